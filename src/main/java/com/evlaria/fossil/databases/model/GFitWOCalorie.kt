@@ -1,0 +1,8 @@
+package com.evlaria.fossil.databases.model
+
+/**
+ * Not a Room entity; it is carried only inside a workout session.
+ */
+data class GFitWOCalorie(var calorie: Float,
+                         var startTime: Long,
+                         var endTime: Long)

@@ -1,0 +1,31 @@
+package com.evlaria.fossil.legacy_migration.sleep;
+
+import android.content.Context;
+
+import com.solrerio.InjectFactory;
+import com.solrerio.InjectProvider;
+
+/**
+ * Injection factory building a SleepMigration from the provided Context.
+ */
+public final class SleepMigration_Factory implements InjectFactory<SleepMigration> {
+    private final InjectProvider<Context> contextProvider;
+
+    public SleepMigration_Factory(InjectProvider<Context> provider) {
+        this.contextProvider = provider;
+    }
+
+    public static SleepMigration_Factory create(InjectProvider<Context> provider) {
+        return new SleepMigration_Factory(provider);
+    }
+
+    public static SleepMigration newInstance(Context context) {
+        return new SleepMigration(context);
+    }
+
+    @Override
+    public SleepMigration get() {
+        // A fresh migration is built on every get(), with nothing cached.
+        return newInstance((Context) this.contextProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package com.google.android.libraries.wear.companion.database;
+
+import com.solrerio.BugReportService;
+import com.solrerio.ConnectionTypeDao;
+import com.solrerio.DatabaseCompanion;
+import com.solrerio.KeyValueStore;
+import com.solrerio.RoomBuilderBase;
+import com.solrerio.TelephonySessionSource;
+
+/**
+ * Abstract database with one getter per DAO, implemented by WearDatabase_Impl.
+ */
+public abstract class WearDatabase extends RoomBuilderBase {
+    public static final DatabaseCompanion Companion = new DatabaseCompanion(null);
+
+    public abstract KeyValueStore getAppEntryDao();
+
+    public abstract TelephonySessionSource getConnectionTypeDao();
+
+    public abstract ConnectionTypeDao getEsimProfileCacheDao();
+
+    public abstract BugReportService getWatchSetupStatusDao();
+}

@@ -1,0 +1,82 @@
+package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
+
+import com.solrerio.JsonField;
+
+import java.util.List;
+
+public class EsimDevice {
+    @JsonField(value = "device-name")
+    private String deviceName;
+
+    @JsonField(value = "device-type")
+    private String deviceType;
+
+    @JsonField(value = "eid")
+    private String eid;
+
+    @JsonField(value = "e-uicc")
+    private Euicc euicc;
+
+    @JsonField(value = "installed-iccids")
+    private List<String> intalledIccids;
+
+    @JsonField(value = "mgmt-token")
+    private String mgmtToken;
+
+    /**
+     * Held as imei but mapped to the JSON key serial-number.
+     */
+    @JsonField(value = "serial-number")
+    private String imei;
+
+    @JsonField(value = "mode")
+    private Integer mode;
+
+    /**
+     * euicc and mgmtToken are not set here and get values only through JsonField mapping. The
+     * iccid list is stored by reference, not copied.
+     */
+    public EsimDevice(String eid, String deviceType, String deviceName, String imei, List<String> intalledIccids, int mode) {
+        this.eid = eid;
+        this.deviceType = deviceType;
+        this.deviceName = deviceName;
+        this.imei = imei;
+        this.intalledIccids = intalledIccids;
+        this.mode = mode;
+    }
+
+    public String getDeviceName() {
+        return this.deviceName;
+    }
+
+    public String getDeviceType() {
+        return this.deviceType;
+    }
+
+    public String getEid() {
+        return this.eid;
+    }
+
+    public Euicc getEuicc() {
+        return this.euicc;
+    }
+
+    public String getImei() {
+        return this.imei;
+    }
+
+    /**
+     * Returns the same list the constructor received, so changes show through both.
+     */
+    public List<String> getIntalledIccids() {
+        return this.intalledIccids;
+    }
+
+    public Integer getMode() {
+        return this.mode;
+    }
+
+    public String getMgmtToken() {
+        return this.mgmtToken;
+    }
+}

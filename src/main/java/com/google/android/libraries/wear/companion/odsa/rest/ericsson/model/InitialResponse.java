@@ -1,0 +1,19 @@
+package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
+
+import com.solrerio.JsonField;
+
+/**
+ * EAP-AKA Initial Response.
+ */
+public class InitialResponse extends ResponseBase {
+
+    /**
+     * Response field app-meta-data. The message id comes from ResponseBase.
+     */
+    @JsonField(value = "app-meta-data")
+    private String appMetaData;
+
+    public String getAppMetaData() {
+        return this.appMetaData;
+    }
+}

@@ -1,0 +1,27 @@
+package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
+
+import com.solrerio.SerializedKey;
+
+public class ManageServiceResponse extends ResponseBase {
+  @SerializedKey(name = "service-instance")
+  private ServiceInstance serviceInstance;
+
+  @SerializedKey(name = "websheet-session-token")
+  private String webSheetSessionToken;
+
+  public ServiceInstance getServiceInstance() {
+    return this.serviceInstance;
+  }
+
+  public String getWebSheetSessionToken() {
+    return this.webSheetSessionToken;
+  }
+
+  /**
+   * An empty token counts as absent, the same as a missing one.
+   */
+  public boolean hasWebSheetSessionToken() {
+    String token = this.webSheetSessionToken;
+    return token != null && !token.isEmpty();
+  }
+}

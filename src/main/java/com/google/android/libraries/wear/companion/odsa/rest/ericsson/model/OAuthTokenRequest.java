@@ -1,0 +1,58 @@
+package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
+
+import com.solrerio.SerializedKey;
+
+/**
+ * Form for an authorization-code grant. grant_type is fixed and has no setter.
+ */
+public class OAuthTokenRequest {
+  @SerializedKey(name = "grant_type")
+  private String grantType = "authorization_code";
+
+  @SerializedKey(name = "code")
+  private String code;
+
+  @SerializedKey(name = "redirect_uri")
+  private String redirectUri;
+
+  @SerializedKey(name = "client_id")
+  private String clientId;
+
+  private OAuthTokenRequest(String code, String redirectUri, String clientId) {
+    this.code = code;
+    this.redirectUri = redirectUri;
+    this.clientId = clientId;
+  }
+
+  /**
+   * All three arguments must be non-null, checked in the order code, redirectUri, clientId. The
+   * first null found is the one reported.
+   */
+  public static OAuthTokenRequest make(String code, String redirectUri, String clientId) {
+    if (code == null) {
+      throw new IllegalArgumentException("code is null");
+    } else if (redirectUri == null) {
+      throw new IllegalArgumentException("redirectUri is null");
+    } else if (clientId != null) {
+      return new OAuthTokenRequest(code, redirectUri, clientId);
+    } else {
+      throw new IllegalArgumentException("clientId is null");
+    }
+  }
+
+  public String getClientId() {
+    return this.clientId;
+  }
+
+  public String getCode() {
+    return this.code;
+  }
+
+  public String getGrantType() {
+    return this.grantType;
+  }
+
+  public String getRedirectUri() {
+    return this.redirectUri;
+  }
+}

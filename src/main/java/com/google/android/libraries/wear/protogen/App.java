@@ -1,0 +1,24 @@
+package com.google.android.libraries.wear.protogen;
+
+import androidx.annotation.Keep;
+
+import com.solrerio.EnumEntriesKt;
+import com.solrerio.EnumList;
+
+/**
+ * The apps that may read or write a setting. Entries are cached once.
+ */
+@Keep
+public enum App {
+    APP_HOME,
+    APP_ANDROID_COMPANION,
+    APP_IOS_COMPANION,
+    APP_SAFETY,
+    APP_PDMS;
+    
+    private static final EnumList entries = EnumEntriesKt.enumEntries(values());
+
+    public static EnumList<App> getEntries() {
+        return entries;
+    }
+}

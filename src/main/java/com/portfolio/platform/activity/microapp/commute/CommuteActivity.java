@@ -1,0 +1,61 @@
+package com.portfolio.platform.activity.microapp.commute;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import com.solrerio.BaseActivity;
+import com.solrerio.CommutePresenter;
+import com.solrerio.CommutePresenterModule;
+import com.evlaria.frameworks.common.enums.Gesture;
+import com.portfolio.platform.PortfolioApp;
+import com.portfolio.platform.model.microapp.CommuteTimeSettings;
+import com.portfolio.platform.ui.microapp.CommuteFragment;
+
+/**
+ * Settings screen for the commute micro-app. The caller's bundle must carry a Gesture under
+ * "gesture" and a string under "extraInfo".
+ */
+public class CommuteActivity extends BaseActivity {
+    public CommutePresenter presenter;
+    CommuteFragment commuteFragment;
+
+    /**
+     * All of data is copied into the intent extras, and the result returns to fragment under
+     * requestCode.
+     */
+    public static void launch(Fragment fragment, Bundle data, int requestCode) {
+        Intent intent = new Intent(fragment.getActivity(), CommuteActivity.class);
+        intent.putExtras(data);
+        fragment.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.michaelkors.access.R.layout.base_activity);
+        this.commuteFragment = (CommuteFragment) getSupportFragmentManager().findFragmentById(com.michaelkors.access.R.id.content);
+        // A new fragment is made only when none was restored. loadFragment runs in both cases.
+        if (this.commuteFragment == null) {
+            this.commuteFragment = CommuteFragment.newInstance();
+        }
+        loadFragment(this.commuteFragment, com.michaelkors.access.R.id.content);
+        Gesture gesture = (Gesture) getIntent().getExtras().getSerializable("gesture");
+        String extraInfo = getIntent().getExtras().getString("extraInfo");
+        // The serial comes from the app's active device, not from the launch extras.
+        PortfolioApp.getInstance().getApplicationComponent().commuteComponent(new CommutePresenterModule(this, this.commuteFragment, PortfolioApp.getInstance().getActiveDeviceSerial(), gesture, extraInfo)).inject(this);
+        // Runs after inject because presenter is set there. Saved settings replace whatever the
+        // presenter started with.
+        if (savedInstanceState != null) {
+            this.presenter.setCommuteTimeSettings((CommuteTimeSettings) savedInstanceState.getParcelable("COMMUTE_SETTINGS"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        // The presenter's current settings are saved so recreation restores them instead of
+        // starting over.
+        outState.putParcelable("COMMUTE_SETTINGS", this.presenter.getCommuteTimeSettings());
+        super.onSaveInstanceState(outState);
+    }
+}

@@ -1,0 +1,28 @@
+package com.portfolio.platform.data.source;
+
+import com.solrerio.DependencyFactory;
+import com.solrerio.NullChecks;
+
+/**
+ * Wraps provideAlarmsSettingRemoteDataSource, passing on the module's context with each new
+ * instance.
+ */
+public final class AlarmsRepositoryModule_ProvideAlarmsSettingRemoteDataSourceFactory implements DependencyFactory<AlarmsSettingDataSource> {
+    private final AlarmsRepositoryModule module;
+
+    public AlarmsRepositoryModule_ProvideAlarmsSettingRemoteDataSourceFactory(AlarmsRepositoryModule module) {
+        // Only checked when assertions are enabled; otherwise a null module fails later in get.
+        assert module != null;
+        this.module = module;
+    }
+
+    @Override
+    public AlarmsSettingDataSource get() {
+        // A null result throws instead of reaching callers.
+        return NullChecks.checkNotNull(this.module.provideAlarmsSettingRemoteDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static DependencyFactory<AlarmsSettingDataSource> create(AlarmsRepositoryModule module) {
+        return new AlarmsRepositoryModule_ProvideAlarmsSettingRemoteDataSourceFactory(module);
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio
+
+class AbortRequestHandler(
+    private val owner: DeviceTask
+) : Predicate<BleRequest> {
+    override fun invoke(abortRequest: BleRequest) {
+        val result = owner.result
+        when {
+            // An interrupted owner ends with its own result; the abort result is dropped.
+            result.errorCode == DeviceErrorCode.INTERRUPTED -> {
+                owner.finishWithResult(result)
+            }
+            else -> {
+                // In every other case the abort result goes on as a normal request result.
+                owner.onRequestResult(abortRequest.result)
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.solrerio
+
+abstract class AbstractAuthenticationTask(peripheral: BlePeripheral,
+                                          operation: AuthCommandType,
+                                          requestId: BleRequestType,
+                                          maxRetriesOnTimeout: Int = 3)
+    : CharacteristicCommand(requestId, peripheral, maxRetriesOnTimeout) {
+    private val requestPayload: ByteArray
+
+    private var responsePayload: ByteArray
+
+    private val authenticationType: SocketType
+
+    private val writeSocketType: SocketType
+
+    protected val emptyPayload: ByteArray = byteArrayOf()
+
+    /**
+     * A status byte with no matching value maps to UNKNOWN instead of throwing.
+     */
+    final override fun parseResponseStatus(byte: Byte): Loggable {
+        return ResponseStatus.values().firstOrNull { it.value == byte } ?: ResponseStatus.UNKNOWN
+    }
+
+    /**
+     * Payloads are fixed from the operation at construction, and writes and notifications both use
+     * the AUTHENTICATION socket.
+     */
+    init {
+        requestPayload = operation.getRequestBytes()
+        responsePayload = operation.getResponseBytes()
+        authenticationType = SocketType.AUTHENTICATION
+        writeSocketType = authenticationType
+    }
+
+    final override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicNotification) {
+        super.onCharacteristicChanged(characteristicChangedNotification)
+    }
+
+    final override fun getWriteCharacteristic(): SocketType = writeSocketType
+
+    /**
+     * Not final, so subclasses may append tail bytes; it defaults to empty.
+     */
+    override fun getTailBytes(): ByteArray = emptyPayload
+
+    final override fun getHeaderBytes(): ByteArray = requestPayload
+
+    final override fun getNotifyCharacteristic(): SocketType = authenticationType
+
+    final override fun getExpectedPrefix(): ByteArray = responsePayload
+
+    /**
+     * Always reports 0 after the base handling, whatever the notification holds.
+     */
+    final override fun processNotification(notification: CharacteristicNotification): Long {
+        super.processNotification(notification)
+        return 0L
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members and serves only as a common supertype.
+ */
+internal abstract class AbstractBase

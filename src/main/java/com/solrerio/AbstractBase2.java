@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractBase2 {}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+abstract class AbstractPeripheralCommand2(id: BleRequestType, peripheral: BlePeripheral) :
+    AbstractPeripheralCommand(id, peripheral) {
+
+    /**
+     * Once the child command succeeds, this request finishes with SUCCESS.
+     */
+    override fun onCommandSucceeded(command: BleCommand) {
+        super.onCommandSucceeded(command)
+        finishWithResult(result.copy(resultCode = ResultCode2.SUCCESS))
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public abstract class AbstractPlaceholder {
+
+}

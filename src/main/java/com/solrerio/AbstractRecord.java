@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Abstract base with no members.
+ */
+public abstract class AbstractRecord {
+}

@@ -1,0 +1,30 @@
+package com.solrerio;
+
+/**
+ * Builder for AccountEntryProto. Each setter calls copyOnWrite before writing and returns this for
+ * chaining.
+ */
+public final class AccountEntryBuilder extends MessageBuilder implements MessageOrBuilder2 {
+    public AccountEntryBuilder() {
+        super(AccountEntryProto.getDefaultInstance());
+    }
+
+    /**
+     * The marker argument is ignored.
+     */
+    public AccountEntryBuilder(BuilderMarker marker) {
+        super(AccountEntryProto.getDefaultInstance());
+    }
+
+    public final AccountEntryBuilder setTitle(String str) {
+        copyOnWrite();
+        AccountEntryProto.setTitle((AccountEntryProto) this.instance, str);
+        return this;
+    }
+
+    public final AccountEntryBuilder setSubtitle(String str) {
+        copyOnWrite();
+        AccountEntryProto.setSubtitle((AccountEntryProto) this.instance, str);
+        return this;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Sends the preset config when the preceding phase completes.
+ */
+class ActionTriggerHandler(val target: SetPresetTask) :
+    Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+    override operator fun invoke(devicePhase: DevicePhase) {
+        target.sendPresetConfig()
+    }
+}

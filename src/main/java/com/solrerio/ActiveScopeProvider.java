@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface ActiveScopeProvider {
+    ScopeHandle getScope();
+
+    boolean isActive();
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class ActivityDestroyTask implements Runnable {
+  public final PhoneNotificationHandler phoneNotificationHandler;
+
+  public ActivityDestroyTask(PhoneNotificationHandler phoneNotificationHandler) {
+    this.phoneNotificationHandler = phoneNotificationHandler;
+  }
+
+  public final void run() {
+    // Does nothing if no lifecycle handler is currently set.
+    ActivityLifecycleHandler activityLifecycleHandler = PhoneNotificationHandler.getNotificationHandler(this.phoneNotificationHandler);
+    if (activityLifecycleHandler != null) {
+      activityLifecycleHandler.onDestroy();
+    }
+  }
+}

@@ -1,0 +1,121 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.device.data.config.DeviceConfigKey
+import com.solrerio.blesdk.model.enumerate.GetFileOption
+import com.solrerio.fitness.SyncMode
+import com.solrerio.fitness.SyncResult
+
+import java.util.EnumMap
+
+import org.json.JSONObject
+
+open class ActivityFileSyncPhase(
+    peripheral: BleSession,
+    delegate: DeviceConfig,
+    private val biometricProfile: BiometricProfile,
+    private val options: EnumMap<GetFileOption, Any>
+) : DevicePhase(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
+
+    private val isEnabled = true
+    /**
+     * A missing option falls back to false, and one of the wrong type throws ClassCastException.
+     */
+    private val skipList = options[GetFileOption.SKIP_LIST] as Boolean? ?: false
+    private val skipErase = options[GetFileOption.SKIP_ERASE] as Boolean? ?: false
+    private val skipEraseCache =
+        options[GetFileOption.SKIP_ERASE_CACHE_AFTER_SUCCESS] as Boolean? ?: false
+    /**
+     * A missing count falls back to 0.
+     */
+    private val numberOfFiles = options[GetFileOption.NUMBER_OF_FILE_REQUIRED] as Int? ?: 0
+    var syncResult: SyncResult? = null
+    var startTimeMillis2: Long = 0
+    var lastUpdateMillis: Long = 0
+    var elapsedMillis: Long = 0
+    /**
+     * Default progress is split: half before the sync sub-phase and half scaled within it.
+     */
+    var progressValue = 0.5f
+    var progressBase = 0.5f
+    private val fileTypes: ArrayList<RequestPhase> =
+        super.requiredResources.combinedWith(listOf(
+            RequestPhase.FILE_CONFIG,
+            RequestPhase.TRANSFER_DATA
+        ))
+
+    /**
+     * Connection changes are deliberately ignored here. A drop is handled in stopWithResultCode.
+     */
+    override fun onConnectionStateChanged(newState: ConnectionState) {}
+
+    override fun stopWithResultCode(resultCode: DeviceErrorCode) {
+        // If the files were already obtained before the link dropped, the sync still counts as
+        // successful.
+        if (resultCode == DeviceErrorCode.CONNECTION_DROPPED && syncResult != null) {
+            Logger.instance.log(phaseId.name,"Phase $phaseUuid completed successfully due to get activity files successfully")
+            super.stopWithResultCode(DeviceErrorCode.SUCCESS)
+        } else {
+            super.stopWithResultCode(resultCode)
+        }
+    }
+
+    /**
+     * Starts the full sync directly or lists the activity files first.
+     */
+    override fun execute() {
+        // In this branch the file listing is skipped and a full sync starts at once.
+        if (DeviceFeatureRules.needsOtaUpdate(delegate.device.deviceInformation)) {
+            // Without the listing step, the whole progress range goes to the full sync.
+            progressValue = 1f
+            progressBase = 0f
+            startFullSync()
+        } else {
+            val fileHandle = FileHandleManager.getBaseHandle(
+                peripheral.address,
+                FileType.ACTIVITY_FILE
+            )
+            val request = FileListRequest(
+                fileHandle,
+                peripheral
+            )
+            startRequest(request, ExecutedRequestHandler2(this), FileListErrorHandler(this))
+        }
+    }
+
+    override val needsPeripheralConnection: Boolean
+        get() = isEnabled
+
+    override val extraInfo: Any?
+        get() = syncResult!!
+
+    /**
+     * Returns the list built once at construction: the parent's resources plus file config and
+     * data transfer.
+     */
+    override val requiredResources: ArrayList<RequestPhase>
+        get() = fileTypes
+
+    override val phaseData: JSONObject?
+        get() = JSONObject()
+            .put(DeviceConfigKey.BIOMETRIC_PROFILE.lowerCaseName, biometricProfile.getValue2())
+            .put(GetFileOption.SKIP_LIST.getName(), skipList)
+            .put(GetFileOption.SKIP_ERASE.getName(), skipErase)
+            .put(
+                GetFileOption.SKIP_ERASE_CACHE_AFTER_SUCCESS.getName(),
+                skipEraseCache
+            ).put(GetFileOption.NUMBER_OF_FILE_REQUIRED.getName(), numberOfFiles)
+
+    fun startFullSync() {
+        startSubPhase(
+            FileSyncSubPhase(
+                peripheral, delegate,
+                biometricProfile, options, phaseUuid, SyncMode.FULL_SYNC
+            ),
+            SyncResultListener(this),
+            SyncErrorListener(this),
+            ScaleUpdater(this)
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+/**
+ * Predicate that accepts every argument. LockedSet.clear uses it to remove everything.
+ */
+public final class AlwaysTrue
+  extends Lambda
+  implements Predicate
+{
+  public static final AlwaysTrue INSTANCE = new AlwaysTrue();
+  
+  public AlwaysTrue()
+  {
+    super(1);
+  }
+  
+  @Override
+  public final Boolean invoke(Object paramObject)
+  {
+    return Boolean.TRUE;
+  }
+}

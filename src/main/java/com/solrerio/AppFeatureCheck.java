@@ -1,0 +1,8 @@
+package com.solrerio;
+
+public final class AppFeatureCheck {
+
+    public static boolean isEnabled() {
+        return FeatureState.isEnabled();
+    }
+}

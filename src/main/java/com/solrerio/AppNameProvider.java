@@ -1,0 +1,12 @@
+package com.solrerio;
+
+/**
+ * Supplies the label, primary and secondary text for an app entry.
+ */
+public interface AppNameProvider extends TextProvider {
+    CharSequence getLabel();
+
+    CharSequence getPrimaryText();
+
+    CharSequence getSecondaryText();
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members beyond the implicit constructor.
+ */
+public final class ApplicationConstants {
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ArgumentHolder {
+    public ArgumentHolder(DefaultConstructorMarker defaultConstructorMarker) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.solrerio
+
+/**
+ * Same flow as the Unit callback, but a successful result carries an array of data entries.
+ */
+internal class ArrayPhaseCallback(
+    private val owner: DeviceImplementation,
+    private val callback: CallbackPromise
+) : Predicate1<DeviceTask, Unit>(1) {
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            val extraInfo = executedPhase.extraInfo
+            // When extraInfo is not an array, an empty-array result is posted.
+            when (extraInfo is Array<DeviceDataEntry>) {
+                true -> owner.handler.post(DelayedCallbackRunner(callback, extraInfo))
+                false -> owner.handler.post(EmptyArrayRunnable(callback))
+            }
+        } else {
+            owner.handler.post(ArrayErrorRunnable(callback, executedPhase, owner))
+            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+        }
+    }
+}

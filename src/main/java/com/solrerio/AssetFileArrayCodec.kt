@@ -1,0 +1,15 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.file.AssetFile
+
+/**
+ * Encodes an array of asset files.
+ */
+class AssetFileArrayCodec : FileEntryCodec<Array<AssetFile>>() {
+    /**
+     * The whole array is encoded in a single call.
+     */
+    override fun encode(entries: Array<AssetFile>): ByteArray {
+        return AssetFileCodec.encodeAssets(entries)
+    }
+}

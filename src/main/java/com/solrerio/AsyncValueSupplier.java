@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class AsyncValueSupplier implements ValueSupplier4 {
+    public final SelfHolder source;
+
+    public AsyncValueSupplier(SelfHolder selfHolder) {
+        this.source = selfHolder;
+    }
+
+    @Override
+    public final Object get() {
+        SelfHolder selfHolder = this.source;
+        // Builds a new AsyncValue each call, wrapping the holder's self with a null second
+        // argument.
+        return new AsyncValue(SelfHolder.getSelf(selfHolder), null);
+    }
+}

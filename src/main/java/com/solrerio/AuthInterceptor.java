@@ -1,0 +1,130 @@
+package com.solrerio;
+
+import java.io.IOException;
+import java.util.concurrent.locks.ReentrantLock;
+
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class AuthInterceptor implements Interceptor {
+    public final String baseUrl;
+    public String accessToken;
+
+    public final ReentrantLock refreshLock;
+    public String refreshToken;
+    public final String refreshTokenUrl;
+
+
+    public AuthInterceptor(String baseUrl, String refreshTokenUrl, String refreshToken, String initialAccessToken) {
+        NullChecks.checkParameter(baseUrl, "baseUrl");
+        NullChecks.checkParameter(refreshTokenUrl, "refreshTokenURL");
+        this.baseUrl = baseUrl;
+        this.refreshTokenUrl = refreshTokenUrl;
+        this.refreshToken = refreshToken;
+        this.accessToken = initialAccessToken;
+        this.refreshLock = new ReentrantLock();
+    }
+
+    public final void setAccessToken(String token) {
+        this.accessToken = token;
+    }
+
+    public final void setRefreshToken(String token) {
+        this.refreshToken = token;
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        try {
+            NullChecks.checkParameter(chain, "chain");
+            Request originalRequest = chain.request();
+            Request.Builder requestBuilder = RequestHeaders.withDefaults(originalRequest.newBuilder(), originalRequest);
+
+            String urlPath = originalRequest.url().toString();
+
+            boolean isServerCall = PrefixMatcher.startsWith(urlPath, baseUrl, false, 2, null);
+            boolean isUrlIgnoreAccessToken = SubstringMatcher.contains(urlPath, "auth/register-anonymous", false, 2, null) || SubstringMatcher.contains(urlPath, "/rpc/auth/token/refresh", false, 2, null)
+                    || SubstringMatcher.contains(urlPath, "rpc/auth/login", false, 2, null);
+
+            if (isServerCall && !isUrlIgnoreAccessToken) {
+                if (accessToken != null && accessToken.length() != 0) {
+                    RequestHeaders.withAccessToken(requestBuilder, accessToken);
+                }
+            }
+            Response response = chain.proceed(requestBuilder.build());
+
+            if (response.code() == 401) {
+                String peek = response.peekBody(2048L).string();
+
+                JSONObject rawObject = new JSONObject(peek);
+                int errorCode = rawObject.optInt("_error");
+                if (errorCode == 401011) {
+                    // Only one request refreshes the token; the others wait for it and retry with the new one
+                    if (refreshLock.tryLock()) {
+                        try {
+                            JSONObject refreshPayload = new JSONObject();
+                            refreshPayload.put("refreshToken", refreshToken);
+
+                            String currentRefreshToken = refreshPayload.toString();
+                            NullChecks.checkExpression(currentRefreshToken, "toString(...)");
+                            RequestBody requestBody = RequestBody.Companion.create(currentRefreshToken, MediaType.Companion.parse("application/json; charset=utf-8"));
+
+                            Request refreshReqBuilder = originalRequest.newBuilder().url(refreshTokenUrl).post(requestBody).build();
+                            refreshReqBuilder = RequestHeaders.withDefaults(refreshReqBuilder.newBuilder(), refreshReqBuilder).build();
+                            response = RequestHeaders.execute(chain, refreshReqBuilder);
+                            if (response.isSuccessful()) {
+                                ResponseBody responseBody = response.body();
+                                String refreshRawJsonObject = responseBody != null
+                                        ? responseBody.string()
+                                        : null;
+
+                                JSONObject resultObj = new JSONObject(refreshRawJsonObject);
+                                String newAccessToken = resultObj.getString("accessToken");
+                                String newRefreshToken = resultObj.getString("refreshToken");
+                                String expiresAt = resultObj.getString("accessTokenExpiresAt");
+                                accessToken = newAccessToken;
+                                refreshToken = newRefreshToken;
+                                response.close();
+                                refreshLock.unlock();
+                                Request.Builder updatedBuilder = originalRequest.newBuilder();
+
+                                Request updatedRequest = RequestHeaders.withDefaults(RequestHeaders.withAccessToken(updatedBuilder, newAccessToken), originalRequest).build();
+                                TokenRefresher.INSTANCE.onTokensRefreshed(newAccessToken, newRefreshToken, expiresAt);
+                                response = RequestHeaders.execute(chain, updatedRequest);
+                            } else {
+                                refreshLock.unlock();
+                            }
+                        } finally {
+                            if (refreshLock.isHeldByCurrentThread()) {
+                                refreshLock.unlock();
+                            }
+                        }
+
+                    } else {
+                        refreshLock.lock();
+                        refreshLock.unlock();
+                        Request.Builder requestBuilderNew = originalRequest.newBuilder();
+                        Request updatedRequestNew = RequestHeaders.withDefaults(RequestHeaders.withAccessToken(requestBuilderNew, accessToken), originalRequest).build();
+                        response = RequestHeaders.execute(chain, updatedRequestNew);
+                    }
+                }
+            }
+            return response;
+        } catch (JSONException e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    // Passes a checked exception on unchanged, as intercept may only declare IOException
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerio
+
+enum class AuthenticationType(val code: Byte) {
+    PRE_SHARED_KEY(0x00),
+    SIXTEEN_BYTES_MSB_ECDH_SHARED_SECRET_KEY(0x01),
+    SIXTEEN_BYTES_LSB_ECDH_SHARED_SECRET_KEY(0x02);
+
+    companion object {
+        /**
+         * Maps a wire byte back to its enum constant; any byte other than 0x00, 0x01 or 0x02
+         * throws IllegalArgumentException rather than returning a default.
+         */
+        fun parseFromCode(code: Byte): AuthenticationType {
+            return when(code) {
+                PRE_SHARED_KEY.code -> PRE_SHARED_KEY
+                SIXTEEN_BYTES_MSB_ECDH_SHARED_SECRET_KEY.code -> SIXTEEN_BYTES_MSB_ECDH_SHARED_SECRET_KEY
+                SIXTEEN_BYTES_LSB_ECDH_SHARED_SECRET_KEY.code -> SIXTEEN_BYTES_LSB_ECDH_SHARED_SECRET_KEY
+                else -> throw IllegalArgumentException("Invalid code for Authentication type")
+            }
+        }
+    }
+}

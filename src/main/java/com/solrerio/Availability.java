@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface Availability extends AvailabilitySource {
+    boolean isAvailable();
+}

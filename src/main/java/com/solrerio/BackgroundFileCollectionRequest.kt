@@ -1,0 +1,15 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.enumerate.GetFileOption
+import java.util.EnumMap
+
+/**
+ * Same file fetch as its parent with the background command, run at low priority.
+ */
+class BackgroundFileCollectionRequest(peripheral: BleSession,
+                                      delegate: DeviceConfig,
+                                      options: EnumMap<GetFileOption, Any>)
+    : GetDataCollectionFilePhase(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND, options) {
+
+    override var state: Priority = Priority.LOW
+}

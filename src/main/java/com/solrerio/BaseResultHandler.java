@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+public abstract class BaseResultHandler<R extends ApiResult> extends BaseImplementation.ApiMethodImpl<R, ServiceClient> {
+    public BaseResultHandler(ApiClient apiClient) {
+        // Every handler is bound to the ServiceClient key and so runs against that client.
+        super(ServiceClient.CLIENT_KEY, apiClient);
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class BigPictureTag {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("BigPictureImageExtractor");
+        LogTagChecker.check(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,58 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+internal class BondCommand(peripheral: BleSession) :
+    AbstractFileCommand(BleRequestType.CREATE_BOND, peripheral) {
+    /**
+     * Default is 29000 ms (29 s); setTimeout overrides it.
+     */
+    private var timeoutMs: Long = 29000L
+
+    private var bondState = BondState.BOND_NONE
+
+    override fun createResponseHandler(): BleCommand {
+        return CreateBondOperation(peripheral.eventQueues)
+    }
+
+    override fun onCommandStarted(command: BleCommand) {
+        // Records the bond state read from the started operation so resultExtras reports the same
+        // value.
+        bondState = (command as CreateBondOperation).bondState
+        addResponse(
+            LogProvider(data =
+                JsonUtils.putKeyedValue(
+                    JSONObject(),
+                    JsonKey.NEW_BOND_STATE,
+                    RequestIdGenerator.nameOf(bondState)
+                )
+            )
+        )
+    }
+
+    override fun setTimeout(timeoutInMillisecond: Long) {
+        timeoutMs = timeoutInMillisecond
+    }
+
+    override val timeout: Long
+        get() = timeoutMs
+
+    /**
+     * Shows the peripheral's live bond state, while resultExtras shows the state taken when the
+     * command started.
+     */
+    override val logExtras: JSONObject
+        get() = JsonUtils.putKeyedValue(
+            JSONObject(),
+            JsonKey.CURRENT_BOND_STATE,
+            RequestIdGenerator.nameOf(peripheral.bondState)
+        )
+
+    override val resultExtras: JSONObject
+        get() = JsonUtils.putKeyedValue(
+            JSONObject(),
+            JsonKey.NEW_BOND_STATE,
+            RequestIdGenerator.nameOf(bondState)
+        )
+
+}

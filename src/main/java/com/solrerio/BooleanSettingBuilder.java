@@ -1,0 +1,21 @@
+package com.solrerio;
+
+/**
+ * Builder for BooleanSettingProto, starting from the default instance.
+ */
+public final class BooleanSettingBuilder extends AbstractMessage implements MessageOrBuilder2 {
+    public BooleanSettingBuilder() {
+        super(BooleanSettingProto.getDefaultInstance());
+    }
+
+    public final BooleanSettingBuilder setEnabled(boolean enabled) {
+        // Copies before mutating, so the shared default instance is never changed.
+        copyOnWrite();
+        BooleanSettingProto.setEnabled((BooleanSettingProto) instance, enabled);
+        return this;
+    }
+
+    public BooleanSettingBuilder(BuilderToken token) {
+        super(BooleanSettingProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public abstract class BooleanSource extends ByteSource2 {
+    public BooleanSource() {
+        super(null);
+    }
+
+    /**
+     * Subclasses report whether the feature they stand for is on.
+     */
+    public abstract boolean isEnabled();
+}

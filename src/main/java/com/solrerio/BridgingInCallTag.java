@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public final class BridgingInCallTag {
+    public static final String tag;
+
+    static {
+        // Computed once at class load: truncated first, then checked.
+        String truncated = LogTags2.truncateTag("BridgingInCallService");
+        TagChecks.check(truncated);
+        tag = truncated;
+    }
+
+    public static final String getTag() {
+        return tag;
+    }
+}

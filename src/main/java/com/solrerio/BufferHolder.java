@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public abstract class BufferHolder {
+    
+    public byte[] buffer;
+    
+    public int size;
+
+}

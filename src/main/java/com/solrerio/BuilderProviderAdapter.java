@@ -1,0 +1,20 @@
+package com.solrerio;
+
+/**
+ * Supplies a built message by taking a fresh builder from the provider on each call.
+ */
+public final class BuilderProviderAdapter implements TaskSupplier {
+    public final ContextProvider2 builderProvider;
+
+    public BuilderProviderAdapter(ContextProvider2 contextProvider2) {
+        this.builderProvider = contextProvider2;
+    }
+
+    @Override
+    public final Object get() {
+        ProtoBuilder protoBuilder = (ProtoBuilder) this.builderProvider.get();
+        // Throws if the provider returned null instead of failing later inside build.
+        Intrinsics.checkNotNullParameter(protoBuilder, "builder");
+        return protoBuilder.build();
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class BuilderSupplier3 implements TaskSupplier {
+    public final ContextProvider2 builder;
+
+    public BuilderSupplier3(ContextProvider2 builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object get() {
+        MessageBuilder messageBuilder = (MessageBuilder) this.builder.get();
+        // Fails with the parameter name if the provider yields null, before build is called.
+        NullChecks.checkNotNullParameter(messageBuilder, "builder");
+        return messageBuilder.build();
+    }
+}

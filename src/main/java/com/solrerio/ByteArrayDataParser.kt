@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Simple parser that parse data to raw bytearray
+ */
+class ByteArrayDataParser(fileType: Byte) : DataParser<ByteArray>(fileType) {
+    /**
+     * The input array is returned as is, with no copy made.
+     */
+    override fun parseData(data: ByteArray): ByteArray { return data }
+}

@@ -1,0 +1,24 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class ByteArrayPhaseResultHandler(
+    val device: DeviceImplementation,
+    val callback: ResultCallback9
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    /**
+     * A success counts only when the result data is a ByteArray; anything else is reported as a
+     * failure.
+     */
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            when (val r = executedPhase.resultData()) {
+                is ByteArray -> device.handler.post(CallbackRunnable8(callback, r))
+                else -> device.handler.post(ByteArrayFailureRunnable(callback))
+            }
+        } else {
+            device.handler.post(ServiceChangeFailureTask(callback, executedPhase, device))
+            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+        }
+    }
+}

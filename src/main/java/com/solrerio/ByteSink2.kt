@@ -1,0 +1,34 @@
+package com.solrerio
+
+import java.io.Closeable
+import java.io.Flushable
+import java.io.IOException
+
+/**
+ * A stream that receives bytes.
+ */
+interface ByteSink2 : Closeable, Flushable {
+
+    /**
+     * Gets this stream's time out instance.
+     */
+    fun timeout(): StreamTimeout
+
+    /**
+     * Writes a source of waiting bytes to this stream.
+     */
+    @Throws(IOException::class)
+    fun write(source: BufferData, byteCount: Long)
+
+    /**
+     * Closes this stream.
+     */
+    @Throws(IOException::class)
+    override fun close()
+
+    /**
+     * Immediately writes any byte from this stream to the target destination.
+     */
+    @Throws(IOException::class)
+    override fun flush()
+}

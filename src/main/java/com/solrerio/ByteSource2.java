@@ -1,0 +1,14 @@
+package com.solrerio;
+
+/**
+ * A source that can produce its contents as a byte array.
+ */
+public abstract class ByteSource2 {
+    public ByteSource2() {
+    }
+
+    public ByteSource2(DefaultConstructorMarker marker) {
+    }
+
+    public abstract byte[] toBytes();
+}

@@ -1,0 +1,18 @@
+package com.solrerio;
+
+public final class CallActionRequestTags {
+    /**
+     * Built and checked once, when the class loads.
+     */
+    public static final String TAG;
+
+    static {
+        String tag = LogTags.create("CallActionRequestLstnr");
+        LogTagChecks.check(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return CallActionRequestTags.TAG;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Resolves target with the stored value when run.
+ */
+class CallbackRunnable6(val target: CallbackPromise, val value: Any?) : Runnable {
+  override fun run() {
+    target.resolve(this.value)
+  }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class CancelScanningLogMessage extends LambdaBase implements Function0 {
+    /**
+     * Stateless, so one shared instance supplies this log message text.
+     */
+    public static final CancelScanningLogMessage instance = new CancelScanningLogMessage();
+
+    public CancelScanningLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Cancelling scanning networks since the step was stopped";
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface Cancellable {
+    void cancel2();
+
+    boolean isCancelled();
+}

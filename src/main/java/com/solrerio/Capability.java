@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface Capability {
+    String getName();
+
+    boolean isSupported();
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Stateless lambda returning a fixed message; reuse INSTANCE instead of constructing copies.
+ */
+public final class CdmAssociationErrorMessage extends LambdaBase implements Function0 {
+    public static final CdmAssociationErrorMessage INSTANCE = new CdmAssociationErrorMessage();
+
+    public CdmAssociationErrorMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Exception occurred during cdm association";
+    }
+}

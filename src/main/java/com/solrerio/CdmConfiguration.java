@@ -1,0 +1,20 @@
+package com.solrerio;
+
+public final class CdmConfiguration {
+    public final CdmPermissionSync config;
+
+    /**
+     * When bit 0 of i is set, config defaults to null. The marker argument is never read.
+     */
+    public CdmConfiguration(CdmPermissionSync cdmPermissionSync, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+        this((i & 1) != 0 ? null : cdmPermissionSync);
+    }
+
+    public CdmConfiguration(CdmPermissionSync cdmPermissionSync) {
+        this.config = cdmPermissionSync;
+    }
+
+    public final CdmPermissionSync getConfig() {
+        return this.config;
+    }
+}

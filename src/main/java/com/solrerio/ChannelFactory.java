@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class ChannelFactory implements MessageSupplier {
+    public static ChannelFactory create() {
+        return ChannelFactoryHolder.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        // Capacity Integer.MAX_VALUE makes the channel unlimited. Every get returns a new channel.
+        EventChannel2 channel = ChannelsKt.Channel$default(Integer.MAX_VALUE, null, null, 6, null);
+        ProvisionPreconditions.checkNotNullFromProvides(channel);
+        return channel;
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ChannelInitializer {
+    public ChannelInitializer(DefaultConstructorMarker9 marker) {
+    }
+}

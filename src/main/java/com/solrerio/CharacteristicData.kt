@@ -1,0 +1,42 @@
+package com.solrerio
+
+import android.os.Parcel
+import android.os.Parcelable
+import org.json.JSONObject
+
+class CharacteristicData(
+    val characteristicId: SocketType,
+    val timestamp: Long,
+    val data: ByteArray
+) : JsonModel(), JsonConvertible {
+
+    /**
+     * Field read order must match writeToParcel exactly: ordinal, then timestamp, then bytes.
+     */
+    constructor(parcel: Parcel) : this(
+        SocketType.values()[parcel.readInt()],
+        parcel.readLong(),
+        parcel.createByteArray()!!
+    )
+
+    override fun toJSONObject(): JSONObject {
+        var json = JSONObject()
+        json = putKeyedValue(json, JsonKey.CHARACTERISTIC, characteristicId.lowerCaseName)
+        // Timestamp is kept in milliseconds but serialized to JSON in seconds.
+        json = putKeyedValue(json, JsonKey.TIMESTAMP, millisToSeconds(timestamp))
+        json = putKeyedValue(json, JsonKey.DATA, encodeBytes(data))
+        return json
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        // Stored as ordinal, so reordering SocketType constants breaks previously written parcels.
+        dest.writeInt(characteristicId.ordinal)
+        dest.writeLong(timestamp)
+        dest.writeByteArray(data)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CharacteristicData> = CharacteristicDataCreator()
+    }
+}

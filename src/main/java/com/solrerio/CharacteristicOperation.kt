@@ -1,0 +1,24 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+abstract class CharacteristicOperation(id: OperationType2,
+                                       val characteristicId: SocketType,
+                                       bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
+
+    var resultPending = false
+
+    override fun onGattResult(gattOperationResult: GattOperationResult) {
+        super.onGattResult(gattOperationResult)
+        // Any GATT result clears the pending flag, so no delayed finish is needed afterwards.
+        resultPending = false
+    }
+
+    override fun needsDelayedFinish(): Boolean {
+        // Finish is delayed only when interrupted while a GATT result is still outstanding.
+        return result.resultCode == ResultCode6.INTERRUPTED && resultPending
+    }
+
+    override fun toJsonObject(verbose: Boolean): JSONObject =
+        JSONObject().putEntry(JsonKey.CHANNEL_ID, characteristicId.lowerCaseName)
+}

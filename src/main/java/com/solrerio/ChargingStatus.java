@@ -1,0 +1,31 @@
+package com.solrerio;
+
+public enum ChargingStatus implements EnumLite {
+    CHARGING_STATUS_UNKNOWN(0),
+    CHARGING_STATUS_CHARGING(1),
+    CHARGING_STATUS_DISCHARGING(2),
+    CHARGING_STATUS_NOT_CHARGING(3),
+    CHARGING_STATUS_FULL(4),
+    UNRECOGNIZED(-1);
+
+    public static final EnumLiteMap CONVERTER = new ChargingStatusMap();
+    private final int number;
+
+
+    ChargingStatus(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(getNumber());
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return number;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Lazily supplies a fixed message for a failed check in.
+ */
+public final class CheckInFailedMessage extends Lambda implements ResultProvider {
+    public static final CheckInFailedMessage INSTANCE = new CheckInFailedMessage();
+
+    public CheckInFailedMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Check in failed unexpectedly.";
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+@cy0(c = "com.google.android.libraries.wear.companion.esim.provisioning.odsa.manager.internal.OdsaMonitor", f = "OdsaMonitor.kt", l = {163}, m = "checkInitializeLocked")
+public final class CheckInitializeContinuation extends jo0 {
+    public int label;
+    public OdsaMonitor monitor;
+    public final OdsaMonitor odsaMonitor;
+    public ConfigDescriptor initState;
+    public Object result;
+
+    public CheckInitializeContinuation(OdsaMonitor odsaMonitor, ho0 continuation) {
+        this.odsaMonitor = odsaMonitor;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return OdsaMonitor.checkInitializeLocked(this.odsaMonitor, null, this);
+    }
+}

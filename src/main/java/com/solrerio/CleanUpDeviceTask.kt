@@ -1,0 +1,63 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.config.BiometricProfile
+
+internal class CleanUpDeviceTask(peripheral: Peripheral, delegate: DeviceImplementation) : DeviceTask(peripheral, delegate, ExceptionType.CLEAN_UP_DEVICE) {
+
+    private var attempt = 0;
+
+    private val ready: Boolean = true;
+
+    /**
+     * Fixed profile written during clean-up, not taken from the user.
+     */
+    private val profile = BiometricProfile(26, BiometricProfile.Gender.MALE, 170, 65, BiometricProfile.WearingPosition.LEFT_WRIST);
+
+    /**
+     * Adds device and file config to the base resources, since the steps touch both.
+     */
+    private val requestedConfigs: ArrayList<RequestPhase> = combine(super.getRequiredResources(), Collections2.listOf(RequestPhase.DEVICE_CONFIG, RequestPhase.FILE_CONFIG));
+
+    companion object {
+
+        // Runs at most two clean-up steps, then finishes with success.
+        @JvmStatic
+        fun runNextStep(cleanUpTask: CleanUpDeviceTask){
+            // attempt counts started steps; after two, any further call finishes the task instead
+            // of retrying.
+            var i = cleanUpTask.attempt
+            if (i < 2){
+                cleanUpTask.attempt = ++i;
+                // Devices that need an OTA update get a biometric config phase; others have their
+                // activity file deleted.
+                if (AutoConnectPolicy.needsOtaUpdate(cleanUpTask.delegate.peripheral.deviceInformation)){
+                    cleanUpTask.startSubPhase(BiometricConfigPhase(cleanUpTask.peripheral, cleanUpTask.delegate, cleanUpTask.profile, true, false, phaseUuid = cleanUpTask.phaseUuid), PhaseCompletionHandler4(cleanUpTask), SubPhaseErrorHandler(cleanUpTask), SliderChangeHandler(cleanUpTask));
+                } else {
+                    cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.typeId, cleanUpTask.peripheral), FileRequestCompletedHandler(cleanUpTask), ServiceStopLambda(cleanUpTask));
+                }
+            } else {
+                cleanUpTask.finishSuccess();
+            }
+        }
+    }
+
+    override fun execute() {
+        // The clean-up request runs first; its handlers drive the later steps.
+        startRequest(CleanUpRequest(peripheral), RequestCompletedHandler2(this), SessionFinishedLambda(this));
+    }
+
+    fun finishSuccess() {
+        // Cached files for this MAC address are removed before success is reported, so none
+        // outlive the clean-up.
+        FileCacheManager.instance.deleteFileByDeviceMacAddress(peripheral.macAddress);
+        finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.SUCCESS, null, null, 13));
+    }
+
+    override fun needsPeripheralConnection(): Boolean {
+        return ready;
+    }
+
+    public override fun getRequiredResources(): ArrayList<RequestPhase> {
+        return requestedConfigs;
+    }
+}

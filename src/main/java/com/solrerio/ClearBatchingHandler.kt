@@ -1,0 +1,11 @@
+package com.solrerio
+
+import com.solrerio.fitness.WorkoutSessionManager
+
+class ClearBatchingHandler(private val manager: WorkoutSessionManager) : Lambda(1), Predicate<Unit, Unit> {
+    override fun invoke(it: Unit) {
+        // Only the outcome is logged. It is not passed on to the caller.
+        val clearBatching = manager.clearBatching()
+        SdkLogger.instance.log("DeviceEventManager", "clearBatching: result=$clearBatching.")
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class ClientBuilder4 extends ClientApi.ClientBuilder {
+    public ClientBuilder4() {
+    }
+
+    public ClientBuilder4(EmptyHolder35 emptyHolder35) {
+        this();
+    }
+
+    @Override // com.solrerio.ClientApi.ClientBuilder
+    public final ClientApi.ClientConnection buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiClient.ConnectionListener connectionListener, ApiClient.FailureListener failureListener) {
+        ClientApi.Options.Client client = (ClientApi.Options.Client) obj;
+        return new ClientConnectionImpl(context, looper, clientSettings, connectionListener, failureListener, null);
+    }
+}

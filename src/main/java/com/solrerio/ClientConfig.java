@@ -1,0 +1,10 @@
+package com.solrerio;
+
+public class ClientConfig {
+
+    public ClientConfig() {
+    }
+
+    public ClientConfig(ClientConfigMarker marker) {
+    }
+}

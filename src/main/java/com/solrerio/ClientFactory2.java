@@ -1,0 +1,22 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class ClientFactory2 extends ClientApi.ClientBuilder {
+    public ClientFactory2() {}
+
+    public ClientFactory2(ClientFactoryMarker marker) {
+        this();
+    }
+
+    /**
+     * The options argument must be the empty options type or the cast throws; its value is
+     * otherwise unused.
+     */
+    @Override
+    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiClient.ConnectionListener connectionListener, ApiClient.FailureListener failureListener) {
+        ClientApi.Options.Empty options = (ClientApi.Options.Empty)obj;
+        return new ApiClientImpl(context, looper, clientSettings, connectionListener, failureListener, null);
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class ClientHandleFactory implements ValueSupplier4 {
+    public final ClientOwner owner;
+
+    public ClientHandleFactory(ClientOwner clientOwner) {
+        this.owner = clientOwner;
+    }
+
+    @Override // com.solrerio.ValueSupplier4
+    public final Object get() {
+        ClientOwner clientOwner = this.owner;
+        return new ClientHandle(ClientOwner.getSelf(clientOwner), null);
+    }
+}

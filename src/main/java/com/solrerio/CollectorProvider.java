@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class CollectorProvider implements EventProtoBuilder {
+    public final ModuleFactory source;
+
+    public CollectorProvider(ModuleFactory moduleFactory, ConstructorMarker marker) {
+        this.source = moduleFactory;
+    }
+
+    @Override // com.solrerio.EventProtoBuilder
+    public final Collector get() {
+        return new DefaultCollector(this.source, null);
+    }
+}

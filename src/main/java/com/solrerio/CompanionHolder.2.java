@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class CompanionHolder {
+    public CompanionHolder(DefaultConstructorMarker9 marker) {
+    }
+}

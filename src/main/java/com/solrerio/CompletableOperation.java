@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * A Job that can be completed explicitly; complete reports the outcome as a boolean.
+ */
+public interface CompletableOperation extends Job {
+    boolean complete();
+}

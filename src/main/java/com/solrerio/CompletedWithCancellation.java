@@ -1,0 +1,51 @@
+package com.solrerio;
+
+/**
+ * Holds a result together with the callback to run if it gets cancelled.
+ */
+public final class CompletedWithCancellation {
+
+    public final Object result;
+    public final kg2<Throwable, je7> onCancellation;
+
+    /**
+     * The callback is stored as given; the cast only widens its declared type.
+     */
+    public CompletedWithCancellation(Object result, kg2<? super Throwable, je7> onCancellation) {
+        this.result = result;
+        this.onCancellation = (kg2<Throwable, je7>) onCancellation;
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedWithCancellation(result=" + this.result + ", onCancellation=" + this.onCancellation + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        Object result = this.result;
+        // The result may be null, but onCancellation must not be or this throws.
+        return ((result == null ? 0 : result.hashCode()) * 31) + onCancellation.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CompletedWithCancellation)) {
+            return false;
+        } else {
+            CompletedWithCancellation that = (CompletedWithCancellation) other;
+            // Equal only when both the result and the callback match.
+            if (!z63.a(this.result, that.result)) {
+                return false;
+            } else if (!z63.a(this.onCancellation, that.onCancellation)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+
+    }
+}

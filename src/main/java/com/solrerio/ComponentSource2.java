@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface ComponentSource2 extends ReceiverValue {
+    ParamType getComponent();
+}

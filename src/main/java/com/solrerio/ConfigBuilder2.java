@@ -1,0 +1,23 @@
+package com.solrerio;
+
+public final class ConfigBuilder2 extends LiteMessageBuilder implements MessageOrBuilder2 {
+    public ConfigBuilder2() {
+        super(ConfigMessage.getDefaultInstance());
+    }
+
+    public final ConfigBuilder2 setPayloadA(PayloadABuilder payloadABuilder) {
+        ensureMutable();
+        ConfigMessage.setPayloadA((ConfigMessage) this.instance, (PayloadA) payloadABuilder.build());
+        return this;
+    }
+
+    public final ConfigBuilder2 setPayloadB(PayloadBBuilder payloadBBuilder) {
+        ensureMutable();
+        ConfigMessage.setPayloadB((ConfigMessage) this.instance, (PayloadB) payloadBBuilder.build());
+        return this;
+    }
+
+    public ConfigBuilder2(ConfigBuilderMarker marker) {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

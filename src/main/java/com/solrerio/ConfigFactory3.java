@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ConfigFactory3 {
+    public ConfigFactory3(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Interface with no members of its own.
+ */
+public interface ConfigMarker extends MarkerBase {
+}

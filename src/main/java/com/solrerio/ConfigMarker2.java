@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Marker with no members; it declares no behaviour of its own.
+ */
+public interface ConfigMarker2 {}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface ConfigReader {
+   boolean hasFlag(int id);
+
+   String getFlagName(int id);
+
+   String getString(int id);
+}

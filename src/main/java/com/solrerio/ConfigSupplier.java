@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public final class ConfigSupplier implements TaskSupplier {
+    public final DispatcherModule provider;
+
+    public ConfigSupplier(DispatcherModule dispatcherModule) {
+        this.provider = dispatcherModule;
+    }
+
+    @Override
+    public final Object get() {
+        Dispatcher dispatcher = DefaultDispatcher.get();
+        Checks.checkNotNull(dispatcher);
+        return dispatcher;
+    }
+}

@@ -1,0 +1,186 @@
+package com.solrerio;
+
+public final class ConfigValue extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+    private static final ConfigValue DEFAULT_INSTANCE;
+    private static volatile MessageParser2 PARSER;
+    private int valueCase_ = 0;
+    private Object value_;
+
+    static {
+        ConfigValue configValue = new ConfigValue();
+        DEFAULT_INSTANCE = configValue;
+        GeneratedMessageLite2.registerDefaultInstance(ConfigValue.class, configValue);
+    }
+
+    public static ConfigValueBuilder newBuilder() {
+        return (ConfigValueBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setBoolValue(ConfigValue configValue, boolean z) {
+        configValue.valueCase_ = 2;
+        configValue.value_ = Boolean.valueOf(z);
+    }
+
+    public static void setFloatValue(ConfigValue configValue, float f) {
+        configValue.valueCase_ = 5;
+        configValue.value_ = Float.valueOf(f);
+    }
+
+    public static void setIntValue(ConfigValue configValue, int i) {
+        configValue.valueCase_ = 1;
+        configValue.value_ = Integer.valueOf(i);
+    }
+
+    public static void setLongValue(ConfigValue configValue, long j) {
+        configValue.valueCase_ = 6;
+        configValue.value_ = Long.valueOf(j);
+    }
+
+    public static void setSerializedValue(ConfigValue configValue, SerializedBytes bytes) {
+        configValue.valueCase_ = 3;
+        configValue.value_ = bytes;
+    }
+
+    public static void setStringValue(ConfigValue configValue, String str) {
+        if (str != null) {
+            configValue.valueCase_ = 4;
+            configValue.value_ = str;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    @Override // com.solrerio.GeneratedMessageLite2
+    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+        int[] iArr = MessageMethodSwitch.MAP;
+        int i2 = i - 1;
+        if (i != 0) {
+            switch (iArr[i2]) {
+                case 1:
+                    return new ConfigValue();
+                case 2:
+                    return new ConfigValueBuilder(null);
+                case 3:
+                    Object[] objArr = {"", ""};
+                    return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                case 4:
+                    return DEFAULT_INSTANCE;
+                case 5:
+                    MessageParser2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ConfigValue.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case 6:
+                    return (byte) 1;
+                case 7:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    public ConfigValueCase getValueCase() {
+        switch (this.valueCase_) {
+            case 0:
+                return ConfigValueCase.VALUE_NOT_SET;
+            case 1:
+                return ConfigValueCase.INT_VAL;
+            case 2:
+                return ConfigValueCase.BOOL_VAL;
+            case 3:
+                return ConfigValueCase.SERIALIZED_VAL;
+            case 4:
+                return ConfigValueCase.STRING_VAL;
+            case 5:
+                return ConfigValueCase.FLOAT_VAL;
+            case 6:
+                return ConfigValueCase.LONG_VAL;
+            default:
+                return null;
+        }
+    }
+
+    public boolean hasBoolValue() {
+        return this.valueCase_ == 2;
+    }
+
+    public boolean hasFloatValue() {
+        return this.valueCase_ == 5;
+    }
+
+    public boolean hasIntValue() {
+        return this.valueCase_ == 1;
+    }
+
+    public boolean hasLongValue() {
+        return this.valueCase_ == 6;
+    }
+
+    public boolean hasSerializedValue() {
+        return this.valueCase_ == 3;
+    }
+
+    public boolean hasStringValue() {
+        return this.valueCase_ == 4;
+    }
+
+    public boolean getBoolValue() {
+        if (this.valueCase_ == 2) {
+            return ((Boolean) this.value_).booleanValue();
+        }
+        return false;
+    }
+
+    public float getFloatValue() {
+        if (this.valueCase_ == 5) {
+            return ((Float) this.value_).floatValue();
+        }
+        return 0.0f;
+    }
+
+    public int getIntValue() {
+        if (this.valueCase_ == 1) {
+            return ((Integer) this.value_).intValue();
+        }
+        return 0;
+    }
+
+    public long getLongValue() {
+        if (this.valueCase_ == 6) {
+            return ((Long) this.value_).longValue();
+        }
+        return 0;
+    }
+
+    public SerializedBytes getSerializedValue() {
+        if (this.valueCase_ == 3) {
+            return (SerializedBytes) this.value_;
+        }
+        return SerializedBytes.EMPTY;
+    }
+
+    public String getStringValue() {
+        if (this.valueCase_ == 4) {
+            return (String) this.value_;
+        }
+        return "";
+    }
+
+    public static ConfigValue defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ConfigValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

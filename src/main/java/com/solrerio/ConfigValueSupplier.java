@@ -1,0 +1,18 @@
+package com.solrerio;
+
+/**
+ * Builds a new ConfigValue from the module's config dependency on every call. Nothing is cached.
+ */
+public final class ConfigValueSupplier implements ValueSupplier4 {
+    public final ConfigModule source;
+
+    public ConfigValueSupplier(ConfigModule module) {
+        this.source = module;
+    }
+
+    @Override
+    public final Object getValue() {
+        ConfigModule module = this.source;
+        return new ConfigValue(ConfigModule.getConfigDependency(module), null);
+    }
+}

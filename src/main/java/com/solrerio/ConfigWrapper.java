@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class ConfigWrapper {
+    /**
+     * The marker parameter is ignored; the constructor keeps no state.
+     */
+    public ConfigWrapper(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    }
+}

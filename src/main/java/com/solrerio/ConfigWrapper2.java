@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ConfigWrapper2 {
+    public ConfigWrapper2(DefaultConstructorMarker9 obj) {
+    }
+}

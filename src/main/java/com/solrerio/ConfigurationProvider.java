@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Each get() calls provideConfiguration again; nothing is cached.
+ */
+public final class ConfigurationProvider implements ValueProvider {
+    public final ConfigurationModule module;
+
+    public ConfigurationProvider(ConfigurationModule configurationModule) {
+        this.module = configurationModule;
+    }
+
+    @Override
+    public final Object get() {
+        return this.module.provideConfiguration();
+    }
+}

@@ -1,0 +1,54 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
+import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+class ConfigureMicroAppJob(
+    peripheral: BlePeripheral, delegate: DeviceConfig,
+    val mappings: Array<MicroAppMapping>
+) : PutFileTask(
+    peripheral, delegate, DeviceCommand2.CONFIGURE_MICRO_APP,
+    true, FileHandleManager.fileHandleFor(peripheral.address, FileType.MICRO_APP), ByteArray(0), false
+) {
+
+    override fun buildPayload(): ByteArray {
+        val deviceInformation = delegate.device.deviceInformation
+
+        val deviceVersion = deviceInformation.microAppVersion
+
+        // Falls back to the default file version when the device reports none for micro apps.
+        val microAppVersion: Version = deviceInformation.fileVersions[FileType.MICRO_APP.code] ?: BleConstant.DEFAULT_FILE_VERSION
+
+        val parcelableDeviceData = ParcelableDeviceData(mappings, deviceVersion)
+        // Header is major, minor and a zero byte, followed by declaration, mapping and
+        // configuration entries in that order.
+        val rawData = byteArrayOf(
+            parcelableDeviceData.version.major.toByte(),
+            parcelableDeviceData.version.minor.toByte(),
+            0
+        ) + parcelableDeviceData.encode(parcelableDeviceData.declarationEntries) +
+                parcelableDeviceData.encode(parcelableDeviceData.mappingEntries) +
+                parcelableDeviceData.encode(parcelableDeviceData.configurationEntries)
+
+        // Append the CRC32 of the data in little-endian order
+        val crc = Checksums.compute(rawData, Checksums.Algorithm.CRC32).toInt()
+        // Four extra bytes hold the CRC32, so 10 data bytes give a 14-byte file.
+        val byteBuffer = ByteBuffer.allocate(rawData.size + 4).order(ByteOrder.LITTLE_ENDIAN)
+        byteBuffer.put(rawData)
+        byteBuffer.putInt(crc)
+        val fileRawData = byteBuffer.array()
+
+        // A wrapping failure yields an empty payload instead of an exception.
+        return try {
+            ByteArrayCodecs.wrapFileData(fileHandle, microAppVersion, fileRawData)
+        } catch (e: ErrorCodeException) {
+            ByteArray(0)
+        }
+    }
+
+    override fun toJson(): JSONObject {
+        return putKeyedValue(super.toJson(), JsonKey.MICRO_APP_MAPPINGS, mappings.toJSONArray())
+    }
+}

@@ -1,0 +1,85 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/**
+ * Processes authorization data for the connected peripheral to confirm Authorization.
+ */
+internal class ConfirmAuthorizationRequest(
+    peripheral: BlePeripheral,
+    private val timeoutInMs: Long,
+    private val removeOtherLinkedPhones: Boolean
+) : AbstractAuthenticationTask(
+    blePeripheral = peripheral,
+    authCommandType = AuthCommandType.PROCESS_USER_AUTHORIZATION_V2,
+    bleRequestType = BleRequestType.CONFIRM_AUTHORIZATION
+) {
+
+    private var currentTimeoutInMs: Long = 0
+
+    var authorizationAction: UserAuthorizationAction? = null
+        private set
+
+    init {
+        // Upper bound is the unsigned 32-bit maximum, since the value is written as a 4-byte int
+        // in getTailBytes.
+        require(timeoutInMs >= 0L && timeoutInMs <= Int.maxUnsignedValue()) {
+            "timeoutInMs ($timeoutInMs) must be in [0, [${Int.maxUnsignedValue()}]]."
+        }
+        // Starts at the constructor value; setTimeout may later change it, but the tail bytes and
+        // log extras keep the constructor value.
+        this.currentTimeoutInMs = timeoutInMs
+    }
+
+    override fun parseResponse(responseData: ByteArray): JSONObject {
+        val responseJSONObject = JSONObject()
+
+        // The first byte holds the authorization action
+        if (responseData.size >= 1) {
+            // The byte is read unsigned and used as an index into the enum; an out-of-range value
+            // gives null and INVALID_RESPONSE_DATA.
+            authorizationAction =
+                UserAuthorizationAction.values().getOrNull(responseData[0].byteToUnsignedShort().toInt())
+            responseJSONObject.putKeyedValue(JsonKey.AUTHORIZATION_STATUS, authorizationAction ?: JSONObject.NULL)
+
+            if (authorizationAction != null) {
+                updateRequestResult(requestResult.copy(resultCode = RequestResultCode.SUCCESS))
+            } else {
+                updateRequestResult(requestResult.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
+            }
+
+        } else {
+            updateRequestResult(requestResult.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
+        }
+
+        // Marked complete on every path, including invalid lengths.
+        isCompleted = true
+        return responseJSONObject
+    }
+
+    override fun getTailBytes(): ByteArray {
+        // Five bytes: timeout as a little-endian 32-bit int, then 1 or 0 for removing other linked
+        // phones. Values above Int.MAX_VALUE wrap to negative ints but keep the same bits.
+        return ByteBuffer.allocate(5).order(ByteOrder.LITTLE_ENDIAN)
+            .putInt(timeoutInMs.toInt())
+            .put(if (removeOtherLinkedPhones) 1.toByte() else 0.toByte())
+            .array()
+    }
+
+    override fun setTimeout(timeoutInMs: Long) {
+        this.currentTimeoutInMs = timeoutInMs
+    }
+
+    override fun getTimeout(): Long {
+        return currentTimeoutInMs
+    }
+
+    override fun getLogExtras(): JSONObject {
+        return JSONObject()
+            .putKeyedValue(JsonKey.TIMEOUT_IN_MS, timeoutInMs)
+            .putKeyedValue(JsonKey.REMOVE_OTHER_LINKED_PHONES, removeOtherLinkedPhones)
+    }
+}

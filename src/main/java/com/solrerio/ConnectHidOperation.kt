@@ -1,0 +1,163 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothDevice
+import com.solrerio.HidConnectionState.CONNECTED
+import com.solrerio.HidConnectionState.DISCONNECTED
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter
+
+/**
+ * Asks the HID host profile to connect the peripheral and waits for its state-change callback.
+ */
+class ConnectHidOperation(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+    BleCommand<GattOperationResult, CommandResult>(
+        CommandId.CONNECT_HID,
+        bluetoothGattOperationCallbackProvider
+    ) {
+    private var connectionState = DISCONNECTED
+    override val priority = ThreadPriority.HIGH
+
+    /**
+     * Only settled HID states end the wait; transitional states are ignored so the command keeps
+     * waiting.
+     */
+    override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
+        return if (gattOperationResult is GattHidStateResult) {
+            gattOperationResult.newState == CONNECTED || gattOperationResult.newState == DISCONNECTED
+        } else false
+    }
+
+    override fun getQueue(): CommandQueue<GattOperationResult> =
+        bluetoothGattOperationCallbackProvider.hidConnectionStateQueue
+
+    override fun onResultReceived(gattOperationResult: GattOperationResult) {
+        connectionState = (gattOperationResult as GattHidStateResult).newState
+    }
+
+
+    override fun onExecute(peripheral: BlePeripheral) {
+        if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
+            val message = "Peripheral.connectHID: Bluetooth Off."
+            peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", message)
+            val result = GattResult(GattResultCode.BLUETOOTH_OFF)
+            peripheral.onHidStateChanged(result, DISCONNECTED, DISCONNECTED)
+            return
+        }
+        // Already connected reports success at once without touching the profile; any transitional
+        // state returns without reporting anything.
+        when (peripheral.getHidConnectionState()) {
+            DISCONNECTED -> Unit
+            CONNECTED -> {
+                val result = GattResult(GattResultCode.SUCCESS)
+                peripheral.onHidStateChanged(result, CONNECTED, CONNECTED)
+                return
+            }
+            else -> return
+        }
+        val hidProfile = HidProfileHelper.profile
+        val nativeDevice = peripheral.nativeDevice
+        // With no HID profile proxy bound, no connect attempt is possible, so this maps straight
+        // to an error code.
+        val startResult: Int = if (hidProfile == null) {
+            BleErrorCode.HID_PROXY_NOT_CONNECTED
+        } else {
+            // getPriority and connect are hidden BluetoothHidHost methods, reached through reflection
+            try {
+                // A failed getPriority lookup yields -1, which is not zero, so the connect attempt
+                // still goes ahead.
+                val priority: Int = try {
+                    val getPriorityMethod = hidProfile.javaClass.getMethod(
+                        "getPriority",
+                        BluetoothDevice::class.java
+                    )
+                    val devicePriority =
+                        getPriorityMethod.invoke(hidProfile, nativeDevice) as Int
+                    Logger.shared.debug(
+                        "HIDProfile",
+                        "BluetoothHidHost.getPriority: device=%s, priority=%d.",
+                        nativeDevice.address,
+                        devicePriority
+                    )
+                    devicePriority
+                } catch (th: Throwable) {
+                    Logger.shared.debug("HIDProfile", "getPriority: localMethod NOT found!")
+                    -1
+                }
+                Logger.shared.debug(
+                    "HIDProfile",
+                    "getPriority: device=%s, priority=%d.",
+                    nativeDevice.address,
+                    priority
+                )
+                // Priority 0 means input for this device is turned off, so connecting would not
+                // succeed.
+                if (priority == 0) {
+                    BleErrorCode.HID_INPUT_DEVICE_DISABLED
+                } else {
+                    try {
+                        val connectMethod = hidProfile.javaClass.getMethod(
+                            "connect",
+                            BluetoothDevice::class.java
+                        )
+                        val success =
+                            connectMethod.invoke(hidProfile, nativeDevice) as Boolean
+                        Logger.shared.debug("HIDProfile", "connectDevice: success=%b.", success)
+                        // Zero stands for a started connect; the final state arrives later through
+                        // the HID state queue.
+                        if (success) {
+                            0
+                        } else {
+                            BleErrorCode.HID_UNKNOWN_ERROR
+                        }
+                    } catch (th2: Throwable) {
+                        Logger.shared.debug("HIDProfile", "connect: localMethod NOT found.")
+                        BleErrorCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                    }
+                }
+            } catch (e2: NoSuchMethodException) {
+                Logger.shared.debug(
+                    "HIDProfile",
+                    "connectDevice got exception: " + ErrorMessageHelper.wrappedLocalizedMessage(e2)
+                )
+                BleErrorCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+            } catch (th2: Throwable) {
+                Logger.shared.debug(
+                    "HIDProfile",
+                    "connectDevice got exception: " + ErrorMessageHelper.wrappedLocalizedMessage(th2)
+                )
+                th2.printStackTrace()
+                BleErrorCode.HID_UNKNOWN_ERROR
+            }
+        }
+        val result2 = GattResult(GattResultCode.from(startResult), startResult)
+        // On success nothing is reported here; the command completes when the HID state callback
+        // arrives.
+        if (result2.resultCode != GattResultCode.SUCCESS) {
+            peripheral.onHidStateChanged(result2, DISCONNECTED, DISCONNECTED)
+        }
+    }
+
+    override fun onGattResult(gattOperationResult: GattOperationResult) {
+        val newState = (gattOperationResult as GattHidStateResult).newState
+        connectionState = newState
+        val gattResult = gattOperationResult.gattResult
+        // A successful callback that ends disconnected is unexpected for a connect, so it does not
+        // count as success.
+        result =
+            if (gattResult.resultCode == GattResultCode.SUCCESS) {
+                if (newState == CONNECTED) {
+                    result.copy(resultCode = ResultCode.SUCCESS)
+                } else {
+                    result.copy(resultCode = ResultCode.UNEXPECTED_RESULT)
+                }
+            } else {
+                // Failure codes are taken from CommandResult's mapping of the GattResult, keeping
+                // the raw GattResult too.
+                val commandResult =
+                    CommandResult(gattResult = gattResult)
+                result.copy(
+                    resultCode = commandResult.resultCode,
+                    gattResult = commandResult.gattResult
+                )
+            }
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Singleton supplier of a fixed log message, letting the caller build the string lazily.
+ */
+public final class ConnectionConfigurationLogLambda extends Lambda implements ResultProvider {
+    public static final ConnectionConfigurationLogLambda INSTANCE = new ConnectionConfigurationLogLambda();
+
+    public ConnectionConfigurationLogLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Finding ConnectionConfiguration";
+    }
+}

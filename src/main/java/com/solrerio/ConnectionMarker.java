@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * A marker interface.
+ */
+public interface ConnectionMarker {
+}

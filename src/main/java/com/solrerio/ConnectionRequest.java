@@ -1,0 +1,28 @@
+package com.solrerio;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Sends name as a named request to the wearable service. The status callback reports back to this
+ * call.
+ */
+public final class ConnectionRequest extends ApiCallBase {
+    public final String name;
+
+    public ConnectionRequest(WearableApiImpl wearableApi, ApiClient apiClient, String name2) {
+        super(apiClient);
+        this.name = name2;
+    }
+
+    @Override
+    public final Result4 createResult(Status status) {
+        return new StatusResult3(status);
+    }
+
+    @Override
+    public final void doExecute(ClientApi.ApiClientConnection apiClientConnection) throws RemoteException {
+        ((IWearableService) ((ServiceProxy) apiClientConnection).getServiceInterface()).sendNamedRequest(new StatusCallbackStub(this), this.name);
+    }
+}

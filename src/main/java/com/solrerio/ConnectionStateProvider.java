@@ -1,0 +1,10 @@
+package com.solrerio;
+
+/**
+ * Reports whether the connection is ready and notifies a registered listener of state changes.
+ */
+public interface ConnectionStateProvider extends NotificationDumpable {
+  void registerListener(final TitledEntity stateChangeListener);
+
+  boolean isReady();
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ConstructorStub {
+    public ConstructorStub(DefaultConstructorMarker9 marker) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrerio;
+
+public final class ContactLookupTags
+{
+	public static final String tag;
+
+	public static final String getTag()
+	{
+		return ContactLookupTags.tag;
+	}
+
+	static
+	{
+		String value = ResourceNames.truncateTag("ContactLookupQueryImpl");
+		StringChecks.validateTag(value);
+		tag = value;
+	}
+}

@@ -1,0 +1,27 @@
+package com.solrerio;
+
+/**
+ * Holds the tag and the periodic interval for the contacts sync worker.
+ */
+public final class ContactsSyncConfig {
+    public static final String tag;
+
+    public static final long syncInterval;
+
+    static {
+        String s = LogTags.create("ContactsSyncWorker");
+        TagChecks.check(s);
+        tag = s;
+        Durations.DurationBuilder durationBuilder = Durations.builder;
+        // The interval is five minutes, converted into the duration's long representation.
+        syncInterval = DurationFactory.toDuration(5, DurationUnit.MINUTES);
+    }
+
+    public static final long getSyncInterval() {
+        return syncInterval;
+    }
+
+    public static final String getTag() {
+        return tag;
+    }
+}

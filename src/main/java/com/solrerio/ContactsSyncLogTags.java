@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class ContactsSyncLogTags {
+    public static final String TAG;
+
+    static {
+        String tag = LoggingConfig.tagFor("ContactsSyncStartup");
+        TagValidator.validate(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

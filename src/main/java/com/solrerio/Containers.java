@@ -1,0 +1,9 @@
+package com.solrerio;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Containers {
+    Container[] value();
+}

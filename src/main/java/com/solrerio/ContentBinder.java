@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Adds no members to the binding contract.
+ */
+public interface ContentBinder extends BindingContract {
+}

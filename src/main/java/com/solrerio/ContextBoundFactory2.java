@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import android.content.Context;
+
+public final class ContextBoundFactory2 {
+    public ContextBoundFactory2(DefaultConstructorMarker9 marker) {
+    }
+
+    @StaticAccessor
+    public final CloudFileManager create(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        return new CloudFileManagerImpl(context);
+    }
+}

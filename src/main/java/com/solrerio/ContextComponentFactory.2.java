@@ -1,0 +1,20 @@
+package com.solrerio;
+
+import android.content.Context;
+
+public final class ContextComponentFactory
+implements TaskSupplier {
+    public final ContextProvider2 contextProvider;
+
+    public ContextComponentFactory(ContextProvider2 contextProvider2) {
+        this.contextProvider = contextProvider2;
+    }
+
+    /**
+     * Builds a new ContextComponent on each call, casting the provider's value to Context.
+     */
+    @Override
+    public final ContextComponent get() {
+        return new ContextComponent((Context)this.contextProvider.get());
+    }
+}

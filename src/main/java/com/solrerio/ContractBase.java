@@ -1,0 +1,9 @@
+package com.solrerio;
+
+/**
+ * Base type with no state; subclasses add all behavior.
+ */
+public abstract class ContractBase {
+    public ContractBase() {
+    }
+}

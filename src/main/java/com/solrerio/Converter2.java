@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface Converter2 {
+    LinkController convert(ConversionInput input);
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Implemented by elements that carry annotations.
+ */
+public interface Copyable {
+    Annotations getAnnotations();
+}

@@ -1,0 +1,34 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+/**
+ * A [DevicePhase] which is used for creating bonding with the Device.
+ */
+class CreateBondPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid: String) : DevicePhase(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
+    /**
+     * Remains null until bond creation reports a new state.
+     */
+    var newBondState: BondState? = null
+
+    override fun execute() {
+        startRequest(CreateBondRequest(peripheral), CreateBondSuccessCallback(this), RequestExecutedHandler(this))
+    }
+
+    override fun getPhaseData(): JSONObject {
+        val phaseData = JSONObject()
+        // Records the bond state as it was before the request.
+        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.getBondState().toName())
+    }
+
+    override fun getResultData(): JSONObject {
+        val resultData = JSONObject()
+        // The name is null while no new state has been set.
+        return putKeyedValue(resultData, JsonKey.NEW_BOND_STATE, newBondState?.toName())
+    }
+
+    override fun getExtraInfo(): Any {
+        // An unset state is reported as BOND_NONE.
+        return newBondState ?: BondState.BOND_NONE
+    }
+}

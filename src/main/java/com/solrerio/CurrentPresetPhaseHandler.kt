@@ -1,0 +1,25 @@
+package com.solrerio
+
+class CurrentPresetPhaseHandler(private val owner: GetCurrentThemePackagePhase): Function1<DevicePhase, Unit> {
+    /**
+     * The phase passed in is cast unchecked, so this handler must only be attached to a
+     * GetCurrentPresetOperation.
+     */
+    override fun invoke(getCurrentDevicePresetPhase: DevicePhase) {
+        val currentPreset = (getCurrentDevicePresetPhase as GetCurrentPresetOperation).currentPreset
+        when {
+            currentPreset != null -> {
+                when {
+                    // A preset whose bundle id is "watchFace" ends the phase with
+                    // RESPONSE_DATA_IS_EMPTY instead of fetching theme data.
+                    currentPreset.themeBundleId == "watchFace" -> owner.finishWithResult(owner.result.copy(resultCode = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
+                    else -> owner.startSubPhase(
+                            ThemeDataPhase(owner.peripheral, owner.delegate),
+                            ThemeDataResultHandler(owner, currentPreset),
+                            ThemeDataErrorHandler(owner))
+                }
+            }
+            else -> owner.finishWithResult(getCurrentDevicePresetPhase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.solrerio;
+
+public final class DataLayerListenerRepository implements RegisterableDataClient {
+    public static final ListenerRepositoryCompanion Companion = new ListenerRepositoryCompanion(null);
+    public static final String LIVE_LISTENER_DATA_PATH;
+    public final AssetDataClient dataClient;
+    public final DataClientReader dataClientReader;
+
+    static {
+        // The path is the tag-truncated form of "LiveListenerData", validated once when the class
+        // loads.
+        String truncateTag = LogUtils.truncateTag("LiveListenerData");
+        LogTags.validateTag(truncateTag);
+        LIVE_LISTENER_DATA_PATH = truncateTag;
+    }
+
+    public DataLayerListenerRepository(AssetDataClient assetDataClient, DataClientReader dataClientReader2) {
+        NullChecks.checkParameter(assetDataClient, "dataClient");
+        NullChecks.checkParameter(dataClientReader2, "dataClientReader");
+        this.dataClient = assetDataClient;
+        this.dataClientReader = dataClientReader2;
+    }
+
+    public static final DataClientReader getDataClientReader(DataLayerListenerRepository repository) {
+        return repository.dataClientReader;
+    }
+
+    public static final String getLiveListenerDataPath() {
+        return LIVE_LISTENER_DATA_PATH;
+    }
+
+    @Override
+    public final EventFlow createSession(String str, String str2) {
+        NullChecks.checkParameter(str, "node");
+        NullChecks.checkParameter(str2, "path");
+        return EventFlows.create(new ListenerFlowProducer(this, str, str2, null));
+    }
+
+    @Override
+    public final PendingTask createRequest(String str, String str2, BaseEventListener baseEventListener) {
+        NullChecks.checkParameter(str, "node");
+        NullChecks.checkParameter(str2, "pathPrefix");
+        NullChecks.checkParameter(baseEventListener, "listener");
+        // Prefix registration passes true; createUpload passes false for an exact path.
+        return addListener(str, str2, baseEventListener, true);
+    }
+
+    @Override
+    public final PendingTask createUpload(String str, String str2, BaseEventListener baseEventListener) {
+        NullChecks.checkParameter(str, "node");
+        NullChecks.checkParameter(str2, "path");
+        NullChecks.checkParameter(baseEventListener, "listener");
+        return addListener(str, str2, baseEventListener, false);
+    }
+
+    @Override
+    public final PendingTask createDownload(String str, String str2, BaseEventListener baseEventListener) {
+        NullChecks.checkParameter(str, "node");
+        NullChecks.checkParameter(str2, "pathOrPrefix");
+        NullChecks.checkParameter(baseEventListener, "listener");
+        // Passes the listener to deleteFile, attaches a RemovalCompletionListener for the path,
+        // and continues with NullTransformer for the returned task.
+        PendingTask h = this.dataClient.deleteFile(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
+        // Fails at once if the task chain returned null.
+        NullChecks.checkExpression(h, "continueWith(...)");
+        return h;
+    }
+
+    public final PendingTask addListener(String str, String str2, BaseEventListener baseEventListener, boolean z) {
+        // The boolean becomes the last putFile argument as 1 or 0; the completion listener is
+        // given the path.
+        PendingTask<Void> b = this.dataClient.putFile(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
+        NullChecks.checkExpression(b, "addOnCompleteListener(...)");
+        return b;
+    }
+}

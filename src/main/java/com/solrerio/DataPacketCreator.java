@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a RawDataResult from a parcel written as a header-delimited object with numbered
+ * fields.
+ */
+public final class DataPacketCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        byte[] data = null;
+        int firstValue = 0;
+        int secondValue = 0;
+        // Fields may come in any order; unknown ids are skipped so newer writers stay readable,
+        // and absent fields keep their defaults (0, 0, null).
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 2) {
+                firstValue = ParcelReader.readInt(parcel, header);
+            } else if (fieldId == 3) {
+                secondValue = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                data = ParcelReader.createByteArray(parcel, header);
+            }
+        }
+        // Verifies the reader stopped exactly at the object's end offset.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new RawDataResult(firstValue, secondValue, data);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new RawDataResult[size];
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+enum class DataRequestType(private val jsonValue: String) {
+    ROUTE_IMAGE("req_route"),
+
+    DISTANCE("req_distance"),
+    ;
+
+    companion object {
+        fun valueOfJsonValue(jsonValue: String): DataRequestType =
+            values()
+                .firstOrNull { it.jsonValue == jsonValue }
+                ?: throw IllegalArgumentException("Unknown jsonValue $jsonValue")
+    }
+}

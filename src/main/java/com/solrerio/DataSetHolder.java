@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import java.util.Set;
+
+/**
+ * Mutable holder for a set.
+ */
+public final class DataSetHolder {
+    public Set values;
+}

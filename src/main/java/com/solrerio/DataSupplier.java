@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class DataSupplier implements ValueSupplier4 {
+    public final PipelineSource source;
+
+    public DataSupplier(PipelineSource pipelineSource) {
+        this.source = pipelineSource;
+    }
+
+    @Override
+    public final Object get() {
+        // Each get call builds a new provider, and nothing is cached.
+        return new PipelineProvider(PipelineSource.getSelf(this.source), null);
+    }
+}

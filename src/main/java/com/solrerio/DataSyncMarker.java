@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Adds no members to SyncComponent; it only marks implementing types.
+ */
+public interface DataSyncMarker extends SyncComponent {
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+import java.io.IOException;
+
+public final class DecodeException extends IOException {
+    public DecodeException(String message) {
+        super(message);
+    }
+}

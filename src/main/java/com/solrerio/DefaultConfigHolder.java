@@ -1,0 +1,11 @@
+package com.solrerio;
+
+/**
+ * The constructor argument is ignored; the holder always starts from DefaultConfig's default
+ * instance.
+ */
+public final class DefaultConfigHolder extends igg implements MessageOrBuilder2 {
+    public DefaultConfigHolder(EnumSwitchMap4 enumSwitchMap4) {
+        super(DefaultConfig.defaultInstance());
+    }
+}

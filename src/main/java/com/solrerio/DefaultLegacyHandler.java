@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Empty marker type.
+ */
+public final class DefaultLegacyHandler implements SyncMarker {}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public final class DefaultProtoRegistry extends ProtoBuilderBase implements MessageOrBuilder2 {
+    public DefaultProtoRegistry(ProtoSwitchTable protoSwitchTable) {
+        super(DefaultProtoInstance.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface DelegateHolder2 {
+  DelegateType getDelegate();
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+/**
+ * Hands a value to a promise when run, so it can be posted to a chosen thread.
+ */
+class DeliverResultRunnable(
+    val target: CallbackPromise,
+    val value: Any?
+) : Runnable {
+    override fun run() {
+        target.resolve(value)
+    }
+}

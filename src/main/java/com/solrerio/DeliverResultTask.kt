@@ -1,0 +1,12 @@
+package com.solrerio
+
+class DeliverResultTask(
+    private val callback: CallbackPromise,
+    private val result: Any?
+) : Runnable {
+
+    override fun run() {
+        // Resolves with the stored value, which may be null.
+        callback.resolve(result)
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrerio
+
+class DeliverRunnable2: Runnable {
+    val target: ResultCallback9
+    val argument: Any
+
+    constructor(resultCallback9: ResultCallback9, obj: Any) {
+        this.target = resultCallback9
+        this.argument = obj
+    }
+
+    /**
+     * Hands the stored argument to the callback each time it runs.
+     */
+    override fun run() {
+        this.target.deliverResult(this.argument)
+    }
+}

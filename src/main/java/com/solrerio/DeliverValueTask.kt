@@ -1,0 +1,10 @@
+package com.solrerio
+
+class DeliverValueTask(val callback: CallbackPromise, val value: Any?) : Runnable {
+    /**
+     * Resolves the promise with value, which may be null.
+     */
+    override fun run() {
+        callback.resolve(value)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import java.util.Comparator;
+
+public final class DescendingByValueComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return Comparisons.compareNullable(((Number) ((Pair2) second).component2()).longValue(), ((Number) ((Pair2) first).component2()).longValue());
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public final class DeviceConfigHolder {
+
+  public DeviceConfigHolder(ConfigInput input) {
+  }
+}

@@ -1,0 +1,31 @@
+package com.solrerio
+
+class DeviceInfoAndroidIdProvider(val messageClientSender: MessageClientSender): DeviceInfoManager {
+    companion object {
+        val TAG = "DeviceInfoManager".validateTag().also { ResourceNames.truncateTag(it) }
+    }
+    /**
+     * Returns 0 both for a null response and for STATUS_NOT_EXIST, so callers cannot tell the two
+     * cases apart.
+     */
+    override suspend fun getAndroidId(address: String): Long {
+        val response = sendRequest(messageClientSender = messageClientSender, address = address, path =  "/device_info/android_id")
+        if (response != null) {
+            val jsonData = AndroidIdResponse.parseFrom(response)
+            val status = jsonData.status
+            // The when has no else, so every AndroidIdStatus value must have its own branch.
+            val id = when (status) {
+                AndroidIdStatus.STATUS_OK -> {
+                    TAG.i("got Android ID: ${jsonData.androidId}")
+                    jsonData.androidId
+                }
+                AndroidIdStatus.STATUS_NOT_EXIST -> {
+                    TAG.e("Android Id does not exist.")
+                    0L
+                }
+            }
+            return id
+        }
+        return 0L
+    }
+}

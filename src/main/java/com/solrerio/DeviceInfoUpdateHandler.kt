@@ -1,0 +1,18 @@
+package com.solrerio
+
+class DeviceInfoUpdateHandler(private val controller: DeviceImplementation) :
+    Function1<DevicePhase, Unit> {
+
+  override fun invoke(executedPhase: DevicePhase) {
+    (executedPhase as SetLocalizationFileTask).apply {
+      controller.updateDeviceInformation(
+          controller.deviceInformation.copy(
+              supportedLocaleVersion = executedPhase.localizationFile.localeString
+          )
+      )
+      // Records the locale file version under file key 1794.
+      controller.deviceInformation.currentFilesVersion[1794.toShort()] =
+          executedPhase.localizationFile.version
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+
+/**
+ * Turns a finished phase into a result posted on the device handler thread.
+ */
+internal class DevicePhaseCallback(
+    private val device: DeviceImplementation,
+    private val callback: ResultCallback9
+) : Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        if (executedPhase.result.errorCode == PhaseStatus.SUCCESS) {
+            val extraInfo = executedPhase.extraInfo
+            // An authorization action travels back with the success result instead of a plain
+            // success.
+            if (extraInfo is UserAuthorizationAction) {
+                device.handler.post(DeliverCallbackRunnable(callback, extraInfo))
+            } else {
+                device.handler.post(DeliverSuccessRunnable(callback))
+            }
+        } else {
+            device.handler.post(
+                FeatureErrorRunnable4(
+                    callback,
+                    executedPhase,
+                    device
+                )
+            )
+            // Runs after posting, so the device reacts to the failure independently of when the
+            // callback is delivered.
+            device.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

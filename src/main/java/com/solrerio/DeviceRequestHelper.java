@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public final class DeviceRequestHelper {
+    public DeviceRequestHelper(RequestContext requestContext) {}
+}

@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class DeviceStatusCallback extends ApiCallBase {
+    public DeviceStatusCallback(NodeClientImpl client, ApiClient apiClient) {
+        super(apiClient);
+    }
+
+    @Override
+    public final Result4 createFailedResult(Status status) {
+        return new NodeApiResult(status, null);
+    }
+
+    @Override
+    public final void doExecute(ClientApi.ApiClientConnection apiClientConnection) throws RemoteException {
+        ((IWearableService) ((ServiceProxy) apiClientConnection).getService()).sendRequest(new ResultCallbackStub(this));
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrerio
+
+internal class DisconnectCheckHandler(
+    private val peripheral: DeviceImplementation
+) : Predicate<DeviceTask> {
+    /**
+     * Re-creates the device event pipeline after every task that ended any way other than
+     * interrupted or dropped.
+     */
+    override fun invoke(task: DeviceTask) {
+        when (task.result.errorCode) {
+            DeviceErrorCode.INTERRUPTED, DeviceErrorCode.CONNECTION_DROPPED -> {
+                // Nothing to do when the task was interrupted or the connection dropped.
+            }
+            else -> peripheral.setupDeviceEventPipeline()
+        }
+    }
+}

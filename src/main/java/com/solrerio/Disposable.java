@@ -1,0 +1,11 @@
+package com.solrerio;
+
+/**
+ * Handle returned by subscribe. EsimPresenter disposes each handle in stopListening and then drops
+ * it.
+ */
+public interface Disposable {
+    void dispose();
+
+    boolean isDisposed();
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface Disposable2 {
+    void dispose();
+}

@@ -1,0 +1,375 @@
+package com.solrerio
+
+import android.annotation.SuppressLint
+import android.annotation.TargetApi
+import android.util.Log
+import java.time.LocalDateTime
+import kotlin.jvm.internal.Ref
+import kotlin.properties.Delegates
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Controller that decides, based on the status updates received from the watches, which notifications
+ * the phone should silence, and relays the resulting hints to the [NotificationCommunicator].
+ *
+ * <p/>
+ * Once enabled, it listens for status messages from the watches. If the messages say the phone should be
+ * silenced, the [NotificationCommunicator] is given the matching hints. Once disabled, the controller
+ * stops listening for updates.
+ */
+class DynamicRingerController(
+    private val  /* for reading settings */settingManager: SettingManager,
+    private val  /* for relaying hints */communicator: NotificationCommunicator,
+    private val  /* for getting connected bluetooth nodes */nodeClient: NodeClient,
+    private val  /* for receiving status update messages */dataClientReader: DataClientReader,
+    private val  /* for sending enabled/disabled messages */dataClientWriter: DataClientWriter,
+    mainCoroutineDispatcher: MainCoroutineDispatcher,
+    private val registerableDataClient: RegisterableDataClient
+) : Controller {
+
+    /**
+     * Assigned only by startMonitoring; null until then, so dump prints null for it.
+     */
+    private var settingJob /* data collection for the current setting value */: Job? = null
+    private var silenceJob /* data collection for phone silence changes */: Job? = null
+    /**
+     * Set when monitoring starts; dump reports it as-is.
+     */
+    protected var startTime: LocalDateTime? = null
+    /**
+     * Reported by dump; nothing in this class assigns it.
+     */
+    protected var lastUpdateTime: LocalDateTime? = null
+
+    // state for silenced phone or not
+    var silenced: Boolean = false
+
+    /**
+     * Guards connectedNodes, which refreshConnectedNodes writes and checkWatchesAllowSilence and
+     * dump read.
+     */
+    private val lock = Any() /* for get/set nodes */
+
+    // track connected nodes
+    private var connectedNodes = setOf<String>()
+
+    // status for enabling/disabling feature
+    private val statusFlow = MutableSharedFlow<Boolean>(
+        replay = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
+
+    /**
+     * All flow collection and the shared silenceState run in this scope on the main dispatcher.
+     */
+    private val scope = CoroutineScope(
+        mainCoroutineDispatcher.context()
+    )
+
+    private val dataListener = StatusDataListener(this)
+
+    private val nodeListener: NodeClient.OnPendingResultListener = NodeChangeListener(this)
+
+    /**
+     * Combined state of the notification and call silence settings on the phone.
+     **/
+    val silenceState = combine(
+        SettingFlows.observe(
+            settingManager,
+            SilenceWhileWearingSettings.SILENCE_NOTIFICATIONS_SETTING
+        ).asFlow(false),
+        SettingFlows.observe(
+            settingManager,
+            SilenceWhileWearingSettings.SILENCE_CALLS_SETTING
+        ).asFlow(false),
+        SilenceStateCombiner(null)
+    ).stateIn(
+        scope,
+        SharingStarted.WhileSubscribed(),
+        SilenceSettingState(
+            silencePhoneNotif = false,
+            silencePhoneCall = false
+        )
+    )
+
+    /**
+     * Throws if read before startMonitoring sets it, so shouldSilence must not run before start.
+     */
+    private var notificationSilenceMask: Int by Delegates.notNull()
+
+    /**
+     * Refreshes the set of ids of the nearby connected nodes; falls back to an empty set if they
+     * could not be fetched.
+     */
+    suspend fun refreshConnectedNodes() {
+        // A null result is turned into an IllegalStateException below, so a missing node list is
+        // logged as a failure.
+        val fetched = awaitTask(nodeClient.connectedNodes)
+        // a successful but empty result counts as a failure
+        val failure = if (fetched.isSuccess && fetched.getOrNull() == null) {
+            IllegalStateException("Received a null result when a value was required.")
+        } else {
+            fetched.exceptionOrNull()
+        }
+        // Only nearby nodes count; on any failure the set becomes empty, which makes
+        // checkWatchesAllowSilence restore the ringer.
+        val nodes = if (failure == null) {
+            fetched.getOrNull().orEmpty()
+                .filter { node -> node.isNearby() }
+                .map { node: Node -> node.id }
+                .toSet()
+        } else {
+            val tag = SilenceWhileWearingSettings.tag
+            // Level 5 is Log.WARN; the message is split so each chunk plus the tag stays under
+            // 4064 characters.
+            if (Log.isLoggable(tag, 5)) {
+                "Failed to get connected nodes".chunked(4064 - tag.length).forEach { Log.w(tag, it, failure) }
+            }
+            setOf()
+        }
+        // Replaces the whole set under the lock so readers never see a partial update.
+        synchronized(lock) { connectedNodes = nodes }
+    }
+
+    /**
+     * Publishes whether the dynamic ringer is enabled.
+     *
+     * @param isOn - over data API - whether the dynamic ringer should be enabled
+     */
+    suspend fun setDynamicRingerEnabled(isOn: Boolean) {
+        val builder = DynamicRingerEnabledMessage.newBuilder()
+        builder.setEnabled(isOn)
+        val packet: ByteArray = builder.build().toByteArray()
+        // The watches read this path; the payload is the serialized enabled flag.
+        dataClientWriter.putData("/dynamic_ringer/enabled", packet)
+    }
+
+    /**
+     * Tell the phone and watches to turn off the dynamic ringer
+     */
+    suspend fun disableDynamicRinger() {
+        val tag = SilenceWhileWearingSettings.tag
+        if (Log.isLoggable(tag, 3)) {
+            "Setting disabled".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+        }
+        // Listeners are removed before the watches are told, so no status update is handled after
+        // disabling.
+        unregisterStatusListener()
+        setDynamicRingerEnabled(false)
+        // tryEmit always succeeds here because the flow drops the oldest value instead of
+        // suspending.
+        statusFlow.tryEmit(false)
+    }
+
+    /**
+     * Registers the listeners and tells the watches that the dynamic ringer is enabled
+     */
+    suspend fun enableDynamicRinger() {
+        val tag = SilenceWhileWearingSettings.tag
+        if (Log.isLoggable(tag, 3)) {
+            "Setting enabled".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+        }
+        // Nodes are refreshed and listeners added before announcing, so the first status replies
+        // are not missed.
+        registerStatusListener()
+        setDynamicRingerEnabled(true)
+        statusFlow.tryEmit(true)
+    }
+
+    /**
+     * We will not set the phone silent if we don't have connected nodes.
+     *
+     *
+     * If the phone is connected to watch(es), then checking if watches allow phone to silence
+     * will fetch the latest data from the DataClientReader and apply it.
+     * If any watch requires the phone to make noise, the phone will be unmuted.
+     */
+    suspend fun checkWatchesAllowSilence() {
+        val tag = SilenceWhileWearingSettings.tag
+        if (Log.isLoggable(tag, 3)) {
+            "Checking if watches allow phone to silence".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+        }
+        // With no connected watch the phone is never left silenced.
+        synchronized(lock) {
+            if (connectedNodes.isEmpty()) {
+                val emptyTag = SilenceWhileWearingSettings.tag
+                if (Log.isLoggable(emptyTag, 3)) {
+                    "Un-muting phone, no watches connected".chunked(4064 - emptyTag.length)
+                        .forEach { Log.d(emptyTag, it) }
+                }
+                restoreRingerMode()
+                return
+            }
+        }
+
+        // Starts true; the collector may clear it when a watch's status item asks for silence.
+        val shouldWatchRing = Ref.BooleanRef()
+        shouldWatchRing.element = true
+        // check if the all watches should ring, if one watch should silence the phone, the phone will be silenced
+        dataClientReader.getDataItems("/dynamic_ringer/status")
+            .forEachItem(StatusItemCollector(this, shouldWatchRing, null))
+
+        if (shouldWatchRing.element) {
+            // OK, so ring on the phone
+            val ringTag = SilenceWhileWearingSettings.tag
+            if (Log.isLoggable(ringTag, 3)) {
+                "Un-silencing phone, all watches said should ring.".chunked(4064 - ringTag.length)
+                    .forEach { Log.d(ringTag, it) }
+            }
+            restoreRingerMode()
+        } else {
+            // Not OK, so allow the phone to silence itself (if appropriate).
+            // If any of the watches are trying to silence the phone, silence the phone
+            val silenceTag = SilenceWhileWearingSettings.tag
+            if (Log.isLoggable(silenceTag, 3)) {
+                "Silencing phone, at least one watch said should silence.".chunked(4064 - silenceTag.length)
+                    .forEach { Log.d(silenceTag, it) }
+            }
+
+            // Hints 1, 2 and 4 stand for both, calls only and notifications only; with neither
+            // setting on, the current hints are left unchanged.
+            if (silenceState.value.silencePhoneNotif && silenceState.value.silencePhoneCall) {
+                communicator.setHints(1)
+            } else if (silenceState.value.silencePhoneCall) {
+                communicator.setHints(2)
+            } else if (silenceState.value.silencePhoneNotif) {
+                communicator.setHints(4)
+            }
+        }
+
+    }
+
+    /**
+     * Refreshes the connected nodes and registers the status and node listeners.
+     */
+    @SuppressLint("RestrictedApi")
+    internal suspend fun registerStatusListener() {
+        refreshConnectedNodes()
+        // This path has no leading slash, unlike the paths passed to putData and getDataItems.
+        registerableDataClient.addListener(
+            path = "dynamic_ringer/status",
+            listener = dataListener
+        )
+        nodeClient.syncData(nodeListener)
+    }
+
+    /**
+     * Starts collecting the setting and status flows.
+     */
+    @TargetApi(24)
+    @SuppressLint("ObsoleteSdkInt")
+    internal fun startMonitoring() {
+        val tag = SilenceWhileWearingSettings.tag
+        if (Log.isLoggable(tag, 3)) {
+            "Starting DynamicRingerController".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+        }
+        startTime = LocalDateTime.now()
+        // Collecting silenceState keeps it active, since it is shared only while subscribed.
+        settingJob = silenceState.onEach(SilenceStateHandler(this, null)).launchIn(scope)
+        silenceJob =
+            statusFlow.onEach(StatusChangeHandler(this, null)).launchIn(scope)
+        // Mask used by shouldSilence; hints 1 and 2 overlap it, hint 4 does not.
+        notificationSilenceMask = 3
+    }
+
+
+    /**
+     * Stops listening for status updates
+     */
+    @SuppressLint("RestrictedApi")
+    protected fun unregisterStatusListener() {
+        registerableDataClient.removeListener(
+            path = "dynamic_ringer/status", listener = dataListener
+        )
+        // Called with the same listener that registerStatusListener passed to syncData.
+        nodeClient.hasPendingSync(nodeListener)
+    }
+
+    /**
+     * Clears the suppression hints for the phone.
+     */
+    internal fun restoreRingerMode() {
+        // Zero clears every hint set in checkWatchesAllowSilence.
+        communicator.setHints(0)
+    }
+
+    override fun dump(writer: DumpWriter) {
+        writer.println("DynamicRingerController")
+        writer.setIndent(writer.currentIndent() + 1)
+
+        // job information
+        writer.println("Setting job running: " + settingJob?.isActive)
+        writer.println("Silence job running: " + silenceJob?.isActive)
+
+        // current combined setting value
+        writer.println("Current setting value: " + silenceState.value)
+
+        // current values related to hints computed by controller
+        writer.println("Currently set hints: " + communicator.currentHints())
+
+        // internal values
+        writer.println("Time started: $startTime")
+
+        writer.println("Time last update received: $lastUpdateTime")
+
+        // base state from DB for setting for phone
+        val phoneSetting =
+            settingManager.getSetting(SilenceWhileWearingSettings.SILENCE_NOTIFICATIONS_SETTING).currentValue()
+        writer.println("Notif setting from DB: $phoneSetting")
+
+        // base state from DB for setting for calls
+        val callSetting =
+            settingManager.getSetting(SilenceWhileWearingSettings.SILENCE_CALLS_SETTING).currentValue()
+        writer.println("Call setting from DB: $callSetting")
+
+        // Blocks the calling thread until the data items are written to the dump.
+        runBlocking(
+            block = DataItemDumper(this, writer, null)
+        )
+
+        synchronized(lock) { writer.println("Bluetooth nodes: $connectedNodes") }
+
+
+        // Restores the indent raised at the start of the dump.
+        writer.setIndent(writer.currentIndent() - 1)
+    }
+
+    @SuppressLint("ObsoleteSdkInt")
+    override fun start() {
+        startMonitoring()
+    }
+
+    override fun stop() {
+        val tag = SilenceWhileWearingSettings.tag
+        if (Log.isLoggable(tag, 3)) {
+            "Stopping DynamicRingerController".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+        }
+        // Jobs are null if start never ran, so the safe calls make stop harmless then.
+        unregisterStatusListener()
+        settingJob?.cancel()
+        silenceJob?.cancel()
+    }
+
+    /**
+     * Only reports silence when the call setting is on; with no current hints the last computed
+     * value is returned.
+     */
+    override fun shouldSilence(): Boolean {
+        if (silenceState.value.silencePhoneCall) {
+            communicator.currentHints()?.let { hints ->
+                silenced = (hints and notificationSilenceMask) != 0
+            }
+            return silenced
+        }
+        return false
+    }
+}

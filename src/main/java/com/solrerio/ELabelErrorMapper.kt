@@ -1,0 +1,28 @@
+package com.solrerio
+
+import com.solrerio.DeviceErrorCode.SUCCESS
+
+/**
+ * Delivers an ELabel phase outcome to the callback on the runner's handler thread.
+ */
+class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val callback: CallbackPromise) : (DevicePhase) -> Unit {
+    override fun invoke(executedPhase: DevicePhase) {
+        when (executedPhase.result.code) {
+            SUCCESS -> {
+                val it = executedPhase.getExtraInfo()
+                // A successful phase without an ELabelResult is reported as an empty result rather
+                // than an error.
+                if (it is ELabelResult) {
+                    phaseRunner.handler.post(ValueDeliveryRunnable(callback, it))
+                } else {
+                    phaseRunner.handler.post(EmptyResultDeliveryRunnable(callback))
+                }
+            }
+            else -> {
+                phaseRunner.handler.post(PhaseErrorDeliveryRunnable(callback, executedPhase, phaseRunner))
+                // Failures are also passed to the runner after the error is posted.
+                phaseRunner.handlePhaseResult(executedPhase.result)
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class EditingStateSupplier implements ValueSupplier4 {
+    public final AppComponent component;
+
+    public EditingStateSupplier(AppComponent appComponent) {
+        this.component = appComponent;
+    }
+
+    /**
+     * Each call builds a new ServiceFactory3 and fetches the dependency from the component again.
+     */
+    @Override
+    public final Object create() {
+        return new ServiceFactory3(AppComponent.provideServiceDependency(this.component), null);
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members; only its type carries meaning.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members or behavior.
+ */
+public final class EmptyHolder {}

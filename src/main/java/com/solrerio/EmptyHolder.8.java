@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class EmptyHolder11 {
+}

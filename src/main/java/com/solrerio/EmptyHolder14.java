@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class EmptyHolder14 {
+    /**
+     * The marker argument is ignored; the constructor only creates an instance with no state.
+     */
+    public EmptyHolder14(DefaultConstructorMarker9 marker) {
+    }
+}

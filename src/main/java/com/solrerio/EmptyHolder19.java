@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Holds no state or members.
+ */
+public final class EmptyHolder19 {}

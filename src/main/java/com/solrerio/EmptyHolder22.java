@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Holds no state.
+ */
+public final class EmptyHolder22 {}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public final class EmptyHolder38 {
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Empty class with no members.
+ */
+class EmptyHolder5

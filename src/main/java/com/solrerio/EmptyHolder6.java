@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyHolder6 {}

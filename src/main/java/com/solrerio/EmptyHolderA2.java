@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Class with no fields or methods; every instance is interchangeable.
+ */
+public final class EmptyHolderA2 {
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members, so instances carry nothing beyond their type.
+ */
+public final class EmptyMarker {
+}

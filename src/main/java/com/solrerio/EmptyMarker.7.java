@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,4 @@
+package com.solrerio;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Type with no members.
+ */
+public final class EmptyMarker11 {
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Carries no members; only its type is ever meaningful.
+ */
+public interface EmptyMarker16 {
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members and carries no state.
+ */
+public final class EmptyMarker3 {}

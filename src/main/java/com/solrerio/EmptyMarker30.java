@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class EmptyMarker30 {
+}

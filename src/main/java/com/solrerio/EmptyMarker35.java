@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no fields or methods.
+ */
+public final class EmptyMarker35 {}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Declares no fields or methods. Instances carry no state.
+ */
+public final class EmptyPlaceholder {
+
+}

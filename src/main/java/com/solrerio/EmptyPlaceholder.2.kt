@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Holds no state or behavior.
+ */
+class EmptyPlaceholder

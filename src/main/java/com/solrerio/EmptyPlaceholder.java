@@ -1,0 +1,9 @@
+package com.solrerio;
+
+/**
+ * Has no members, and so carries no state or behavior.
+ */
+public final class EmptyPlaceholder {
+
+
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members and no behaviour.
+ */
+class EmptyPlaceholder2

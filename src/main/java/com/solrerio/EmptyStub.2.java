@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public final class EmptyStub {
+
+}

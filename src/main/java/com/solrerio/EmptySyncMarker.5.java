@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class EmptySyncMarker implements SyncMarker {
+    public EmptySyncMarker() {
+    }
+}

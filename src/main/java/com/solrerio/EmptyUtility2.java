@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members beyond the default constructor.
+ */
+public final class EmptyUtility2 {}

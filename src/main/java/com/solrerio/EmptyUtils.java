@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Class with no members.
+ */
+public final class EmptyUtils {
+}

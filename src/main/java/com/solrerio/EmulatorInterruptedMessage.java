@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Singleton log message with a fixed text.
+ */
+public final class EmulatorInterruptedMessage extends Lambda implements ResultProvider {
+    public static final EmulatorInterruptedMessage INSTANCE = new EmulatorInterruptedMessage();
+
+    public EmulatorInterruptedMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Emulator connection was interrupted";
+    }
+}

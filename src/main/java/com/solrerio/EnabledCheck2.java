@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * A single yes/no query; implementations decide what enabled means.
+ */
+public interface EnabledCheck2 {
+    boolean isEnabled();
+}

@@ -1,0 +1,23 @@
+package com.solrerio
+
+/**
+ * Deletes one entity through a shared statement that is bound per call.
+ */
+abstract class EntityDeleteStatement<T>(database: DatabaseHandle) : SharedStatement(database) {
+
+    fun executeDelete(entity: T): Int {
+        // The statement is released even when binding or executing throws, so it never stays
+        // acquired; returns the affected row count.
+        return acquire().run {
+            try {
+                bindEntity(this, entity)
+                executeUpdateDelete()
+            } finally {
+                release(this)
+            }
+        }
+    }
+
+    abstract fun bindEntity(statement: SqliteStatement, entity: T)
+
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+import java.util.List;
+
+public interface EnumList<E extends Enum<E>> extends List<E>, KMappedMarker {
+}

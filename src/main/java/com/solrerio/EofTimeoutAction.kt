@@ -1,0 +1,13 @@
+package com.solrerio
+
+internal class EofTimeoutAction(
+        private val peripheral: BlePeripheral,
+        private val request: LegacyTransferDataRequest) : Function0<Unit> {
+    /**
+     * Ends the transfer request with EOF_TIME_OUT when the EOF wait runs out.
+     */
+    override fun invoke() {
+        peripheral.logPeripheral(LogLevel.DEBUG, request.logName, "Request EOF timeout.")
+        request.finishWithResult(request.result.copy(resultCode = ResultCode2.EOF_TIME_OUT))
+    }
+}

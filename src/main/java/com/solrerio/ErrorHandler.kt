@@ -1,0 +1,12 @@
+package com.solrerio
+
+class ErrorHandler(
+    private val callback: CallbackPromise<Unit>
+) : Predicate<FileFeatureError> {
+    /**
+     * Passes any file feature error to the callback as its error.
+     */
+    override fun invoke(error: FileFeatureError) {
+        callback.setError(error)
+    }
+}

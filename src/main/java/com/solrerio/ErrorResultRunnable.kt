@@ -1,0 +1,20 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+internal class ErrorResultRunnable(private val callback: CallbackPromise,
+                                   private val request: DeviceTask,
+                                   private val device: DeviceImplementation) : Runnable {
+
+    /**
+     * An error already set on the result takes precedence; otherwise one is built from the result
+     * along with whether the device's services changed.
+     */
+    override fun run() {
+        val respones = request.result
+        val featureError = respones.error
+                ?: FeatureError.fromResult(respones, EnumMap(mapOf(FeatureError.DetailKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())))
+        callback.fail(featureError)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+enum class ErrorSeverity {
+
+    NONE,
+
+    NORMAL,
+
+    CATASTROPHIC
+}

@@ -1,0 +1,24 @@
+package com.solrerio
+
+/**
+ * Posts the result of a device task to the owner's handler thread, and routes failures to the
+ * owner's phase-result handling as well.
+ */
+internal class ExecutedPhaseCallback(
+    private val owner: DeviceImplementation,
+    private val callback: CallbackPromise
+) : Predicate1<DeviceTask, Unit>(1) {
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            val extraInfo = executedPhase.extraInfo
+            // When extraInfo is not Unit, the promise is completed without a value.
+            when (extraInfo is Unit) {
+                true -> owner.handler.post(ResultRunnable(callback, extraInfo))
+                false -> owner.handler.post(EmptyRunnable(callback))
+            }
+        } else {
+            owner.handler.post(ErrorRunnable(callback, executedPhase, owner))
+            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+        }
+    }
+}

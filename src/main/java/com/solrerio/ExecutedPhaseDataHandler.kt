@@ -1,0 +1,26 @@
+package com.solrerio
+
+/**
+ * Resolves the callback on the handler only when a successful phase carries Unit; any other
+ * payload reports an unknown error.
+ */
+class ExecutedPhaseDataHandler(
+        private val executor: DeviceImplementation,
+        private val callback: CallbackPromise) : Function1<Any?, Unit> {
+
+    override fun invoke(p1: Any?) {
+        val phase = p1 as DevicePhase
+        if (phase.result.status == PhaseStatus.SUCCESS) {
+            val extraInfo = phase.extraInfo
+            if (extraInfo is Unit) {
+                executor.handler.post(ValueDeliveryRunnable(callback, extraInfo))
+            } else {
+                executor.handler.post(UnknownErrorRunnable9(callback))
+            }
+        } else {
+            executor.handler.post(ServiceChangedErrorRunnable(callback, phase, executor))
+            // Runs after the error callback is posted, so the caller is notified first.
+            DeviceImplementation.handlePhaseResult(executor, phase.result)
+        }
+    }
+}

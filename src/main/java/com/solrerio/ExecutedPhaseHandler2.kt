@@ -1,0 +1,30 @@
+package com.solrerio
+
+internal class ExecutedPhaseHandler2(
+    private val device: DeviceImplementation,
+    private val callback: ResultCallback9
+) : kotlin.jvm.functions.Function1<DevicePhase, Unit> {
+    /**
+     * All callbacks are posted to the device handler, so they run on that handler's thread.
+     */
+    override fun invoke(executedPhase: DevicePhase) {
+        if (executedPhase.result.resultCode == PhaseStatus.SUCCESS) {
+            val residue = executedPhase.getExtraInfo()
+            // A success carrying an array of byte arrays delivers that data; any other success
+            // reports plain success.
+            if (residue is Array<ByteArray>) {
+                this.device.handler
+                    .post(ObjectDispatchTask(this.callback, residue))
+            } else {
+                this.device.handler
+                    .post(SuccessCallbackTask(this.callback))
+            }
+        } else {
+            device.handler
+                .post(FailureCallbackTask(this.callback, executedPhase, this.device))
+            // Only failures are forwarded to the device's result handling, after the error
+            // callback is posted.
+            device.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.solrerio
+
+class ExecutedPhaseHandler7 (
+    val phaseManager: DeviceImplementation,
+    val callback: ResultCallback9
+) : kotlin.jvm.internal.Lambda<kotlin.Unit>(1),
+    kotlin.jvm.functions.Function1<DevicePhase, kotlin.Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        // Results are posted to phaseManager.handler instead of being delivered here, so callbacks
+        // run later on that handler's thread.
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            val data = executedPhase.extraInfo
+            if (data is kotlin.Unit) {
+                phaseManager.handler.post(PhaseDataRunnable(callback, data))
+            } else {
+                phaseManager.handler.post(PhaseSuccessRunnable(callback))
+            }
+        } else {
+            // The failure callback is queued before handlePhaseResult runs.
+            phaseManager.handler.post(PhaseFailureRunnable(callback, executedPhase, phaseManager))
+            DeviceImplementation.handlePhaseResult(phaseManager, executedPhase.result)
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class ExecutedPhaseListener(val phaseManager: DeviceImplementation, val resultCallback: CallbackPromise)
+    : Lambda<Unit>(1), (DevicePhase) -> Unit {
+    override fun invoke(executedPhase: DevicePhase) {
+        // Only a Unit extra info counts as success; any other payload on a successful phase is
+        // reported as unexpected.
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            when (val extraInfo = executedPhase.getExtraInfo()) {
+                is Unit -> {
+                    phaseManager.handler.post(PhaseSuccessTask(resultCallback, extraInfo))
+                }
+                else -> {
+                    phaseManager.handler.post(UnexpectedResultTask(resultCallback))
+                }
+            }
+        } else {
+            // The callback task is posted before the shared failure handling runs, so callers are
+            // notified of the error first.
+            phaseManager.handler.post(ServiceChangedTask(resultCallback, executedPhase, phaseManager))
+            DeviceImplementation.handlePhaseResult(phaseManager, executedPhase.result)
+        }
+    }
+}

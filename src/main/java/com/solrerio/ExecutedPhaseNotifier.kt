@@ -1,0 +1,28 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: CallbackPromise)
+    : Lambda<Unit>(1), (DevicePhase) -> Unit {
+    /**
+     * Only a Unit extra info counts as success; any other payload on a successful phase is
+     * reported as unexpected.
+     */
+    override fun invoke(executedPhase: DevicePhase) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            when (val extraInfo = executedPhase.getExtraInfo()) {
+                is Unit -> {
+                    phaseManager.handler.post(PhaseSuccessNotifyTask(resultCallback, extraInfo))
+                }
+                else -> {
+                    phaseManager.handler.post(UnexpectedResultNotifyTask(resultCallback))
+                }
+            }
+        } else {
+            // The callback task is posted before the shared failure handling runs, so callers are
+            // notified of the error first.
+            phaseManager.handler.post(ServiceChangeErrorTaskAlt(resultCallback, executedPhase, phaseManager))
+            DeviceImplementation.handlePhaseResult(phaseManager, executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+/**
+ * Copies the device random number of the executed [SendPhoneRandomNumberOperation] into
+ * [StartAuthenticationTask.deviceRandomNumber].
+ */
+class ExecutedRequestCallback2(private val owner: StartAuthenticationTask) : (BleRequest) -> Unit {
+    /**
+     * Throws ClassCastException if the executed request isn't a SendPhoneRandomNumberOperation.
+     */
+    override fun invoke(executedRequest: BleRequest) {
+        owner.deviceRandomNumber =
+            (executedRequest as SendPhoneRandomNumberOperation).deviceRandomNumber
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class ExperienceApiConstants {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("ExperienceApi");
+        TagChecker.check(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,3 @@
+package com.solrerio;
+
+public interface ExtendedContract extends BaseContract {}

@@ -1,0 +1,4 @@
+package com.solrerio;
+
+public interface ExtendedMarker extends BaseInterface {
+}

@@ -1,0 +1,3 @@
+package com.solrerio;
+
+public class ExtendedMarker2 extends MarkerBase {}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public abstract class ExtensionType<ContainingType extends ProtoMessage, Type> {
+
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+/**
+ * The exception is ignored; every failure reports the same task and listener key to the
+ * dispatcher.
+ */
+public final class FailureForwarder implements OnFailureListener {
+    public final TaskDispatcher dispatcher;
+    public final ListenerHolder.ListenerKey callback;
+    public final ApiClient2 task;
+
+    public FailureForwarder(TaskDispatcher taskDispatcher, ApiClient2 apiClient2, ListenerHolder.ListenerKey listenerKey) {
+        this.dispatcher = taskDispatcher;
+        this.task = apiClient2;
+        this.callback = listenerKey;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        this.dispatcher.dispatchFailure(this.task, this.callback);
+    }
+}

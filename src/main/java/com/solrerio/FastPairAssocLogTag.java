@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public final class FastPairAssocLogTag {
+    public static final String TAG;
+
+    static {
+        // The tag is truncated and validated once, when the class loads.
+        String tag = LogUtils.truncateTag("FastPairAccAssoc");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
+
+    public static final String getTAG() {
+        return TAG;
+    }
+}

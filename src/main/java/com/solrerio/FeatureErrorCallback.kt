@@ -1,0 +1,16 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+class FeatureErrorCallback constructor(val callback: CallbackPromise,
+                                       val task: DevicePhase,
+                                       val device: DeviceImplementation) : Runnable {
+
+    override fun run() {
+        // A phase's own baseError wins; otherwise the error is built from the result, tagged with
+        // whether services changed.
+        callback.reject(task.result.baseError ?: FeatureError.fromResult(task.result, EnumMap(hashMapOf(
+                Pair(FeatureError.ExtraInfoKey.HAS_SERVICE_CHANGED, device.hasServiceChanged())))))
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+internal class FeatureErrorNotifier5(private val callback: ResultCallback9<*>, private val phase: DevicePhase, private val connection: DeviceImplementation) : Runnable {
+
+    override fun run() {
+        val result = phase.result
+        // A stored error wins; otherwise one is built from the result, with the background sync
+        // flag passed as HAS_SERVICE_CHANGED.
+        val featureError = result.error ?: FeatureError.fromResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to connection.enableBackgroundSync)))
+        callback.onError(featureError)
+    }
+}

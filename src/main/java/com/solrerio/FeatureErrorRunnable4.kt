@@ -1,0 +1,26 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+internal class FeatureErrorRunnable4(
+    private val callback: ResultCallback9,
+    private val executedPhase: DevicePhase, private val device: DeviceImplementation
+) : Runnable {
+    override fun run() {
+
+        // Prefers the phase's own feature error; otherwise builds one from the phase result,
+        // tagging whether background sync enabling reports a service change.
+        this.callback.onError(
+            executedPhase.result.featureError
+                ?: FeatureError.fromPhaseResult(
+                    executedPhase.result,
+                    EnumMap(
+                        mapOf(
+                            FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()
+                        )
+                    )
+                )
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.solrerio;
+
+public final class FieldTypeSwitchMap2 {
+    public static final int[] switchMap = new int[EnumConstants.values().length];
+
+    static {
+        try {
+            switchMap[EnumConstants.NEW_MUTABLE_INSTANCE - 1] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.NEW_BUILDER - 1] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.BUILD_MESSAGE_INFO - 1] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.GET_DEFAULT_INSTANCE - 1] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.GET_PARSER - 1] = 5;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.GET_MEMOIZED_IS_INITIALIZED - 1] = 6;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            switchMap[EnumConstants.SET_MEMOIZED_IS_INITIALIZED - 1] = 7;
+        } catch (NoSuchFieldError ignored) {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.solrerio;
+
+public final class FileExportAction extends LambdaBase implements ResultProvider {
+    public final /* synthetic */ ComplicationDataHandler this$0;
+    public final /* synthetic */ DataEventListener $config;
+
+    public FileExportAction(ComplicationDataHandler complicationDataHandler, DataEventListener dataEventListener) {
+        this.this$0 = complicationDataHandler;
+        this.$config = dataEventListener;
+        super(0);
+    }
+
+    @Override // com.solrerio.ResultProvider
+    public final Object invoke() {
+        ComplicationDataHandler complicationDataHandler = this.this$0;
+        RegisterableDataClient registerableDataClient = ComplicationDataHandler.getRegisterableDataClient(complicationDataHandler);
+        String peerId = ComplicationDataHandler.getPeerId(complicationDataHandler);
+        String g = ComplicationProviderRegistry.providerConfig.getPath();
+        NullChecks.checkNotNullExpressionValue(g, "getPath(...)");
+        registerableDataClient.createDownload(peerId, g, this.$config);
+        return UnitValue.INSTANCE;
+    }
+}

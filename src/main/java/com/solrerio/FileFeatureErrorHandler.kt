@@ -1,0 +1,16 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.feature.FileFeature
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Forwards a failure to the given callback by rejecting it with the error unchanged.
+ */
+internal class FileFeatureErrorHandler(
+    private val continuation: ResultCallback9<Array<FileFeature.DeviceFile>>
+) : Lambda<Unit>(1), Function1<ErrorResponse2, Unit> {
+
+    override fun invoke(error: ErrorResponse2) {
+        continuation.reject(error)
+    }
+}

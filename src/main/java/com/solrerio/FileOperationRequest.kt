@@ -1,0 +1,102 @@
+package com.solrerio
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.experimental.and
+import org.json.JSONObject
+
+/**
+ * Receives a file in numbered packets. The first response is a header, and the actual data then
+ * arrives as notifications.
+ */
+abstract class FileOperationRequest(
+    fileOperation: RequestType3,
+    tag: Short,
+    requestId: BleRequestType,
+    peripheral: BleSession,
+    priority: Int
+) : DeviceRequest2(fileOperation, tag, requestId, peripheral, priority) {
+    var headerReceived = false
+    var isLastPacket = false
+    var receivedData = byteArrayOf()
+    /**
+     * Starts at -1, so the first expected sequence is 0.
+     */
+    var sequenceNumber: Byte = -1
+    var characteristic: SocketType = SocketType.FTD
+
+    abstract fun onPayloadComplete(data: ByteArray)
+
+    final override fun handleResponse(responseData: ByteArray): JSONObject {
+        val jsonObject = JSONObject()
+        if (!headerReceived) {
+            headerReceived = true
+            // A header that is not SUCCESS finishes the request at once; otherwise the single byte
+            // 0x08 is sent to ask for the data.
+            isFinished = result.resultCode != ResultCode2.SUCCESS
+            val dataPacket = ByteBuffer.allocate(1).order(ByteOrder.LITTLE_ENDIAN).put(0x08.toByte())
+            sendData(dataPacket.array())
+        } else {
+            isFinished = true
+        }
+        return jsonObject
+    }
+
+    final override fun onCharacteristicChanged(notification: CharacteristicChangedNotification) {
+        if (!headerReceived) {
+            super.onCharacteristicChanged(notification)
+        } else {
+            val data = notification.value
+            isFinished = true
+            addResponse(
+                EventLog(
+                    characteristicChanged = notification.characteristic,
+                    value = data,
+                    extraInfo = JSONObject()
+                )
+            )
+        }
+    }
+
+    final override fun matchesCharacteristic(notification: CharacteristicChangedNotification): Boolean {
+        return notification.characteristic == characteristic
+    }
+
+    final override fun onNotification(notification: CharacteristicChangedNotification) {
+        var notificationData = notification.value
+        if (isPaused) {
+            notificationData = PacketCipher.decrypt(peripheral.sessionKey, characteristic, notificationData)
+        }
+        // The low six bits of the first byte carry the packet sequence number
+        val sequence = (notificationData[0] and 0x3F.toByte()).toUByte().toInt()
+        // Sequence numbers wrap within six bits. For example, after 63 the next expected value is
+        // 0.
+        val expectedSequence = ((sequenceNumber + 1).toByte() and 0x3F.toByte()).toUByte().toInt()
+        if (sequence == expectedSequence) {
+            // Each packet in order restarts the timeout, so only a gap between packets times it
+            // out.
+            startTimeout(timeoutAction)
+            sequenceNumber = expectedSequence.toByte()
+            // Byte 0 is the packet header; only the bytes after it are payload.
+            receivedData += notificationData.copyOfRange(1, notificationData.size)
+            val copyData = receivedData
+            // The top bit of the first byte marks the last packet
+            isLastPacket = 0x7F.inv().toByte() and notificationData[0] != 0.toByte()
+
+            if (isLastPacket) {
+                onPayloadComplete(copyData)
+                onTransferComplete()
+            }
+
+        } else {
+            // A packet out of order fails the whole transfer with MISS_PACKAGE; there is no
+            // resend.
+            result = result.copy(
+                resultCode = ResultCode2.MISS_PACKAGE
+            )
+            isFinished = true
+        }
+    }
+
+    open fun onTransferComplete() {}
+}

@@ -1,0 +1,171 @@
+package com.solrerio
+
+import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/**
+ * Receives a file in two phases: a header response giving total size and socket, then sequenced
+ * notification packets, then a final response with size and CRC.
+ */
+internal abstract class FileTransferOperation constructor(
+    fileOperation: FileOperation,
+    deviceType: Short,
+    requestId: BleRequestType,
+    peripheral: BlePeripheral,
+    maxRetry: Int
+) : FileRequest(
+    fileOperation,
+    deviceType,
+    requestId,
+    peripheral,
+    maxRetry
+) {
+    open var fileCRC: Long = 0
+    open var fileSize: Long = 0
+    /**
+     * Sequence numbers wrap at 64, so packageIndex starts at -1 to make the first expected number
+     * 0.
+     */
+    private var headerReceived: Boolean = false
+    private var totalSize: Long = 0
+    private var packageIndex: Int = 0
+    private var socketType = SocketType.UNKNOWN
+    protected val fileInfo: EventLog = EventLog(channelId = socketType, data = byteArrayOf())
+    private val retryAction = RequestTimeoutTask(peripheral, this)
+    open var data = byteArrayOf()
+    private var bytesTransferred: Long = 0
+    private var progress: Float = 0.toFloat()
+
+    init {
+        this.packageIndex = -1
+    }
+
+    public override fun parseResponse(responseData: ByteArray): JSONObject {
+        val jsonObject: JSONObject
+        if (!this.headerReceived) {
+            jsonObject = JSONObject()
+            // Header needs at least four bytes: a little-endian unsigned 32-bit total size.
+            if (responseData.size >= 4) {
+                this.totalSize = ByteUtils.unsignedIntToLong(
+                    ByteBuffer.wrap(responseData)
+                        .order(ByteOrder.LITTLE_ENDIAN).getInt(0)
+                )
+                JsonHelper.putKeyedValue(jsonObject, JsonKey.DATA_SIZE, this.totalSize)
+                // An empty file completes immediately with success and no packets are expected.
+                if (this.totalSize == 0L) {
+                    completeWith(requestResult.copy(resultCode = ResultCode.SUCCESS))
+                } else {
+                    // Byte 4, when present, selects the socket; an unmatched code becomes UNKNOWN
+                    // and a missing byte defaults to FTD.
+                    if (responseData.size >= 5) {
+                        var socketType =
+                            SocketType.values().find { it.code == responseData[4] }
+                        if (socketType == null) {
+                            socketType = SocketType.UNKNOWN
+                        }
+                        this.socketType = socketType
+                    } else {
+                        this.socketType = SocketType.FTD
+                    }
+                    JsonHelper.putKeyedValue(
+                        jsonObject,
+                        JsonKey.SOCKET_ID,
+                        this.socketType.lowerCaseName
+                    )
+                    this.fileInfo.channelId = this.socketType
+                    // With encryption on, the socket is recorded per peripheral before packets are
+                    // decrypted.
+                    if (encryptionEnabled) {
+                        RandomNumberCache.getOrCreate(peripheral.identifier).setSocketType(this.socketType)
+                    }
+                }
+            } else {
+                failWith(requestResult.copy(resultCode = ResultCode.INVALID_RESPONSE_LENGTH))
+            }
+            // Set even on failure, so any later response is parsed as the closing size and CRC.
+            this.headerReceived = true
+            // Only a non-success result ends the request here; success waits for packets.
+            finished = requestResult.resultCode != ResultCode.SUCCESS
+            // Reply is three bytes: the EOF_REACH code then the little-endian file handle.
+            responseCommand =
+                ByteBuffer.allocate(3)
+                    .order(ByteOrder.LITTLE_ENDIAN)
+                    .put(FileOperation.EOF_REACH.code())
+                    .putShort(fileHandle).array()
+        } else {
+            stopTimeout()
+            jsonObject = JSONObject()
+            val buffer = ByteBuffer.wrap(responseData)
+            buffer.order(ByteOrder.LITTLE_ENDIAN)
+            // Closing response holds size at bytes 0-3 and CRC at bytes 4-7, both unsigned
+            // little-endian; fewer than eight bytes throws.
+            this.fileSize = ByteUtils.unsignedIntToLong(buffer.getInt(0))
+            this.fileCRC = ByteUtils.unsignedIntToLong(buffer.getInt(4))
+            JsonHelper.putKeyedValue(jsonObject, JsonKey.FILE_SIZE, this.fileSize)
+            JsonHelper.putKeyedValue(jsonObject, JsonKey.FILE_CRC, this.fileCRC)
+            this.onDataComplete()
+            finished = true
+        }
+        return jsonObject
+    }
+
+    public override fun isTargetNotification(characteristicChangeNotification: CharacteristicChangedNotification): Boolean {
+        // Only notifications on the socket chosen by the header are handled.
+        return characteristicChangeNotification.socketType == this.socketType
+    }
+
+    public override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
+        // Packets are decrypted per peripheral and socket before the sequence check.
+        val packet: ByteArray =
+            if (encryptionEnabled) PacketCipher.decrypt(
+                peripheral.identifier,
+                this.socketType,
+                characteristicChangedNotification.value
+            ) else characteristicChangedNotification.value
+        // The low six bits of the first byte hold the packet sequence number
+        if (ByteUtils.unsignedByteToInt(ByteUtils.asUnsignedByte((packet[0].toInt() and 0x3f).toByte())) == (this.packageIndex + 1) % 64) {
+            // The high bit of the first byte marks the last packet
+            val lastPacketFlag = (packet[0].toInt() and 0x7f.inv()).toByte()
+            // After the last packet a longer five-second wait covers the closing response.
+            if (lastPacketFlag.toInt() != 0) {
+                timeout = 5000L
+                scheduleTimeout(this.retryAction)
+            } else {
+                scheduleTimeout(packetTimeoutTask)
+            }
+            this.packageIndex += 1
+            // The first byte is the sequence header and is dropped from the data.
+            val chunk: ByteArray = ByteArrayUtils.copyOfRange(packet, 1, packet.size)
+            this.data = ArrayConcat.concatenate(this.data, chunk)
+            // Progress is reported only when it advances by more than 0.1 percent or reaches
+            // exactly 1.
+            val currentProgress = (this.data.size.toFloat()) / (this.totalSize.toFloat())
+            if (currentProgress - this.progress > 0.001f || currentProgress == 1.0f) {
+                this.progress = currentProgress
+                notifyProgress(currentProgress)
+            }
+            // The event is logged once, on the first accepted packet.
+            if (this.bytesTransferred == 0L) {
+                logEvent(this.fileInfo)
+            }
+            // Transferred size counts whole packets including the header byte, unlike the data
+            // length.
+            this.bytesTransferred += packet.size.toLong()
+            val extraInfo: JSONObject = this.fileInfo.extraInfo
+            JsonHelper.putKeyedValue(extraInfo, JsonKey.PACKAGE_COUNT, this.packageIndex + 1)
+            JsonHelper.putKeyedValue(
+                extraInfo,
+                JsonKey.TRANSFERRED_DATA_SIZE,
+                this.bytesTransferred
+            )
+            JsonHelper.putKeyedValue(extraInfo, JsonKey.PROCESSED_DATA_LENGTH, this.data.size)
+            return
+        }
+        // Any out-of-order packet fails the whole transfer.
+        failWith(requestResult.copy(resultCode = ResultCode.MISS_PACKAGE))
+        finished = true
+    }
+
+    open fun onDataComplete() {}
+}

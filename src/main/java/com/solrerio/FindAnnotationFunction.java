@@ -1,0 +1,19 @@
+package com.solrerio;
+
+/**
+ * Used with mapNotNull, so a delegate that returns null for the captured name is skipped.
+ */
+public final class FindAnnotationFunction extends LambdaBase<AnnotationInfo> implements Predicate<Annotations, AnnotationInfo> {
+    public final FqName $fqName;
+
+    @Override // com.solrerio.Predicate
+    public final AnnotationInfo invoke(Annotations it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.findAnnotation(this.$fqName);
+    }
+
+    public FindAnnotationFunction(FqName fqName) {
+        super(1);
+        this.$fqName = fqName;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Singleton provider that returns the fixed text "Finishing step".
+ */
+public final class FinishingStepLogger extends Lambda implements ResultProvider {
+    public static final FinishingStepLogger INSTANCE = new FinishingStepLogger();
+
+    public FinishingStepLogger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Finishing step";
+    }
+}

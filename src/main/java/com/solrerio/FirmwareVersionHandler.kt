@@ -1,0 +1,32 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Runs once the device-ready phase has finished and records the firmware the watch now reports.
+ */
+class FirmwareVersionHandler(val watchTarget: OtaPhase) :
+    Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+    override operator fun invoke(devicePhase: DevicePhase) {
+        watchTarget.endTime = System.currentTimeMillis()
+        watchTarget.deviceInformation = (devicePhase as MakeDeviceReadyPhase).deviceInformation
+        watchTarget.newFirmwareVersion = watchTarget.deviceInformation.getFirmwareVersion()
+        // Without a target firmware any version is accepted; the version match ignores case.
+        if (watchTarget.targetFirmware != null && !watchTarget.newFirmwareVersion.equals(
+                watchTarget.targetFirmware,
+                ignoreCase = true
+            )
+        ) {
+            // shouldFinish is cleared on both paths before finishWithResult is called.
+            watchTarget.shouldFinish = false
+            watchTarget.finishWithResult(watchTarget.result.copy(
+                errorCode = DeviceErrorCode.TARGET_FIRMWARE_NOT_MATCHED
+            ))
+            return
+        }
+        watchTarget.shouldFinish = false
+        watchTarget.finishWithResult(watchTarget.result.copy(
+            errorCode = DeviceErrorCode.SUCCESS
+        ))
+    }
+}

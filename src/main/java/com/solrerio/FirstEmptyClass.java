@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members beyond its default constructor.
+ */
+public final class FirstEmptyClass {
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface FlagSource {
+    boolean isFirstFlag();
+
+    boolean isSecondFlag();
+
+    boolean isThirdFlag();
+}

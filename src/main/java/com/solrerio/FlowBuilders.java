@@ -1,0 +1,11 @@
+package com.solrerio;
+
+public final class FlowBuilders {
+    /**
+     * distinctFlow wraps the channel flow, so it applies to what the channel flow emits, not to
+     * source directly.
+     */
+    public static ContextProvider createFlow(FlowSource source) {
+        return FlowOperators.distinctFlow(FlowOperators.channelFlow(new CreateFlowLambda(source, null)));
+    }
+}

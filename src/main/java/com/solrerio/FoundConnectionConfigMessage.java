@@ -1,0 +1,25 @@
+package com.solrerio;
+
+import com.google.android.gms.wearable.ConnectionConfiguration;
+
+import java.util.Objects;
+
+/**
+ * Log message supplier, so the string is only built when invoke is called.
+ */
+public final class FoundConnectionConfigMessage extends Lambda implements ResultProvider {
+    public final ConnectionConfiguration $configuration;
+
+    public FoundConnectionConfigMessage(ConnectionConfiguration connectionConfiguration) {
+        super(0);
+        this.$configuration = connectionConfiguration;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConnectionConfiguration connectionConfiguration = this.$configuration;
+        Objects.toString(connectionConfiguration);
+        // A null configuration throws NullPointerException here.
+        return "Found connected configuration: ".concat(connectionConfiguration.toString());
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio;
+
+public final class FragmentTargetException extends FragmentSession {
+    /**
+     * The fragment appears in the message.
+     */
+    public FragmentTargetException(Fragment fragment) {
+        super(fragment, "Attempting to get target fragment from fragment " + fragment);
+        Intrinsics.f(fragment, "fragment");
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+/**
+ * Adapts a one-argument function to Function2 by forwarding apply to invoke.
+ */
+public final class FunctionAdapter implements Function2 {
+    public final Function1 function;
+
+    public FunctionAdapter(Function1 function1) {
+        // A null function is rejected at construction, not on first apply.
+        Intrinsics.checkNotNullParameter(function1, "function");
+        this.function = function1;
+    }
+
+    @Override // com.solrerio.Function2
+    public final Object apply(Object obj) {
+        return this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solrerio;
+
+import java.util.concurrent.CancellationException;
+
+public final class FutureResumer implements Runnable {
+    public final CancellableContinuation2 continuation;
+    public final ListenableFuture future;
+
+    public FutureResumer(CancellableContinuation2 cancellableContinuation2, ListenableFuture listenableFuture) {
+        this.continuation = cancellableContinuation2;
+        this.future = listenableFuture;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Continuation2 continuation2 = this.continuation;
+            Result3.Companion companion = Result3.Companion;
+            // get() blocks until the future finishes; its value resumes the continuation as a
+            // success.
+            continuation2.resumeWith(Result3.constructor_impl(this.future.get()));
+            return;
+        } catch (Throwable throwable) {
+            // Unwraps the exception wrapper to its cause; a throwable without a cause is used as
+            // it is.
+            Throwable cause = throwable.getCause();
+            if (cause == null) {
+                cause = throwable;
+            }
+            // Cancellation cancels the continuation rather than resuming it with a failure.
+            if (throwable instanceof CancellationException) {
+                this.continuation.cancel(cause);
+                return;
+            }
+            Continuation2 continuation2 = this.continuation;
+            Result3.Companion companion = Result3.Companion;
+            continuation2.resumeWith(Result3.constructor_impl(ResultKt.createFailure(cause)));
+        }
+    }
+}

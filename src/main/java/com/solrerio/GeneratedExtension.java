@@ -1,0 +1,9 @@
+package com.solrerio;
+
+/**
+ * An extension that is typed by its containing message and its value type.
+ */
+public abstract class GeneratedExtension<
+        ContainingType extends MessageLite, Type> {
+
+}

@@ -1,0 +1,38 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.SDKAlarmOuterClass$SDKAlarm;
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
+
+import java.util.Map;
+
+/**
+ * Method reference to WatchKitSdkHandler.getAlarms; success delivers an SDKAlarm array.
+ */
+public final class GetAlarmsHandler extends vh2 implements fh2 {
+    public static final GetAlarmsHandler INSTANCE = new GetAlarmsHandler();
+
+    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2, yg2<? super CommandContext, ? super SDKAlarmOuterClass$SDKAlarm[], je7> p3, yg2<? super CommandContext, ? super SDKErrorOuterClass$SDKError, je7> p4, CancellationToken p5) {
+        // The argument map p2 is the only parameter allowed to be null.
+        z63.f(p0, "p0");
+        z63.f(p1, "p1");
+        z63.f(p3, "p3");
+        z63.f(p4, "p4");
+        z63.f(p5, "p5");
+        p0.getAlarms(p1, p2, p3, p4, p5);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        // The generic entry point casts in a fixed positional order; the result is always je7.a.
+        this.invoke((WatchKitSdkHandler)p1, (String)p2, (Map)p3, (yg2)p4, (yg2)p5, (CancellationToken)p6);
+        return je7.a;
+    }
+
+    public GetAlarmsHandler() {
+        // Arity 6 covers the receiver plus the five declared parameters in the descriptor.
+        super(6, WatchKitSdkHandler.class, "getAlarms",
+                "getAlarms(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+                0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
+import com.solrerio.blesdk.device.data.alarm.Alarm
+
+internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceConfig) :
+        GetAlarmsPhase2(peripheral, delegate) {
+
+    // Keeps only the regular alarms among those read.
+    override val extraInfo: Any
+        get() {
+            // If no alarms were read, this yields an empty array rather than null.
+            val canonicalAlarms = this.alarms ?: emptyArray<AbstractAlarm>()
+            // AbstractAlarm entries that are not Alarm are dropped silently.
+            return canonicalAlarms.mapNotNull { it as? Alarm }.toTypedArray()
+        }
+}

@@ -1,0 +1,35 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+import org.json.JSONObject
+
+class GetCurrentWatchAppRequest(
+    peripheral: BleSession,
+    delegate: DeviceConfig
+) : DeviceTask(peripheral, delegate, ExceptionType.GET_CURRENT_WATCH_APP) {
+
+    /**
+     * Stays null until the sub-phase succeeds and sets it.
+     */
+    var config: WatchAppConfig? = null
+
+    override fun execute() {
+        startSubPhase(
+            GetCurrentPresetOperation(peripheral, deviceConfigSession),
+            SubPhaseSuccessCallback(this),
+            SubPhaseErrorCallback(this)
+        )
+    }
+
+    /**
+     * When no config is set, an empty JSON object is returned rather than null.
+     */
+    override fun getResultData(): JSONObject =
+        config?.toJSONObject() ?: JSONObject()
+
+    /**
+     * Unit stands in while config is null, because extraInfo is non-null.
+     */
+    override val extraInfo: Any
+        get() = config ?: Unit
+}

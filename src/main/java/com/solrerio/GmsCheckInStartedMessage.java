@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Stateless, so one shared instance supplies this fixed log message.
+ */
+public final class GmsCheckInStartedMessage extends fp3 implements ig2 {
+    public static final GmsCheckInStartedMessage INSTANCE = new GmsCheckInStartedMessage();
+
+    public GmsCheckInStartedMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "GMS Check In step started";
+    }
+}

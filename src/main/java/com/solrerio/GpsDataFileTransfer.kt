@@ -1,0 +1,36 @@
+package com.solrerio
+
+import com.solrerio.protobuf.gps_data.Payload
+import com.solrerio.protobuf.root_file.RootFile
+import org.json.JSONObject
+
+/**
+ * Sends GPS entries as a protobuf file and keeps their timestamps for the JSON log.
+ */
+class GpsDataFileTransfer(
+    peripheral: BleSession,
+    delegate: DeviceConfig,
+    fileHandle: Short,
+    payload: Payload
+) : ProtoMessageRequest(
+    peripheral,
+    delegate,
+    DeviceCommand2.SET_PROTOBUF_GPS_FILE,
+    fileHandle,
+    RootFile.FileContainer.newBuilder().setPayload(payload).build(),
+    true
+) {
+    val timestamps: List<Int>
+
+    init {
+        val entriesList = payload.entriesList
+        // Entry timestamps in seconds.
+        timestamps = entriesList.map { entry ->
+            (entry.getTimestamp().milliseconds / 1000).toInt()
+        }
+    }
+
+    override fun toJSONObject(): JSONObject {
+        return super.toJSONObject().putEnum(JsonKey.GPS, timestamps)
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrerio;
+
+public final class HandlerProvider implements TaskSupplier {
+    public final ContextProvider2 handlerSource;
+
+    public HandlerProvider(ContextProvider2 contextProvider2) {
+        this.handlerSource = contextProvider2;
+    }
+
+    @Override // com.solrerio.TaskSupplier
+    public final Object get() {
+        // The cast means the source must be a MigrationHandlerSource. Any other ContextProvider2
+        // fails with ClassCastException.
+        SettingsMigrationHandler settingsMigrationHandler = ((MigrationHandlerSource) this.handlerSource).get();
+        Intrinsics.checkNotNullParameter(settingsMigrationHandler, "handler");
+        return settingsMigrationHandler;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Hash function reporting its output width in bits and producing hashers.
+ */
+public interface HashFunction {
+    int bits();
+
+    HashCode hashUnencodedChars(CharSequence charSequence);
+
+    Hasher newHasher();
+
+    /**
+     * The int argument is passed to the hasher being created.
+     */
+    Hasher newHasher(int i);
+}

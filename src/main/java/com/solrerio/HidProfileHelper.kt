@@ -1,0 +1,46 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothProfile
+import android.content.BroadcastReceiver
+
+object HidProfileHelper {
+    var profile: BluetoothProfile? = null
+
+    val connectionListener: HidServiceListener = HidServiceListener()
+
+    /**
+     * Any failure, or a missing profile, reports 0, which stateName shows as DISCONNECTED.
+     */
+    fun getConnectionState(bluetoothDevice: BluetoothDevice): Int = try {
+        profile?.getConnectionState(bluetoothDevice) ?: 0
+    } catch (e: Throwable) {
+        SdkLogger.logger.error("HIDProfile", "getConnectionState got exception: ${e.stackTrace.joinToString()}")
+        0
+    }
+
+    /**
+     * Codes 0 to 3 follow BluetoothProfile's connection state constants; any other value reads as
+     * UNKNOWN.
+     */
+    fun stateName(state: Int): String = when (state) {
+        0 -> "DISCONNECTED"
+        1 -> "CONNECTING"
+        2 -> "CONNECTED"
+        3 -> "DISCONNECTING"
+        else -> "UNKNOWN"
+    }
+
+    /**
+     * With no profile bound yet, or on any exception, this returns an empty list instead of
+     * throwing.
+     */
+    fun getConnectedDevices(): List<BluetoothDevice> = try {
+        profile?.connectedDevices ?: arrayListOf()
+    } catch (e: Throwable) {
+        SdkLogger.logger.error("HIDProfile", "getConnectedDevices got exception: ${e.stackTrace.joinToString()}")
+        emptyList()
+    }
+
+    val stateReceiver: BroadcastReceiver = HidStateReceiver()
+}

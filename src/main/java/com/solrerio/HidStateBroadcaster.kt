@@ -1,0 +1,75 @@
+package com.solrerio
+
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.solrerio.blesdk.device.Device
+
+/**
+ * Turns peripheral callbacks into local HID state broadcasts and device state updates for one
+ * device.
+ */
+class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralListener {
+
+    override fun onHidStateChanged(peripheral: BlePeripheral, previousHIDState: HidConnectionState, newHIDState: HidConnectionState) {
+        // Callbacks for other peripherals are ignored.
+        if (peripheral == device.deviceSession) {
+            val intent = Intent()
+            intent.action = "com.solrerio.blesdk.device.DeviceImplementation.action.HID_STATE_CHANGED"
+            intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", device)
+            intent.putExtra(
+                "com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE", when (previousHIDState) {
+                    HidConnectionState.DISCONNECTED -> Device.HidState.DISCONNECTED
+                    HidConnectionState.CONNECTING -> Device.HidState.CONNECTING
+                    HidConnectionState.CONNECTED -> Device.HidState.CONNECTED
+                    HidConnectionState.DISCONNECTING -> Device.HidState.DISCONNECTING
+                }
+            )
+            intent.putExtra(
+                "com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE", when (newHIDState) {
+                    HidConnectionState.DISCONNECTED -> Device.HidState.DISCONNECTED
+                    HidConnectionState.CONNECTING -> Device.HidState.CONNECTING
+                    HidConnectionState.CONNECTED -> Device.HidState.CONNECTED
+                    HidConnectionState.DISCONNECTING -> Device.HidState.DISCONNECTING
+                }
+            )
+            // No broadcast is sent while SdkContext.context is null.
+            SdkContext.context?.let {
+                LocalBroadcastManager.getInstance(it).sendBroadcast(intent)
+            }
+        }
+    }
+
+    override fun onPeripheralStateChanged(peripheral: BlePeripheral, newState: ConnectionState) {
+        if (newState == ConnectionState.CONNECTED) {
+            // A new connection clears any pending disconnect flag, under the flag's own lock.
+            synchronized(device.isPendingDisconnect) {
+                device.isPendingDisconnect = false
+            }
+        }
+        if (DeviceImplementation.isConnectedAndNotStreaming(device)) {
+            DeviceImplementation.setupDeviceEventPipeline(device)
+        }
+
+        // While an OTA, make-ready or disconnect phase runs, that phase owns the device state and
+        // connection changes are not reported here.
+        val ongoingUIPhase =
+            device.fileManager.phases.firstOrNull { it.phaseId == ExceptionType.OTA || it.phaseId == ExceptionType.MAKE_DEVICE_READY || it.phaseId == ExceptionType.DISCONNECT }
+        when {
+            ongoingUIPhase != null -> {
+            }
+
+            else -> {
+                when (newState) {
+                    // Connected is not reported here; presumably the device becomes connected
+                    // through its own setup.
+                    ConnectionState.CONNECTED -> {
+                    }
+                    ConnectionState.DISCONNECTED -> DeviceImplementation.updateState(device, Device.State.DISCONNECTED)
+                    ConnectionState.CONNECTING -> DeviceImplementation.updateState(device, Device.State.CONNECTING)
+                    ConnectionState.DISCONNECTING -> DeviceImplementation.updateState(device, Device.State.DISCONNECTING)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * A stateless no-op callback, used where a phase result needs no handling.
+ */
+object IgnoreResultAction: Function1<DevicePhase, Unit> {
+
+    override fun invoke(devicePhase: DevicePhase) {
+    }
+}

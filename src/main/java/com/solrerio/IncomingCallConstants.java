@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class IncomingCallConstants {
+    public static final String TAG;
+
+    static {
+        String tag = LogTags.create("IncomingCallClientCom");
+        // The tag is checked once at class load, so an invalid tag fails before any logging uses
+        // it.
+        LogTagChecker.check(tag);
+        TAG = tag;
+    }
+
+    public static final String getTAG() {
+        return TAG;
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class IncomingCallTagKt {
+    public static final String TAG;
+
+    static {
+        String simpleName = ResourceNames.truncateTag("IncomingCallMsgLstnr");
+        StringChecks.validateTag(simpleName);
+        TAG = simpleName;
+    }
+
+    public static final String getTAG() {
+        return TAG;
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+class InstalledUiPackageCallback(private val owner: GetCurrentThemePackagePhase) : Function1<DevicePhase,
+        Unit> {
+    override fun invoke(getInstalledUIPackagePhase: DevicePhase) {
+        // Any outcome of this phase is reported to the owner as UNSUPPORTED_FORMAT.
+        val newResult = getInstalledUIPackagePhase.result.copy(errorCode = PhaseStatus.UNSUPPORTED_FORMAT)
+        owner.finish(newResult)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class InstanceHolder2 {
+	public static final DefaultInstance instance = new DefaultInstance();
+
+    public static DefaultInstance getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio;
+
+public interface InterceptorSet {
+
+    Function3<Object, ClauseTarget<?>, Object, Unit> getCompletionHandler();
+
+    Function3<ClauseTarget<?>, Object, Object, Function1<Throwable, Unit>> getCancelHandler();
+
+    Object getResult();
+
+    Function3<Object, Object, Object, Object> getResumeHandler();
+}

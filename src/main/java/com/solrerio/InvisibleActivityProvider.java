@@ -1,0 +1,73 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
+
+import java.util.Iterator;
+
+public final class InvisibleActivityProvider implements ActivityProvider {
+    public static final CompanionObject Companion = new CompanionObject(null);
+    public static final String TAG;
+    public EventListener3 activityCallback;
+    public boolean activityCreated;
+    public final Context context;
+
+    static {
+        String truncateTag = LogUtils.truncateTag("InvActivityProvider");
+        Checks.notNull(truncateTag);
+        TAG = truncateTag;
+    }
+
+    public InvisibleActivityProvider(Context context) {
+        NullChecks.checkParameter(context, "appContext");
+        this.context = context;
+    }
+
+    // Always marks the activity as created; the flag argument is not used.
+    public static final void markActivityCreated(InvisibleActivityProvider provider, boolean created) {
+        provider.activityCreated = true;
+    }
+
+    public static final boolean isActivityCreated(InvisibleActivityProvider provider) {
+        return provider.activityCreated;
+    }
+
+    @Override
+    public final void launch(EventListener3 onActivityCreate) {
+        NullChecks.checkParameter(onActivityCreate, "onActivityCreate");
+        // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
+        // from a non-activity context.
+        Intent addFlags = new Intent(this.context, InvisibleActivity.class).addFlags(268435456);
+        NullChecks.checkExpression(addFlags, "addFlags(...)");
+        // The callback and the flag are reset before starting, so a later launch replaces the
+        // earlier callback.
+        this.activityCallback = onActivityCreate;
+        this.activityCreated = false;
+        this.context.startActivity(addFlags);
+    }
+
+    @Override
+    public final void onActivityCreated(HostActivity activity) {
+        NullChecks.checkParameter(activity, "activity");
+        String tag = TAG;
+        // Logs at DEBUG on user builds and at INFO otherwise.
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            // Splits the message so each Log.d call, together with the tag, stays within 4064
+            // characters.
+            Iterator<String> lines = TextSplitter.chunked("Activity created", 4064 - tag.length()).iterator();
+            while (lines.hasNext()) {
+                Log.d(tag, lines.next());
+            }
+        }
+        // With no prior launch the callback is null and the creation is only logged.
+        EventListener3 callback = this.activityCallback;
+        if (callback != null) {
+            // Hands the activity to the caller together with a helper bound to its result
+            // registry.
+            callback.onEvent(activity, new ActivityResultHelper(this, activity.getActivityResultRegistry()));
+        }
+    }
+}

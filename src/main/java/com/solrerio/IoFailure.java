@@ -1,0 +1,8 @@
+package com.solrerio;
+
+import java.io.IOException;
+
+/**
+ * Checked IOException with no message.
+ */
+public final class IoFailure extends IOException {}

@@ -1,0 +1,33 @@
+package com.solrerio;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for the permission list message, starting from its default instance.
+ */
+public final class ItemsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+    public ItemsBuilder() {
+        super(PermissionListMessage.getDefaultInstance());
+    }
+
+    /**
+     * The argument is ignored; this behaves exactly like the no-argument constructor.
+     */
+    public ItemsBuilder(ResultSwitchMap resultSwitchMap) {
+        this();
+    }
+
+    public final ItemsBuilder addAllItems(Iterable iterable) {
+        // Copies the shared instance before changing it, so messages already built are not
+        // affected.
+        copyOnWrite();
+        PermissionListMessage.addAllItems((PermissionListMessage) this.instance, iterable);
+        return this;
+    }
+
+    public final List getItemsList() {
+        // A read-only view; changes have to go through addAllItems.
+        return Collections.unmodifiableList(((PermissionListMessage) this.instance).getItemsList());
+    }
+}

@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public interface JavaTypeParameterResolver {
+
+  public static final class NoOpTypeParameterResolver implements JavaTypeParameterResolver {
+    public static final NoOpTypeParameterResolver INSTANCE = new NoOpTypeParameterResolver();
+
+    @Override // com.solrerio.JavaTypeParameterResolver
+    public SubscriptionSource resolveTypeParameter(TypeParameterModel javaTypeParameter) {
+      Intrinsics.f(javaTypeParameter, "javaTypeParameter");
+      return null;
+    }
+  }
+
+  SubscriptionSource resolveTypeParameter(TypeParameterModel javaTypeParameter);
+}

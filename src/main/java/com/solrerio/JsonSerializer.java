@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import java.lang.reflect.Type;
+
+/**
+ * serialize receives the value, its declared Type, and a Tagged argument.
+ */
+public interface JsonSerializer<T> {
+    JsonElement serialize(T t, Type type, Tagged tagged);
+}

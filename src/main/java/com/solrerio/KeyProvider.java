@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Supplies one key string.
+ */
+public interface KeyProvider {
+    String getKey();
+}

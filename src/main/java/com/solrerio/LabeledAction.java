@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface LabeledAction {
+    String getLabel();
+
+    void execute();
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class LegacyConfigCheckMessage extends Lambda implements ResultProvider {
+    /**
+     * Shared stateless instance. invoke always returns the same fixed message.
+     */
+    public static final LegacyConfigCheckMessage INSTANCE = new LegacyConfigCheckMessage();
+
+    public LegacyConfigCheckMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Checking old ConnectionConfiguration";
+    }
+}

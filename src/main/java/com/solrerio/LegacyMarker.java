@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Deprecated marker interface with no members.
+ */
+@Deprecated
+public interface LegacyMarker {
+}

@@ -1,0 +1,166 @@
+package com.solrerio
+
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import kotlin.math.abs
+import org.json.JSONObject
+
+class LegacyTransferDataRequest(
+    private val sequence: Short,
+    private val transferProtocol: ChunkedDataWriter,
+    peripheral: BleSession
+) : BleRequest(BleRequestType.LEGACY_TRANSFER_DATA, peripheral) {
+    private val completionCallback = EofTimeoutAction(peripheral, this@LegacyTransferDataRequest)
+    private var timeout = 10000L
+    private val defaultTimeout = 10000L
+    private var timeoutTask: TimeoutTask? = null
+
+    var writtenSize: Long = 0
+    var progress: Float = 0.0f
+
+    fun clearTimeout() {
+        timeoutTask?.let {
+            handler.removeCallbacks(it)
+        }
+        (timeoutTask as? TimeoutRunnable)?.isCancelled = true
+        timeoutTask = null
+    }
+
+    override fun setTimeout(timeout: Long) {
+        this.timeout = timeout
+    }
+
+    override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
+        if (characteristicChangedNotification.socketType != SocketType.FTC) return
+
+        // Notifications shorter than 8 bytes are ignored, because the reads below go up to offset
+        // 8 (type, sequence, result code, then a 4-byte size at offset 5).
+        if (characteristicChangedNotification.value.size < 8) {
+            return
+        }
+        val bb = ByteBuffer.wrap(characteristicChangedNotification.value).order(ByteOrder.LITTLE_ENDIAN)
+        val dataType = bb[0]
+        val sequenceNumber = bb.getShort(1)
+
+        // Only the acknowledgement for this request's own sequence number is handled; others are
+        // left alone, so the request keeps waiting.
+        if (sequence != sequenceNumber) {
+            return
+        }
+
+        when (dataType) {
+            // A 0x0F type carries the final status and the size the device reports as written; any
+            // other type ends the request with RESPONSE_ERROR.
+            0x0F.toByte() -> {
+                clearTimeout()
+                val resultCode = bb[3]
+                val mappedResultCode = ResponseStatusCode.fromByte(resultCode)
+                val statusResult = RequestResult(
+                    resultCode = if (!mappedResultCode.isLoggingEnabled) {
+                        ResultCode.RESPONSE_ERROR
+                    } else {
+                        ResultCode.SUCCESS
+                    },
+                    responseStatus = mappedResultCode
+                )
+                result = result.copy(
+                    resultCode = statusResult.resultCode,
+                    responseStatus = statusResult.responseStatus
+                )
+                // The 4-byte little-endian size is widened as unsigned, so values above
+                // Int.MAX_VALUE stay positive.
+                writtenSize = bb.getInt(5).unsignedLong
+                addResponse(
+                    ResponsePacket(
+                        socketType = characteristicChangedNotification.socketType,
+                        data = characteristicChangedNotification.value,
+                        extraData = JSONObject().putKeyedValue(
+                            JsonKey.WRITTEN_SIZE,
+                            writtenSize
+                        )
+                    )
+                )
+                finishWithResult(result)
+            }
+            else -> {
+                addResponse(
+                    ResponsePacket(
+                        socketType = characteristicChangedNotification.socketType,
+                        data = characteristicChangedNotification.value
+                    )
+                )
+                finishWithResult(result.copy(resultCode = ResultCode.RESPONSE_ERROR))
+            }
+        }
+    }
+
+    override val logExtras: JSONObject?
+        get() = JSONObject()
+            .putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.dataLength)
+            .putKeyedValue(JsonKey.HEADER_LENGTH, (transferProtocol as CharacteristicDataRequest).headerLength)
+
+    override fun createCommand(): BleCommand? {
+        if (transferProtocol.buffer.hasRemaining()) {
+            // Chunks are encrypted with the pairing cipher only when isPaused is set; otherwise
+            // the raw bytes are written.
+            val bytesToWrite = transferProtocol.nextChunk().let { originData ->
+                if (isPaused) {
+                    PairDeviceResourceManager.applyCipher(
+                        peripheral.address,
+                        transferProtocol.characteristicId,
+                        DataCipher.Mode.ENCRYPT,
+                        originData
+                    )
+                } else {
+                    originData
+                }
+            }
+            return WriteCharacteristicOperation(transferProtocol.characteristicId, bytesToWrite, peripheral.gattClient)
+        }
+        // Returning null when the buffer is drained sends the request to handleNoCommand, where it
+        // waits for the device's final status.
+        return null
+    }
+
+    override fun onCommandSucceeded(command: BleCommand) {
+        val cmdResult = RequestResult.fromGattResult(command.result)
+
+        result = result.copy(gattResult = command.result, resultCode = cmdResult.resultCode)
+        log?.isSuccess = true
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestIdGenerator.messageOf(ResultCode.SUCCESS))
+        startTimeout(requestTimeout)
+
+        log?.extraData?.putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.chunkCount)
+        // Progress is the ratio of chunkCount to dataLength, capped at 1; for example 50 of 200
+        // gives 0.25.
+        val prog = minOf(transferProtocol.chunkCount * 1f / transferProtocol.dataLength, 1f)
+        // Listeners are notified only when progress moves by more than 0.001, or once the whole
+        // length has been sent, so the final update is never skipped.
+        if ((abs(progress - prog) > 0.001f) ||
+            transferProtocol.chunkCount >= transferProtocol.dataLength) {
+            progress = prog
+            notifyProgress(prog)
+        }
+
+        // Calls createCommand again to write the next chunk, or to reach handleNoCommand.
+        execute()
+    }
+
+    override fun getTimeout(): Long = timeout
+
+    /**
+     * After the last write, arms a fixed 10-second wait for the end-of-file status. Any earlier
+     * task is cleared first, so only one stays pending.
+     */
+    override fun handleNoCommand() {
+        cancelTimeout()
+        finishLog()
+        clearTimeout()
+        val task = TimeoutTask(this, completionCallback)
+        timeoutTask = task
+        handler.postDelayed(task, defaultTimeout)
+    }
+
+    override val resultExtras: JSONObject?
+        get() = JSONObject().putKeyedValue(JsonKey.ACTUAL_WRITTEN_SIZE, writtenSize)
+}

@@ -1,0 +1,65 @@
+package com.solrerio
+
+import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+open class LegacyVerifySegmentRequest(
+    private val offset: Long,
+    private val length: Long,
+    private val totalFileLength: Long,
+    requestId: Short,
+    peripheral: BlePeripheral,
+    timeout: Int
+) : DeviceRequest2(RequestType3.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
+    timeout
+) {
+    /**
+     * Stays 0 until a response of at least 4 bytes is parsed.
+     */
+    private var crc: Long = 0
+    override fun getResponseJson(): JSONObject {
+        return JsonUtils.putKeyedValue(JSONObject(), JsonKey.SEGMENT_CRC, crc)
+    }
+
+    override val isVerifiable: Boolean = true
+
+    override fun getPayloadBytes(): ByteArray {
+        // Offset, length and total length, each 4 bytes little-endian, in that order; 3 × 4 = 12
+        // bytes. Values above 32 bits are truncated by toInt.
+        return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN)
+            .putInt(offset.toInt())
+            .putInt(length.toInt())
+            .putInt(totalFileLength.toInt())
+            .array()
+    }
+
+    override fun parseResponse(responseData: ByteArray): JSONObject {
+        val jsonObject: JSONObject = super.parseResponse(responseData)
+        // Shorter responses keep the previous CRC and leave it out of the JSON.
+        if (responseData.size >= 4) {
+            // The CRC is the first 4 bytes as an unsigned little-endian value, e.g. FF 00 00 00
+            // gives 255.
+            crc =
+                UnsignedNumbers.toUnsignedLong(ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).int)
+            JsonUtils.putKeyedValue(jsonObject, JsonKey.SEGMENT_CRC, crc)
+        }
+        return jsonObject
+    }
+
+    override fun toJson(): JSONObject {
+        return JsonUtils.putKeyedValue(
+            JsonUtils.putKeyedValue(
+                JsonUtils.putKeyedValue(
+                    super.toJson(),
+                    JsonKey.SEGMENT_OFFSET,
+                    offset
+                ),
+                JsonKey.SEGMENT_LENGTH,
+                length
+            ),
+            JsonKey.TOTAL_FILE_LENGTH,
+            totalFileLength
+        )
+    }
+}

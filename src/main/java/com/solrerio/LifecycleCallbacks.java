@@ -1,0 +1,10 @@
+package com.solrerio;
+
+public interface LifecycleCallbacks {
+
+  void onStart();
+
+  void onStop();
+
+  void onUpdate();
+}

@@ -1,0 +1,11 @@
+package com.solrerio;
+
+public abstract class LinkControllerAdapter implements LinkController {
+    @Override
+    public void close() {
+    }
+
+    @Override
+    public void detach() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class ListenableMapper implements Function {
+
+    public static final ListenableMapper INSTANCE = new ListenableMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        MessageWrapper messageWrapper = (MessageEnvelope) o;
+        // Reading this field initializes TileConfigs.
+        TileConfig tileConfig = TileConfigs.INSTANCE;
+        return messageWrapper.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import android.util.Log;
+
+public final class LogcatLogger2 implements Logger {
+    public static final LogcatLogger2 INSTANCE = new LogcatLogger2();
+
+    @Override // com.solrerio.Logger
+    public void log(String str, String str2) {
+        Intrinsics.f(str, "tag");
+        Intrinsics.f(str2, "message");
+        Log.d(str, str2);
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface MapsInitListener {
+   void onMapsSdkInitialized(MapsSdk.RendererType type);
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+}

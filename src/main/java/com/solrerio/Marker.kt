@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members; implementing types are only tagged.
+ */
+interface Marker

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no members.
+ */
+public interface Marker5 {}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Marker type with no members.
+ */
+public abstract class MarkerBase {}

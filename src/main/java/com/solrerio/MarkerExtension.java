@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Adds no members to MessageOrBuilder.
+ */
+public interface MarkerExtension extends MessageOrBuilder {
+}

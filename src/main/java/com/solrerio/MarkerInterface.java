@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Interface with no members.
+ */
+public interface MarkerInterface {
+}

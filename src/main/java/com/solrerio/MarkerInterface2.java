@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares no members; implementing it adds no behaviour.
+ */
+public interface MarkerInterface2 {
+}

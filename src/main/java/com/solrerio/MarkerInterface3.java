@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares no members; it only adds this type to the MarkerBase hierarchy.
+ */
+public interface MarkerInterface3 extends MarkerBase {
+}

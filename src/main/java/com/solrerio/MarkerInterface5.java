@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface MarkerInterface5 {}

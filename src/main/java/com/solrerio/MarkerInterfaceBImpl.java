@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Adds nothing beyond implementing MarkerInterfaceB.
+ */
+public final class MarkerInterfaceBImpl implements MarkerInterfaceB {
+}

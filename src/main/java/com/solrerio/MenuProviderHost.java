@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public interface MenuProviderHost {
+    void removeMenuProvider(MenuProvider provider);
+    void addMenuProvider(MenuProvider provider);
+}

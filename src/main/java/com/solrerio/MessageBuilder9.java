@@ -1,0 +1,30 @@
+package com.solrerio;
+
+/**
+ * Builder for DimensionsMessage that starts from the message's default instance.
+ */
+public final class MessageBuilder9 extends igg implements MessageOrBuilder2 {
+    public MessageBuilder9() {
+        super(DimensionsMessage.getDefaultInstance());
+    }
+
+    public MessageBuilder9(DimensionsMessageAccess access) {
+        // The access argument is ignored, so this behaves like the no-argument constructor.
+        super(DimensionsMessage.getDefaultInstance());
+    }
+
+    /**
+     * Setters return this so calls can be chained.
+     */
+    public final MessageBuilder9 setWidth(int width) {
+        w();
+        DimensionsMessage.setWidth((DimensionsMessage) this.b, width);
+        return this;
+    }
+
+    public final MessageBuilder9 setHeight(int height) {
+        w();
+        DimensionsMessage.setHeight((DimensionsMessage) this.b, height);
+        return this;
+    }
+}

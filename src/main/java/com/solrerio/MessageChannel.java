@@ -1,0 +1,18 @@
+package com.solrerio;
+
+import java.io.IOException;
+
+public interface MessageChannel {
+
+    public interface MessageListener {
+        void onMessage(String message);
+    }
+
+    Task2<String> getMessages();
+
+    String getToken();
+
+    void send(String target, String message) throws IOException;
+
+    void setListener(MessageListener messageListener);
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface MessageSink {
+  void log(String message);
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import java.io.IOException;
+
+/**
+ * Callback set for writing a dump; writeTo may fail with IOException.
+ */
+public interface MessageWriter2 {
+    void onFinish();
+
+    void onStart();
+
+    void writeTo(DumpWriter writer) throws IOException;
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public interface MetricsSupplier
+{
+    MetricsDelegate getDelegate();
+}

@@ -1,0 +1,64 @@
+package com.solrerio;
+
+public final class ModeOrdinalMap4 {
+    public static final int[] modeOrdinalMap = new int[EnumConstants.values().length];
+
+    static {
+        try {
+            int ordinal = EnumConstants.NEW_MUTABLE_INSTANCE;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            int ordinal = EnumConstants.NEW_BUILDER;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            int ordinal = EnumConstants.BUILD_MESSAGE_INFO;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        try {
+            int ordinal = EnumConstants.GET_DEFAULT_INSTANCE;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 4;
+        } catch (NoSuchFieldError unused4) {
+        }
+        try {
+            int ordinal = EnumConstants.GET_PARSER;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 5;
+        } catch (NoSuchFieldError unused5) {
+        }
+        try {
+            int ordinal = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 6;
+        } catch (NoSuchFieldError unused6) {
+        }
+        try {
+            int ordinal = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
+            if (ordinal == 0) {
+                throw null;
+            }
+            modeOrdinalMap[ordinal - 1] = 7;
+        } catch (NoSuchFieldError unused7) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ModuleHolder {
+    public ModuleHolder(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    }
+}

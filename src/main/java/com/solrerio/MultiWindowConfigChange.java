@@ -1,0 +1,28 @@
+package com.solrerio;
+
+import android.content.res.Configuration;
+
+public final class MultiWindowConfigChange {
+    public final boolean inMultiWindowMode;
+    public Configuration newConfig;
+
+    /**
+     * This form leaves newConfig null.
+     */
+    public MultiWindowConfigChange(boolean bl) {
+        this.inMultiWindowMode = bl;
+    }
+
+    /**
+     * newConfig must be non-null here.
+     */
+    public MultiWindowConfigChange(boolean bl, Configuration configuration) {
+        this(bl);
+        KotlinChecks.checkParameterIsNotNull(configuration, "newConfig");
+        this.newConfig = configuration;
+    }
+
+    public final boolean isInMultiWindowMode() {
+        return this.inMultiWindowMode;
+    }
+}

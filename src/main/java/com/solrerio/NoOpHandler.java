@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Implements SyncMarker without adding any members of its own.
+ */
+public final class NoOpHandler implements SyncMarker {
+}

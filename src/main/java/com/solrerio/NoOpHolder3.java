@@ -1,0 +1,9 @@
+package com.solrerio;
+
+/**
+ * Empty class whose only constructor takes a DefaultConstructorMarker.
+ */
+public final class NoOpHolder3 {
+    public NoOpHolder3(DefaultConstructorMarker marker) {
+    }
+}

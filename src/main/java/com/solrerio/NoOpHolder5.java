@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no fields or methods, so its instances carry no state.
+ */
+public final class NoOpHolder5 {}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no fields or methods, so it holds no state or behaviour.
+ */
+public final class NoOpHolder6 {
+}

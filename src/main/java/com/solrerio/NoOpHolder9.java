@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members; it serves only as a type.
+ */
+public final class NoOpHolder9 {
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class NoOpListener implements SyncMarker {
+    public NoOpListener() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio
+
+object NoOpResultHandler : Function1<PhaseResult, Unit> {
+
+    /**
+     * Deliberately ignores the result.
+     */
+    override fun invoke(result: PhaseResult) {
+    }
+}

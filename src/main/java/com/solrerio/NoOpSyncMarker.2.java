@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Marker implementation with no members.
+ */
+public final class NoOpSyncMarker implements SyncMarker {
+}

@@ -1,0 +1,26 @@
+package com.solrerio;
+
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+public final class NotClearableRule extends NotificationFilter3 {
+    /**
+     * A single shared rule that holds no per-notification state.
+     */
+    public static final NotClearableRule instance = new NotClearableRule();
+
+    public NotClearableRule() {
+        super(null);
+    }
+
+    @Override
+    public final String getReason() {
+        return "NotificationIsNotClearable";
+    }
+
+    @Override
+    public final boolean shouldFilter(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
+        ParameterChecks.checkNotNull(statusBarNotification, "statusBarNotification");
+        return !statusBarNotification.isClearable();
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Implementations write their output through the DumpWriter they are given.
+ */
+public interface NotificationDumpable {
+  void onResult(DumpWriter dumpWriter);
+}

@@ -1,0 +1,46 @@
+package com.solrerio;
+
+import java.util.List;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.settings.notifications.impl.NotificationFilteringModelImpl$onSubscribe$1$2", f = "NotificationFilteringModelImpl.kt", l = 164, m = "invokeSuspend")
+public final class NotificationFilterOnSubscribeCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+    public Object L$0;
+    public int label;
+    public final MutedAppsManager this$0;
+
+    public NotificationFilterOnSubscribeCoroutine(MutedAppsManager mutedAppsManager, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.this$0 = mutedAppsManager;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        NotificationFilterOnSubscribeCoroutine notificationFilterOnSubscribeCoroutine = new NotificationFilterOnSubscribeCoroutine(this.this$0, continuation2);
+        // L$0 carries the subscribed List into invokeSuspend.
+        notificationFilterOnSubscribeCoroutine.L$0 = obj;
+        return notificationFilterOnSubscribeCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationFilterOnSubscribeCoroutine) create((List) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
+        int i = this.label;
+        // On resume, a failure from the suspended call is rethrown here, before label is checked.
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            List list = (List) this.L$0;
+            MutedAppsManager mutedAppsManager = this.this$0;
+            // Set before the call, so a resume after suspension skips straight to returning Unit.
+            this.label = 1;
+            if (MutedAppsManager.syncAppUpdatesBridge(mutedAppsManager, list, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

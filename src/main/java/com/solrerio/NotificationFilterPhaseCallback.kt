@@ -1,0 +1,24 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+
+/**
+ * Posts the executed phase's notification filters, or its failure, to the callback on the executor's handler.
+ */
+internal class NotificationFilterPhaseCallback(val executor: DeviceImplementation, val callback: ResultCallback9) : Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            // A success whose payload is not a NotificationFilter array is reported as an unknown
+            // error, not as success.
+            when (val extraInfo = executedPhase.extraInfo) {
+                is Array<NotificationFilter> -> executor.handler.post(DeliverValueTask<Array<NotificationFilter>>(callback, extraInfo))
+                else -> executor.handler.post(UnknownErrorCallbackRunnable(callback))
+            }
+        } else {
+            executor.handler.post(PhaseErrorRunnable2(callback, executedPhase, executor))
+            // A failure goes both to the callback on the handler and to the executor's phase
+            // result handling.
+            executor.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

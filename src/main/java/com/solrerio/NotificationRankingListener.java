@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+
+public interface NotificationRankingListener {
+  NotificationItem resolveRanking(
+      StatusBarNotification sbn,
+      NotificationListenerService.Ranking rankingMap);
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+public final class NotificationTimeTracker2 {
+    public final TelephonySessionSource dao;
+    public final TimeSource clock;
+
+    public NotificationTimeTracker2(TelephonySessionSource notificationTimeTrackerDao, TimeSource clock) {
+        RuntimeChecks.checkParameter(notificationTimeTrackerDao, "notificationTimeTrackerDao");
+        RuntimeChecks.checkParameter(clock, "clock");
+        this.dao = notificationTimeTrackerDao;
+        this.clock = clock;
+    }
+
+    /**
+     * No caching: each call fetches the dao's current provider and wraps it in a new
+     * TrackedContextProvider bound to this tracker.
+     */
+    public final ContextProvider createTimeTracker() {
+        ContextProvider notificationTimeTrackerContext = this.dao.getContextProvider();
+        return new TrackedContextProvider(notificationTimeTrackerContext, this);
+    }
+}

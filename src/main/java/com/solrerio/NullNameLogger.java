@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class NullNameLogger extends Lambda implements ResultProvider {
+
+    public static final NullNameLogger INSTANCE = new NullNameLogger();
+
+    public NullNameLogger() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Bluetooth device name null, skipping";
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Marker interface with no methods. Implementing it adds no behaviour.
+ */
+public interface ObjectMarker {}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+public interface ObservableResultSource<T> extends FileValidator<Resource<T>> {
+    /**
+     * Builds a source request from params; results are typed as Resource of T.
+     */
+    SourceRequest createRequest(SourceParams params);
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+/**
+ * One current value, readable directly or through observe, asFlow and asLiveData.
+ */
+public interface ObservableValue<T> {
+    ObservationHandle observe(Function1<? super T, Unit> function1);
+
+    ContextProvider<T> asFlow();
+
+    androidx.lifecycle.k<T> asLiveData();
+
+    T getValue();
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares no fields, and ordering comes from its Comparable contract.
+ */
+public final class OrderedKey implements Comparable<OrderedKey> {
+}

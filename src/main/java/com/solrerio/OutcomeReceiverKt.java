@@ -1,0 +1,13 @@
+package com.solrerio;
+
+import android.os.OutcomeReceiver;
+
+public final class OutcomeReceiverKt {
+
+    /**
+     * Adapts a coroutine continuation to the platform OutcomeReceiver callback interface.
+     */
+    public static final <R, E extends Throwable> OutcomeReceiver asOutcomeReceiver(Continuation2<? super R> continuation2) {
+        return new ContinuationOutcomeReceiver<>(continuation2);
+    }
+}

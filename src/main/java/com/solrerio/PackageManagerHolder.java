@@ -1,0 +1,12 @@
+package com.solrerio;
+
+import android.content.pm.PackageManager;
+
+public final class PackageManagerHolder {
+    public final PackageManager packageManager;
+
+    public PackageManagerHolder(PackageManager packageManager) {
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        this.packageManager = packageManager;
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class PairedWatchTag {
+    public static final String TAG;
+
+    static {
+        // The tag is built and validated once, when the class loads. getTag always returns the
+        // same string.
+        String tag = LogTags2.createTag("PairedWatchReceiver");
+        TagValidator.validate(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+
+public final class ParcelFileDescriptorParcelable extends SafeParcelableBase {
+    public static final Parcelable.Creator<ParcelFileDescriptorParcelable> CREATOR = new ParcelFileDescriptorParcelableCreator();
+    public final int code;
+    public final ParcelFileDescriptor fileDescriptor;
+
+    public ParcelFileDescriptorParcelable(int code, ParcelFileDescriptor fileDescriptor) {
+        this.code = code;
+        this.fileDescriptor = fileDescriptor;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.code);
+        ParcelWriter.writeParcelable(parcel, 3, this.fileDescriptor, flags, false);
+        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+}

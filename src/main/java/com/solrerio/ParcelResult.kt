@@ -1,0 +1,15 @@
+package com.solrerio
+
+import android.os.Parcel
+import android.os.Parcelable
+
+class ParcelResult : DeviceEvent2 {
+    /**
+     * Every field is restored by the DeviceEvent2 Parcel constructor.
+     */
+    constructor(parcel: Parcel) : super(parcel)
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ParcelResult> = ParcelCreator4()
+    }
+}

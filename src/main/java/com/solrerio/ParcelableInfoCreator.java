@@ -1,0 +1,40 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a ParcelableInfo written as fields tagged with ids. Field 1 is the int and field 2 is the
+ * boolean; other ids are skipped.
+ */
+public final class ParcelableInfoCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        // Missing fields keep their defaults, 0 and false.
+        boolean flag = false;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int v = ParcelReader.getFieldId(header);
+            if (v != 1) {
+                if (v != 2) {
+                    ParcelReader.skipUnknownField(parcel, header);
+                } else {
+                    flag = ParcelReader.readBoolean(parcel, header);
+                }
+            } else {
+                i = ParcelReader.readInt(parcel, header);
+            }
+        }
+        // Throws if reading ran past the end of the object, so a malformed parcel is caught.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ParcelableInfo(i, flag);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        // Entries start null, as Parcelable.Creator expects.
+        return new ParcelableInfo[i];
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a {@link ParceledRecord} from a parcel, field by field id.
+ */
+public final class ParceledRecordCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        boolean flag = false;
+        int secondInt = 0;
+        String text = null;
+        int firstInt = 0;
+        // Fields may arrive in any order and any may be absent. Absent ones keep the defaults
+        // above (false, null, 0). A repeated id keeps its last value.
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                flag = ParcelReader.readBoolean(parcel, header);
+            } else if (fieldId == 2) {
+                text = ParcelReader.createString(parcel, header);
+            } else if (fieldId == 3) {
+                firstInt = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 4) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                secondInt = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ParceledRecord(flag, text, firstInt, secondInt);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ParceledRecord[size];
+    }
+}

@@ -1,0 +1,104 @@
+package com.solrerio
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.launch
+
+/**
+ * Starts the pay step of watch setup once per connection; a watch disconnect resets it so the next
+ * connection can start it again.
+ */
+class PaySetupListener(
+    val watchApi: WatchApi,
+    val setupStateInternal: BluetoothSessionState,
+    val payController: PayController,
+    val mainCoroutineDispatcher: MainCoroutineDispatcher
+) : SetupStepListener {
+
+    private var payFlowStarted: Boolean = false
+    private var setupJob: Job? = null
+
+    override fun isGooglePayStep(setupSteps: Set<SetupStep>): Boolean {
+        val usesGooglePay = setupSteps.contains(SetupStep.GOOGLE_PAY)
+        PayLogger.getInstance().log(FlowApplicabilityMessage(usesGooglePay))
+        return usesGooglePay
+    }
+
+    override fun onWatchConnectionChanged(change: WatchConnectionMonitor.Change) {
+        PayLogger.getInstance().log(StepChangedLogMessage(change, this))
+        when {
+            change.watch == null -> {
+                PayLogger.getInstance().log(WatchDisconnectedMessage)
+                setupJob?.cancel()
+                payFlowStarted = false
+            }
+            // After the flow has started, later connection changes are ignored until the watch
+            // disconnects.
+            payFlowStarted -> return
+            setupStateInternal.isActive -> {
+                PayLogger.getInstance().log(SetupActiveMessage)
+                payFlowStarted = true
+            }
+            setupStateInternal.isTracking -> {
+                PayLogger.getInstance().log(SetupTrackingMessage)
+                payFlowStarted = true
+            }
+            setupStateInternal.isConnecting -> {
+                PayLogger.getInstance().log(SetupConnectingMessage)
+                payFlowStarted = true
+            }
+            else -> {
+                PayLogger.getInstance().log(SetupStateCheckMessage(change, this))
+                val job = setupJob
+                // A finished setup job blocks any new attempt; only an active or absent job lets
+                // the bond branch launch another.
+                if (job != null && !job.isActive) {
+                    PayLogger.getInstance().log(SetupJobExistsMessage)
+                    return
+                }
+                if (setupStateInternal.isBondRequested) {
+                    PayLogger.getInstance().log(BondRequestedMessage)
+                    // Pick the known watch whose address matches the bonded device
+                    val connections = watchApi.watches.value?.let { Result2.getOrNull(it) }
+                    // Throws if no known watch matches the bonded device address or the watch list
+                    // is unavailable.
+                    val connection = connections?.firstOrNull {
+                        it.bluetoothAddress.get() == setupStateInternal.device?.address
+                    }!!
+                    val macAddress = connection.macAddress
+                    // The immediate dispatcher runs the job at once when already on the main
+                    // thread, so setupJob is assigned before any further change arrives.
+                    setupJob = CoroutineScope(mainCoroutineDispatcher.immediate).launch {
+                        requestPayWithRetry(macAddress)
+                        // Set even when all three attempts failed, so the flow is not retried
+                        // until a disconnect.
+                        payFlowStarted = true
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Makes up to three attempts, stopping at the first success; failures are only logged and
+     * never thrown.
+     */
+    private suspend fun requestPayWithRetry(mac: String) {
+        for (retryCount in 1..3) {
+            val result = payController.requestPay(mac).awaitTask()
+            when {
+                Result2.isSuccess(result) -> {
+                    PayLogger.getInstance().log(PayRequestSucceededMessage(retryCount))
+                    return
+                }
+                else -> {
+                    val exception = Result2.getErrorValue(result)
+                    if (exception != null) {
+                        PayLogger.getInstance().logError(exception, PayRequestFailedMessage(retryCount))
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class PayloadExtractor implements MappingFunction {
+    public static final PayloadExtractor instance = new PayloadExtractor();
+
+    @Override
+    public final Object apply(Object obj) {
+        // The cast fails if the input is not an EncodedWork.
+        PayloadSource source = (EncodedWork) obj;
+        // The value read here is not used.
+        EncoderSettings settings = WorkEncoder.DEFAULT;
+        return source.getPayload();
+    }
+}

@@ -1,0 +1,18 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+internal class PhaseCompletionHandler(private val phase: DevicePhase) :
+    Lambda<Unit>(1), (DevicePhase) -> Unit {
+    override fun invoke(executedPhase: DevicePhase) {
+        // This cast throws ClassCastException if the phase is not a SecretKeyAuthenticatePhase.
+        executedPhase as SecretKeyAuthenticatePhase
+        RandomNumberCache.setRandomNumbers(
+            phase.peripheral.macAddress,
+            executedPhase.phoneRandomNumber,
+            executedPhase.deviceRandomNumber
+        )
+        // The numbers are cached before the phase runs, so the phase can read them.
+        phase.execute()
+    }
+}

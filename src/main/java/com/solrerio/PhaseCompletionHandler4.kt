@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Phase callback that finishes the clean-up task successfully, whatever the phase result.
+ */
+internal class PhaseCompletionHandler4(private val target: CleanUpDeviceTask) :
+    kotlin.jvm.functions.Function1<DevicePhase, Unit> {
+    override fun invoke(it: DevicePhase) {
+        target.finishSuccess()
+    }
+}

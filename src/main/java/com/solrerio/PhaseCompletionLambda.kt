@@ -1,0 +1,13 @@
+package com.solrerio
+
+/** Forwards the call to [ParentPhase.onSubPhaseCompleted] of [owner]. */
+internal class PhaseCompletionLambda(
+    private val owner: ParentPhase
+) : Function1<DeviceTask, Unit> {
+    /**
+     * The finished phase argument is ignored; only the owner is notified.
+     */
+    override fun invoke(phase: DeviceTask) {
+        owner.onSubPhaseCompleted()
+    }
+}

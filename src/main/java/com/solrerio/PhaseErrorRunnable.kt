@@ -1,0 +1,22 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+class PhaseErrorRunnable(
+    val callback: CallbackPromise,
+    val executedPhase: DeviceTask,
+    val owner: DeviceImplementation
+) : Runnable {
+    override fun run() {
+        val result = executedPhase.result
+        // An error already attached to the result wins; otherwise one is built from the result,
+        // flagging whether background sync was enabled.
+        val error = result.error
+            ?: FeatureError.fromPhaseResult(
+                result,
+                EnumMap(mapOf(FeatureError.ExtraInfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync()))
+            )
+        callback.error(error)
+    }
+}

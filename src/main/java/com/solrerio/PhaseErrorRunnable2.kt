@@ -1,0 +1,23 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+class PhaseErrorRunnable2(
+    private val callback: CallbackPromise<*>,
+    private val phase: DeviceTask,
+    private val executor: DeviceImplementation) : Runnable {
+    override fun run() {
+        // The task's own error takes precedence; otherwise one is built from the result, with the
+        // background sync flag recorded as HAS_SERVICE_CHANGED.
+        callback.setError(phase.result.error ?: FeatureError.fromResult(
+            phase.result,
+            EnumMap(
+                mapOf(
+                    FeatureError.ExtraInfoKey.HAS_SERVICE_CHANGED to
+                            (executor.enableBackgroundSync)
+                )
+            )
+        ))
+    }
+}

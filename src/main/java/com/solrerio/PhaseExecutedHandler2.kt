@@ -1,0 +1,27 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class PhaseExecutedHandler2(
+    val owner: DeviceImplementation,
+    val callback: CallbackPromise
+) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+
+    /**
+     * On success the Int extraInfo goes to the callback. A missing or non-Int value is reported
+     * separately, and failures also go through handlePhaseResult.
+     */
+    override fun invoke(executedPhase: DevicePhase) {
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            val extraInfo = executedPhase.extraInfo
+            if (extraInfo is Int) {
+                owner.handler.post(CallbackRunnable2(callback, extraInfo))
+            } else {
+                owner.handler.post(MissingResultReporter(callback))
+            }
+        } else {
+            owner.handler.post(FeatureErrorTask(callback, executedPhase, owner))
+            owner.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

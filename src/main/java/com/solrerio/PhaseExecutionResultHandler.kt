@@ -1,0 +1,31 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+internal class PhaseExecutionResultHandler(
+    private val device: DeviceImplementation,
+    private val callback: CallbackPromise
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(phase: DeviceTask) {
+        // Success counts only when the extra info is Unit; any other value rejects as unexpected.
+        if (phase.result.resultCode == DeviceErrorCode.SUCCESS) {
+            phase.getExtraInfo().let {
+                if (it is Unit) {
+                    device.handler.post(ValueDispatchRunnableAlt(callback, it))
+                } else {
+                    device.handler.post(UnexpectedResultRunnable(callback))
+                }
+            }
+        } else {
+            // The rejection is posted before the failure is passed on to the device's result
+            // handling.
+            device.handler.post(
+                PhaseErrorRunnable(callback, phase, device)
+            )
+            DeviceImplementation.handlePhaseResult(
+                device,
+                phase.result
+            )
+        }
+    }
+}

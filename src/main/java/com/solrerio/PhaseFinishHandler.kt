@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Once the phase ends, the cached file of this session's type is deleted for the peripheral.
+ */
+internal class PhaseFinishHandler(private val owner: FileSession) : Lambda(1), Function1<DevicePhase, Unit> {
+    override fun invoke(it: DevicePhase) {
+        FileCacheManager.instance.deleteFileByFileType(owner.peripheral.serialNumber, owner.fileKey.fileType)
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerio
+
+/**
+ * Posts the executed phase's outcome to the callback on the executor's handler.
+ */
+internal class PhaseResultCallback2(val executor: DeviceImplementation, val callback: ResultCallback9) : Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        // Only a successful phase whose extra info is Unit reports success. Any other payload
+        // becomes an unknown error.
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            when (executedPhase.extraInfo) {
+                is Unit -> executor.handler.post(ResultSuccessRunnable(callback, Unit))
+                else -> executor.handler.post(UnknownErrorReporter3(callback))
+            }
+        } else {
+            executor.handler.post(PhaseFailureRunnable(callback, executedPhase, executor))
+            // A failure is posted to the callback and also passed to the executor's own result
+            // handling.
+            executor.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.file.WatchAppFile
+
+internal class PhaseResultDispatcher(
+        private val phaseExecutor: DeviceImplementation,
+        private val resultCallback: WatchAppFilesCallback) : Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        // Both outcomes are posted to the executor's handler, so the callback never runs on the
+        // calling thread.
+        when (executedPhase.result.status) {
+            PhaseStatus.SUCCESS -> {
+                when (val extraInfo = executedPhase.extraInfo) {
+                    is Array<WatchAppFile> -> {
+                        phaseExecutor.handler.post(DeliverFilesTask(
+                                resultCallback = resultCallback,
+                                readFiles = extraInfo))
+                    }
+                    else -> {
+                        phaseExecutor.handler.post(DeliverEmptyTask(resultCallback = resultCallback))
+                    }
+                }
+            }
+            else -> {
+                // After queuing the error callback, the failed result is also passed to the
+                // executor's own phase handling.
+                phaseExecutor.handler.post(FeatureErrorCallback(resultCallback, executedPhase, phaseExecutor))
+                phaseExecutor.handlePhaseResult(executedPhase.result)
+            }
+        }
+    }
+}

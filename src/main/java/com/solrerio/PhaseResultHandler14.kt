@@ -1,0 +1,24 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class PhaseResultHandler14(
+    val device: DeviceImplementation,
+    val callback: ResultCallback9
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    /**
+     * Success with a Unit result reports success, success with any other result reports failure,
+     * and a failed phase also goes to the device's shared result handling.
+     */
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            when (val r = executedPhase.resultData()) {
+                is Unit -> device.handler.post(CallbackSuccessRunnable(callback, r))
+                else -> device.handler.post(CallbackFailureRunnable(callback))
+            }
+        } else {
+            device.handler.post(PhaseFailureRunnable(callback, executedPhase, device))
+            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.solrerio
+
+class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback<Any>?) : Function1<DevicePhase, Unit> {
+    override operator fun invoke(executedPhase: DevicePhase) {
+        // On success only a Unit extra info counts as a result; any other type is posted as a
+        // feature error instead.
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            val extraInfo = executedPhase.getExtraInfo()
+            if (extraInfo is Unit) {
+                val finalExtraInfo = extraInfo
+                controller.handler.post(DeliverResultTask(callback, finalExtraInfo))
+                return
+            } else {
+                controller.handler.post(FeatureErrorRunnable6(callback))
+            }
+        } else {
+            // On failure the error callback is posted before the controller handles the phase
+            // result.
+            controller.handler.post(PhaseErrorCallbackTask(callback, executedPhase, controller))
+            controller.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.solrerio
+
+import com.solrerio.protobuf.config.Payload
+
+internal class PhaseResultHandler8(val phaseHandler: DeviceImplementation,
+                                   val callback: ResultCallback9): Function1<DevicePhase, Unit> {
+    override fun invoke(phase: DevicePhase) {
+        if (phase.result.code == DeviceErrorCode.SUCCESS) {
+            val extraInfo = phase.extraInfo
+            if (extraInfo is Payload) {
+                // The callback is posted to the device handler, so it never runs on the calling
+                // thread.
+                phaseHandler.handler.post(PayloadRunnable(callback, extraInfo))
+            } else {
+                // A successful phase without a Payload is still reported as an error.
+                phaseHandler.handler.post(UnknownErrorRunnable6(callback))
+            }
+        } else {
+            phaseHandler.handler.post(FeatureErrorReporter3(callback, phase, phaseHandler))
+            // The error report is posted first and the failure handling then runs right away on
+            // this thread.
+            DeviceImplementation.handlePhaseFailure(phaseHandler, phase.result)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.solrerio
+
+class PhaseResultHandler9(
+    val device: DeviceImplementation,
+    val callback: ResultCallback9
+) : Function1<DeviceTask, Unit> {
+
+    override fun invoke(latestVDTask: DeviceTask) {
+        when (latestVDTask.result.status) {
+            PhaseStatus.SUCCESS -> {
+                val result = latestVDTask.extraInfo
+                // A success whose extraInfo is not an Array of ByteArray is reported as an unknown
+                // error.
+                if (result is Array<ByteArray>) {
+                    device.handler.post(ResultDispatchRunnable<Array<ByteArray>>(callback, result))
+                } else {
+                    device.handler.post(UnknownErrorTask2(callback))
+                }
+            }
+            else -> {
+                device.handler.post(FailureDispatchRunnable(callback, latestVDTask, device))
+                // Besides notifying the callback, failures go to the device's phase-result
+                // handling.
+                DeviceImplementation.handlePhaseResult(device, latestVDTask.result)
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Completion callback that discards the finished phase.
+ */
+internal val PhaseResultIgnorer: (DevicePhase) -> Unit = {}

@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Second no-op completion callback; it ignores the phase passed in.
+ */
+internal val PhaseResultIgnorer2: (DevicePhase) -> Unit = {}

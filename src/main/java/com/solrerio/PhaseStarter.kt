@@ -1,0 +1,9 @@
+package com.solrerio
+
+internal class PhaseStarter(val phase: DevicePresetPhase) : Function1<DevicePhase, Unit> {
+
+    override fun invoke(it: DevicePhase) {
+        // Ignores its argument and starts a preset config read as a sub-phase of phase.
+        phase.startSubPhase(GetPresetConfigRequest(phase.peripheral, phase.delegate, phase.phaseUuid), DevicePresetConfigHandler(phase), PhaseResultForwarder(phase))
+    }
+}

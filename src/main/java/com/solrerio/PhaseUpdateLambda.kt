@@ -1,0 +1,13 @@
+package com.solrerio
+
+/**
+ * Finishes phase with the executed task's result, re-labelled with this phase's id.
+ */
+class PhaseUpdateLambda(private val phase: DevicePhase) : Lambda(1), Function1<DeviceTask, Unit> {
+
+    override fun invoke(executedPhase: DeviceTask) {
+        phase.finishWithResult(
+            executedPhase.phaseResult.copy(phase.phaseId)
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class PlaceholderHolder10 {
+    /**
+     * The marker argument is unused and nothing is stored.
+     */
+    public PlaceholderHolder10(DefaultConstructorMarker9 marker) {
+    }
+}

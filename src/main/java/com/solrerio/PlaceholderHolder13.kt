@@ -1,0 +1,6 @@
+package com.solrerio
+
+/**
+ * Has no members, so instances carry no state.
+ */
+class PlaceholderHolder13

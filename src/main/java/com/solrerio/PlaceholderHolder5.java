@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Holds no state or behaviour.
+ */
+public final class PlaceholderHolder5 {}

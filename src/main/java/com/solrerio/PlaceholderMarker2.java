@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members, so it carries neither state nor behaviour.
+ */
+public final class PlaceholderMarker2 {}

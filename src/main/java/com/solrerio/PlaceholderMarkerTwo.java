@@ -1,0 +1,9 @@
+package com.solrerio;
+
+/**
+ * Empty final class with no state or behavior.
+ */
+public final class PlaceholderMarkerTwo {
+    public PlaceholderMarkerTwo() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio
+
+class PlayAnimationTask(peripheral: BlePeripheral, delegate: DeviceInformationProvider): RequestPhase2(
+        peripheral,
+        delegate,
+        PhaseId.PLAY_ANIMATION,
+        PlayAnimationRequest(peripheral)
+) {
+
+    /**
+     * Parent resources plus DEVICE_CONFIG, computed once at construction and reused on every call.
+     */
+    private val requiredDataTypes: ArrayList<RequestPhase> = concatenate(super.getRequiredResources(), arrayListOf(
+            RequestPhase.DEVICE_CONFIG))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> {
+        return requiredDataTypes
+    }
+}

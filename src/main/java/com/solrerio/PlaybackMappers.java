@@ -1,0 +1,65 @@
+package com.solrerio;
+
+public final class PlaybackMappers {
+    public static final MusicAction2 toProtoCommand(MediaCommand mediaCommand) {
+        NullChecks.checkNotNullParameter(mediaCommand, "<this>");
+        switch (mediaCommand) {
+            case PLAY:
+                return MusicAction2.PLAY;
+            case PAUSE:
+                return MusicAction2.PAUSE;
+            case TOGGLE_PLAY_PAUSE:
+                return MusicAction2.TOGGLE_PLAY_PAUSE;
+            case NEXT:
+                return MusicAction2.NEXT;
+            case PREVIOUS:
+                return MusicAction2.PREVIOUS;
+            case VOLUME_UP:
+                return MusicAction2.VOLUME_UP;
+            case VOLUME_DOWN:
+                return MusicAction2.VOLUME_DOWN;
+            case UNRECOGNIZED:
+                return MusicAction2.PLAY;
+            default:
+                throw new UnmatchedBranchException();
+        }
+    }
+
+    public static final MediaCommand toCommand(MusicAction2 musicAction2) {
+        NullChecks.checkNotNullParameter(musicAction2, "<this>");
+        switch (musicAction2) {
+            case PLAY:
+                return MediaCommand.PLAY;
+            case PAUSE:
+                return MediaCommand.PAUSE;
+            case TOGGLE_PLAY_PAUSE:
+                return MediaCommand.TOGGLE_PLAY_PAUSE;
+            case NEXT:
+                return MediaCommand.NEXT;
+            case PREVIOUS:
+                return MediaCommand.PREVIOUS;
+            case VOLUME_UP:
+                return MediaCommand.VOLUME_UP;
+            case VOLUME_DOWN:
+                return MediaCommand.VOLUME_DOWN;
+            case NONE:
+                return MediaCommand.UNRECOGNIZED;
+            default:
+                throw new UnmatchedBranchException();
+        }
+    }
+
+    public static final PlaybackResult toResult(ActionResult actionResult) {
+        NullChecks.checkNotNullParameter(actionResult, "<this>");
+        switch (actionResult) {
+            case SUCCESS:
+                return PlaybackResult.SUCCESS;
+            case NO_MUSIC_PLAYER:
+                return PlaybackResult.NO_MUSIC_PLAYER;
+            case FAIL_TO_TRIGGER:
+                return PlaybackResult.FAIL_TO_TRIGGER;
+            default:
+                throw new UnmatchedBranchException();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.solrerio;
+
+import com.evlaria.fossil.PortfolioApp;
+import com.evlaria.fossil.legacy_migration.MigrationManager;
+
+/**
+ * Static setters that assign collaborators into PortfolioApp fields one by one. Each writes only
+ * its own field, so the order of calls does not matter, and a null argument is stored as given.
+ * Fields left uninjected keep their default null until their setter runs.
+ */
+public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioApp> {
+    /**
+     * Stores the plugin straight into the field; a later call replaces any earlier value.
+     */
+    public static void injectDeviceSerialPlugin(PortfolioApp portfolioApp, DeviceSerialPlugin deviceSerialPlugin) {
+        portfolioApp.deviceSerialPlugin = deviceSerialPlugin;
+    }
+
+    public static void injectAppHelper(PortfolioApp portfolioApp, AppHelper appHelper) {
+        portfolioApp.appHelper = appHelper;
+    }
+
+    public static void injectAbsolutePathPlugin(PortfolioApp portfolioApp, AbsolutePathPlugin absolutePathPlugin) {
+        portfolioApp.absolutePathPlugin = absolutePathPlugin;
+    }
+
+    public static void injectAppService(PortfolioApp portfolioApp, AppService appService) {
+        portfolioApp.appService = appService;
+    }
+
+    public static void injectMigrationManager(PortfolioApp portfolioApp, MigrationManager migrationManager) {
+        portfolioApp.migrationManager = migrationManager;
+    }
+
+    public static void injectAppController(PortfolioApp portfolioApp, AppController appController) {
+        portfolioApp.appController = appController;
+    }
+
+    public static void injectPhoneCallControlHandler(PortfolioApp portfolioApp, PhoneCallControlHandler phoneCallControlHandler) {
+        portfolioApp.phoneCallControlHandler = phoneCallControlHandler;
+    }
+
+    public static void injectAppManager(PortfolioApp portfolioApp, AppManager appManager) {
+        portfolioApp.appManager = appManager;
+    }
+
+    public static void injectRingtonePhoneHandler(PortfolioApp portfolioApp, RingtonePhoneHandler ringtonePhoneHandler) {
+        portfolioApp.ringtonePhoneHandler = ringtonePhoneHandler;
+    }
+
+    public static void injectAppPreferences(PortfolioApp portfolioApp, AppPreferences appPreferences) {
+        portfolioApp.appPreferences = appPreferences;
+    }
+
+    public static void injectTimeChangeManager(PortfolioApp portfolioApp, TimeChangeManager timeChangeManager) {
+        portfolioApp.timeChangeManager = timeChangeManager;
+    }
+
+    public static void injectWatchNotificationManager(PortfolioApp portfolioApp, WatchNotificationManager watchNotificationManager) {
+        portfolioApp.watchNotificationManager = watchNotificationManager;
+    }
+}

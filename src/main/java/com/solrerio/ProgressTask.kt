@@ -1,0 +1,21 @@
+package com.solrerio
+
+/**
+ * Logs the progress at debug level, then hands it to the callback.
+ */
+class ProgressTask(
+    val logger: DeviceImplementation,
+    val session: DevicePhase,
+    val progress: Float,
+    val callback: ResultCallback9<Any?>
+) : Runnable {
+    override fun run() {
+        // The format keeps four decimal places, so 0.123456 logs as "Progress: 0.1235.".
+        logger.logger(
+            LogLevel.DEBUG,
+            session.phaseId.generate(),
+            "Progress: %.4f.",
+            progress)
+        callback.onValue(progress)
+    }
+}

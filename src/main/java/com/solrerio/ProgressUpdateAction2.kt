@@ -1,0 +1,16 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Sends phase progress to the callback and ignores which phase reported it.
+ */
+internal class ProgressUpdateAction2 constructor(private val target: ProgressCallback) :
+    Lambda<Unit>(2),
+    Function2<DevicePhase, Float, Unit> {
+
+    public override fun invoke(phase: DevicePhase, progress: Float) {
+        target.onProgress(progress)
+    }
+
+}

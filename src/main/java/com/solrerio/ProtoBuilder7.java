@@ -1,0 +1,10 @@
+package com.solrerio;
+
+public final class ProtoBuilder7 extends MessageBuilder implements MessageOrBuilder2 {
+    /**
+     * Starts from the default ProtoMessage instance. The marker argument is unused.
+     */
+    public ProtoBuilder7(BuilderAccessMarker builderAccessMarker) {
+        super(ProtoMessage.getDefaultInstance());
+    }
+}

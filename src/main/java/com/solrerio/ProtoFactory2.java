@@ -1,0 +1,18 @@
+package com.solrerio;
+
+public final class ProtoFactory2 implements MessageBuilder {
+    public final ModuleFactory delegate;
+
+    public ProtoFactory2(ModuleFactory moduleFactory, EmptyMarker3 marker) {
+        this.delegate = moduleFactory;
+    }
+
+    /**
+     * Each call builds a new ModuleComponent over the same delegate. The marker passed to the
+     * constructor is ignored.
+     */
+    @Override
+    public final ProtoComponent create() {
+        return new ModuleComponent(this.delegate, null);
+    }
+}

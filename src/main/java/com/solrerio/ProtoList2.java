@@ -1,0 +1,16 @@
+package com.solrerio;
+
+import java.util.List;
+
+/**
+ * Interface only. appendEntry adds one entry read from a ByteStringReader.
+ */
+public interface ProtoList2 extends List {
+    void appendEntry(ByteStringReader byteStringReader);
+
+    ProtoList2 copyList();
+
+    Object getItem(int i);
+
+    List<?> getSnapshot();
+}

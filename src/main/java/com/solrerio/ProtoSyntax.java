@@ -1,0 +1,13 @@
+package com.solrerio;
+
+/**
+ * Reordering constants changes their ordinal() values.
+ */
+public enum ProtoSyntax {
+    PROTO2,
+    PROTO3,
+    EDITIONS;
+
+    private ProtoSyntax() {
+    }
+}

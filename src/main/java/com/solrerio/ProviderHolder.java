@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Exposes a Provider alongside whatever Holder already offers.
+ */
+public interface ProviderHolder extends Holder {
+    Provider getProvider();
+}

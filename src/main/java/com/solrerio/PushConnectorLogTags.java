@@ -1,0 +1,13 @@
+package com.solrerio;
+
+public final class PushConnectorLogTags {
+
+    public static final String[] getTags() {
+        return TAGS;
+    }
+
+    /**
+     * Computed once when the class loads.
+     */
+    public static final String[] TAGS = StringChecks.filterTagsByPrefix(EsimLogTags.getOdsaTag(), "[PushConnector]");
+}

@@ -1,0 +1,27 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.file.WatchParameterFile
+import org.json.JSONException
+import org.json.JSONObject
+
+class PutWatchParametersFileRequest(
+    peripheral: BleSession,
+    delegate: DeviceConfig,
+    private val watchParameterFile: WatchParameterFile
+) : PutFileTask(
+    peripheral,
+    delegate,
+    ExceptionType.PUT_WATCH_PARAMETERS_FILE,
+    true,
+    watchParameterFile.getFileHandle(),
+    watchParameterFile.getData(),
+    false
+) {
+
+    /**
+     * Adds the parameters file to the base task JSON under its own key.
+     */
+    @Throws(JSONException::class)
+    override fun toJSONObject(): JSONObject =
+        super.toJSONObject().putValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
+}

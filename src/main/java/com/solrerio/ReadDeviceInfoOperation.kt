@@ -1,0 +1,40 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.DeviceInformation
+import org.json.JSONObject
+
+class ReadDeviceInfoOperation(peripheral: BlePeripheral,
+                              delegate: DeviceInformationProvider,
+                              phaseUuid: String)
+    : DevicePhase(peripheral, delegate, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
+    /**
+     * Starts with empty placeholders for three fields. The read callback is expected to fill in
+     * the real values.
+     */
+    var deviceInfo: DeviceInformation =
+            DeviceInformation(
+                    peripheral.name,
+                    peripheral.address,
+                    "",
+                    "",
+                    "")
+
+    /**
+     * Reading begins with the serial number request.
+     */
+    override fun execute() {
+        startRequest(
+                ReadSerialNumberPhase(peripheral),
+                ReadDeviceInfoCallback(this),
+                ResponseForwardLambda<DevicePhase, PhaseResult>(this)
+        )
+    }
+
+    override fun getResultData(): JSONObject {
+        return JSONObject().put(JsonKey.DEVICE_INFO, deviceInfo.toJSONObject())
+    }
+
+    override fun getExtraInfo(): Any {
+        return deviceInfo
+    }
+}

@@ -1,0 +1,33 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+class ReadModelNumberCommand(peripheral: BleSession) :
+    AbstractFileCommand(
+        BleRequestType.READ_MODEL_NUMBER,
+        peripheral
+    ) {
+    /**
+     * Empty until a read succeeds.
+     */
+    var modelNumber: String = ""
+
+    override fun createCommand(): BleCommand {
+        return ReadCharacteristicOperation(SocketType.MODEL_NUMBER, ApplicationScopeProvider.callbackProvider)
+    }
+
+    public override fun onCommandSucceeded(command: BleCommand) {
+        // The characteristic bytes are decoded with the default charset, and the decoded value is
+        // also logged as an event.
+        modelNumber = String((command as ReadCharacteristicOperation).value, CharsetConstants.DEFAULT_CHARSET)
+        addResponse(
+            EventLog(
+                value =  JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)
+            )
+        )
+    }
+
+    override fun asJsonObject(): JSONObject {
+        return JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)
+    }
+}

@@ -1,0 +1,50 @@
+package com.solrerio
+
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter
+
+class ReadRssiOperation(
+    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(
+    GattOperationType.READ_RSSI,
+    bluetoothGattOperationCallbackProvider) {
+
+    var rssi = 0
+
+    override fun onExecute(peripheral: BleSession) {
+        // With Bluetooth off, listeners get BLUETOOTH_OFF with an rssi of 0 and no read is
+        // started.
+        if (BluetoothLeAdapter.getState() != BluetoothLeAdapter.State.ENABLED) {
+            peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.readRssi: Bluetooth Off.")
+            peripheral.notifyConnectionStatusListeners(GattResult(
+                GattResultCode.BLUETOOTH_OFF), 0)
+        } else {
+            var gattStatus = GattResult(GattResultCode.SUCCESS)
+
+            val gatt = peripheral.gatt
+            if (gatt == null) {
+                gattStatus = GattResult(GattResultCode.GATT_NULL)
+            } else if (!gatt.readRemoteRssi()) {
+                gattStatus = GattResult(GattResultCode.START_FAIL)
+            }
+
+            // Only failures are reported here. On success the value arrives later through the
+            // readRssi queue.
+            if (gattStatus.status !== GattResultCode.SUCCESS) {
+                peripheral.notifyConnectionStatusListeners(gattStatus, 0)
+            }
+        }
+    }
+
+    override fun isExpectedResult(gattOperationResult: GattOperationResult): Boolean {
+        return gattOperationResult is RssiReadResult
+    }
+
+    override fun getQueue(): CommandQueue<GattOperationResult> {
+        return GattResultChannels.readRssi
+    }
+
+    override fun onResultReceived(gattOperationResult: GattOperationResult) {
+        // The cast holds because isExpectedResult only accepts RssiReadResult.
+        val rssiResult = gattOperationResult as RssiReadResult
+        rssi = rssiResult.rssi
+    }
+}

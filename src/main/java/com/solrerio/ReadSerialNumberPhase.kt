@@ -1,0 +1,34 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+/**
+ * Reads the serial number socket and keeps the result as UTF-8 text.
+ */
+internal class ReadSerialNumberPhase(
+    peripheral: BleSession
+) : AbstractFileCommand(BleRequestType.READ_FIRMWARE_VERSION, peripheral) {
+    /**
+     * Stays empty until the command has run, and getResultExtras reports whatever it holds.
+     */
+    internal var serialNumber: String = ""
+    override fun createResponseHandler(): BleCommand<out Any> {
+        return ReadSerialNumberCommand(SocketType.SERIAL_NUMBER, peripheral.gattConnection)
+    }
+
+    override fun onCommandStarted(cmd: BleCommand<*>) {
+        val response = (cmd as ReadSerialNumberCommand).serialNumber
+        // Bytes that are not valid UTF-8 become replacement characters instead of raising an
+        // error.
+        serialNumber = String(response, CharsetConstants.UTF_8)
+        this.addResponse(
+            EventLog(
+                extras = putKeyedValue(JSONObject(), JsonKey.SERIAL_NUMBER, serialNumber)
+            )
+        )
+    }
+
+    override fun getResultExtras(): JSONObject {
+        return putKeyedValue(JSONObject(), JsonKey.SERIAL_NUMBER, serialNumber)
+    }
+}

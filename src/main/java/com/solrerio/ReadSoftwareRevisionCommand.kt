@@ -1,0 +1,26 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+class ReadSoftwareRevisionCommand(peripheral: BlePeripheral) : AbstractFileCommand(BleRequestType.READ_SOFTWARE_REVISION, peripheral) {
+
+    var softwareRevision: String = ""
+
+    /**
+     * Reports the revision read by onCommandStarted; empty until that has run.
+     */
+    override fun getResultExtras(): JSONObject {
+        return JSONObject().putKeyedValue(JsonKey.SOFTWARE_REVISION, softwareRevision)
+    }
+
+    override fun createResponseHandler(): BleCommand {
+        return ReadCharacteristicCommand(CharacteristicId.SOFTWARE_REVISION, ApplicationScopeProvider.scope)
+    }
+
+    override fun onCommandStarted(command: BleCommand) {
+        // Decodes the raw characteristic bytes with CharsetConstants.DEFAULT, so the string
+        // depends on that charset.
+        softwareRevision = String((command as ReadCharacteristicCommand).value, CharsetConstants.DEFAULT)
+        addResponse(EventLog(extras = JSONObject().putKeyedValue(JsonKey.SOFTWARE_REVISION, softwareRevision)))
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public enum ReadState {
+    DATA,
+    ESCAPE,
+    INHERIT
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * A component that can report whether it is ready.
+ */
+public interface ReadyComponent extends Component {
+    boolean isReady();
+}

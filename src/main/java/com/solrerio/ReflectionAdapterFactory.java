@@ -1,0 +1,19 @@
+package com.solrerio;
+
+public final class ReflectionAdapterFactory implements TypeAdapterFactory {
+    public final NumberDecoder factory;
+
+    public ReflectionAdapterFactory(NumberDecoder numberDecoder) {
+        this.factory = numberDecoder;
+    }
+
+    @Override
+    public final TypeAdapter2 create(Gson gson, TypeToken typeToken) {
+        // Only exactly Object is handled. Anything else returns null, so Gson tries other
+        // factories.
+        if (typeToken.getRawType() == Object.class) {
+            return new ObjectValueAdapter(gson, this.factory, null);
+        }
+        return null;
+    }
+}

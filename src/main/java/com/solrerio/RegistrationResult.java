@@ -1,0 +1,8 @@
+package com.solrerio;
+
+public enum RegistrationResult {
+    SUCCESSFUL,
+    REREGISTER,
+    CANCELLED,
+    ALREADY_SELECTED
+}

@@ -1,0 +1,11 @@
+package com.solrerio;
+
+import java.util.List;
+
+public interface RemoteCallHandler {
+  Object sendRequest(String str, List list, Continuation continuation);
+
+  boolean accepts(String str, String str2);
+
+  String getId();
+}

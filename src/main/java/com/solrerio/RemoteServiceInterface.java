@@ -1,0 +1,9 @@
+package com.solrerio;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface marker with no extra methods.
+ */
+public interface RemoteServiceInterface extends IInterface {
+}

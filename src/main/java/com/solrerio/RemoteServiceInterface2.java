@@ -1,0 +1,5 @@
+package com.solrerio;
+
+import android.os.IInterface;
+
+public interface RemoteServiceInterface2 extends IInterface {}

@@ -1,0 +1,61 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.wearable.connection.impl.ConnectionManagerImpl$connectionStateFlow$1$2$1", f = "ConnectionManagerImpl.kt", l = {67}, m = "invokeSuspend")
+public final class RemoveConnectionStateListener extends SuspendLambda implements Function22 {
+    public int label;
+    public final ConnectionConfigRepository manager;
+    public final ConnectionStateClient.StateChangeListener $listener;
+
+    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, ConnectionStateClient.StateChangeListener connectionStateListener, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.manager = connectionConfigRepository;
+        this.$listener = connectionStateListener;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new RemoveConnectionStateListener(this.manager, this.$listener, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveConnectionStateListener) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = Coroutine2.getCoroutineSuspended();
+        int i = this.label;
+        ResultFailures.throwOnFailure(obj);
+        Object result;
+        if (i != 0) {
+            result = ((Result2) obj).getValue();
+        } else {
+            ConnectionConfigRepository connectionConfigRepository = this.manager;
+            ConnectionStateClient.StateChangeListener connectionStateListener = this.$listener;
+            Task2<Boolean> task = ConnectionConfigRepository.getConnectionClient(connectionConfigRepository).removeConnectionStateChangeListener(connectionStateListener);
+            NullChecks.checkExpressionValue(task, "removeConnectionStateChangeListener(...)");
+            this.label = 1;
+            result = TaskExtensionsKt.awaitTask(task, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Object error = Result2.getErrorValue(result);
+        if (error != null) {
+            Exception e = (Exception) error;
+            String tag = LogTag.get();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> it = LogChunker.splitIntoChunks("Could not remove OnConnectionStateChangeListener", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.w(tag, it.next(), e);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+/**
+ * Posted to a handler to fail the callback with UNKNOWN_ERROR.
+ */
+class ReportFeatureErrorRunnable(val callback: CallbackPromise) : Runnable {
+    override fun run() {
+        callback.error(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface RequestCallback {
+    void onResult(QueuedRequest<?> request);
+}

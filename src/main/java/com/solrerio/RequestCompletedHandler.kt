@@ -1,0 +1,10 @@
+package com.solrerio
+
+class RequestCompletedHandler(val requestManager: PhaseTask) :
+    Lambda<Unit>(1), Function1<BleRequest, Unit> {
+
+    override fun invoke(executedRequest: BleRequest) {
+        // Completes with the request's result whatever its code is.
+        requestManager.complete(executedRequest.result)
+    }
+}

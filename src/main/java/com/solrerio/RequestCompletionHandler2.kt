@@ -1,0 +1,17 @@
+package com.solrerio
+
+class RequestCompletionHandler2(
+    private val owner: DeviceRequestTask
+) : Predicate<BleRequest> {
+    /**
+     * Invalid response data gets its own handling; every other result goes to the owner as a
+     * normal result.
+     */
+    override fun invoke(executedRequest: BleRequest) {
+        if (executedRequest.result.resultCode == ResultCode2.INVALID_RESPONSE_DATA) {
+            owner.onInvalidResponseData()
+        } else {
+            owner.onRequestResult(executedRequest.result)
+        }
+    }
+}

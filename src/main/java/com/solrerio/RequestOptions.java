@@ -1,0 +1,26 @@
+package com.solrerio;
+
+public class RequestOptions {
+    public final PrimarySource firstSource;
+    public final boolean isEnabled;
+    public final SecondarySource secondSource;
+
+    // Each set bit in the mask replaces the matching argument with its default.
+    public RequestOptions(PrimarySource primarySource, SecondarySource secondarySource, boolean z, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+        this((i & 1) != 0 ? null : primarySource, (i & 2) != 0 ? null : secondarySource, (i & 4) != 0 ? false : z);
+    }
+
+    public RequestOptions(PrimarySource primarySource, SecondarySource secondarySource, boolean z) {
+        this.firstSource = primarySource;
+        this.secondSource = secondarySource;
+        this.isEnabled = z;
+    }
+
+    public final PrimarySource getFirstSource() {
+        return this.firstSource;
+    }
+
+    public final boolean isEnabled() {
+        return this.isEnabled;
+    }
+}

@@ -1,0 +1,65 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+/**
+ * A subclass of [DevicePhase], which is suitable for executing a single [BleRequest].
+ */
+open class RequestPhase2(peripheral: BleSession, delegate: DeviceConfig, phaseId: DeviceCommand2, val request: BleRequest) : DevicePhase(peripheral, delegate, phaseId) {
+
+    /**
+     * Computed once at construction, so it reflects the request given to the constructor.
+     */
+    private val requiredGroups = combine<RequestPhase>(super.getRequiredResources(), computePhaseGroups())
+
+    final override fun execute() {
+        // Final so that every subclass runs exactly its single request.
+        startRequest(request, PhaseSuccessCallback(this), UnitNoOpLambda, onRequestError = PhaseErrorCallback(this))
+    }
+
+    override fun getPhaseData(): JSONObject {
+        return mergeJson(JSONObject(), request.getLogExtras())
+    }
+
+    /**
+     * Hook for subclasses; does nothing here.
+     */
+    open fun prepareRequest(request: BleRequest) {}
+
+    private fun computePhaseGroups(): ArrayList<RequestPhase> {
+        val groups = LinkedHashSet<RequestPhase>()
+        // Branches are checked in order and the first match wins, so a request matching several
+        // types gets only the groups of the earliest branch.
+        when {
+            // These requests claim no extra groups beyond those of the superclass.
+            request is UncategorizedCommand || request is StreamingSession -> { }
+            request is DeviceConfigRequest -> groups.add(RequestPhase.DEVICE_CONFIG)
+            request is FileTransferRequest -> {
+                groups.add(RequestPhase.FILE_CONFIG)
+                groups.add(RequestPhase.TRANSFER_DATA)
+            }
+            request is TransferDataRequest -> groups.add(RequestPhase.TRANSFER_DATA)
+            request is FileConfigRequest -> groups.add(RequestPhase.FILE_CONFIG)
+            request is FileUploadRequest || request is FileDownloadRequest -> {
+                groups.add(RequestPhase.FILE_CONFIG)
+                groups.add(RequestPhase.TRANSFER_DATA)
+            }
+            request is AuthenticationRequest -> groups.add(RequestPhase.AUTHENTICATION)
+            request is AsyncChannelRequest || request is AsyncResponseRequest || request is AsyncEventCommand -> groups.add(RequestPhase.ASYNC)
+            // The group comes from the request's own channel.
+            request is SingleChannelRequest -> groups.add(request.channel.toRequestPhase())
+            request is DualChannelRequest -> {
+                groups.add(request.sourceChannel().toRequestPhase())
+                groups.add(request.targetChannel().toRequestPhase())
+            }
+            else -> groups.add(RequestPhase.DEVICE_INFORMATION)
+        }
+        // The LinkedHashSet drops duplicates while keeping insertion order, for example when both
+        // channels map to the same group.
+        return ArrayList(groups)
+    }
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> {
+        return requiredGroups
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no fields or methods, so it carries no state.
+ */
+public final class Reserved {
+}

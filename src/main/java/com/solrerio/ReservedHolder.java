@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Holds no members.
+ */
+public final class ReservedHolder {
+}

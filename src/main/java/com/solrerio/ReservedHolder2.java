@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Final class with no members; nothing is stored or computed.
+ */
+public final class ReservedHolder2 {}

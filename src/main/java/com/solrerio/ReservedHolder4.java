@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public final class ReservedHolder4 {
+    public ReservedHolder4() {
+    }
+}

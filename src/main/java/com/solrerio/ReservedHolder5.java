@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no fields or methods.
+ */
+public final class ReservedHolder5 {
+}

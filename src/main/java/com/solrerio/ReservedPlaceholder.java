@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Empty class with no members.
+ */
+public final class ReservedPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Holds no members; nothing refers to its contents.
+ */
+public final class ReservedPlaceholderTwo {
+}

@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public final class ResetLambda2 extends LambdaBase implements ResultProvider {
+    public final ResetOwner this$0;
+
+    public ResetLambda2(ResetOwner resetOwner) {
+        super(0);
+        this.this$0 = resetOwner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ResetOwner.performReset(this.this$0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio
+
+/**
+ * Sets the task's request index back to zero after any request that succeeds.
+ */
+class ResetRetryOnSuccessAction(private val owner: DeviceTask) : Lambda(1), Predicate {
+    override fun invoke(p1: Any?): Any {
+        (p1 as BleRequest).let {
+            if (it.result.resultCode == ResultCode.SUCCESS) {
+                owner.requestIndex = 0
+            }
+        }
+        return Unit
+    }
+}

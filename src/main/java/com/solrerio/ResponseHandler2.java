@@ -1,0 +1,4 @@
+package com.solrerio;
+
+public interface ResponseHandler2<T> extends HandlerBase<T, ValueWriter2> {
+}

@@ -1,0 +1,16 @@
+package com.solrerio;
+
+/** Maps an {@link EventsListMessage} to the result of its conversion. */
+public final class ResponseMapper implements MapFunction {
+
+  public static final ResponseMapper INSTANCE = new ResponseMapper();
+
+  @Override
+  public final Object apply(Object o) {
+    // The cast fails with ClassCastException for anything but an EventsListMessage.
+    ProtoMessage proto = (EventsListMessage) o;
+    // Reading the field makes sure its class is initialized.
+    EventsExtension extension = EventsExtensions.EXTENSION;
+    return proto.toResult();
+  }
+}

@@ -1,0 +1,45 @@
+package com.solrerio;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.setup.steps.restore.impl.RestoreSetupStepImpl$skipInternalAsync$1", f = "RestoreSetupStepImpl.kt", l = {133}, m = "invokeSuspend")
+public final class RestoreSkipCoroutine extends SuspendLambda implements Function2 {
+    public int state;
+    public final RestoreSetupStep owner;
+
+    public RestoreSkipCoroutine(RestoreSetupStep restoreSetupStep, Continuation continuation) {
+        super(2, continuation);
+        this.owner = restoreSetupStep;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RestoreSkipCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        return ((RestoreSkipCoroutine) continuation).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.d();
+        int i = this.state;
+        ResultKt.b(obj);
+        if (i == 0) {
+            RestoreSetupStep restoreSetupStep = this.owner;
+            SetupStep.Status.Skipped skipped = SetupStep.Status.Skipped.INSTANCE;
+            // state is set to 1 before the call, so a resume after suspension skips the update and
+            // returns the value passed in.
+            this.state = 1;
+            obj = RestoreSetupStep.updateStatus(restoreSetupStep, skipped, this);
+            // When updateStatus returns the value from IntrinsicsKt.d(), that value is passed up
+            // and the body waits to be resumed.
+            if (obj == suspended) {
+                return suspended;
+            }
+        }
+        return obj;
+    }
+}

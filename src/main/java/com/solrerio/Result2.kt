@@ -1,0 +1,28 @@
+package com.solrerio
+
+@JvmInline
+value class Result2<T : Any, E : Any>(val value: Any?) {
+
+    companion object {
+        /**
+         * Wraps the error so isError can tell it apart from a success value.
+         */
+        fun <E: Any> failure(failure: E): Any = Failure(failure)
+    }
+
+    internal fun getErrorValue(): E? =
+            if (value is Failure) value.error as E
+            else null
+
+    /**
+     * Any value that is not a Failure, null included, counts as success.
+     */
+    internal fun isSuccess(): Boolean = value !is Failure
+
+    internal fun isError(): Boolean = value is Failure
+
+    override fun toString(): String = when (value) {
+        is Failure -> value.toString()
+        else -> "Success($value)"
+    }
+}

@@ -1,0 +1,20 @@
+package com.solrerio;
+
+/**
+ * The r31 argument is not used.
+ */
+public abstract class ResultBase {
+    public ResultBase(r31 marker) {
+    }
+
+    public static final class EmptyResult extends ResultBase {
+        /**
+         * Shared instance with no fields.
+         */
+        public static final EmptyResult INSTANCE = new EmptyResult();
+
+        public EmptyResult() {
+            super(null);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Maps a completed result to a follow-up task; may throw.
+ */
+public interface ResultContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> continueWith(TResult result) throws Exception;
+}

@@ -1,0 +1,14 @@
+package com.solrerio
+
+/**
+ * Runnable that delivers a value to the callback.
+ */
+class ResultDeliveryRunnable2(val callback: CallbackPromise,
+        val value: Any?) : Runnable {
+    /**
+     * Resolves the callback with the value as given, which may be null.
+     */
+    override fun run() {
+        callback.resolve(value)
+    }
+}

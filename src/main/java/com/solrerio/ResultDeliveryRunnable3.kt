@@ -1,0 +1,18 @@
+package com.solrerio
+
+/**
+ * Delivery runnable to be added to the handler to handle dispatching the result of the request.
+ */
+class ResultDeliveryRunnable3(
+    val callback: CallbackPromise,
+    val result: Any?
+) : Runnable {
+
+    /**
+     * Dispatch the result.
+     */
+    override fun run() {
+        // Runs on the handler thread so the callback sees the result there.
+        callback.success(result)
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class ResultHolder2 {
+    /**
+     * The marker argument is not used, and the class holds no state.
+     */
+    public ResultHolder2(DefaultConstructorMarker9 marker) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+public final class ResultHolder3 implements TaskSupplier {
+    public final ConfigurationModule source;
+
+    public ResultHolder3(ConfigurationModule configurationModule) {
+        this.source = configurationModule;
+    }
+
+    @Override
+    public final Object get() {
+        CdmConfiguration c = this.source.getConfiguration();
+        Checks.checkNotNull(c);
+        return c;
+    }
+
+    public final CdmConfiguration getResult() {
+        CdmConfiguration c = this.source.getConfiguration();
+        Checks.checkNotNull(c);
+        return c;
+    }
+}

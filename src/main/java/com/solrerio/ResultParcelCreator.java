@@ -1,0 +1,36 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rebuilds a ResultParcel from a field-tagged parcel. Field 1 is the int code, field 2 the nested
+ * parcelable, and any other field id is skipped.
+ */
+public final class ResultParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        yr6 result = null;
+        int code = 0;
+        while (parcel.dataPosition() < end) {
+            int header = ParcelReader.readHeader(parcel);
+            int fieldId = ParcelReader.getFieldId(header);
+            if (fieldId == 1) {
+                code = ParcelReader.readInt(parcel, header);
+            } else if (fieldId != 2) {
+                ParcelReader.skipUnknownField(parcel, header);
+            } else {
+                result = ParcelReader.createParcelable(parcel, header, yr6.CREATOR);
+            }
+        }
+        // Checks that reading stopped exactly at the object's end position.
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new ResultParcel(code, result);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ResultParcel[size];
+    }
+}

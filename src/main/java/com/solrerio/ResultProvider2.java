@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Exposes the sink that results are reported to.
+ */
+public interface ResultProvider2 {
+    public EventSink2 getEventSink();
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Single-method source of a ResultHolder.
+ */
+public interface ResultSupplier2 {
+    ResultHolder getResult();
+}

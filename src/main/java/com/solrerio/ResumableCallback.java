@@ -1,0 +1,14 @@
+package com.solrerio;
+
+/**
+ * Callback that carries a coroutine context and is resumed with one untyped value.
+ */
+public interface ResumableCallback<R> {
+    CoroutineContext getContext();
+
+    boolean isSameValue(Object obj, Object obj2);
+
+    void resume(Object obj);
+
+    void subscribe(Disposable2 disposable2);
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class ResumptionInitMessage extends Lambda implements ResultProvider {
+  public static final ResumptionInitMessage INSTANCE = new ResumptionInitMessage();
+
+  public ResumptionInitMessage() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return "Resumption init in progress";
+  }
+}

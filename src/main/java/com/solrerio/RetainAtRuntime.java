@@ -1,0 +1,12 @@
+package com.solrerio;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps this marker visible to reflection while running.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RetainAtRuntime {
+
+}

@@ -1,0 +1,55 @@
+package com.solrerio;
+
+public final class RetryState {
+    public final ByteArrayBuilder data;
+
+    public RetryState(ByteArrayBuilder byteArrayBuilder) {
+        ByteArrayBuilder target = new ByteArrayBuilder();
+        this.data = target;
+        // A null source leaves an empty state rather than failing.
+        if (byteArrayBuilder == null) {
+            return;
+        }
+        target.t(byteArrayBuilder);
+    }
+
+    public static RetryState fromBytes(byte[] bArr) {
+        return new RetryState(ByteArrayBuilder.d(bArr));
+    }
+
+    public static EventParamsBuilder emptyInstance() {
+        return new EventParamsBuilder(null);
+    }
+
+    public final int getRetryCount() {
+        // Returns 0 when the key is absent; use hasRetryCount to tell that apart from a stored 0.
+        return this.data.l("retry_count", 0);
+    }
+
+    public final boolean hasRetryCount() {
+        return this.data.b("retry_count");
+    }
+
+    public final byte[] toBytes() {
+        return this.data.N();
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof RetryState) {
+            // Equality and hashCode both depend only on data, so they stay consistent.
+            return this.data.equals(((RetryState) obj).data);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return this.data.toString();
+    }
+}

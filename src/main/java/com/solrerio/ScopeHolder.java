@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class ScopeHolder {
+    /**
+     * Volatile so a replaced scope is seen by all threads without locking.
+     */
+    public static volatile Scope scope = new DefaultScope(null);
+
+    public ScopeHolder() {
+    }
+
+    public static Scope getScope() {
+        return scope;
+    }
+}

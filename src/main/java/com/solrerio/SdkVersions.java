@@ -1,0 +1,27 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKVersion;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SdkVersions {
+    public static final Companion COMPANION = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * The marker argument is ignored; this overload only delegates to the no-argument
+         * constructor.
+         */
+        public Companion(r31 marker) {
+            this();
+        }
+
+        public final SDKDeviceInfoOuterClass$SDKVersion createSdkVersion(long j, long j2) {
+            GeneratedMessageLite build = SDKDeviceInfoOuterClass$SDKVersion.newBuilder().setMajorVersion(j).setMinorVersion(j2).build();
+            z63.e(build, "build(...)");
+            return (SDKDeviceInfoOuterClass$SDKVersion) build;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.devicedata.DeviceData
+import com.solrerio.blesdk.model.devicedata.WeatherMicroAppData
+
+import org.json.JSONObject
+
+/**
+ * Allocates a new file handle for the address and type, requires a response, and skips encryption.
+ */
+class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceConfig, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, true, FileHandleAllocator.nextFileHandle(peripheral.address, fileType),
+        requiresEncryption = false, phaseUuid = phaseUuid, requiresResponse = true) {
+
+    /**
+     * Weather data starts 1000 ms late on the handler; all other data starts at once.
+     */
+    override fun execute() {
+        if (deviceData is WeatherMicroAppData) {
+            handler.postDelayed({ super.execute() }, 1000L)
+        } else {
+            super.execute()
+        }
+    }
+
+    override fun getPhaseData(): JSONObject {
+        return super.getPhaseData().putKeyedValue(JsonKey.DEVICE_DATA, deviceData.toJSONObject())
+    }
+
+    /**
+     * Gets another handle from the allocator. Weather data is always encoded at VERSION_1_BLE;
+     * other data uses the device's stated version for this file type, or ZERO_VERSION if the
+     * device gives none.
+     */
+    override fun readFileData(): ByteArray {
+        return if (deviceData is WeatherMicroAppData) {
+            deviceData.encode(FileHandleAllocator.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1_BLE)
+        } else {
+            val supportedVersion = delegate.device.deviceInformation.supportedFilesVersion[fileType.fileHandle] ?: BleConstants.ZERO_VERSION
+            deviceData.encode(FileHandleAllocator.nextFileHandle(peripheral.address, fileType), supportedVersion)
+        }
+    }
+}

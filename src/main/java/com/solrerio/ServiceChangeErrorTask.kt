@@ -1,0 +1,24 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import java.util.EnumMap
+
+class ServiceChangeErrorTask(
+    private val callback: CallbackPromise,
+    private val task: DeviceTask,
+    private val session: DeviceImplementation
+) : Runnable {
+
+    override fun run() {
+        val result = task.result
+        // An existing error is used as is; otherwise one is built recording whether services
+        // changed.
+        callback.reject(
+            result.error
+                ?: FeatureError.fromResult(
+                    result,
+                    EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to session.hasServiceChanged()))
+                )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Supplies a service contract on request.
+ */
+public interface ServiceContractProvider {
+    ServiceContract provide();
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface ServiceFactory4 {
+    ServiceInstance loadService(Class serviceClass) throws Exception;
+}

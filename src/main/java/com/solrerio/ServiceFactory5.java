@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import android.content.Context;
+
+public final class ServiceFactory5 implements MessageSupplier {
+    public final ContextProvider2 contextProvider;
+    public final ContextProvider2 secondaryProvider;
+
+    public ServiceFactory5(ContextProvider2 contextProvider, ContextProvider2 secondaryProvider) {
+        this.contextProvider = contextProvider;
+        this.secondaryProvider = secondaryProvider;
+    }
+
+    /**
+     * Builds a new database instance on every call, with nothing cached. The context is read
+     * before the setting manager, and a provider of the wrong type fails the cast.
+     */
+    @Override
+    public final ShazamLogDatabase get() {
+        Context context = (Context) this.contextProvider.get();
+        SettingManager settingManager = (SettingManager) this.secondaryProvider.get();
+        return new ShazamLogDatabase(context, settingManager);
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+/**
+ * The marker argument is ignored.
+ */
+public final class SessionBuilderFactory {
+    public SessionBuilderFactory(DefaultConstructorMarker9 marker) {
+    }
+
+    public final SessionSpec build(SessionSpecBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        // The null second argument selects the SessionSpec constructor taking the builder.
+        return new SessionSpec(builder, null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.solrerio;
+
+/**
+ * Wire numbers are not contiguous: 4 is unused, so new constants need their own explicit number.
+ */
+public enum SessionEndStatus implements EnumLite {
+    END_SESSION_UNSPECIFIED_STATUS(0),
+    END_STATUS_COMMITTED(1),
+    END_STATUS_ABORTED_UNKNOWN_ERROR(2),
+    END_STATUS_ABORTED_PREEMPTED(3),
+    END_STATUS_ABORTED_MANUALLY(5),
+    END_STATUS_ABROTED_WATCHFACE_CRASHES(6),
+    UNRECOGNIZED(-1);
+
+    public static final SyncMarker CONVERTER = new SessionEndStatusConverter();
+    private final int number;
+
+    SessionEndStatus(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(getNumber());
+    }
+
+    @Override // com.solrerio.EnumLite
+    public final int getNumber() {
+        // UNRECOGNIZED has no real number, so asking for it throws. toString also calls this and
+        // throws for it too.
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

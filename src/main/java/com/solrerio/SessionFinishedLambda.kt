@@ -1,0 +1,10 @@
+package com.solrerio
+
+/**
+ * Moves the cleanup task to its next step when the BLE request finishes, whatever its outcome.
+ */
+class SessionFinishedLambda(private val task: CleanUpDeviceTask) : Lambda(1), Function1<BleRequest, Unit> {
+    override fun invoke(it: BleRequest) {
+        CleanUpDeviceTask.runNextStep(task)
+    }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+import java.util.ArrayList;
+
+public abstract class SessionList extends ArrayList<SessionEntry> {
+}

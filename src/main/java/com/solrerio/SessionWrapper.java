@@ -1,0 +1,13 @@
+package com.solrerio;
+
+/**
+ * Builder that always starts from the default session message.
+ */
+public final class SessionWrapper extends MessageBuilder implements MessageOrBuilder2 {
+    /**
+     * The argument serves only as an access marker; it is not stored.
+     */
+    public SessionWrapper(BuilderAccessMarker session) {
+        super(SessionMessage.getDefaultInstance());
+    }
+}

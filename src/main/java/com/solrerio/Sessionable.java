@@ -1,0 +1,10 @@
+package com.solrerio;
+
+public interface Sessionable {
+    /**
+     * Exposes the current Session and whether it is active.
+     */
+    Session getSession();
+
+    boolean isActive();
+}

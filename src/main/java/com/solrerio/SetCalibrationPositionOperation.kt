@@ -1,0 +1,15 @@
+package com.solrerio
+
+class SetCalibrationPositionOperation constructor(peripheral: BlePeripheral)
+    : AbstractDeviceOperation(
+        DeviceCommand.SET_CALIBRATION_POSITION,
+        BleRequestType.SET_CALIBRATION_POSITION,
+        peripheral
+) {
+    /**
+     * The operation waits for a device response rather than finishing once it has written.
+     */
+    init {
+        isResponseExpected = true
+    }
+}

@@ -1,0 +1,26 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.complication.ComplicationConfig
+import org.json.JSONException
+import org.json.JSONObject
+
+class SetComplicationPhase(
+        peripheral: BleSession,
+        delegate: DeviceConfig,
+        val complicationConfig: ComplicationConfig,
+        phaseUuid: String
+) : PayloadPhase(peripheral,
+                                                                         delegate,
+                                                                         ExceptionType.SET_COMPLICATION,
+                                                                         complicationConfig.getConfigData(),
+                                                                         phaseUuid = phaseUuid) {
+
+    /**
+     * The JSON form adds the config's set payload to the base phase JSON.
+     */
+    @Throws(JSONException::class)
+    override fun toJson(): JSONObject {
+        return super.toJson()
+                .combine(complicationConfig.getSetPayload())
+    }
+}

@@ -1,0 +1,25 @@
+package com.solrerio
+
+import org.json.JSONObject
+
+class SetFrontLightTask(
+    peripheral: BlePeripheral,
+    delegate: DeviceInformationProvider,
+    private val enabled: Boolean,
+    phaseUuid: String
+) : FileSetupTask(
+    peripheral = peripheral,
+    delegate = delegate,
+    deviceCommand = DeviceCommand2.SET_FRONT_LIGHT_ENABLE,
+    phaseData = FrontLightConfig(enabled).toPushJson(),
+    phaseUuid = phaseUuid
+) {
+    /**
+     * Adds the flag under ENABLE to the base data. The constructor separately passes the config's
+     * push JSON.
+     */
+    override fun getPhaseData(): JSONObject {
+        return JsonUtils.putKeyedValue(super.getPhaseData(), JsonKey.ENABLE, enabled)
+    }
+
+}

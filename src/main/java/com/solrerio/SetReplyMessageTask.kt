@@ -1,0 +1,107 @@
+package com.solrerio
+
+import com.solrerio.blesdk.model.file.NotificationIcon
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
+import org.json.JSONObject
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Uploads the icons used by the reply messages first, then the reply message mappings, and
+ * finishes with the result of whichever step fails first.
+ */
+internal class SetReplyMessageTask(peripheral: BleSession,
+                                   delegate: DeviceConfig,
+                                   val replyMessageByTypes: Array<AppNotificationReplyMessageMapping>,
+                                   phaseUuid: String) :
+        DeviceTask(peripheral, delegate, ExceptionType.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {
+
+    override fun execute() {
+        // Collects each non-empty icon once across all mappings; addIfAbsent drops duplicates so
+        // an icon shared by several messages is encoded only once.
+        val replyMessageIcons =
+                CopyOnWriteArrayList<NotificationIcon>()
+                        .let { iconList ->
+                            replyMessageByTypes.forEach { replyMessageMapping ->
+                                replyMessageMapping.replyMessageGroup.replyMessages.forEach { replyMessage ->
+                                    val messageIcon = replyMessage.messageIcon
+                                    if (!messageIcon.isEmpty) {
+                                        iconList.addIfAbsent(messageIcon)
+                                    }
+                                }
+                            }
+                            iconList.toTypedArray()
+                        }
+        // With no icons to send, the icon upload is skipped and the mappings are uploaded
+        // directly.
+        if (replyMessageIcons.isNotEmpty()) {
+            val assetData = try {
+                // Uses the device's reported notification file version, or the default when none
+                // is reported.
+                val version =
+                        delegate.device.deviceInformation.fileVersions[FileType.NOTIFICATION.fileMajorVersionNumber]
+                                ?: Constant.DEFAULT_FILE_VERSION
+                AssetFileCodec.encodeNotificationIcons(replyMessageIcons, 1795.toShort(), version)
+            } catch (e: ErrorCodeException) {
+                finishWithResult(result.with(error = DeviceErrorCode.INCOMPATIBLE_FIRMWARE))
+                return
+            }
+            // The mapping upload starts only after the icon file is put successfully; on failure
+            // the sub-phase result becomes this task's result.
+            startSubPhase(
+                    phase = PutFileTask(
+                            peripheral = peripheral,
+                            delegate = delegate,
+                            phaseType = ExceptionType.PUT_REPLY_MESSAGE_ICON,
+                            emptyRawDataMeansResourceIcon = true,
+                            fileHandle = 1795.toShort(),
+                            rawData = assetData,
+                            false,
+                            phaseUuid = this.phaseUuid
+                    ),
+                    { uploadReplyMessages() },
+                    { finishWithResult(it.result) },
+                    { progress -> updateProgress(progress) }
+            )
+        } else {
+            uploadReplyMessages()
+        }
+    }
+
+    override fun getPhaseData(): JSONObject {
+        return JSONObject().apply {
+            put(JSONKey.REPLY_MESSAGE_GROUP, replyMessageByTypes.toJsonArray())
+        }
+    }
+
+    private fun uploadReplyMessages() {
+        // Each call takes a fresh handle for this peripheral's reply messages file.
+        val fileHandle = FileHandleManager.nextFileHandle(peripheral.address, FileType.REPLY_MESSAGES_FILE)
+        val fileData = try {
+            ReplyMessageMappingsAdapter.encode(
+                    fileHandle,
+                    // Falls back to file version 2.0 when the device reports none
+                    delegate.device.deviceInformation.fileVersions[FileType.REPLY_MESSAGES_FILE.fileMajorVersionNumber]
+                            ?: ELabelResult(2, 0),
+                    replyMessageByTypes)
+        } catch (e: ErrorCodeException) {
+            finishWithResult(result.with(error = DeviceErrorCode.UNSUPPORTED_FORMAT))
+            return
+        }
+        // On success the task finishes with its own result; on failure it takes the sub-phase
+        // result.
+        startSubPhase(
+                phase = PutFileTask(
+                        peripheral = peripheral,
+                        delegate = delegate,
+                        phaseType = ExceptionType.PUT_REPLY_MESSAGE_DATA,
+                        emptyRawDataMeansResourceIcon = true,
+                        fileHandle = fileHandle,
+                        rawData = fileData,
+                        false,
+                        phaseUuid = this.phaseUuid
+                ),
+                { finishWithResult(result) },
+                { finishWithResult(it.result) }
+        )
+    }
+}

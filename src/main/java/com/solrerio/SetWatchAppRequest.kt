@@ -1,0 +1,23 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+import org.json.JSONObject
+
+class SetWatchAppRequest(
+    peripheral: BleSession,
+    delegate: DeviceConfig,
+    val watchAppConfig: WatchAppConfig,
+    phaseUuid: String
+) : qc8(
+    peripheral,
+    delegate,
+    ExceptionType.SET_WATCH_APP,
+    watchAppConfig.toFileData(),
+    phaseUuid = phaseUuid) {
+
+    override fun toLogJson(): JSONObject {
+        // The log JSON adds the set payload on top of the base log fields.
+        val watchAppConfig = watchAppConfig.getSetPayload()
+        return super.toLogJson().combine(watchAppConfig)
+    }
+}

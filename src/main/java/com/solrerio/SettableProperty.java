@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface SettableProperty<V> extends PropertyDescriptor<V> {
+
+    public interface Setter<V> extends PropertyDescriptor.PropertyOwner<V>, ExtendedFunctionFlags<UnitValue> {
+    }
+
+    Setter<V> getSetter();
+}

@@ -1,0 +1,116 @@
+package com.solrerio
+
+import android.util.Log
+import com.google.android.libraries.wear.protogen.App
+import com.google.android.libraries.wear.protogen.SettingSpec
+import com.google.android.libraries.wear.protogen.SharedSetting
+import com.google.android.libraries.wear.protogen.WatchSpecificSetting
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Sends each setting to local or remote storage by its spec; watch-specific settings use
+ * "<path>/<watchNodeId>" as their key.
+ */
+internal class SettingRepository(
+  private val coroutineDispatcher: SettingDispatcher,
+  private val hostApp: App,
+  private val localSettingManager: LocalSettingStore,
+  private val remoteSettingManager: DataClientSettingManager
+) : SettingManager {
+  override fun readSharedSettingStream(setting: SharedSetting): ValueStream {
+    return readSettingStream(setting, setting.path)
+  }
+
+  override fun readWatchSpecificSettingStream(
+    setting: WatchSpecificSetting,
+    watchNodeId: String,
+  ): ValueStream {
+    return readSettingStream(setting, "${setting.path}/$watchNodeId")
+  }
+
+  private fun readSettingStream(spec: SettingSpec<*>, path: String): ValueStream {
+    return if (SettingSpecs.isLocalSetting(spec)) {
+      localSettingManager.openValueStream(spec, path)
+    } else {
+      remoteSettingManager.observeSetting(spec, path)
+    }
+  }
+
+  override fun fetchSharedSetting(setting: SharedSetting): SettingFuture {
+    return fetchSettingFlow(setting, setting.path)
+  }
+
+  override fun closeStream(valueStream: ValueStream) {
+    localSettingManager.closeValueStream(valueStream)
+    remoteSettingManager.removeStream(valueStream)
+  }
+
+  private fun <VALUE> fetchSettingFlow(spec: SettingSpec<VALUE>, target: String): SettingFuture {
+    // Fails with IllegalStateException right away, before anything is launched, when the host app
+    // is not a reader.
+    check(hostApp in spec.readers) {
+      "Illegal setting fetch: app=$hostApp is not reader for setting=$spec"
+    }
+    val completer = SettingFutureCompleter(null)
+    // Returns the future at once; the read finishes on the setting dispatcher.
+    CoroutineScope(coroutineDispatcher.coroutineContext).launch {
+      completer.complete(fetchSetting(spec, target))
+    }
+    return completer.future
+  }
+
+  private suspend fun fetchSetting(spec: SettingSpec<*>, target: String): Any? {
+    return if (SettingSpecs.isLocalSetting(spec)) {
+      localSettingManager.getLocalSetting(spec, target)
+    } else {
+      remoteSettingManager.getSetting(spec, target)
+    }
+  }
+
+  override fun writeSharedSetting(setting: SharedSetting, value: Any?): SettingFuture {
+    return writeSettingFlow(setting, setting.path, value)
+  }
+
+  override fun writeWatchSpecificSetting(
+    setting: WatchSpecificSetting,
+    watchNodeId: String,
+    value: Any?,
+  ): SettingFuture {
+    return writeSettingFlow(setting, "${setting.path}/$watchNodeId", value)
+  }
+
+  private fun writeSettingFlow(spec: SettingSpec<*>, path: String, value: Any?): SettingFuture {
+    val tag = SettingLogTag.tag()
+    if (Log.isLoggable(tag, Log.INFO)) {
+      // Split so that each log line fits: e.g. a 10-character tag gives 4064 - 10 = 4054
+      // characters per chunk.
+      val messages = StringUtils.splitIntoChunks(
+        message = "Setting $path to $value",
+        chunkSize = 4064 - tag.length,
+      )
+      for (message in messages) {
+        Log.i(tag, message)
+      }
+    }
+    // The log line above is written even if this writer check then throws.
+    check(hostApp in spec.writers) {
+      "Illegal setting fetch: app=$hostApp is not writer for setting=$spec"
+    }
+    val completer = SettingFutureCompleter(null)
+    CoroutineScope(coroutineDispatcher.coroutineContext).launch {
+      completer.complete(routeWrite(spec, path, value))
+    }
+    return completer.future
+  }
+
+  private suspend fun routeWrite(spec: SettingSpec<*>, path: String, value: Any?): Any {
+    return if (SettingSpecs.isLocalSetting(spec)) {
+      // Local writes always report SUCCESS; remote writes return whatever putSetting returns.
+      localSettingManager.setLocalSetting(path, value)
+      SettingWriteResult.SUCCESS
+    } else {
+      remoteSettingManager.putSetting(spec, path, value)
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import com.google.android.libraries.wear.protogen.manager.SettingResult;
+
+public final class SettingSyncCallback2 extends fp3 implements kg2 {
+    public final CallSyncListener owner;
+    public final SettingRequest request;
+
+    public SettingSyncCallback2(CallSyncListener callSyncListener, SettingRequest settingRequest) {
+        super(1);
+        this.owner = callSyncListener;
+        this.request = settingRequest;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        onSettingResult((SettingResult) obj);
+        return je7.a;
+    }
+
+    public final void onSettingResult(SettingResult settingResult) {
+        if (z63.a(settingResult.getValue(), Boolean.TRUE)) {
+            CallSyncListener callSyncListener = this.owner;
+            SettingRequest settingRequest = this.request;
+            CallSyncListener.getCallClient(callSyncListener).j(settingRequest.P(), settingRequest.M());
+            return;
+        }
+        String tag = CallActionListenerTag.getTag();
+        if (Log.isLoggable(tag, 5)) {
+            for (String str : LogChunker.Y0("SETTING_CALL_SYNC disabled", 4064 - tag.length())) {
+                Log.w(tag, str);
+            }
+        }
+    }
+}

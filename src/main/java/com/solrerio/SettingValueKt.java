@@ -1,0 +1,56 @@
+package com.solrerio;
+
+import com.google.android.libraries.wear.protogen.SettingSpec;
+
+public final class SettingValueKt {
+    /**
+     * Returns null when the message has no value or the field for the spec's type is unset. No
+     * conversion happens: an int spec with only a long value set yields null.
+     */
+    public static final Object extractPayload(SettingMessage settingMessage, SettingSpec settingSpec) {
+        try {
+            Intrinsics.f(settingMessage, "<this>");
+            Intrinsics.f(settingSpec, "settingSpec");
+            if (settingMessage.hasSettingValue()) {
+                SettingValue settingValue = settingMessage.getSettingValue();
+                Intrinsics.e(settingValue, "getSettingValue(...)");
+                Class payloadType = settingSpec.getPayloadType();
+                // Primitive and boxed classes are treated alike, so either form of spec matches.
+                if (Intrinsics.a(payloadType, int.class) || Intrinsics.a(payloadType, Integer.class)) {
+                    if (settingValue.hasIntValue()) {
+                        return settingValue.getIntValue();
+                    }
+                } else if (Intrinsics.a(payloadType, boolean.class) || Intrinsics.a(payloadType, Boolean.class)) {
+                    if (settingValue.hasBoolValue()) {
+                        return settingValue.getBoolValue();
+                    }
+                } else if (Intrinsics.a(payloadType, String.class) || Intrinsics.a(payloadType, String.class)) {
+                    if (settingValue.hasStringValue()) {
+                        return settingValue.getStringValue();
+                    }
+                } else if (Intrinsics.a(payloadType, float.class) || Intrinsics.a(payloadType, Float.class)) {
+                    if (settingValue.hasFloatValue()) {
+                        return settingValue.getFloatValue();
+                    }
+                } else if (Intrinsics.a(payloadType, long.class) || Intrinsics.a(payloadType, Long.class)) {
+                    if (settingValue.hasLongValue()) {
+                        return settingValue.getLongValue();
+                    }
+                } else if (settingValue.hasBytesValue()) {
+                    byte[] bytes = settingValue.getBytesValue().toByteArray();
+                    Intrinsics.e(bytes, "toByteArray(...)");
+                    return settingSpec.fromBytes(bytes);
+                }
+            }
+            return null;
+        } catch (Throwable thrown) {
+            // Anything thrown, checked or not, propagates as is without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

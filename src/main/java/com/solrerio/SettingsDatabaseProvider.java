@@ -1,0 +1,26 @@
+package com.solrerio;
+
+import android.content.Context;
+
+import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase;
+
+public final class SettingsDatabaseProvider implements TaskSupplier {
+    public final SettingsDatabaseModule module;
+    public final ContextProvider2 contextProvider;
+
+    public SettingsDatabaseProvider(SettingsDatabaseModule module, ContextProvider2 contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.get();
+        Intrinsics.checkNotNullParameter(context, "context");
+        SettingsDatabase database = (SettingsDatabase) Room.databaseBuilder(
+                        context, SettingsDatabase.class, "protogen-database")
+            .fallbackToDestructiveMigration().build();
+        Preconditions.checkNotNullFromProvides(database);
+        return database;
+    }
+}

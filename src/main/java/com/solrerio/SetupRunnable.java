@@ -1,0 +1,24 @@
+package com.solrerio;
+
+public final class SetupRunnable implements Runnable {
+    public final TilesModel2 task;
+    public final TaskCallback callback;
+
+    public SetupRunnable(TilesModel2 tilesModel, TaskCallback callback) {
+        this.task = tilesModel;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            CoroutineLauncher.runBlocking(null, new TaskAction(this.task, this.callback, null), 1, null);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class SetupSessionLog extends fp3 implements ResultProvider {
+    public final boolean success;
+
+    public SetupSessionLog(boolean success) {
+        super(0);
+        this.success = success;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Starting setup session, success: " + this.success;
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Stateless singleton; use INSTANCE.
+ */
+public final class SharedInstanceHolder {
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
+}

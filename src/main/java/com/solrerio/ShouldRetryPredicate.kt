@@ -1,0 +1,13 @@
+package com.solrerio
+
+object ShouldRetryPredicate : Function1<RequestResult, Boolean> {
+
+    override fun invoke(requestResult: RequestResult): Boolean {
+        // These statuses count as transient, so the request may be retried; any other failure is
+        // final.
+        return requestResult.status == RequestStatus.INTERRUPTED
+                || requestResult.status == RequestStatus.CONNECTION_DROPPED
+                || requestResult.status == RequestStatus.BLUETOOTH_OFF
+                || requestResult.commandResult.gattResult.resultCode == GattResultCode.GATT_NULL
+    }
+}

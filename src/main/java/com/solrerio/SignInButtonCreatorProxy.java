@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public final class SignInButtonCreatorProxy extends RemoteServiceClient {
+    public SignInButtonCreatorProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.common.internal.ISignInButtonCreator");
+    }
+
+    public final ViewHandle createSignInButton(ViewHandle viewHandle, VersionScopes signInButtonScopes) throws RemoteException {
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelHelper.writeStrongInterface(data, viewHandle);
+        ParcelHelper.writeParcelable(data, signInButtonScopes);
+        Parcel reply = transactAndReadException(2, data);
+        ViewHandle result = ViewHandle.Stub.asInterface(reply.readStrongBinder());
+        reply.recycle();
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+/**
+ * Drops the task argument and forwards only the slider value.
+ */
+class SliderChangeHandler(val handler: CleanUpDeviceTask) :
+    Lambda<Unit>(2), Function2<DeviceTask, Float, Unit> {
+
+    override fun invoke(task: DeviceTask, value: Float) {
+        handler.onSliderValueChanged(value)
+    }
+}

@@ -1,0 +1,28 @@
+package com.solrerio;
+
+import android.content.Context;
+
+public final class SourceDirectTransferClientFactory implements MessageSupplier {
+    public final ContextProvider2 contextSupplier;
+
+    @Override
+    public final TransferClient get() {
+        // Builds a new client from the current context on every call. Nothing is cached.
+        return SourceDirectTransferClientFactory.createClient(
+            (Context) this.contextSupplier.get()
+        );
+    }
+
+    public SourceDirectTransferClientFactory(ContextProvider2 contextSupplier) {
+        this.contextSupplier = contextSupplier;
+    }
+
+    public static TransferClient createClient(Context context) {
+        NullChecks.checkParameterNotNull(context, "context");
+        TransferClient client = DirectTransfer.getSourceDirectTransferClient(context);
+        // A null result from the platform call fails here instead of reaching callers.
+        NullChecks.checkExpressionNotNull(client, "getSourceDirectTransferClient(...)");
+        Checks.checkProvided(client);
+        return client;
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+public interface SourceLocation {
+    int getColumnNumber();
+
+    int getLineNumber();
+}

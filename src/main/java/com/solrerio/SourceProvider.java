@@ -1,0 +1,6 @@
+package com.solrerio;
+
+public interface SourceProvider {
+
+    ProvidedSource getSource();
+}

@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * Has no members or behaviour.
+ */
+class SpareHolder {
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+import java.sql.Time;
+
+public final class SqlTimeTypeAdapterFactory implements TypeAdapterFactory {
+    @Override // com.solrerio.TypeAdapterFactory
+    public final TypeAdapter2 create(Gson gson, TypeToken typeToken) {
+        // Only an exact Time match is handled. Subclasses get null, so Gson tries other factories.
+        if (typeToken.getRawType() == Time.class) {
+            return new SqlTimeTypeAdapter(null);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.solrerio;
+
+/**
+ * Takes a stack trace and returns the filtered elements.
+ */
+public interface StackTraceFilter {
+    StackTraceElement[] filter(StackTraceElement[] stackTraceElementArr);
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.dynamicringer.impl.DynamicRingerControllerImpl", f = "DynamicRingerControllerImpl.kt", l = {245}, m = "startListeningToUpdatesFromWatches")
+public final class StartListeningContinuation extends ContinuationImpl {
+
+    public DynamicRingerController currentWatch;
+    public Object result;
+    public int label;
+    public final DynamicRingerController controller;
+
+    public StartListeningContinuation(DynamicRingerController controller, Continuation2 continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DynamicRingerController.registerStatusListenerAsync(controller, this);
+    }
+}

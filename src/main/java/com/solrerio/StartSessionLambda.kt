@@ -1,0 +1,16 @@
+package com.solrerio
+
+/**
+ * Once its request finishes, queries the current workout session and reports success when that
+ * completes.
+ */
+private class StartSessionLambda(private val session: MakeDeviceReadyPhase) : Lambda(1), Function1<BleRequest, Unit> {
+    override fun invoke(p1: BleRequest) {
+        session.startRequest(
+            GetCurrentWorkoutSessionRequest(session.peripheral),
+            WorkoutSessionUpdater(session),
+            NoOpCallback5,
+            onCompleted = NotifySuccessAction(session)
+        )
+    }
+}

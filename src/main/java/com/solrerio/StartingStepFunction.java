@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class StartingStepFunction extends FunctionBase implements ResultProvider {
+    public static final StartingStepFunction INSTANCE = new StartingStepFunction();
+
+    public StartingStepFunction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "starting step";
+    }
+}

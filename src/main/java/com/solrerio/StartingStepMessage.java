@@ -1,0 +1,14 @@
+package com.solrerio;
+
+public final class StartingStepMessage extends Lambda implements ResultProvider {
+    public static final StartingStepMessage INSTANCE = new StartingStepMessage();
+
+    public StartingStepMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Starting step";
+    }
+}

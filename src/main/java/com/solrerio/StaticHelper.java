@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public final class StaticHelper {
+    /**
+     * The marker is unused; it only distinguishes this constructor's signature.
+     */
+    public StaticHelper(DefaultConstructorMarker marker) {
+    }
+}

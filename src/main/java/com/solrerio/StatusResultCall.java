@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * API call whose failure result wraps the status with a false flag.
+ */
+public final class StatusResultCall extends ApiCallBase {
+    public StatusResultCall(erd api, ApiClient apiClient) {
+        super(apiClient);
+    }
+
+    @Override
+    public final Result4 d(Status status) {
+        return new zod(status, false);
+    }
+
+    @Override
+    public final void m(ClientApi.b client) throws RemoteException {
+        ((xah) ((p5i) client).C()).h5(new q1i(this));
+    }
+}

@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class StatusResultCallback5 extends ApiCallBase {
+    /**
+     * The first argument is never stored; only the client reaches the base class.
+     */
+    public StatusResultCallback5(PlaceholderStub2 television, ApiClient apiClient) {
+        super(apiClient);
+    }
+
+    @Override // com.solrerio.ApiCallBase
+    public final Result4 createFailedResult(Status status) {
+        return status;
+    }
+
+    @Override // com.solrerio.ApiCallBase
+    public final void doExecute(ApiSpec.ApiClientConnection client) throws RemoteException {
+        ((IWearableService) ((ServiceProxy) client).getService()).sendRequest(new StatusCallback7(this));
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public abstract class StepAction {
+    public abstract void run();
+}

@@ -1,0 +1,26 @@
+package com.solrerio;
+
+public final class StepIdFormatter {
+    public static final String formatStateName(LocationState2 state, LocationPermission walk) {
+        StringBuilder sb = new StringBuilder(state.getLabel());
+        // The code suffix is added only for FINISH with a non-null walk. A label L and code 3 give
+        // "L-3"; other states return the label alone.
+        if (!(walk == null || state != LocationState2.FINISH)) {
+            sb.append("-".concat(String.valueOf(walk.getCode())));
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    public static final String formatStateDescription(LocationState2 state, LocationPermission walk) {
+        StringBuilder sb = new StringBuilder();
+        // With a null walk, or when the name is blank, the result is just ".".
+        if (!(walk == null || StringUtils.isBlank(formatStateName(state, walk)))) {
+            sb.append(" with ");
+            sb.append(walk.getDisplayName());
+        }
+        sb.append(".");
+        String sb2 = sb.toString();
+        return sb2;
+    }
+}

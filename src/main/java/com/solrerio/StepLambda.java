@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class StepLambda extends Lambda implements Function0 {
+    public final Step $step;
+
+    public StepLambda(Step step) {
+        super(0);
+        this.$step = step;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "getStep(" + this.$step + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio
+
+class StopAuthorizationCommand(peripheral: BlePeripheral): AbstractAuthenticationTask(
+        peripheral,
+        AuthCommandType.STOP_PROCESS,
+        BleRequestType.STOP_AUTHORIZATION_PROCESS) {
+
+    /**
+     * The single tail byte sent after the stop-process auth command.
+     */
+    override fun getTailBytes(): ByteArray {
+        return byteArrayOf(0x04.toByte())
+    }
+}

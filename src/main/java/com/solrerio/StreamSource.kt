@@ -1,0 +1,18 @@
+package com.solrerio
+
+import java.io.Closeable
+import java.io.IOException
+
+/**
+ * Each read returns a byte count, and the caller must close the source.
+ */
+interface StreamSource : Closeable {
+    @Throws(IOException::class)
+    fun read(sink: BufferData, byteCount: Long): Long
+
+    /** Returns the timeout for this source.  */
+    fun timeout(): Timeout
+
+    @Throws(IOException::class)
+    override fun close()
+}

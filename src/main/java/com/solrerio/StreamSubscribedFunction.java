@@ -1,0 +1,17 @@
+package com.solrerio;
+
+/**
+ * Bound reference to TilesModel2.onStreamSubscribed on the receiver given at construction.
+ */
+public final class StreamSubscribedFunction extends FunctionRef implements Invokable0 {
+    public StreamSubscribedFunction(Object tilesModel2) {
+        super(0, tilesModel2, TilesModel2.class, "onStreamSubscribed", "onStreamSubscribed()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The receiver must be a TilesModel2, or this cast fails.
+        TilesModel2.dispatchStreamSubscribed((TilesModel2) receiver);
+        return UnitResult.INSTANCE;
+    }
+}

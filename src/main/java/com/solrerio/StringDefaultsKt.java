@@ -1,0 +1,19 @@
+package com.solrerio;
+
+public final class StringDefaultsKt {
+   public static final String orDefault(String $this$orDefault, String defaultValue) {
+      z63.f(defaultValue, "defaultValue");
+      boolean useDefault;
+      if ($this$orDefault != null && !ns6.u($this$orDefault)) {
+         useDefault = false;
+      } else {
+         useDefault = true;
+      }
+
+      if (useDefault) {
+         $this$orDefault = defaultValue;
+      }
+
+      return $this$orDefault;
+   }
+}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+import java.util.List;
+
+public interface StringList extends List<String> {
+}

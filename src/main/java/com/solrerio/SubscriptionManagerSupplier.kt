@@ -1,0 +1,15 @@
+package com.solrerio
+
+import android.content.Context
+import android.telephony.SubscriptionManager
+
+class SubscriptionManagerSupplier(private val contextProvider: ContextProvider2) : TaskSupplier {
+    override fun get(): SubscriptionManager {
+        // Assumes the provider returns a Context; the cast throws otherwise.
+        val context = contextProvider.get() as Context
+        // This string is the value of Context.TELEPHONY_SUBSCRIPTION_SERVICE.
+        val manager = context.getSystemService("telephony_subscription_service") as SubscriptionManager
+        Checks.checkNotNull(manager)
+        return manager
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult tresult);
+}

@@ -1,0 +1,14 @@
+package com.solrerio
+
+internal class SuccessStatusUpdater(private val it: SetBackgroundImagePhase) :
+    Function1<DeviceTask, Unit> {
+
+    override fun invoke(task: DeviceTask) {
+        // Finishes with the current result, changing only its error code to success.
+        it.finishWithResult(
+            it.result.copy(
+                errorCode = DeviceErrorCode.SUCCESS
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.solrerio;
+
+public final class SwitchingStepBuilder extends AbstractMessage implements MessageOrBuilder2 {
+    public SwitchingStepBuilder() {
+        // Starts from the PhoneSwitchingStep default instance.
+        super(PhoneSwitchingStep.getDefaultInstance());
+    }
+
+    public SwitchingStepBuilder(PhoneSwitchingStepToken token) {
+        super(PhoneSwitchingStep.getDefaultInstance());
+    }
+
+    public final SwitchingStepBuilder setPhoneModel(String phoneModel) {
+        // Each setter calls ensureMutable before writing and returns this for chaining.
+        ensureMutable();
+        PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.message, phoneModel);
+        return this;
+    }
+
+    public final SwitchingStepBuilder setPhoneName(String phoneName) {
+        ensureMutable();
+        PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.message, phoneName);
+        return this;
+    }
+
+    public final SwitchingStepBuilder setPhoneVersion(int phoneVersion) {
+        ensureMutable();
+        PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.message, phoneVersion);
+        return this;
+    }
+}

@@ -1,0 +1,90 @@
+package com.solrerio;
+
+import java.util.List;
+
+public final class SyncConfig extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+    private static volatile MessageParser2 PARSER;
+    private int bitField;
+    private HeaderBlock header;
+    private ImageBlock primaryBlock;
+    private TextBlock primaryExtra;
+    private ImageBlock secondaryBlock;
+    private TextBlock titleBlock;
+    private TextBlock footerBlock;
+    private int version;
+    private ItemList items = GeneratedMessageLite2.emptyProtobufList();
+    private TrailerBlock trailer;
+    private static final SyncConfig DEFAULT_INSTANCE = new SyncConfig();
+
+    static {
+        GeneratedMessageLite2.registerDefaultInstance(SyncConfig.class, DEFAULT_INSTANCE);
+    }
+
+    public static SyncConfig getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SyncConfig getDefaultInstanceCopy() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+        int[] methodMap = MessageMethodMap.ordinals;
+        if (method == 0) {
+            throw null;
+        } else if (methodMap[method + -1] != 1) {
+            if (methodMap[method + -1] == 2) {
+                return new DefaultInstanceHolder(null);
+            }
+            if (methodMap[method + -1] == 3) {
+                Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
+                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            } else if (methodMap[method + -1] == 4) {
+                return DEFAULT_INSTANCE;
+            } else {
+                if (methodMap[method + -1] == 5) {
+                    MessageParser2 parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SyncConfig.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                } else if (methodMap[method + -1] == 6) {
+                    return (byte) 1;
+                } else {
+                    if (methodMap[method + -1] == 7) {
+                        return null;
+                    }
+                    throw new UnsupportedOperationException();
+                }
+            }
+        } else {
+            return new SyncConfig();
+        }
+    }
+
+    public final HeaderBlock getHeader() {
+        HeaderBlock headerBlock = this.header;
+        return headerBlock == null ? HeaderBlock.getDefaultInstance() : headerBlock;
+    }
+
+    public final TextBlock getFooter() {
+        TextBlock textBlock = this.footerBlock;
+        return textBlock == null ? TextBlock.getDefaultInstance() : textBlock;
+    }
+
+    public final TextBlock getTitle() {
+        TextBlock textBlock = this.titleBlock;
+        return textBlock == null ? TextBlock.getDefaultInstance() : textBlock;
+    }
+
+    public final List getItems() {
+        return this.items;
+    }
+}

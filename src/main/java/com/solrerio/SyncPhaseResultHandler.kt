@@ -1,0 +1,32 @@
+package com.solrerio
+
+import com.solrerio.fitness.SyncResult
+
+internal class SyncPhaseResultHandler(
+    val deviceImpl: DeviceImplementation,
+    val callback: CallbackPromise
+) : Function1<DeviceTask, Unit> {
+    /**
+     * Results are posted to the device handler, so callbacks run on that handler's thread.
+     */
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+            val phaseResult = executedPhase.getExtraInfo()
+            // A successful phase without a SyncResult still completes the callback, with an empty
+            // result.
+            if (phaseResult is SyncResult) {
+                deviceImpl.handler.post(ResultDeliverer(callback, phaseResult))
+            } else {
+                deviceImpl.handler.post(EmptyResultDeliverer(callback))
+            }
+        } else {
+            deviceImpl.handler.post(PhaseFailureDeliverer(callback, executedPhase, deviceImpl))
+            // Failures are also passed to the device implementation's shared result handling after
+            // the callback is posted.
+            DeviceImplementation.handlePhaseResult(
+                deviceImpl,
+                executedPhase.result
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.solrerio
+
+import com.solrerio.protobuf.root_file.RootFile.FileContainer
+
+class SyncResultHandler(
+    private val owner: DeviceImplementation,
+    private val callback: ResultCallback<FileContainer>
+): Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        // The callback is always invoked through the owner's handler, never on the calling thread.
+        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+            val data = executedPhase.extraInfo
+            if (data is FileContainer) {
+                owner.handler.post(FileContainerDelivery(callback, data))
+            } else {
+                // A success result without a FileContainer is reported as an unknown error.
+                owner.handler.post(UnknownErrorReporter(callback))
+            }
+        } else {
+            owner.handler.post(PhaseErrorReporter(callback, executedPhase, owner))
+            // Only failures are passed on to the owner's result handling.
+            owner.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio;
+
+/**
+ * Wall-clock time in milliseconds; it can jump if the device clock changes.
+ */
+public class SystemClock2 implements Clock {
+    @Override
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,43 @@
+package com.solrerio
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+fun <T> Task<T>.addSuccessCallback(block: (T) -> Unit): Task<T> {
+    c(CallbackExecutor.get(), TaskCallbackListener(block))
+    return this
+}
+
+suspend fun <T> Task<T>.getTaskResult(): Result<T> {
+    // Suspends until the task completes; the listener resumes the continuation on the callback
+    // executor.
+    return suspendCancellableCoroutine<Result<T>> { q ->
+        c(
+            CallbackExecutor.get(),
+            TaskContinuationListener(q)
+        )
+    }
+}
+
+/**
+ * Maps a void task's result to Unit so callers can ignore the value.
+ */
+suspend fun Task<Void>.getTaskUnitResult(): Result<Unit> = getTaskResult().map { }
+
+/**
+ * Converts a completed task into a [Result].
+ */
+fun <T> Task<T>.toResult(): Result<T> {
+    // Calling this before the task completes is a caller error.
+    if (!isComplete()) {
+        throw IllegalStateException("Task is incomplete so cannot have a result.")
+    }
+    return if (isSuccessful()) {
+        Result.success(getResult())
+    } else if (isCanceled()) {
+        Result.failure(CancellationException("Task cancelled: $this"))
+    } else {
+        // Assumes a failed task that was not cancelled always carries an exception.
+        Result.failure(getException()!!)
+    }
+}

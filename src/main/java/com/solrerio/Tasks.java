@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public class Tasks extends LazyFactory {
+
+    /** Wraps an already known value. */
+    public static final <T> LazyValue<T> just(T value) {
+        return new EagerValue<>(value);
+    }
+}

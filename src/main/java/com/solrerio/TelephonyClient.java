@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface TelephonyClient {
+    Object run(Continuation2 continuation);
+}

@@ -1,0 +1,60 @@
+package com.solrerio;
+
+import android.content.Context;
+
+/**
+ * Setup step for the terms of service. It counts as available in every state except
+ * Resolution.NotNeeded.
+ */
+public final class TermsOfServiceSetupStep extends SetupStepBase {
+    public final Context appContext;
+    public final CloudSyncManager cloudSyncManager;
+    public final AuditRecording auditRecording;
+    public final ConsentSettingsManager loggingConsentApi;
+    public final UiDispatcher mainCoroutineDispatcher;
+    public final BluetoothSessionState setupStateInternal;
+    public final WifiSyncManager wifiSyncManager;
+    public final EnabledCheck2 rowLe;
+
+    public TermsOfServiceSetupStep(Context context, BluetoothSessionState bluetoothSessionState, EnabledCheck2 enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, ActivityProvider activityProvider, UiDispatcher mainCoroutineDispatcher, ConnectionClient2 connectionClient, StyleConfiguration styleConfiguration, AccountCapabilityHandle accountCapabilityHandle, StepListener setupLogger, FeatureFlags4 featureFlags) {
+        super(context, bluetoothSessionState, enabledCheck2, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags);
+        // These checks run after the super call, so the superclass gets the arguments before they
+        // are checked. Some labels differ from the parameter names: activityProvider reports as
+        // "invisibleActivityProvider" and accountCapabilityHandle as "capabilityManager".
+        RuntimeChecks.checkParameter(context, "appContext");
+        RuntimeChecks.checkParameter(bluetoothSessionState, "setupStateInternal");
+        RuntimeChecks.checkParameter(enabledCheck2, "rowLe");
+        RuntimeChecks.checkParameter(consentSettingsManager, "loggingConsentApi");
+        RuntimeChecks.checkParameter(cloudSyncManager, "cloudSyncManager");
+        RuntimeChecks.checkParameter(wifiSyncManager, "wifiSyncManager");
+        RuntimeChecks.checkParameter(auditRecording, "auditRecording");
+        RuntimeChecks.checkParameter(activityProvider, "invisibleActivityProvider");
+        RuntimeChecks.checkParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        RuntimeChecks.checkParameter(connectionClient, "connectionClient");
+        RuntimeChecks.checkParameter(styleConfiguration, "styleConfiguration");
+        RuntimeChecks.checkParameter(accountCapabilityHandle, "capabilityManager");
+        RuntimeChecks.checkParameter(setupLogger, "setupLogger");
+        RuntimeChecks.checkParameter(featureFlags, "featureFlags");
+        this.appContext = context;
+        this.setupStateInternal = bluetoothSessionState;
+        this.rowLe = enabledCheck2;
+        this.loggingConsentApi = consentSettingsManager;
+        this.cloudSyncManager = cloudSyncManager;
+        this.wifiSyncManager = wifiSyncManager;
+        this.auditRecording = auditRecording;
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        // The state is compared with areEqual rather than by identity.
+        return !RuntimeChecks.areEqual(stepState().current(), TermsStatus.Resolution.NotNeeded.INSTANCE);
+    }
+
+    @Override
+    public final String toString() {
+        // Reads availability and status fresh on every call, so the text reflects the current
+        // state.
+        return "TermsOfServiceSetupStep(available=" + isAvailable() + ", status=" + status().value() + ")";
+    }
+}

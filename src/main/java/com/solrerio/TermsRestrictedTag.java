@@ -1,0 +1,13 @@
+package com.solrerio;
+
+public final class TermsRestrictedTag {
+
+    public static final Logger2 getTermsRestrictedTag() {
+        return TERMS_RESTRICTED_TAG;
+    }
+
+    /**
+     * Created once when the class loads; the getter always returns this same logger.
+     */
+    public static final Logger2 TERMS_RESTRICTED_TAG = LoggerFactory.getInstance().withTag("[TermsOfServiceSetupStepRestricted]");
+}

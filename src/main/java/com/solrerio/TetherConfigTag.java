@@ -1,0 +1,15 @@
+package com.solrerio;
+
+public final class TetherConfigTag {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("TetherConfigManager");
+        TagValidator.validate(tag);
+        TAG = tag;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

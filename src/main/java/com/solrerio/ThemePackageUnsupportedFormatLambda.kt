@@ -1,0 +1,17 @@
+package com.solrerio
+
+internal class ThemePackageUnsupportedFormatLambda(private val phase: GetCurrentThemePackagePhase) : Lambda(1), Function1<DevicePhase, Unit> {
+
+    /**
+     * Keeps the rest of the phase's result and overrides only the status, setting it to
+     * UNSUPPORTED_FORMAT.
+     */
+    override fun invoke(devicePhase: DevicePhase){
+        phase.finishWithResult(
+                devicePhase.result.copy(
+                        status = PhaseStatus.UNSUPPORTED_FORMAT
+                )
+        )
+    }
+
+}

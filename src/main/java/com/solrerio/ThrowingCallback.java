@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface ThrowingCallback {
+    void accept(CallbackValue value) throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Adds nothing to BaseServiceContract.
+ */
+public interface TileServiceContract extends BaseServiceContract {
+}

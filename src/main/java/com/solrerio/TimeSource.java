@@ -1,0 +1,8 @@
+package com.solrerio;
+
+public interface TimeSource {
+    /**
+     * Current time in milliseconds.
+     */
+    long getTimeMillis();
+}

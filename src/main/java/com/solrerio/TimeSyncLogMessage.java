@@ -1,0 +1,22 @@
+package com.solrerio;
+
+public final class TimeSyncLogMessage extends LambdaBase implements Function0 {
+    /**
+     * Captures nothing, so one shared instance serves every log call.
+     */
+    public static final TimeSyncLogMessage INSTANCE;
+
+    static {
+        TimeSyncLogMessage timeSyncLogMessage = new TimeSyncLogMessage();
+        INSTANCE = timeSyncLogMessage;
+    }
+
+    public TimeSyncLogMessage() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Syncing time over channel";
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio;
+
+/**
+ * An item exposing a title, a subtitle and an action result.
+ */
+public interface TitledItem2 extends ItemModel {
+  ImageResult getAction();
+
+  CharSequence getSubtitle();
+
+  CharSequence getTitle();
+}

@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import android.accounts.Account;
+
+public interface TokenProvider {
+    /**
+     * Arguments are passed through unchanged. Callers must cast the returned Object.
+     */
+    Object getToken(String service, Account account, String scope, CoroutineContinuation continuation);
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+public final class TokenSupplier implements TaskSupplier {
+    public final ContextProvider2 source;
+
+    public TokenSupplier(ContextProvider2 contextProvider2) {
+        this.source = contextProvider2;
+    }
+
+    @Override // com.solrerio.TaskSupplier
+    public final Object get() {
+        // Each call creates a new DataSyncCompManager. The cast throws ClassCastException if
+        // source is not a ContextProvider4.
+        ConnectionClient2 client = ((ContextProvider4) this.source).get();
+        return new DataSyncCompManager(client);
+    }
+}

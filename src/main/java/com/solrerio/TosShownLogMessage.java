@@ -1,0 +1,18 @@
+package com.solrerio;
+
+/**
+ * Deferred log text. The setup state is read only when the logger invokes it.
+ */
+public final class TosShownLogMessage extends LambdaBase implements Function0 {
+    public final WatchConnectionSetupStep setupState;
+
+    public TosShownLogMessage(WatchConnectionSetupStep watchConnectionSetupStep) {
+        super(0);
+        this.setupState = watchConnectionSetupStep;
+    }
+
+    @Override
+    public final Object invoke() {
+        return "setupState.hasTosBeenShown is " + WatchConnectionSetupStep.getSetupState(this.setupState).hasTosBeenShown() + ", not recording watch opt ins";
+    }
+}

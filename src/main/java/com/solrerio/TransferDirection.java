@@ -1,0 +1,37 @@
+package com.solrerio;
+
+public enum TransferDirection implements EnumLite {
+    DIRECTION_UNKNOWN(-1),
+    DIRECTION_INCOMING(0),
+    DIRECTION_OUTGOING(1);
+    
+    public static final SyncMarker CONVERTER = new TransferDirectionConverter();
+    private final int directionValue;
+
+    TransferDirection(int i) {
+        this.directionValue = i;
+    }
+
+    public static TransferDirection fromValue(int i) {
+        if (i == -1) {
+            return DIRECTION_UNKNOWN;
+        }
+        if (i == 0) {
+            return DIRECTION_INCOMING;
+        }
+        if (i != 1) {
+            return null;
+        }
+        return DIRECTION_OUTGOING;
+    }
+
+    @Override
+    public final String toString() {
+        return Integer.toString(this.directionValue);
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.directionValue;
+    }
+}

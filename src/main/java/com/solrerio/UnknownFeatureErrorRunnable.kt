@@ -1,0 +1,18 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+class UnknownFeatureErrorRunnable(private val promise: Promise) : Runnable {
+
+    /**
+     * Always fails the promise with UNKNOWN_ERROR, whatever any phase reported.
+     */
+    override fun run() {
+        promise.fail(
+            t = FeatureError(
+                errorCode = FeatureErrorCode.UNKNOWN_ERROR
+            )
+        )
+    }
+}

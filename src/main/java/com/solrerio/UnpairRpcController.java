@@ -1,0 +1,10 @@
+package com.solrerio;
+
+public interface UnpairRpcController {
+
+    /**
+     * Returns Object and takes a continuation as its last argument, in the shape of a Kotlin
+     * suspend function.
+     */
+    Object fetch(String value, boolean firstFlag, boolean secondFlag, Continuation2 continuation);
+}

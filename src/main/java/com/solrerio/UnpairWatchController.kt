@@ -1,0 +1,126 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.delay
+
+class UnpairWatchController(
+    private val connectionClient: ConnectionClient2,
+    private val bluetoothAdapter: BluetoothAdapter,
+    private val btBondHelper: BtBondHelper,
+    private val companionDeviceManagerWrapper: CompanionDeviceHelper,
+    private val unpairRpcController: UnpairRpcController
+) : UnpairController {
+    companion object {
+        private val tag = "UnpairWatchController".truncateTag()
+        private val timeout = 5.seconds
+    }
+
+    override suspend fun unpairWatch(
+        watch: Watch,
+        force: Boolean,
+        strict: Boolean,
+        waitForReset: Boolean
+    ): UnpairResult {
+        val result = UnpairResult()
+        val serial = watch.serialNumber()
+        val connectionState = watch.connectionState()
+        if (connectionState.isConnected()) {
+            val response = unpairRpcController.requestFactoryReset(serial, force, strict)
+            tag.i("Factory reset $serial: $response")
+            // A strict request is never reported as a factory reset, even when the response
+            // succeeds.
+            result.wasWatchFactoryReset = response.isSuccess() && !strict
+        } else if (strict) {
+            tag.e("$serial is not connected and cannot be unpaired")
+            return result
+        } else {
+            tag.i("$serial is not connected and cannot be factory reset, proceeding to unpair")
+        }
+        removeConfig2(watch.configName())
+        // The cast throws if the address is absent or not a String.
+        val bondAddress = watch.bluetoothAddress().get() as String
+        removeAssociation(bondAddress)
+        if (waitForReset) {
+            delay(timeout)
+        }
+        // The delay comes before removing the bond, so a watch told to reset still has its link
+        // while it acts on the request.
+        val bondResult = removeBond(bondAddress)
+        result.wasBluetoothBondRemoved = bondResult.isSuccess()
+        return result
+    }
+
+    override suspend fun unpairAddress(configId: String?, address: String): UnpairResult {
+        val result = UnpairResult()
+        removeConfig2(configId)
+        removeAssociation(address)
+        // Unlike unpairWatch, this path always waits the full five seconds before removing the
+        // bond.
+        delay(timeout)
+        val bondResult = removeBond(address)
+        result.wasBluetoothBondRemoved = bondResult.isSuccess()
+        return result
+    }
+
+    fun removeBond(address: String): BondResult {
+        val device = bluetoothAdapter.getRemoteDevice(address)
+        if (device == null) {
+            tag.w("Unable to find corresponding Bluetooth device for $address.")
+            return BondResult.FAILURE
+        }
+        var bondIsRemoved: Boolean
+        try {
+            tag.d("device $device, bondState is ${device.bondState}")
+            // 11 = BluetoothDevice.BOND_BONDING
+            if (device.bondState == 11) {
+                tag.d("Attempting to cancel bluetooth bonding process for $device")
+                val wrappedDevice = BluetoothDeviceWrapper.wrap(device)
+                btBondHelper.cancelBondProcess(wrappedDevice)
+            }
+            tag.d("Attempting to remove bluetooth bond for $device")
+            // 10 = BluetoothDevice.BOND_NONE
+            bondIsRemoved = device.bondState == 10 || btBondHelper.removeBond(BluetoothDeviceWrapper.wrap(device))
+        } catch (e: SecurityException) {
+            tag.w("Could not remove bond for device $device due to SecurityException", e)
+            bondIsRemoved = false
+        }
+        tag.i("Bluetooth bond removed for $address: ${bondIsRemoved}")
+        return if (bondIsRemoved) BondResult.SUCCESS else BondResult.FAILURE
+    }
+
+    override suspend fun factoryReset(configId: String?, address: String): UnpairResult {
+        val result = UnpairResult()
+        val response = unpairRpcController.requestFactoryReset(address, false, false)
+        tag.i("Factory reset $address: $response")
+        result.wasWatchFactoryReset = response.isSuccess()
+        // The bond is marked removed without touching Bluetooth; only the config is dropped here.
+        result.wasBluetoothBondRemoved = true
+        removeConfig2(configId)
+        return result
+    }
+
+    suspend fun removeConfig2(configId: String? = null) {
+        val task = connectionClient.removeConfig(configId)
+        val result = task.awaitTask()
+        // The outcome is only logged; a failed removal does not stop the caller.
+        val bondResult = if (result.isSuccess) BondResult.SUCCESS else BondResult.FAILURE
+        tag.i("ConnectionConfiguration removed for $configId: $bondResult")
+    }
+
+    fun removeAssociation(address: String) {
+        companionDeviceManagerWrapper.run {
+            // Without companion device support the association step is skipped and unpairing
+            // continues.
+            if (!isCompanionDeviceSupported()) {
+                tag.w("CompanionDeviceManager not available")
+                return
+            }
+            if (associations.contains(address)) {
+                stopObservingDevicePresence(address)
+            } else {
+                tag.w("$address not associated")
+            }
+        }
+    }
+}

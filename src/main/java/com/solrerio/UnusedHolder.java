@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members or behaviour.
+ */
+public final class UnusedHolder {}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members.
+ */
+public final class UnusedMarker {}

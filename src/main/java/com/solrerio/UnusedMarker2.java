@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Empty type.
+ */
+public final class UnusedMarker2 {}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public final class UnusedMarker3 {}

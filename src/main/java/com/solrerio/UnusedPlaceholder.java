@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Has no members and no behavior.
+ */
+public final class UnusedPlaceholder {}

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+/**
+ * Declares no members.
+ */
+public final class UnusedPlaceholder2 {}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members.
+ */
+public final class UnusedPlaceholder7 {
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class UnusedStub2 {
+}

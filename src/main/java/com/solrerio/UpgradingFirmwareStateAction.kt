@@ -1,0 +1,15 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.Device
+
+/**
+ * Phase callback that moves the device controller into the UPGRADING_FIRMWARE state, ignoring the
+ * phase.
+ */
+internal class UpgradingFirmwareStateAction(private val deviceController: DeviceImplementation) :
+    kotlin.jvm.functions.Function1<DevicePhase, Unit> {
+    override fun invoke(it: DevicePhase) {
+        // Upgrading
+        deviceController.updateState(Device.State.UPGRADING_FIRMWARE)
+    }
+}

@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import android.net.Uri;
+
+/**
+ * Supplies a Uri.
+ */
+public interface UriProvider {
+    Uri getUri();
+}

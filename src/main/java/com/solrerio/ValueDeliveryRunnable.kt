@@ -1,0 +1,10 @@
+package com.solrerio
+
+class ValueDeliveryRunnable(val callback: CallbackPromise, val value: Any?) : Runnable {
+   /**
+    * Resolves the callback with the value as given, which may be null.
+    */
+   override fun run() {
+      callback.resolve(value)
+   }
+}

@@ -1,0 +1,11 @@
+package com.solrerio;
+
+import java.lang.reflect.Type;
+
+/**
+ * Builds an object of the given type from a JSON element; a failure surfaces as
+ * AppRuntimeException.
+ */
+public interface ValueDeserializer {
+  Object deserialize(JsonElement jsonElement, Type type, Marker8 marker8) throws AppRuntimeException;
+}

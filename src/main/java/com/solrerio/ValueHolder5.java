@@ -1,0 +1,34 @@
+package com.solrerio;
+
+public final class ValueHolder5 {
+    public final ByteArrayBuilder value = new ByteArrayBuilder();
+
+    public ValueHolder5(ByteArrayBuilder source) {
+        this.value.addAll(source);
+    }
+
+    public static ValueHolderBuilder create() {
+        return new ValueHolderBuilder(null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ValueHolder5)) {
+            return false;
+        }
+        return this.value.equals(((ValueHolder5) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.value.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface ValueSupplier3 {
+  Model getValue();
+}

@@ -1,0 +1,11 @@
+package com.solrerio
+
+/**
+ * Three retries unless the caller gives another count.
+ */
+open class VerifyFileRequest(
+    hsi: Short,
+    requestId: BleRequestType,
+    peripheral: BleSession,
+    numberOfRetries: Int = 3
+) : FileRequest(CommandType2.VERIFY_FILE, hsi, requestId, peripheral, numberOfRetries)

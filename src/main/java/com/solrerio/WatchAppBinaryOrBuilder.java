@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Declares nothing beyond MessageView.
+ */
+public interface WatchAppBinaryOrBuilder extends MessageView {
+}

@@ -1,0 +1,53 @@
+package com.solrerio;
+
+/**
+ * Coroutine body that stores one added or updated watch face and then republishes the model's
+ * state.
+ */
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.model.impl.WatchFacesModelImpl$onWatchFaceAddedOrUpdated$2", f = "WatchFacesModelImpl.kt", l = {357}, m = "invokeSuspend")
+public final class WatchFaceAddedOrUpdatedLambda extends SuspendLambda implements Function2 {
+    public int label;
+    public final WatchFaceRepositoryImpl2 model;
+    public final WatchFace watchFace;
+
+    public WatchFaceAddedOrUpdatedLambda(WatchFaceRepositoryImpl2 modelVar, WatchFace watchFaceVar, Continuation2 continuation) {
+        super(2, continuation);
+        this.model = modelVar;
+        this.watchFace = watchFaceVar;
+    }
+
+    @Override // com.solrerio.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new WatchFaceAddedOrUpdatedLambda(this.model, this.watchFace, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WatchFaceAddedOrUpdatedLambda) create((CoroutineScope3) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    // Label 0 starts the store; on resume with label 1 the store has finished and only the
+    // publishing is left.
+    @Override // com.solrerio.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        Object d = CoroutineIntrinsics.getCoroutineSuspended();
+        int i = this.label;
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            WatchFaceRepositoryImpl2 modelVar = this.model;
+            WatchFace watchFaceVar = this.watchFace;
+            this.label = 1;
+            // Returning the suspended marker hands control back to the caller; the body runs again
+            // later with label 1.
+            if (WatchFaceRepositoryImpl2.storeWatchFace(modelVar, watchFaceVar, this) == d) {
+                return d;
+            }
+        }
+        // These run only after the store has completed, so what is published includes the new
+        // watch face.
+        WatchFaceRepositoryImpl2.publishWatchFaces(this.model);
+        WatchFaceRepositoryImpl2.publishSelection(this.model);
+        WatchFaceRepositoryImpl2.publishState(this.model);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package com.solrerio
+
+import com.solrerio.blesdk.extension.toDataFileType
+import com.solrerio.blesdk.extension.toJson2
+import com.solrerio.blesdk.model.enumerate.GetFileOption
+import com.solrerio.protobuf.root_file.WatchFaceData
+import org.json.JSONObject
+import java.util.EnumMap
+
+internal class WatchFaceDataRequest(
+    peripheral: BleSession,
+    delegate: DeviceConfig
+) : DeviceTask(peripheral, delegate, ExceptionType.GET_DEVICE_CONFIGS_IN_PROTOBUF) {
+
+    /**
+     * Starts as the default instance, so result data is empty until the file handler replaces it.
+     */
+    private var payload: WatchFaceData.Payload = WatchFaceData.Payload.getDefaultInstance()
+
+    override fun execute() {
+        // Throws if the file type has no data-file mapping.
+        val fileHandle: Short = FileType2.WATCH_FACE_DATA_FILE.toDataFileType()?.value!!
+        // Requests exactly one file, clears the cache before fetching, and skips erasing the file
+        // on the device.
+        val fileOptions = EnumMap<GetFileOption, Any>(
+            hashMapOf<GetFileOption, Any>(
+                GetFileOption.SKIP_ERASE to true,
+                GetFileOption.NUMBER_OF_FILE_REQUIRED to 1,
+                GetFileOption.ERASE_CACHE_FILE_BEFORE_GET to true
+            )
+        )
+        val phase = GetProtobufFilePhase(
+            peripheral = peripheral,
+            delegate = delegate,
+            fileHandle = fileHandle,
+            options = fileOptions
+        )
+        // The handlers receive this task, so they can set the payload and report progress and
+        // completion back to it.
+        startSubPhase(
+            subPhase = phase,
+            fileHandler = WatchFaceFileHandler(this),
+            fileUpdater = ProtobufPhaseUpdater(this),
+            finalHandler = ProtobufFileCallback(this)
+        )
+    }
+
+    override fun getExtraInfo(): Any {
+        return payload
+    }
+
+    /**
+     * Holds the payload twice, as raw protobuf bytes and as JSON.
+     */
+    override fun getResultData(): JSONObject {
+        var result = JSONObject()
+        result = JsonUtils.putKeyedValue(
+            result,
+            JsonKey.WATCH_FACE_DATA,
+            payload.toByteString()
+        )
+        result = JsonUtils.putKeyedValue(
+            result,
+            JsonKey.WATCH_FACE_DATA_IN_JSON,
+            payload.toJson2()
+        )
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio
+
+/**
+ * Copies watch face bytes from a finished protobuf file phase into the waiting phase.
+ */
+internal class WatchFaceFileHandler(private val phase: WatchFaceDataRequest) : Function1<DevicePhase, Unit> {
+    override fun invoke(result: DevicePhase) {
+        val fileContainer = (result as GetProtobufFilePhase).fileContainer
+        // A container without watch face data is an invalid response, and the payload is left
+        // unchanged.
+        if (fileContainer.hasWatchfaceData()) {
+            val payload = fileContainer.watchfaceData
+            phase.payload = payload
+            phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.SUCCESS))
+        } else {
+            phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.INVALID_RESPONSE))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+/**
+ * Builds a WatchSetupStatusRepository from the BugReportService.
+ */
+public final class WatchSetupStatusRepositoryProvider implements TaskSupplier {
+    public final ContextProvider2 sourceProvider;
+
+    public WatchSetupStatusRepositoryProvider(ContextProvider2 sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The cast requires the provider to be a BugReportServiceProvider.
+        BugReportService service = ((BugReportServiceProvider) this.sourceProvider).get();
+        return new WatchSetupStatusRepository(service);
+    }
+}

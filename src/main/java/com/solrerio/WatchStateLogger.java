@@ -1,0 +1,34 @@
+package com.solrerio;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.dynamicringer.impl.DynamicRingerControllerImpl$dump$1$1$1$2", f = "DynamicRingerControllerImpl.kt", l = {}, m = "invokeSuspend")
+public final class WatchStateLogger extends SuspendLambda implements Function22 {
+    public Object L$0;
+    public final DumpWriter $writer;
+
+    public WatchStateLogger(DumpWriter dumpWriter, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.$writer = dumpWriter;
+    }
+
+    @Override // com.solrerio.SuspendLambda
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        WatchStateLogger watchStateLogger = new WatchStateLogger(this.$writer, continuation2);
+        watchStateLogger.L$0 = obj;
+        return watchStateLogger;
+    }
+
+    @Override // com.solrerio.Function22
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WatchStateLogger) create((LicensesIndex) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // com.solrerio.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineIntrinsics.getCoroutineSuspended();
+        ResultKt.throwOnFailure(obj);
+        LicensesIndex licensesIndex = (LicensesIndex) this.L$0;
+        RingState ringState = RingState.forNumber(licensesIndex.getRingState());
+        this.$writer.println("Watch state from GMS: node ID: " + licensesIndex.getNodeId() + " shouldRing: " + ringState.shouldRing());
+        return Unit.INSTANCE;
+    }
+}

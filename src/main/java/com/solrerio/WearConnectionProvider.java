@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface WearConnectionProvider {
+
+  ObservableValue getPrimaryChannel();
+
+  AbstractDeviceSession getSecondaryChannel();
+
+}

@@ -1,0 +1,59 @@
+package com.solrerio;
+
+public final class WifiMessages {
+    public static final MessagePath apListResultSpec;
+    public static final MessagePath apListStartSpec;
+    public static final MessagePath apListStopSpec;
+    public static final MessagePath apListSupportedRequestSpec;
+    public static final MessagePath apListSupportedResponseSpec;
+    public static final MessagePath apListTimeoutSpec;
+    public static final NotificationTopic supportedApListEndpoint;
+    public static final BridgeConfig wifiServiceConfig;
+    public static final MessagePath wifiAddNetworkSpec;
+    public static final MessagePath wifiReportSettingResultSpec;
+    public static final MessagePath wifiRequestCancelledSpec;
+
+    static {
+        // Each path is bound to the message type that goes with it; the stop, timeout, cancel, add
+        // and report signals carry no payload and use EmptyHolder13.
+        MessagePathBuilder startBuilder = MessagePath.forType(SettingsProto.class);
+        startBuilder.path("/wifi/ap_list/start");
+        apListStartSpec = startBuilder.build();
+        MessagePathBuilder stopBuilder = MessagePath.forType(EmptyHolder13.class);
+        stopBuilder.path("/wifi/ap_list/stop");
+        apListStopSpec = stopBuilder.build();
+        MessagePathBuilder timeoutBuilder = MessagePath.forType(EmptyHolder13.class);
+        timeoutBuilder.path("/wifi/ap_list/timeout");
+        apListTimeoutSpec = timeoutBuilder.build();
+        MessagePathBuilder resultBuilder = MessagePath.forType(CapabilityList.class);
+        resultBuilder.path("/wifi/ap_list/result");
+        apListResultSpec = resultBuilder.build();
+        MessagePathBuilder cancelledBuilder = MessagePath.forType(EmptyHolder13.class);
+        cancelledBuilder.path("/wifi/wifi_request_cancelled");
+        wifiRequestCancelledSpec = cancelledBuilder.build();
+        MessagePathBuilder addNetworkBuilder = MessagePath.forType(EmptyHolder13.class);
+        addNetworkBuilder.path("/wifi/wifi_add_network");
+        wifiAddNetworkSpec = addNetworkBuilder.build();
+        MessagePathBuilder reportBuilder = MessagePath.forType(EmptyHolder13.class);
+        reportBuilder.path("/wifi/wifi_report_setting_result");
+        wifiReportSettingResultSpec = reportBuilder.build();
+        MessagePathBuilder supportedResponseBuilder = MessagePath.forType(ProtobufMessage.class);
+        supportedResponseBuilder.path("/wifi/ap_list/supported/response");
+        apListSupportedResponseSpec = supportedResponseBuilder.build();
+        MessagePathBuilder supportedRequestBuilder = MessagePath.forType(EmptyHolder13.class);
+        supportedRequestBuilder.path("/wifi/ap_list/supported/request");
+        apListSupportedRequestSpec = supportedRequestBuilder.build();
+        supportedApListEndpoint = NotificationTopic.create("wifi_ap_list_supported", AppOrigin.APP_HOME);
+        BridgeConfigBuilder configBuilder = BridgeConfig.newBuilder();
+        configBuilder.setName("wifi");
+        // The bridge config is built disabled, so the paths below are registered but stay inactive
+        // until it is enabled elsewhere.
+        configBuilder.setEnabled(false);
+        configBuilder.useDefaults();
+        // Only paths listed here are carried by the "wifi" bridge; a new spec must be added to
+        // this list too.
+        configBuilder.addPaths(apListStartSpec, apListStopSpec, apListTimeoutSpec, apListResultSpec, wifiRequestCancelledSpec, wifiAddNetworkSpec, wifiReportSettingResultSpec, apListSupportedResponseSpec, apListSupportedRequestSpec);
+        configBuilder.addTopic(supportedApListEndpoint);
+        wifiServiceConfig = configBuilder.build();
+    }
+}

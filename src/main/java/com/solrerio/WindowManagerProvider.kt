@@ -1,0 +1,17 @@
+package com.solrerio
+
+import android.content.Context
+import android.view.WindowManager
+
+class WindowManagerProvider(
+    private val contextProvider: ContextProvider2
+) : TaskSupplier {
+
+    /**
+     * The cast fails with ClassCastException if the context does not return a WindowManager.
+     */
+    override fun get(): WindowManager =
+        contextProvider.get().run {
+            getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        }.also { ProvisionChecks.checkProvided(it) }
+}

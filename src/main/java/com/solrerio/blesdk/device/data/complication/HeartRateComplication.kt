@@ -1,0 +1,32 @@
+package com.solrerio.blesdk.device.data.complication
+
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.solrerio.HeartRateComplicationCreator
+import com.solrerio.blesdk.model.complication.config.position.ComplicationPositionConfig
+import com.solrerio.blesdk.model.complication.config.theme.ComplicationThemeConfig
+
+/**
+ * The heart rate complication. Its no-argument form leaves position and theme to the Complication
+ * defaults.
+ */
+class HeartRateComplication : Complication {
+
+        constructor() : super(ComplicationId.HEART_RATE)
+
+        /**
+         * Without a theme, each instance gets a fresh default font color.
+         */
+        constructor(
+                positionConfig: ComplicationPositionConfig,
+                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.newDefaultFontColor())
+        ) : super(ComplicationId.HEART_RATE, positionConfig = positionConfig, themeConfig = themeConfig)
+
+        constructor(parcel: Parcel) : super(parcel)
+
+        companion object {
+                @JvmField
+                val CREATOR: Parcelable.Creator<HeartRateComplication> = HeartRateComplicationCreator()
+        }
+}

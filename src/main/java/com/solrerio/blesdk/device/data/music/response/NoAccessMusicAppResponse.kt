@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.data.music.response
+
+import com.solrerio.CharsetConstants
+
+class NoAccessMusicAppResponse : MusicAppInfoResponse() {
+
+    /**
+     * Fixed JSON payload denying access, encoded as UTF-8; only the result value differs from the
+     * full-access response.
+     */
+    override fun getTransferringData(): ByteArray {
+        return "{\"push\":{\"set\":{\"musicApp._.config.musicAppInfo\":{\"result\":\"access_false\"}}}}".toByteArray(CharsetConstants.UTF8_CHARSET)
+    }
+
+    companion object
+}

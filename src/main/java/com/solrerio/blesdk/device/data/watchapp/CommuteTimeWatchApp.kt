@@ -1,0 +1,64 @@
+package com.solrerio.blesdk.device.data.watchapp
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.solrerio.CommuteTimeWatchAppCreator
+import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
+import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig
+import com.solrerio.SdkCore
+import com.solrerio.JsonKey
+import com.solrerio.putKeyedValue
+import com.solrerio.stringArrayToJsonArray
+import org.json.JSONException
+import org.json.JSONObject
+
+class CommuteTimeWatchApp : WatchApp {
+
+    /**
+     * Cast is only valid because every constructor here passes a CommuteTimeWatchAppDataConfig; a
+     * parcel holding another config type would throw.
+     */
+    val dataConfig: CommuteTimeWatchAppDataConfig
+        get() = watchAppDataConfig as CommuteTimeWatchAppDataConfig
+
+    constructor(dataConfig: CommuteTimeWatchAppDataConfig) : super(WatchAppId.COMMUTE, dataConfig = dataConfig)
+
+    constructor(dataConfig: CommuteTimeWatchAppDataConfig, buttonEvent: ButtonEvent) :
+        super(WatchAppId.COMMUTE, buttonEvent, dataConfig)
+
+    constructor(parcel: Parcel) : super(parcel)
+
+    /**
+     * Emits the fixed action, app name and "destinations" params; a JSONException is logged and a
+     * partial object returned.
+     */
+    override fun getAppConfigJSON(): JSONObject {
+        return JSONObject().apply {
+            try {
+                putKeyedValue(JsonKey.ACTION, "app_config")
+                    .putKeyedValue(JsonKey.APP_NAME, id.getJsonValue())
+                    .putKeyedValue(JsonKey.PARAMS, "destinations")
+            } catch (e: JSONException) {
+                SdkCore.logException(e)
+            }
+        }
+    }
+
+    /**
+     * Destinations are written under one dotted key, not nested objects, so readers must match
+     * that exact string.
+     */
+    @Throws(JSONException::class)
+    override fun getDataConfigJSONObject(): JSONObject {
+        return JSONObject()
+            .put(
+                "commuteApp._.config.destinations",
+                stringArrayToJsonArray(dataConfig.destinations)
+            )
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<CommuteTimeWatchApp> = CommuteTimeWatchAppCreator()
+    }
+}

@@ -1,0 +1,76 @@
+package com.solrerio.blesdk.device.event
+
+/**
+ * Enumerate for class DeviceEvent's inherited class is used for serialization
+ */
+enum class DeviceEventId {
+    /**
+     * Parcels store these by name, not ordinal, so reordering is harmless but renaming is not.
+     */
+    CHANCE_OF_RAIN_COMPLICATION,
+    WEATHER_COMPLICATION,
+    RING_PHONE,
+
+    WEATHER_WATCH_APP,
+    MUSIC_CONTROL,
+    ALARM_SYNC,
+    DEVICE_CONFIG_SYNC,
+    NOTIFICATION_FILTER_SYNC,
+
+    COMMUTE_TIME_ETA_MICRO_APP,
+    COMMUTE_TIME_TRAVEL_MICRO_APP,
+    RING_MY_PHONE_MICRO_APP,
+
+    APP_NOTIFICATION_CONTROL,
+
+    COMMUTE_TIME_WATCH_APP,
+    ONE_TIME_COMMUTE_TIME_WATCH_APP,
+    BUDDY_CHALLENGE_LIST_CHALLENGES,
+    BUDDY_CHALLENGE_GET_INFO,
+
+    AUTHENTICATION_REQUEST,
+
+    BATTERY,
+    ENCRYPTED_DATA,
+
+    BUDDY_CHALLENGE_SYNC_DATA,
+
+    WORKOUT_START,
+    WORKOUT_RESUME,
+    WORKOUT_PAUSE,
+    WORKOUT_STOP,
+    WORKOUT_ROUTE_IMAGE,
+    WORKOUT_GPS_DISTANCE,
+    WORKOUT_PAUSE_RUN_SEQUENCE,
+
+    /**
+     * Each DeviceEvent subclass passes one of these ids to the base constructor, and it is written
+     * into JSON and parcels.
+     */
+    WATCH_APP_LIFE_CYCLE,
+
+    PROTOBUF_DATA,
+    AUTHORIZATION_STARTED,
+    AUTHORIZATION_ENDED,
+
+    SHOW_REMOVE_BOND_NOTIFICATION,
+    HIDE_REMOVE_BOND_NOTIFICATION,
+
+    WATCH_FACE_UPDATED,
+    DEVICE_CONFIG_UPDATED,
+
+    JSON_EVENT,
+
+    RIIIVER_REQUEST,
+
+    MUSIC_APP_REQUEST,
+
+    VOICE_STREAMING_STARTED,
+    VOICE_STREAMING_STOPPED,
+    VOICE_STREAMING_DATA,
+    FIRE_TIME_ALARM_SYNC_REQUEST,
+
+    WATCH_APP_SYNC,
+
+    WEATHER_MICRO_APP,
+}

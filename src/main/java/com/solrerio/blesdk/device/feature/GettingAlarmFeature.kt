@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.alarm.Alarm
+
+/**
+ * Interface for getting device alarm feature.
+ */
+interface GettingAlarmFeature {
+
+    /**
+     * Get current alarms.
+     * On Success Callback: Array([Alarm])
+     */
+    fun getAlarms(): ResultCallback9<Array<Alarm>>
+}

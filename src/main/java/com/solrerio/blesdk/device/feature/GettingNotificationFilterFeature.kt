@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+
+/**
+ * Interface for getting device notification filter feature.
+ */
+interface GettingNotificationFilterFeature {
+
+    /**
+     * Get current notification filters.
+     * On Success Callback: Array([NotificationFilter])
+     */
+    fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>>
+}

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+
+/**
+ * Interface for getting device WatchApp config feature.
+ */
+interface GettingWatchAppConfigFeature {
+
+    /**
+     * Get current WatchApp config.
+     * On Success Callback: Current WatchApp config.
+     */
+    fun getCurrentWatchAppConfig(): ResultCallback9<WatchAppConfig>
+}

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.CancellableContinuation
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+
+/**
+ * Interface for getting workout session data feature.
+ */
+interface GettingWorkoutSessionFeature {
+
+    /**
+     * Get current workout session data.
+     * On Success Callback: [WorkoutSession]
+     */
+    fun getCurrentWorkoutSession(): CancellableContinuation<WorkoutSession>
+}

@@ -1,0 +1,17 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+
+/**
+ * Interface for OTA firmware feature.
+ */
+interface OTAFeature {
+
+    /**
+     * Start OTA.
+     * @param firmwareData: Firmware data.
+     * @param targetFirmwareVersion: Target version of firmware.
+     * On Success Callback: New firmware version.
+     */
+    fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): ResultCallback9<String>
+}

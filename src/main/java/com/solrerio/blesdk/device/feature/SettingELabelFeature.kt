@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.Version2
+import com.solrerio.blesdk.model.file.ELabelFile
+
+/**
+ * Interface for setting device e-label file feature.
+ */
+interface SettingELabelFeature {
+
+    /**
+     * On Success Callback: Version2 reported after the file is set.
+     */
+    fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version2>
+}

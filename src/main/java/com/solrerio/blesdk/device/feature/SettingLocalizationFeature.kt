@@ -1,0 +1,15 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.model.file.LocalizationFile
+
+/**
+ * Interface for setting device localization file feature.
+ */
+interface SettingLocalizationFeature {
+
+    /**
+     * On Success Callback: a String result reported after the file is set.
+     */
+    fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String>
+}

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.model.file.WatchAppFile
+
+/**
+ * Interface for setting device up WatchApp feature.
+ */
+interface SettingUpWatchAppFeature {
+
+    /**
+     * Set up WatchApps on device.
+     * On Success Callback: Current state of WatchApp.
+     */
+    fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?>
+}

@@ -1,0 +1,18 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.fitness.SyncResult
+
+/**
+ * Interface for synchronization feature.
+ */
+interface SynchronizationFeature {
+
+    /**
+     * Sync this device.
+     * @param biometricProfile Bio-metric information (@nullable).
+     * On Success Callback: [SyncResult]
+     */
+    fun sync(biometricProfile: BiometricProfile?): ResultCallback9<SyncResult>
+}

@@ -1,0 +1,6 @@
+package com.solrerio.blesdk.model.network
+
+/**
+ * Has no members or constructor parameters.
+ */
+class Range

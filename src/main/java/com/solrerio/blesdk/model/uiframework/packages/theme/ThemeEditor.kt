@@ -1,0 +1,78 @@
+package com.solrerio.blesdk.model.uiframework.packages.theme
+
+import com.solrerio.CancellableContinuation
+import com.solrerio.CloneableElement
+import com.solrerio.DeviceConfig
+import com.solrerio.NetworkRequestHandler
+import com.solrerio.SdkContext
+import com.solrerio.Version
+import com.solrerio.blesdk.network.error.NetworkError
+import com.solrerio.blesdk.network.error.NetworkErrorCode
+import com.solrerio.launch
+import org.json.JSONObject
+import java.util.UUID
+
+/**
+ * @suppress
+ */
+abstract class ThemeEditor(
+    internal val packageVersion: Version,
+    val bundleId: String = UUID.randomUUID().toString().substring(0, 16),
+    displayName: String = bundleId
+) : CloneableElement{
+
+    var displayName: String = displayName
+        internal set
+
+    var previewImage: ThemePreviewImage? = null
+        private set
+    var appInfo: JSONObject? = null
+        private set
+
+    companion object {
+        private val defaultPackageVersion: Version = Version(3, 2)
+    }
+
+    fun setAppInfo2(appInfo: JSONObject?) {
+        this.appInfo = appInfo
+    }
+
+    open fun setPreviewImage2(image: ThemePreviewImage?): ThemeEditor {
+        // A preview whose bitmap data is null or empty is stored as null, so a blank preview is
+        // never kept.
+        this.previewImage = if (image?.bitmapImageData.isNullOrEmpty()) null else image
+        return this
+    }
+
+    protected abstract fun createThemePackage(deviceConfig: DeviceConfig?): ThemePackage?
+
+    fun buildThemePackage(version: Version?): CancellableContinuation<ThemePackage> {
+        val task: CancellableContinuation<ThemePackage> = CancellableContinuation()
+        SdkContext.coroutineScope.launch {
+            // Runs asynchronously; the returned task is completed later, with either a package or
+            // an error, never both.
+            val result =
+                NetworkRequestHandler.checkFeatureAvailability(themeClassifier, version ?: defaultPackageVersion, true)
+            val deviceConfig = result.value
+            if (deviceConfig != null) {
+                val tp = createThemePackage(deviceConfig)
+                if (tp != null) {
+                    task.setResult(tp)
+                } else {
+                    task.setError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+                }
+            } else {
+                // A missing device config without an error from the request is also reported as
+                // NETWORK_UNAVAILABLE.
+                task.setError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+            }
+        }
+        return task
+    }
+
+    abstract fun cloneEditor(): ThemeEditor
+
+    abstract override fun clone(): CloneableElement
+
+    abstract val themeClassifier: ThemeClassifier
+}

@@ -1,0 +1,6 @@
+package com.solrerio.fitness;
+
+public final class R
+{
+  private R() {}
+}

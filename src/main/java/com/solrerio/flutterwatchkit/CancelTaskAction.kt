@@ -1,0 +1,13 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.CancellableContinuation
+import com.solrerio.blesdk.extension.cancel
+
+/**
+ * Cancels the given task when invoked.
+ */
+internal class CancelTaskAction(
+    private val task: CancellableContinuation<Any?>
+) : (() -> Unit) by {
+    task.cancel()
+}

@@ -1,0 +1,16 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.ErrorResponse
+import com.solrerio.ErrorResponseMapper
+import com.solrerio.WatchDevice
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+
+/**
+ * Maps an error response to an SDK error and reports it with the device.
+ */
+internal class FailureCallback(
+    private val failure: (WatchDevice, SDKError) -> Unit,
+    private val device: WatchDevice
+) : ((ErrorResponse) -> Unit) by {
+    failure(device, ErrorResponseMapper.toSdkError(it))
+}

@@ -1,0 +1,11 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.CancellableContinuation
+import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
+
+/**
+ * Stateless action, so one shared instance reads the signal strength.
+ */
+object ReadRssiAction : (feature: ReadingRSSIFeature) -> CancellableContinuation<Int> {
+  override fun invoke(readingRSSIFeature: ReadingRSSIFeature): CancellableContinuation<Int> = readingRSSIFeature.readRssi()
+}

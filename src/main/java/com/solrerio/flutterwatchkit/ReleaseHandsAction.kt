@@ -1,0 +1,11 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.CancellableContinuation
+import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
+
+/**
+ * Stateless action that asks the feature to release the hands.
+ */
+object ReleaseHandsAction : (feature: ReleasingHandsFeature) -> CancellableContinuation<Unit> {
+  override fun invoke(releasingHandsFeature: ReleasingHandsFeature): CancellableContinuation<Unit> = releasingHandsFeature.releaseHands()
+}

@@ -1,0 +1,15 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.blesdk.device.feature.SendingDataFeature
+import com.solrerio.blesdk.model.devicedata.DeviceData
+import com.solrerio.nx6
+
+/**
+ * Wraps a single DeviceData so the send can be run later against any SendingDataFeature.
+ */
+class SendDataAction(private val deviceData: DeviceData) :
+    (SendingDataFeature) -> nx6<Unit> {
+    override fun invoke(feature: SendingDataFeature): nx6<Unit> {
+        return feature.sendData(deviceData)
+    }
+}

@@ -1,0 +1,16 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
+import com.solrerio.nx6
+import com.solrerio.protobuf.root_file.WatchFaceData
+
+/**
+ * Holds one payload and hands it to whichever feature it is invoked with; a new call is made on
+ * each invoke.
+ */
+class SetWatchFaceDataAction(private val watchFaceData: WatchFaceData.Payload) :
+    (SettingWatchFaceDataFeature) -> nx6<Unit> {
+    override fun invoke(feature: SettingWatchFaceDataFeature): nx6<Unit> {
+        return feature.setWatchFaceData(watchFaceData)
+    }
+}

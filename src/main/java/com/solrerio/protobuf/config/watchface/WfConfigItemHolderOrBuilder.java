@@ -1,0 +1,9 @@
+package com.solrerio.protobuf.config.watchface;
+
+import com.solrerio.MessageOrBuilder;
+
+/**
+ * Implemented by both the message and its Builder; declares no accessors itself.
+ */
+public interface WfConfigItemHolderOrBuilder extends MessageOrBuilder {
+}

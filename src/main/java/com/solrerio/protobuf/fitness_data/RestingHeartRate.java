@@ -1,0 +1,155 @@
+package com.solrerio.protobuf.fitness_data;
+
+import com.solrerio.MessageOrBuilder;
+import com.solrerio.Parser2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRate, RestingHeartRate.RestingHeartRateBuilder> implements MessageOrBuilder {
+    private static final RestingHeartRate DEFAULT_INSTANCE = new RestingHeartRate();
+    public static final int QUALITY_FIELD_NUMBER = 2;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private static volatile Parser2<RestingHeartRate> PARSER;
+    private int quality_;
+    private int value_;
+
+    public static final class RestingHeartRateBuilder extends Builder<RestingHeartRate, RestingHeartRateBuilder> implements MessageOrBuilder {
+        public RestingHeartRateBuilder() {
+            super(RestingHeartRate.DEFAULT_INSTANCE);
+        }
+    }
+
+    private RestingHeartRate() {
+    }
+
+    private void clearQuality() {
+        this.quality_ = 0;
+    }
+
+    private void clearValue() {
+        this.value_ = 0;
+    }
+
+    public static RestingHeartRate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RestingHeartRateBuilder newBuilder() {
+        return (RestingHeartRateBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static RestingHeartRateBuilder newBuilder(RestingHeartRate restingHeartRate) {
+        return (RestingHeartRateBuilder) DEFAULT_INSTANCE.createBuilder(restingHeartRate);
+    }
+
+    public static RestingHeartRate parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RestingHeartRate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RestingHeartRate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RestingHeartRate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RestingHeartRate parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RestingHeartRate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RestingHeartRate parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RestingHeartRate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RestingHeartRate parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RestingHeartRate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RestingHeartRate parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RestingHeartRate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser2<RestingHeartRate> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setQuality(int value) {
+        this.quality_ = value;
+    }
+
+    private void setValue(int value) {
+        this.value_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RestingHeartRate();
+            case NEW_BUILDER:
+                return new RestingHeartRateBuilder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b", new Object[]{"value_", "quality_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (RestingHeartRate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public int getQuality() {
+        return this.quality_;
+    }
+
+    public int getValue() {
+        return this.value_;
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(RestingHeartRate.class, DEFAULT_INSTANCE);
+    }
+}
