@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda whose result is a fixed message text, shared through the single INSTANCE.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared instance that supplies a fixed log message only when invoked.
  */

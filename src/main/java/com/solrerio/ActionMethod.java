@@ -3,7 +3,7 @@ package com.solrerio;
 /**
  * Numbers 0 to 17 map one to one; UNRECOGNIZED (-1) stands for any other wire value.
  */
-public enum ActionMethod implements com.google.protobuf.v.c {
+public enum ActionMethod implements com.google.protobuf.Internal.EnumLite {
     setup(0),
     parsingCustomSyncSessions(1),
     encodeGPSPoint(2),
@@ -42,20 +42,20 @@ public enum ActionMethod implements com.google.protobuf.v.c {
     public static final int setSdkLogParam_VALUE = 17;
     public static final int setupSDKSettings_VALUE = 7;
     public static final int setup_VALUE = 0;
-    public static final com.google.protobuf.v.d<ActionMethod> internalValueMap = new com.google.protobuf.v.d<ActionMethod>() {
+    public static final com.google.protobuf.Internal.EnumLiteMap<ActionMethod> internalValueMap = new com.google.protobuf.Internal.EnumLiteMap<ActionMethod>() {
 
         @Override
-        public ActionMethod a(int i) {
+        public ActionMethod findValueByNumber(int i) {
             return ActionMethod.forNumber(i);
         }
     };
     private final int value;
 
-    public static final class VerifierImpl implements com.google.protobuf.v.e {
-        public static final com.google.protobuf.v.e INSTANCE = new VerifierImpl();
+    public static final class VerifierImpl implements com.google.protobuf.Internal.EnumVerifier {
+        public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new VerifierImpl();
 
         @Override
-        public boolean a(int i) {
+        public boolean isInRange(int i) {
             // A number is valid only if forNumber knows it, so -1 is rejected.
             return ActionMethod.forNumber(i) != null;
         }
@@ -117,11 +117,11 @@ public enum ActionMethod implements com.google.protobuf.v.c {
         }
     }
 
-    public static com.google.protobuf.v.d<ActionMethod> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<ActionMethod> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static com.google.protobuf.v.e internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return VerifierImpl.INSTANCE;
     }
 

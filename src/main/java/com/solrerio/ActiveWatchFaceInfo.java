@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveWatchFaceInfo {
 
@@ -30,10 +31,10 @@ public final class ActiveWatchFaceInfo {
             return false;
         }
         ActiveWatchFaceInfo activeWatchFaceInfo = (ActiveWatchFaceInfo) obj;
-        if (!z63.a(this.componentName, activeWatchFaceInfo.componentName)) {
+        if (!Intrinsics.areEqual(this.componentName, activeWatchFaceInfo.componentName)) {
             return false;
         }
-        return z63.a(this.favoriteId, activeWatchFaceInfo.favoriteId);
+        return Intrinsics.areEqual(this.favoriteId, activeWatchFaceInfo.favoriteId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the application and callback together so the same callback can be unregistered later.

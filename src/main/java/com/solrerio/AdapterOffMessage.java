@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a fixed message; every call returns the same constant string.
  */

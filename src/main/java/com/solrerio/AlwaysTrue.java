@@ -1,11 +1,14 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate that accepts every argument. LockedSet.clear uses it to remove everything.
  */
 public final class AlwaysTrue
   extends Lambda
-  implements Predicate
+  implements Function1
 {
   public static final AlwaysTrue INSTANCE = new AlwaysTrue();
   

@@ -3,6 +3,7 @@ package com.solrerio;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the application context and package manager of an {@link Application}.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-app notification counts for today and each of the six days before, keyed by package and
  * work-profile flag. Value semantics cover every field.

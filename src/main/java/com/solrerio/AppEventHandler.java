@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppEventHandler {
     public static final Companion DEFAULT_INSTANCE = new Companion(null);
@@ -8,8 +10,8 @@ public abstract class AppEventHandler {
     public final String packageName;
 
     public AppEventHandler(String appName, String packageName) {
-        z63.f(appName, "appName");
-        z63.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.appName = appName;
         this.packageName = packageName;
     }
@@ -30,7 +32,7 @@ public abstract class AppEventHandler {
 
     @Override
     public boolean equals(Object obj) {
-        return obj != null && (obj instanceof AppEventHandler) && z63.a(this.packageName, ((AppEventHandler) obj).packageName);
+        return obj != null && (obj instanceof AppEventHandler) && Intrinsics.areEqual(this.packageName, ((AppEventHandler) obj).packageName);
     }
 
     @Override
@@ -42,7 +44,7 @@ public abstract class AppEventHandler {
         public Companion() {
         }
 
-        public Companion(r31 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

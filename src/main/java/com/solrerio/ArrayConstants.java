@@ -1,8 +1,11 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ArrayConstants {
     /**
      * Shared zero-length array; being empty, it is reusable without copying.
      */
-    public static final ho0<je7>[] EMPTY_ARRAY = new ho0[0];
+    public static final Continuation<Unit>[] EMPTY_ARRAY = new Continuation[0];
 }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class AssociatingWithCdmMessage extends fp3 implements ig2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AssociatingWithCdmMessage extends Lambda implements Function0 {
     public static final AssociatingWithCdmMessage INSTANCE = new AssociatingWithCdmMessage();
 
     public AssociatingWithCdmMessage() {

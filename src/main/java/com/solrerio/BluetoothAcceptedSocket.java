@@ -3,6 +3,7 @@ package com.solrerio;
 import android.bluetooth.BluetoothSocket;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an accepted Bluetooth socket with the UUID it was accepted on; both are required non-null.

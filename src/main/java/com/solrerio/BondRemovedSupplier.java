@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class BondRemovedSupplier extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class BondRemovedSupplier extends Lambda implements ResultProvider {
     public static final BondRemovedSupplier INSTANCE = new BondRemovedSupplier();
 
     public BondRemovedSupplier() {

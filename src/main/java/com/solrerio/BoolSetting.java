@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoolSetting {
 
     public final String path;
@@ -7,7 +9,7 @@ public final class BoolSetting {
     public final boolean value;
 
     public BoolSetting(String path, boolean value) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.value = value;
     }

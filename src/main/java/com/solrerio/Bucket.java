@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds an end value and a running count; equality and hash use both fields, so changing either
  * while the bucket sits in a hash set or map makes it unreachable there.

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that is equal when the name and both files are equal.
@@ -15,9 +16,9 @@ public final class BugReport {
      * without guards.
      */
     public BugReport(String str, File file, File file2) {
-        z63.f(str, "name");
-        z63.f(file, "bugReport");
-        z63.f(file2, "screenshot");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(file, "bugReport");
+        Intrinsics.checkNotNullParameter(file2, "screenshot");
         this.name = str;
         this.bugReportFile = file;
         this.screenshotFile = file2;
@@ -44,13 +45,13 @@ public final class BugReport {
             return false;
         }
         BugReport bugReport = (BugReport) obj;
-        if (!z63.a(this.name, bugReport.name)) {
+        if (!Intrinsics.areEqual(this.name, bugReport.name)) {
             return false;
         }
-        if (!z63.a(this.bugReportFile, bugReport.bugReportFile)) {
+        if (!Intrinsics.areEqual(this.bugReportFile, bugReport.bugReportFile)) {
             return false;
         }
-        if (!z63.a(this.screenshotFile, bugReport.screenshotFile)) {
+        if (!Intrinsics.areEqual(this.screenshotFile, bugReport.screenshotFile)) {
             return false;
         }
         return true;

@@ -1,15 +1,17 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 public final class ByteArrayHolder {
-    public final ByteArrayBuilder bytes = new ByteArrayBuilder();
+    public final DataMap bytes = new DataMap();
 
     /**
      * The builder's contents are copied in, so later changes to the argument do not affect this
      * holder; null gives an empty holder.
      */
-    public ByteArrayHolder(ByteArrayBuilder builder) {
+    public ByteArrayHolder(DataMap builder) {
         if (builder != null) {
-            this.bytes.addAll(builder);
+            this.bytes.putAll(builder);
         }
     }
 

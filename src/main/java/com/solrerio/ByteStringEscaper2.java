@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
+
 public final class ByteStringEscaper2 {
     public static String escapeText(String s) {
         return escapeByteString(ByteString.copyFromUtf8(s));

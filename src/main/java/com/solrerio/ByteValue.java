@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a byte read as unsigned. toString and compareTo mask with 255, so (byte) -1 prints as 255
  * and sorts above 127.

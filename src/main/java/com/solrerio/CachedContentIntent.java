@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a notification's content PendingIntent with that notification's key.

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Each call builds a camera update across a binder boundary, so any call can throw RemoteException
@@ -13,26 +14,26 @@ import com.google.android.gms.maps.model.LatLngBounds;
  */
 public interface CameraUpdateDelegate extends IInterface {
 
-    dy2 newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
+    IObjectWrapper newCameraPosition(CameraPosition cameraPosition) throws RemoteException;
 
-    dy2 newLatLng(LatLng latLng) throws RemoteException;
+    IObjectWrapper newLatLng(LatLng latLng) throws RemoteException;
 
     /**
      * The int is passed through with the bounds unchanged.
      */
-    dy2 newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException;
+    IObjectWrapper newLatLngBounds(LatLngBounds latLngBounds, int i) throws RemoteException;
 
-    dy2 newLatLngZoom(LatLng latLng, float f) throws RemoteException;
+    IObjectWrapper newLatLngZoom(LatLng latLng, float f) throws RemoteException;
 
-    dy2 scrollBy(float f, float f2) throws RemoteException;
+    IObjectWrapper scrollBy(float f, float f2) throws RemoteException;
 
-    dy2 zoomBy(float f) throws RemoteException;
+    IObjectWrapper zoomBy(float f) throws RemoteException;
 
-    dy2 zoomByWithFocus(float f, int i, int i2) throws RemoteException;
+    IObjectWrapper zoomByWithFocus(float f, int i, int i2) throws RemoteException;
 
-    dy2 zoomIn() throws RemoteException;
+    IObjectWrapper zoomIn() throws RemoteException;
 
-    dy2 zoomOut() throws RemoteException;
+    IObjectWrapper zoomOut() throws RemoteException;
 
-    dy2 zoomTo(float f) throws RemoteException;
+    IObjectWrapper zoomTo(float f) throws RemoteException;
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CancelBondingLogMessage extends Lambda implements ResultProvider {
     public static final CancelBondingLogMessage INSTANCE = new CancelBondingLogMessage();
 

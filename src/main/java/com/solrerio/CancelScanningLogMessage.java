@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class CancelScanningLogMessage extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelScanningLogMessage extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance supplies this log message text.
      */

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily builds a message naming the capability, its owner and the missing features.

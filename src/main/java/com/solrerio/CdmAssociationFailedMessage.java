@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CdmAssociationFailedMessage extends Lambda implements ResultProvider {
     public static final CdmAssociationFailedMessage INSTANCE = new CdmAssociationFailedMessage();
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class CdmAssociationSucceeded extends Lambda implements ResultProvider {
     public static final CdmAssociationSucceeded INSTANCE = new CdmAssociationSucceeded();
 

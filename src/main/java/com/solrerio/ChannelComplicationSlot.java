@@ -3,6 +3,7 @@ package com.solrerio;
 import android.graphics.Rect;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one complication slot; equality covers all five fields.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Produces the cleanup log message only when called, as a single shared instance.
  */

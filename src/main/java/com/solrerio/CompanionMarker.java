@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Adds no members of its own.
  */
-public interface CompanionMarker extends ab4 {
+public interface CompanionMarker extends MessageLiteOrBuilder {
 }

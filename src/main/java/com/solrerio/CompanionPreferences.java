@@ -3,6 +3,7 @@ package com.solrerio;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StrictMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the COMPANION_SDK_SHARED_PREFERENCES file, opened in private mode (0).
@@ -12,12 +13,12 @@ public final class CompanionPreferences {
     public final SharedPreferences prefs;
 
     public CompanionPreferences(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Opening the preferences may read from disk; StrictMode reads are allowed only for this
         // step.
         StrictMode.ThreadPolicy threadPolicy = StrictMode.allowThreadDiskReads();
         SharedPreferences sharedPreferences = context.getSharedPreferences("COMPANION_SDK_SHARED_PREFERENCES", 0);
-        Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         this.prefs = sharedPreferences;
         // Restores the caller's thread policy so the relaxation does not leak past the
         // constructor.
@@ -25,8 +26,8 @@ public final class CompanionPreferences {
     }
 
     public final String getString(String key, String str) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f("", "default");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter("", "default");
         // Falls back to "" when the key is missing, and also maps a stored null to "", so callers
         // never get null.
         String string = this.prefs.getString(key, "");
@@ -34,20 +35,20 @@ public final class CompanionPreferences {
     }
 
     public final long getLong(String key, long defaultValue) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.prefs.getLong(key, 0L);
     }
 
     public final void setString(String key, String value) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         // apply() writes asynchronously; the in-memory value updates at once, but the disk write
         // may lag.
         this.prefs.edit().putString(key, value).apply();
     }
 
     public final void setLong(String str, long value) {
-        Intrinsics.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         this.prefs.edit().putLong(str, value).apply();
     }
 
@@ -55,12 +56,12 @@ public final class CompanionPreferences {
      * Reads the fixed key WIFI_SYNC_OPTED_IN and returns false when it is unset.
      */
     public final boolean isWifiSyncOptedIn(String str, boolean value) {
-        Intrinsics.f("WIFI_SYNC_OPTED_IN", "key");
+        Intrinsics.checkNotNullParameter("WIFI_SYNC_OPTED_IN", "key");
         return this.prefs.getBoolean("WIFI_SYNC_OPTED_IN", false);
     }
 
     public final void setWifiSyncOptedIn(String str, boolean value) {
-        Intrinsics.f("WIFI_SYNC_OPTED_IN", "key");
+        Intrinsics.checkNotNullParameter("WIFI_SYNC_OPTED_IN", "key");
         this.prefs.edit().putBoolean("WIFI_SYNC_OPTED_IN", true).apply();
     }
 
@@ -68,7 +69,7 @@ public final class CompanionPreferences {
      * Removes the fixed key KEY_PENDING_SETUP_WATCH; removing an absent key does nothing.
      */
     public final void clearPendingSetupWatch(String str) {
-        Intrinsics.f("KEY_PENDING_SETUP_WATCH", "key");
+        Intrinsics.checkNotNullParameter("KEY_PENDING_SETUP_WATCH", "key");
         this.prefs.edit().remove("KEY_PENDING_SETUP_WATCH").apply();
     }
 }

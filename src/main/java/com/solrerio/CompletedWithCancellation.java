@@ -1,19 +1,23 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a result together with the callback to run if it gets cancelled.
  */
 public final class CompletedWithCancellation {
 
     public final Object result;
-    public final kg2<Throwable, je7> onCancellation;
+    public final Function1<Throwable, Unit> onCancellation;
 
     /**
      * The callback is stored as given; the cast only widens its declared type.
      */
-    public CompletedWithCancellation(Object result, kg2<? super Throwable, je7> onCancellation) {
+    public CompletedWithCancellation(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.result = result;
-        this.onCancellation = (kg2<Throwable, je7>) onCancellation;
+        this.onCancellation = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override
@@ -38,9 +42,9 @@ public final class CompletedWithCancellation {
         } else {
             CompletedWithCancellation that = (CompletedWithCancellation) other;
             // Equal only when both the result and the callback match.
-            if (!z63.a(this.result, that.result)) {
+            if (!Intrinsics.areEqual(this.result, that.result)) {
                 return false;
-            } else if (!z63.a(this.onCancellation, that.onCancellation)) {
+            } else if (!Intrinsics.areEqual(this.onCancellation, that.onCancellation)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConditionCheck {
 

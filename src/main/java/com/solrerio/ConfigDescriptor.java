@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigDescriptor {
     public final int carriedId;

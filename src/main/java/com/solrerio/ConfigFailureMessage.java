@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ConfigFailureMessage extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigFailureMessage extends Lambda implements ResultProvider {
     public final int $attempt;
 
     public ConfigFailureMessage(int i) {

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.annotation.TargetApi;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ConnectConfiguration {
     @TargetApi(31)

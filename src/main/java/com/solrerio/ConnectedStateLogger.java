@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ConnectedStateLogger extends Lambda implements ResultProvider {
     public static final ConnectedStateLogger instance = new ConnectedStateLogger();
 

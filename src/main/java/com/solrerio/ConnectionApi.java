@@ -1,4 +1,6 @@
 package com.solrerio;
 
-public interface ConnectionApi extends MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConnectionApi extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda that returns a fixed log message, shared through INSTANCE.
  */

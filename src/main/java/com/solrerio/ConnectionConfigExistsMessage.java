@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared lambda with no arguments that supplies a fixed log message.
  */

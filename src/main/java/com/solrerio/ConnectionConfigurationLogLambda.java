@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton supplier of a fixed log message, letting the caller build the string lazily.
  */

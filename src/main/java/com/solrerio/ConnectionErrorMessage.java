@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ConnectionErrorMessage extends Lambda implements ResultProvider {
     public static final ConnectionErrorMessage instance = new ConnectionErrorMessage();
 

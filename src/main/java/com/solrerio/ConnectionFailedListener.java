@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Callback invoked when a client connection attempt fails.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ConnectionParamsUnchangedMessage extends Lambda implements ResultProvider {
     /**
      * Takes no arguments and captures nothing, so a single instance serves every caller.

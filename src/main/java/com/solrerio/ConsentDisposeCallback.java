@@ -4,6 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One-shot reply for a consent request: on the first emission it cancels its own subscription and

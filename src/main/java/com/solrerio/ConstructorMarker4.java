@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ConstructorMarker4 {
     /**
      * The marker argument is ignored; it only gives this constructor a distinct signature.

@@ -1,9 +1,18 @@
 package com.solrerio;
 
 import android.graphics.Bitmap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.mediacontrols.impl.MediaControlProxy$createBitmapAssetWithDominantColor$2", f = "MediaControlProxy.kt", l = {}, m = "invokeSuspend")
-public final class CreateBitmapAssetContinuation extends SuspendLambdaBase implements Function2 {
+public final class CreateBitmapAssetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final Bitmap $nonFocusActionSpecIcon;
 
@@ -21,14 +30,14 @@ public final class CreateBitmapAssetContinuation extends SuspendLambdaBase imple
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CreateBitmapAssetContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CreateBitmapAssetContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never suspends: the marker is fetched but unused and the callback runs synchronously.
-        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
-        ResultUtil.throwOnFailure(obj);
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         Function1 callback = this.$callback;
         Bitmap bitmap = this.$nonFocusActionSpecIcon;
         // Returns the callback's result as the coroutine's result.

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless, so one shared instance supplies this fixed message.
  */
-public final class DelayDisabledStopMessage extends fp3 implements ig2 {
+public final class DelayDisabledStopMessage extends Lambda implements Function0 {
     public static final DelayDisabledStopMessage INSTANCE = new DelayDisabledStopMessage();
 
     public DelayDisabledStopMessage() {

@@ -1,12 +1,15 @@
 package com.solrerio;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 
 /**
  * Stands in for an adapter in a cyclic dependency until setDelegate supplies the real one.
  */
 public final class DelegatingTypeAdapter extends AbstractChainable {
-    public TypeAdapter2 delegate = null;
+    public TypeAdapter delegate = null;
 
     @Override // com.solrerio.TypeAdapter2
     public final Object read(JsonReader jsonReader) throws IOException {
@@ -19,7 +22,7 @@ public final class DelegatingTypeAdapter extends AbstractChainable {
     }
 
     @Override // com.solrerio.AbstractChainable
-    public final TypeAdapter2 next() {
+    public final TypeAdapter next() {
         return getDelegate();
     }
 
@@ -27,7 +30,7 @@ public final class DelegatingTypeAdapter extends AbstractChainable {
      * May be called only once. A second call throws AssertionError, even when it passes the same
      * adapter.
      */
-    public final void setDelegate(TypeAdapter2 typeAdapter2) {
+    public final void setDelegate(TypeAdapter typeAdapter2) {
         if (this.delegate != null) {
             throw new AssertionError("Delegate is already set");
         }
@@ -38,8 +41,8 @@ public final class DelegatingTypeAdapter extends AbstractChainable {
      * read, write and next all go through here, so any use before setDelegate throws
      * IllegalStateException.
      */
-    public final TypeAdapter2 getDelegate() {
-        TypeAdapter2 typeAdapter2 = this.delegate;
+    public final TypeAdapter getDelegate() {
+        TypeAdapter typeAdapter2 = this.delegate;
         if (typeAdapter2 != null) {
             return typeAdapter2;
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DeviceErrorMessage extends Lambda implements ResultProvider {
     /**
      * Stateless, so the single shared instance is used.

@@ -8,6 +8,7 @@ import android.provider.Settings;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceSerialPlugin {
     public MethodChannel channel;

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.bluetooth.BluetoothDevice;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity-zero lambda that builds a description of the device being set up, evaluated only when

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class DisableConnectionConfigError extends Lambda implements ResultProvider {
     /**
      * Holds no state, so this one instance serves every caller.

@@ -1,14 +1,17 @@
 package com.solrerio;
 
-public final class DispatcherHolder {
-    public final Dispatcher dispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public DispatcherHolder(Dispatcher dispatcher) {
+public final class DispatcherHolder {
+    public final CoroutineDispatcher dispatcher;
+
+    public DispatcherHolder(CoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
 
-    public final Dispatcher getDispatcher() {
+    public final CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 }

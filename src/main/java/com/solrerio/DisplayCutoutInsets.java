@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.view.DisplayCutout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that reads the safe insets from a cutout.
@@ -12,22 +13,22 @@ public final class DisplayCutoutInsets {
      * Values are in pixels, as the platform reports them; a null cutout is rejected.
      */
     public final int getBottomInset(DisplayCutout displayCutout) {
-        Intrinsics.f(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetBottom();
     }
 
     public final int getLeftInset(DisplayCutout displayCutout) {
-        Intrinsics.f(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetLeft();
     }
 
     public final int getRightInset(DisplayCutout displayCutout) {
-        Intrinsics.f(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetRight();
     }
 
     public final int getTopInset(DisplayCutout displayCutout) {
-        Intrinsics.f(displayCutout, "displayCutout");
+        Intrinsics.checkNotNullParameter(displayCutout, "displayCutout");
         return displayCutout.getSafeInsetTop();
     }
 }

@@ -4,16 +4,16 @@ package com.solrerio;
  * Caches the first value from the wrapped provider. If the provider throws, nothing is cached and
  * the next get retries.
  */
-public final class DoubleCheck<T> implements InstanceProvider<T> {
+public final class DoubleCheck<T> implements dagger.internal.Factory<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Object value = UNINITIALIZED;
-    public volatile InstanceProvider<T> provider;
+    public volatile dagger.internal.Factory<T> provider;
 
-    public DoubleCheck(InstanceProvider<T> provider) {
+    public DoubleCheck(dagger.internal.Factory<T> provider) {
         this.provider = provider;
     }
 
-    public static <P extends InstanceProvider<T>, T> InstanceProvider<T> of(P p) {
+    public static <P extends dagger.internal.Factory<T>, T> dagger.internal.Factory<T> of(P p) {
         Preconditions.requireNonNull(p);
         // Avoids wrapping a provider that already caches.
         if (p instanceof DoubleCheck) {

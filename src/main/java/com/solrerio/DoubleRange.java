@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DoubleRange {
     public final double max;
     public final double min;

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class DuplicateStartDiscoveryMessage extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class DuplicateStartDiscoveryMessage extends Lambda implements ResultProvider {
     /**
      * Shared instance. The message is produced only when invoked.
      */

@@ -1,12 +1,15 @@
 package com.solrerio;
 
-@cy0(c = "com.google.android.libraries.wear.companion.calling.impl.CallClientImpl$sendMessage$1$invokeSuspend$$inlined$map$1$2", f = "CallClientImpl.kt", l = {223}, m = "emit")
-public final class EmitContinuation extends jo0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.calling.impl.CallClientImpl$sendMessage$1$invokeSuspend$$inlined$map$1$2", f = "CallClientImpl.kt", l = {223}, m = "emit")
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final NullSafeEmitter emitter;
 
-    public EmitContinuation(NullSafeEmitter nullSafeEmitter, Continuation2 continuation2) {
+    public EmitContinuation(NullSafeEmitter nullSafeEmitter, Continuation continuation2) {
         super(continuation2);
         this.emitter = nullSafeEmitter;
     }

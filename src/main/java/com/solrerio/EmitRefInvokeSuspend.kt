@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Adapts a collector's emit into a suspend function so it can be passed as a value.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared lazy provider of the error text used when no connected emulator configuration is found.
  */

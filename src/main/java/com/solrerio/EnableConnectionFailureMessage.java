@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless message supplier; the shared INSTANCE is reused everywhere.
  */

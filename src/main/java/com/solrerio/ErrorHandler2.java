@@ -1,12 +1,15 @@
 package com.solrerio;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty-context singleton. It holds no elements, so get returns null, fold returns the initial
  * value and plus returns the other context.
  */
-public final class ErrorHandler2 implements CoroutineContextHolder, Serializable {
+public final class ErrorHandler2 implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0;
     public static final ErrorHandler2 INSTANCE = new ErrorHandler2();
 
@@ -19,13 +22,13 @@ public final class ErrorHandler2 implements CoroutineContextHolder, Serializable
     }
 
     @Override // com.solrerio.CoroutineContextHolder
-    public <R> R fold(R r, SuspendFunction2<? super R, ? super CoroutineContextHolder.Element, ? extends R> operation) {
+    public <R> R fold(R r, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         return r;
     }
 
     @Override // com.solrerio.CoroutineContextHolder
-    public <E extends CoroutineContextHolder.Element> E get(CoroutineContextHolder.Key<E> key) {
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
@@ -37,13 +40,13 @@ public final class ErrorHandler2 implements CoroutineContextHolder, Serializable
     }
 
     @Override // com.solrerio.CoroutineContextHolder
-    public CoroutineContextHolder minusKey(CoroutineContextHolder.Key<?> key) {
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override // com.solrerio.CoroutineContextHolder
-    public CoroutineContextHolder plus(CoroutineContextHolder context) {
+    public CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }

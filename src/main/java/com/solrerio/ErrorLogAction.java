@@ -1,6 +1,11 @@
 package com.solrerio;
 
-public final class ErrorLogAction extends fp3 implements kg2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorLogAction extends Lambda implements Function1 {
     public static final ErrorLogAction INSTANCE = new ErrorLogAction();
 
     public ErrorLogAction() {
@@ -10,7 +15,7 @@ public final class ErrorLogAction extends fp3 implements kg2 {
     @Override
     public final Object invoke(Object obj) {
         // The throwable is only checked, never otherwise used.
-        z63.f((Throwable) obj, "it");
-        return je7.a;
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
 import android.text.Html;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EscapeHtmlFunction extends Lambda implements Function1 {
     public static final EscapeHtmlFunction INSTANCE = new EscapeHtmlFunction();

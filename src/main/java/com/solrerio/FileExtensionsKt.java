@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileExtensionsKt {
     /**
@@ -8,14 +9,14 @@ public final class FileExtensionsKt {
      * a failure to create them is silent.
      */
     public static final void ensureParentDirExists(String path) {
-        Intrinsics.f(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         File file = new File(path);
         File parentFile = file.getParentFile();
         // A path without a parent directory, such as a bare file name, fails at this check.
-        Intrinsics.c(parentFile);
+        Intrinsics.checkNotNull(parentFile);
         if (!parentFile.exists()) {
             File parentFile2 = file.getParentFile();
-            Intrinsics.c(parentFile2);
+            Intrinsics.checkNotNull(parentFile2);
             parentFile2.mkdirs();
         }
     }

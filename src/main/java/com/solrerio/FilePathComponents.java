@@ -2,6 +2,7 @@ package com.solrerio;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePathComponents {
     public final File root;

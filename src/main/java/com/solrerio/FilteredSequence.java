@@ -2,6 +2,9 @@ package com.solrerio;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Yields elements until the first one that fails the predicate.
 public final class FilteredSequence<T> implements TypedIterable<T> {
@@ -9,8 +12,8 @@ public final class FilteredSequence<T> implements TypedIterable<T> {
     public final TypedIterable<T> sequence;
 
     public FilteredSequence(TypedIterable<? extends T> typedIterable, Function1<? super T, Boolean> function1) {
-        Intrinsics.f(typedIterable, "sequence");
-        Intrinsics.f(function1, "predicate");
+        Intrinsics.checkNotNullParameter(typedIterable, "sequence");
+        Intrinsics.checkNotNullParameter(function1, "predicate");
         // The casts only widen for reading; elements are never written back.
         this.sequence = (TypedIterable<T>) typedIterable;
         this.predicate = (Function1<T, Boolean>) function1;

@@ -2,6 +2,9 @@ package com.solrerio;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class FilteringSequence<T> implements TypedIterable<T> {
   public final boolean expected;

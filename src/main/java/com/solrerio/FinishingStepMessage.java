@@ -1,7 +1,10 @@
 package com.solrerio;
 
-public final class FinishingStepMessage extends fp3 implements
-        ig2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FinishingStepMessage extends Lambda implements
+        Function0 {
 
     /**
      * Shared instance; the message is built only when invoke is called.

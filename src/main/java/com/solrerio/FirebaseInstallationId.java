@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirebaseInstallationId {
     public final String authToken;
     public final String fid;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirebaseSessionsData {
     public final String sessionId;
 

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class FirstMarkedHolder {
     /**
      * The marker argument is ignored, and no state is kept.
      */
-    public FirstMarkedHolder(AccessMarker marker) {
+    public FirstMarkedHolder(DefaultConstructorMarker marker) {
     }
 }

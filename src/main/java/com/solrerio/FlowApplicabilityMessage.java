@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class FlowApplicabilityMessage extends Lambda implements ResultProvider {
     public final boolean applies;
 

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Runs the action on each value before passing it downstream, and does so again on each
  * collection.

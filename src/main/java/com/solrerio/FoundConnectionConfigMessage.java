@@ -3,6 +3,7 @@ package com.solrerio;
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Log message supplier, so the string is only built when invoke is called.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the message only when invoked, so a disabled log level costs no string concatenation.
  */

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.util.SparseArray;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide registry of ImageEncoder instances, keyed by each encoder's getType().

@@ -1,6 +1,9 @@
 package com.solrerio;
 
 import java.net.InetAddress;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an InetAddress to its textual host address; a null from getHostAddress fails the check

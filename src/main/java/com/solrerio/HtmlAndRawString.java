@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HtmlAndRawString {
     public final String htmlFormatString;
     public final String rawFormatString;

@@ -1,11 +1,14 @@
 package com.solrerio;
 
 import android.text.Html;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function that HTML-escapes a non-null string.
  */
-public final class HtmlEscapeFunction extends fp3 implements kg2 {
+public final class HtmlEscapeFunction extends Lambda implements Function1 {
     public static final HtmlEscapeFunction INSTANCE = new HtmlEscapeFunction();
 
     public HtmlEscapeFunction() {
@@ -15,9 +18,9 @@ public final class HtmlEscapeFunction extends fp3 implements kg2 {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        z63.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         String escapeHtml = Html.escapeHtml(text);
-        z63.e(escapeHtml, "escapeHtml(...)");
+        Intrinsics.checkNotNullExpressionValue(escapeHtml, "escapeHtml(...)");
         return escapeHtml;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentityHashKt {
     /**
      * Gives the identity hash in hex, unaffected by any hashCode override on the object.

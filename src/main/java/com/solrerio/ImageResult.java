@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image result that is either encoded bytes or a bitmap.

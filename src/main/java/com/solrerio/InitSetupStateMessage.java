@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy message supplier; the string is built only when invoked.
  */

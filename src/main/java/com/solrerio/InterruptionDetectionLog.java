@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies, through invoke, the log line that marks the watch as ready to send resumable events
  * after interruption detection.
  */
-public final class InterruptionDetectionLog extends fp3 implements ResultProvider {
+public final class InterruptionDetectionLog extends Lambda implements ResultProvider {
     /**
      * One shared instance, since invoke always returns the same constant text.
      */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument provider of the fixed message for an unparsable protobuf.
  */

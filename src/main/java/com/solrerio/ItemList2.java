@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base type that exposes a label; the marker constructor has the same effect as the no-arg one.
  */
@@ -7,7 +9,7 @@ public abstract class LabeledItem {
     public LabeledItem() {
     }
 
-    public LabeledItem(ConstructorMarker constructorMarker) {
+    public LabeledItem(DefaultConstructorMarker constructorMarker) {
     }
 
     public abstract String getLabel();

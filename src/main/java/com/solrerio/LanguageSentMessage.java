@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument lambda that supplies a fixed log message; the single shared INSTANCE is enough
  * because it holds no state.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class LegacyConfigCheckMessage extends Lambda implements ResultProvider {
     /**
      * Shared stateless instance. invoke always returns the same fixed message.

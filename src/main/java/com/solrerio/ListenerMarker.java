@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker type with no members beyond MessageOrBuilder.
+ * Marker type with no members beyond MessageLiteOrBuilder.
  */
-public interface ListenerMarker extends MessageOrBuilder {
+public interface ListenerMarker extends MessageLiteOrBuilder {
 }

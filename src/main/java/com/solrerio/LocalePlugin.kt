@@ -29,39 +29,39 @@ class LocalePlugin : FlutterPlugin, MethodCallHandler {
     override fun onMethodCall(call: MethodCall, result: Result) {
         when (call.method) {
             "getFullLocale" -> {
-                val value = LocaleUtils.getLocaleString(context)
+                val value = LocaleUtils.companion.getLocaleString(context)
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value")
                 result.success(value);
             }
             "getLanguageCode" -> {
-                val value = LocaleUtils.getLanguageCode()
+                val value = LocaleUtils.companion.getLanguageCode()
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value")
                 result.success(value);
             }
             "getCountryCode" -> {
-                val locale = LocaleUtils.getLocale(context);
+                val locale = LocaleUtils.companion.getLocale(context);
                 // Falls back to "US" when no locale can be resolved.
                 val value = locale?.country ?: "US"
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value | locale?.country: ${locale?.country}")
                 result.success(value);
             }
             "isChinaLocale" -> {
-                val value = LocaleUtils.isChineseLocale();
+                val value = LocaleUtils.companion.isChineseLocale();
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value")
                 result.success(value);
             }
             "getLocalizedBundleName" -> {
                 // Expects a list of bundle names; any other argument type throws a cast exception.
                 val bundleNames = call.arguments as ArrayList<String>;
-                val value = LocaleUtils.resolveSupportedLanguage(context, bundleNames);
+                val value = LocaleUtils.companion.resolveSupportedLanguage(context, bundleNames);
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value")
                 result.success(value);
             }
             "is24HourFormat" -> {
-                val value = LocaleUtils.is24HourClock(context);
+                val value = LocaleUtils.companion.is24HourClock(context);
                 Log.d("LocalePlugin", "onMethodCall: method: ${call.method} | value: $value")
                 // Calls is24HourClock a second time; the value sent is not the one logged above.
-                result.success(LocaleUtils.is24HourClock(context));
+                result.success(LocaleUtils.companion.is24HourClock(context));
             }
             else -> result.notImplemented()
         }

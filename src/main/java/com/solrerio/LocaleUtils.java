@@ -7,6 +7,9 @@ import android.text.format.DateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds locale helpers. All of them read the JVM default locale, not the configuration of any
@@ -62,7 +65,7 @@ public final class LocaleUtils {
                     Intrinsics.checkNotNull(next);
                     String language = locale.getLanguage();
                     Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
-                    if (StringExtensions.contains$default(next, language, false, 2, null)) {
+                    if (StringsKt.contains(next, language, false)) {
                         String sb2 = sb.toString();
                         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                         String language2 = locale.getLanguage();
@@ -70,12 +73,12 @@ public final class LocaleUtils {
                         // Appends the language only once, even when several entries contain it.
                         // For example, with entries "de" and "de-rAT" and locale de_AT, the result
                         // is "de-rAT".
-                        if (!StringExtensions.contains$default(sb2, language2, false, 2, null)) {
+                        if (!StringsKt.contains(sb2, language2, false)) {
                             sb.append(locale.getLanguage());
                         }
                         String country = locale.getCountry();
                         Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
-                        if (StringExtensions.contains$default(next, country, false, 2, null)) {
+                        if (StringsKt.contains(next, country, false)) {
                             sb.append("-r");
                             sb.append(locale.getCountry());
                             // Stops at the first entry that also contains the country. Without
@@ -117,7 +120,7 @@ public final class LocaleUtils {
                     sb.append("_");
                     sb.append(Locale.getDefault().getCountry());
                     String sb2 = sb.toString();
-                    return StringUtils.equals(sb2, "zh_CN", true) || StringUtils.equals(sb2, "zh_SG", true) || StringUtils.equals(sb2, "zh_TW", true);
+                    return StringsKt.equals(sb2, "zh_CN", true) || StringsKt.equals(sb2, "zh_SG", true) || StringsKt.equals(sb2, "zh_TW", true);
                 }
             }
             return false;

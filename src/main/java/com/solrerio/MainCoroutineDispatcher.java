@@ -1,17 +1,20 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class MainCoroutineDispatcher {
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Holds one dispatcher for its whole life; a null dispatcher is rejected at construction.
      */
-    public MainCoroutineDispatcher(Dispatcher dispatcher2) {
+    public MainCoroutineDispatcher(CoroutineDispatcher dispatcher2) {
         Intrinsics.checkNotNullParameter(dispatcher2, "dispatcher");
         this.dispatcher = dispatcher2;
     }
 
-    public final Dispatcher getDispatcher() {
+    public final CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a method-channel result so each reply is posted to the main looper, which lets callers

@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Adds no members to MessageOrBuilder.
+ * Adds no members to MessageLiteOrBuilder.
  */
-public interface MarkerExtension extends MessageOrBuilder {
+public interface MarkerExtension extends MessageLiteOrBuilder {
 }

@@ -3,6 +3,7 @@ package com.solrerio;
 import android.media.Rating;
 import android.media.session.MediaController;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaControllerWrapper3 {
     public final MediaController.TransportControls transportControls;

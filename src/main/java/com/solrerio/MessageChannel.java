@@ -8,7 +8,7 @@ public interface MessageChannel {
         void onMessage(String message);
     }
 
-    Task2<String> getMessages();
+    com.google.android.gms.tasks.Task<String> getMessages();
 
     String getToken();
 

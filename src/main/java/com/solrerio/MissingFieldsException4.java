@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds no state and does nothing on construction.
  */
@@ -8,6 +10,6 @@ public final class ModuleStub {
     /**
      * The argument is accepted but never used.
      */
-    public ModuleStub(r31 marker) {
+    public ModuleStub(DefaultConstructorMarker marker) {
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Empty class whose only constructor takes a DefaultConstructorMarker.
  */

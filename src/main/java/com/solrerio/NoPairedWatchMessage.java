@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class NoPairedWatchMessage extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoPairedWatchMessage extends Lambda implements Function0 {
     public final String peerId;
 
     public NoPairedWatchMessage(String str) {

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily supplies a fixed message for logging when no session or steps exist.
  */
-public final class NoSessionMessageProvider extends fp3 implements ig2 {
+public final class NoSessionMessageProvider extends Lambda implements Function0 {
     public static final NoSessionMessageProvider INSTANCE = new NoSessionMessageProvider();
 
     public NoSessionMessageProvider() {

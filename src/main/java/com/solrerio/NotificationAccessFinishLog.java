@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy supplier of a fixed log message, shared through INSTANCE.
  */

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class NotificationAccessMessage extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class NotificationAccessMessage extends Lambda implements ResultProvider {
     public static final NotificationAccessMessage INSTANCE = new NotificationAccessMessage();
 
     public NotificationAccessMessage() {

@@ -1,19 +1,21 @@
 package com.solrerio;
 
-public final class NotificationSettings {
-    public final ByteArrayBuilder prefs;
+import com.google.android.gms.wearable.DataMap;
 
-    public NotificationSettings(ByteArrayBuilder byteArrayBuilder) {
+public final class NotificationSettings {
+    public final DataMap prefs;
+
+    public NotificationSettings(DataMap byteArrayBuilder) {
         // Entries go into a new builder, never the caller's instance. A null argument yields empty
         // settings.
-        this.prefs = new ByteArrayBuilder();
+        this.prefs = new DataMap();
         if (byteArrayBuilder != null) {
             this.prefs.putAll(byteArrayBuilder);
         }
     }
 
     public static NotificationSettings fromBytes(byte[] bytes) {
-        return new NotificationSettings(ByteArrayBuilder.parse(bytes));
+        return new NotificationSettings(DataMap.fromByteArray(bytes));
     }
 
     public final int notificationFrequency() {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class NullNameLogger extends Lambda implements ResultProvider {
 
     public static final NullNameLogger INSTANCE = new NullNameLogger();

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Unwraps each Result before forwarding, so a failed Result reaches the downstream collector as
  * null.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
 /**

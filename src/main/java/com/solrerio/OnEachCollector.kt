@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class OnEachCollector<T>(
     private val collector: FlowCollector<T>,
     private val action: suspend (value: T) -> Unit

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a sequence so it can be iterated once; getAndSet clears the reference atomically.

@@ -1,5 +1,9 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.google.android.gms.wearable.MessageEvent;
+
 /**
  * Builds the log text lazily from the received message path.
  */

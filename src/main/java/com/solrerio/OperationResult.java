@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.annotation.SuppressLint;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public interface OperationResult {
     @SuppressLint("SyntheticAccessor")

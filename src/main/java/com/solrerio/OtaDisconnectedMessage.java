@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the text used when the watch drops the link mid-update; one shared instance serves all
  * callers.

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageManagerHolder {
     public final PackageManager packageManager;

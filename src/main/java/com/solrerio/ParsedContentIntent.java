@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedContentIntent {
     public final String id;
@@ -10,8 +11,8 @@ public final class ParsedContentIntent {
      * Both arguments are checked for null before being stored.
      */
     public ParsedContentIntent(String str, PendingIntent pendingIntent) {
-        z63.f(str, "id");
-        z63.f(pendingIntent, "intent");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(pendingIntent, "intent");
         this.id = str;
         this.intent = pendingIntent;
     }
@@ -32,10 +33,10 @@ public final class ParsedContentIntent {
             return false;
         }
         ParsedContentIntent parsedContentIntent = (ParsedContentIntent) obj;
-        if (!z63.a(this.id, parsedContentIntent.id)) {
+        if (!Intrinsics.areEqual(this.id, parsedContentIntent.id)) {
             return false;
         }
-        if (!z63.a(this.intent, parsedContentIntent.intent)) {
+        if (!Intrinsics.areEqual(this.intent, parsedContentIntent.intent)) {
             return false;
         }
         return true;

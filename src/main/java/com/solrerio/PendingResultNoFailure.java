@@ -2,9 +2,11 @@ package com.solrerio;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Result;
 
-public final class PendingResultNoFailure<R extends Result4> extends BasePendingResult<R> {
-    public PendingResultNoFailure(ApiClient apiClient) {
+public final class PendingResultNoFailure<R extends Result> extends BasePendingResult<R> {
+    public PendingResultNoFailure(GoogleApiClient apiClient) {
         super(apiClient);
     }
 

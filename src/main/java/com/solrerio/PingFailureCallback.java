@@ -1,6 +1,9 @@
 package com.solrerio;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure branch of the ping; it only logs, so no fitness sync happens when Flutter does not

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class PlayGmsActivityNotFoundMessage extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayGmsActivityNotFoundMessage extends Lambda implements ResultProvider {
     public static final PlayGmsActivityNotFoundMessage INSTANCE = new PlayGmsActivityNotFoundMessage();
 
     public PlayGmsActivityNotFoundMessage() {

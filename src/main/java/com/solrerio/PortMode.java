@@ -3,7 +3,7 @@ package com.solrerio;
 /**
  * Protobuf enum; UNRECOGNIZED stands for numbers sent that are not listed here.
  */
-public enum PortMode implements com.google.protobuf.v.c {
+public enum PortMode implements com.google.protobuf.Internal.EnumLite {
     NONE_INT_API(0),
     BRIGHTNESS(17),
     BRIGHTNESS_AMBIENT(19),
@@ -12,9 +12,9 @@ public enum PortMode implements com.google.protobuf.v.c {
     public static final int BRIGHTNESS_AMBIENT_VALUE = 19;
     public static final int BRIGHTNESS_VALUE = 17;
     public static final int NONE_INT_API_VALUE = 0;
-    public static final com.google.protobuf.v.d<PortMode> VALUE_MAP = new com.google.protobuf.v.d<PortMode>() {
+    public static final com.google.protobuf.Internal.EnumLiteMap<PortMode> VALUE_MAP = new com.google.protobuf.Internal.EnumLiteMap<PortMode>() {
         @Override
-        public PortMode a(int i) {
+        public PortMode findValueByNumber(int i) {
             return PortMode.forNumber(i);
         }
     };
@@ -50,19 +50,19 @@ public enum PortMode implements com.google.protobuf.v.c {
         return BRIGHTNESS_AMBIENT;
     }
 
-    public static com.google.protobuf.v.d<PortMode> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<PortMode> internalGetValueMap() {
         return VALUE_MAP;
     }
 
-    public static com.google.protobuf.v.e internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return LiteVerifier.INSTANCE;
     }
 
-    public static final class LiteVerifier implements com.google.protobuf.v.e {
-        public static final com.google.protobuf.v.e INSTANCE = new LiteVerifier();
+    public static final class LiteVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new LiteVerifier();
 
         @Override
-        public boolean a(int i) {
+        public boolean isInRange(int i) {
             // Only 0, 17 and 19 verify; -1 does not, though UNRECOGNIZED holds it.
             return PortMode.forNumber(i) != null;
         }

@@ -1,41 +1,50 @@
 package com.solrerio
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+
 /**
  * These helpers only tie a value type to the key name; two keys with the same name but different
  * types refer to the same stored entry.
  */
-public fun booleanKey(name: String): Preferences.Key2<Boolean> {
-    return Preferences.Key2(name)
+public fun booleanKey(name: String): Preferences.Key<Boolean> {
+    return booleanPreferencesKey(name)
 }
 
-public fun doubleKey(name: String): Preferences.Key2<Double> {
-    return Preferences.Key2(name)
+public fun doubleKey(name: String): Preferences.Key<Double> {
+    return doublePreferencesKey(name)
 }
 
 public fun floatKey(
     name: String
-): Preferences.Key2<Float> {
-    return Preferences.Key2(name)
+): Preferences.Key<Float> {
+    return floatPreferencesKey(name)
 }
 
-public fun intKey(name: String): Preferences.Key2<Int> {
-    return Preferences.Key2(name)
+public fun intKey(name: String): Preferences.Key<Int> {
+    return intPreferencesKey(name)
 }
 
 public fun longKey(
     name: String
-): Preferences.Key2<Long> {
-    return Preferences.Key2(name)
+): Preferences.Key<Long> {
+    return longPreferencesKey(name)
 }
 
 public fun stringKey(
     name: String
-): Preferences.Key2<String> {
-    return Preferences.Key2(name)
+): Preferences.Key<String> {
+    return stringPreferencesKey(name)
 }
 
 public fun stringSetKey(
     name: String
-): Preferences.Key2<Set<String>> {
-    return Preferences.Key2(name)
+): Preferences.Key<Set<String>> {
+    return stringSetPreferencesKey(name)
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class PreferencesCompanion {
     /**
      * The marker is ignored, and the class holds no state.
      */
-    public PreferencesCompanion(ConstructorMarker marker) {
+    public PreferencesCompanion(DefaultConstructorMarker marker) {
     }
 }

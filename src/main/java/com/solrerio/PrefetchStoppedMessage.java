@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a fixed log message lazily, so the string is only built when logged.
  */

@@ -3,17 +3,17 @@ package com.solrerio;
 /**
  * Order of the day, month and year fields in a written date.
  */
-public enum ProtobufDateFormat implements com.google.protobuf.v.c {
+public enum ProtobufDateFormat implements com.google.protobuf.Internal.EnumLite {
     MONTH_DAY_YEAR(0),
     DAY_MONTH_YEAR(1),
     UNRECOGNIZED(-1);
 
     public static final int MONTH_DAY_YEAR_VALUE = 0;
     public static final int DAY_MONTH_YEAR_VALUE = 1;
-    public static final com.google.protobuf.v.d<ProtobufDateFormat> valueMap =
-            new com.google.protobuf.v.d<ProtobufDateFormat>() {
+    public static final com.google.protobuf.Internal.EnumLiteMap<ProtobufDateFormat> valueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<ProtobufDateFormat>() {
                 @java.lang.Override
-                public ProtobufDateFormat a(int number) {
+                public ProtobufDateFormat findValueByNumber(int number) {
                     return ProtobufDateFormat.forNumber(number);
                 }
             };
@@ -48,11 +48,11 @@ public enum ProtobufDateFormat implements com.google.protobuf.v.c {
         }
     }
 
-    public static com.google.protobuf.v.d<ProtobufDateFormat> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<ProtobufDateFormat> internalGetValueMap() {
         return valueMap;
     }
 
-    public static com.google.protobuf.v.e internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return ValueVerifier.INSTANCE;
     }
 
@@ -65,11 +65,11 @@ public enum ProtobufDateFormat implements com.google.protobuf.v.c {
         return value;
     }
 
-    public static final class ValueVerifier implements com.google.protobuf.v.e {
-        public static final com.google.protobuf.v.e INSTANCE = new ValueVerifier();
+    public static final class ValueVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        public static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new ValueVerifier();
 
         @java.lang.Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
             return ProtobufDateFormat.forNumber(number) != null;
         }
     }

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public interface RemoteCallHandler {
   Object sendRequest(String str, List list, Continuation continuation);

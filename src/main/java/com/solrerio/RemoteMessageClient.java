@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listeners are keyed by path string; removal takes the same path and function that were added.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared lambda that supplies the error text for a failed removal of old configs.
  */

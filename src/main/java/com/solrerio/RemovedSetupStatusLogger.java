@@ -1,8 +1,10 @@
 package com.solrerio;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RemovedSetupStatusLogger extends LambdaBase implements Function0 {
+public final class RemovedSetupStatusLogger extends Lambda implements Function0 {
     public final int removedCount;
     public final List allowedStatuses;
 

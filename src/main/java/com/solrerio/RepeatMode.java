@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public enum RepeatMode implements com.google.protobuf.v.c {
+public enum RepeatMode implements com.google.protobuf.Internal.EnumLite {
     RepeatMode_OFF(0),
     RepeatMode_ALL(1),
     RepeatMode_ONE(2),
@@ -15,9 +15,9 @@ public enum RepeatMode implements com.google.protobuf.v.c {
     public static final int RepeatMode_NONE_VALUE = 3;
     public static final int RepeatMode_OFF_VALUE = 0;
     public static final int RepeatMode_ONE_VALUE = 2;
-    public static final com.google.protobuf.v.d<RepeatMode> VALUE_MAP = new com.google.protobuf.v.d<RepeatMode>() {
+    public static final com.google.protobuf.Internal.EnumLiteMap<RepeatMode> VALUE_MAP = new com.google.protobuf.Internal.EnumLiteMap<RepeatMode>() {
         @Override
-        public RepeatMode a(int i) {
+        public RepeatMode findValueByNumber(int i) {
             return RepeatMode.forNumber(i);
         }
     };
@@ -49,11 +49,11 @@ public enum RepeatMode implements com.google.protobuf.v.c {
         return RepeatMode_NONE;
     }
 
-    public static com.google.protobuf.v.d<RepeatMode> internalGetValueMap() {
+    public static com.google.protobuf.Internal.EnumLiteMap<RepeatMode> internalGetValueMap() {
         return VALUE_MAP;
     }
 
-    public static com.google.protobuf.v.e internalGetVerifier() {
+    public static com.google.protobuf.Internal.EnumVerifier internalGetVerifier() {
         return RepeatModeVerifier.VERIFIER;
     }
 
@@ -66,11 +66,11 @@ public enum RepeatMode implements com.google.protobuf.v.c {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public static final class RepeatModeVerifier implements com.google.protobuf.v.e {
-        public static final com.google.protobuf.v.e VERIFIER = new RepeatModeVerifier();
+    public static final class RepeatModeVerifier implements com.google.protobuf.Internal.EnumVerifier {
+        public static final com.google.protobuf.Internal.EnumVerifier VERIFIER = new RepeatModeVerifier();
 
         @Override
-        public boolean a(int i) {
+        public boolean isInRange(int i) {
             // Accepts exactly 0 to 3, the numbers forNumber maps.
             return RepeatMode.forNumber(i) != null;
         }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The constructor argument is accepted but not stored.
  */
 public final class RequestHolder {
-    public RequestHolder(r31 marker) {
+    public RequestHolder(DefaultConstructorMarker marker) {
     }
 }

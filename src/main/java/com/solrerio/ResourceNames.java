@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.os.Build;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceNames {
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class RestoreSkippedAction extends Lambda implements ResultProvider {
     /**
      * Holds no state, so the one shared INSTANCE can be reused.

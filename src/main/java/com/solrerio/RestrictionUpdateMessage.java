@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily builds the log message, so the string is only made if the message is actually requested.
  */

@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * The r31 argument is not used.
  */
 public abstract class ResultBase {
-    public ResultBase(r31 marker) {
+    public ResultBase(DefaultConstructorMarker marker) {
     }
 
     public static final class EmptyResult extends ResultBase {

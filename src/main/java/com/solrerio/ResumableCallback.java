@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Callback that carries a coroutine context and is resumed with one untyped value.
  */

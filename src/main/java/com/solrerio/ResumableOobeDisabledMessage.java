@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the log message "Resumable OOBE disabled" when invoked.
  */
-public final class ResumableOobeDisabledMessage extends fp3 implements ig2 {
+public final class ResumableOobeDisabledMessage extends Lambda implements Function0 {
     public static final ResumableOobeDisabledMessage INSTANCE = new ResumableOobeDisabledMessage();
 
     public ResumableOobeDisabledMessage() {

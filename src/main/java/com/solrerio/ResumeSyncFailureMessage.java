@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazily supplies a fixed log message through a shared singleton instance.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResumptionInitFailedMessage extends Lambda implements ResultProvider {
     public static final ResumptionInitFailedMessage INSTANCE = new ResumptionInitFailedMessage();
 

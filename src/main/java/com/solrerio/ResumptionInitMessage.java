@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ResumptionInitMessage extends Lambda implements ResultProvider {
   public static final ResumptionInitMessage INSTANCE = new ResumptionInitMessage();
 

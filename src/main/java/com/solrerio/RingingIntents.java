@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.app.PendingIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Intents used for answering and declining a call. */
 public final class RingingIntents extends ScopeBinder {
@@ -10,8 +11,8 @@ public final class RingingIntents extends ScopeBinder {
 
     public RingingIntents(PendingIntent answerIntent, PendingIntent declineIntent) {
         super(null);
-        z63.f(answerIntent, "answerIntent");
-        z63.f(declineIntent, "declineIntent");
+        Intrinsics.checkNotNullParameter(answerIntent, "answerIntent");
+        Intrinsics.checkNotNullParameter(declineIntent, "declineIntent");
         this.answerIntent = answerIntent;
         this.declineIntent = declineIntent;
     }
@@ -33,10 +34,10 @@ public final class RingingIntents extends ScopeBinder {
             return false;
         }
         RingingIntents ringingIntents = (RingingIntents) o;
-        if (!z63.a(this.answerIntent, ringingIntents.answerIntent)) {
+        if (!Intrinsics.areEqual(this.answerIntent, ringingIntents.answerIntent)) {
             return false;
         }
-        return z63.a(this.declineIntent, ringingIntents.declineIntent);
+        return Intrinsics.areEqual(this.declineIntent, ringingIntents.declineIntent);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeMethodResult {
   public static final Companion Companion = new Companion(null);
@@ -23,26 +24,26 @@ public final class SafeMethodResult {
   }
 
   public SafeMethodResult(MethodChannel.Result result, MethodCall methodCall) {
-    Intrinsics.f(result, "result");
-    Intrinsics.f(methodCall, "call");
+    Intrinsics.checkNotNullParameter(result, "result");
+    Intrinsics.checkNotNullParameter(methodCall, "call");
     this.result = result;
     this.call = methodCall;
     MAIN_HANDLER.hasMessages(0);
   }
 
   public static final void replyError$lambda(MethodChannel.Result result, String code, String message, Object details) {
-    Intrinsics.f(result, "$result");
-    Intrinsics.f(code, "");
+    Intrinsics.checkNotNullParameter(result, "$result");
+    Intrinsics.checkNotNullParameter(code, "");
     result.error(code, message, details);
   }
 
   public static final void replyNotImplemented$lambda(MethodChannel.Result result) {
-    Intrinsics.f(result, "$result");
+    Intrinsics.checkNotNullParameter(result, "$result");
     result.notImplemented();
   }
 
   public static final void replySuccess$lambda(MethodChannel.Result result, Object value) {
-    Intrinsics.f(result, "$result");
+    Intrinsics.checkNotNullParameter(result, "$result");
     try {
       result.success(value);
     } catch (IllegalStateException e) {
@@ -71,7 +72,7 @@ public final class SafeMethodResult {
   }
 
   public final void error(String code, String message, Object details) {
-    Intrinsics.f(code, "code");
+    Intrinsics.checkNotNullParameter(code, "code");
     if (!this.completed) {
       this.completed = true;
       MethodChannel.Result currentResult = this.result;

@@ -1,4 +1,6 @@
 package com.solrerio;
 
-public interface SaveLookOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SaveLookOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ScanExceptionMessage extends fp3 implements ig2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScanExceptionMessage extends Lambda implements Function0 {
     public static final ScanExceptionMessage INSTANCE = new ScanExceptionMessage();
 
     public ScanExceptionMessage() {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledFuture;
 
 /**

@@ -1,9 +1,13 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Completion callback that cancels the owner whatever the cause, null included.
  */
-public final class ScopeCancelHandler extends Lambda implements Predicate {
+public final class ScopeCancelHandler extends Lambda implements Function1 {
     public final Cancellable owner;
 
     public ScopeCancelHandler(Cancellable cancellable) {

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class SecondMarkedHolder {
     /**
      * The marker argument is ignored, and no state is kept.
      */
-    public SecondMarkedHolder(AccessMarker marker) {
+    public SecondMarkedHolder(DefaultConstructorMarker marker) {
     }
 }

@@ -5,6 +5,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 import io.flutter.plugin.common.EventChannel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each sensor reading to the Flutter sink; accuracy changes are not reported.

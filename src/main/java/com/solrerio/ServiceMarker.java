@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker type that adds no members to ab4.
+ * Marker type that adds no members to MessageLiteOrBuilder.
  */
-public interface ServiceMarker extends ab4 {
+public interface ServiceMarker extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class SetupCapabilityLogMessage extends Lambda implements ResultProvider
 {
   public static final SetupCapabilityLogMessage INSTANCE = new SetupCapabilityLogMessage();

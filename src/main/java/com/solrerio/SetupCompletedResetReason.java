@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless supplier of a fixed reset message, shared through INSTANCE.
  */

@@ -1,11 +1,11 @@
 package com.solrerio;
 
-import com.google.protobuf.v;
+import com.google.protobuf.Internal;
 
 /**
  * Indicates lockscreen type.
  */
-public enum SetupLockScreen implements v.c {
+public enum SetupLockScreen implements Internal.EnumLite {
   /**
    * <pre>
    *No lock screen.
@@ -91,30 +91,30 @@ public enum SetupLockScreen implements v.c {
     }
   }
 
-  public static v.d<SetupLockScreen>
+  public static Internal.EnumLiteMap<SetupLockScreen>
       internalGetValueMap() {
     return internalValueMap;
   }
-  public static final v.d<
+  public static final Internal.EnumLiteMap<
       SetupLockScreen> internalValueMap =
-        new v.d<SetupLockScreen>() {
+        new Internal.EnumLiteMap<SetupLockScreen>() {
           @Override
-          public SetupLockScreen a(int number) {
+          public SetupLockScreen findValueByNumber(int number) {
             return SetupLockScreen.forNumber(number);
           }
         };
 
-  public static v.e
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return LockTypeVerifier.INSTANCE;
   }
 
   public static final class LockTypeVerifier implements
-       v.e {
-    public static final v.e
+       Internal.EnumVerifier {
+    public static final Internal.EnumVerifier
         INSTANCE = new LockTypeVerifier();
     @Override
-    public boolean a(int number) {
+    public boolean isInRange(int number) {
       // Accepts only 0, 1 and 2, the numbers forNumber maps.
       return SetupLockScreen.forNumber(number) != null;
     }

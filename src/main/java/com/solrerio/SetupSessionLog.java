@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class SetupSessionLog extends fp3 implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class SetupSessionLog extends Lambda implements ResultProvider {
     public final boolean success;
 
     public SetupSessionLog(boolean success) {

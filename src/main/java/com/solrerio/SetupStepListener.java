@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
- * Marker interface that adds no members beyond ab4.
+ * Marker interface that adds no members beyond MessageLiteOrBuilder.
  */
-public interface SetupStepListener extends ab4 {
+public interface SetupStepListener extends MessageLiteOrBuilder {
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ShowAppChooserMessage extends Lambda implements ResultProvider {
     public static final ShowAppChooserMessage INSTANCE = new ShowAppChooserMessage();
 

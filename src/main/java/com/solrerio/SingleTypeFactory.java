@@ -1,15 +1,20 @@
 package com.solrerio;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 /**
  * Matches a single type in either its raw or its boxed class, and returns the shared adapter for
  * both.
  */
 public final class SingleTypeFactory implements TypeAdapterFactory {
-    public final TypeAdapter2 adapter;
+    public final TypeAdapter adapter;
     public final Class rawClass;
     public final Class boxedClass;
 
-    public SingleTypeFactory(Class cls, Class cls2, TypeAdapter2 e) {
+    public SingleTypeFactory(Class cls, Class cls2, TypeAdapter e) {
         this.rawClass = cls;
         this.boxedClass = cls2;
         this.adapter = e;
@@ -21,7 +26,7 @@ public final class SingleTypeFactory implements TypeAdapterFactory {
     }
 
     @Override
-    public final TypeAdapter2 create(GsonParams params, TypeToken typeToken) {
+    public final TypeAdapter create(Gson params, TypeToken typeToken) {
         Class rawType = typeToken.getRawType();
         // The comparison is by identity, so subclasses do not match.
         if (rawType == this.rawClass || rawType == this.boxedClass) {

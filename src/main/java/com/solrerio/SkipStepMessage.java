@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared, stateless provider whose invoke always returns the fixed text "skipping step".
  */
-public final class SkipStepMessage extends fp3 implements ResultProvider {
+public final class SkipStepMessage extends Lambda implements ResultProvider {
     public static final SkipStepMessage INSTANCE = new SkipStepMessage();
 
     public SkipStepMessage() {

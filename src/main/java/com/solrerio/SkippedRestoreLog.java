@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SkippedRestoreLog extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SkippedRestoreLog extends Lambda implements Function0 {
     /**
      * Single shared instance whose invoke always returns the same constant message.
      */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless zero-argument lambda, shared as one instance, that supplies a fixed message for the
  * case where no accounts were transferred.

@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import java.lang.ref.SoftReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values sit behind a SoftReference. Once the GC clears it, the cached reference yields null and

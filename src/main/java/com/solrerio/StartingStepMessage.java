@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class StartingStepMessage extends Lambda implements ResultProvider {
     public static final StartingStepMessage INSTANCE = new StartingStepMessage();
 

@@ -1,8 +1,9 @@
 package com.solrerio;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
-public final class StatusBytesResult implements Result4 {
+public final class StatusBytesResult implements Result {
 
     public final Status status;
     public final byte[] data;

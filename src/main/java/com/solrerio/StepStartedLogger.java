@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class StepStartedLogger extends fp3 implements ig2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StepStartedLogger extends Lambda implements Function0 {
     public static final StepStartedLogger INSTANCE = new StepStartedLogger();
 
     public StepStartedLogger() {

@@ -4,16 +4,17 @@ import android.os.Parcelable;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import com.google.android.gms.common.api.Result;
 
 @Deprecated
 public interface StreamParcelable extends Parcelable {
     @Deprecated
-    public interface InputStreamable extends Releasable, Result4 {
+    public interface InputStreamable extends Releasable, Result {
         InputStream openInputStream();
     }
 
     @Deprecated
-    public interface OutputStreamable extends Releasable, Result4 {
+    public interface OutputStreamable extends Releasable, Result {
         OutputStream openOutputStream();
     }
 }

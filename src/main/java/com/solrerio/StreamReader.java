@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 public interface StreamReader {
     /**
@@ -11,5 +12,5 @@ public interface StreamReader {
     /**
      * Takes a continuation, so the result may arrive after suspending.
      */
-    Object read(Continuation2<? super Object> continuation2) throws IOException;
+    Object read(Continuation<? super Object> continuation2) throws IOException;
 }

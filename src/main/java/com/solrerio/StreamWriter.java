@@ -1,7 +1,8 @@
 package com.solrerio;
 
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public interface StreamWriter {
-    Object writeTo(byte[] data, OutputStream outputStream, Continuation2 continuation);
+    Object writeTo(byte[] data, OutputStream outputStream, Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
     /**
      * Single action taking a boolean flag and a Continuation2; the result is typed as Object.
      */
-    Object performAction(boolean value, Continuation2 continuation2);
+    Object performAction(boolean value, Continuation continuation2);
 }

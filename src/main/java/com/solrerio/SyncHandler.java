@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 public interface SyncHandler {
     public Object clear(Continuation continuation);

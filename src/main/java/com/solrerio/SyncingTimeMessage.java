@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the log message lazily, so the string is produced only when the lambda is invoked.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class TalkbackTurnOffMessage extends Lambda implements ResultProvider {
     /**
      * Stateless lambda; the single INSTANCE supplies a constant log message.

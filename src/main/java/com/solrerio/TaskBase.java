@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Base for units of work run through perform.
  */

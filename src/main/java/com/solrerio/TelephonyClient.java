@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.coroutines.Continuation;
+
 public interface TelephonyClient {
-    Object run(Continuation2 continuation);
+    Object run(Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object describing a tile provider. componentName, name and app must not be null, while

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class TimeSyncLogMessage extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TimeSyncLogMessage extends Lambda implements Function0 {
     /**
      * Captures nothing, so one shared instance serves every log call.
      */

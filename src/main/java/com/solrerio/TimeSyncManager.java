@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Callers must cast the Object that execute returns; the interface fixes no result type.
  */
 public interface TimeSyncManager {
-    Object execute(String input, Continuation2 continuation);
+    Object execute(String input, Continuation continuation);
 
     void start();
 

@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.common.base.Optional;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public interface ToggleController {
     /**
      * Both operations return flows rather than direct values.
      */
-    Flow2<Boolean> setEnabled(boolean enabled);
+    SharedFlow<Boolean> setEnabled(boolean enabled);
 
-    Flow2<Optional<Boolean>> isEnabled();
+    SharedFlow<Optional<Boolean>> isEnabled();
 }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * A source of data that can be observed and transformed.
  */
@@ -8,7 +10,7 @@ interface TransformableDataSource<T> {
     /**
      * Stream of the data of this source.
      */
-    val data: e72<T>
+    val data: Flow<T>
 
     /**
      * Transforms the data with [transform] and returns the result.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.gson.JsonElement;
 import java.lang.reflect.Type;
 
 /**

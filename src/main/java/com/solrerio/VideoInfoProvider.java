@@ -3,6 +3,7 @@ package com.solrerio;
 import android.media.MediaPlayer;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoInfoProvider {
 
@@ -14,7 +15,7 @@ public final class VideoInfoProvider {
      * null rather than an exception being thrown.
      */
     public final VideoInfo loadVideoInfo(String path) throws IOException {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setDataSource(path);
         // Registering an error listener that returns true keeps the player from also calling a
@@ -77,13 +78,13 @@ public final class VideoInfoProvider {
                 return false;
             }
             VideoInfo videoInfo = (VideoInfo) obj;
-            if (!Intrinsics.a(this.width, videoInfo.width)) {
+            if (!Intrinsics.areEqual(this.width, videoInfo.width)) {
                 return false;
             }
-            if (!Intrinsics.a(this.height, videoInfo.height)) {
+            if (!Intrinsics.areEqual(this.height, videoInfo.height)) {
                 return false;
             }
-            return Intrinsics.a(this.duration, videoInfo.duration);
+            return Intrinsics.areEqual(this.duration, videoInfo.duration);
         }
 
         @Override // java.lang.Object

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy log message supplier that ignores its input and returns a fixed text.
  */
-public final class WaitingForDataItemsLogMessage extends fp3 implements ResultProvider {
+public final class WaitingForDataItemsLogMessage extends Lambda implements ResultProvider {
     public static final WaitingForDataItemsLogMessage INSTANCE = new WaitingForDataItemsLogMessage();
 
     public WaitingForDataItemsLogMessage() {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a fixed log message; it holds no state, so the shared INSTANCE can be reused.
  */

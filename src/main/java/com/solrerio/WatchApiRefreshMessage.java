@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class WatchApiRefreshMessage extends LambdaBase implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class WatchApiRefreshMessage extends Lambda implements ResultProvider {
     public static final WatchApiRefreshMessage INSTANCE = new WatchApiRefreshMessage();
 
     public WatchApiRefreshMessage() {

@@ -1,7 +1,18 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.mediacontrols.impl.WatchConnectionMonitor$special$$inlined$flatMapLatest$1", f = "WatchConnectionMonitor.kt", l = {193}, m = "invokeSuspend")
-public final class WatchConnectionMonitorFlatMapContinuation extends SuspendLambda implements Function3 {
+public final class WatchConnectionMonitorFlatMapContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object flow;
     public int label;
     private Object upstreamValue;
@@ -22,7 +33,7 @@ public final class WatchConnectionMonitorFlatMapContinuation extends SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object d = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object d = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);

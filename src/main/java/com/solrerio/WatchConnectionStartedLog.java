@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class WatchConnectionStartedLog extends Lambda implements ResultProvider {
     /**
      * Stateless, so one shared instance serves every caller.

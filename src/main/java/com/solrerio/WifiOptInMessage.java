@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class WifiOptInMessage extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WifiOptInMessage extends Lambda implements Function0 {
 
     public final boolean enabled;
 

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fixed text "Watch ready". It captures nothing, so one shared instance serves all
  * callers.

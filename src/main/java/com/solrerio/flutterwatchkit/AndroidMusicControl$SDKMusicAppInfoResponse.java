@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,21 +11,22 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AndroidMusicControl$SDKMusicAppInfoResponse extends GeneratedMessageLite<AndroidMusicControl$SDKMusicAppInfoResponse, AndroidMusicControl$SDKMusicAppInfoResponse.SDKMusicAppInfoResponseBuilder> implements MessageOrBuilder {
+public final class AndroidMusicControl$SDKMusicAppInfoResponse extends GeneratedMessageLite<AndroidMusicControl$SDKMusicAppInfoResponse, AndroidMusicControl$SDKMusicAppInfoResponse.SDKMusicAppInfoResponseBuilder> implements MessageLiteOrBuilder {
     public static final int FULLACCESSMUSICAPPRESPONSE_FIELD_NUMBER = 1;
     public static final int NOACCESSMUSICAPPRESPONSE_FIELD_NUMBER = 2;
     private static final AndroidMusicControl$SDKMusicAppInfoResponse DEFAULT_INSTANCE = new AndroidMusicControl$SDKMusicAppInfoResponse();
-    private static volatile Parser2<AndroidMusicControl$SDKMusicAppInfoResponse> PARSER = null;
+    private static volatile Parser<AndroidMusicControl$SDKMusicAppInfoResponse> PARSER = null;
     private Object response_;
     private int responseCase_ = 0;
 
-    public static final class SDKFullAccessMusicAppResponse extends GeneratedMessageLite<SDKFullAccessMusicAppResponse, SDKFullAccessMusicAppResponse.SDKFullAccessMusicAppResponseBuilder> implements MessageOrBuilder {
+    public static final class SDKFullAccessMusicAppResponse extends GeneratedMessageLite<SDKFullAccessMusicAppResponse, SDKFullAccessMusicAppResponse.SDKFullAccessMusicAppResponseBuilder> implements MessageLiteOrBuilder {
         private static final SDKFullAccessMusicAppResponse DEFAULT_INSTANCE = new SDKFullAccessMusicAppResponse();
-        private static volatile Parser2<SDKFullAccessMusicAppResponse> PARSER = null;
+        private static volatile Parser<SDKFullAccessMusicAppResponse> PARSER = null;
 
-        public static final class SDKFullAccessMusicAppResponseBuilder extends GeneratedMessageLite.Builder<SDKFullAccessMusicAppResponse, SDKFullAccessMusicAppResponse.SDKFullAccessMusicAppResponseBuilder> implements MessageOrBuilder {
-            public SDKFullAccessMusicAppResponseBuilder(ConstructorMarker constructorMarker) {
+        public static final class SDKFullAccessMusicAppResponseBuilder extends GeneratedMessageLite.Builder<SDKFullAccessMusicAppResponse, SDKFullAccessMusicAppResponse.SDKFullAccessMusicAppResponseBuilder> implements MessageLiteOrBuilder {
+            public SDKFullAccessMusicAppResponseBuilder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -54,13 +54,13 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
             return (SDKFullAccessMusicAppResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Parser2<SDKFullAccessMusicAppResponse> parser() {
+        public static Parser<SDKFullAccessMusicAppResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object otherArgument) {
-            Parser2<SDKFullAccessMusicAppResponse> parser;
+            Parser<SDKFullAccessMusicAppResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SDKFullAccessMusicAppResponse();
@@ -72,7 +72,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily creates the shared parser (double-checked locking).
-                    Parser2<SDKFullAccessMusicAppResponse> cachedParser = PARSER;
+                    Parser<SDKFullAccessMusicAppResponse> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -154,8 +154,8 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
     }
 
-    public static final class SDKMusicAppInfoResponseBuilder extends GeneratedMessageLite.Builder<AndroidMusicControl$SDKMusicAppInfoResponse, AndroidMusicControl$SDKMusicAppInfoResponse.SDKMusicAppInfoResponseBuilder> implements MessageOrBuilder {
-        public SDKMusicAppInfoResponseBuilder(ConstructorMarker constructorMarker) {
+    public static final class SDKMusicAppInfoResponseBuilder extends GeneratedMessageLite.Builder<AndroidMusicControl$SDKMusicAppInfoResponse, AndroidMusicControl$SDKMusicAppInfoResponse.SDKMusicAppInfoResponseBuilder> implements MessageLiteOrBuilder {
+        public SDKMusicAppInfoResponseBuilder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -198,12 +198,12 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         }
     }
 
-    public static final class SDKNoAccessMusicAppResponse extends GeneratedMessageLite<SDKNoAccessMusicAppResponse, SDKNoAccessMusicAppResponse.SDKNoAccessMusicAppResponseBuilder> implements MessageOrBuilder {
+    public static final class SDKNoAccessMusicAppResponse extends GeneratedMessageLite<SDKNoAccessMusicAppResponse, SDKNoAccessMusicAppResponse.SDKNoAccessMusicAppResponseBuilder> implements MessageLiteOrBuilder {
         private static final SDKNoAccessMusicAppResponse DEFAULT_INSTANCE = new SDKNoAccessMusicAppResponse();
-        private static volatile Parser2<SDKNoAccessMusicAppResponse> PARSER = null;
+        private static volatile Parser<SDKNoAccessMusicAppResponse> PARSER = null;
 
-        public static final class SDKNoAccessMusicAppResponseBuilder extends GeneratedMessageLite.Builder<SDKNoAccessMusicAppResponse, SDKNoAccessMusicAppResponse.SDKNoAccessMusicAppResponseBuilder> implements MessageOrBuilder {
-            public SDKNoAccessMusicAppResponseBuilder(ConstructorMarker constructorMarker) {
+        public static final class SDKNoAccessMusicAppResponseBuilder extends GeneratedMessageLite.Builder<SDKNoAccessMusicAppResponse, SDKNoAccessMusicAppResponse.SDKNoAccessMusicAppResponseBuilder> implements MessageLiteOrBuilder {
+            public SDKNoAccessMusicAppResponseBuilder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -231,13 +231,13 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
             return (SDKNoAccessMusicAppResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Parser2<SDKNoAccessMusicAppResponse> parser() {
+        public static Parser<SDKNoAccessMusicAppResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object otherArgument) {
-            Parser2<SDKNoAccessMusicAppResponse> parser;
+            Parser<SDKNoAccessMusicAppResponse> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SDKNoAccessMusicAppResponse();
@@ -249,7 +249,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Lazily creates the shared parser (double-checked locking).
-                    Parser2<SDKNoAccessMusicAppResponse> cachedParser = PARSER;
+                    Parser<SDKNoAccessMusicAppResponse> cachedParser = PARSER;
                     if (cachedParser != null) {
                         return cachedParser;
                     }
@@ -350,7 +350,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         return (SDKMusicAppInfoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser2<AndroidMusicControl$SDKMusicAppInfoResponse> parser() {
+    public static Parser<AndroidMusicControl$SDKMusicAppInfoResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -373,7 +373,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         if (this.responseCase_ != 1 || this.response_ == SDKFullAccessMusicAppResponse.getDefaultInstance()) {
             this.response_ = sDKFullAccessMusicAppResponse;
         } else {
-            this.response_ = SDKFullAccessMusicAppResponse.newBuilder((SDKFullAccessMusicAppResponse) this.response_).mergeFrom(sDKFullAccessMusicAppResponse).e();
+            this.response_ = SDKFullAccessMusicAppResponse.newBuilder((SDKFullAccessMusicAppResponse) this.response_).mergeFrom(sDKFullAccessMusicAppResponse).buildPartial();
         }
         this.responseCase_ = 1;
     }
@@ -404,7 +404,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
         if (this.responseCase_ != 2 || this.response_ == SDKNoAccessMusicAppResponse.getDefaultInstance()) {
             this.response_ = sDKNoAccessMusicAppResponse;
         } else {
-            this.response_ = SDKNoAccessMusicAppResponse.newBuilder((SDKNoAccessMusicAppResponse) this.response_).mergeFrom(sDKNoAccessMusicAppResponse).e();
+            this.response_ = SDKNoAccessMusicAppResponse.newBuilder((SDKNoAccessMusicAppResponse) this.response_).mergeFrom(sDKNoAccessMusicAppResponse).buildPartial();
         }
         this.responseCase_ = 2;
     }
@@ -435,7 +435,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object otherArgument) {
-        Parser2<AndroidMusicControl$SDKMusicAppInfoResponse> parser;
+        Parser<AndroidMusicControl$SDKMusicAppInfoResponse> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new AndroidMusicControl$SDKMusicAppInfoResponse();
@@ -447,7 +447,7 @@ public final class AndroidMusicControl$SDKMusicAppInfoResponse extends Generated
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser (double-checked locking).
-                Parser2<AndroidMusicControl$SDKMusicAppInfoResponse> cachedParser = PARSER;
+                Parser<AndroidMusicControl$SDKMusicAppInfoResponse> cachedParser = PARSER;
                 if (cachedParser != null) {
                     return cachedParser;
                 }

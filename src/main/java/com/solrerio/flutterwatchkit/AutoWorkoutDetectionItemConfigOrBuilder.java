@@ -1,10 +1,10 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * This adds no members of its own, so anything typed as it offers only what MessageOrBuilder
+ * This adds no members of its own, so anything typed as it offers only what MessageLiteOrBuilder
  * offers.
  */
-public interface AutoWorkoutDetectionItemConfigOrBuilder extends MessageOrBuilder {
+public interface AutoWorkoutDetectionItemConfigOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,8 +13,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessageLite<DeviceRequestOuterClass$DeviceRequest, DeviceRequestOuterClass$DeviceRequest.Builder> implements MessageOrBuilder {
+public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessageLite<DeviceRequestOuterClass$DeviceRequest, DeviceRequestOuterClass$DeviceRequest.Builder> implements MessageLiteOrBuilder {
     public static final int BUDDYCHALLENGEGETINFOREQUEST_FIELD_NUMBER = 6;
     public static final int BUDDYCHALLENGELISTCHALLENGESREQUEST_FIELD_NUMBER = 5;
     public static final int BUDDYCHALLENGESYNCDATAREQUEST_FIELD_NUMBER = 7;
@@ -25,7 +25,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
     public static final int COMMUTETIMEWATCHAPPREQUEST_FIELD_NUMBER = 11;
     private static final DeviceRequestOuterClass$DeviceRequest DEFAULT_INSTANCE = new DeviceRequestOuterClass$DeviceRequest();
     public static final int ONETIMECOMMUTETIMEWATCHAPPREQUEST_FIELD_NUMBER = 15;
-    private static volatile Parser2<DeviceRequestOuterClass$DeviceRequest> PARSER = null;
+    private static volatile Parser<DeviceRequestOuterClass$DeviceRequest> PARSER = null;
     public static final int REQUESTID_FIELD_NUMBER = 1;
     public static final int RINGPHONEMICROAPPREQUEST_FIELD_NUMBER = 14;
     public static final int TOGGLERINGPHONE_FIELD_NUMBER = 2;
@@ -719,7 +719,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<DeviceRequestOuterClass$DeviceRequest> parser = PARSER;
+                Parser<DeviceRequestOuterClass$DeviceRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceRequestOuterClass$DeviceRequest.class) {
                         parser = PARSER;
@@ -743,12 +743,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<DeviceRequestOuterClass$DeviceRequest> parser() {
+    public static Parser<DeviceRequestOuterClass$DeviceRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeviceRequestOuterClass$DeviceRequest, Builder> implements MessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeviceRequestOuterClass$DeviceRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -927,10 +927,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class ToggleRingPhoneRequest extends GeneratedMessageLite<ToggleRingPhoneRequest, ToggleRingPhoneRequest.Builder> implements MessageOrBuilder {
+    public static final class ToggleRingPhoneRequest extends GeneratedMessageLite<ToggleRingPhoneRequest, ToggleRingPhoneRequest.Builder> implements MessageLiteOrBuilder {
         public static final int ACTION_FIELD_NUMBER = 1;
         private static final ToggleRingPhoneRequest DEFAULT_INSTANCE = new ToggleRingPhoneRequest();
-        private static volatile Parser2<ToggleRingPhoneRequest> PARSER;
+        private static volatile Parser<ToggleRingPhoneRequest> PARSER;
         private int action_;
 
         static {
@@ -1033,7 +1033,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<ToggleRingPhoneRequest> parser = PARSER;
+                    Parser<ToggleRingPhoneRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (ToggleRingPhoneRequest.class) {
                             parser = PARSER;
@@ -1057,12 +1057,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<ToggleRingPhoneRequest> parser() {
+        public static Parser<ToggleRingPhoneRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ToggleRingPhoneRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<ToggleRingPhoneRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1078,10 +1078,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class StartWorkoutRequest extends GeneratedMessageLite<StartWorkoutRequest, StartWorkoutRequest.Builder> implements MessageOrBuilder {
+    public static final class StartWorkoutRequest extends GeneratedMessageLite<StartWorkoutRequest, StartWorkoutRequest.Builder> implements MessageLiteOrBuilder {
         public static final int ISREQUIREDGPS_FIELD_NUMBER = 2;
         private static final StartWorkoutRequest DEFAULT_INSTANCE = new StartWorkoutRequest();
-        private static volatile Parser2<StartWorkoutRequest> PARSER = null;
+        private static volatile Parser<StartWorkoutRequest> PARSER = null;
         public static final int SESSIONID_FIELD_NUMBER = 3;
         public static final int WORKOUTTYPE_FIELD_NUMBER = 1;
         private boolean isRequiredGPS_;
@@ -1212,7 +1212,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<StartWorkoutRequest> parser = PARSER;
+                    Parser<StartWorkoutRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (StartWorkoutRequest.class) {
                             parser = PARSER;
@@ -1236,12 +1236,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<StartWorkoutRequest> parser() {
+        public static Parser<StartWorkoutRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<StartWorkoutRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<StartWorkoutRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1263,10 +1263,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class ResumeWorkoutRequest extends GeneratedMessageLite<ResumeWorkoutRequest, ResumeWorkoutRequest.Builder> implements MessageOrBuilder {
+    public static final class ResumeWorkoutRequest extends GeneratedMessageLite<ResumeWorkoutRequest, ResumeWorkoutRequest.Builder> implements MessageLiteOrBuilder {
         public static final int ISREQUIREDGPS_FIELD_NUMBER = 2;
         private static final ResumeWorkoutRequest DEFAULT_INSTANCE = new ResumeWorkoutRequest();
-        private static volatile Parser2<ResumeWorkoutRequest> PARSER = null;
+        private static volatile Parser<ResumeWorkoutRequest> PARSER = null;
         public static final int SESSIONID_FIELD_NUMBER = 3;
         public static final int WORKOUTTYPE_FIELD_NUMBER = 1;
         private boolean isRequiredGPS_;
@@ -1397,7 +1397,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<ResumeWorkoutRequest> parser = PARSER;
+                    Parser<ResumeWorkoutRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (ResumeWorkoutRequest.class) {
                             parser = PARSER;
@@ -1421,12 +1421,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<ResumeWorkoutRequest> parser() {
+        public static Parser<ResumeWorkoutRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ResumeWorkoutRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<ResumeWorkoutRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1448,9 +1448,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class BuddyChallengeListChallengesRequest extends GeneratedMessageLite<BuddyChallengeListChallengesRequest, BuddyChallengeListChallengesRequest.Builder> implements MessageOrBuilder {
+    public static final class BuddyChallengeListChallengesRequest extends GeneratedMessageLite<BuddyChallengeListChallengesRequest, BuddyChallengeListChallengesRequest.Builder> implements MessageLiteOrBuilder {
         private static final BuddyChallengeListChallengesRequest DEFAULT_INSTANCE = new BuddyChallengeListChallengesRequest();
-        private static volatile Parser2<BuddyChallengeListChallengesRequest> PARSER;
+        private static volatile Parser<BuddyChallengeListChallengesRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(BuddyChallengeListChallengesRequest.class, DEFAULT_INSTANCE);
@@ -1527,7 +1527,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<BuddyChallengeListChallengesRequest> parser = PARSER;
+                    Parser<BuddyChallengeListChallengesRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (BuddyChallengeListChallengesRequest.class) {
                             parser = PARSER;
@@ -1551,12 +1551,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<BuddyChallengeListChallengesRequest> parser() {
+        public static Parser<BuddyChallengeListChallengesRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeListChallengesRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeListChallengesRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1566,10 +1566,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class BuddyChallengeGetInfoRequest extends GeneratedMessageLite<BuddyChallengeGetInfoRequest, BuddyChallengeGetInfoRequest.Builder> implements MessageOrBuilder {
+    public static final class BuddyChallengeGetInfoRequest extends GeneratedMessageLite<BuddyChallengeGetInfoRequest, BuddyChallengeGetInfoRequest.Builder> implements MessageLiteOrBuilder {
         public static final int CHALLENGEID_FIELD_NUMBER = 1;
         private static final BuddyChallengeGetInfoRequest DEFAULT_INSTANCE = new BuddyChallengeGetInfoRequest();
-        private static volatile Parser2<BuddyChallengeGetInfoRequest> PARSER;
+        private static volatile Parser<BuddyChallengeGetInfoRequest> PARSER;
         private String challengeID_ = "";
 
         static {
@@ -1672,7 +1672,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<BuddyChallengeGetInfoRequest> parser = PARSER;
+                    Parser<BuddyChallengeGetInfoRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (BuddyChallengeGetInfoRequest.class) {
                             parser = PARSER;
@@ -1696,12 +1696,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<BuddyChallengeGetInfoRequest> parser() {
+        public static Parser<BuddyChallengeGetInfoRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeGetInfoRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeGetInfoRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1717,9 +1717,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class BuddyChallengeSyncDataRequest extends GeneratedMessageLite<BuddyChallengeSyncDataRequest, BuddyChallengeSyncDataRequest.Builder> implements MessageOrBuilder {
+    public static final class BuddyChallengeSyncDataRequest extends GeneratedMessageLite<BuddyChallengeSyncDataRequest, BuddyChallengeSyncDataRequest.Builder> implements MessageLiteOrBuilder {
         private static final BuddyChallengeSyncDataRequest DEFAULT_INSTANCE = new BuddyChallengeSyncDataRequest();
-        private static volatile Parser2<BuddyChallengeSyncDataRequest> PARSER;
+        private static volatile Parser<BuddyChallengeSyncDataRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(BuddyChallengeSyncDataRequest.class, DEFAULT_INSTANCE);
@@ -1796,7 +1796,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<BuddyChallengeSyncDataRequest> parser = PARSER;
+                    Parser<BuddyChallengeSyncDataRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (BuddyChallengeSyncDataRequest.class) {
                             parser = PARSER;
@@ -1820,12 +1820,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<BuddyChallengeSyncDataRequest> parser() {
+        public static Parser<BuddyChallengeSyncDataRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeSyncDataRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<BuddyChallengeSyncDataRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1835,9 +1835,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class WeatherComplicationRequest extends GeneratedMessageLite<WeatherComplicationRequest, WeatherComplicationRequest.Builder> implements MessageOrBuilder {
+    public static final class WeatherComplicationRequest extends GeneratedMessageLite<WeatherComplicationRequest, WeatherComplicationRequest.Builder> implements MessageLiteOrBuilder {
         private static final WeatherComplicationRequest DEFAULT_INSTANCE = new WeatherComplicationRequest();
-        private static volatile Parser2<WeatherComplicationRequest> PARSER;
+        private static volatile Parser<WeatherComplicationRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(WeatherComplicationRequest.class, DEFAULT_INSTANCE);
@@ -1914,7 +1914,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WeatherComplicationRequest> parser = PARSER;
+                    Parser<WeatherComplicationRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (WeatherComplicationRequest.class) {
                             parser = PARSER;
@@ -1938,12 +1938,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WeatherComplicationRequest> parser() {
+        public static Parser<WeatherComplicationRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WeatherComplicationRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<WeatherComplicationRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1953,9 +1953,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class ChanceOfRainComplicationRequest extends GeneratedMessageLite<ChanceOfRainComplicationRequest, ChanceOfRainComplicationRequest.Builder> implements MessageOrBuilder {
+    public static final class ChanceOfRainComplicationRequest extends GeneratedMessageLite<ChanceOfRainComplicationRequest, ChanceOfRainComplicationRequest.Builder> implements MessageLiteOrBuilder {
         private static final ChanceOfRainComplicationRequest DEFAULT_INSTANCE = new ChanceOfRainComplicationRequest();
-        private static volatile Parser2<ChanceOfRainComplicationRequest> PARSER;
+        private static volatile Parser<ChanceOfRainComplicationRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(ChanceOfRainComplicationRequest.class, DEFAULT_INSTANCE);
@@ -2032,7 +2032,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<ChanceOfRainComplicationRequest> parser = PARSER;
+                    Parser<ChanceOfRainComplicationRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (ChanceOfRainComplicationRequest.class) {
                             parser = PARSER;
@@ -2056,12 +2056,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<ChanceOfRainComplicationRequest> parser() {
+        public static Parser<ChanceOfRainComplicationRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<ChanceOfRainComplicationRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<ChanceOfRainComplicationRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2071,9 +2071,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class WeatherWatchAppRequest extends GeneratedMessageLite<WeatherWatchAppRequest, WeatherWatchAppRequest.Builder> implements MessageOrBuilder {
+    public static final class WeatherWatchAppRequest extends GeneratedMessageLite<WeatherWatchAppRequest, WeatherWatchAppRequest.Builder> implements MessageLiteOrBuilder {
         private static final WeatherWatchAppRequest DEFAULT_INSTANCE = new WeatherWatchAppRequest();
-        private static volatile Parser2<WeatherWatchAppRequest> PARSER;
+        private static volatile Parser<WeatherWatchAppRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(WeatherWatchAppRequest.class, DEFAULT_INSTANCE);
@@ -2150,7 +2150,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WeatherWatchAppRequest> parser = PARSER;
+                    Parser<WeatherWatchAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (WeatherWatchAppRequest.class) {
                             parser = PARSER;
@@ -2174,12 +2174,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WeatherWatchAppRequest> parser() {
+        public static Parser<WeatherWatchAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WeatherWatchAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<WeatherWatchAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2189,10 +2189,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class CommuteTimeWatchAppRequest extends GeneratedMessageLite<CommuteTimeWatchAppRequest, CommuteTimeWatchAppRequest.Builder> implements MessageOrBuilder {
+    public static final class CommuteTimeWatchAppRequest extends GeneratedMessageLite<CommuteTimeWatchAppRequest, CommuteTimeWatchAppRequest.Builder> implements MessageLiteOrBuilder {
         public static final int DESTINATION_FIELD_NUMBER = 1;
         private static final CommuteTimeWatchAppRequest DEFAULT_INSTANCE = new CommuteTimeWatchAppRequest();
-        private static volatile Parser2<CommuteTimeWatchAppRequest> PARSER;
+        private static volatile Parser<CommuteTimeWatchAppRequest> PARSER;
         private String destination_ = "";
 
         static {
@@ -2295,7 +2295,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<CommuteTimeWatchAppRequest> parser = PARSER;
+                    Parser<CommuteTimeWatchAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CommuteTimeWatchAppRequest.class) {
                             parser = PARSER;
@@ -2319,12 +2319,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<CommuteTimeWatchAppRequest> parser() {
+        public static Parser<CommuteTimeWatchAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeWatchAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeWatchAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2340,9 +2340,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class CommuteTimeETAMicroAppRequest extends GeneratedMessageLite<CommuteTimeETAMicroAppRequest, CommuteTimeETAMicroAppRequest.Builder> implements MessageOrBuilder {
+    public static final class CommuteTimeETAMicroAppRequest extends GeneratedMessageLite<CommuteTimeETAMicroAppRequest, CommuteTimeETAMicroAppRequest.Builder> implements MessageLiteOrBuilder {
         private static final CommuteTimeETAMicroAppRequest DEFAULT_INSTANCE = new CommuteTimeETAMicroAppRequest();
-        private static volatile Parser2<CommuteTimeETAMicroAppRequest> PARSER;
+        private static volatile Parser<CommuteTimeETAMicroAppRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(CommuteTimeETAMicroAppRequest.class, DEFAULT_INSTANCE);
@@ -2419,7 +2419,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<CommuteTimeETAMicroAppRequest> parser = PARSER;
+                    Parser<CommuteTimeETAMicroAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CommuteTimeETAMicroAppRequest.class) {
                             parser = PARSER;
@@ -2443,12 +2443,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<CommuteTimeETAMicroAppRequest> parser() {
+        public static Parser<CommuteTimeETAMicroAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeETAMicroAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeETAMicroAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2458,9 +2458,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class CommuteTimeTravelMicroAppRequest extends GeneratedMessageLite<CommuteTimeTravelMicroAppRequest, CommuteTimeTravelMicroAppRequest.Builder> implements MessageOrBuilder {
+    public static final class CommuteTimeTravelMicroAppRequest extends GeneratedMessageLite<CommuteTimeTravelMicroAppRequest, CommuteTimeTravelMicroAppRequest.Builder> implements MessageLiteOrBuilder {
         private static final CommuteTimeTravelMicroAppRequest DEFAULT_INSTANCE = new CommuteTimeTravelMicroAppRequest();
-        private static volatile Parser2<CommuteTimeTravelMicroAppRequest> PARSER;
+        private static volatile Parser<CommuteTimeTravelMicroAppRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(CommuteTimeTravelMicroAppRequest.class, DEFAULT_INSTANCE);
@@ -2537,7 +2537,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<CommuteTimeTravelMicroAppRequest> parser = PARSER;
+                    Parser<CommuteTimeTravelMicroAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (CommuteTimeTravelMicroAppRequest.class) {
                             parser = PARSER;
@@ -2561,12 +2561,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<CommuteTimeTravelMicroAppRequest> parser() {
+        public static Parser<CommuteTimeTravelMicroAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeTravelMicroAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<CommuteTimeTravelMicroAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2576,9 +2576,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class RingPhoneMicroAppRequest extends GeneratedMessageLite<RingPhoneMicroAppRequest, RingPhoneMicroAppRequest.Builder> implements MessageOrBuilder {
+    public static final class RingPhoneMicroAppRequest extends GeneratedMessageLite<RingPhoneMicroAppRequest, RingPhoneMicroAppRequest.Builder> implements MessageLiteOrBuilder {
         private static final RingPhoneMicroAppRequest DEFAULT_INSTANCE = new RingPhoneMicroAppRequest();
-        private static volatile Parser2<RingPhoneMicroAppRequest> PARSER;
+        private static volatile Parser<RingPhoneMicroAppRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(RingPhoneMicroAppRequest.class, DEFAULT_INSTANCE);
@@ -2655,7 +2655,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<RingPhoneMicroAppRequest> parser = PARSER;
+                    Parser<RingPhoneMicroAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (RingPhoneMicroAppRequest.class) {
                             parser = PARSER;
@@ -2679,12 +2679,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<RingPhoneMicroAppRequest> parser() {
+        public static Parser<RingPhoneMicroAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<RingPhoneMicroAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<RingPhoneMicroAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2694,10 +2694,10 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class OneTimeCommuteTimeWatchAppRequest extends GeneratedMessageLite<OneTimeCommuteTimeWatchAppRequest, OneTimeCommuteTimeWatchAppRequest.Builder> implements MessageOrBuilder {
+    public static final class OneTimeCommuteTimeWatchAppRequest extends GeneratedMessageLite<OneTimeCommuteTimeWatchAppRequest, OneTimeCommuteTimeWatchAppRequest.Builder> implements MessageLiteOrBuilder {
         public static final int DESTINATION_FIELD_NUMBER = 1;
         private static final OneTimeCommuteTimeWatchAppRequest DEFAULT_INSTANCE = new OneTimeCommuteTimeWatchAppRequest();
-        private static volatile Parser2<OneTimeCommuteTimeWatchAppRequest> PARSER;
+        private static volatile Parser<OneTimeCommuteTimeWatchAppRequest> PARSER;
         private String destination_ = "";
 
         static {
@@ -2800,7 +2800,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<OneTimeCommuteTimeWatchAppRequest> parser = PARSER;
+                    Parser<OneTimeCommuteTimeWatchAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (OneTimeCommuteTimeWatchAppRequest.class) {
                             parser = PARSER;
@@ -2824,12 +2824,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<OneTimeCommuteTimeWatchAppRequest> parser() {
+        public static Parser<OneTimeCommuteTimeWatchAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<OneTimeCommuteTimeWatchAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<OneTimeCommuteTimeWatchAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -2845,9 +2845,9 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
         }
     }
 
-    public static final class WeatherMicroAppRequest extends GeneratedMessageLite<WeatherMicroAppRequest, WeatherMicroAppRequest.Builder> implements MessageOrBuilder {
+    public static final class WeatherMicroAppRequest extends GeneratedMessageLite<WeatherMicroAppRequest, WeatherMicroAppRequest.Builder> implements MessageLiteOrBuilder {
         private static final WeatherMicroAppRequest DEFAULT_INSTANCE = new WeatherMicroAppRequest();
-        private static volatile Parser2<WeatherMicroAppRequest> PARSER;
+        private static volatile Parser<WeatherMicroAppRequest> PARSER;
 
         static {
             GeneratedMessageLite.registerDefaultInstance(WeatherMicroAppRequest.class, DEFAULT_INSTANCE);
@@ -2924,7 +2924,7 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WeatherMicroAppRequest> parser = PARSER;
+                    Parser<WeatherMicroAppRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (WeatherMicroAppRequest.class) {
                             parser = PARSER;
@@ -2948,12 +2948,12 @@ public final class DeviceRequestOuterClass$DeviceRequest extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WeatherMicroAppRequest> parser() {
+        public static Parser<WeatherMicroAppRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WeatherMicroAppRequest, Builder> implements MessageOrBuilder {
-            public Builder(BuilderMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<WeatherMicroAppRequest, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 

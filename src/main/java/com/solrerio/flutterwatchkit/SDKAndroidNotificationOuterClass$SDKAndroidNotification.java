@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -9,14 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification extends GeneratedMessageLite<SDKAndroidNotificationOuterClass$SDKAndroidNotification, SDKAndroidNotificationOuterClass$SDKAndroidNotification.Builder> implements com.solrerio.MessageOrBuilder {
+public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification extends GeneratedMessageLite<SDKAndroidNotificationOuterClass$SDKAndroidNotification, SDKAndroidNotificationOuterClass$SDKAndroidNotification.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int APPPACKAGENAME_FIELD_NUMBER = 9;
     private static final SDKAndroidNotificationOuterClass$SDKAndroidNotification DEFAULT_INSTANCE;
     public static final int FLAGS_FIELD_NUMBER = 7;
     public static final int MESSAGE_FIELD_NUMBER = 6;
     public static final int NOTIFYAT_FIELD_NUMBER = 8;
-    private static volatile com.solrerio.Parser2<SDKAndroidNotificationOuterClass$SDKAndroidNotification> PARSER = null;
+    private static volatile Parser<SDKAndroidNotificationOuterClass$SDKAndroidNotification> PARSER = null;
     public static final int SENDERID_FIELD_NUMBER = 5;
     public static final int SENDER_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -228,7 +229,7 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.solrerio.Parser2<SDKAndroidNotificationOuterClass$SDKAndroidNotification> parser = PARSER;
+                Parser<SDKAndroidNotificationOuterClass$SDKAndroidNotification> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKAndroidNotificationOuterClass$SDKAndroidNotification.class) {
                         parser = PARSER;
@@ -248,7 +249,7 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKAndroidNotificationOuterClass$SDKAndroidNotification, Builder> implements com.solrerio.MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKAndroidNotificationOuterClass$SDKAndroidNotification, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(SDKAndroidNotificationOuterClass$SDKAndroidNotification.DEFAULT_INSTANCE);
         }
@@ -531,7 +532,7 @@ public final class SDKAndroidNotificationOuterClass$SDKAndroidNotification exten
         return DEFAULT_INSTANCE;
     }
 
-    public static com.solrerio.Parser2<SDKAndroidNotificationOuterClass$SDKAndroidNotification> parser() {
+    public static Parser<SDKAndroidNotificationOuterClass$SDKAndroidNotification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

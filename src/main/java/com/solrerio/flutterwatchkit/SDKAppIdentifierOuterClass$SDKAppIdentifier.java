@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKAppIdentifierOuterClass$SDKAppIdentifier extends GeneratedMessageLite<SDKAppIdentifierOuterClass$SDKAppIdentifier, SDKAppIdentifierOuterClass$SDKAppIdentifier.Builder> implements MessageOrBuilder {
+public final class SDKAppIdentifierOuterClass$SDKAppIdentifier extends GeneratedMessageLite<SDKAppIdentifierOuterClass$SDKAppIdentifier, SDKAppIdentifierOuterClass$SDKAppIdentifier.Builder> implements MessageLiteOrBuilder {
     public static final int BUNDLEID_FIELD_NUMBER = 1;
     private static final SDKAppIdentifierOuterClass$SDKAppIdentifier DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile Parser2<SDKAppIdentifierOuterClass$SDKAppIdentifier> PARSER;
+    private static volatile Parser<SDKAppIdentifierOuterClass$SDKAppIdentifier> PARSER;
     private String bundleId_ = "";
     private String name_ = "";
 
@@ -36,7 +36,7 @@ public final class SDKAppIdentifierOuterClass$SDKAppIdentifier extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKAppIdentifierOuterClass$SDKAppIdentifier> parser = PARSER;
+                Parser<SDKAppIdentifierOuterClass$SDKAppIdentifier> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKAppIdentifierOuterClass$SDKAppIdentifier.class) {
                         parser = PARSER;
@@ -96,11 +96,11 @@ public final class SDKAppIdentifierOuterClass$SDKAppIdentifier extends Generated
         this.name_ = bytes.toStringUtf8();
     }
 
-    public static Parser2<SDKAppIdentifierOuterClass$SDKAppIdentifier> parser() {
+    public static Parser<SDKAppIdentifierOuterClass$SDKAppIdentifier> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKAppIdentifierOuterClass$SDKAppIdentifier, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKAppIdentifierOuterClass$SDKAppIdentifier, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SDKAppIdentifierOuterClass$SDKAppIdentifier.DEFAULT_INSTANCE);
         }

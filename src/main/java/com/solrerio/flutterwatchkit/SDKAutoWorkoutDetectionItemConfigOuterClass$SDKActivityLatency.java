@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderConstructorMarker5;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,14 +11,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency extends GeneratedMessageLite<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency, SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency.Builder> implements MessageOrBuilder {
+public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency extends GeneratedMessageLite<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency, SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency.Builder> implements MessageLiteOrBuilder {
     private static final SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency DEFAULT_INSTANCE;
     public static final int LATENCYTOPAUSEWORKOUTINMINUTE_FIELD_NUMBER = 2;
     public static final int LATENCYTORESUMEWORKOUTINMINUTE_FIELD_NUMBER = 3;
     public static final int LATENCYTOSTARTWORKOUTINMINUTE_FIELD_NUMBER = 1;
     public static final int LATENCYTOSTOPWORKOUTINMINUTE_FIELD_NUMBER = 4;
-    private static volatile Parser2<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> PARSER;
+    private static volatile Parser<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> PARSER;
     private int latencyToPauseWorkoutInMinute_;
     private int latencyToResumeWorkoutInMinute_;
     private int latencyToStartWorkoutInMinute_;
@@ -132,8 +132,8 @@ public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatenc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency, Builder> implements MessageOrBuilder {
-        public Builder(BuilderConstructorMarker5 x0) {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
 
@@ -155,7 +155,7 @@ public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatenc
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> parser = PARSER;
+                Parser<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency.class) {
                         parser = PARSER;
@@ -185,7 +185,7 @@ public final class SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatenc
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> parser() {
+    public static Parser<SDKAutoWorkoutDetectionItemConfigOuterClass$SDKActivityLatency> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

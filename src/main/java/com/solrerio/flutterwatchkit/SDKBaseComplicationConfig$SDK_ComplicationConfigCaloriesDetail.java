@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderCtorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +11,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail extends GeneratedMessageLite<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail, SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.Builder> implements MessageOrBuilder {
+public final class SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail extends GeneratedMessageLite<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail, SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.Builder> implements MessageLiteOrBuilder {
     public static final int ISENABLEGOALRING_FIELD_NUMBER = 1;
     private static final SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail DEFAULT_INSTANCE = new SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail();
-    private static volatile Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> PARSER;
+    private static volatile Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> PARSER;
     private boolean isEnableGoalRing_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail, Builder> implements MessageOrBuilder {
-        public Builder(BuilderCtorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -53,7 +53,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetai
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> parser() {
+    public static Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -129,7 +129,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetai
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> parser = PARSER;
+                Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKBaseComplicationConfig$SDK_ComplicationConfigCaloriesDetail.class) {
                         parser = PARSER;

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderCtorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail extends GeneratedMessageLite<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail, SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.Builder> implements MessageOrBuilder {
+public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail extends GeneratedMessageLite<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail, SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.Builder> implements MessageLiteOrBuilder {
     public static final int CITYCODE_FIELD_NUMBER = 2;
     public static final int CITYNAME_FIELD_NUMBER = 1;
     private static final SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail DEFAULT_INSTANCE = new SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail();
-    private static volatile Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> PARSER = null;
+    private static volatile Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> PARSER = null;
     public static final int RAWOFFSETINSECONDS_FIELD_NUMBER = 4;
     public static final int TIMEZONEID_FIELD_NUMBER = 3;
     private String cityCode_ = "";
@@ -26,8 +26,8 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezon
     private long rawOffsetInSeconds_;
     private String timeZoneId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail, Builder> implements MessageOrBuilder {
-        public Builder(BuilderCtorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -108,7 +108,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezon
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> parser() {
+    public static Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -214,7 +214,7 @@ public final class SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezon
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> parser = PARSER;
+                Parser<SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKBaseComplicationConfig$SDK_ComplicationConfigSecondTimezoneDetail.class) {
                         parser = PARSER;

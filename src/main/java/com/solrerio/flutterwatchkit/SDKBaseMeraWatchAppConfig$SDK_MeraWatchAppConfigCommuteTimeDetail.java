@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.ConstructorMarker12;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,11 +14,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail extends GeneratedMessageLite<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail, SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail.CommuteTimeDetailBuilder> implements MessageOrBuilder {
+public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail extends GeneratedMessageLite<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail, SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail.CommuteTimeDetailBuilder> implements MessageLiteOrBuilder {
     private static final SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail DEFAULT_INSTANCE = new SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail();
     public static final int LISTDESTINATION_FIELD_NUMBER = 1;
-    private static volatile Parser2<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> PARSER;
+    private static volatile Parser<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> PARSER;
     private Internal.ProtobufList<String> listDestination_ = GeneratedMessageLite.emptyProtobufList();
 
     private SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail() {
@@ -131,12 +131,12 @@ public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDe
         return (CommuteTimeDetailBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CommuteTimeDetailBuilder extends GeneratedMessageLite.Builder<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail, CommuteTimeDetailBuilder> implements MessageOrBuilder {
+    public static final class CommuteTimeDetailBuilder extends GeneratedMessageLite.Builder<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail, CommuteTimeDetailBuilder> implements MessageLiteOrBuilder {
         public CommuteTimeDetailBuilder() {
             super(SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail.DEFAULT_INSTANCE);
         }
         
-        public CommuteTimeDetailBuilder(ConstructorMarker12 marker) {
+        public CommuteTimeDetailBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -153,7 +153,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> parser = PARSER;
+                Parser<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail.class) {
                         parser = PARSER;
@@ -177,7 +177,7 @@ public final class SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDe
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> parser() {
+    public static Parser<SDKBaseMeraWatchAppConfig$SDK_MeraWatchAppConfigCommuteTimeDetail> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

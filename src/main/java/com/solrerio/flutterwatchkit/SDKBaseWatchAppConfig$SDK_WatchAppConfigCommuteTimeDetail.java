@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker6;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,12 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail extends GeneratedMessageLite<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail, SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder> implements MessageOrBuilder {
+public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail extends GeneratedMessageLite<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail, SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder> implements MessageLiteOrBuilder {
 
     private static final SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail DEFAULT_INSTANCE;
     public static final int LISTDESTINATION_FIELD_NUMBER = 1;
-    private static volatile Parser2<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> PARSER;
+    private static volatile Parser<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> PARSER;
     private Internal.ProtobufList<String> listDestination_ = GeneratedMessageLite.emptyProtobufList();
 
     private SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail() {
@@ -32,12 +32,12 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.DEFAULT_INSTANCE);
         }
 
-        public Builder(SyntheticConstructorMarker6 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -63,7 +63,7 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking.
-                Parser2<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> parser = PARSER;
+                Parser<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.class) {
                         parser = PARSER;
@@ -184,7 +184,7 @@ public final class SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail ext
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> parser() {
+    public static Parser<SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,8 +1,8 @@
 package com.solrerio.flutterwatchkit;
 
 import com.solrerio.LiteMethodSwitchMapCopy;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData extends GeneratedMessageLite<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData, SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData.FitnessDataBuilder> implements MessageOrBuilder {
+public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData extends GeneratedMessageLite<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData, SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData.FitnessDataBuilder> implements MessageLiteOrBuilder {
     public static final int CALORIESOFFSET_FIELD_NUMBER = 2;
     private static final SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData DEFAULT_INSTANCE;
-    private static volatile Parser2<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> PARSER = null;
+    private static volatile Parser<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> PARSER = null;
     public static final int STEPSOFFSET_FIELD_NUMBER = 1;
     private long caloriesOffset_;
     private long stepsOffset_;
@@ -104,7 +104,7 @@ public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitne
         return (FitnessDataBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class FitnessDataBuilder extends GeneratedMessageLite.Builder<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData, FitnessDataBuilder> implements MessageOrBuilder {
+    public static final class FitnessDataBuilder extends GeneratedMessageLite.Builder<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData, FitnessDataBuilder> implements MessageLiteOrBuilder {
         public FitnessDataBuilder(LiteMethodSwitchMapCopy liteMethodSwitchMapCopy) {
             this();
         }
@@ -127,7 +127,7 @@ public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitne
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> parser = PARSER;
+                Parser<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData.class) {
                         parser = PARSER;
@@ -157,7 +157,7 @@ public final class SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitne
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> parser() {
+    public static Parser<SDKBuddyChallengeFitnessDataOuterClass$SDKBuddyChallengeFitnessData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,55 +1,55 @@
 package com.solrerio.flutterwatchkit;
 
 import com.solrerio.GeneratedMessageLiteSwitchMap3;
-import com.solrerio.LiteMessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
-import com.google.protobuf.m;
-import com.google.protobuf.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMessageLite<SDKComplicationData$SDK_ComplicationData, SDKComplicationData$SDK_ComplicationData.ComplicationDataBuilder> implements LiteMessageOrBuilder {
+public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMessageLite<SDKComplicationData$SDK_ComplicationData, SDKComplicationData$SDK_ComplicationData.ComplicationDataBuilder> implements MessageLiteOrBuilder {
         private static final SDKComplicationData$SDK_ComplicationData DEFAULT_INSTANCE;
-        private static volatile Parser2<SDKComplicationData$SDK_ComplicationData> PARSER;
+        private static volatile Parser<SDKComplicationData$SDK_ComplicationData> PARSER;
 
        
         private SDKComplicationData$SDK_ComplicationData() {
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteBuffer byteBuffer) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteBuffer byteBuffer, m extensionRegistry) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(g byteString) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(g byteString, m extensionRegistry) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(h codedInput) throws IOException {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(CodedInputStream codedInput) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(h codedInput, m extensionRegistry) throws IOException {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(byte[] bytes) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(byte[] bytes, m extensionRegistry) throws w {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
@@ -57,7 +57,7 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseFrom(InputStream inputStream, m extensionRegistry) throws IOException {
+        public static SDKComplicationData$SDK_ComplicationData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -65,7 +65,7 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static SDKComplicationData$SDK_ComplicationData parseDelimitedFrom(InputStream inputStream, m extensionRegistry) throws IOException {
+        public static SDKComplicationData$SDK_ComplicationData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
@@ -78,7 +78,7 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
         }
 
        
-        public static final class ComplicationDataBuilder extends GeneratedMessageLite.b<SDKComplicationData$SDK_ComplicationData, ComplicationDataBuilder> implements LiteMessageOrBuilder {
+        public static final class ComplicationDataBuilder extends GeneratedMessageLite.Builder<SDKComplicationData$SDK_ComplicationData, ComplicationDataBuilder> implements MessageLiteOrBuilder {
             public ComplicationDataBuilder(GeneratedMessageLiteSwitchMap3 unused) {
                 this();
             }
@@ -91,8 +91,8 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
 
        
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.f method, Object arg0, Object arg1) {
-            Parser2<SDKComplicationData$SDK_ComplicationData> created;
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            Parser<SDKComplicationData$SDK_ComplicationData> created;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SDKComplicationData$SDK_ComplicationData();
@@ -103,14 +103,14 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<SDKComplicationData$SDK_ComplicationData> parser = PARSER;
+                    Parser<SDKComplicationData$SDK_ComplicationData> parser = PARSER;
                     if (parser != null) {
                         return parser;
                     }
                     synchronized (SDKComplicationData$SDK_ComplicationData.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                            created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = created;
                         }
                     }
@@ -134,7 +134,7 @@ public final class SDKComplicationData$SDK_ComplicationData extends GeneratedMes
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<SDKComplicationData$SDK_ComplicationData> parser() {
+        public static Parser<SDKComplicationData$SDK_ComplicationData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

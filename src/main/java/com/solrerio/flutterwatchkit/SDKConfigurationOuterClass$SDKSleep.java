@@ -1,8 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,24 +10,25 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKConfigurationOuterClass$SDKSleep extends GeneratedMessageLite<SDKConfigurationOuterClass$SDKSleep, SDKConfigurationOuterClass$SDKSleep.Builder> implements MessageOrBuilder {
+public final class SDKConfigurationOuterClass$SDKSleep extends GeneratedMessageLite<SDKConfigurationOuterClass$SDKSleep, SDKConfigurationOuterClass$SDKSleep.Builder> implements MessageLiteOrBuilder {
     public static final int AWAKEINMINUTE_FIELD_NUMBER = 2;
     public static final int DEEPSLEEPINMINUTE_FIELD_NUMBER = 4;
     private static final SDKConfigurationOuterClass$SDKSleep DEFAULT_INSTANCE = new SDKConfigurationOuterClass$SDKSleep();
     public static final int LIGHTSLEEPINMINUTE_FIELD_NUMBER = 3;
-    private static volatile Parser2<SDKConfigurationOuterClass$SDKSleep> PARSER = null;
+    private static volatile com.google.protobuf.Parser<SDKConfigurationOuterClass$SDKSleep> PARSER = null;
     public static final int TOTALSLEEPINMINUTE_FIELD_NUMBER = 1;
     private int awakeInMinute_;
     private int deepSleepInMinute_;
     private int lightSleepInMinute_;
     private int totalSleepInMinute_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKConfigurationOuterClass$SDKSleep, SDKConfigurationOuterClass$SDKSleep.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKConfigurationOuterClass$SDKSleep, SDKConfigurationOuterClass$SDKSleep.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SDKConfigurationOuterClass$SDKSleep.DEFAULT_INSTANCE);
         }
-        public Builder(BuilderMarker buildMarkWorkaround) {
+        public Builder(DefaultConstructorMarker buildMarkWorkaround) {
             this();
         }
     }
@@ -150,7 +149,7 @@ public final class SDKConfigurationOuterClass$SDKSleep extends GeneratedMessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<SDKConfigurationOuterClass$SDKSleep> parser() {
+    public static com.google.protobuf.Parser<SDKConfigurationOuterClass$SDKSleep> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -184,7 +183,7 @@ public final class SDKConfigurationOuterClass$SDKSleep extends GeneratedMessageL
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                Parser2<SDKConfigurationOuterClass$SDKSleep> parser = PARSER;
+                com.google.protobuf.Parser<SDKConfigurationOuterClass$SDKSleep> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKConfigurationOuterClass$SDKSleep.class) {
                         parser = PARSER;

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessageLite<SDKDeviceInfoOuterClass$SDKFileVersion, SDKDeviceInfoOuterClass$SDKFileVersion.SDKFileVersionBuilder> implements MessageOrBuilder {
+public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessageLite<SDKDeviceInfoOuterClass$SDKFileVersion, SDKDeviceInfoOuterClass$SDKFileVersion.SDKFileVersionBuilder> implements MessageLiteOrBuilder {
     public static final int CURRENTVERSION_FIELD_NUMBER = 1;
-    private static volatile Parser2<SDKDeviceInfoOuterClass$SDKFileVersion> PARSER = null;
+    private static volatile Parser<SDKDeviceInfoOuterClass$SDKFileVersion> PARSER = null;
     public static final int SUPPORTEDVERSION_FIELD_NUMBER = 2;
     private static final SDKDeviceInfoOuterClass$SDKFileVersion DEFAULT_INSTANCE;
     private SDKDeviceInfoOuterClass$SDKVersion currentVersion_;
@@ -24,8 +24,8 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
     private SDKDeviceInfoOuterClass$SDKFileVersion() {
     }
 
-    public static final class SDKFileVersionBuilder extends GeneratedMessageLite.Builder<SDKDeviceInfoOuterClass$SDKFileVersion, SDKFileVersionBuilder> implements MessageOrBuilder {
-        public SDKFileVersionBuilder(ConstructorMarker marker) {
+    public static final class SDKFileVersionBuilder extends GeneratedMessageLite.Builder<SDKDeviceInfoOuterClass$SDKFileVersion, SDKFileVersionBuilder> implements MessageLiteOrBuilder {
+        public SDKFileVersionBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -59,7 +59,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKDeviceInfoOuterClass$SDKFileVersion> parser = PARSER;
+                Parser<SDKDeviceInfoOuterClass$SDKFileVersion> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKDeviceInfoOuterClass$SDKFileVersion.class) {
                         parser = PARSER;
@@ -99,7 +99,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
         if (sDKVersion == null || sDKVersion == SDKDeviceInfoOuterClass$SDKVersion.getDefaultInstance()) {
             this.currentVersion_ = value;
         } else {
-            this.currentVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.currentVersion_).mergeFrom(value).e();
+            this.currentVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.currentVersion_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -127,7 +127,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
         if (sDKVersion == null || sDKVersion == SDKDeviceInfoOuterClass$SDKVersion.getDefaultInstance()) {
             this.supportedVersion_ = value;
         } else {
-            this.supportedVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.supportedVersion_).mergeFrom(value).e();
+            this.supportedVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.supportedVersion_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -201,7 +201,7 @@ public final class SDKDeviceInfoOuterClass$SDKFileVersion extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKDeviceInfoOuterClass$SDKFileVersion> parser() {
+    public static Parser<SDKDeviceInfoOuterClass$SDKFileVersion> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.ConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,11 +11,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLite<SDKDeviceInfoOuterClass$SDKVersion, SDKDeviceInfoOuterClass$SDKVersion.SDKVersionBuilder> implements MessageOrBuilder {
+public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLite<SDKDeviceInfoOuterClass$SDKVersion, SDKDeviceInfoOuterClass$SDKVersion.SDKVersionBuilder> implements MessageLiteOrBuilder {
     public static final int MAJOR_FIELD_NUMBER = 1;
     public static final int MINOR_FIELD_NUMBER = 2;
-    private static volatile Parser2<SDKDeviceInfoOuterClass$SDKVersion> PARSER;
+    private static volatile Parser<SDKDeviceInfoOuterClass$SDKVersion> PARSER;
     private static final SDKDeviceInfoOuterClass$SDKVersion DEFAULT_INSTANCE;
     private long major_;
     private long minor_;
@@ -24,8 +24,8 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
     private SDKDeviceInfoOuterClass$SDKVersion() {
     }
 
-    public static final class SDKVersionBuilder extends GeneratedMessageLite.Builder<SDKDeviceInfoOuterClass$SDKVersion, SDKVersionBuilder> implements MessageOrBuilder {
-        public SDKVersionBuilder(ConstructorMarker marker) {
+    public static final class SDKVersionBuilder extends GeneratedMessageLite.Builder<SDKDeviceInfoOuterClass$SDKVersion, SDKVersionBuilder> implements MessageLiteOrBuilder {
+        public SDKVersionBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -59,7 +59,7 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKDeviceInfoOuterClass$SDKVersion> parser = PARSER;
+                Parser<SDKDeviceInfoOuterClass$SDKVersion> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKDeviceInfoOuterClass$SDKVersion.class) {
                         parser = PARSER;
@@ -169,7 +169,7 @@ public final class SDKDeviceInfoOuterClass$SDKVersion extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKDeviceInfoOuterClass$SDKVersion> parser() {
+    public static Parser<SDKDeviceInfoOuterClass$SDKVersion> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -2,8 +2,8 @@ package com.solrerio.flutterwatchkit;
 
 import com.solrerio.DitheringMode;
 import com.solrerio.GeneratedMessageLiteSwitchMap2;
-import com.solrerio.Parser2;
-import com.solrerio.ab4;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,17 +14,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMessageLite<SDKFilterResultOuterClass$SDKFilterResult, SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder> implements ab4 {
+public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMessageLite<SDKFilterResultOuterClass$SDKFilterResult, SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder> implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     private static final SDKFilterResultOuterClass$SDKFilterResult DEFAULT_INSTANCE;
     public static final int FILTERTYPE_FIELD_NUMBER = 1;
-    private static volatile Parser2<SDKFilterResultOuterClass$SDKFilterResult> PARSER;
+    private static volatile Parser<SDKFilterResultOuterClass$SDKFilterResult> PARSER;
     public static final int PREVIEW_FIELD_NUMBER = 3;
     private ByteString data_;
     private int filterType_;
     private ByteString preview_;
 
-    public static final class SDKFilterResultBuilder extends GeneratedMessageLite.Builder<SDKFilterResultOuterClass$SDKFilterResult, SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder> implements ab4 {
+    public static final class SDKFilterResultBuilder extends GeneratedMessageLite.Builder<SDKFilterResultOuterClass$SDKFilterResult, SDKFilterResultOuterClass$SDKFilterResult.SDKFilterResultBuilder> implements MessageLiteOrBuilder {
         public SDKFilterResultBuilder() {
             super(SDKFilterResultOuterClass$SDKFilterResult.DEFAULT_INSTANCE);
         }
@@ -137,7 +137,7 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static Parser2<SDKFilterResultOuterClass$SDKFilterResult> parser() {
+    public static Parser<SDKFilterResultOuterClass$SDKFilterResult> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -171,7 +171,7 @@ public final class SDKFilterResultOuterClass$SDKFilterResult extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKFilterResultOuterClass$SDKFilterResult> parser = PARSER;
+                Parser<SDKFilterResultOuterClass$SDKFilterResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKFilterResultOuterClass$SDKFilterResult.class) {
                         parser = PARSER;

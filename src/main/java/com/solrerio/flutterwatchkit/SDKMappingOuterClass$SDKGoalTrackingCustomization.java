@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKMappingOuterClass$SDKGoalTrackingCustomization extends GeneratedMessageLite<SDKMappingOuterClass$SDKGoalTrackingCustomization, SDKMappingOuterClass$SDKGoalTrackingCustomization.Builder> implements MessageOrBuilder {
+public final class SDKMappingOuterClass$SDKGoalTrackingCustomization extends GeneratedMessageLite<SDKMappingOuterClass$SDKGoalTrackingCustomization, SDKMappingOuterClass$SDKGoalTrackingCustomization.Builder> implements MessageLiteOrBuilder {
     private static final SDKMappingOuterClass$SDKGoalTrackingCustomization DEFAULT_INSTANCE = new SDKMappingOuterClass$SDKGoalTrackingCustomization();
     public static final int GOALID_FIELD_NUMBER = 1;
-    private static volatile Parser2<SDKMappingOuterClass$SDKGoalTrackingCustomization> PARSER;
+    private static volatile Parser<SDKMappingOuterClass$SDKGoalTrackingCustomization> PARSER;
     private int goalId_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKMappingOuterClass$SDKGoalTrackingCustomization, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKMappingOuterClass$SDKGoalTrackingCustomization, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SDKMappingOuterClass$SDKGoalTrackingCustomization.DEFAULT_INSTANCE);
         }
@@ -99,7 +99,7 @@ public final class SDKMappingOuterClass$SDKGoalTrackingCustomization extends Gen
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKMappingOuterClass$SDKGoalTrackingCustomization> parser() {
+    public static Parser<SDKMappingOuterClass$SDKGoalTrackingCustomization> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class SDKMappingOuterClass$SDKGoalTrackingCustomization extends Gen
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking
-                Parser2<SDKMappingOuterClass$SDKGoalTrackingCustomization> parser = PARSER;
+                Parser<SDKMappingOuterClass$SDKGoalTrackingCustomization> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKMappingOuterClass$SDKGoalTrackingCustomization.class) {
                         parser = PARSER;

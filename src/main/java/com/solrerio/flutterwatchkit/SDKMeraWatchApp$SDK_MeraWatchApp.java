@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderMarker;
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,20 +12,21 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKMeraWatchApp$SDK_MeraWatchApp extends GeneratedMessageLite<SDKMeraWatchApp$SDK_MeraWatchApp, SDKMeraWatchApp$SDK_MeraWatchApp.Builder> implements ProtoMessageOrBuilder {
+public final class SDKMeraWatchApp$SDK_MeraWatchApp extends GeneratedMessageLite<SDKMeraWatchApp$SDK_MeraWatchApp, SDKMeraWatchApp$SDK_MeraWatchApp.Builder> implements MessageLiteOrBuilder {
     private static final SDKMeraWatchApp$SDK_MeraWatchApp DEFAULT_INSTANCE = new SDKMeraWatchApp$SDK_MeraWatchApp();
-    private static volatile Parser2<SDKMeraWatchApp$SDK_MeraWatchApp> PARSER;
+    private static volatile Parser<SDKMeraWatchApp$SDK_MeraWatchApp> PARSER;
 
     private SDKMeraWatchApp$SDK_MeraWatchApp() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKMeraWatchApp$SDK_MeraWatchApp, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKMeraWatchApp$SDK_MeraWatchApp, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SDKMeraWatchApp$SDK_MeraWatchApp.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -180,7 +180,7 @@ public final class SDKMeraWatchApp$SDK_MeraWatchApp extends GeneratedMessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKMeraWatchApp$SDK_MeraWatchApp> parser = PARSER;
+                Parser<SDKMeraWatchApp$SDK_MeraWatchApp> parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKMeraWatchApp$SDK_MeraWatchApp.class) {
                         parser = PARSER;
@@ -264,7 +264,7 @@ public final class SDKMeraWatchApp$SDK_MeraWatchApp extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKMeraWatchApp$SDK_MeraWatchApp> parser() {
+    public static Parser<SDKMeraWatchApp$SDK_MeraWatchApp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

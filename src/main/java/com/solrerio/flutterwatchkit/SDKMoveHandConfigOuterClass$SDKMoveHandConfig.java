@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,12 +11,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends GeneratedMessageLite<SDKMoveHandConfigOuterClass$SDKMoveHandConfig, SDKMoveHandConfigOuterClass$SDKMoveHandConfig.Builder> implements MessageOrBuilder {
+public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends GeneratedMessageLite<SDKMoveHandConfigOuterClass$SDKMoveHandConfig, SDKMoveHandConfigOuterClass$SDKMoveHandConfig.Builder> implements MessageLiteOrBuilder {
     public static final int DURATIONINMILISECOND_FIELD_NUMBER = 4;
     public static final int HOURDEGREE_FIELD_NUMBER = 1;
     public static final int MINUTEDEGREE_FIELD_NUMBER = 2;
-    private static volatile Parser2<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> PARSER;
+    private static volatile Parser<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> PARSER;
     public static final int SUBEYEDEGREE_FIELD_NUMBER = 3;
     private static final SDKMoveHandConfigOuterClass$SDKMoveHandConfig DEFAULT_INSTANCE = new SDKMoveHandConfigOuterClass$SDKMoveHandConfig();
     private int durationInMilisecond_;
@@ -25,8 +25,8 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
     private int minuteDegree_;
     private int subeyeDegree_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKMoveHandConfigOuterClass$SDKMoveHandConfig, Builder> implements MessageOrBuilder {
-        public Builder(SyntheticConstructorMarker syntheticConstructorMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKMoveHandConfigOuterClass$SDKMoveHandConfig, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker syntheticConstructorMarker) {
             this();
         }
 
@@ -182,8 +182,8 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser = PARSER;
-                Parser2<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser2 = parser;
+                Parser<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser = PARSER;
+                Parser<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser2 = parser;
                 if (parser == null) {
                     synchronized (SDKMoveHandConfigOuterClass$SDKMoveHandConfig.class) {
                         parser2 = PARSER;
@@ -207,7 +207,7 @@ public final class SDKMoveHandConfigOuterClass$SDKMoveHandConfig extends Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser() {
+    public static Parser<SDKMoveHandConfigOuterClass$SDKMoveHandConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.SyntheticConstructorMarker3;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends GeneratedMessageLite<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile, SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile.Builder> implements MessageOrBuilder {
+public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends GeneratedMessageLite<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile, SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile.Builder> implements MessageLiteOrBuilder {
     public static final int APPID_FIELD_NUMBER = 4;
     public static final int APPNAME_FIELD_NUMBER = 5;
     public static final int APPVERSION_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
     public static final int FILEURL_FIELD_NUMBER = 8;
     public static final int OSVERSION_FIELD_NUMBER = 1;
     private static final SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile DEFAULT_INSTANCE = new SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile();
-    private static volatile Parser2<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile> PARSER;
+    private static volatile Parser<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile> PARSER;
     private int appId_;
     private String appName_ = "";
     private SDKDeviceInfoOuterClass$SDKVersion appVersion_;
@@ -34,7 +34,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
     private String fileURL_ = "";
     private SDKDeviceInfoOuterClass$SDKVersion osVersion_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile, SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile, SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile.Builder> implements MessageLiteOrBuilder {
         public Builder(SyntheticConstructorMarker3 marker) {
             this();
         }
@@ -189,7 +189,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
         if (current == null || current == SDKDeviceInfoOuterClass$SDKVersion.getDefaultInstance()) {
             this.osVersion_ = version;
         } else {
-            this.osVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.osVersion_).mergeFrom(version).e();
+            this.osVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.osVersion_).mergeFrom(version).buildPartial();
         }
     }
 
@@ -218,7 +218,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
         if (current == null || current == SDKDeviceInfoOuterClass$SDKVersion.getDefaultInstance()) {
             this.appVersion_ = version;
         } else {
-            this.appVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.appVersion_).mergeFrom(version).e();
+            this.appVersion_ = SDKDeviceInfoOuterClass$SDKVersion.newBuilder(this.appVersion_).mergeFrom(version).buildPartial();
         }
     }
 
@@ -387,7 +387,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile.class) {
                         parser = PARSER;
@@ -416,7 +416,7 @@ public final class SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile extends Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile> parser() {
+    public static Parser<SDKUIWatchAppFileOuterClass$SDKUIWatchAppFile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no members of its own.
  */
-public interface UserCredentialOrBuilder extends MessageOrBuilder {
+public interface UserCredentialOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * This adds no members of its own and only carries MessageOrBuilder.
+ * This adds no members of its own and only carries MessageLiteOrBuilder.
  */
-public interface WatchSdkCallbacks extends MessageOrBuilder {
+public interface WatchSdkCallbacks extends MessageLiteOrBuilder {
 }

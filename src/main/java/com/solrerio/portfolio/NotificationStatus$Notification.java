@@ -1,8 +1,8 @@
 package com.solrerio.portfolio;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.MethodToInvokeMap;
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public  final class NotificationStatus$Notification extends GeneratedMessageLite<NotificationStatus$Notification, NotificationStatus$Notification.NotificationBuilder> implements MessageOrBuilder {
+public  final class NotificationStatus$Notification extends GeneratedMessageLite<NotificationStatus$Notification, NotificationStatus$Notification.NotificationBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 7;
     private static final NotificationStatus$Notification DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
     public static final int ISONGOING_FIELD_NUMBER = 10;
     public static final int ISSUMMARY_FIELD_NUMBER = 9;
     public static final int PACKAGENAME_FIELD_NUMBER = 3;
-    private static volatile Parser2<NotificationStatus$Notification> PARSER = null;
+    private static volatile Parser<NotificationStatus$Notification> PARSER = null;
     public static final int PRIORITY_FIELD_NUMBER = 11;
     public static final int SENDER_FIELD_NUMBER = 5;
     public static final int TAG_FIELD_NUMBER = 2;
@@ -46,7 +46,7 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
     private String title_;
     private long whenTime_;
 
-    public static  final class NotificationBuilder extends GeneratedMessageLite.Builder<NotificationStatus$Notification, NotificationBuilder> implements MessageOrBuilder {
+    public static  final class NotificationBuilder extends GeneratedMessageLite.Builder<NotificationStatus$Notification, NotificationBuilder> implements MessageLiteOrBuilder {
         public NotificationBuilder(MethodToInvokeMap map) {
             this();
         }
@@ -457,7 +457,7 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Create the parser lazily with double-checked locking
-                Parser2<NotificationStatus$Notification> parser = PARSER;
+                Parser<NotificationStatus$Notification> parser = PARSER;
                 if (parser == null) {
                     synchronized (NotificationStatus$Notification.class) {
                         parser = PARSER;
@@ -482,7 +482,7 @@ public  final class NotificationStatus$Notification extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<NotificationStatus$Notification> parser() {
+    public static Parser<NotificationStatus$Notification> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,7 @@
 package com.cytatro.proto.native_http;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.MessageParser;
-import com.solrerio.SyntheticMarker;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,11 +15,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSocket$WebSocketProto, WebSocket$WebSocketProto.Builder> implements MessageOrBuilder {
+public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSocket$WebSocketProto, WebSocket$WebSocketProto.Builder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
-    private static volatile MessageParser<WebSocket$WebSocketProto> PARSER;
+    private static volatile Parser<WebSocket$WebSocketProto> PARSER;
     private static final WebSocket$WebSocketProto DEFAULT_INSTANCE;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
@@ -44,7 +44,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         return (WebSocket$WebSocketProto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MessageParser<WebSocket$WebSocketProto> parser() {
+    public static Parser<WebSocket$WebSocketProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -80,7 +80,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<WebSocket$WebSocketProto> parser = PARSER;
+                Parser<WebSocket$WebSocketProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WebSocket$WebSocketProto.class) {
                         parser = PARSER;
@@ -122,8 +122,8 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         return ByteString.copyFromUtf8(this.methodChannelId_);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WebSocket$WebSocketProto, WebSocket$WebSocketProto.Builder> implements MessageOrBuilder {
-        public Builder(SyntheticMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<WebSocket$WebSocketProto, WebSocket$WebSocketProto.Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -132,26 +132,26 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         }
 
         public WebSocket$WebSocketProto.Builder setEventChannelId(String str) {
-            m();
-            ((WebSocket$WebSocketProto) b).setEventChannelId(str);
+            copyOnWrite();
+            ((WebSocket$WebSocketProto) instance).setEventChannelId(str);
             return this;
         }
 
         public WebSocket$WebSocketProto.Builder setMethodChannelId(String str) {
-            m();
-            ((WebSocket$WebSocketProto) b).setMethodChannelId(str);
+            copyOnWrite();
+            ((WebSocket$WebSocketProto) instance).setMethodChannelId(str);
             return this;
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         public static final int ONCLOSE_FIELD_NUMBER = 5;
         public static final int ONDATA_FIELD_NUMBER = 4;
         public static final int ONDONE_FIELD_NUMBER = 2;
         public static final int ONERROR_FIELD_NUMBER = 3;
         public static final int ONLOG_FIELD_NUMBER = 6;
         public static final int ONSTART_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private static final Result DEFAULT_INSTANCE = new Result();
         private Error onError_;
         private String onStart_ = "";
@@ -197,7 +197,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             if (currentError == null || currentError == Error.getDefaultInstance()) {
                 this.onError_ = error;
             } else {
-                this.onError_ = Error.newBuilder(this.onError_).mergeFrom(error).e();
+                this.onError_ = Error.newBuilder(this.onError_).mergeFrom(error).buildPartial();
             }
         }
 
@@ -205,7 +205,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MessageParser<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -277,7 +277,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -297,36 +297,36 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public Builder(SyntheticMarker marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
             public Result.Builder setOnError(Error error) {
-                m();
-                ((Result) b).setOnError(error);
+                copyOnWrite();
+                ((Result) instance).setOnError(error);
                 return this;
             }
 
             public Result.Builder setOnStart(String str) {
-                m();
-                ((Result) b).setOnStart(str);
+                copyOnWrite();
+                ((Result) instance).setOnStart(str);
                 return this;
             }
 
             public Result.Builder setOnClose(String str) {
-                m();
-                ((Result) b).setOnClose(str);
+                copyOnWrite();
+                ((Result) instance).setOnClose(str);
                 return this;
             }
 
             public Result.Builder setOnData(String str) {
-                m();
-                ((Result) b).setOnData(str);
+                copyOnWrite();
+                ((Result) instance).setOnData(str);
                 return this;
             }
         }
@@ -437,9 +437,9 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         }
     }
 
-    public static final class Error extends GeneratedMessageLite<Error, Error.Builder> implements MessageOrBuilder {
+    public static final class Error extends GeneratedMessageLite<Error, Error.Builder> implements MessageLiteOrBuilder {
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        private static volatile MessageParser<Error> PARSER;
+        private static volatile Parser<Error> PARSER;
         public static final int STATUSCODE_FIELD_NUMBER = 1;
         private static final Error DEFAULT_INSTANCE = new Error();
         private int statusCode_;
@@ -464,7 +464,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MessageParser<Error> parser() {
+        public static Parser<Error> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -494,7 +494,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<Error> parser = PARSER;
+                    Parser<Error> parser = PARSER;
                     if (parser == null) {
                         synchronized (Error.class) {
                             parser = PARSER;
@@ -514,24 +514,24 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Error, Builder> implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Error, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Error.DEFAULT_INSTANCE);
             }
 
-            public Builder(SyntheticMarker marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
             public Error.Builder setMessage(String str) {
-                m();
-                ((Error) b).setMessage(str);
+                copyOnWrite();
+                ((Error) instance).setMessage(str);
                 return this;
             }
 
             public Error.Builder setStatusCode(int statusCode) {
-                m();
-                ((Error) b).setStatusCode(statusCode);
+                copyOnWrite();
+                ((Error) instance).setStatusCode(statusCode);
                 return this;
             }
         }
@@ -607,7 +607,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
 
     public static final class Header extends GeneratedMessageLite<Header, Header.Builder> implements HeaderOrBuilder {
         public static final int KEY_FIELD_NUMBER = 1;
-        private static volatile MessageParser<Header> PARSER;
+        private static volatile Parser<Header> PARSER;
         public static final int VALUE_FIELD_NUMBER = 2;
         private static final Header DEFAULT_INSTANCE = new Header();
         private String key_ = "";
@@ -632,7 +632,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MessageParser<Header> parser() {
+        public static Parser<Header> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -668,7 +668,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<Header> parser = PARSER;
+                    Parser<Header> parser = PARSER;
                     if (parser == null) {
                         synchronized (Header.class) {
                             parser = PARSER;
@@ -693,7 +693,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 super(Header.DEFAULT_INSTANCE);
             }
 
-            public Builder(SyntheticMarker marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -771,12 +771,12 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         }
     }
 
-    public interface HeaderOrBuilder extends MessageOrBuilder {
+    public interface HeaderOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class StartWebSocketAction extends GeneratedMessageLite<StartWebSocketAction, StartWebSocketAction.Builder> implements MessageOrBuilder {
+    public static final class StartWebSocketAction extends GeneratedMessageLite<StartWebSocketAction, StartWebSocketAction.Builder> implements MessageLiteOrBuilder {
         public static final int HEADERS_FIELD_NUMBER = 2;
-        private static volatile MessageParser<StartWebSocketAction> PARSER = null;
+        private static volatile Parser<StartWebSocketAction> PARSER = null;
         public static final int URL_FIELD_NUMBER = 1;
         private static final StartWebSocketAction DEFAULT_INSTANCE = new StartWebSocketAction();
         private String url_ = "";
@@ -826,7 +826,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MessageParser<StartWebSocketAction> parser() {
+        public static Parser<StartWebSocketAction> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -864,7 +864,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<StartWebSocketAction> parser = PARSER;
+                    Parser<StartWebSocketAction> parser = PARSER;
                     if (parser == null) {
                         synchronized (StartWebSocketAction.class) {
                             parser = PARSER;
@@ -884,12 +884,12 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<StartWebSocketAction, Builder> implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StartWebSocketAction, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(StartWebSocketAction.DEFAULT_INSTANCE);
             }
 
-            public Builder(SyntheticMarker marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -979,9 +979,9 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int EMIT_FIELD_NUMBER = 2;
-        private static volatile MessageParser<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int PING_FIELD_NUMBER = 4;
         public static final int START_FIELD_NUMBER = 1;
         public static final int STOP_FIELD_NUMBER = 3;
@@ -1076,7 +1076,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             if (this.actionCase_ != 1 || this.action_ == StartWebSocketAction.getDefaultInstance()) {
                 this.action_ = startWebSocketAction;
             } else {
-                this.action_ = StartWebSocketAction.newBuilder((StartWebSocketAction) this.action_).mergeFrom(startWebSocketAction).e();
+                this.action_ = StartWebSocketAction.newBuilder((StartWebSocketAction) this.action_).mergeFrom(startWebSocketAction).buildPartial();
             }
             this.actionCase_ = 1;
         }
@@ -1085,7 +1085,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static MessageParser<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1138,7 +1138,7 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -1158,12 +1158,12 @@ public final class WebSocket$WebSocketProto extends GeneratedMessageLite<WebSock
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Action.DEFAULT_INSTANCE);
             }
 
-            public Builder(SyntheticMarker marker) {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,26 +12,27 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UIElementOuterClass$BaseImageFormat
-        extends GeneratedMessageLite<UIElementOuterClass$BaseImageFormat, UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder> implements MessageOrBuilder {
+        extends GeneratedMessageLite<UIElementOuterClass$BaseImageFormat, UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder> implements MessageLiteOrBuilder {
     public static final int EXT_FIELD_NUMBER = 1;
     public static final int GENERATEDNAME_FIELD_NUMBER = 3;
     public static final int IMAGEID_FIELD_NUMBER = 2;
     public static final int ORIGINALNAME_FIELD_NUMBER = 4;
     private static final UIElementOuterClass$BaseImageFormat DEFAULT_INSTANCE;
-    private static volatile Parser2<UIElementOuterClass$BaseImageFormat> PARSER;
+    private static volatile Parser<UIElementOuterClass$BaseImageFormat> PARSER;
     private String ext_ = "";
     private String generatedName_ = "";
     private String imageId_ = "";
     private String originalName_ = "";
 
-    public static final class BaseImageFormatBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$BaseImageFormat, UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder> implements MessageOrBuilder {
+    public static final class BaseImageFormatBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$BaseImageFormat, UIElementOuterClass$BaseImageFormat.BaseImageFormatBuilder> implements MessageLiteOrBuilder {
         public BaseImageFormatBuilder() {
             super(UIElementOuterClass$BaseImageFormat.DEFAULT_INSTANCE);
         }
 
-        public BaseImageFormatBuilder(SyntheticConstructorMarker2 marker) {
+        public BaseImageFormatBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -116,7 +116,7 @@ public final class UIElementOuterClass$BaseImageFormat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<UIElementOuterClass$BaseImageFormat> parser() {
+    public static Parser<UIElementOuterClass$BaseImageFormat> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -187,7 +187,7 @@ public final class UIElementOuterClass$BaseImageFormat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$BaseImageFormat> tmpPARSER = PARSER;
+                Parser<UIElementOuterClass$BaseImageFormat> tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (UIElementOuterClass$BaseImageFormat.class) {
                         tmpPARSER = PARSER;

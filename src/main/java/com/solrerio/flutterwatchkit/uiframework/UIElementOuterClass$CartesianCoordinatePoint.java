@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,22 +11,23 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UIElementOuterClass$CartesianCoordinatePoint
-        extends GeneratedMessageLite<UIElementOuterClass$CartesianCoordinatePoint, UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder> implements MessageOrBuilder {
+        extends GeneratedMessageLite<UIElementOuterClass$CartesianCoordinatePoint, UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder> implements MessageLiteOrBuilder {
     private static final UIElementOuterClass$CartesianCoordinatePoint DEFAULT_INSTANCE;
-    private static volatile Parser2<UIElementOuterClass$CartesianCoordinatePoint> PARSER;
+    private static volatile Parser<UIElementOuterClass$CartesianCoordinatePoint> PARSER;
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private long x_;
     private long y_;
 
-    public static final class CartesianCoordinatePointBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$CartesianCoordinatePoint, UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder> implements MessageOrBuilder {
+    public static final class CartesianCoordinatePointBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$CartesianCoordinatePoint, UIElementOuterClass$CartesianCoordinatePoint.CartesianCoordinatePointBuilder> implements MessageLiteOrBuilder {
         public CartesianCoordinatePointBuilder() {
             super(UIElementOuterClass$CartesianCoordinatePoint.DEFAULT_INSTANCE);
         }
 
-        public CartesianCoordinatePointBuilder(SyntheticConstructorMarker2 marker) {
+        public CartesianCoordinatePointBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -103,7 +103,7 @@ public final class UIElementOuterClass$CartesianCoordinatePoint
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<UIElementOuterClass$CartesianCoordinatePoint> parser() {
+    public static Parser<UIElementOuterClass$CartesianCoordinatePoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class UIElementOuterClass$CartesianCoordinatePoint
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$CartesianCoordinatePoint> tmpPARSER = PARSER;
+                Parser<UIElementOuterClass$CartesianCoordinatePoint> tmpPARSER = PARSER;
                 if (tmpPARSER == null) {
                     synchronized (UIElementOuterClass$CartesianCoordinatePoint.class) {
                         tmpPARSER = PARSER;

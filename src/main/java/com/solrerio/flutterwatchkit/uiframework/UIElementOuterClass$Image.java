@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,21 +12,22 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class UIElementOuterClass$Image extends
         GeneratedMessageLite<UIElementOuterClass$Image, UIElementOuterClass$Image.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int IMAGENAME_FIELD_NUMBER = 1;
-    private static volatile Parser2<UIElementOuterClass$Image> PARSER;
+    private static volatile Parser<UIElementOuterClass$Image> PARSER;
     private static final UIElementOuterClass$Image DEFAULT_INSTANCE = new UIElementOuterClass$Image();
     private ByteString data_;
     private String imageName_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$Image, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Used by dynamicMethod with a null marker.
-        public Builder(SyntheticConstructorMarker2 syntheticConstructorMarker2) {
+        public Builder(DefaultConstructorMarker syntheticConstructorMarker2) {
             this();
         }
 
@@ -164,7 +164,7 @@ public final class UIElementOuterClass$Image extends
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<UIElementOuterClass$Image> parser() {
+    public static Parser<UIElementOuterClass$Image> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -174,13 +174,13 @@ public final class UIElementOuterClass$Image extends
             case NEW_MUTABLE_INSTANCE:
                 return new UIElementOuterClass$Image();
             case NEW_BUILDER:
-                return new Builder((SyntheticConstructorMarker2) null);
+                return new Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\n", new Object[]{"imageName_", "data_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$Image> parser = PARSER;
+                Parser<UIElementOuterClass$Image> parser = PARSER;
                 if (parser == null) {
                     synchronized (UIElementOuterClass$Image.class) {
                         parser = PARSER;

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,13 +12,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessageLite<UIElementOuterClass$ImageInRLEFormat, UIElementOuterClass$ImageInRLEFormat.Builder> implements MessageOrBuilder {
+public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessageLite<UIElementOuterClass$ImageInRLEFormat, UIElementOuterClass$ImageInRLEFormat.Builder> implements MessageLiteOrBuilder {
     public static final int BASEFORMAT_FIELD_NUMBER = 1;
     public static final int IMAGENAME_FIELD_NUMBER = 3;
     public static final int ORIGINALDATA_FIELD_NUMBER = 2;
     private static final UIElementOuterClass$ImageInRLEFormat DEFAULT_INSTANCE = new UIElementOuterClass$ImageInRLEFormat();
-    private static volatile Parser2<UIElementOuterClass$ImageInRLEFormat> PARSER;
+    private static volatile Parser<UIElementOuterClass$ImageInRLEFormat> PARSER;
     private UIElementOuterClass$BaseImageFormat baseFormat_;
     private ByteString originalData_ = ByteString.EMPTY;
     private String imageName_ = "";
@@ -51,7 +51,7 @@ public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessage
         if (current == null || current == UIElementOuterClass$BaseImageFormat.getDefaultInstance()) {
             this.baseFormat_ = value;
         } else {
-            this.baseFormat_ = UIElementOuterClass$BaseImageFormat.newBuilder(this.baseFormat_).u(value).e();
+            this.baseFormat_ = UIElementOuterClass$BaseImageFormat.newBuilder(this.baseFormat_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -150,8 +150,8 @@ public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessage
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ImageInRLEFormat, Builder> implements MessageOrBuilder {
-        public Builder(SyntheticConstructorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ImageInRLEFormat, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -172,7 +172,7 @@ public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessage
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$ImageInRLEFormat> parser = PARSER;
+                Parser<UIElementOuterClass$ImageInRLEFormat> parser = PARSER;
                 if (parser == null) {
                     synchronized (UIElementOuterClass$ImageInRLEFormat.class) {
                         parser = PARSER;
@@ -196,7 +196,7 @@ public final class UIElementOuterClass$ImageInRLEFormat extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<UIElementOuterClass$ImageInRLEFormat> parser() {
+    public static Parser<UIElementOuterClass$ImageInRLEFormat> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<UIElementOuterClass$ScaledPoint, UIElementOuterClass$ScaledPoint.Builder> implements MessageOrBuilder {
+public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<UIElementOuterClass$ScaledPoint, UIElementOuterClass$ScaledPoint.Builder> implements MessageLiteOrBuilder {
     private static final UIElementOuterClass$ScaledPoint DEFAULT_INSTANCE = new UIElementOuterClass$ScaledPoint();
-    private static volatile Parser2<UIElementOuterClass$ScaledPoint> PARSER;
+    private static volatile Parser<UIElementOuterClass$ScaledPoint> PARSER;
     public static final int SCALEX_FIELD_NUMBER = 1;
     public static final int SCALEY_FIELD_NUMBER = 2;
     private float scaleX_;
@@ -108,8 +108,8 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledPoint, Builder> implements MessageOrBuilder {
-        public Builder(SyntheticConstructorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledPoint, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -118,14 +118,14 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
         }
 
         public Builder setScaleX2(float value) {
-            m();
-            ((UIElementOuterClass$ScaledPoint) this.b).setScaleX(value);
+            copyOnWrite();
+            ((UIElementOuterClass$ScaledPoint) this.instance).setScaleX(value);
             return this;
         }
 
         public Builder setScaleY2(float value) {
-            m();
-            ((UIElementOuterClass$ScaledPoint) this.b).setScaleY(value);
+            copyOnWrite();
+            ((UIElementOuterClass$ScaledPoint) this.instance).setScaleY(value);
             return this;
         }
     }
@@ -142,7 +142,7 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$ScaledPoint> parser = PARSER;
+                Parser<UIElementOuterClass$ScaledPoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (UIElementOuterClass$ScaledPoint.class) {
                         parser = PARSER;
@@ -166,7 +166,7 @@ public final class UIElementOuterClass$ScaledPoint extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<UIElementOuterClass$ScaledPoint> parser() {
+    public static Parser<UIElementOuterClass$ScaledPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

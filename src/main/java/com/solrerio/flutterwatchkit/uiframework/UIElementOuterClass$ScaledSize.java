@@ -1,8 +1,7 @@
 package com.solrerio.flutterwatchkit.uiframework;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<UIElementOuterClass$ScaledSize, UIElementOuterClass$ScaledSize.Builder> implements MessageOrBuilder {
+public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<UIElementOuterClass$ScaledSize, UIElementOuterClass$ScaledSize.Builder> implements MessageLiteOrBuilder {
     private static final UIElementOuterClass$ScaledSize DEFAULT_INSTANCE = new UIElementOuterClass$ScaledSize();
-    private static volatile Parser2<UIElementOuterClass$ScaledSize> PARSER;
+    private static volatile Parser<UIElementOuterClass$ScaledSize> PARSER;
     public static final int SCALEHEIGHT_FIELD_NUMBER = 2;
     public static final int SCALEWIDTH_FIELD_NUMBER = 1;
     private float scaleHeight_;
@@ -108,8 +108,8 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledSize, Builder> implements MessageOrBuilder {
-        public Builder(SyntheticConstructorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<UIElementOuterClass$ScaledSize, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -118,14 +118,14 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
         }
 
         public Builder setScaleWidth2(float value) {
-            m();
-            ((UIElementOuterClass$ScaledSize) this.b).setScaleWidth(value);
+            copyOnWrite();
+            ((UIElementOuterClass$ScaledSize) this.instance).setScaleWidth(value);
             return this;
         }
 
         public Builder setScaleHeight2(float value) {
-            m();
-            ((UIElementOuterClass$ScaledSize) this.b).setScaleHeight(value);
+            copyOnWrite();
+            ((UIElementOuterClass$ScaledSize) this.instance).setScaleHeight(value);
             return this;
         }
     }
@@ -142,7 +142,7 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<UIElementOuterClass$ScaledSize> parser = PARSER;
+                Parser<UIElementOuterClass$ScaledSize> parser = PARSER;
                 if (parser == null) {
                     synchronized (UIElementOuterClass$ScaledSize.class) {
                         parser = PARSER;
@@ -166,7 +166,7 @@ public final class UIElementOuterClass$ScaledSize extends GeneratedMessageLite<U
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<UIElementOuterClass$ScaledSize> parser() {
+    public static Parser<UIElementOuterClass$ScaledSize> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

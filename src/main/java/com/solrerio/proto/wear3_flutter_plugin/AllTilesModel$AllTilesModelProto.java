@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker3;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite<AllTilesModel$AllTilesModelProto, AllTilesModel$AllTilesModelProto.AllTilesModelBuilder> implements MessageOrBuilder {
+public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite<AllTilesModel$AllTilesModelProto, AllTilesModel$AllTilesModelProto.AllTilesModelBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
     private static final AllTilesModel$AllTilesModelProto DEFAULT_INSTANCE;
-    private static volatile Parser2<AllTilesModel$AllTilesModelProto> PARSER;
+    private static volatile Parser<AllTilesModel$AllTilesModelProto> PARSER;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
 
@@ -57,7 +57,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Parser2<AllTilesModel$AllTilesModelProto> parser() {
+    public static Parser<AllTilesModel$AllTilesModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,13 +87,13 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new AllTilesModel$AllTilesModelProto();
             case NEW_BUILDER:
-                return new AllTilesModelBuilder((ConstructorMarker3) null);
+                return new AllTilesModelBuilder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"eventChannelId_", "methodChannelId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<AllTilesModel$AllTilesModelProto> parser = PARSER;
+                Parser<AllTilesModel$AllTilesModelProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (AllTilesModel$AllTilesModelProto.class) {
                         parser = PARSER;
@@ -135,8 +135,8 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(AllTilesModel$AllTilesModelProto.class, allTilesModelProto);
     }
 
-    public static final class AllTilesModelBuilder extends Builder<AllTilesModel$AllTilesModelProto, AllTilesModelBuilder> implements MessageOrBuilder {
-        public AllTilesModelBuilder(ConstructorMarker3 marker) {
+    public static final class AllTilesModelBuilder extends Builder<AllTilesModel$AllTilesModelProto, AllTilesModelBuilder> implements MessageLiteOrBuilder {
+        public AllTilesModelBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -193,9 +193,9 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
 
         private Action() {
         }
@@ -216,7 +216,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
             return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -226,13 +226,13 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
                 case NEW_MUTABLE_INSTANCE:
                     return new Action();
                 case NEW_BUILDER:
-                    return new ActionBuilder((ConstructorMarker3) null);
+                    return new ActionBuilder((DefaultConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", (Object[]) null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -302,8 +302,8 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static final class ActionBuilder extends Builder<Action, ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(ConstructorMarker3 marker) {
+        public static final class ActionBuilder extends Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -313,10 +313,10 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         public static final int ALLTILETYPES_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private Object result_;
         private int resultCase_ = 0;
 
@@ -404,7 +404,7 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -420,13 +420,13 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
                 case NEW_MUTABLE_INSTANCE:
                     return new Result();
                 case NEW_BUILDER:
-                    return new ResultBuilder((ConstructorMarker3) null);
+                    return new ResultBuilder((DefaultConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001<\0", new Object[]{"result_", "resultCase_", TilesModel$TilesModelProto.Result.TileTypes.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -501,8 +501,8 @@ public final class AllTilesModel$AllTilesModelProto extends GeneratedMessageLite
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
-        public static final class ResultBuilder extends Builder<Result, ResultBuilder> implements MessageOrBuilder {
-            public ResultBuilder(ConstructorMarker3 marker) {
+        public static final class ResultBuilder extends Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
+            public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 

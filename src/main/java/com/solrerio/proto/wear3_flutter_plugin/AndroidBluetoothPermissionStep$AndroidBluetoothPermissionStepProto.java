@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.ProtoParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,21 +13,22 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto extends GeneratedMessageLite<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto, AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepProtoBuilder> implements MessageOrBuilder {
+public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto extends GeneratedMessageLite<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto, AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepProtoBuilder> implements MessageLiteOrBuilder {
     private static final AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto DEFAULT_INSTANCE = new AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto();
-    private static volatile ProtoParser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> PARSER;
+    private static volatile Parser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int FINISH_FIELD_NUMBER = 1;
         public static final int ISAVAILABLE_FIELD_NUMBER = 2;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile ProtoParser<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REQUESTPERMISSIONBYSYSTEMSETTING_FIELD_NUMBER = 5;
         public static final int REQUESTPERMISSION_FIELD_NUMBER = 4;
         private Object action_;
@@ -38,8 +38,8 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
             GeneratedMessageLite.registerDefaultInstance(Action.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements MessageOrBuilder {
-            public Builder(ConstructorMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -365,14 +365,14 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile ProtoParser<Result> PARSER = null;
+        private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
@@ -380,8 +380,8 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
             GeneratedMessageLite.registerDefaultInstance(Result.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageOrBuilder {
-            public Builder(ConstructorMarker marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -517,17 +517,17 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
             return DEFAULT_INSTANCE;
         }
 
-        public static ProtoParser<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class StepProtoBuilder extends GeneratedMessageLite.Builder<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto, AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepProtoBuilder> implements MessageOrBuilder {
+    public static final class StepProtoBuilder extends GeneratedMessageLite.Builder<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto, AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepProtoBuilder> implements MessageLiteOrBuilder {
         public StepProtoBuilder() {
             super(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.DEFAULT_INSTANCE);
         }
 
-        public StepProtoBuilder(ConstructorMarker marker) {
+        public StepProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -685,7 +685,7 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
             default:
                 throw new UnsupportedOperationException();
         }
-        ProtoParser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> defaultInstanceBasedParser = PARSER;
+        Parser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> defaultInstanceBasedParser = PARSER;
         if (defaultInstanceBasedParser == null) {
             synchronized (AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.class) {
                 defaultInstanceBasedParser = PARSER;
@@ -698,7 +698,7 @@ public final class AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStep
         return defaultInstanceBasedParser;
     }
 
-    public static ProtoParser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> parser() {
+    public static Parser<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

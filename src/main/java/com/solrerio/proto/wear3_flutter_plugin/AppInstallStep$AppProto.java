@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.MessageLiteSwitchMapHolder;
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -29,7 +29,7 @@ public final class AppInstallStep$AppProto extends GeneratedMessageLite<AppInsta
     public static final int ISREQUIRED_FIELD_NUMBER = 11;
     public static final int MATUREKR_FIELD_NUMBER = 12;
     public static final int PACKAGENAME_FIELD_NUMBER = 13;
-    private static volatile Parser2<AppInstallStep$AppProto> PARSER = null;
+    private static volatile Parser<AppInstallStep$AppProto> PARSER = null;
     public static final int STARRATING_FIELD_NUMBER = 14;
     public static final int TITLE_FIELD_NUMBER = 15;
     public static final int TYPE_FIELD_NUMBER = 16;
@@ -631,7 +631,7 @@ public final class AppInstallStep$AppProto extends GeneratedMessageLite<AppInsta
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser with double-checked locking.
-                Parser2<AppInstallStep$AppProto> parser = PARSER;
+                Parser<AppInstallStep$AppProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppInstallStep$AppProto.class) {
                         parser = PARSER;
@@ -661,7 +661,7 @@ public final class AppInstallStep$AppProto extends GeneratedMessageLite<AppInsta
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<AppInstallStep$AppProto> parser() {
+    public static Parser<AppInstallStep$AppProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

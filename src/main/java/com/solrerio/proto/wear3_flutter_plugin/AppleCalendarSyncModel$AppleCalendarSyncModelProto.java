@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
         GeneratedMessageLite<AppleCalendarSyncModel$AppleCalendarSyncModelProto, AppleCalendarSyncModel$AppleCalendarSyncModelProto.Builder> implements
         // @@protoc_insertion_point(message_implements:AppleCalendarSyncModelProto)
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private AppleCalendarSyncModel$AppleCalendarSyncModelProto() {
         methodChannelId_ = "";
         eventChannelId_ = "";
@@ -202,7 +202,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             GeneratedMessageLite.Builder<
                     AppleCalendarSyncModel$AppleCalendarSyncModelProto, Builder> implements
             // @@protoc_insertion_point(builder_implements:AppleCalendarSyncModelProto)
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using com.solrerio.proto.wear3_flutter_plugin.AppleCalendarSyncModel$AppleCalendarSyncModelProto.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -239,7 +239,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser2<AppleCalendarSyncModel$AppleCalendarSyncModelProto> parser = PARSER;
+                Parser<AppleCalendarSyncModel$AppleCalendarSyncModelProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppleCalendarSyncModel$AppleCalendarSyncModelProto.class) {
                         parser = PARSER;
@@ -275,9 +275,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<AppleCalendarSyncModel$AppleCalendarSyncModelProto> PARSER;
+    private static volatile Parser<AppleCalendarSyncModel$AppleCalendarSyncModelProto> PARSER;
 
-    public static Parser2<AppleCalendarSyncModel$AppleCalendarSyncModelProto> parser() {
+    public static Parser<AppleCalendarSyncModel$AppleCalendarSyncModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     /**
@@ -408,7 +408,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             GeneratedMessageLite<
                     CalendarSource, CalendarSource.Builder> implements
             // @@protoc_insertion_point(message_implements:CalendarSource)
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private CalendarSource() {
             title_ = "";
             id_ = "";
@@ -587,7 +587,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 GeneratedMessageLite.Builder<
                         CalendarSource, Builder> implements
                 // @@protoc_insertion_point(builder_implements:CalendarSource)
-                MessageOrBuilder {
+                MessageLiteOrBuilder {
             // Construct using com.solrerio.proto.wear3_flutter_plugin.AppleCalendarSyncModel$AppleCalendarSyncModelProto.CalendarSource.newBuilder()
             public Builder() {
                 super(DEFAULT_INSTANCE);
@@ -624,7 +624,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<CalendarSource> parser = PARSER;
+                    Parser<CalendarSource> parser = PARSER;
                     if (parser == null) {
                         synchronized (CalendarSource.class) {
                             parser = PARSER;
@@ -660,9 +660,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser2<CalendarSource> PARSER;
+        private static volatile Parser<CalendarSource> PARSER;
 
-        public static Parser2<CalendarSource> parser() {
+        public static Parser<CalendarSource> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -879,7 +879,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             if (source_ != null &&
                     source_ != CalendarSource.getDefaultInstance()) {
                 source_ =
-                        CalendarSource.newBuilder(source_).mergeFrom(value).e();
+                        CalendarSource.newBuilder(source_).mergeFrom(value).buildPartial();
             } else {
                 source_ = value;
             }
@@ -1020,7 +1020,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Calendar> parser = PARSER;
+                    Parser<Calendar> parser = PARSER;
                     if (parser == null) {
                         synchronized (Calendar.class) {
                             parser = PARSER;
@@ -1056,9 +1056,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser2<Calendar> PARSER;
+        private static volatile Parser<Calendar> PARSER;
 
-        public static Parser2<Calendar> parser() {
+        public static Parser<Calendar> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1066,7 +1066,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
     /**
      * Implemented by {@link Calendar} and its builder.
      */
-    public interface CalendarOrBuilder extends MessageOrBuilder {}
+    public interface CalendarOrBuilder extends MessageLiteOrBuilder {}
 
     /**
      * Protobuf type {@code CalendarList}
@@ -1075,7 +1075,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             GeneratedMessageLite<
                     CalendarList, CalendarList.Builder> implements
             // @@protoc_insertion_point(message_implements:CalendarList)
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private CalendarList() {
             calendars_ = emptyProtobufList();
         }
@@ -1260,7 +1260,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 GeneratedMessageLite.Builder<
                         CalendarList, Builder> implements
                 // @@protoc_insertion_point(builder_implements:CalendarList)
-                MessageOrBuilder {
+                MessageLiteOrBuilder {
             // Construct using com.solrerio.proto.wear3_flutter_plugin.AppleCalendarSyncModel$AppleCalendarSyncModelProto.CalendarList.newBuilder()
             public Builder() {
                 super(DEFAULT_INSTANCE);
@@ -1296,7 +1296,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<CalendarList> parser = PARSER;
+                    Parser<CalendarList> parser = PARSER;
                     if (parser == null) {
                         synchronized (CalendarList.class) {
                             parser = PARSER;
@@ -1332,9 +1332,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser2<CalendarList> PARSER;
+        private static volatile Parser<CalendarList> PARSER;
 
-        public static Parser2<CalendarList> parser() {
+        public static Parser<CalendarList> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1346,7 +1346,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             GeneratedMessageLite<
                     Result, Result.Builder> implements
             // @@protoc_insertion_point(message_implements:Result)
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Result() {
         }
         private int resultCase_ = 0;
@@ -1427,7 +1427,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 result_ = CalendarList.newBuilder(
                                 (CalendarList) result_)
                         .mergeFrom(value)
-                        .e();
+                        .buildPartial();
             } else {
                 result_ = value;
             }
@@ -1477,7 +1477,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 result_ = CalendarList.newBuilder(
                                 (CalendarList) result_)
                         .mergeFrom(value)
-                        .e();
+                        .buildPartial();
             } else {
                 result_ = value;
             }
@@ -1581,7 +1581,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 GeneratedMessageLite.Builder<
                         Result, Builder> implements
                 // @@protoc_insertion_point(builder_implements:Result)
-                MessageOrBuilder {
+                MessageLiteOrBuilder {
             // Construct using com.solrerio.proto.wear3_flutter_plugin.AppleCalendarSyncModel$AppleCalendarSyncModelProto.Result.newBuilder()
             public Builder() {
                 super(DEFAULT_INSTANCE);
@@ -1620,7 +1620,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -1656,9 +1656,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1670,7 +1670,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             GeneratedMessageLite<
                     Action, Action.Builder> implements
             // @@protoc_insertion_point(message_implements:Action)
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         private Action() {
         }
         private int actionCase_ = 0;
@@ -1806,7 +1806,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 action_ = CalendarList.newBuilder(
                                 (CalendarList) action_)
                         .mergeFrom(value)
-                        .e();
+                        .buildPartial();
             } else {
                 action_ = value;
             }
@@ -1963,7 +1963,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                 GeneratedMessageLite.Builder<
                         Action, Action.Builder> implements
                 // @@protoc_insertion_point(builder_implements:Action)
-                MessageOrBuilder {
+                MessageLiteOrBuilder {
             // Construct using com.solrerio.proto.wear3_flutter_plugin.AppleCalendarSyncModel$AppleCalendarSyncModelProto.Action.newBuilder()
             public Builder() {
                 super(DEFAULT_INSTANCE);
@@ -2001,7 +2001,7 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -2037,9 +2037,9 @@ public final class AppleCalendarSyncModel$AppleCalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

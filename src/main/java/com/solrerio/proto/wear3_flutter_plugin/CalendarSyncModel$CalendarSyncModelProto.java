@@ -1,8 +1,8 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.MessageModeSwitchMap;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +20,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
         GeneratedMessageLite<
                 CalendarSyncModel$CalendarSyncModelProto,
                 CalendarSyncModel$CalendarSyncModelProto.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private CalendarSyncModel$CalendarSyncModelProto() {
     methodChannelId_ = "";
     eventChannelId_ = "";
@@ -50,7 +50,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<CalendarSyncModel$CalendarSyncModelProto> parser = PARSER;
+        Parser<CalendarSyncModel$CalendarSyncModelProto> parser = PARSER;
         if (parser == null) {
           synchronized (CalendarSyncModel$CalendarSyncModelProto.class) {
             parser = PARSER;
@@ -279,7 +279,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           CalendarSyncModel$CalendarSyncModelProto, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder(MessageModeSwitchMap marker) {
       this();
     }
@@ -334,14 +334,14 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<CalendarSyncModel$CalendarSyncModelProto> PARSER;
+  private static volatile Parser<CalendarSyncModel$CalendarSyncModelProto> PARSER;
 
-  public static Parser2<CalendarSyncModel$CalendarSyncModelProto> parser() {
+  public static Parser<CalendarSyncModel$CalendarSyncModelProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   public interface CalendarOrBuilder extends
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
   }
   /**
    * <pre>
@@ -385,7 +385,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Calendar> parser = PARSER;
+          Parser<Calendar> parser = PARSER;
           if (parser == null) {
             synchronized (Calendar.class) {
               parser = PARSER;
@@ -713,9 +713,9 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Calendar> PARSER;
+    private static volatile Parser<Calendar> PARSER;
 
-    public static Parser2<Calendar> parser() {
+    public static Parser<Calendar> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -724,7 +724,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       GeneratedMessageLite<
           AccountCalendarsList,
           AccountCalendarsList.AccountCalendarsListBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private AccountCalendarsList() {
       calendars_ = GeneratedMessageLite.emptyProtobufList();
     }
@@ -753,7 +753,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<AccountCalendarsList> parser = PARSER;
+          Parser<AccountCalendarsList> parser = PARSER;
           if (parser == null) {
             synchronized (AccountCalendarsList.class) {
               parser = PARSER;
@@ -779,7 +779,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
 
 
     public interface AccountCalendarsListOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     }
     /**
      * <pre>
@@ -821,7 +821,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            Parser2<AccountCalendars> parser = PARSER;
+            Parser<AccountCalendars> parser = PARSER;
             if (parser == null) {
               synchronized (AccountCalendars.class) {
                 parser = PARSER;
@@ -1092,9 +1092,9 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile Parser2<AccountCalendars> PARSER;
+      private static volatile Parser<AccountCalendars> PARSER;
 
-      public static Parser2<AccountCalendars> parser() {
+      public static Parser<AccountCalendars> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
@@ -1232,7 +1232,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     public static final class AccountCalendarsListBuilder extends
         GeneratedMessageLite.Builder<
             AccountCalendarsList, AccountCalendarsListBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public AccountCalendarsListBuilder(MessageModeSwitchMap marker) {
         this();
       }
@@ -1261,9 +1261,9 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<AccountCalendarsList> PARSER;
+    private static volatile Parser<AccountCalendarsList> PARSER;
 
-    public static Parser2<AccountCalendarsList> parser() {
+    public static Parser<AccountCalendarsList> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1272,7 +1272,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       GeneratedMessageLite<
           Result,
           Result.ResultBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Result() {
     }
     public enum ResultCase {
@@ -1347,7 +1347,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Result> parser = PARSER;
+          Parser<Result> parser = PARSER;
           if (parser == null) {
             synchronized (Result.class) {
               parser = PARSER;
@@ -1521,7 +1521,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     public static final class ResultBuilder extends
         GeneratedMessageLite.Builder<
             Result, ResultBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public ResultBuilder(MessageModeSwitchMap marker) {
         this();
       }
@@ -1565,9 +1565,9 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Result> PARSER;
+    private static volatile Parser<Result> PARSER;
 
-    public static Parser2<Result> parser() {
+    public static Parser<Result> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -1576,7 +1576,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       GeneratedMessageLite<
           Action,
           Action.ActionBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Action() {
     }
     public enum ActionCase {
@@ -1654,7 +1654,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
@@ -1869,7 +1869,7 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
     public static final class ActionBuilder extends
         GeneratedMessageLite.Builder<
             Action, ActionBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public ActionBuilder(MessageModeSwitchMap marker) {
         this();
       }
@@ -1892,9 +1892,9 @@ public final class CalendarSyncModel$CalendarSyncModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

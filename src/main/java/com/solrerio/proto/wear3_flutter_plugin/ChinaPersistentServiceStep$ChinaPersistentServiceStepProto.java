@@ -1,8 +1,8 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.GeneratedMessageSwitchMap;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,9 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto extends GeneratedMessageLite<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto, ChinaPersistentServiceStep$ChinaPersistentServiceStepProto.ChinaPersistentServiceStepProtoBuilder> implements MessageOrBuilder {
+public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto extends GeneratedMessageLite<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto, ChinaPersistentServiceStep$ChinaPersistentServiceStepProto.ChinaPersistentServiceStepProtoBuilder> implements MessageLiteOrBuilder {
     private static final ChinaPersistentServiceStep$ChinaPersistentServiceStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> PARSER;
+    private static volatile Parser<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> PARSER;
 
     static {
         ChinaPersistentServiceStep$ChinaPersistentServiceStepProto chinaPersistentServiceStep$ChinaPersistentServiceStepProto = new ChinaPersistentServiceStep$ChinaPersistentServiceStepProto();
@@ -85,14 +85,14 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> parser() {
+    public static Parser<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     private ChinaPersistentServiceStep$ChinaPersistentServiceStepProto() {
     }
 
-    public static final class ChinaPersistentServiceStepProtoBuilder extends GeneratedMessageLite.Builder<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto, ChinaPersistentServiceStepProtoBuilder> implements MessageOrBuilder {
+    public static final class ChinaPersistentServiceStepProtoBuilder extends GeneratedMessageLite.Builder<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto, ChinaPersistentServiceStepProtoBuilder> implements MessageLiteOrBuilder {
         public ChinaPersistentServiceStepProtoBuilder(GeneratedMessageSwitchMap switchMap) {
             this();
         }
@@ -115,7 +115,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> parser = PARSER;
+                Parser<ChinaPersistentServiceStep$ChinaPersistentServiceStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChinaPersistentServiceStep$ChinaPersistentServiceStepProto.class) {
                         parser = PARSER;
@@ -136,12 +136,12 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
         return null;
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         private static final Status DEFAULT_INSTANCE;
         public static final int FAILED_FIELD_NUMBER = 1;
         public static final int INPROGRESS_FIELD_NUMBER = 2;
         public static final int NOTSTARTED_FIELD_NUMBER = 3;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile Parser<Status> PARSER = null;
         public static final int SUCCESS_FIELD_NUMBER = 4;
         private Object status_;
         private int statusCase_ = 0;
@@ -256,7 +256,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             return StatusCase.forNumber(this.statusCase_);
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageOrBuilder {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageLiteOrBuilder {
             public StatusBuilder(GeneratedMessageSwitchMap switchMap) {
                 this();
             }
@@ -477,7 +477,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -496,7 +496,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser = PARSER;
+                    Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -518,11 +518,11 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
         public static final int FINISH_FIELD_NUMBER = 1;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 2;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int SKIP_FIELD_NUMBER = 4;
         public static final int START_FIELD_NUMBER = 3;
         private Object action_;
@@ -583,7 +583,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             return ActionCase.forNumber(this.actionCase_);
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder(GeneratedMessageSwitchMap switchMap) {
                 this();
             }
@@ -778,7 +778,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -797,7 +797,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -819,9 +819,9 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private Status status_;
 
@@ -834,7 +834,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
         private Result() {
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder(GeneratedMessageSwitchMap switchMap) {
                 this();
             }
@@ -944,7 +944,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -963,7 +963,7 @@ public final class ChinaPersistentServiceStep$ChinaPersistentServiceStepProto ex
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,17 +11,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<CloudSyncApi$CloudSyncApiProto, CloudSyncApi$CloudSyncApiProto.Builder> implements MessageOrBuilder {
+public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<CloudSyncApi$CloudSyncApiProto, CloudSyncApi$CloudSyncApiProto.Builder> implements MessageLiteOrBuilder {
   public static final int METHODCHANNELID_FIELD_NUMBER = 1;
   private static final CloudSyncApi$CloudSyncApiProto DEFAULT_INSTANCE;
-  private static volatile Parser2<CloudSyncApi$CloudSyncApiProto> PARSER;
+  private static volatile Parser<CloudSyncApi$CloudSyncApiProto> PARSER;
   private String methodChannelId_ = "";
 
-  public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+  public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
     public static final int ISENABLED_FIELD_NUMBER = 1;
     private static final Action DEFAULT_INSTANCE;
-    private static volatile Parser2<Action> PARSER = null;
+    private static volatile Parser<Action> PARSER = null;
     public static final int SETCLOUDSYNCENABLED_FIELD_NUMBER = 5;
     private Object action_;
     private int actionCase_ = 0;
@@ -61,12 +61,12 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
       }
     }
 
-    public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
       public ActionBuilder() {
         super(Action.DEFAULT_INSTANCE);
       }
 
-      public ActionBuilder(ConstructorMarker marker) {
+      public ActionBuilder(DefaultConstructorMarker marker) {
         this();
       }
     }
@@ -101,7 +101,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
       return (ActionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +133,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
             return DEFAULT_INSTANCE;
           }
           if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-            Parser2<Action> parser = PARSER;
+            Parser<Action> parser = PARSER;
             if (parser == null) {
               synchronized (Action.class) {
                 parser = PARSER;
@@ -238,12 +238,12 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
     }
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<CloudSyncApi$CloudSyncApiProto, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<CloudSyncApi$CloudSyncApiProto, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(CloudSyncApi$CloudSyncApiProto.DEFAULT_INSTANCE);
     }
 
-    public Builder(ConstructorMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -269,7 +269,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Parser2<CloudSyncApi$CloudSyncApiProto> parser() {
+  public static Parser<CloudSyncApi$CloudSyncApiProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -294,7 +294,7 @@ public final class CloudSyncApi$CloudSyncApiProto extends GeneratedMessageLite<C
           return DEFAULT_INSTANCE;
         }
         if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
-          Parser2<CloudSyncApi$CloudSyncApiProto> parser = PARSER;
+          Parser<CloudSyncApi$CloudSyncApiProto> parser = PARSER;
           if (parser == null) {
             synchronized (CloudSyncApi$CloudSyncApiProto.class) {
               parser = PARSER;

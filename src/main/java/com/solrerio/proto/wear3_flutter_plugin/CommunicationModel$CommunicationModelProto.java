@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,14 +12,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommunicationModel$CommunicationModelProto extends
   GeneratedMessageLite<CommunicationModel$CommunicationModelProto, CommunicationModel$CommunicationModelProto.CommunicationModelProtoBuilder> implements
-  MessageOrBuilder {
+  MessageLiteOrBuilder {
   public static final int METHODCHANNELID_FIELD_NUMBER = 1;
   public static final int EVENTCHANNELID_FIELD_NUMBER = 2;
   private static final CommunicationModel$CommunicationModelProto DEFAULT_INSTANCE = new CommunicationModel$CommunicationModelProto();
-  private static volatile Parser2<CommunicationModel$CommunicationModelProto> PARSER;
+  private static volatile Parser<CommunicationModel$CommunicationModelProto> PARSER;
   private String methodChannelId_ = "";
   private String eventChannelId_ = "";
 
@@ -106,7 +106,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<CommunicationModel$CommunicationModelProto> parser() {
+  public static Parser<CommunicationModel$CommunicationModelProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -172,7 +172,7 @@ public final class CommunicationModel$CommunicationModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<CommunicationModel$CommunicationModelProto> parser = PARSER;
+        Parser<CommunicationModel$CommunicationModelProto> parser = PARSER;
         if (parser == null) {
           synchronized (CommunicationModel$CommunicationModelProto.class) {
             parser = PARSER;
@@ -202,8 +202,8 @@ public final class CommunicationModel$CommunicationModelProto extends
 
   public static final class CommunicationModelProtoBuilder extends
     com.google.protobuf.GeneratedMessageLite.Builder<CommunicationModel$CommunicationModelProto, CommunicationModelProtoBuilder> implements
-    MessageOrBuilder {
-    public CommunicationModelProtoBuilder(ConstructorMarker marker) {
+    MessageLiteOrBuilder {
+    public CommunicationModelProtoBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -212,14 +212,14 @@ public final class CommunicationModel$CommunicationModelProto extends
     }
   }
 
-  public static final class Action extends com.google.protobuf.GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+  public static final class Action extends com.google.protobuf.GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
       public static final int PUTPHONECAPABILITY_FIELD_NUMBER = 1;
   public static final int DELETEPHONECAPABILITY_FIELD_NUMBER = 2;
   public static final int QUERYWATCHCAPABILITY_FIELD_NUMBER = 3;
   public static final int SUBSCRIBEWATCHCAPABILITY_FIELD_NUMBER = 4;
   public static final int SEND_FIELD_NUMBER = 5;
   private static final Action DEFAULT_INSTANCE = new Action();
-  private static volatile Parser2<Action> PARSER;
+  private static volatile Parser<Action> PARSER;
   // Field number of the oneof member held in action_, or 0 when none is set.
   private int actionCase_ = 0;
   private Object action_;
@@ -294,7 +294,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<Action> parser() {
+  public static Parser<Action> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -468,7 +468,7 @@ public final class CommunicationModel$CommunicationModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<Action> parser = PARSER;
+        Parser<Action> parser = PARSER;
         if (parser == null) {
           synchronized (Action.class) {
             parser = PARSER;
@@ -497,8 +497,8 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements
-    MessageOrBuilder {
-    public ActionBuilder(ConstructorMarker marker) {
+    MessageLiteOrBuilder {
+    public ActionBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -550,11 +550,11 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
   }
 
-  public static final class WatchCapability extends com.google.protobuf.GeneratedMessageLite<WatchCapability, WatchCapability.WatchCapabilityBuilder> implements MessageOrBuilder {
+  public static final class WatchCapability extends com.google.protobuf.GeneratedMessageLite<WatchCapability, WatchCapability.WatchCapabilityBuilder> implements MessageLiteOrBuilder {
       public static final int NAME_FIELD_NUMBER = 1;
   public static final int ISCAPABLE_FIELD_NUMBER = 2;
   private static final WatchCapability DEFAULT_INSTANCE = new WatchCapability();
-  private static volatile Parser2<WatchCapability> PARSER;
+  private static volatile Parser<WatchCapability> PARSER;
   private String name_ = "";
   private boolean isCapable_;
 
@@ -628,7 +628,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<WatchCapability> parser() {
+  public static Parser<WatchCapability> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -684,7 +684,7 @@ public final class CommunicationModel$CommunicationModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<WatchCapability> parser = PARSER;
+        Parser<WatchCapability> parser = PARSER;
         if (parser == null) {
           synchronized (WatchCapability.class) {
             parser = PARSER;
@@ -713,8 +713,8 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static final class WatchCapabilityBuilder extends GeneratedMessageLite.Builder<WatchCapability, WatchCapabilityBuilder> implements
-    MessageOrBuilder {
-    public WatchCapabilityBuilder(ConstructorMarker marker) {
+    MessageLiteOrBuilder {
+    public WatchCapabilityBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -724,10 +724,10 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
   }
 
-  public static final class Data extends com.google.protobuf.GeneratedMessageLite<Data, Data.DataBuilder> implements MessageOrBuilder {
+  public static final class Data extends com.google.protobuf.GeneratedMessageLite<Data, Data.DataBuilder> implements MessageLiteOrBuilder {
       public static final int PAYLOAD_FIELD_NUMBER = 1;
   private static final Data DEFAULT_INSTANCE = new Data();
-  private static volatile Parser2<Data> PARSER;
+  private static volatile Parser<Data> PARSER;
   private ByteString payload_;
 
   private Data() {
@@ -800,7 +800,7 @@ public final class CommunicationModel$CommunicationModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<Data> parser() {
+  public static Parser<Data> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -835,7 +835,7 @@ public final class CommunicationModel$CommunicationModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<Data> parser = PARSER;
+        Parser<Data> parser = PARSER;
         if (parser == null) {
           synchronized (Data.class) {
             parser = PARSER;
@@ -864,8 +864,8 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
 
   public static final class DataBuilder extends GeneratedMessageLite.Builder<Data, DataBuilder> implements
-    MessageOrBuilder {
-    public DataBuilder(ConstructorMarker marker) {
+    MessageLiteOrBuilder {
+    public DataBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -875,11 +875,11 @@ public final class CommunicationModel$CommunicationModelProto extends
   }
   }
 
-  public static final class Result extends com.google.protobuf.GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+  public static final class Result extends com.google.protobuf.GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
     public static final int WATCHCAPABILITYUPDATED_FIELD_NUMBER = 1;
     public static final int ONDATA_FIELD_NUMBER = 2;
     private static final Result DEFAULT_INSTANCE = new Result();
-    private static volatile Parser2<Result> PARSER;
+    private static volatile Parser<Result> PARSER;
     // Field number of the oneof member held in result_, or 0 when none is set.
     private int resultCase_ = 0;
     private Object result_;
@@ -953,7 +953,7 @@ public final class CommunicationModel$CommunicationModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<Result> parser() {
+    public static Parser<Result> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1053,7 +1053,7 @@ public final class CommunicationModel$CommunicationModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Result> parser = PARSER;
+          Parser<Result> parser = PARSER;
           if (parser == null) {
             synchronized (Result.class) {
               parser = PARSER;
@@ -1081,8 +1081,8 @@ public final class CommunicationModel$CommunicationModelProto extends
       GeneratedMessageLite.registerDefaultInstance(Result.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
-      public ResultBuilder(ConstructorMarker marker) {
+    public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
+      public ResultBuilder(DefaultConstructorMarker marker) {
         this();
       }
 

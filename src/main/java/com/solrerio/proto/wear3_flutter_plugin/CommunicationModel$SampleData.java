@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,13 +12,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CommunicationModel$SampleData extends
-  GeneratedMessageLite<CommunicationModel$SampleData, CommunicationModel$SampleData.SampleDataBuilder> implements MessageOrBuilder {
+  GeneratedMessageLite<CommunicationModel$SampleData, CommunicationModel$SampleData.SampleDataBuilder> implements MessageLiteOrBuilder {
   public static final int DATAMESSAGE_FIELD_NUMBER = 1;
   public static final int BYTEDATA_FIELD_NUMBER = 2;
   private static final CommunicationModel$SampleData DEFAULT_INSTANCE = new CommunicationModel$SampleData();
-  private static volatile Parser2<CommunicationModel$SampleData> PARSER;
+  private static volatile Parser<CommunicationModel$SampleData> PARSER;
   private String dataMessage_ = "";
   private ByteString byteData_;
 
@@ -98,7 +98,7 @@ public final class CommunicationModel$SampleData extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<CommunicationModel$SampleData> parser() {
+  public static Parser<CommunicationModel$SampleData> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -152,7 +152,7 @@ public final class CommunicationModel$SampleData extends
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<CommunicationModel$SampleData> parser = PARSER;
+        Parser<CommunicationModel$SampleData> parser = PARSER;
         if (parser == null) {
           synchronized (CommunicationModel$SampleData.class) {
             parser = PARSER;
@@ -177,8 +177,8 @@ public final class CommunicationModel$SampleData extends
   }
 
   public static final class SampleDataBuilder extends GeneratedMessageLite.Builder<CommunicationModel$SampleData, CommunicationModel$SampleData.SampleDataBuilder> implements
-    MessageOrBuilder {
-    public SampleDataBuilder(ConstructorMarker marker) {
+    MessageLiteOrBuilder {
+    public SampleDataBuilder(DefaultConstructorMarker marker) {
       this();
     }
 

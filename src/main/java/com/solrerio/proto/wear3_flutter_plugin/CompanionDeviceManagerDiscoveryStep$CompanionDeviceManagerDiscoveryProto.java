@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,17 +13,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto extends GeneratedMessageLite<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto, CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto.CompanionDeviceManagerDiscoveryProtoBuilder> implements MessageOrBuilder {
+public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto extends GeneratedMessageLite<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto, CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto.CompanionDeviceManagerDiscoveryProtoBuilder> implements MessageLiteOrBuilder {
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
-            public ActionBuilder(BuilderMarker builderMarker) {
+            public ActionBuilder(DefaultConstructorMarker builderMarker) {
                 this();
             }
         }
@@ -76,7 +76,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         public static final int STARTDISCOVERYWITHFILTER_FIELD_NUMBER = 4;
         public static final int STARTDISCOVERY_FIELD_NUMBER = 3;
         private static final Action DEFAULT_INSTANCE;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private int actionCase_ = 0;
         private Object action_;
 
@@ -192,7 +192,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -250,7 +250,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -328,24 +328,24 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
     }
 
-    public static final class CompanionDeviceManagerDiscoveryProtoBuilder extends GeneratedMessageLite.Builder<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto, CompanionDeviceManagerDiscoveryProtoBuilder> implements MessageOrBuilder {
+    public static final class CompanionDeviceManagerDiscoveryProtoBuilder extends GeneratedMessageLite.Builder<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto, CompanionDeviceManagerDiscoveryProtoBuilder> implements MessageLiteOrBuilder {
         public CompanionDeviceManagerDiscoveryProtoBuilder() {
             super(DEFAULT_INSTANCE);
         }
 
-        public CompanionDeviceManagerDiscoveryProtoBuilder(BuilderMarker builderMarker) {
+        public CompanionDeviceManagerDiscoveryProtoBuilder(DefaultConstructorMarker builderMarker) {
             this();
         }
     }
 
-    public static final class DiscoverySuccess extends GeneratedMessageLite<DiscoverySuccess, DiscoverySuccess.DiscoverySuccessBuilder> implements MessageOrBuilder {
+    public static final class DiscoverySuccess extends GeneratedMessageLite<DiscoverySuccess, DiscoverySuccess.DiscoverySuccessBuilder> implements MessageLiteOrBuilder {
 
-        public static final class DiscoverySuccessBuilder extends GeneratedMessageLite.Builder<DiscoverySuccess, DiscoverySuccessBuilder> implements MessageOrBuilder {
+        public static final class DiscoverySuccessBuilder extends GeneratedMessageLite.Builder<DiscoverySuccess, DiscoverySuccessBuilder> implements MessageLiteOrBuilder {
             public DiscoverySuccessBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
-            public DiscoverySuccessBuilder(BuilderMarker builderMarker) {
+            public DiscoverySuccessBuilder(DefaultConstructorMarker builderMarker) {
                 this();
             }
 
@@ -365,7 +365,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         public static final int ASSOCIATEDDEVICEISWEAR2_FIELD_NUMBER = 1;
         public static final int BTDEVICEADDRESS_FIELD_NUMBER = 2;
         private static final DiscoverySuccess DEFAULT_INSTANCE;
-        private static volatile Parser2<DiscoverySuccess> PARSER;
+        private static volatile Parser<DiscoverySuccess> PARSER;
         private boolean associatedDeviceIsWear2_;
         private String btDeviceAddress_ = "";
 
@@ -446,7 +446,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser2<DiscoverySuccess> parser() {
+        public static Parser<DiscoverySuccess> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -476,7 +476,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<DiscoverySuccess> parser = PARSER;
+                    Parser<DiscoverySuccess> parser = PARSER;
                     if (parser == null) {
                         synchronized (DiscoverySuccess.class) {
                             parser = PARSER;
@@ -509,14 +509,14 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder(BuilderMarker builderMarker) {
+            public ResultBuilder(DefaultConstructorMarker builderMarker) {
                 this();
             }
 
@@ -559,7 +559,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
 
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private int resultCase_ = 0;
         private Object result_;
 
@@ -654,7 +654,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -676,7 +676,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -712,14 +712,14 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
     }
 
-    public static final class StartDiscoveryWithFilterInput extends GeneratedMessageLite<StartDiscoveryWithFilterInput, StartDiscoveryWithFilterInput.StartDiscoveryWithFilterInputBuilder> implements MessageOrBuilder {
+    public static final class StartDiscoveryWithFilterInput extends GeneratedMessageLite<StartDiscoveryWithFilterInput, StartDiscoveryWithFilterInput.StartDiscoveryWithFilterInputBuilder> implements MessageLiteOrBuilder {
 
-        public static final class StartDiscoveryWithFilterInputBuilder extends GeneratedMessageLite.Builder<StartDiscoveryWithFilterInput, StartDiscoveryWithFilterInputBuilder> implements MessageOrBuilder {
+        public static final class StartDiscoveryWithFilterInputBuilder extends GeneratedMessageLite.Builder<StartDiscoveryWithFilterInput, StartDiscoveryWithFilterInputBuilder> implements MessageLiteOrBuilder {
             public StartDiscoveryWithFilterInputBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
-            public StartDiscoveryWithFilterInputBuilder(BuilderMarker builderMarker) {
+            public StartDiscoveryWithFilterInputBuilder(DefaultConstructorMarker builderMarker) {
                 this();
             }
         }
@@ -727,7 +727,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         public static final int ADVERTISINGGROUP_FIELD_NUMBER = 1;
         public static final int INCLUDEWEAR2_FIELD_NUMBER = 2;
         private static final StartDiscoveryWithFilterInput DEFAULT_INSTANCE;
-        private static volatile Parser2<StartDiscoveryWithFilterInput> PARSER;
+        private static volatile Parser<StartDiscoveryWithFilterInput> PARSER;
         private long advertisingGroup_;
         private boolean includeWear2_;
 
@@ -808,7 +808,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser2<StartDiscoveryWithFilterInput> parser() {
+        public static Parser<StartDiscoveryWithFilterInput> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -832,7 +832,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<StartDiscoveryWithFilterInput> parser = PARSER;
+                    Parser<StartDiscoveryWithFilterInput> parser = PARSER;
                     if (parser == null) {
                         synchronized (StartDiscoveryWithFilterInput.class) {
                             parser = PARSER;
@@ -861,7 +861,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
 
         public enum AssociateError implements Internal.EnumLite {
             ERROR_CDM_ASSOCIATE_FAILED(0),
@@ -944,12 +944,12 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             }
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageOrBuilder {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageLiteOrBuilder {
             public StatusBuilder() {
                 super(DEFAULT_INSTANCE);
             }
 
-            public StatusBuilder(BuilderMarker builderMarker) {
+            public StatusBuilder(DefaultConstructorMarker builderMarker) {
                 this();
             }
 
@@ -1025,7 +1025,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         public static final int NOTSTARTED_FIELD_NUMBER = 3;
         public static final int SUCCESS_FIELD_NUMBER = 4;
         private static final Status DEFAULT_INSTANCE;
-        private static volatile Parser2<Status> PARSER;
+        private static volatile Parser<Status> PARSER;
         private int statusCase_ = 0;
         private Object status_;
 
@@ -1141,7 +1141,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1197,7 +1197,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser = PARSER;
+                    Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -1277,7 +1277,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
     }
 
     private static final CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto DEFAULT_INSTANCE;
-    private static volatile Parser2<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> PARSER;
+    private static volatile Parser<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> PARSER;
 
     private CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto() {
     }
@@ -1342,7 +1342,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> parser() {
+    public static Parser<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1364,7 +1364,7 @@ public final class CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDis
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> parser = PARSER;
+                Parser<CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (CompanionDeviceManagerDiscoveryStep$CompanionDeviceManagerDiscoveryProto.class) {
                         parser = PARSER;

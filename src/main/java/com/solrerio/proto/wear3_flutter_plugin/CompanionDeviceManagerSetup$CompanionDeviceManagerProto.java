@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker5;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,11 +13,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         extends GeneratedMessageLite<CompanionDeviceManagerSetup$CompanionDeviceManagerProto, CompanionDeviceManagerSetup$CompanionDeviceManagerProto.Builder>
-        implements MessageOrBuilder {
-    private static volatile Parser2<CompanionDeviceManagerSetup$CompanionDeviceManagerProto> PARSER;
+        implements MessageLiteOrBuilder {
+    private static volatile Parser<CompanionDeviceManagerSetup$CompanionDeviceManagerProto> PARSER;
     private static final CompanionDeviceManagerSetup$CompanionDeviceManagerProto DEFAULT_INSTANCE = new CompanionDeviceManagerSetup$CompanionDeviceManagerProto();
 
     static {
@@ -100,7 +100,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<CompanionDeviceManagerSetup$CompanionDeviceManagerProto> parser() {
+    public static Parser<CompanionDeviceManagerSetup$CompanionDeviceManagerProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             case GET_PARSER:
                 {
                     // Lazily created once, guarded by double-checked locking.
-                    Parser2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (CompanionDeviceManagerSetup$CompanionDeviceManagerProto.class) {
                             parser = PARSER;
@@ -141,8 +141,8 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<CompanionDeviceManagerSetup$CompanionDeviceManagerProto, CompanionDeviceManagerSetup$CompanionDeviceManagerProto.Builder>
-            implements MessageOrBuilder {
-        public Builder(DefaultConstructorMarker5 marker) {
+            implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -151,10 +151,10 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int FINISH_FIELD_NUMBER = 1;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 2;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         public static final int SKIP_FIELD_NUMBER = 3;
         public static final int STARTASSOCIATION_FIELD_NUMBER = 4;
         private static final Action DEFAULT_INSTANCE = new Action();
@@ -267,7 +267,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -337,7 +337,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        Parser2 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Action.class) {
                                 parser = PARSER;
@@ -394,8 +394,8 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             return ByteString.copyFromUtf8(actionCase_ == 4 ? (String) action_ : "");
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, Action.ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(DefaultConstructorMarker5 marker) {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -447,8 +447,8 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
-        private static volatile Parser2<Result> PARSER;
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE = new Result();
         // Value of the oneof field that is set; resultCase_ holds its field number.
@@ -549,7 +549,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             resultCase_ = 1;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -576,7 +576,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        Parser2 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Result.class) {
                                 parser = PARSER;
@@ -612,8 +612,8 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             return resultCase_ == 1;
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, Result.ResultBuilder> implements MessageOrBuilder {
-            public ResultBuilder(DefaultConstructorMarker5 marker) {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
+            public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -659,11 +659,11 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int FAILED_FIELD_NUMBER = 1;
         public static final int INPROGRESS_FIELD_NUMBER = 2;
         public static final int NOTSTARTED_FIELD_NUMBER = 3;
-        private static volatile Parser2<Status> PARSER;
+        private static volatile Parser<Status> PARSER;
         public static final int SUCCESS_FIELD_NUMBER = 4;
         private static final Status DEFAULT_INSTANCE = new Status();
         // Value of the oneof field that is set; statusCase_ holds its field number.
@@ -775,7 +775,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -843,7 +843,7 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        Parser2 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Status.class) {
                                 parser = PARSER;
@@ -907,8 +907,8 @@ public final class CompanionDeviceManagerSetup$CompanionDeviceManagerProto
             return ByteString.copyFromUtf8(statusCase_ == 4 ? (String) status_ : "");
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, Status.StatusBuilder> implements MessageOrBuilder {
-            public StatusBuilder(DefaultConstructorMarker5 marker) {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
+            public StatusBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 

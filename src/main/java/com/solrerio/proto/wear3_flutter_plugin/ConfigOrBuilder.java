@@ -1,9 +1,9 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares nothing beyond MessageOrBuilder; its contract is exactly that parent's.
+ * Declares nothing beyond MessageLiteOrBuilder; its contract is exactly that parent's.
  */
-public interface ConfigOrBuilder extends MessageOrBuilder {
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 }

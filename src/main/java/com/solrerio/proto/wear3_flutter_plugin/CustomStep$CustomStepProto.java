@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.ProtoSwitchMap;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -18,20 +18,20 @@ public final class CustomStep$CustomStepProto extends
     GeneratedMessageLite<
         CustomStep$CustomStepProto,
         CustomStep$CustomStepProto.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private CustomStep$CustomStepProto() {}
 
   public final static class Action extends
       GeneratedMessageLite<
           Action,
           Action.Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Action() {}
     private Object action_;
     public final static class Builder extends
         GeneratedMessageLite.Builder<
             Action, Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public Builder(ProtoSwitchMap ignored) {
         this();
       }
@@ -267,7 +267,7 @@ public final class CustomStep$CustomStepProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
@@ -304,9 +304,9 @@ public final class CustomStep$CustomStepProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -392,7 +392,7 @@ public final class CustomStep$CustomStepProto extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           CustomStep$CustomStepProto, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder(ProtoSwitchMap ignored) {
       this();
     }
@@ -423,7 +423,7 @@ public final class CustomStep$CustomStepProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<CustomStep$CustomStepProto> parser = PARSER;
+        Parser<CustomStep$CustomStepProto> parser = PARSER;
         if (parser == null) {
           synchronized (CustomStep$CustomStepProto.class) {
             parser = PARSER;
@@ -459,9 +459,9 @@ public final class CustomStep$CustomStepProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<CustomStep$CustomStepProto> PARSER;
+  private static volatile Parser<CustomStep$CustomStepProto> PARSER;
 
-  public static Parser2<CustomStep$CustomStepProto> parser() {
+  public static Parser<CustomStep$CustomStepProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker7;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,23 +13,24 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto extends GeneratedMessageLite<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto, DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto.DisableBatteryOptimizationStepProtoBuilder> implements MessageOrBuilder {
+public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto extends GeneratedMessageLite<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto, DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto.DisableBatteryOptimizationStepProtoBuilder> implements MessageLiteOrBuilder {
     private static final DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> PARSER;
+    private static volatile Parser<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> PARSER;
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int FINISH_FIELD_NUMBER = 2;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REQUESTDISABLEBATTERYOPTIMIZATION_FIELD_NUMBER = 1;
         public static final int SKIP_FIELD_NUMBER = 4;
         private static final Action DEFAULT_INSTANCE = new Action();
         private Object action_;
         private int actionCase_ = 0;
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(DefaultConstructorMarker7 defaultConstructorMarker7) {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker defaultConstructorMarker7) {
                 this();
             }
 
@@ -205,7 +205,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -277,7 +277,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser2 = PARSER;
+                    Parser<Action> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Action.class) {
                             parser2 = PARSER;
@@ -302,15 +302,15 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
-        private static volatile Parser2<Result> PARSER = null;
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
+        private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE = new Result();
         private Object result_;
         private int resultCase_ = 0;
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
-            public ResultBuilder(DefaultConstructorMarker7 defaultConstructorMarker7) {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
+            public ResultBuilder(DefaultConstructorMarker defaultConstructorMarker7) {
                 this();
             }
 
@@ -398,7 +398,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -470,7 +470,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser2 = PARSER;
+                    Parser<Result> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Result.class) {
                             parser2 = PARSER;
@@ -499,18 +499,18 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int FAILED_FIELD_NUMBER = 2;
         public static final int INPROGRESS_FIELD_NUMBER = 3;
         public static final int NOTSTARTED_FIELD_NUMBER = 4;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile Parser<Status> PARSER = null;
         public static final int SUCCESS_FIELD_NUMBER = 5;
         private static final Status DEFAULT_INSTANCE = new Status();
         private Object status_;
         private int statusCase_ = 0;
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageOrBuilder {
-            public StatusBuilder(DefaultConstructorMarker7 defaultConstructorMarker7) {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageLiteOrBuilder {
+            public StatusBuilder(DefaultConstructorMarker defaultConstructorMarker7) {
                 this();
             }
 
@@ -714,7 +714,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -850,7 +850,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser2 = PARSER;
+                    Parser<Status> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Status.class) {
                             parser2 = PARSER;
@@ -884,7 +884,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> parser() {
+    public static Parser<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -892,8 +892,8 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
         return (DisableBatteryOptimizationStepProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class DisableBatteryOptimizationStepProtoBuilder extends GeneratedMessageLite.Builder<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto, DisableBatteryOptimizationStepProtoBuilder> implements MessageOrBuilder {
-        public DisableBatteryOptimizationStepProtoBuilder(DefaultConstructorMarker7 defaultConstructorMarker7) {
+    public static final class DisableBatteryOptimizationStepProtoBuilder extends GeneratedMessageLite.Builder<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto, DisableBatteryOptimizationStepProtoBuilder> implements MessageLiteOrBuilder {
+        public DisableBatteryOptimizationStepProtoBuilder(DefaultConstructorMarker defaultConstructorMarker7) {
             this();
         }
 
@@ -966,7 +966,7 @@ public final class DisableBatteryOptimizationStep$DisableBatteryOptimizationStep
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> parser2 = PARSER;
+                Parser<DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (DisableBatteryOptimizationStep$DisableBatteryOptimizationStepProto.class) {
                         parser2 = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.MessageLiteSwitchMap4;
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.solrerio.TypedListener;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -20,7 +20,7 @@ public final class DiscoveredWatch$DiscoveredDeviceProto extends GeneratedMessag
     public static final int IOSADVERTISEDNAME_FIELD_NUMBER = 4;
     public static final int IOSDEVICEID_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
-    private static volatile Parser2<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> PARSER = null;
+    private static volatile Parser<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> PARSER = null;
     private String address_ = "";
     private String iOSAdvertisedName_ = "";
     private String iOSDeviceID_ = "";
@@ -209,7 +209,7 @@ public final class DiscoveredWatch$DiscoveredDeviceProto extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> parser = PARSER;
+                Parser<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto.class) {
                         parser = PARSER;
@@ -239,7 +239,7 @@ public final class DiscoveredWatch$DiscoveredDeviceProto extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> parser() {
+    public static Parser<com.solrerio.proto.wear3_flutter_plugin.DiscoveredWatch$DiscoveredDeviceProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.ConstructorMarker10;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +11,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimModel$EsimDeviceInfo, EsimModel$EsimDeviceInfo.EsimDeviceInfoBuilder> implements MessageOrBuilder {
+public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimModel$EsimDeviceInfo, EsimModel$EsimDeviceInfo.EsimDeviceInfoBuilder> implements MessageLiteOrBuilder {
 
     public static final int EID_FIELD_NUMBER = 1;
     public static final int IMEI_FIELD_NUMBER = 2;
     private static final EsimModel$EsimDeviceInfo DEFAULT_INSTANCE;
-    private static volatile Parser2<EsimModel$EsimDeviceInfo> PARSER;
+    private static volatile Parser<EsimModel$EsimDeviceInfo> PARSER;
     private String eid_ = "";
     private String imei_ = "";
 
@@ -85,7 +85,7 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser2<EsimModel$EsimDeviceInfo> parser = PARSER;
+                Parser<EsimModel$EsimDeviceInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (EsimModel$EsimDeviceInfo.class) {
                         parser = PARSER;
@@ -106,8 +106,8 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
         }
     }
 
-    public static final class EsimDeviceInfoBuilder extends GeneratedMessageLite.Builder<EsimModel$EsimDeviceInfo, EsimDeviceInfoBuilder> implements MessageOrBuilder {
-        public EsimDeviceInfoBuilder(ConstructorMarker10 marker) {
+    public static final class EsimDeviceInfoBuilder extends GeneratedMessageLite.Builder<EsimModel$EsimDeviceInfo, EsimDeviceInfoBuilder> implements MessageLiteOrBuilder {
+        public EsimDeviceInfoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -150,7 +150,7 @@ public final class EsimModel$EsimDeviceInfo extends GeneratedMessageLite<EsimMod
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<EsimModel$EsimDeviceInfo> parser() {
+    public static Parser<EsimModel$EsimDeviceInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

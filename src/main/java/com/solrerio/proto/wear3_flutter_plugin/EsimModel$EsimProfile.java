@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.ConstructorMarker10;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,11 +12,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$EsimProfile, EsimModel$EsimProfile.EsimProfileBuilder> implements com.solrerio.proto.wear3_flutter_plugin.SettingsOrBuilder {
     public static final int ACTIVATION_FIELD_NUMBER = 1;
     private static final EsimModel$EsimProfile DEFAULT_INSTANCE = new EsimModel$EsimProfile();
-    private static volatile Parser2<EsimModel$EsimProfile> PARSER = null;
+    private static volatile Parser<EsimModel$EsimProfile> PARSER = null;
     public static final int WATCHINFO_FIELD_NUMBER = 2;
     private ProfileActivation activation_;
     private WatchProfileInfo watchInfo_;
@@ -25,14 +25,14 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
     private EsimModel$EsimProfile() {
     }
 
-    public static final class WatchProfileInfo extends GeneratedMessageLite<WatchProfileInfo, WatchProfileInfo.WatchProfileInfoBuilder> implements MessageOrBuilder {
+    public static final class WatchProfileInfo extends GeneratedMessageLite<WatchProfileInfo, WatchProfileInfo.WatchProfileInfoBuilder> implements MessageLiteOrBuilder {
         public static final int CARRIERID_FIELD_NUMBER = 1;
         public static final int CARRIERNAME_FIELD_NUMBER = 2;
         private static final WatchProfileInfo DEFAULT_INSTANCE = new WatchProfileInfo();
         public static final int ENABLED_FIELD_NUMBER = 3;
         public static final int ICCID_FIELD_NUMBER = 4;
         public static final int MCCMNC_FIELD_NUMBER = 5;
-        private static volatile Parser2<WatchProfileInfo> PARSER;
+        private static volatile Parser<WatchProfileInfo> PARSER;
         private long carrierId_;
         private String carrierName_ = "";
         private boolean enabled_;
@@ -42,8 +42,8 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         private WatchProfileInfo() {
         }
 
-        public static final class WatchProfileInfoBuilder extends GeneratedMessageLite.Builder<WatchProfileInfo, WatchProfileInfoBuilder> implements MessageOrBuilder {
-            public WatchProfileInfoBuilder(ConstructorMarker10 marker) {
+        public static final class WatchProfileInfoBuilder extends GeneratedMessageLite.Builder<WatchProfileInfo, WatchProfileInfoBuilder> implements MessageLiteOrBuilder {
+            public WatchProfileInfoBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -176,7 +176,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WatchProfileInfo> parser() {
+        public static Parser<WatchProfileInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -192,7 +192,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WatchProfileInfo> parser = PARSER;
+                    Parser<WatchProfileInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (WatchProfileInfo.class) {
                             parser = PARSER;
@@ -273,10 +273,10 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         }
     }
 
-    public static final class ProfileActivation extends GeneratedMessageLite<ProfileActivation, ProfileActivation.ProfileActivationBuilder> implements MessageOrBuilder {
+    public static final class ProfileActivation extends GeneratedMessageLite<ProfileActivation, ProfileActivation.ProfileActivationBuilder> implements MessageLiteOrBuilder {
         private static final ProfileActivation DEFAULT_INSTANCE = new ProfileActivation();
         public static final int MESSAGETWINNINGENABLED_FIELD_NUMBER = 1;
-        private static volatile Parser2<ProfileActivation> PARSER = null;
+        private static volatile Parser<ProfileActivation> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 2;
         public static final int VOICETWINNINGENABLED_FIELD_NUMBER = 3;
         private boolean messageTwinningEnabled_;
@@ -361,8 +361,8 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         private ProfileActivation() {
         }
 
-        public static final class ProfileActivationBuilder extends GeneratedMessageLite.Builder<ProfileActivation, ProfileActivationBuilder> implements MessageOrBuilder {
-            public ProfileActivationBuilder(ConstructorMarker10 marker) {
+        public static final class ProfileActivationBuilder extends GeneratedMessageLite.Builder<ProfileActivation, ProfileActivationBuilder> implements MessageLiteOrBuilder {
+            public ProfileActivationBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -438,7 +438,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<ProfileActivation> parser() {
+        public static Parser<ProfileActivation> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -454,7 +454,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<ProfileActivation> parser = PARSER;
+                    Parser<ProfileActivation> parser = PARSER;
                     if (parser == null) {
                         synchronized (ProfileActivation.class) {
                             parser = PARSER;
@@ -536,7 +536,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
     }
 
     public static final class EsimProfileBuilder extends GeneratedMessageLite.Builder<EsimModel$EsimProfile, EsimProfileBuilder> implements com.solrerio.proto.wear3_flutter_plugin.SettingsOrBuilder {
-        public EsimProfileBuilder(ConstructorMarker10 marker) {
+        public EsimProfileBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -609,7 +609,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<EsimModel$EsimProfile> parser() {
+    public static Parser<EsimModel$EsimProfile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -625,7 +625,7 @@ public final class EsimModel$EsimProfile extends GeneratedMessageLite<EsimModel$
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<EsimModel$EsimProfile> parser = PARSER;
+                Parser<EsimModel$EsimProfile> parser = PARSER;
                 if (parser == null) {
                     synchronized (EsimModel$EsimProfile.class) {
                         parser = PARSER;

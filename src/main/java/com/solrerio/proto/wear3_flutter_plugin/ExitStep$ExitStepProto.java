@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,19 +13,20 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$ExitStepProto, ExitStep$ExitStepProto.ExitStepProtoBuilder> implements MessageOrBuilder {
+public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$ExitStepProto, ExitStep$ExitStepProto.ExitStepProtoBuilder> implements MessageLiteOrBuilder {
     private static final ExitStep$ExitStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<ExitStep$ExitStepProto> PARSER;
+    private static volatile Parser<ExitStep$ExitStepProto> PARSER;
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
         public static final int FINISH_FIELD_NUMBER = 1;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private Object action_;
         private int actionCase_ = 0;
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
@@ -172,7 +172,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
             GeneratedMessageLite.registerDefaultInstance(Action.class, defaultInstance);
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -188,7 +188,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -209,7 +209,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
         }
     }
 
-    public static final class ExitStepProtoBuilder extends GeneratedMessageLite.Builder<ExitStep$ExitStepProto, ExitStepProtoBuilder> implements MessageOrBuilder {
+    public static final class ExitStepProtoBuilder extends GeneratedMessageLite.Builder<ExitStep$ExitStepProto, ExitStepProtoBuilder> implements MessageLiteOrBuilder {
         public ExitStepProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
@@ -290,13 +290,13 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
@@ -402,7 +402,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
             GeneratedMessageLite.registerDefaultInstance(Result.class, defaultInstance);
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -418,7 +418,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -508,7 +508,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
         GeneratedMessageLite.registerDefaultInstance(ExitStep$ExitStepProto.class, defaultInstance);
     }
 
-    public static Parser2<ExitStep$ExitStepProto> parser() {
+    public static Parser<ExitStep$ExitStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -524,7 +524,7 @@ public final class ExitStep$ExitStepProto extends GeneratedMessageLite<ExitStep$
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<ExitStep$ExitStepProto> parser = PARSER;
+                Parser<ExitStep$ExitStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (ExitStep$ExitStepProto.class) {
                         parser = PARSER;

@@ -1,10 +1,10 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing to MessageOrBuilder, so any MessageOrBuilder implementation satisfies this type
+ * Adds nothing to MessageLiteOrBuilder, so any MessageLiteOrBuilder implementation satisfies this type
  * unchanged.
  */
-public interface ExtensionOrBuilder extends MessageOrBuilder {
+public interface ExtensionOrBuilder extends MessageLiteOrBuilder {
 }

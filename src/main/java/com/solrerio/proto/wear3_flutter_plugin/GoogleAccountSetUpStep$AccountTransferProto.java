@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker11;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,13 +14,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class GoogleAccountSetUpStep$AccountTransferProto extends GeneratedMessageLite<GoogleAccountSetUpStep$AccountTransferProto, GoogleAccountSetUpStep$AccountTransferProto.Builder> implements MessageOrBuilder {
+public final class GoogleAccountSetUpStep$AccountTransferProto extends GeneratedMessageLite<GoogleAccountSetUpStep$AccountTransferProto, GoogleAccountSetUpStep$AccountTransferProto.Builder> implements MessageLiteOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final GoogleAccountSetUpStep$AccountTransferProto DEFAULT_INSTANCE = new GoogleAccountSetUpStep$AccountTransferProto();
     public static final int ISSUPERVISEDACCOUNT_FIELD_NUMBER = 5;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    private static volatile Parser2<GoogleAccountSetUpStep$AccountTransferProto> PARSER = null;
+    private static volatile Parser<GoogleAccountSetUpStep$AccountTransferProto> PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 3;
     private long code_;
@@ -273,7 +273,7 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
         this.status_ = i;
     }
 
-    public static Parser2<GoogleAccountSetUpStep$AccountTransferProto> parser() {
+    public static Parser<GoogleAccountSetUpStep$AccountTransferProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -289,7 +289,7 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<GoogleAccountSetUpStep$AccountTransferProto> parser = PARSER;
+                Parser<GoogleAccountSetUpStep$AccountTransferProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (GoogleAccountSetUpStep$AccountTransferProto.class) {
                         parser = PARSER;
@@ -391,8 +391,8 @@ public final class GoogleAccountSetUpStep$AccountTransferProto extends Generated
         return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoogleAccountSetUpStep$AccountTransferProto, Builder> implements MessageOrBuilder {
-        public Builder(ConstructorMarker11 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoogleAccountSetUpStep$AccountTransferProto, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

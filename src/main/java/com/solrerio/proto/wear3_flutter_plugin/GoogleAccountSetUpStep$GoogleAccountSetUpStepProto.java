@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker11;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,10 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends GeneratedMessageLite<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto, GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Builder> implements MessageOrBuilder {
+public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends GeneratedMessageLite<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto, GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Builder> implements MessageLiteOrBuilder {
     private static final GoogleAccountSetUpStep$GoogleAccountSetUpStepProto DEFAULT_INSTANCE = new GoogleAccountSetUpStep$GoogleAccountSetUpStepProto();
-    private static volatile Parser2<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> PARSER;
+    private static volatile Parser<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.class, DEFAULT_INSTANCE);
@@ -38,7 +38,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         return (GoogleAccountSetUpStep$GoogleAccountSetUpStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Parser2<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> parser() {
+    public static Parser<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -54,7 +54,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> parser = PARSER;
+                Parser<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.class) {
                         parser = PARSER;
@@ -122,8 +122,8 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         return DEFAULT_INSTANCE.createBuilder(proto);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto, Builder> implements MessageOrBuilder {
-        public Builder(ConstructorMarker11 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<GoogleAccountSetUpStep$GoogleAccountSetUpStepProto, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -132,9 +132,9 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private Status status_;
 
@@ -168,7 +168,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             this.status_ = status;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -184,7 +184,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -213,8 +213,8 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             return this.status_ != null;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Builder> implements MessageOrBuilder {
-            public Builder(ConstructorMarker11 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Result, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -286,12 +286,12 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int ABORTTRANSFER_FIELD_NUMBER = 1;
         public static final int FINISH_FIELD_NUMBER = 2;
         private static final Action DEFAULT_INSTANCE = new Action();
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int SKIP_FIELD_NUMBER = 4;
         public static final int STARTIOSACCOUNTSYNC_FIELD_NUMBER = 6;
         public static final int STOPIOSACCOUNTSYNC_FIELD_NUMBER = 7;
@@ -506,7 +506,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             this.actionCase_ = 5;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -522,7 +522,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -602,8 +602,8 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             return ByteString.copyFromUtf8(this.actionCase_ == 5 ? (String) this.action_ : "");
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageOrBuilder {
-            public Builder(ConstructorMarker11 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -665,7 +665,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageLiteOrBuilder {
         public static final int ACCOUNTRESULT_FIELD_NUMBER = 3;
         public static final int FAILED_FIELD_NUMBER = 4;
         public static final int INPROGRESS_FIELD_NUMBER = 1;
@@ -673,7 +673,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
         public static final int REQUESTED_FIELD_NUMBER = 6;
         public static final int SUCCEEDED_FIELD_NUMBER = 5;
         private static final Status DEFAULT_INSTANCE = new Status();
-        private static volatile Parser2<Status> PARSER;
+        private static volatile Parser<Status> PARSER;
         private Object status_;
         private int statusCase_ = 0;
 
@@ -865,7 +865,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             this.statusCase_ = 5;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -881,7 +881,7 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser = PARSER;
+                    Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -956,8 +956,8 @@ public final class GoogleAccountSetUpStep$GoogleAccountSetUpStepProto extends Ge
             return this.statusCase_ == 3;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Status, Builder> implements MessageOrBuilder {
-            public Builder(ConstructorMarker11 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Status, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.AccessMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<ImageModel$Wear3ImageModel, ImageModel$Wear3ImageModel.Builder> implements MessageOrBuilder {
+public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<ImageModel$Wear3ImageModel, ImageModel$Wear3ImageModel.Builder> implements MessageLiteOrBuilder {
     public static final int CHANNELID_FIELD_NUMBER = 1;
     public static final int IMAGEID_FIELD_NUMBER = 2;
     private static final ImageModel$Wear3ImageModel DEFAULT_INSTANCE = new ImageModel$Wear3ImageModel();
-    private static volatile MessageParser<ImageModel$Wear3ImageModel> PARSER;
+    private static volatile Parser<ImageModel$Wear3ImageModel> PARSER;
     private String channelID_ = "";
     private String imageID_ = "";
 
@@ -125,8 +125,8 @@ public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<Image
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ImageModel$Wear3ImageModel, Builder> implements MessageOrBuilder {
-        public Builder(AccessMarker marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ImageModel$Wear3ImageModel, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -159,7 +159,7 @@ public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<Image
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<ImageModel$Wear3ImageModel> parser = PARSER;
+                Parser<ImageModel$Wear3ImageModel> parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageModel$Wear3ImageModel.class) {
                         parser = PARSER;
@@ -187,7 +187,7 @@ public final class ImageModel$Wear3ImageModel extends GeneratedMessageLite<Image
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<ImageModel$Wear3ImageModel> parser() {
+    public static Parser<ImageModel$Wear3ImageModel> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

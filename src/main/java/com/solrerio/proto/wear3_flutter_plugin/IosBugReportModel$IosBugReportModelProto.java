@@ -1,8 +1,8 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.ModeSwitchMap;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.ProtoParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,13 +15,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMessageLite<IosBugReportModel$IosBugReportModelProto, IosBugReportModel$IosBugReportModelProto.IosBugReportModelProtoBuilder> implements MessageOrBuilder {
+public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMessageLite<IosBugReportModel$IosBugReportModelProto, IosBugReportModel$IosBugReportModelProto.IosBugReportModelProtoBuilder> implements MessageLiteOrBuilder {
 
 	public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
 
 	public static final int METHODCHANNELID_FIELD_NUMBER = 2;
 
-	private static volatile ProtoParser<IosBugReportModel$IosBugReportModelProto> PARSER;
+	private static volatile Parser<IosBugReportModel$IosBugReportModelProto> PARSER;
 
 	private static final IosBugReportModel$IosBugReportModelProto DEFAULT_INSTANCE = new IosBugReportModel$IosBugReportModelProto();
 
@@ -107,7 +107,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 		return DEFAULT_INSTANCE;
 	}
 
-	public static ProtoParser<IosBugReportModel$IosBugReportModelProto> parser() {
+	public static Parser<IosBugReportModel$IosBugReportModelProto> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
@@ -146,7 +146,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:
-				ProtoParser<IosBugReportModel$IosBugReportModelProto> parser = PARSER;
+				Parser<IosBugReportModel$IosBugReportModelProto> parser = PARSER;
 				if (parser == null) {
 					synchronized (IosBugReportModel$IosBugReportModelProto.class) {
 						parser = PARSER;
@@ -181,7 +181,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 		return ByteString.copyFromUtf8(methodChannelId_);
 	}
 
-	public static final class IosBugReportModelProtoBuilder extends Builder<IosBugReportModel$IosBugReportModelProto, IosBugReportModel$IosBugReportModelProto.IosBugReportModelProtoBuilder> implements MessageOrBuilder {
+	public static final class IosBugReportModelProtoBuilder extends Builder<IosBugReportModel$IosBugReportModelProto, IosBugReportModel$IosBugReportModelProto.IosBugReportModelProtoBuilder> implements MessageLiteOrBuilder {
 
 		// Marker-parameter constructor used by dynamicMethod.
 		public IosBugReportModelProtoBuilder(ModeSwitchMap marker) {
@@ -194,7 +194,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 	}
 
-	public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+	public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
 
 		private int actionCase_ = 0;
 
@@ -206,7 +206,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 		public static final int REQUESTBUGREPORT_FIELD_NUMBER = 3;
 
-		private static volatile ProtoParser<Action> PARSER;
+		private static volatile Parser<Action> PARSER;
 
 		private static final Action DEFAULT_INSTANCE = new Action();
 
@@ -337,7 +337,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ProtoParser<Action> parser() {
+		public static Parser<Action> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -392,7 +392,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					ProtoParser<Action> parser = PARSER;
+					Parser<Action> parser = PARSER;
 					if (parser == null) {
 						synchronized (Action.class) {
 							parser = PARSER;
@@ -448,7 +448,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return ByteString.copyFromUtf8((actionCase_ == 3) ? (String) action_ : "");
 		}
 
-		public static final class ActionBuilder extends Builder<Action, Action.ActionBuilder> implements MessageOrBuilder {
+		public static final class ActionBuilder extends Builder<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
 
 			// Marker-parameter constructor used by dynamicMethod.
 			public ActionBuilder(ModeSwitchMap marker) {
@@ -463,7 +463,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 	}
 
-	public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+	public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
 
 		public static final int LATESTBUGREPORT_FIELD_NUMBER = 1;
 
@@ -473,7 +473,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 		private BugReportList reports_;
 
-		private static volatile ProtoParser<Result> PARSER;
+		private static volatile Parser<Result> PARSER;
 
 		private static final Result DEFAULT_INSTANCE = new Result();
 
@@ -554,7 +554,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ProtoParser<Result> parser() {
+		public static Parser<Result> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -580,7 +580,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				reports_ = value;
 			}
 			else {
-				reports_ = BugReportList.newBuilder(reports_).u(value).e();
+				reports_ = BugReportList.newBuilder(reports_).mergeFrom(value).buildPartial();
 			}
 		}
 
@@ -599,7 +599,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					ProtoParser<Result> parser = PARSER;
+					Parser<Result> parser = PARSER;
 					if (parser == null) {
 						synchronized (Result.class) {
 							parser = PARSER;
@@ -634,7 +634,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return reports_ != null;
 		}
 
-		public static final class ResultBuilder extends Builder<Result, Result.ResultBuilder> implements MessageOrBuilder {
+		public static final class ResultBuilder extends Builder<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
 
 			// Marker-parameter constructor used by dynamicMethod.
 			public ResultBuilder(ModeSwitchMap marker) {
@@ -649,13 +649,13 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 	}
 
-	public static final class BugReportList extends GeneratedMessageLite<BugReportList, BugReportList.BugReportListBuilder> implements MessageOrBuilder {
+	public static final class BugReportList extends GeneratedMessageLite<BugReportList, BugReportList.BugReportListBuilder> implements MessageLiteOrBuilder {
 
 		public static final int REPORTS_FIELD_NUMBER = 1;
 
 		private Internal.ProtobufList<BugReport> reports_;
 
-		private static volatile ProtoParser<BugReportList> PARSER;
+		private static volatile Parser<BugReportList> PARSER;
 
 		private static final BugReportList DEFAULT_INSTANCE = new BugReportList();
 
@@ -738,7 +738,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ProtoParser<BugReportList> parser() {
+		public static Parser<BugReportList> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -785,7 +785,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					ProtoParser<BugReportList> parser = PARSER;
+					Parser<BugReportList> parser = PARSER;
 					if (parser == null) {
 						synchronized (BugReportList.class) {
 							parser = PARSER;
@@ -824,7 +824,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return reports_;
 		}
 
-		public static final class BugReportListBuilder extends Builder<BugReportList, BugReportList.BugReportListBuilder> implements MessageOrBuilder {
+		public static final class BugReportListBuilder extends Builder<BugReportList, BugReportList.BugReportListBuilder> implements MessageLiteOrBuilder {
 
 			// Marker-parameter constructor used by dynamicMethod.
 			public BugReportListBuilder(ModeSwitchMap marker) {
@@ -839,7 +839,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 	}
 
-	public interface BugReportOrBuilder extends MessageOrBuilder {
+	public interface BugReportOrBuilder extends MessageLiteOrBuilder {
 	}
 
 	public static final class BugReport extends GeneratedMessageLite<BugReport, BugReport.BugReportBuilder> implements IosBugReportModel$IosBugReportModelProto.BugReportOrBuilder {
@@ -852,7 +852,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 		private BugReportStatus status_;
 
-		private static volatile ProtoParser<BugReport> PARSER;
+		private static volatile Parser<BugReport> PARSER;
 
 		private static final BugReport DEFAULT_INSTANCE = new BugReport();
 
@@ -933,7 +933,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ProtoParser<BugReport> parser() {
+		public static Parser<BugReport> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -959,7 +959,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				status_ = value;
 			}
 			else {
-				status_ = BugReportStatus.newBuilder(status_).u(value).e();
+				status_ = BugReportStatus.newBuilder(status_).mergeFrom(value).buildPartial();
 			}
 		}
 
@@ -978,7 +978,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					ProtoParser<BugReport> parser = PARSER;
+					Parser<BugReport> parser = PARSER;
 					if (parser == null) {
 						synchronized (BugReport.class) {
 							parser = PARSER;
@@ -1028,7 +1028,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 	}
 
-	public static final class BugReportStatus extends GeneratedMessageLite<BugReportStatus, BugReportStatus.BugReportStatusBuilder> implements MessageOrBuilder {
+	public static final class BugReportStatus extends GeneratedMessageLite<BugReportStatus, BugReportStatus.BugReportStatusBuilder> implements MessageLiteOrBuilder {
 
 		private int statusCase_ = 0;
 
@@ -1040,7 +1040,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 
 		public static final int READY_FIELD_NUMBER = 3;
 
-		private static volatile ProtoParser<BugReportStatus> PARSER;
+		private static volatile Parser<BugReportStatus> PARSER;
 
 		private static final BugReportStatus DEFAULT_INSTANCE = new BugReportStatus();
 
@@ -1171,7 +1171,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return DEFAULT_INSTANCE;
 		}
 
-		public static ProtoParser<BugReportStatus> parser() {
+		public static Parser<BugReportStatus> parser() {
 			return DEFAULT_INSTANCE.getParserForType();
 		}
 
@@ -1226,7 +1226,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
-					ProtoParser<BugReportStatus> parser = PARSER;
+					Parser<BugReportStatus> parser = PARSER;
 					if (parser == null) {
 						synchronized (BugReportStatus.class) {
 							parser = PARSER;
@@ -1282,7 +1282,7 @@ public final class IosBugReportModel$IosBugReportModelProto extends GeneratedMes
 			return ByteString.copyFromUtf8((statusCase_ == 3) ? (String) status_ : "");
 		}
 
-		public static final class BugReportStatusBuilder extends Builder<BugReportStatus, BugReportStatus.BugReportStatusBuilder> implements MessageOrBuilder {
+		public static final class BugReportStatusBuilder extends Builder<BugReportStatus, BugReportStatus.BugReportStatusBuilder> implements MessageLiteOrBuilder {
 
 			// Marker-parameter constructor used by dynamicMethod.
 			public BugReportStatusBuilder(ModeSwitchMap marker) {

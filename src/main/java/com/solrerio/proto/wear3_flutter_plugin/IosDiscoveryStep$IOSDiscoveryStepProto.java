@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.TypedListener;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -16,25 +15,26 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IosDiscoveryStep$IOSDiscoveryStepProto
         extends GeneratedMessageLite<IosDiscoveryStep$IOSDiscoveryStepProto, IosDiscoveryStep$IOSDiscoveryStepProto.Builder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final IosDiscoveryStep$IOSDiscoveryStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<IosDiscoveryStep$IOSDiscoveryStepProto> PARSER = null;
+    private static volatile Parser<IosDiscoveryStep$IOSDiscoveryStepProto> PARSER = null;
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int ABORT_FIELD_NUMBER = 4;
         private static final Action DEFAULT_INSTANCE;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REFRESH_FIELD_NUMBER = 3;
         public static final int SELECTDEVICE_FIELD_NUMBER = 1;
         public static final int STARTDISCOVERY_FIELD_NUMBER = 2;
         private Object action_;
         private int actionCase_ = 0;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -365,7 +365,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2 parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Action.class) {
                             parser2 = PARSER;
@@ -395,13 +395,13 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IosDiscoveryStep$IOSDiscoveryStepProto, IosDiscoveryStep$IOSDiscoveryStepProto.Builder> implements MessageOrBuilder {
-        public Builder(DefaultConstructorMarker2 marker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<IosDiscoveryStep$IOSDiscoveryStepProto, IosDiscoveryStep$IOSDiscoveryStepProto.Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -410,16 +410,16 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER = null;
+        private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int WATCHES_FIELD_NUMBER = 2;
         private Object result_;
         private int resultCase_ = 0;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -652,7 +652,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2 parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Result.class) {
                             parser2 = PARSER;
@@ -682,24 +682,24 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageLiteOrBuilder {
         private static final Status DEFAULT_INSTANCE;
         public static final int FAILED_FIELD_NUMBER = 1;
         public static final int INACTIVE_FIELD_NUMBER = 5;
         public static final int PARING_FIELD_NUMBER = 2;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile Parser<Status> PARSER = null;
         public static final int SCANNING_FIELD_NUMBER = 4;
         public static final int SUCCEDDED_FIELD_NUMBER = 3;
         private Object status_;
         private int statusCase_ = 0;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Status, Status.Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Status, Status.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1092,7 +1092,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2 parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Status.class) {
                             parser2 = PARSER;
@@ -1122,19 +1122,19 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Watches extends GeneratedMessageLite<Watches, Watches.Builder> implements MessageOrBuilder {
+    public static final class Watches extends GeneratedMessageLite<Watches, Watches.Builder> implements MessageLiteOrBuilder {
         private static final Watches DEFAULT_INSTANCE;
-        private static volatile Parser2<Watches> PARSER = null;
+        private static volatile Parser<Watches> PARSER = null;
         public static final int WATCHES_FIELD_NUMBER = 2;
         private Internal.ProtobufList<DiscoveredWatch$DiscoveredDeviceProto> watches_ = GeneratedMessageLite.emptyProtobufList();
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Watches, Watches.Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Watches, Watches.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1308,7 +1308,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2 parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Watches.class) {
                             parser2 = PARSER;
@@ -1338,21 +1338,21 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Watches> parser() {
+        public static Parser<Watches> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class PairingFailure extends GeneratedMessageLite<PairingFailure, PairingFailure.Builder> implements MessageOrBuilder {
+    public static final class PairingFailure extends GeneratedMessageLite<PairingFailure, PairingFailure.Builder> implements MessageLiteOrBuilder {
         private static final PairingFailure DEFAULT_INSTANCE;
-        private static volatile Parser2<PairingFailure> PARSER = null;
+        private static volatile Parser<PairingFailure> PARSER = null;
         public static final int REASON_FIELD_NUMBER = 1;
         public static final int WATCH_FIELD_NUMBER = 2;
         private int reason_;
         private DiscoveredWatch$DiscoveredDeviceProto watch_;
 
-        public static final class Builder extends GeneratedMessageLite.Builder<PairingFailure, PairingFailure.Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker2 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<PairingFailure, PairingFailure.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1512,7 +1512,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2 parser2 = PARSER;
+                    Parser parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (PairingFailure.class) {
                             parser2 = PARSER;
@@ -1542,7 +1542,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<PairingFailure> parser() {
+        public static Parser<PairingFailure> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1640,7 +1640,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<IosDiscoveryStep$IOSDiscoveryStepProto> parser() {
+    public static Parser<IosDiscoveryStep$IOSDiscoveryStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1712,7 +1712,7 @@ public final class IosDiscoveryStep$IOSDiscoveryStepProto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (IosDiscoveryStep$IOSDiscoveryStepProto.class) {
                         parser2 = PARSER;

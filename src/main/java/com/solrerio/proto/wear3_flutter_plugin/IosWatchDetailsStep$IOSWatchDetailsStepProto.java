@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,14 +12,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends GeneratedMessageLite<IosWatchDetailsStep$IOSWatchDetailsStepProto, IosWatchDetailsStep$IOSWatchDetailsStepProto.IosWatchDetailsStepBuilder> implements MessageOrBuilder {
+public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends GeneratedMessageLite<IosWatchDetailsStep$IOSWatchDetailsStepProto, IosWatchDetailsStep$IOSWatchDetailsStepProto.IosWatchDetailsStepBuilder> implements MessageLiteOrBuilder {
     private static final IosWatchDetailsStep$IOSWatchDetailsStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<IosWatchDetailsStep$IOSWatchDetailsStepProto> PARSER;
+    private static volatile Parser<IosWatchDetailsStep$IOSWatchDetailsStepProto> PARSER;
 
-    public static final class IosWatchDetailsStepBuilder extends GeneratedMessageLite.Builder<IosWatchDetailsStep$IOSWatchDetailsStepProto, IosWatchDetailsStepBuilder> implements MessageOrBuilder {
+    public static final class IosWatchDetailsStepBuilder extends GeneratedMessageLite.Builder<IosWatchDetailsStep$IOSWatchDetailsStepProto, IosWatchDetailsStepBuilder> implements MessageLiteOrBuilder {
         // Marker-parameter constructor; delegates to the no-arg one.
-        public IosWatchDetailsStepBuilder(ConstructorMarker $constructor_marker) {
+        public IosWatchDetailsStepBuilder(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
@@ -29,13 +29,13 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             // Marker-parameter constructor; delegates to the no-arg one.
-            public ActionBuilder(ConstructorMarker $constructor_marker) {
+            public ActionBuilder(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -115,7 +115,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -139,7 +139,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -149,15 +149,15 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private int status_;
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             // Marker-parameter constructor; delegates to the no-arg one.
-            public ResultBuilder(ConstructorMarker $constructor_marker) {
+            public ResultBuilder(DefaultConstructorMarker $constructor_marker) {
                 this();
             }
 
@@ -259,7 +259,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -288,7 +288,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -434,7 +434,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<IosWatchDetailsStep$IOSWatchDetailsStepProto> parser = PARSER;
+                Parser<IosWatchDetailsStep$IOSWatchDetailsStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (IosWatchDetailsStep$IOSWatchDetailsStepProto.class) {
                         parser = PARSER;
@@ -458,7 +458,7 @@ public final class IosWatchDetailsStep$IOSWatchDetailsStepProto extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<IosWatchDetailsStep$IOSWatchDetailsStepProto> parser() {
+    public static Parser<IosWatchDetailsStep$IOSWatchDetailsStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

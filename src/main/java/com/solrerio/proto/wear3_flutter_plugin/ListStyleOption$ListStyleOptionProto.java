@@ -2,7 +2,7 @@ package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.CompanionMarker;
 import com.solrerio.LiteModeSwitchMapAlt;
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ public final class ListStyleOption$ListStyleOptionProto
   public static final int DISPLAYNAME_FIELD_NUMBER = 1;
   public static final int ICON_FIELD_NUMBER = 2;
   public static final int ID_FIELD_NUMBER = 3;
-  private static volatile Parser2<ListStyleOption$ListStyleOptionProto> PARSER;
+  private static volatile Parser<ListStyleOption$ListStyleOptionProto> PARSER;
   private String accessibilityLabel_;
   private String displayName_;
   private ImageModel$Wear3ImageModel icon_;
@@ -39,26 +39,26 @@ public final class ListStyleOption$ListStyleOptionProto
     }
 
     public Builder setAccessibilityLabel(String value) {
-      m();
-      ((ListStyleOption$ListStyleOptionProto) this.b).setAccessibilityLabel(value);
+      copyOnWrite();
+      ((ListStyleOption$ListStyleOptionProto) this.instance).setAccessibilityLabel(value);
       return this;
     }
 
     public Builder setDisplayName(String value) {
-      m();
-      ((ListStyleOption$ListStyleOptionProto) this.b).setDisplayName(value);
+      copyOnWrite();
+      ((ListStyleOption$ListStyleOptionProto) this.instance).setDisplayName(value);
       return this;
     }
 
     public Builder setIcon(ImageModel$Wear3ImageModel wear3ImageModel) {
-      m();
-      ((ListStyleOption$ListStyleOptionProto) this.b).setIcon(wear3ImageModel);
+      copyOnWrite();
+      ((ListStyleOption$ListStyleOptionProto) this.instance).setIcon(wear3ImageModel);
       return this;
     }
 
     public Builder setId(String value) {
-      m();
-      ((ListStyleOption$ListStyleOptionProto) this.b).setId(value);
+      copyOnWrite();
+      ((ListStyleOption$ListStyleOptionProto) this.instance).setId(value);
       return this;
     }
   }
@@ -102,7 +102,7 @@ public final class ListStyleOption$ListStyleOptionProto
     if (currentIcon == null || currentIcon == ImageModel$Wear3ImageModel.getDefaultInstance()) {
       this.icon_ = wear3ImageModel;
     } else {
-      this.icon_ = ImageModel$Wear3ImageModel.newBuilder(this.icon_).u(wear3ImageModel).e();
+      this.icon_ = ImageModel$Wear3ImageModel.newBuilder(this.icon_).mergeFrom(wear3ImageModel).buildPartial();
     }
   }
 
@@ -162,7 +162,7 @@ public final class ListStyleOption$ListStyleOptionProto
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser2<ListStyleOption$ListStyleOptionProto> parser() {
+  public static Parser<ListStyleOption$ListStyleOptionProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -213,7 +213,7 @@ public final class ListStyleOption$ListStyleOptionProto
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<ListStyleOption$ListStyleOptionProto> parser = PARSER;
+        Parser<ListStyleOption$ListStyleOptionProto> parser = PARSER;
         if (parser == null) {
           synchronized (ListStyleOption$ListStyleOptionProto.class) {
             parser = PARSER;

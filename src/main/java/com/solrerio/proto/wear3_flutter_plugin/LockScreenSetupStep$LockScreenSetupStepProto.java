@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker10;
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.SetupLockScreen;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,12 +14,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LockScreenSetupStep$LockScreenSetupStepProto
         extends GeneratedMessageLite<LockScreenSetupStep$LockScreenSetupStepProto, LockScreenSetupStep$LockScreenSetupStepProto.Builder>
-        implements ProtoMessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final LockScreenSetupStep$LockScreenSetupStepProto DEFAULT_INSTANCE = new LockScreenSetupStep$LockScreenSetupStepProto();
-    private static volatile Parser2<LockScreenSetupStep$LockScreenSetupStepProto> PARSER;
+    private static volatile Parser<LockScreenSetupStep$LockScreenSetupStepProto> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LockScreenSetupStep$LockScreenSetupStepProto.class, DEFAULT_INSTANCE);
@@ -92,7 +92,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<LockScreenSetupStep$LockScreenSetupStepProto> parser() {
+    public static Parser<LockScreenSetupStep$LockScreenSetupStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -103,7 +103,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                 return new LockScreenSetupStep$LockScreenSetupStepProto();
             }
             case NEW_BUILDER: {
-                return new LockScreenSetupStep$LockScreenSetupStepProto.Builder((DefaultConstructorMarker10) null);
+                return new LockScreenSetupStep$LockScreenSetupStepProto.Builder((DefaultConstructorMarker) null);
             }
             case BUILD_MESSAGE_INFO: {
                 // this message has no fields
@@ -115,7 +115,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser2<LockScreenSetupStep$LockScreenSetupStepProto> parser = PARSER;
+                Parser<LockScreenSetupStep$LockScreenSetupStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (LockScreenSetupStep$LockScreenSetupStepProto.class) {
                         parser = PARSER;
@@ -141,8 +141,8 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<LockScreenSetupStep$LockScreenSetupStepProto, LockScreenSetupStep$LockScreenSetupStepProto.Builder>
-            implements ProtoMessageOrBuilder {
-        public Builder(DefaultConstructorMarker10 marker) {
+            implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -151,13 +151,13 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements ProtoMessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int SETUPLOCKSCREEN_FIELD_NUMBER = 1;
         public static final int FINISH_FIELD_NUMBER = 2;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
         public static final int SKIP_FIELD_NUMBER = 4;
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private Object action_;
         private int actionCase_ = 0;
 
@@ -264,7 +264,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -321,7 +321,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return new Action();
                 }
                 case NEW_BUILDER: {
-                    return new Action.Builder((DefaultConstructorMarker10) null);
+                    return new Action.Builder((DefaultConstructorMarker) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"action_", "actionCase_"};
@@ -333,7 +333,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -400,8 +400,8 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             return ByteString.copyFromUtf8(actionCase_ == SKIP_FIELD_NUMBER ? (String) action_ : "");
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements ProtoMessageOrBuilder {
-            public Builder(DefaultConstructorMarker10 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Action.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -453,10 +453,10 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements ProtoMessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private Object result_;
         private int resultCase_ = 0;
 
@@ -552,7 +552,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             resultCase_ = STATUS_FIELD_NUMBER;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -569,7 +569,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return new Result();
                 }
                 case NEW_BUILDER: {
-                    return new Result.Builder((DefaultConstructorMarker10) null);
+                    return new Result.Builder((DefaultConstructorMarker) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"result_", "resultCase_", Status.class};
@@ -581,7 +581,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -620,8 +620,8 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             return resultCase_ == STATUS_FIELD_NUMBER;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements ProtoMessageOrBuilder {
-            public Builder(DefaultConstructorMarker10 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Result, Result.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -667,13 +667,13 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements ProtoMessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageLiteOrBuilder {
         public static final int FAILED_FIELD_NUMBER = 2;
         public static final int INPROGRESS_FIELD_NUMBER = 3;
         public static final int NOTSTARTED_FIELD_NUMBER = 4;
         public static final int SUCCESS_FIELD_NUMBER = 5;
         private static final Status DEFAULT_INSTANCE = new Status();
-        private static volatile Parser2<Status> PARSER;
+        private static volatile Parser<Status> PARSER;
         private Object status_;
         private int statusCase_ = 0;
 
@@ -779,7 +779,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -836,7 +836,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return new Status();
                 }
                 case NEW_BUILDER: {
-                    return new Status.Builder((DefaultConstructorMarker10) null);
+                    return new Status.Builder((DefaultConstructorMarker) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{"status_", "statusCase_"};
@@ -848,7 +848,7 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    Parser2<Status> parser = PARSER;
+                    Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -915,8 +915,8 @@ public final class LockScreenSetupStep$LockScreenSetupStepProto
             return ByteString.copyFromUtf8(statusCase_ == SUCCESS_FIELD_NUMBER ? (String) status_ : "");
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Status, Status.Builder> implements ProtoMessageOrBuilder {
-            public Builder(DefaultConstructorMarker10 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Status, Status.Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 

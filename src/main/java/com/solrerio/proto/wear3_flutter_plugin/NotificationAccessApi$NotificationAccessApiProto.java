@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker11;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,21 +12,22 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class NotificationAccessApi$NotificationAccessApiProto extends GeneratedMessageLite<NotificationAccessApi$NotificationAccessApiProto, NotificationAccessApi$NotificationAccessApiProto.Builder> implements MessageOrBuilder {
+public final class NotificationAccessApi$NotificationAccessApiProto extends GeneratedMessageLite<NotificationAccessApi$NotificationAccessApiProto, NotificationAccessApi$NotificationAccessApiProto.Builder> implements MessageLiteOrBuilder {
     public static final int METHODCHANNELID_FIELD_NUMBER = 1;
     private static final NotificationAccessApi$NotificationAccessApiProto DEFAULT_INSTANCE = new NotificationAccessApi$NotificationAccessApiProto();
-    private static volatile Parser2<NotificationAccessApi$NotificationAccessApiProto> PARSER;
+    private static volatile Parser<NotificationAccessApi$NotificationAccessApiProto> PARSER;
     private String methodChannelId_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NotificationAccessApi$NotificationAccessApiProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         public static final int HASOPTEDIN_FIELD_NUMBER = 1;
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         public static final int REQUESTOPTIN_FIELD_NUMBER = 2;
         private Object action_;
         private int actionCase_ = 0;
@@ -140,7 +140,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -213,7 +213,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -233,8 +233,8 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageOrBuilder {
-            public Builder(DefaultConstructorMarker11 marker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -273,7 +273,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<NotificationAccessApi$NotificationAccessApiProto> parser() {
+    public static Parser<NotificationAccessApi$NotificationAccessApiProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -346,7 +346,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<NotificationAccessApi$NotificationAccessApiProto> parser = PARSER;
+                Parser<NotificationAccessApi$NotificationAccessApiProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (NotificationAccessApi$NotificationAccessApiProto.class) {
                         parser = PARSER;
@@ -366,7 +366,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NotificationAccessApi$NotificationAccessApiProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotificationAccessApi$NotificationAccessApiProto, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NotificationAccessApi$NotificationAccessApiProto.DEFAULT_INSTANCE);
         }
@@ -377,7 +377,7 @@ public final class NotificationAccessApi$NotificationAccessApiProto extends Gene
             return this;
         }
 
-        public Builder(DefaultConstructorMarker11 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,16 +13,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class NotificationAccessStep$NotificationAccessProto extends GeneratedMessageLite<NotificationAccessStep$NotificationAccessProto, NotificationAccessStep$NotificationAccessProto.NotificationAccessProtoBuilder> implements MessageOrBuilder {
+public final class NotificationAccessStep$NotificationAccessProto extends GeneratedMessageLite<NotificationAccessStep$NotificationAccessProto, NotificationAccessStep$NotificationAccessProto.NotificationAccessProtoBuilder> implements MessageLiteOrBuilder {
     private static final NotificationAccessStep$NotificationAccessProto DEFAULT_INSTANCE = new NotificationAccessStep$NotificationAccessProto();
-    private static volatile Parser2<NotificationAccessStep$NotificationAccessProto> PARSER;
+    private static volatile Parser<NotificationAccessStep$NotificationAccessProto> PARSER;
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE = new Action();
         public static final int FINISH_FIELD_NUMBER = 2;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REQUESTNOTIFICATIONACCESS_FIELD_NUMBER = 1;
         public static final int SKIP_FIELD_NUMBER = 4;
         private Object action_;
@@ -71,8 +71,8 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             }
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(ConstructorMarker constructorMarker) {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -261,7 +261,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -277,16 +277,16 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0001\u0004\u0004\0\0\0\u0001\u023b\0\u0002\u023b\0\u0003\u023b\0\u0004\u023b\0", new Object[]{"action_", "actionCase_"});
                 case NEW_BUILDER:
-                    return new ActionBuilder((ConstructorMarker) null);
+                    return new ActionBuilder((DefaultConstructorMarker) null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser2 = PARSER;
+                    Parser<Action> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Action.class) {
                             parser2 = PARSER;
                             if (parser2 == null) {
-                                parser2 = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser2;
                             }
                         }
@@ -302,9 +302,9 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile Parser2<Result> PARSER = null;
+        private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
         private Object result_;
         private int resultCase_ = 0;
@@ -339,8 +339,8 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             }
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
-            public ResultBuilder(ConstructorMarker constructorMarker) {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
+            public ResultBuilder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -458,7 +458,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -474,16 +474,16 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\u0001\0\u0001\u0001\u0001\0\0\0\u0001<\0", new Object[]{"result_", "resultCase_", Status.class});
                 case NEW_BUILDER:
-                    return new ResultBuilder((ConstructorMarker) null);
+                    return new ResultBuilder((DefaultConstructorMarker) null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser2 = PARSER;
+                    Parser<Result> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Result.class) {
                             parser2 = PARSER;
                             if (parser2 == null) {
-                                parser2 = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser2;
                             }
                         }
@@ -499,12 +499,12 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         private static final Status DEFAULT_INSTANCE = new Status();
         public static final int FAILED_FIELD_NUMBER = 2;
         public static final int INPROGRESS_FIELD_NUMBER = 3;
         public static final int NOTSTARTED_FIELD_NUMBER = 4;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile Parser<Status> PARSER = null;
         public static final int SUCCESS_FIELD_NUMBER = 5;
         private Object status_;
         private int statusCase_ = 0;
@@ -611,8 +611,8 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             }
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageOrBuilder {
-            public StatusBuilder(ConstructorMarker constructorMarker) {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageLiteOrBuilder {
+            public StatusBuilder(DefaultConstructorMarker constructorMarker) {
                 this();
             }
 
@@ -830,7 +830,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -846,16 +846,16 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\u0001\0\u0002\u0005\u0004\0\0\0\u0002?\0\u0003\u023b\0\u0004\u023b\0\u0005\u023b\0", new Object[]{"status_", "statusCase_"});
                 case NEW_BUILDER:
-                    return new StatusBuilder((ConstructorMarker) null);
+                    return new StatusBuilder((DefaultConstructorMarker) null);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser2 = PARSER;
+                    Parser<Status> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Status.class) {
                             parser2 = PARSER;
                             if (parser2 == null) {
-                                parser2 = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                                parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser2;
                             }
                         }
@@ -883,16 +883,16 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case NEW_BUILDER:
-                return new NotificationAccessProtoBuilder((ConstructorMarker) null);
+                return new NotificationAccessProtoBuilder((DefaultConstructorMarker) null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<NotificationAccessStep$NotificationAccessProto> parser2 = PARSER;
+                Parser<NotificationAccessStep$NotificationAccessProto> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (NotificationAccessStep$NotificationAccessProto.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -903,8 +903,8 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         }
     }
 
-    public static final class NotificationAccessProtoBuilder extends GeneratedMessageLite.Builder<NotificationAccessStep$NotificationAccessProto, NotificationAccessProtoBuilder> implements MessageOrBuilder {
-        public NotificationAccessProtoBuilder(ConstructorMarker constructorMarker) {
+    public static final class NotificationAccessProtoBuilder extends GeneratedMessageLite.Builder<NotificationAccessStep$NotificationAccessProto, NotificationAccessProtoBuilder> implements MessageLiteOrBuilder {
+        public NotificationAccessProtoBuilder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -976,7 +976,7 @@ public final class NotificationAccessStep$NotificationAccessProto extends Genera
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<NotificationAccessStep$NotificationAccessProto> parser() {
+    public static Parser<NotificationAccessStep$NotificationAccessProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +12,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedMessageLite<PermissionStep$ANCNSAuthorizationStepProto, PermissionStep$ANCNSAuthorizationStepProto.Builder> implements MessageOrBuilder {
+public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedMessageLite<PermissionStep$ANCNSAuthorizationStepProto, PermissionStep$ANCNSAuthorizationStepProto.Builder> implements MessageLiteOrBuilder {
     private static final PermissionStep$ANCNSAuthorizationStepProto DEFAULT_INSTANCE = new PermissionStep$ANCNSAuthorizationStepProto();
-    private static volatile Parser2<PermissionStep$ANCNSAuthorizationStepProto> PARSER;
+    private static volatile Parser<PermissionStep$ANCNSAuthorizationStepProto> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PermissionStep$ANCNSAuthorizationStepProto.class, DEFAULT_INSTANCE);
@@ -96,9 +96,9 @@ public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedM
     private PermissionStep$ANCNSAuthorizationStepProto() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PermissionStep$ANCNSAuthorizationStepProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PermissionStep$ANCNSAuthorizationStepProto, Builder> implements MessageLiteOrBuilder {
         // Used by dynamicMethod to create a builder; the marker is ignored.
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -119,7 +119,7 @@ public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedM
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<PermissionStep$ANCNSAuthorizationStepProto> parser = PARSER;
+                Parser<PermissionStep$ANCNSAuthorizationStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionStep$ANCNSAuthorizationStepProto.class) {
                         parser = PARSER;
@@ -199,7 +199,7 @@ public final class PermissionStep$ANCNSAuthorizationStepProto extends GeneratedM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser2<PermissionStep$ANCNSAuthorizationStepProto> parser() {
+    public static Parser<PermissionStep$ANCNSAuthorizationStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

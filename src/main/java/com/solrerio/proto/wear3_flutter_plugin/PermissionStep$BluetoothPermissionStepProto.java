@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +12,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PermissionStep$BluetoothPermissionStepProto extends GeneratedMessageLite<PermissionStep$BluetoothPermissionStepProto, PermissionStep$BluetoothPermissionStepProto.Builder> implements MessageOrBuilder {
+public final class PermissionStep$BluetoothPermissionStepProto extends GeneratedMessageLite<PermissionStep$BluetoothPermissionStepProto, PermissionStep$BluetoothPermissionStepProto.Builder> implements MessageLiteOrBuilder {
     private static final PermissionStep$BluetoothPermissionStepProto DEFAULT_INSTANCE = new PermissionStep$BluetoothPermissionStepProto();
-    private static volatile Parser2<PermissionStep$BluetoothPermissionStepProto> PARSER;
+    private static volatile Parser<PermissionStep$BluetoothPermissionStepProto> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PermissionStep$BluetoothPermissionStepProto.class, DEFAULT_INSTANCE);
@@ -106,9 +106,9 @@ public final class PermissionStep$BluetoothPermissionStepProto extends Generated
     private PermissionStep$BluetoothPermissionStepProto() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PermissionStep$BluetoothPermissionStepProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PermissionStep$BluetoothPermissionStepProto, Builder> implements MessageLiteOrBuilder {
         // Used by dynamicMethod to create a builder; the marker is ignored.
-        public Builder(ConstructorMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -129,7 +129,7 @@ public final class PermissionStep$BluetoothPermissionStepProto extends Generated
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<PermissionStep$BluetoothPermissionStepProto> parser = PARSER;
+                Parser<PermissionStep$BluetoothPermissionStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionStep$BluetoothPermissionStepProto.class) {
                         parser = PARSER;
@@ -209,7 +209,7 @@ public final class PermissionStep$BluetoothPermissionStepProto extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Parser2<PermissionStep$BluetoothPermissionStepProto> parser() {
+    public static Parser<PermissionStep$BluetoothPermissionStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,21 +13,22 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PermissionStep$PermissionStepProto extends GeneratedMessageLite<PermissionStep$PermissionStepProto, PermissionStep$PermissionStepProto.PermissionStepBuilder> implements MessageOrBuilder {
+public final class PermissionStep$PermissionStepProto extends GeneratedMessageLite<PermissionStep$PermissionStepProto, PermissionStep$PermissionStepProto.PermissionStepBuilder> implements MessageLiteOrBuilder {
     private static final PermissionStep$PermissionStepProto DEFAULT_INSTANCE;
-    private static volatile Parser2<PermissionStep$PermissionStepProto> PARSER;
+    private static volatile Parser<PermissionStep$PermissionStepProto> PARSER;
 
     private PermissionStep$PermissionStepProto() {
     }
 
-    public static final class Action extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Action, PermissionStep$PermissionStepProto.Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Action, PermissionStep$PermissionStepProto.Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int FINISH_FIELD_NUMBER = 1;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 2;
         public static final int REQUESTPERMISSION_FIELD_NUMBER = 3;
         public static final int SKIP_FIELD_NUMBER = 4;
         private static final PermissionStep$PermissionStepProto.Action DEFAULT_INSTANCE;
-        private static volatile Parser2<PermissionStep$PermissionStepProto.Action> PARSER = null;
+        private static volatile Parser<PermissionStep$PermissionStepProto.Action> PARSER = null;
         private Object action_;
         private int actionCase_ = 0;
 
@@ -81,7 +81,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             return DEFAULT_INSTANCE;
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Action, PermissionStep$PermissionStepProto.Action.ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Action, PermissionStep$PermissionStepProto.Action.ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
@@ -276,7 +276,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<PermissionStep$PermissionStepProto.Action> parser = PARSER;
+                    Parser<PermissionStep$PermissionStepProto.Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (PermissionStep$PermissionStepProto.Action.class) {
                             parser = PARSER;
@@ -296,7 +296,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             }
         }
 
-        public static Parser2<PermissionStep$PermissionStepProto.Action> parser() {
+        public static Parser<PermissionStep$PermissionStepProto.Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -307,10 +307,10 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Result.ResultBuilder> implements MessageLiteOrBuilder {
         public static final int STATUS_FIELD_NUMBER = 1;
         private static final PermissionStep$PermissionStepProto.Result DEFAULT_INSTANCE;
-        private static volatile Parser2<PermissionStep$PermissionStepProto.Result> PARSER = null;
+        private static volatile Parser<PermissionStep$PermissionStepProto.Result> PARSER = null;
         private Status status_;
 
         private Result() {
@@ -400,7 +400,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Result.ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Result.ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
@@ -432,7 +432,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<PermissionStep$PermissionStepProto.Result> parser = PARSER;
+                    Parser<PermissionStep$PermissionStepProto.Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (PermissionStep$PermissionStepProto.Result.class) {
                             parser = PARSER;
@@ -452,7 +452,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             }
         }
 
-        public static Parser2<PermissionStep$PermissionStepProto.Result> parser() {
+        public static Parser<PermissionStep$PermissionStepProto.Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -463,13 +463,13 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Status, PermissionStep$PermissionStepProto.Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<PermissionStep$PermissionStepProto.Status, PermissionStep$PermissionStepProto.Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int FAILED_FIELD_NUMBER = 1;
         public static final int INPROGRESS_FIELD_NUMBER = 2;
         public static final int NOTSTARTED_FIELD_NUMBER = 3;
         public static final int SUCCESS_FIELD_NUMBER = 4;
         private static final PermissionStep$PermissionStepProto.Status DEFAULT_INSTANCE;
-        private static volatile Parser2<PermissionStep$PermissionStepProto.Status> PARSER = null;
+        private static volatile Parser<PermissionStep$PermissionStepProto.Status> PARSER = null;
         private Object status_;
         private int statusCase_ = 0;
 
@@ -522,7 +522,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             return DEFAULT_INSTANCE;
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Status, PermissionStep$PermissionStepProto.Status.StatusBuilder> implements MessageOrBuilder {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto.Status, PermissionStep$PermissionStepProto.Status.StatusBuilder> implements MessageLiteOrBuilder {
             public StatusBuilder(DefaultConstructorMarker defaultConstructorMarker) {
                 this();
             }
@@ -812,7 +812,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<PermissionStep$PermissionStepProto.Status> parser = PARSER;
+                    Parser<PermissionStep$PermissionStepProto.Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (PermissionStep$PermissionStepProto.Status.class) {
                             parser = PARSER;
@@ -832,7 +832,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             }
         }
 
-        public static Parser2<PermissionStep$PermissionStepProto.Status> parser() {
+        public static Parser<PermissionStep$PermissionStepProto.Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -851,7 +851,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         return (PermissionStepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PermissionStepBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto, PermissionStep$PermissionStepProto.PermissionStepBuilder> implements MessageOrBuilder {
+    public static final class PermissionStepBuilder extends GeneratedMessageLite.Builder<PermissionStep$PermissionStepProto, PermissionStep$PermissionStepProto.PermissionStepBuilder> implements MessageLiteOrBuilder {
         public PermissionStepBuilder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
@@ -925,7 +925,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<PermissionStep$PermissionStepProto> parser = PARSER;
+                Parser<PermissionStep$PermissionStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionStep$PermissionStepProto.class) {
                         parser = PARSER;
@@ -945,7 +945,7 @@ public final class PermissionStep$PermissionStepProto extends GeneratedMessageLi
         }
     }
 
-    public static Parser2<PermissionStep$PermissionStepProto> parser() {
+    public static Parser<PermissionStep$PermissionStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.AccessMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,17 +13,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLite<PermissionsApi$PermissionsApiProto, PermissionsApi$PermissionsApiProto.PermissionsApiProtoBuilder> implements MessageOrBuilder {
+public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLite<PermissionsApi$PermissionsApiProto, PermissionsApi$PermissionsApiProto.PermissionsApiProtoBuilder> implements MessageLiteOrBuilder {
     private static final PermissionsApi$PermissionsApiProto DEFAULT_INSTANCE;
     public static final int METHODCHANNELID_FIELD_NUMBER = 1;
-    private static volatile Parser2<PermissionsApi$PermissionsApiProto> PARSER;
+    private static volatile Parser<PermissionsApi$PermissionsApiProto> PARSER;
     private String methodChannelId_ = "";
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
         public static final int ISPERMISSIONGRANTED_FIELD_NUMBER = 1;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REQUESTPERMISSION_FIELD_NUMBER = 2;
         private Object action_;
         private int actionCase_ = 0;
@@ -76,7 +76,7 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -234,12 +234,12 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
             return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(action);
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder() {
                 super(Action.DEFAULT_INSTANCE);
             }
 
-            public ActionBuilder(AccessMarker accessMarker) {
+            public ActionBuilder(DefaultConstructorMarker accessMarker) {
                 this();
             }
         }
@@ -248,7 +248,7 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -334,12 +334,12 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
         return (PermissionsApiProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PermissionsApiProtoBuilder extends GeneratedMessageLite.Builder<PermissionsApi$PermissionsApiProto, PermissionsApiProtoBuilder> implements MessageOrBuilder {
+    public static final class PermissionsApiProtoBuilder extends GeneratedMessageLite.Builder<PermissionsApi$PermissionsApiProto, PermissionsApiProtoBuilder> implements MessageLiteOrBuilder {
         public PermissionsApiProtoBuilder() {
             super(PermissionsApi$PermissionsApiProto.DEFAULT_INSTANCE);
         }
 
-        public PermissionsApiProtoBuilder(AccessMarker accessMarker) {
+        public PermissionsApiProtoBuilder(DefaultConstructorMarker accessMarker) {
             this();
         }
 
@@ -363,7 +363,7 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<PermissionsApi$PermissionsApiProto> parser = PARSER;
+                Parser<PermissionsApi$PermissionsApiProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionsApi$PermissionsApiProto.class) {
                         parser = PARSER;
@@ -389,7 +389,7 @@ public final class PermissionsApi$PermissionsApiProto extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(PermissionsApi$PermissionsApiProto.class, defaultInstance);
     }
 
-    public static Parser2<PermissionsApi$PermissionsApiProto> parser() {
+    public static Parser<PermissionsApi$PermissionsApiProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker8;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,11 +12,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<PrivacyApi$PrivacyApiProto, PrivacyApi$PrivacyApiProto.PrivacyApiProtoBuilder> implements MessageOrBuilder {
+public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<PrivacyApi$PrivacyApiProto, PrivacyApi$PrivacyApiProto.PrivacyApiProtoBuilder> implements MessageLiteOrBuilder {
     private static final PrivacyApi$PrivacyApiProto DEFAULT_INSTANCE = new PrivacyApi$PrivacyApiProto();
     public static final int METHODCHANNELID_FIELD_NUMBER = 1;
-    private static volatile Parser2<PrivacyApi$PrivacyApiProto> PARSER;
+    private static volatile Parser<PrivacyApi$PrivacyApiProto> PARSER;
     private String methodChannelId_ = "";
 
     private PrivacyApi$PrivacyApiProto() {
@@ -35,7 +35,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<PrivacyApi$PrivacyApiProto> parser = PARSER;
+                Parser<PrivacyApi$PrivacyApiProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrivacyApi$PrivacyApiProto.class) {
                         parser = PARSER;
@@ -137,8 +137,8 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
         return DEFAULT_INSTANCE;
     }
 
-    public static final class PrivacyApiProtoBuilder extends GeneratedMessageLite.Builder<PrivacyApi$PrivacyApiProto, PrivacyApiProtoBuilder> implements MessageOrBuilder {
-        public PrivacyApiProtoBuilder(ConstructorMarker8 marker) {
+    public static final class PrivacyApiProtoBuilder extends GeneratedMessageLite.Builder<PrivacyApi$PrivacyApiProto, PrivacyApiProtoBuilder> implements MessageLiteOrBuilder {
+        public PrivacyApiProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -153,7 +153,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
         }
     }
 
-    public static Parser2<PrivacyApi$PrivacyApiProto> parser() {
+    public static Parser<PrivacyApi$PrivacyApiProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,14 +161,14 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
         GeneratedMessageLite.registerDefaultInstance(PrivacyApi$PrivacyApiProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int GETLOCATIONTERMSOFSERVICEINKOREANURI_FIELD_NUMBER = 3;
         public static final int GETPRIVACYPOLICYURI_FIELD_NUMBER = 1;
         public static final int GETTERMOFSERVICESURI_FIELD_NUMBER = 2;
         private int actionCase_ = 0;
         private Object action_;
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
 
         public enum ActionCase {
             GETPRIVACYPOLICYURI(1),
@@ -223,7 +223,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -393,8 +393,8 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
             return DEFAULT_INSTANCE;
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(ConstructorMarker8 marker) {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -403,7 +403,7 @@ public final class PrivacyApi$PrivacyApiProto extends GeneratedMessageLite<Priva
             }
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.MessageLiteSwitchMap;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,10 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMessageLite<PrivacyConsentApi$PrivacyConsentApiProto, PrivacyConsentApi$PrivacyConsentApiProto.PrivacyConsentApiProtoBuilder> implements MessageOrBuilder {
+public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMessageLite<PrivacyConsentApi$PrivacyConsentApiProto, PrivacyConsentApi$PrivacyConsentApiProto.PrivacyConsentApiProtoBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
-    private static volatile Parser2<PrivacyConsentApi$PrivacyConsentApiProto> PARSER = null;
+    private static volatile Parser<PrivacyConsentApi$PrivacyConsentApiProto> PARSER = null;
     private static final PrivacyConsentApi$PrivacyConsentApiProto DEFAULT_INSTANCE = new PrivacyConsentApi$PrivacyConsentApiProto();
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
@@ -131,7 +131,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
         return (PrivacyConsentApiProtoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PrivacyConsentApiProtoBuilder extends GeneratedMessageLite.Builder<PrivacyConsentApi$PrivacyConsentApiProto, PrivacyConsentApiProtoBuilder> implements MessageOrBuilder {
+    public static final class PrivacyConsentApiProtoBuilder extends GeneratedMessageLite.Builder<PrivacyConsentApi$PrivacyConsentApiProto, PrivacyConsentApiProtoBuilder> implements MessageLiteOrBuilder {
         public PrivacyConsentApiProtoBuilder() {
             super(PrivacyConsentApi$PrivacyConsentApiProto.DEFAULT_INSTANCE);
         }
@@ -165,7 +165,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser2<PrivacyConsentApi$PrivacyConsentApiProto> parser = PARSER;
+                Parser<PrivacyConsentApi$PrivacyConsentApiProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrivacyConsentApi$PrivacyConsentApiProto.class) {
                         parser = PARSER;
@@ -194,13 +194,13 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<PrivacyConsentApi$PrivacyConsentApiProto> parser() {
+    public static Parser<PrivacyConsentApi$PrivacyConsentApiProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REQUESTCONSENTS_FIELD_NUMBER = 1;
         private Object action_;
         private int actionCase_ = 0;
@@ -333,7 +333,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder() {
                 super(Action.DEFAULT_INSTANCE);
             }
@@ -355,7 +355,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -384,26 +384,26 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         public static final int CONSENTINFO_FIELD_NUMBER = 1;
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile Parser2<Result> PARSER = null;
+        private static volatile Parser<Result> PARSER = null;
         private ConsentInfo consentInfo_;
 
         private Result() {
         }
 
-        public static final class ConsentInfo extends GeneratedMessageLite<ConsentInfo, ConsentInfo.ConsentInfoBuilder> implements MessageOrBuilder {
+        public static final class ConsentInfo extends GeneratedMessageLite<ConsentInfo, ConsentInfo.ConsentInfoBuilder> implements MessageLiteOrBuilder {
             public static final int CLOUDSYNCACCEPTED_FIELD_NUMBER = 1;
             private static final ConsentInfo DEFAULT_INSTANCE = new ConsentInfo();
             public static final int LOCATIONACCEPTED_FIELD_NUMBER = 2;
             public static final int LOGGINGACCEPTED_FIELD_NUMBER = 3;
-            private static volatile Parser2<ConsentInfo> PARSER = null;
+            private static volatile Parser<ConsentInfo> PARSER = null;
             private boolean cloudSyncAccepted_;
             private boolean locationAccepted_;
             private boolean loggingAccepted_;
@@ -503,7 +503,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                 return (ConsentInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-            public static final class ConsentInfoBuilder extends GeneratedMessageLite.Builder<ConsentInfo, ConsentInfoBuilder> implements MessageOrBuilder {
+            public static final class ConsentInfoBuilder extends GeneratedMessageLite.Builder<ConsentInfo, ConsentInfoBuilder> implements MessageLiteOrBuilder {
                 public ConsentInfoBuilder() {
                     super(ConsentInfo.DEFAULT_INSTANCE);
                 }
@@ -543,7 +543,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER: {
-                        Parser2<ConsentInfo> parser = PARSER;
+                        Parser<ConsentInfo> parser = PARSER;
                         if (parser == null) {
                             synchronized (ConsentInfo.class) {
                                 parser = PARSER;
@@ -572,7 +572,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<ConsentInfo> parser() {
+            public static Parser<ConsentInfo> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -667,7 +667,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder() {
                 super(Result.DEFAULT_INSTANCE);
             }
@@ -695,7 +695,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -724,7 +724,7 @@ public final class PrivacyConsentApi$PrivacyConsentApiProto extends GeneratedMes
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker7;
-import com.solrerio.ProtoMessageOrBuilder;
-import com.solrerio.ProtoParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +11,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Protobuf type {@code RingMyPhoneModelProto}
  */
 public  final class RingMyPhone$RingMyPhoneModelProto extends
     GeneratedMessageLite<RingMyPhone$RingMyPhoneModelProto, RingMyPhone$RingMyPhoneModelProto.RingMyPhoneModelProtoBuilder>
-    implements ProtoMessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private RingMyPhone$RingMyPhoneModelProto() {
     methodChannelID_ = "";
   }
@@ -163,8 +163,8 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
   public static final class RingMyPhoneModelProtoBuilder extends
       GeneratedMessageLite.Builder<
           RingMyPhone$RingMyPhoneModelProto, RingMyPhoneModelProtoBuilder>
-      implements ProtoMessageOrBuilder {
-    public RingMyPhoneModelProtoBuilder(ConstructorMarker7 marker) {
+      implements MessageLiteOrBuilder {
+    public RingMyPhoneModelProtoBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -195,7 +195,7 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        ProtoParser<RingMyPhone$RingMyPhoneModelProto> parser = PARSER;
+        Parser<RingMyPhone$RingMyPhoneModelProto> parser = PARSER;
         if (parser == null) {
           synchronized (RingMyPhone$RingMyPhoneModelProto.class) {
             parser = PARSER;
@@ -225,7 +225,7 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
    */
   public static final class Action extends
       GeneratedMessageLite<Action, Action.ActionBuilder>
-      implements ProtoMessageOrBuilder {
+      implements MessageLiteOrBuilder {
     private Action() {
     }
     // Holds whichever of the oneof fields is set; actionCase_ tells which one
@@ -489,8 +489,8 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
     public static final class ActionBuilder extends
         GeneratedMessageLite.Builder<
             Action, ActionBuilder>
-        implements ProtoMessageOrBuilder {
-      public ActionBuilder(ConstructorMarker7 marker) {
+        implements MessageLiteOrBuilder {
+      public ActionBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -522,7 +522,7 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          ProtoParser<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
@@ -558,9 +558,9 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile ProtoParser<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
-    public static ProtoParser<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -577,9 +577,9 @@ public  final class RingMyPhone$RingMyPhoneModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile ProtoParser<RingMyPhone$RingMyPhoneModelProto> PARSER;
+  private static volatile Parser<RingMyPhone$RingMyPhoneModelProto> PARSER;
 
-  public static ProtoParser<RingMyPhone$RingMyPhoneModelProto> parser() {
+  public static Parser<RingMyPhone$RingMyPhoneModelProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker14;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,16 +14,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SettingsModel$NotificationFilteringModel extends
     GeneratedMessageLite<SettingsModel$NotificationFilteringModel,
         SettingsModel$NotificationFilteringModel.NotificationFilteringModelBuilder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
   public static final int METHODCHANNELID_FIELD_NUMBER = 2;
   private static final SettingsModel$NotificationFilteringModel DEFAULT_INSTANCE;
-  private static volatile Parser2<SettingsModel$NotificationFilteringModel> PARSER;
+  private static volatile Parser<SettingsModel$NotificationFilteringModel> PARSER;
 
   static {
     DEFAULT_INSTANCE = new SettingsModel$NotificationFilteringModel();
@@ -125,7 +125,7 @@ public final class SettingsModel$NotificationFilteringModel extends
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser2<SettingsModel$NotificationFilteringModel> parser() {
+  public static Parser<SettingsModel$NotificationFilteringModel> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -185,7 +185,7 @@ public final class SettingsModel$NotificationFilteringModel extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<SettingsModel$NotificationFilteringModel> parser = PARSER;
+        Parser<SettingsModel$NotificationFilteringModel> parser = PARSER;
         if (parser == null) {
           synchronized (SettingsModel$NotificationFilteringModel.class) {
             parser = PARSER;
@@ -227,9 +227,9 @@ public final class SettingsModel$NotificationFilteringModel extends
 
   public static final class NotificationFilteringModelBuilder extends
       GeneratedMessageLite.Builder<SettingsModel$NotificationFilteringModel,
-          NotificationFilteringModelBuilder> implements MessageOrBuilder {
+          NotificationFilteringModelBuilder> implements MessageLiteOrBuilder {
 
-    public NotificationFilteringModelBuilder(ConstructorMarker14 marker) {
+    public NotificationFilteringModelBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -259,14 +259,14 @@ public final class SettingsModel$NotificationFilteringModel extends
   public static final class Action extends
       GeneratedMessageLite<Action,
           Action.ActionBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     public static final int ISWORKPROFILEINSTALLED_FIELD_NUMBER = 1;
     public static final int MUTEAPPNOTIFICATIONS_FIELD_NUMBER = 2;
     public static final int UNMUTEAPPNOTIFICATIONS_FIELD_NUMBER = 3;
     public static final int GETAPPICON_FIELD_NUMBER = 4;
     private static final Action DEFAULT_INSTANCE;
-    private static volatile Parser2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
     static {
       DEFAULT_INSTANCE = new Action();
@@ -348,7 +348,7 @@ public final class SettingsModel$NotificationFilteringModel extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -481,7 +481,7 @@ public final class SettingsModel$NotificationFilteringModel extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
@@ -603,9 +603,9 @@ public final class SettingsModel$NotificationFilteringModel extends
     public static final class ActionBuilder extends
         GeneratedMessageLite.Builder<Action,
             ActionBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
-      public ActionBuilder(ConstructorMarker14 marker) {
+      public ActionBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -618,7 +618,7 @@ public final class SettingsModel$NotificationFilteringModel extends
 
   }
 
-  public interface AppMuteStateOrBuilder extends MessageOrBuilder {
+  public interface AppMuteStateOrBuilder extends MessageLiteOrBuilder {
   }
 
   public static final class AppMuteState extends
@@ -629,7 +629,7 @@ public final class SettingsModel$NotificationFilteringModel extends
     public static final int APP_FIELD_NUMBER = 1;
     public static final int ISMUTED_FIELD_NUMBER = 2;
     private static final AppMuteState DEFAULT_INSTANCE;
-    private static volatile Parser2<AppMuteState> PARSER;
+    private static volatile Parser<AppMuteState> PARSER;
 
     static {
       DEFAULT_INSTANCE = new AppMuteState();
@@ -730,7 +730,7 @@ public final class SettingsModel$NotificationFilteringModel extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<AppMuteState> parser() {
+    public static Parser<AppMuteState> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -788,7 +788,7 @@ public final class SettingsModel$NotificationFilteringModel extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<AppMuteState> parser = PARSER;
+          Parser<AppMuteState> parser = PARSER;
           if (parser == null) {
             synchronized (AppMuteState.class) {
               parser = PARSER;
@@ -830,7 +830,7 @@ public final class SettingsModel$NotificationFilteringModel extends
             AppMuteStateBuilder> implements
         AppMuteStateOrBuilder {
 
-      public AppMuteStateBuilder(ConstructorMarker14 marker) {
+      public AppMuteStateBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -858,14 +858,14 @@ public final class SettingsModel$NotificationFilteringModel extends
   public static final class AppMuteStates extends
       GeneratedMessageLite<AppMuteStates,
           AppMuteStates.AppMuteStatesBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     public static final int ALLAPPMUTESTATES_FIELD_NUMBER = 1;
     public static final int FREQUENTLYNOTIFIEDAPPMUTESTATES_FIELD_NUMBER = 2;
     public static final int RECENTLYINSTALLEDAPPMUTESTATES_FIELD_NUMBER = 3;
     public static final int RECENTLYNOTIFIEDAPPMUTESTATES_FIELD_NUMBER = 4;
     private static final AppMuteStates DEFAULT_INSTANCE;
-    private static volatile Parser2<AppMuteStates> PARSER;
+    private static volatile Parser<AppMuteStates> PARSER;
 
     static {
       DEFAULT_INSTANCE = new AppMuteStates();
@@ -972,7 +972,7 @@ public final class SettingsModel$NotificationFilteringModel extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<AppMuteStates> parser() {
+    public static Parser<AppMuteStates> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1167,7 +1167,7 @@ public final class SettingsModel$NotificationFilteringModel extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<AppMuteStates> parser = PARSER;
+          Parser<AppMuteStates> parser = PARSER;
           if (parser == null) {
             synchronized (AppMuteStates.class) {
               parser = PARSER;
@@ -1286,9 +1286,9 @@ public final class SettingsModel$NotificationFilteringModel extends
     public static final class AppMuteStatesBuilder extends
         GeneratedMessageLite.Builder<AppMuteStates,
             AppMuteStatesBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
-      public AppMuteStatesBuilder(ConstructorMarker14 marker) {
+      public AppMuteStatesBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -1329,11 +1329,11 @@ public final class SettingsModel$NotificationFilteringModel extends
   public static final class Result extends
       GeneratedMessageLite<Result,
           Result.ResultBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     public static final int APPMUTESTATES_FIELD_NUMBER = 1;
     private static final Result DEFAULT_INSTANCE;
-    private static volatile Parser2<Result> PARSER;
+    private static volatile Parser<Result> PARSER;
 
     static {
       DEFAULT_INSTANCE = new Result();
@@ -1415,7 +1415,7 @@ public final class SettingsModel$NotificationFilteringModel extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<Result> parser() {
+    public static Parser<Result> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1481,7 +1481,7 @@ public final class SettingsModel$NotificationFilteringModel extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Result> parser = PARSER;
+          Parser<Result> parser = PARSER;
           if (parser == null) {
             synchronized (Result.class) {
               parser = PARSER;
@@ -1552,9 +1552,9 @@ public final class SettingsModel$NotificationFilteringModel extends
     public static final class ResultBuilder extends
         GeneratedMessageLite.Builder<Result,
             ResultBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
-      public ResultBuilder(ConstructorMarker14 marker) {
+      public ResultBuilder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -1573,14 +1573,14 @@ public final class SettingsModel$NotificationFilteringModel extends
   public static final class App extends
       GeneratedMessageLite<App,
           App.AppBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
 
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int PACKAGENAME_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 3;
     public static final int ICON_FIELD_NUMBER = 4;
     private static final App DEFAULT_INSTANCE;
-    private static volatile Parser2<App> PARSER;
+    private static volatile Parser<App> PARSER;
 
     static {
       DEFAULT_INSTANCE = new App();
@@ -1664,7 +1664,7 @@ public final class SettingsModel$NotificationFilteringModel extends
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<App> parser() {
+    public static Parser<App> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -1757,7 +1757,7 @@ public final class SettingsModel$NotificationFilteringModel extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<App> parser = PARSER;
+          Parser<App> parser = PARSER;
           if (parser == null) {
             synchronized (App.class) {
               parser = PARSER;
@@ -1911,9 +1911,9 @@ public final class SettingsModel$NotificationFilteringModel extends
     public static final class AppBuilder extends
         GeneratedMessageLite.Builder<App,
             AppBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
-      public AppBuilder(ConstructorMarker14 marker) {
+      public AppBuilder(DefaultConstructorMarker marker) {
         this();
       }
 

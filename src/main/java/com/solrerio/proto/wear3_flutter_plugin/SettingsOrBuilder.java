@@ -1,9 +1,9 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Empty marker over MessageOrBuilder; adding methods here obliges every implementer.
+ * Empty marker over MessageLiteOrBuilder; adding methods here obliges every implementer.
  */
-public interface SettingsOrBuilder extends MessageOrBuilder {
+public interface SettingsOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker5;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<SetupApi$MissingSDKRequirements, SetupApi$MissingSDKRequirements.MissingSDKRequirementsBuilder> implements MessageOrBuilder {
+public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<SetupApi$MissingSDKRequirements, SetupApi$MissingSDKRequirements.MissingSDKRequirementsBuilder> implements MessageLiteOrBuilder {
     public static final int GMSREQUIREMENTS_FIELD_NUMBER = 1;
     public static final int MISSINGWEAROSAPPFORCHINA_FIELD_NUMBER = 2;
     private static final SetupApi$MissingSDKRequirements DEFAULT_INSTANCE = new SetupApi$MissingSDKRequirements();
-    private static volatile Parser2<SetupApi$MissingSDKRequirements> PARSER;
+    private static volatile Parser<SetupApi$MissingSDKRequirements> PARSER;
     private Object requirement_;
     private int requirementCase_ = 0;
 
@@ -198,8 +198,8 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
         return (MissingSDKRequirementsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class MissingSDKRequirementsBuilder extends GeneratedMessageLite.Builder<SetupApi$MissingSDKRequirements, MissingSDKRequirementsBuilder> implements MessageOrBuilder {
-        public MissingSDKRequirementsBuilder(ConstructorMarker5 marker) {
+    public static final class MissingSDKRequirementsBuilder extends GeneratedMessageLite.Builder<SetupApi$MissingSDKRequirements, MissingSDKRequirementsBuilder> implements MessageLiteOrBuilder {
+        public MissingSDKRequirementsBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -233,7 +233,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SetupApi$MissingSDKRequirements> parser = PARSER;
+                Parser<SetupApi$MissingSDKRequirements> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetupApi$MissingSDKRequirements.class) {
                         parser = PARSER;
@@ -257,15 +257,15 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SetupApi$MissingSDKRequirements> parser() {
+    public static Parser<SetupApi$MissingSDKRequirements> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Requirements extends GeneratedMessageLite<Requirements, Requirements.RequirementsBuilder> implements MessageOrBuilder {
+    public static final class Requirements extends GeneratedMessageLite<Requirements, Requirements.RequirementsBuilder> implements MessageLiteOrBuilder {
         public static final int INSTALLEDVERSION_FIELD_NUMBER = 1;
         public static final int REQUIREDVERSION_FIELD_NUMBER = 2;
         private static final Requirements DEFAULT_INSTANCE = new Requirements();
-        private static volatile Parser2<Requirements> PARSER;
+        private static volatile Parser<Requirements> PARSER;
         private String installedVersion_ = "";
         private String requiredVersion_ = "";
 
@@ -393,8 +393,8 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
             return (RequirementsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class RequirementsBuilder extends GeneratedMessageLite.Builder<Requirements, RequirementsBuilder> implements MessageOrBuilder {
-            public RequirementsBuilder(ConstructorMarker5 marker) {
+        public static final class RequirementsBuilder extends GeneratedMessageLite.Builder<Requirements, RequirementsBuilder> implements MessageLiteOrBuilder {
+            public RequirementsBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -427,7 +427,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Requirements> parser = PARSER;
+                    Parser<Requirements> parser = PARSER;
                     if (parser == null) {
                         synchronized (Requirements.class) {
                             parser = PARSER;
@@ -451,7 +451,7 @@ public final class SetupApi$MissingSDKRequirements extends GeneratedMessageLite<
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Requirements> parser() {
+        public static Parser<Requirements> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

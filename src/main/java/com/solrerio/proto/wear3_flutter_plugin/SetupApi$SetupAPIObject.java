@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.ConstructorMarker5;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +12,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi$SetupAPIObject, SetupApi$SetupAPIObject.SetupAPIObjectBuilder> implements MessageOrBuilder {
+public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi$SetupAPIObject, SetupApi$SetupAPIObject.SetupAPIObjectBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNEL_FIELD_NUMBER = 2;
     public static final int METHODCHANNEL_FIELD_NUMBER = 1;
     private static final SetupApi$SetupAPIObject DEFAULT_INSTANCE = new SetupApi$SetupAPIObject();
-    private static volatile Parser2<SetupApi$SetupAPIObject> PARSER;
+    private static volatile Parser<SetupApi$SetupAPIObject> PARSER;
     private String methodChannel_ = "";
     private String eventChannel_ = "";
 
@@ -146,8 +146,8 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
         return (SetupAPIObjectBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class SetupAPIObjectBuilder extends GeneratedMessageLite.Builder<SetupApi$SetupAPIObject, SetupAPIObjectBuilder> implements MessageOrBuilder {
-        public SetupAPIObjectBuilder(ConstructorMarker5 marker) {
+    public static final class SetupAPIObjectBuilder extends GeneratedMessageLite.Builder<SetupApi$SetupAPIObject, SetupAPIObjectBuilder> implements MessageLiteOrBuilder {
+        public SetupAPIObjectBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -180,7 +180,7 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SetupApi$SetupAPIObject> parser = PARSER;
+                Parser<SetupApi$SetupAPIObject> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetupApi$SetupAPIObject.class) {
                         parser = PARSER;
@@ -204,7 +204,7 @@ public final class SetupApi$SetupAPIObject extends GeneratedMessageLite<SetupApi
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<SetupApi$SetupAPIObject> parser() {
+    public static Parser<SetupApi$SetupAPIObject> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

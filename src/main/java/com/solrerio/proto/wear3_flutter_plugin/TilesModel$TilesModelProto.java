@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
-import com.solrerio.SyntheticConstructorMarker4;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,11 +14,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class TilesModel$TilesModelProto extends GeneratedMessageLite<TilesModel$TilesModelProto, TilesModel$TilesModelProto.TilesModelProtoBuilder> implements MessageOrBuilder {
+public final class TilesModel$TilesModelProto extends GeneratedMessageLite<TilesModel$TilesModelProto, TilesModel$TilesModelProto.TilesModelProtoBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
-    private static volatile Parser2<TilesModel$TilesModelProto> PARSER;
+    private static volatile Parser<TilesModel$TilesModelProto> PARSER;
     private static final TilesModel$TilesModelProto DEFAULT_INSTANCE = new TilesModel$TilesModelProto();
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
@@ -99,10 +99,10 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
     }
 
-    public interface TileOrBuilder extends MessageOrBuilder {
+    public interface TileOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public interface TileTypeOrBuilder extends MessageOrBuilder {
+    public interface TileTypeOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -112,12 +112,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
     private TilesModel$TilesModelProto() {
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         public static final int ALLTILETYPES_FIELD_NUMBER = 2;
         public static final int AVAILABLETILETYPES_FIELD_NUMBER = 3;
         public static final int CANADDTILESTATUS_FIELD_NUMBER = 4;
         public static final int MAXNUMTILES_FIELD_NUMBER = 5;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private static final Result DEFAULT_INSTANCE = new Result();
         public static final int TILES_FIELD_NUMBER = 1;
         private Object result_;
@@ -188,7 +188,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -208,12 +208,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder() {
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder(SyntheticConstructorMarker4 marker) {
+            public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -312,7 +312,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -332,7 +332,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             if (this.resultCase_ != 1 || this.result_ == Tiles.getDefaultInstance()) {
                 this.result_ = tiles;
             } else {
-                this.result_ = Tiles.newBuilder((Tiles) this.result_).mergeFrom(tiles).e();
+                this.result_ = Tiles.newBuilder((Tiles) this.result_).mergeFrom(tiles).buildPartial();
             }
             this.resultCase_ = 1;
         }
@@ -355,7 +355,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             if (this.resultCase_ != 2 || this.result_ == TileTypes.getDefaultInstance()) {
                 this.result_ = tileTypes;
             } else {
-                this.result_ = TileTypes.newBuilder((TileTypes) this.result_).mergeFrom(tileTypes).e();
+                this.result_ = TileTypes.newBuilder((TileTypes) this.result_).mergeFrom(tileTypes).buildPartial();
             }
             this.resultCase_ = 2;
         }
@@ -378,7 +378,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             if (this.resultCase_ != 3 || this.result_ == TileTypes.getDefaultInstance()) {
                 this.result_ = tileTypes;
             } else {
-                this.result_ = TileTypes.newBuilder((TileTypes) this.result_).mergeFrom(tileTypes).e();
+                this.result_ = TileTypes.newBuilder((TileTypes) this.result_).mergeFrom(tileTypes).buildPartial();
             }
             this.resultCase_ = 3;
         }
@@ -474,9 +474,9 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return 0L;
         }
 
-        public static final class Tiles extends GeneratedMessageLite<Tiles, Tiles.TilesBuilder> implements MessageOrBuilder {
+        public static final class Tiles extends GeneratedMessageLite<Tiles, Tiles.TilesBuilder> implements MessageLiteOrBuilder {
             public static final int ACTIVETILES_FIELD_NUMBER = 1;
-            private static volatile Parser2<Tiles> PARSER;
+            private static volatile Parser<Tiles> PARSER;
             private static final Tiles DEFAULT_INSTANCE = new Tiles();
             private Internal.ProtobufList<Tile> activeTiles_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -491,12 +491,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return (TilesBuilder) DEFAULT_INSTANCE.createBuilder(tiles);
             }
 
-            public static final class TilesBuilder extends GeneratedMessageLite.Builder<Tiles, TilesBuilder> implements MessageOrBuilder {
+            public static final class TilesBuilder extends GeneratedMessageLite.Builder<Tiles, TilesBuilder> implements MessageLiteOrBuilder {
                 public TilesBuilder() {
                     super(Tiles.DEFAULT_INSTANCE);
                 }
 
-                public TilesBuilder(SyntheticConstructorMarker4 marker) {
+                public TilesBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -531,7 +531,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser2<Tiles> parser = PARSER;
+                        Parser<Tiles> parser = PARSER;
                         if (parser == null) {
                             synchronized (Tiles.class) {
                                 parser = PARSER;
@@ -607,7 +607,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<Tiles> parser() {
+            public static Parser<Tiles> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -659,9 +659,9 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
         }
 
-        public static final class TileTypes extends GeneratedMessageLite<TileTypes, TileTypes.TileTypesBuilder> implements MessageOrBuilder {
+        public static final class TileTypes extends GeneratedMessageLite<TileTypes, TileTypes.TileTypesBuilder> implements MessageLiteOrBuilder {
             public static final int ALLTILETYPES_FIELD_NUMBER = 1;
-            private static volatile Parser2<TileTypes> PARSER;
+            private static volatile Parser<TileTypes> PARSER;
             private static final TileTypes DEFAULT_INSTANCE = new TileTypes();
             private Internal.ProtobufList<TileType> allTileTypes_ = GeneratedMessageLite.emptyProtobufList();
 
@@ -676,12 +676,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return (TileTypesBuilder) DEFAULT_INSTANCE.createBuilder(tileTypes);
             }
 
-            public static final class TileTypesBuilder extends GeneratedMessageLite.Builder<TileTypes, TileTypesBuilder> implements MessageOrBuilder {
+            public static final class TileTypesBuilder extends GeneratedMessageLite.Builder<TileTypes, TileTypesBuilder> implements MessageLiteOrBuilder {
                 public TileTypesBuilder() {
                     super(TileTypes.DEFAULT_INSTANCE);
                 }
 
-                public TileTypesBuilder(SyntheticConstructorMarker4 marker) {
+                public TileTypesBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -722,7 +722,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser2<TileTypes> parser = PARSER;
+                        Parser<TileTypes> parser = PARSER;
                         if (parser == null) {
                             synchronized (TileTypes.class) {
                                 parser = PARSER;
@@ -798,7 +798,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<TileTypes> parser() {
+            public static Parser<TileTypes> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -853,7 +853,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
 
     public static final class Tile extends GeneratedMessageLite<Tile, Tile.TileBuilder> implements TileOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile Parser2<Tile> PARSER;
+        private static volatile Parser<Tile> PARSER;
         private static final Tile DEFAULT_INSTANCE = new Tile();
         public static final int TYPE_FIELD_NUMBER = 2;
         private long id_;
@@ -875,7 +875,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 super(Tile.DEFAULT_INSTANCE);
             }
 
-            public TileBuilder(SyntheticConstructorMarker4 marker) {
+            public TileBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -904,7 +904,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Tile> parser = PARSER;
+                    Parser<Tile> parser = PARSER;
                     if (parser == null) {
                         synchronized (Tile.class) {
                             parser = PARSER;
@@ -980,7 +980,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Tile> parser() {
+        public static Parser<Tile> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -991,7 +991,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 this.type_ = tileType;
                 return;
             }
-            this.type_ = TileType.newBuilder(this.type_).mergeFrom(tileType).e();
+            this.type_ = TileType.newBuilder(this.type_).mergeFrom(tileType).buildPartial();
         }
 
         private final void setType(TileType tileType) {
@@ -1030,7 +1030,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         public static final int COMPONENTNAME_FIELD_NUMBER = 2;
         public static final int DESCRIPTION_FIELD_NUMBER = 3;
         public static final int NAME_FIELD_NUMBER = 4;
-        private static volatile Parser2<TileType> PARSER;
+        private static volatile Parser<TileType> PARSER;
         public static final int PREVIEWIMAGEDRAWABLE_FIELD_NUMBER = 5;
         public static final int SUPPORTSMULTIINSTANCE_FIELD_NUMBER = 6;
         private static final TileType DEFAULT_INSTANCE = new TileType();
@@ -1057,7 +1057,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 super(TileType.DEFAULT_INSTANCE);
             }
 
-            public TileTypeBuilder(SyntheticConstructorMarker4 marker) {
+            public TileTypeBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -1156,7 +1156,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<TileType> parser = PARSER;
+                    Parser<TileType> parser = PARSER;
                     if (parser == null) {
                         synchronized (TileType.class) {
                             parser = PARSER;
@@ -1232,7 +1232,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<TileType> parser() {
+        public static Parser<TileType> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1257,7 +1257,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 this.componentName_ = componentName;
                 return;
             }
-            this.componentName_ = ComponentName.newBuilder(this.componentName_).mergeFrom(componentName).e();
+            this.componentName_ = ComponentName.newBuilder(this.componentName_).mergeFrom(componentName).buildPartial();
         }
 
         private final void setComponentName(ComponentName componentName) {
@@ -1304,7 +1304,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 this.previewImageDrawable_ = imageModel;
                 return;
             }
-            this.previewImageDrawable_ = ImageModel$Wear3ImageModel.newBuilder(this.previewImageDrawable_).mergeFrom(imageModel).e();
+            this.previewImageDrawable_ = ImageModel$Wear3ImageModel.newBuilder(this.previewImageDrawable_).mergeFrom(imageModel).buildPartial();
         }
 
         private final void setPreviewImageDrawable(ImageModel$Wear3ImageModel imageModel) {
@@ -1324,9 +1324,9 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             this.supportsMultiInstance_ = false;
         }
 
-        public static final class ComponentName extends GeneratedMessageLite<ComponentName, ComponentName.ComponentNameBuilder> implements MessageOrBuilder {
+        public static final class ComponentName extends GeneratedMessageLite<ComponentName, ComponentName.ComponentNameBuilder> implements MessageLiteOrBuilder {
             public static final int CLASS_FIELD_NUMBER = 2;
-            private static volatile Parser2<ComponentName> PARSER;
+            private static volatile Parser<ComponentName> PARSER;
             public static final int PACKAGE_FIELD_NUMBER = 1;
             private static final ComponentName DEFAULT_INSTANCE = new ComponentName();
             private String package_ = "";
@@ -1359,12 +1359,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return ByteString.copyFromUtf8(this.class__);
             }
 
-            public static final class ComponentNameBuilder extends GeneratedMessageLite.Builder<ComponentName, ComponentNameBuilder> implements MessageOrBuilder {
+            public static final class ComponentNameBuilder extends GeneratedMessageLite.Builder<ComponentName, ComponentNameBuilder> implements MessageLiteOrBuilder {
                 public ComponentNameBuilder() {
                     super(ComponentName.DEFAULT_INSTANCE);
                 }
 
-                public ComponentNameBuilder(SyntheticConstructorMarker4 marker) {
+                public ComponentNameBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
 
@@ -1393,7 +1393,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser2<ComponentName> parser = PARSER;
+                        Parser<ComponentName> parser = PARSER;
                         if (parser == null) {
                             synchronized (ComponentName.class) {
                                 parser = PARSER;
@@ -1469,7 +1469,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<ComponentName> parser() {
+            public static Parser<ComponentName> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1503,12 +1503,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
     }
 
-    public static final class TilesModelProtoBuilder extends GeneratedMessageLite.Builder<TilesModel$TilesModelProto, TilesModelProtoBuilder> implements MessageOrBuilder {
+    public static final class TilesModelProtoBuilder extends GeneratedMessageLite.Builder<TilesModel$TilesModelProto, TilesModelProtoBuilder> implements MessageLiteOrBuilder {
         public TilesModelProtoBuilder() {
             super(TilesModel$TilesModelProto.DEFAULT_INSTANCE);
         }
 
-        public TilesModelProtoBuilder(SyntheticConstructorMarker4 marker) {
+        public TilesModelProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -1525,10 +1525,10 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int ADDTILE_FIELD_NUMBER = 1;
         public static final int MOVETILETOPOSITION_FIELD_NUMBER = 2;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         public static final int REMOVETILE_FIELD_NUMBER = 3;
         private static final Action DEFAULT_INSTANCE = new Action();
         private Object action_;
@@ -1591,7 +1591,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -1615,10 +1615,10 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return ActionCase.forNumber(this.actionCase_);
         }
 
-        public static final class MoveTileToPositionInput extends GeneratedMessageLite<MoveTileToPositionInput, MoveTileToPositionInput.MoveTileToPositionInputBuilder> implements MessageOrBuilder {
+        public static final class MoveTileToPositionInput extends GeneratedMessageLite<MoveTileToPositionInput, MoveTileToPositionInput.MoveTileToPositionInputBuilder> implements MessageLiteOrBuilder {
             private static final MoveTileToPositionInput DEFAULT_INSTANCE = new MoveTileToPositionInput();
             public static final int POSITION_FIELD_NUMBER = 2;
-            private static volatile Parser2<MoveTileToPositionInput> PARSER;
+            private static volatile Parser<MoveTileToPositionInput> PARSER;
             public static final int TILEID_FIELD_NUMBER = 1;
             private long position_;
             private long tileId_;
@@ -1634,12 +1634,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return (MoveTileToPositionInputBuilder) DEFAULT_INSTANCE.createBuilder(input);
             }
 
-            public static final class MoveTileToPositionInputBuilder extends GeneratedMessageLite.Builder<MoveTileToPositionInput, MoveTileToPositionInputBuilder> implements MessageOrBuilder {
+            public static final class MoveTileToPositionInputBuilder extends GeneratedMessageLite.Builder<MoveTileToPositionInput, MoveTileToPositionInputBuilder> implements MessageLiteOrBuilder {
                 public MoveTileToPositionInputBuilder() {
                     super(MoveTileToPositionInput.DEFAULT_INSTANCE);
                 }
 
-                public MoveTileToPositionInputBuilder(SyntheticConstructorMarker4 marker) {
+                public MoveTileToPositionInputBuilder(DefaultConstructorMarker marker) {
                     this();
                 }
             }
@@ -1664,7 +1664,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser2<MoveTileToPositionInput> parser = PARSER;
+                        Parser<MoveTileToPositionInput> parser = PARSER;
                         if (parser == null) {
                             synchronized (MoveTileToPositionInput.class) {
                                 parser = PARSER;
@@ -1740,7 +1740,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<MoveTileToPositionInput> parser() {
+            public static Parser<MoveTileToPositionInput> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
@@ -1761,12 +1761,12 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             }
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder() {
                 super(Action.DEFAULT_INSTANCE);
             }
 
-            public ActionBuilder(SyntheticConstructorMarker4 marker) {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
         }
@@ -1831,7 +1831,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1846,7 +1846,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             if (this.actionCase_ != 1 || this.action_ == TileType.getDefaultInstance()) {
                 this.action_ = tileType;
             } else {
-                this.action_ = TileType.newBuilder((TileType) this.action_).mergeFrom(tileType).e();
+                this.action_ = TileType.newBuilder((TileType) this.action_).mergeFrom(tileType).buildPartial();
             }
             this.actionCase_ = 1;
         }
@@ -1869,7 +1869,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             if (this.actionCase_ != 2 || this.action_ == MoveTileToPositionInput.getDefaultInstance()) {
                 this.action_ = moveTileToPositionInput;
             } else {
-                this.action_ = MoveTileToPositionInput.newBuilder((MoveTileToPositionInput) this.action_).mergeFrom(moveTileToPositionInput).e();
+                this.action_ = MoveTileToPositionInput.newBuilder((MoveTileToPositionInput) this.action_).mergeFrom(moveTileToPositionInput).buildPartial();
             }
             this.actionCase_ = 2;
         }
@@ -1941,7 +1941,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<TilesModel$TilesModelProto> parser = PARSER;
+                Parser<TilesModel$TilesModelProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (TilesModel$TilesModelProto.class) {
                         parser = PARSER;
@@ -2021,7 +2021,7 @@ public final class TilesModel$TilesModelProto extends GeneratedMessageLite<Tiles
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<TilesModel$TilesModelProto> parser() {
+    public static Parser<TilesModel$TilesModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
+import com.google.protobuf.Parser;
 import com.solrerio.GeneratedMessageSwitchMap2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,11 +16,11 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$WatchApiProto, WatchApi$WatchApiProto.WatchApiProtoBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$WatchApiProto, WatchApi$WatchApiProto.WatchApiProtoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
     private static final WatchApi$WatchApiProto DEFAULT_INSTANCE = new WatchApi$WatchApiProto();
-    private static volatile com.solrerio.Parser2<WatchApi$WatchApiProto> PARSER = null;
+    private static volatile Parser<WatchApi$WatchApiProto> PARSER = null;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
 
@@ -82,16 +83,16 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         }
     }
 
-    public static final class ListWatchPeerId extends GeneratedMessageLite<ListWatchPeerId, ListWatchPeerId.ListWatchPeerIdBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+    public static final class ListWatchPeerId extends GeneratedMessageLite<ListWatchPeerId, ListWatchPeerId.ListWatchPeerIdBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private static final ListWatchPeerId DEFAULT_INSTANCE = new ListWatchPeerId();
         public static final int PEERIDS_FIELD_NUMBER = 1;
-        private static volatile com.solrerio.Parser2<ListWatchPeerId> PARSER = null;
+        private static volatile Parser<ListWatchPeerId> PARSER = null;
         private Internal.ProtobufList<String> peerIds_ = GeneratedMessageLite.emptyProtobufList();
 
         private ListWatchPeerId() {
         }
 
-        public static final class ListWatchPeerIdBuilder extends GeneratedMessageLite.Builder<ListWatchPeerId, ListWatchPeerIdBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+        public static final class ListWatchPeerIdBuilder extends GeneratedMessageLite.Builder<ListWatchPeerId, ListWatchPeerIdBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
             // Used by dynamicMethod when it creates a new builder
             public ListWatchPeerIdBuilder(GeneratedMessageSwitchMap2 x0) {
                 this();
@@ -230,7 +231,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    com.solrerio.Parser2<ListWatchPeerId> parser = PARSER;
+                    Parser<ListWatchPeerId> parser = PARSER;
                     if (parser == null) {
                         synchronized (ListWatchPeerId.class) {
                             parser = PARSER;
@@ -258,16 +259,16 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return DEFAULT_INSTANCE;
         }
 
-        public static com.solrerio.Parser2<ListWatchPeerId> parser() {
+        public static Parser<ListWatchPeerId> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public static final int ANROIDPAIREDWATCHPEERIDS_FIELD_NUMBER = 2;
         private static final Result DEFAULT_INSTANCE = new Result();
         public static final int PAIREDWATCHESERROR_FIELD_NUMBER = 1;
-        private static volatile com.solrerio.Parser2<Result> PARSER = null;
+        private static volatile Parser<Result> PARSER = null;
         private int resultCase_ = 0;
         private Object result_;
 
@@ -439,7 +440,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return (ResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
             // Used by dynamicMethod when it creates a new builder
             public ResultBuilder(GeneratedMessageSwitchMap2 x0) {
                 this();
@@ -474,7 +475,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    com.solrerio.Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -502,17 +503,17 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return DEFAULT_INSTANCE;
         }
 
-        public static com.solrerio.Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE = new Action();
         public static final int GETIOSACTIVEWATCH_FIELD_NUMBER = 5;
         public static final int GETWATCHBYPEERID_FIELD_NUMBER = 3;
         public static final int GETWATCHBYSERIALNUMBER_FIELD_NUMBER = 4;
-        private static volatile com.solrerio.Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int REFRESHPAIREDWATCHES_FIELD_NUMBER = 1;
         public static final int SHOULDSETUPWATCH_FIELD_NUMBER = 6;
         public static final int UNPAIRWATCH_FIELD_NUMBER = 2;
@@ -799,7 +800,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return (ActionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
             // Used by dynamicMethod when it creates a new builder
             public ActionBuilder(GeneratedMessageSwitchMap2 x0) {
                 this();
@@ -822,7 +823,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    com.solrerio.Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -850,14 +851,14 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return DEFAULT_INSTANCE;
         }
 
-        public static com.solrerio.Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class UnpairResult extends GeneratedMessageLite<UnpairResult, UnpairResult.UnpairResultBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+    public static final class UnpairResult extends GeneratedMessageLite<UnpairResult, UnpairResult.UnpairResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         private static final UnpairResult DEFAULT_INSTANCE = new UnpairResult();
-        private static volatile com.solrerio.Parser2<UnpairResult> PARSER = null;
+        private static volatile Parser<UnpairResult> PARSER = null;
         public static final int WASBLUETOOTHBONDREMOVED_FIELD_NUMBER = 1;
         public static final int WASWATCHFACTORYRESET_FIELD_NUMBER = 2;
         private boolean wasBluetoothBondRemoved_;
@@ -946,7 +947,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return (UnpairResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class UnpairResultBuilder extends GeneratedMessageLite.Builder<UnpairResult, UnpairResultBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+        public static final class UnpairResultBuilder extends GeneratedMessageLite.Builder<UnpairResult, UnpairResultBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
             // Used by dynamicMethod when it creates a new builder
             public UnpairResultBuilder(GeneratedMessageSwitchMap2 x0) {
                 this();
@@ -981,7 +982,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    com.solrerio.Parser2<UnpairResult> parser = PARSER;
+                    Parser<UnpairResult> parser = PARSER;
                     if (parser == null) {
                         synchronized (UnpairResult.class) {
                             parser = PARSER;
@@ -1009,12 +1010,12 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             return DEFAULT_INSTANCE;
         }
 
-        public static com.solrerio.Parser2<UnpairResult> parser() {
+        public static Parser<UnpairResult> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class WatchApiProtoBuilder extends GeneratedMessageLite.Builder<WatchApi$WatchApiProto, WatchApiProtoBuilder> implements com.solrerio.ProtoMessageOrBuilder {
+    public static final class WatchApiProtoBuilder extends GeneratedMessageLite.Builder<WatchApi$WatchApiProto, WatchApiProtoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         // Used by dynamicMethod when it creates a new builder
         public WatchApiProtoBuilder(GeneratedMessageSwitchMap2 x0) {
             this();
@@ -1149,7 +1150,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                com.solrerio.Parser2<WatchApi$WatchApiProto> parser = PARSER;
+                Parser<WatchApi$WatchApiProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchApi$WatchApiProto.class) {
                         parser = PARSER;
@@ -1177,7 +1178,7 @@ public final class WatchApi$WatchApiProto extends GeneratedMessageLite<WatchApi$
         return DEFAULT_INSTANCE;
     }
 
-    public static com.solrerio.Parser2<WatchApi$WatchApiProto> parser() {
+    public static Parser<WatchApi$WatchApiProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

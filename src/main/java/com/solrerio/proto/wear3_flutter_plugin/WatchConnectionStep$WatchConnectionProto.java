@@ -1,13 +1,13 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
-import com.google.protobuf.m;
-import com.google.protobuf.v;
-import com.google.protobuf.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class WatchConnectionStep$WatchConnectionProto extends
     GeneratedMessageLite<WatchConnectionStep$WatchConnectionProto, WatchConnectionStep$WatchConnectionProto.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   private WatchConnectionStep$WatchConnectionProto() {
   }
@@ -23,7 +23,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      GeneratedMessageLite.f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -42,12 +42,12 @@ public final class WatchConnectionStep$WatchConnectionProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<WatchConnectionStep$WatchConnectionProto> parser = PARSER;
+        Parser<WatchConnectionStep$WatchConnectionProto> parser = PARSER;
         if (parser == null) {
           synchronized (WatchConnectionStep$WatchConnectionProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new c<WatchConnectionStep$WatchConnectionProto>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<WatchConnectionStep$WatchConnectionProto>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -65,9 +65,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
           WatchConnectionStep$WatchConnectionProto, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -85,9 +85,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<WatchConnectionStep$WatchConnectionProto> PARSER;
+  private static volatile Parser<WatchConnectionStep$WatchConnectionProto> PARSER;
 
-  public static Parser2<WatchConnectionStep$WatchConnectionProto> parser() {
+  public static Parser<WatchConnectionStep$WatchConnectionProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -99,35 +99,35 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   }
 
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
-      g data)
-      throws w {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
-      g data,
-      m extensionRegistry)
-      throws w {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(byte[] data)
-      throws w {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
       byte[] data,
-      m extensionRegistry)
-      throws w {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
       ByteBuffer data)
-      throws w {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
       ByteBuffer data,
-      m extensionRegistry)
-      throws w {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(InputStream input)
@@ -136,7 +136,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
       InputStream input,
-      m extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -146,18 +146,18 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   }
   public static WatchConnectionStep$WatchConnectionProto parseDelimitedFrom(
       InputStream input,
-      m extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
-      h input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static WatchConnectionStep$WatchConnectionProto parseFrom(
-      h input,
-      m extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -165,7 +165,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   public static final class Result extends
       GeneratedMessageLite<
           Result, Result.ResultBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private int resultCase_ = 0;
     private Object result_;
 
@@ -240,7 +240,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       if (resultCase_ == 1
           && result_ != Status.getDefaultInstance()) {
         result_ = Status.newBuilder((Status) result_)
-            .u(value).e();
+            .mergeFrom(value).buildPartial();
       } else {
         result_ = value;
       }
@@ -255,14 +255,14 @@ public final class WatchConnectionStep$WatchConnectionProto extends
 
     public static Result parseFrom(
         ByteBuffer data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static final class ResultBuilder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
             Result, ResultBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public ResultBuilder() {
         super(DEFAULT_INSTANCE);
       }
@@ -272,15 +272,15 @@ public final class WatchConnectionStep$WatchConnectionProto extends
        * @return ResultBuilder
        */
       public ResultBuilder setStatus(Status value) {
-        m();
-        ((Result) b).setStatus(value);
+        copyOnWrite();
+        ((Result) instance).setStatus(value);
         return this;
       }
     }
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -303,12 +303,12 @@ public final class WatchConnectionStep$WatchConnectionProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Result> parser = PARSER;
+          Parser<Result> parser = PARSER;
           if (parser == null) {
             synchronized (Result.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new c<Result>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Result>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -337,9 +337,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Result> PARSER;
+    private static volatile Parser<Result> PARSER;
 
-    public static Parser2<Result> parser() {
+    public static Parser<Result> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -351,32 +351,32 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
 
     public static Result parseFrom(
-        g data)
-        throws w {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Result parseFrom(
-        g data,
-        m extensionRegistry)
-        throws w {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Result parseFrom(byte[] data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Result parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static Result parseFrom(
         ByteBuffer data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Result parseFrom(InputStream input)
@@ -385,7 +385,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Result parseFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -395,18 +395,18 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Result parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Result parseFrom(
-        h input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Result parseFrom(
-        h input,
-        m extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -416,7 +416,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   public static final class Action extends
       GeneratedMessageLite<
           Action, Action.ActionBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private int actionCase_ = 0;
     private Object action_;
 
@@ -478,9 +478,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     /**
      * @return The bytes for finish.
      */
-    public g
+    public ByteString
     getFinishBytes() {
-      return g.copyFromUtf8(
+      return ByteString.copyFromUtf8(
               actionCase_ == 1 ? (String) action_ : "");
     }
     /**
@@ -502,44 +502,44 @@ public final class WatchConnectionStep$WatchConnectionProto extends
      * @param value The bytes for finish to set.
      */
     private void setFinishBytes(
-        g value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       action_ = value.toStringUtf8();
       actionCase_ = 1;
     }
 
     public static Action parseFrom(
-        g data)
-        throws w {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Action parseFrom(
-        g data,
-        m extensionRegistry)
-        throws w {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Action parseFrom(byte[] data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Action parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static Action parseFrom(
         ByteBuffer data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Action parseFrom(
         ByteBuffer data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Action parseFrom(InputStream input)
@@ -548,7 +548,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Action parseFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -558,26 +558,26 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Action parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Action parseFrom(
-        h input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Action parseFrom(
-        h input,
-        m extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class ActionBuilder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
             Action, ActionBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public ActionBuilder() {
         super(DEFAULT_INSTANCE);
       }
@@ -585,7 +585,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -607,12 +607,12 @@ public final class WatchConnectionStep$WatchConnectionProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new c<Action>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Action>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -641,9 +641,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -659,7 +659,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
   public static final class Status extends
       GeneratedMessageLite<
           Status, Status.StatusBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public static final int FAILED_FIELD_NUMBER = 1;
     public static final int INPROGRESS_FIELD_NUMBER = 2;
     public static final int NOTSTARTED_FIELD_NUMBER = 3;
@@ -707,17 +707,17 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
     };
 
-    public enum FailureReason implements v.c {
+    public enum FailureReason implements Internal.EnumLite {
       UNKNOWN(0),
       API_ERROR(1),
       UNRECOGNIZED(-1);
 
       public static final int API_ERROR_VALUE = 1;
       public static final int UNKNOWN_VALUE = 0;
-      public static final v.d<FailureReason> internalValueMap =
-          new v.d<FailureReason>() {
+      public static final Internal.EnumLiteMap<FailureReason> internalValueMap =
+          new Internal.EnumLiteMap<FailureReason>() {
             @Override
-            public FailureReason a(int number) {
+            public FailureReason findValueByNumber(int number) {
               return FailureReason.forNumber(number);
             }
           };
@@ -744,11 +744,11 @@ public final class WatchConnectionStep$WatchConnectionProto extends
         }
       }
 
-      public static v.d<FailureReason> internalGetValueMap() {
+      public static Internal.EnumLiteMap<FailureReason> internalGetValueMap() {
         return internalValueMap;
       }
 
-      public static v.e internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return FailureReasonVerifier.INSTANCE;
       }
 
@@ -761,12 +761,12 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
 
       public static final class FailureReasonVerifier implements
-           v.e {
-        public static final v.e
+           Internal.EnumVerifier {
+        public static final Internal.EnumVerifier
             INSTANCE = new FailureReasonVerifier();
 
         @Override
-        public boolean a(int number) {
+        public boolean isInRange(int number) {
           return FailureReason.forNumber(number) != null;
         }
       }
@@ -834,9 +834,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
       return "";
     }
-    public g
+    public ByteString
     getNotStartedBytes() {
-      return g.copyFromUtf8(
+      return ByteString.copyFromUtf8(
               statusCase_ == 3 ? (String) status_ : "");
     }
     private void setNotStarted(
@@ -852,7 +852,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
     }
     private void setNotStartedBytes(
-        g value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       status_ = value.toStringUtf8();
       statusCase_ = 3;
@@ -864,9 +864,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
       return "";
     }
-    public g
+    public ByteString
     getSuccessBytes() {
-      return g.copyFromUtf8(
+      return ByteString.copyFromUtf8(
               statusCase_ == 4 ? (String) status_ : "");
     }
     private void setSuccess(
@@ -882,42 +882,42 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       }
     }
     private void setSuccessBytes(
-        g value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       status_ = value.toStringUtf8();
       statusCase_ = 4;
     }
 
     public static Status parseFrom(
-        g data)
-        throws w {
+        ByteString data)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
-        g data,
-        m extensionRegistry)
-        throws w {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(byte[] data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
         byte[] data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(
         ByteBuffer data)
-        throws w {
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Status parseFrom(
         ByteBuffer data,
-        m extensionRegistry)
-        throws w {
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Status parseFrom(InputStream input)
@@ -926,7 +926,7 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Status parseFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -936,58 +936,58 @@ public final class WatchConnectionStep$WatchConnectionProto extends
     }
     public static Status parseDelimitedFrom(
         InputStream input,
-        m extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Status parseFrom(
-        h input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Status parseFrom(
-        h input,
-        m extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class StatusBuilder extends
-        GeneratedMessageLite.b<
+        GeneratedMessageLite.Builder<
             Status, StatusBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
       public StatusBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public StatusBuilder setNotStarted(String value) {
-        m();
-        ((Status) b).setNotStarted(value);
+        copyOnWrite();
+        ((Status) instance).setNotStarted(value);
         return this;
       }
 
       public StatusBuilder setSuccess(String value) {
-        m();
-        ((Status) b).setSuccess(value);
+        copyOnWrite();
+        ((Status) instance).setSuccess(value);
         return this;
       }
 
       public StatusBuilder setFailed(FailureReason value) {
-        m();
-        ((Status) b).setFailed(value);
+        copyOnWrite();
+        ((Status) instance).setFailed(value);
         return this;
       }
 
       public StatusBuilder setInProgress(long value) {
-        m();
-        ((Status) b).setInProgress(value);
+        copyOnWrite();
+        ((Status) instance).setInProgress(value);
         return this;
       }
     }
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-        GeneratedMessageLite.f method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1009,12 +1009,12 @@ public final class WatchConnectionStep$WatchConnectionProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Status> parser = PARSER;
+          Parser<Status> parser = PARSER;
           if (parser == null) {
             synchronized (Status.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new c<Status>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Status>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1043,9 +1043,9 @@ public final class WatchConnectionStep$WatchConnectionProto extends
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<Status> PARSER;
+    private static volatile Parser<Status> PARSER;
 
-    public static Parser2<Status> parser() {
+    public static Parser<Status> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 

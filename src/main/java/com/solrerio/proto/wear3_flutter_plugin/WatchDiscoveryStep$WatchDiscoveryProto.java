@@ -1,7 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.SyntheticConstructorMarker7;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,17 +14,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessageLite<WatchDiscoveryStep$WatchDiscoveryProto, WatchDiscoveryStep$WatchDiscoveryProto.Builder> implements MessageOrBuilder {
+public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessageLite<WatchDiscoveryStep$WatchDiscoveryProto, WatchDiscoveryStep$WatchDiscoveryProto.Builder> implements MessageLiteOrBuilder {
     private static final WatchDiscoveryStep$WatchDiscoveryProto DEFAULT_INSTANCE;
-    private static volatile Parser2<WatchDiscoveryStep$WatchDiscoveryProto> PARSER;
+    private static volatile com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoveryProto> PARSER;
 
     private WatchDiscoveryStep$WatchDiscoveryProto() {
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 1;
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile com.google.protobuf.Parser<Action> PARSER = null;
         public static final int SELECTDEVICE_FIELD_NUMBER = 2;
         public static final int STARTDISCOVERYWITHFILTER_FIELD_NUMBER = 4;
         public static final int STARTDISCOVERY_FIELD_NUMBER = 3;
@@ -80,7 +79,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             }
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Action, Builder> implements MessageOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
             public Builder() {
                 super(Action.DEFAULT_INSTANCE);
             }
@@ -303,7 +302,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created lazily with double-checked locking.
-                    Parser2<Action> parser = PARSER;
+                    com.google.protobuf.Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -333,21 +332,21 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static com.google.protobuf.Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.Builder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER = null;
+        private static volatile com.google.protobuf.Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
         private Status status_;
 
         private Result() {
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Result, Builder> implements MessageOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Result, Builder> implements MessageLiteOrBuilder {
             public Builder(SyntheticConstructorMarker7 marker) {
                 this();
             }
@@ -459,7 +458,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created lazily with double-checked locking.
-                    Parser2<Result> parser = PARSER;
+                    com.google.protobuf.Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -489,16 +488,16 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static com.google.protobuf.Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.Builder> implements MessageLiteOrBuilder {
         private static final Status DEFAULT_INSTANCE;
         public static final int FAILED_FIELD_NUMBER = 2;
         public static final int NOTSTARTED_FIELD_NUMBER = 1;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile com.google.protobuf.Parser<Status> PARSER = null;
         public static final int SCANNING_FIELD_NUMBER = 3;
         private Object status_;
         private int statusCase_ = 0;
@@ -576,7 +575,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             }
         }
 
-        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Status, Builder> implements MessageOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Status, Builder> implements MessageLiteOrBuilder {
             public Builder(SyntheticConstructorMarker7 marker) {
                 this();
             }
@@ -814,7 +813,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     // Parser is created lazily with double-checked locking.
-                    Parser2<Status> parser = PARSER;
+                    com.google.protobuf.Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -844,12 +843,12 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Status> parser() {
+        public static com.google.protobuf.Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WatchDiscoveryStep$WatchDiscoveryProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WatchDiscoveryStep$WatchDiscoveryProto, Builder> implements MessageLiteOrBuilder {
         public Builder(SyntheticConstructorMarker7 marker) {
             this();
         }
@@ -928,7 +927,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                Parser2<WatchDiscoveryStep$WatchDiscoveryProto> parser = PARSER;
+                com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoveryProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchDiscoveryStep$WatchDiscoveryProto.class) {
                         parser = PARSER;
@@ -958,7 +957,7 @@ public final class WatchDiscoveryStep$WatchDiscoveryProto extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchDiscoveryStep$WatchDiscoveryProto> parser() {
+    public static com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoveryProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

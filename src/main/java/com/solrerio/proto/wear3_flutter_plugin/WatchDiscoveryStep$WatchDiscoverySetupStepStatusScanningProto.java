@@ -1,7 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.SyntheticConstructorMarker7;
 import com.solrerio.TypedListener;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,16 +16,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto extends GeneratedMessageLite<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto, WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.Builder> implements MessageOrBuilder {
+public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto extends GeneratedMessageLite<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto, WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.Builder> implements MessageLiteOrBuilder {
     private static final WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto DEFAULT_INSTANCE;
     public static final int DEVICES_FIELD_NUMBER = 1;
-    private static volatile Parser2<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> PARSER;
+    private static volatile com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> PARSER;
     private Internal.ProtobufList<DiscoveredWatch$DiscoveredDeviceProto> devices_ = GeneratedMessageLite.emptyProtobufList();
 
     private WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto() {
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto, Builder> implements MessageLiteOrBuilder {
         public Builder(SyntheticConstructorMarker7 marker) {
             this();
         }
@@ -171,7 +170,7 @@ public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking.
-                Parser2<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> parser = PARSER;
+                com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.class) {
                         parser = PARSER;
@@ -201,7 +200,7 @@ public final class WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> parser() {
+    public static com.google.protobuf.Parser<WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own, so implementers owe only what MessageOrBuilder requires.
+ * Declares no members of its own, so implementers owe only what MessageLiteOrBuilder requires.
  */
-public interface WatchFaceProtoOrBuilder extends MessageOrBuilder {
+public interface WatchFaceProtoOrBuilder extends MessageLiteOrBuilder {
 }

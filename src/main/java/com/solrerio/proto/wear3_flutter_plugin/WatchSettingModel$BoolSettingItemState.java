@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessageLite<WatchSettingModel$BoolSettingItemState, WatchSettingModel$BoolSettingItemState.BoolSettingItemStateBuilder> implements ProtoMessageOrBuilder {
+public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessageLite<WatchSettingModel$BoolSettingItemState, WatchSettingModel$BoolSettingItemState.BoolSettingItemStateBuilder> implements MessageLiteOrBuilder {
     public static final int ISABSENT_FIELD_NUMBER = 1;
-    private static volatile Parser2<WatchSettingModel$BoolSettingItemState> PARSER = null;
+    private static volatile Parser<WatchSettingModel$BoolSettingItemState> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private static final WatchSettingModel$BoolSettingItemState DEFAULT_INSTANCE = new WatchSettingModel$BoolSettingItemState();
     private boolean isAbsent_ = false;
@@ -85,7 +85,7 @@ public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$BoolSettingItemState> parser() {
+    public static Parser<WatchSettingModel$BoolSettingItemState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +128,7 @@ public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$BoolSettingItemState> parser = PARSER;
+                Parser<WatchSettingModel$BoolSettingItemState> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchSettingModel$BoolSettingItemState.class) {
                         parser = PARSER;
@@ -148,8 +148,8 @@ public final class WatchSettingModel$BoolSettingItemState extends GeneratedMessa
         }
     }
 
-    public static final class BoolSettingItemStateBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$BoolSettingItemState, BoolSettingItemStateBuilder> implements ProtoMessageOrBuilder {
-        public BoolSettingItemStateBuilder(BuilderConstructorMarker2 builderConstructorMarker2) {
+    public static final class BoolSettingItemStateBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$BoolSettingItemState, BoolSettingItemStateBuilder> implements MessageLiteOrBuilder {
+        public BoolSettingItemStateBuilder(DefaultConstructorMarker builderConstructorMarker2) {
             this();
         }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.WatchSettingKey;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,11 +13,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMessageLite<WatchSettingModel$BoolSettingModelProto, WatchSettingModel$BoolSettingModelProto.BoolSettingModelProtoBuilder> implements ProtoMessageOrBuilder {
+public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMessageLite<WatchSettingModel$BoolSettingModelProto, WatchSettingModel$BoolSettingModelProto.BoolSettingModelProtoBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
-    private static volatile Parser2<WatchSettingModel$BoolSettingModelProto> PARSER = null;
+    private static volatile Parser<WatchSettingModel$BoolSettingModelProto> PARSER = null;
     public static final int SETTINGTYPE_FIELD_NUMBER = 3;
     private static final WatchSettingModel$BoolSettingModelProto DEFAULT_INSTANCE = new WatchSettingModel$BoolSettingModelProto();
     private String eventChannelId_ = "";
@@ -89,7 +89,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$BoolSettingModelProto> parser() {
+    public static Parser<WatchSettingModel$BoolSettingModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,7 +179,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$BoolSettingModelProto> parser = PARSER;
+                Parser<WatchSettingModel$BoolSettingModelProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchSettingModel$BoolSettingModelProto.class) {
                         parser = PARSER;
@@ -199,8 +199,8 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
         }
     }
 
-    public static final class BoolSettingModelProtoBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$BoolSettingModelProto, BoolSettingModelProtoBuilder> implements ProtoMessageOrBuilder {
-        public BoolSettingModelProtoBuilder(BuilderConstructorMarker2 builderConstructorMarker2) {
+    public static final class BoolSettingModelProtoBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$BoolSettingModelProto, BoolSettingModelProtoBuilder> implements MessageLiteOrBuilder {
+        public BoolSettingModelProtoBuilder(DefaultConstructorMarker builderConstructorMarker2) {
             this();
         }
 
@@ -227,8 +227,8 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilderInner> implements ProtoMessageOrBuilder {
-        private static volatile Parser2<Action> PARSER = null;
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilderInner> implements MessageLiteOrBuilder {
+        private static volatile Parser<Action> PARSER = null;
         public static final int TOGGLE_FIELD_NUMBER = 1;
         private static final Action DEFAULT_INSTANCE = new Action();
         private Object action_;
@@ -290,7 +290,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -336,8 +336,8 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
             this.action_ = null;
         }
 
-        public static final class ActionBuilderInner extends GeneratedMessageLite.Builder<Action, ActionBuilderInner> implements ProtoMessageOrBuilder {
-            public ActionBuilderInner(BuilderConstructorMarker2 builderConstructorMarker2) {
+        public static final class ActionBuilderInner extends GeneratedMessageLite.Builder<Action, ActionBuilderInner> implements MessageLiteOrBuilder {
+            public ActionBuilderInner(DefaultConstructorMarker builderConstructorMarker2) {
                 this();
             }
 
@@ -377,7 +377,7 @@ public final class WatchSettingModel$BoolSettingModelProto extends GeneratedMess
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,11 +11,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WatchSettingModel$IntSettingItemState extends GeneratedMessageLite<WatchSettingModel$IntSettingItemState, WatchSettingModel$IntSettingItemState.Builder> implements MessageOrBuilder {
+public final class WatchSettingModel$IntSettingItemState extends GeneratedMessageLite<WatchSettingModel$IntSettingItemState, WatchSettingModel$IntSettingItemState.Builder> implements MessageLiteOrBuilder {
     private static final WatchSettingModel$IntSettingItemState DEFAULT_INSTANCE = new WatchSettingModel$IntSettingItemState();
     public static final int ISABSENT_FIELD_NUMBER = 1;
-    private static volatile Parser2<WatchSettingModel$IntSettingItemState> PARSER = null;
+    private static volatile Parser<WatchSettingModel$IntSettingItemState> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 2;
     private boolean isAbsent_;
     private long value_;
@@ -40,7 +40,7 @@ public final class WatchSettingModel$IntSettingItemState extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$IntSettingItemState> parser() {
+    public static Parser<WatchSettingModel$IntSettingItemState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -120,7 +120,7 @@ public final class WatchSettingModel$IntSettingItemState extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$IntSettingItemState> parser = PARSER;
+                Parser<WatchSettingModel$IntSettingItemState> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchSettingModel$IntSettingItemState.class) {
                         parser = PARSER;
@@ -148,8 +148,8 @@ public final class WatchSettingModel$IntSettingItemState extends GeneratedMessag
         return this.value_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WatchSettingModel$IntSettingItemState, Builder> implements MessageOrBuilder {
-        public Builder(BuilderConstructorMarker2 builderConstructorMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchSettingModel$IntSettingItemState, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker builderConstructorMarker) {
             this();
         }
 

@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.WatchSettingKey;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,13 +13,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessageLite<WatchSettingModel$IntSettingModelProto, WatchSettingModel$IntSettingModelProto.Builder> implements MessageOrBuilder {
+public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessageLite<WatchSettingModel$IntSettingModelProto, WatchSettingModel$IntSettingModelProto.Builder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
     public static final int SETTINGTYPE_FIELD_NUMBER = 3;
     private static final WatchSettingModel$IntSettingModelProto DEFAULT_INSTANCE = new WatchSettingModel$IntSettingModelProto();
-    private static volatile Parser2<WatchSettingModel$IntSettingModelProto> PARSER;
+    private static volatile Parser<WatchSettingModel$IntSettingModelProto> PARSER;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
     private int settingType_;
@@ -48,7 +48,7 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$IntSettingModelProto> parser() {
+    public static Parser<WatchSettingModel$IntSettingModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -148,7 +148,7 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$IntSettingModelProto> parser = PARSER;
+                Parser<WatchSettingModel$IntSettingModelProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchSettingModel$IntSettingModelProto.class) {
                         parser = PARSER;
@@ -193,8 +193,8 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
         return this.settingType_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WatchSettingModel$IntSettingModelProto, Builder> implements MessageOrBuilder {
-        public Builder(BuilderConstructorMarker2 builderConstructorMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchSettingModel$IntSettingModelProto, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker builderConstructorMarker) {
             this();
         }
 
@@ -221,9 +221,9 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private Object action_;
         private int actionCase_ = 0;
         public static final int SETVALUE_FIELD_NUMBER = 1;
@@ -251,7 +251,7 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -328,7 +328,7 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -389,8 +389,8 @@ public final class WatchSettingModel$IntSettingModelProto extends GeneratedMessa
             }
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageOrBuilder {
-            public Builder(BuilderConstructorMarker2 builderConstructorMarker) {
+        public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
+            public Builder(DefaultConstructorMarker builderConstructorMarker) {
                 this();
             }
 

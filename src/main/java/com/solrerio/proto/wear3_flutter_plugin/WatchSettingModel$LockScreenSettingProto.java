@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.SetupLockScreen;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -15,12 +14,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMessageLite<WatchSettingModel$LockScreenSettingProto, WatchSettingModel$LockScreenSettingProto.LockScreenSettingBuilder> implements MessageOrBuilder {
+public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMessageLite<WatchSettingModel$LockScreenSettingProto, WatchSettingModel$LockScreenSettingProto.LockScreenSettingBuilder> implements MessageLiteOrBuilder {
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
     private static final WatchSettingModel$LockScreenSettingProto DEFAULT_INSTANCE;
-    private static volatile Parser2<WatchSettingModel$LockScreenSettingProto> PARSER;
+    private static volatile Parser<WatchSettingModel$LockScreenSettingProto> PARSER;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
 
@@ -132,7 +132,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Parser2<WatchSettingModel$LockScreenSettingProto> parser() {
+    public static Parser<WatchSettingModel$LockScreenSettingProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -216,8 +216,8 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class LockScreenSettingBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$LockScreenSettingProto, LockScreenSettingBuilder> implements MessageOrBuilder {
-        public LockScreenSettingBuilder(BuilderConstructorMarker2 marker) {
+    public static final class LockScreenSettingBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$LockScreenSettingProto, LockScreenSettingBuilder> implements MessageLiteOrBuilder {
+        public LockScreenSettingBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -250,7 +250,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"eventChannelId_", "methodChannelId_"});
             case GET_PARSER:
                 // Lazily created with double-checked locking
-                Parser2<WatchSettingModel$LockScreenSettingProto> parser = PARSER;
+                Parser<WatchSettingModel$LockScreenSettingProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchSettingModel$LockScreenSettingProto.class) {
                         parser = PARSER;
@@ -278,11 +278,11 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         GeneratedMessageLite.registerDefaultInstance(WatchSettingModel$LockScreenSettingProto.class, watchSettingModel$LockScreenSettingProto);
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int ISLOCKSCREENCONFIGURATIONSUPPORTED_FIELD_NUMBER = 1;
         public static final int SETLOCKSCREEN_FIELD_NUMBER = 2;
         private static final Action DEFAULT_INSTANCE;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private Object action_;
         private int actionCase_ = 0;
 
@@ -358,7 +358,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -384,8 +384,8 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
             this.action_ = i;
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
-            public ActionBuilder(BuilderConstructorMarker2 marker) {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -477,7 +477,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u023b\u0000\u0002?\u0000", new Object[]{"action_", "actionCase_"});
                 case GET_PARSER:
                     // Lazily created with double-checked locking
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -506,11 +506,11 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         public static final int CURRENTLOCKSCREENTYPE_FIELD_NUMBER = 1;
         public static final int LOCKSCREENCONFIGSTATE_FIELD_NUMBER = 2;
         private static final Result DEFAULT_INSTANCE;
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         private Object result_;
         private int resultCase_ = 0;
 
@@ -586,7 +586,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -610,8 +610,8 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
             this.result_ = i;
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
-            public ResultBuilder(BuilderConstructorMarker2 marker) {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
+            public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -692,7 +692,7 @@ public final class WatchSettingModel$LockScreenSettingProto extends GeneratedMes
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001?\u0000\u0002?\u0000", new Object[]{"result_", "resultCase_"});
                 case GET_PARSER:
                     // Lazily created with double-checked locking
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchSettingModel$StringSettingItemState extends GeneratedMessageLite<WatchSettingModel$StringSettingItemState, WatchSettingModel$StringSettingItemState.StringSettingItemStateBuilder> implements MessageOrBuilder {
+public final class WatchSettingModel$StringSettingItemState extends GeneratedMessageLite<WatchSettingModel$StringSettingItemState, WatchSettingModel$StringSettingItemState.StringSettingItemStateBuilder> implements MessageLiteOrBuilder {
 
     private static final WatchSettingModel$StringSettingItemState DEFAULT_INSTANCE = new WatchSettingModel$StringSettingItemState();
     public static final int ISABSENT_FIELD_NUMBER = 1;
     public static final int VALUE_FIELD_NUMBER = 2;
-    private static volatile Parser2<WatchSettingModel$StringSettingItemState> PARSER;
+    private static volatile Parser<WatchSettingModel$StringSettingItemState> PARSER;
     private boolean isAbsent_;
     private String value_ = "";
 
@@ -95,7 +95,7 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$StringSettingItemState> parser() {
+    public static Parser<WatchSettingModel$StringSettingItemState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -130,7 +130,7 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$StringSettingItemState> parser2 = PARSER;
+                Parser<WatchSettingModel$StringSettingItemState> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (WatchSettingModel$StringSettingItemState.class) {
                         parser2 = PARSER;
@@ -158,7 +158,7 @@ public final class WatchSettingModel$StringSettingItemState extends GeneratedMes
         return ByteString.copyFromUtf8(value_);
     }
 
-    public static final class StringSettingItemStateBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$StringSettingItemState, StringSettingItemStateBuilder> implements MessageOrBuilder {
+    public static final class StringSettingItemStateBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$StringSettingItemState, StringSettingItemStateBuilder> implements MessageLiteOrBuilder {
 
         public StringSettingItemStateBuilder() {
             super(WatchSettingModel$StringSettingItemState.DEFAULT_INSTANCE);

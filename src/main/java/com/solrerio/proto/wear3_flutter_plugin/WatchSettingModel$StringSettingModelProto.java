@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.WatchSettingKey;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchSettingModel$StringSettingModelProto extends GeneratedMessageLite<WatchSettingModel$StringSettingModelProto, WatchSettingModel$StringSettingModelProto.StringSettingModelProtoBuilder> implements MessageOrBuilder {
+public final class WatchSettingModel$StringSettingModelProto extends GeneratedMessageLite<WatchSettingModel$StringSettingModelProto, WatchSettingModel$StringSettingModelProto.StringSettingModelProtoBuilder> implements MessageLiteOrBuilder {
 
     private static final WatchSettingModel$StringSettingModelProto DEFAULT_INSTANCE = new WatchSettingModel$StringSettingModelProto();
     public static final int EVENTCHANNELID_FIELD_NUMBER = 1;
     public static final int METHODCHANNELID_FIELD_NUMBER = 2;
-    private static volatile Parser2<WatchSettingModel$StringSettingModelProto> PARSER;
+    private static volatile Parser<WatchSettingModel$StringSettingModelProto> PARSER;
     public static final int SETTINGTYPE_FIELD_NUMBER = 3;
     private String eventChannelId_ = "";
     private String methodChannelId_ = "";
@@ -102,7 +102,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WatchSettingModel$StringSettingModelProto> parser() {
+    public static Parser<WatchSettingModel$StringSettingModelProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -151,7 +151,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchSettingModel$StringSettingModelProto> parser2 = PARSER;
+                Parser<WatchSettingModel$StringSettingModelProto> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (WatchSettingModel$StringSettingModelProto.class) {
                         parser2 = PARSER;
@@ -192,7 +192,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
         return settingType_;
     }
 
-    public static final class StringSettingModelProtoBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$StringSettingModelProto, StringSettingModelProtoBuilder> implements MessageOrBuilder {
+    public static final class StringSettingModelProtoBuilder extends GeneratedMessageLite.Builder<WatchSettingModel$StringSettingModelProto, StringSettingModelProtoBuilder> implements MessageLiteOrBuilder {
 
         public StringSettingModelProtoBuilder() {
             super(WatchSettingModel$StringSettingModelProto.DEFAULT_INSTANCE);
@@ -217,11 +217,11 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
 
         private static final Action DEFAULT_INSTANCE = new Action();
         public static final int SETVALUE_FIELD_NUMBER = 1;
-        private static volatile Parser2<Action> PARSER;
+        private static volatile Parser<Action> PARSER;
         private Object action_;
         private int actionCase_ = 0;
 
@@ -333,7 +333,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -366,7 +366,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser2 = PARSER;
+                    Parser<Action> parser2 = PARSER;
                     if (parser2 == null) {
                         synchronized (Action.class) {
                             parser2 = PARSER;
@@ -397,7 +397,7 @@ public final class WatchSettingModel$StringSettingModelProto extends GeneratedMe
             return ByteString.copyFromUtf8(actionCase_ == 1 ? (String) action_ : "");
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
 
             public ActionBuilder() {
                 super(Action.DEFAULT_INSTANCE);

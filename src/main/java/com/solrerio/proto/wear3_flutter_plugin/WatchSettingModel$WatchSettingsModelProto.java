@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.WatchSettingKey;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,10 +13,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WatchSettingModel$WatchSettingsModelProto extends
     GeneratedMessageLite<WatchSettingModel$WatchSettingsModelProto, WatchSettingModel$WatchSettingsModelProto.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   private WatchSettingModel$WatchSettingsModelProto() {
     methodChannelId_ = "";
@@ -25,12 +25,12 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
 
   public static final class Action extends
       GeneratedMessageLite<Action, Action.Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public static final int GETBOOLSETTINGMODEL_FIELD_NUMBER = 1;
     public static final int GETINTSETTINGMODEL_FIELD_NUMBER = 2;
     public static final int GETSTRINGSETTINGMODEL_FIELD_NUMBER = 3;
 
-    private static volatile Parser2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
 
     private static final Action DEFAULT_INSTANCE;
     static {
@@ -206,8 +206,8 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
     public static final class Builder extends
         GeneratedMessageLite.Builder<
             Action, Action.Builder> implements
-        MessageOrBuilder {
-      public Builder(BuilderConstructorMarker2 marker) {
+        MessageLiteOrBuilder {
+      public Builder(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -240,7 +240,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser2<Action> parser = PARSER;
+          Parser<Action> parser = PARSER;
           if (parser == null) {
             synchronized (Action.class) {
               parser = PARSER;
@@ -344,7 +344,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
       return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<Action> parser() {
+    public static Parser<Action> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -359,8 +359,8 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           WatchSettingModel$WatchSettingsModelProto, WatchSettingModel$WatchSettingsModelProto.Builder> implements
-      MessageOrBuilder {
-    public Builder(BuilderConstructorMarker2 marker) {
+      MessageLiteOrBuilder {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -397,7 +397,7 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<WatchSettingModel$WatchSettingsModelProto> parser = PARSER;
+        Parser<WatchSettingModel$WatchSettingsModelProto> parser = PARSER;
         if (parser == null) {
           synchronized (WatchSettingModel$WatchSettingsModelProto.class) {
             parser = PARSER;
@@ -540,9 +540,9 @@ public final class WatchSettingModel$WatchSettingsModelProto extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<WatchSettingModel$WatchSettingsModelProto> PARSER;
+  private static volatile Parser<WatchSettingModel$WatchSettingsModelProto> PARSER;
 
-  public static Parser2<WatchSettingModel$WatchSettingsModelProto> parser() {
+  public static Parser<WatchSettingModel$WatchSettingsModelProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

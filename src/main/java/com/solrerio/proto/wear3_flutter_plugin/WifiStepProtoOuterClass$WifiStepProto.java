@@ -1,8 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.DefaultConstructorMarker4;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,15 +14,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessageLite<WifiStepProtoOuterClass$WifiStepProto, WifiStepProtoOuterClass$WifiStepProto.WifiStepProtoBuilder> implements MessageOrBuilder {
+public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessageLite<WifiStepProtoOuterClass$WifiStepProto, WifiStepProtoOuterClass$WifiStepProto.WifiStepProtoBuilder> implements MessageLiteOrBuilder {
     private static final WifiStepProtoOuterClass$WifiStepProto DEFAULT_INSTANCE = new WifiStepProtoOuterClass$WifiStepProto();
-    private static volatile Parser2<WifiStepProtoOuterClass$WifiStepProto> PARSER;
+    private static volatile Parser<WifiStepProtoOuterClass$WifiStepProto> PARSER;
 
-    public static final class WiFiNetWorkInfo extends GeneratedMessageLite<WiFiNetWorkInfo, WiFiNetWorkInfo.WiFiNetWorkInfoBuilder> implements MessageOrBuilder {
+    public static final class WiFiNetWorkInfo extends GeneratedMessageLite<WiFiNetWorkInfo, WiFiNetWorkInfo.WiFiNetWorkInfoBuilder> implements MessageLiteOrBuilder {
         private static final WiFiNetWorkInfo DEFAULT_INSTANCE = new WiFiNetWorkInfo();
         public static final int ISHIDDEN_FIELD_NUMBER = 2;
-        private static volatile Parser2<WiFiNetWorkInfo> PARSER = null;
+        private static volatile Parser<WiFiNetWorkInfo> PARSER = null;
         public static final int PASSWORD_FIELD_NUMBER = 5;
         public static final int SECURITY_FIELD_NUMBER = 3;
         public static final int SSID_FIELD_NUMBER = 1;
@@ -122,7 +122,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WiFiNetWorkInfo> parser = PARSER;
+                    Parser<WiFiNetWorkInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (WiFiNetWorkInfo.class) {
                             parser = PARSER;
@@ -142,12 +142,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             }
         }
 
-        public static final class WiFiNetWorkInfoBuilder extends GeneratedMessageLite.Builder<WiFiNetWorkInfo, WiFiNetWorkInfoBuilder> implements MessageOrBuilder {
+        public static final class WiFiNetWorkInfoBuilder extends GeneratedMessageLite.Builder<WiFiNetWorkInfo, WiFiNetWorkInfoBuilder> implements MessageLiteOrBuilder {
             public WiFiNetWorkInfoBuilder() {
                 super(WiFiNetWorkInfo.DEFAULT_INSTANCE);
             }
 
-            public WiFiNetWorkInfoBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public WiFiNetWorkInfoBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -307,12 +307,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WiFiNetWorkInfo> parser() {
+        public static Parser<WiFiNetWorkInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface WiFiNetworkListingInfoOrBuilder extends MessageOrBuilder {
+    public interface WiFiNetworkListingInfoOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class WiFiNetworkListingInfo extends GeneratedMessageLite<WiFiNetworkListingInfo, WiFiNetworkListingInfo.WiFiNetworkListingInfoBuilder> implements WiFiNetworkListingInfoOrBuilder {
@@ -320,7 +320,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         public static final int ISCONNECTED_FIELD_NUMBER = 3;
         public static final int ISSAVED_FIELD_NUMBER = 2;
         public static final int NETWORKINFO_FIELD_NUMBER = 1;
-        private static volatile Parser2<WiFiNetworkListingInfo> PARSER = null;
+        private static volatile Parser<WiFiNetworkListingInfo> PARSER = null;
         public static final int SIGNALSTRENGTH_FIELD_NUMBER = 4;
         private boolean isConnected_;
         private boolean isSaved_;
@@ -422,7 +422,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WiFiNetworkListingInfo> parser = PARSER;
+                    Parser<WiFiNetworkListingInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (WiFiNetworkListingInfo.class) {
                             parser = PARSER;
@@ -447,7 +447,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 super(WiFiNetworkListingInfo.DEFAULT_INSTANCE);
             }
 
-            public WiFiNetworkListingInfoBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public WiFiNetworkListingInfoBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -476,7 +476,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                     this.networkInfo_ = wiFiNetWorkInfo;
                     return;
                 }
-                this.networkInfo_ = WiFiNetWorkInfo.newBuilder(this.networkInfo_).mergeFrom(wiFiNetWorkInfo).e();
+                this.networkInfo_ = WiFiNetWorkInfo.newBuilder(this.networkInfo_).mergeFrom(wiFiNetWorkInfo).buildPartial();
                 return;
             }
             throw null;
@@ -595,17 +595,17 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WiFiNetworkListingInfo> parser() {
+        public static Parser<WiFiNetworkListingInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int ADDINGSTATUS_FIELD_NUMBER = 3;
         public static final int AVAILABLENETWORKS_FIELD_NUMBER = 2;
         private static final Status DEFAULT_INSTANCE = new Status();
         public static final int ISSCANNING_FIELD_NUMBER = 1;
-        private static volatile Parser2<Status> PARSER = null;
+        private static volatile Parser<Status> PARSER = null;
         private WiFiAddingStatus addingStatus_;
         private Internal.ProtobufList<WiFiNetworkListingInfo> availableNetworks_ = GeneratedMessageLite.emptyProtobufList();
         private boolean isScanning_;
@@ -617,12 +617,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         private Status() {
         }
 
-        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageOrBuilder {
+        public static final class StatusBuilder extends GeneratedMessageLite.Builder<Status, StatusBuilder> implements MessageLiteOrBuilder {
             public StatusBuilder() {
                 super(Status.DEFAULT_INSTANCE);
             }
 
-            public StatusBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public StatusBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -639,7 +639,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Status> parser = PARSER;
+                    Parser<Status> parser = PARSER;
                     if (parser == null) {
                         synchronized (Status.class) {
                             parser = PARSER;
@@ -764,7 +764,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                     this.addingStatus_ = wiFiAddingStatus;
                     return;
                 }
-                this.addingStatus_ = WiFiAddingStatus.newBuilder(this.addingStatus_).mergeFrom(wiFiAddingStatus).e();
+                this.addingStatus_ = WiFiAddingStatus.newBuilder(this.addingStatus_).mergeFrom(wiFiAddingStatus).buildPartial();
                 return;
             }
             throw null;
@@ -834,17 +834,17 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return (StatusBuilder) DEFAULT_INSTANCE.createBuilder(status);
         }
 
-        public static Parser2<Status> parser() {
+        public static Parser<Status> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class WiFiAddingStatus extends GeneratedMessageLite<WiFiAddingStatus, WiFiAddingStatus.WiFiAddingStatusBuilder> implements MessageOrBuilder {
+    public static final class WiFiAddingStatus extends GeneratedMessageLite<WiFiAddingStatus, WiFiAddingStatus.WiFiAddingStatusBuilder> implements MessageLiteOrBuilder {
         private static final WiFiAddingStatus DEFAULT_INSTANCE = new WiFiAddingStatus();
         public static final int FAILED_FIELD_NUMBER = 4;
         public static final int INACTIVE_FIELD_NUMBER = 1;
         public static final int INPROGRESS_FIELD_NUMBER = 2;
-        private static volatile Parser2<WiFiAddingStatus> PARSER = null;
+        private static volatile Parser<WiFiAddingStatus> PARSER = null;
         public static final int SUCCESS_FIELD_NUMBER = 3;
         private Object status_;
         private int statusCase_ = 0;
@@ -898,12 +898,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         private WiFiAddingStatus() {
         }
 
-        public static final class WiFiAddingStatusBuilder extends GeneratedMessageLite.Builder<WiFiAddingStatus, WiFiAddingStatusBuilder> implements MessageOrBuilder {
+        public static final class WiFiAddingStatusBuilder extends GeneratedMessageLite.Builder<WiFiAddingStatus, WiFiAddingStatusBuilder> implements MessageLiteOrBuilder {
             public WiFiAddingStatusBuilder() {
                 super(WiFiAddingStatus.DEFAULT_INSTANCE);
             }
 
-            public WiFiAddingStatusBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public WiFiAddingStatusBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -920,7 +920,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<WiFiAddingStatus> parser = PARSER;
+                    Parser<WiFiAddingStatus> parser = PARSER;
                     if (parser == null) {
                         synchronized (WiFiAddingStatus.class) {
                             parser = PARSER;
@@ -940,14 +940,14 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             }
         }
 
-        public static final class WiFiError extends GeneratedMessageLite<WiFiError, WiFiError.WiFiErrorBuilder> implements MessageOrBuilder {
+        public static final class WiFiError extends GeneratedMessageLite<WiFiError, WiFiError.WiFiErrorBuilder> implements MessageLiteOrBuilder {
             public static final int CONNECTIONERROR_FIELD_NUMBER = 2;
             private static final WiFiError DEFAULT_INSTANCE = new WiFiError();
             public static final int EXISTINGREQUESTINPROGRESS_FIELD_NUMBER = 4;
             public static final int INVALIDPASSWORD_FIELD_NUMBER = 7;
             public static final int INVALIDSSID_FIELD_NUMBER = 6;
             public static final int NORESPONSE_FIELD_NUMBER = 1;
-            private static volatile Parser2<WiFiError> PARSER = null;
+            private static volatile Parser<WiFiError> PARSER = null;
             public static final int WIFICONNECTIONFAILURE_FIELD_NUMBER = 3;
             public static final int WRONGPASSWORD_FIELD_NUMBER = 5;
             private String connectionError_ = "";
@@ -962,12 +962,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 GeneratedMessageLite.registerDefaultInstance(WiFiError.class, DEFAULT_INSTANCE);
             }
 
-            public static final class WiFiErrorBuilder extends GeneratedMessageLite.Builder<WiFiError, WiFiErrorBuilder> implements MessageOrBuilder {
+            public static final class WiFiErrorBuilder extends GeneratedMessageLite.Builder<WiFiError, WiFiErrorBuilder> implements MessageLiteOrBuilder {
                 public WiFiErrorBuilder() {
                     super(WiFiError.DEFAULT_INSTANCE);
                 }
 
-                public WiFiErrorBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+                public WiFiErrorBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                     this();
                 }
             }
@@ -987,7 +987,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser2<WiFiError> parser = PARSER;
+                        Parser<WiFiError> parser = PARSER;
                         if (parser == null) {
                             synchronized (WiFiError.class) {
                                 parser = PARSER;
@@ -1270,7 +1270,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 return DEFAULT_INSTANCE;
             }
 
-            public static Parser2<WiFiError> parser() {
+            public static Parser<WiFiError> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
@@ -1408,7 +1408,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 if (this.statusCase_ != 4 || this.status_ == WiFiError.getDefaultInstance()) {
                     this.status_ = wiFiError;
                 } else {
-                    this.status_ = WiFiError.newBuilder((WiFiError) this.status_).mergeFrom(wiFiError).e();
+                    this.status_ = WiFiError.newBuilder((WiFiError) this.status_).mergeFrom(wiFiError).buildPartial();
                 }
                 this.statusCase_ = 4;
                 return;
@@ -1483,7 +1483,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<WiFiAddingStatus> parser() {
+        public static Parser<WiFiAddingStatus> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1507,7 +1507,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WifiStepProtoOuterClass$WifiStepProto> parser = PARSER;
+                Parser<WifiStepProtoOuterClass$WifiStepProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (WifiStepProtoOuterClass$WifiStepProto.class) {
                         parser = PARSER;
@@ -1527,19 +1527,19 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         }
     }
 
-    public static final class WifiStepProtoBuilder extends GeneratedMessageLite.Builder<WifiStepProtoOuterClass$WifiStepProto, WifiStepProtoBuilder> implements MessageOrBuilder {
+    public static final class WifiStepProtoBuilder extends GeneratedMessageLite.Builder<WifiStepProtoOuterClass$WifiStepProto, WifiStepProtoBuilder> implements MessageLiteOrBuilder {
         public WifiStepProtoBuilder() {
             super(WifiStepProtoOuterClass$WifiStepProto.DEFAULT_INSTANCE);
         }
 
-        public WifiStepProtoBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+        public WifiStepProtoBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
             this();
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE = new Result();
-        private static volatile Parser2<Result> PARSER;
+        private static volatile Parser<Result> PARSER;
         public static final int STATUS_FIELD_NUMBER = 1;
         private Status status_;
 
@@ -1547,12 +1547,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             GeneratedMessageLite.registerDefaultInstance(Result.class, DEFAULT_INSTANCE);
         }
 
-        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageOrBuilder {
+        public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
             public ResultBuilder() {
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public ResultBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -1572,7 +1572,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Result> parser = PARSER;
+                    Parser<Result> parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
                             parser = PARSER;
@@ -1616,7 +1616,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                     this.status_ = status;
                     return;
                 }
-                this.status_ = Status.newBuilder(this.status_).mergeFrom(status).e();
+                this.status_ = Status.newBuilder(this.status_).mergeFrom(status).buildPartial();
                 return;
             }
             throw null;
@@ -1686,15 +1686,15 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Result> parser() {
+        public static Parser<Result> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int ADDWIFINETWORK_FIELD_NUMBER = 1;
         private static final Action DEFAULT_INSTANCE = new Action();
-        private static volatile Parser2<Action> PARSER = null;
+        private static volatile Parser<Action> PARSER = null;
         public static final int SKIP_FIELD_NUMBER = 2;
         private Object action_;
         private int actionCase_ = 0;
@@ -1737,12 +1737,12 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             }
         }
 
-        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageOrBuilder {
+        public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
             public ActionBuilder() {
                 super(Action.DEFAULT_INSTANCE);
             }
 
-            public ActionBuilder(DefaultConstructorMarker4 defaultConstructorMarker4) {
+            public ActionBuilder(DefaultConstructorMarker defaultConstructorMarker4) {
                 this();
             }
         }
@@ -1762,7 +1762,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Action> parser = PARSER;
+                    Parser<Action> parser = PARSER;
                     if (parser == null) {
                         synchronized (Action.class) {
                             parser = PARSER;
@@ -1813,7 +1813,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
                 if (this.actionCase_ != 1 || this.action_ == WiFiNetWorkInfo.getDefaultInstance()) {
                     this.action_ = wiFiNetWorkInfo;
                 } else {
-                    this.action_ = WiFiNetWorkInfo.newBuilder((WiFiNetWorkInfo) this.action_).mergeFrom(wiFiNetWorkInfo).e();
+                    this.action_ = WiFiNetWorkInfo.newBuilder((WiFiNetWorkInfo) this.action_).mergeFrom(wiFiNetWorkInfo).buildPartial();
                 }
                 this.actionCase_ = 1;
                 return;
@@ -1922,7 +1922,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
             return DEFAULT_INSTANCE;
         }
 
-        public static Parser2<Action> parser() {
+        public static Parser<Action> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -1987,7 +1987,7 @@ public final class WifiStepProtoOuterClass$WifiStepProto extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WifiStepProtoOuterClass$WifiStepProto> parser() {
+    public static Parser<WifiStepProtoOuterClass$WifiStepProto> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

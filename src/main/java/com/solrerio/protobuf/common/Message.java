@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.common;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,15 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Message extends GeneratedMessageLite<Message, Message.MessageBuilder> implements MessageOrBuilder {
+public final class Message extends GeneratedMessageLite<Message, Message.MessageBuilder> implements MessageLiteOrBuilder {
     private static final Message DEFAULT_INSTANCE;
-    private static volatile Parser2<Message> PARSER;
+    private static volatile Parser<Message> PARSER;
     public static final int PAYLOAD_FIELD_NUMBER = 2;
     public static final int TOPIC_FIELD_NUMBER = 1;
     private ByteString payload_;
     private String topic_;
 
-    public static final class MessageBuilder extends GeneratedMessageLite.Builder<Message, Message.MessageBuilder> implements MessageOrBuilder {
+    public static final class MessageBuilder extends GeneratedMessageLite.Builder<Message, Message.MessageBuilder> implements MessageLiteOrBuilder {
         public MessageBuilder() {
             super(Message.DEFAULT_INSTANCE);
         }
@@ -95,7 +95,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<Message> parser() {
+    public static Parser<Message> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +131,7 @@ public final class Message extends GeneratedMessageLite<Message, Message.Message
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Message> parser = PARSER;
+                Parser<Message> parser = PARSER;
                 if (parser == null) {
                     synchronized (Message.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.device_info;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class basic_info extends
         GeneratedMessageLite<basic_info, basic_info.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private basic_info() {
     }
 
@@ -301,7 +301,7 @@ public final class basic_info extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     basic_info, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -333,7 +333,7 @@ public final class basic_info extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser2<basic_info> parser = PARSER;
+                Parser<basic_info> parser = PARSER;
                 if (parser == null) {
                     synchronized (basic_info.class) {
                         parser = PARSER;
@@ -369,9 +369,9 @@ public final class basic_info extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<basic_info> PARSER;
+    private static volatile Parser<basic_info> PARSER;
 
-    public static Parser2<basic_info> parser() {
+    public static Parser<basic_info> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

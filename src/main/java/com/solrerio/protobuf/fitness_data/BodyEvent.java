@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 
 public final class BodyEvent extends
         GeneratedMessageLite<BodyEvent, BodyEvent.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private BodyEvent() {
     }
 
@@ -241,7 +241,7 @@ public final class BodyEvent extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     BodyEvent, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -272,7 +272,7 @@ public final class BodyEvent extends
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser2<BodyEvent> parser = PARSER;
+                Parser<BodyEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (BodyEvent.class) {
                         parser = PARSER;
@@ -308,9 +308,9 @@ public final class BodyEvent extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser2<BodyEvent> PARSER;
+    private static volatile Parser<BodyEvent> PARSER;
 
-    public static Parser2<BodyEvent> parser() {
+    public static Parser<BodyEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

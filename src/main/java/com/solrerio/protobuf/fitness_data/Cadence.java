@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,15 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Cadence extends GeneratedMessageLite<Cadence, Cadence.Builder> implements MessageOrBuilder {
+public final class Cadence extends GeneratedMessageLite<Cadence, Cadence.Builder> implements MessageLiteOrBuilder {
     public static final int AVG_FIELD_NUMBER = 2;
     private static final Cadence DEFAULT_INSTANCE = new Cadence();
-    private static volatile Parser2<Cadence> PARSER = null;
+    private static volatile Parser<Cadence> PARSER = null;
     public static final int UNIT_FIELD_NUMBER = 1;
     private int avg_;
     private int unit_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Cadence, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Cadence, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Cadence.DEFAULT_INSTANCE);
         }
@@ -193,7 +193,7 @@ public final class Cadence extends GeneratedMessageLite<Cadence, Cadence.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Cadence> parser = PARSER;
+                Parser<Cadence> parser = PARSER;
                 if (parser == null) {
                     synchronized (Cadence.class) {
                         parser = PARSER;
@@ -221,7 +221,7 @@ public final class Cadence extends GeneratedMessageLite<Cadence, Cadence.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<Cadence> parser() {
+    public static Parser<Cadence> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,13 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChargeEvent extends GeneratedMessageLite<ChargeEvent, ChargeEvent.Builder> implements MessageOrBuilder {
+public final class ChargeEvent extends GeneratedMessageLite<ChargeEvent, ChargeEvent.Builder> implements MessageLiteOrBuilder {
     private static final ChargeEvent DEFAULT_INSTANCE = new ChargeEvent();
-    private static volatile Parser2<ChargeEvent> PARSER = null;
+    private static volatile Parser<ChargeEvent> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     private int state_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ChargeEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChargeEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ChargeEvent.DEFAULT_INSTANCE);
         }
@@ -179,7 +179,7 @@ public final class ChargeEvent extends GeneratedMessageLite<ChargeEvent, ChargeE
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<ChargeEvent> parser = PARSER;
+                Parser<ChargeEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChargeEvent.class) {
                         parser = PARSER;
@@ -207,7 +207,7 @@ public final class ChargeEvent extends GeneratedMessageLite<ChargeEvent, ChargeE
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<ChargeEvent> parser() {
+    public static Parser<ChargeEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

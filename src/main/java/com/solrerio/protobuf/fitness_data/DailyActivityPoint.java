@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DailyActivityPoint extends GeneratedMessageLite<DailyActivityPoint, DailyActivityPoint.Builder> implements MessageOrBuilder {
+public final class DailyActivityPoint extends GeneratedMessageLite<DailyActivityPoint, DailyActivityPoint.Builder> implements MessageLiteOrBuilder {
     public static final int ACT_POINT_FIELD_NUMBER = 1;
     private static final DailyActivityPoint DEFAULT_INSTANCE = new DailyActivityPoint();
-    private static volatile Parser2<DailyActivityPoint> PARSER;
+    private static volatile Parser<DailyActivityPoint> PARSER;
     private int actPoint_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DailyActivityPoint, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DailyActivityPoint, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DailyActivityPoint.DEFAULT_INSTANCE);
         }
@@ -108,7 +108,7 @@ public final class DailyActivityPoint extends GeneratedMessageLite<DailyActivity
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<DailyActivityPoint> parser = PARSER;
+                Parser<DailyActivityPoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (DailyActivityPoint.class) {
                         parser = PARSER;
@@ -136,7 +136,7 @@ public final class DailyActivityPoint extends GeneratedMessageLite<DailyActivity
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<DailyActivityPoint> parser() {
+    public static Parser<DailyActivityPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DailyBodyPoint extends GeneratedMessageLite<DailyBodyPoint, DailyBodyPoint.Builder> implements MessageOrBuilder {
+public final class DailyBodyPoint extends GeneratedMessageLite<DailyBodyPoint, DailyBodyPoint.Builder> implements MessageLiteOrBuilder {
     public static final int BODY_POINT_FIELD_NUMBER = 1;
     private static final DailyBodyPoint DEFAULT_INSTANCE = new DailyBodyPoint();
-    private static volatile Parser2<DailyBodyPoint> PARSER;
+    private static volatile Parser<DailyBodyPoint> PARSER;
     private int bodyPoint_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DailyBodyPoint, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<DailyBodyPoint, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DailyBodyPoint.DEFAULT_INSTANCE);
         }
@@ -95,7 +95,7 @@ public final class DailyBodyPoint extends GeneratedMessageLite<DailyBodyPoint, D
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<DailyBodyPoint> parser() {
+    public static Parser<DailyBodyPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class DailyBodyPoint extends GeneratedMessageLite<DailyBodyPoint, D
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
-                Parser2<DailyBodyPoint> parser = PARSER;
+                Parser<DailyBodyPoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (DailyBodyPoint.class) {
                         parser = PARSER;

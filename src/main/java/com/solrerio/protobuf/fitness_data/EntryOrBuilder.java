@@ -1,9 +1,9 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own, so implementers only need MessageOrBuilder.
+ * Declares no members of its own, so implementers only need MessageLiteOrBuilder.
  */
-public interface EntryOrBuilder extends MessageOrBuilder {
+public interface EntryOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,19 +13,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements MessageOrBuilder {
+public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements MessageLiteOrBuilder {
     private static final FileInfo DEFAULT_INSTANCE = new FileInfo();
     public static final int FILE_NUMBER_FIELD_NUMBER = 4;
     public static final int FIRMWARE_GROUP_FIELD_NUMBER = 3;
     public static final int HARDWARE_GROUP_FIELD_NUMBER = 2;
-    private static volatile Parser2<FileInfo> PARSER = null;
+    private static volatile Parser<FileInfo> PARSER = null;
     public static final int PRODUCT_FAMILY_FIELD_NUMBER = 1;
     private int fileNumber_;
     private int firmwareGroup_;
     private int hardwareGroup_;
     private String productFamily_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FileInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FileInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FileInfo.DEFAULT_INSTANCE);
         }
@@ -114,7 +114,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<FileInfo> parser() {
+    public static Parser<FileInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +154,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
-                Parser2<FileInfo> parser = PARSER;
+                Parser<FileInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (FileInfo.class) {
                         parser = PARSER;

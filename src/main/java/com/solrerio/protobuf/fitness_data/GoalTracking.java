@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalTracking.Builder> implements MessageOrBuilder {
+public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalTracking.Builder> implements MessageLiteOrBuilder {
     private static final GoalTracking DEFAULT_INSTANCE = new GoalTracking();
     public static final int GOAL_ID_FIELD_NUMBER = 1;
-    private static volatile Parser2<GoalTracking> PARSER;
+    private static volatile Parser<GoalTracking> PARSER;
     private int goalId_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GoalTracking, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<GoalTracking, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GoalTracking.DEFAULT_INSTANCE);
         }
@@ -95,7 +95,7 @@ public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalT
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<GoalTracking> parser() {
+    public static Parser<GoalTracking> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -116,7 +116,7 @@ public final class GoalTracking extends GeneratedMessageLite<GoalTracking, GoalT
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
-                Parser2<GoalTracking> parser = PARSER;
+                Parser<GoalTracking> parser = PARSER;
                 if (parser == null) {
                     synchronized (GoalTracking.class) {
                         parser = PARSER;

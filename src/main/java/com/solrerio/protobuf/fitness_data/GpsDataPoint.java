@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDataPoint.GpsDataPointBuilder> implements ProtoMessageOrBuilder {
+public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDataPoint.GpsDataPointBuilder> implements MessageLiteOrBuilder {
     public static final int HORIZONTAL_ACCURACY_M_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 5;
     public static final int LATITUDE_FIELD_NUMBER = 2;
     public static final int LONGITUDE_FIELD_NUMBER = 1;
-    private static volatile Parser2<GpsDataPoint> PARSER = null;
+    private static volatile Parser<GpsDataPoint> PARSER = null;
     public static final int SPEED_CMPS_FIELD_NUMBER = 4;
     public static final int TIMESTAMP_FIELD_NUMBER = 6;
     private static final GpsDataPoint DEFAULT_INSTANCE = new GpsDataPoint();
@@ -28,32 +28,32 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
     private int speedCmps_;
     private int timestamp_;
 
-    public static final class GpsDataPointBuilder extends GeneratedMessageLite.Builder<GpsDataPoint, GpsDataPointBuilder> implements ProtoMessageOrBuilder {
+    public static final class GpsDataPointBuilder extends GeneratedMessageLite.Builder<GpsDataPoint, GpsDataPointBuilder> implements MessageLiteOrBuilder {
         public GpsDataPointBuilder() {
             super(GpsDataPoint.DEFAULT_INSTANCE);
         }
 
         public GpsDataPointBuilder setLatitude(double value) {
-            m();
-            ((GpsDataPoint) this.b).setLatitude(value);
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setLatitude(value);
             return this;
         }
 
         public GpsDataPointBuilder setLongitude(double value) {
-            m();
-            ((GpsDataPoint) this.b).setLongitude(value);
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setLongitude(value);
             return this;
         }
 
         public GpsDataPointBuilder setHorizontalAccuracyM(int value) {
-            m();
-            ((GpsDataPoint) this.b).setHorizontalAccuracyM(value);
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setHorizontalAccuracyM(value);
             return this;
         }
 
         public GpsDataPointBuilder setId(int value) {
-            m();
-            ((GpsDataPoint) this.b).setId(value);
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setId(value);
             return this;
         }
     }
@@ -125,7 +125,7 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<GpsDataPoint> parser() {
+    public static Parser<GpsDataPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -179,7 +179,7 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<GpsDataPoint> parser;
+        Parser<GpsDataPoint> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GpsDataPoint();

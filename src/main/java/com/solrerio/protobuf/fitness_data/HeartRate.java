@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.HeartRateBuilder> implements ProtoMessageOrBuilder {
+public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.HeartRateBuilder> implements MessageLiteOrBuilder {
     private static final HeartRate DEFAULT_INSTANCE = new HeartRate();
-    private static volatile Parser2<HeartRate> PARSER = null;
+    private static volatile Parser<HeartRate> PARSER = null;
     public static final int QUALITY_FIELD_NUMBER = 2;
     public static final int VALUE_BPM_FIELD_NUMBER = 1;
     private int quality_;
     private int valueBpm_;
 
-    public static final class HeartRateBuilder extends GeneratedMessageLite.Builder<HeartRate, HeartRateBuilder> implements ProtoMessageOrBuilder {
+    public static final class HeartRateBuilder extends GeneratedMessageLite.Builder<HeartRate, HeartRateBuilder> implements MessageLiteOrBuilder {
         public HeartRateBuilder() {
             super(HeartRate.DEFAULT_INSTANCE);
         }
@@ -93,7 +93,7 @@ public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.H
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<HeartRate> parser() {
+    public static Parser<HeartRate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -115,7 +115,7 @@ public final class HeartRate extends GeneratedMessageLite<HeartRate, HeartRate.H
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<HeartRate> parser;
+        Parser<HeartRate> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new HeartRate();

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteData.MinuteDataBuilder> implements ProtoMessageOrBuilder {
+public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteData.MinuteDataBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_BITMAP_FIELD_NUMBER = 8;
     public static final int AVG_HEART_RATE_FIELD_NUMBER = 4;
     public static final int AVG_VAR_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
     public static final int KCALS_FIELD_NUMBER = 5;
     public static final int MAX_VAR_FIELD_NUMBER = 3;
     public static final int N_STEPS_FIELD_NUMBER = 1;
-    private static volatile Parser2<MinuteData> PARSER;
+    private static volatile Parser<MinuteData> PARSER;
     private int activityBitmap_;
     private int avgHeartRate_;
     private int avgVar_;
@@ -32,7 +32,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
     private int maxVar_;
     private int nSteps_;
 
-    public static final class MinuteDataBuilder extends GeneratedMessageLite.Builder<MinuteData, MinuteDataBuilder> implements ProtoMessageOrBuilder {
+    public static final class MinuteDataBuilder extends GeneratedMessageLite.Builder<MinuteData, MinuteDataBuilder> implements MessageLiteOrBuilder {
         public MinuteDataBuilder() {
             super(MinuteData.DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<MinuteData> parser() {
+    public static Parser<MinuteData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -175,7 +175,7 @@ public final class MinuteData extends GeneratedMessageLite<MinuteData, MinuteDat
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<MinuteData> parser;
+        Parser<MinuteData> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MinuteData();

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.PressureBuilder> implements MessageOrBuilder {
+public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.PressureBuilder> implements MessageLiteOrBuilder {
     private static final Pressure DEFAULT_INSTANCE = new Pressure();
-    private static volatile Parser2<Pressure> PARSER = null;
+    private static volatile Parser<Pressure> PARSER = null;
     public static final int VALUE_HPA_FIELD_NUMBER = 1;
     private int valueHpa_;
 
-    public static final class PressureBuilder extends Builder<Pressure, PressureBuilder> implements MessageOrBuilder {
+    public static final class PressureBuilder extends Builder<Pressure, PressureBuilder> implements MessageLiteOrBuilder {
         public PressureBuilder() {
             super(Pressure.DEFAULT_INSTANCE);
         }
@@ -91,7 +91,7 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Pres
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<Pressure> parser() {
+    public static Parser<Pressure> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -111,7 +111,7 @@ public final class Pressure extends GeneratedMessageLite<Pressure, Pressure.Pres
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Pressure.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RespirationRate extends GeneratedMessageLite<RespirationRate, RespirationRate.RespirationRateBuilder> implements MessageOrBuilder {
+public final class RespirationRate extends GeneratedMessageLite<RespirationRate, RespirationRate.RespirationRateBuilder> implements MessageLiteOrBuilder {
     private static final RespirationRate DEFAULT_INSTANCE = new RespirationRate();
-    private static volatile Parser2<RespirationRate> PARSER = null;
+    private static volatile Parser<RespirationRate> PARSER = null;
     public static final int QUALITY_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int quality_;
     private int value_;
 
-    public static final class RespirationRateBuilder extends Builder<RespirationRate, RespirationRateBuilder> implements MessageOrBuilder {
+    public static final class RespirationRateBuilder extends Builder<RespirationRate, RespirationRateBuilder> implements MessageLiteOrBuilder {
         public RespirationRateBuilder() {
             super(RespirationRate.DEFAULT_INSTANCE);
         }
@@ -97,7 +97,7 @@ public final class RespirationRate extends GeneratedMessageLite<RespirationRate,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<RespirationRate> parser() {
+    public static Parser<RespirationRate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class RespirationRate extends GeneratedMessageLite<RespirationRate,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RespirationRate.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRate, RestingHeartRate.RestingHeartRateBuilder> implements MessageOrBuilder {
+public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRate, RestingHeartRate.RestingHeartRateBuilder> implements MessageLiteOrBuilder {
     private static final RestingHeartRate DEFAULT_INSTANCE = new RestingHeartRate();
     public static final int QUALITY_FIELD_NUMBER = 2;
     public static final int VALUE_FIELD_NUMBER = 1;
-    private static volatile Parser2<RestingHeartRate> PARSER;
+    private static volatile Parser<RestingHeartRate> PARSER;
     private int quality_;
     private int value_;
 
-    public static final class RestingHeartRateBuilder extends Builder<RestingHeartRate, RestingHeartRateBuilder> implements MessageOrBuilder {
+    public static final class RestingHeartRateBuilder extends Builder<RestingHeartRate, RestingHeartRateBuilder> implements MessageLiteOrBuilder {
         public RestingHeartRateBuilder() {
             super(RestingHeartRate.DEFAULT_INSTANCE);
         }
@@ -97,7 +97,7 @@ public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<RestingHeartRate> parser() {
+    public static Parser<RestingHeartRate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -121,7 +121,7 @@ public final class RestingHeartRate extends GeneratedMessageLite<RestingHeartRat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RestingHeartRate.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SkinProximity extends GeneratedMessageLite<SkinProximity, SkinProximity.Builder> implements MessageOrBuilder {
+public final class SkinProximity extends GeneratedMessageLite<SkinProximity, SkinProximity.Builder> implements MessageLiteOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 2;
     private static final SkinProximity DEFAULT_INSTANCE = new SkinProximity();
-    private static volatile Parser2<SkinProximity> PARSER = null;
+    private static volatile Parser<SkinProximity> PARSER = null;
     public static final int PPG_TYPE_FIELD_NUMBER = 3;
     public static final int PPG_VAR_FIELD_NUMBER = 6;
     public static final int PROXIMITY_FIELD_NUMBER = 1;
@@ -29,7 +29,7 @@ public final class SkinProximity extends GeneratedMessageLite<SkinProximity, Ski
     private float rfi_;
     private int sumAccRange_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SkinProximity, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SkinProximity, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SkinProximity.DEFAULT_INSTANCE);
         }
@@ -251,7 +251,7 @@ public final class SkinProximity extends GeneratedMessageLite<SkinProximity, Ski
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<SkinProximity> parser() {
+    public static Parser<SkinProximity> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -289,7 +289,7 @@ public final class SkinProximity extends GeneratedMessageLite<SkinProximity, Ski
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<SkinProximity> defaultInstanceBasedParser;
+        Parser<SkinProximity> defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SkinProximity();
@@ -300,7 +300,7 @@ public final class SkinProximity extends GeneratedMessageLite<SkinProximity, Ski
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SkinProximity> parser = PARSER;
+                Parser<SkinProximity> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,13 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, SleepWakeState.Builder> implements MessageOrBuilder {
+public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, SleepWakeState.Builder> implements MessageLiteOrBuilder {
     private static final SleepWakeState DEFAULT_INSTANCE = new SleepWakeState();
-    private static volatile Parser2<SleepWakeState> PARSER = null;
+    private static volatile Parser<SleepWakeState> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
     private int state_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SleepWakeState, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SleepWakeState, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SleepWakeState.DEFAULT_INSTANCE);
         }
@@ -156,7 +156,7 @@ public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, S
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<SleepWakeState> parser() {
+    public static Parser<SleepWakeState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,7 +170,7 @@ public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, S
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<SleepWakeState> defaultInstanceBasedParser;
+        Parser<SleepWakeState> defaultInstanceBasedParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SleepWakeState();
@@ -181,7 +181,7 @@ public final class SleepWakeState extends GeneratedMessageLite<SleepWakeState, S
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<SleepWakeState> parser = PARSER;
+                Parser<SleepWakeState> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }

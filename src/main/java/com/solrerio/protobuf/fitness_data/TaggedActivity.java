@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, TaggedActivity.TaggedActivityBuilder> implements MessageOrBuilder {
+public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, TaggedActivity.TaggedActivityBuilder> implements MessageLiteOrBuilder {
     public static final int DURATION_SEC_FIELD_NUMBER = 8;
     public static final int HEART_RATE_FIELD_NUMBER = 9;
     public static final int MODE_FIELD_NUMBER = 4;
@@ -21,7 +21,7 @@ public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, T
     public static final int N_DISTANCE_CM_BEFORE_FIELD_NUMBER = 7;
     public static final int N_KCALS_BEFORE_FIELD_NUMBER = 6;
     public static final int N_STEPS_BEFORE_FIELD_NUMBER = 5;
-    private static volatile Parser2<TaggedActivity> PARSER = null;
+    private static volatile Parser<TaggedActivity> PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     public static final int STATE_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 2;
@@ -291,7 +291,7 @@ public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, T
         }
     }
 
-    public static final class TaggedActivityBuilder extends GeneratedMessageLite.Builder<TaggedActivity, TaggedActivityBuilder> implements MessageOrBuilder {
+    public static final class TaggedActivityBuilder extends GeneratedMessageLite.Builder<TaggedActivity, TaggedActivityBuilder> implements MessageLiteOrBuilder {
         public TaggedActivityBuilder() {
             super(TaggedActivity.DEFAULT_INSTANCE);
         }
@@ -364,7 +364,7 @@ public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, T
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<TaggedActivity> parser() {
+    public static Parser<TaggedActivity> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -465,7 +465,7 @@ public final class TaggedActivity extends GeneratedMessageLite<TaggedActivity, T
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<TaggedActivity> parser2 = PARSER;
+                Parser<TaggedActivity> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (TaggedActivity.class) {
                         parser2 = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.TimestampBuilder> implements MessageOrBuilder {
+public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.TimestampBuilder> implements MessageLiteOrBuilder {
     private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
     public static final int MILLISECONDS_FIELD_NUMBER = 1;
-    private static volatile Parser2<Timestamp> PARSER = null;
+    private static volatile Parser<Timestamp> PARSER = null;
     public static final int TZ_OFFSET_FIELD_NUMBER = 2;
     private long milliseconds_;
     private int tzOffset_;
 
-    public static final class TimestampBuilder extends GeneratedMessageLite.Builder<Timestamp, TimestampBuilder> implements MessageOrBuilder {
+    public static final class TimestampBuilder extends GeneratedMessageLite.Builder<Timestamp, TimestampBuilder> implements MessageLiteOrBuilder {
         public TimestampBuilder() {
             super(Timestamp.DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.T
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<Timestamp> parser() {
+    public static Parser<Timestamp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +138,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.T
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Timestamp> parser2 = PARSER;
+                Parser<Timestamp> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (Timestamp.class) {
                         parser2 = PARSER;

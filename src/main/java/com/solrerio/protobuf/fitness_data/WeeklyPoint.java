@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.fitness_data;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WeeklyPoint extends GeneratedMessageLite<WeeklyPoint, WeeklyPoint.WeeklyPointBuilder> implements MessageOrBuilder {
+public final class WeeklyPoint extends GeneratedMessageLite<WeeklyPoint, WeeklyPoint.WeeklyPointBuilder> implements MessageLiteOrBuilder {
     private static final WeeklyPoint DEFAULT_INSTANCE = new WeeklyPoint();
-    private static volatile Parser2<WeeklyPoint> PARSER = null;
+    private static volatile Parser<WeeklyPoint> PARSER = null;
     public static final int POINT_FIELD_NUMBER = 1;
     private int point_;
 
-    public static final class WeeklyPointBuilder extends GeneratedMessageLite.Builder<WeeklyPoint, WeeklyPointBuilder> implements MessageOrBuilder {
+    public static final class WeeklyPointBuilder extends GeneratedMessageLite.Builder<WeeklyPoint, WeeklyPointBuilder> implements MessageLiteOrBuilder {
         public WeeklyPointBuilder() {
             super(WeeklyPoint.DEFAULT_INSTANCE);
         }
@@ -104,7 +104,7 @@ public final class WeeklyPoint extends GeneratedMessageLite<WeeklyPoint, WeeklyP
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser2<WeeklyPoint> parser() {
+    public static Parser<WeeklyPoint> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -124,7 +124,7 @@ public final class WeeklyPoint extends GeneratedMessageLite<WeeklyPoint, WeeklyP
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WeeklyPoint> parser = PARSER;
+                Parser<WeeklyPoint> parser = PARSER;
                 if (parser == null) {
                     synchronized (WeeklyPoint.class) {
                         parser = PARSER;

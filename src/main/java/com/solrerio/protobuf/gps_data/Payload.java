@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.gps_data;
 
-import com.solrerio.Parser2;
-import com.solrerio.ab4;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.protobuf.fitness_data.GpsDataPoint;
 import com.solrerio.protobuf.fitness_data.Timestamp;
 import com.google.protobuf.AbstractMessageLite;
@@ -18,16 +18,16 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.PayloadBuilder> implements ab4 {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.PayloadBuilder> implements MessageLiteOrBuilder {
     private static final Payload DEFAULT_INSTANCE = new Payload();
     public static final int ENTRIES_FIELD_NUMBER = 1;
-    private static volatile Parser2<Payload> PARSER;
+    private static volatile Parser<Payload> PARSER;
     private Internal.ProtobufList<Entry> entries_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Entry extends GeneratedMessageLite<Entry, Entry.EntryBuilder> implements PayloadOrBuilder {
         public static final int DATA_FIELD_NUMBER = 2;
         private static final Entry DEFAULT_INSTANCE = new Entry();
-        private static volatile Parser2<Entry> PARSER = null;
+        private static volatile Parser<Entry> PARSER = null;
         public static final int TIMESTAMP_FIELD_NUMBER = 1;
         private GpsDataPoint data_;
         private Timestamp timestamp_;
@@ -177,7 +177,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<Entry> parser = PARSER;
+                    Parser<Entry> parser = PARSER;
                     if (parser == null) {
                         synchronized (Entry.class) {
                             parser = PARSER;
@@ -198,7 +198,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         }
     }
 
-    public interface PayloadOrBuilder extends ab4 {
+    public interface PayloadOrBuilder extends MessageLiteOrBuilder {
     }
 
     private Payload() {
@@ -319,7 +319,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         return (PayloadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PayloadBuilder extends GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements ab4 {
+    public static final class PayloadBuilder extends GeneratedMessageLite.Builder<Payload, PayloadBuilder> implements MessageLiteOrBuilder {
         public PayloadBuilder() {
             super(Payload.DEFAULT_INSTANCE);
         }
@@ -343,7 +343,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Payload> parser = PARSER;
+                Parser<Payload> parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload.class) {
                         parser = PARSER;
@@ -363,7 +363,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         }
     }
 
-    public static Parser2<Payload> parser() {
+    public static Parser<Payload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

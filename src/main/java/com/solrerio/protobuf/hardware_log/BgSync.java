@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,15 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BgSync extends GeneratedMessageLite<BgSync, BgSync.Builder> implements MessageOrBuilder {
+public final class BgSync extends GeneratedMessageLite<BgSync, BgSync.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 2;
     private static final BgSync DEFAULT_INSTANCE = new BgSync();
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile Parser2<BgSync> PARSER;
+    private static volatile Parser<BgSync> PARSER;
     private int data_;
     private int id_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BgSync, BgSync.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BgSync, BgSync.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BgSync.DEFAULT_INSTANCE);
         }
@@ -198,7 +198,7 @@ public final class BgSync extends GeneratedMessageLite<BgSync, BgSync.Builder> i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<BgSync> parser = PARSER;
+                Parser<BgSync> parser = PARSER;
                 if (parser == null) {
                     synchronized (BgSync.class) {
                         parser = PARSER;
@@ -226,7 +226,7 @@ public final class BgSync extends GeneratedMessageLite<BgSync, BgSync.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<BgSync> parser() {
+    public static Parser<BgSync> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,13 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClockTime extends GeneratedMessageLite<ClockTime, ClockTime.Builder> implements MessageOrBuilder {
+public final class ClockTime extends GeneratedMessageLite<ClockTime, ClockTime.Builder> implements MessageLiteOrBuilder {
     public static final int EVENT_FIELD_NUMBER = 1;
     private static final ClockTime DEFAULT_INSTANCE = new ClockTime();
-    private static volatile Parser2<ClockTime> PARSER;
+    private static volatile Parser<ClockTime> PARSER;
     private int event_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ClockTime, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ClockTime, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ClockTime.DEFAULT_INSTANCE);
         }
@@ -40,7 +40,7 @@ public final class ClockTime extends GeneratedMessageLite<ClockTime, ClockTime.B
         return DEFAULT_INSTANCE;
     }
 
-    public static com.solrerio.Parser2<ClockTime> parser() {
+    public static Parser<ClockTime> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -64,7 +64,7 @@ public final class ClockTime extends GeneratedMessageLite<ClockTime, ClockTime.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClockTime.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Debug extends GeneratedMessageLite<Debug, Debug.Builder> implements MessageOrBuilder {
+public final class Debug extends GeneratedMessageLite<Debug, Debug.Builder> implements MessageLiteOrBuilder {
     private static final Debug DEFAULT_INSTANCE = new Debug();
     public static final int MSG_FIELD_NUMBER = 2;
-    private static volatile Parser2<Debug> PARSER = null;
+    private static volatile Parser<Debug> PARSER = null;
     public static final int VAL_FIELD_NUMBER = 1;
     private String msg_ = "";
     private int val_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Debug, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Debug, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Debug.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class Debug extends GeneratedMessageLite<Debug, Debug.Builder> impl
         return DEFAULT_INSTANCE;
     }
 
-    public static com.solrerio.Parser2<Debug> parser() {
+    public static Parser<Debug> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -82,7 +82,7 @@ public final class Debug extends GeneratedMessageLite<Debug, Debug.Builder> impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Debug.class) {
                         parser = PARSER;

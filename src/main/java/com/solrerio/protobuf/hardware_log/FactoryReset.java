@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,15 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FactoryReset extends GeneratedMessageLite<FactoryReset, FactoryReset.Builder> implements MessageOrBuilder {
+public final class FactoryReset extends GeneratedMessageLite<FactoryReset, FactoryReset.Builder> implements MessageLiteOrBuilder {
     public static final int DO_RESET_AFTER_CLEAR_FIELD_NUMBER = 1;
     private static final FactoryReset DEFAULT_INSTANCE = new FactoryReset();
-    private static volatile Parser2<FactoryReset> PARSER = null;
+    private static volatile Parser<FactoryReset> PARSER = null;
     public static final int SETTING_BITMAP_FIELD_NUMBER = 2;
     private boolean doResetAfterClear_;
     private int settingBitmap_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FactoryReset, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FactoryReset, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FactoryReset.DEFAULT_INSTANCE);
         }
@@ -45,7 +45,7 @@ public final class FactoryReset extends GeneratedMessageLite<FactoryReset, Facto
         return DEFAULT_INSTANCE;
     }
 
-    public static com.solrerio.Parser2<FactoryReset> parser() {
+    public static Parser<FactoryReset> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -69,7 +69,7 @@ public final class FactoryReset extends GeneratedMessageLite<FactoryReset, Facto
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FactoryReset.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class FileInfo extends
         GeneratedMessageLite<FileInfo,
         FileInfo.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private FileInfo() {
     productFamily_ = "";
   }
@@ -211,7 +211,7 @@ public final class FileInfo extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           FileInfo, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using com.solrerio.protobuf.hardware_log.FileInfo.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -245,7 +245,7 @@ public final class FileInfo extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<FileInfo> parser = PARSER;
+        Parser<FileInfo> parser = PARSER;
         if (parser == null) {
           synchronized (FileInfo.class) {
             parser = PARSER;
@@ -281,9 +281,9 @@ public final class FileInfo extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<FileInfo> PARSER;
+  private static volatile Parser<FileInfo> PARSER;
 
-  public static Parser2<FileInfo> parser() {
+  public static Parser<FileInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FlashError extends GeneratedMessageLite<FlashError, FlashError.Builder>
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   public static final int ADDRESS_FIELD_NUMBER = 2;
   private static final FlashError DEFAULT_INSTANCE = new FlashError();
   public static final int FILE_NAME_FIELD_NUMBER = 4;
   public static final int LINE_NUMBER_FIELD_NUMBER = 5;
   public static final int NUM_BYTES_FIELD_NUMBER = 3;
-  private static volatile Parser2<FlashError> PARSER = null;
+  private static volatile Parser<FlashError> PARSER = null;
   public static final int REGION_NAME_FIELD_NUMBER = 1;
   private int address_;
   private String fileName_;
@@ -29,7 +29,7 @@ public final class FlashError extends GeneratedMessageLite<FlashError, FlashErro
   private String regionName_;
 
   public static final class Builder extends GeneratedMessageLite.Builder<FlashError, Builder>
-      implements MessageOrBuilder {
+      implements MessageLiteOrBuilder {
     public Builder() {
       super(FlashError.DEFAULT_INSTANCE);
     }
@@ -187,7 +187,7 @@ public final class FlashError extends GeneratedMessageLite<FlashError, FlashErro
 
   @Override
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    Parser2<FlashError> parser;
+    Parser<FlashError> parser;
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new FlashError();
@@ -219,7 +219,7 @@ public final class FlashError extends GeneratedMessageLite<FlashError, FlashErro
     }
   }
 
-  public static Parser2<FlashError> parser() {
+  public static Parser<FlashError> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

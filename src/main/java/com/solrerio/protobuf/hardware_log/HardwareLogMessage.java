@@ -1,9 +1,9 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ab4;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members; the messages above implement ab4 directly, not this.
+ * Adds no members; the messages above implement MessageLiteOrBuilder directly, not this.
  */
-public interface HardwareLogMessage extends ab4 {
+public interface HardwareLogMessage extends MessageLiteOrBuilder {
 }

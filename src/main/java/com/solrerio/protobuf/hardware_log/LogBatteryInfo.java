@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, LogBatteryInfo.Builder> implements MessageOrBuilder {
+public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, LogBatteryInfo.Builder> implements MessageLiteOrBuilder {
     public static final int BASE_VOLT_MV_FIELD_NUMBER = 1;
     public static final int BATT_ALGO_STATE_FIELD_NUMBER = 6;
     public static final int CAL_SOC_FIELD_NUMBER = 4;
@@ -23,7 +23,7 @@ public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, L
     public static final int ESTIMATE_RINT_SOC_FIELD_NUMBER = 11;
     public static final int ESTIMATE_VOPEN_SOC_FIELD_NUMBER = 12;
     public static final int LOAD_VOLT_MV_FIELD_NUMBER = 2;
-    private static volatile Parser2<LogBatteryInfo> PARSER = null;
+    private static volatile Parser<LogBatteryInfo> PARSER = null;
     public static final int REPORT_SOC_FIELD_NUMBER = 5;
     public static final int RIN_SMOOTH_MOHM_FIELD_NUMBER = 8;
     public static final int TEMPERATURE_DEG_C_FIELD_NUMBER = 3;
@@ -47,7 +47,7 @@ public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, L
     private int weightRint_;
     private int weightVopen_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LogBatteryInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LogBatteryInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LogBatteryInfo.DEFAULT_INSTANCE);
         }
@@ -397,7 +397,7 @@ public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, L
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<LogBatteryInfo> parser = PARSER;
+                Parser<LogBatteryInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (LogBatteryInfo.class) {
                         parser = PARSER;
@@ -426,7 +426,7 @@ public final class LogBatteryInfo extends GeneratedMessageLite<LogBatteryInfo, L
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<LogBatteryInfo> parser() {
+    public static Parser<LogBatteryInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

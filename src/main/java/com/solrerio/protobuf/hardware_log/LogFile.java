@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,15 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LogFile extends GeneratedMessageLite<LogFile, LogFile.Builder> implements MessageOrBuilder {
+public final class LogFile extends GeneratedMessageLite<LogFile, LogFile.Builder> implements MessageLiteOrBuilder {
     private static final LogFile DEFAULT_INSTANCE;
     public static final int FILE_NUMBER_FIELD_NUMBER = 2;
-    private static volatile Parser2<LogFile> PARSER = null;
+    private static volatile Parser<LogFile> PARSER = null;
     public static final int PATH_FIELD_NUMBER = 1;
     private int fileNumber_;
     private String path_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LogFile, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LogFile, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LogFile.DEFAULT_INSTANCE);
         }
@@ -134,7 +134,7 @@ public final class LogFile extends GeneratedMessageLite<LogFile, LogFile.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<LogFile> parser = PARSER;
+                Parser<LogFile> parser = PARSER;
                 if (parser == null) {
                     synchronized (LogFile.class) {
                         parser = PARSER;
@@ -163,7 +163,7 @@ public final class LogFile extends GeneratedMessageLite<LogFile, LogFile.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<LogFile> parser() {
+    public static Parser<LogFile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LogManager extends GeneratedMessageLite<LogManager, LogManager.LogManagerBuilder> implements ProtoMessageOrBuilder {
+public final class LogManager extends GeneratedMessageLite<LogManager, LogManager.LogManagerBuilder> implements MessageLiteOrBuilder {
   public static final int DELETE_FILE_FIELD_NUMBER = 1;
   private static final LogManager DEFAULT_INSTANCE = new LogManager();
-  private static volatile Parser2<LogManager> PARSER;
+  private static volatile Parser<LogManager> PARSER;
   private Object type_;
   private int typeCase_ = 0;
 
@@ -47,7 +47,7 @@ public final class LogManager extends GeneratedMessageLite<LogManager, LogManage
     if (i != 1 || this.type_ == LogFile.getDefaultInstance()) {
       this.type_ = logFile;
     } else {
-      this.type_ = LogFile.newBuilder((LogFile) this.type_).mergeFrom(logFile).e();
+      this.type_ = LogFile.newBuilder((LogFile) this.type_).mergeFrom(logFile).buildPartial();
     }
     this.typeCase_ = 1;
   }
@@ -108,7 +108,7 @@ public final class LogManager extends GeneratedMessageLite<LogManager, LogManage
     return (LogManager) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser2<LogManager> parser() {
+  public static Parser<LogManager> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -130,7 +130,7 @@ public final class LogManager extends GeneratedMessageLite<LogManager, LogManage
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<LogManager> parser2 = PARSER;
+        Parser<LogManager> parser2 = PARSER;
         if (parser2 == null) {
           synchronized (LogManager.class) {
             parser2 = PARSER;
@@ -192,7 +192,7 @@ public final class LogManager extends GeneratedMessageLite<LogManager, LogManage
     }
   }
 
-  public static final class LogManagerBuilder extends GeneratedMessageLite.Builder<LogManager, LogManagerBuilder> implements ProtoMessageOrBuilder {
+  public static final class LogManagerBuilder extends GeneratedMessageLite.Builder<LogManager, LogManagerBuilder> implements MessageLiteOrBuilder {
     public LogManagerBuilder() {
       super(LogManager.DEFAULT_INSTANCE);
     }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MsfAssert extends GeneratedMessageLite<MsfAssert, MsfAssert.MsfAssertBuilder> implements ProtoMessageOrBuilder {
+public final class MsfAssert extends GeneratedMessageLite<MsfAssert, MsfAssert.MsfAssertBuilder> implements MessageLiteOrBuilder {
   public static final int FILE_NAME_FIELD_NUMBER = 1;
   public static final int LINE_NUMBER_FIELD_NUMBER = 2;
   private static final MsfAssert DEFAULT_INSTANCE = new MsfAssert();
-  private static volatile Parser2<MsfAssert> PARSER = null;
+  private static volatile Parser<MsfAssert> PARSER = null;
   private String fileName_ = "";
   private int lineNumber_;
 
@@ -96,7 +96,7 @@ public final class MsfAssert extends GeneratedMessageLite<MsfAssert, MsfAssert.M
     return (MsfAssert) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static Parser2<MsfAssert> parser() {
+  public static Parser<MsfAssert> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -126,7 +126,7 @@ public final class MsfAssert extends GeneratedMessageLite<MsfAssert, MsfAssert.M
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<MsfAssert> parser = PARSER;
+        Parser<MsfAssert> parser = PARSER;
         if (parser == null) {
           synchronized (MsfAssert.class) {
             parser = PARSER;
@@ -158,7 +158,7 @@ public final class MsfAssert extends GeneratedMessageLite<MsfAssert, MsfAssert.M
     return this.lineNumber_;
   }
 
-  public static final class MsfAssertBuilder extends GeneratedMessageLite.Builder<MsfAssert, MsfAssertBuilder> implements ProtoMessageOrBuilder {
+  public static final class MsfAssertBuilder extends GeneratedMessageLite.Builder<MsfAssert, MsfAssertBuilder> implements MessageLiteOrBuilder {
     public MsfAssertBuilder() {
       super(MsfAssert.DEFAULT_INSTANCE);
     }

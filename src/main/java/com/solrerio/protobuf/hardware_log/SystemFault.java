@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemFault.Builder> implements MessageOrBuilder {
+public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemFault.Builder> implements MessageLiteOrBuilder {
     private static final SystemFault DEFAULT_INSTANCE = new SystemFault();
     public static final int LR_ADDR_FIELD_NUMBER = 3;
-    private static volatile Parser2<SystemFault> PARSER = null;
+    private static volatile Parser<SystemFault> PARSER = null;
     public static final int PC_ADDR_FIELD_NUMBER = 2;
     public static final int PSR_ADDR_FIELD_NUMBER = 4;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemF
     private int psrAddr_;
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SystemFault, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SystemFault, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SystemFault.DEFAULT_INSTANCE);
         }
@@ -213,7 +213,7 @@ public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemF
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<SystemFault> parser() {
+    public static Parser<SystemFault> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -235,7 +235,7 @@ public final class SystemFault extends GeneratedMessageLite<SystemFault, SystemF
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (SystemFault.class) {
                         parser2 = PARSER;

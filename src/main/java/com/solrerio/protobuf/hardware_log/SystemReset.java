@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,10 +14,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemReset.Builder> implements MessageOrBuilder {
+public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemReset.Builder> implements MessageLiteOrBuilder {
     private static final SystemReset DEFAULT_INSTANCE = new SystemReset();
     public static final int FW_VERSION_FIELD_NUMBER = 3;
-    private static volatile Parser2<SystemReset> PARSER = null;
+    private static volatile Parser<SystemReset> PARSER = null;
     public static final int REASON_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int WAS_OTA_FIELD_NUMBER = 4;
@@ -26,7 +26,7 @@ public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemR
     private int status_;
     private boolean wasOTA_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SystemReset, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SystemReset, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SystemReset.DEFAULT_INSTANCE);
         }
@@ -219,7 +219,7 @@ public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<SystemReset> parser() {
+    public static Parser<SystemReset> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -240,7 +240,7 @@ public final class SystemReset extends GeneratedMessageLite<SystemReset, SystemR
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (SystemReset.class) {
                         parser2 = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ab4;
-import com.solrerio.d15;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,16 +13,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.Builder>
-        implements ab4 {
+        implements MessageLiteOrBuilder {
     private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
     public static final int MILLISECONDS_FIELD_NUMBER = 1;
-    private static volatile d15<Timestamp> PARSER = null;
+    private static volatile Parser<Timestamp> PARSER = null;
     public static final int TZ_OFFSET_FIELD_NUMBER = 2;
     private long milliseconds_;
     private int tzOffset_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<Timestamp, Builder>
-            implements ab4 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(Timestamp.DEFAULT_INSTANCE);
         }
@@ -112,7 +112,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
                 extensionRegistry);
     }
 
-    public static d15<Timestamp> parser() {
+    public static Parser<Timestamp> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d15<Timestamp> parser = PARSER;
+                Parser<Timestamp> parser = PARSER;
                 if (parser == null) {
                     synchronized (Timestamp.class) {
                         parser = PARSER;

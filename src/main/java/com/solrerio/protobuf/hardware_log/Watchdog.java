@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ab4;
-import com.solrerio.d15;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,10 +14,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Watchdog extends GeneratedMessageLite<Watchdog, Watchdog.Builder>
-        implements ab4 {
+        implements MessageLiteOrBuilder {
     private static final Watchdog DEFAULT_INSTANCE = new Watchdog();
     public static final int EXECUTION_TICK_FIELD_NUMBER = 6;
-    private static volatile d15<Watchdog> PARSER = null;
+    private static volatile Parser<Watchdog> PARSER = null;
     public static final int REG_LR_FIELD_NUMBER = 2;
     public static final int REG_PC_FIELD_NUMBER = 3;
     public static final int THREAD_NAME_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class Watchdog extends GeneratedMessageLite<Watchdog, Watchdog.Buil
     private String threadName_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<Watchdog, Builder>
-            implements ab4 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(Watchdog.DEFAULT_INSTANCE);
         }
@@ -133,7 +133,7 @@ public final class Watchdog extends GeneratedMessageLite<Watchdog, Watchdog.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static d15<Watchdog> parser() {
+    public static Parser<Watchdog> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class Watchdog extends GeneratedMessageLite<Watchdog, Watchdog.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d15<Watchdog> parser = PARSER;
+                Parser<Watchdog> parser = PARSER;
                 if (parser == null) {
                     synchronized (Watchdog.class) {
                         parser = PARSER;

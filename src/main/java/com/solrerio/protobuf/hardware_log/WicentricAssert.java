@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.ab4;
-import com.solrerio.d15;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,16 +14,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class WicentricAssert extends GeneratedMessageLite<WicentricAssert, WicentricAssert.Builder>
-        implements ab4 {
+        implements MessageLiteOrBuilder {
     private static final WicentricAssert DEFAULT_INSTANCE = new WicentricAssert();
     public static final int FILE_NAME_FIELD_NUMBER = 1;
     public static final int LINE_NUMBER_FIELD_NUMBER = 2;
-    private static volatile d15<WicentricAssert> PARSER = null;
+    private static volatile Parser<WicentricAssert> PARSER = null;
     private String fileName_ = "";
     private int lineNumber_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<WicentricAssert, Builder>
-            implements ab4 {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(WicentricAssert.DEFAULT_INSTANCE);
         }
@@ -113,7 +113,7 @@ public final class WicentricAssert extends GeneratedMessageLite<WicentricAssert,
                 extensionRegistry);
     }
 
-    public static d15<WicentricAssert> parser() {
+    public static Parser<WicentricAssert> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class WicentricAssert extends GeneratedMessageLite<WicentricAssert,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                d15<WicentricAssert> parser = PARSER;
+                Parser<WicentricAssert> parser = PARSER;
                 if (parser == null) {
                     synchronized (WicentricAssert.class) {
                         parser = PARSER;

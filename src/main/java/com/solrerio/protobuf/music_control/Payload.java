@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.music_control;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageOrBuilder {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     private static final Payload DEFAULT_INSTANCE = new Payload();
-    private static volatile Parser2<Payload> PARSER;
+    private static volatile Parser<Payload> PARSER;
     public static final int TRACK_INFO_FIELD_NUMBER = 1;
     private TrackInfo trackInfo_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Payload, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }
@@ -87,7 +87,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<Payload> parser() {
+    public static Parser<Payload> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -104,7 +104,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         if (this.trackInfo_ == null || this.trackInfo_ == TrackInfo.getDefaultInstance()) {
             this.trackInfo_ = value;
         } else {
-            this.trackInfo_ = TrackInfo.newBuilder(this.trackInfo_).mergeFrom(value).e();
+            this.trackInfo_ = TrackInfo.newBuilder(this.trackInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -133,7 +133,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Payload> parser = PARSER;
+                Parser<Payload> parser = PARSER;
                 if (parser == null) {
                     synchronized (Payload.class) {
                         parser = PARSER;

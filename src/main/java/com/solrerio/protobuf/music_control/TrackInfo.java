@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.music_control;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,12 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.Builder> implements MessageOrBuilder {
+public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.Builder> implements MessageLiteOrBuilder {
     public static final int ALBUM_NAME_FIELD_NUMBER = 5;
     public static final int APP_NAME_FIELD_NUMBER = 2;
     public static final int ARTIST_NAME_FIELD_NUMBER = 4;
     private static final TrackInfo DEFAULT_INSTANCE = new TrackInfo();
-    private static volatile Parser2<TrackInfo> PARSER = null;
+    private static volatile Parser<TrackInfo> PARSER = null;
     public static final int SONG_NAME_FIELD_NUMBER = 3;
     public static final int VOLUME_FIELD_NUMBER = 1;
     private String albumName_ = "";
@@ -27,7 +27,7 @@ public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.B
     private String songName_ = "";
     private int volume_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TrackInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<TrackInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TrackInfo.DEFAULT_INSTANCE);
         }
@@ -96,7 +96,7 @@ public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<TrackInfo> parser() {
+    public static Parser<TrackInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -216,7 +216,7 @@ public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<TrackInfo> parser = PARSER;
+                Parser<TrackInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackInfo.class) {
                         parser = PARSER;

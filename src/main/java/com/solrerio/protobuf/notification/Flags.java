@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.notification;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder> implements MessageOrBuilder {
+public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder> implements MessageLiteOrBuilder {
     public static final int IMPORTANT_FIELD_NUMBER = 2;
     public static final int NEGATIVE_ACTION_FIELD_NUMBER = 5;
-    private static volatile Parser2<Flags> PARSER = null;
+    private static volatile Parser<Flags> PARSER = null;
     public static final int POSITIVE_ACTION_FIELD_NUMBER = 4;
     public static final int PRE_EXISTING_FIELD_NUMBER = 3;
     public static final int REPLY_ACTION_FIELD_NUMBER = 6;
@@ -115,7 +115,7 @@ public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder>
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<Flags> parser() {
+    public static Parser<Flags> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -155,7 +155,7 @@ public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder>
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<Flags> parser = PARSER;
+                Parser<Flags> parser = PARSER;
                 if (parser == null) {
                     synchronized (Flags.class) {
                         parser = PARSER;
@@ -203,7 +203,7 @@ public final class Flags extends GeneratedMessageLite<Flags, Flags.FlagsBuilder>
         GeneratedMessageLite.registerDefaultInstance(Flags.class, DEFAULT_INSTANCE);
     }
 
-    public static final class FlagsBuilder extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements MessageOrBuilder {
+    public static final class FlagsBuilder extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements MessageLiteOrBuilder {
         public FlagsBuilder() {
             super(Flags.DEFAULT_INSTANCE);
         }

@@ -1,8 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.DefaultConstructorMarker8;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,11 +13,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppConfig$Config, WatchAppConfig$Config.ConfigBuilder> implements WatchAppConfigOrBuilder {
     private static final WatchAppConfig$Config DEFAULT_INSTANCE = new WatchAppConfig$Config();
     public static final int COMMUTE_TIME_FIELD_NUMBER = 4;
-    private static volatile Parser2<WatchAppConfig$Config> PARSER = null;
+    private static volatile Parser<WatchAppConfig$Config> PARSER = null;
     public static final int SECOND_TIMEZONE_FIELD_NUMBER = 2;
     public static final int SECOND_TIMEZONE_SUBEYE_FIELD_NUMBER = 3;
     private int typeCase_ = 0;
@@ -180,10 +180,10 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         return DEFAULT_INSTANCE;
     }
 
-    public static final class SecondTimezone extends GeneratedMessageLite<SecondTimezone, SecondTimezone.SecondTimezoneBuilder> implements MessageOrBuilder {
+    public static final class SecondTimezone extends GeneratedMessageLite<SecondTimezone, SecondTimezone.SecondTimezoneBuilder> implements MessageLiteOrBuilder {
         private static final SecondTimezone DEFAULT_INSTANCE = new SecondTimezone();
         public static final int OFFSET_MIN_FIELD_NUMBER = 1;
-        private static volatile Parser2<SecondTimezone> PARSER = null;
+        private static volatile Parser<SecondTimezone> PARSER = null;
         private int offsetMinMemoizedSerializedSize = -1;
         private Internal.IntList offsetMin_ = GeneratedMessageLite.emptyIntList();
 
@@ -288,8 +288,8 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             return DEFAULT_INSTANCE;
         }
 
-        public static final class SecondTimezoneBuilder extends GeneratedMessageLite.Builder<SecondTimezone, SecondTimezoneBuilder> implements MessageOrBuilder {
-            public SecondTimezoneBuilder(DefaultConstructorMarker8 marker) {
+        public static final class SecondTimezoneBuilder extends GeneratedMessageLite.Builder<SecondTimezone, SecondTimezoneBuilder> implements MessageLiteOrBuilder {
+            public SecondTimezoneBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -316,7 +316,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<SecondTimezone> parser = PARSER;
+                    Parser<SecondTimezone> parser = PARSER;
                     if (parser == null) {
                         synchronized (SecondTimezone.class) {
                             parser = PARSER;
@@ -336,7 +336,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             }
         }
 
-        public static Parser2<SecondTimezone> parser() {
+        public static Parser<SecondTimezone> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -345,10 +345,10 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
     }
 
-    public static final class SecondTimezoneSubeye extends GeneratedMessageLite<SecondTimezoneSubeye, SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder> implements MessageOrBuilder {
+    public static final class SecondTimezoneSubeye extends GeneratedMessageLite<SecondTimezoneSubeye, SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder> implements MessageLiteOrBuilder {
         private static final SecondTimezoneSubeye DEFAULT_INSTANCE = new SecondTimezoneSubeye();
         public static final int OFFSET_MIN_FIELD_NUMBER = 1;
-        private static volatile Parser2<SecondTimezoneSubeye> PARSER;
+        private static volatile Parser<SecondTimezoneSubeye> PARSER;
         private int offsetMin_;
 
         private SecondTimezoneSubeye() {
@@ -426,8 +426,8 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             return DEFAULT_INSTANCE;
         }
 
-        public static final class SecondTimezoneSubeyeBuilder extends GeneratedMessageLite.Builder<SecondTimezoneSubeye, SecondTimezoneSubeyeBuilder> implements MessageOrBuilder {
-            public SecondTimezoneSubeyeBuilder(DefaultConstructorMarker8 marker) {
+        public static final class SecondTimezoneSubeyeBuilder extends GeneratedMessageLite.Builder<SecondTimezoneSubeye, SecondTimezoneSubeyeBuilder> implements MessageLiteOrBuilder {
+            public SecondTimezoneSubeyeBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -454,7 +454,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<SecondTimezoneSubeye> parser = PARSER;
+                    Parser<SecondTimezoneSubeye> parser = PARSER;
                     if (parser == null) {
                         synchronized (SecondTimezoneSubeye.class) {
                             parser = PARSER;
@@ -474,7 +474,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             }
         }
 
-        public static Parser2<SecondTimezoneSubeye> parser() {
+        public static Parser<SecondTimezoneSubeye> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -483,11 +483,11 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
     }
 
-    public static final class CommuteTime extends GeneratedMessageLite<CommuteTime, CommuteTime.CommuteTimeBuilder> implements MessageOrBuilder {
+    public static final class CommuteTime extends GeneratedMessageLite<CommuteTime, CommuteTime.CommuteTimeBuilder> implements MessageLiteOrBuilder {
         private static final CommuteTime DEFAULT_INSTANCE = new CommuteTime();
         public static final int DESTINATIONS_FIELD_NUMBER = 1;
         public static final int MODE_FIELD_NUMBER = 2;
-        private static volatile Parser2<CommuteTime> PARSER;
+        private static volatile Parser<CommuteTime> PARSER;
         private Internal.ProtobufList<String> destinations_ = GeneratedMessageLite.emptyProtobufList();
         private int mode_;
 
@@ -685,8 +685,8 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             return DEFAULT_INSTANCE;
         }
 
-        public static final class CommuteTimeBuilder extends GeneratedMessageLite.Builder<CommuteTime, CommuteTimeBuilder> implements MessageOrBuilder {
-            public CommuteTimeBuilder(DefaultConstructorMarker8 marker) {
+        public static final class CommuteTimeBuilder extends GeneratedMessageLite.Builder<CommuteTime, CommuteTimeBuilder> implements MessageLiteOrBuilder {
+            public CommuteTimeBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -719,7 +719,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser2<CommuteTime> parser = PARSER;
+                    Parser<CommuteTime> parser = PARSER;
                     if (parser == null) {
                         synchronized (CommuteTime.class) {
                             parser = PARSER;
@@ -739,7 +739,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             }
         }
 
-        public static Parser2<CommuteTime> parser() {
+        public static Parser<CommuteTime> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -805,7 +805,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
     }
 
     public static final class ConfigBuilder extends GeneratedMessageLite.Builder<WatchAppConfig$Config, ConfigBuilder> implements WatchAppConfigOrBuilder {
-        public ConfigBuilder(DefaultConstructorMarker8 marker) {
+        public ConfigBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -844,7 +844,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchAppConfig$Config> parser = PARSER;
+                Parser<WatchAppConfig$Config> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchAppConfig$Config.class) {
                         parser = PARSER;
@@ -864,7 +864,7 @@ public final class WatchAppConfig$Config extends GeneratedMessageLite<WatchAppCo
         }
     }
 
-    public static Parser2<WatchAppConfig$Config> parser() {
+    public static Parser<WatchAppConfig$Config> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -1,10 +1,10 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Payload casts each config entry to this type, so entries must implement it.
  */
 public interface WatchAppConfigOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 }

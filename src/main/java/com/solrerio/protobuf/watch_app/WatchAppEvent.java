@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchAppEvent extends GeneratedMessageLite<WatchAppEvent, WatchAppEvent.EventBuilder> implements MessageOrBuilder {
+public final class WatchAppEvent extends GeneratedMessageLite<WatchAppEvent, WatchAppEvent.EventBuilder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int DATA_FIELD_NUMBER = 3;
     private static final WatchAppEvent DEFAULT_INSTANCE;
-    private static volatile Parser2<WatchAppEvent> PARSER;
+    private static volatile Parser<WatchAppEvent> PARSER;
     public static final int SENDER_FIELD_NUMBER = 1;
     private int action_;
     private ByteString data_;
@@ -83,7 +83,7 @@ public final class WatchAppEvent extends GeneratedMessageLite<WatchAppEvent, Wat
         }
     }
 
-    public static final class EventBuilder extends GeneratedMessageLite.Builder<WatchAppEvent, EventBuilder> implements MessageOrBuilder {
+    public static final class EventBuilder extends GeneratedMessageLite.Builder<WatchAppEvent, EventBuilder> implements MessageLiteOrBuilder {
         public EventBuilder() {
             super(WatchAppEvent.DEFAULT_INSTANCE);
         }
@@ -252,7 +252,7 @@ public final class WatchAppEvent extends GeneratedMessageLite<WatchAppEvent, Wat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<WatchAppEvent> parser() {
+    public static Parser<WatchAppEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -289,7 +289,7 @@ public final class WatchAppEvent extends GeneratedMessageLite<WatchAppEvent, Wat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WatchAppEvent> parser = PARSER;
+                Parser<WatchAppEvent> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchAppEvent.class) {
                         parser = PARSER;

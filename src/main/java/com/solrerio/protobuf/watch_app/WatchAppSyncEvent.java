@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class WatchAppSyncEvent extends
     GeneratedMessageLite<
         WatchAppSyncEvent, WatchAppSyncEvent.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private WatchAppSyncEvent() {
     appId_ = "";
   }
@@ -279,7 +279,7 @@ public final class WatchAppSyncEvent extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         WatchAppSyncEvent, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -314,7 +314,7 @@ public final class WatchAppSyncEvent extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<WatchAppSyncEvent> parser = PARSER;
+        Parser<WatchAppSyncEvent> parser = PARSER;
         if (parser == null) {
           synchronized (WatchAppSyncEvent.class) {
             parser = PARSER;
@@ -350,9 +350,9 @@ public final class WatchAppSyncEvent extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<WatchAppSyncEvent> PARSER;
+  private static volatile Parser<WatchAppSyncEvent> PARSER;
 
-  public static Parser2<WatchAppSyncEvent> parser() {
+  public static Parser<WatchAppSyncEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,6 @@
 package com.solrerio.protobuf.watch_face;
 
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.solrerio.SaveLookOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -18,7 +18,7 @@ public final class WfSaveLook extends GeneratedMessageLite<WfSaveLook, WfSaveLoo
     private static final WfSaveLook DEFAULT_INSTANCE;
     public static final int CUSTOM_CONFIG_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile Parser2<WfSaveLook> PARSER;
+    private static volatile Parser<WfSaveLook> PARSER;
     private String category_;
     private String customConfig_;
     private ByteString id_;
@@ -101,7 +101,7 @@ public final class WfSaveLook extends GeneratedMessageLite<WfSaveLook, WfSaveLoo
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser2<WfSaveLook> parser() {
+    public static Parser<WfSaveLook> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,7 +138,7 @@ public final class WfSaveLook extends GeneratedMessageLite<WfSaveLook, WfSaveLoo
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<WfSaveLook> parser;
+        Parser<WfSaveLook> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new WfSaveLook();
@@ -150,7 +150,7 @@ public final class WfSaveLook extends GeneratedMessageLite<WfSaveLook, WfSaveLoo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WfSaveLook> cached = PARSER;
+                Parser<WfSaveLook> cached = PARSER;
                 if (cached != null) {
                     return cached;
                 }

@@ -1,9 +1,9 @@
 package com.solrerio.protobuf.watch_face;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own; everything readable comes from MessageOrBuilder.
+ * Declares no members of its own; everything readable comes from MessageLiteOrBuilder.
  */
-public interface WfSelectionOrBuilder extends MessageOrBuilder {
+public interface WfSelectionOrBuilder extends MessageLiteOrBuilder {
 }

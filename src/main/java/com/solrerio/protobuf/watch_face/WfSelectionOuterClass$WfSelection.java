@@ -1,8 +1,7 @@
 package com.solrerio.protobuf.watch_face;
 
-import com.solrerio.ConstructorMarker;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,13 +12,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLite<WfSelectionOuterClass$WfSelection, WfSelectionOuterClass$WfSelection.Builder> implements MessageOrBuilder {
+public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLite<WfSelectionOuterClass$WfSelection, WfSelectionOuterClass$WfSelection.Builder> implements MessageLiteOrBuilder {
     public static final int CUSTOM_CONFIG_FIELD_NUMBER = 2;
     private static final WfSelectionOuterClass$WfSelection DEFAULT_INSTANCE = new WfSelectionOuterClass$WfSelection();
     public static final int EVENT_TIMESTAMP_FIELD_NUMBER = 3;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile Parser2<WfSelectionOuterClass$WfSelection> PARSER = null;
+    private static volatile Parser<WfSelectionOuterClass$WfSelection> PARSER = null;
     private String customConfig_;
     private int eventTimestamp_;
     private ByteString id_;
@@ -106,7 +106,7 @@ public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser2<WfSelectionOuterClass$WfSelection> parser() {
+    public static Parser<WfSelectionOuterClass$WfSelection> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +142,7 @@ public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WfSelectionOuterClass$WfSelection> parser = PARSER;
+                Parser<WfSelectionOuterClass$WfSelection> parser = PARSER;
                 if (parser == null) {
                     synchronized (WfSelectionOuterClass$WfSelection.class) {
                         parser = PARSER;
@@ -178,8 +178,8 @@ public final class WfSelectionOuterClass$WfSelection extends GeneratedMessageLit
         return this.id_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WfSelectionOuterClass$WfSelection, Builder> implements MessageOrBuilder {
-        public Builder(ConstructorMarker constructorMarker) {
+    public static final class Builder extends GeneratedMessageLite.Builder<WfSelectionOuterClass$WfSelection, Builder> implements MessageLiteOrBuilder {
+        public Builder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import org.joda.time.DateTime
 

@@ -1,10 +1,11 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.gb6
+import com.google.gson.annotations.SerializedName
 
-data class Background(@gb6("id")
+
+data class Background(@SerializedName("id")
                       var id: String,
-                      @gb6("data")
+                      @SerializedName("data")
                       var data: Data) {
 
     /**

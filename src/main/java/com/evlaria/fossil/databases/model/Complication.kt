@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
 import com.solrerio.SerializedField
 
 /**
@@ -8,30 +8,30 @@ import com.solrerio.SerializedField
  * renaming needs matching annotations.
  */
 data class Complication(
-    @JsonName("id")
+    @SerializedName("id")
     @SerializedField
     var complicationId: String,
-    @JsonName("englishName")
+    @SerializedName("englishName")
     @SerializedField
     var name: String,
-    @JsonName("name")
+    @SerializedName("name")
     @SerializedField
     var nameKey: String,
-    @JsonName("categoryIds")
+    @SerializedName("categoryIds")
     @SerializedField
     var categories: ArrayList<String>,
-    @JsonName("englishDescription")
+    @SerializedName("englishDescription")
     @SerializedField
     var description: String,
-    @JsonName("description")
+    @SerializedName("description")
     @SerializedField
     var descriptionKey: String,
     @SerializedField
     var icon: String? = "",
-    @JsonName("createdAt")
+    @SerializedName("createdAt")
     @SerializedField
     var createdAt: String,
-    @JsonName("updatedAt")
+    @SerializedName("updatedAt")
     @SerializedField
     var updatedAt: String
 )

@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Both URLs are nullable, so a JSON payload may omit either one.

@@ -1,21 +1,22 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Property names differ from the JSON keys; serial carries no JsonName, so it takes its property
  * name.
  */
 data class DianaComplicationRingStyle(
-    @field:JsonName("ringStyleId")
+    @field:SerializedName("ringStyleId")
     var id: String,
-    @field:JsonName("category")
+    @field:SerializedName("category")
     var category: String,
-    @field:JsonName("name")
+    @field:SerializedName("name")
     var name: String,
-    @field:JsonName("data")
+    @field:SerializedName("data")
     var data: Data,
-    @field:JsonName("metadata")
+    @field:SerializedName("metadata")
     var metaData: MetaData,
     var serial: String
 )

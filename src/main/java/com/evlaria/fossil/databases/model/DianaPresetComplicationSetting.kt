@@ -1,15 +1,16 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 data class DianaPresetComplicationSetting(
-    @field:JsonName("complicationPosition")
+    @field:SerializedName("complicationPosition")
     var position: String,
-    @field:JsonName("appId")
+    @field:SerializedName("appId")
     var id: String,
-    @field:JsonName("localUpdatedAt")
+    @field:SerializedName("localUpdatedAt")
     var localUpdateAt: String,
-    @field:JsonName("settings")
+    @field:SerializedName("settings")
     var settings: String?
 ) {
     /**

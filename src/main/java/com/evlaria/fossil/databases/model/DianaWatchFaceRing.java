@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model;
 
-import com.solrerio.Intrinsics;
-import com.solrerio.SerializedName;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson-serialized watch face ring. Every field is non-null, and the constructor and setters

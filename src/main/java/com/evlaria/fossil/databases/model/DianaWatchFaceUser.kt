@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Equality and hash use only the six constructor fields; myFacePath, pinType, createdAt, updatedAt

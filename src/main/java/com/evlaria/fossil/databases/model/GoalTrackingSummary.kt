@@ -1,14 +1,14 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.gb6
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 data class GoalTrackingSummary(
-    @field:gb6("date") var date: Date,
-    @field:gb6("totalTracked") var totalTracked: Int,
-    @field:gb6("goalTarget") var goalTarget: Int,
-    @field:gb6("createdAt") var createdAt: Long,
-    @field:gb6("updatedAt") var updatedAt: Long
+    @field:SerializedName("date") var date: Date,
+    @field:SerializedName("totalTracked") var totalTracked: Int,
+    @field:SerializedName("goalTarget") var goalTarget: Int,
+    @field:SerializedName("createdAt") var createdAt: Long,
+    @field:SerializedName("updatedAt") var updatedAt: Long
 ) {
 
     var pinType: Int = 0

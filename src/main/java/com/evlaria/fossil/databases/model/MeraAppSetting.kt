@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * Stores settings as a raw string; timestamps default to a fixed placeholder, pinType defaults to

@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * The JSON keys "buttons" and "subEyes" are bound by annotation, so renaming these properties
@@ -9,9 +10,9 @@ import com.solrerio.JsonName
 data class MeraRecommendedPreset(
     val id: String,
     val name: String,
-    @JsonName("buttons")
+    @SerializedName("buttons")
     val watchApps: ArrayList<MeraWatchAppConfig>,
-    @JsonName("subEyes")
+    @SerializedName("subEyes")
     val subeyes: ArrayList<MeraSubeyeAppConfig>,
     val isDefault: Boolean
 )

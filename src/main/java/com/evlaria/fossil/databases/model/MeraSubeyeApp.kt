@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * The JSON "englishName" goes to name and JSON "name" to nameKey; the description fields are
@@ -8,15 +9,15 @@ import com.solrerio.JsonName
  */
 data class MeraSubeyeApp(
     val id: String,
-    @JsonName("englishName")
+    @SerializedName("englishName")
     val name: String,
-    @JsonName("name")
+    @SerializedName("name")
     val nameKey: String,
-    @JsonName("englishDescription")
+    @SerializedName("englishDescription")
     val description: String,
-    @JsonName("description")
+    @SerializedName("description")
     val descriptionKey: String,
-    @JsonName("categoryIds")
+    @SerializedName("categoryIds")
     val categories: ArrayList<String>,
     val icon: String?,
     val releaseDate: String,

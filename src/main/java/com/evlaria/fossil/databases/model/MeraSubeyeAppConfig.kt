@@ -1,9 +1,10 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 data class MeraSubeyeAppConfig(
-    @JsonName("subeyePosition")
+    @SerializedName("subeyePosition")
     var position: String,
     var appId: String
 ) {

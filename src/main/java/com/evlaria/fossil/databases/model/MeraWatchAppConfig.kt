@@ -1,9 +1,10 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.JsonName
+import com.google.gson.annotations.SerializedName
+
 
 data class MeraWatchAppConfig(
-    @JsonName("buttonPosition")
+    @SerializedName("buttonPosition")
     var position: String,
     var appId: String
 ) {

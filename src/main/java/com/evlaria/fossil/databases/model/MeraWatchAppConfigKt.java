@@ -1,11 +1,11 @@
 package com.evlaria.fossil.databases.model;
 
-import com.solrerio.CollectionsKt;
 import com.evlaria.fossil.migration.data.RawMeraWatchAppConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class MeraWatchAppConfigKt {
     /**

@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * All four colors are nullable, so any of them may be absent after deserialization and callers

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.gb6
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 import org.joda.time.DateTime
 
@@ -9,16 +9,16 @@ import org.joda.time.DateTime
  * unchanged.
  */
 data class SleepStatistic(
-  @gb6("id") val id: String,
-  @gb6("uid") val uid: String,
-  @gb6("sleepTimeBestDay") val sleepTimeBestDay: SleepDailyBest?,
-  @gb6("sleepTimeBestStreak") val sleepTimeBestStreak: SleepDailyBest?,
-  @gb6("totalDays") val totalDays: Int,
-  @gb6("totalSleeps") val totalSleeps: Int,
-  @gb6("totalSleepMinutes") val totalSleepMinutes: Int,
-  @gb6("totalSleepStateDistInMinute") val totalSleepStateDistInMinute: List<Int>,
-  @gb6("createdAt") val createdAt: DateTime,
-  @gb6("updatedAt") val updatedAt: DateTime
+  @SerializedName("id") val id: String,
+  @SerializedName("uid") val uid: String,
+  @SerializedName("sleepTimeBestDay") val sleepTimeBestDay: SleepDailyBest?,
+  @SerializedName("sleepTimeBestStreak") val sleepTimeBestStreak: SleepDailyBest?,
+  @SerializedName("totalDays") val totalDays: Int,
+  @SerializedName("totalSleeps") val totalSleeps: Int,
+  @SerializedName("totalSleepMinutes") val totalSleepMinutes: Int,
+  @SerializedName("totalSleepStateDistInMinute") val totalSleepStateDistInMinute: List<Int>,
+  @SerializedName("createdAt") val createdAt: DateTime,
+  @SerializedName("updatedAt") val updatedAt: DateTime
 ) {
   /**
    * ID and TABLE_NAME give the column and table names for this statistic.

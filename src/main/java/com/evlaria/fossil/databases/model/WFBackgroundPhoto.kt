@@ -1,6 +1,7 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedName
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * LocalPath and pinType lack SerializedName and default to null and 0 unless set locally; checkSum

@@ -1,10 +1,10 @@
 package com.evlaria.fossil.databases.model;
 
-import com.solrerio.CollectionsKt;
 import com.evlaria.fossil.migration.data.RawWatchFaceBackground;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WFBackgroundPhotoKt {
     public static final List<RawWatchFaceBackground> convertToRawWFBackground(List<WFBackgroundPhoto> list) {

@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model
 
+import com.google.gson.annotations.SerializedName
 import com.solrerio.SerializedField
-import com.solrerio.SerializedName
 import org.joda.time.DateTime
 
 /**

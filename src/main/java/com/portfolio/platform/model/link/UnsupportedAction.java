@@ -1,7 +1,7 @@
 package com.portfolio.platform.model.link;
 
-import com.solrerio.blv;
-import com.solrerio.bng;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
@@ -74,7 +74,7 @@ public class UnsupportedAction {
      * edits to the returned list are kept only if it is passed back to the setter.
      */
     public List<Integer> getUnsupportedAction() {
-        return new blv().a(unsupportedAction, new bng<List<Integer>>() {
+        return new Gson().fromJson(unsupportedAction, new TypeToken<List<Integer>>() {
         }.getType());
     }
 
@@ -83,7 +83,7 @@ public class UnsupportedAction {
      * merging with it.
      */
     public void setUnsupportedAction(List<Integer> unsupportedAction) {
-        this.unsupportedAction = new blv().toJson(unsupportedAction);
+        this.unsupportedAction = new Gson().toJson(unsupportedAction);
     }
 
     public String getChecksum() {

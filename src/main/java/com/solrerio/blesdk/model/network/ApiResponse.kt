@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.model.network
 
-import com.solrerio.JsonField
+import com.google.gson.annotations.SerializedName
+
 
 class ApiResponse<T> {
 
@@ -8,6 +9,6 @@ class ApiResponse<T> {
      * Maps the "_items" key of the response body; starts empty, so a body without that key yields
      * an empty list rather than null.
      */
-    @JsonField("_items")
+    @SerializedName("_items")
     var items: MutableList<T> = ArrayList()
 }

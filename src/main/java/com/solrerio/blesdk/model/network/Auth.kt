@@ -1,15 +1,15 @@
 package com.solrerio.blesdk.model.network
 
 import android.os.SystemClock
-import com.solrerio.JsonField
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 class Auth(
-    @JsonField("uid") var uid: String?,
-    @JsonField("refreshToken") var refreshToken: String?,
-    @JsonField("accessToken") var accessToken: String?,
-    @JsonField("accessTokenExpiresAt") var accessTokenExpiresAt: Date,
-    @JsonField("accessTokenExpiresIn") var accessTokenExpiresIn: Int?) {
+    @SerializedName("uid") var uid: String?,
+    @SerializedName("refreshToken") var refreshToken: String?,
+    @SerializedName("accessToken") var accessToken: String?,
+    @SerializedName("accessTokenExpiresAt") var accessTokenExpiresAt: Date,
+    @SerializedName("accessTokenExpiresIn") var accessTokenExpiresIn: Int?) {
 
     /**
      * Captured on the monotonic clock when the object is built, so age can be measured without

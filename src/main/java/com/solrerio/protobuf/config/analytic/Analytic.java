@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.analytic;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Builder> implements MessageOrBuilder {
+public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Builder> implements MessageLiteOrBuilder {
   public static final int COMPANIONAPPVERSION_FIELD_NUMBER = 4;
   private static final Analytic DEFAULT_INSTANCE;
-  private static volatile Parser2<Analytic> PARSER = null;
+  private static volatile Parser<Analytic> PARSER = null;
   public static final int PHONEOS_FIELD_NUMBER = 2;
   public static final int PHONEVERSION_FIELD_NUMBER = 3;
   public static final int USERID_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Buil
   private String phoneVersion_;
   private String userId_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<Analytic, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Analytic, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(Analytic.DEFAULT_INSTANCE);
     }
@@ -205,7 +205,7 @@ public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Buil
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<Analytic> parser() {
+  public static Parser<Analytic> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -222,7 +222,7 @@ public final class Analytic extends GeneratedMessageLite<Analytic, Analytic.Buil
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<Analytic> parser = PARSER;
+        Parser<Analytic> parser = PARSER;
         if (parser == null) {
           synchronized (Analytic.class) {
             parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,15 +13,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder> implements MessageOrBuilder {
+public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder> implements MessageLiteOrBuilder {
   private static final Battery DEFAULT_INSTANCE;
-  private static volatile Parser2<Battery> PARSER = null;
+  private static volatile Parser<Battery> PARSER = null;
   public static final int PERCENTAGE_FIELD_NUMBER = 1;
   public static final int STATUS_FIELD_NUMBER = 2;
   private int percentage_;
   private int status_;
 
-  public static final class Builder extends GeneratedMessageLite.Builder<Battery, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<Battery, Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(Battery.DEFAULT_INSTANCE);
     }
@@ -141,7 +141,7 @@ public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser2<Battery> parser() {
+  public static Parser<Battery> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -158,7 +158,7 @@ public final class Battery extends GeneratedMessageLite<Battery, Battery.Builder
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser2<Battery> parser = PARSER;
+        Parser<Battery> parser = PARSER;
         if (parser == null) {
           synchronized (Battery.class) {
             parser = PARSER;

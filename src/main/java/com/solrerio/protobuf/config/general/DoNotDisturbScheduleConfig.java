@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.ProtoMessageOrBuilder;
-import com.solrerio.ProtoParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,9 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNotDisturbScheduleConfig, DoNotDisturbScheduleConfig.Builder> implements ProtoMessageOrBuilder {
+public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNotDisturbScheduleConfig, DoNotDisturbScheduleConfig.Builder> implements MessageLiteOrBuilder {
     private static final DoNotDisturbScheduleConfig DEFAULT_INSTANCE = new DoNotDisturbScheduleConfig();
-    private static volatile ProtoParser<DoNotDisturbScheduleConfig> PARSER = null;
+    private static volatile Parser<DoNotDisturbScheduleConfig> PARSER = null;
     public static final int STARTHOUR_FIELD_NUMBER = 1;
     public static final int STARTMINUTE_FIELD_NUMBER = 2;
     public static final int STOPHOUR_FIELD_NUMBER = 3;
@@ -24,7 +24,7 @@ public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNot
     private int stopHour_;
     private int stopMinute_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DoNotDisturbScheduleConfig, Builder> implements ProtoMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DoNotDisturbScheduleConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DoNotDisturbScheduleConfig.DEFAULT_INSTANCE);
         }
@@ -178,7 +178,7 @@ public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNot
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser<DoNotDisturbScheduleConfig> parser = PARSER;
+                Parser<DoNotDisturbScheduleConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (DoNotDisturbScheduleConfig.class) {
                         parser = PARSER;
@@ -202,7 +202,7 @@ public final class DoNotDisturbScheduleConfig extends GeneratedMessageLite<DoNot
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoParser<DoNotDisturbScheduleConfig> parser() {
+    public static Parser<DoNotDisturbScheduleConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,9 +1,9 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own, so only MessageOrBuilder applies.
+ * Declares no members of its own, so only MessageLiteOrBuilder applies.
  */
-public interface GeneralItemHolderOrBuilder extends MessageOrBuilder {
+public interface GeneralItemHolderOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,13 +12,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<SecondTimezoneOffsetConfig, SecondTimezoneOffsetConfig.Builder> implements MessageOrBuilder {
+public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<SecondTimezoneOffsetConfig, SecondTimezoneOffsetConfig.Builder> implements MessageLiteOrBuilder {
     private static final SecondTimezoneOffsetConfig DEFAULT_INSTANCE;
-    private static volatile Parser2<SecondTimezoneOffsetConfig> PARSER;
+    private static volatile Parser<SecondTimezoneOffsetConfig> PARSER;
     public static final int SECONDTIMEZONEOFFSETINMINUTE_FIELD_NUMBER = 1;
     private int secondTimezoneOffsetInMinute_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SecondTimezoneOffsetConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SecondTimezoneOffsetConfig, Builder> implements MessageLiteOrBuilder {
         public Builder setSecondTimezoneOffsetInMinute(int i) {
             copyOnWrite();
             ((SecondTimezoneOffsetConfig) this.instance).setSecondTimezoneOffsetInMinute(i);
@@ -93,7 +93,7 @@ public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<Secon
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser2<SecondTimezoneOffsetConfig> parser() {
+    public static Parser<SecondTimezoneOffsetConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -113,7 +113,7 @@ public final class SecondTimezoneOffsetConfig extends GeneratedMessageLite<Secon
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (SecondTimezoneOffsetConfig.class) {
                         parser2 = PARSER;

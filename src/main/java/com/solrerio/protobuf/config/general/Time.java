@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.general;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Time extends GeneratedMessageLite<Time, Time.Builder> implements MessageOrBuilder {
+public final class Time extends GeneratedMessageLite<Time, Time.Builder> implements MessageLiteOrBuilder {
     private static final Time DEFAULT_INSTANCE;
     public static final int MILLISECONDS_FIELD_NUMBER = 2;
-    private static volatile Parser2<Time> PARSER = null;
+    private static volatile Parser<Time> PARSER = null;
     public static final int SECONDS_FIELD_NUMBER = 1;
     public static final int TZ_NAME_FIELD_NUMBER = 4;
     public static final int TZ_OFFSET_MIN_FIELD_NUMBER = 3;
@@ -25,7 +25,7 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
     private int tzOffsetMin_;
     private String tzName_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Time, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Time, Builder> implements MessageLiteOrBuilder {
         public Builder setTzOffsetMin(int i) {
             copyOnWrite();
             ((Time) this.instance).setTzOffsetMin(i);
@@ -128,7 +128,7 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser2<Time> parser() {
+    public static Parser<Time> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -164,7 +164,7 @@ public final class Time extends GeneratedMessageLite<Time, Time.Builder> impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2 parser2 = PARSER;
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (Time.class) {
                         parser2 = PARSER;

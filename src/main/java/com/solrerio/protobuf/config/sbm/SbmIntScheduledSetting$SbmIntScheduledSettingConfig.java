@@ -1,8 +1,8 @@
 package com.solrerio.protobuf.config.sbm;
 
 import com.solrerio.BuilderMarker2;
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.PortMode;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -17,10 +17,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends GeneratedMessageLite<SbmIntScheduledSetting$SbmIntScheduledSettingConfig, SbmIntScheduledSetting$SbmIntScheduledSettingConfig.ConfigBuilder> implements MessageOrBuilder {
+public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends GeneratedMessageLite<SbmIntScheduledSetting$SbmIntScheduledSettingConfig, SbmIntScheduledSetting$SbmIntScheduledSettingConfig.ConfigBuilder> implements MessageLiteOrBuilder {
     private static final SbmIntScheduledSetting$SbmIntScheduledSettingConfig DEFAULT_INSTANCE = new SbmIntScheduledSetting$SbmIntScheduledSettingConfig();
     public static final int ISSCHEDULEENABLED_FIELD_NUMBER = 3;
-    private static volatile Parser2<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> PARSER = null;
+    private static volatile Parser<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> PARSER = null;
     public static final int SCHEDULE_FIELD_NUMBER = 1;
     public static final int SUPPORTAPI_FIELD_NUMBER = 2;
     public static final int VALUEWHENNOTSCHEDULE_FIELD_NUMBER = 4;
@@ -31,7 +31,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> parser;
+        Parser<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SbmIntScheduledSetting$SbmIntScheduledSettingConfig();
@@ -63,7 +63,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
         }
     }
 
-    public interface ConfigOrBuilder extends MessageOrBuilder {
+    public interface ConfigOrBuilder extends MessageLiteOrBuilder {
     }
 
     static {
@@ -193,7 +193,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
         return (SbmIntScheduledSetting$SbmIntScheduledSettingConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser2<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> parser() {
+    public static Parser<SbmIntScheduledSetting$SbmIntScheduledSettingConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -254,7 +254,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
         return this.valueWhenNotSchedule_;
     }
 
-    public static final class ConfigBuilder extends GeneratedMessageLite.Builder<SbmIntScheduledSetting$SbmIntScheduledSettingConfig, ConfigBuilder> implements MessageOrBuilder {
+    public static final class ConfigBuilder extends GeneratedMessageLite.Builder<SbmIntScheduledSetting$SbmIntScheduledSettingConfig, ConfigBuilder> implements MessageLiteOrBuilder {
         public ConfigBuilder(BuilderMarker2 marker) {
             this();
         }
@@ -266,7 +266,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
 
     public static final class IntSchedule extends GeneratedMessageLite<IntSchedule, IntSchedule.IntScheduleBuilder> implements ConfigOrBuilder {
         private static final IntSchedule DEFAULT_INSTANCE = new IntSchedule();
-        private static volatile Parser2<IntSchedule> PARSER = null;
+        private static volatile Parser<IntSchedule> PARSER = null;
         public static final int SCHEDULETIMESTAMP_FIELD_NUMBER = 2;
         public static final int VALUE_FIELD_NUMBER = 1;
         private int scheduleTimestamp_;
@@ -274,7 +274,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
 
         @Override // com.google.protobuf.GeneratedMessageLite
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            Parser2<IntSchedule> parser;
+            Parser<IntSchedule> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new IntSchedule();
@@ -363,7 +363,7 @@ public final class SbmIntScheduledSetting$SbmIntScheduledSettingConfig extends G
             this.value_ = value;
         }
 
-        public static Parser2<IntSchedule> parser() {
+        public static Parser<IntSchedule> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 

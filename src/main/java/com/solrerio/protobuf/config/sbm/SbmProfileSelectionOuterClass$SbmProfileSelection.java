@@ -1,13 +1,13 @@
 package com.solrerio.protobuf.config.sbm;
 
 import com.solrerio.DisplayMode;
-import com.solrerio.Parser2;
-import com.solrerio.ProtoMessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.g;
-import com.google.protobuf.h;
-import com.google.protobuf.m;
-import com.google.protobuf.w;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
     GeneratedMessageLite<
         SbmProfileSelectionOuterClass$SbmProfileSelection, SbmProfileSelectionOuterClass$SbmProfileSelection.Builder> implements
-    ProtoMessageOrBuilder {
+    MessageLiteOrBuilder {
   private SbmProfileSelectionOuterClass$SbmProfileSelection() {
   }
   public static final int MODE_FIELD_NUMBER = 1;
@@ -54,36 +54,36 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
 
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
       java.nio.ByteBuffer data)
-      throws w {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
       java.nio.ByteBuffer data,
-      m extensionRegistry)
-      throws w {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
-      g data)
-      throws w {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
-      g data,
-      m extensionRegistry)
-      throws w {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(byte[] data)
-      throws w {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
       byte[] data,
-      m extensionRegistry)
-      throws w {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -93,7 +93,7 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
       InputStream input,
-      m extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -104,18 +104,18 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseDelimitedFrom(
       InputStream input,
-      m extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
-      h input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SbmProfileSelectionOuterClass$SbmProfileSelection parseFrom(
-      h input,
-      m extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -131,9 +131,9 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
    * Builder for SbmProfileSelection messages.
    */
   public static final class Builder extends
-      GeneratedMessageLite.b<
+      GeneratedMessageLite.Builder<
           SbmProfileSelectionOuterClass$SbmProfileSelection, Builder> implements
-      ProtoMessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -142,7 +142,7 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      f method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -163,13 +163,13 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser2<SbmProfileSelectionOuterClass$SbmProfileSelection> parser = PARSER;
+        Parser<SbmProfileSelectionOuterClass$SbmProfileSelection> parser = PARSER;
         if (parser == null) {
           synchronized (SbmProfileSelectionOuterClass$SbmProfileSelection.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new c<SbmProfileSelectionOuterClass$SbmProfileSelection>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SbmProfileSelectionOuterClass$SbmProfileSelection>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -199,9 +199,9 @@ public  final class SbmProfileSelectionOuterClass$SbmProfileSelection extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile Parser2<SbmProfileSelectionOuterClass$SbmProfileSelection> PARSER;
+  private static volatile Parser<SbmProfileSelectionOuterClass$SbmProfileSelection> PARSER;
 
-  public static Parser2<SbmProfileSelectionOuterClass$SbmProfileSelection> parser() {
+  public static Parser<SbmProfileSelectionOuterClass$SbmProfileSelection> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.watchface;
 
 import com.solrerio.GeneratedMessageLiteSwitchMap7;
-import com.solrerio.Parser2;
+import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 public final class WfConfig$WfConfigItemHolder extends GeneratedMessageLite<WfConfig$WfConfigItemHolder, WfConfig$WfConfigItemHolder.Builder> implements WfConfigItemHolderOrBuilder {
     private static final WfConfig$WfConfigItemHolder DEFAULT_INSTANCE;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
-    private static volatile Parser2<WfConfig$WfConfigItemHolder> PARSER = null;
+    private static volatile Parser<WfConfig$WfConfigItemHolder> PARSER = null;
     public static final int WF_EMBEDDED_VERSION_FIELD_NUMBER = 2;
     private int timestamp_;
     private Object wFConfigType_;
@@ -199,7 +199,7 @@ public final class WfConfig$WfConfigItemHolder extends GeneratedMessageLite<WfCo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser2<WfConfig$WfConfigItemHolder> parser;
+        Parser<WfConfig$WfConfigItemHolder> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new WfConfig$WfConfigItemHolder();
@@ -210,7 +210,7 @@ public final class WfConfig$WfConfigItemHolder extends GeneratedMessageLite<WfCo
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<WfConfig$WfConfigItemHolder> current = PARSER;
+                Parser<WfConfig$WfConfigItemHolder> current = PARSER;
                 if (current != null) {
                     return current;
                 }
@@ -241,7 +241,7 @@ public final class WfConfig$WfConfigItemHolder extends GeneratedMessageLite<WfCo
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<WfConfig$WfConfigItemHolder> parser() {
+    public static Parser<WfConfig$WfConfigItemHolder> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class BiometricProfile extends GeneratedMessageLite<BiometricProfile, BiometricProfile.Builder> implements MessageOrBuilder {
+public final class BiometricProfile extends GeneratedMessageLite<BiometricProfile, BiometricProfile.Builder> implements MessageLiteOrBuilder {
     public static final int BIRTHDAYEPOCHTIMEINSECOND_FIELD_NUMBER = 6;
     public static final int GENDER_FIELD_NUMBER = 2;
     public static final int HEIGHT_IN_CM_FIELD_NUMBER = 3;
-    private static volatile Parser2<BiometricProfile> PARSER = null;
+    private static volatile Parser<BiometricProfile> PARSER = null;
     public static final int WEARING_POSITION_FIELD_NUMBER = 5;
     public static final int WEIGHT_IN_GRAM_FIELD_NUMBER = 7;
     public static final int WEIGHT_IN_KG_FIELD_NUMBER = 4;
@@ -29,7 +29,7 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
     private int weightInGram_;
     private int weightInKg_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BiometricProfile, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BiometricProfile, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BiometricProfile.DEFAULT_INSTANCE);
         }
@@ -361,7 +361,7 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<BiometricProfile> parser = PARSER;
+                Parser<BiometricProfile> parser = PARSER;
                 if (parser == null) {
                     synchronized (BiometricProfile.class) {
                         parser = PARSER;
@@ -389,7 +389,7 @@ public final class BiometricProfile extends GeneratedMessageLite<BiometricProfil
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<BiometricProfile> parser() {
+    public static Parser<BiometricProfile> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CadenceParams extends GeneratedMessageLite<CadenceParams, CadenceParams.Builder> implements MessageOrBuilder {
+public final class CadenceParams extends GeneratedMessageLite<CadenceParams, CadenceParams.Builder> implements MessageLiteOrBuilder {
     public static final int CHAINRING_FIELD_NUMBER = 3;
     public static final int COG_FIELD_NUMBER = 4;
-    private static volatile Parser2<CadenceParams> PARSER = null;
+    private static volatile Parser<CadenceParams> PARSER = null;
     public static final int TIRE_SIZE_IN_MM_FIELD_NUMBER = 2;
     public static final int WHEEL_DIAMETER_IN_MM_FIELD_NUMBER = 1;
     private static final CadenceParams DEFAULT_INSTANCE = new CadenceParams();
@@ -24,7 +24,7 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
     private int tireSizeInMm_;
     private int wheelDiameterInMm_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CadenceParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CadenceParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CadenceParams.DEFAULT_INSTANCE);
         }
@@ -174,7 +174,7 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<CadenceParams> parser = PARSER;
+                Parser<CadenceParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (CadenceParams.class) {
                         parser = PARSER;
@@ -202,7 +202,7 @@ public final class CadenceParams extends GeneratedMessageLite<CadenceParams, Cad
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<CadenceParams> parser() {
+    public static Parser<CadenceParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

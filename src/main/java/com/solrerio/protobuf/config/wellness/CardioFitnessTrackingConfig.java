@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<CardioFitnessTrackingConfig, CardioFitnessTrackingConfig.Builder> implements MessageOrBuilder {
+public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<CardioFitnessTrackingConfig, CardioFitnessTrackingConfig.Builder> implements MessageLiteOrBuilder {
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static final CardioFitnessTrackingConfig DEFAULT_INSTANCE = new CardioFitnessTrackingConfig();
-    private static volatile Parser2<CardioFitnessTrackingConfig> PARSER;
+    private static volatile Parser<CardioFitnessTrackingConfig> PARSER;
     private boolean enable_;
     
     
@@ -81,7 +81,7 @@ public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<Card
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static Parser2<CardioFitnessTrackingConfig> parser() {
+    public static Parser<CardioFitnessTrackingConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -120,7 +120,7 @@ public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<Card
             default:
                 throw new UnsupportedOperationException();
         }
-        Parser2<CardioFitnessTrackingConfig> parser = PARSER;
+        Parser<CardioFitnessTrackingConfig> parser = PARSER;
         if (parser == null) {
             synchronized (CardioFitnessTrackingConfig.class) {
                 parser = PARSER;
@@ -138,7 +138,7 @@ public final class CardioFitnessTrackingConfig extends GeneratedMessageLite<Card
     }
     
     
-    public static final class Builder extends GeneratedMessageLite.Builder<CardioFitnessTrackingConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CardioFitnessTrackingConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CardioFitnessTrackingConfig.DEFAULT_INSTANCE);
         }

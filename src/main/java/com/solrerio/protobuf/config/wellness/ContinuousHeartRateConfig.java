@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContinuousHeartRateConfig extends GeneratedMessageLite<ContinuousHeartRateConfig, ContinuousHeartRateConfig.Builder> implements MessageOrBuilder {
+public final class ContinuousHeartRateConfig extends GeneratedMessageLite<ContinuousHeartRateConfig, ContinuousHeartRateConfig.Builder> implements MessageLiteOrBuilder {
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static final ContinuousHeartRateConfig DEFAULT_INSTANCE = new ContinuousHeartRateConfig();
-    private static volatile Parser2<ContinuousHeartRateConfig> PARSER;
+    private static volatile Parser<ContinuousHeartRateConfig> PARSER;
     private boolean enable_;
     
     
@@ -81,7 +81,7 @@ public final class ContinuousHeartRateConfig extends GeneratedMessageLite<Contin
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static Parser2<ContinuousHeartRateConfig> parser() {
+    public static Parser<ContinuousHeartRateConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -120,7 +120,7 @@ public final class ContinuousHeartRateConfig extends GeneratedMessageLite<Contin
             default:
                 throw new UnsupportedOperationException();
         }
-        Parser2<ContinuousHeartRateConfig> parser = PARSER;
+        Parser<ContinuousHeartRateConfig> parser = PARSER;
         if (parser == null) {
             synchronized (ContinuousHeartRateConfig.class) {
                 parser = PARSER;
@@ -138,7 +138,7 @@ public final class ContinuousHeartRateConfig extends GeneratedMessageLite<Contin
     }
     
     
-    public static final class Builder extends GeneratedMessageLite.Builder<ContinuousHeartRateConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ContinuousHeartRateConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ContinuousHeartRateConfig.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHeartRateConfig, CurrentHeartRateConfig.Builder> implements MessageOrBuilder {
+public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHeartRateConfig, CurrentHeartRateConfig.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENTHEARTRATE_FIELD_NUMBER = 1;
     private static final CurrentHeartRateConfig DEFAULT_INSTANCE = new CurrentHeartRateConfig();
-    private static volatile Parser2<CurrentHeartRateConfig> PARSER;
+    private static volatile Parser<CurrentHeartRateConfig> PARSER;
     private int currentHeartRate_;
     
     
@@ -81,7 +81,7 @@ public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHe
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static Parser2<CurrentHeartRateConfig> parser() {
+    public static Parser<CurrentHeartRateConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -120,7 +120,7 @@ public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHe
             default:
                 throw new UnsupportedOperationException();
         }
-        Parser2<CurrentHeartRateConfig> parser = PARSER;
+        Parser<CurrentHeartRateConfig> parser = PARSER;
         if (parser == null) {
             synchronized (CurrentHeartRateConfig.class) {
                 parser = PARSER;
@@ -138,7 +138,7 @@ public final class CurrentHeartRateConfig extends GeneratedMessageLite<CurrentHe
     }
     
     
-    public static final class Builder extends GeneratedMessageLite.Builder<CurrentHeartRateConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CurrentHeartRateConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CurrentHeartRateConfig.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,19 +12,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySleep.Builder> implements MessageOrBuilder {
+public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySleep.Builder> implements MessageLiteOrBuilder {
     public static final int AWAKE_MINUTES_FIELD_NUMBER = 2;
     public static final int DEEP_MINUTES_FIELD_NUMBER = 4;
     public static final int LIGHT_MINUTES_FIELD_NUMBER = 3;
     private static final DailySleep DEFAULT_INSTANCE = new DailySleep();
-    private static volatile Parser2<DailySleep> PARSER;
+    private static volatile Parser<DailySleep> PARSER;
     public static final int TOTAL_MINUTES_FIELD_NUMBER = 1;
     private int awakeMinutes_;
     private int deepMinutes_;
     private int lightMinutes_;
     private int totalMinutes_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DailySleep, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DailySleep, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DailySleep.DEFAULT_INSTANCE);
         }
@@ -169,7 +169,7 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<DailySleep> parser() {
+    public static Parser<DailySleep> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -185,7 +185,7 @@ public final class DailySleep extends GeneratedMessageLite<DailySleep, DailySlee
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<DailySleep> parser = PARSER;
+                Parser<DailySleep> parser = PARSER;
                 if (parser == null) {
                     synchronized (DailySleep.class) {
                         parser = PARSER;

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,13 +13,13 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateModeConfig, HeartRateModeConfig.Builder> implements MessageOrBuilder {
+public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateModeConfig, HeartRateModeConfig.Builder> implements MessageLiteOrBuilder {
     private static final HeartRateModeConfig DEFAULT_INSTANCE = new HeartRateModeConfig();
     public static final int HEARTRATEMODE_FIELD_NUMBER = 1;
-    private static volatile Parser2<HeartRateModeConfig> PARSER;
+    private static volatile Parser<HeartRateModeConfig> PARSER;
     private int heartRateMode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeartRateModeConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeartRateModeConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HeartRateModeConfig.DEFAULT_INSTANCE);
         }
@@ -188,7 +188,7 @@ public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateMod
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser2<HeartRateModeConfig> parser() {
+    public static Parser<HeartRateModeConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -204,7 +204,7 @@ public final class HeartRateModeConfig extends GeneratedMessageLite<HeartRateMod
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser2<HeartRateModeConfig> parser = PARSER;
+                Parser<HeartRateModeConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (HeartRateModeConfig.class) {
                         parser = PARSER;

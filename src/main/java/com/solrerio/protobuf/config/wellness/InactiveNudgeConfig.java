@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudgeConfig, InactiveNudgeConfig.Builder> implements MessageOrBuilder {
+public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudgeConfig, InactiveNudgeConfig.Builder> implements MessageLiteOrBuilder {
     private static final InactiveNudgeConfig DEFAULT_INSTANCE = new InactiveNudgeConfig();
     public static final int REPEATINTERVAL_FIELD_NUMBER = 5;
     public static final int STARTHOUR_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
     public static final int STATE_FIELD_NUMBER = 6;
     public static final int STOPHOUR_FIELD_NUMBER = 3;
     public static final int STOPMINUTE_FIELD_NUMBER = 4;
-    private static volatile Parser2<InactiveNudgeConfig> PARSER;
+    private static volatile Parser<InactiveNudgeConfig> PARSER;
     private int repeatInterval_;
     private int startHour_;
     private int startMinute_;
@@ -180,7 +180,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser2<InactiveNudgeConfig> parser() {
+    public static Parser<InactiveNudgeConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -226,7 +226,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
-                Parser2<InactiveNudgeConfig> parser = PARSER;
+                Parser<InactiveNudgeConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (InactiveNudgeConfig.class) {
                         parser = PARSER;
@@ -275,7 +275,7 @@ public final class InactiveNudgeConfig extends GeneratedMessageLite<InactiveNudg
         return this.stopMinute_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InactiveNudgeConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<InactiveNudgeConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(InactiveNudgeConfig.DEFAULT_INSTANCE);
         }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.Parser2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackingConfig, SleepTrackingConfig.Builder> implements MessageOrBuilder {
+public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackingConfig, SleepTrackingConfig.Builder> implements MessageLiteOrBuilder {
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static final SleepTrackingConfig DEFAULT_INSTANCE = new SleepTrackingConfig();
-    private static volatile Parser2<SleepTrackingConfig> PARSER;
+    private static volatile Parser<SleepTrackingConfig> PARSER;
     private boolean enable_;
 
     static {
@@ -89,7 +89,7 @@ public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackin
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static Parser2<SleepTrackingConfig> parser() {
+    public static Parser<SleepTrackingConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -110,7 +110,7 @@ public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackin
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the parser with double-checked locking.
-                Parser2<SleepTrackingConfig> parser = PARSER;
+                Parser<SleepTrackingConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (SleepTrackingConfig.class) {
                         parser = PARSER;
@@ -134,7 +134,7 @@ public final class SleepTrackingConfig extends GeneratedMessageLite<SleepTrackin
         return this.enable_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SleepTrackingConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SleepTrackingConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SleepTrackingConfig.DEFAULT_INSTANCE);
         }

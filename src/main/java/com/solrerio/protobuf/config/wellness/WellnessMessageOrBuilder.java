@@ -1,9 +1,9 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Marker interface with no members of its own; declares no extra accessors.
  */
-public interface WellnessMessageOrBuilder extends MessageOrBuilder {
+public interface WellnessMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.config.wellness;
 
-import com.solrerio.MessageOrBuilder;
-import com.solrerio.MessageParser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.solrerio.protobuf.fitness_data.TaggedActivity;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -16,10 +16,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetection, WorkoutDetection.WorkoutDetectionBuilder> implements MessageOrBuilder {
+public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetection, WorkoutDetection.WorkoutDetectionBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIVITIES_FIELD_NUMBER = 1;
     private static final WorkoutDetection DEFAULT_INSTANCE = new WorkoutDetection();
-    private static volatile MessageParser<WorkoutDetection> PARSER;
+    private static volatile Parser<WorkoutDetection> PARSER;
     private Internal.ProtobufList<ActivityItem> activities_ = GeneratedMessageLite.emptyProtobufList();
 
     public static final class ActivityItem extends GeneratedMessageLite<ActivityItem, ActivityItem.ActivityItemBuilder> implements ActivityItemOrBuilder {
@@ -27,7 +27,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
         public static final int ASK_ME_FIRST_FIELD_NUMBER = 3;
         public static final int ENABLE_FIELD_NUMBER = 2;
         private static final ActivityItem DEFAULT_INSTANCE = new ActivityItem();
-        private static volatile MessageParser<ActivityItem> PARSER;
+        private static volatile Parser<ActivityItem> PARSER;
         public static final int PAUSE_LATENCY_IN_MIN_FIELD_NUMBER = 5;
         public static final int RESUME_LATENCY_IN_MIN_FIELD_NUMBER = 6;
         public static final int START_LATENCY_IN_MIN_FIELD_NUMBER = 4;
@@ -100,7 +100,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    MessageParser<ActivityItem> parser = PARSER;
+                    Parser<ActivityItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (ActivityItem.class) {
                             parser = PARSER;
@@ -128,7 +128,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
             return DEFAULT_INSTANCE;
         }
 
-        public static MessageParser<ActivityItem> parser() {
+        public static Parser<ActivityItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -282,7 +282,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
         }
     }
 
-    public static final class WorkoutDetectionBuilder extends GeneratedMessageLite.Builder<WorkoutDetection, WorkoutDetectionBuilder> implements MessageOrBuilder {
+    public static final class WorkoutDetectionBuilder extends GeneratedMessageLite.Builder<WorkoutDetection, WorkoutDetectionBuilder> implements MessageLiteOrBuilder {
         public WorkoutDetectionBuilder() {
             super(WorkoutDetection.DEFAULT_INSTANCE);
         }
@@ -294,7 +294,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
         }
     }
 
-    public interface ActivityItemOrBuilder extends MessageOrBuilder {
+    public interface ActivityItemOrBuilder extends MessageLiteOrBuilder {
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser<WorkoutDetection> parser = PARSER;
+                Parser<WorkoutDetection> parser = PARSER;
                 if (parser == null) {
                     synchronized (WorkoutDetection.class) {
                         parser = PARSER;
@@ -400,7 +400,7 @@ public final class WorkoutDetection extends GeneratedMessageLite<WorkoutDetectio
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<WorkoutDetection> parser() {
+    public static Parser<WorkoutDetection> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

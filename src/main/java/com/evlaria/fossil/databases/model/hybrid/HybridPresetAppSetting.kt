@@ -1,18 +1,19 @@
 package com.evlaria.fossil.databases.model.hybrid
 
-import com.solrerio.gb6
+import com.google.gson.annotations.SerializedName
+
 
 /**
  * The serialized key is localUpdatedAt while the property is localUpdateAt; settings alone may be
  * null.
  */
 data class HybridPresetAppSetting constructor(
-    @gb6("buttonPosition")
+    @SerializedName("buttonPosition")
     var position: String,
-    @gb6("appId")
+    @SerializedName("appId")
     var appId: String,
-    @gb6("localUpdatedAt")
+    @SerializedName("localUpdatedAt")
     var localUpdateAt: String,
-    @gb6("settings")
+    @SerializedName("settings")
     var settings: String?
 )

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model.hybrid
 
-import com.solrerio.gb6
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,18 +8,18 @@ import java.util.ArrayList
  * non-null constructor fields.
  */
 data class HybridRecommendPreset constructor(
-    @gb6("id")
+    @SerializedName("id")
     var id: String,
-    @gb6("name")
+    @SerializedName("name")
     var name: String? = "",
-    @gb6("serialNumber")
+    @SerializedName("serialNumber")
     var serialNumber: String,
-    @gb6("buttons")
+    @SerializedName("buttons")
     var buttons: ArrayList<HybridPresetAppSetting>,
-    @gb6("isDefault")
+    @SerializedName("isDefault")
     var isDefault: Boolean,
-    @gb6("createdAt")
+    @SerializedName("createdAt")
     var createdAt: String,
-    @gb6("updatedAt")
+    @SerializedName("updatedAt")
     var updatedAt: String
 )

@@ -1,6 +1,6 @@
 package com.evlaria.frameworks.buttonservice.model.mcsetting;
 
-import com.solrerio.Gson;
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 /**

@@ -1,6 +1,7 @@
 package com.google.android.libraries.wear.companion.odsa.flow.mnoe.api;
 
-import com.solrerio.GsonParams;
+import com.google.gson.Gson;
+
 
 public abstract class Response {
 
@@ -12,6 +13,6 @@ public abstract class Response {
   public <T extends Response> T fromJson(final String json) {
     // Parses into a new object of the runtime class, not into this one. The cast is unchecked, so
     // if T differs from that class the error appears only at the caller.
-    return (T) new GsonParams().fromJson(json, this.getClass());
+    return (T) new Gson().fromJson(json, this.getClass());
   }
 }

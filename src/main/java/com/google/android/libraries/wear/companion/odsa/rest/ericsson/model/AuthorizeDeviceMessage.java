@@ -2,8 +2,8 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
 import android.os.Build;
 
+import com.google.gson.annotations.SerializedName;
 import com.solrerio.HexBase64Codec;
-import com.solrerio.JsonField;
 
 import java.nio.charset.StandardCharsets;
 
@@ -11,22 +11,22 @@ import java.nio.charset.StandardCharsets;
  * authorizeDevice request. Its message-id is always 1.
  */
 public class AuthorizeDeviceMessage extends RequestBase {
-    @JsonField(value = "device-id")
+    @SerializedName(value = "device-id")
     private String deviceId;
 
-    @JsonField(value = "device-name")
+    @SerializedName(value = "device-name")
     private String deviceName;
 
-    @JsonField(value = "device-type")
+    @SerializedName(value = "device-type")
     private int deviceType;
 
-    @JsonField(value = "message-id")
+    @SerializedName(value = "message-id")
     private int messageId;
 
-    @JsonField(value = "method")
+    @SerializedName(value = "method")
     private String method;
 
-    @JsonField(value = "os-type")
+    @SerializedName(value = "os-type")
     private int osType;
 
     public AuthorizeDeviceMessage(String deviceId) {

@@ -1,35 +1,35 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.JsonField;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class EsimDevice {
-    @JsonField(value = "device-name")
+    @SerializedName(value = "device-name")
     private String deviceName;
 
-    @JsonField(value = "device-type")
+    @SerializedName(value = "device-type")
     private String deviceType;
 
-    @JsonField(value = "eid")
+    @SerializedName(value = "eid")
     private String eid;
 
-    @JsonField(value = "e-uicc")
+    @SerializedName(value = "e-uicc")
     private Euicc euicc;
 
-    @JsonField(value = "installed-iccids")
+    @SerializedName(value = "installed-iccids")
     private List<String> intalledIccids;
 
-    @JsonField(value = "mgmt-token")
+    @SerializedName(value = "mgmt-token")
     private String mgmtToken;
 
     /**
      * Held as imei but mapped to the JSON key serial-number.
      */
-    @JsonField(value = "serial-number")
+    @SerializedName(value = "serial-number")
     private String imei;
 
-    @JsonField(value = "mode")
+    @SerializedName(value = "mode")
     private Integer mode;
 
     /**

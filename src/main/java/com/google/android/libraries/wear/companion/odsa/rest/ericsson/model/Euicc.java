@@ -1,21 +1,22 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.JsonField;
+import com.google.gson.annotations.SerializedName;
+
 
 public class Euicc {
-    @JsonField(value = "iccid")
+    @SerializedName(value = "iccid")
     private String iccid;
 
-    @JsonField(value = "matching-id")
+    @SerializedName(value = "matching-id")
     private String matchingId;
 
-    @JsonField(value = "smdp-server")
+    @SerializedName(value = "smdp-server")
     private String smdpFqdn;
 
-    @JsonField(value = "state")
+    @SerializedName(value = "state")
     private int state;
 
-    @JsonField(value = "timestamp")
+    @SerializedName(value = "timestamp")
     private long timestamp;
 
     public String getIccid() {

@@ -1,13 +1,14 @@
 package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 
-import com.solrerio.JsonField;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Body that puts the AKA challenge response under the "eap-relay-packet" key.
  */
 public class EapPayldRequestTs43 {
 
-    @JsonField(value = "eap-relay-packet")
+    @SerializedName(value = "eap-relay-packet")
     private String eapRelayPacket;
 
     public EapPayldRequestTs43(String akaChallengeRsp) {

@@ -1,13 +1,14 @@
 package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 
-import com.solrerio.JsonField;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Holds the "eap-relay-packet" value; toString prints it as it is.
  */
 public class EapRelayPacket {
 
-    @JsonField(value = "eap-relay-packet")
+    @SerializedName(value = "eap-relay-packet")
     private String eapRelayPacket;
 
     public EapRelayPacket(String eapRelayPacket) {

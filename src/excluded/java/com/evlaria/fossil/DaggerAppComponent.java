@@ -1,0 +1,413 @@
+package com.evlaria.fossil;
+
+import android.content.Context;
+
+import com.solrerio.AbsolutePathPlugin;
+import com.solrerio.AnalyticsTracker;
+import com.solrerio.AppClient;
+import com.solrerio.AppClientFactory;
+import com.solrerio.AppModule;
+import com.solrerio.AppPreferences;
+import com.solrerio.AppPreferencesFactory;
+import com.solrerio.BaseActivity;
+import com.solrerio.BaseActivityMembersInjector;
+import com.solrerio.ContextBoundFactory;
+import com.solrerio.DataSyncMigration;
+import com.solrerio.DependencyFactory2;
+import com.solrerio.DeviceDatabaseModule;
+import com.solrerio.DeviceFamilyRegistry;
+import com.solrerio.DeviceFamilyRegistryInjector;
+import com.solrerio.DeviceProvider;
+import com.solrerio.DeviceSecretKeyMigration;
+import com.solrerio.DeviceSerialPlugin;
+import com.solrerio.DeviceSerialPluginFactory;
+import com.solrerio.DndMigrationRequest;
+import com.solrerio.DndSettingsDatabaseModule;
+import com.solrerio.HybridCustomizeDatabaseModule;
+import com.solrerio.MoveAlertMigration;
+import com.solrerio.MoveAlertMigrationFactory;
+import com.solrerio.MoveAlertMigrationInjector;
+import com.solrerio.MusicControlComponent;
+import com.solrerio.MusicControlComponentFactory;
+import com.solrerio.NotificationRuleMigration;
+import com.solrerio.NotificationRuleMigrationFactory;
+import com.solrerio.NotificationRuleMigrationInjector;
+import com.solrerio.NotificationSettingsDatabaseModule;
+import com.solrerio.PeerInfo;
+import com.solrerio.PeerInfoBinder;
+import com.solrerio.PeerInfoFactory;
+import com.solrerio.PhoneCallControlHandler;
+import com.solrerio.PhoneCallEventListenerFactory;
+import com.solrerio.PhoneCallEventListenerImpl;
+import com.solrerio.PortfolioAppMembersInjector;
+import com.solrerio.Preconditions;
+import com.solrerio.PreferencesMigration;
+import com.solrerio.ProviderFactory2;
+import com.solrerio.ProviderFactory3;
+import com.solrerio.Providers;
+import com.solrerio.QuickResponseDatabaseModule;
+import com.solrerio.RemindersSettingsDatabaseModule;
+import com.solrerio.RingtonePhoneHandler;
+import com.solrerio.SettingsMigration;
+import com.solrerio.ThirdPartyAppManager;
+import com.solrerio.ThirdPartyAppManagerFactory;
+import com.solrerio.TimeChangeManager;
+import com.solrerio.TimeChangeManagerFactory;
+import com.solrerio.WatchNotificationManager;
+import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase;
+import com.evlaria.fossil.databases.device.DeviceDatabase;
+import com.evlaria.fossil.databases.dnd.DNDSettingsDatabase;
+import com.evlaria.fossil.databases.notification.NotificationSettingsDatabase;
+import com.evlaria.fossil.databases.quickresponse.QuickResponseDatabase;
+import com.evlaria.fossil.databases.reminders.RemindersSettingsDatabase;
+import com.evlaria.fossil.legacy_migration.LegacyAppMigration;
+import com.evlaria.fossil.legacy_migration.LegacyAppMigration_MembersInjector;
+import com.evlaria.fossil.legacy_migration.MigrationManager;
+import com.evlaria.fossil.legacy_migration.MigrationManager_Factory;
+import com.evlaria.fossil.legacy_migration.alarm.AlarmMigration;
+import com.evlaria.fossil.legacy_migration.alarm.AlarmMigration_Factory;
+import com.evlaria.fossil.legacy_migration.device.DeviceMigration;
+import com.evlaria.fossil.legacy_migration.device_location.DeviceLocationMigration;
+import com.evlaria.fossil.legacy_migration.fitness.FitnessMigration;
+import com.evlaria.fossil.legacy_migration.fitness.SampleRawMigration;
+import com.evlaria.fossil.legacy_migration.notification.NotificationMigration;
+import com.evlaria.fossil.legacy_migration.notification.NotificationMigration_Factory;
+import com.evlaria.fossil.legacy_migration.sleep.SleepMigration;
+import com.evlaria.fossil.legacy_migration.sleep.SleepSessionMigration;
+import com.evlaria.fossil.legacy_migration.token.TokenMigration;
+import com.evlaria.fossil.legacy_migration.user.UserMigration;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
+public final class DaggerAppComponent {
+  /**
+   * Each call returns a fresh builder, so every build() yields an independent graph with its own
+   * cached providers.
+   */
+  public static AppComponent.Builder builder() {
+    return new com.evlaria.fossil.DaggerAppComponent.AppComponentBuilder();
+  }
+
+  public static final class AppComponentBuilder implements AppComponent.Builder {
+    public PortfolioApp app;
+
+    public Context context;
+
+    @Override
+    public AppComponentBuilder setPortfolioApp(PortfolioApp portfolioApp) {
+      // Null is rejected at set time rather than at build(), so the failure points at the caller
+      // that passed it.
+      this.app = Preconditions.checkNotNull(portfolioApp);
+      return this;
+    }
+
+    @Override
+    public AppComponentBuilder setContext(Context context) {
+      this.context = Preconditions.checkNotNull(context);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // Fails here if setPortfolioApp was never called, before any provider is wired.
+      Preconditions.checkBuilderRequirement(app, PortfolioApp.class);
+      Preconditions.checkBuilderRequirement(context, Context.class);
+      // The two module objects are created fresh per component; they carry no state supplied by
+      // the caller.
+      return new com.evlaria.fossil.DaggerAppComponent.AppComponentImpl(new DependencyFactory2(), new AppModule(), app, context);
+    }
+  }
+
+  public static final class AppComponentImpl implements AppComponent {
+    /**
+     * Refers to this same instance; nothing in the shown code reads it.
+     */
+    public final AppComponentImpl self = this;
+
+    public final Context context;
+
+    public Provider<Context> contextProvider;
+
+    public Provider<WatchNotificationManager> watchNotificationManagerProvider;
+
+    public Provider<AppClient> appClientProvider;
+
+    public Provider<MusicControlComponent> musicControlComponentProvider;
+
+    public Provider<ThirdPartyAppManager> thirdPartyAppManagerProvider;
+
+    public Provider<DeviceSerialPlugin> deviceSerialPluginProvider;
+
+    public Provider<PhoneCallEventListenerImpl> phoneCallEventListenerProvider;
+
+    public Provider<TimeChangeManager> timeChangeManagerProvider;
+
+    public Provider<MigrationManager> migrationManagerProvider;
+
+    public Provider<AppPreferences> appPreferencesProvider;
+
+    public Provider<AlarmMigration> alarmMigrationProvider;
+
+    public Provider<NotificationMigration> notificationMigrationProvider;
+
+    public Provider<PortfolioApp> appProvider;
+
+    public Provider<NotificationSettingsDatabase> notificationSettingsDatabaseProvider;
+
+    public Provider<QuickResponseDatabase> quickResponseDatabaseProvider;
+
+    public Provider<DeviceDatabase> deviceDatabaseProvider;
+
+    public Provider<DeviceProvider> deviceProviderProvider;
+
+    public Provider<HybridCustomizeDatabase> hybridCustomizeDatabaseProvider;
+
+    public Provider<DataSyncMigration> dataSyncMigrationProvider;
+
+    public Provider<RemindersSettingsDatabase> remindersSettingsDatabaseProvider;
+
+    public Provider<DNDSettingsDatabase> dndSettingsDatabaseProvider;
+
+    /**
+     * Providers are only usable after initialize() returns, so no method that calls get() may run
+     * from the constructor before it.
+     */
+    public AppComponentImpl(DependencyFactory2 dependencyFactoryParam,
+        AppModule appModuleParam, PortfolioApp appParam, Context contextParam) {
+      context = contextParam;
+
+
+      initialize(dependencyFactoryParam, appModuleParam, appParam, contextParam);
+
+    }
+
+    /**
+     * These helpers build a new migration object on every call; unlike the Providers.provider
+     * fields, nothing is cached.
+     */
+    public final SampleRawMigration sampleRawMigration() {
+      return new SampleRawMigration(context);
+    }
+
+    public final SleepSessionMigration sleepSessionMigration() {
+      return new SleepSessionMigration(context);
+    }
+
+    public final SleepMigration sleepMigration() {
+      return new SleepMigration(context);
+    }
+
+    public final TokenMigration tokenMigration() {
+      return new TokenMigration(context);
+    }
+
+    public final UserMigration userMigration() {
+      return new UserMigration(context);
+    }
+
+    public final PreferencesMigration providePreferencesMigration() {
+      return new PreferencesMigration(appPreferencesProvider.get());
+    }
+
+    public final DndMigrationRequest provideDndMigrationRequest() {
+      return new DndMigrationRequest(dndSettingsDatabaseProvider.get(), appPreferencesProvider.get());
+    }
+
+    public final SettingsMigration provideSettingsMigration() {
+      return new SettingsMigration(appPreferencesProvider.get());
+    }
+
+    public final DeviceMigration deviceMigration() {
+      return new DeviceMigration(context, appPreferencesProvider.get());
+    }
+
+    public final DeviceLocationMigration deviceLocationMigration() {
+      return new DeviceLocationMigration(context);
+    }
+
+    public final DeviceSecretKeyMigration provideDeviceSecretKeyMigration() {
+      // The SettingsMigration passed here is a new instance, separate from the one injected into
+      // the app.
+      return new DeviceSecretKeyMigration(provideSettingsMigration(), deviceDatabaseProvider.get());
+    }
+
+    public final PeerInfo providePeerInfo() {
+      // Each call yields a new PeerInfo with preferences already set, so callers never see it
+      // half-initialized.
+      return injectPeerInfoMembers(PeerInfoFactory.create());
+    }
+
+    public final FitnessMigration fitnessMigration() {
+      return new FitnessMigration(context);
+    }
+
+    public final AbsolutePathPlugin provideAbsolutePathPlugin() {
+      return new AbsolutePathPlugin(context);
+    }
+
+    /**
+     * Order matters: a factory can only receive a provider field that is assigned earlier in this
+     * method. For example, appPreferencesProvider must be set before notificationMigrationProvider
+     * and deviceProviderProvider, and appProvider before every database provider; reordering would
+     * hand them null.
+     */
+    public final void initialize(final DependencyFactory2 dependencyFactoryParam,
+        final AppModule appModuleParam, final PortfolioApp appParam, final Context contextParam) {
+      // Wraps the given context without copying it; every get() returns that same object.
+      this.contextProvider = InstanceFactory.create(contextParam);
+      // Providers.provider caches the first created value, so each of these fields yields one
+      // shared instance for the component's lifetime.
+      this.watchNotificationManagerProvider = Providers.provider(ContextBoundFactory.create(contextProvider));
+      this.appClientProvider = Providers.provider(AppClientFactory.getInstance());
+      this.musicControlComponentProvider = Providers.provider(MusicControlComponentFactory.create());
+      this.thirdPartyAppManagerProvider = Providers.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
+      this.deviceSerialPluginProvider = Providers.provider(DeviceSerialPluginFactory.create(contextProvider));
+      this.phoneCallEventListenerProvider = Providers.provider(PhoneCallEventListenerFactory.create());
+      this.timeChangeManagerProvider = Providers.provider(TimeChangeManagerFactory.create());
+      this.migrationManagerProvider = Providers.provider(MigrationManager_Factory.create(contextProvider));
+      this.appPreferencesProvider = Providers.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
+      this.alarmMigrationProvider = Providers.provider(AlarmMigration_Factory.create(contextProvider));
+      this.notificationMigrationProvider = Providers.provider(NotificationMigration_Factory.create(contextProvider, appPreferencesProvider));
+      // The database modules take the app rather than the plain context, so they depend on this
+      // line, not on contextProvider.
+      this.appProvider = InstanceFactory.create(appParam);
+      this.notificationSettingsDatabaseProvider = Providers.provider(NotificationSettingsDatabaseModule.create(appModuleParam, appProvider));
+      this.quickResponseDatabaseProvider = Providers.provider(QuickResponseDatabaseModule.create(appModuleParam, appProvider));
+      this.deviceDatabaseProvider = Providers.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
+      this.deviceProviderProvider = Providers.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
+      this.hybridCustomizeDatabaseProvider = Providers.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
+      this.dataSyncMigrationProvider = Providers.provider(ProviderFactory3.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
+      this.remindersSettingsDatabaseProvider = Providers.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));
+      this.dndSettingsDatabaseProvider = Providers.provider(DndSettingsDatabaseModule.create(appModuleParam, appProvider));
+    }
+
+    /**
+     * These targets need nothing from the graph; the methods exist so callers can treat every type
+     * alike.
+     */
+    @Override
+    public void injectAnalyticsTracker(AnalyticsTracker analyticsTracker) {
+      // No members to inject.
+    }
+
+    @Override
+    public void injectLegacyAppMigration(LegacyAppMigration legacyAppMigration) {
+      injectLegacyMigrationMembers(legacyAppMigration);
+
+    }
+
+    /**
+     * Preferences are set after construction; the instance is returned so the call can wrap a
+     * factory result directly.
+     */
+    public final MoveAlertMigration injectMoveAlertMembers(MoveAlertMigration instance) {
+      MoveAlertMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      return instance;
+    }
+
+    public final NotificationRuleMigration injectNotificationRuleMigrationMembers(NotificationRuleMigration instance) {
+      NotificationRuleMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectApp(PortfolioApp portfolioApp) {
+      injectPortfolioAppMembers(portfolioApp);
+
+    }
+
+    public final DeviceFamilyRegistry injectDeviceFamilyRegistryMembers(DeviceFamilyRegistry instance) {
+      DeviceFamilyRegistryInjector.injectDeviceManager(instance, appPreferencesProvider.get());
+      return instance;
+    }
+
+    public final PeerInfo injectPeerInfoMembers(PeerInfo instance) {
+      PeerInfoBinder.injectPreferences(instance, appPreferencesProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void injectDeviceFamilyRegistry(DeviceFamilyRegistry deviceFamilyRegistry) {
+      injectDeviceFamilyRegistryMembers(deviceFamilyRegistry);
+    }
+
+    /**
+     * Alarm and notification migrations come from cached providers and are shared; every other
+     * migration here is newly built per injection.
+     */
+    public final LegacyAppMigration injectLegacyMigrationMembers(LegacyAppMigration instance) {
+      LegacyAppMigration_MembersInjector.inject_alarmMigration(instance, alarmMigrationProvider.get());
+      LegacyAppMigration_MembersInjector.inject_fitnessMigration(instance, fitnessMigration());
+      LegacyAppMigration_MembersInjector.inject_sleepMigration(instance, sleepMigration());
+      LegacyAppMigration_MembersInjector.inject_notificationMigration(instance, notificationMigrationProvider.get());
+      LegacyAppMigration_MembersInjector.inject_userMigration(instance, userMigration());
+      LegacyAppMigration_MembersInjector.inject_tokenMigration(instance, tokenMigration());
+      LegacyAppMigration_MembersInjector.inject_deviceMigration(instance, deviceMigration());
+      LegacyAppMigration_MembersInjector.inject_deviceLocationMigration(instance, deviceLocationMigration());
+      LegacyAppMigration_MembersInjector.inject_sampleRawMigration(instance, sampleRawMigration());
+      LegacyAppMigration_MembersInjector.inject_sleepSessionMigration(instance, sleepSessionMigration());
+      return instance;
+    }
+
+    @Override
+    public void injectDndMigrationRequest(DndMigrationRequest dndMigrationRequest) {
+      // No members to inject.
+    }
+
+    @Override
+    public void injectPreferencesMigration(PreferencesMigration preferencesMigration) {
+      // No members to inject.
+    }
+
+    /**
+     * The ringtone and call-control handlers are new on each injection, while all other members
+     * are shared singletons of this component.
+     */
+    public final PortfolioApp injectPortfolioAppMembers(PortfolioApp instance) {
+      PortfolioAppMembersInjector.injectWatchNotificationManager(instance, watchNotificationManagerProvider.get());
+      PortfolioAppMembersInjector.injectAbsolutePathPlugin(instance, provideAbsolutePathPlugin());
+      PortfolioAppMembersInjector.injectAppClient(instance, appClientProvider.get());
+      PortfolioAppMembersInjector.injectThirdPartyAppManager(instance, thirdPartyAppManagerProvider.get());
+      PortfolioAppMembersInjector.injectDeviceSerialPlugin(instance, deviceSerialPluginProvider.get());
+      PortfolioAppMembersInjector.injectRingtonePhoneHandler(instance, new RingtonePhoneHandler());
+      PortfolioAppMembersInjector.injectPhoneCallEventListener(instance, phoneCallEventListenerProvider.get());
+      PortfolioAppMembersInjector.injectPhoneCallControlHandler(instance, new PhoneCallControlHandler());
+      PortfolioAppMembersInjector.injectTimeChangeManager(instance, timeChangeManagerProvider.get());
+      PortfolioAppMembersInjector.injectMigrationManager(instance, migrationManagerProvider.get());
+      PortfolioAppMembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
+      PortfolioAppMembersInjector.injectSettingsMigration(instance, provideSettingsMigration());
+      return instance;
+    }
+
+    @Override
+    public void injectBaseActivity(BaseActivity baseActivity) {
+      injectBaseActivityMembers(baseActivity);
+
+    }
+
+    public final MoveAlertMigration provideMoveAlertMigration() {
+      return injectMoveAlertMembers(MoveAlertMigrationFactory.create(remindersSettingsDatabaseProvider.get()));
+    }
+
+    public final NotificationRuleMigration provideNotificationRuleMigration() {
+      return injectNotificationRuleMigrationMembers(NotificationRuleMigrationFactory.create(notificationSettingsDatabaseProvider.get(), quickResponseDatabaseProvider.get()));
+    }
+
+    /**
+     * Every activity injection builds new migration objects but shares the device provider and
+     * data-sync migration. Calling this may open the notification, quick-response, device,
+     * reminders and DND databases on first use.
+     */
+    public final BaseActivity injectBaseActivityMembers(BaseActivity instance) {
+      BaseActivityMembersInjector.injectNotificationRuleMigration(instance, provideNotificationRuleMigration());
+      BaseActivityMembersInjector.injectDeviceProvider(instance, deviceProviderProvider.get());
+      BaseActivityMembersInjector.injectPeerInfo(instance, providePeerInfo());
+      BaseActivityMembersInjector.injectDataSyncMigration(instance, dataSyncMigrationProvider.get());
+      BaseActivityMembersInjector.injectPreferencesMigration(instance, providePreferencesMigration());
+      BaseActivityMembersInjector.injectDeviceSecretKeyMigration(instance, provideDeviceSecretKeyMigration());
+      BaseActivityMembersInjector.injectMoveAlertMigration(instance, provideMoveAlertMigration());
+      BaseActivityMembersInjector.injectDndMigrationRequest(instance, provideDndMigrationRequest());
+      return instance;
+    }
+  }
+}

@@ -1,0 +1,123 @@
+package com.google.android.libraries.wear.companion.bondloss.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.work.impl.utils.ForceStopRunnable;
+
+import com.solrerio.BondLossCoroutine;
+import com.solrerio.BondLossEvent;
+import com.solrerio.BondLossListenerManager;
+import com.solrerio.BondLossReceiverCompanion;
+import com.solrerio.ComponentHolder;
+import com.solrerio.CoroutineScopeFactory2;
+import com.solrerio.IntentExtras;
+import com.solrerio.LogTags2;
+import com.solrerio.LogUtils;
+import com.solrerio.WatchApi;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import java.util.function.Consumer;
+
+/**
+ * Receives bond loss events in the main app process and handles them on a coroutine.
+ */
+public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastReceiver {
+
+  public static final BondLossReceiverCompanion companion =
+          new BondLossReceiverCompanion(null);
+
+  public static final String logTag;
+
+  public CoroutineDispatcher dispatcher;
+
+  public BondLossListenerManager bondLossStore;
+
+  public WatchApi settings;
+
+  static {
+    // The tag is truncated before it is registered and stored, so Log.isLoggable checks and Log
+    // calls all use the same shortened form.
+    String tag = LogUtils.truncateTag("AppBondLossReceiver");
+    LogTags2.register(tag);
+    logTag = tag;
+  }
+
+  @Override
+  public final void onReceive(Context context, Intent intent) {
+    Intrinsics.checkNotNullParameter(context, "context");
+    ComponentHolder componentHolder = ComponentHolder.instance;
+    // The component graph must exist before a provider can be looked up for this receiver class.
+    componentHolder.initialize();
+    Provider providerForType =
+            (Provider) componentHolder.getComponent().getProviders()
+                    .get(AppProcessBondLossReceiver.class);
+    Consumer consumer = (Consumer) (providerForType != null ? providerForType
+            .get() : null);
+    // A missing provider or a null value from it fails fast here, before any intent handling, so
+    // injected fields are never read while unset.
+    if (consumer == null) {
+      throw new IllegalArgumentException("Invalid type");
+    }
+    // Injection must run before the dispatcher field is read further down.
+    consumer.accept(this);
+
+    if (intent == null) {
+      String str = logTag;
+      if (Log.isLoggable(str, 5)) {
+        // Each chunk is capped at 4064 minus the tag length; for example a 20-character tag allows
+        // 4044 characters per line.
+        for (String str2 : StringsKt.chunked("onReceive got null intent", 4064 - str.length())) {
+          Log.w(str, str2);
+        }
+        return;
+      }
+      return;
+    }
+    
+    BondLossEvent event = IntentExtras.getExtra(
+            intent, "com.google.android.libraries.wear.companion.bondloss.BOND_LOSS_EVENT_EXTRA"
+            , BondLossEvent.class);
+
+    // An intent without the event extra is logged at warn level and dropped; no coroutine is
+    // started.
+    if (event == null) {
+      String str3 = logTag;
+      if (Log.isLoggable(str3, 5)) {
+        for (String str4 : StringsKt.chunked("No bond loss event extra, dropping", 4064 - str3
+                .length())) {
+          Log.w(str3, str4);
+        }
+        return;
+      }
+      return;
+    }
+    
+    String address = event.getDevice().getAddress();
+    String str5 = logTag;
+    if (Log.isLoggable(str5, 4)) {
+      StringBuilder builder = new StringBuilder();
+      builder.append("Main Process - bond loss event for ");
+      builder.append(address);
+      for (String str6 : StringsKt.chunked(builder.toString(), 4064 - str5.length())) {
+        Log.i(str5, str6);
+      }
+    }
+
+    CoroutineDispatcher dispatcher = this.dispatcher;
+    if (dispatcher == null) {
+      // This call throws, so the null assignment after it is never reached.
+      Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
+      dispatcher = null;
+    }
+    // The work runs on a coroutine so onReceive returns without waiting for the bond loss
+    // handling.
+    BuildersKt.launch(
+      CoroutineScopeFactory2.createScope(dispatcher), null, null,
+      new BondLossCoroutine(this, address, event, null), 3, null);
+  }
+}

@@ -1,0 +1,65 @@
+package com.google.android.libraries.wear.companion.emergency.listener;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.solrerio.EmergencyNumberSyncClient;
+import com.solrerio.InjectorHolder;
+import com.solrerio.LogTags2;
+import com.solrerio.LogUtils;
+import com.solrerio.MemberInjector;
+import com.solrerio.CarrierChangedCompanion;
+import dagger.android.AndroidInjector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Starts an emergency number sync when the default subscription changes.
+ */
+public final class CarrierChangedReceiver extends BroadcastReceiver {
+    public static final CarrierChangedCompanion Companion = new CarrierChangedCompanion(null);
+    public static final String TAG;
+    public EmergencyNumberSyncClient emergencyNumberSyncClient;
+
+    static {
+        // The tag is truncated and validated once, when the class loads.
+        String tag = LogUtils.truncateTag("CarrierChangedReceiver");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        // Injection runs before the action check. A missing injector or provider throws even for
+        // unrelated intents.
+        InjectorHolder.INSTANCE.ensureInitialized();
+        AndroidInjector injector = (AndroidInjector) InjectorHolder.INSTANCE.getComponent().getInjectors().get(CarrierChangedReceiver.class);
+        if (injector != null) {
+            Object contextProvider = injector.getContextProvider();
+            if (contextProvider != null) {
+                ((MemberInjector) contextProvider).accept(this);
+                // A null intent or any other action returns after injection and does not sync.
+                if (intent != null && Intrinsics.areEqual("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED", intent.getAction())) {
+                    String tag = TAG;
+                    if (Log.isLoggable(tag, 4)) {
+                        for (String line : StringsKt.chunked("Detected carrier changed, start syncing emergency numbers.", 4064 - tag.length())) {
+                            Log.i(tag, line);
+                        }
+                    }
+                    // An unset client throws instead of skipping the sync.
+                    EmergencyNumberSyncClient emergencyNumberSyncClient = this.emergencyNumberSyncClient;
+                    if (emergencyNumberSyncClient == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("emergencyNumberSyncClient");
+                        emergencyNumberSyncClient = null;
+                    }
+                    emergencyNumberSyncClient.sync();
+                    return;
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Invalid type");
+    }
+}

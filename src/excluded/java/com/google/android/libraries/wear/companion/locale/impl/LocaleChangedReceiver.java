@@ -1,0 +1,72 @@
+package com.google.android.libraries.wear.companion.locale.impl;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import com.solrerio.CompanionLocaleManager;
+import com.solrerio.CompanionLog;
+import com.solrerio.CoroutineLaunchers;
+import com.solrerio.LocaleChangedReceiverCompanion;
+import com.solrerio.LocaleChangedTask;
+import com.solrerio.LogTagValidator;
+import com.solrerio.MainDispatcherProvider;
+import com.solrerio.SdkComponentHolder;
+import dagger.android.AndroidInjector;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class LocaleChangedReceiver extends BroadcastReceiver {
+    public static final String TAG;
+    public MainDispatcherProvider mainCoroutineDispatcher;
+    public CompanionLocaleManager localeManager;
+    public static final LocaleChangedReceiverCompanion Companion = new LocaleChangedReceiverCompanion(null);
+
+    static {
+        String tag = CompanionLog.tag("LocaleChangedReceiver");
+        LogTagValidator.validate(tag);
+        TAG = tag;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent intent) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
+        // Any other action returns before the SDK component is initialized or injected.
+        if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
+            return;
+        }
+        SdkComponentHolder componentHolder = SdkComponentHolder.INSTANCE;
+        componentHolder.initialize();
+        Provider injectorProvider = (Provider) componentHolder.getComponent().injectorProviders().get(LocaleChangedReceiver.class);
+        if (injectorProvider != null) {
+            AndroidInjector injector = (AndroidInjector) injectorProvider.get();
+            if (injector != null) {
+                // Must run before the fields below are read. Otherwise mainCoroutineDispatcher is
+                // unset and reading it throws.
+                injector.accept(this);
+                String str = TAG;
+                if (Log.isLoggable(str, CompanionLog.isDebugEnabled() ? 3 : 4)) {
+                    for (String str2 : StringsKt.chunked("ACTION_LOCALE_CHANGED", 4064 - str.length())) {
+                        Log.d(str, str2);
+                    }
+                }
+                MainDispatcherProvider dispatcherProvider = this.mainCoroutineDispatcher;
+                if (dispatcherProvider == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
+                    dispatcherProvider = null;
+                }
+                // The task runs asynchronously in a new scope on the main dispatcher, so onReceive
+                // returns before LocaleChangedTask finishes.
+                CoroutineLaunchers.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), null, null, new LocaleChangedTask(this, null), 3, null);
+                return;
+            }
+        }
+        // Thrown when no injector is registered for this receiver or the provider returns null. A
+        // matching broadcast then fails rather than being ignored.
+        throw new IllegalArgumentException("Invalid type");
+    }
+}

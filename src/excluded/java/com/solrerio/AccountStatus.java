@@ -1,0 +1,50 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class AccountStatus extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountStatus> CREATOR = new AccountStatusCreator();
+    public boolean enabled;
+    public String name;
+    public String token;
+    public int version;
+
+    public AccountStatus() {
+    }
+
+    public AccountStatus(int i, String str, boolean z, String str2) {
+        this.version = i;
+        this.name = str;
+        this.enabled = z;
+        this.token = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AccountStatus) {
+            AccountStatus accountStatus = (AccountStatus) obj;
+            return ObjectsHelper.equal(Integer.valueOf(this.version), Integer.valueOf(accountStatus.version)) && ObjectsHelper.equal(this.name, accountStatus.name) && ObjectsHelper.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(accountStatus.enabled)) && ObjectsHelper.equal(this.token, accountStatus.token);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectsHelper.hashCode(Integer.valueOf(this.version), this.name, Boolean.valueOf(this.enabled), this.token);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int a = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeString(parcel, 2, this.name, false);
+        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        ParcelWriter.writeString(parcel, 4, this.token, false);
+        ParcelWriter.finishObjectHeader(parcel, a);
+    }
+}

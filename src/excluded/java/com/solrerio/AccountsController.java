@@ -1,0 +1,65 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Removes accounts on a connected node.
+ */
+public final class AccountsController implements AccountRequestHandler {
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
+    public final AccountCapabilityHandler capabilityManager;
+    public final MessageClientSender messageClientSender;
+
+    public AccountsController(MainCoroutineDispatcher mainCoroutineDispatcher, AccountCapabilityHandler capabilityManager, MessageClientSender messageClientSender) {
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
+        Intrinsics.checkNotNullParameter(messageClientSender, "messageClientSender");
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+        this.capabilityManager = capabilityManager;
+        this.messageClientSender = messageClientSender;
+    }
+
+    /**
+     * Returns at once. The removal runs in a coroutine on the main dispatcher and publishes into
+     * the returned flow, which starts out holding null.
+     */
+    @Override
+    public final ResultFlow removeAccounts(String nodeId, List accounts) {
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        String tag = AccountsControllerTags.getTag();
+        // Level 4 is Log.INFO, matching Log.i, and the text is only built when that level is
+        // enabled. Each chunk is 4064 minus the tag length, so a 10-character tag gives chunks of
+        // at most 4054 characters.
+        if (Log.isLoggable(tag, 4)) {
+            // Split the message into chunks that fit into a single log line
+            Iterator<String> chunks = StringsKt.chunked("removing Accounts, nodeId: " + nodeId + ", accounts: " + accounts,
+                    4064 - tag.length()).iterator();
+            while (chunks.hasNext()) {
+                Log.i(tag, chunks.next());
+            }
+        }
+
+        ValueHolder resultHolder = new ValueHolder(null);
+        ValueFlow resultFlow = resultHolder.asFlow();
+        // The flow is returned before the coroutine produces a result, so collectors see the
+        // initial null first.
+        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainCoroutineDispatcher.getDispatcher()), null, null,
+                new RemoveAccountsCoroutine(this, nodeId, resultHolder, accounts, null), 3, null);
+        return resultFlow;
+    }
+
+    public final AccountCapabilityHandler getCapabilityManager() {
+        return this.capabilityManager;
+    }
+
+    public final MessageClientSender getMessageClientSender() {
+        return this.messageClientSender;
+    }
+}

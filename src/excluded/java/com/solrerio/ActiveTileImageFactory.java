@@ -1,0 +1,27 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Lambda;
+
+import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
+
+/**
+ * Image callback for active tiles, which delegates each image id and its data to the owning
+ * channel handler.
+ */
+public final class ActiveTileImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements Callback2<String, Object, ImageModel$Wear3ImageModel> {
+    public final TilesChannelHandler $channelHandler;
+
+    @Override
+    public final ImageModel$Wear3ImageModel invoke(String imageID, Object data) {
+        // Both the image id and the data must be non-null, or the check throws before createImage
+        // is called.
+        Checks.checkNotNullParameter(imageID, "imageID");
+        Checks.checkNotNullParameter(data, "data");
+        return this.$channelHandler.createImage(imageID, data);
+    }
+
+    public ActiveTileImageFactory(TilesChannelHandler tilesChannelHandler) {
+        super(2);
+        this.$channelHandler = tilesChannelHandler;
+    }
+}

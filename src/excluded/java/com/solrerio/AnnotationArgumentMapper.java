@@ -1,0 +1,50 @@
+package com.solrerio;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AnnotationArgumentMapper<Type extends TypeConstructorRef> {
+
+    public AnnotationArgumentMapper() {
+    }
+
+    /**
+     * The marker is ignored.
+     */
+    public AnnotationArgumentMapper(DefaultConstructorMarker9 marker) {
+        this();
+    }
+
+    public abstract List<Pair2<Name, Type>> getEntries();
+
+    /**
+     * Returns a new mapper of the same kind with every type passed through transform, keeping
+     * names and entry order. Any subclass other than the two handled here throws
+     * NoWhenBranchMatchedException.
+     */
+    public final <Other extends TypeConstructorRef> AnnotationArgumentMapper<Other> map(Function1<? super Type, ? extends Other> transform) {
+        AnnotationArgumentMapper mapped;
+        Intrinsics.checkNotNullParameter(transform, "transform");
+        if (this instanceof SingleArgumentMapper) {
+            SingleArgumentMapper single = (SingleArgumentMapper) this;
+            mapped = new SingleArgumentMapper(single.getName(), (TypeConstructorRef) ((Function1) transform).invoke(single.getType()));
+        } else if (!(this instanceof MultiArgumentMapper)) {
+            throw new NoWhenBranchMatchedException();
+        } else {
+            Iterable<Pair2<Name, Type>> entries = getEntries();
+            // Presizes to the entry count, or to 10 when entries is not a Collection.
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            Iterator it = entries.iterator();
+            while (it.hasNext()) {
+                Pair2 pair2 = (Pair2) it.next();
+                arrayList.add(PairFactory.of((Name) pair2.component1(), ((Function1) transform).invoke((TypeConstructorRef) pair2.component2())));
+            }
+            mapped = new MultiArgumentMapper(arrayList);
+        }
+        return mapped;
+    }
+}

@@ -1,0 +1,36 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Parcelable request naming the application to unregister.
+ */
+public final class ApplicationUnregistrationRequest extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ApplicationUnregistrationRequest> CREATOR = new ApplicationUnregistrationRequestCreator();
+    public final com.google.android.gms.fitness.data.DataSource application;
+
+    public ApplicationUnregistrationRequest(com.google.android.gms.fitness.data.DataSource dataSource3) {
+        this.application = dataSource3;
+    }
+
+    public final com.google.android.gms.fitness.data.DataSource getApplication() {
+        return this.application;
+    }
+
+    @Override
+    public final String toString() {
+        return String.format("ApplicationUnregistrationRequest{%s}", this.application);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The returned header position must be handed to finishObjectHeader so the object length
+        // can be filled in.
+        int a = ParcelWriter.beginObjectHeader(parcel);
+        // Field id 1; false means a null application is omitted instead of raising an error.
+        ParcelWriter.writeParcelable(parcel, 1, this.application, i, false);
+        ParcelWriter.finishObjectHeader(parcel, a);
+    }
+}

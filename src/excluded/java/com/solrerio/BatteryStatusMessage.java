@@ -1,0 +1,154 @@
+package com.solrerio;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class BatteryStatusMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+    private static final BatteryStatusMessage defaultInstance;
+    private static volatile MessageParser2 parser;
+    private int batteryLevel_;
+    private int batterySaverMode_;
+    private int bitField0_;
+    private int chargingStatus_;
+    private int powerSource_;
+    private int temperature_;
+    private long timestampA_;
+    private long timestampB_;
+    private long uptime_;
+    private int voltage_;
+
+    static {
+        BatteryStatusMessage batteryStatusMessage = new BatteryStatusMessage();
+        defaultInstance = batteryStatusMessage;
+        GeneratedMessageLite2.registerDefaultInstance(BatteryStatusMessage.class, batteryStatusMessage);
+    }
+
+    public static BatteryStatusMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static BatteryStatusMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (BatteryStatusMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
+    }
+
+    @Override // com.solrerio.GeneratedMessageLite2
+    public final Object dispatchOperation(int i, Object obj, Object obj2) {
+        if (i == 0) {
+            throw null;
+        }
+        switch (MessageTypeTable.switchMap[i - 1]) {
+            case 1:
+                return new BatteryStatusMessage();
+            case 2:
+                return new SettingsBuilder2(null);
+            case 3:
+                Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
+                BatteryStatusMessage batteryStatusMessage = defaultInstance;
+                return GeneratedMessageLite2.newMessageInfo(batteryStatusMessage, "", objArr);
+            case 4:
+                return defaultInstance;
+            case 5:
+                MessageParser2 messageParser2 = parser;
+                if (messageParser2 == null) {
+                    synchronized (BatteryStatusMessage.class) {
+                        messageParser2 = parser;
+                        if (messageParser2 == null) {
+                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            parser = messageParser2;
+                        }
+                    }
+                }
+                return messageParser2;
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final int getBatteryLevel() {
+        return this.batteryLevel_;
+    }
+
+    public final int getVoltage() {
+        return this.voltage_;
+    }
+
+    public final int getTemperature() {
+        return this.temperature_;
+    }
+
+    public final long getUptime() {
+        return this.uptime_;
+    }
+
+    public final long getTimestampB() {
+        return this.timestampB_;
+    }
+
+    public final long getTimestampA() {
+        return this.timestampA_;
+    }
+
+    public final BatterySaverMode getBatterySaverMode() {
+        BatterySaverMode batterySaverMode;
+        int i = this.batterySaverMode_;
+        if (i == 0) {
+            batterySaverMode = BatterySaverMode.BATTERY_SAVER_MODE_NONE;
+        } else if (i == 1) {
+            batterySaverMode = BatterySaverMode.BATTERY_SAVER_MODE_LIGHT;
+        } else if (i == 2) {
+            batterySaverMode = BatterySaverMode.BATTERY_SAVER_MODE_TRADITIONAL_WATCH;
+        } else if (i == 3) {
+            batterySaverMode = BatterySaverMode.BATTERY_SAVER_MODE_TIME_ONLY;
+        } else if (i != 4) {
+            batterySaverMode = null;
+        } else {
+            batterySaverMode = BatterySaverMode.BATTERY_SAVER_MODE_CUSTOM;
+        }
+        return batterySaverMode == null ? BatterySaverMode.UNRECOGNIZED : batterySaverMode;
+    }
+
+    public final ChargingStatus getChargingStatus() {
+        ChargingStatus chargingStatus;
+        int i = this.chargingStatus_;
+        if (i == 0) {
+            chargingStatus = ChargingStatus.CHARGING_STATUS_UNKNOWN;
+        } else if (i == 1) {
+            chargingStatus = ChargingStatus.CHARGING_STATUS_CHARGING;
+        } else if (i == 2) {
+            chargingStatus = ChargingStatus.CHARGING_STATUS_DISCHARGING;
+        } else if (i == 3) {
+            chargingStatus = ChargingStatus.CHARGING_STATUS_NOT_CHARGING;
+        } else if (i != 4) {
+            chargingStatus = null;
+        } else {
+            chargingStatus = ChargingStatus.CHARGING_STATUS_FULL;
+        }
+        return chargingStatus == null ? ChargingStatus.UNRECOGNIZED : chargingStatus;
+    }
+
+    public final PowerSourceType getPowerSourceType() {
+        PowerSourceType powerSourceType;
+        int i = this.powerSource_;
+        if (i == 0) {
+            powerSourceType = PowerSourceType.POWER_SOURCE_TYPE_NONE;
+        } else if (i == 1) {
+            powerSourceType = PowerSourceType.POWER_SOURCE_TYPE_AC;
+        } else if (i == 2) {
+            powerSourceType = PowerSourceType.POWER_SOURCE_TYPE_USB;
+        } else if (i == 3) {
+            powerSourceType = PowerSourceType.POWER_SOURCE_TYPE_DOCK;
+        } else if (i != 4) {
+            powerSourceType = null;
+        } else {
+            powerSourceType = PowerSourceType.POWER_SOURCE_TYPE_WIRELESS;
+        }
+        return powerSourceType == null ? PowerSourceType.UNRECOGNIZED : powerSourceType;
+    }
+
+    public final boolean hasPresenceFlag() {
+        return (this.bitField0_ & 64) != 0;
+    }
+}

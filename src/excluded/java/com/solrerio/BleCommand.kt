@@ -1,0 +1,118 @@
+package com.solrerio
+
+import android.os.Handler
+import android.os.Looper
+import org.json.JSONObject
+
+/**
+ * Base for one BLE command: runs once, records a CommandResult, and finishes exactly once through
+ * finish(), which removes it from its queue and fires the callbacks.
+ */
+abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : GattCommandListener<GattOperationResult> {
+    var onError: Function1<in BleCommand, Unit>? = null
+    var onSuccess: Function1<in BleCommand, Unit>? = null
+    var onFinished: ResultProvider<Unit>? = null
+    var isCompleted: Boolean = false
+
+    val logName: String = RequestIdGenerator.generate(id)
+
+    // Uses the current thread's looper, or the main looper if the thread has none
+    val handler: Handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
+
+    open val priority: ThreadPriority = ThreadPriority.NORMAL
+
+    /**
+     * Starts as NOT_START, so finishing before any GATT result reports an error, not success.
+     */
+    var result: CommandResult = CommandResult(
+        id,
+        ResultCode6.NOT_START
+    )
+
+    abstract val queue: CommandQueue<GattOperationResult>?
+
+    override fun onGattResult(gattOperationResult: GattOperationResult) {
+        onResultReceived(gattOperationResult)
+        val gattResult = gattOperationResult.gattResult
+        val converted = CommandResult(
+            resultCode = when(gattResult.resultCode) {
+                GattResult.ResultCode.SUCCESS -> ResultCode6.SUCCESS
+                GattResult.ResultCode.GATT_ERROR -> ResultCode6.GATT_ERROR
+                GattResult.ResultCode.BLUETOOTH_OFF -> ResultCode6.BLUETOOTH_OFF
+                GattResult.ResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode6.HID_PROXY_NOT_CONNECTED
+                GattResult.ResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode6.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                GattResult.ResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode6.HID_INPUT_DEVICE_DISABLED
+                GattResult.ResultCode.HID_UNKNOWN_ERROR -> ResultCode6.HID_UNKNOWN_ERROR
+                else -> ResultCode6.GATT_ERROR
+            }, gattResult = gattResult
+        )
+        // Only the code and GATT result are replaced; the command id in result stays as set at
+        // construction.
+        this.result = this.result.copy(
+            resultCode = converted.resultCode,
+            gattResult = converted.gattResult
+        )
+    }
+
+    open fun toJsonObject(realTime: Boolean): JSONObject {
+        val jsonObject = JSONObject()
+        return jsonObject
+    }
+
+    open fun onResultReceived(gattOperationResult: GattOperationResult) {
+    }
+
+    abstract fun onExecute(blePeripheral: BleSession)
+
+    open fun needsDelayedFinish(): Boolean {
+        return false
+    }
+
+    abstract fun isResultValid(gattOperationResult: GattOperationResult): Boolean
+
+    fun finish() {
+        // Guard makes repeated finish() calls, such as a delayed finish racing a direct one, run
+        // the callbacks only once.
+        if (!isCompleted) {
+            isCompleted = true
+            queue?.let {
+                // Removal locks on the queue object itself, so other users of the queue should
+                // lock on the same object.
+                synchronized(it) {
+                    it.remove(this)
+                }
+            }
+            val commandResult = result
+            if (ResultCode6.SUCCESS == commandResult.resultCode) {
+                logger.debug(logName, "Command success: %s.", commandResult.toJSONString())
+                onSuccess?.invoke(this)
+            } else {
+                logger.error(logName, "Command error: %s.", commandResult.toJSONString())
+                onError?.invoke(this)
+            }
+            // onFinished runs after onSuccess or onError, on both paths.
+            onFinished?.invoke()
+        }
+    }
+
+    fun stop(resultCode: ResultCode6) {
+        if (!isCompleted) {
+            logger.debug(logName, "command stop: %s.", resultCode)
+            result = result.copy(
+                resultCode = resultCode
+            )
+            // When a delayed finish is needed, the result code is set now but callbacks fire 5000
+            // ms later on the handler's looper.
+            if (needsDelayedFinish()) {
+                handler.postDelayed(
+                    Runnable { finish() },
+                    5000L
+                )
+                // Returning here keeps finish() from also running at once.
+                return
+            }
+
+            finish()
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package com.solrerio;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothServerSocket;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+
+@SuppressLint({"MissingPermission"})
+public final class BluetoothConnectionManager {
+    public final BluetoothAdapter bluetoothAdapter;
+    public final kotlinx.coroutines.channels.Channel bluetoothDisconnectChannel;
+    public final kotlinx.coroutines.channels.Channel bluetoothEventChannel;
+    public final ConcurrentHashMap connections;
+    public final StatusHistory connectionHistory;
+    public final NetworkSocketListener networkConnectionManager;
+    public Job produceBluetoothSocketJob;
+    public Job produceLegacyBluetoothSocketJob;
+    public Job receiveBluetoothDisconnectEventJob;
+    public Job receiveBluetoothSocketJob;
+    public final Map<String, TransferStatsEntry> transferStats;
+    // Decides when failed listen attempts stop being retried.
+    public final RetryLimiter retryLimiter;
+    public final kotlinx.coroutines.channels.Channel socketChannel;
+    public final DispatcherHolder ioDispatcher;
+    public final UUID serviceUuid;
+
+    public BluetoothConnectionManager(BluetoothAdapter bluetoothAdapter, DispatcherHolder ioDispatcher, kotlinx.coroutines.channels.Channel bluetoothEventChannel, kotlinx.coroutines.channels.Channel bluetoothDisconnectChannel, NetworkSocketListener networkConnectionManager, Clock clock, SdkConfiguration sdkConfiguration) {
+        Intrinsics.checkNotNullParameter(bluetoothAdapter, "bluetoothAdapter");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(bluetoothEventChannel, "bluetoothEventChannel");
+        Intrinsics.checkNotNullParameter(bluetoothDisconnectChannel, "bluetoothDisconnectChannel");
+        Intrinsics.checkNotNullParameter(networkConnectionManager, "networkConnectionManager");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(sdkConfiguration, "sdkConfiguration");
+        this.bluetoothAdapter = bluetoothAdapter;
+        this.ioDispatcher = ioDispatcher;
+        this.bluetoothEventChannel = bluetoothEventChannel;
+        this.bluetoothDisconnectChannel = bluetoothDisconnectChannel;
+        this.networkConnectionManager = networkConnectionManager;
+        this.connectionHistory = new StatusHistory("Bluetooth Connection History", 0, false, LogEventHandler.INSTANCE, 6, null);
+        this.transferStats = new LinkedHashMap<>();
+        this.socketChannel = ChannelFactory.createChannel(1, null, null, 6, null);
+        this.connections = new ConcurrentHashMap<>();
+        Durations.DurationBuilder durationBuilder = Durations.Companion;
+        this.retryLimiter = new RetryLimiter(2, DurationFactory.toDuration(1, DurationUnit.MINUTES), clock, null);
+        this.serviceUuid = sdkConfiguration.getSdkConfig().getChannelUuid();
+    }
+
+    public static final BluetoothServerSocket access$listenOnServerSocket(BluetoothConnectionManager manager, String name, UUID uuid) {
+        return manager.listenOnServerSocket(name, uuid);
+    }
+
+    public static final DispatcherHolder access$getIoDispatcher$p(BluetoothConnectionManager manager) {
+        return manager.ioDispatcher;
+    }
+
+    public static final StatusHistory access$getConnectionHistory$p(BluetoothConnectionManager manager) {
+        return manager.connectionHistory;
+    }
+
+    public static final RetryLimiter access$getRetryLimiter$p(BluetoothConnectionManager manager) {
+        return manager.retryLimiter;
+    }
+
+    public static final NetworkSocketListener access$getNetworkConnectionManager$p(BluetoothConnectionManager manager) {
+        return manager.networkConnectionManager;
+    }
+
+    public static final Object access$acceptSocketLoop(BluetoothConnectionManager manager, SendChannel setupSender, BluetoothServerSocket socket, UUID uuid, Continuation continuation) {
+        return manager.acceptSocketLoop(setupSender, socket, uuid, continuation);
+    }
+
+    public static final Object access$awaitDisconnectEvents(BluetoothConnectionManager manager, DisconnectEventSource eventSource, Continuation continuation) {
+        return manager.awaitDisconnectEvents(eventSource, continuation);
+    }
+
+    public static final Object access$receiveSocketEvents(BluetoothConnectionManager manager, kotlinx.coroutines.channels.Channel channel, Continuation continuation) {
+        return manager.receiveSocketEvents(channel, continuation);
+    }
+
+    public static final Map access$getTransferStats$p(BluetoothConnectionManager manager) {
+        return manager.transferStats;
+    }
+
+    public static final UUID access$getServiceUuid$p(BluetoothConnectionManager manager) {
+        return manager.serviceUuid;
+    }
+
+    public static final ConcurrentHashMap access$getConnections$p(BluetoothConnectionManager manager) {
+        return manager.connections;
+    }
+
+    public static final kotlinx.coroutines.channels.Channel access$getBluetoothDisconnectChannel$p(BluetoothConnectionManager manager) {
+        return manager.bluetoothDisconnectChannel;
+    }
+
+    public static final kotlinx.coroutines.channels.Channel access$getBluetoothEventChannel$p(BluetoothConnectionManager manager) {
+        return manager.bluetoothEventChannel;
+    }
+
+    public static final kotlinx.coroutines.channels.Channel access$getSocketChannel$p(BluetoothConnectionManager manager) {
+        return manager.socketChannel;
+    }
+
+    public final void dump(DumpWriter pw) throws IOException {
+        Intrinsics.checkNotNullParameter(pw, "");
+        pw.println("=== BluetoothConnectionManager ===");
+        UUID serviceUuid = this.serviceUuid;
+        Objects.toString(serviceUuid);
+        pw.println("Service: ".concat(String.valueOf(serviceUuid)));
+        Job job = this.produceLegacyBluetoothSocketJob;
+        pw.println("produceLegacyBluetoothSocketJob: ".concat(String.valueOf(job != null ? CoroutineUtils.describeState(job) : null)));
+        Job job2 = this.produceBluetoothSocketJob;
+        pw.println("produceBluetoothSocketJob: ".concat(String.valueOf(job2 != null ? CoroutineUtils.describeState(job2) : null)));
+        Job job3 = this.receiveBluetoothSocketJob;
+        pw.println("receiveBluetoothSocketJob: ".concat(String.valueOf(job3 != null ? CoroutineUtils.describeState(job3) : null)));
+        Job job4 = this.receiveBluetoothDisconnectEventJob;
+        pw.println("receiveBluetoothDisconnectEventJob: ".concat(String.valueOf(job4 != null ? CoroutineUtils.describeState(job4) : null)));
+        pw.println("Connections: " + this.connections.size());
+        pw.write(10);
+        pw.setIndentLevel(pw.getIndentLevel() + 1);
+        this.connectionHistory.dump(pw);
+        pw.setIndentLevel(pw.getIndentLevel() - 1);
+        pw.write(10);
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        pw.println("Transfer stats (bytes):");
+        pw.setIndentLevel(pw.getIndentLevel() + 1);
+        pw.setIndentLevel(pw.getIndentLevel() + 1);
+        pw.printf("", "", BtConnectionConstants.getColumnLabels().get(0), BtConnectionConstants.getColumnLabels().get(1), BtConnectionConstants.getColumnLabels().get(2),
+                BtConnectionConstants.getColumnLabels().get(3), "Total");
+        pw.setIndentLevel(pw.getIndentLevel() - 1);
+        for (Map.Entry<String, TransferStatsEntry> entry : this.transferStats.entrySet()) {
+            String key = entry.getKey();
+            TransferStatsEntry value = entry.getValue();
+            pw.println(String.valueOf(key).concat(":"));
+            pw.setIndentLevel(pw.getIndentLevel() + 1);
+            PhaseSchedule ref1 = value.getUpload();
+            PhaseSchedule ref2 = value.getDownload();
+            printTransferStats(pw, elapsedRealtime, "Upload", ref1);
+            printTransferStats(pw, elapsedRealtime, "Download", ref2);
+            pw.setIndentLevel(pw.getIndentLevel() - 1);
+        }
+        pw.setIndentLevel(pw.getIndentLevel() - 1);
+    }
+
+    public final void start(CoroutineScope5 coroutineScope5) {
+        Intrinsics.checkNotNullParameter(coroutineScope5, "scope");
+        String[] tags = BtConnectionConstants.getTags();
+        if (Log.isLoggable(tags[0], 3)) {
+            // Long messages are split so each logged line stays within the log length limit.
+            for (String str : StringsKt.chunked("start(...)", (4064 - tags[1].length()) - 1 - tags[0].length())) {
+                String line = tags[1] + " " + str;
+                Log.d(tags[0], line);
+            }
+        }
+        this.produceLegacyBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceLegacySocketCoroutine(this, null), 2, null);
+        this.produceLegacyBluetoothSocketJob.invokeOnCompletion(LegacySocketJobCompletionHandler.INSTANCE);
+        this.produceBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceSocketCoroutine(this, null), 2, null);
+        this.produceBluetoothSocketJob.invokeOnCompletion(SocketJobCompletionHandler.INSTANCE);
+        this.receiveBluetoothSocketJob = BuildersKt.launch(coroutineScope5, null, null, new StartConnectionCoroutine(this, null), 3, null);
+        this.receiveBluetoothSocketJob.invokeOnCompletion(BluetoothSocketErrorHandler.INSTANCE);
+        this.receiveBluetoothDisconnectEventJob = BuildersKt.launch(coroutineScope5, null, null, new ReceiveDisconnectCoroutine(this, null), 3, null);
+        this.receiveBluetoothDisconnectEventJob.invokeOnCompletion(DisconnectJobLogger.INSTANCE);
+    }
+
+    public final BluetoothServerSocket listenOnServerSocket(String str, UUID uuid) {
+        try {
+            while (true) {
+                try {
+                    String[] tags = BtConnectionConstants.getTags();
+                    String tag = tags[0];
+                    if (LogUtils.isDebugBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+                        int length = (4064 - tags[1].length()) - 1 - tags[0].length();
+                        for (String str2 : StringsKt.chunked("Listen for service: " + str + ":" + uuid, length)) {
+                            String line = tags[1] + " " + str2;
+                            Log.d(tags[0], line);
+                        }
+                    }
+                    BluetoothServerSocket listenUsingRfcommWithServiceRecord = this.bluetoothAdapter.listenUsingRfcommWithServiceRecord(str, uuid);
+                    Intrinsics.checkNotNullExpressionValue(listenUsingRfcommWithServiceRecord, "listenUsingRfcommWithServiceRecord(...)");
+                    return listenUsingRfcommWithServiceRecord;
+                } catch (Exception e) {
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
+                    IOException iOException = (IOException) e;
+                    String[] tags2 = BtConnectionConstants.getTags();
+                    if (Log.isLoggable(tags2[0], 5)) {
+                        int length = (4064 - tags2[1].length()) - 1 - tags2[0].length();
+                        Objects.toString(uuid);
+                        for (String str4 : StringsKt.chunked("Failed to listen on server socket ".concat(String.valueOf(uuid)), length)) {
+                            String line = tags2[1] + " " + str4;
+                            Log.w(tags2[0], line, iOException);
+                        }
+                    }
+                    if (this.retryLimiter.isLimitReached()) {
+                        throw e;
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final Object acceptSocketLoop(SendChannel setupSender, BluetoothServerSocket bluetoothServerSocket, UUID uuid, Continuation continuation) {
+        Object d = CoroutineScopeFactory2.coroutineScope(new AcceptSocketCoroutine(this, setupSender, uuid, bluetoothServerSocket, null), continuation);
+        if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return d;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object awaitDisconnectEvents(DisconnectEventSource eventSource, Continuation continuation) {
+        Object d = CoroutineScopeFactory2.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
+        if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return d;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object receiveSocketEvents(kotlinx.coroutines.channels.Channel eventChannel2, Continuation continuation) {
+        Object d = CoroutineScopeFactory2.coroutineScope(new ReceiveBluetoothSocketStep(eventChannel2, this, null), continuation);
+        if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return d;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void printTransferStats(DumpWriter dumpWriter, long now, String label, PhaseSchedule phaseSchedule) {
+        dumpWriter.printf("", label.concat(":"), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(0)).adjust(now)),
+                Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(1)).adjust(now)), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(2)).adjust(now)),
+                Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(3)).adjust(now)), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(4)).adjust(now)));
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package com.solrerio;
+
+import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class BluetoothSocketErrorHandler extends Lambda implements ValueHandler {
+    public static final BluetoothSocketErrorHandler INSTANCE = new BluetoothSocketErrorHandler();
+
+    public BluetoothSocketErrorHandler() {
+        // Arity one: invoke takes the throwable.
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object th) {
+        // The throwable is not included in the logged text.
+        logError((Throwable) th);
+        return Unit.INSTANCE;
+    }
+
+    public final void logError(Throwable th) {
+        String[] tags = BtConnectionConstants.getTags();
+        // Uses level 3 (DEBUG) on user builds, else 4 (INFO), as the threshold for the tag check.
+        if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? 3 : 4)) {
+            String message = "receiveBluetoothSocket job complete";
+            // split the message so each logged line stays within the logcat limit
+            for (String chunk : StringUtils.chunked(message, (4064 - tags[1].length()) - 1 - tags[0].length())) {
+                String line = tags[1] + " " + chunk;
+                Log.d(tags[0], line);
+            }
+        }
+    }
+}

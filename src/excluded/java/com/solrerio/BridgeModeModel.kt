@@ -1,0 +1,181 @@
+package com.solrerio
+
+import android.app.Notification
+import android.service.notification.StatusBarNotification
+import android.util.Log
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import com.google.android.gms.wearable.DataMap
+
+internal class BridgeModeModel(
+    mainCoroutineDispatcher: CoroutineDispatcher,
+    private val dataClientReader: DataClientReader,
+    private val registerableDataClient: RegisterableDataClient,
+    private val watchApi: WatchApi
+) : BridgeModeApi {
+    private val scope = CoroutineScopes.create(mainCoroutineDispatcher)
+
+    /**
+     * All currently known bridge modes
+     */
+    private val bridgeModes = ConcurrentHashMap<String, BridgingPolicy>()
+    private val listener = BridgeModeListener(this)
+
+    /**
+     * Holds the currently available bridge configs as they come in
+     */
+    private val configFlow = FlowShare.flow(ConfigFlowBlock(this))
+    private var collectionJob: Job? = null
+    var startJob: Job? = null
+    private var configSource: String? = null
+
+    private suspend fun fetchAppConfig(appPackageName: String) {
+        CoroutineScopes
+            .runInScope(NodeDataListenerFlow(this, appPackageName))
+    }
+
+    private suspend fun collectBridgeModes() {
+        LogUtils.d(BridgeModeLog.tag(), "Collect job started")
+        FlowShare.collect(configFlow.asFlow(), BridgeModeCollector(this))
+    }
+
+    private fun applyBridgeConfig(appPackageName: String, byteArrayBuilder: DataMap) {
+        val config = BridgeModeConfig.newBuilder()
+            .setSettings(byteArrayBuilder)
+            .build()
+        val hasDynamic = config.isDynamicBridgeModeSet
+        val hasStatic = config.isBridgeModeSet
+        val dynamicBridgeMode = config.dynamicBridgeMode!!
+        val staticBridgeMode = config.bridgeMode!!
+
+        LogUtils.i(
+            BridgeModeLog.tag(),
+            "Processing App: $appPackageName, has dynamic: $hasDynamic, dynamic: $dynamicBridgeMode, has static: $hasStatic, static: $staticBridgeMode"
+        )
+
+        // Precedence: a dynamic mode wins over a static one; with neither set the app bridges
+        // normally.
+        val bridgePolicy = when {
+            hasDynamic -> {
+                // A missing excluded-tags list is treated as no exceptions, giving an empty set
+                // rather than null.
+                val exceptions = byteArrayBuilder.readList("bridge_mode_excluded_tags")?.toSet()
+                    ?: setOf()
+                when (dynamicBridgeMode) {
+                    BridgeMode.BRIDGE_MODE_BRIDGING -> {
+                        BridgingWithExceptions(exceptions)
+                    }
+                    BridgeMode.BRIDGE_MODE_NO_BRIDGING -> {
+                        NoBridgingWithExceptions(exceptions)
+                    }
+                }
+            }
+            hasStatic -> {
+                // Any static mode other than no-bridging falls back to static bridging.
+                when (staticBridgeMode) {
+                    BridgeMode.BRIDGE_MODE_NO_BRIDGING -> {
+                        StaticNoBridgingPolicy
+                    }
+                    else -> {
+                        StaticBridgingPolicy
+                    }
+                }
+            }
+            else -> {
+                StaticBridgingPolicy
+            }
+        }
+
+        // Static bridging is the default, so it is stored as the absence of an entry; only
+        // non-default policies occupy the map.
+        when (bridgePolicy) {
+            StaticBridgingPolicy -> removeBridgeMode(appPackageName)
+            else -> bridgeModes[appPackageName] = bridgePolicy
+        }
+        LogUtils.i(BridgeModeLog.tag(), "Bridge config for $appPackageName: $bridgePolicy")
+    }
+
+    private fun removeBridgeMode(appPackageName: String) {
+        LogUtils.i(BridgeModeLog.tag(), "Removing bridge mode for App: $appPackageName")
+        bridgeModes.remove(appPackageName)
+    }
+
+    override fun start() {
+        LogUtils.d(BridgeModeLog.tag(), "Start invoked")
+        // Repeated start calls are ignored while a collection job exists; stop clears it so a
+        // later start can relaunch.
+        if (collectionJob == null) {
+            collectionJob = CoroutineLauncher.launchIn(scope, CollectBridgeModesBlock(this))
+        }
+    }
+
+    override fun isBridgeable(notification: StatusBarNotification): Boolean {
+        // Without a start job every notification is bridged. When a start job exists but has not
+        // begun, the wait runs on the default launcher so this call does not block, and lookups
+        // use whatever policies have arrived so far.
+        val policyMap = startJob?.let {
+            if (it.isStarted.not()) {
+                CoroutineLauncher.launchDefault(AwaitStartBlock(it))
+            }
+            bridgeModes
+        } ?: run {
+            LogUtils.w(BridgeModeLog.tag(), "Not started, default to bridging")
+            return true
+        }
+
+        val packageName = notification.packageName
+        val wearableExtender = Notification.WearableExtender(notification.notification)
+        // Apps with no stored policy bridge by default; otherwise the policy decides using the
+        // notification's wearable bridge tag.
+        val isBridgeable = policyMap[packageName]
+            ?.isBridgingAllowed(wearableExtender.bridgeTag) ?: true
+        LogUtils.d(BridgeModeLog.tag(), "is bridgable: $isBridgeable, sbn: $notification")
+        return isBridgeable
+    }
+
+    override fun stop() {
+        LogUtils.i(BridgeModeLog.tag(), "Stopping BridgeModeModel")
+        // Clearing startJob makes isBridgeable fall back to always bridging until the model is
+        // started again.
+        collectionJob?.cancel("Stopping BridgeModeModel")
+        collectionJob = null
+        startJob = null
+    }
+
+    override fun dump(writer: DumpWriter) {
+        writer.println("BridgeModeModel")
+        writer.indent += 1
+        val startJob = this.startJob
+        if (startJob == null) {
+            writer.println("BridgeModeModel is not started")
+            return
+        } else if (startJob.isStarted.not()) {
+            CoroutineLauncher.launchDefault(AwaitStartDumpBlock(startJob))
+        }
+
+        // A cancelled start job is reported as a failed init, and no policies are printed.
+        if (startJob.isCancelled) {
+            writer.println("BridgeModeModel failed to init")
+            return
+        }
+
+        writer.println("Applied config from: $configSource")
+        writer.print("Configured apps: [")
+        writer.indent += 1
+        // Map entries are printed one per line, separated by commas, inside the bracketed block.
+        bridgeModes.entries.map { (packageName, config) ->
+            when (config) {
+                StaticNoBridgingPolicy -> "$packageName (Static No Bridging)"
+                is NoBridgingWithExceptions -> "$packageName NoBridging(Exception tags: ${config.exceptionTags.joinToString(", ", "[", "]")})"
+                is BridgingWithExceptions -> "$packageName Bridging(Exception tags: ${config.exceptionTags.joinToString(", ", "[", "]")})"
+                else -> {
+                    LogUtils.e(BridgeModeLog.tag(), "Illegal bridge mode: ${config.toString()}")
+                }
+            }
+        }.joinTo(writer, ",\n", "\n", "\n")
+        writer.indent -= 1
+        writer.println(']')
+        writer.indent -= 1
+    }
+}

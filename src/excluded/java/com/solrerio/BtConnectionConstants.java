@@ -1,0 +1,57 @@
+package com.solrerio;
+
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BtConnectionConstants {
+
+    /**
+     * The Constant TAGS.
+     */
+    public static final String[] TAGS = LogTags2.filterTagsByPrefix(LogTagSource.getTag(), "[BTConnMgr]");
+
+    /**
+     * The Constant SERVICE_UUID.
+     */
+    public static final UUID SERVICE_UUID;
+
+    /**
+     * The Constant INTERVALS.
+     */
+    public static final List INTERVALS;
+
+    static {
+        // Service UUID is fixed; changing it breaks matching with any peer advertising this value.
+        UUID uuid = UUID.fromString("fafbdd20-83f0-4389-addf-917ac9dae5b2");
+        Intrinsics.checkNotNullExpressionValue(uuid, "fromString(...)");
+        SERVICE_UUID = uuid;
+        // Intervals are ordered shortest first: 1 minute, 10 minutes, 1 hour, 24 hours, then
+        // infinite as the final step.
+        Durations[] durations = new Durations[5];
+        Durations.Companion companion = Durations.COMPANION;
+        DurationUnit minutes = DurationUnit.MINUTES;
+        durations[0] = Durations.box(DurationConversions.toDuration(1, minutes));
+        durations[1] = Durations.box(DurationConversions.toDuration(10, minutes));
+        DurationUnit hours = DurationUnit.HOURS;
+        durations[2] = Durations.box(DurationConversions.toDuration(1, hours));
+        durations[3] = Durations.box(DurationConversions.toDuration(24, hours));
+        // The infinite entry terminates the sequence, so callers indexing past 3 receive no finite
+        // bound.
+        durations[4] = Durations.box(Durations.COMPANION.infinite());
+        // Array size and filled slots must stay equal, or listOf receives a null element.
+        INTERVALS = ArrayUtils3.listOf(durations);
+    }
+
+    public static final List getIntervals() {
+        return INTERVALS;
+    }
+
+    public static final UUID getServiceUuid() {
+        return SERVICE_UUID;
+    }
+
+    public static final String[] getTags() {
+        return TAGS;
+    }
+}

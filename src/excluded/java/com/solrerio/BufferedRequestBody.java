@@ -1,0 +1,34 @@
+package com.solrerio;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Request body fed through a 160-byte pipe: callers write into getSink while writeTo drains the
+ * source.
+ */
+public final class BufferedRequestBody extends RequestBody {
+    public final Pipe pipe = new Pipe(160L);
+    public final BufferedSink sink = Okio.buffer(this.pipe.sink());
+
+    public final BufferedSink getSink() {
+        return this.sink;
+    }
+
+    @Override // okhttp3.RequestBody
+    public MediaType contentType() {
+        // No media type is declared for the body.
+        return null;
+    }
+
+    @Override // okhttp3.RequestBody
+    public void writeTo(BufferedSink bufferedSink) throws IOException {
+        Intrinsics.checkNotNullParameter(bufferedSink, "sink");
+        // Blocks until the pipe sink is closed, so writers must close getSink or this never
+        // returns.
+        bufferedSink.writeAll(this.pipe.source());
+    }
+}

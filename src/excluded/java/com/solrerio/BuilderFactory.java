@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BuilderFactory {
+
+    public BuilderFactory(DefaultConstructorMarker9 defaultConstructorMarker9) {
+    }
+
+    /**
+     * Wraps the given builder in a new ProtoBuilderWrapper; a null builder is rejected first.
+     */
+    public final ProtoBuilderWrapper build(ProtoMessageBuilder protoMessageBuilder) {
+        Intrinsics.checkNotNullParameter(protoMessageBuilder, "builder");
+        return new ProtoBuilderWrapper(protoMessageBuilder, null);
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import javax.inject.Provider;
+
+public final class BuilderSupplier3 implements TaskSupplier {
+    public final Provider builder;
+
+    public BuilderSupplier3(Provider builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public final Object get() {
+        MessageBuilder messageBuilder = (MessageBuilder) this.builder.get();
+        // Fails with the parameter name if the provider yields null, before build is called.
+        NullChecks.checkNotNullParameter(messageBuilder, "builder");
+        return messageBuilder.build();
+    }
+}

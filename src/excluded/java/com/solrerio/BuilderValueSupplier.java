@@ -1,0 +1,18 @@
+package com.solrerio;
+
+import javax.inject.Provider;
+
+public final class BuilderValueSupplier implements Provider {
+    public final Provider $factory;
+
+    public BuilderValueSupplier(Provider messageFactory) {
+        this.$factory = messageFactory;
+    }
+
+    @Override // com.solrerio.MessageSupplier
+    public final Object get() {
+        MessageBuilder builder = (MessageBuilder) this.$factory.newBuilder();
+        NullChecks.checkParameter(builder, "builder");
+        return builder.build();
+    }
+}

@@ -1,0 +1,58 @@
+package com.solrerio;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import com.google.android.libraries.wear.protogen.manager.SettingResult;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallSettingHandler extends Lambda implements Function1 {
+    public final WatchMessage message;
+    public final WatchCallService service;
+
+    public CallSettingHandler(WatchMessage message, WatchCallService service) {
+        super(1);
+        this.message = message;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        handleSettingResult((SettingResult) obj);
+        return Unit.INSTANCE;
+    }
+
+    public final void handleSettingResult(SettingResult settingResult) {
+        RuntimeChecks.checkNotNullParameter(settingResult, "");
+        if (RuntimeChecks.areEqual(settingResult.getValue(), (Object) true)) {
+            CallRequest request = CallRequest.parseFrom(this.message.getData());
+            if (request.getKind() == 3) {
+                Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("", request.getPhoneNumber(), null)).setFlags(268435456);
+                RuntimeChecks.checkNotNullExpressionValue(flags, "setFlags(...)");
+                WatchCallService.getContext(this.service).startActivity(flags);
+                return;
+            }
+            String tag = OutgoingCallLogTag.getTag();
+            if (Log.isLoggable(tag, 6)) {
+                Iterator it = StringChunking.chunked("Unable to start activity with data from watch message", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.e(tag, (String) it.next());
+                }
+                return;
+            }
+            return;
+        }
+        String tag2 = OutgoingCallLogTag.getTag();
+        if (Log.isLoggable(tag2, 5)) {
+            Iterator it2 = StringChunking.chunked("SETTING_CALL_SYNC disabled", 4064 - tag2.length()).iterator();
+            while (it2.hasNext()) {
+                Log.w(tag2, (String) it2.next());
+            }
+        }
+    }
+}

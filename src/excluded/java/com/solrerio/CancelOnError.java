@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CancelOnError extends Lambda implements Function1 {
+    public final FailureCallback $callback;
+
+    public CancelOnError(FailureCallback failureCallback) {
+        super(1);
+        this.$callback = failureCallback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        this.$callback.zzc();
+        return Unit.INSTANCE;
+    }
+}

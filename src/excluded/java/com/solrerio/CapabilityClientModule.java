@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CapabilityClientModule {
+    /**
+     * The marker parameter only gives this constructor a distinct signature; it is not used.
+     */
+    public CapabilityClientModule(DefaultConstructorMarker9 marker) {
+    }
+
+    @Provides
+    public final CapabilityClient provideCapabilityClient(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // A null client fails the check below instead of being injected.
+        CapabilityClient client = ApiSpec.getCapabilityClient(context);
+        Intrinsics.checkNotNullExpressionValue(client, "getCapabilityClient(...)");
+        return client;
+    }
+}

@@ -1,0 +1,22 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adapts the Wear capability listener to the app's own callback, converting each CapabilityInfo
+ * through CapabilityInfoMapper first.
+ */
+public final class CapabilityListenerAdapter implements CapabilityClient.OnCapabilityChangedListener {
+    public final CapabilityCallback callback;
+
+    public CapabilityListenerAdapter(CapabilityCallback capabilityCallback) {
+        this.callback = capabilityCallback;
+    }
+
+    @Override // com.solrerio.CapabilityClient.OnCapabilityChangedListener
+    public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
+        // A null capabilityInfo fails here, before the callback is reached.
+        Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
+        this.callback.onCapabilityChanged(CapabilityInfoMapper.map(capabilityInfo));
+    }
+}

@@ -1,0 +1,57 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+
+/**
+ * Watches channel close events and detaches the data transport only for the channel it was built
+ * for.
+ */
+public final class ChannelCallback extends ChannelClient.Callback {
+    public final BooleanRef detaching;
+    public final ChannelClient.Channel channel;
+    public final CdmPermissionSync permissionSync;
+    public final int transportId;
+
+    public ChannelCallback(BooleanRef ref, ChannelClient.Channel channel2, CdmPermissionSync cdmPermissionSync, int i) {
+        this.detaching = ref;
+        this.channel = channel2;
+        this.permissionSync = cdmPermissionSync;
+        this.transportId = i;
+    }
+
+    @Override // com.solrerio.ChannelClient.Callback
+    public final void a(ChannelClient.Channel channel2, int i, int i2) {
+        // Skips the work when a detach is already in progress or the closed channel is another
+        // one, so one channel never detaches a transport twice through this path.
+        if (!this.detaching.element && this.channel == channel2) {
+            try {
+                String tag = DataTransportLog.tag();
+                if (Log.isLoggable(tag, 4)) {
+                    // Split the message so every line fits into one log entry
+                    Iterator<String> iterator = StringsKt.chunked("Channel closed, detaching the data transport",
+                            4064 - tag.length()).iterator();
+                    while (iterator.hasNext()) {
+                        Log.i(tag, iterator.next());
+                    }
+                }
+                // Any exception while detaching is logged as a warning and swallowed, so the close
+                // callback never throws.
+                this.permissionSync.detachTransport(this.transportId);
+            } catch (Exception e) {
+                String tag = DataTransportLog.tag();
+                if (Log.isLoggable(tag, 5)) {
+                    Iterator<String> iterator = StringsKt.chunked("Failed to detach data transport", 4064 - tag.length()).iterator();
+                    while (iterator.hasNext()) {
+                        // The exception is attached to every chunk, so a split message repeats the
+                        // stack trace.
+                        Log.w(tag, iterator.next(), e);
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class ChannelOpenListener implements OnCompleteListener {
+    public final RemoteNodeChannel channelClient;
+
+    public ChannelOpenListener(RemoteNodeChannel channelClient) {
+        this.channelClient = channelClient;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.p()) {
+            String tag = RemoteNodeChannel.getTag();
+            // Level 3 is debug and 4 is info; debug is checked only when LogConfig turns it on.
+            if (Log.isLoggable(tag, LogConfig.useDebugLevel() ? 3 : 4)) {
+                // Log the message in chunks that fit a logcat line.
+                Iterator<String> iterator = StringsKt.chunked("successfully connected to remote server", 4064 - tag.length())
+                        .iterator();
+                while (iterator.hasNext()) {
+                    Log.d(tag, iterator.next());
+                }
+            }
+            RemoteNodeChannel channelClient = this.channelClient;
+            Object result = task.l();
+            Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
+            // The task result is cast to l70.a_2 only on success; getResult is not read on
+            // failure.
+            RemoteNodeChannel.onChannelOpened(channelClient, (l70.a_2) result);
+            return;
+        }
+        // Any unsuccessful task, including a cancelled one, is reported as an init error.
+        RemoteNodeChannel.onInitError(this.channelClient, "failed to open channel to remote node");
+    }
+}

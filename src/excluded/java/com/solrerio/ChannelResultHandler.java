@@ -1,0 +1,69 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class ChannelResultHandler extends Lambda implements Function1 {
+    public final ChannelClient client;
+    public final CompletableDeferred statusFlow;
+
+    public ChannelResultHandler(CompletableDeferred completableDeferred, ChannelClient channelClient) {
+        super(1);
+        this.statusFlow = completableDeferred;
+        this.client = channelClient;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        handleChannelResult(((ResultValue) obj).unbox());
+        return Unit.INSTANCE;
+    }
+
+    public final void handleChannelResult(Object obj) {
+        Object failure = ResultValue.exceptionOrNull(obj);
+        // A failed result is logged at error level, reports FAILURE, then launches a coroutine
+        // that stops the channel.
+        if (failure != null) {
+            ChannelError error = (ChannelError) failure;
+            String tag = ChannelClient.getTag();
+            if (Log.isLoggable(tag, 6)) {
+                // Long messages are split into chunks that fit a single log line
+                Iterator<String> iterator = TextSplitter.chunked("error during Channel communication: " + error + ". Stopping",
+                        4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.e(tag, iterator.next());
+                }
+            }
+            ChannelClient client = this.client;
+            this.statusFlow.complete(BondResult.FAILURE);
+            BuildersKt.launch(ChannelClient.getScope(client), null, null, new StopChannelBlock(client, null), 3, null);
+        }
+        ChannelClient client = this.client;
+        CompletableDeferred statusFlow = this.statusFlow;
+        // A result is either failure or success, so only one of the two branches runs.
+        if (ResultValue.isSuccess(obj)) {
+            ChannelConnection connection = (ChannelConnection) obj;
+            String tag = ChannelClient.getTag();
+            if (Log.isLoggable(tag, 4)) {
+                Iterator<String> iterator = TextSplitter.chunked("connected", 4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.i(tag, iterator.next());
+                }
+            }
+            ChannelClient.setFirst(client, connection.getFirst());
+            ChannelClient.setSecond(client, connection.getSecond());
+            ChannelClient.onConnected(client);
+            ChannelClient.setJob(client, JobFactory.create(null, 1, null));
+            ChannelClient.setReceiveJob(client, ChannelClient.startReceiving(client, ChannelClient.getChannel(client)));
+            // SUCCESS is reported only after the connection parts, job and receive job are set, so
+            // awaiters see a ready client.
+            statusFlow.complete(BondResult.SUCCESS);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.solrerio;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Maps each favorite watch face to a complications provider, using the items and options of the
+ * captured FavoriteInfo.
+ */
+public final class ComplicationsProviderFactory extends Lambda implements Function1 {
+    public final FavoriteInfo $this_apply;
+    public final WatchFaceRepositoryImpl2 this$0;
+
+    public ComplicationsProviderFactory(WatchFaceRepositoryImpl2 watchFaceRepositoryImpl2, FavoriteInfo favoriteInfo) {
+        super(1);
+        this.this$0 = watchFaceRepositoryImpl2;
+        this.$this_apply = favoriteInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        FavoriteWatchFace favoriteWatchFace = (FavoriteWatchFace) obj;
+        // Fails fast with a null check on the parameter name "watchFace".
+        Intrinsics.checkNotNullParameter(favoriteWatchFace, "watchFace");
+        return WatchFaceRepositoryImpl2.access$createComplicationsProvider(this.this$0, favoriteWatchFace, this.$this_apply.getItems(), this.$this_apply.getOptions());
+    }
+}

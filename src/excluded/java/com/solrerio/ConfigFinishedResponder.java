@@ -1,0 +1,96 @@
+package com.solrerio;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfigFinishedResponder extends BaseRequestHandler {
+    public final String nodeId;
+    public final ResultListener resultCallback;
+
+    public ConfigFinishedResponder(String nodeId, ResultListener resultCallback, MainCoroutineDispatcher dispatcher) {
+        super(dispatcher);
+        this.nodeId = nodeId;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    public final Object handleRequest(String sourceNodeId, String path, byte[] payload, Continuation continuation) {
+        // Completions from another node are logged and acknowledged with success, and the callback
+        // is not invoked.
+        if (!Intrinsics.areEqual(this.nodeId, sourceNodeId)) {
+            String nodeId = this.nodeId;
+            String tag = ConfigFinishedLogging.getTag();
+            // Level 5 is warn; the chunk size leaves room for the tag within 4064 characters.
+            if (Log.isLoggable(tag, 5)) {
+                // Long messages are logged in chunks that fit the logcat line limit.
+                Iterator<String> iterator = StringSplitter.chunked("Received completion from a different node " + sourceNodeId + " != " + nodeId,
+                        4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.w(tag, iterator.next());
+                }
+            }
+            return Result2.Companion.success(Unit.INSTANCE);
+        }
+        ConfigurationFinished parsed;
+        try {
+            parsed = ConfigurationFinished.parseFrom(payload);
+            Intrinsics.checkNotNullExpressionValue(parsed, "parseFrom(...)");
+        } catch (InvalidProtocolBufferException e) {
+            String tag = ConfigFinishedLogging.getTag();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> iterator = StringSplitter.chunked("failed parsing response", 4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.w(tag, iterator.next(), e);
+                }
+            }
+            // A payload that does not parse reports ERROR but still succeeds, with no response
+            // bytes.
+            resultCallback.invoke(ConfigurationStatus.ERROR);
+            return Result2.Companion.success(Unit.INSTANCE);
+        }
+        String tag = ConfigFinishedLogging.getTag();
+        // Level 4 is info.
+        if (Log.isLoggable(tag, 4)) {
+            ScreenLockResult loggedResult = parsed.getScreenLockResult();
+            Objects.toString(loggedResult);
+            String resultText = String.valueOf(loggedResult);
+            int limit = 4064 - tag.length();
+            Iterator<String> iterator = StringSplitter.chunked("Received configuration finished request: ".concat(resultText), limit).iterator();
+            while (iterator.hasNext()) {
+                Log.i(tag, iterator.next());
+            }
+        }
+        ScreenLockResult screenLockResult = parsed.getScreenLockResult();
+        ConfigurationStatus status;
+        switch (screenLockResult) {
+            case SCREEN_LOCK_CONFIGURED:
+                status = ConfigurationStatus.CONFIGURED_NEW_LOCK_ON_WATCH;
+                break;
+            case SCREEN_LOCK_REMOVED:
+                status = ConfigurationStatus.REMOVED_CURRENT_LOCK_FROM_WATCH;
+                break;
+            case CANCELLED:
+                status = ConfigurationStatus.CANCELLED;
+                break;
+            // UNKNOWN maps to ERROR; any other value throws NoMatchingBranchException.
+            case UNKNOWN:
+                status = ConfigurationStatus.ERROR;
+                break;
+            default:
+                throw new NoMatchingBranchException();
+        }
+        resultCallback.invoke(status);
+        SerializableMessage response = ConfigurationFinishedResponse.getDefaultInstance();
+        Intrinsics.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
+        byte[] responseBytes = response.toByteArray();
+        Intrinsics.checkNotNullExpressionValue(responseBytes, "toByteArray(...)");
+        // Replies with an empty default response after notifying the callback.
+        return responseBytes;
+    }
+}

@@ -1,0 +1,35 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Each setter copies the message before writing, so earlier built messages are not changed.
+ */
+public final class ConfigMessageBuilder extends AbstractMessage implements MessageOrBuilder2 {
+    public ConfigMessageBuilder() {
+        super(BatteryProto.newBuilder());
+    }
+
+    public ConfigMessageBuilder(DefaultConstructorMarker marker) {
+        super(BatteryProto.newBuilder());
+    }
+
+    public final ConfigMessageBuilder setBatteryStatus(BatteryInfoBuilder info) {
+        copyOnWrite();
+        // The nested builder is built at call time; later changes to it are not reflected here.
+        BatteryProto.setBatteryInfo((BatteryProto) instance, (BatteryInfo) info.build());
+        return this;
+    }
+
+    public final ConfigMessageBuilder setBatteryDetails(BatteryDetailsBuilder details) {
+        copyOnWrite();
+        BatteryProto.setBatteryDetails((BatteryProto) instance, (BatteryDetails) details.build());
+        return this;
+    }
+
+    public final ConfigMessageBuilder setBatteryLevel(BatteryLevel level) {
+        copyOnWrite();
+        BatteryProto.setBatteryLevel((BatteryProto) instance, level);
+        return this;
+    }
+}

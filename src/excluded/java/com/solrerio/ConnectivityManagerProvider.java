@@ -1,0 +1,29 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import javax.inject.Provider;
+
+/**
+ * Gives the system connectivity manager for the application context.
+ */
+public final class ConnectivityManagerProvider implements TaskSupplier {
+  public final Provider provider;
+
+  public ConnectivityManagerProvider(Provider contextProvider) {
+    this.provider = contextProvider;
+  }
+
+  @Override
+  public final ConnectivityManager get() {
+    // The provider must return a non-null context; the check fails otherwise.
+    Context context = (Context) this.provider.get();
+    NullChecks.checkNotNullValue(context, "applicationContext");
+    Object systemService = context.getSystemService(ConnectivityManager.class);
+    // Fails fast if the system service is unavailable instead of returning null.
+    NullChecks.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+    ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+    Checks.checkNotNullFromProvider(connectivityManager);
+    return connectivityManager;
+  }
+}

@@ -1,0 +1,140 @@
+package com.solrerio
+
+import com.google.protobuf.InvalidProtocolBufferException
+import android.util.ArraySet
+import android.util.Log
+
+class ContactsRepository(
+    private val dataClientReader: DataClientReader,
+    private val dataClientWriter: DataClientWriter
+) : ContactsSource {
+
+    override suspend fun syncContacts() {
+        dataClientWriter.execute(DataRequestBuilder().forPathPrefix("/contacts3/"))
+    }
+
+    override suspend fun requestFullSync() {
+        dataClientWriter.execute(DataRequestBuilder().forPathPrefix("/contacts3/full_sync_contact/"))
+    }
+
+    override suspend fun writeContacts(contacts: List<ContactPayload>) {
+        // Nothing is written for an empty list.
+        if (contacts.isEmpty()) return
+        contacts.forEach { contact ->
+            val companionContact = contact.message().toByteArray()
+            val firstNameTotal = companionContact.size
+            val lastName = contact.path().length
+            // Size is an estimate: fixed 100-byte overhead plus message, path length and attached
+            // files, e.g. 200 + 20 + 300 gives 620.
+            var totalBytesToPut = 100 + firstNameTotal + lastName
+            contact.files().values.forEach {
+                totalBytesToPut += it.size
+            }
+
+            // User builds log at level 3 (debug), others only at level 4.
+            if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) 3 else 4)) {
+                "Writing approximately $totalBytesToPut bytes to ${contact.path()}."
+                    .chunked(4064 - TAG.length)
+                    .forEach {
+                        Log.d(TAG, it)
+                    }
+            }
+
+            val path = contact.path()
+            val files: Map<String, ByteArray>? = contact.files()
+            putDataItem(
+                dataClientWriter = dataClientWriter,
+                path = path,
+                mainData = companionContact,
+                attachedFiles = files
+            )
+        }
+    }
+
+    override suspend fun readContactValue(path: String): ByteArray? {
+        val fetchResult = dataClientReader.getDataItems(path)
+        // Only the first item is used; null when none exist.
+        return fetchResult.items()?.getOrNull(0)?.data()
+    }
+
+    override suspend fun sendContactRequest(contactId: String) {
+        dataClientWriter.execute(DataRequestBuilder().forPath(contactId))
+    }
+
+    override suspend fun sendRequest(path: String) {
+        dataClientWriter.execute(DataRequestBuilder().forPathPrefix(path))
+    }
+
+    override suspend fun getContactsInfo(): ContactsInfo? {
+        // Takes the first matching item; returns null if none match.
+        return dataClientReader.getDataItems("/contacts3/info")
+            .firstMatching(ContactsInfoItemCoroutine(null))
+            ?.let { ContactsInfo.parseFrom(it.data()) }
+    }
+
+    override suspend fun getContactIds(requestIndividually: Boolean, handle: Long): ArraySet<Any> {
+        val contactIds = ArraySet<Any>()
+        // Fills the set from every item under the contact prefix, so ids are deduplicated.
+        dataClientReader.getDataItemsByPrefix(getContactPath(requestIndividually, handle))
+            .forEachItem(ContactIdCollector(contactIds, this, null))
+        return contactIds
+    }
+
+    override suspend fun putContactInfo(contactsInfo: ContactsInfo) {
+        putDataItem(
+            dataClientWriter = dataClientWriter,
+            path = "/contacts3/info",
+            mainData = contactsInfo.toByteArray()
+        )
+    }
+
+    override suspend fun putCompanionInfo(companionInfo: CompanionInfo) {
+        putDataItem(
+            dataClientWriter = dataClientWriter,
+            path = "/contacts3/companion_info",
+            mainData = companionInfo.toByteArray()
+        )
+    }
+
+    override suspend fun parseContact(byteArray: ByteArray?): ProtoMessageData? {
+        return byteArray?.let {
+            // Null input gives null without parsing.
+            try {
+                ProtoMessageData.parseFrom(byteArray)
+            } catch (e: InvalidProtocolBufferException) {
+                if (Log.isLoggable(TAG, Log.ERROR)) {
+                    "Unable to parse Contact from: $byteArray."
+                        .chunked(4064 - TAG.length)
+                        .forEach {
+                            Log.e(TAG, it, e)
+                        }
+                }
+                // An unparsable payload is logged and returned as null instead of thrown.
+                null
+            }
+        }
+    }
+
+    // Returns the part of the path after its last '/'.
+    fun lastPathSegment(path: String): String {
+        // With no '/', lastIndexOf gives -1, so the whole string is returned.
+        return path.substring(path.lastIndexOf('/') + 1)
+    }
+
+    override fun getContactPath(requestIndividually: Boolean, handle: Long): String {
+        if (requestIndividually) {
+            // Trailing slash keeps handle 1 from matching prefix of handle 12.
+            return "/contacts3/full_sync_contact/$handle/"
+        }
+        return "/contacts3/contact/$handle/"
+    }
+
+    override fun getContactKey(requestIndividually: Boolean, handle: Long, field: Long): String {
+        // e.g. handle 5, field 2 gives "/contacts3/contact/5/2".
+        return "${getContactPath(requestIndividually, handle)}$field"
+    }
+
+    companion object {
+        private val TAG = ResourceNames.makeTag("ContactsRepository").also { LogTags.check(it) }
+    }
+}

@@ -1,0 +1,170 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.provider.ContactsContract;
+import android.util.Log;
+
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Startup task that wires the contacts observer, the periodic sync worker and the capability
+ * listener, but only when contact sync is enabled.
+ */
+public final class ContactsSyncManager implements RemoteEventStartupTask {
+    public static final ContactsSyncManagerCompanion Companion = new ContactsSyncManagerCompanion(null);
+    public final DispatcherHolder ioCoroutineDispatcher;
+    public final ServiceInitializer workManager;
+    public final SetupStatusModel setupStatusModel;
+    public final Context context;
+    public final ContactsObserver contactsObserver;
+    public final ContactSyncSource contactsSyncer;
+    public final ContactSyncConfiguration contactSyncConfiguration;
+    public final AccountCapabilityHandle capabilityManager;
+    public final ContactsSource contactsRepository;
+
+    public ContactsSyncManager(SetupStatusModel setupStatusModel, Context context, DispatcherHolder ioCoroutineDispatcher, ContactsObserver contactsObserver, ContactSyncSource contactsSyncer, ContactSyncConfiguration contactSyncConfiguration, ServiceInitializer workManager, AccountCapabilityHandle capabilityManager, ContactsSource contactsRepository) {
+        Intrinsics.checkNotNullParameter(setupStatusModel, "setupStatusModel");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(contactsObserver, "contactsObserver");
+        Intrinsics.checkNotNullParameter(contactsSyncer, "contactsSyncer");
+        Intrinsics.checkNotNullParameter(contactSyncConfiguration, "contactSyncConfiguration");
+        Intrinsics.checkNotNullParameter(workManager, "workManager");
+        Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
+        Intrinsics.checkNotNullParameter(contactsRepository, "contactsRepository");
+        this.setupStatusModel = setupStatusModel;
+        this.context = context;
+        this.ioCoroutineDispatcher = ioCoroutineDispatcher;
+        this.contactsObserver = contactsObserver;
+        this.contactsSyncer = contactsSyncer;
+        this.contactSyncConfiguration = contactSyncConfiguration;
+        this.workManager = workManager;
+        this.capabilityManager = capabilityManager;
+        this.contactsRepository = contactsRepository;
+    }
+
+    public final void schedulePeriodicSync() {
+        if (!contactSyncConfiguration.isPeriodicSyncEnabled()) {
+            String tag = ContactsSyncLogTags.getTag();
+            // Level 4 is Log.INFO. Messages are split so that each call, together with its tag,
+            // stays within a 4064-character budget.
+            if (Log.isLoggable(tag, 4)) {
+                Iterator<String> it = StringUtils.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.i(tag, it.next());
+                }
+            }
+            // When disabled, this launches DisablePeriodicSyncCoroutine on the IO dispatcher and
+            // returns before any work request is built.
+            BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new DisablePeriodicSyncCoroutine(this, null), 3, null);
+            return;
+        }
+        String tag2 = ContactsSyncLogTags.getTag();
+        if (Log.isLoggable(tag2, 4)) {
+            Iterator<String> it2 = StringUtils.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
+            while (it2.hasNext()) {
+                Log.i(tag2, it2.next());
+            }
+        }
+        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new ContactsPeriodicSyncCoroutine(this, null), 3, null);
+        Class<ContactsSyncWorker> cls = ContactsSyncWorker.class;
+        // The interval and the initial delay share getSyncIntervalDays, so the first run waits one
+        // full interval; e.g. 7 gives a first run after 7 days, then every 7.
+        PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(cls, contactSyncConfiguration.getSyncIntervalDays(), TimeUnit.DAYS);
+        if (contactSyncConfiguration.useConstraints()) {
+            builder.setConstraints(new JobConstraints.Builder().setRequired(true).build());
+        }
+        // Failed runs back off exponentially, starting from 30 minutes.
+        builder.setInitialDelay(contactSyncConfiguration.getSyncIntervalDays(), TimeUnit.DAYS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.MINUTES);
+        // Enqueued under a fixed unique name with KEEP, so repeated start() calls target the same
+        // work entry.
+        workManager.enqueueUniquePeriodicWork("ContactSyncerWorker", ConflictPolicy.KEEP, builder.build());
+    }
+
+    public final void registerContactsObserver() {
+        // A non-zero result means the permission is not granted. The method returns without
+        // registering, and the warning is logged only when WARN is loggable.
+        if (FallbackDrawables.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
+            String tag = ContactsSyncLogTags.getTag();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> it = StringUtils.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.w(tag, it.next());
+                }
+                return;
+            }
+            return;
+        }
+        String tag2 = ContactsSyncLogTags.getTag();
+        if (Log.isLoggable(tag2, 4)) {
+            Iterator<String> it2 = StringUtils.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
+            while (it2.hasNext()) {
+                Log.i(tag2, it2.next());
+            }
+        }
+        // Unregistering first keeps a repeated call, such as one through
+        // accessRegisterContactsObserver, from registering the same observer twice.
+        context.getContentResolver().unregisterContentObserver(contactsObserver);
+        // true also delivers changes under descendant raw-contact URIs.
+        context.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, contactsObserver);
+    }
+
+    @Override
+    public final void start() {
+        // When disabled, none of the observer, worker or listener setup below runs.
+        if (!contactSyncConfiguration.isContactSyncEnabled()) {
+            String tag = ContactsSyncLogTags.getTag();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> it = StringUtils.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.w(tag, it.next());
+                }
+                return;
+            }
+            return;
+        }
+        registerContactsObserver();
+        schedulePeriodicSync();
+        WcsCapabilityChangedListener listener = new WcsCapabilityChangedListener(this);
+        AccountCapabilityHandle accountCapabilityhandle = capabilityManager;
+        String capability = WearCapability.CONTACTS_SYNC.getCapability();
+        Intrinsics.checkNotNullExpressionValue(capability, "getCapability(...)");
+        // The listener is registered synchronously before CapabilityListenerCoroutine is launched
+        // with it.
+        accountCapabilityhandle.addCapabilityListener(capability, listener);
+        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new CapabilityListenerCoroutine(listener, this, null), 3, null);
+        // Every emission of the setup status runs OnStartSetupFinishedLambda in a newly created IO
+        // scope.
+        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()));
+    }
+
+    /**
+     * Static accessors through which helper classes built with this manager reach its
+     * collaborators.
+     */
+    public static final ServiceInitializer accessWorkManager(ContactsSyncManager contactsSyncManager) {
+        return contactsSyncManager.workManager;
+    }
+
+    public static final AccountCapabilityHandle accessCapabilityManager(ContactsSyncManager contactsSyncManager) {
+        return contactsSyncManager.capabilityManager;
+    }
+
+    public static final ContactSyncSource accessContactsSyncer(ContactsSyncManager contactsSyncManager) {
+        return contactsSyncManager.contactsSyncer;
+    }
+
+    public static final ContactsSource accessContactsRepository(ContactsSyncManager contactsSyncManager) {
+        return contactsSyncManager.contactsRepository;
+    }
+
+    public static final void accessRegisterContactsObserver(ContactsSyncManager contactsSyncManager) {
+        contactsSyncManager.registerContactsObserver();
+    }
+}

@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+public final class ContextBoundProvider implements Provider {
+    public final Context context;
+    public final ServiceModule module;
+
+    public ContextBoundProvider(ServiceModule module2, Context context2, ModuleSettings moduleSettings) {
+        this.module = module2;
+        // A null context fails at construction rather than on get.
+        this.context = Preconditions3.checkNotNull(context2);
+    }
+
+    @Override
+    public final Object get() {
+        // Each get calls the factory again; nothing is cached here.
+        return ServiceModule.getFactory(this.module).create(this.context);
+    }
+}

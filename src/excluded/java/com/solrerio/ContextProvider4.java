@@ -1,0 +1,26 @@
+package com.solrerio;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+public final class ContextProvider4 implements TaskSupplier {
+    public final ConnectionClientModule contextModule;
+    public final Provider contextSource;
+
+    public ContextProvider4(ConnectionClientModule connectionClientModule, Provider contextProvider2) {
+        this.contextModule = connectionClientModule;
+        this.contextSource = contextProvider2;
+    }
+
+    @Override // com.solrerio.TaskSupplier
+    public final ConnectionClient2 get() {
+        // Asks the module for a client on every get(), using the context supplied at that moment;
+        // nothing is cached here.
+        Context context = (Context) this.contextSource.get();
+        ConnectionClient2 client = this.contextModule.provideClient(context);
+        // Checks the module's result before returning it, so get() does not hand out a null
+        // client.
+        Checks.checkNotNull(client);
+        return client;
+    }
+}

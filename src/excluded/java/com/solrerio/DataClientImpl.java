@@ -1,0 +1,70 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Adapts listener registration to tasks: each registration is synchronous and returns a task
+ * already completed with null.
+ */
+public final class DataClientImpl implements RegisterableDataClient {
+    public final DataClientReader dataClientReader;
+    public final WearListenerDispatcher listenerDispatcher;
+
+    public DataClientImpl(WearListenerDispatcher wearListenerDispatcher, DataClientReader dataClientReader2) {
+        Intrinsics.checkNotNullParameter(wearListenerDispatcher, "listenerDispatcher");
+        Intrinsics.checkNotNullParameter(dataClientReader2, "dataClientReader");
+        this.listenerDispatcher = wearListenerDispatcher;
+        this.dataClientReader = dataClientReader2;
+    }
+
+    public static final DataClientReader getDataClientReader(DataClientImpl dataClientImpl) {
+        return dataClientImpl.dataClientReader;
+    }
+
+    @Override // com.solrerio.RegisterableDataClient
+    public final ContextProvider createSession(String node, String path) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(path, "path");
+        // The flow is cold; nothing is listened to until it is collected.
+        return FlowKt.flow(new DataItemListenerCoroutine(this, node, path, null));
+    }
+
+    @Override // com.solrerio.RegisterableDataClient
+    public final com.google.android.gms.tasks.Task createRequest(String node, String path, BaseEventListener listener) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // Listens to one exact path on the node.
+        this.listenerDispatcher.addPathListener(node, path, listener);
+        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
+        return task;
+    }
+
+    @Override // com.solrerio.RegisterableDataClient
+    public final com.google.android.gms.tasks.Task createUpload(String node, String pathPrefix, BaseEventListener listener) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // Listens to every path under the prefix on the node.
+        this.listenerDispatcher.addPrefixListener(node, pathPrefix, listener);
+        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
+        return task;
+    }
+
+    @Override // com.solrerio.RegisterableDataClient
+    public final com.google.android.gms.tasks.Task createDownload(String node, String pathOrPrefix, BaseEventListener listener) {
+        Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(pathOrPrefix, "pathOrPrefix");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        // Removes the listener both as path and as prefix, since the caller may not know how it
+        // was added; removing an absent one is assumed harmless.
+        this.listenerDispatcher.removePathListener(node, pathOrPrefix, listener);
+        this.listenerDispatcher.removePrefixListener(node, pathOrPrefix, listener);
+        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
+        return task;
+    }
+}

@@ -1,0 +1,42 @@
+package com.solrerio;
+
+import android.net.Uri;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DataEventListener extends BaseEventListener {
+    public final ComplicationDataHandler owner;
+    public final CoroutineScope scope;
+
+    public DataEventListener(ComplicationDataHandler owner, CoroutineScope scope) {
+        super();
+        this.owner = owner;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void handleEvent(DataChangeEvent dataEvent) {
+        NullChecks.checkParameter(dataEvent, "dataEvent");
+        int type = dataEvent.getType();
+        CoroutineScope scopeHolder;
+        ComplicationDataHandler handler;
+        if (type != 1) {
+            if (type == 2) {
+                handler = this.owner;
+                Uri uri = dataEvent.getDataItem().getUri();
+                NullChecks.checkExpression(uri, "getUri(...)");
+                ComplicationDataHandler.removeProviderByUri(handler, uri);
+                handler = this.owner;
+                scopeHolder = this.scope;
+                BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemDeletedJob(scopeHolder, handler, null), 3, null);
+            }
+        } else {
+            handler = this.owner;
+            ConvertedDataItem converted = ComplicationDataHandler.getDataClientReader(handler).convert(dataEvent.getDataItem());
+            handler = this.owner;
+            scopeHolder = this.scope;
+            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemChangedJob(handler, converted, scopeHolder, null), 3, null);
+        }
+
+    }
+}

@@ -1,0 +1,58 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Passes each changed data item for one node and path on to client. Deletions are only logged.
+ */
+public final class DataItemChangedListener
+extends ListenerBase {
+    public final CoroutineScope client;
+    public final DataClientImpl dataMapper;
+    public final String nodeId;
+    public final String path;
+
+    public DataItemChangedListener(CoroutineScope coroutineScopeHolder, DataClientImpl dataClientImpl, String nodeId, String path) {
+        this.client = coroutineScopeHolder;
+        this.dataMapper = dataClientImpl;
+        this.nodeId = nodeId;
+        this.path = path;
+    }
+
+    @Override
+    public final void handleEvent(qv0 dataEvent) {
+        Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
+        // Type 2 is treated as a delete and dropped, so nothing reaches client for it.
+        if (dataEvent.getType() == 2) {
+            String tag = DataClientLog.getTag();
+            if (Log.isLoggable(tag, 6)) {
+                // Text is split so the tag plus each piece stays within 4064 chars per log line.
+                Iterator<String> iterator = StringUtils.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.e(tag, iterator.next());
+                }
+            }
+            return;
+        }
+        String nodeId = this.nodeId;
+        String path = this.path;
+        String tag = DataClientLog.getTag();
+        if (Log.isLoggable(tag, 4)) {
+            Iterator<String> iterator = StringUtils.chunked("Received data item from " + nodeId + " on path " + path, 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.i(tag, iterator.next());
+            }
+        }
+        CoroutineScope client = this.client;
+        DataClientReader reader = DataClientImpl.getDataClientReader(this.dataMapper);
+        DataItem2 dataItem = dataEvent.i();
+        Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
+        // The item is read before sending, so a failing read sends nothing.
+        ChannelHelpers.sendBlocking(client, reader.read(dataItem));
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+import javax.inject.Provider;
+
+public final class DefaultSupplier implements Provider {
+    public static final Provider INSTANCE = new DefaultSupplier();
+}

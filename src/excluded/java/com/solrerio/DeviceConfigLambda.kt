@@ -1,0 +1,38 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class DeviceConfigLambda(val request: MakeDeviceReadyPhase) : Lambda<GattOperationResult>(1), Predicate<GattOperationResult> {
+
+    override fun invoke(it: GattOperationResult) {
+        // Connection parameter tiers are chosen by the device type's ordinal
+        val requestType: Array<out ConnectionParameters?> = when (request.deviceInformation.deviceType.ordinal) {
+            // These types get background image tiers only when no OTA update is pending; otherwise
+            // no tiers.
+            2, 3, 4, 7 -> if (DeviceFeatureRules.needsOtaUpdate(request.deviceInformation)) {
+                emptyArray()
+            } else {
+                DeviceFeatureRules.backgroundImageTiers
+            }
+            1, 9, 11, 12 -> DeviceFeatureRules.watchFaceTiers
+            10 -> DeviceFeatureRules.complicationTiers
+            // An empty array still starts the connection params phase, just with no tiers to
+            // apply.
+            0, 5, 6, 8 -> emptyArray()
+            else -> throw NoWhenBranchMatchedException()
+        }
+
+        request.startSubPhase(
+            ConnectionParamsPhase(
+                request.peripheral,
+                request.delegate,
+                request.phaseUuid,
+                requestType
+            ),
+            IgnoreResultAction,
+            DefaultErrorHandler,
+            null,
+            PhaseStartCallback(request)
+        )
+    }
+}

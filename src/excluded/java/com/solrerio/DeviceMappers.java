@@ -1,0 +1,70 @@
+package com.solrerio;
+
+import com.solrerio.blesdk.device.DeviceInformation;
+import com.solrerio.blesdk.device.DeviceType;
+import kotlin.jvm.internal.Intrinsics;
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKVersion;
+
+public final class DeviceMappers {
+    public static final Version2 toVersion(SDKDeviceInfoOuterClass$SDKVersion version) {
+        Intrinsics.checkNotNullParameter(version, "<this>");
+        // Major and minor are narrowed to byte, so values above 127 wrap; for example, 200 becomes
+        // -56.
+        return new Version2((byte) ((int) version.getMajor()), (byte) ((int) version.getMinor()));
+    }
+
+    public static final DeviceType toDeviceType(ProtoDeviceType deviceType) {
+        Intrinsics.checkNotNullParameter(deviceType, "<this>");
+        switch (deviceType) {
+            case MERA:
+                return DeviceType.MERA;
+            case WASP:
+                return DeviceType.WASP;
+            case VALKYRIE:
+                return DeviceType.VALKYRIE;
+            case PANTHER:
+                return DeviceType.PANTHER;
+            case UNKNOWN:
+                return DeviceType.UNKNOWN;
+            case MINI:
+                return DeviceType.MINI;
+            case SLIM:
+                return DeviceType.SLIM;
+            case SE0:
+                return DeviceType.SE0;
+            case HOKI:
+                return DeviceType.HOKI;
+            case WEAR_OS:
+                return DeviceType.WEAR_OS;
+            case SE1:
+                return DeviceType.SE1;
+            case DIANA:
+                return DeviceType.DIANA;
+            case IVY:
+                return DeviceType.IVY;
+            // Protobuf's UNRECOGNIZED, a wire value this enum does not know, maps to UNKNOWN.
+            case UNRECOGNIZED:
+                return DeviceType.UNKNOWN;
+            // Every constant has a case, so this branch throws only if a constant is added without
+            // one.
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    public static final String toDisplayString(DeviceInformation deviceInformation) {
+        Intrinsics.checkNotNullParameter(deviceInformation, "<this>");
+        return deviceInformation.toString();
+    }
+
+    public static final Version2 toDefaultVersion(DeviceInformation deviceInformation) {
+        Intrinsics.checkNotNullParameter(deviceInformation, "<this>");
+        // DIANA devices default to version 4.0, and every other type defaults to 3.0.
+        Version2 dianaVersion = new Version2(4, 0);
+        Version2 defaultVersion = new Version2(3, 0);
+        if (deviceInformation.getDeviceType() == DeviceType.DIANA) {
+            return dianaVersion;
+        }
+        return defaultVersion;
+    }
+}

@@ -1,0 +1,61 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class DeviceSnapshotBuilder extends AbstractMessage implements MessageOrBuilder2 {
+  public DeviceSnapshotBuilder() {
+    super(DeviceSnapshot.getDefaultInstance());
+  }
+
+  public DeviceSnapshotBuilder(DefaultConstructorMarker marker) {
+    super(DeviceSnapshot.getDefaultInstance());
+  }
+
+  public final DeviceSnapshotBuilder setWatchInfo(WatchInfoBuilder watchInfoBuilder) {
+    ensureMutable();
+    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.message, (WatchInfo) watchInfoBuilder.build());
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setWatchInfo(WatchInfo watchInfo) {
+    ensureMutable();
+    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.message, watchInfo);
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setBatteryInfo(BatteryInfoBuilder batteryInfoBuilder) {
+    ensureMutable();
+    DeviceSnapshot.setBatteryInfo((DeviceSnapshot) this.message, (BatteryInfo) batteryInfoBuilder.build());
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setDisplayInfo(DisplayInfo displayInfo) {
+    ensureMutable();
+    DeviceSnapshot.setDisplayInfo((DeviceSnapshot) this.message, displayInfo);
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setNetworkInfo(NetworkInfoBuilder networkInfoBuilder) {
+    ensureMutable();
+    DeviceSnapshot.setNetworkInfo((DeviceSnapshot) this.message, (NetworkInfo) networkInfoBuilder.build());
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setWatchConfig(WatchConfig watchConfig) {
+    ensureMutable();
+    DeviceSnapshot.setWatchConfig((DeviceSnapshot) this.message, watchConfig);
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setHealthInfo(HealthInfoBuilder healthInfoBuilder) {
+    ensureMutable();
+    DeviceSnapshot.setHealthInfo((DeviceSnapshot) this.message, (HealthInfo) healthInfoBuilder.build());
+    return this;
+  }
+
+  public final DeviceSnapshotBuilder setType(DeviceType deviceType) {
+    ensureMutable();
+    DeviceSnapshot.setType((DeviceSnapshot) this.message, deviceType);
+    return this;
+  }
+}

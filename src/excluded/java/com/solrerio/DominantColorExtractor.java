@@ -1,0 +1,34 @@
+package com.solrerio;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+import kotlin.jvm.internal.Lambda;
+
+public final class DominantColorExtractor extends Lambda implements SingleArgFunction {
+  public static final DominantColorExtractor INSTANCE = new DominantColorExtractor();
+
+  @Override
+  public final Object invoke(Object o) {
+    Bitmap bitmap = (Bitmap) o;
+    NullChecks.checkParameter(bitmap, "");
+    NullChecks.checkParameter(bitmap, "bitmap");
+    Bitmap scaled = BitmapUtils2.INSTANCE.resize(bitmap, 64, false);
+    int width = scaled.getWidth();
+    int height = scaled.getHeight();
+    int[] pixels = new int[(width * height)];
+    scaled.getPixels(pixels, 0, width, 0, 0, width, height);
+    List list = ColorRanker.rank(PixelQuantizer.quantize(pixels, 64), 1);
+    if (!list.isEmpty()) {
+      Integer num = (Integer) list.get(0);
+      NullChecks.checkNotNull(num);
+      return ColorScheme.of(num).toArgb();
+    }
+    // No dominant color could be found
+    return null;
+  }
+
+  public DominantColorExtractor() {
+    super(1);
+  }
+}

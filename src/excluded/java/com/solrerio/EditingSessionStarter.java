@@ -1,0 +1,125 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.editor.impl.LiveWatchFaceEditorImpl$startEditing$3",
+    f = "LiveWatchFaceEditorImpl.kt", l = 206, m = "invokeSuspend")
+public final class EditingSessionStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    /**
+     * Coroutine state: 0 means startSession has not been called yet, 1 means resuming with its
+     * result.
+     */
+    public int label;
+    public final WatchFaceEditorSession editor;
+    public final int sessionId;
+    public final int height;
+    public final int width;
+    public final ValueHolder result;
+
+    public EditingSessionStarter(WatchFaceEditorSession watchFaceEditorSession, int i, int i2, int i3, ValueHolder result, Continuation continuation){
+        super(2, continuation);
+        this.editor = watchFaceEditorSession;
+        this.sessionId = i;
+        this.width = i2;
+        this.height = i3;
+        this.result = result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EditingSessionStarter(this.editor, this.sessionId, this.width, this.height, this.result, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation create = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((EditingSessionStarter) create).invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        // Rethrows a failure delivered on resume before the result is read as a SessionResult.
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            EditingSessionControllerImpl editingSessionControllerImpl = WatchFaceEditorSession.editingSessionControllerOf(this.editor);
+            int watchFaceId = WatchFaceEditorSession.watchFaceOf(this.editor).getWatchFaceId();
+            int i2 = this.sessionId;
+            int i3 = this.width;
+            int i4 = this.height;
+            // The label is set before the suspending call so that resumption skips straight to
+            // handling the result.
+            this.label = 1;
+            obj = editingSessionControllerImpl.startSession(watchFaceId, i2, i3, i4, this);
+            // On suspension the method returns now and runs again later with the result in obj.
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // A result that is neither a failure nor SessionSuccess falls through without setting the
+        // result or ending the session.
+        SessionResult sessionResult = (SessionResult) obj;
+        if (sessionResult instanceof SessionFailure) {
+            String tag = LiveWatchFaceEditorKt.getTag();
+            if (Log.isLoggable(tag, 6)) {
+                SessionError error = ((SessionFailure) sessionResult).getError();
+                Objects.toString(error);
+                StringBuilder sb = new StringBuilder();
+                sb.append("Editing session start failed with error: ");
+                sb.append(error);
+                String sb2 = sb.toString();
+                // Messages are chunked to stay under 4064 characters less the tag length; for
+                // example, a tag of 20 characters allows chunks of 4044.
+                for (String t : StringsKt.chunked(sb2, 4064 - tag.length())) {
+                    Log.e(tag, t);
+                }
+            }
+            // The result is published before the session ends, so the failure is visible even if
+            // ending the session has its own effects.
+            this.result.setValue(BondResult.FAILURE);
+            WatchFaceEditorSession.endSessionOf(this.editor, EditSessionStatus.UNKNOWN_STATUS);
+        } else if (Intrinsics.areEqual(sessionResult, SessionSuccess.INSTANCE)) {
+            String tag2 = LiveWatchFaceEditorKt.getTag();
+            boolean isUserBuild = LogUtils.isUserBuild();
+            String str = "Editing session started successfully!";
+            // User builds log at DEBUG level or above, other builds only at INFO or above; the
+            // output goes to Log.d either way.
+            if (isUserBuild ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
+                for (String t2 : StringsKt.chunked(str, 4064 - tag2.length())) {
+                    Log.d(tag2, t2);
+                }
+            }
+            // The result is reported first, then the edit state moves to IS_EDITING, and only
+            // after that is the screenshot requested.
+            this.result.setValue(BondResult.SUCCESS);
+            WatchFaceEditorSessionState editStateFlowOf = WatchFaceEditorSession.editStateFlowOf(this.editor);
+            WatchFaceEditor.EditState editState = WatchFaceEditor.EditState.IS_EDITING;
+            editStateFlowOf.setValue(editState);
+            String tag3 = LiveWatchFaceEditorKt.getTag();
+            boolean isUserBuild2 = LogUtils.isUserBuild();
+            String str2 = "Requesting screenshot on session start";
+            if (isUserBuild2 ? Log.isLoggable(tag3, 3) : Log.isLoggable(tag3, 4)) {
+                for (String t3 : StringsKt.chunked(str2, 4064 - tag3.length())) {
+                    Log.d(tag3, t3);
+                }
+            }
+            WatchFaceEditorSession.requestScreenshotOf(this.editor);
+        }
+        return Unit.INSTANCE;
+    }
+}

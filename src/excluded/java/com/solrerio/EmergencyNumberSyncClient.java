@@ -1,0 +1,33 @@
+package com.solrerio;
+
+import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+public final class EmergencyNumberSyncClient implements SyncClient {
+    public final DataClientWriter2 dataClientWriter;
+    public final Map dataSourceMap;
+    public final DispatcherHolder ioCoroutineDispatcher;
+    public static final DeviceConfigHolder Companion = new DeviceConfigHolder(null);
+    public static final String TAG;
+
+    static {
+        String tag = LogTags.create("EmergencyNumberSyncClient");
+        Checks.checkNotNull(tag);
+        TAG = tag;
+    }
+
+    public EmergencyNumberSyncClient(Map dataSourceMap, DataClientWriter2 dataClientWriter, DispatcherHolder ioCoroutineDispatcher) {
+        Intrinsics.checkNotNullParameter(dataSourceMap, "dataSourceMap");
+        Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
+        this.dataSourceMap = dataSourceMap;
+        this.dataClientWriter = dataClientWriter;
+        this.ioCoroutineDispatcher = ioCoroutineDispatcher;
+    }
+
+    @Override
+    public final void sync() {
+        BuildersKt.launch(CoroutineScopeFactory2.create(this.ioCoroutineDispatcher.getDispatcher()), null, null, new EmergencyNumberSyncCoroutine(this, null), 3, null);
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+import com.google.protobuf.MessageLite
+
+internal class EntriesConverter : ProtobufEncoder<MessageLite>() {
+    /**
+     * The message is passed through unchanged; no copy or conversion is made.
+     */
+    override fun toProtobufMessage(entries: MessageLite): MessageLite {
+        return entries
+    }
+}

@@ -1,0 +1,39 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Text escaping strategies; the string argument must not be null.
+ */
+public enum EscapeMode {
+    PLAIN(null) {
+        @Override
+        public String escape(String str) {
+            Intrinsics.checkNotNullParameter(str, "string");
+            return str;
+        }
+    },
+    HTML(null) {
+        @Override
+        public String escape(String str) {
+            Intrinsics.checkNotNullParameter(str, "string");
+            // Replaces every "<" and ">" with entities; "&" and quotes are left as they are, so
+            // "a<b" becomes "a&lt;b".
+            return StringsJvm.replace$default(StringsJvm.replace$default(str, "<", "&lt;", false, 4, (Object) null), ">", "&gt;", false, 4, (Object) null);
+        }
+    };
+
+    EscapeMode() {
+    }
+
+    EscapeMode(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    public static final EscapeMode[] all() {
+        return new EscapeMode[]{PLAIN, HTML};
+    }
+
+    public abstract String escape(String str);
+}

@@ -1,0 +1,28 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class ExecutedPhaseCallback2(
+  val device: DeviceImplementation,
+  val promise: CallbackPromise
+) :
+  Lambda<Unit>(1), Predicate<DeviceTask<*>, Unit> {
+  override fun invoke(executedPhase: DeviceTask<*>) {
+    // Compares by identity, so only the SUCCESS instance itself counts as success.
+    if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
+      val value = executedPhase.extraInfo
+      // A Unit extra is passed on as the value; any other extra resolves the promise with no
+      // value.
+      if (value is Unit) {
+        device.handler.post(ValueDeliveryTask(promise, value as Unit))
+      } else {
+        device.handler.post(EmptyValueDeliveryTask(promise))
+      }
+    } else {
+      val target = device
+      target.handler.post(ServiceChangeErrorTask(promise, executedPhase, target))
+      // Runs at once, while the error delivery posted above runs later on the handler.
+      DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+    }
+  }
+}

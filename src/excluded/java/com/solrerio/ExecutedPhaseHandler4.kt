@@ -1,0 +1,28 @@
+package com.solrerio
+
+import com.solrerio.protobuf.config.Payload
+
+internal class ExecutedPhaseHandler4(
+        private val phaseExecutor: DeviceImplementation,
+        private val callback: CallbackPromise<Payload>
+) : Function1<DeviceTask, Unit> {
+    /**
+     * Every outcome is posted to the executor's handler, so callbacks run there rather than on the
+     * caller's thread.
+     */
+    override fun invoke(executedPhase: DeviceTask) {
+        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+            val resultData = executedPhase.extraInfo
+            // Success without a Payload in extraInfo is still reported as a missing payload.
+            if (resultData is Payload) {
+                phaseExecutor.handler.post(CallbackRunnable6(callback, resultData))
+            } else {
+                phaseExecutor.handler.post(MissingPayloadRunnable(callback))
+            }
+        } else {
+            phaseExecutor.handler.post(PhaseErrorRunnable(callback, executedPhase, phaseExecutor))
+            // Only failures are also passed on to handlePhaseResult, after the error is posted.
+            DeviceImplementation.handlePhaseResult(phaseExecutor, executedPhase.result)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class ExecutedRequestHandler5(val phase: LegacyFileTransferPhase) :
+    Lambda<Unit>(1), Function1<BleRequest, Unit> {
+
+    override fun invoke(executedRequest: BleRequest) {
+        val result = executedRequest.result
+        val resultCode = result.resultCode
+        // A missing result code counts as done; only OPERATION_IN_PROGRESS asks for the file
+        // config again instead of completing.
+        if (resultCode == null || resultCode != RequestResultCode.OPERATION_IN_PROGRESS) {
+            phase.complete(result)
+        } else {
+            LegacyFileTransferPhase.requestFileConfig(phase)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Unchecked exception carrying a non-null failure value, read through getFailure.
+ */
+public final class FailureException extends RuntimeException {
+
+    private final Object failure;
+
+    public FailureException(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "failure");
+        super();
+        this.failure = obj;
+    }
+
+    public final Object getFailure() {
+        return this.failure;
+    }
+}

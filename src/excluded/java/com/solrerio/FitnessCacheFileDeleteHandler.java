@@ -1,0 +1,39 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference to WatchKitSdkHandler.deleteFitnessCacheFile; success carries Unit,
+ * so it only signals completion.
+ */
+public final class FitnessCacheFileDeleteHandler extends FunctionReferenceImpl implements Function4 {
+    public static final FitnessCacheFileDeleteHandler INSTANCE = new FitnessCacheFileDeleteHandler();
+
+    @Override
+    public Object invoke(Object handler, Object params, Object onSuccess, Object onError) {
+        // Arguments are cast before the typed call; a wrong type throws ClassCastException.
+        invoke((WatchKitSdkHandler) handler, (Map) params, (Function1) onSuccess, (Function1) onError);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, Map<String, ? extends Object> map, Function1<? super Unit, Unit> onSuccess, Function1<? super SDKErrorOuterClass$SDKError, Unit> onError) {
+        // params may be null; the handler and callbacks are checked and throw if null.
+        Intrinsics.checkNotNullParameter(watchKitSdkHandler, "p0");
+        Intrinsics.checkNotNullParameter(onSuccess, "p2");
+        Intrinsics.checkNotNullParameter(onError, "p3");
+        watchKitSdkHandler.deleteFitnessCacheFile(map, onSuccess, onError);
+    }
+
+    public FitnessCacheFileDeleteHandler() {
+        // The name and signature must match deleteFitnessCacheFile exactly.
+        super(4, WatchKitSdkHandler.class, "deleteFitnessCacheFile", "deleteFitnessCacheFile(Ljava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
+    }
+}

@@ -1,0 +1,44 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FitnessDataHelper {
+
+    public static final Factory factory = new Factory(null);
+
+    public static final class Factory {
+        public Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker9 marker) {
+            this();
+        }
+
+        /**
+         * Builds a HeartRate message. s is the average and s2 the maximum, despite their parameter
+         * order.
+         */
+        public final FitnessData$AppFitnessData.HeartRate buildHeartRate(ArrayList<Long> arrayList, ArrayList<Short> arrayList2, short s, short s2) {
+            Intrinsics.checkNotNullParameter(arrayList, "indexes");
+            Intrinsics.checkNotNullParameter(arrayList2, "values");
+            FitnessData$AppFitnessData.HeartRate.Builder builder = FitnessData$AppFitnessData.HeartRate.newBuilder().addAllIndexes6(arrayList);
+            // Presized to the number of values.
+            Collection collection = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList2, 10));
+            Iterator<Short> iterator = arrayList2.iterator();
+            while (iterator.hasNext()) {
+                // Each Short is widened to int, because the message's value list takes ints.
+                collection.add((int) ((Number) iterator.next()).shortValue());
+            }
+            // Index and value lists are passed as given, and their lengths are never compared.
+            GeneratedMessageLite build = builder.addAllValues6(collection).setMaximum3(s2).setAverage3(s).build();
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            return (FitnessData$AppFitnessData.HeartRate) build;
+        }
+    }
+}

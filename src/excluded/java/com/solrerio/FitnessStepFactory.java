@@ -1,0 +1,32 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FitnessStepFactory {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker9 marker) {
+            this();
+        }
+
+        /**
+         * Builds a Step message with both lists added in order. Their lengths are not compared
+         * here.
+         */
+        public final FitnessData$AppFitnessData.Step buildStep(ArrayList<Long> indexes, ArrayList<Integer> values, long timestamp) {
+            Intrinsics.checkNotNullParameter(indexes, "indexes");
+            Intrinsics.checkNotNullParameter(values, "values");
+            GeneratedMessageLite build = FitnessData$AppFitnessData.Step.newBuilder().addAllIndexes(indexes).addAllValues(values).setTimestamp(timestamp).build();
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            return (FitnessData$AppFitnessData.Step) build;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+internal class FloatResultHandler(
+        private val resultCallback: CallbackPromise<Unit>
+) : Function1<Float, Unit> {
+    /**
+     * Forwards each progress value unchanged to the callback's onProgress.
+     */
+    override fun invoke(p1: Float) {
+        resultCallback.onProgress(p1)
+    }
+}

@@ -1,0 +1,44 @@
+package com.solrerio;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class FutureResumer implements Runnable {
+    public final CancellableContinuation continuation;
+    public final ListenableFuture future;
+
+    public FutureResumer(CancellableContinuation cancellableContinuation2, ListenableFuture listenableFuture) {
+        this.continuation = cancellableContinuation2;
+        this.future = listenableFuture;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            Continuation continuation2 = this.continuation;
+            Result3.Companion companion = Result3.Companion;
+            // get() blocks until the future finishes; its value resumes the continuation as a
+            // success.
+            continuation2.resumeWith(Result3.constructor_impl(this.future.get()));
+            return;
+        } catch (Throwable throwable) {
+            // Unwraps the exception wrapper to its cause; a throwable without a cause is used as
+            // it is.
+            Throwable cause = throwable.getCause();
+            if (cause == null) {
+                cause = throwable;
+            }
+            // Cancellation cancels the continuation rather than resuming it with a failure.
+            if (throwable instanceof CancellationException) {
+                this.continuation.cancel(cause);
+                return;
+            }
+            Continuation continuation2 = this.continuation;
+            Result3.Companion companion = Result3.Companion;
+            continuation2.resumeWith(Result3.constructor_impl(ResultKt.createFailure(cause)));
+        }
+    }
+}

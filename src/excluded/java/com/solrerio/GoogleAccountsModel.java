@@ -1,0 +1,156 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.List;
+import javax.inject.Provider;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * The controller and dispatcher fields are set by inject(). Their getters throw if they are read
+ * before that.
+ */
+public final class GoogleAccountsModel implements GoogleAccountModel {
+    public AccountsTransferController accountsTransferController;
+    public GetAccountsController getAccountsController;
+    public RemoveAccountsController removeAccountsController;
+    public MainDispatcherProvider mainCoroutineDispatcher;
+    public ValueHolder pendingTransfer;
+    public final String nodeId;
+    /**
+     * Guards pendingTransfer so that only one transfer can be started at a time.
+     */
+    public final Object lock;
+
+    public GoogleAccountsModel(String nodeId) {
+        Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+        this.nodeId = nodeId;
+        this.lock = new Object();
+    }
+
+    public static final ValueHolder getPendingTransfer(GoogleAccountsModel model) {
+        return model.pendingTransfer;
+    }
+
+    public static final Object getLock(GoogleAccountsModel model) {
+        return model.lock;
+    }
+
+    public static final String getNodeId(GoogleAccountsModel model) {
+        return model.nodeId;
+    }
+
+    // Always clears the pending transfer; the given value is not used.
+    public static final void clearPendingTransfer(GoogleAccountsModel model, ValueHolder transfer) {
+        model.pendingTransfer = null;
+    }
+
+    // Starts an accounts transfer; only one may be pending at a time.
+    @Override // com.solrerio.GoogleAccountModel
+    public final ObservableValue2<TransferResult> getPermissionState() {
+        AssociationStatusStream associationStatusStream;
+        // The check and the set happen under one lock. A second caller gets IllegalStateException
+        // until clearPendingTransfer sets the field back to null.
+        synchronized (this.lock) {
+            if (this.pendingTransfer != null) {
+                throw new IllegalStateException("Accounts transfer already in progress");
+            }
+            ValueHolder value = new ValueHolder(null);
+            this.pendingTransfer = value;
+            Intrinsics.checkNotNull(value);
+            associationStatusStream = value.asFlow();
+        }
+        // The transfer runs on the main dispatcher. The flow is returned without waiting for the
+        // transfer.
+        BuildersKt.launch(CoroutineScopeFactory2.create(getMain().getDispatcher()), null, null, new GoogleAccountsModel$transferAccounts$1(this, false, null, null), 3, null);
+        return associationStatusStream;
+    }
+
+    @Override // com.solrerio.GoogleAccountModel
+    public final void clearCache() {
+        // Launches the revoke on the main dispatcher and returns immediately.
+        BuildersKt.launch(CoroutineScopeFactory2.create(getMain().getDispatcher()), null, null, new GoogleAccountsModel$revokePermission$1(this, null), 3, null);
+    }
+
+    @Override // com.solrerio.GoogleAccountModel
+    public final DataStream<Result2<List<AccountInfo>, GoogleAccountError>> observeRequests() {
+        String tag = AccountsLogTagKt.getTAG();
+        // 3 is Log.DEBUG and 4 is Log.INFO, so user builds log at a lower threshold.
+        int level = LogUtils.isUserBuild() ? 3 : 4;
+        if (Log.isLoggable(tag, level)) {
+            // The message is split so that each line plus the tag stays within 4064 characters.
+            for (String str : StringsKt.chunked("getting Google Accounts", 4064 - tag.length())) {
+                Log.d(tag, str);
+            }
+        }
+        // The injected controller must be a GetAccountsControllerImpl, or this cast throws.
+        return ((GetAccountsControllerImpl) getGetAccountsController()).observeAccounts();
+    }
+
+    @Override // com.solrerio.GoogleAccountModel
+    public final ObservableValue2<Result2<Unit, Object>> requestPermissions(List<AccountInfo> accounts) {
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        String tag = AccountsLogTagKt.getTAG();
+        int level = LogUtils.isUserBuild() ? 3 : 4;
+        if (Log.isLoggable(tag, level)) {
+            for (String str : StringsKt.chunked("removing Accounts, nodeId: " + this.nodeId + ", accounts: " + accounts, 4064 - tag.length())) {
+                Log.d(tag, str);
+            }
+        }
+        RemoveAccountsController controller = this.removeAccountsController;
+        // Throws if inject() has not run; the null assignment after it is never reached.
+        if (controller == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("removeAccountsController");
+            controller = null;
+        }
+        return controller.removeAccounts(this.nodeId, accounts);
+    }
+
+    public final MainDispatcherProvider getMain() {
+        MainDispatcherProvider dispatcher = this.mainCoroutineDispatcher;
+        if (dispatcher != null) {
+            return dispatcher;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
+        return null;
+    }
+
+    public final AccountsTransferController getAccountsTransferController() {
+        AccountsTransferController controller = this.accountsTransferController;
+        if (controller != null) {
+            return controller;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("accountsTransferController");
+        return null;
+    }
+
+    public final GetAccountsController getGetAccountsController() {
+        GetAccountsController controller = this.getAccountsController;
+        if (controller != null) {
+            return controller;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("getAccountsController");
+        return null;
+    }
+
+    // Injects this model's dependencies and registers its node with the accounts controller.
+    public final void inject() {
+        OdsaComponentHolder holder = OdsaComponentHolder.INSTANCE;
+        holder.ensureInitialized();
+        Provider provider = (Provider) holder.component().injectors().get(GoogleAccountsModel.class);
+        if (provider != null) {
+            ModelInjector injector = (ModelInjector) provider.get();
+            if (injector != null) {
+                injector.inject(this);
+                // The node id is set only after injection, when the controller exists.
+                getGetAccountsController().setNodeId(this.nodeId);
+                return;
+            }
+        }
+        // Reached when no provider or injector is registered for this class.
+        throw new IllegalArgumentException("Invalid type");
+    }
+}

@@ -1,0 +1,151 @@
+package com.solrerio;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GoogleAssistantSetupStep extends AbstractStepState {
+    public final Object lock;
+    public final PackageManager packageManager;
+    public final SetupState setupState;
+    public StepCompletionProvider completionProvider;
+    public BaseActivity activity;
+    public final InvisibleActivityProvider invisibleActivityProvider;
+    public final PackageManagerHolder googleAssistantIntentProvider;
+    public final StateContainer statusHolder;
+    public final StateFlowObserver statusSource;
+    public final Set unsupportedStatuses;
+
+    public GoogleAssistantSetupStep(PackageManager packageManager, SetupState setupState, InvisibleActivityProvider invisibleActivityProvider, PackageManagerHolder googleAssistantIntentProvider) {
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        Intrinsics.checkNotNullParameter(setupState, "setupState");
+        Intrinsics.checkNotNullParameter(invisibleActivityProvider, "invisibleActivityProvider");
+        Intrinsics.checkNotNullParameter(googleAssistantIntentProvider, "googleAssistantIntentProvider");
+        this.packageManager = packageManager;
+        this.setupState = setupState;
+        this.invisibleActivityProvider = invisibleActivityProvider;
+        this.googleAssistantIntentProvider = googleAssistantIntentProvider;
+        this.lock = new Object();
+        StateContainer stateContainer = new StateContainer(null);
+        this.statusHolder = stateContainer;
+        this.statusSource = stateContainer.asFlow();
+        // Statuses after which the step is no longer offered.
+        this.unsupportedStatuses = SetUtils.setOf(new AbstractStepState.State[]{AbstractStepState.State.Success.INSTANCE, new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR)});
+    }
+
+    @Override // com.solrerio.AbstractStepState
+    public final void onStart() {
+        SetupStepLogging.logger().logVerbose(OnStartLogMessage.INSTANCE);
+        // Closes any activity still open from an earlier run before this step starts.
+        dismissActivity();
+    }
+
+    @Override // com.solrerio.AbstractStepState
+    public final boolean isAvailable() {
+        boolean isBondRequested = this.setupState.isBondRequested();
+        boolean z = false;
+        // The step needs a bond request with neither connecting nor tracking in progress. Every
+        // return path calls reportState first, so each decision is logged.
+        if (!isBondRequested || this.setupState.isConnecting() || this.setupState.isTracking()) {
+            reportState(false);
+            return false;
+        }
+        // When authenticated and no assistant is preloaded, the preloaded-list check is skipped.
+        // When not authenticated, a preloaded assistant is required.
+        if (AssistantConditionKt.hasPreloadedAssistant(this.setupState) || !this.setupState.isAuthenticated()) {
+            if (!AssistantConditionKt.hasPreloadedAssistant(this.setupState)) {
+                reportState(false);
+                return false;
+            }
+            List services = this.setupState.getServices();
+            // Requires exactly one preloaded service, and it must be this package. An empty list
+            // or any extra entry makes the step unavailable.
+            if (services.size() != 1 || (!Intrinsics.areEqual(((PreloadedAppInfo) services.get(0)).getPackageName(), "com.google.android.wearable.assistant"))) {
+                reportState(false);
+                return false;
+            }
+        }
+        // Even when all other checks pass, the step stays unavailable once it has succeeded or
+        // failed with an unsupported locale.
+        if (AssistantConditionKt.isAgsaEnabledAndCompatible(this.packageManager) && !this.unsupportedStatuses.contains(currentStatus())) {
+            z = true;
+        }
+        reportState(z);
+        return z;
+    }
+
+    public final AbstractStepState.State currentStatus() {
+        AbstractStepState.State state;
+        synchronized (this.lock) {
+            state = (AbstractStepState.State) this.statusHolder.getValue();
+            // The holder starts empty, so null is read as NotStarted.
+            if (state == null) {
+                state = AbstractStepState.State.NotStarted.INSTANCE;
+            }
+        }
+        return state;
+    }
+
+    @Override // com.solrerio.AbstractStepState
+    public final void attach(StepCompletionProvider stepCompletionProvider) {
+        Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
+        this.completionProvider = stepCompletionProvider;
+        // Attaching always resets the status to NotStarted.
+        updateStatus(AbstractStepState.State.NotStarted.INSTANCE);
+    }
+
+    public final void dismissActivity() {
+        SetupStepLogging.logger().logVerbose(DismissActivityLogMessage.INSTANCE);
+        Activity activity = this.activity;
+        if (activity != null) {
+            activity.finish();
+        }
+        // Clearing the reference means a later dismissActivity does not finish the same activity
+        // again.
+        this.activity = null;
+    }
+
+    public final void reportState(boolean z) {
+        String str;
+        synchronized (this.lock) {
+            boolean isBondRequested = this.setupState.isBondRequested();
+            boolean isConnecting = this.setupState.isConnecting();
+            boolean isTracking = this.setupState.isTracking();
+            boolean hasPreloadedAssistant = AssistantConditionKt.hasPreloadedAssistant(this.setupState);
+            boolean isAuthenticated = this.setupState.isAuthenticated();
+            Iterable<PreloadedAppInfo> services = this.setupState.getServices();
+            Collection<Object> packageNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(services, 10));
+            for (PreloadedAppInfo app : services) {
+                packageNames.add(app.getPackageName());
+            }
+            boolean isAgsaEnabledAndCompatible = AssistantConditionKt.isAgsaEnabledAndCompatible(this.packageManager);
+            Object status = this.statusHolder.getValue();
+            // The values are collected under the lock so the log shows one consistent snapshot.
+            // Logging happens after the lock is released. The raw status is logged, which is null
+            // before attach.
+            str = StringUtils.trimIndent("\n       assistant available: " + z + "\",\n         account transferred: " + isBondRequested + ",\n         supervised: " + isConnecting + ",\n         phone switching: " + isTracking + ",\n         setup capability: " + hasPreloadedAssistant + ",\n         wear3 flag: " + isAuthenticated + ",\n         preloaded list: " + packageNames + ",\n         agsa available: " + isAgsaEnabledAndCompatible + ",\n         status: " + status + "\n    ");
+        }
+        SetupStepLogging.logger().logDebug(new ConstantString(str));
+    }
+
+    public final void updateStatus(AbstractStepState.State state) {
+        synchronized (this.lock) {
+            SetupStepLogging.logger().logDebug(new SetStatusFunction(state));
+            this.statusHolder.setValue(state);
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // Calling isAvailable here also triggers reportState, so every toString writes a debug
+        // log.
+        return "GoogleAssistantSetupStep(available=" + isAvailable() + ", status=" + currentStatus() + ")";
+    }
+}

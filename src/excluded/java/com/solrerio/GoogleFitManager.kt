@@ -1,0 +1,833 @@
+package com.solrerio
+
+import android.app.Activity
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.fitness.data.DataPoint
+import com.google.android.gms.fitness.data.DataSet
+import com.google.android.gms.fitness.data.DataType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+import org.joda.time.DateTime
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+import com.google.android.gms.fitness.data.Field
+
+class GoogleFitManager(mPortfolioApp: Activity) {
+    private val fitnessOptions: p52
+    private var activity: Activity = mPortfolioApp
+    private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        Logger4.getInstance().info("ThirdPartyRepository", "exception when push third party database $throwable")
+    }
+
+    /**
+     * These options list the data types and access requested at sign-in. The permission checks and
+     * the permission request reuse them, so any type written here also needs an entry in this
+     * list.
+     */
+    init {
+        fitnessOptions = p52
+                .b()
+                .a(DataType.f, 1)
+                .a(DataType.L, 1)
+                .a(DataType.k, 1)
+                .a(DataType.N, 1)
+                .a(DataType.s, 1)
+                .a(DataType.M, 1)
+                .a(DataType.o, 1)
+                .a(DataType.P, 1)
+                .b()
+    }
+
+    /**
+     * Sends one data set per sample and resumes with null only after every insert has reported
+     * success or failure. Errors are logged and never thrown to the caller.
+     */
+    suspend fun saveActiveTimeToGoogleFit(listGFitActiveTime: List<ActiveTimeSample>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+            suspendCancellableCoroutine<Any?> { continuation ->
+
+                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitActiveTimeToGoogleFit")
+                val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
+                if (googleSignInAccount == null) {
+                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit")
+                    // The isActive check guards against resuming a coroutine that was already
+                    // cancelled.
+                    if (continuation.isActive) {
+                        continuation.resume(null)
+                    }
+                    return@suspendCancellableCoroutine
+                }
+                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
+                // The total is fixed before any insert starts. The listeners increment the
+                // counter, and the call resumes when the counter reaches this total.
+                val sizeOfGFitActiveTimeList = listGFitActiveTime.size
+                var countSizeOfList = 0
+                for (activeTimeSample in listGFitActiveTime) {
+                    val dataset = buildActiveTimeDataSet(activeTimeSample, activeDeviceSerial, appName, deviceModelName)
+                    for (dataPoint in dataset.dataPoints) {
+                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit send data $dataPoint")
+                    }
+                    client.insertData(dataset)
+                            .addOnSuccessListener {
+                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Success")
+                                // This launches an empty coroutine, so it has no effect on the
+                                // counting or on when the call resumes.
+                                CoroutineScope(if1.b()).launch { }
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfGFitActiveTimeList) {
+                                    if (continuation.isActive) {
+                                        Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Success")
+                                        continuation.resume(null)
+                                    }
+                                }
+                            }
+                            .addOnFailureListener {
+                                Logger4.getInstance().error("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Failure $it")
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfGFitActiveTimeList) {
+                                    if (continuation.isActive) {
+                                        Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitActiveTimeToGoogleFit - Failure")
+                                        continuation.resume(null)
+                                    }
+                                }
+                            }
+                }
+            }
+
+    /**
+     * Inserts one sleep session per window, and each session carries a single activity data point.
+     * The call resumes with null once every insert has reported back.
+     */
+    suspend fun saveSleepDataToGoogleFit(listGFitSleepData: List<DailyTimeWindow>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+            suspendCancellableCoroutine<Any?> { continuation ->
+                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitSleepDataToGoogleFit")
+                val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
+                if (googleSignInAccount != null) {
+                    val sizeOfListsOfGFitSleepData = listGFitSleepData.size
+                    var countSizeOfList = 0
+                    val ds = DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3)
+                    // Windows whose insert succeeds are collected here. The list is local and is
+                    // not returned.
+                    val listInsertGFitSuccessFul = arrayListOf<DailyTimeWindow>()
+                    for (gFitSleep in listGFitSleepData) {
+                        try {
+                            val dataset = createSleepDataSet(gFitSleep, ds, appName, deviceModelName)
+                            // The session identifier joins the device serial with the current
+                            // time. Two windows sent at different moments therefore get different
+                            // identifiers even when they come from the same device.
+                            val session = ec6.a_2()
+                                    .e(activeDeviceSerial + DateTime())
+                                    .f(appName)
+                                    .c("User Sleep")
+                                    .g(gFitSleep.startMillis, TimeUnit.MILLISECONDS)
+                                    .d(gFitSleep.endMillis, TimeUnit.MILLISECONDS)
+                                    .b("sleep")
+                                    .a()
+
+                            val insertRequest = oc6.a_2()
+                                    .c(session)
+                                    .a(dataset)
+                                    .b()
+
+                            FitnessClients.getSessionsClient(activity, googleSignInAccount)
+                                    .insertSession(insertRequest)
+                                    .addOnSuccessListener {
+                                        Logger4.getInstance().debug("ThirdPartyRepository", "Insert $gFitSleep to GoogleFit successful!")
+                                        countSizeOfList++
+                                        listInsertGFitSuccessFul.add(gFitSleep)
+                                        // Successes and failures share one counter, so the call
+                                        // ends after the last outcome of either kind.
+                                        if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
+                                            if (continuation.isActive) {
+                                                CoroutineScope(if1.b()).launch { }
+                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                                                continuation.resume(null)
+                                            }
+                                        }
+                                    }
+                                    .addOnFailureListener { e ->
+                                        val errorMsg = "There was a problem inserting the Sleep session: ${e.message}"
+                                        Logger4.getInstance().error("ThirdPartyRepository", "$errorMsg stackTrace:${e.printStackTrace()}")
+                                        countSizeOfList++
+                                        if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
+                                            if (continuation.isActive) {
+                                                CoroutineScope(if1.b()).launch { }
+                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                                                continuation.resume(null)
+                                            }
+                                        }
+                                    }
+                        } catch (e: IllegalStateException) {
+                            Logger4.getInstance().error("ThirdPartyRepository", "saveGFitSleepDataToGoogleFit ${e.message}")
+                            if (continuation.isActive) {
+                                continuation.resume(null)
+                            }
+                        }
+                    }
+                } else {
+                    Logger4.getInstance().error("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
+                    if (continuation.isActive) {
+                        continuation.resume(null)
+                    }
+                }
+            }
+
+    /**
+     * Not suspending: this returns as soon as the inserts have been queued, and completion is only
+     * logged. Without the fitness permissions nothing is sent, and the user is asked to grant them
+     * instead.
+     */
+    fun saveWorkoutSessionsToGoogleFit(gFitWorkoutSessionList: List<WorkoutSample>, activeDeviceSerial: String, appName: String, deviceModelName: String) {
+        Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitWorkoutSessionToGoogleFit")
+        val googleSignInAccount = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
+        if (!GoogleSignIn.hasPermissions(googleSignInAccount, fitnessOptions)) {
+            Logger4.getInstance().debug("ThirdPartyRepository", "Not sending GFitWorkoutSession to Google Fit")
+            Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+            // The result of the permission request is delivered to the activity with request code
+            // 1000. The workouts passed in this call are not retried.
+            GoogleSignIn.requestPermissions(activity, 1000,
+                    googleSignInAccount, fitnessOptions)
+        } else {
+            Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession to Google Fit")
+            val sizeOfGFitWorkoutSessionList = gFitWorkoutSessionList.size
+            var countSizeOfList = 0
+            for (workout in gFitWorkoutSessionList) {
+                try {
+                    val insertRequest = createWorkoutSession(workout, activeDeviceSerial, appName, deviceModelName)
+                    val dataSets = insertRequest.dataSets
+                    for (dataSet in dataSets) {
+                        val dataPoints = dataSet.dataPoints
+                        // Empty data sets are skipped here only for logging. createWorkoutSession
+                        // has already left them out of the request.
+                        if (dataPoints.isNotEmpty()) {
+                            for (dataPoint in dataSet.dataPoints) {
+                                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitWorkoutSession data $dataPoint")
+                            }
+                        }
+                    }
+                    FitnessClients.getSessionsClient(activity, googleSignInAccount)
+                            .insertSession(insertRequest)
+                            .addOnSuccessListener {
+                                Logger4.getInstance().debug("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
+                                CoroutineScope(if1.b()).launch { }
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfGFitWorkoutSessionList) {
+                                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                                }
+                            }
+                            .addOnFailureListener {
+                                val errorMsg = "There was a problem inserting the session: "
+                                Logger4.getInstance().error("ThirdPartyRepository", "$errorMsg $it stackTrace:${it.printStackTrace()}")
+
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfGFitWorkoutSessionList) {
+                                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                                }
+                            }
+                } catch (e: Exception) {
+                    Logger4.getInstance().error("ThirdPartyRepository", "exception when create workout session $e")
+                    Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
+                }
+            }
+        }
+    }
+
+    suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateSample3>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+            suspendCancellableCoroutine<Any?> { continuation ->
+
+                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
+                val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
+                if (googleSignInAccount == null) {
+                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit")
+                    if (continuation.isActive) {
+                        continuation.resume(null)
+                    }
+                    return@suspendCancellableCoroutine
+                }
+                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
+                // Each chunk holds at most 500 samples and becomes one data set and one insert.
+                // For example, 1200 readings give chunks of 500, 500 and 200, and the call resumes
+                // after 3 outcomes.
+                val gFitListChunk = listGFitHeartRate.chunked(500)
+                val sizeOfListsOfGFitList = gFitListChunk.size
+                var countSizeOfList = 0
+                for (hrList in gFitListChunk) {
+                    val dataset = createHeartRateDataSet(hrList, activeDeviceSerial, appName, deviceModelName)
+                    for (dataPoint in dataset.dataPoints) {
+                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit send data $dataPoint")
+                    }
+                    client.insertData(dataset)
+                            .addOnSuccessListener {
+                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Success")
+                                CoroutineScope(if1.b()).launch { }
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfListsOfGFitList) {
+                                    if (continuation.isActive) {
+                                        Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Success")
+                                        continuation.resume(null)
+                                    }
+                                }
+                            }
+                            .addOnFailureListener {
+                                Logger4.getInstance().error("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Failure $it")
+                                countSizeOfList++
+                                if (countSizeOfList >= sizeOfListsOfGFitList) {
+                                    if (continuation.isActive) {
+                                        Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitHeartRateToGoogleFit with Failure")
+                                        continuation.resume(null)
+                                    }
+                                }
+                            }
+                }
+            }
+
+    /**
+     * Each 500-sample chunk yields three data sets (steps, distance, calories), so the call
+     * resumes once chunks × 3 outcomes are counted. For example, 1200 samples give 3 chunks and a
+     * target of 9 outcomes.
+     */
+    suspend fun saveSamplesToGoogleFit(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+            suspendCancellableCoroutine<Any?> { continuation ->
+
+                Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitSampleToGoogleFit")
+                val googleSignInAccount = GoogleSignIn.getLastSignedInAccount(activity)
+                if (googleSignInAccount == null) {
+                    Logger4.getInstance().debug("ThirdPartyRepository", "GoogleSignInAccount is null")
+                    Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit")
+                    if (continuation.isActive) {
+                        continuation.resume(null)
+                    }
+                    return@suspendCancellableCoroutine
+                }
+                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitSample to Google Fit")
+                val gFitListChunk = listGFitSample.chunked(500)
+                val sizeOfListsOfGFitSampleList = gFitListChunk.size
+                var countSizeOfList = 0
+                for (myFitnessListSample in gFitListChunk) {
+                    val dataSets = arrayListOf<DataSet>()
+                    val dataSetForSteps = createStepsDataSet(myFitnessListSample, activeDeviceSerial, appName, deviceModelName)
+                    val dataSetForDistance = createDistancesDataSet(myFitnessListSample, activeDeviceSerial, appName, deviceModelName)
+                    val dataSetForCalories = createCaloriesDataSet(myFitnessListSample, activeDeviceSerial, appName, deviceModelName)
+                    dataSets.add(dataSetForSteps)
+                    dataSets.add(dataSetForDistance)
+                    dataSets.add(dataSetForCalories)
+                    // This counter is only incremented and is never read for the resume decision.
+                    // That decision uses countSizeOfList alone.
+                    var countSizeOfLists = 0
+                    val sizeOfDataSetList = dataSets.size
+                    for (dataset in dataSets) {
+                        // Empty data sets are never sent, but they still count toward the target
+                        // below. This keeps the total reachable when a chunk has no points of one
+                        // kind.
+                        if (dataset.dataPoints.isNotEmpty()) {
+                            for (dataPoint in dataset.dataPoints) {
+                                Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit send data $dataPoint")
+                            }
+                            client.insertData(dataset)
+                                    .addOnSuccessListener {
+                                        Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Success")
+                                        countSizeOfLists++
+                                        countSizeOfList++
+                                        if (countSizeOfList >= sizeOfListsOfGFitSampleList * sizeOfDataSetList) {
+                                            if (continuation.isActive) {
+                                                Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Success")
+                                                continuation.resume(null)
+                                            }
+                                        }
+                                    }
+                                    .addOnFailureListener {
+                                        Logger4.getInstance().error("ThirdPartyRepository", "saveGFitSampleToGoogleFit - Fail $it")
+                                        countSizeOfList++
+                                        if (countSizeOfList >= sizeOfListsOfGFitSampleList * sizeOfDataSetList) {
+                                            if (continuation.isActive) {
+                                                Logger4.getInstance().error("ThirdPartyRepository", "End saveGFitSampleToGoogleFit - Fail")
+                                                continuation.resume(null)
+                                            }
+                                        }
+                                    }
+                        } else {
+                            // An empty data set is not sent but still counts as handled
+                            countSizeOfList++
+                        }
+                    }
+                }
+            }
+
+    /**
+     * The active-time list holds start/end pairs in seconds, and each pair becomes one data point
+     * in milliseconds. For example, [100, 160] gives an interval from 100000 to 160000 ms.
+     */
+    private fun buildActiveTimeDataSet(activeTimeSample: ActiveTimeSample, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+
+        b.setDataType(DataType.i)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+
+        val activeTime = activeTimeSample.activeTimes
+        val listActiveTime: List<Long> = activeTime.toList()
+        val lastPos = listActiveTime.size - 1
+
+        // The list holds start/end pairs in seconds
+        for (i in 0..lastPos step 2) {
+            try {
+                val builder = DataPoint.builder(dataSource)
+                builder.setTimeInterval(listActiveTime[i] * 1000, listActiveTime[i + 1] * 1000, TimeUnit.MILLISECONDS)
+                builder.b(Field.FIELD_ACTIVITY, "unknown")
+                setBuilder.add(builder.build())
+            } catch (e: Exception) {
+                Logger4.getInstance().error("ThirdPartyRepository", "dataPointForActiveMinutes() fall into error=${e.message}")
+            }
+        }
+        return setBuilder.build()
+    }
+
+    /**
+     * One data point per sample, covering the sample's own start and end in milliseconds. A sample
+     * that fails to build is logged and left out, and the rest are still added.
+     */
+    private fun createStepsDataSet(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.f)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+
+        for (s in listGFitSample) {
+            val steps = s.steps
+            val startTime = s.startTime
+            val endTime = s.endTime
+            try {
+                val builder = DataPoint.builder(dataSource)
+                builder.setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS)
+                // The step count is converted to Int before it is stored as a field value.
+                builder.setField(Field.FIELD_STEPS, steps.toInt())
+                setBuilder.add(builder.build())
+            } catch (e: Exception) {
+                Logger4.getInstance().error("ThirdPartyRepository", "exception when create dataPointForSteps $e")
+            }
+
+        }
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForSteps $setBuilder")
+        return setBuilder.build()
+    }
+
+    /**
+     * Same layout as the steps data set, with calories as the field value.
+     */
+    private fun createCaloriesDataSet(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories samples $listGFitSample")
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.k)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+        for (s in listGFitSample) {
+            val calories = s.calories
+            val startTime = s.startTime
+            val endTime = s.endTime
+            try {
+                val builder = DataPoint.builder(dataSource)
+                builder.setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS)
+                builder.setField(Field.FIELD_CALORIES, calories)
+                setBuilder.add(builder.build())
+                Logger4.getInstance().debug("ThirdPartyRepository", "add calories $calories as data point $builder")
+            } catch (e: Exception) {
+                Logger4.getInstance().error("ThirdPartyRepository", "createDataSetForCalories() fall into error=${e.message}")
+            }
+
+        }
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForCalories $setBuilder")
+        return setBuilder.build()
+    }
+
+    /**
+     * Same layout as the steps data set, with distance as the field value.
+     */
+    private fun createDistancesDataSet(listGFitSample: List<ActivitySample>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.s)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+        for (s in listGFitSample) {
+
+            val distance = s.distance
+            val startTime = s.startTime
+            val endTime = s.endTime
+
+            try {
+                val builder = DataPoint.builder(dataSource)
+                builder.setTimeInterval(startTime, endTime, TimeUnit.MILLISECONDS)
+                builder.setField(Field.FIELD_DISTANCE, distance)
+                setBuilder.add(builder.build())
+            } catch (e: Exception) {
+                Logger4.getInstance().error("ThirdPartyRepository", "exception when create dataPointForDistances $e")
+            }
+
+        }
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForDistances $setBuilder")
+        return setBuilder.build()
+    }
+
+    /**
+     * One BPM data point per reading. A reading that fails to build is logged and skipped.
+     */
+    private fun createHeartRateDataSet(listGFitHeartRate: List<HeartRateSample3>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.o)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+        for (hr in listGFitHeartRate) {
+            try {
+                val builder = DataPoint.builder(dataSource)
+                builder.setTimeInterval(hr.startTime, hr.endTime, TimeUnit.MILLISECONDS)
+                builder.setField(Field.FIELD_BPM, hr.heartRate)
+                setBuilder.add(builder.build())
+            } catch (e: Exception) {
+                Logger4.getInstance().error("ThirdPartyRepository", "createDataSetForHeartRates() fall into error=${e.message}")
+            }
+        }
+        return setBuilder.build()
+    }
+
+    /**
+     * Builds a single data point spanning the whole window. Unlike the other builders, nothing
+     * here is caught, so a failure reaches the caller; saveSleepDataToGoogleFit catches
+     * IllegalStateException.
+     */
+    fun createSleepDataSet(
+            gFitSleep: DailyTimeWindow,
+            ds: DeviceInfo,
+            appName: String,
+            deviceModelName: String
+    ): DataSet {
+        val b = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.i)
+        b.setType(0)
+        b.setDevice(ds)
+        val dataSource: com.google.android.gms.fitness.data.DataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+        val start: Long = gFitSleep.startMillis
+        val end: Long = gFitSleep.endMillis
+        val builder = DataPoint.builder(dataSource).setTimeInterval(start, end, TimeUnit.MILLISECONDS)
+        builder.setField(Field.FIELD_ACTIVITY, gFitSleep.minutes)
+        setBuilder.add(builder.build())
+        return setBuilder.build()
+    }
+
+    /**
+     * Keeps only readings that lie fully inside the workout, inclusive at both ends. A reading
+     * that starts before the workout or ends after it is dropped.
+     */
+    private fun createWorkoutHeartRatesDataSet(listHeartRates: List<HeartRateSample2>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOHeartRates listHeartRates $listHeartRates startTime $startMillis endTime $endMillis")
+
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.o)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+
+        // The try wraps the whole loop, so the first failing point stops the loop. Points added
+        // before that failure are kept.
+        try {
+            for (heartRates in listHeartRates) {
+                if (heartRates.startTime >= startMillis && heartRates.endTime <= endMillis) {
+                    val builder = DataPoint.builder(dataSource)
+                    builder.setTimeInterval(heartRates.startTime, heartRates.endTime, TimeUnit.MILLISECONDS)
+                    builder.setField(Field.FIELD_BPM, heartRates.heartRate)
+                    setBuilder.add(builder.build())
+                }
+            }
+        } catch (e: Exception) {
+            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
+        }
+
+        return setBuilder.build()
+    }
+
+    /**
+     * Same window filter as the heart-rate set: both ends of a sample must fall inside the
+     * workout's start and end.
+     */
+    private fun createWorkoutDistancesDataSet(listDistanceMfits: List<DistanceTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
+
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWODistances listDistances $listDistanceMfits startTime $startMillis endTime $endMillis")
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.s)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+        try {
+            for (distances in listDistanceMfits) {
+                if (distances.startTime >= startMillis && distances.endTime <= endMillis) {
+                    val builder = DataPoint.builder(dataSource)
+                    builder.setTimeInterval(distances.startTime, distances.endTime, TimeUnit.MILLISECONDS)
+                    builder.setField(Field.FIELD_DISTANCE, distances.distance)
+                    setBuilder.add(builder.build())
+                }
+            }
+        } catch (e: Exception) {
+            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout heartrate data point $e")
+        }
+
+        return setBuilder.build()
+    }
+
+    /**
+     * Same window filter as the heart-rate set, applied to calorie records.
+     */
+    private fun createWorkoutCaloriesDataSet(listCalories: List<CalorieRecord>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
+
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOCalories steps $listCalories startTime $startMillis endTime $endMillis")
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.k)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+
+        try {
+            for (calories in listCalories) {
+                if (calories.startTime >= startMillis && calories.endTime <= endMillis) {
+                    val builder = DataPoint.builder(dataSource)
+                    builder.setTimeInterval(calories.startTime, calories.endTime, TimeUnit.MILLISECONDS)
+                    builder.setField(Field.FIELD_CALORIES, calories.calorie)
+                    setBuilder.add(builder.build())
+                }
+            }
+        } catch (e: Exception) {
+            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout calories data point $e")
+        }
+
+        return setBuilder.build()
+    }
+
+    /**
+     * Same window filter as the heart-rate set, applied to step ranges.
+     */
+    private fun createWorkoutStepsDataSet(listSteps: List<StepTimeRange>, activeDeviceSerial: String, startMillis: Long, endMillis: Long, appName: String, deviceModelName: String): DataSet {
+
+        Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOSteps steps $listSteps startTime $startMillis endTime $endMillis")
+        val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
+        b.setAppPackageName(activity)
+        b.setDataType(DataType.f)
+        b.setType(0)
+        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+
+        val dataSource = b.build()
+        val setBuilder = DataSet.builder(dataSource)
+
+        try {
+            for (steps in listSteps) {
+                if (steps.startTime >= startMillis && steps.endTime <= endMillis) {
+                    val builder = DataPoint.builder(dataSource)
+                    builder.setTimeInterval(steps.startTime, steps.endTime, TimeUnit.MILLISECONDS)
+                    builder.setField(Field.FIELD_STEPS, steps.step)
+                    setBuilder.add(builder.build())
+                }
+            }
+        } catch (e: Exception) {
+            Logger4.getInstance().error("ThirdPartyRepository", "exception when add workout steps data point $e")
+        }
+
+        return setBuilder.build()
+    }
+
+    /**
+     * Builds one session for the workout, with its start and end in milliseconds. Only data sets
+     * that hold at least one point are attached, so a workout with no samples in its window is
+     * sent as a bare session.
+     */
+    private fun createWorkoutSession(workout: WorkoutSample, activeDeviceSerial: String, appName: String, deviceModelName: String): oc6 {
+
+        val dataSetForSteps = createWorkoutStepsDataSet(workout.steps, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
+        val dataSetForCalories = createWorkoutCaloriesDataSet(workout.calories, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
+        val dataSetForDistance = createWorkoutDistancesDataSet(workout.distances, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
+        val dataSetForHeartRates = createWorkoutHeartRatesDataSet(workout.heartRates, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
+        Logger4.getInstance().debug("ThirdPartyRepository", "createWorkoutSession dataSetForSteps $dataSetForSteps dataSetForCalories $dataSetForCalories dataSetForDistances $dataSetForDistance dataSetForHeartRates $dataSetForHeartRates")
+
+        val activityType = toActivityType(workout.workoutType)
+        // The session name is the enum constant's name. The activity string comes from
+        // toFitActivityName.
+        val sessionBuilder: ec6.a_2 = ec6.a_2()
+                .f(activityType.name)
+                .b(toFitActivityName(activityType))
+                .g(workout.startTime, TimeUnit.MILLISECONDS)
+                .d(workout.endTime, TimeUnit.MILLISECONDS)
+        val insertBuilder: oc6.a_2 = oc6.a_2().c(sessionBuilder.a())
+
+        if (!dataSetForSteps.isEmpty()) {
+            insertBuilder.a(dataSetForSteps)
+        }
+
+        if (!dataSetForCalories.isEmpty()) {
+            insertBuilder.a(dataSetForCalories)
+        }
+
+        if (!dataSetForDistance.isEmpty()) {
+            insertBuilder.a(dataSetForDistance)
+        }
+
+        if (!dataSetForHeartRates.isEmpty()) {
+            insertBuilder.a(dataSetForHeartRates)
+        }
+
+        return insertBuilder.b()
+    }
+
+    /**
+     * Maps each workout type to the activity string stored on the session. Any type not listed
+     * falls back to "other".
+     */
+    private fun toFitActivityName(activityType: ActivityType): String {
+        return when (activityType) {
+            ActivityType.WALKING -> "walking"
+            ActivityType.RUNNING -> "running"
+            ActivityType.TREADMILL -> "walking.treadmill"
+            ActivityType.CYCLING -> "biking"
+            ActivityType.ELLIPTICAL -> "elliptical"
+            ActivityType.SPINNING -> "biking.spinning"
+            ActivityType.ROWING -> "rowing.machine"
+            ActivityType.HIKING -> "hiking"
+            ActivityType.WEIGHTS -> "weightlifting"
+            ActivityType.UNKNOWN -> "unknown"
+            else -> "other"
+        }
+    }
+
+    fun getFitnessOptions(): p52 {
+        return fitnessOptions
+    }
+
+    /**
+     * Both outcomes resume with null, so the caller cannot tell success from failure. A failure
+     * only shows up in the log.
+     */
+    suspend fun disableGoogleFit() = suspendCancellableCoroutine<Any?> { continuation ->
+        FitnessClients.getConfigClient(activity, GoogleSignIn.getAccountForExtension(activity, getFitnessOptions())).disableFit()
+                .addOnSuccessListener {
+                    Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Disabled Google Fit")
+                    continuation.resume(null)
+                }
+                .addOnFailureListener { e ->
+                    Logger4.getInstance().error("ThirdPartyRepository", "[GoogleFit] There was an error disabling Google Fit ${e.message}")
+                    continuation.resume(null)
+                }
+    }
+
+    /**
+     * Checks the account for these fitness options against the same options that
+     * requestPermissions asks for.
+     */
+    fun hasGoogleFitPermission(): Boolean {
+        Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Check permission Google Fit")
+        val account = GoogleSignIn.getAccountForExtension(activity, fitnessOptions)
+        val havePermission = GoogleSignIn.hasPermissions(account, fitnessOptions)
+        if (!havePermission) {
+            Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Don't have permission Google Fit")
+            return false
+        }
+        return true
+    }
+
+    /**
+     * Uses the workout type as an index into the enum's declaration order. An index at or past the
+     * number of constants maps to UNKNOWN, so reordering the constants changes which type each
+     * index means.
+     */
+    private fun toActivityType(typeIndex: Int): ActivityType {
+        return if (typeIndex < ActivityType.values().size) {
+            ActivityType.values()[typeIndex]
+        } else {
+            ActivityType.UNKNOWN
+        }
+    }
+
+    companion object {
+        /**
+         * Wraps the whole flat list in one sample. The pairing into intervals happens later, in
+         * buildActiveTimeDataSet.
+         */
+        fun toActiveTimeSamples(listMFSample: List<Long>): List<ActiveTimeSample> {
+            val listFitSampleGoogleFit = arrayListOf<ActiveTimeSample>()
+            val gfActiveTime = ActiveTimeSample(listMFSample)
+            listFitSampleGoogleFit.add(gfActiveTime)
+            return listFitSampleGoogleFit
+        }
+
+        /**
+         * Converts each map in input order and adds one sample per map.
+         */
+        fun toActivitySamples(listMFSample: List<HashMap<String, Any>>): List<ActivitySample> {
+            val listFitSampleGoogleFit = arrayListOf<ActivitySample>()
+            for (data in listMFSample) {
+                val gfSample = ActivitySample.fromMap(data)
+                listFitSampleGoogleFit.add(gfSample)
+            }
+            return listFitSampleGoogleFit
+        }
+
+        fun toHeartRateSamples(listMFSample: List<HashMap<String, Any>>): List<HeartRateSample3> {
+            val listFitSampleGoogleFit = arrayListOf<HeartRateSample3>()
+            for (data in listMFSample) {
+                val gfSample = HeartRateSample3.fromMap(data)
+                listFitSampleGoogleFit.add(gfSample)
+            }
+            return listFitSampleGoogleFit
+        }
+
+        fun toSleepSamples(listMFSample: List<HashMap<String, Any>>): List<DailyTimeWindow> {
+            val listFitSampleGoogleFit = arrayListOf<DailyTimeWindow>()
+            for (data in listMFSample) {
+                val gfSample = DailyTimeWindow.fromMap(data)
+                listFitSampleGoogleFit.add(gfSample)
+            }
+            return listFitSampleGoogleFit
+        }
+
+        fun toWorkoutSamples(listMFSample: List<HashMap<String, Any>>): List<WorkoutSample> {
+            val listFitSampleGoogleFit = arrayListOf<WorkoutSample>()
+            for (data in listMFSample) {
+                val gfSample = WorkoutSample.fromMap(data)
+                listFitSampleGoogleFit.add(gfSample)
+            }
+            return listFitSampleGoogleFit
+        }
+
+    }
+}

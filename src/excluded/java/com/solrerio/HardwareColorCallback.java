@@ -1,0 +1,51 @@
+package com.solrerio;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import io.flutter.plugin.common.MethodChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+/**
+ * One-shot reply for GETHARDWARECOLOR: the colour string is posted to the main looper, then the
+ * stream is disposed.
+ */
+public final class HardwareColorCallback extends Lambda implements Function1 {
+    
+    public final ObjectRef<Subscription> streamSub;
+    
+    public final MethodChannel.Result result;
+    
+    
+    public HardwareColorCallback(ObjectRef<Subscription> streamSub, MethodChannel.Result result) {
+        super(1);
+        this.streamSub = streamSub;
+        this.result = result;
+    }
+    
+    
+    public final void invoke(final String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        new Handler(Looper.getMainLooper()).post(() -> postHardwareColor(result, it));
+        Subscription subscription = streamSub.element;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+    }
+    
+    public static final void postHardwareColor(MethodChannel.Result result, String it) {
+        Intrinsics.checkNotNullParameter(result, "$result");
+        Intrinsics.checkNotNullParameter(it, "$it");
+        result.success(it);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        this.invoke((String) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import dagger.android.AndroidInjector;
+import javax.inject.Provider;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class HomeInfoListener extends EventConsumer {
+    public DataClientReader dataClientReader;
+    public RegisterableDataClient registerableDataClient;
+    public MainDispatcherProvider mainCoroutineDispatcher;
+    public final String peerId;
+    public final ValueHolder screenInfoHolder;
+
+    /**
+     * Injection has to finish before registering, because the registration and the startup
+     * coroutine read injected fields; if no injector is registered for this class, an
+     * IllegalArgumentException is thrown.
+     */
+    public HomeInfoListener(String peerId) {
+        Intrinsics.checkNotNullParameter(peerId, "peerId");
+        this.peerId = peerId;
+        this.screenInfoHolder = new ValueHolder(null);
+        AppContainer container = AppContainer.INSTANCE;
+        container.ensureInitialized();
+        Provider provider = (Provider) container.getComponent().getInjectorProviders().get(HomeInfoListener.class);
+        if (provider != null) {
+            AndroidInjector injector = (AndroidInjector) provider.get();
+            if (injector != null) {
+                injector.inject(this);
+                String tag = HomeInfoTag.tag();
+                if (Log.isLoggable(tag, 4)) {
+                    Iterator<String> it = StringUtils.splitChunks("Register path for home info data events", 4064 - tag.length()).iterator();
+                    while (it.hasNext()) {
+                        Log.i(tag, it.next());
+                    }
+                }
+                // Listens on the settings/home_info path for this peer until the first update
+                // arrives.
+                getRegisterableDataClient().registerListener(this.peerId, "settings/home_info", this);
+                MainDispatcherProvider mainCoroutineDispatcher = this.mainCoroutineDispatcher;
+                // The field is set only by injection; if it is still null this throws, and the
+                // null assignment after it never runs.
+                if (mainCoroutineDispatcher == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
+                    mainCoroutineDispatcher = null;
+                }
+                // Startup runs on the main dispatcher, after registration, so an event that
+                // arrives early is not missed.
+                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new HomeInfoStartup(this, null), 3, null);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Invalid type");
+    }
+
+    public static final String peerIdOf(HomeInfoListener homeInfoListener) {
+        return homeInfoListener.peerId;
+    }
+
+    public static final void handleDataItemOf(HomeInfoListener homeInfoListener, WearDataItem dataItem) {
+        homeInfoListener.updateStreamSources(dataItem);
+    }
+
+    @Override
+    public final void handleEvent(WearDataEvent dataEvent) {
+        Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
+        // Type 1 carries changed data; any other type is logged as a deletion, which is treated as
+        // unexpected and leaves the held value unchanged.
+        if (dataEvent.getType() == 1) {
+            String tag = HomeInfoTag.tag();
+            if (Log.isLoggable(tag, 4)) {
+                Iterator<String> it = StringUtils.splitChunks("Data event received", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.i(tag, it.next());
+                }
+            }
+            WearDataItem dataItem = dataEvent.getDataItem();
+            Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
+            updateStreamSources(dataItem);
+            return;
+        }
+        String tag2 = HomeInfoTag.tag();
+        if (Log.isLoggable(tag2, 6)) {
+            Iterator<String> it2 = StringUtils.splitChunks("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag2.length()).iterator();
+            while (it2.hasNext()) {
+                Log.e(tag2, it2.next());
+            }
+        }
+    }
+
+    public final DataClientReader getDataClientReader() {
+        DataClientReader dataClientReader = this.dataClientReader;
+        if (dataClientReader != null) {
+            return dataClientReader;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("dataClientReader");
+        return null;
+    }
+
+    public final RegisterableDataClient getRegisterableDataClient() {
+        RegisterableDataClient registerableDataClient = this.registerableDataClient;
+        if (registerableDataClient != null) {
+            return registerableDataClient;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("registerableDataClient");
+        return null;
+    }
+
+    public final ValueFlow getScreenInfoFlow() {
+        return this.screenInfoHolder.asFlow();
+    }
+
+    /**
+     * Publishes the screen info and both stream sources from the item, then unregisters, so later
+     * events on the path are no longer received.
+     */
+    public final void updateStreamSources(WearDataItem dataItem) {
+        String tag = HomeInfoTag.tag();
+        if (Log.isLoggable(tag, 4)) {
+            Iterator<String> it = StringUtils.splitChunks("Updating StreamSources related to screen info", 4064 - tag.length()).iterator();
+            while (it.hasNext()) {
+                Log.i(tag, it.next());
+            }
+        }
+        WearDataMap dataMap = getDataClientReader().readDataMap(dataItem);
+        HomeInfoBuilder builder = HomeInfo.newBuilder();
+        builder.setDataMap(dataMap);
+        HomeInfo homeInfo = builder.build();
+        // The holder starts as null until the first update arrives.
+        this.screenInfoHolder.setValue(new ScreenInfoUpdate(homeInfo.getScreenInfo(), new StreamSourcePair(homeInfo.getPrimarySource(), homeInfo.getSecondarySource())));
+        getRegisterableDataClient().unregisterListener(this.peerId, "settings/home_info", this);
+    }
+}

@@ -1,0 +1,28 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class IntBoolParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<IntBoolParcelable> CREATOR = new IntBoolParcelableCreator();
+
+    public final int code;
+
+    public final boolean enabled;
+
+    public IntBoolParcelable(int i, boolean z) {
+        this.code = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 2 and 3 fix the wire layout; the creator must read the same ids.
+        int beginHeader = ParcelWriter.beginHeader(parcel);
+        ParcelWriter.writeInt(parcel, 2, this.code);
+        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        // Closes the header so the total length is written back.
+        ParcelWriter.finishHeader(parcel, beginHeader);
+    }
+}

@@ -1,0 +1,40 @@
+package com.solrerio;
+
+import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.IpAuthResponse;
+
+import java.util.List;
+
+public final class IpAuthCallback implements retrofit2.Callback {
+    public final IpAuthManager owner;
+
+    public IpAuthCallback(IpAuthManager ipAuthManager) {
+        this.owner = ipAuthManager;
+    }
+
+    @Override // com.solrerio.Callback3
+    public final void onFailure(FailureCallback call, Throwable th) {
+        OdsaLog.d("Ericsson IP Auth server connection failed");
+        if (th.getCause() instanceof ConnectivityException) {
+            IpAuthManager.reportConnectionFailure(this.owner, 62);
+        } else {
+            IpAuthManager.retryAuth(this.owner, call, this, null);
+        }
+    }
+
+    @Override // com.solrerio.Callback3
+    public final void onSuccess(FailureCallback call, AcquireResponse acquireResponse) {
+        try {
+            if (!acquireResponse.isSuccess() || ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode() != 1000) {
+                OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode());
+                IpAuthManager.retryAuth(this.owner, call, this, acquireResponse);
+                return;
+            }
+            String authString = IpAuthManager.buildAuthString(this.owner, (IpAuthResponse) ((List) acquireResponse.getBody()).get(0), IpAuthManager.getCredentials(this.owner));
+            IpAuthManager.reportStatus(this.owner, 61, authString);
+        } catch (Exception e) {
+            OdsaLog.d("Ericsson - IP Auth Response is not correct : " + e.getMessage());
+            IpAuthManager.reportFailure(this.owner, 62);
+        }
+    }
+}

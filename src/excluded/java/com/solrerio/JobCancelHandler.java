@@ -1,0 +1,43 @@
+package com.solrerio;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// On success, launches a sync for every watch and then disposes the subscription.
+public final class JobCancelHandler extends Lambda implements Function1 {
+    public final SyncOwner owner;
+
+    public JobCancelHandler(SyncOwner syncOwner) {
+        super(1);
+        this.owner = syncOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A failed result is skipped entirely, so no sync is launched and the subscription stays
+        // live.
+        Object value = ((Result2) obj).getValue();
+        if (Result2.isSuccess(value)) {
+            Iterator iterator = ((List) value).iterator();
+            while (iterator.hasNext()) {
+                Watch watch = (Watch) iterator.next();
+                // Each watch gets its own child scope built from the owner's shared scope.
+                CoroutineScope create = CoroutineScopeKt.CoroutineScope(SyncOwner.getScopeHolder(this.owner).getCoroutineScope());
+                BuildersKt.launch(create, null, null, new WatchSyncCoroutine(watch, this.owner, null), 3, null);
+            }
+            // Disposing only after the loop means every watch sync is started before the
+            // subscription ends.
+            Subscription subscription = SyncOwner.getSubscription(this.owner);
+            if (subscription != null) {
+                subscription.dispose();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package com.solrerio;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchSyncJob extends Lambda implements ResultProvider {
+    public final CoroutineScope dataSource;
+    public final ConnectionConfigRepository configRepository;
+    public final ConnectionClient2.SharedSettingBuilder settingBuilder;
+
+    public LaunchSyncJob(CoroutineScope coroutineScopeHolder, ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.SharedSettingBuilder sharedSettingBuilder) {
+        super(0);
+        this.dataSource = coroutineScopeHolder;
+        this.configRepository = connectionConfigRepository;
+        this.settingBuilder = sharedSettingBuilder;
+    }
+
+    @Override
+    public final Object invoke() {
+        BuildersKt.launch(this.dataSource, null, null, new SyncJobBlock(this.configRepository, this.settingBuilder, null), 3, null);
+        return Unit.INSTANCE;
+    }
+}

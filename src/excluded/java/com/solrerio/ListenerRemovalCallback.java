@@ -1,0 +1,60 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+public final class ListenerRemovalCallback extends Lambda implements Function1 {
+    public final CapabilityCallback listener;
+
+    public ListenerRemovalCallback(CapabilityCallback capabilityCallback) {
+        super(1);
+        this.listener = capabilityCallback;
+    }
+
+    /**
+     * Unwraps the boxed result and logs success or failure of removing the listener.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        handleRemovalResult(((Result2) obj).unbox());
+        return Unit.INSTANCE;
+    }
+
+    public final void handleRemovalResult(Object obj) {
+        if (Result2.isSuccess(obj)) {
+            Boolean bool = (Boolean) obj;
+            String tag = ListenerTags.getTag();
+            boolean isUserBuild = LogUtils.isUserBuild();
+            // Log level 3 is debug and 4 is info, so user builds log at the lower threshold.
+            if (Log.isLoggable(tag, isUserBuild ? 3 : 4)) {
+                // Messages are split so that each chunk plus the tag stays within 4064 characters.
+                Iterator<String> it = StringsKt.chunked("Removed listener " + this.listener + ": " + bool, 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.d(tag, it.next());
+                }
+            }
+        }
+        CapabilityCallback capabilityCallback = this.listener;
+        // A non-null error value marks a failed result; success and failure are checked
+        // separately.
+        Object errorValue = Result2.getErrorValue(obj);
+        if (errorValue != null) {
+            Exception exc = (Exception) errorValue;
+            String tag2 = ListenerTags.getTag();
+            // Level 5 is warn; every chunk is logged with the exception attached.
+            if (Log.isLoggable(tag2, 5)) {
+                String listenerText = String.valueOf(capabilityCallback);
+                int length = 4064 - tag2.length();
+                Iterator<String> it2 = StringsKt.chunked("Error while removing listener for ".concat(listenerText), length).iterator();
+                while (it2.hasNext()) {
+                    Log.w(tag2, it2.next(), exc);
+                }
+            }
+        }
+    }
+}

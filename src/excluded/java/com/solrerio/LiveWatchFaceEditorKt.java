@@ -1,0 +1,45 @@
+package com.solrerio;
+
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps provider categories to editor state for one watch face.
+ */
+public final class LiveWatchFaceEditorKt {
+    public static final String TAG;
+
+    static {
+        String tag = LogTagBuilder.build("LiveWatchFaceEditor");
+        LogTagRegistry.register(tag);
+        TAG = tag;
+    }
+
+    /**
+     * Each provider's supported types are worked out for the given watch face. Provider order is
+     * kept, and an empty category gives an empty list.
+     */
+    public static final EditorProviderCategory buildEditorState(ProviderCategory category, FavoriteWatchFace watchFace) {
+        Intrinsics.checkNotNullParameter(category, "<this>");
+        Intrinsics.checkNotNullParameter(watchFace, "watchFace");
+        String id = category.getId();
+        String name = category.getName();
+        Drawable icon = category.getIcon();
+        Iterable<ChannelComplicationProvider> providers = category.getProviders();
+        // Presizes the list from the collection size when one is known, else 10.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(providers, 10));
+        for (ChannelComplicationProvider channelComplicationProvider : providers) {
+            Intrinsics.checkNotNullParameter(channelComplicationProvider, "<this>");
+            Intrinsics.checkNotNullParameter(watchFace, "watchFace");
+            arrayList.add(new EditorProvider(channelComplicationProvider.getComponentName(), channelComplicationProvider.getName(), channelComplicationProvider.getIcon(), channelComplicationProvider.supportedTypesFor(watchFace)));
+        }
+        return new EditorProviderCategory(id, name, icon, arrayList);
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+}

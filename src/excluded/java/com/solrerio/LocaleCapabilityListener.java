@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import android.annotation.SuppressLint;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Launches a locale update on the main dispatcher whenever a capability changes.
+ */
+@SuppressLint("RestrictedApi")
+public final class LocaleCapabilityListener implements h50.a_2 {
+
+    public final LocaleUpdater localeUpdater;
+    public final MainDispatcherProvider mainCoroutineDispatcher;
+
+    public LocaleCapabilityListener(
+        LocaleUpdater localeUpdater,
+        MainDispatcherProvider mainCoroutineDispatcher
+    ) {
+        Intrinsics.checkNotNullParameter(localeUpdater, "localeUpdater");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        this.localeUpdater = localeUpdater;
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+    }
+
+    /**
+     * Accessor used by the launched coroutine.
+     */
+    public static final LocaleUpdater getLocaleUpdater(LocaleCapabilityListener listener) {
+        return listener.localeUpdater;
+    }
+
+    @Override
+    public final void a(i50 capabilityInfo) {
+        Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
+        // Each capability change starts a new independent coroutine on a fresh scope over the main
+        // dispatcher. The 3 is a default-arguments mask that leaves the context and start
+        // arguments at their defaults.
+        BuildersKt.launch(CoroutineScopeFactory2.create(mainCoroutineDispatcher.dispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class MarkSuccessAction(private val stateHolder: SetPresetTask) : Lambda(1), Predicate {
+    override fun invoke(p1: Any?): Any {
+        stateHolder.apply {
+            // Ends the preset task as successful, keeping the rest of the current result.
+            finishWithResult(result.copy(resultCode = DeviceErrorCode.SUCCESS))
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,454 @@
+package com.solrerio
+
+import android.annotation.SuppressLint
+import android.media.Rating
+import android.media.session.MediaSession
+import android.util.Log
+import com.google.android.gms.wearable.MessageOptions
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+class MediaDataItemHandler(
+    private val dataClientWriter: DataClientWriter2,
+    private val messageClientSender: MessageClientSender,
+    capabilityManager: CapabilityManager,
+    mediaUpdateRateLimiter: MediaUpdateThrottler,
+    mainCoroutineDispatcher: CoroutineDispatcher,
+) : MediaDataHandler {
+    private val scope: CoroutineScope = CoroutineScopes.create(mainCoroutineDispatcher)
+    /**
+     * The eager start with an empty set means value is readable at once and reads empty until the
+     * capability lookup reports nodes; duplicate node sets are not re-emitted.
+     */
+    private val connectedNodes =
+        FlowShare.stateIn(
+            FlowShare.distinctUntilChanged(
+                FlowShare.conflate(
+                    FlowShare.callbackFlow(
+                        CapabilitySource(
+                            capabilityManager,
+                            MediaControlsEndpoints.CAPABILITY.capability,
+                            null,
+                        ),
+                    ),
+                ),
+            ),
+            scope,
+            SharingStrategy.eagerly(),
+            SetUtils.emptySet(),
+        )
+    /**
+     * With no replay and one buffer slot that drops the oldest entry, tryEmit never suspends or
+     * fails; a burst of updates collapses to the latest one not yet collected.
+     */
+    private val requestChannel: kotlinx.coroutines.channels.Channel<SyncRequest> =
+        EventChannels.create(
+            0,
+            1,
+            BufferOverflow.DROP_OLDEST,
+        )
+    /**
+     * Requests pass the sync-start filter, then the rate-limiter filter, and are then throttled by
+     * the same limiter, so one limiter decides both what is dropped and how often the rest go
+     * through.
+     */
+    private val updates: Flow<SyncRequest> =
+        ThrottledFlow(
+            FlowShare.filter(
+                FlowShare.filter(requestChannel, MediaControlSyncStarter.INSTANCE),
+                MediaUpdateFilter(mediaUpdateRateLimiter),
+            ),
+            mediaUpdateRateLimiter,
+        )
+
+    override fun onMediaUpdated(
+        media: MediaValue,
+        type: DataType,
+    ) {
+        requestChannel.tryEmit(
+            SyncData(
+                media,
+                type,
+            ),
+        )
+    }
+
+    /**
+     * This fills the smaller message payload sent straight to nodes; unlike buildMediaItem it
+     * loads no icons, artwork images, queue, rating, album or volume, so it can run without
+     * suspending.
+     */
+    fun buildMediaItemFor(
+        builder: WearMediaBundleBuilder,
+        media: MediaValue,
+    ): WearMediaBundleBuilder {
+        media.metadata().title()?.let(builder::setTitle)
+        media.metadata().artist()?.let(builder::setArtist)
+        builder.setState(media.playbackState().state())
+        builder.setPosition(media.playbackState().position())
+        builder.setSpeed(media.playbackState().speed())
+        media.appColor()?.toInt()?.let(builder::setAppColor)
+        builder.addAllCustomActions(
+            media.customActions().map {
+                WearCustomAction
+                    .newBuilder()
+                    .apply {
+                        setAction(it.action())
+                        setName(it.name())
+                    }.build() as WearCustomAction
+            },
+        )
+        builder.setSupportedActions(media.supportedActions())
+        builder.setPlaying(media.isPlaying())
+        builder.setUpdateTime(media.updateTime())
+        media.artwork()?.key()?.let(builder::setArtworkKey)
+        media.artwork()?.uri()?.let(builder::setArtworkUri)
+        builder.setCanSkipNext(media.canSkipNext())
+        builder.setCanSkipPrevious(media.canSkipPrevious())
+        builder.setCanSeek(media.canSeek())
+        builder.setCanPlayPause(media.canPlayPause())
+        builder.addAllArtworkBitmaps(
+            media
+                .artwork()
+                ?.bitmaps()
+                ?.map {
+                    WearArtworkBitmap
+                        .newBuilder()
+                        .apply { this.setData(ProtoByteString.copyFrom(it, 0, it.size)) }
+                        .build() as WearArtworkBitmap
+                }
+                .orEmpty(),
+        )
+        media.packageName()?.let(builder::setPackageName)
+        media
+            .extras()
+            ?.let { bundle ->
+                val bytes = ByteStringAccumulator.fromBundle(bundle).toByteArray()
+                // The extras go in as raw bytes here, whereas the data item wraps the same
+                // accumulator in a MediaExtras message.
+                builder.setExtras(ProtoByteString.copyFrom(bytes, 0, bytes.size))
+            }
+        builder.setDisplayOrder(media.displayOrder())
+        builder.setSessionFlags(media.sessionFlags())
+        // A missing duration is sent as -1 so receivers can tell it apart from a real zero length.
+        builder.setDuration(
+            media
+                .metadata()
+                .duration()
+                ?.toLong()
+                ?: -1L,
+        )
+        media.metadata().mediaId()?.let(builder::setMediaId)
+        builder.setActive(media.isActive())
+        builder.setLocalPlayback(media.isLocalPlayback())
+        // The default flag is set only here; the data item built below has no equivalent.
+        builder.setDefault(media.isDefault())
+        return builder
+    }
+
+    @SuppressLint("RestrictedApi")
+    suspend fun handleRequest(request: SyncRequest) {
+        when (request) {
+            is SyncData -> {
+                // Each chunk is 4064 minus the tag length, so with a 20-character tag a line holds
+                // at most 4044 characters.
+                if (Log.isLoggable(TAG, Log.INFO)) {
+                    // Long messages are split into chunks that fit in a single log line.
+                    "Processing sync data request of type ${request.type()}."
+                        .chunked(4064 - TAG.length)
+                        .forEach { Log.i(TAG, it) }
+                }
+                connectedNodes
+                    .value
+                    .takeIf(Set<String>::isNotEmpty)
+                    ?.let { nodes ->
+                        sendMediaBundle(nodes, request.media(), MessageOptions(request.type().priority().value()))
+                        // The wait runs only when at least one node received the message, so the
+                        // data item write below is delayed by the type's send delay and never
+                        // reached first by the watch.
+                        delay(request.type().sendDelay())
+                    }
+                // The data item is written whether or not any node is connected, so the stored
+                // state stays current for nodes that connect later.
+                writeMediaItem(request.media(), request.type().isUrgent())
+            }
+            is MediaRequestCleared -> {
+                // This removes every data item at the media path; a failure is only logged and the
+                // request is not retried.
+                val putDataRequest =
+                    DataItemRequest
+                        .builder()
+                        .withPath("/mediacontrols/mediacontrols")
+                val result = dataClientWriter.deleteDataItems(putDataRequest)
+                val success = result.isSuccess()
+                if (!success) {
+                    if (Log.isLoggable(TAG, Log.ERROR)) {
+                        "Failed to delete media data item."
+                            .chunked(4064 - TAG.length)
+                            .forEach { Log.e(TAG, it) }
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    suspend fun buildMediaItem(
+        builder: MediaControlsBuilder,
+        media: MediaValue,
+    ): MediaControlsBuilder {
+        media.metadata().title()?.let(builder::setTitle)
+        media.metadata().artist()?.let(builder::setArtist)
+        val rating = media.metadata().rating()
+        // Only thumb ratings carry a value; any other style or no rating maps to RATING_NULL with
+        // ratable false, so a star rating shows as not ratable.
+        val ratingState =
+            if (rating != null && rating.ratingStyle == Rating.RATING_THUMB_UP_DOWN) {
+                RatingState(
+                    when {
+                        // An unrated thumb rating must be checked first, since isThumbUp is false
+                        // for both unrated and thumb-down.
+                        !rating.isRated -> RatingValue.RATING_NONE
+                        rating.isThumbUp -> RatingValue.RATING_UP
+                        else -> RatingValue.RATING_DOWN
+                    },
+                    true,
+                )
+            } else {
+                RatingState(RatingValue.RATING_NULL, false)
+            }
+        builder.setRating(ratingState.rating())
+        builder.setRatable(ratingState.isThumbRating())
+        media
+            .metadata()
+            .album()
+            ?.let(builder::setAlbum)
+        builder.setState(media.playbackState().state())
+        builder.setPosition(media.playbackState().position())
+        builder.setSpeed(media.playbackState().speed())
+        media
+            .appResources()
+            ?.iconLoader()
+            ?.load()
+            ?.let(builder::setAppIcon)
+        media
+            .appResources()
+            ?.colorLoader()
+            ?.load()
+            ?.toInt()
+            ?.let(builder::setAppColor)
+        media
+            .artwork()
+            ?.imageLoader()
+            ?.load()
+            ?.let(builder::setArtwork)
+        builder.addAllQueueItems(convertQueue(media.queue().items()))
+        builder.addAllCustomActions(
+            media.customActions().map {
+                MediaCustomAction
+                    .newBuilder()
+                    .apply {
+                        setAction(it.action())
+                        setName(it.name())
+                        it.icon()?.let { icon ->
+                            icon.loader()?.load()?.let(this::setIcon)
+                        }
+                    }.build()
+            },
+        )
+        builder.setSupportedActions(media.supportedActions())
+        builder.setPlaying(media.isPlaying())
+        builder.setUpdateTime(media.updateTime())
+        media.artwork()?.key()?.let(builder::setArtworkKey)
+        // A session without playback info reports 0 for both max and current volume.
+        builder.setMaxVolume(
+            media
+                .playbackInfo()
+                ?.maxVolume()
+                ?: 0,
+        )
+        builder.setCurrentVolume(
+            media
+                .playbackInfo()
+                ?.currentVolume()
+                ?: 0,
+        )
+        builder.setQueueTitle(media.queueTitle())
+        media.artwork()?.uri()?.let(builder::setArtworkUri)
+        builder.setCanSkipNext(media.canSkipNext())
+        builder.setCanSkipPrevious(media.canSkipPrevious())
+        builder.setCanSeek(media.canSeek())
+        builder.setCanPlayPause(media.canPlayPause())
+        builder.addAllArtworkBitmaps(
+            media
+                .artwork()
+                ?.bitmaps()
+                ?.map {
+                    ArtworkBitmap
+                        .newBuilder()
+                        .apply { setData(it) }
+                        .build()
+                }
+                .orEmpty(),
+        )
+        media
+            .packageName()
+            ?.let(builder::setPackageName)
+        media
+            .extras()
+            ?.let { bundle ->
+                MediaExtras
+                    .newBuilder()
+                    .apply { setDataMap(ByteStringAccumulator.fromBundle(bundle)) }
+                    .build()
+                    .let(builder::setExtras)
+            }
+        builder.setDisplayOrder(media.displayOrder())
+        builder.setSessionFlags(media.sessionFlags())
+        builder.setDuration(
+            media
+                .metadata()
+                .duration()
+                ?.toLong()
+                ?: -1L,
+        )
+        media
+            .metadata()
+            .mediaId()
+            ?.let(builder::setMediaId)
+        builder.setActive(media.isActive())
+        builder.setLocalPlayback(media.isLocalPlayback())
+        return builder
+    }
+
+    suspend fun writeMediaItem(
+        media: MediaValue,
+        urgent: Boolean,
+    ) {
+        val builder =
+            MediaControls
+                .newBuilder()
+        // Building suspends while icons and artwork load, so the write happens only after every
+        // loader has returned.
+        buildMediaItem(builder, media)
+        val mediaData =
+            builder
+                .build()
+        val payload =
+            ByteStringAccumulator()
+                .apply { mediaData.writeTo(this) }
+        val result =
+            dataClientWriter.putDataItem(
+                "/mediacontrols/mediacontrols",
+                payload,
+                urgent,
+            )
+        val success = result.isSuccess()
+        if (!success) {
+            if (Log.isLoggable(TAG, Log.ERROR)) {
+                "Failed to write media data item: ${media.id()}"
+                    .chunked(4064 - TAG.length)
+                    .forEach { Log.e(TAG, it) }
+            }
+        } else {
+            if (Log.isLoggable(TAG, Log.INFO)) {
+                "Media data item updated: ${media.id()}"
+                    .chunked(4064 - TAG.length)
+                    .forEach { Log.i(TAG, it) }
+            }
+        }
+    }
+
+    /**
+     * Null text fields stay null instead of becoming the text "null"; the order of the queue is
+     * kept.
+     */
+    fun convertQueue(list: List<MediaSession.QueueItem>): List<MediaQueueItem> = list.map { item ->
+        val mediaDescription = item.description
+        MediaQueueItem
+            .newBuilder()
+            .apply {
+                setDescription(mediaDescription.description?.toString())
+                setTitle(mediaDescription.title?.toString())
+                setSubtitle(mediaDescription.subtitle?.toString())
+                setMediaId(mediaDescription.mediaId)
+                setQueueId(item.queueId)
+            }.build()
+    }
+
+    fun sendMediaBundle(
+        set: Set<String>,
+        media: MediaValue,
+        options: MessageOptions,
+    ) {
+        val wearMediaBundle =
+            WearMediaBundle.newBuilder().apply {
+                buildMediaItemFor(this, media)
+            }.build() as WearMediaBundle
+        val message = wearMediaBundle.toByteArray()
+        val sizeOfMetaData = wearMediaBundle.getExtras().size()
+        // The check uses only the extras field, so an oversized extras bundle drops the whole
+        // message even when the total is under the overall limit; both limits reject at equality,
+        // not just above it.
+        if (sizeOfMetaData >= MESSAGE_BUNDLE_MAX_METADATA_BYTES) {
+            if (Log.isLoggable(TAG, Log.INFO)) {
+                "Message ${media.id()} skipped because wearMediaBundle ($sizeOfMetaData bytes) exceeds or matching ${MESSAGE_BUNDLE_MAX_METADATA_BYTES}"
+                    .chunked(4064 - TAG.length)
+                    .forEach { Log.i(TAG, it) }
+            }
+        } else {
+            val sizeOfMessage = message.size
+            // The overall limit is checked only after the extras check passes, so a single log
+            // line names whichever limit failed first.
+            if (sizeOfMessage >= MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES) {
+                if (Log.isLoggable(TAG, Log.INFO)) {
+                    "Message ${media.id()} skipped because the message ($sizeOfMessage bytes) exceeds or matching ${MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES}"
+                        .chunked(4064 - TAG.length)
+                        .forEach { Log.i(TAG, it) }
+                }
+            } else {
+                // One send per node; each result is only logged through the listener, and a
+                // failure for one node does not stop the others.
+                set.forEach {
+                    messageClientSender
+                        .sendMessage(
+                            it,
+                            MediaControlsEndpoints.MESSAGE.path,
+                            message,
+                            options,
+                        ).addListener(
+                            MediaMessageSendLogger(
+                                media,
+                                message,
+                                it,
+                            ),
+                        )
+                }
+            }
+        }
+    }
+
+    override fun onMediaRequestCleared() {
+        requestChannel.tryEmit(MediaRequestCleared)
+    }
+
+    override fun startProcessing() {
+        // Requests are handled one at a time in this collector, so a slow send delay or write
+        // holds back the next request; calling this twice starts a second collector on the same
+        // flow.
+        scope.launch {
+            updates.collect { request -> handleRequest(request) }
+        }
+    }
+
+    private companion object {
+        const val MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES = 50000
+
+        const val MESSAGE_BUNDLE_MAX_METADATA_BYTES = 1000
+
+        val SOURCE_DEBOUNCE_TIMEOUT = DurationFactory.toDuration(100, DurationUnit.MILLISECONDS)
+
+        val TAG: String = "MediaDataItemHandler".truncateTag().also { checkTag(it) }
+    }
+}

@@ -1,0 +1,83 @@
+package com.solrerio;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Parcelable holder of media notification contents; equality and hash cover all ten fields.
+ */
+public final class MediaNotificationData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<MediaNotificationData> CREATOR = new MediaNotificationDataCreator();
+    public Bitmap largeIcon;
+    public String subtext;
+    public String text;
+    public String title;
+    public MediaSourceInfo source;
+    public String key;
+    public Bitmap smallIcon;
+    public String tag;
+    public PendingIntent contentIntent;
+    public final int iconColor;
+
+    public MediaNotificationData(MediaSourceInfo mediaSourceInfo, String str, String str2, String str3, Bitmap bitmap, String str4, PendingIntent pendingIntent, String str5, Bitmap bitmap2, int i) {
+        this.source = mediaSourceInfo;
+        this.title = str;
+        this.text = str2;
+        this.subtext = str3;
+        this.largeIcon = bitmap;
+        this.tag = str4;
+        this.contentIntent = pendingIntent;
+        this.key = str5;
+        this.smallIcon = bitmap2;
+        this.iconColor = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof MediaNotificationData) {
+            MediaNotificationData mediaNotificationData = (MediaNotificationData) obj;
+            if (!ObjectsHelper.equal(this.source, mediaNotificationData.source) || !ObjectsHelper.equal(this.title, mediaNotificationData.title) || !ObjectsHelper.equal(this.text, mediaNotificationData.text) || !ObjectsHelper.equal(this.subtext, mediaNotificationData.subtext) || !ObjectsHelper.equal(this.largeIcon, mediaNotificationData.largeIcon) || !ObjectsHelper.equal(this.tag, mediaNotificationData.tag) || !ObjectsHelper.equal(this.contentIntent, mediaNotificationData.contentIntent) || !ObjectsHelper.equal(this.key, mediaNotificationData.key) || !ObjectsHelper.equal(this.smallIcon, mediaNotificationData.smallIcon) || !ObjectsHelper.equal(this.iconColor, mediaNotificationData.iconColor)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectsHelper.hash(this.source, this.title, this.text, this.subtext, this.largeIcon, this.tag, this.contentIntent, this.key, this.smallIcon, this.iconColor);
+    }
+
+    public MediaNotificationData() {
+        // The no-argument constructor sets only the icon color; every other field is left null.
+        this.iconColor = 14343392;
+    }
+
+    /**
+     * Field ids 1 to 10 make up the parcel layout and must match what the creator reads; changing
+     * them breaks existing readers.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int a = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeParcelable(parcel, 1, this.source, i, false);
+        ParcelWriter.writeString(parcel, 2, this.title, false);
+        ParcelWriter.writeString(parcel, 3, this.text, false);
+        ParcelWriter.writeString(parcel, 4, this.subtext, false);
+        ParcelWriter.writeParcelable(parcel, 5, this.largeIcon, i, false);
+        ParcelWriter.writeString(parcel, 6, this.tag, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, i, false);
+        ParcelWriter.writeString(parcel, 8, this.key, false);
+        ParcelWriter.writeParcelable(parcel, 9, this.smallIcon, i, false);
+        // The icon color is written last with id 10, after the nullable fields.
+        ParcelWriter.writeInt(parcel, 10, this.iconColor);
+        ParcelWriter.finishObjectHeader(parcel, a);
+    }
+}

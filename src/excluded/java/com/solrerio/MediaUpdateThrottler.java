@@ -1,0 +1,70 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.text.StringsKt;
+
+public final class MediaUpdateThrottler {
+    public static final MediaUpdateThrottlerCompanion Companion = new MediaUpdateThrottlerCompanion(null);
+    public static final String TAG;
+    public final EventLogger eventLogger;
+    public final CountdownTimer tokenBucket;
+
+    static {
+        String p = LogUtils.truncateTag("MediaUpdateRateLimiter");
+        StringChecks.validateTag(p);
+        TAG = p;
+    }
+
+    public MediaUpdateThrottler(CountdownTimer tokenBucket, EventLogger eventLogger) {
+        NullChecks.checkParameter(tokenBucket, "tokenBucket");
+        NullChecks.checkParameter(eventLogger, "eventLogger");
+        this.tokenBucket = tokenBucket;
+        this.eventLogger = eventLogger;
+    }
+
+    public final void throttleUpdate(MediaUpdate update) {
+        if (update != null) {
+            String source = update.getSource();
+            if (source.length() > 0 && update.shouldThrottle()) {
+                String tag = TAG;
+                if (Log.isLoggable(tag, 4)) {
+                    // Long messages are split into chunks that fit a single log line
+                    Iterator<String> it = StringsKt.chunked("Throttling media update from ".concat(source), 4064 - tag.length())
+                            .iterator();
+                    while (it.hasNext()) {
+                        Log.i(tag, it.next());
+                    }
+                }
+                UsageCounter counter = UsageCounter.COMPANION_MEDIA_SESSION_THROTTLED;
+                MetricEventDslFactory factory = MetricEventDsl.FACTORY;
+                MetricEventBuilder eventBuilder = MetricEvent.newBuilder();
+                NullChecks.checkExpression(eventBuilder, "newBuilder(...)");
+                MetricEventDsl dsl = factory.create(eventBuilder);
+                PayloadValueBuilder valueBuilder = PayloadValue.newBuilder();
+                NullChecks.checkExpression(valueBuilder, "newBuilder(...)");
+                NullChecks.checkParameter(valueBuilder, "builder");
+                NullChecks.checkParameter(source, "value");
+                valueBuilder.setValue(source);
+                GeneratedMessageLite2 built = valueBuilder.build();
+                NullChecks.checkExpression(built, "build(...)");
+                dsl.setPayload((PayloadValue) built);
+                dsl.build();
+                NullChecks.checkParameter(counter, "counter");
+            }
+        }
+    }
+
+    public static final CountdownTimer access$getTokenBucket$p(MediaUpdateThrottler mediaUpdateThrottler) {
+        return mediaUpdateThrottler.tokenBucket;
+    }
+
+    public static final String access$getTAG$cp() {
+        return TAG;
+    }
+
+    public static final void access$throttle(MediaUpdateThrottler mediaUpdateThrottler, MediaUpdate update) {
+        mediaUpdateThrottler.throttleUpdate(update);
+    }
+}

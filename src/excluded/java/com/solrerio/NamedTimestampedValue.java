@@ -1,0 +1,31 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class NamedTimestampedValue extends AbstractSafeParcelable {
+
+  public static final Parcelable.Creator<NamedTimestampedValue> CREATOR = new NamedTimestampedValueCreator();
+
+  public final String key;
+  public final long timestamp;
+  public final int count;
+
+  public NamedTimestampedValue(final String key, final long timestamp, final int count) {
+    this.key = key;
+    this.timestamp = timestamp;
+    this.count = count;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+    // Field ids 1 to 3 must match the ids the creator reads. With false, a null key is left out
+    // instead of being written.
+    ParcelWriter.writeString(parcel, 1, this.key, false);
+    ParcelWriter.writeLong(parcel, 2, this.timestamp);
+    ParcelWriter.writeInt(parcel, 3, this.count);
+    ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+  }
+}

@@ -1,0 +1,137 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+
+public final class NotificationAccessSetupStep extends SetupStep {
+    public final ObservableValue availableFlow;
+    /**
+     * Set only through the static setter, which always stores true; finish opens the completion
+     * session only when this is set.
+     */
+    public boolean completionPending;
+    /**
+     * Becomes true on the first finish call and is never reset.
+     */
+    public boolean finished;
+    public final NotificationAccessManager notificationAccessManager;
+    /**
+     * Must be set through setStepCompletionProvider before finish, skip or isComplete, which all
+     * throw while it is still null.
+     */
+    public Session2 stepCompletionProvider;
+    public final ConnectionStateHolder statusFlow;
+    /**
+     * Holds the access-change subscription made in start; a second start replaces it without
+     * disposing the first.
+     */
+    public Disposable subscription;
+
+    public NotificationAccessSetupStep(NotificationAccessManager notificationAccessManager) {
+        Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
+        this.notificationAccessManager = notificationAccessManager;
+        this.statusFlow = new ConnectionStateHolder(SetupStep.Status.Idle.INSTANCE);
+        this.availableFlow = this.statusFlow.asObservable();
+    }
+
+    /**
+     * Static accessors let the access observer read and change this step's private state.
+     */
+    public static final Disposable subscriptionOf(NotificationAccessSetupStep step) {
+        return step.subscription;
+    }
+
+    public static final ConnectionStateHolder statusFlowOf(NotificationAccessSetupStep step) {
+        return step.statusFlow;
+    }
+
+    public static final Session2 stepCompletionProviderOf(NotificationAccessSetupStep step) {
+        return step.stepCompletionProvider;
+    }
+
+    // the flag argument is ignored; the step is always marked as pending
+    public static final void setCompletionPending(NotificationAccessSetupStep step, boolean pending) {
+        step.completionPending = true;
+    }
+
+    public static final boolean isFinished(NotificationAccessSetupStep step) {
+        return step.finished;
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final void finish() {
+        // Marked finished even when no completion is pending, so isFinished reports true after any
+        // finish call.
+        this.finished = true;
+        if (this.completionPending) {
+            NotificationAccessLogger.getLogger().log(FinishStepLog.INSTANCE);
+            Session2 session2 = this.stepCompletionProvider;
+            if (session2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");
+                session2 = null;
+            }
+            session2.open();
+        }
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final boolean isComplete() {
+        // A step still in progress is never complete, whatever the completion session reports.
+        if (this.statusFlow.getValue() instanceof SetupStep.Status.InProgress) {
+            return false;
+        }
+        Session2 session2 = this.stepCompletionProvider;
+        if (session2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");
+            session2 = null;
+        }
+        // Once the step is not in progress, completion follows the session's connected state.
+        return session2.isConnected();
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final Flow getAvailableFlow() {
+        return this.availableFlow;
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final boolean isAvailable() {
+        // Offered only while notification access is missing; once granted the step is not shown.
+        return !this.notificationAccessManager.hasAccess();
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final void skip() {
+        // Skipping logs and opens the completion session directly, without checking the pending
+        // flag or the status.
+        NotificationAccessLogger.getLogger().log(SkipStepLog.INSTANCE);
+        Session2 session2 = this.stepCompletionProvider;
+        if (session2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");
+            session2 = null;
+        }
+        session2.open();
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final void start() {
+        // Status moves to InProgress before subscribing, so isComplete returns false while access
+        // is being requested.
+        this.statusFlow.setValue(SetupStep.Status.InProgress.INSTANCE);
+        NotificationAccessLogger.getLogger().log(NotificationAccessMessage.INSTANCE);
+        this.subscription = this.notificationAccessManager.accessChanges().subscribe(new NotificationAccessObserver(this));
+    }
+
+    @Override // com.solrerio.SetupStep
+    public final void setStepCompletionProvider(Session2 session2) {
+        Intrinsics.checkNotNullParameter(session2, "stepCompletionProvider");
+        this.stepCompletionProvider = session2;
+    }
+
+    @Override
+    public final String toString() {
+        ConnectionStateHolder connectionStateHolder = this.statusFlow;
+        // Calls isAvailable, so every toString asks the manager whether access is granted.
+        return "NotificationAccessSetupStep(available=" + isAvailable() + ", status=" + connectionStateHolder.getValue() + ")";
+    }
+}

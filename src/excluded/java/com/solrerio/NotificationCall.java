@@ -1,0 +1,291 @@
+package com.solrerio;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NotificationCall implements CallInfo {
+    public final Context appContext;
+    public final Bitmap appIconBitmap;
+    public final String appName;
+    public final ScopeBinder callState;
+    public final String displayName;
+    public final String id;
+    public final boolean isVideo;
+    public final String packageName;
+    public final CallState state;
+    public final long timeCreated;
+
+    public NotificationCall(Context appContext, String id, String packageName, ScopeBinder callState, String appName, Bitmap appIconBitmap, boolean isVideo, String displayName, long timeCreated) {
+        CallState initialState;
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(callState, "callState");
+        this.appContext = appContext;
+        this.id = id;
+        this.packageName = packageName;
+        this.callState = callState;
+        this.appName = appName;
+        this.appIconBitmap = appIconBitmap;
+        this.isVideo = isVideo;
+        this.displayName = displayName;
+        this.timeCreated = timeCreated;
+        if (callState instanceof RingingIntents) {
+            initialState = CallState.STATE_RINGING;
+        } else if (callState instanceof ActiveIntents) {
+            initialState = CallState.STATE_ACTIVE;
+        } else if (callState instanceof DisconnectedState) {
+            initialState = CallState.STATE_DISCONNECTED;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        this.state = initialState;
+    }
+
+    public NotificationCall(Context appContext, String id, String packageName, ScopeBinder callState, String appName, Bitmap appIconBitmap, boolean isVideo, String displayName, long timeCreated, int mask, DefaultConstructorMarker9 marker) {
+        this(appContext, id, packageName, callState, null, null, false, null, (mask & 256) != 0 ? 0L : timeCreated);
+    }
+
+    @Override
+    public CallState getState() {
+        return this.state;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public String getPackageName() {
+        return this.packageName;
+    }
+
+    @Override
+    public void answer() {
+        ScopeBinder scopeBinder = this.callState;
+        if (scopeBinder instanceof RingingIntents) {
+            launchIntent(((RingingIntents) scopeBinder).getAnswerIntent());
+            return;
+        }
+        String tag = NotificationCallTag.getTag();
+        if (Log.isLoggable(tag, 5)) {
+            // Split the message into pieces that fit one log entry.
+            Iterator<String> iterator = TextSplitter.chunk("Answer called without ringing call.", 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.w(tag, iterator.next());
+            }
+        }
+    }
+
+    @Override
+    public void disconnect() {
+        ScopeBinder scopeBinder = this.callState;
+        if (scopeBinder instanceof RingingIntents) {
+            launchIntent(((RingingIntents) scopeBinder).getDeclineIntent());
+        } else if (scopeBinder instanceof ActiveIntents) {
+            launchIntent(((ActiveIntents) scopeBinder).getEndIntent());
+        } else if (scopeBinder instanceof DisconnectedState) {
+            String tag = NotificationCallTag.getTag();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> iterator = TextSplitter.chunk("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.w(tag, iterator.next());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void reject(RejectReason rejectReason, String str) {
+        Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
+        ScopeBinder scopeBinder = this.callState;
+        if (scopeBinder instanceof RingingIntents) {
+            launchIntent(((RingingIntents) scopeBinder).getDeclineIntent());
+        } else if (scopeBinder instanceof ActiveIntents) {
+            launchIntent(((ActiveIntents) scopeBinder).getEndIntent());
+        } else if (scopeBinder instanceof DisconnectedState) {
+            String tag = NotificationCallTag.getTag();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> iterator = TextSplitter.chunk("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
+                while (iterator.hasNext()) {
+                    Log.w(tag, iterator.next());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void hold(boolean z) {
+        String tag = NotificationCallTag.getTag();
+        if (Log.isLoggable(tag, 5)) {
+            Iterator<String> iterator = TextSplitter.chunk("Cannot hold a notification call.", 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.w(tag, iterator.next());
+            }
+        }
+    }
+
+    @Override
+    public void mute(boolean z) {
+        String tag = NotificationCallTag.getTag();
+        if (Log.isLoggable(tag, 5)) {
+            Iterator<String> iterator = TextSplitter.chunk("Cannot mute a notification call.", 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.w(tag, iterator.next());
+            }
+        }
+    }
+
+    @Override
+    public void sendDtmf(char c) {
+        String tag = NotificationCallTag.getTag();
+        if (Log.isLoggable(tag, 5)) {
+            Iterator<String> iterator = TextSplitter.chunk("Cannot sendDtmf to a notification call.", 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.w(tag, iterator.next());
+            }
+        }
+    }
+
+    @Override
+    public CallProto buildProto(boolean z) {
+        ConfigMessageBuilder2 builder = Policy.newBuilder();
+        Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        builder.setEnabled(true);
+        ProtoMessage built = builder.build();
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
+        AbstractMessage copy = ((Policy) built).toBuilder();
+        Intrinsics.checkNotNullExpressionValue(copy, "toBuilder(...)");
+        ConfigMessageBuilder2 appBuilder = (ConfigMessageBuilder2) copy;
+        if (z) {
+            String str = this.appName;
+            if (str != null) {
+                appBuilder.setName(str);
+            }
+            Bitmap bitmap = this.appIconBitmap;
+            if (bitmap != null) {
+                byte[] compressToWebp = BitmapUtils2.codec.compressToWebp(bitmap, 100);
+                ProtoBytes empty = ProtoBytes.EMPTY;
+                appBuilder.setRegion(ProtoBytes.copyFrom(compressToWebp, 0, compressToWebp.length));
+            }
+        }
+        CharSequence charSequence = this.displayName;
+        int i = 0;
+        Filter presentation = true ^ (charSequence == null || charSequence.length() == 0) ? Filter.PRESENTATION_ALLOWED : Filter.PRESENTATION_UNDEFINED;
+        if (true == this.isVideo) {
+            i = 3;
+        }
+        TransferDirection transferDirection = this.callState instanceof RingingIntents ? TransferDirection.DIRECTION_INCOMING : TransferDirection.DIRECTION_UNKNOWN;
+        SettingsBuilderFactory factory = SettingsBuilderWrapper.factory;
+        CallProtoBuilder protoBuilder = CallProto.newBuilder();
+        Intrinsics.checkNotNullExpressionValue(protoBuilder, "newBuilder(...)");
+        SettingsBuilderWrapper dsl = factory.create(protoBuilder);
+        dsl.setOptions(this.state);
+        dsl.setName(this.id);
+        dsl.setEndTime(this.timeCreated);
+        dsl.setEnabled(true);
+        String str2 = this.displayName;
+        if (str2 == null) {
+            str2 = "";
+        }
+        dsl.setLabel(str2);
+        String str3 = this.displayName;
+        if (str3 == null) {
+            str3 = "";
+        }
+        dsl.setTag(str3);
+        dsl.setCallback(transferDirection);
+        dsl.setLimit(i);
+        dsl.setRule(presentation);
+        dsl.setFilter(presentation);
+        ProtoMessage appInfo = appBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(appInfo, "build(...)");
+        dsl.setPolicy((Policy) appInfo);
+        return dsl.build2();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isOngoing() {
+        return false;
+    }
+
+    public final void launchIntent(PendingIntent pendingIntent) {
+        try {
+            this.appContext.startIntentSender(pendingIntent.getIntentSender(), null, 0, 0, 0, Bundle.EMPTY);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationCall(appContext=" + this.appContext + ", id=" + this.id + ", packageName=" + this.packageName + ", callState=" + this.callState + ", appName=" + this.appName + ", appIconBitmap=" + this.appIconBitmap + ", isVideo=" + this.isVideo + ", displayName=" + this.displayName + ", timeCreated=" + this.timeCreated + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = ((this.appContext.hashCode() * 31 + this.id.hashCode()) * 31 + this.packageName.hashCode()) * 31 + this.callState.hashCode();
+        String str = this.appName;
+        int hash1 = (hash * 31 + (str == null ? 0 : str.hashCode())) * 31;
+        Bitmap bitmap = this.appIconBitmap;
+        int hash2 = ((hash1 + (bitmap == null ? 0 : bitmap.hashCode())) * 31 + (true != this.isVideo ? 1237 : 1231)) * 31;
+        String str2 = this.displayName;
+        int hash3 = (hash2 + (str2 != null ? str2.hashCode() : 0)) * 31;
+        long time = this.timeCreated;
+        return hash3 + (int) (time ^ time >>> 32);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotificationCall)) {
+            return false;
+        }
+        NotificationCall notificationCall = (NotificationCall) obj;
+        if (!Intrinsics.areEqual(this.appContext, notificationCall.appContext)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.id, notificationCall.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.packageName, notificationCall.packageName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.callState, notificationCall.callState)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.appName, notificationCall.appName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.appIconBitmap, notificationCall.appIconBitmap)) {
+            return false;
+        }
+        if (this.isVideo != notificationCall.isVideo) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.displayName, notificationCall.displayName)) {
+            return false;
+        }
+        return this.timeCreated == notificationCall.timeCreated;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

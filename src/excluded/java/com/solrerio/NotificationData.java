@@ -1,0 +1,68 @@
+package com.solrerio;
+
+import android.app.PendingIntent;
+import android.graphics.Bitmap;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class NotificationData extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<NotificationData> CREATOR = new NotificationDataCreator();
+    public int notificationId;
+    public String subText;
+    public String text;
+    public String title;
+    public Bitmap largeIcon;
+    public Bitmap smallIcon;
+    public PendingIntent contentIntent;
+    public NotificationAction action;
+
+    public NotificationData() {
+    }
+
+    public NotificationData(int notificationId, String title, Bitmap largeIcon, Bitmap smallIcon, String text, String subText, PendingIntent contentIntent, NotificationAction action) {
+        this.notificationId = notificationId;
+        this.title = title;
+        this.largeIcon = largeIcon;
+        this.smallIcon = smallIcon;
+        this.text = text;
+        this.subText = subText;
+        this.contentIntent = contentIntent;
+        this.action = action;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int n) {
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.notificationId);
+        ParcelWriter.writeString(parcel, 2, this.title, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.largeIcon, n, false);
+        ParcelWriter.writeParcelable(parcel, 4, this.smallIcon, n, false);
+        ParcelWriter.writeString(parcel, 5, this.text, false);
+        ParcelWriter.writeString(parcel, 6, this.subText, false);
+        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, n, false);
+        ParcelWriter.writeParcelable(parcel, 8, this.action, n, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        boolean result = true;
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NotificationData)) {
+            return false;
+        }
+        object = (NotificationData)object;
+        if (!ObjectsHelper.equal(this.notificationId, ((NotificationData)object).notificationId) || !ObjectsHelper.equal(this.title, ((NotificationData)object).title) || !ObjectsHelper.equal(this.largeIcon, ((NotificationData)object).largeIcon) || !ObjectsHelper.equal(this.smallIcon, ((NotificationData)object).smallIcon) || !ObjectsHelper.equal(this.text, ((NotificationData)object).text) || !ObjectsHelper.equal(this.subText, ((NotificationData)object).subText) || !ObjectsHelper.equal(this.contentIntent, ((NotificationData)object).contentIntent) || !ObjectsHelper.equal(this.action, ((NotificationData)object).action)) {
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectsHelper.hash(this.notificationId, this.title, this.largeIcon, this.smallIcon, this.text, this.subText, this.contentIntent, this.action);
+    }
+}

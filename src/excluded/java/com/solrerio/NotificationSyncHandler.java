@@ -1,0 +1,121 @@
+package com.solrerio;
+
+import android.service.notification.StatusBarNotification;
+import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+public final class NotificationSyncHandler implements WatchNotificationListener {
+    public final NotificationDebugLogger debugLogger;
+    public final Communicator communicator;
+    public final DataClientWriter dataClientWriter;
+    public final LocalNodeIdProvider localNodeIdProvider;
+    public final NotificationActionCache notificationActionCache;
+    public final DataClientReader dataClientReader;
+    public final FilterModel filterModel;
+
+    public NotificationSyncHandler(NotificationDebugLogger notificationDebugLogger, Communicator communicator, DataClientWriter dataClientWriter, LocalNodeIdProvider localNodeIdProvider,
+                                   NotificationActionCache notificationActionCache, DataClientReader dataClientReader, FilterModel filterModel) {
+        Intrinsics.checkNotNullParameter(notificationDebugLogger, "notificationDebugLogger");
+        Intrinsics.checkNotNullParameter(communicator, "communicator");
+        Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
+        Intrinsics.checkNotNullParameter(localNodeIdProvider, "localNodeIdProvider");
+        Intrinsics.checkNotNullParameter(notificationActionCache, "notificationActionCache");
+        Intrinsics.checkNotNullParameter(dataClientReader, "dataClientReader");
+        Intrinsics.checkNotNullParameter(filterModel, "filterModel");
+        this.debugLogger = notificationDebugLogger;
+        this.communicator = communicator;
+        this.dataClientWriter = dataClientWriter;
+        this.localNodeIdProvider = localNodeIdProvider;
+        this.notificationActionCache = notificationActionCache;
+        this.dataClientReader = dataClientReader;
+        this.filterModel = filterModel;
+    }
+
+    public static final NotificationDebugLogger getDebugLogger(NotificationSyncHandler handler) {
+        return handler.debugLogger;
+    }
+
+    public static final DataClientReader getDataClientReader(NotificationSyncHandler handler) {
+        return handler.dataClientReader;
+    }
+
+    public static final DataClientWriter getDataClientWriter(NotificationSyncHandler handler) {
+        return handler.dataClientWriter;
+    }
+
+    public static final LocalNodeIdProvider getLocalNodeIdProvider(NotificationSyncHandler handler) {
+        return handler.localNodeIdProvider;
+    }
+
+    public static final NotificationActionCache getNotificationActionCache(NotificationSyncHandler handler) {
+        return handler.notificationActionCache;
+    }
+
+    public static final Communicator getCommunicator(NotificationSyncHandler handler) {
+        return handler.communicator;
+    }
+
+    @Override
+    public final void handleNotificationPosted(StatusBarNotification sbn) {
+        // runBlocking may throw checked exceptions that this method does not declare
+        try {
+            Intrinsics.checkNotNullParameter(sbn, "");
+            BuildersKt.runBlocking(null, new NotificationSyncHandler$handleNotificationPosted$pl3SetUpPosted$1(this, sbn, null), 1, null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onDismissalReceived(String notifKey) {
+        Intrinsics.checkNotNullParameter(notifKey, "notifKey");
+        String tag = NotificationTags.getTag();
+        if (Log.isLoggable(tag, 4)) {
+            String key = String.valueOf(notifKey);
+            StringBuilder builder = new StringBuilder();
+            builder.append("Received dismissal from watch, now dismissing on phone ");
+            builder.append(key);
+            String message = builder.toString();
+            // Long messages are logged in chunks that fit the log line limit
+            for (String line : StringUtils.chunked(message, 4064 - tag.length())) {
+                Log.i(tag, line);
+            }
+        }
+        StatusBarNotification notification = this.communicator.getNotification(notifKey);
+        if (notification != null) {
+            if (LocalOnlyNotificationFilter.INSTANCE.isBlockedFromDismissal(notification)) {
+                String localOnlyTag = NotificationTags.getTag();
+                if (Log.isLoggable(localOnlyTag, 4)) {
+                    for (String line : StringUtils.chunked("Ignoring dismissal for local only notification", 4064 - localOnlyTag.length())) {
+                        Log.i(localOnlyTag, line);
+                    }
+                }
+                NotificationEventLogger.logEvent(NotificationEventLogger.INSTANCE, this.debugLogger, NotificationEventType.IGNORE_DISMISSAL_N10N_LOCAL_ONLY, notification, null, null, 12, null);
+                return;
+            }
+            if (!this.communicator.dismissNotification(notifKey).isSuccess()) {
+                String failureTag = NotificationTags.getTag();
+                if (Log.isLoggable(failureTag, 6)) {
+                    for (String line : StringUtils.chunked("Failed to dismiss notification on phone, notification listener not available", 4064 - failureTag.length())) {
+                        Log.e(failureTag, line);
+                    }
+                }
+                NotificationEventLogger.logEvent(NotificationEventLogger.INSTANCE, this.debugLogger, NotificationEventType.N10N_DISMISS_FAILURE, notification, null, null, 12, null);
+            }
+        }
+    }
+
+    @Override
+    public final void syncNotifications() {
+        try {
+            BuildersKt.runBlocking(null, new NotificationSyncHandler$syncNotifications$1(this, null), 1, null);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

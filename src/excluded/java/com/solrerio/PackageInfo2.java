@@ -1,0 +1,47 @@
+package com.solrerio;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PackageInfo2 {
+    public final String appLabel;
+    public final List certificateHistoryHashBytes;
+    public final HeartbeatSource lazyIconAsset;
+    public final String packageName;
+    public final boolean selfOrgPackage;
+
+    public PackageInfo2(String packageName, String appLabel, List certificateHistoryHashBytes, boolean selfOrgPackage, HeartbeatSource lazyIconAsset) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(certificateHistoryHashBytes, "certificateHistoryHashBytes");
+        Intrinsics.checkNotNullParameter(lazyIconAsset, "lazyIconAsset");
+        this.packageName = packageName;
+        this.appLabel = appLabel;
+        this.certificateHistoryHashBytes = certificateHistoryHashBytes;
+        this.selfOrgPackage = selfOrgPackage;
+        this.lazyIconAsset = lazyIconAsset;
+    }
+
+    public final String getAppLabel() {
+        return this.appLabel;
+    }
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    public final List getCertificateHistoryHashBytes() {
+        return this.certificateHistoryHashBytes;
+    }
+
+    public final HeartbeatSource getLazyIconAsset() {
+        return this.lazyIconAsset;
+    }
+
+    public final boolean isTrustedPackage() {
+        return this.selfOrgPackage;
+    }
+
+    public final String toString() {
+        return "PackageInfo(packageName='" + this.packageName + "', appLabel=" + this.appLabel + ", certificateHistoryHashBytes=" + this.certificateHistoryHashBytes + ')';
+    }
+}

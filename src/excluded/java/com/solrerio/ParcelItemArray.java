@@ -1,0 +1,47 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelItemArray extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<ParcelItemArray> CREATOR = new ParcelItemArrayCreator();
+    public int code;
+    public ParcelItem[] items;
+
+    public ParcelItemArray() {
+    }
+
+    public ParcelItemArray(int i, ParcelItem[] parcelItemArr) {
+        this.code = i;
+        this.items = parcelItemArr;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParcelItemArray)) {
+            return false;
+        }
+        ParcelItemArray other = (ParcelItemArray) obj;
+        return ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(other.code)) && Arrays.equals(this.items, other.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        return ObjectsHelper.hash(Integer.valueOf(this.code), Integer.valueOf(Arrays.hashCode(this.items)));
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        ParcelWriter.writeInt(parcel, 1, this.code);
+        ParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

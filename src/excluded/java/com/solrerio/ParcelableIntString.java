@@ -1,0 +1,30 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+/**
+ * Parcelable pair of an int and a string.
+ */
+public final class ParcelableIntString extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableIntString> CREATOR = new ParcelableIntStringCreator();
+    public final int number;
+    public final String text;
+
+    public ParcelableIntString(int i, String str) {
+        this.number = i;
+        this.text = str;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        int i2 = this.number;
+        int a = ParcelWriter.beginObjectHeader(parcel);
+        // Field ids 2 and 3 must match what ParcelableIntStringCreator reads back.
+        ParcelWriter.writeInt(parcel, 2, i2);
+        // false means a null text is left out instead of raising an error.
+        ParcelWriter.writeString(parcel, 3, this.text, false);
+        ParcelWriter.finishObjectHeader(parcel, a);
+    }
+}

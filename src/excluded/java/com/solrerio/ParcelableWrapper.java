@@ -1,0 +1,27 @@
+package com.solrerio;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelableWrapper extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelableCreator3();
+    public final int version;
+    public final ParcelPayload data;
+
+    public ParcelableWrapper(int i, ParcelPayload parcelPayload) {
+        this.version = i;
+        this.data = parcelPayload;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The header start must be kept and passed to finishObjectHeader so the written length is
+        // patched correctly.
+        int start = ParcelWriter.beginObjectHeader(parcel);
+        // Field ids 1 and 2 must match what the creator reads back.
+        ParcelWriter.writeInt(parcel, 1, this.version);
+        ParcelWriter.writeParcelable(parcel, 2, this.data, i, false);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+}

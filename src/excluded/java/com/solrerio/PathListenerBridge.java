@@ -1,0 +1,52 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Passes path listener and service registration to a dispatcher and only checks that arguments are
+ * non-null.
+ */
+public final class PathListenerBridge implements PathListenerRegistry {
+
+    public final WearListenerDispatcher listenerDispatcher;
+
+    public PathListenerBridge(WearListenerDispatcher wearListenerDispatcher) {
+        Intrinsics.checkNotNullParameter(wearListenerDispatcher, "listenerDispatcher");
+        this.listenerDispatcher = wearListenerDispatcher;
+    }
+
+    @Override
+    public final void removeMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+        Intrinsics.checkNotNullParameter(str, "pathPrefix");
+        Intrinsics.checkNotNullParameter(resultCallback, "listener");
+        this.listenerDispatcher.removeMessageListener(str, resultCallback);
+    }
+
+    @Override
+    public final void removeService(String str, BaseRequestHandler baseRequestHandler) {
+        Intrinsics.checkNotNullParameter(str, "pathPrefix");
+        Intrinsics.checkNotNullParameter(baseRequestHandler, "service");
+        this.listenerDispatcher.removeService(str, baseRequestHandler);
+    }
+
+    /**
+     * Registration happens at once, so the returned task is already done with a null result and
+     * never fails.
+     */
+    @Override
+    public final Task addMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+        Intrinsics.checkNotNullParameter(str, "pathPrefix");
+        Intrinsics.checkNotNullParameter(resultCallback, "listener");
+        this.listenerDispatcher.addMessageListener(str, resultCallback);
+        Task e = Tasks.forResult(null);
+        Intrinsics.checkNotNullExpressionValue(e, "forResult(...)");
+        return e;
+    }
+
+    @Override
+    public final void addService(String str, BaseRequestHandler baseRequestHandler) {
+        Intrinsics.checkNotNullParameter(str, "pathPrefix");
+        Intrinsics.checkNotNullParameter(baseRequestHandler, "service");
+        this.listenerDispatcher.addService(str, baseRequestHandler);
+    }
+}

@@ -1,0 +1,48 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the outcome of removing the listener for pathPrefix: a warning on failure, debug output on
+ * success.
+ */
+public final class PathListenerRemovalCallback implements TaskCompleteListener {
+    public final String pathPrefix;
+
+    public PathListenerRemovalCallback(String pathPrefix) {
+        this.pathPrefix = pathPrefix;
+    }
+
+    @Override
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
+        Intrinsics.checkNotNullParameter(task, "t");
+        if (!task.isSuccessful()) {
+            String pathPrefix = this.pathPrefix;
+            String tag = LiveListenerMessenger.getLogTag();
+            if (Log.isLoggable(tag, 5)) {
+                // Long messages are split so each line plus the tag fits the log limit.
+                int chunkSize = 4064 - tag.length();
+                Iterator<String> iterator = TextChunks.chunked("Unable to remove listener for pathPrefix ".concat(pathPrefix), chunkSize).iterator();
+                while (iterator.hasNext()) {
+                    Log.w(tag, iterator.next());
+                }
+            }
+        } else {
+            String pathPrefix = this.pathPrefix;
+            String tag = LiveListenerMessenger.getLogTag();
+            // Level 3 is checked when debug logging is enabled, otherwise 4, yet lines are written
+            // with Log.d either way.
+            if (Log.isLoggable(tag, LogLevels.isDebugEnabled() ? 3 : 4)) {
+                int chunkSize = 4064 - tag.length();
+                Iterator<String> iterator = TextChunks.chunked("Successfully removed listener for pathPrefix ".concat(pathPrefix), chunkSize)
+                        .iterator();
+                while (iterator.hasNext()) {
+                    Log.d(tag, iterator.next());
+                }
+            }
+        }
+    }
+}

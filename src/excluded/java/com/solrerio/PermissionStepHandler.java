@@ -1,0 +1,151 @@
+package com.solrerio;
+
+import com.solrerio.proto.wear3_flutter_plugin.PermissionStep$PermissionStepProto;
+import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass$SubscribeObject;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class PermissionStepHandler extends BaseMethodChannelHandler<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Action> {
+    public final PermissionStep step;
+    public Subscription statusSubscription;
+
+    public PermissionStepHandler(BinaryMessenger binaryMessenger, PermissionStep step) {
+        super(binaryMessenger, null, null, 6, null);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(step, "step");
+        this.step = step;
+    }
+
+    @Override
+    public void subscribeToStatus() {
+        final class StatusResultCallback extends Lambda implements Function1 {
+            @Override
+            public Object invoke(Object obj) {
+                invoke((PermissionStep.Status) obj);
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(PermissionStep.Status status) {
+                PermissionStep$PermissionStepProto.Status.Builder builder;
+                GeneratedMessageLite.Builder bVar;
+                Intrinsics.checkNotNullParameter(status, "status");
+                PermissionStep$PermissionStepProto.Status.Builder newBuilder = PermissionStep$PermissionStepProto.Status.newBuilder();
+                if (Intrinsics.areEqual(status, PermissionStep.Status.NotStarted.INSTANCE)) {
+                    builder = newBuilder.setNotStarted(status.toString());
+                    bVar = builder;
+                    BaseMethodChannelHandler n = PermissionStepHandler.this;
+                    GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    n.reply(build);
+                } else if (Intrinsics.areEqual(status, PermissionStep.Status.InProgress.INSTANCE)) {
+                    builder = newBuilder.setInProgress(status.toString());
+                    bVar = builder;
+                    BaseMethodChannelHandler n = PermissionStepHandler.this;
+                    GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    n.reply(build);
+                } else if (Intrinsics.areEqual(status, PermissionStep.Status.Success.INSTANCE)) {
+                    builder = newBuilder.setSuccess(status.toString());
+                    bVar = builder;
+                    BaseMethodChannelHandler n = PermissionStepHandler.this;
+                    GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    n.reply(build);
+                } else if (status instanceof PermissionStep.Status.Failed) {
+                    PermissionStep.FailureReason reason = ((PermissionStep.Status.Failed) status).getReason();
+                    switch (reason) {
+                        case UNKNOWN:
+                            builder = newBuilder.setFailed(PermissionStep$PermissionStepProto.Status.FailedCode.UNKNOWN);
+                            break;
+                        case DENIED:
+                            builder = newBuilder.setFailed(PermissionStep$PermissionStepProto.Status.FailedCode.DENIED);
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    bVar = builder;
+                    BaseMethodChannelHandler n = PermissionStepHandler.this;
+                    GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+                    n.reply(build);
+                } else {
+                    throw new NoWhenBranchMatchedException();
+                }
+            }
+
+            public StatusResultCallback() {
+                super(1);
+            }
+        }
+
+        this.statusSubscription = this.step.getStatusFlow().subscribe(new StatusResultCallback());
+    }
+
+    @Override
+    public void unsubscribeFromStatus() {
+        Subscription subscription = this.statusSubscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        this.statusSubscription = null;
+    }
+
+    @Override
+    public PermissionStep$PermissionStepProto.Action parse(byte[] data) throws InvalidProtocolBufferException {
+        Intrinsics.checkNotNullParameter(data, "data");
+        PermissionStep$PermissionStepProto.Action parseFrom = PermissionStep$PermissionStepProto.Action.parseFrom(data);
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
+        return parseFrom;
+    }
+
+    @Override
+    public void handle(PermissionStep$PermissionStepProto.Action action, MethodChannel.Result result) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(result, "result");
+        PermissionStep$PermissionStepProto.Action.ActionCase actionCase = action.getActionCase();
+        if (actionCase != null) {
+            switch (actionCase) {
+                case REQUESTPERMISSION:
+                    this.step.requestPermission();
+                    break;
+                case FINISH:
+                    this.step.finish();
+                    break;
+                case NAVIGATEBACK:
+                    result.success(this.step.navigateBack());
+                    return;
+                case SKIP:
+                    this.step.skip();
+                    break;
+            }
+        }
+        result.success(null);
+    }
+
+    public final SubscribeStepOuterClass$SubscribeObject toSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
+        StepType stepType;
+        Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
+        PermissionStep permissionStep = this.step;
+        if (permissionStep instanceof PhonePermissionStep) {
+            stepType = StepType.PhonePermissionSetupStep;
+        } else if (permissionStep instanceof SmsPermissionStep) {
+            stepType = StepType.SmsPermissionSetupStep;
+        } else if (permissionStep instanceof ContactsPermissionStep) {
+            stepType = StepType.ContactsPermissionSetupStep;
+        } else if (permissionStep instanceof NoOpCallbacks) {
+            stepType = StepType.LocationPermissionSetupStep;
+        } else {
+            stepType = permissionStep instanceof AbstractPermissionStep ? StepType.CalendarPermissionSetupStep : null;
+        }
+        GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setStepId(getStepId()).setStepStatus(getStepStatus()).setStepType(stepType).setTransitionHint(transitionHint).build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        return (SubscribeStepOuterClass$SubscribeObject) build;
+    }
+}

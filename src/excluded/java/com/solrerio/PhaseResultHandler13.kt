@@ -1,0 +1,45 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+internal class PhaseResultHandler13(
+    val controller: DeviceImplementation,
+    val callback: ResultCallback9
+) : Lambda(1), (Any) -> Any {
+    /**
+     * Every callback is posted to the controller's handler so it runs on that thread, never
+     * inline.
+     */
+    override fun invoke(executedPhase: Any): Any {
+        executedPhase as DevicePhase
+        // Identity comparison works because the result code is an enum constant.
+        if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
+            val extraInfo = executedPhase.extraInfo
+            // Only a Unit extra info goes to the success notifier; any other value gets the plain
+            // completion notifier.
+            if (extraInfo is Unit) {
+                controller.handler.post(
+                    PhaseSuccessNotifier(
+                        callback,
+                        extraInfo
+                    )
+                )
+            } else {
+                controller.handler.post(PhaseCompleteNotifier(callback))
+            }
+        } else {
+            controller.handler.post(
+                PhaseErrorNotifier(
+                    callback,
+                    executedPhase,
+                    controller
+                )
+            )
+            // Runs after the error post is queued, so the controller may handle the failure before
+            // the callback runs.
+            controller.handlePhaseResult(executedPhase.result)
+        }
+        return Unit
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: CallbackPromise) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+    override operator fun invoke(executedPhase: DevicePhase) {
+        // Only a successful phase whose extra info is a String yields a version; any other extra
+        // info fails.
+        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+            val firmwareVersion = executedPhase.getExtraInfo()
+            if (firmwareVersion is String) {
+                phaseRunner.handler
+                        .post(ResultPoster(callback, firmwareVersion))
+                return
+            }
+            phaseRunner.handler
+                    .post(FailureEvent(callback))
+            return
+        }
+        phaseRunner.handler
+                .post(FeatureErrorNotifier2(callback, executedPhase, phaseRunner))
+        // Only failed phases reach the device's general result handling.
+        DeviceImplementation.handlePhaseResult(phaseRunner, executedPhase.result)
+    }
+}

@@ -1,0 +1,20 @@
+package com.solrerio
+
+import kotlin.jvm.internal.Lambda
+
+internal class PhaseResultHandler6(private val owner: DeviceImplementation,private val callback: CallbackPromise) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+    override fun invoke(executedPhase: DevicePhase) {
+        // On success the extra info must be Unit to fire the callback; anything else reports a
+        // feature error. On failure the error is posted first, then passed to the owner.
+        if (executedPhase.result.resultCode == PhaseStatus.SUCCESS) {
+            (executedPhase.getExtraInfo() as? Unit)?.let {
+                owner.handler.post(CallbackRunnable(callback, it))
+            } ?: {
+                owner.handler.post(FeatureErrorNotifier4(callback))
+            }()
+        } else {
+            owner.handler.post(PhaseFailure(callback, executedPhase, owner))
+            owner.handlePhaseResult(executedPhase.result)
+        }
+    }
+}

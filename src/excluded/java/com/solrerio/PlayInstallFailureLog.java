@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class PlayInstallFailureLog extends Lambda implements ResultProvider {
+    public final /* synthetic */ int $resultCode;
+
+    public PlayInstallFailureLog(int i) {
+        this.$resultCode = i;
+        super(0);
+    }
+
+    @Override // com.solrerio.ResultProvider
+    public final Object invoke() {
+        return "Play App Installation failed, resultCode: " + this.$resultCode;
+    }
+}

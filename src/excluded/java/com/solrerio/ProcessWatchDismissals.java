@@ -1,0 +1,126 @@
+package com.solrerio;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that cancels phone notifications whose dismissal ids arrive from the watch.
+ */
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.WatchLocalNotificationDismissalSyncerImpl$processWatchNotificationDismissals$1", f = "WatchLocalNotificationDismissalSyncerImpl.kt", l = 89, m = "invokeSuspend")
+public final class ProcessWatchDismissals extends SuspendLambda implements BiInvocable {
+    public int label;
+    public final WatchDismissalSyncer this$0;
+    public final Uri $uri;
+    public final ByteStringAccumulator $dismissals;
+
+    public ProcessWatchDismissals(WatchDismissalSyncer syncer, Uri uri, ByteStringAccumulator dismissals, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = syncer;
+        this.$uri = uri;
+        this.$dismissals = dismissals;
+    }
+
+    @Override // com.solrerio.SuspendLambdaBase
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProcessWatchDismissals(this.this$0, this.$uri, this.$dismissals, continuation);
+    }
+
+    @Override // com.solrerio.BiInvocable
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProcessWatchDismissals) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // com.solrerio.SuspendLambdaBase
+    public final Object invokeSuspend(Object obj) {
+        Object d = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Label 0 is the first entry; label 1 resumes after the node id lookup with its result in
+        // obj.
+        int i = this.label;
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            LocalNodeIdProvider c = WatchDismissalSyncer.getNodeIdProvider(this.this$0);
+            this.label = 1;
+            obj = c.getLocalNodeId(this);
+            // Returning the suspended marker pauses here; the result comes back later through obj.
+            if (obj == d) {
+                return d;
+            }
+        }
+        String nodeId = (String) obj;
+        // Events whose authority is this device's own node id came from the phone itself and are
+        // ignored.
+        if (Intrinsics.areEqual(this.$uri.getAuthority(), nodeId)) {
+            String str = DismissalSyncerLog.getTag();
+            if (LogTags.useDebugLevel() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                // Log lines are split into chunks that fit the logcat limit.
+                Iterator<String> it = TextChunks.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
+                while (it.hasNext()) {
+                    Log.d(str, it.next());
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        String lastPathSegment = this.$uri.getLastPathSegment();
+        // Without a last path segment there is nothing to look notifications up by, so the event
+        // is dropped.
+        if (lastPathSegment == null) {
+            return Unit.INSTANCE;
+        }
+        ByteStringAccumulator dismissals = this.$dismissals;
+        DismissalListBuilder builder = DismissalLists.newBuilder();
+        builder.mergeFrom(dismissals);
+        Iterable dismissalList = builder.build().getDismissalsList();
+        Intrinsics.checkNotNullExpressionValue(dismissalList, "getDismissalsList(...)");
+        // The list of ids is presized from the dismissal list, defaulting to 10 when the size is
+        // unknown.
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(dismissalList, 10));
+        Iterator it = dismissalList.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((Dismissal) it.next()).getId());
+        }
+        List notifications = WatchDismissalSyncer.findNotifications(this.this$0, lastPathSegment);
+        String str2 = DismissalSyncerLog.getTag();
+        if (LogTags.useDebugLevel() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+            Iterator<String> it2 = TextChunks.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
+            while (it2.hasNext()) {
+                Log.d(str2, it2.next());
+            }
+        }
+        // Indexes the first notification without checking, so an empty lookup result throws here.
+        WatchDismissalSyncer.getEventLogger(this.this$0).logEvent(NotificationEventType.N10N_SYNC_DISMISSAL_DATAITEM, ((WatchNotification) notifications.get(0)).getNotificationKey(), "", "");
+        ArrayList arrayList2 = new ArrayList();
+        for (Object t : notifications) {
+            // Only notifications whose dismissal id appears in the received list are selected for
+            // cancelling.
+            if (arrayList.contains(((WatchNotification) t).getDismissalId())) {
+                arrayList2.add(t);
+            }
+        }
+        WatchDismissalSyncer syncer = this.this$0;
+        for (WatchNotification next : (ArrayList<WatchNotification>) arrayList2) {
+            String str4 = DismissalSyncerLog.getTag();
+            // This message checks the debug level only, unlike the earlier ones that may fall back
+            // to info.
+            if (Log.isLoggable(str4, 3)) {
+                Iterator<String> it3 = TextChunks.chunked("Cancelling notification from watch with dismissal id " + next.getDismissalId() + ".", 4064 - str4.length()).iterator();
+                while (it3.hasNext()) {
+                    Log.d(str4, it3.next());
+                }
+            }
+            WatchDismissalSyncer.getNotificationCanceller(syncer).cancel(next.getNotificationKey());
+        }
+        return Unit.INSTANCE;
+    }
+}

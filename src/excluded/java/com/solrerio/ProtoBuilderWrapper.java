@@ -1,0 +1,39 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Thin typed wrapper over FtiMessageBuilder whose build result is cast to DeviceSnapshot.
+ */
+public final class ProtoBuilderWrapper {
+
+    public static final BuilderFactory factory = new BuilderFactory(null);
+
+    public final FtiMessageBuilder builder;
+
+    public ProtoBuilderWrapper(FtiMessageBuilder ftiMessageBuilder, DefaultConstructorMarker9 marker) {
+        this.builder = ftiMessageBuilder;
+    }
+
+    public final DeviceSnapshot build() {
+        GeneratedMessageLite2 build = this.builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        return (DeviceSnapshot) build;
+    }
+
+    public final void setInfo(SnapshotInfo value) {
+        // Null is rejected here, before the builder sees it.
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.builder.setInfo(value);
+    }
+
+    public final void setConfig(SnapshotConfig value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.builder.setConfig(value);
+    }
+
+    public final void setStatus(SnapshotStatus value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.builder.setStatus(value);
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import javax.inject.Provider;
+
+public final class ProviderMapBuilder extends CacheMap {
+    public ProviderMapBuilder(int i, BuilderTag tag) {
+        super(2);
+    }
+
+    public final ProviderMapBuilder withProvider(Object obj, Provider valueSupplier4) {
+        Checks.checkNotNull(valueSupplier4, "provider");
+        map.put(obj, valueSupplier4);
+        return this;
+    }
+
+    public final ProviderMap build() {
+        return new ProviderMap(map, null);
+    }
+}

@@ -1,0 +1,326 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ProxyServiceManager implements MessageWriter2 {
+    public final BluetoothConnectionManager bluetoothConnectionManager;
+    public final DispatcherHolder2 defaultCoroutineDispatcher;
+    public Job healthCheckJob;
+    public final HealthFailureTracker healthFailureTracker;
+    public final NetworkConnectionManager networkConnectionManager;
+    public CompletableOperation proxyJob;
+    public Job restartJob;
+    public final RetryBackoff restartBackoff;
+    public final EventTarget stateHistory = new EventTarget("State History", 0, true, null, 10, null);
+    public final Object stateLock = new Object();
+    public ProxyState state = ProxyState.STOPPED;
+
+    public ProxyServiceManager(BluetoothConnectionManager bluetoothConnectionManager, NetworkConnectionManager networkConnectionManager, DispatcherHolder2 defaultCoroutineDispatcher, Clock clock) {
+        Intrinsics.checkNotNullParameter(bluetoothConnectionManager, "bluetoothConnectionManager");
+        Intrinsics.checkNotNullParameter(networkConnectionManager, "networkConnectionManager");
+        Intrinsics.checkNotNullParameter(defaultCoroutineDispatcher, "defaultCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(clock, "clock");
+        this.bluetoothConnectionManager = bluetoothConnectionManager;
+        this.networkConnectionManager = networkConnectionManager;
+        this.defaultCoroutineDispatcher = defaultCoroutineDispatcher;
+        Durations.DurationBuilder durationBuilder = Durations.Companion;
+        this.healthFailureTracker = new HealthFailureTracker(5, DurationFactory.of(2, DurationUnit.MINUTES), clock, null);
+        this.restartBackoff = new RetryBackoff(DurationFactory.of(1, DurationUnit.MINUTES), DurationFactory.of(75, DurationUnit.MINUTES), 2.0d, null);
+    }
+
+    public static final RetryBackoff access$getRestartBackoff$p(ProxyServiceManager proxyServiceManager) {
+        return proxyServiceManager.restartBackoff;
+    }
+
+    public static final HealthFailureTracker access$getHealthFailureTracker$p(ProxyServiceManager proxyServiceManager) {
+        return proxyServiceManager.healthFailureTracker;
+    }
+
+    public static final ProxyState access$getState$p(ProxyServiceManager proxyServiceManager) {
+        return proxyServiceManager.state;
+    }
+
+    public static final Object access$getStateLock$p(ProxyServiceManager proxyServiceManager) {
+        return proxyServiceManager.stateLock;
+    }
+
+    public static final Job access$getHealthCheckJob$p(ProxyServiceManager proxyServiceManager) {
+        return proxyServiceManager.healthCheckJob;
+    }
+
+    public static final void access$onProxyStopped(ProxyServiceManager proxyServiceManager, Throwable th) {
+        proxyServiceManager.onProxyStopped(th);
+    }
+
+    public static final void access$scheduleRestart(ProxyServiceManager proxyServiceManager, long delay) {
+        Job job = proxyServiceManager.restartJob;
+        if (job != null) {
+            Job.DefaultImpls.cancel$default(job, null, 1, null);
+        }
+        proxyServiceManager.restartJob = BuildersKt.launch$default(CoroutineScopeFactory2.create(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new RestartTask(delay, proxyServiceManager, null), 3, null);
+    }
+
+    public static final void access$setState(ProxyServiceManager proxyServiceManager, ProxyState proxyState) {
+        proxyServiceManager.setState(proxyState);
+    }
+
+    @Override
+    public final void writeTo(DumpWriter dumpWriter) throws IOException {
+        Intrinsics.checkNotNullParameter(dumpWriter, "");
+        dumpWriter.println("=== ProxyServiceManager ===");
+        CompletableOperation proxyJob = this.proxyJob;
+        String str = null;
+        String describeState = proxyJob != null ? CoroutineUtils.describeState(proxyJob) : null;
+        dumpWriter.println("proxyJob:       " + describeState);
+        Job restartJob = this.restartJob;
+        String describeState2 = restartJob != null ? CoroutineUtils.describeState(restartJob) : null;
+        dumpWriter.println("restartJob:     " + describeState2);
+        Job healthCheckJob = this.healthCheckJob;
+        if (healthCheckJob != null) {
+            str = CoroutineUtils.describeState(healthCheckJob);
+        }
+        dumpWriter.println("healthCheckJob: " + str);
+        dumpWriter.write(10);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
+        this.stateHistory.dump(dumpWriter);
+        dumpWriter.write(10);
+        this.bluetoothConnectionManager.dump(dumpWriter);
+        dumpWriter.write(10);
+        this.networkConnectionManager.dump(dumpWriter);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() - 1);
+    }
+
+    public final void onProxyStopped(Throwable th) {
+        synchronized (this.stateLock) {
+            this.proxyJob = null;
+            ProxyState previousState = this.state;
+            setState(ProxyState.STOPPED);
+            int i = 0;
+            switch (previousState) {
+                case STOPPING:
+                    String[] tags = ProxyLogTags.getTags();
+                    String str = tags[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                        List<String> chunk = StringsKt.chunked("...proxy stopped.", ((4064 - tags[1].length()) - 1) - tags[0].length());
+                        int size = chunk.size();
+                        while (i < size) {
+                            Log.d(tags[0], tags[1] + " " + chunk.get(i));
+                            i++;
+                        }
+                    }
+                    break;
+                case STOPPED:
+                case STARTED:
+                    String[] tags2 = ProxyLogTags.getTags();
+                    if (Log.isLoggable(tags2[0], 5)) {
+                        List<String> chunk2 = StringsKt.chunked("Unexpected state while stopping: " + previousState, ((4064 - tags2[1].length()) - 1) - tags2[0].length());
+                        int size2 = chunk2.size();
+                        while (i < size2) {
+                            Log.w(tags2[0], tags2[1] + " " + chunk2.get(i));
+                            i++;
+                        }
+                    }
+                    break;
+                case RESTARTING:
+                    String[] tags3 = ProxyLogTags.getTags();
+                    String str2 = tags3[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                        List<String> chunk3 = StringsKt.chunked("...restarting proxy...", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
+                        int size3 = chunk3.size();
+                        while (i < size3) {
+                            Log.d(tags3[0], tags3[1] + " " + chunk3.get(i));
+                            i++;
+                        }
+                    }
+                    onStart();
+                    break;
+                default:
+                    break;
+            }
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    public final void setState(ProxyState proxyState) {
+        this.state = proxyState;
+        EventTargetKt.record(this.stateHistory, proxyState);
+    }
+
+    @Override
+    public final void onStart() {
+        synchronized (this.stateLock) {
+            ProxyState currentState = this.state;
+            int i = 0;
+            switch (currentState) {
+                case STOPPED:
+                    String[] tags = ProxyLogTags.getTags();
+                    String str = tags[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                        List<String> chunk = StringsKt.chunked("Starting proxy...", ((4064 - tags[1].length()) - 1) - tags[0].length());
+                        int size = chunk.size();
+                        while (i < size) {
+                            Log.d(tags[0], tags[1] + " " + chunk.get(i));
+                            i++;
+                        }
+                    }
+                    setState(ProxyState.STARTED);
+                    CompletableOperation job = CompletableJobFactory.create$default(null, 1, null);
+                    this.proxyJob = job;
+                    ProxyExceptionHandler proxyExceptionHandler = new ProxyExceptionHandler(CoroutineExceptionHandler.Key, this, job);
+                    CoroutineScope scope = CoroutineScopeFactory2.create(this.defaultCoroutineDispatcher.getDispatcher().plus(job).plus(proxyExceptionHandler));
+                    job.invokeOnCompletion(new ProxyCompletionHandler(this));
+                    this.networkConnectionManager.start(scope);
+                    this.bluetoothConnectionManager.start(scope);
+                    Job healthCheckJob = this.healthCheckJob;
+                    if (healthCheckJob != null) {
+                        Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
+                    }
+                    this.healthCheckJob = BuildersKt.launch$default(CoroutineScopeFactory2.create(this.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new HealthCheckTask(this, null), 3, null);
+                    break;
+                case STARTED:
+                    String[] tags2 = ProxyLogTags.getTags();
+                    String str2 = tags2[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                        List<String> chunk2 = StringsKt.chunked("Already started.", ((4064 - tags2[1].length()) - 1) - tags2[0].length());
+                        int size2 = chunk2.size();
+                        while (i < size2) {
+                            Log.d(tags2[0], tags2[1] + " " + chunk2.get(i));
+                            i++;
+                        }
+                        break;
+                    }
+                    break;
+                case RESTARTING:
+                    String[] tags3 = ProxyLogTags.getTags();
+                    String str3 = tags3[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4)) {
+                        List<String> chunk3 = StringsKt.chunked("Waiting to restart.", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
+                        int size3 = chunk3.size();
+                        while (i < size3) {
+                            Log.d(tags3[0], tags3[1] + " " + chunk3.get(i));
+                            i++;
+                        }
+                        break;
+                    }
+                    break;
+                case STOPPING:
+                    String[] tags4 = ProxyLogTags.getTags();
+                    String str4 = tags4[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, 3) : Log.isLoggable(str4, 4)) {
+                        List<String> chunk4 = StringsKt.chunked("Triggering proxy restart...", ((4064 - tags4[1].length()) - 1) - tags4[0].length());
+                        int size4 = chunk4.size();
+                        while (i < size4) {
+                            Log.d(tags4[0], tags4[1] + " " + chunk4.get(i));
+                            i++;
+                        }
+                    }
+                    setState(ProxyState.RESTARTING);
+                    break;
+                default:
+                    break;
+            }
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        synchronized (this.stateLock) {
+            Job healthCheckJob = this.healthCheckJob;
+            if (healthCheckJob != null) {
+                Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
+            }
+            Job restartJob = this.restartJob;
+            if (restartJob != null) {
+                Job.DefaultImpls.cancel$default(restartJob, null, 1, null);
+            }
+            this.restartBackoff.reset();
+            ProxyState currentState = this.state;
+            int i = 0;
+            switch (currentState) {
+                case STARTED:
+                    CompletableOperation job = this.proxyJob;
+                    if (job == null) {
+                        String[] tags = ProxyLogTags.getTags();
+                        if (Log.isLoggable(tags[0], 5)) {
+                            List<String> chunk = StringsKt.chunked("Proxy started, but no job present! Proxy stopped.", ((4064 - tags[1].length()) - 1) - tags[0].length());
+                            int size = chunk.size();
+                            while (i < size) {
+                                Log.w(tags[0], tags[1] + " " + chunk.get(i));
+                                i++;
+                            }
+                        }
+                        setState(ProxyState.STOPPED);
+                        break;
+                    } else {
+                        String[] tags2 = ProxyLogTags.getTags();
+                        String str = tags2[0];
+                        if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+                            List<String> chunk2 = StringsKt.chunked("Stopping proxy...", ((4064 - tags2[1].length()) - 1) - tags2[0].length());
+                            int size2 = chunk2.size();
+                            while (i < size2) {
+                                Log.d(tags2[0], tags2[1] + " " + chunk2.get(i));
+                                i++;
+                            }
+                        }
+                        setState(ProxyState.STOPPING);
+                        Job.DefaultImpls.cancel$default(job, null, 1, null);
+                        break;
+                    }
+                case STOPPING:
+                    String[] tags3 = ProxyLogTags.getTags();
+                    String str2 = tags3[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+                        List<String> chunk3 = StringsKt.chunked("Already stopping.", ((4064 - tags3[1].length()) - 1) - tags3[0].length());
+                        int size3 = chunk3.size();
+                        while (i < size3) {
+                            Log.d(tags3[0], tags3[1] + " " + chunk3.get(i));
+                            i++;
+                        }
+                        break;
+                    }
+                    break;
+                case STOPPED:
+                    String[] tags4 = ProxyLogTags.getTags();
+                    String str3 = tags4[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4)) {
+                        List<String> chunk4 = StringsKt.chunked("Already stopped.", ((4064 - tags4[1].length()) - 1) - tags4[0].length());
+                        int size4 = chunk4.size();
+                        while (i < size4) {
+                            Log.d(tags4[0], tags4[1] + " " + chunk4.get(i));
+                            i++;
+                        }
+                        break;
+                    }
+                    break;
+                case RESTARTING:
+                    String[] tags5 = ProxyLogTags.getTags();
+                    String str4 = tags5[0];
+                    if (LogUtils.isUserBuild() ? Log.isLoggable(str4, 3) : Log.isLoggable(str4, 4)) {
+                        List<String> chunk5 = StringsKt.chunked("Proxy already stopping; canceling restart.", ((4064 - tags5[1].length()) - 1) - tags5[0].length());
+                        int size5 = chunk5.size();
+                        while (i < size5) {
+                            Log.d(tags5[0], tags5[1] + " " + chunk5.get(i));
+                            i++;
+                        }
+                    }
+                    setState(ProxyState.STOPPING);
+                    break;
+                default:
+                    break;
+            }
+            Unit unit = Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.protocomm.stream.ProtoStreamReader$onRead$3", f = "ProtoStreamReader.kt", l = {}, m = "invokeSuspend")
+public final class ReadChunkRunnable extends SuspendLambda implements Function22<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final ProtoStreamReader2 reader;
+
+    public ReadChunkRunnable(ProtoStreamReader2 protoStreamReader2, Continuation continuation) {
+        super(2, continuation);
+        this.reader = protoStreamReader2;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ReadChunkRunnable(this.reader, continuation);
+    }
+
+    @Override // com.solrerio.Function22
+    public final Object invoke(CoroutineScope coroutineScope3, Continuation<? super Unit> continuation) {
+        return ((ReadChunkRunnable) create(coroutineScope3, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This body has no suspension points, so it finishes in a single call.
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        // Rethrows a failure delivered on resume before any reading is done.
+        ResultKt.throwOnFailure(obj);
+        // Once the reader is closed, nothing is parsed and a warning is logged instead.
+        if (!ProtoStreamReader2.getClosed(this.reader).get()) {
+            ProtoStreamReader2 protoStreamReader2 = this.reader;
+            ConnectionStateHolder output = ProtoStreamReader2.getOutput(protoStreamReader2);
+            ProtoParser parser = ProtoStreamReader2.getParser(protoStreamReader2);
+            ByteBuffer buffer = ProtoStreamReader2.getBuffer(protoStreamReader2);
+            Intrinsics.checkNotNull(buffer);
+            // The parser receives the whole backing array regardless of position and limit. The
+            // buffer must be array-backed, or array() throws.
+            byte[] array = buffer.array();
+            Intrinsics.checkNotNullExpressionValue(array, "array(...)");
+            output.update(parser.parse(array));
+            String tag = ProtoStreamReader2.getTag();
+            boolean userBuild = LogUtils.isUserBuild();
+            // User builds need DEBUG (3) to be loggable and other builds INFO (4); the output
+            // always goes through Log.d.
+            if (Log.isLoggable(tag, userBuild ? 3 : 4)) {
+                // The chunk length shrinks with the tag, so tag plus text stays within 4064
+                // characters. For example, a 20-character tag gives 4044-character chunks.
+                Iterator<String> it = StringsKt.chunked("Parsed " + ProtoStreamReader2.getMessageLength(this.reader) + " bytes", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.d(tag, it.next());
+                }
+            }
+        } else {
+            String tag2 = ProtoStreamReader2.getTag();
+            // Level 5 is WARN.
+            if (Log.isLoggable(tag2, 5)) {
+                Iterator<String> it2 = StringsKt.chunked("reader already closed", 4064 - tag2.length()).iterator();
+                while (it2.hasNext()) {
+                    Log.w(tag2, it2.next());
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package com.solrerio;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Startup task that registers the receiver for remote intents.
+ */
+public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask {
+    public static final RemoteIntentReceiverStartupCompanion Companion = new RemoteIntentReceiverStartupCompanion(null);
+    public static final String TAG;
+    public final Context context;
+
+    static {
+        String s = LogTags.forName("RmIntentReceiverStartup");
+        TagChecks.verify(s);
+        TAG = s;
+    }
+
+    public RemoteIntentReceiverStartup(Context context2) {
+        Intrinsics.checkNotNullParameter(context2, "context");
+        this.context = context2;
+    }
+
+    @Override // com.solrerio.RemoteEventStartupTask
+    public final void register() {
+        String tag = TAG;
+        if (Log.isLoggable(tag, 4)) {
+            // Messages are split so each logged piece, including the tag, stays within 4064
+            // characters.
+            Iterator<String> iterator = TextChunks.chunked("Registering remote intent receiver", 4064 - tag.length()).iterator();
+            while (iterator.hasNext()) {
+                Log.i(tag, iterator.next());
+            }
+        }
+        // The final argument is passed to the registration helper as its flags value.
+        RegisterHelper.registerReceiver(this.context, new RemoteIntentReceiver(), new IntentFilter("com.google.android.wearable.intent.action.REMOTE_INTENT"), 2);
+    }
+}

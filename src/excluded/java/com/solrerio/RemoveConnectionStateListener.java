@@ -1,0 +1,67 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.wearable.connection.impl.ConnectionManagerImpl$connectionStateFlow$1$2$1", f = "ConnectionManagerImpl.kt", l = {67}, m = "invokeSuspend")
+public final class RemoveConnectionStateListener extends SuspendLambda implements Function22 {
+    public int label;
+    public final ConnectionConfigRepository manager;
+    public final ConnectionStateClient.StateChangeListener $listener;
+
+    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, ConnectionStateClient.StateChangeListener connectionStateListener, Continuation continuation2) {
+        super(2, continuation2);
+        this.manager = connectionConfigRepository;
+        this.$listener = connectionStateListener;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation2) {
+        return new RemoveConnectionStateListener(this.manager, this.$listener, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveConnectionStateListener) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = Coroutine2.getCoroutineSuspended();
+        int i = this.label;
+        ResultFailures.throwOnFailure(obj);
+        Object result;
+        if (i != 0) {
+            result = ((Result2) obj).getValue();
+        } else {
+            ConnectionConfigRepository connectionConfigRepository = this.manager;
+            ConnectionStateClient.StateChangeListener connectionStateListener = this.$listener;
+            com.google.android.gms.tasks.Task<Boolean> task = ConnectionConfigRepository.getConnectionClient(connectionConfigRepository).removeConnectionStateChangeListener(connectionStateListener);
+            NullChecks.checkExpressionValue(task, "removeConnectionStateChangeListener(...)");
+            this.label = 1;
+            result = TaskExtensionsKt.awaitTask(task, this);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        Object error = Result2.getErrorValue(result);
+        if (error != null) {
+            Exception e = (Exception) error;
+            String tag = LogTag.get();
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> it = StringsKt.chunked("Could not remove OnConnectionStateChangeListener", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.w(tag, it.next(), e);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.solrerio;
+
+import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Logs a warning when removing a data listener for the path fails; success is silent.
+ */
+public final class RemovePathListener implements OnCompleteListener {
+    public final String path;
+
+    public RemovePathListener(String str) {
+        this.path = str;
+    }
+
+    @Override // com.solrerio.OnCompleteListener
+    public final void onComplete(Task task) {
+        Intrinsics.checkNotNullParameter(task, "t");
+        // Only a failed task is logged.
+        if (!task.p()) {
+            String access$getTAG$cp = DataListenerRegistry.getTag();
+            if (Log.isLoggable(access$getTAG$cp, 5)) {
+                String str = "Unable to remove listener for path " + this.path;
+                // Chunks keep each log line within 4064 characters including the tag.
+                for (String str2 : StringsKt.chunked(str, 4064 - access$getTAG$cp.length())) {
+                    Log.w(access$getTAG$cp, str2);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScopedFile extends BaseFile {
+    public ScopedFile(File file, File file2, String str, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+        this(file, (i & 2) != 0 ? null : file2, (i & 4) != 0 ? null : str);
+    }
+
+    public ScopedFile(File file, File file2, String str) {
+        super(file, file2, str);
+        Intrinsics.checkNotNullParameter(file, "file");
+    }
+}

@@ -1,0 +1,69 @@
+package com.solrerio;
+
+import com.solrerio.blesdk.adapter.ScanError;
+import com.solrerio.blesdk.device.FeatureError;
+import com.solrerio.blesdk.model.network.ErrorResponse;
+import com.solrerio.blesdk.network.error.NetworkError;
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SdkErrorMapper {
+    /**
+     * Maps an SDK error to its protobuf form. Feature, network and scan errors get their own
+     * sub-message, and anything else falls back to a device error.
+     */
+    public static final SDKErrorOuterClass$SDKError toSdkError(ErrorResponse2 error) {
+        Intrinsics.checkNotNullParameter(error, "<this>");
+        SDKErrorOuterClass$SDKError.Builder builder = SDKErrorOuterClass$SDKError.newBuilder();
+        if (error instanceof FeatureError) {
+            SDKErrorOuterClass$SDKError.DeviceError.Builder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
+            deviceErrorBuilder.setCode2(((FeatureError) error).getErrorCode().getCode());
+            // Only the device-error branches set errorDesc. Network and scan errors carry just
+            // their codes.
+            builder.setErrorDesc2(error.toString());
+            builder.setSdkDeviceError2(deviceErrorBuilder);
+        } else if (error instanceof NetworkError) {
+            SDKErrorOuterClass$SDKError.NetWorkError.Builder networkErrorBuilder = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder();
+            networkErrorBuilder.setCode4(((NetworkError) error).getErrorCode().getCode());
+            // With no error response, the HTTP status is sent as 0.
+            if (((NetworkError) error).getErrorResponse() != null) {
+                ErrorResponse errorResponse = ((NetworkError) error).getErrorResponse();
+                Intrinsics.checkNotNull(errorResponse);
+                networkErrorBuilder.setHttpStatus2(errorResponse.getHttpStatus());
+            } else {
+                networkErrorBuilder.setHttpStatus2(0);
+            }
+            builder.setSdkNetworkError2(networkErrorBuilder);
+        } else if (error instanceof ScanError) {
+            SDKErrorOuterClass$SDKError.ScanError.Builder scanErrorBuilder = SDKErrorOuterClass$SDKError.ScanError.newBuilder();
+            scanErrorBuilder.setCode5(((ScanError) error).getErrorCode().getCode());
+            builder.setSdkScanError2(scanErrorBuilder);
+        } else {
+            SDKErrorOuterClass$SDKError.DeviceError.Builder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
+            // code reported for error types without a dedicated mapping
+            deviceErrorBuilder.setCode2(255);
+            // Local reference to Class.getSimpleName. It is invoked at once, so the result equals
+            // error.getClass().getSimpleName().
+            final class SimpleNameProvider extends FunctionReference implements ResultProvider<String> {
+                @Override
+                public final String invoke() {
+                    return ((Class) receiver).getSimpleName();
+                }
+
+                public SimpleNameProvider(Object obj) {
+                    super(0, obj, Class.class, "getSimpleName", "getSimpleName()Ljava/lang/String;", 0);
+                }
+            }
+            // The fallback text joins the simple name, the error code and toString. For example, a
+            // class named TimeoutError gives "TimeoutError - <code> - <toString>".
+            builder.setErrorDesc2(new SimpleNameProvider(error.getClass()).invoke() + " - " + error.getErrorCode() + " - " + error);
+            builder.setSdkDeviceError2(deviceErrorBuilder);
+        }
+        // build() returns the generic message type, hence the cast back.
+        GeneratedMessageLite build = builder.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        return (SDKErrorOuterClass$SDKError) build;
+    }
+}

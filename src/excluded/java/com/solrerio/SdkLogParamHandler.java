@@ -1,0 +1,38 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference to WatchKitSdkHandler.setSdkLogParam; success carries Unit.
+ */
+public final class SdkLogParamHandler extends FunctionReferenceImpl implements Function4 {
+    public static final SdkLogParamHandler INSTANCE = new SdkLogParamHandler();
+
+    @Override
+    public Object invoke(Object handler, Object params, Object onSuccess, Object onError) {
+        // Arguments are cast before the typed call; a wrong type throws ClassCastException.
+        invoke((WatchKitSdkHandler) handler, (Map) params, (Function1) onSuccess, (Function1) onError);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, Map<String, ? extends Object> map, Function1<? super Unit, Unit> onSuccess, Function1<? super SDKErrorOuterClass$SDKError, Unit> onError) {
+        // params is not checked and may be null.
+        Intrinsics.checkNotNullParameter(watchKitSdkHandler, "p0");
+        Intrinsics.checkNotNullParameter(onSuccess, "p2");
+        Intrinsics.checkNotNullParameter(onError, "p3");
+        watchKitSdkHandler.setSdkLogParam(map, onSuccess, onError);
+    }
+
+    public SdkLogParamHandler() {
+        // Keep this name and signature aligned with setSdkLogParam.
+        super(4, WatchKitSdkHandler.class, "setSdkLogParam", "setSdkLogParam(Ljava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V", 0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The marker argument is ignored.
+ */
+public final class SessionBuilderFactory {
+    public SessionBuilderFactory(DefaultConstructorMarker9 marker) {
+    }
+
+    public final SessionSpec build(SessionSpecBuilder builder) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        // The null second argument selects the SessionSpec constructor taking the builder.
+        return new SessionSpec(builder, null);
+    }
+}

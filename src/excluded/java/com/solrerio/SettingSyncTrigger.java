@@ -1,0 +1,34 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Startup task that fires a settings sync when execute is called, without waiting for it to
+ * finish.
+ */
+public final class SettingSyncTrigger implements RemoteEventStartupTask {
+    public final SettingManager settingManager;
+    public final MainDispatcherProvider mainCoroutineDispatcher;
+
+    public SettingSyncTrigger(SettingManager settingManager, MainDispatcherProvider mainCoroutineDispatcher) {
+        Intrinsics.checkNotNullParameter(settingManager, "settingManager");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        this.settingManager = settingManager;
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+    }
+
+    // Accessor used by the launched coroutine.
+    public static final SettingManager getSettingManager(SettingSyncTrigger trigger) {
+        return trigger.settingManager;
+    }
+
+    @Override
+    public final void execute() {
+        // Launches the phone-info send on a scope bound to the main dispatcher and returns at
+        // once; the trailing 3 is the defaults mask, so context and start mode stay at their
+        // defaults.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new PhoneInfoSendCoroutine(this, null), 3, null);
+    }
+}

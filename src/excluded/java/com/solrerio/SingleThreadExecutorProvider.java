@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import java.util.concurrent.Executors;
+
+public final class SingleThreadExecutorProvider implements TaskSupplier {
+    public final ExecutorModule provider;
+
+    public SingleThreadExecutorProvider(ExecutorModule executorModule) {
+        this.provider = executorModule;
+    }
+
+    @Override
+    public final Object get() {
+        TaskExecutorService executorService = ExecutorDecorators.listeningDecorator(Executors.newSingleThreadExecutor());
+        NullChecks.checkExpressionValue(executorService, "listeningDecorator(...)");
+        ProvisionChecks.checkProvided(executorService);
+        return executorService;
+    }
+}

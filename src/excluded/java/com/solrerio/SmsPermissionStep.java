@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SmsPermissionStep extends SdkSetupCounterBase {
+
+    public final String description;
+
+    public final String eventName;
+
+    public SmsPermissionStep(LocationState2 state, LocationPermission step) {
+        super();
+        Intrinsics.checkNotNullParameter((Object) state, "state");
+        // The event name is "sms-permission-step-" followed by the formatted state and step. Only
+        // state is null-checked here.
+        this.eventName = "sms-permission-step-".concat(StepIdFormatter.formatStateName(state, step));
+        this.description = MessageFormatter.formatMessage(state, step, "Number of times sms Permission step in OOBE was ");
+    }
+
+    @Override
+    public final String getEventName() {
+        return this.eventName;
+    }
+}

@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds the step-change log text only when called, so the flow state is read at log time.
+ */
+public final class StepChangedLogMessage extends Lambda implements Function0 {
+    public final PaySetupFlow.Step $step;
+    public final PaySetupListener this$0;
+
+    public StepChangedLogMessage(PaySetupFlow.Step step, PaySetupListener paySetupListener) {
+        super(0);
+        this.$step = step;
+        this.this$0 = paySetupListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean isFetched = PaySetupListener.isPayFlowStarted(this.this$0);
+        return "onStepChanged: " + this.$step + ", isFetched: " + isFetched;
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class StepDurationLogger extends Lambda implements ResultProvider {
+    public final /* synthetic */ SetupSessionTracker this$0;
+    public final /* synthetic */ LinkController $key;
+
+    public StepDurationLogger(SetupSessionTracker setupSessionTracker, LinkController linkController, Long duration) {
+        super(0);
+        this.this$0 = setupSessionTracker;
+        this.$key = linkController;
+    }
+
+    @Override // com.solrerio.ResultProvider
+    public final Object invoke() {
+        return "log step duration, " + SetupSessionTracker.getStepCounterFactory(this.this$0).describe(this.$key) + ", duration: " + null;
+    }
+}

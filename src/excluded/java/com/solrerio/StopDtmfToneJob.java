@@ -1,0 +1,69 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+@DebugMetadata(c = "com.google.android.libraries.wear.companion.calling.service.TelecomCall$onCallAdded$1", f = "TelecomCall.kt", l = {77}, m = "invokeSuspend")
+public final class StopDtmfToneJob extends SuspendLambda implements Function22 {
+    // Holds the digit to play; create fills it from the boxed Character argument.
+    public char L$0;
+    public int label;
+    public final TelecomCall this$0;
+
+    public StopDtmfToneJob(TelecomCall telecomCall, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = telecomCall;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        StopDtmfToneJob job = new StopDtmfToneJob(this.this$0, completion);
+        // Throws ClassCastException unless the coroutine is started with a Character.
+        job.L$0 = ((Character) obj).charValue();
+        return job;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        char ch = ((Character) obj).charValue();
+        Continuation continuation2 = (Continuation) obj2;
+        return ((StopDtmfToneJob) create(Character.valueOf(ch), continuation2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        ResultKt.throwOnFailure(obj);
+        if (i == 0) {
+            char c = this.L$0;
+            // The tone starts right away and is stopped only after the delay, so the tone lasts
+            // TelecomCall.getDtmfToneDuration.
+            this.this$0.getCall().playDtmfTone(c);
+            String tag = TelecomCallLogTags.getTag();
+            if (Log.isLoggable(tag, 4)) {
+                Iterator<String> it = StringUtils.chunked("Scheduling stopDtmfTone after " + Durations.toMillis(TelecomCall.getDtmfToneDuration()) + " milliseconds", 4064 - tag.length()).iterator();
+                while (it.hasNext()) {
+                    Log.i(tag, it.next());
+                }
+            }
+            long q = Durations.toMillis(TelecomCall.getDtmfToneDuration());
+            // Set before delaying so a resume skips replaying the tone and goes straight to
+            // stopping it.
+            this.label = 1;
+            if (DelayKt.delay(q, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // Reached both when the delay finishes without suspending and on resume with label 1.
+        this.this$0.getCall().stopDtmfTone();
+        return Unit.INSTANCE;
+    }
+}

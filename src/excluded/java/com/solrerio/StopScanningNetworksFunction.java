@@ -1,0 +1,16 @@
+package com.solrerio;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class StopScanningNetworksFunction extends FunctionReferenceImpl implements ResultProvider {
+   public StopScanningNetworksFunction(Object session) {
+      super(0, session, ScanNetworksSession.class, "stopScanningNetworks", "stopScanningNetworks()V", 0);
+   }
+
+   @Override
+   public final Object invoke() {
+      ScanNetworksSession.stopScanningAction((ScanNetworksSession)this.receiver);
+      return Unit.INSTANCE;
+   }
+}

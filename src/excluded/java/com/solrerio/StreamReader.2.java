@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Parser that reads a stream on the I/O dispatcher and hands results out through a channel.
+ */
+public final class StreamReader implements StreamParser {
+    public static final StreamReaderCompanion Companion = new StreamReaderCompanion(null);
+    public static final String TAG;
+    public final IoCoroutineDispatcher ioDispatcher;
+
+    static {
+        String s = LogTags.forName("StreamReader");
+        TagChecks.verify(s);
+        TAG = s;
+    }
+
+    public StreamReader(IoCoroutineDispatcher ioCoroutineDispatcher) {
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
+        this.ioDispatcher = ioCoroutineDispatcher;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+
+    @Override // com.solrerio.StreamParser
+    public final ReceivingChannel parse(InputStream inputStream) {
+        Intrinsics.checkNotNullParameter(inputStream, "stream");
+        // Capacity Integer.MAX_VALUE lets the reading task send without waiting on a slow
+        // consumer.
+        ValueChannel channel = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6, null);
+        // The task starts at once and the channel is returned before any data is read.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioDispatcher.getDispatcher()), null, null, new StreamReadTask(inputStream, channel, null), 3, null);
+        return channel;
+    }
+}

@@ -1,0 +1,103 @@
+package com.solrerio;
+
+import android.util.Log;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class SyncOwner implements PushTokenListener {
+    public Disposable subscription;
+    public final WatchApi watchApi;
+    public final TaskExecutor2 odsaManager;
+    public final ActivationEventChannelProvider activationEventChannelProvider;
+    public final NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
+    public final Map subscriptions;
+
+    public SyncOwner(WatchApi watchApi, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, MainCoroutineDispatcher mainCoroutineDispatcher) {
+        Intrinsics.checkNotNullParameter(watchApi, "watchApi");
+        Intrinsics.checkNotNullParameter(odsaManager, "odsaManager");
+        Intrinsics.checkNotNullParameter(activationEventChannelProvider, "activationEventChannelProvider");
+        Intrinsics.checkNotNullParameter(nonPrimaryIccidsEventChannelProvider, "nonPrimaryIccidsEventChannelProvider");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        this.watchApi = watchApi;
+        this.odsaManager = odsaManager;
+        this.activationEventChannelProvider = activationEventChannelProvider;
+        this.nonPrimaryIccidsEventChannelProvider = nonPrimaryIccidsEventChannelProvider;
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+        this.subscriptions = new HashMap<>();
+    }
+
+    public static final MainCoroutineDispatcher getMainCoroutineDispatcher(SyncOwner owner) {
+        return owner.mainCoroutineDispatcher;
+    }
+
+    public static final Disposable getSubscription(SyncOwner owner) {
+        return owner.subscription;
+    }
+
+    public static final TaskExecutor2 getOdsaManager(SyncOwner owner) {
+        return owner.odsaManager;
+    }
+
+    // Mask 3: default coroutine context and start mode.
+    public static final void launchDeviceJob(SyncOwner owner, Device device) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), null, null, new DeviceActivationJob(device, owner, null), 3, null);
+    }
+
+    public static final ActivationEventChannelProvider getActivationEventChannelProvider(SyncOwner owner) {
+        return owner.activationEventChannelProvider;
+    }
+
+    public static final NonPrimaryIccidsEventChannelProvider getNonPrimaryIccidsEventChannelProvider(SyncOwner owner) {
+        return owner.nonPrimaryIccidsEventChannelProvider;
+    }
+
+    public final Map getSubscriptions() {
+        return subscriptions;
+    }
+
+    @Override
+    public final void onNotification(String message) {
+        Intrinsics.checkNotNullParameter("", "message");
+        String[] tags = SyncLogTags.tags();
+        if (Log.isLoggable(tags[0], 4)) {
+            // Split the message so each logcat line stays within the size limit.
+            for (String chunk : StringUtils.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
+                String line = tags[1] + " " + chunk;
+                Log.i(tags[0], line);
+            }
+        }
+        Disposable current = this.subscription;
+        if (current != null) {
+            current.dispose();
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) this.subscriptions.entrySet()) {
+            Disposable value = (Disposable) entry.getValue();
+            if (value != null) {
+                value.dispose();
+            }
+        }
+        this.subscription = this.watchApi.observeDevices().subscribe(new PushNotificationObserver(this));
+    }
+
+    @Override
+    public final void refreshPushTokens() {
+        String[] tags = SyncLogTags.tags();
+        if (Log.isLoggable(tags[0], 3)) {
+            for (String chunk : StringUtils.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
+                String line = tags[1] + " " + chunk;
+                Log.d(tags[0], line);
+            }
+        }
+        Disposable current = this.subscription;
+        if (current != null) {
+            current.dispose();
+        }
+        this.subscription = this.watchApi.observeDevices().subscribe(new JobCancelHandler(this));
+    }
+}

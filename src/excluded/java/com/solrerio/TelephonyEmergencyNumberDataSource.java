@@ -1,0 +1,116 @@
+package com.solrerio;
+
+import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.telephony.TelephonyManager;
+import android.telephony.emergency.EmergencyNumber;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import kotlin.text.StringsKt;
+
+public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
+    public static final EmergencyNumberDataSourceCompanion Companion = new EmergencyNumberDataSourceCompanion(null);
+    public static final String TAG;
+    public final PackageManager packageManager;
+    public final DelegateType permissionApi;
+    public final TelephonyManager telephonyManager;
+
+    static {
+        String tag = LogUtils.truncateTag("TelephonyEmergencyNumberDataSource");
+        LogTags.verify(tag);
+        TAG = tag;
+    }
+
+    public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, DelegateType permissionApi) {
+        NullChecks.checkParameterNotNull(packageManager, "packageManager");
+        NullChecks.checkParameterNotNull(telephonyManager, "telephonyManager");
+        NullChecks.checkParameterNotNull(permissionApi, "permissionApi");
+        this.packageManager = packageManager;
+        this.telephonyManager = telephonyManager;
+        this.permissionApi = permissionApi;
+    }
+
+    @Override // com.solrerio.ItemsProvider
+    @SuppressLint({"MissingPermission"})
+    public final List<SensorReportMessage> getItems() {
+        if (isEmpty()) {
+            try {
+                Map<Integer, List<EmergencyNumber>> emergencyNumberList = this.telephonyManager.getEmergencyNumberList();
+                NullChecks.checkExpressionNotNull(emergencyNumberList, "getEmergencyNumberList(...)");
+                ArrayList arrayList = new ArrayList();
+                boolean hasSystemFeature = this.packageManager.hasSystemFeature("android.hardware.telephony.subscription");
+                String fallbackCountryIso = "";
+                if (hasSystemFeature) {
+                    String simCountryIso = this.telephonyManager.getSimCountryIso();
+                    if (simCountryIso != null) {
+                        fallbackCountryIso = simCountryIso;
+                    }
+                }
+                for (Map.Entry<Integer, List<EmergencyNumber>> entry : emergencyNumberList.entrySet()) {
+                    Integer key = entry.getKey();
+                    for (EmergencyNumber emergencyNumber : entry.getValue()) {
+                        NullChecks.checkNotNull(emergencyNumber);
+                        NullChecks.checkNotNull(key);
+                        int intValue = key;
+                        EmergencyNumberEntityBuilder newBuilder = SensorReportMessage.newBuilder();
+                        newBuilder.setNumber(emergencyNumber.getNumber());
+                        newBuilder.setServiceCategories(emergencyNumber.getEmergencyServiceCategories());
+                        newBuilder.setNumberSources(emergencyNumber.getEmergencyNumberSources());
+                        newBuilder.setUrns(emergencyNumber.getEmergencyUrns());
+                        newBuilder.setMnc(emergencyNumber.getMnc());
+                        String countryIso = emergencyNumber.getCountryIso();
+                        if (countryIso.length() == 0) {
+                            countryIso = fallbackCountryIso;
+                        }
+                        newBuilder.setCountryIso(countryIso);
+                        newBuilder.setCallRouting(emergencyNumber.getEmergencyCallRouting());
+                        newBuilder.setSubscriptionId(intValue);
+                        ProtoMessage built = newBuilder.build();
+                        NullChecks.checkExpressionNotNull(built, "build(...)");
+                        arrayList.add((SensorReportMessage) built);
+                    }
+                }
+                return arrayList;
+            } catch (IllegalStateException e) {
+                String tag = TAG;
+                if (Log.isLoggable(tag, 6)) {
+                    Iterator<String> chunks = StringsKt.chunked("Telephony service not started in telephony supported phone", 4064 - tag.length()).iterator();
+                    while (chunks.hasNext()) {
+                        Log.e(tag, chunks.next(), e);
+                    }
+                }
+            } catch (SecurityException e) {
+                String tag = TAG;
+                if (Log.isLoggable(tag, 6)) {
+                    Iterator<String> chunks = StringsKt.chunked("Permission to read emergency number is not granted yet", 4064 - tag.length()).iterator();
+                    while (chunks.hasNext()) {
+                        Log.e(tag, chunks.next(), e);
+                    }
+                }
+            }
+        } else {
+            String tag = TAG;
+            if (Log.isLoggable(tag, 5)) {
+                Iterator<String> chunks = StringsKt.chunked("Can not initiate emergency number sync", 4064 - tag.length()).iterator();
+                while (chunks.hasNext()) {
+                    Log.w(tag, chunks.next());
+                }
+            }
+        }
+        return ArrayUtils3.emptyList();
+    }
+
+    @Override // com.solrerio.ItemsProvider
+    public final boolean isEmpty() {
+        boolean supported = true;
+        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+            supported = false;
+        }
+        return supported;
+    }
+}

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import javax.inject.Provider;
+
+public final class TokenSupplier implements TaskSupplier {
+    public final Provider source;
+
+    public TokenSupplier(Provider contextProvider2) {
+        this.source = contextProvider2;
+    }
+
+    @Override // com.solrerio.TaskSupplier
+    public final Object get() {
+        // Each call creates a new DataSyncCompManager. The cast throws ClassCastException if
+        // source is not a ContextProvider4.
+        ConnectionClient2 client = ((ContextProvider4) this.source).get();
+        return new DataSyncCompManager(client);
+    }
+}

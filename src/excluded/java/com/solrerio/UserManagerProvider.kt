@@ -1,0 +1,22 @@
+package com.solrerio
+
+import android.content.Context
+import android.os.UserManager
+import javax.inject.Provider
+
+class UserManagerProvider(val contextProvider: Provider<*>) : TaskSupplier<UserManager> {
+    companion object {
+        @JvmStatic
+        fun fromContext(context: Context): UserManager {
+            // A missing or mistyped service makes this cast throw before the provision check runs.
+            val manager = context.getSystemService(Context.USER_SERVICE) as UserManager
+            ProvisionChecks.checkProvided(manager)
+            return manager
+        }
+    }
+
+    /**
+     * Looks the manager up again from the context on every call.
+     */
+    override fun getUserManager(): UserManager = fromContext(contextProvider.context)
+}

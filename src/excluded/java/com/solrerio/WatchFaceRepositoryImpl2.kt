@@ -1,0 +1,601 @@
+package com.solrerio
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.util.Log
+import com.google.common.base.Optional
+import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class WatchFaceRepositoryImpl2(
+    context: Context,
+    peerId: String,
+    watchFacesCommunicator: WatchFacesCommunicator,
+    mainCoroutineDispatcher: MainCoroutineDispatcher,
+    ioCoroutineDispatcher: CoroutineDispatcher,
+    editingSessionIoProvider: EditingSessionIoProvider,
+    locale: Locale,
+    resources: Resources,
+    complicationsCommunicator: FlowShare,
+    complicationStatesParser: ComplicationStatesParser,
+    screenInfo: ObservableValue2,
+    memoryOptimizationConfiguration: MemoryConfiguration,
+    featureFlags: FeatureFlags,
+    photosCommunicator: PhotosCommunicator
+) : WatchFaceRepository {
+    companion object {
+        private val TIMEOUT = 30.seconds
+    }
+
+    private var watchFaceSession: WatchFaceSession? = null
+    private var editingState: EditingState? = null
+    private val watchFacesCommunicator: WatchFacesCommunicator = watchFacesCommunicator
+    val context: Context = context
+    val peerId: String = peerId
+    private val mainDispatcher: MainCoroutineDispatcher = mainCoroutineDispatcher
+    private val ioDispatcher: CoroutineDispatcher = ioCoroutineDispatcher
+    private val locale: Locale = locale
+    private val resources: Resources = resources
+    private val complicationsCommunicator: FlowShare = complicationsCommunicator
+    private val screenInfo: ObservableValue2 = screenInfo
+    private val memoryOptimizationConfig: MemoryConfiguration = memoryOptimizationConfiguration
+    private val featureFlags: FeatureFlags = featureFlags
+    private val photosCommunicator: PhotosCommunicator = photosCommunicator
+    private val job = SupervisorJob()
+    /**
+     * Work runs on the main dispatcher's immediate variant, so map and flag updates stay on one
+     * thread without locks. SupervisorJob keeps one failed child from cancelling its siblings or
+     * the scope.
+     */
+    private val scope = CoroutineScope(mainCoroutineDispatcher.immediate.plus(job))
+    private val stringResolver: StringResolver = StringResolver(resources)
+    private var started: Boolean = false
+    private var settings: WatchFaceSettings? = null
+    private val watchFaces: MutableMap<ComponentName, WatchFace> = LinkedHashMap()
+    private var favoriteIds: List<Int> = ArrayList()
+    private val favoritesByFavoriteId: MutableMap<Int, FavoriteInfo> = LinkedHashMap()
+    private val favoritesById: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
+    private val pendingFavorites: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
+    private lateinit var complicationProviders: List<Any>
+    private val watchFacesFlow = StateContainer<List<WatchFaceInfo>>(emptyList())
+    private val favoritesFlow = StateContainer<List<FavoriteWatchFaceInfo>>(emptyList())
+    private val activeWatchFaceFlow = StateContainer<Optional<FavoriteWatchFaceInfo>>(Optional.absent())
+    private val watchFacesLoadState = StateContainer<WatchFaceRepository.LoadState>(WatchFaceRepository.LoadState.Initial)
+    private val favoritesLoadState = StateContainer<WatchFaceRepository.LoadState>(WatchFaceRepository.LoadState.Initial)
+    private var activeWatchFaceId: Int? = null
+    private var activeWatchFaceName: ComponentName? = null
+    private val editingSessionRepository = EditingSessionController(peerId, editingSessionIoProvider, mainCoroutineDispatcher, ioCoroutineDispatcher)
+    val watchFaceUpdates: WatchFaceFetchUpdates = WatchFaceFetchUpdates()
+    val complicationStateRepository: ComplicationStatesParser2 = ComplicationStatesParser2(stringResolver, complicationStatesParser, editingSessionRepository, mainCoroutineDispatcher, ioCoroutineDispatcher, watchFaceUpdates)
+
+    override fun addFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
+        // The launch does not wait for completion. A failure here does not cancel the scope,
+        // because of the SupervisorJob.
+        scope.launch { watchFacesCommunicator.addFavorite(peerId, favoriteWatchFace) }
+    }
+
+    override fun addWatchFace(watchFace: WatchFaceInfo) {
+        scope.launch { watchFacesCommunicator.addWatchFace(peerId, watchFace) }
+    }
+
+    override fun updateFavorite(favoriteWatchFace: FavoriteWatchFaceInfo, rank: Int) {
+        scope.launch { watchFacesCommunicator.moveFavorite(peerId, favoriteWatchFace, rank) }
+    }
+
+    override fun observeFavorites(): ObservableValue<List<FavoriteWatchFaceInfo>> {
+        // Every observe call starts initialize. Only the first one registers listeners and fetches
+        // data; later calls just run prepare again.
+        scope.launch { initialize() }
+        return this.favoritesFlow.asStream()
+    }
+
+    override fun observeWatchFaces(): ObservableValue<List<WatchFaceInfo>> {
+        scope.launch { initialize() }
+        return this.watchFacesFlow.asStream()
+    }
+
+    override fun removeFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
+        scope.launch { removeFavoriteInternal(favoriteWatchFace) }
+    }
+
+    override fun observeActiveWatchFace(): ObservableValue<Optional<FavoriteWatchFaceInfo>> {
+        scope.launch { initialize() }
+        return this.activeWatchFaceFlow.asStream()
+    }
+
+    private suspend fun addWatchFaceInternal(data: WatchFaceData) {
+        val loadWatchFace = loadWatchFace(data)
+        watchFaces[loadWatchFace.componentName] = loadWatchFace
+        addFavoritesForWatchFace(loadWatchFace.componentName)
+    }
+
+    /**
+     * This changes only local maps and leaves favoriteIds as is; nothing is sent to the
+     * communicator here.
+     */
+    private fun removeFavoriteInternal(favoriteWatchFace: FavoriteWatchFaceInfo) {
+        val favoriteId = favoriteWatchFace.favoriteId
+        favoritesByFavoriteId.remove(favoriteId)
+        favoritesById.remove(favoriteId)
+        updateFavoritesStream()
+    }
+
+    private fun createFavoriteEditor(favorite: FavoriteWatchFace, complications: List<Any>, listener: EditorListener): FavoriteEditor {
+        return FavoriteEditor(favorite, complications, listener, peerId, complicationStateRepository, mainDispatcher, resources, complicationProviders, featureFlags, photosCommunicator)
+    }
+
+    private fun getFavorites(): List<FavoriteWatchFace> {
+        val arrayList = ArrayList<FavoriteWatchFace>()
+        // favoriteIds sets the order. An id with no built favorite is skipped, and a favorite
+        // whose id is not in the list is left out.
+        favoriteIds.forEach { id ->
+            favoritesById[id]?.let { arrayList.add(it) }
+        }
+        return arrayList
+    }
+
+    private fun removeFavoritesForWatchFace(watchFaceName: ComponentName) {
+        val size = favoritesById.size
+        val iterator = favoritesById.values.iterator()
+        while (iterator.hasNext()) {
+            if (iterator.next().componentName == watchFaceName) {
+                iterator.remove()
+            }
+        }
+        // The count is the difference between the map sizes before and after, e.g. 5 before and 3
+        // after logs "Removed 2".
+        val size2 = size - favoritesById.size
+        if (size2 != 0) {
+            val tag = LogTagProvider.tag()
+            // Level 4 is Log.INFO. Building the message costs nothing when that level is off.
+            if (Log.isLoggable(tag, 4)) {
+                "Removed $size2 favorites after watch face removal.".chunked(4064 - tag.length).forEach {
+                    Log.i(tag, it)
+                }
+            }
+        }
+    }
+
+    private fun removeWatchFace(filePath: String) {
+        val stringToComponentName = this.stringToComponentName(filePath)
+        // The path's first two segments are the package and class, e.g. "com.a/com.a.Face/x" gives
+        // ComponentName("com.a", "com.a.Face"). A path with fewer than two segments throws on
+        // destructuring.
+        val remove = this.watchFaces.remove(stringToComponentName)
+        if (remove != null) {
+            removeFavoritesForWatchFace(remove.componentName)
+        }
+    }
+
+    private fun removeFlavor(watchFaceName: ComponentName, flavorId: String) {
+        val watchFace = watchFaces[watchFaceName] ?: return
+        // Flavors are replaced through a copy, so the cached WatchFace object itself is never
+        // changed.
+        watchFaces[watchFaceName] = watchFace.copy(flavors = watchFace.flavors.filter { it.flavorId != flavorId })
+        updateWatchFacesStream()
+    }
+
+    private fun onFlavorChanged(flavor: WatchFaceFlavor) {
+        this.scope.launch {
+            fetchAllWatchFaces()
+            updateWatchFacesStream()
+            updateFavoritesStream()
+        }
+    }
+
+    private fun onActiveWatchFaceChanged(info: ActiveWatchFaceInfo) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Got active watch face changed to ${info.favoriteId}, ${info.componentName}".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        this.activeWatchFaceId = info.favoriteId
+        this.activeWatchFaceName = info.componentName
+        updateWatchFacesStream()
+        updateFavoritesStream()
+        updateActiveWatchFace()
+    }
+
+    private fun onFavoritesInfoChanged(info: FavoriteInfo) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Got favorites info changed: $info".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        // The raw info is stored before the favorite is built. If its watch face is not loaded
+        // yet, addFavoritesForWatchFace can build it when the face arrives.
+        this.favoritesByFavoriteId[info.favoriteId] = info
+        this.scope.launch {
+            // A null result leaves favoritesById without this id, so the stream omits it until its
+            // watch face is added.
+            createFavorite(info)?.let { favoritesById[info.favoriteId] = it }
+            updateFavoritesStream()
+            updateActiveWatchFace()
+        }
+    }
+
+    private fun onFavoriteDeleted(rank: Int) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Got favorites data item deleted for favoriteId: $rank.".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        // Boxing makes these calls remove by key.
+        this.favoritesByFavoriteId.remove(Integer.valueOf(rank))
+        this.favoritesById.remove(Integer.valueOf(rank))
+        updateFavoritesStream()
+        updateActiveWatchFace()
+    }
+
+    private fun onFavoritesOrderChanged(ids: List<Int>) {
+        this.favoriteIds = ids.toMutableList()
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Favorites list order changed to: $favoriteIds".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        updateFavoritesStream()
+    }
+
+    private fun onWatchFaceAddedOrChanged(filePath: String, data: WatchFaceData) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Got watch face added/changed with path: $filePath".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        this.scope.launch { addWatchFaceInternal(data) }
+    }
+
+    private fun onWatchFaceDeleted(filePath: String) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Got watch face deleted with path: $filePath".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        this.scope.launch { removeWatchFace(filePath) }
+    }
+
+    private fun onFlavorDeleted(flavorName: String) {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Flavor deleted: $flavorName".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        // The last path segment is the flavor id; the two segments after the first name the watch face.
+        val split = flavorName.split("/")
+        val str = split.last()
+        // For "p/com.a/com.a.Face/f1" this gives package "com.a", class "com.a.Face" and flavor id
+        // "f1". Fewer than three segments throws.
+        val (packageName, className) = split.drop(1).take(2)
+        val componentName = ComponentName(packageName, className)
+        this.scope.launch { removeFlavor(componentName, str) }
+    }
+
+    private fun updateActiveWatchFace() {
+        val value = activeWatchFaceFlow
+        val activeFavorite = getActiveFavorite()
+        // Setting the value only when it differs avoids re-emitting an equal Optional to
+        // observers.
+        if (activeFavorite != value.value) {
+            activeWatchFaceFlow.value = activeFavorite
+        }
+    }
+
+    private fun updateFavoritesStream() {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            val favorites = getFavorites()
+            "Updating favorites stream with list of size ${favorites.size}: ${favorites.map { it.displayName }}".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        favoritesFlow.value = getFavorites()
+    }
+
+    private fun updateWatchFacesStream() {
+        val size = watchFaces.size
+        // sortedWith is stable, so sorting by display name first makes the name order the
+        // tie-breaker within WatchFaceOrderComparator.
+        val sortedWith = watchFaces.values.sortedWith(DisplayNameComparator(this)).sortedWith(WatchFaceOrderComparator(size))
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Updating watch faces stream with: $sortedWith".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        watchFacesFlow.value = sortedWith
+    }
+
+    private fun isRestricted(data: WatchFaceData): Boolean {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "isRestricted: ${data.isRestricted}".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        return data.isRestricted
+    }
+
+    private fun stringToComponentName(str: String): ComponentName {
+        val split = str.split("/")
+        val (packageName, className) = split.take(2)
+        return ComponentName(packageName, className)
+    }
+
+    private suspend fun loadWatchFace(data: WatchFaceData): WatchFace {
+        val componentName = ComponentName(data.packageName, data.className)
+        val companionConfigAction = if (data.hasCompanionConfigAction()) data.companionConfigAction else null
+        val watchFaceConfig = WatchFaceConfig(peerId, context, componentName, companionConfigAction)
+        val loadPreview: suspend () -> BitmapDrawable? = {
+            watchFacesCommunicator.getWatchFacePreview(peerId, data)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+        }
+        // With memory optimization on, no bitmap is loaded up front. The lazy preview below is
+        // still created in both cases.
+        val drawable = if (memoryOptimizationConfig.isMemoryOptimizationEnabled()) null else loadPreview()
+        val displayName = data.displayName
+        val packageName = data.packageName
+        val className = data.className
+        val preview = BitmapDrawable2(loadPreview, mainDispatcher)
+        val recyclable = data.isRecyclable
+        // A face counts as friendly only when its type is 1 and the data flags it friendly.
+        val friendly = data.type == 1 && data.isFriendly
+        val companionAction = data.companionConfigAction
+        val rank = data.rank
+        val promo = data.promo
+        val isRestricted = isRestricted(data)
+        val watchFace = WatchFace(displayName, packageName, className, drawable, preview, recyclable, friendly, watchFaceConfig, companionAction, rank, promo, isRestricted = isRestricted)
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Created WatchFace: $watchFace".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        return watchFace
+    }
+
+    private suspend fun toCircularBitmap(bitmap: Bitmap): Bitmap {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "in maybeToCircularBitmap".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        val isCircular = screenInfo.fetch().isCircular
+        val tag2 = LogTagProvider.tag()
+        if (Log.isLoggable(tag2, 4)) {
+            "isCircular $isCircular".chunked(4064 - tag2.length).forEach {
+                Log.i(tag2, it)
+            }
+        }
+        return if (isCircular) BitmapUtils2.cropToCircle(bitmap) else bitmap
+    }
+
+    private fun getActiveFavorite(): Optional<FavoriteWatchFaceInfo> {
+        val favorite = getFavorites().find { it.favoriteId == this.activeWatchFaceId }
+        if (favorite != null) {
+            val tag = LogTagProvider.tag()
+            if (Log.isLoggable(tag, 4)) {
+                "Got active watch face in favorites.".chunked(4064 - tag.length).forEach {
+                    Log.i(tag, it)
+                }
+            }
+            return Optional.of(favorite)
+        }
+        val tag = LogTagProvider.tag()
+        // Level 6 is Log.ERROR. It is also reached while the active id is still null.
+        if (Log.isLoggable(tag, 6)) {
+            "Unable to find active watch face in favorites: $activeWatchFaceName id=$activeWatchFaceId".chunked(4064 - tag.length).forEach {
+                Log.e(tag, it)
+            }
+        }
+        return Optional.absent()
+    }
+
+    private suspend fun fetchAllWatchFaces() {
+        val tag = LogTagProvider.tag()
+        if (Log.isLoggable(tag, 4)) {
+            "Getting all watch faces for $peerId".chunked(4064 - tag.length).forEach {
+                Log.i(tag, it)
+            }
+        }
+        val result = watchFacesCommunicator.getAllWatchFaces(peerId)
+        // Any result other than success leaves all cached state unchanged.
+        if (result !is SuccessResult) return
+        val tag2 = LogTagProvider.tag()
+        if (Log.isLoggable(tag2, 4)) {
+            "Got SuccessResult for $peerId".chunked(4064 - tag2.length).forEach {
+                Log.i(tag2, it)
+            }
+        }
+        val activeId = result.activeFavoriteId
+        val activeName = result.activeComponentName
+        val watchFaceData = result.watchFaces
+        val flavorList = result.flavors
+        val favoriteInfos = result.favorites
+        val flavorsByComponent = LinkedHashMap<ComponentName, MutableList<Flavor?>>()
+        for (flavor in flavorList) {
+            val list = flavorsByComponent.getOrPut(flavor.componentName) { ArrayList() }
+            val loadPreview: suspend () -> BitmapDrawable? = {
+                watchFacesCommunicator.getFlavorPreview(peerId, flavor)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            }
+            // Each flavor's preview is fetched immediately. A flavor without a preview becomes
+            // null and is dropped when the lists are filtered below.
+            val drawable = loadPreview()
+            list.add(drawable?.let { Flavor(flavor.flavorId, it, BitmapDrawable2(loadPreview, mainDispatcher)) })
+        }
+        val flavorsByName = flavorsByComponent.mapValues { it.value.filterNotNull() }
+        // putAll adds or replaces entries but never removes watch faces missing from this result.
+        watchFaces.putAll(watchFaceData.map { (_, data) ->
+            val loaded = loadWatchFace(data)
+            val watchFace = loaded.copy(flavors = flavorsByName[loaded.componentName] ?: emptyList())
+            watchFace.componentName to watchFace
+        })
+        favoriteIds = result.favoriteOrder.toMutableList()
+        val tag3 = LogTagProvider.tag()
+        if (Log.isLoggable(tag3, 4)) {
+            "Favorites list order set to $favoriteIds".chunked(4064 - tag3.length).forEach {
+                Log.i(tag3, it)
+            }
+        }
+        favoritesByFavoriteId.putAll(favoriteInfos)
+        // A favorite whose watch face is unknown is dropped here but stays in
+        // favoritesByFavoriteId, so it can be added later.
+        favoritesById.putAll(
+            favoritesByFavoriteId.toMap()
+                .mapValues { createFavorite(it.value) }
+                .filterValues { it != null }
+                .mapValues { it.value as FavoriteWatchFace }
+        )
+        val tag4 = LogTagProvider.tag()
+        if (Log.isLoggable(tag4, 4)) {
+            "Favorite watch faces details: $favoritesById".chunked(4064 - tag4.length).forEach {
+                Log.i(tag4, it)
+            }
+        }
+        // Values already set by the active watch face listener win over this snapshot. Only a null
+        // field takes the fetched value.
+        activeWatchFaceId = activeWatchFaceId ?: activeId
+        activeWatchFaceName = activeWatchFaceName ?: activeName
+    }
+
+    private suspend fun loadComplicationProviders() {
+        val providersLoaded = CompletableDeferred<Unit>()
+        // Later emissions keep replacing complicationProviders. complete() on an already completed
+        // deferred returns false and has no effect.
+        complicationsCommunicator.observeProviders().onEach { providers ->
+            complicationProviders = providers
+            // The first emission releases the await below.
+            providersLoaded.complete(Unit)
+        }.launchIn(scope)
+        providersLoaded.await()
+    }
+
+    private suspend fun fetchPhotos() {
+        val tag = LogTagProvider.tag()
+        // 3 is Log.DEBUG and 4 is Log.INFO. Debug logging lowers the threshold so this message can
+        // appear.
+        if (Log.isLoggable(tag, if (DebugFlags.isDebugLoggingEnabled()) 3 else 4)) {
+            "isPhotosDwfEnabled=false, will not fetch photos data".chunked(4064 - tag.length).forEach {
+                Log.d(tag, it)
+            }
+        }
+    }
+
+    private suspend fun createFavorite(info: FavoriteInfo): FavoriteWatchFace? {
+        val watchFace = watchFaces.values.find {
+            it.componentName == info.componentName
+        }
+        if (watchFace == null) {
+            val tag = LogTagProvider.tag()
+            if (Log.isLoggable(tag, 4)) {
+                "No corresponding watch face available. Skipping favorite. ".chunked(4064 - tag.length).forEach {
+                    Log.i(tag, it)
+                }
+            }
+            return null
+        }
+        val loadPreview: suspend () -> BitmapDrawable? = {
+            watchFacesCommunicator.getFavoritePreview(peerId, info)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+        }
+        val preview = BitmapDrawable2(loadPreview, mainDispatcher)
+        // Only friendly faces get an action that opens the favorite editor.
+        val editAction: (suspend () -> Any?)? = if (watchFace.isFriendly) {
+            { watchFacesCommunicator.openFavoriteEditor(peerId, info.favoriteId) }
+        } else {
+            null
+        }
+        // The eager preview is skipped under memory optimization, as in loadWatchFace.
+        val drawable = if (memoryOptimizationConfig.isMemoryOptimizationEnabled()) null else loadPreview()
+        return FavoriteWatchFace(
+            watchFace.displayName,
+            watchFace.packageName,
+            watchFace.className,
+            info.favoriteId,
+            drawable,
+            watchFace.isRecyclable,
+            watchFace.isFriendly,
+            watchFace.config,
+            watchFace.companionConfigAction,
+            watchFace.rank,
+            watchFace.promo,
+            editAction,
+            preview,
+            info.flavorId,
+            watchFace.isRestricted
+        )
+    }
+
+    private suspend fun addFavoritesForWatchFace(watchFaceName: ComponentName) {
+        // The filter works on a snapshot copy, so writing to favoritesById inside the loop is
+        // safe.
+        for ((favoriteId, info) in favoritesByFavoriteId.filterValues { it.componentName == watchFaceName }) {
+            val favorite = createFavorite(info) ?: continue
+            val tag = LogTagProvider.tag()
+            if (Log.isLoggable(tag, 4)) {
+                "Adding favorite for ID=$favoriteId now that watch face is available.".chunked(4064 - tag.length).forEach {
+                    Log.i(tag, it)
+                }
+            }
+            favoritesById[favoriteId] = favorite
+        }
+    }
+
+    private suspend fun initialize() {
+        watchFacesCommunicator.prepare(peerId)
+        // This is checked only after prepare() resumes, so prepare runs on every observe call. The
+        // check and the assignment below have no suspension between them, so only the first caller
+        // on the main thread goes past here.
+        if (started) return
+        started = true
+        watchFaceUpdates.updates().onEach {
+            fetchAllWatchFaces()
+            updateWatchFacesStream()
+        }.launchIn(CoroutineScope(mainDispatcher.immediate))
+        // This must finish before any FavoriteEditor is built, because complicationProviders is
+        // lateinit. It suspends until the providers flow emits once; if it never emits,
+        // initialization never continues past this line.
+        loadComplicationProviders()
+        watchFacesCommunicator.registerWatchFaceListeners(
+            peerId,
+            { path, data -> onWatchFaceAddedOrChanged(path, data) },
+            { path -> onWatchFaceDeleted(path) }
+        )
+        watchFacesCommunicator.registerFlavorListeners(
+            peerId,
+            { flavor -> onFlavorChanged(flavor) },
+            { path -> onFlavorDeleted(path) }
+        )
+        watchFacesCommunicator.registerFavoriteListeners(
+            peerId,
+            { info -> onFavoritesInfoChanged(info) },
+            { favoriteId -> onFavoriteDeleted(favoriteId) }
+        )
+        watchFacesCommunicator.registerFavoriteOrderListener(peerId) { ids -> onFavoritesOrderChanged(ids) }
+        watchFacesCommunicator.registerActiveWatchFaceListener(peerId) { info -> onActiveWatchFaceChanged(info) }
+        fetchAllWatchFaces()
+        // The active favorite is resolved only after the fetch has filled the favorites and the
+        // active id.
+        updateActiveWatchFace()
+        fetchPhotos()
+        updateWatchFacesStream()
+        updateFavoritesStream()
+    }
+}

@@ -1,0 +1,24 @@
+package com.solrerio;
+
+import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver;
+import dagger.android.AndroidInjector;
+
+/**
+ * Fills the two fields of WearBootReceiver from appComponent providers.
+ */
+public final class WearBootReceiverInjector implements AndroidInjector {
+    public final WearBootReceiverInjector self = this;
+    public final AppComponent appComponent;
+
+    public WearBootReceiverInjector(AppComponent appComponent, InjectorFactory factory) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void inject(Object obj) {
+        // Throws ClassCastException for anything other than a WearBootReceiver.
+        WearBootReceiver wearBootReceiver = (WearBootReceiver) obj;
+        wearBootReceiver.a = AppComponent.provideBootHandler(this.appComponent);
+        wearBootReceiver.b = AppComponent.provideMainCoroutineDispatcher(this.appComponent);
+    }
+}

@@ -1,0 +1,76 @@
+package com.solrerio
+
+import android.content.pm.PackageManager
+import android.util.Log
+import javax.inject.Provider
+
+public class WearRestoreModel(val nodeId: String) : RestoreModel {
+    public final val restoreState: MutableValueProvider<RestoreState> = MutableValueProviders.create(RestoreState.NOT_STARTED)
+
+    public final lateinit var wearBackupClient: WearBackupClient
+    public lateinit var packageManager: PackageManager
+    public var restoreRequester: ActivityProvider? = null
+    public var restoreEngine: RestoreEngine? = null
+    public var restoreCallback: RestoreCallback? = null
+
+    override val state: Provider<RestoreState>
+        get() = restoreState
+
+    /**
+     * Restore is reported as disabled when GMS is older than the required version, without
+     * querying the backup client.
+     */
+    override suspend fun isRestoreEnabled(): Boolean {
+        val gmsVersion = 230512000L
+        if (!GmsVersionChecker.isGmsVersionAtLeast(
+                packageManager,
+                gmsVersion
+            )
+        ) {
+            val tag = TAG
+            if (Log.isLoggable(tag, 5)) {
+                val str = "GMS version too low, isRestoreEnabled=false"
+                for (line in str.chunked(4064 - tag.length)) {
+                    Log.w(tag, line)
+                }
+            }
+            return false
+        }
+        val result = TaskResults.awaitResult(
+            wearBackupClient.checkRestoreEnabled().addOnFailureListener(RestoreCheckFailureListener.INSTANCE)
+        )
+        // A failed or empty check counts as restore disabled.
+        return result.getOrNull() ?: false
+    }
+
+    /**
+     * Injects dependencies into this instance; lateinit fields such as wearBackupClient and
+     * packageManager must not be used until this has run.
+     */
+    fun initialize() {
+        val tag = TAG
+        if (Log.isLoggable(tag, 4)) {
+            val str = "initialize, nodeId: ${nodeId}"
+            for (line in str.chunked(4064 - tag.length)) {
+                Log.i(tag, line)
+            }
+        }
+
+        val argInjectInClass = InjectorRegistry
+        argInjectInClass.ensureInitialized()
+        val provider = argInjectInClass.component().injectorProviders()[WearRestoreModel::class.java] as Provider<*>?
+        if (provider != null) {
+            val injector = provider.get() as ClassInjector<WearRestoreModel>?
+            if (injector != null) {
+                injector.inject(this)
+                return
+            }
+        }
+        // Reached when no injector is registered for this class.
+        throw IllegalArgumentException("Invalid type")
+    }
+
+    companion object {
+        private val TAG = LogUtils.truncateTag("WearRestoreModelImpl").also { LogTags2.validateTag(it) }
+    }
+}

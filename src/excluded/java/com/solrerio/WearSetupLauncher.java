@@ -1,0 +1,63 @@
+package com.solrerio;
+
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Launches the Play Services wearable app install screen and reports the step as unsupported when
+ * that activity cannot be found.
+ */
+public final class WearSetupLauncher implements EventListener3 {
+    public final AppInstallSetupStep viewModel;
+
+    public final AppInstallSettings settings;
+
+    public WearSetupLauncher(AppInstallSetupStep viewModel, AppInstallSettings settings) {
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final void onEvent(SetupActivity activity, ActivityResultHelper registry) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        StartForResultContract contract = new StartForResultContract();
+
+        AppInstallSetupStep viewModel = this.viewModel;
+        // Registration happens before launching so the result callback is attached under the
+        // AppInstallSetupStep key.
+        ResultLauncher result = registry.register("AppInstallSetupStep", activity, contract, new AppInstallResultCallback(activity, viewModel));
+        try {
+            Intent launchPlaySetupScreenInfo = new Intent();
+            AppInstallSetupStep step = this.viewModel;
+            AppInstallSetupStep viewModel2 = step;
+            AppInstallSettings settings = this.settings;
+            AppInstallSetupLogs.getLogger().e(new LaunchLogMessage(settings, viewModel2));
+            // An explicit component targets the Play Services activity directly; if it is absent,
+            // launch throws ActivityNotFoundException.
+            launchPlaySetupScreenInfo.setComponent(new ComponentName("com.google.android.gms", "com.google.android.gms.wearable.playsetup.ui.AppInstallActivity"));
+
+            launchPlaySetupScreenInfo.putExtra("node_id", AppInstallSetupStep.getAndroidId(step));
+            launchPlaySetupScreenInfo.putExtra("caller_id", AppInstallSetupStep.getAppContext(step).getPackageName());
+            // Optional extras are added only when set, so the receiving screen keeps its own
+            // defaults otherwise.
+            if (settings.getTheme() != null) {
+                launchPlaySetupScreenInfo.putExtra("theme", AppInstallSetupStep.resolveThemeName(step, settings.getTheme()));
+            }
+
+            if (settings.getDynamicColorEnabled() != null) {
+                launchPlaySetupScreenInfo.putExtra("is_dynamic_color_enabled", settings.getDynamicColorEnabled());
+            }
+
+            //launch the Play setup screen
+            result.launch(launchPlaySetupScreenInfo);
+        } catch (ActivityNotFoundException ex) {
+            // Only a missing activity is caught here; other exceptions propagate to the caller.
+            AppInstallSetupLogs.getLogger().d(ex, PlayGmsActivityNotFoundMessage.INSTANCE);
+            //update view model with not support
+            viewModel.setStatus(new StepResult.Done.Failure(StepResult.FailureReason.NOT_SUPPORTED));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import kotlin.Unit
+
+/**
+ * Interface for device set buddy challenge minimum step threshold feature.
+ */
+interface BuddyChallengeFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun setMinimumStepThreshold(minimumStepThreshold: Long): ResultCallback9<Unit>
+}

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
+import kotlin.Unit
+
+/**
+ * Interface for configuring micro app feature.
+ */
+interface ConfiguringMicroAppFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit>
+}

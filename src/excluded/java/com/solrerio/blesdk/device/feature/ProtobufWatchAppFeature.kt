@@ -1,0 +1,25 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.WatchAppConfig.Config
+import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
+import kotlin.Unit
+
+/**
+ * Interface for protobuf WatchApp feature.
+ */
+interface ProtobufWatchAppFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun setUpSystemWatchApps(watchAppResource: Resource): ResultCallback9<Unit>
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun setWatchAppMappings(watchAppResource: Resource,
+                                    componentMappings: Iterable<ComponentMapping>,
+                                    typeCaseToConfig: Function1<Config.TypeCase, Config>): ResultCallback9<Unit>
+}

@@ -1,0 +1,15 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.CancellableContinuation
+import kotlin.Unit
+
+/**
+ * Interface for device releasing hands feature.
+ */
+interface ReleasingHandsFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun releaseHands(): CancellableContinuation<Unit>
+}

@@ -1,0 +1,17 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import kotlin.Unit
+
+/**
+ * Interface for sending app notification to device feature.
+ */
+interface SendingAppNotificationFeature {
+
+    /**
+     * Send an notification with a action to device.
+     * On Success Callback: Unit
+     */
+    fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit>
+}

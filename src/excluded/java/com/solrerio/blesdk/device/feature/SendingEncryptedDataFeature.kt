@@ -1,0 +1,17 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import kotlin.Unit
+
+/**
+ * Interface for sending encrypted data to device feature.
+ */
+interface SendingEncryptedDataFeature {
+
+    /**
+     * Send encrypted data to device.
+     * @param encryptedData Encrypted data ByteArray.
+     * On Success Callback: Unit
+     */
+    fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit>
+}

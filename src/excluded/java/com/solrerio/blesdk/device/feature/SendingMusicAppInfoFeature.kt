@@ -1,0 +1,17 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
+import kotlin.Unit
+
+/**
+ * Interface for sending music app info to device feature.
+ */
+interface SendingMusicAppInfoFeature {
+
+    /**
+     * Send music app infomation to device.
+     * On Success Callback: Unit
+     */
+    fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): ResultCallback9<Unit>
+}

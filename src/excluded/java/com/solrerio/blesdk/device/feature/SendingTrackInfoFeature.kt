@@ -1,0 +1,17 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import kotlin.Unit
+
+/**
+ * Interface for device notifying track info to device feature.
+ */
+interface SendingTrackInfoFeature {
+
+    /**
+     * Notify about track info.
+     * On Success Callback: Unit
+     */
+    fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit>
+}

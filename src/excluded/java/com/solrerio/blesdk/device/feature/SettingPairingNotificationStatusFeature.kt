@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.CancellableContinuation
+import kotlin.Unit
+
+/**
+ * Interface for setting device pairing notification status feature.
+ */
+interface SettingPairingNotificationStatusFeature {
+
+    /**
+     * Set pairing notification status.
+     * On Success Callback: Unit
+     */
+    fun setPairingNotificationStatus(isLinked: Boolean): CancellableContinuation<Unit>
+}

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.protobuf.root_file.WatchFaceData
+import kotlin.Unit
+
+/**
+ * Interface for setting device watch face data feature.
+ */
+interface SettingWatchFaceDataFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun setWatchFaceData(watchFaceData: WatchFaceData.Payload): ResultCallback9<Unit>
+}

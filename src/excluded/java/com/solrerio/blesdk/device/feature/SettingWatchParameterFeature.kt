@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.model.file.WatchParameterFile
+import kotlin.Unit
+
+/**
+ * Interface for setting device watch parameter file feature.
+ */
+interface SettingWatchParameterFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun setWatchParameterFile(watchParameterFile: WatchParameterFile): ResultCallback9<Unit>
+}

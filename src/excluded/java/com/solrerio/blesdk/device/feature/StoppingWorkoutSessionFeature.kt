@@ -1,0 +1,15 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.CancellableContinuation
+import kotlin.Unit
+
+/**
+ * Interface for stopping current workout session feature.
+ */
+interface StoppingWorkoutSessionFeature {
+
+    /**
+     * On Success Callback: Unit
+     */
+    fun stopCurrentWorkoutSession(): CancellableContinuation<Unit>
+}

@@ -1,0 +1,42 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
+import kotlin.Unit
+
+/**
+ * Interface for device theme controlling feature.
+ */
+interface ThemeFeature {
+
+    /**
+     * Apply a specific theme.
+     * @param themePackage Target theme.
+     * On Success Callback: Applied theme.
+     */
+    fun applyTheme(themePackage: ThemePackage): ResultCallback9<ThemePackage>
+
+    /**
+     * Apply a theme built from a ThemeEditor. On Success Callback: applied theme, as a
+     * ThemePackage rather than the editor.
+     */
+    fun applyTheme(themeEditor: ThemeEditor): ResultCallback9<ThemePackage>
+
+    /**
+     * Preview a specific theme.
+     * @param themePackage Target theme.
+     * On Success Callback: Unit
+     */
+    fun previewTheme(themePackage: ThemePackage): ResultCallback9<Unit>
+    /**
+     * Preview a theme built from a ThemeEditor. On Success Callback: Unit.
+     */
+    fun previewTheme(themeEditor: ThemeEditor): ResultCallback9<Unit>
+
+    /**
+     * Get current applied theme.
+     * On Success Callback: Current theme.
+     */
+    fun getCurrentTheme(): ResultCallback9<ThemePackage>
+}

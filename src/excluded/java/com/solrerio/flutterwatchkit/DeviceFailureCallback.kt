@@ -1,0 +1,24 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.ErrorConverters
+import com.solrerio.ErrorResponse
+import com.solrerio.WatchDevice
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+
+/**
+ * Wrapper used to relay failure events with the originating device.
+ *
+ */
+class DeviceFailureCallback(
+    private val failure: Function2<WatchDevice, SDKError, Unit>,
+    private val device: WatchDevice
+) : Function1<ErrorResponse, Unit> {
+
+    /**
+     * The error is converted first, then reported together with the device this callback was
+     * created for.
+     */
+    override fun invoke(it: ErrorResponse) {
+        return failure.invoke(device, ErrorConverters.toSdkError(it))
+    }
+}

@@ -1,0 +1,21 @@
+package com.solrerio.flutterwatchkit
+
+import com.solrerio.ErrorConverters
+import com.solrerio.ErrorResponse
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+
+/**
+ * Wrapper used to relay error responses to the failure callback as SDK errors.
+ *
+ */
+class ErrorToSdkErrorFailureCallback(private val failure: Function1<SDKError, Unit>) :
+    Function1<ErrorResponse, Unit> {
+
+    /**
+     * Relays each error response to the failure callback after converting it with
+     * ErrorConverters.toSdkError.
+     */
+    override fun invoke(it: ErrorResponse) {
+        return failure.invoke(ErrorConverters.toSdkError(it))
+    }
+}

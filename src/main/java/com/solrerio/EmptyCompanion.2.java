@@ -1,6 +1,0 @@
-package com.solrerio;
-
-public final class EmptyCompanion {
-    public EmptyCompanion(DefaultConstructorMarker defaultConstructorMarker) {
-    }
-}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Handles one incoming message as a suspend call through the continuation.
- */
-public interface MessageHandler {
-    Object handle(IncomingMessage message, Continuation continuation);
-}

@@ -1,8 +1,0 @@
-package com.solrerio
-
-/**
- * A callback that ignores the request it receives.
- */
-internal object NoOpFileResponseHandler : Lambda(1), Predicate<BleRequest, Unit> {
-    override fun invoke(transactionResult: BleRequest) {}
-}

@@ -1,9 +1,0 @@
-package com.solrerio
-
-/**
- * Callback that ignores the request, for flows needing no completion handling.
- */
-object NoOpFlowCallback : Lambda(1), Function1<BleRequest, Unit> {
-    override fun invoke(p1: BleRequest) {
-    }
-}

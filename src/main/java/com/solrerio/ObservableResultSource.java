@@ -1,8 +1,0 @@
-package com.solrerio;
-
-public interface ObservableResultSource<T> extends FileValidator<Resource<T>> {
-    /**
-     * Builds a source request from params; results are typed as Resource of T.
-     */
-    SourceRequest createRequest(SourceParams params);
-}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Exposes a Provider alongside whatever Holder already offers.
- */
-public interface ProviderHolder extends Holder {
-    Provider getProvider();
-}

@@ -1,9 +1,0 @@
-package com.solrerio;
-
-import java.io.IOException;
-
-public interface ResourceDecoder<T, Z> {
-    Resource<Z> decode(T source, int width, int height, Options options) throws IOException;
-
-    boolean handles(T source, Options options) throws IOException;
-}
