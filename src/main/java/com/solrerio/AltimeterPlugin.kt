@@ -15,7 +15,7 @@ class AltimeterPlugin : FlutterPlugin, MethodCallHandler {
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPluginBinding) {
         val sensorManager: SensorManager = flutterPluginBinding.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
         // The handler streams sensor readings on the "fs_altimeter" event channel.
-        val altimeterHandler = AltimeterStreamHandler(sensorManager, 6)
+        val altimeterHandler = SensorStreamHandler(sensorManager, 6)
         channel = EventChannel(flutterPluginBinding.binaryMessenger, "fs_altimeter")
         channel.setStreamHandler(altimeterHandler)
     }

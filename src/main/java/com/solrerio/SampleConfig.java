@@ -15,7 +15,7 @@ public final class SampleConfig extends LocationRequestMapper {
      * checking their order.
      */
     public SampleConfig(long startMillis, long endMillis, PriorityLevel priority, Float threshold) {
-        NullChecks.checkNotNullParameter(priority, "priority");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priority, "priority");
         this.startMillis = startMillis;
         this.endMillis = endMillis;
         this.priority = priority;

@@ -9,12 +9,13 @@ import android.location.LocationManager
 import android.location.LocationProvider
 import android.os.Bundle
 import android.os.Looper
+import android.text.TextUtils
 
 /**
- * Wraps the platform LocationManager; all updates from startUpdates arrive on the main looper and
+ * Wraps the platform LocationManager; all updates from requestLocation arrive on the main looper and
  * go to one position callback at a time.
  */
-class AndroidLocationProvider(context: Context) : LocationSource2, LocationListener {
+class AndroidLocationProvider(context: Context) : LocationClient, LocationListener {
     private val locationManager: LocationManager =
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private var updatesRequested: Boolean = false
@@ -36,13 +37,13 @@ class AndroidLocationProvider(context: Context) : LocationSource2, LocationListe
         }
 
     @SuppressLint("MissingPermission")
-    override fun stopUpdates() {
+    override fun cancelRequests() {
         this.updatesRequested = false
         this.locationManager.removeUpdates(this)
     }
 
     @SuppressLint("MissingPermission")
-    override fun startUpdates(options: LocationRequestMapper,
+    override fun requestLocation(options: LocationRequestMapper,
                               positionChangedCallback: (Location?) -> Unit,
                               errorCallback: (LocationError) -> Unit) {
         // Options of any other type are ignored, so no updates start and no error callback fires.
@@ -57,11 +58,11 @@ class AndroidLocationProvider(context: Context) : LocationSource2, LocationListe
             // Callbacks are stored before resolving so onProviderDisabled can report an error for
             // this provider later.
             this.providerName = providerSelector.resolveProvider(this.locationManager, options)
-            if (StringChecks.isEmpty(this.providerName)) {
+            if (TextUtils.isEmpty(this.providerName)) {
                 errorCallback(LocationError.locationServicesDisabled)
                 return
             }
-            // Set before requesting so stopUpdates and onProviderDisabled know updates are
+            // Set before requesting so cancelRequests and onProviderDisabled know updates are
             // registered.
             this.updatesRequested = true
             // The duration is the minimum time between updates in milliseconds; the ratio is the
@@ -77,7 +78,7 @@ class AndroidLocationProvider(context: Context) : LocationSource2, LocationListe
      * Keeps the last non-null fix in provider order, not the most recent or most accurate one;
      * delivers null when no provider has one.
      */
-    override fun requestLastKnownLocation(positionChangedCallback: ((Location?) -> Unit)?,
+    override fun getLastLocation(positionChangedCallback: ((Location?) -> Unit)?,
                                           errorCallback: ((LocationError) -> Unit)?) {
         var bestLocation: Location? = null
         for (providerName in this.locationManager.getProviders(true)) {
@@ -97,7 +98,7 @@ class AndroidLocationProvider(context: Context) : LocationSource2, LocationListe
 
     @SuppressLint("MissingPermission")
     override fun onProviderDisabled(provider: String) {
-        // Only the provider chosen in startUpdates counts; disabling others is ignored.
+        // Only the provider chosen in requestLocation counts; disabling others is ignored.
         if (provider == this.providerName) {
             if (this.updatesRequested) {
                 this.locationManager.removeUpdates(this)
@@ -141,7 +142,7 @@ class AndroidLocationProvider(context: Context) : LocationSource2, LocationListe
             // When no enabled provider meets the criteria, the first enabled provider is used;
             // null when none is enabled.
             var best = locationManager.getBestProvider(cc, true)
-            if (StringChecks.isEmpty(best)) {
+            if (TextUtils.isEmpty(best)) {
                 val enabledProviders = locationManager.getProviders(true)
                 if (enabledProviders.size > 0) {
                     best = enabledProviders[0]

@@ -30,7 +30,7 @@ open class LocationRequestMapper {
          * The flag selects between two argument sets; a missing or wrongly typed required key
          * throws ClassCastException or NullPointerException.
          */
-        fun fromArguments(arguments: Map<String, Any>): LocationRequestMapper {
+        fun fromMap(arguments: Map<String, Any>): LocationRequestMapper {
             val usingAndroidLocationManager: Boolean = arguments["usingAndroidLocationManager"] as Boolean
             if (usingAndroidLocationManager) {
                 val isBearingRequired = arguments["isBearingRequired"] as Boolean
@@ -41,7 +41,7 @@ open class LocationRequestMapper {
                 val distanceFilter = arguments["distanceFilter"] as Double
                 val horizontalLocationAccuracy = arguments["horizontalLocationAccuracy"] as Int?
                 val locationPower: Int? = arguments["locationPower"] as Int?
-                return AnimationConfig(interval, distanceFilter, isBearingRequired, isAltitudeRequired, isSpeedRequired, toAccuracyPriority(
+                return AnimationConfig(interval.toLong(), distanceFilter, isBearingRequired, isAltitudeRequired, isSpeedRequired, toAccuracyPriority(
                     locationAccuracy), toAccuracyPriority(horizontalLocationAccuracy), toPowerRequirement(locationPower))
 
             } else {
@@ -58,7 +58,7 @@ open class LocationRequestMapper {
                     2    -> PriorityLevel.PRIORITY_LOW_POWER
                     else -> PriorityLevel.PRIORITY_NO_POWER
                 }
-                return SampleConfig(interval, fastestInterval, priorityLevel, smallestDisplacement)
+                return SampleConfig(interval.toLong(), fastestInterval.toLong(), priorityLevel, smallestDisplacement)
             }
         }
     }

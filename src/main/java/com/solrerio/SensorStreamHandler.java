@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SensorStreamHandler implements EventChannel.StreamHandler {
     public SensorEventListener sensorListener;
     public final SensorManager sensorManager;
-    public final LazyValue sensor$delegate;
+    public final kotlin.Lazy<Sensor> sensor$delegate;
 
     /**
      * The sensor is looked up lazily, so constructing the handler never touches the sensor
@@ -35,7 +35,7 @@ public final class SensorStreamHandler implements EventChannel.StreamHandler {
                 return access$getSensorManager$p(SensorStreamHandler.this).getDefaultSensor($sensorType);
             }
         }
-        this.sensor$delegate = LazyFactory.lazy(new SensorLookup(i));
+        this.sensor$delegate = kotlin.LazyKt.lazy(new SensorLookup(i));
     }
 
     public static final SensorManager access$getSensorManager$p(SensorStreamHandler sensorStreamHandler) {

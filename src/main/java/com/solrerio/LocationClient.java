@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Location source that reports results and errors through separate callbacks and can cancel
  * outstanding requests.
  */
-public abstract interface LocationSource2
+public abstract interface LocationClient
 {
   public abstract void cancelRequests();
   

@@ -1,0 +1,8 @@
+package com.solrerio
+
+enum class PermissionStatus {
+    denied,
+    deniedForever,
+    whileInUse,
+    always
+}

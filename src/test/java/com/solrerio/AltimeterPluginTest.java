@@ -1,0 +1,59 @@
+package com.solrerio;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.EventChannel;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+public class AltimeterPluginTest {
+    @Test
+    public void streamsPressureReadingsUntilCancelled() {
+        Context context = RuntimeEnvironment.getApplication();
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
+        FlutterEngine engine = new FlutterEngine(context);
+        engine.getPlugins().add(new AltimeterPlugin());
+        List<Object> events = new ArrayList<>();
+        engine.getDartExecutor().listenFromDart("fs_altimeter", null, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.add(event);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                events.add(errorCode);
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        });
+        SensorEvent event = SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE), new float[] {1013.25f}).build();
+        shadowOf(sensorManager).sendSensorEventToListeners(event);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, events.size());
+        assertArrayEquals(new double[] {1013.25}, (double[]) events.get(0), 0.001);
+
+        engine.getDartExecutor().cancelFromDart("fs_altimeter", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(sensorManager).getListeners().isEmpty());
+    }
+}
