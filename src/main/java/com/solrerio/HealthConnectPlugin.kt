@@ -7,6 +7,14 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Log
 
+import androidx.core.app.ActivityCompat
+import androidx.health.connect.client.permission.HealthPermission
+import androidx.health.connect.client.records.ActiveCaloriesBurnedRecord
+import androidx.health.connect.client.records.DistanceRecord
+import androidx.health.connect.client.records.ExerciseSessionRecord
+import androidx.health.connect.client.records.HeartRateRecord
+import androidx.health.connect.client.records.SleepSessionRecord
+import androidx.health.connect.client.records.StepsRecord
 import androidx.health.platform.client.permission.Permission
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -80,7 +88,7 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
 
 
           permissionsGranted.forEach { permission ->
-           Log.d("hcplugin1", "granted permissions: name = ${permission.a().O().P()}")
+           Log.d("hcplugin1", "granted permissions: name = ${permission.proto.dataType.name}")
           }
         }
       } catch (e: Exception) {
@@ -152,7 +160,7 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
 
           // The `!!` throws when no activity is attached, which lands in the catch and reports an
           // error instead of leaving the call pending.
-          s4.u(activityBinding?.activity!!, permissions.toTypedArray(), PERMISSIONS_REQUEST_CODE)
+          ActivityCompat.requestPermissions(activityBinding?.activity!!, permissions.toTypedArray(), PERMISSIONS_REQUEST_CODE)
 
         } catch (e: Exception) {
           Log.d("hcplugin1", "requestPermissions error " + e)
@@ -277,12 +285,12 @@ class HealthConnectPlugin : FlutterPlugin, MethodCallHandler, ActivityAware, Act
      * consistent.
      */
     private val permissions = setOf(
-        yt2.a.b(si6::class),
-        yt2.a.b(rs1::class),
-        yt2.a.b(yo6::class),
-        yt2.a.b(uf1::class),
-        yt2.a.b(l4::class),
-        yt2.a.b(iu2::class),
+        HealthPermission.getWritePermission(HeartRateRecord::class),
+        HealthPermission.getWritePermission(StepsRecord::class),
+        HealthPermission.getWritePermission(SleepSessionRecord::class),
+        HealthPermission.getWritePermission(ExerciseSessionRecord::class),
+        HealthPermission.getWritePermission(ActiveCaloriesBurnedRecord::class),
+        HealthPermission.getWritePermission(DistanceRecord::class),
         "android.permission.health.WRITE_EXERCISE_ROUTE"
     )
   }
