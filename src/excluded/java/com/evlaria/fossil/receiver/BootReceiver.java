@@ -6,8 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.solrerio.FallbackDrawables;
-import com.solrerio.StringUtils;
+import androidx.core.content.ContextCompat;
 import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.fossil.service.background.BackgroundService;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -41,10 +40,10 @@ public final class BootReceiver extends BroadcastReceiver {
             Intrinsics.checkNotNullExpressionValue(shouldStartService, "getShouldStartService(...)");
             // The action is compared ignoring case, so only BOOT_COMPLETED starts the service; any
             // other non-empty action just logs.
-            if (shouldStartService && StringUtils.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", true)) {
+            if (shouldStartService && kotlin.text.StringsKt.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED", true)) {
                 // Uses the foreground start path, so the service must be able to run as a
                 // foreground service.
-                FallbackDrawables.startForegroundService(context, new Intent(context, BackgroundService.class));
+                ContextCompat.startForegroundService(context, new Intent(context, BackgroundService.class));
             }
         }
     }
