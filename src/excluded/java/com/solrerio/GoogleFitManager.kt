@@ -14,9 +14,14 @@ import org.joda.time.DateTime
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import com.google.android.gms.fitness.data.Field
+import com.google.android.gms.fitness.Fitness
+import com.google.android.gms.fitness.FitnessOptions
+import com.google.android.gms.fitness.data.Device
+import com.google.android.gms.fitness.data.Session
+import com.google.android.gms.fitness.request.SessionInsertRequest
 
 class GoogleFitManager(mPortfolioApp: Activity) {
-    private val fitnessOptions: p52
+    private val fitnessOptions: FitnessOptions
     private var activity: Activity = mPortfolioApp
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Logger4.getInstance().info("ThirdPartyRepository", "exception when push third party database $throwable")
@@ -28,17 +33,17 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * list.
      */
     init {
-        fitnessOptions = p52
-                .b()
-                .a(DataType.f, 1)
-                .a(DataType.L, 1)
-                .a(DataType.k, 1)
-                .a(DataType.N, 1)
-                .a(DataType.s, 1)
-                .a(DataType.M, 1)
-                .a(DataType.o, 1)
-                .a(DataType.P, 1)
-                .b()
+        fitnessOptions = FitnessOptions
+                .builder()
+                .addDataType(DataType.TYPE_STEP_COUNT_DELTA, 1)
+                .addDataType(DataType.AGGREGATE_STEP_COUNT_DELTA, 1)
+                .addDataType(DataType.TYPE_CALORIES_EXPENDED, 1)
+                .addDataType(DataType.AGGREGATE_CALORIES_EXPENDED, 1)
+                .addDataType(DataType.TYPE_DISTANCE_DELTA, 1)
+                .addDataType(DataType.AGGREGATE_DISTANCE_DELTA, 1)
+                .addDataType(DataType.TYPE_HEART_RATE_BPM, 1)
+                .addDataType(DataType.AGGREGATE_HEART_RATE_SUMMARY, 1)
+                .build()
     }
 
     /**
@@ -60,7 +65,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     }
                     return@suspendCancellableCoroutine
                 }
-                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                val client = Fitness.getHistoryClient(activity, googleSignInAccount)
                 Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitActiveTime to Google Fit")
                 // The total is fixed before any insert starts. The listeners increment the
                 // counter, and the call resumes when the counter reaches this total.
@@ -109,7 +114,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                 if (googleSignInAccount != null) {
                     val sizeOfListsOfGFitSleepData = listGFitSleepData.size
                     var countSizeOfList = 0
-                    val ds = DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3)
+                    val ds = Device(appName, deviceModelName, activeDeviceSerial, 3)
                     // Windows whose insert succeeds are collected here. The list is local and is
                     // not returned.
                     val listInsertGFitSuccessFul = arrayListOf<DailyTimeWindow>()
@@ -119,21 +124,21 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                             // The session identifier joins the device serial with the current
                             // time. Two windows sent at different moments therefore get different
                             // identifiers even when they come from the same device.
-                            val session = ec6.a_2()
-                                    .e(activeDeviceSerial + DateTime())
-                                    .f(appName)
-                                    .c("User Sleep")
-                                    .g(gFitSleep.startMillis, TimeUnit.MILLISECONDS)
-                                    .d(gFitSleep.endMillis, TimeUnit.MILLISECONDS)
-                                    .b("sleep")
-                                    .a()
+                            val session = Session.Builder()
+                                    .setIdentifier(activeDeviceSerial + DateTime())
+                                    .setName(appName)
+                                    .setDescription("User Sleep")
+                                    .setStartTime(gFitSleep.startMillis, TimeUnit.MILLISECONDS)
+                                    .setEndTime(gFitSleep.endMillis, TimeUnit.MILLISECONDS)
+                                    .setActivity("sleep")
+                                    .build()
 
-                            val insertRequest = oc6.a_2()
-                                    .c(session)
-                                    .a(dataset)
-                                    .b()
+                            val insertRequest = SessionInsertRequest.Builder()
+                                    .setSession(session)
+                                    .addDataSet(dataset)
+                                    .build()
 
-                            FitnessClients.getSessionsClient(activity, googleSignInAccount)
+                            Fitness.getSessionsClient(activity, googleSignInAccount)
                                     .insertSession(insertRequest)
                                     .addOnSuccessListener {
                                         Logger4.getInstance().debug("ThirdPartyRepository", "Insert $gFitSleep to GoogleFit successful!")
@@ -210,7 +215,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                             }
                         }
                     }
-                    FitnessClients.getSessionsClient(activity, googleSignInAccount)
+                    Fitness.getSessionsClient(activity, googleSignInAccount)
                             .insertSession(insertRequest)
                             .addOnSuccessListener {
                                 Logger4.getInstance().debug("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
@@ -237,7 +242,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         }
     }
 
-    suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateSample3>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
+    suspend fun saveHeartRatesToGoogleFit(listGFitHeartRate: List<HeartRateSample2>, activeDeviceSerial: String, appName: String, deviceModelName: String) =
             suspendCancellableCoroutine<Any?> { continuation ->
 
                 Logger4.getInstance().debug("ThirdPartyRepository", "Start saveGFitHeartRateToGoogleFit")
@@ -250,7 +255,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     }
                     return@suspendCancellableCoroutine
                 }
-                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                val client = Fitness.getHistoryClient(activity, googleSignInAccount)
                 Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitHeartRate to Google Fit")
                 // Each chunk holds at most 500 samples and becomes one data set and one insert.
                 // For example, 1200 readings give chunks of 500, 500 and 200, and the call resumes
@@ -306,7 +311,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     }
                     return@suspendCancellableCoroutine
                 }
-                val client = FitnessClients.getHistoryClient(activity, googleSignInAccount)
+                val client = Fitness.getHistoryClient(activity, googleSignInAccount)
                 Logger4.getInstance().debug("ThirdPartyRepository", "Sending GFitSample to Google Fit")
                 val gFitListChunk = listGFitSample.chunked(500)
                 val sizeOfListsOfGFitSampleList = gFitListChunk.size
@@ -369,9 +374,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
 
-        b.setDataType(DataType.i)
+        b.setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
 
@@ -384,7 +389,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             try {
                 val builder = DataPoint.builder(dataSource)
                 builder.setTimeInterval(listActiveTime[i] * 1000, listActiveTime[i + 1] * 1000, TimeUnit.MILLISECONDS)
-                builder.b(Field.FIELD_ACTIVITY, "unknown")
+                builder.setActivityField(Field.FIELD_ACTIVITY, "unknown")
                 setBuilder.add(builder.build())
             } catch (e: Exception) {
                 Logger4.getInstance().error("ThirdPartyRepository", "dataPointForActiveMinutes() fall into error=${e.message}")
@@ -401,9 +406,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
 
         b.setAppPackageName(activity)
-        b.setDataType(DataType.f)
+        b.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
 
@@ -434,9 +439,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
 
         b.setAppPackageName(activity)
-        b.setDataType(DataType.k)
+        b.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
         for (s in listGFitSample) {
@@ -465,9 +470,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.s)
+        b.setDataType(DataType.TYPE_DISTANCE_DELTA)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
         for (s in listGFitSample) {
@@ -493,14 +498,14 @@ class GoogleFitManager(mPortfolioApp: Activity) {
     /**
      * One BPM data point per reading. A reading that fails to build is logged and skipped.
      */
-    private fun createHeartRateDataSet(listGFitHeartRate: List<HeartRateSample3>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
+    private fun createHeartRateDataSet(listGFitHeartRate: List<HeartRateSample2>, activeDeviceSerial: String, appName: String, deviceModelName: String): DataSet {
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
 
         b.setAppPackageName(activity)
-        b.setDataType(DataType.o)
+        b.setDataType(DataType.TYPE_HEART_RATE_BPM)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
         for (hr in listGFitHeartRate) {
@@ -523,13 +528,13 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      */
     fun createSleepDataSet(
             gFitSleep: DailyTimeWindow,
-            ds: DeviceInfo,
+            ds: Device,
             appName: String,
             deviceModelName: String
     ): DataSet {
         val b = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.i)
+        b.setDataType(DataType.TYPE_ACTIVITY_SEGMENT)
         b.setType(0)
         b.setDevice(ds)
         val dataSource: com.google.android.gms.fitness.data.DataSource = b.build()
@@ -551,9 +556,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
 
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.o)
+        b.setDataType(DataType.TYPE_HEART_RATE_BPM)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
 
@@ -584,9 +589,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWODistances listDistances $listDistanceMfits startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.s)
+        b.setDataType(DataType.TYPE_DISTANCE_DELTA)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
 
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
@@ -614,9 +619,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOCalories steps $listCalories startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.k)
+        b.setDataType(DataType.TYPE_CALORIES_EXPENDED)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
 
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
@@ -645,9 +650,9 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         Logger4.getInstance().debug("ThirdPartyRepository", "createDataSetForWOSteps steps $listSteps startTime $startMillis endTime $endMillis")
         val b: com.google.android.gms.fitness.data.DataSource.Builder = com.google.android.gms.fitness.data.DataSource.Builder()
         b.setAppPackageName(activity)
-        b.setDataType(DataType.f)
+        b.setDataType(DataType.TYPE_STEP_COUNT_DELTA)
         b.setType(0)
-        b.setDevice(DeviceInfo(appName, deviceModelName, activeDeviceSerial, 3))
+        b.setDevice(Device(appName, deviceModelName, activeDeviceSerial, 3))
 
         val dataSource = b.build()
         val setBuilder = DataSet.builder(dataSource)
@@ -673,7 +678,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * that hold at least one point are attached, so a workout with no samples in its window is
      * sent as a bare session.
      */
-    private fun createWorkoutSession(workout: WorkoutSample, activeDeviceSerial: String, appName: String, deviceModelName: String): oc6 {
+    private fun createWorkoutSession(workout: WorkoutSample, activeDeviceSerial: String, appName: String, deviceModelName: String): SessionInsertRequest {
 
         val dataSetForSteps = createWorkoutStepsDataSet(workout.steps, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
         val dataSetForCalories = createWorkoutCaloriesDataSet(workout.calories, activeDeviceSerial, workout.startTime, workout.endTime, appName, deviceModelName)
@@ -684,30 +689,30 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         val activityType = toActivityType(workout.workoutType)
         // The session name is the enum constant's name. The activity string comes from
         // toFitActivityName.
-        val sessionBuilder: ec6.a_2 = ec6.a_2()
-                .f(activityType.name)
-                .b(toFitActivityName(activityType))
-                .g(workout.startTime, TimeUnit.MILLISECONDS)
-                .d(workout.endTime, TimeUnit.MILLISECONDS)
-        val insertBuilder: oc6.a_2 = oc6.a_2().c(sessionBuilder.a())
+        val sessionBuilder: Session.Builder = Session.Builder()
+                .setName(activityType.name)
+                .setActivity(toFitActivityName(activityType))
+                .setStartTime(workout.startTime, TimeUnit.MILLISECONDS)
+                .setEndTime(workout.endTime, TimeUnit.MILLISECONDS)
+        val insertBuilder: SessionInsertRequest.Builder = SessionInsertRequest.Builder().setSession(sessionBuilder.build())
 
         if (!dataSetForSteps.isEmpty()) {
-            insertBuilder.a(dataSetForSteps)
+            insertBuilder.addDataSet(dataSetForSteps)
         }
 
         if (!dataSetForCalories.isEmpty()) {
-            insertBuilder.a(dataSetForCalories)
+            insertBuilder.addDataSet(dataSetForCalories)
         }
 
         if (!dataSetForDistance.isEmpty()) {
-            insertBuilder.a(dataSetForDistance)
+            insertBuilder.addDataSet(dataSetForDistance)
         }
 
         if (!dataSetForHeartRates.isEmpty()) {
-            insertBuilder.a(dataSetForHeartRates)
+            insertBuilder.addDataSet(dataSetForHeartRates)
         }
 
-        return insertBuilder.b()
+        return insertBuilder.build()
     }
 
     /**
@@ -730,7 +735,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         }
     }
 
-    fun getFitnessOptions(): p52 {
+    fun getFitnessOptions(): FitnessOptions {
         return fitnessOptions
     }
 
@@ -739,7 +744,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
      * only shows up in the log.
      */
     suspend fun disableGoogleFit() = suspendCancellableCoroutine<Any?> { continuation ->
-        FitnessClients.getConfigClient(activity, GoogleSignIn.getAccountForExtension(activity, getFitnessOptions())).disableFit()
+        Fitness.getConfigClient(activity, GoogleSignIn.getAccountForExtension(activity, getFitnessOptions())).disableFit()
                 .addOnSuccessListener {
                     Logger4.getInstance().info("ThirdPartyRepository", "[GoogleFit] Disabled Google Fit")
                     continuation.resume(null)
@@ -802,10 +807,10 @@ class GoogleFitManager(mPortfolioApp: Activity) {
             return listFitSampleGoogleFit
         }
 
-        fun toHeartRateSamples(listMFSample: List<HashMap<String, Any>>): List<HeartRateSample3> {
-            val listFitSampleGoogleFit = arrayListOf<HeartRateSample3>()
+        fun toHeartRateSamples(listMFSample: List<HashMap<String, Any>>): List<HeartRateSample2> {
+            val listFitSampleGoogleFit = arrayListOf<HeartRateSample2>()
             for (data in listMFSample) {
-                val gfSample = HeartRateSample3.fromMap(data)
+                val gfSample = HeartRateSample2.fromDict(data as HashMap<String, Any?>)
                 listFitSampleGoogleFit.add(gfSample)
             }
             return listFitSampleGoogleFit
@@ -814,7 +819,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
         fun toSleepSamples(listMFSample: List<HashMap<String, Any>>): List<DailyTimeWindow> {
             val listFitSampleGoogleFit = arrayListOf<DailyTimeWindow>()
             for (data in listMFSample) {
-                val gfSample = DailyTimeWindow.fromMap(data)
+                val gfSample = DailyTimeWindow.fromDictionary(data)
                 listFitSampleGoogleFit.add(gfSample)
             }
             return listFitSampleGoogleFit

@@ -36,7 +36,7 @@ class GoogleFitPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   override fun onMethodCall(@NonNull call: MethodCall, @NonNull result: Result) {
     // Every call builds a new GoogleFitManager on the current activity, so a call that arrives
     // before onAttachedToActivity throws because activity is still unset.
-    val ggFit = GoogleFitManager(ktRef = activity)
+    val ggFit = GoogleFitManager(activity)
     if (call.method == "is_authorized") {
       val isAuthorized: Boolean = ggFit.hasGoogleFitPermission()
       result.success(isAuthorized)
@@ -51,42 +51,42 @@ class GoogleFitPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       var values = call.arguments as HashMap<String, Any>
       var activeDeviceSerial = values["sourceId"] as String
       // The single map is wrapped in a one-element list, so each call pushes exactly one sample.
-      var listSample = GoogleFitManager.toActivitySamples(values = listOf(values))
+      var listSample = GoogleFitManager.toActivitySamples(listOf(values))
       scope.launch(block = {
-        async {ggFit.saveSamplesToGoogleFit(activities = listSample, identifier = activeDeviceSerial, brandName = brandName!!, deviceName = deviceName!!)}.await()
+        async {ggFit.saveSamplesToGoogleFit(listSample, activeDeviceSerial, brandName!!, deviceName!!)}.await()
         result.success(true)
       })
     } else if (call.method == "push_heart_rate") {
       var values = call.arguments as HashMap<String, Any>
       var activeDeviceSerial = values["sourceId"] as String
-      var listSample = GoogleFitManager.toHeartRateSamples(values = listOf(values))
+      var listSample = GoogleFitManager.toHeartRateSamples(listOf(values))
       scope.launch(block = {
-        async {ggFit.saveHeartRatesToGoogleFit(heartRates = listSample, identifier = activeDeviceSerial, brandName = brandName!!, deviceName = deviceName!!)}.await()
+        async {ggFit.saveHeartRatesToGoogleFit(listSample, activeDeviceSerial, brandName!!, deviceName!!)}.await()
         result.success(true)
       })
     } else if (call.method == "push_sleep") {
       var values = call.arguments as HashMap<String, Any>
       var activeDeviceSerial = values["sourceId"] as String
-      var listSample = GoogleFitManager.toSleepSamples(values = listOf(values))
+      var listSample = GoogleFitManager.toSleepSamples(listOf(values))
       scope.launch(block = {
-        async {ggFit.saveSleepDataToGoogleFit(sleepSessions = listSample, identifier = activeDeviceSerial, brandName = brandName!!, deviceName = deviceName!!)}.await()
+        async {ggFit.saveSleepDataToGoogleFit(listSample, activeDeviceSerial, brandName!!, deviceName!!)}.await()
         result.success(true)
       })
     } else if (call.method == "push_workout") {
       var values = call.arguments as HashMap<String, Any>
       var activeDeviceSerial = values["sourceId"] as String
-      var listSample = GoogleFitManager.toWorkoutSamples(values = listOf(values))
+      var listSample = GoogleFitManager.toWorkoutSamples(listOf(values))
       scope.launch(block = {
-        async { ggFit.saveWorkoutSessionsToGoogleFit(workouts = listSample, identifier = activeDeviceSerial, brandName = brandName!!, deviceName = deviceName!!)}.await()
+        async { ggFit.saveWorkoutSessionsToGoogleFit(listSample, activeDeviceSerial, brandName!!, deviceName!!)}.await()
         result.success(true)
       })
     } else if (call.method == "push_active_time") {
       // push_active_time takes a plain list of longs with no source id, so it passes an empty
       // identifier.
       var values = call.arguments as List<Long>
-      var listSample = GoogleFitManager.toActiveTimeSamples(values = values)
+      var listSample = GoogleFitManager.toActiveTimeSamples(values)
       scope.launch {
-        async { ggFit.saveActiveTimeToGoogleFit(activeTimeSamples = listSample, identifier = "", brandName = brandName!!, deviceName = deviceName!!)}.await()
+        async { ggFit.saveActiveTimeToGoogleFit(listSample, "", brandName!!, deviceName!!)}.await()
         result.success(true)
       }
     } else {

@@ -2,7 +2,7 @@ package com.solrerio
 
 import java.util.HashMap
 
-internal class DistanceTimeRange(
+class DistanceTimeRange(
     var distance: Float,
     var startTime: Long,
     var endTime: Long
@@ -15,7 +15,7 @@ internal class DistanceTimeRange(
         // Throws if a key is missing or has a different type, for example a whole-number distance
         // stored as Int. The times are converted from seconds to milliseconds, so 1600 becomes
         // 1600000.
-        internal fun fromDict(dict: HashMap<String, Any>): DistanceTimeRange {
+        fun fromDict(dict: HashMap<String, Any>): DistanceTimeRange {
             val distanceTimeRange = DistanceTimeRange()
             distanceTimeRange.distance = (dict["distance"] as Double).toFloat()
             distanceTimeRange.startTime = ((dict["startTime"] as Int).toLong() * 1000L).toLong()
