@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import com.michaelkors.access.R
 import com.evlaria.fossil.PortfolioApp
 import io.flutter.plugin.common.BinaryMessenger
@@ -72,20 +73,20 @@ class ForegroundNotificationManager {
     }
 
     fun buildNotification(context: Context, content: String, title: String?, ongoing: Boolean): Notification {
-        return jq4.k(
+        return NotificationCompat.Builder(
             context,
             "com.solrerio.wearables.fossil.channel.defaultService"
         )
-            .G(R.drawable.ic_launcher_transparent)
-            .g("service")
-            .m(content)
-            .n(title)
-            .I(jq4.i().n(content))
-            .z(ongoing)
-            .f(true)
-            .E(false)
-            .B(-2)
-            .c()
+            .setSmallIcon(R.drawable.ic_launcher_transparent)
+            .setCategory("service")
+            .setContentText(content)
+            .setContentTitle(title)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(content))
+            .setOngoing(ongoing)
+            .setAutoCancel(true)
+            .setShowWhen(false)
+            .setPriority(-2)
+            .build()
     }
 
     fun setUpChannel(binaryMessenger: BinaryMessenger) {

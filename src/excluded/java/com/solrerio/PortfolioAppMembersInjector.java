@@ -13,7 +13,7 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
      * Stores the plugin straight into the field; a later call replaces any earlier value.
      */
     public static void injectDeviceSerialPlugin(PortfolioApp portfolioApp, DeviceSerialPlugin deviceSerialPlugin) {
-        portfolioApp.deviceSerialPlugin = deviceSerialPlugin;
+        portfolioApp.buildInfoService = deviceSerialPlugin;
     }
 
     public static void injectAppHelper(PortfolioApp portfolioApp, AppHelper appHelper) {
@@ -21,7 +21,7 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
     }
 
     public static void injectAbsolutePathPlugin(PortfolioApp portfolioApp, AbsolutePathPlugin absolutePathPlugin) {
-        portfolioApp.absolutePathPlugin = absolutePathPlugin;
+        portfolioApp.getAbsolutePathHandler = absolutePathPlugin;
     }
 
     public static void injectAppService(PortfolioApp portfolioApp, AppService appService) {
@@ -45,11 +45,11 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
     }
 
     public static void injectRingtonePhoneHandler(PortfolioApp portfolioApp, RingtonePhoneHandler ringtonePhoneHandler) {
-        portfolioApp.ringtonePhoneHandler = ringtonePhoneHandler;
+        portfolioApp.ringPhoneHandler = ringtonePhoneHandler;
     }
 
     public static void injectAppPreferences(PortfolioApp portfolioApp, AppPreferences appPreferences) {
-        portfolioApp.appPreferences = appPreferences;
+        portfolioApp.sharedPreferencesManager = appPreferences;
     }
 
     public static void injectTimeChangeManager(PortfolioApp portfolioApp, TimeChangeManager timeChangeManager) {
@@ -58,5 +58,21 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
 
     public static void injectWatchNotificationManager(PortfolioApp portfolioApp, WatchNotificationManager watchNotificationManager) {
         portfolioApp.watchNotificationManager = watchNotificationManager;
+    }
+
+    public static void injectForegroundNotification(PortfolioApp portfolioApp, ForegroundNotificationManager foregroundNotification) {
+        portfolioApp.foregroundNotification = foregroundNotification;
+    }
+
+    public static void injectMusicControl(PortfolioApp portfolioApp, MusicControl musicControl) {
+        portfolioApp.musicControl = musicControl;
+    }
+
+    public static void injectPhoneCallReceiver(PortfolioApp portfolioApp, PhoneCallReceiver phoneCallReceiver) {
+        portfolioApp.phoneCallReceiver = phoneCallReceiver;
+    }
+
+    public static void injectDecryptValueKeyStoreUseCase(PortfolioApp portfolioApp, DecryptValueKeyStoreUseCase decryptValueKeyStoreUseCase) {
+        portfolioApp.mDecryptValueKeyStoreUseCase = decryptValueKeyStoreUseCase;
     }
 }

@@ -13,6 +13,7 @@ import com.solrerio.BaseActivity;
 import com.solrerio.BaseActivityMembersInjector;
 import com.solrerio.ContextBoundFactory;
 import com.solrerio.DataSyncMigration;
+import com.solrerio.DecryptValueKeyStoreUseCase;
 import com.solrerio.DependencyFactory2;
 import com.solrerio.DeviceDatabaseModule;
 import com.solrerio.DeviceFamilyRegistry;
@@ -23,8 +24,10 @@ import com.solrerio.DeviceSerialPlugin;
 import com.solrerio.DeviceSerialPluginFactory;
 import com.solrerio.DndMigrationRequest;
 import com.solrerio.DndSettingsDatabaseModule;
+import com.solrerio.ForegroundNotificationManager;
 import com.solrerio.HybridCustomizeDatabaseModule;
 import com.solrerio.MoveAlertMigration;
+import com.solrerio.MusicControl;
 import com.solrerio.MoveAlertMigrationFactory;
 import com.solrerio.MoveAlertMigrationInjector;
 import com.solrerio.MusicControlComponent;
@@ -39,6 +42,7 @@ import com.solrerio.PeerInfoFactory;
 import com.solrerio.PhoneCallControlHandler;
 import com.solrerio.PhoneCallEventListenerFactory;
 import com.solrerio.PhoneCallEventListenerImpl;
+import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
 import com.solrerio.Preconditions;
 import com.solrerio.PreferencesMigration;
@@ -376,6 +380,10 @@ public final class DaggerAppComponent {
       PortfolioAppMembersInjector.injectMigrationManager(instance, migrationManagerProvider.get());
       PortfolioAppMembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
       PortfolioAppMembersInjector.injectSettingsMigration(instance, provideSettingsMigration());
+      PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
+      PortfolioAppMembersInjector.injectMusicControl(instance, new MusicControl());
+      PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
+      PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, new DecryptValueKeyStoreUseCase(appPreferencesProvider.get()));
       return instance;
     }
 

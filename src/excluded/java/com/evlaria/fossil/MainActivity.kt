@@ -8,8 +8,8 @@ import android.os.Bundle
 import android.util.Log
 import com.solrerio.HMacDelegate
 import com.solrerio.HmacDelegate
-import com.solrerio.MapsSdkHelper
-import com.solrerio.MapsSdkInitializedCallback
+import com.google.android.gms.maps.MapsInitializer
+import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import com.solrerio.MainActivityChannel
 import com.solrerio.TokenRefresher
 import com.solrerio.Wear3FlutterPlugin
@@ -20,16 +20,16 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 
-class MainActivity : FlutterFragmentActivity(), MapsSdkInitializedCallback {
+class MainActivity : FlutterFragmentActivity(), OnMapsSdkInitializedCallback {
 
     private var fastPairChannel: MethodChannel? = null
 
-    override fun onMapsSdkInitialized(renderer: MapsSdkHelper.MapRenderer) {
+    override fun onMapsSdkInitialized(renderer: MapsInitializer.Renderer) {
         when (renderer) {
-            MapsSdkHelper.MapRenderer.LATEST -> {
+            MapsInitializer.Renderer.LATEST -> {
                 Log.d("NewRendererLog", "The latest version of the renderer is used.")
             }
-            MapsSdkHelper.MapRenderer.LEGACY -> {
+            MapsInitializer.Renderer.LEGACY -> {
                 Log.d("NewRendererLog", "The legacy version of the renderer is used.")
             }
             else -> {
@@ -48,7 +48,7 @@ class MainActivity : FlutterFragmentActivity(), MapsSdkInitializedCallback {
         // Intents from a fresh launch are passed with isNewIntent false, and those delivered to
         // the running activity with true.
         handleIntent(intent, false)
-        MapsSdkHelper.initialize(applicationContext, MapsSdkHelper.MapRenderer.LATEST, this)
+        MapsInitializer.initialize(applicationContext, MapsInitializer.Renderer.LATEST, this)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -98,14 +98,14 @@ class MainActivity : FlutterFragmentActivity(), MapsSdkInitializedCallback {
         }
         fastPairChannel = MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "portfolio.fossil.channel/fast_pair_channel")
         // The app-level engine setup runs last, after all of this activity's channels exist.
-        PortfolioApp.instance().configureFlutterEngine(flutterEngine)
+        PortfolioApp.instance.configureFlutterEngine(flutterEngine)
     }
 
     private fun handleBackgroundServiceCall(method: MethodCall, result: MethodChannel.Result) {
         when {
             method.method == "startService" -> {
                 Log.d("MainActivity", "startService")
-                PortfolioApp.instance().sharedPreferencesManager.setBackgroundServiceEnabled(true)
+                PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(true)
                 // The argument must arrive as a Long; an Int or null from Dart makes this cast
                 // throw.
                 val throttlingTime = method.arguments as Long
@@ -113,7 +113,7 @@ class MainActivity : FlutterFragmentActivity(), MapsSdkInitializedCallback {
                 result.success(null)
             }
             method.method == "stopService" -> {
-                PortfolioApp.instance().sharedPreferencesManager.setBackgroundServiceEnabled(false)
+                PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(false)
                 stopService(Intent(applicationContext, BackgroundService::class.java))
                 (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).cancel(3)
                 result.success(null)

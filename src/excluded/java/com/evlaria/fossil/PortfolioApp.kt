@@ -14,10 +14,10 @@ import com.solrerio.AppPreferences
 import com.solrerio.DecryptValueKeyStoreUseCase
 import com.solrerio.DeviceSerialPlugin
 import com.solrerio.FlutterwatchkitPlugin
-import com.solrerio.ForegroundNotification
+import com.solrerio.ForegroundNotificationManager
 import com.solrerio.FsNativeLogPlugin
 import com.solrerio.HMacDelegate
-import com.solrerio.KeyStoreProvider
+import com.solrerio.AppsKeyStoreScope
 import com.solrerio.Logger4
 import com.solrerio.MainActivityChannel
 import com.solrerio.MusicControl
@@ -29,7 +29,7 @@ import com.solrerio.TimeChangeReceiver
 import com.solrerio.TokenRefresher
 import com.solrerio.WatchNotificationManager
 import com.solrerio.Wear3FlutterPlugin
-import com.solrerio.if1
+import kotlinx.coroutines.Dispatchers
 import com.evlaria.fossil.legacy_migration.MigrationManager
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 import io.flutter.app.FlutterApplication
@@ -60,7 +60,7 @@ class PortfolioApp : FlutterApplication() {
      * SupervisorJob keeps one failed child from cancelling its siblings, and the handler logs
      * uncaught failures instead of letting them crash the process.
      */
-    val coroutineScope = CoroutineScope(if1.c() + SupervisorJob() + coroutineExceptionHandler)
+    val coroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob() + coroutineExceptionHandler)
 
     val accessTokenOrEmpty: String
         get() = sharedPreferencesManager.getActiveDeviceAddress().orEmpty()
@@ -74,7 +74,7 @@ class PortfolioApp : FlutterApplication() {
      */
     val passphrase: CharArray?
         get() {
-            val value = mDecryptValueKeyStoreUseCase.decryptValue("Passphrase", KeyStoreProvider())
+            val value = mDecryptValueKeyStoreUseCase.getPassphrase("Passphrase", AppsKeyStoreScope())
             return value?.toCharArray()
         }
 
@@ -87,7 +87,7 @@ class PortfolioApp : FlutterApplication() {
     lateinit var getAbsolutePathHandler: AbsolutePathPlugin
 
     @Inject
-    lateinit var foregroundNotification: ForegroundNotification
+    lateinit var foregroundNotification: ForegroundNotificationManager
 
     @Inject
     lateinit var musicControl: MusicControl
@@ -172,7 +172,7 @@ class PortfolioApp : FlutterApplication() {
     external fun getHash(context: Context): String
 
     suspend fun getApplicationName(packageName: String): String = withContext(
-        if1.b()
+        Dispatchers.IO
     ) {
         // Gives up after 10 seconds with TimeoutCancellationException rather than returning the
         // fallback name.
@@ -202,8 +202,8 @@ class PortfolioApp : FlutterApplication() {
         // reads instance sees this application.
         instance = this
         appComponent = DaggerAppComponent.builder()
-            .application(this)
-            .context(this)
+            .setPortfolioApp(this)
+            .setContext(this)
             .build()
         // Every @Inject field is uninitialized until this call; reading one earlier throws
         // UninitializedPropertyAccessException.
@@ -265,7 +265,7 @@ class PortfolioApp : FlutterApplication() {
         // moves them to that one.
         instance.run {
             ringPhoneHandler.setupChannel(flutterEngine.dartExecutor.binaryMessenger)
-            foregroundNotification.setupChannel(flutterEngine.dartExecutor.binaryMessenger)
+            foregroundNotification.setUpChannel(flutterEngine.dartExecutor.binaryMessenger)
             watchNotificationManager.setup(flutterEngine.dartExecutor.binaryMessenger)
             musicControl.setupChannel(flutterEngine.dartExecutor.binaryMessenger)
             getAbsolutePathHandler.attachToMessenger(flutterEngine.dartExecutor.binaryMessenger)

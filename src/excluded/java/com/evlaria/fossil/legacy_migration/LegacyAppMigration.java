@@ -41,7 +41,7 @@ public final class LegacyAppMigration implements IDataMigration {
         this.context = context;
         // Member injection runs during construction, so the migration fields are set before the
         // constructor returns. The factory then sets them again with the same providers.
-        PortfolioApp.Companion.getInstance().getAppComponent().inject(this);
+        PortfolioApp.Companion.getInstance().getAppComponent().injectLegacyAppMigration(this);
     }
 
     public final AlarmMigration get_alarmMigration() {

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.MethodChannel
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.suspendCoroutine
 
-object HMacDelegate {
+object HmacDelegate {
     lateinit var _hmacChannel: MethodChannel
 
     /**

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.runBlocking
 
-object NativeHttpHMacDelegate {
+object HMacDelegate {
     /**
      * Must be set by setup() before generateHMACHeader is called, or the first access throws.
      */
@@ -30,7 +30,7 @@ object NativeHttpHMacDelegate {
             mainLooper.post {
                 // The error callback never resumes the continuation, so on a channel error the
                 // caller waits indefinitely.
-                _hmacChannel.invokeMethod("hmac", mapOf("requestLine" to requestLine), MethodResultCallback(
+                _hmacChannel.invokeMethod("hmac", mapOf("requestLine" to requestLine), MethodCallResult(
                     { _, _, _ ->
                         // Errors are ignored
                     },

@@ -42,11 +42,11 @@ public class AppPreferences {
         return getBoolean(this.userPreferences, "KEY_REMINDERS_INACTIVITY_NUDGE_ENABLE", false);
     }
 
-    public Boolean shouldStartService() {
+    public Boolean getShouldStartService() {
         return Boolean.valueOf(getBoolean(this.devicePreferences, "should_start_service", false));
     }
 
-    public void setShouldStartService(Boolean shouldStart) {
+    public void setBackgroundServiceEnabled(Boolean shouldStart) {
         putBoolean(this.devicePreferences, "should_start_service", shouldStart.booleanValue());
     }
 

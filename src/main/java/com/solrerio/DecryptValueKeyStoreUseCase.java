@@ -35,7 +35,7 @@ public final class DecryptValueKeyStoreUseCase {
     }
 
     @SuppressLint({"LongLogTag"})
-    public final String getPassphrase(String str, StoreScope storeScope) {
+    public final String getPassphrase(String str, KeyStoreScope storeScope) {
         Intrinsics.checkNotNullParameter(str, "aliasName");
         Intrinsics.checkNotNullParameter(storeScope, "scope");
         try {
@@ -62,7 +62,7 @@ public final class DecryptValueKeyStoreUseCase {
             // doFinal also checks the GCM tag, so altered data or the wrong key throws here.
             byte[] decode2 = instance.doFinal(Base64.decode(encryptedDataInKeyStore, 0));
             Intrinsics.checkNotNull(decode2);
-            String str2 = new String(decode2, CharsetConstants.UTF8);
+            String str2 = new String(decode2, kotlin.text.Charsets.UTF_8);
             Log.d("DecryptValueKeyStoreUseCase", "Decrypted success");
             return str2;
         } catch (Exception e) {
