@@ -27,7 +27,7 @@ public final class MainActivityChannel {
         result.notImplemented();
     }
 
-    public final void register(BinaryMessenger binaryMessenger, Context context) {
+    public static final void register(BinaryMessenger binaryMessenger, Context context) {
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(context, "context");
         MethodChannel methodChannel = new MethodChannel(binaryMessenger, "com.evlaria.fossil/main_activity_channel");

@@ -88,7 +88,7 @@ class MainActivity : FlutterFragmentActivity(), OnMapsSdkInitializedCallback {
         // calls the channels, or the calls find no handler.
         HmacDelegate.initialize(flutterEngine.dartExecutor.binaryMessenger)
         HMacDelegate.setup(flutterEngine.dartExecutor.binaryMessenger)
-        TokenRefresher.register(flutterEngine.dartExecutor.binaryMessenger)
+        TokenRefresher.setup(flutterEngine.dartExecutor.binaryMessenger)
         MainActivityChannel.register(flutterEngine.dartExecutor.binaryMessenger, this.applicationContext)
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger, "com.example/background_service").setMethodCallHandler { call, result ->
             handleBackgroundServiceCall(call, result)
