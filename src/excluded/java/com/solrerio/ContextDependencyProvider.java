@@ -3,7 +3,7 @@ package com.solrerio;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class ContextDependencyProvider implements ProviderFactory<ContextDependency> {
+public final class ContextDependencyProvider implements dagger.internal.Factory<ContextDependency> {
     public final Provider<Context> contextProvider;
     public final Provider<String> stringProvider;
     public final Provider<Integer> intProvider;

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Supplies a string derived from a Context.
  */
-public final class ContextStringProvider implements ProviderFactory<String> {
+public final class ContextStringProvider implements dagger.internal.Factory<String> {
     public final Provider<Context> context;
 
     public ContextStringProvider(Provider<Context> provider) {

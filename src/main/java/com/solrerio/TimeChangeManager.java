@@ -52,7 +52,7 @@ public final class TimeChangeManager implements
         this.eventChannel = new EventChannel(this.getBinaryMessenger(), "com.evlaria.fossil.service/time_change");
         this.eventChannel.setStreamHandler(this);
 
-        Companion.INSTANCE.register(this);
+        TimeChangeReceiver.Companion.register(this);
     }
 
     @Override

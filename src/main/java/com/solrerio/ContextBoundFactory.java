@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Factory that builds a new WatchNotificationManager each time get is called.
  */
-public final class ContextBoundFactory implements ProviderFactory<WatchNotificationManager> {
+public final class ContextBoundFactory implements dagger.internal.Factory<WatchNotificationManager> {
     public final Provider<Context> contextProvider;
 
     public ContextBoundFactory(Provider<Context> contextProvider) {

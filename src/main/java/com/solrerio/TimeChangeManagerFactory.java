@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class TimeChangeManagerFactory implements ObjectFactory<TimeChangeManager> {
+public final class TimeChangeManagerFactory implements dagger.internal.Factory<TimeChangeManager> {
 
     /**
      * The holder class is initialized on the first getInstance call, which is when the single

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a new DeviceSerialPlugin on every get(). Nothing is cached, so each call reads the
  * provider's current Context.
  */
-public final class DeviceSerialPluginFactory implements ValueFactory<DeviceSerialPlugin> {
+public final class DeviceSerialPluginFactory implements dagger.internal.Factory<DeviceSerialPlugin> {
     public final Provider<Context> contextProvider;
 
     public DeviceSerialPluginFactory(Provider<Context> provider) {
