@@ -48,7 +48,7 @@ import com.solrerio.Preconditions;
 import com.solrerio.PreferencesMigration;
 import com.solrerio.ProviderFactory2;
 import com.solrerio.ProviderFactory3;
-import com.solrerio.Providers;
+import dagger.internal.DoubleCheck;
 import com.solrerio.QuickResponseDatabaseModule;
 import com.solrerio.RemindersSettingsDatabaseModule;
 import com.solrerio.RingtonePhoneHandler;
@@ -261,28 +261,28 @@ public final class DaggerAppComponent {
       this.contextProvider = InstanceFactory.create(contextParam);
       // Providers.provider caches the first created value, so each of these fields yields one
       // shared instance for the component's lifetime.
-      this.watchNotificationManagerProvider = Providers.provider(ContextBoundFactory.create(contextProvider));
-      this.appClientProvider = Providers.provider(AppClientFactory.getInstance());
-      this.musicControlComponentProvider = Providers.provider(MusicControlComponentFactory.create());
-      this.thirdPartyAppManagerProvider = Providers.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
-      this.deviceSerialPluginProvider = Providers.provider(DeviceSerialPluginFactory.create(contextProvider));
-      this.phoneCallEventListenerProvider = Providers.provider(PhoneCallEventListenerFactory.create());
-      this.timeChangeManagerProvider = Providers.provider(TimeChangeManagerFactory.create());
-      this.migrationManagerProvider = Providers.provider(MigrationManager_Factory.create(contextProvider));
-      this.appPreferencesProvider = Providers.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
-      this.alarmMigrationProvider = Providers.provider(AlarmMigration_Factory.create(contextProvider));
-      this.notificationMigrationProvider = Providers.provider(NotificationMigration_Factory.create(contextProvider, appPreferencesProvider));
+      this.watchNotificationManagerProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
+      this.appClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
+      this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.create());
+      this.thirdPartyAppManagerProvider = DoubleCheck.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
+      this.deviceSerialPluginProvider = DoubleCheck.provider(DeviceSerialPluginFactory.create(contextProvider));
+      this.phoneCallEventListenerProvider = DoubleCheck.provider(PhoneCallEventListenerFactory.create());
+      this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.create());
+      this.migrationManagerProvider = DoubleCheck.provider(MigrationManager_Factory.create(contextProvider));
+      this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
+      this.alarmMigrationProvider = DoubleCheck.provider(AlarmMigration_Factory.create(contextProvider));
+      this.notificationMigrationProvider = DoubleCheck.provider(NotificationMigration_Factory.create(contextProvider, appPreferencesProvider));
       // The database modules take the app rather than the plain context, so they depend on this
       // line, not on contextProvider.
       this.appProvider = InstanceFactory.create(appParam);
-      this.notificationSettingsDatabaseProvider = Providers.provider(NotificationSettingsDatabaseModule.create(appModuleParam, appProvider));
-      this.quickResponseDatabaseProvider = Providers.provider(QuickResponseDatabaseModule.create(appModuleParam, appProvider));
-      this.deviceDatabaseProvider = Providers.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
-      this.deviceProviderProvider = Providers.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
-      this.hybridCustomizeDatabaseProvider = Providers.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
-      this.dataSyncMigrationProvider = Providers.provider(ProviderFactory3.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
-      this.remindersSettingsDatabaseProvider = Providers.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));
-      this.dndSettingsDatabaseProvider = Providers.provider(DndSettingsDatabaseModule.create(appModuleParam, appProvider));
+      this.notificationSettingsDatabaseProvider = DoubleCheck.provider(NotificationSettingsDatabaseModule.create(appModuleParam, appProvider));
+      this.quickResponseDatabaseProvider = DoubleCheck.provider(QuickResponseDatabaseModule.create(appModuleParam, appProvider));
+      this.deviceDatabaseProvider = DoubleCheck.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
+      this.deviceProviderProvider = DoubleCheck.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
+      this.hybridCustomizeDatabaseProvider = DoubleCheck.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
+      this.dataSyncMigrationProvider = DoubleCheck.provider(ProviderFactory3.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
+      this.remindersSettingsDatabaseProvider = DoubleCheck.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));
+      this.dndSettingsDatabaseProvider = DoubleCheck.provider(DndSettingsDatabaseModule.create(appModuleParam, appProvider));
     }
 
     /**
