@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BluetoothStateStreamHandler extends EventStreamHandler implements BluetoothStateObserver {
 
     public EventChannel.EventSink eventSink;
-    public com.solrerio.flutterwatchkit.DeviceManager deviceManager;
+    public com.solrerio.flutterwatchkit.WatchKitSdkHandler deviceManager;
 
     @Override // com.solrerio.BluetoothStateObserver
     public String getObserverId() {
@@ -18,12 +18,12 @@ public final class BluetoothStateStreamHandler extends EventStreamHandler implem
     }
 
     @Override // com.solrerio.BluetoothStateObserver
-    public void onStateChanged(BluetoothState state) {
+    public void onStateChanged(BluetoothAdapterState state) {
         Intrinsics.checkNotNullParameter(state, "state");
         EventChannel.EventSink eventSink2 = this.eventSink;
         if (eventSink2 != null) {
             // Changes before the first onListen are dropped, because the sink is still null then.
-            eventSink2.success(MapFactory.mapOf(OptionPair.of("state", state.getNumber())));
+            eventSink2.success(kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("state", state.getNumber())));
         }
     }
 
@@ -37,7 +37,7 @@ public final class BluetoothStateStreamHandler extends EventStreamHandler implem
         if (eventSink2 != null) {
             // Sends the current state at once, so a new listener does not wait for the next
             // change.
-            eventSink2.success(MapFactory.mapOf(OptionPair.of("state", this.deviceManager.getState().getNumber())));
+            eventSink2.success(kotlin.collections.MapsKt.mapOf(kotlin.TuplesKt.to("state", this.deviceManager.getState().getNumber())));
         }
     }
 

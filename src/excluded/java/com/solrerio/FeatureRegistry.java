@@ -4,6 +4,7 @@ import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
 import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
 
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -30,7 +31,7 @@ public final class FeatureRegistry {
         }
 
         /* Maps a feature to the SDK handler method that serves it; unrecognized features have none. */
-        public final Function4<WatchKitSdkHandler, Map<String, ? extends Object>, Function1<Object, Unit>, Function1<? super SDKErrorOuterClass$SDKError, Unit>, Unit> handlerFor(ActionMethod actionMethod) {
+        public static Function4<WatchKitSdkHandler, Map<String, ? extends Object>, Function1<Object, Unit>, Function1<? super SDKErrorOuterClass$SDKError, Unit>, Unit> handlerFor(ActionMethod actionMethod) {
             // A null feature throws here, before the switch, rather than a NullPointerException
             // from switching on null.
             Intrinsics.checkNotNullParameter(actionMethod, "feature");

@@ -1,9 +1,9 @@
 package com.solrerio
 
-import com.solrerio.flutterwatchkit.WatchAppHost
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler
 import io.flutter.plugin.common.EventChannel
 
-class FileStreamHandler(val deviceManager: WatchAppHost) : EventStreamHandler() {
+class FileStreamHandler(val deviceManager: WatchKitSdkHandler) : EventStreamHandler() {
     /**
      * Cancelled in onCancel; the same token is passed to sendEvent, so cancelling reaches the
      * running request.
@@ -35,7 +35,7 @@ class FileStreamHandler(val deviceManager: WatchAppHost) : EventStreamHandler() 
                     postSuccess(events, mapOf("result" to serialNumber))
                 },
                 { _, error ->
-                    val sdkError = ErrorMapper.mapError(error)
+                    val sdkError = ErrorMapper.toPluginError(error)
                     postError(events, sdkError)
                 },
                 this.subscription

@@ -10,7 +10,7 @@ import android.os.Looper
 import android.util.Log
 
 import com.solrerio.blesdk.setting.SDKManager
-import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.SdkWrapper
 import com.solrerio.flutterwatchkit.WatchKitSdkHandler
 import com.google.protobuf.MessageLite
@@ -113,7 +113,7 @@ class FlutterwatchkitPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
             // An unknown method number gives null here, and the !! below then throws.
             val method = ActionMethod.forNumber(args["method"] as Int)
             val data = args["data"] as? Map<String, Any?>
-            val handler = FeatureRegistry.handlerFor(method!!)
+            val handler = FeatureRegistry.Companion.handlerFor(method!!)
             // If no handler is registered for the method, the Flutter result is never completed.
             handler?.invoke(
                 flutterWatchKitApi,
@@ -135,6 +135,7 @@ class FlutterwatchkitPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         this.activity = binding.activity
+        binding.addActivityResultListener(this)
         print(activity)
     }
 
@@ -168,7 +169,7 @@ class FlutterwatchkitPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
     }
 
     private fun toPluginError(e: SDKError): PluginError {
-        return ErrorMapper.fromSdkError(e)
+        return ErrorMapper.toPluginError(e)
     }
 
     /**

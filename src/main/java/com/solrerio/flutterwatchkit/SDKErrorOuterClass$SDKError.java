@@ -81,7 +81,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 5 || this.error_ == SDKErrorOuterClass$SDKError.FlutterSDKError.getDefaultInstance()) {
             this.error_ = flutterSDKError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder) SDKErrorOuterClass$SDKError.FlutterSDKError.newBuilder((SDKErrorOuterClass$SDKError.FlutterSDKError) this.error_).u(flutterSDKError)).e();
+            this.error_ = ((SDKErrorOuterClass$SDKError.FlutterSDKError.FlutterSDKErrorBuilder) SDKErrorOuterClass$SDKError.FlutterSDKError.newBuilder((SDKErrorOuterClass$SDKError.FlutterSDKError) this.error_).mergeFrom(flutterSDKError)).buildPartial();
         }
         this.errorCase_ = 5;
     }
@@ -91,7 +91,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 2 || this.error_ == SDKErrorOuterClass$SDKError.DeviceError.getDefaultInstance()) {
             this.error_ = deviceError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder) SDKErrorOuterClass$SDKError.DeviceError.newBuilder((SDKErrorOuterClass$SDKError.DeviceError) this.error_).u(deviceError)).e();
+            this.error_ = ((SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder) SDKErrorOuterClass$SDKError.DeviceError.newBuilder((SDKErrorOuterClass$SDKError.DeviceError) this.error_).mergeFrom(deviceError)).buildPartial();
         }
         this.errorCase_ = 2;
     }
@@ -101,7 +101,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 3 || this.error_ == SDKErrorOuterClass$SDKError.NetWorkError.getDefaultInstance()) {
             this.error_ = netWorkError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder) SDKErrorOuterClass$SDKError.NetWorkError.newBuilder((SDKErrorOuterClass$SDKError.NetWorkError) this.error_).u(netWorkError)).e();
+            this.error_ = ((SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder) SDKErrorOuterClass$SDKError.NetWorkError.newBuilder((SDKErrorOuterClass$SDKError.NetWorkError) this.error_).mergeFrom(netWorkError)).buildPartial();
         }
         this.errorCase_ = 3;
     }
@@ -111,7 +111,7 @@ public final class SDKErrorOuterClass$SDKError extends GeneratedMessageLite<SDKE
         if (this.errorCase_ != 4 || this.error_ == SDKErrorOuterClass$SDKError.ScanError.getDefaultInstance()) {
             this.error_ = scanError;
         } else {
-            this.error_ = ((SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder) SDKErrorOuterClass$SDKError.ScanError.newBuilder((SDKErrorOuterClass$SDKError.ScanError) this.error_).u(scanError)).e();
+            this.error_ = ((SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder) SDKErrorOuterClass$SDKError.ScanError.newBuilder((SDKErrorOuterClass$SDKError.ScanError) this.error_).mergeFrom(scanError)).buildPartial();
         }
         this.errorCase_ = 4;
     }

@@ -1,0 +1,171 @@
+package com.solrerio.flutterwatchkit
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanResult
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import com.solrerio.BluetoothAdapterState
+import com.solrerio.BluetoothStateObserver
+import com.solrerio.CancellationToken
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessData
+import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
+import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import io.flutter.plugin.common.BinaryMessenger
+
+/**
+ * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
+ * Calls that need a watch look it up by serial number among the watches the SDK has connected.
+ */
+class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
+    private var context: Context? = null
+    private val observers: MutableMap<String, BluetoothStateObserver> = mutableMapOf()
+
+    private val stateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val state = getState()
+            observers.values.toList().forEach { it.onStateChanged(state) }
+        }
+    }
+
+    fun initialize(binaryMessenger: BinaryMessenger, context: Context) {
+        this.context = context
+        context.registerReceiver(stateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+    }
+
+    fun addObserver(observer: BluetoothStateObserver) {
+        observers[observer.observerId] = observer
+    }
+
+    private fun adapter(): BluetoothAdapter? =
+        (context?.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
+
+    fun getState(): BluetoothAdapterState {
+        val adapter = adapter() ?: return BluetoothAdapterState.unsupported
+        return when (adapter.state) {
+            BluetoothAdapter.STATE_ON -> BluetoothAdapterState.enabled
+            BluetoothAdapter.STATE_OFF -> BluetoothAdapterState.disabled
+            BluetoothAdapter.STATE_TURNING_ON -> BluetoothAdapterState.enabling
+            BluetoothAdapter.STATE_TURNING_OFF -> BluetoothAdapterState.disabling
+            else -> BluetoothAdapterState.unknownState
+        }
+    }
+
+    fun getBluetoothState(data: Map<String, Any?>?, onSuccess: (Int) -> Unit, onError: (SDKError) -> Unit) {
+        onSuccess(getState().number)
+    }
+
+    fun setup(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("setup", onError)
+
+    fun setupSDKSettings(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("setupSDKSettings", onError)
+
+    fun setSdkLogParam(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("setSdkLogParam", onError)
+
+    fun getSDKLogsSize(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("getSDKLogsSize", onError)
+
+    fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("parsingCustomSyncSessions", onError)
+
+    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("encodeGPSPoint", onError)
+
+    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("decodeGPSPoint", onError)
+
+    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("sendGPSData", onError)
+
+    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("sendPressureData", onError)
+
+    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("generateDataForWatchFace", onError)
+
+    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("decodeRouteWorkout", onError)
+
+    fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("processHeartRatePoints", onError)
+
+    fun convertPhotoFaceWear3(data: Map<String, Any?>?, onSuccess: (String) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("convertPhotoFaceWear3", onError)
+
+    fun enableAutoSync(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("enableAutoSync", onError)
+
+    fun deleteFitnessCacheFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("deleteFitnessCacheFile", onError)
+
+    fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("getUnprocessedFitnessFile", onError)
+
+    fun clearFitnessFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        unavailable("clearFitnessFile", onError)
+
+    /**
+     * Asks the watch with this serial number for the requested files. The SDK has connected no
+     * watch here, so a serial number is always unknown.
+     */
+    fun sendEvent(
+        serialNumber: String,
+        arguments: Map<*, *>,
+        onProgress: (Any?, Float) -> Unit,
+        onSuccess: (Any?, Array<ByteArray>?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        onError(null, deviceNotFound(serialNumber))
+    }
+
+    /** Runs a device command on the watch with this serial number; no watch is connected here. */
+    fun runCommand(
+        serialNumber: String,
+        arguments: Map<*, *>,
+        onProgress: (Any?, Float) -> Unit,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        onError(null, deviceNotFound(serialNumber))
+    }
+
+    private var scanCallback: ScanCallback? = null
+
+    fun startScan(onFound: (String, String?) -> Unit, onError: (SDKError) -> Unit) {
+        val scanner = adapter()?.bluetoothLeScanner
+        if (scanner == null) {
+            onError(SDKError.newBuilder().setErrorDesc2("Bluetooth is off").build())
+            return
+        }
+        val callback = object : ScanCallback() {
+            override fun onScanResult(callbackType: Int, result: ScanResult) {
+                onFound(result.device.address, result.scanRecord?.deviceName)
+            }
+
+            override fun onScanFailed(errorCode: Int) {
+                onError(SDKError.newBuilder().setErrorDesc2("Scan failed: $errorCode").build())
+            }
+        }
+        scanCallback = callback
+        scanner.startScan(callback)
+    }
+
+    fun stopScan() {
+        scanCallback?.let { adapter()?.bluetoothLeScanner?.stopScan(it) }
+        scanCallback = null
+    }
+
+    fun deviceNotFound(serialNumber: String): SDKError =
+        SDKError.newBuilder().setErrorDesc2("No watch with serial number $serialNumber is connected").build()
+
+    private fun unavailable(method: String, onError: (SDKError) -> Unit) {
+        onError(SDKError.newBuilder().setErrorDesc2("$method needs the BLE SDK, which is not built yet").build())
+    }
+}

@@ -1,0 +1,7 @@
+package com.solrerio
+
+interface BluetoothStateObserver {
+    val observerId: String
+
+    fun onStateChanged(state: BluetoothAdapterState)
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/** Marks the generated builders' access constructor; it is never built. */
+public final class BuilderAccessTag {
+    private BuilderAccessTag() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.solrerio.flutterwatchkit
+
+/** The wrapper over the BLE SDK that the plugin's handlers are built with. */
+class SdkWrapper
