@@ -1134,9 +1134,9 @@ public final class FitnessData$AppFitnessData
             return maximum == null ? UInt32Value.getDefaultInstance() : maximum;
         }
 
-        public CadenceUnit2 getUnit() {
-            CadenceUnit2 forNumber = CadenceUnit2.forNumber(this.unit_);
-            return forNumber == null ? CadenceUnit2.UNRECOGNIZED : forNumber;
+        public CadenceUnit getUnit() {
+            CadenceUnit forNumber = CadenceUnit.forNumber(this.unit_);
+            return forNumber == null ? CadenceUnit.UNRECOGNIZED : forNumber;
         }
 
         public int getUnitValue() {
@@ -1185,7 +1185,7 @@ public final class FitnessData$AppFitnessData
             this.maximum_ = value;
         }
 
-        private void setUnit(CadenceUnit2 value) {
+        private void setUnit(CadenceUnit value) {
             this.unit_ = value.getNumber();
         }
 
@@ -1230,7 +1230,7 @@ public final class FitnessData$AppFitnessData
                 super(Cadence.DEFAULT_INSTANCE);
             }
 
-            public CadenceBuilder setUnit(CadenceUnit2 value) {
+            public CadenceBuilder setUnit(CadenceUnit value) {
                 copyOnWrite();
                 ((Cadence) this.instance).setUnit(value);
                 return this;
@@ -2945,16 +2945,16 @@ public final class FitnessData$AppFitnessData
       return state_;
     }
 
-    public SleepState2 getState() {
-      SleepState2 result = SleepState2.forNumber(state_);
-      return result == null ? SleepState2.UNRECOGNIZED : result;
+    public SleepState getState() {
+      SleepState result = SleepState.forNumber(state_);
+      return result == null ? SleepState.UNRECOGNIZED : result;
     }
 
     private void setStateValue(int value) {
       state_ = value;
     }
 
-    private void setState(SleepState2 value) {
+    private void setState(SleepState value) {
       state_ = value.getNumber();
     }
 
@@ -3067,7 +3067,7 @@ public final class FitnessData$AppFitnessData
         super(DEFAULT_INSTANCE);
       }
 
-      public SleepStateChange.Builder setState(SleepState2 value) {
+      public SleepStateChange.Builder setState(SleepState value) {
         copyOnWrite();
         instance.setState(value);
         return this;
@@ -3243,16 +3243,16 @@ public final class FitnessData$AppFitnessData
       return status_;
     }
 
-    public SleepStatus2 getStatus() {
-      SleepStatus2 result = SleepStatus2.forNumber(status_);
-      return result == null ? SleepStatus2.UNRECOGNIZED : result;
+    public SleepStatus getStatus() {
+      SleepStatus result = SleepStatus.forNumber(status_);
+      return result == null ? SleepStatus.UNRECOGNIZED : result;
     }
 
     private void setStatusValue(int value) {
       status_ = value;
     }
 
-    private void setStatus(SleepStatus2 value) {
+    private void setStatus(SleepStatus value) {
       status_ = value.getNumber();
     }
 
@@ -3539,7 +3539,7 @@ public final class FitnessData$AppFitnessData
         return this;
       }
 
-      public SleepSession.Builder setStatus2(SleepStatus2 value) {
+      public SleepSession.Builder setStatus2(SleepStatus value) {
         copyOnWrite();
         instance.setStatus(value);
         return this;
