@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.GoalDataSwitchMap;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -203,7 +203,7 @@ public final class GoalDataOuterClass$GoalData extends GeneratedMessageLite<Goal
             super(GoalDataOuterClass$GoalData.DEFAULT_INSTANCE);
         }
 
-        public Builder(GoalDataSwitchMap switchMap) {
+        public Builder(BuilderAccessTag tag) {
             this();
         }
 

@@ -546,7 +546,6 @@ public final class FitnessData$AppFitnessData
         return timestamp_ != null;
     }
 
-
     public static final class CachedData extends GeneratedMessageLite<CachedData, CachedData.Builder> implements AppFitnessDataOrBuilder {
         public static final int ENDTIME_FIELD_NUMBER = 4;
         public static final int ENTRYCOUNT_FIELD_NUMBER = 7;
@@ -816,8 +815,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    public interface AppFitnessDataOrBuilder extends
-            MessageLiteOrBuilder {
+    public interface AppFitnessDataOrBuilder extends MessageLiteOrBuilder {
     }
 
     public static final class UserProfile extends GeneratedMessageLite<UserProfile, UserProfile.Builder> implements MessageLiteOrBuilder {
@@ -1250,27 +1248,282 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-  public static final class WorkoutSession extends GeneratedMessageLite<WorkoutSession, WorkoutSession.Builder>
-      implements WorkoutSessionOrBuilder {
-    private static volatile Parser<WorkoutSession> PARSER;
-    private static final WorkoutSession DEFAULT_INSTANCE = new WorkoutSession();
-    private long activeDuration_;
-    private UInt32Value averageStride_;
-    private Cadence cadence_;
-    private Calorie calorie_;
-    private Distance distance_;
-    private Elevation elevation_;
-    private HeartRateZones heartRateZones_;
-    private HeartRate heartRate_;
-    private long id_;
-    private int mode_;
-    private Pace pace_;
-    private Route route_;
-    private Step step_;
-    private Timestamp timestamp_;
-    private long totalDuration_;
-    private int type_;
-    private Internal.ProtobufList<WorkoutStateChange> stateChanges_ = GeneratedMessageLite.emptyProtobufList();
+    public static final class WorkoutSession extends GeneratedMessageLite<WorkoutSession, WorkoutSession.Builder> implements WorkoutSessionOrBuilder {
+        public static final int ACTIVEDURATION_FIELD_NUMBER = 4;
+        public static final int AVERAGESTRIDE_FIELD_NUMBER = 15;
+        public static final int CADENCE_FIELD_NUMBER = 13;
+        public static final int CALORIE_FIELD_NUMBER = 9;
+        public static final int DISTANCE_FIELD_NUMBER = 10;
+        public static final int ELEVATION_FIELD_NUMBER = 14;
+        public static final int HEARTRATEZONES_FIELD_NUMBER = 16;
+        public static final int HEARTRATE_FIELD_NUMBER = 11;
+        public static final int ID_FIELD_NUMBER = 1;
+        public static final int MODE_FIELD_NUMBER = 6;
+        public static final int PACE_FIELD_NUMBER = 12;
+        private static volatile Parser<WorkoutSession> PARSER = null;
+        public static final int ROUTE_FIELD_NUMBER = 17;
+        public static final int STATECHANGES_FIELD_NUMBER = 7;
+        public static final int STEP_FIELD_NUMBER = 8;
+        public static final int TIMESTAMP_FIELD_NUMBER = 2;
+        public static final int TOTALDURATION_FIELD_NUMBER = 3;
+        public static final int TYPE_FIELD_NUMBER = 5;
+        private static final WorkoutSession DEFAULT_INSTANCE = new WorkoutSession();
+        private long activeDuration_;
+        private UInt32Value averageStride_;
+        private Cadence cadence_;
+        private Calorie calorie_;
+        private Distance distance_;
+        private Elevation elevation_;
+        private HeartRateZones heartRateZones_;
+        private HeartRate heartRate_;
+        private long id_;
+        private int mode_;
+        private Pace pace_;
+        private Route route_;
+        private Step step_;
+        private Timestamp timestamp_;
+        private long totalDuration_;
+        private int type_;
+        private Internal.ProtobufList<WorkoutStateChange> stateChanges_ = GeneratedMessageLite.emptyProtobufList();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(WorkoutSession.class, DEFAULT_INSTANCE);
+        }
+
+        private WorkoutSession() {
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static WorkoutSession parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static WorkoutSession parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        }
+
+        public static Builder newBuilder(WorkoutSession prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static WorkoutSession parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static WorkoutSession parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        }
+
+        public static WorkoutSession parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static WorkoutSession parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        }
+
+        public static WorkoutSession parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        }
+
+        public static WorkoutSession parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        }
+
+        public static WorkoutSession parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static WorkoutSession parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        }
+
+        public static WorkoutSession parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static WorkoutSession parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        private void addAllStateChanges(Iterable<? extends WorkoutStateChange> values) {
+            ensureStateChangesIsMutable();
+            AbstractMessageLite.addAll(values, this.stateChanges_);
+        }
+
+        private void addStateChanges(WorkoutStateChange value) {
+            value.getClass();
+            ensureStateChangesIsMutable();
+            this.stateChanges_.add(value);
+        }
+
+        private void addStateChanges(int index, WorkoutStateChange value) {
+            value.getClass();
+            ensureStateChangesIsMutable();
+            this.stateChanges_.add(index, value);
+        }
+
+        private void clearActiveDuration() {
+            this.activeDuration_ = 0;
+        }
+
+        private void clearAverageStride() {
+            this.averageStride_ = null;
+        }
+
+        private void clearCadence() {
+            this.cadence_ = null;
+        }
+
+        private void clearCalorie() {
+            this.calorie_ = null;
+        }
+
+        private void clearDistance() {
+            this.distance_ = null;
+        }
+
+        private void clearElevation() {
+            this.elevation_ = null;
+        }
+
+        private void clearHeartRate() {
+            this.heartRate_ = null;
+        }
+
+        private void clearHeartRateZones() {
+            this.heartRateZones_ = null;
+        }
+
+        private void clearId() {
+            this.id_ = 0;
+        }
+
+        private void clearMode() {
+            this.mode_ = 0;
+        }
+
+        private void clearPace() {
+            this.pace_ = null;
+        }
+
+        private void clearRoute() {
+            this.route_ = null;
+        }
+
+        private void clearStateChanges() {
+            this.stateChanges_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearStep() {
+            this.step_ = null;
+        }
+
+        private void clearTimestamp() {
+            this.timestamp_ = null;
+        }
+
+        private void clearTotalDuration() {
+            this.totalDuration_ = 0;
+        }
+
+        private void clearType() {
+            this.type_ = 0;
+        }
+
+        private void ensureStateChangesIsMutable() {
+            Internal.ProtobufList<WorkoutStateChange> stateChanges = this.stateChanges_;
+            if (!stateChanges.isModifiable()) {
+                this.stateChanges_ = GeneratedMessageLite.mutableCopy(stateChanges);
+            }
+        }
+
+        public static WorkoutSession getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private void mergeAverageStride(UInt32Value value) {
+            value.getClass();
+            UInt32Value averageStride = this.averageStride_;
+            if (averageStride == null || averageStride == UInt32Value.getDefaultInstance()) {
+                this.averageStride_ = value;
+            } else {
+                this.averageStride_ = UInt32Value.newBuilder(this.averageStride_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeCadence(Cadence value) {
+            value.getClass();
+            Cadence cadence = this.cadence_;
+            if (cadence == null || cadence == Cadence.getDefaultInstance()) {
+                this.cadence_ = value;
+            } else {
+                this.cadence_ = Cadence.newBuilder(this.cadence_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeCalorie(Calorie value) {
+            value.getClass();
+            Calorie calorie = this.calorie_;
+            if (calorie == null || calorie == Calorie.getDefaultInstance()) {
+                this.calorie_ = value;
+            } else {
+                this.calorie_ = Calorie.newBuilder(this.calorie_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeDistance(Distance value) {
+            value.getClass();
+            Distance distance = this.distance_;
+            if (distance == null || distance == Distance.getDefaultInstance()) {
+                this.distance_ = value;
+            } else {
+                this.distance_ = Distance.newBuilder(this.distance_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeElevation(Elevation value) {
+            value.getClass();
+            Elevation elevation = this.elevation_;
+            if (elevation == null || elevation == Elevation.getDefaultInstance()) {
+                this.elevation_ = value;
+            } else {
+                this.elevation_ = Elevation.newBuilder(this.elevation_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeHeartRate(HeartRate value) {
+            value.getClass();
+            HeartRate heartRate = this.heartRate_;
+            if (heartRate == null || heartRate == HeartRate.getDefaultInstance()) {
+                this.heartRate_ = value;
+            } else {
+                this.heartRate_ = HeartRate.newBuilder(this.heartRate_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergeHeartRateZones(HeartRateZones value) {
+            value.getClass();
+            HeartRateZones heartRateZones = this.heartRateZones_;
+            if (heartRateZones == null || heartRateZones == HeartRateZones.getDefaultInstance()) {
+                this.heartRateZones_ = value;
+            } else {
+                this.heartRateZones_ = HeartRateZones.newBuilder(this.heartRateZones_).mergeFrom(value).buildPartial();
+            }
+        }
+
+        private void mergePace(Pace value) {
+            value.getClass();
+            Pace pace = this.pace_;
+            if (pace == null || pace == Pace.getDefaultInstance()) {
+                this.pace_ = value;
+            } else {
+                this.pace_ = Pace.newBuilder(this.pace_).mergeFrom(value).buildPartial();
+            }
+        }
 
     private void mergeRoute(Route value) {
       value.getClass();
@@ -1704,7 +1957,7 @@ public final class FitnessData$AppFitnessData
         return this;
       }
     }
-  }
+    }
 
   public interface FitnessMessageOrBuilder extends MessageLiteOrBuilder {}
 
@@ -2389,7 +2642,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    public static final class GPSPoint extends GeneratedMessageLite<GPSPoint, GPSPointBuilder> implements MessageLiteOrBuilder {
+    public static final class GPSPoint extends GeneratedMessageLite<GPSPoint, GPSPoint.GPSPointBuilder> implements MessageLiteOrBuilder {
         public static final int HORIZONTALACCURACY_FIELD_NUMBER = 4;
         public static final int LATITUDE_FIELD_NUMBER = 3;
         public static final int LONGITUDE_FIELD_NUMBER = 2;
@@ -2587,7 +2840,7 @@ public final class FitnessData$AppFitnessData
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class GPSPointBuilder extends Builder<GPSPoint, GPSPointBuilder> implements MessageLiteOrBuilder {
+        public static final class GPSPointBuilder extends GeneratedMessageLite.Builder<GPSPoint, GPSPointBuilder> implements MessageLiteOrBuilder {
             public GPSPointBuilder() {
                 super(GPSPoint.DEFAULT_INSTANCE);
             }
@@ -2624,7 +2877,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    public static final class Speed extends GeneratedMessageLite<Speed, SpeedBuilder> implements MessageLiteOrBuilder {
+    public static final class Speed extends GeneratedMessageLite<Speed, Speed.SpeedBuilder> implements MessageLiteOrBuilder {
         public static final int AVGSPEED_FIELD_NUMBER = 2;
         public static final int MAXSPEED_FIELD_NUMBER = 1;
         private static volatile Parser<Speed> PARSER;
@@ -2762,14 +3015,14 @@ public final class FitnessData$AppFitnessData
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class SpeedBuilder extends Builder<Speed, SpeedBuilder> implements MessageLiteOrBuilder {
+        public static final class SpeedBuilder extends GeneratedMessageLite.Builder<Speed, SpeedBuilder> implements MessageLiteOrBuilder {
             public SpeedBuilder() {
                 super(Speed.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class Pace extends GeneratedMessageLite<Pace, PaceBuilder> implements MessageLiteOrBuilder {
+    public static final class Pace extends GeneratedMessageLite<Pace, Pace.PaceBuilder> implements MessageLiteOrBuilder {
         public static final int AVERAGE_FIELD_NUMBER = 1;
         public static final int BEST_FIELD_NUMBER = 2;
         private static volatile Parser<Pace> PARSER;
@@ -2907,7 +3160,7 @@ public final class FitnessData$AppFitnessData
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class PaceBuilder extends Builder<Pace, PaceBuilder> implements MessageLiteOrBuilder {
+        public static final class PaceBuilder extends GeneratedMessageLite.Builder<Pace, PaceBuilder> implements MessageLiteOrBuilder {
             public PaceBuilder() {
                 super(Pace.DEFAULT_INSTANCE);
             }
@@ -5499,7 +5752,7 @@ public final class FitnessData$AppFitnessData
 
     public static final class DateIndex extends
             GeneratedMessageLite<DateIndex, DateIndex.DateIndexBuilder> implements
-            FitnessData$AppFitnessData.CalorieOrBuilder {
+            FitnessData$AppFitnessData.FitnessDataItemOrBuilder {
         private DateIndex() {}
         public static final int YEAR_FIELD_NUMBER = 1;
         private int year_;
@@ -6695,6 +6948,198 @@ public final class FitnessData$AppFitnessData
 
         private SleepState(int value) {
             this.value = value;
+        }
+    }
+
+    public static final class SyncSession extends GeneratedMessageLite<SyncSession, SyncSession.Builder> implements SyncSessionOrBuilder {
+        private static final SyncSession DEFAULT_INSTANCE;
+        private static volatile Parser<SyncSession> PARSER;
+
+        static {
+            SyncSession defaultInstance = new SyncSession();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SyncSession.class, defaultInstance);
+        }
+
+        private SyncSession() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncSession, SyncSession.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static SyncSession getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static SyncSession.Builder newBuilder(SyncSession prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SyncSession();
+                case NEW_BUILDER:
+                    return new SyncSession.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<SyncSession> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SyncSession.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class SPO2 extends GeneratedMessageLite<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
+        private static final SPO2 DEFAULT_INSTANCE;
+        private static volatile Parser<SPO2> PARSER;
+
+        static {
+            SPO2 defaultInstance = new SPO2();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SPO2.class, defaultInstance);
+        }
+
+        private SPO2() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static SPO2 getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static SPO2.Builder newBuilder(SPO2 prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SPO2();
+                case NEW_BUILDER:
+                    return new SPO2.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<SPO2> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SPO2.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class WorkoutStateChange extends GeneratedMessageLite<WorkoutStateChange, WorkoutStateChange.Builder> implements WorkoutStateChangeOrBuilder {
+        private static final WorkoutStateChange DEFAULT_INSTANCE;
+        private static volatile Parser<WorkoutStateChange> PARSER;
+
+        static {
+            WorkoutStateChange defaultInstance = new WorkoutStateChange();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(WorkoutStateChange.class, defaultInstance);
+        }
+
+        private WorkoutStateChange() {
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WorkoutStateChange, WorkoutStateChange.Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        public static WorkoutStateChange getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static WorkoutStateChange.Builder newBuilder(WorkoutStateChange prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WorkoutStateChange();
+                case NEW_BUILDER:
+                    return new WorkoutStateChange.Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<WorkoutStateChange> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (WorkoutStateChange.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public interface SyncSessionOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public interface FitnessDataItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FitnessData$AppFitnessData, FitnessData$AppFitnessData.Builder> implements MessageLiteOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
