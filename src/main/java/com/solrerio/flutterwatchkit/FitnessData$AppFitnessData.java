@@ -6951,6 +6951,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
+    /** No split file of this proto holds SyncSession; its fields are unknown, so it has none. */
     public static final class SyncSession extends GeneratedMessageLite<SyncSession, SyncSession.Builder> implements SyncSessionOrBuilder {
         private static final SyncSession DEFAULT_INSTANCE;
         private static volatile Parser<SyncSession> PARSER;
@@ -7011,6 +7012,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
+    /** No split file of this proto holds SPO2; its fields are unknown, so it has none. */
     public static final class SPO2 extends GeneratedMessageLite<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
         private static final SPO2 DEFAULT_INSTANCE;
         private static volatile Parser<SPO2> PARSER;
@@ -7071,6 +7073,7 @@ public final class FitnessData$AppFitnessData
         }
     }
 
+    /** No split file of this proto holds WorkoutStateChange; its fields are unknown, so it has none. */
     public static final class WorkoutStateChange extends GeneratedMessageLite<WorkoutStateChange, WorkoutStateChange.Builder> implements WorkoutStateChangeOrBuilder {
         private static final WorkoutStateChange DEFAULT_INSTANCE;
         private static volatile Parser<WorkoutStateChange> PARSER;
