@@ -58,57 +58,6 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(getState().number)
     }
 
-    fun setup(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("setup", onError)
-
-    fun setupSDKSettings(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("setupSDKSettings", onError)
-
-    fun setSdkLogParam(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("setSdkLogParam", onError)
-
-    fun getSDKLogsSize(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("getSDKLogsSize", onError)
-
-    fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("parsingCustomSyncSessions", onError)
-
-    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("encodeGPSPoint", onError)
-
-    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("decodeGPSPoint", onError)
-
-    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("sendGPSData", onError)
-
-    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("sendPressureData", onError)
-
-    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("generateDataForWatchFace", onError)
-
-    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("decodeRouteWorkout", onError)
-
-    fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("processHeartRatePoints", onError)
-
-    fun convertPhotoFaceWear3(data: Map<String, Any?>?, onSuccess: (String) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("convertPhotoFaceWear3", onError)
-
-    fun enableAutoSync(data: Map<String, Any?>?, onSuccess: (Array<AppFitnessData.GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("enableAutoSync", onError)
-
-    fun deleteFitnessCacheFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("deleteFitnessCacheFile", onError)
-
-    fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("getUnprocessedFitnessFile", onError)
-
-    fun clearFitnessFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        unavailable("clearFitnessFile", onError)
-
     /**
      * Asks the watch with this serial number for the requested files. The SDK has connected no
      * watch here, so a serial number is always unknown.
@@ -165,7 +114,4 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun deviceNotFound(serialNumber: String): SDKError =
         SDKError.newBuilder().setErrorDesc2("No watch with serial number $serialNumber is connected").build()
 
-    private fun unavailable(method: String, onError: (SDKError) -> Unit) {
-        onError(SDKError.newBuilder().setErrorDesc2("$method needs the BLE SDK, which is not built yet").build())
-    }
 }
