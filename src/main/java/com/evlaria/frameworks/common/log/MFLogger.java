@@ -1,0 +1,9 @@
+package com.evlaria.frameworks.common.log;
+
+import android.util.Log;
+
+public class MFLogger {
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
+}
