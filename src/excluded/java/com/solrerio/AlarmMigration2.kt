@@ -8,8 +8,7 @@ class AlarmMigration2: AlarmMigrationBase() {
         private const val TAG = "AlarmMigration"
     }
 
-    override val channelName: String
-        get() = "com.solrerio.migration.alarm"
+    override fun getChannelName(): String = "com.solrerio.migration.alarm"
 
     @Suppress("UNUSED_PARAMETER")
     override suspend fun execute(requestId: String): Map<*, *> {

@@ -9,10 +9,9 @@ class DeviceSecretKeyMigration(
     private val decryptValueUseCase: DecryptValueKeyStoreUseCase,
     private val deviceDatabase: DeviceDatabase
 ) : AlarmMigrationBase() {
-    override val channelName: String
-        get() = "com.solrerio.migration.device_secret_key"
+    override fun getChannelName(): String = "com.solrerio.migration.device_secret_key"
 
-    override suspend fun execute(data: String?): Map<*, *>? {
+    override suspend fun execute(data: String): Map<*, *>? {
         val result = hashMapOf<String?, Any?>()
         val userId = (EncryptedDatabaseManager.fetchUserDatabase() as UserDatabase?)?.userDao()?.getUser()?.userId
         val devices = deviceDatabase.deviceDao().getAllDevices()

@@ -23,8 +23,7 @@ import java.util.HashMap
  * is converted with RawAlarmConverter and returned under "_items".
  */
 class FitnessMigration2 : AlarmMigrationBase() {
-    override val channelName: String
-        get() = "com.solrerio.migration.fitness"
+    override fun getChannelName(): String = "com.solrerio.migration.fitness"
 
     /**
      * Unknown method names return an empty map rather than throwing, so callers on the channel get

@@ -15,11 +15,11 @@ public final class FlutterMigrationPlugin implements IDataMigration {
     public DeviceMigration deviceMigration;
     public NotificationRuleMigration notificationRuleMigration;
     public HybridCustomizeMigration hybridCustomizeMigration;
-    public DndMigration dndMigration;
+    public DndMigrationRequest dndMigration;
     public MoveAlertMigration moveAlertMigration;
     public DeviceSecretKeyMigration deviceSecretKeyMigration;
     public FindDeviceMigration findDeviceMigration;
-    public TokenMigration2 settingsMigration = new TokenMigration2();
+    public TokenMigration settingsMigration = new TokenMigration();
 
     public FitnessMigration2 complicationMigration = new FitnessMigration2();
 
@@ -62,7 +62,6 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         getNotificationRuleMigration().setup(binaryMessengerRegistrar);
         goalMigration.setup(binaryMessengerRegistrar);
         heartRateMigration.setup(binaryMessengerRegistrar);
-        sleepMigration.setup(binaryMessengerRegistrar);
         calibrationMigration.setup(binaryMessengerRegistrar);
         getDeviceSecretKeyMigration().setup(binaryMessengerRegistrar);
         getMoveAlertMigration().setup(binaryMessengerRegistrar);
@@ -111,8 +110,8 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         return null;
     }
 
-    public final DndMigration getDndMigration() {
-        DndMigration dndMigration = this.dndMigration;
+    public final DndMigrationRequest getDndMigration() {
+        DndMigrationRequest dndMigration = this.dndMigration;
         if (dndMigration != null) {
             return dndMigration;
         }

@@ -58,7 +58,7 @@ class NotificationRuleMigration(
 
       // Unlike the other getters, this has no fallback for a null list from all().
       val rawObjects = settings.map {
-        RawAlarmConverterMigration.convert(it)
+        RawAlarmConverter.convert(it)
       }
 
       // Each getter puts its converted list under "_items"; the map holds only that key.
@@ -76,7 +76,7 @@ class NotificationRuleMigration(
       Log.d(TAG, "getAppFilters - appFilterList.size = ${appFilterList?.size}")
 
       val rawObjects = appFilterList?.map {
-        RawAlarmConverterMigration.convert(it)
+        RawAlarmConverter.convert(it)
       } ?: arrayListOf()
       result["_items"] = rawObjects
     }
@@ -95,7 +95,7 @@ class NotificationRuleMigration(
       // size.
       val rawContactGroup = contactGroups?.filterNotNull()?.map(::toRawContactGroup)
       val rawObjects = rawContactGroup?.map {
-        RawAlarmConverterMigration.convert(it)
+        RawAlarmConverter.convert(it)
       } ?: arrayListOf()
       result["_items"] = rawObjects
     }

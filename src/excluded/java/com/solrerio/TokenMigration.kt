@@ -4,7 +4,7 @@ import android.util.Log
 
 class TokenMigration : AlarmMigrationBase() {
 
-    override suspend fun execute(userId: String?): Map<*, *> {
+    override suspend fun execute(userId: String): Map<*, *> {
         // Any missing database, user or token yields a null token, which is still passed to the
         // converter.
         val token = EncryptedDatabaseManager.fetchUserDatabase()?.userDao()?.getCurrentUser()?.token

@@ -1,11 +1,11 @@
 package com.evlaria.fossil.legacy_migration
 
 import android.content.Context
-import com.solrerio.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import com.solrerio.EncryptedDatabaseManager
-import com.solrerio.RawTokenMigration
-import com.solrerio.launch
-import com.solrerio.withContext
+import com.solrerio.FlutterMigrationPlugin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
 import io.flutter.plugin.common.BinaryMessenger
@@ -34,7 +34,7 @@ class MigrationManager(private val context: Context) {
                             isRequired = true
                             // A stored raw token wins, so the legacy profile token is never
                             // checked when the database user has a token.
-                            _migration = RawTokenMigration()
+                            _migration = FlutterMigrationPlugin()
                         } else {
                             // check if user auth via legacy profile access token
                             val userAccessToken = MFProfileUtils.getInstance().getUserAccessToken(context)

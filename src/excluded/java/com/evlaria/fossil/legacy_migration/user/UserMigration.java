@@ -89,7 +89,7 @@ public final class UserMigration extends AlarmMigrationBase {
         Intrinsics.checkNotNull(userId);
         // Underscores in integrations become commas, e.g. "a_b_c" becomes "a,b,c".
         LegacyUserProfile legacyUserProfile = new LegacyUserProfile(userId, externalUserId, userObjectId, userUnitsHeight, userUnitsWeight, userEmail, userAuthType, userFirstName, userLastName, weight, height, userUnitsDistance, userBirthDay, userGender, userProfilePic, brand, isEmailOpt, StringUtils.replace(integrations, "_", ",", false, 4, null), registerDate, isDiagnosticEnable, hasAvatarOrPendingUpdate, imageAvatarFile);
-        hashMap.put(KEY_USER_PROFILE, RawAlarmConverter.instance.convert(legacyUserProfile));
+        hashMap.put(KEY_USER_PROFILE, RawAlarmConverter.INSTANCE.convert(legacyUserProfile));
         // The whole converted profile is logged, including the email and names.
         Log.d(TAG, "execute - result = " + hashMap);
         return hashMap;

@@ -1,9 +1,9 @@
 package com.evlaria.fossil.legacy_migration
 
-import com.solrerio.CoroutineScopeFactory2
-import com.solrerio.Dispatchers
-import com.solrerio.launch
-import com.solrerio.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
@@ -32,7 +32,7 @@ abstract class PagingMigration<T : Any> {
                         val pageIndex = arguments["index"] as Int
                         val rowsPerPage = arguments["range"] as Int
 
-                        CoroutineScopeFactory2.create(Dispatchers.IO)
+                        CoroutineScope(Dispatchers.IO)
                             .launch {
                                 val totalRecords: Long? = getTotalRecords()
                                 val itemList: List<T>? = getDataRange(pageIndex, rowsPerPage)
