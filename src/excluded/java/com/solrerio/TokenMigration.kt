@@ -7,7 +7,7 @@ class TokenMigration : AlarmMigrationBase() {
     override suspend fun execute(userId: String): Map<*, *> {
         // Any missing database, user or token yields a null token, which is still passed to the
         // converter.
-        val token = EncryptedDatabaseManager.fetchUserDatabase()?.userDao()?.getCurrentUser()?.token
+        val token = EncryptedDatabaseManager.fetchUserDatabase()?.userDao()?.getUser()?.getToken()
         // Logs only whether a token exists, never its value.
         Log.d("TokenMigration", "execute - token present = ${token != null}")
         val result = RawAlarmConverter.toMap(token)

@@ -29,7 +29,7 @@ class MigrationManager(private val context: Context) {
                         val db = EncryptedDatabaseManager.fetchUserDatabase()
                         var userData = db?.userDao()?.getUser()
 
-                        var accessToken = userData?.token
+                        var accessToken = userData?.getToken()
                         if (accessToken != null) {
                             isRequired = true
                             // A stored raw token wins, so the legacy profile token is never
