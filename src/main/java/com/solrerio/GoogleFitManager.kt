@@ -7,6 +7,7 @@ import com.google.android.gms.fitness.data.DataSet
 import com.google.android.gms.fitness.data.DataType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -81,7 +82,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                                 Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitActiveTimeToGoogleFit - Success")
                                 // This launches an empty coroutine, so it has no effect on the
                                 // counting or on when the call resumes.
-                                CoroutineScope(if1.b()).launch { }
+                                CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitActiveTimeList) {
                                     if (continuation.isActive) {
@@ -148,7 +149,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                                         // ends after the last outcome of either kind.
                                         if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
                                             if (continuation.isActive) {
-                                                CoroutineScope(if1.b()).launch { }
+                                                CoroutineScope(Dispatchers.IO).launch { }
                                                 Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
                                                 continuation.resume(null)
                                             }
@@ -160,7 +161,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                                         countSizeOfList++
                                         if (countSizeOfList >= sizeOfListsOfGFitSleepData) {
                                             if (continuation.isActive) {
-                                                CoroutineScope(if1.b()).launch { }
+                                                CoroutineScope(Dispatchers.IO).launch { }
                                                 Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitSleepDataToGoogleFit")
                                                 continuation.resume(null)
                                             }
@@ -219,7 +220,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                             .insertSession(insertRequest)
                             .addOnSuccessListener {
                                 Logger4.getInstance().debug("ThirdPartyRepository", "GFitWorkoutSession insert was successful!")
-                                CoroutineScope(if1.b()).launch { }
+                                CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfGFitWorkoutSessionList) {
                                     Logger4.getInstance().debug("ThirdPartyRepository", "End saveGFitWorkoutSessionToGoogleFit")
@@ -271,7 +272,7 @@ class GoogleFitManager(mPortfolioApp: Activity) {
                     client.insertData(dataset)
                             .addOnSuccessListener {
                                 Logger4.getInstance().debug("ThirdPartyRepository", "saveGFitHeartRateToGoogleFit - Success")
-                                CoroutineScope(if1.b()).launch { }
+                                CoroutineScope(Dispatchers.IO).launch { }
                                 countSizeOfList++
                                 if (countSizeOfList >= sizeOfListsOfGFitList) {
                                     if (continuation.isActive) {
