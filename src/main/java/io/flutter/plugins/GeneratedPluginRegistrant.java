@@ -16,14 +16,34 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
     try {
+      flutterEngine.getPlugins().add(new com.solrerio.AltimeterPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin fs_altimeter, com.solrerio.AltimeterPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new com.solrerio.FsNativeLogPlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin fs_native_log, com.solrerio.FsNativeLogPlugin", e);
     }
     try {
+      flutterEngine.getPlugins().add(new com.solrerio.GoogleFitPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin google_fit_plugin, com.solrerio.GoogleFitPlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.HealthConnectPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin health_connect_plugin, com.solrerio.HealthConnectPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new com.solrerio.LocalePlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin locale_plugin, com.solrerio.LocalePlugin", e);
+    }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.LocationServicesPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin fs_location_services, com.solrerio.LocationServicesPlugin", e);
     }
     try {
       flutterEngine.getPlugins().add(new com.solrerio.PerformanceDataPlugin());
