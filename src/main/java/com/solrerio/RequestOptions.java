@@ -5,6 +5,10 @@ public class RequestOptions {
     public final boolean isEnabled;
     public final SecondarySource secondSource;
 
+    public RequestOptions() {
+        this(null, null, false, 7, null);
+    }
+
     // Each set bit in the mask replaces the matching argument with its default.
     public RequestOptions(PrimarySource primarySource, SecondarySource secondarySource, boolean z, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
         this((i & 1) != 0 ? null : primarySource, (i & 2) != 0 ? null : secondarySource, (i & 4) != 0 ? false : z);

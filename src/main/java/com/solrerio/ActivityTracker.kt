@@ -1,0 +1,22 @@
+package com.solrerio
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+
+/** Keeps the activity the Flutter engine is attached to, for Wear SDK flows that need one. */
+class ActivityTracker private constructor() {
+  private var activityRef: WeakReference<Activity>? = null
+
+  var activity: Activity?
+    get() = activityRef?.get()
+    set(value) {
+      activityRef = value?.let { WeakReference(it) }
+    }
+
+  companion object {
+    private val INSTANCE = ActivityTracker()
+
+    @JvmStatic
+    fun instance(): ActivityTracker = INSTANCE
+  }
+}
