@@ -31,9 +31,9 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
     public Disposable screenshotFileSub;
 
     public BugReportHandler(BinaryMessenger binaryMessenger, BugReportApi bugReportApi2) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(bugReportApi2, "bugReportApi");
-        super(binaryMessenger, null, null, 6, null);
         this.bugReportApi = bugReportApi2;
     }
 
@@ -85,7 +85,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            bugReportHandler.sendEvent(build);
+            bugReportHandler.sendResult(build);
         }
     }
 
@@ -108,7 +108,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            bugReportHandler.sendEvent(build);
+            bugReportHandler.sendResult(build);
         }
     }
 
@@ -130,7 +130,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             BugReportHandler bugReportHandler = BugReportHandler.this;
             BugReportApi$BugReportApiProto.Result build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            bugReportHandler.sendEvent(build);
+            bugReportHandler.sendResult(build);
         }
     }
 
@@ -328,7 +328,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
     /**
      * Gives Flutter the channel ids it needs to reach this handler.
      */
-    public final BugReportApi$BugReportApiProto buildState() {
+    public final BugReportApi$BugReportApiProto toProto() {
         BugReportApi$BugReportApiProto.BugReportApiProtoBuilder newBuilder = BugReportApi$BugReportApiProto.newBuilder();
         newBuilder.setEventChannelId4(getEventChannelId());
         newBuilder.setMethodChannelId4(this.getMethodChannelId());

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Bridges consent settings between an ActionFlowSource and Flutter: start() streams consent
- * changes out as events, and handle() answers REQUESTCONSENTS actions once the source signals.
+ * Bridges consent settings between an ActionFlowSource and Flutter: subscribe() streams consent
+ * changes out as events, and handleAction() answers REQUESTCONSENTS actions once the source signals.
  */
 public final class PrivacyConsentHandler extends BaseMethodChannelHandler<PrivacyConsentApi$PrivacyConsentApiProto.Result, PrivacyConsentApi$PrivacyConsentApiProto.Action> {
     public Disposable subscription;
@@ -30,7 +30,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void start() {
+    public void subscribe() {
         // Forwards every successful consent update to Flutter as a Result message
         final class ConsentInfoCallback extends Lambda implements Function1 {
             ConsentInfoCallback() {
@@ -56,18 +56,18 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
                         BaseMethodChannelHandler handler = PrivacyConsentHandler.this;
                         GeneratedMessageLite message = resultBuilder.build();
                         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-                        handler.sendEvent(message);
+                        handler.sendResult(message);
                     }
                 }
             }
         }
-        // Calling start() twice overwrites this reference without disposing the earlier
+        // Calling subscribe() twice overwrites this reference without disposing the earlier
         // subscription, so both stay live.
         this.subscription = this.privacyConsentApi.getEventFlow().subscribe(new ConsentInfoCallback());
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void stop() {
+    public void unsubscribe() {
         Disposable disposable = this.subscription;
         if (disposable != null) {
             disposable.dispose();
@@ -76,7 +76,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public PrivacyConsentApi$PrivacyConsentApiProto.Action parse(byte[] data) throws InvalidProtocolBufferException {
+    public PrivacyConsentApi$PrivacyConsentApiProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(data, "data");
         PrivacyConsentApi$PrivacyConsentApiProto.Action parseFrom = PrivacyConsentApi$PrivacyConsentApiProto.Action.parseFrom(data);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -84,7 +84,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void handle(PrivacyConsentApi$PrivacyConsentApiProto.Action action, MethodChannel.Result result) {
+    public void handleAction(PrivacyConsentApi$PrivacyConsentApiProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         PrivacyConsentApi$PrivacyConsentApiProto.Action.ActionCase actionCase = action.getActionCase();
@@ -109,7 +109,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
      * Describes the channel ids this handler listens on so the Flutter side can bind to the same
      * channels.
      */
-    public final PrivacyConsentApi$PrivacyConsentApiProto buildProto() {
+    public final PrivacyConsentApi$PrivacyConsentApiProto toProto() {
         PrivacyConsentApi$PrivacyConsentApiProto.Builder newBuilder = PrivacyConsentApi$PrivacyConsentApiProto.newBuilder();
         newBuilder.setEventChannelId8(getEventChannelId());
         newBuilder.setMethodChannelId14(getMethodChannelId());

@@ -35,7 +35,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
      * Must only run after startSetup, because currentStepLiveData is lateinit and reading it
      * earlier throws UninitializedPropertyAccessException.
      */
-    override fun stopObserving() {
+    override fun unsubscribe() {
         stepDisposable?.dispose()
         stepDisposable = null
         currentStepLiveData.removeObserver(stepObserver)
@@ -107,7 +107,7 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
         // The observer is attached before start(), so state changes emitted from the first step
         // onward are not missed.
         currentStepLiveData = setupEngine.stepController.getStepLiveData()
-        // observeForever has no lifecycle owner; stopObserving must remove the observer or the
+        // observeForever has no lifecycle owner; unsubscribe must remove the observer or the
         // handler stays referenced.
         currentStepLiveData.observeForever(stepObserver)
         setupEngine.start()
@@ -188,10 +188,10 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
         }
     }
 
-    fun buildApiObject() : SetupAPIObject {
+    fun toProto() : SetupAPIObject {
         val builder = SetupAPIObject.newBuilder()
-        builder.methodChannel2 = methodChannelName()
-        builder.eventChannel2 = eventChannelName()
+        builder.setMethodChannel2(methodChannelId)
+        builder.setEventChannel2(eventChannelId)
         return builder.build()
     }
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$MissingSDKRequirements`
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import io.flutter.embedding.android.FlutterFragmentActivity
@@ -54,10 +54,10 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   companion object {
     private var  deviceSupported: Boolean = false
     private var  runningInChina: Boolean = false
-    private var missingRequirements: SetupApi.MissingSDKRequirements? = null
+    private var missingRequirements: `SetupApi$MissingSDKRequirements`? = null
 
-    private var defaultModel = "<>"
-    private val modelIdKey = "com.google.android.gms.nearby.discovery.fastpair.MODEL_ID"
+    var defaultModel = "<>"
+    val modelIdKey = "com.google.android.gms.nearby.discovery.fastpair.MODEL_ID"
 
     private fun storeFastPairModel(extras: Bundle, sharePref: SharedPreferences): Boolean {
       if (extras.containsKey(BluetoothDevice.EXTRA_DEVICE) && extras.containsKey(modelIdKey)) {
@@ -95,7 +95,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
           }
         } else {
           // For a new user the model is stored only after the first watch manager update arrives.
-          var streamSub: StreamSubscription? = null
+          var streamSub: Disposable? = null
           streamSub =
             Wear3Sdk.components().watchManager()
               .updates().subscribe { _ ->
@@ -110,8 +110,8 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       }
     }
 
-    fun buildMissingRequirements(context: Context): SetupApi.MissingSDKRequirements? {
-      val missingRequirements = SetupApi.MissingSDKRequirements.newBuilder()
+    fun buildMissingRequirements(context: Context): `SetupApi$MissingSDKRequirements`? {
+      val missingRequirements = `SetupApi$MissingSDKRequirements`.newBuilder()
 
       // Returns null when the device is supported, so callers treat null as nothing missing.
       if (Wear3Support.isDeviceSupported(context)) {
@@ -123,11 +123,11 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       // Global requirements take priority; the China flag is set only when the global check does
       // not report a gap.
       if (global.isApplicable(context) && !global.isSatisfied(context)) {
-        missingRequirements.setGmsRequirements2(SetupApi.MissingSDKRequirements.Requirements.newBuilder()
-          .setInstalledVersion(global.installedVersion(context).toString())
-          .setRequiredVersion(global.requiredVersion().toString()))
+        missingRequirements.setGmsRequirements2(`SetupApi$MissingSDKRequirements`.Requirements.newBuilder()
+          .setInstalledVersion2(global.installedVersion(context).toString())
+          .setRequiredVersion2(global.requiredVersion().toString()))
       } else if (china.isApplicable(context) && !china.isSatisfied(context)) {
-        missingRequirements.missingWearOSAppForChina2 = true
+        missingRequirements.setMissingWearOSAppForChina2(true)
       }
       // May return an empty message when the device is unsupported but neither requirement set
       // reports a gap.
@@ -155,7 +155,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
               ConnectionOptions(true),
               SettingSource.SYSTEM,
               connectConfiguration = ConnectConfiguration(
-                true
+                true, false
               )
             )
           )
@@ -199,7 +199,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
     }
   }
 
-  private fun getSetupConfig(): SetupManager {
+  private fun getSetupConfig(): SetupEngineFactory {
     return Wear3Sdk.components().setupManager()
   }
 

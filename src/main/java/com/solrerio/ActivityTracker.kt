@@ -7,11 +7,9 @@ import java.lang.ref.WeakReference
 class ActivityTracker private constructor() {
   private var activityRef: WeakReference<Activity>? = null
 
-  var activity: Activity?
-    get() = activityRef?.get()
-    set(value) {
-      activityRef = value?.let { WeakReference(it) }
-    }
+  fun setActivity(activity: Activity) {
+    activityRef = WeakReference(activity)
+  }
 
   companion object {
     private val INSTANCE = ActivityTracker()
