@@ -753,7 +753,7 @@ public final class EsimModel$EsimModelProto extends GeneratedMessageLite<EsimMod
 
         private void ensureEsimProfilesIsMutable() {
             Internal.ProtobufList<EsimModel$EsimProfile> profiles = this.esimProfiles_;
-            if (!profiles.o()) {
+            if (!profiles.isModifiable()) {
                 this.esimProfiles_ = GeneratedMessageLite.mutableCopy(profiles);
             }
         }
@@ -945,7 +945,7 @@ public final class EsimModel$EsimModelProto extends GeneratedMessageLite<EsimMod
 
         private void ensureProvisioningMethodsIsMutable() {
             Internal.IntList methods = this.provisioningMethods_;
-            if (!methods.o()) {
+            if (!methods.isModifiable()) {
                 this.provisioningMethods_ = GeneratedMessageLite.mutableCopy(methods);
             }
         }

@@ -172,7 +172,7 @@ public final class LicensesModel$LicensesModelProto extends GeneratedMessageLite
 
         private void ensureLicenseKeysIsMutable() {
             Internal.ProtobufList<String> keys = this.licenseKeys_;
-            if (!keys.o()) {
+            if (!keys.isModifiable()) {
                 this.licenseKeys_ = GeneratedMessageLite.mutableCopy(keys);
             }
         }

@@ -93,7 +93,7 @@ public final class LongRangeUserStyleSetting$LongRangeUserStyleSettingProto exte
 
     private void ensureOptionsIsMutable() {
         Internal.ProtobufList<LongRangeStyleOption$LongRangeStyleOptionProto> tmp = this.options_;
-        if (!tmp.o()) {
+        if (!tmp.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

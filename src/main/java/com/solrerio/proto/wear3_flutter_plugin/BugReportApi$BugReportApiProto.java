@@ -230,7 +230,7 @@ public final class BugReportApi$BugReportApiProto extends GeneratedMessageLite<B
         // Replaces a shared immutable list with a private mutable copy before changes.
         private void ensureListBugReportProtoIsMutable() {
             Internal.ProtobufList<BugReportApi$BugReportProto> list = this.listBugReportProto_;
-            if (!list.o()) {
+            if (!list.isModifiable()) {
                 this.listBugReportProto_ = GeneratedMessageLite.mutableCopy(list);
             }
         }

@@ -1,0 +1,6 @@
+package com.solrerio;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BooleanUserStyleSettingProtoOrBuilder extends MessageLiteOrBuilder {
+}
