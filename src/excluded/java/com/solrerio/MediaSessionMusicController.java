@@ -38,7 +38,7 @@ public abstract class MediaSessionMusicController extends AppEventHandler {
                     String artist = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ARTIST"), "Unknown");
                     String album = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ALBUM"), "Unknown");
                     long duration = mediaMetadata.getLong("android.media.metadata.DURATION");
-                    MusicMetadata musicMetadata = new MusicMetadata(MediaSessionMusicController.this.getPackageName2(), appName, title, artist, album, duration);
+                    MusicMetadata musicMetadata = new MusicMetadata(MediaSessionMusicController.this.getPackageName(), appName, title, artist, album, duration);
                     // Listeners are notified only on a real change; the old value is captured
                     // before the field is replaced.
                     if (!Intrinsics.areEqual(musicMetadata, MediaSessionMusicController.this.getMetadata())) {
@@ -86,7 +86,7 @@ public abstract class MediaSessionMusicController extends AppEventHandler {
         // Starting values before any callback: state 0, position 0, speed 0 and all text "Unknown"
         // with duration 0.
         this.playbackState = new PlaybackState2(0, 0, 0.0d);
-        this.metadata = new MusicMetadata(getPackageName2(), appName, "Unknown", "Unknown", "Unknown", 0);
+        this.metadata = new MusicMetadata(getPackageName(), appName, "Unknown", "Unknown", "Unknown", 0);
         // Registration comes last so callbacks see fields already initialised.
         mediaController.registerCallback(this.callback);
     }
@@ -128,7 +128,7 @@ public abstract class MediaSessionMusicController extends AppEventHandler {
         if (currentState != null) {
             currentState.getPosition();
         }
-        MusicMetadata musicMetadata = new MusicMetadata(getPackageName2(), getAppName(), title, artist, album, duration);
+        MusicMetadata musicMetadata = new MusicMetadata(getPackageName(), getAppName(), title, artist, album, duration);
         // The cached instance is kept when equal, so callers get a stable reference for unchanged
         // data.
         if (!Intrinsics.areEqual(musicMetadata, this.metadata)) {

@@ -8,6 +8,7 @@ import android.media.AudioManager
 import android.media.session.MediaController
 import android.media.session.MediaSessionManager
 import android.view.KeyEvent
+import io.flutter.plugin.common.BinaryMessenger
 import com.evlaria.fossil.PortfolioApp
 import com.portfolio.platform.service.FossilNotificationListenerService
 import kotlinx.coroutines.Dispatchers
@@ -25,18 +26,20 @@ class MusicControlComponent {
      * Holds at most one controller per package name; processActiveMediaControllers checks this
      * list before creating a new one.
      */
-    private val controllerMap = ItemList<MusicController>()
+    private val controllerMap = ArrayList<AppEventHandler>()
     private val audioManagerProvider = lazy(AudioManagerProvider)
 
     val audioManager: AudioManager?
         get() = audioManagerProvider.value
 
     var mediaSessionManager: MediaSessionManager? = null
-    private var activeMusicController: MusicController? = null
+    private var activeMusicController: AppEventHandler? = null
     var activeSessionsListener: MediaSessionManager.OnActiveSessionsChangedListener? = null
 
     var isListening = false
     var isMusicActive = false
+    var messenger: BinaryMessenger? = null
+    var logPlugin: FsNativeLogPlugin? = null
 
     companion object {
         val TAG = MusicControlComponent::class.java.simpleName
@@ -79,7 +82,7 @@ class MusicControlComponent {
      * listener reference lets startListening build a new one next time.
      */
     fun clearControllers() {
-        for (controller in controllerMap.items()) {
+        for (controller in controllerMap) {
             if (controller is MediaSessionMusicController) {
                 controller.performAction()
             }
@@ -192,10 +195,18 @@ class MusicControlComponent {
         }
     }
 
+    fun setupChannel(binaryMessenger: BinaryMessenger) {
+        messenger = binaryMessenger
+    }
+
+    fun setLogger(plugin: FsNativeLogPlugin) {
+        logPlugin = plugin
+    }
+
     /**
      * @return the active music controller, may be null
      */
-    fun getActiveController(): MusicController? {
+    fun getActiveController(): AppEventHandler? {
         return activeMusicController
     }
 
@@ -221,7 +232,7 @@ class MusicControlComponent {
 
     /**
      * A null or empty list does nothing; controllers for sessions that are gone are removed
-     * through onSessionDestroyed2, not here.
+     * through onSessionDestroyed, not here.
      */
     private fun processActiveMediaControllers(controllers: List<MediaController>?) {
         if (controllers != null && !controllers.isEmpty()) {
@@ -232,9 +243,9 @@ class MusicControlComponent {
                         TAG,
                         "Process controller " + mediaController.packageName,
                     )
-                val existingController: MusicController? =
+                val existingController: AppEventHandler? =
                     controllerMap.find { musicController ->
-                        musicController.getPackageName2() == mediaController.packageName
+                        musicController.packageName == mediaController.packageName
                     }
 
                 // Creation runs in a coroutine because the app name lookup suspends. Two calls for
@@ -249,11 +260,11 @@ class MusicControlComponent {
                                     mediaController,
                                     getAppName(mediaController.packageName),
                                 ) {
-                                override fun onMetadataChanged2(
+                                override fun onMetadataChanged(
                                     oldMetadata: MusicMetadata,
                                     newMetadata: MusicMetadata
                                 ) {
-                                    super.onMetadataChanged2(oldMetadata, newMetadata)
+                                    super.onMetadataChanged(oldMetadata, newMetadata)
                                     AppLog.instance
                                         .getLogger()
                                         .logInfo(
@@ -267,12 +278,12 @@ class MusicControlComponent {
                                     )
                                 }
 
-                                override fun onPlaybackStateChanged2(
+                                override fun onPlaybackStateChanged(
                                     oldState: PlaybackState2,
                                     newState: PlaybackState2,
-                                    controller: MusicController
+                                    controller: AppEventHandler
                                 ) {
-                                    super.onPlaybackStateChanged2(
+                                    super.onPlaybackStateChanged(
                                         oldState,
                                         newState,
                                         controller,
@@ -292,10 +303,10 @@ class MusicControlComponent {
                                     notifyMusicAction(newState)
                                 }
 
-                                override fun onSessionDestroyed2(
-                                    controller: MusicController
+                                override fun onSessionDestroyed(
+                                    controller: AppEventHandler
                                 ) {
-                                    super.onSessionDestroyed2(controller)
+                                    super.onSessionDestroyed(controller)
                                     // Removing the destroyed session lets a later session from the
                                     // same package get a new controller.
                                     controllerMap.remove(controller)
@@ -366,7 +377,7 @@ class MusicControlComponent {
      * Observers get track info only when a different, non-null controller is set; clearing to null
      * is silent.
      */
-    fun setActiveController(controller: MusicController?) {
+    fun setActiveController(controller: AppEventHandler?) {
         val changed = activeMusicController != controller
         activeMusicController = controller
 

@@ -64,7 +64,7 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
         portfolioApp.foregroundNotification = foregroundNotification;
     }
 
-    public static void injectMusicControl(PortfolioApp portfolioApp, MusicControl musicControl) {
+    public static void injectMusicControl(PortfolioApp portfolioApp, MusicControlComponent musicControl) {
         portfolioApp.musicControl = musicControl;
     }
 

@@ -36,8 +36,7 @@ class RingtonePhoneHandler {
                 result.success(getAudioDurationMs(path))
             }else {
                 // Create dto model
-                var ringtone = Ringtone(
-                        ringtoneId = "Apex", ringtoneName = "")
+                var ringtone = Ringtone("", "Apex")
 
                 val bytesRingtone = arguments?.get("ringtone") as? ByteArray
                 bytesRingtone?.let { bytes ->

@@ -27,7 +27,6 @@ import com.solrerio.DndSettingsDatabaseModule;
 import com.solrerio.ForegroundNotificationManager;
 import com.solrerio.HybridCustomizeDatabaseModule;
 import com.solrerio.MoveAlertMigration;
-import com.solrerio.MusicControl;
 import com.solrerio.MoveAlertMigrationFactory;
 import com.solrerio.MoveAlertMigrationInjector;
 import com.solrerio.MusicControlComponent;
@@ -263,7 +262,7 @@ public final class DaggerAppComponent {
       // shared instance for the component's lifetime.
       this.watchNotificationManagerProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.appClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
-      this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.create());
+      this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.getInstance());
       this.thirdPartyAppManagerProvider = DoubleCheck.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
       this.deviceSerialPluginProvider = DoubleCheck.provider(DeviceSerialPluginFactory.create(contextProvider));
       this.phoneCallEventListenerProvider = DoubleCheck.provider(PhoneCallEventListenerFactory.create());
@@ -381,7 +380,7 @@ public final class DaggerAppComponent {
       PortfolioAppMembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
       PortfolioAppMembersInjector.injectSettingsMigration(instance, provideSettingsMigration());
       PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
-      PortfolioAppMembersInjector.injectMusicControl(instance, new MusicControl());
+      PortfolioAppMembersInjector.injectMusicControl(instance, musicControlComponentProvider.get());
       PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
       PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, new DecryptValueKeyStoreUseCase(appPreferencesProvider.get()));
       return instance;

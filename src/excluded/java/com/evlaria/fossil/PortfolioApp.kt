@@ -20,7 +20,7 @@ import com.solrerio.HMacDelegate
 import com.solrerio.AppsKeyStoreScope
 import com.solrerio.Logger4
 import com.solrerio.MainActivityChannel
-import com.solrerio.MusicControl
+import com.solrerio.MusicControlComponent
 import com.solrerio.PhoneCallControlHandler
 import com.solrerio.PhoneCallReceiver
 import com.solrerio.RingtonePhoneHandler
@@ -90,7 +90,7 @@ class PortfolioApp : FlutterApplication() {
     lateinit var foregroundNotification: ForegroundNotificationManager
 
     @Inject
-    lateinit var musicControl: MusicControl
+    lateinit var musicControl: MusicControlComponent
 
     @Inject
     lateinit var buildInfoService: DeviceSerialPlugin
