@@ -254,11 +254,12 @@ class MusicControlComponent {
                     // there is no controller available for package name at the moment, create.
 
                     PortfolioApp.instance.coroutineScope.launch {
+                        val appName = getAppName(mediaController.packageName)
                         val nextController =
                             object :
                                 MediaSessionMusicController(
                                     mediaController,
-                                    getAppName(mediaController.packageName),
+                                    appName,
                                 ) {
                                 override fun onMetadataChanged(
                                     oldMetadata: MusicMetadata,

@@ -6,7 +6,7 @@ import com.solrerio.AnalyticsTracker;
 import com.solrerio.BaseActivity;
 import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DndMigrationRequest;
-import com.solrerio.InstanceInjector;
+import com.solrerio.TypedMarker;
 import com.solrerio.PreferencesMigration;
 import com.evlaria.fossil.legacy_migration.LegacyAppMigration;
 
@@ -14,7 +14,7 @@ import com.evlaria.fossil.legacy_migration.LegacyAppMigration;
  * Entry points for filling in fields of objects the framework creates itself, such as the
  * application and activities.
  */
-public interface AppComponent extends InstanceInjector<PortfolioApp> {
+public interface AppComponent extends TypedMarker<PortfolioApp> {
 
 
     /**
