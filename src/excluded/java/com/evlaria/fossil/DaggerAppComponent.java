@@ -43,7 +43,7 @@ import com.solrerio.PhoneCallEventListenerFactory;
 import com.solrerio.PhoneCallEventListenerImpl;
 import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
-import com.solrerio.Preconditions;
+import dagger.internal.Preconditions;
 import com.solrerio.PreferencesMigration;
 import com.solrerio.ProviderFactory2;
 import com.solrerio.ProviderFactory3;
