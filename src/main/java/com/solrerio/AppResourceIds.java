@@ -53,4 +53,24 @@ public final class AppResourceIds {
   public static final int ucrop_mutate_exception_hint = 0x7f110132;
   public static final int ucrop_rotate = 0x7f110133;
   public static final int ucrop_scale = 0x7f110134;
+
+  /** Attribute arrays of the custom views, indexed in the order the views read them. */
+  public static final class Styleable {
+    public static final int[] AnimationImageView = com.michaelkors.access.R.styleable.AnimationImageView;
+    public static final int[] AnnularView = com.michaelkors.access.R.styleable.AnnularView;
+    public static final int[] BatteryIndicator = com.michaelkors.access.R.styleable.BatteryIndicator;
+    public static final int[] BatteryIndicatorAsset = com.michaelkors.access.R.styleable.BatteryIndicatorAsset;
+    public static final int[] CalendarView = com.michaelkors.access.R.styleable.CalendarView;
+    public static final int[] ContactDetailWidget = com.michaelkors.access.R.styleable.ContactDetailWidget;
+    public static final int[] CustomClockView = com.michaelkors.access.R.styleable.CustomClockView;
+    public static final int[] DialView = com.michaelkors.access.R.styleable.DialView;
+    public static final int[] MessageBlackbgWidget = com.michaelkors.access.R.styleable.MessageBlackbgWidget;
+    public static final int[] MyLetterListView = com.michaelkors.access.R.styleable.MyLetterListView;
+    public static final int[] PaddingView = com.michaelkors.access.R.styleable.PaddingView;
+    public static final int[] ProximityCircleView = com.michaelkors.access.R.styleable.ProximityCircleView;
+    public static final int[] SnappyHorizontalRecyclerView = com.michaelkors.access.R.styleable.SnappyHorizontalRecyclerView;
+    public static final int[] TitlePunchCircleWidget = com.michaelkors.access.R.styleable.TitlePunchCircleWidget;
+    public static final int[] UnderLine = com.michaelkors.access.R.styleable.UnderLine;
+    public static final int[] UnderlinedTextView = com.michaelkors.access.R.styleable.UnderlinedTextView;
+  }
 }
