@@ -47,7 +47,7 @@ abstract class LogWriterThread(
         return writeStatus
     }
 
-    fun isEndpointReady(endpoint: Endpoint): Boolean {
+    fun setEndpoint(endpoint: Endpoint): Boolean {
         return logSender.updateEndPoint(endpoint)
     }
 
@@ -98,17 +98,17 @@ abstract class LogWriterThread(
 
     open fun populateLogEntry(logEntry: RequestMessage) {
         logEntry.lineNumber = nextLogLineNumber()
-        val systemInformation = DeviceMappingCache.sdkConfig
+        val systemInformation = DeviceInformationCache.sdkConfig
         logEntry.systemInformation = systemInformation
         val macAddress = logEntry.macAddress
-        val deviceInfo = DeviceMappingCache.deviceInformationMap[macAddress]
+        val deviceInfo = DeviceInformationCache.deviceInformationMap[macAddress]
         if (deviceInfo != null) {
             logEntry.deviceInformation = deviceInfo
         }
         // Falls back to the global session id when the device has no mapped entry.
-        var sessionUuid = DeviceMappingCache.deviceNameMap[macAddress]
+        var sessionUuid = DeviceInformationCache.deviceNameMap[macAddress]
         if (sessionUuid == null) {
-            sessionUuid = DeviceMappingCache.sessionId
+            sessionUuid = DeviceInformationCache.sessionId
         }
         logEntry.sessionUuid = sessionUuid
     }

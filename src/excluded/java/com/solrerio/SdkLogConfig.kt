@@ -21,7 +21,6 @@ object SdkLogConfig : LogWriterThread(
    * The flush interval is read from the mutable rotation period, so changing it changes later
    * flush intervals.
    */
-  override fun getFlushInterval(): Long {
-    return rotationPeriod
-  }
+  override val flushInterval: Long
+    get() = rotationPeriod
 }

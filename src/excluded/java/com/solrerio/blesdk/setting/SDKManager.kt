@@ -8,7 +8,7 @@ import com.solrerio.GpsDataLogConfig
 import com.solrerio.HidProfileHelper
 import com.solrerio.LogLevel
 import com.solrerio.LogcatLogger
-import com.solrerio.Logger
+import com.solrerio.SdkLogger
 import com.solrerio.RawHardwareLogConfig
 import com.solrerio.RawMinuteData
 import com.solrerio.SdkContext
@@ -19,7 +19,7 @@ import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.cresdential.UserCredential
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.network.Endpoint
-import com.solrerio.DeviceMappingCache
+import com.solrerio.DeviceInformationCache
 import com.solrerio.fitness.AlgorithmManager
 import com.solrerio.fitness.DataCaching
 import okhttp3.Request
@@ -54,19 +54,19 @@ object SDKManager {
 
     fun enableSDKLog(logLevels: Array<LogLevel>) {
         sdkLogEnabled = true
-        Logger.inst.setEnabled(true)
+        SdkLogger.instance.setEnabled(true)
         AlgorithmManager.defaultManager().isDebugEnabled = true
         setDebugLogLevels(logLevels)
-        Logger.inst.log("SDKManager", "enableSDKLog: sdkVersion=%s", sdkVersion)
+        SdkLogger.instance.log("SDKManager", "enableSDKLog: sdkVersion=%s", sdkVersion)
     }
 
     fun disableSDKLog() {
         // This logs before the levels are cleared and the logger is disabled, so the message can
         // still be written.
-        Logger.inst.log("SDKManager", "disableSDKLog: sdkVersion=%s", sdkVersion)
+        SdkLogger.instance.log("SDKManager", "disableSDKLog: sdkVersion=%s", sdkVersion)
         setDebugLogLevels(arrayOf())
         sdkLogEnabled = false
-        Logger.inst.setEnabled(false)
+        SdkLogger.instance.setEnabled(false)
         AlgorithmManager.defaultManager().isDebugEnabled = false
     }
 
@@ -92,10 +92,10 @@ object SDKManager {
         SdkContext.lock = 1
         applicationContext.applicationContext?.let { SdkContext.contextRef = WeakReference(it) }
         // Resetting the logger lets repeated init calls avoid stacking duplicate writers.
-        Logger.inst.reset()
-        Logger.inst.addLogWriter(LogcatLogger())
+        SdkLogger.instance.reset()
+        SdkLogger.instance.addLogWriter(LogcatLogger())
         // 524288 bytes is 512 KiB.
-        Logger.inst.addLogWriter(
+        SdkLogger.instance.addLogWriter(
             DebugFileLogger(
                 applicationContext, "sdk_debug_log", 524288, 100,
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.ROOT), "DEBUG_LOG_PREFERENCE"
@@ -105,10 +105,10 @@ object SDKManager {
         // The reset may lose an earlier enableSDKLog, so the enabled state is applied again from
         // sdkLogEnabled.
         if (sdkLogEnabled) {
-            Logger.inst.setEnabled(true)
+            SdkLogger.instance.setEnabled(true)
         }
 
-        Logger.inst.log("SDKManager", "init: sdkVersion=%s", sdkVersion)
+        SdkLogger.instance.log("SDKManager", "init: sdkVersion=%s", sdkVersion)
 
         TextEncryption.initialize(applicationContext)
         HidProfileHelper.setUp(applicationContext)
@@ -133,7 +133,7 @@ object SDKManager {
     var userId: String
         set(value) {
             SdkContext.sessionToken = value
-            DeviceMappingCache.sdkConfig.userId = value
+            DeviceInformationCache.sdkConfig.userId = value
         }
         get() = SdkContext.sessionToken
     var ownershipConfirmationTimeoutInMs: Long = 30000
@@ -166,15 +166,15 @@ object SDKManager {
 
     fun getCurrentSdkLogSizeInBytes(logType: SdkLogType): Long {
         return when (logType) {
-            SdkLogType.ACTIVITY -> SdkLogConfig.getLogSize()
-            SdkLogType.RAW_INTERNAL_AS_JSON -> RawHardwareLogConfig.getLogSize()
-            SdkLogType.ACTIVITY_MINUTE_DATA -> RawMinuteData.getLogSize()
-            SdkLogType.RAW_GPS_DATA -> GpsDataLogConfig.getLogSize()
+            SdkLogType.SDK_LOG -> SdkLogConfig.logSize
+            SdkLogType.HARDWARE_RAW_LOG -> RawHardwareLogConfig.logSize
+            SdkLogType.ACTIVITY_RAW_LOG -> RawMinuteData.logSize
+            SdkLogType.GPS_LOG -> GpsDataLogConfig.logSize
         }
     }
 
     fun setDebugLogLevels(logLevels: Array<LogLevel>) {
-        Logger.inst.setLogLevels(logLevels)
+        SdkLogger.instance.setLogLevels(logLevels)
     }
 
     private var biometricProfile: BiometricProfile? = null
