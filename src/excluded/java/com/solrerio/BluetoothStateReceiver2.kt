@@ -18,7 +18,7 @@ class BluetoothStateReceiver2 : BroadcastReceiver() {
             // Only the transition to ON does work. On ON, every disconnected service is passed to
             // a, and every GATT service is passed to b with 0L.
             when (newState) {
-                BluetoothLeAdapter.State.ON -> {
+                BluetoothLeAdapter.State.ENABLED -> {
                     for (service in ConnectionEvents.DISCONNECTED_SERVICES) {
                         connectionEvents.a(service)
                     }

@@ -12,7 +12,7 @@ class ReadRssiOperation(
     override fun onExecute(peripheral: BleSession) {
         // With Bluetooth off, listeners get BLUETOOTH_OFF with an rssi of 0 and no read is
         // started.
-        if (BluetoothLeAdapter.getState() != BluetoothLeAdapter.State.ENABLED) {
+        if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.readRssi: Bluetooth Off.")
             peripheral.notifyConnectionStatusListeners(GattResult(
                 GattResultCode.BLUETOOTH_OFF), 0)

@@ -28,7 +28,7 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
         val dataToWrite = dataToWrite
         // With Bluetooth off, listeners get BLUETOOTH_OFF with an empty payload and nothing is
         // written.
-        if (BluetoothLeAdapter.getState() != BluetoothLeAdapter.State.ENABLED) {
+        if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.writeCharacteristic: Bluetooth Off.")
             peripheral.notifyListenerCharacteristicChanged(GattResult(
                 GattResultCode.BLUETOOTH_OFF), characteristicId, byteArrayOf())
