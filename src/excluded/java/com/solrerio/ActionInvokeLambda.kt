@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Adapts the log uploader to a no-argument callback.
  */
-private class ActionInvokeLambda(private val action: LogUploader) : Lambda(0), ResultProvider<Unit> {
+class ActionInvokeLambda(private val action: LogUploader) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         action.uploadWhenMemoryAvailable()
     }

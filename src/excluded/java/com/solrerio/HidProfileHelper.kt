@@ -1,13 +1,16 @@
 package com.solrerio
 
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothProfile
 import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
 
 object HidProfileHelper {
     var profile: BluetoothProfile? = null
 
-    val connectionListener: HidServiceListener = HidServiceListener()
+    val connectionListener: HidProfileServiceListener = HidProfileServiceListener()
 
     /**
      * Any failure, or a missing profile, reports 0, which stateName shows as DISCONNECTED.
@@ -42,5 +45,14 @@ object HidProfileHelper {
         emptyList()
     }
 
-    val stateReceiver: BroadcastReceiver = HidStateReceiver()
+    val stateReceiver: BroadcastReceiver = HidProfileStateReceiver()
+
+    /**
+     * Asks for the HID host proxy (profile 4), which connectionListener keeps, and follows its
+     * connection broadcasts through stateReceiver.
+     */
+    fun setUp(context: Context) {
+        BluetoothAdapter.getDefaultAdapter()?.getProfileProxy(context, connectionListener, 4)
+        context.registerReceiver(stateReceiver, IntentFilter("android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED"))
+    }
 }

@@ -26,7 +26,7 @@ abstract class LogWriterThread(
     private val logFileStore: LogFileStore
     private val logSender: LogUploader
     private val preferenceFile: PreferenceKey
-    private val lock = EmptyResult
+    private val lock = Any()
 
     final override fun start() {
         super.start()
@@ -70,7 +70,7 @@ abstract class LogWriterThread(
     fun nextLogLineNumber(): Long {
         // Locked so concurrent callers never receive the same line number.
         synchronized(lock) {
-            val preferences = JsonHelper.getPreferences(preferenceFile)
+            val preferences = preferenceFile.getPreferences()
             var nextLine: Long? =
                 preferences?.getLong("log_line_number", Long.MAX_VALUE)
             // A missing value uses Long.MAX_VALUE as the sentinel and restarts at 0; otherwise the
@@ -91,7 +91,7 @@ abstract class LogWriterThread(
             uploadTask.cancelled = true
             logSender.handler.removeCallbacks(uploadTask)
         }
-        val cancellableAction = CancellableAction(LogUploadRunnable(logSender))
+        val cancellableAction = CancellableAction(ActionInvokeLambda(logSender))
         logSender.uploadTask = cancellableAction
         logSender.handler.postDelayed(cancellableAction, delay)
     }

@@ -3,16 +3,16 @@ package com.solrerio
 import com.solrerio.blesdk.network.Endpoint
 
 object SdkLogConfig : LogWriterThread(
-    sessionUid = "sdk_log",
-    segmentSize = 102400,
-    storageLimit = 20971520L,
-    rootDirName = "sdk_log",
-    segmentDirPrefix = "sdklog",
-    endpoint = Endpoint("", "", ""),
-    flushMinDataMinute = 1800,
-    logFileParser = LogFileParser(),
-    preferenceKey = PreferenceKey.SDK_LOG_PREFERENCE,
-    logcatEnable = true
+    "sdk_log",
+    102400,
+    20971520L,
+    "sdk_log",
+    "sdklog",
+    Endpoint("", "", ""),
+    1800,
+    LogFileParser(),
+    PreferenceKey.SDK_LOG_PREFERENCE,
+    true
 ) {
 
   // Flush every minute by default

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import android.content.Context
+import android.content.SharedPreferences
+
 /**
  * A collection of preference keys.
  */
@@ -11,5 +14,10 @@ enum class PreferenceKey {
     SDK_LOG_PREFERENCE,
     MINUTE_DATA_REFERENCE,
     HARDWARE_LOG_REFERENCE,
-    GPS_REFERENCE
+    GPS_REFERENCE;
+
+    /**
+     * The SDK's preferences file of this key's name; null before SDKManager.init gives a context.
+     */
+    fun getPreferences(): SharedPreferences? = SdkContext.context?.getSharedPreferences(name, Context.MODE_PRIVATE)
 }
