@@ -133,7 +133,7 @@ object SDKManager {
     var userId: String
         set(value) {
             SdkContext.sessionToken = value
-            DeviceInformationCache.sdkConfig.userId = value
+            DeviceInformationCache.sdkConfig.accessToken = value
         }
         get() = SdkContext.sessionToken
     var ownershipConfirmationTimeoutInMs: Long = 30000
