@@ -26,7 +26,7 @@ abstract class LogWriterThread(
     private val logFileStore: LogFileStore
     private val logSender: LogUploader
     private val preferenceFile: PreferenceKey
-    private val lock = EmptyResult
+    private val lock = Any()
 
     final override fun start() {
         super.start()
@@ -47,7 +47,7 @@ abstract class LogWriterThread(
         return writeStatus
     }
 
-    fun isEndpointReady(endpoint: Endpoint): Boolean {
+    fun setEndpoint(endpoint: Endpoint): Boolean {
         return logSender.updateEndPoint(endpoint)
     }
 
@@ -70,7 +70,7 @@ abstract class LogWriterThread(
     fun nextLogLineNumber(): Long {
         // Locked so concurrent callers never receive the same line number.
         synchronized(lock) {
-            val preferences = JsonHelper.getPreferences(preferenceFile)
+            val preferences = preferenceFile.getPreferences()
             var nextLine: Long? =
                 preferences?.getLong("log_line_number", Long.MAX_VALUE)
             // A missing value uses Long.MAX_VALUE as the sentinel and restarts at 0; otherwise the
@@ -91,24 +91,24 @@ abstract class LogWriterThread(
             uploadTask.cancelled = true
             logSender.handler.removeCallbacks(uploadTask)
         }
-        val cancellableAction = CancellableAction(LogUploadRunnable(logSender))
+        val cancellableAction = CancellableAction(ActionInvokeLambda(logSender))
         logSender.uploadTask = cancellableAction
         logSender.handler.postDelayed(cancellableAction, delay)
     }
 
     open fun populateLogEntry(logEntry: RequestMessage) {
         logEntry.lineNumber = nextLogLineNumber()
-        val systemInformation = DeviceMappingCache.sdkConfig
+        val systemInformation = DeviceInformationCache.sdkConfig
         logEntry.systemInformation = systemInformation
         val macAddress = logEntry.macAddress
-        val deviceInfo = DeviceMappingCache.deviceInformationMap[macAddress]
+        val deviceInfo = DeviceInformationCache.deviceInformationMap[macAddress]
         if (deviceInfo != null) {
             logEntry.deviceInformation = deviceInfo
         }
         // Falls back to the global session id when the device has no mapped entry.
-        var sessionUuid = DeviceMappingCache.deviceNameMap[macAddress]
+        var sessionUuid = DeviceInformationCache.deviceNameMap[macAddress]
         if (sessionUuid == null) {
-            sessionUuid = DeviceMappingCache.sessionId
+            sessionUuid = DeviceInformationCache.sessionId
         }
         logEntry.sessionUuid = sessionUuid
     }
