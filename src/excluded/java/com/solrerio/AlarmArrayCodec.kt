@@ -19,14 +19,14 @@ object AlarmArrayCodec : FileDataParser<Array<AbstractAlarm>, Array<AbstractAlar
     private val encoders: Array<SettingEncoder<Array<AbstractAlarm>>> = arrayOf(
         AlarmArrayEncoder1(),
         AlarmArrayEncoder2(),
-        AlarmArrayEncoder(Version2(3, 0)),
+        AlarmArrayEncoder(Version(3, 0)),
         AlarmArrayProtoEncoder()
     )
 
     private val decoders: Array<Decoder<Array<AbstractAlarm>>> = arrayOf(
         AlarmArrayDecoder1(FileType.ALARM.id),
         AlarmsFileParser(FileType.ALARM.id),
-        AlarmArrayDecoder2(FileType.ALARM.id, -1, Version2(3, 0)),
+        AlarmArrayDecoder2(FileType.ALARM.id, -1, Version(3, 0)),
         AlarmArrayDecoder3()
     )
 

@@ -19,8 +19,8 @@ class DeviceInfoParser : FileParser() {
         //extract device info from container file
         if (!container.hasDeviceInfo()) throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA)
         val payload = container.deviceInfo
-        val supportedVersion = mutableMapOf<Short, Version2>()
-        val currentVersion = mutableMapOf<Short, Version2>()
+        val supportedVersion = mutableMapOf<Short, Version>()
+        val currentVersion = mutableMapOf<Short, Version>()
         //extract file version
         for (fileInfo in payload.fileListList) {
             // Writes the type number as the high byte and 0xff as the low byte, so type 3 gives
@@ -28,10 +28,10 @@ class DeviceInfoParser : FileParser() {
             val fileHandle = ByteBuffer.allocate(2).put(fileInfo.type.number.toByte()).put(0xff.toByte()).getShort(0)
             // Files with no supported or current version simply get no entry in that map.
             if (fileInfo.hasSupportedVersion()) {
-                supportedVersion[fileHandle] = Version2(fileInfo.supportedVersion.major, fileInfo.supportedVersion.minor)
+                supportedVersion[fileHandle] = Version(fileInfo.supportedVersion.major, fileInfo.supportedVersion.minor)
             }
             if (fileInfo.hasCurrentVersion()) {
-                currentVersion[fileHandle] = Version2(fileInfo.currentVersion.major, fileInfo.currentVersion.minor)
+                currentVersion[fileHandle] = Version(fileInfo.currentVersion.major, fileInfo.currentVersion.minor)
             }
         }
         val deviceMajor = payload.devSecVersion.major
@@ -41,7 +41,7 @@ class DeviceInfoParser : FileParser() {
         // payload.
         return DeviceInformation("", "", serialNumber = payload.serialNumber, hardwareRevision = payload.hardwareRev, firmwareVersion = payload.firmwareRev, modelNumber = payload.modelNumber,
         supportedFileVersion = supportedVersion, fileVersionList = currentVersion, bondRequirement = bondRequirement,
-        deviceSecureVersion = Version2(deviceMajor, deviceMinor),
+        deviceSecureVersion = Version(deviceMajor, deviceMinor),
         wearOSUUID = payload.wearOSUUID, wearOSBuildNumber = payload.wearOSBuildNumber)
     }
 

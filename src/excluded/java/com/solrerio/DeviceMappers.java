@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKVersion;
 
 public final class DeviceMappers {
-    public static final Version2 toVersion(SDKDeviceInfoOuterClass$SDKVersion version) {
+    public static final Version toVersion(SDKDeviceInfoOuterClass$SDKVersion version) {
         Intrinsics.checkNotNullParameter(version, "<this>");
         // Major and minor are narrowed to byte, so values above 127 wrap; for example, 200 becomes
         // -56.
-        return new Version2((byte) ((int) version.getMajor()), (byte) ((int) version.getMinor()));
+        return new Version((byte) ((int) version.getMajor()), (byte) ((int) version.getMinor()));
     }
 
     public static final DeviceType toDeviceType(ProtoDeviceType deviceType) {
@@ -57,11 +57,11 @@ public final class DeviceMappers {
         return deviceInformation.toString();
     }
 
-    public static final Version2 toDefaultVersion(DeviceInformation deviceInformation) {
+    public static final Version toDefaultVersion(DeviceInformation deviceInformation) {
         Intrinsics.checkNotNullParameter(deviceInformation, "<this>");
         // DIANA devices default to version 4.0, and every other type defaults to 3.0.
-        Version2 dianaVersion = new Version2(4, 0);
-        Version2 defaultVersion = new Version2(3, 0);
+        Version dianaVersion = new Version(4, 0);
+        Version defaultVersion = new Version(3, 0);
         if (deviceInformation.getDeviceType() == DeviceType.DIANA) {
             return dianaVersion;
         }

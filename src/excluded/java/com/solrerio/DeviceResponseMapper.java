@@ -211,9 +211,9 @@ public final class DeviceResponseMapper {
         Intrinsics.checkNotNullParameter(failure, "failure");
         Intrinsics.checkNotNullParameter(cancellationToken, "cancellationToken");
         if (deviceRequest instanceof CommuteTimeETAMicroAppRequest) {
-            // Only the major and minor parts of the system version go into Version2. The hour and
+            // Only the major and minor parts of the system version go into Version. The hour and
             // minute are passed through without any range check.
-            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.CommuteTimeETAMicroAppData((CommuteTimeETAMicroAppRequest) deviceRequest, new Version2(commuteTimeETAMicroAppData.getSystemVersion().getMajor(), commuteTimeETAMicroAppData.getSystemVersion().getMinor()), commuteTimeETAMicroAppData.getHour(), commuteTimeETAMicroAppData.getMinute()), success, failure, cancellationToken);
+            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.CommuteTimeETAMicroAppData((CommuteTimeETAMicroAppRequest) deviceRequest, new Version(commuteTimeETAMicroAppData.getSystemVersion().getMajor(), commuteTimeETAMicroAppData.getSystemVersion().getMinor()), commuteTimeETAMicroAppData.getHour(), commuteTimeETAMicroAppData.getMinute()), success, failure, cancellationToken);
         }
     }
 
@@ -228,7 +228,7 @@ public final class DeviceResponseMapper {
         Intrinsics.checkNotNullParameter(failure, "failure");
         Intrinsics.checkNotNullParameter(cancellationToken, "cancellationToken");
         if (deviceRequest instanceof MicroAppRequest) {
-            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.MicroAppErrorData((MicroAppRequest) deviceRequest, new Version2(errorMicroAppData.getSystemVersion().getMajor(), errorMicroAppData.getSystemVersion().getMinor()), MicroAppErrorType.ETA), success, failure, cancellationToken);
+            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.MicroAppErrorData((MicroAppRequest) deviceRequest, new Version(errorMicroAppData.getSystemVersion().getMajor(), errorMicroAppData.getSystemVersion().getMinor()), MicroAppErrorType.ETA), success, failure, cancellationToken);
         }
     }
 
@@ -243,7 +243,7 @@ public final class DeviceResponseMapper {
         Intrinsics.checkNotNullParameter(failure, "failure");
         Intrinsics.checkNotNullParameter(cancellationToken, "cancellationToken");
         if (deviceRequest instanceof CommuteTimeTravelMicroAppRequest) {
-            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.CommuteTimeTravelMicroAppData((CommuteTimeTravelMicroAppRequest) deviceRequest, new Version2(commuteTimeTravelMicroAppData.getSystemVersion().getMajor(), commuteTimeTravelMicroAppData.getSystemVersion().getMinor()), commuteTimeTravelMicroAppData.getTravelTimeInMinute()), success, failure, cancellationToken);
+            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.CommuteTimeTravelMicroAppData((CommuteTimeTravelMicroAppRequest) deviceRequest, new Version(commuteTimeTravelMicroAppData.getSystemVersion().getMajor(), commuteTimeTravelMicroAppData.getSystemVersion().getMinor()), commuteTimeTravelMicroAppData.getTravelTimeInMinute()), success, failure, cancellationToken);
         }
     }
 
@@ -361,7 +361,7 @@ public final class DeviceResponseMapper {
         Intrinsics.checkNotNullParameter(failure, "failure");
         Intrinsics.checkNotNullParameter(cancellationToken, "cancellationToken");
         if (deviceRequest instanceof RingMyPhoneMicroAppRequest) {
-            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.RingMyPhoneMicroAppData((RingMyPhoneMicroAppRequest) deviceRequest, new Version2(ringMyPhoneMicroAppData.getSystemVersion().getMajor(), ringMyPhoneMicroAppData.getSystemVersion().getMinor())), success, failure, cancellationToken);
+            sendDeviceData(watchDevice, new com.solrerio.blesdk.model.devicedata.RingMyPhoneMicroAppData((RingMyPhoneMicroAppRequest) deviceRequest, new Version(ringMyPhoneMicroAppData.getSystemVersion().getMajor(), ringMyPhoneMicroAppData.getSystemVersion().getMinor())), success, failure, cancellationToken);
         }
     }
 
@@ -418,7 +418,7 @@ public final class DeviceResponseMapper {
             // WeatherDeviceConfig receives start, then min, then max, then the
             // angle-per-temperature value. Swapping any of the first three arguments would compile
             // but would pass the wrong reference point.
-            sendDeviceData(watchDevice, new WeatherMicroAppData((WeatherMicroAppRequest) deviceRequest, new Version2(weatherMicroAppResponse.getSystemVersion().getMajor(), weatherMicroAppResponse.getSystemVersion().getMinor()), weatherMicroAppResponse.getTemperature(), new WeatherDeviceConfig(temperatureAngleConfig3, temperatureAngleConfig2, temperatureAngleConfig, weatherMicroAppResponse.getWeatherMicroAppConfig().getAnglePerTemp())), success, failure, cancellationToken);
+            sendDeviceData(watchDevice, new WeatherMicroAppData((WeatherMicroAppRequest) deviceRequest, new Version(weatherMicroAppResponse.getSystemVersion().getMajor(), weatherMicroAppResponse.getSystemVersion().getMinor()), weatherMicroAppResponse.getTemperature(), new WeatherDeviceConfig(temperatureAngleConfig3, temperatureAngleConfig2, temperatureAngleConfig, weatherMicroAppResponse.getWeatherMicroAppConfig().getAnglePerTemp())), success, failure, cancellationToken);
         }
     }
 

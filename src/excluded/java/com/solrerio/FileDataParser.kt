@@ -19,7 +19,7 @@ abstract class FileDataParser<K, V> {
      * Return an encoder for the given version, or the one with the highest minor
      * version of the same major version, or null if there is none.
      */
-    fun findEncoder(version: Version2): SettingEncoder<K>? {
+    fun findEncoder(version: Version): SettingEncoder<K>? {
         // The running best keeps the highest minor version within the same major version. Ties go
         // to the later encoder, because of >=.
         var encoder: SettingEncoder<K>? = null
@@ -45,7 +45,7 @@ abstract class FileDataParser<K, V> {
      * Returns the decoder for the given version, or the one with the highest minor
      * version of the same major version, or null if there is none.
      */
-    fun findDecoder(version: Version2): Decoder<V>? {
+    fun findDecoder(version: Version): Decoder<V>? {
         // Same selection rule as findEncoder. Example: for version 2.5 with decoders 2.1 and 2.3
         // but no exact match, 2.3 is chosen.
         var decoder: Decoder<V>? = null
@@ -70,7 +70,7 @@ abstract class FileDataParser<K, V> {
      * Throws an exception when the version is not supported.
      */
     @Throws(ErrorCodeException::class)
-    fun encode(fileHandle: Short, version: Version2, entries: K): ByteArray {
+    fun encode(fileHandle: Short, version: Version, entries: K): ByteArray {
         val encoder = findEncoder(version)
         if (encoder == null) {
             throw ErrorCodeException(
@@ -85,11 +85,11 @@ abstract class FileDataParser<K, V> {
      */
     @Throws(ErrorCodeException::class)
     fun decode(data: ByteArray): V {
-        val version: Version2
+        val version: Version
         try {
             // Bytes 2 and 3 hold the major and minor version. Data shorter than 4 bytes throws an
             // index error, which is reported as INVALID_FILE_DATA.
-            version = Version2(data[2], data[3])
+            version = Version(data[2], data[3])
         } catch (e: Exception) {
             throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA, "Invalid file data.", e)
         }
@@ -105,10 +105,10 @@ abstract class FileDataParser<K, V> {
      * Checks if there is a decoder for the given data
      */
     fun canDecode(data: ByteArray): Boolean {
-        val version: Version2
+        val version: Version
         try {
             // Short or unsupported data returns false instead of throwing.
-            version = Version2(data[2], data[3])
+            version = Version(data[2], data[3])
         } catch (e: Exception) {
             return false
         }

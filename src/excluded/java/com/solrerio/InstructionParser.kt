@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class InstructionParser :
-    ResponseParser<Array<UiPackageInfo>>(21.toByte(), (-3).toByte(), Version2(3, 0)) {
+    ResponseParser<Array<UiPackageInfo>>(21.toByte(), (-3).toByte(), Version(3, 0)) {
 
     override fun parseResponse(data: ByteArray): Array<UiPackageInfo> {
         val uiPackageFiles = ArrayList<UiPackageInfo>()

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 public class PackageHeader(
     public val packageType: UIPackageType,
-    public val version: Version2,
+    public val version: Version,
     public val isAutoRun: Boolean,
     public val reservedData: ByteArray,
 ) : JsonModel(), JsonConvertible, CloneableElement {
@@ -22,7 +22,7 @@ public class PackageHeader(
      */
     public constructor(data: ByteArray) : this(
         findPackageType(data),
-        Version2(
+        Version(
             data[1],
             data[2],
         ),
@@ -36,7 +36,7 @@ public class PackageHeader(
      */
     public constructor(parcel: Parcel) : this(
         UIPackageType.values()[parcel.readInt()],
-        parcel.readParcelable<Version2>(Version2::class.java.classLoader)!!,
+        parcel.readParcelable<Version>(Version::class.java.classLoader)!!,
         parcel.readByte() != 0.toByte(),
         parcel.createByteArray() ?: ByteArray(0),
     )
@@ -56,7 +56,7 @@ public class PackageHeader(
 
     public override fun clone(): CloneableElement {
         val type: UIPackageType = packageType
-        val clone: Version2 = version.clone()
+        val clone: Version = version.clone()
         // reservedData is copied so the clone does not share the mutable array.
         val copyOf: ByteArray = Arrays.copyOf(reservedData, reservedData.size)
         return PackageHeader(type, clone, isAutoRun, copyOf)

@@ -35,13 +35,13 @@ class RequestMessage(
      */
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-            .put("timestamp", EtaUtils.millisToSeconds(timestamp))
+            .put("timestamp", timestamp.millisToSeconds())
             .put("line_number", lineNumber)
             .put("phase_uuid", phaseUuid)
             .put("phase_name", phaseName)
             .put("entry_uuid", entryUuid)
             .put("event_name", eventName)
-            .put("type", RequestIdGenerator.typeName(eventType))
+            .put("type", eventType.lowerCaseName())
             .put("is_success", isSuccess)
             .put("value", extraData)
             .put("user_id", systemInformation.accessToken)

@@ -10,7 +10,7 @@ object TrackInfoMapper : FileDataParser<TrackInfo, Unit>() {
     private val trackInfoSerializers: Array<SettingEncoder<TrackInfo>> = arrayOf(
         DefaultTrackInfoEncoder(),
         TrackInfoEncoder(),
-        TrackInfoEncoder2(Version2(2, 1))
+        TrackInfoEncoder2(Version(2, 1))
     )
 
     /**

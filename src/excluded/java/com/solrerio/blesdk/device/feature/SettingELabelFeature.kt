@@ -1,7 +1,7 @@
 package com.solrerio.blesdk.device.feature
 
 import com.solrerio.ResultCallback9
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.model.file.ELabelFile
 
 /**
@@ -10,7 +10,7 @@ import com.solrerio.blesdk.model.file.ELabelFile
 interface SettingELabelFeature {
 
     /**
-     * On Success Callback: Version2 reported after the file is set.
+     * On Success Callback: Version reported after the file is set.
      */
-    fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version2>
+    fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version>
 }

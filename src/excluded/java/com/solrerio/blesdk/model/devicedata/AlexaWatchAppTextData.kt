@@ -6,7 +6,7 @@ import com.solrerio.AlexaWatchAppTextDataCreator
 import com.solrerio.BleConstants
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.putKeyedValue
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class AlexaWatchAppTextData(
      */
     constructor(parcel: Parcel) : this(text = parcel.readString() ?: "", isResponse = parcel.readInt() != 0)
 
-    override fun encode(sequence: Short, version: Version2): ByteArray {
+    override fun encode(sequence: Short, version: Version): ByteArray {
         val responseKey = "res"
         // With no device request the message is sent as an unsolicited "push" with a null id, and
         // otherwise as a "res" reply to that request id.

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.BuddyChallengeWatchAppGetChallengeInfoDataCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.BuddyChallengeGetInfoRequest
 import com.solrerio.blesdk.model.buddychallenge.BuddyChallenge
 import com.solrerio.combine
@@ -28,7 +28,7 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
         return JSONObject().combine(buddyChallenge?.toJSONObject() ?: JSONObject())
     }
 
-    override fun encode(sequence: Short, version: Version2): ByteArray {
+    override fun encode(sequence: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
 
         val set = JSONObject()

@@ -6,7 +6,7 @@ import com.solrerio.BleConstants
 import com.solrerio.BuddyChallengeListCreator
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.BuddyChallengeListChallengeRequest
 import com.solrerio.blesdk.model.buddychallenge.BuddyChallengeMeta
 import com.solrerio.putKeyedValue
@@ -30,7 +30,7 @@ class BuddyChallengeWatchAppListChallengesData(
     override fun buildDataJson(): JSONObject =
             JSONObject().putKeyedValue(JsonKey.CHALLENGES, buddyChallenges?.toJSONArray() ?: JSONObject.NULL)
 
-    override fun encode(sequence: Short, version: Version2): ByteArray {
+    override fun encode(sequence: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
         val set = JSONObject()
         try {

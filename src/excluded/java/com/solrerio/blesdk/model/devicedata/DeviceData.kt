@@ -5,7 +5,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.DeviceRequest
 import com.solrerio.putKeyedValue
 import org.json.JSONException
@@ -23,7 +23,7 @@ abstract class DeviceData(val deviceRequest: DeviceRequest?,
      * through to the codec where one is used.
      */
     @Throws(JSONException::class)
-    abstract fun encode(id: Short, version: Version2): ByteArray
+    abstract fun encode(id: Short, version: Version): ByteArray
 
     override fun describeContents(): Int {
         return super<JsonConvertible>.describeContents()

@@ -3,7 +3,7 @@ package com.solrerio.blesdk.model.devicedata
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JSONRequestDataCreator
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.DeviceRequest
 import com.solrerio.blesdk.device.event.request.JSONRequest
 import org.json.JSONException
@@ -26,7 +26,7 @@ class JSONRequestData : DeviceData {
     }
 
     @Throws(JSONException::class)
-    override fun encode(id: Short, version: Version2): ByteArray {
+    override fun encode(id: Short, version: Version): ByteArray {
         // toString(0) gives the compact form with no indentation, which is what gets encoded as
         // UTF-8 bytes.
         return jsonData.toString(0).toByteArray(Charsets.UTF_8)

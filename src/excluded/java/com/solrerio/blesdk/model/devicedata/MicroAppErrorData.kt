@@ -8,7 +8,7 @@ import com.solrerio.MicroAppErrorDataCreator
 import com.solrerio.MicroAppEventPacker
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.MicroAppRequest
 import com.solrerio.blesdk.model.microapp.enumerate.MicroAppErrorType
 import com.solrerio.enumName
@@ -21,17 +21,17 @@ class MicroAppErrorData : DeviceData {
         @JvmField val CREATOR: Parcelable.Creator<MicroAppErrorData> = MicroAppErrorDataCreator()
     }
 
-    val microAppVersion: Version2
+    val microAppVersion: Version
     val errorType: MicroAppErrorType
 
     constructor(microAppRequest: MicroAppRequest, message: DeviceMessage?,
-                microAppVersion: Version2,
+                microAppVersion: Version,
                 errorType: MicroAppErrorType) : super(microAppRequest, message) {
         this.microAppVersion = microAppVersion
         this.errorType = errorType
     }
 
-    constructor(microAppRequest: MicroAppRequest, microAppVersion: Version2,
+    constructor(microAppRequest: MicroAppRequest, microAppVersion: Version,
                 errorType: MicroAppErrorType) : this(microAppRequest, null, microAppVersion,
             errorType)
 
@@ -43,15 +43,15 @@ class MicroAppErrorData : DeviceData {
         return jsonObject
     }
 
-    override fun encode(id: Short, version: Version2): ByteArray {
+    override fun encode(id: Short, version: Version): ByteArray {
         try {
             // The cast assumes deviceRequest is a MicroAppRequest, which both constructors
             // enforce.
             val microAppEvent = (deviceRequest as MicroAppRequest).microAppEvent
-            // Only major and minor of microAppVersion are passed on; any other part of Version2 is
+            // Only major and minor of microAppVersion are passed on; any other part of Version is
             // dropped.
             return ByteArrayCodecs.microAppEventCodec.encode(id, version,
-                    MicroAppEventPacker(microAppEvent, Version2(microAppVersion.major,
+                    MicroAppEventPacker(microAppEvent, Version(microAppVersion.major,
                             microAppVersion.minor), errorType.shipHandsToTwelve).pack())
         } catch (e: ErrorCodeException) {
             SdkLogConfig.e(e)
@@ -97,7 +97,7 @@ class MicroAppErrorData : DeviceData {
     constructor(parcel: Parcel) : this(
             microAppRequest = parcel.readParcelable<MicroAppRequest>(MicroAppRequest::class.java.classLoader)!!,
             message = parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader),
-            microAppVersion = parcel.readParcelable<Version2>(Version2::class.java.classLoader)!!,
+            microAppVersion = parcel.readParcelable<Version>(Version::class.java.classLoader)!!,
             errorType = MicroAppErrorType.values()[parcel.readInt()]) {
     }
 }

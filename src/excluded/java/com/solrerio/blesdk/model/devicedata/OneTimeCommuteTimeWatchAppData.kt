@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.OneTimeCommuteTimeWatchAppDataCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.data.commutetime.CommuteTimeInfo
 import com.solrerio.blesdk.device.event.request.DeviceRequest
 import com.solrerio.blesdk.device.event.request.OneTimeCommuteTimeWatchAppRequest
@@ -39,7 +39,7 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
         return JSONObject().putKeyedValue(JsonKey.COMMUTE_INFO, commuteTimeInfo?.toJSONObject() ?: JSONObject.NULL)
     }
 
-    override fun encode(id: Short, version: Version2): ByteArray {
+    override fun encode(id: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
 
         val rootJSONObject = JSONObject()

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.PauseWorkoutDataCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.notification.PauseWorkoutNotification
 import com.solrerio.blesdk.device.event.request.DeviceRequest
 import com.solrerio.putKeyedValue
@@ -28,7 +28,7 @@ class PauseWorkoutData : DeviceData {
         this.pauseWorkoutNotification = pauseWorkoutNotification
     }
 
-    override fun encode(id: Short, version: Version2): ByteArray {
+    override fun encode(id: Short, version: Version): ByteArray {
         val requestId = pauseWorkoutNotification.requestId
         val setJSONObject = JSONObject()
         try {

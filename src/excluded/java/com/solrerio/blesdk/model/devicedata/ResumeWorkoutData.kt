@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.ResumeWorkoutDataCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.ResumeWorkoutRequest
 import org.json.JSONException
 import org.json.JSONObject
@@ -20,7 +20,7 @@ class ResumeWorkoutData : DeviceData {
     /**
      * The request id decides the envelope key: "res" when present, otherwise "push" with no id.
      */
-    override fun encode(id: Short, version: Version2): ByteArray {
+    override fun encode(id: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
 
         val setJSONObject = JSONObject()

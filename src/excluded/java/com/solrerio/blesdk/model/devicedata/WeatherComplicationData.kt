@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WeatherComplicationDataCreator
 import com.solrerio.blesdk.device.data.weather.CompactWeatherInfo
 import com.solrerio.blesdk.device.event.request.WeatherComplicationRequest
@@ -52,7 +52,7 @@ class WeatherComplicationData : DeviceData {
      * With no request the payload goes under "push" and its "id" is null. With a request it goes
      * under "res" and echoes that request's id.
      */
-    override fun encode(serialNumber: Short, version: Version2): ByteArray {
+    override fun encode(serialNumber: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
         val setObj = JSONObject()
         try {

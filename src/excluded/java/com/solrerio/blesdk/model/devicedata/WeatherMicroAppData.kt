@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.ByteArrayCodecs
 import com.solrerio.ErrorCodeException
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WeatherComplicationEvent
 import com.solrerio.WeatherMicroAppDataCreator
 import com.solrerio.blesdk.device.event.request.MicroAppRequest
@@ -17,14 +17,14 @@ import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig
  * request, because encode reads the event from it.
  */
 class WeatherMicroAppData : DeviceData {
-    val microAppVersion: Version2
+    val microAppVersion: Version
     val temperature: Double
     var weatherDeviceConfig: WeatherDeviceConfig
 
     constructor(
         weatherMicroAppRequest: WeatherMicroAppRequest,
         deviceMessage: DeviceMessage?,
-        microAppVersion: Version2,
+        microAppVersion: Version,
         temperature: Double,
         weatherDeviceConfig: WeatherDeviceConfig
     ) : super(weatherMicroAppRequest, deviceMessage) {
@@ -35,7 +35,7 @@ class WeatherMicroAppData : DeviceData {
 
     constructor(
         weatherMicroAppRequest: WeatherMicroAppRequest,
-        microAppVersion: Version2,
+        microAppVersion: Version,
         temperature: Double,
         weatherDeviceConfig: WeatherDeviceConfig
     ) : this(weatherMicroAppRequest, null, microAppVersion, temperature, weatherDeviceConfig)
@@ -47,7 +47,7 @@ class WeatherMicroAppData : DeviceData {
     constructor(parcel: Parcel) : this(
         parcel.readParcelable<WeatherMicroAppRequest>(WeatherMicroAppRequest::class.java.classLoader)!!,
         parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader),
-        parcel.readParcelable<Version2>(Version2::class.java.classLoader)!!,
+        parcel.readParcelable<Version>(Version::class.java.classLoader)!!,
         parcel.readDouble(),
         parcel.readSerializable() as WeatherDeviceConfig
     )
@@ -56,7 +56,7 @@ class WeatherMicroAppData : DeviceData {
      * The version passed in is used as the event's micro app version, not the stored
      * microAppVersion.
      */
-    override fun encode(serialNumber: Short, version: Version2): ByteArray {
+    override fun encode(serialNumber: Short, version: Version): ByteArray {
         return try {
             // The cast throws ClassCastException if deviceRequest is not a MicroAppRequest, and
             // only ErrorCodeException is caught below.

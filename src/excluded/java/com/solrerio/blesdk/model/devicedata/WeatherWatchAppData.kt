@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WeatherWatchAppDataCreator
 import com.solrerio.blesdk.device.data.weather.WeatherInfo
 import com.solrerio.blesdk.device.event.request.WeatherWatchAppRequest
@@ -72,7 +72,7 @@ class WeatherWatchAppData : DeviceData {
             weatherInfoArray.toJSONArray()
         )
 
-    override fun encode(serialNumber: Short, version: Version2): ByteArray {
+    override fun encode(serialNumber: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
         val setObj = JSONObject()
         try {

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.ParcelableAppData
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WorkoutGPSDistanceDataCreator
 import com.solrerio.blesdk.device.event.request.WorkoutGPSDistanceRequest
 import com.solrerio.combine
@@ -41,7 +41,7 @@ class WorkoutGPSDistanceData : DeviceData {
         parcel.readParcelable<ParcelableAppData>(ParcelableAppData::class.java.classLoader)
     )
 
-    override fun encode(serialNumber: Short, version: Version2): ByteArray {
+    override fun encode(serialNumber: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
         val setObj = JSONObject()
         try {

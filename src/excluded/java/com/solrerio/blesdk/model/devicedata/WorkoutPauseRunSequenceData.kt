@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.SdkLogConfig
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WorkoutPauseRunSequenceDataCreator
 import com.solrerio.blesdk.device.event.request.WorkoutPauseRunSequenceRequest
 import org.json.JSONException
@@ -29,7 +29,7 @@ class WorkoutPauseRunSequenceData : DeviceData {
         parcel.readParcelable<DeviceMessage>(DeviceMessage::class.java.classLoader)!!
     )
 
-    override fun encode(serialNumber: Short, version: Version2): ByteArray {
+    override fun encode(serialNumber: Short, version: Version): ByteArray {
         val requestId = deviceRequest?.requestId
         val setObj = JSONObject()
         try {

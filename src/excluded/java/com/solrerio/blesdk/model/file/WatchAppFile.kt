@@ -7,7 +7,7 @@ import com.solrerio.JsonKey
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.UIPackageParser
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WatchAppFileCreator
 import com.solrerio.intToHexString
 import com.solrerio.putKeyedValue
@@ -38,7 +38,7 @@ class WatchAppFile: UIPackage {
     }
 
     @Throws(IllegalArgumentException::class)
-    constructor(osVersion: Version2, packageInfo: PackageHeader, nodes: Array<NodeDataPayload>, images: Array<NodeDataPayload>, layouts: Array<NodeDataPayload>, locales: Array<NodeDataPayload>, info: Array<NodeDataPayload>, config: Array<NodeDataPayload>, texts: Array<NodeDataPayload>, appInfos: Array<NodeDataPayload>): super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos) {
+    constructor(osVersion: Version, packageInfo: PackageHeader, nodes: Array<NodeDataPayload>, images: Array<NodeDataPayload>, layouts: Array<NodeDataPayload>, locales: Array<NodeDataPayload>, info: Array<NodeDataPayload>, config: Array<NodeDataPayload>, texts: Array<NodeDataPayload>, appInfos: Array<NodeDataPayload>): super(osVersion, packageInfo, nodes, images, layouts, locales, info, config, texts, appInfos) {
         // Runs after the superclass has populated packageType and nodes, so a wrong type or empty
         // node list throws IllegalArgumentException.
         validate()

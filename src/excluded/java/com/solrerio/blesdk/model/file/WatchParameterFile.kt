@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.ChecksumCalculator
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.WatchParameterFileCreator
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToHexString
@@ -23,7 +23,7 @@ class WatchParameterFile @Throws(IllegalArgumentException::class) constructor(
 ) : JsonModel(), JsonConvertible {
 
     val fileHandle: Short
-    val watchParameterVersion: Version2
+    val watchParameterVersion: Version
 
     constructor(parcel: Parcel) : this(
         data = parcel.createByteArray()!!
@@ -37,7 +37,7 @@ class WatchParameterFile @Throws(IllegalArgumentException::class) constructor(
         validateLength()
         // Bytes 0 and 1 form the handle little-endian, e.g. 0x34, 0x12 gives 0x1234.
         fileHandle = ByteBuffer.wrap(data.copyOfRange(0, 2)).order(ByteOrder.LITTLE_ENDIAN).short
-        watchParameterVersion = Version2(data[2], data[3])
+        watchParameterVersion = Version(data[2], data[3])
     }
 
     @Throws(IllegalArgumentException::class)

@@ -13,7 +13,7 @@ import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.SdkContext
 import com.solrerio.UTF8_CHARSET
-import com.solrerio.Version2
+import com.solrerio.Version
 import com.solrerio.addNullCharacter
 import com.solrerio.blesdk.model.uiframework.coordinate.CartesianCoordinatePoint
 import com.solrerio.blesdk.model.uiframework.element.Size
@@ -78,7 +78,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         this.appInfo = appInfo
     }
 
-    constructor(classicComplicationThemePackage: ClassicComplicationThemePackage, packageVersion: Version2, options: EnumMap<EditThemeOption, Any?>) :
+    constructor(classicComplicationThemePackage: ClassicComplicationThemePackage, packageVersion: Version, options: EnumMap<EditThemeOption, Any?>) :
         super(
             packageVersion = packageVersion,
             deviceConfigBundleId = classicComplicationThemePackage.bundleId,
@@ -185,7 +185,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
     /**
      * The empty editor defaults to package version 3.0.
      */
-    constructor() : super(packageVersion = Version2(3, 0))
+    constructor() : super(packageVersion = Version(3, 0))
 
     override fun createThemePackage(themeTemplate: DeviceConfig): ThemePackage? {
         if (themeTemplate !is ClassicComplicationThemeTemplate) return null
@@ -312,7 +312,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
             osVersion = deviceTemplate.osVersion,
             packageHeader = PackageHeader(
                 deviceTemplate.packageInfo.packageType,
-                Version2(deviceTemplate.packageInfo.version.major, packageVersion.minor),
+                Version(deviceTemplate.packageInfo.version.major, packageVersion.minor),
                 deviceTemplate.packageInfo.flag,
                 deviceTemplate.packageInfo.extraData.copyOf()
             ),

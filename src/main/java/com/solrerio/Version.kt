@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Represents a version in "major.minor" form.
  *
  */
-class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<Version2> {
+class Version : JsonModel, Parcelable, Comparable<Version>, CloneableElement {
 
     val major: Int
     val minor: Int
@@ -18,8 +18,8 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
      * @param minor minor byte, read as unsigned
      */
     internal constructor(major: Byte, minor: Byte) : this(
-        byteToUnsignedShort(major).toInt(),
-        byteToUnsignedShort(minor).toInt()
+        major.byteToUnsignedShort().toInt(),
+        minor.byteToUnsignedShort().toInt()
     )
 
     /**
@@ -27,8 +27,8 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
      * @param minor minor short, read as unsigned
      */
     internal constructor(major: Short, minor: Short) : this(
-        shortToUnsignedInt(major),
-        shortToUnsignedInt(minor)
+        major.shortToUnsignedInt(),
+        minor.shortToUnsignedInt()
     )
 
     constructor(major: Int, minor: Int) {
@@ -48,10 +48,10 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
     /**
      * @param fullCompatible if true, [minor] must also be at least the [other]'s minor.
      * If false, it will only check [major].
-     * @return true if current [Version2] is compatible with the [other] [Version2],
+     * @return true if current [Version] is compatible with the [other] [Version],
      * false otherwise.
      */
-    fun isCompatible(other: Version2, fullCompatible: Boolean): Boolean {
+    fun isCompatible(other: Version, fullCompatible: Boolean): Boolean {
         // Majors must match exactly. With fullCompatible, 2.3 is compatible with 2.1 but 2.1 is
         // not compatible with 2.3.
         return major == other.major && (!fullCompatible || minor >= other.minor)
@@ -77,10 +77,10 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
             return true
         }
         // Exact class check, so subclasses never compare equal.
-        if (other?.javaClass != Version2::class.java) {
+        if (other?.javaClass != Version::class.java) {
             return false
         }
-        val version = other as Version2
+        val version = other as Version
         return (major == version.major
                 ) && (minor == version.minor)
     }
@@ -99,7 +99,7 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
     /**
      * @return -1 if current is smaller than other, 1 if current is greater than other, 0 if they are equal.
      */
-    override fun compareTo(other: Version2): Int {
+    override fun compareTo(other: Version): Int {
         if (major > other.major) {
             return 1
         }
@@ -114,20 +114,20 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
         } else 0
     }
 
-    override fun clone(): Version2 {
-        return Version2(
+    override fun clone(): Version {
+        return Version(
             major = this.major,
             minor = this.minor
         )
     }
 
-    companion object CREATOR : Parcelable.Creator<Version2> {
+    companion object CREATOR : Parcelable.Creator<Version> {
 
-        override fun createFromParcel(parcel: Parcel): Version2 {
-            return Version2(parcel)
+        override fun createFromParcel(parcel: Parcel): Version {
+            return Version(parcel)
         }
 
-        override fun newArray(size: Int): Array<Version2?> {
+        override fun newArray(size: Int): Array<Version?> {
             return arrayOfNulls(size)
         }
 
@@ -135,26 +135,26 @@ class Version2 : JsonModel, Parcelable, Comparable<Version2>, CloneableElement<V
          * Extra parts are ignored, so "1.2.3" gives 1.2. Anything unparseable, such as "1" or
          * "a.b", gives 0.0.
          */
-        fun parse(versionString: String): Version2 {
+        fun parse(versionString: String): Version {
             return versionString.split(".").let { arr ->
                 if (arr.size >= 2) {
                     val major = arr[0].toIntOrNull()
                     val minor = arr[1].toIntOrNull()
                     if (major != null && minor != null) {
-                        Version2(major, minor)
+                        Version(major, minor)
                     } else null
                 } else null
-            } ?: Version2(0, 0)
+            } ?: Version(0, 0)
         }
 
         /**
          * Returns null for fewer than 2 bytes. Extra bytes are ignored.
          */
-        fun fromBytes(data: ByteArray): Version2? {
+        fun fromByteArray(data: ByteArray): Version? {
             if (data.size < 2) {
                 return null
             }
-            return Version2(data[0], data[1])
+            return Version(data[0], data[1])
         }
     }
 }

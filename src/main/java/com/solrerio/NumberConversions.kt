@@ -42,18 +42,18 @@ fun Long.millisToSeconds(): Double {
     return this / 1000.toDouble()
 }
 
-fun Byte.byteToHexString(locale: Locale = LocaleProvider.defaultLocale()): String {
+fun Byte.byteToHexString(locale: Locale = Locale.getDefault()): String {
     // Masking gives the unsigned value, so -1 becomes "FF".
-    return (this.toInt() and 0xFF).toString(16).toUpperCase(locale).padStart(2, '0')
+    return (this.toInt() and 0xFF).toString(16).uppercase(locale).padStart(2, '0')
 }
 
-fun Int.intToHexString(locale: Locale = LocaleProvider.defaultLocale()): String {
+fun Int.intToHexString(locale: Locale = Locale.getDefault()): String {
     // Masking to 32 bits keeps negative values unsigned, so -1 becomes "FFFFFFFF".
-    return (this.toLong() and 0xFFFFFFFF).toString(16).toUpperCase(locale).padStart(8, '0')
+    return (this.toLong() and 0xFFFFFFFF).toString(16).uppercase(locale).padStart(8, '0')
 }
 
-fun Short.shortToHexString(locale: Locale = LocaleProvider.defaultLocale()): String {
-    return (this.toInt() and 0xFFFF).toString(16).toUpperCase(locale).padStart(4, '0')
+fun Short.shortToHexString(locale: Locale = Locale.getDefault()): String {
+    return (this.toInt() and 0xFFFF).toString(16).uppercase(locale).padStart(4, '0')
 }
 
 fun Long.formatMillis(printMillisecond: Boolean): String {

@@ -1,0 +1,5 @@
+package com.solrerio
+
+interface CloneableElement {
+    fun clone(): CloneableElement
+}
