@@ -11,8 +11,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.EventChannel;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,22 +28,7 @@ public class AltimeterPluginTest {
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_PRESSURE));
         FlutterEngine engine = new FlutterEngine(context);
         engine.getPlugins().add(new AltimeterPlugin());
-        List<Object> events = new ArrayList<>();
-        engine.getDartExecutor().listenFromDart("fs_altimeter", null, new EventChannel.EventSink() {
-            @Override
-            public void success(Object event) {
-                events.add(event);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                events.add(errorCode);
-            }
-
-            @Override
-            public void endOfStream() {
-            }
-        });
+        List<Object> events = DartSide.listen(engine, "fs_altimeter", null);
         SensorEvent event = SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_PRESSURE), new float[] {1013.25f}).build();
         shadowOf(sensorManager).sendSensorEventToListeners(event);
         shadowOf(Looper.getMainLooper()).idle();

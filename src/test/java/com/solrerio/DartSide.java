@@ -1,9 +1,12 @@
 package com.solrerio;
 
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Calls a method channel as the Dart side does and keeps the reply. */
+/** Calls a method channel, or listens to an event channel, as the Dart side does and keeps what comes back. */
 final class DartSide {
     static final class Reply {
         boolean answered;
@@ -35,6 +38,27 @@ final class DartSide {
                     }
                 });
         return reply;
+    }
+
+    /** Listens to an event channel; the list gets each event, and the code of each error. */
+    static List<Object> listen(FlutterEngine engine, String channel, Object arguments) {
+        List<Object> events = new ArrayList<>();
+        engine.getDartExecutor().listenFromDart(channel, arguments, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.add(event);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                events.add(errorCode);
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        });
+        return events;
     }
 
     private DartSide() {

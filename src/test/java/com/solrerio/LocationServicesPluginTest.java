@@ -12,9 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.plugin.common.EventChannel;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,23 +59,8 @@ public class LocationServicesPluginTest {
     public void streamsUpdatesUntilCancelled() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        List<Object> events = new ArrayList<>();
         String channel = "fs_location_services_location_update_w1";
-        engine.getDartExecutor().listenFromDart(channel, args(), new EventChannel.EventSink() {
-            @Override
-            public void success(Object event) {
-                events.add(event);
-            }
-
-            @Override
-            public void error(String errorCode, String errorMessage, Object errorDetails) {
-                events.add(errorCode);
-            }
-
-            @Override
-            public void endOfStream() {
-            }
-        });
+        List<Object> events = DartSide.listen(engine, channel, args());
         shadowOf(locationManager).simulateLocation(fix(40.0, -3.7));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(40.0, (Double) ((Map<?, ?>) events.get(0)).get("latitude"), 1e-9);

@@ -11,9 +11,7 @@ import android.content.IntentFilter
 import com.solrerio.BluetoothAdapterState
 import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
-import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessData
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
-import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
 import io.flutter.plugin.common.BinaryMessenger
 
 /**
