@@ -14,7 +14,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -162,7 +164,7 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             throw new NoWhenBranchMatchedException();
         } else {
             // An action with no case set is rejected as unsupported.
-            throw new UnsupportedActionException(null, 1, null);
+            throw new UnsupportedActionException();
         }
     }
 
@@ -305,11 +307,11 @@ public final class BugReportHandler extends BaseMethodChannelHandler<BugReportAp
             Iterable<BugReport> iterable = bugReports;
             // This list only holds the booleans returned by add and is never read; the protos are
             // collected in list.
-            Collection arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (BugReport bugReport : iterable) {
                 arrayList.add(Boolean.valueOf(list.add(BugReportMapper.toProto(bugReport))));
             }
-            BugReportApi$BugReportApiProto.ListBugReportProto build = BugReportApi$BugReportApiProto.ListBugReportProto.newBuilder().addAllBugReports(list).build();
+            BugReportApi$BugReportApiProto.ListBugReportProto build = BugReportApi$BugReportApiProto.ListBugReportProto.newBuilder().addAllListBugReportProto2(list).build();
             MethodChannel.Result result = this.pendingResult;
             new Handler(Looper.getMainLooper()).post(() -> sendBugReports$lambda$0(result, build));
             Disposable disposable = (Disposable) this.streamSub.element;

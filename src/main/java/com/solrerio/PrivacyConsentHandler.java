@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class PrivacyConsentHandler extends BaseMethodChannelHandler<PrivacyConsentApi$PrivacyConsentApiProto.Result, PrivacyConsentApi$PrivacyConsentApiProto.Action> {
     public Disposable subscription;
-    public ActionFlowSource privacyConsentApi;
+    public ActionFlowSource<ConsentInfo, Unit> privacyConsentApi;
 
-    public PrivacyConsentHandler(BinaryMessenger binaryMessenger, ActionFlowSource actionFlowSource) {
+    public PrivacyConsentHandler(BinaryMessenger binaryMessenger, ActionFlowSource<ConsentInfo, Unit> actionFlowSource) {
         // Only the messenger is passed on to the base handler; the remaining arguments are left
         // for the base class to fill in.
         super(binaryMessenger, null, null, 6, null);
@@ -39,26 +39,18 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
 
             @Override
             public Object invoke(Object o) {
-                onResult(((Result) o).unbox());
+                onResult((ConsentInfo) o);
                 return Unit.INSTANCE;
             }
 
-            public final void onResult(Object value) {
-                if (Result.isSuccess(value)) {
-                    ConsentSettings consentSettings = (ConsentSettings) (value instanceof ResultFailure ? null : value);
-                    if (consentSettings != null) {
-                        PrivacyConsentApi$PrivacyConsentApiProto.Result.Builder resultBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.newBuilder();
-                        PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.Builder infoBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.newBuilder();
-                        infoBuilder.setUsageDataConsent(consentSettings.getUsageDataConsent());
-                        infoBuilder.setCrashReportConsent(consentSettings.getCrashReportConsent());
-                        infoBuilder.setMarketingConsent(consentSettings.getMarketingConsent());
-                        resultBuilder.setConsentInfo(infoBuilder.build());
-                        BaseMethodChannelHandler handler = PrivacyConsentHandler.this;
-                        GeneratedMessageLite message = resultBuilder.build();
-                        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-                        handler.sendResult(message);
-                    }
-                }
+            public final void onResult(ConsentInfo consentInfo) {
+                PrivacyConsentApi$PrivacyConsentApiProto.Result.ResultBuilder resultBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.newBuilder();
+                PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.ConsentInfoBuilder infoBuilder = PrivacyConsentApi$PrivacyConsentApiProto.Result.ConsentInfo.newBuilder();
+                infoBuilder.setCloudSyncAccepted2(consentInfo.cloudSyncAccepted);
+                infoBuilder.setLoggingAccepted2(consentInfo.loggingAccepted);
+                infoBuilder.setLocationAccepted2(consentInfo.locationAccepted);
+                resultBuilder.setConsentInfo2(infoBuilder.build());
+                PrivacyConsentHandler.this.sendResult(resultBuilder.build());
             }
         }
         // Calling subscribe() twice overwrites this reference without disposing the earlier
@@ -98,10 +90,32 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
                     objectRef.element = this.privacyConsentApi.asFlow().subscribe(new ConsentDisposeCallback(objectRef, result));
                     return;
                 case ACTION_NOT_SET:
-                    throw new UnsupportedActionException(null, 1, null);
+                    throw new UnsupportedActionException();
                 default:
                     return;
             }
+        }
+    }
+
+    /** Answers the pending request once the consent flow is done, then stops listening. */
+    public static final class ConsentDisposeCallback extends Lambda implements Function1 {
+        public final ObjectRef<Disposable> streamSub;
+        public final MethodChannel.Result pendingResult;
+
+        public ConsentDisposeCallback(ObjectRef<Disposable> objectRef, MethodChannel.Result result) {
+            super(1);
+            this.streamSub = objectRef;
+            this.pendingResult = result;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            this.pendingResult.success(null);
+            Disposable disposable = this.streamSub.element;
+            if (disposable != null) {
+                disposable.dispose();
+            }
+            return Unit.INSTANCE;
         }
     }
 
@@ -110,7 +124,7 @@ public final class PrivacyConsentHandler extends BaseMethodChannelHandler<Privac
      * channels.
      */
     public final PrivacyConsentApi$PrivacyConsentApiProto toProto() {
-        PrivacyConsentApi$PrivacyConsentApiProto.Builder newBuilder = PrivacyConsentApi$PrivacyConsentApiProto.newBuilder();
+        PrivacyConsentApi$PrivacyConsentApiProto.PrivacyConsentApiProtoBuilder newBuilder = PrivacyConsentApi$PrivacyConsentApiProto.newBuilder();
         newBuilder.setEventChannelId8(getEventChannelId());
         newBuilder.setMethodChannelId14(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();

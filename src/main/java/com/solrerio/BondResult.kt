@@ -1,0 +1,7 @@
+package com.solrerio
+
+/** Outcome of a request the library sends to the watch. */
+enum class BondResult {
+  SUCCESS,
+  FAILURE
+}
