@@ -2,7 +2,7 @@ package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.google.protobuf.Parser;
 import com.solrerio.SetupStepListener;
-import com.solrerio.Step;
+import com.solrerio.OnboardingStep;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +21,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
     private static final SubscribeStepOuterClass$CustomStepToAdd DEFAULT_INSTANCE;
     private static volatile Parser<SubscribeStepOuterClass$CustomStepToAdd> PARSER;
     public static final int STEPSTOADD_FIELD_NUMBER = 1;
-    private static final Internal.ListAdapter.Converter<Integer, Step> stepsToAdd_converter_;
+    private static final Internal.ListAdapter.Converter<Integer, OnboardingStep> stepsToAdd_converter_;
     private int addAfter_;
     private int stepsToAddMemoizedSerializedSize;
     private Internal.IntList stepsToAdd_ = GeneratedMessageLite.emptyIntList();
@@ -30,11 +30,11 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         SubscribeStepOuterClass$CustomStepToAdd subscribeStepOuterClass$CustomStepToAdd = new SubscribeStepOuterClass$CustomStepToAdd();
         DEFAULT_INSTANCE = subscribeStepOuterClass$CustomStepToAdd;
         GeneratedMessageLite.registerDefaultInstance(SubscribeStepOuterClass$CustomStepToAdd.class, subscribeStepOuterClass$CustomStepToAdd);
-        stepsToAdd_converter_ = new Internal.ListAdapter.Converter<Integer, Step>() {
+        stepsToAdd_converter_ = new Internal.ListAdapter.Converter<Integer, OnboardingStep>() {
             @Override
-            public Step convert(Integer num) {
-                Step forNumber = Step.forNumber(num.intValue());
-                return forNumber == null ? Step.UNRECOGNIZED : forNumber;
+            public OnboardingStep convert(Integer num) {
+                OnboardingStep forNumber = OnboardingStep.forNumber(num.intValue());
+                return forNumber == null ? OnboardingStep.UNRECOGNIZED : forNumber;
             }
         };
     }
@@ -42,9 +42,9 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
     private SubscribeStepOuterClass$CustomStepToAdd() {
     }
 
-    private void addAllStepsToAdd(Iterable<? extends Step> iterable) {
+    private void addAllStepsToAdd(Iterable<? extends OnboardingStep> iterable) {
         ensureStepsToAddIsMutable();
-        for (Step stepValue : iterable) {
+        for (OnboardingStep stepValue : iterable) {
             this.stepsToAdd_.addInt(stepValue.getNumber());
         }
     }
@@ -56,7 +56,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         }
     }
 
-    private void addStepsToAdd(Step step) {
+    private void addStepsToAdd(OnboardingStep step) {
         step.getClass();
         ensureStepsToAddIsMutable();
         this.stepsToAdd_.addInt(step.getNumber());
@@ -146,7 +146,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setAddAfter(Step step) {
+    private void setAddAfter(OnboardingStep step) {
         this.addAfter_ = step.getNumber();
     }
 
@@ -154,7 +154,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         this.addAfter_ = i;
     }
 
-    private void setStepsToAdd(int i, Step step) {
+    private void setStepsToAdd(int i, OnboardingStep step) {
         step.getClass();
         ensureStepsToAddIsMutable();
         this.stepsToAdd_.setInt(i, step.getNumber());
@@ -198,16 +198,16 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         }
     }
 
-    public Step getAddAfter() {
-        Step forNumber = Step.forNumber(this.addAfter_);
-        return forNumber == null ? Step.UNRECOGNIZED : forNumber;
+    public OnboardingStep getAddAfter() {
+        OnboardingStep forNumber = OnboardingStep.forNumber(this.addAfter_);
+        return forNumber == null ? OnboardingStep.UNRECOGNIZED : forNumber;
     }
 
     public int getAddAfterValue() {
         return this.addAfter_;
     }
 
-    public Step getStepsToAdd(int i) {
+    public OnboardingStep getStepsToAdd(int i) {
         return stepsToAdd_converter_.convert(Integer.valueOf(this.stepsToAdd_.getInt(i)));
     }
 
@@ -215,7 +215,7 @@ public final class SubscribeStepOuterClass$CustomStepToAdd extends GeneratedMess
         return this.stepsToAdd_.size();
     }
 
-    public List<Step> getStepsToAddList() {
+    public List<OnboardingStep> getStepsToAddList() {
         return new Internal.ListAdapter<>(this.stepsToAdd_, stepsToAdd_converter_);
     }
 

@@ -2,7 +2,7 @@ package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.Step;
+import com.solrerio.OnboardingStep;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -139,7 +139,7 @@ public final class SubscribeStepOuterClass$SubscribeObject extends GeneratedMess
         this.methodChannel_ = byteString.toStringUtf8();
     }
 
-    private void setStep(Step step) {
+    private void setStep(OnboardingStep step) {
         this.step_ = step.getNumber();
     }
 
@@ -203,9 +203,9 @@ public final class SubscribeStepOuterClass$SubscribeObject extends GeneratedMess
         return ByteString.copyFromUtf8(this.methodChannel_);
     }
 
-    public Step getStep() {
-        Step forNumber = Step.forNumber(this.step_);
-        return forNumber == null ? Step.UNRECOGNIZED : forNumber;
+    public OnboardingStep getStep() {
+        OnboardingStep forNumber = OnboardingStep.forNumber(this.step_);
+        return forNumber == null ? OnboardingStep.UNRECOGNIZED : forNumber;
     }
 
     public int getStepValue() {
@@ -242,7 +242,7 @@ public final class SubscribeStepOuterClass$SubscribeObject extends GeneratedMess
             return this;
         }
 
-        public SharedSettingBuilder setStep(Step step) {
+        public SharedSettingBuilder setStep(OnboardingStep step) {
             copyOnWrite();
             ((SubscribeStepOuterClass$SubscribeObject) this.instance).setStep(step);
             return this;
