@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass$SubscribeObject;
@@ -9,13 +10,13 @@ public final class SetupStepMappers {
      * Both enum values map one to one; an added direction falls to the default branch and throws
      * instead of returning null.
      */
-    public static final SubscribeStepOuterClass$SubscribeObject.Direction toProtoDirection(SetupNavigation.Direction direction) {
+    public static final SubscribeStepOuterClass$SubscribeObject.TransitionHint toProtoDirection(SetupNavigation.Direction direction) {
         Intrinsics.checkNotNullParameter(direction, "<this>");
         switch (direction) {
             case FORWARD:
-                return SubscribeStepOuterClass$SubscribeObject.Direction.FORWARD;
+                return SubscribeStepOuterClass$SubscribeObject.TransitionHint.FORWARD;
             case BACKWARD:
-                return SubscribeStepOuterClass$SubscribeObject.Direction.BACKWARD;
+                return SubscribeStepOuterClass$SubscribeObject.TransitionHint.BACKWARD;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -25,7 +26,7 @@ public final class SetupStepMappers {
      * Maps each setup step to its proto type; any step not listed returns null rather than
      * throwing, so callers must handle null.
      */
-    public static final SetupStepType toProtoStep(SetupStep step) {
+    public static final SetupStepType toProtoStep(OnboardingStep step) {
         Intrinsics.checkNotNullParameter(step, "<this>");
         switch (step) {
             case TermOfServiceStep:

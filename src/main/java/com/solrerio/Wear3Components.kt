@@ -1,0 +1,30 @@
+package com.solrerio
+
+/** The companion library's APIs, built by the library from the app's SdkConfiguration. */
+interface Wear3Components {
+  /** Runs the library's start-up work (listeners, receivers, sync schedules). */
+  fun start()
+
+  fun watchManager(): WatchManager
+
+  fun setupManager(): SetupEngineFactory
+
+  fun permissionsManager(): PermissionsManager
+
+  fun bugReportManager(): BugReportApi
+
+  fun privacyConsentManager(): ActionFlowSource<ConsentInfo, Unit>
+
+  fun notificationAccessManager(): NotificationAccessManager
+
+  fun cloudSyncManager(): CloudSyncApi
+
+  fun companionDeviceManager(): CompanionDeviceManagerApi
+
+  fun privacyManager(): PrivacyManager
+
+  /** Implemented by the library and registered as a service, so Wear3Sdk.load can find it. */
+  interface Factory {
+    fun create(configuration: SdkConfiguration): Wear3Components
+  }
+}
