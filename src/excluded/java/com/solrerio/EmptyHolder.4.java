@@ -1,6 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no members or behavior.
- */
-public final class EmptyHolder {}

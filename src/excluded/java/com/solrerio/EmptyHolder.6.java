@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no members.
- */
-public final class EmptyHolder {
-}

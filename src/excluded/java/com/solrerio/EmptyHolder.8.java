@@ -1,6 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no fields or methods, so it carries no state.
- */
-public final class EmptyHolder {}

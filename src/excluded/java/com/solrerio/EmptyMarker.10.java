@@ -1,3 +1,0 @@
-package com.solrerio;
-
-public final class EmptyMarker {}

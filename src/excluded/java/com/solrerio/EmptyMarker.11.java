@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Holds no state and has no members.
- */
-public final class EmptyMarker {
-}

@@ -1,6 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no fields or methods.
- */
-public final class EmptyMarker {}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no members; only its type carries meaning.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no fields or methods, so instances carry no state.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no members, so instances carry nothing beyond their type.
- */
-public final class EmptyMarker {
-}

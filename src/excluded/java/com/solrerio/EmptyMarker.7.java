@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Empty final class with no fields or methods.
- */
-public final class EmptyMarker {
-}

@@ -1,6 +1,0 @@
-package com.solrerio;
-
-/**
- * Empty class with no members or behaviour.
- */
-public final class EmptyMarker12 {}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Declares nothing. It only marks the type as an EmptyMarker.
- */
-public final class EmptyMarkerImpl implements EmptyMarker {
-}

@@ -1,6 +1,0 @@
-package com.solrerio
-
-/**
- * Holds no state or behavior.
- */
-class EmptyPlaceholder

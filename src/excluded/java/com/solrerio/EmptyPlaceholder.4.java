@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Holds no members.
- */
-public final class EmptyPlaceholder {
-}

@@ -1,6 +1,0 @@
-package com.solrerio;
-
-public final class EmptySyncMarker implements SyncMarker {
-    public EmptySyncMarker() {
-    }
-}

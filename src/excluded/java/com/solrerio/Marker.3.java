@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Empty marker type with no members.
- */
-public interface Marker {
-}

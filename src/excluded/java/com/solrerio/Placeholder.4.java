@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Empty class with no fields or methods of its own.
- */
-public final class Placeholder {
-}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Holds no fields or methods; it exists only as a named type.
- */
-public final class PlaceholderHolder {
-
-}

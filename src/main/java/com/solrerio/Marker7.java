@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Has no members; it only tags implementing types.
+ */
+public interface Marker7 {
+}
