@@ -1,3 +1,0 @@
-package com.solrerio;
-
-public abstract class AbstractPlaceholder {}

@@ -1,4 +1,0 @@
-package com.solrerio;
-
-public final class DefaultSyncMarker implements SyncMarker {
-}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-public final class EmptyCompanion {
-    public EmptyCompanion(DefaultConstructorMarker defaultConstructorMarker) {
-    }
-}

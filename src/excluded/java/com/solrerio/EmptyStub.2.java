@@ -1,5 +1,0 @@
-package com.solrerio;
-
-public final class EmptyStub {
-
-}

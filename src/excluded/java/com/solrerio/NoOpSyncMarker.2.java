@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Marker implementation with no members.
- */
-public final class NoOpSyncMarker implements SyncMarker {
-}

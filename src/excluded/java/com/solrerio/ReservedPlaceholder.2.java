@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Empty class with no members.
- */
-public final class ReservedPlaceholder {
-}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Receives a single CallbackResult.
- */
-public interface ResultCallback {
-    void onResult(CallbackResult result);
-}
