@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.collections.AbstractIterator
+
 /**
  * Sparse map from small int indices to values; null slots count as absent.
  */
