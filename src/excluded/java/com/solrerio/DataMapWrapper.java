@@ -9,6 +9,10 @@ public final class DataMapWrapper {
         return new DataMapBuilder(null);
     }
 
+    public static DataMapWrapperBuilder newBuilder() {
+        return new DataMapWrapperBuilder(null);
+    }
+
     public DataMapWrapper(DataMap responseDataMap) {
         // A null map produces an empty wrapper; otherwise its entries are merged into a new
         // builder.
