@@ -1,20 +1,8 @@
 package com.solrerio;
 
-import java.util.List;
-
 /**
- * Style setting whose options come from a custom item list.
+ * Supplies one item per call to get.
  */
-public abstract class ItemProvider extends UserStyleSettingModel {
-    public ItemProvider() {
-        super(null);
-    }
-
-    @Override
-    public abstract List<CustomValueStyleOption> getItems();
-
-    /**
-     * Expected to agree with the first entry of getItems.
-     */
-    public abstract CustomValueStyleOption getFirstItem();
+public interface ItemProvider {
+    ProvidedItem get();
 }

@@ -1,8 +1,20 @@
 package com.solrerio;
 
+import java.util.List;
+
 /**
- * Supplies one item per call to get.
+ * Style setting whose options come from a custom item list.
  */
-public interface ItemProvider {
-    ProvidedItem get();
+public abstract class ItemProvider extends UserStyleSettingModel {
+    public ItemProvider() {
+        super(null);
+    }
+
+    @Override
+    public abstract List<CustomValueStyleOption> getItems();
+
+    /**
+     * Expected to agree with the first entry of getItems.
+     */
+    public abstract CustomValueStyleOption getFirstItem();
 }

@@ -1,11 +1,11 @@
 package com.solrerio;
 
-public class LazyField {
+public class LazyFieldBase {
     public static final ExtensionRegistry EMPTY_REGISTRY = ExtensionRegistry.EMPTY;
     public volatile LazyMessage value;
     public volatile SerializedBytes bytes;
 
-    public LazyField() {
+    public LazyFieldBase() {
     }
 
     public final int getSerializedSize() {
@@ -59,10 +59,10 @@ public class LazyField {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LazyField)) {
+        if (!(obj instanceof LazyFieldBase)) {
             return false;
         }
-        LazyField lazyField = (LazyField) obj;
+        LazyFieldBase lazyField = (LazyFieldBase) obj;
         MessageBase message1 = this.value;
         MessageBase message2 = lazyField.value;
         if (message1 == null && message2 == null) {
