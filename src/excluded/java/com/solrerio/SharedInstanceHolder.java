@@ -4,6 +4,7 @@ package com.solrerio;
  * Creates the single instance when the class is initialized.
  */
 public final class SharedInstanceHolder {
+    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
     public static final SharedInstance instance;
     
     static {

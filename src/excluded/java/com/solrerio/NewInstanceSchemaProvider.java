@@ -1,9 +1,9 @@
 package com.solrerio;
 
-public final class SchemaRegistry {
+public final class NewInstanceSchemaProvider {
     /**
      * Null when the full schema class is absent or cannot be instantiated; callers of
-     * getFullSchema must handle null.
+     * full must handle null.
      */
     public static final InstanceSchema FULL_SCHEMA = loadFullSchema();
     public static final InstanceSchema LITE_SCHEMA = new com.google.protobuf.k0();
@@ -16,11 +16,11 @@ public final class SchemaRegistry {
         }
     }
 
-    public static InstanceSchema getFullSchema() {
+    public static InstanceSchema full() {
         return FULL_SCHEMA;
     }
 
-    public static InstanceSchema getLiteSchema() {
+    public static InstanceSchema lite() {
         return LITE_SCHEMA;
     }
 }

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Stateless singleton; use INSTANCE.
- */
-public final class SharedInstanceHolder {
-    public static final SharedInstanceHolder INSTANCE = new SharedInstanceHolder();
-}
