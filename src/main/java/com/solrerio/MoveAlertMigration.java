@@ -10,7 +10,9 @@ import com.evlaria.fossil.migration.data.RawMoveAlert;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the old move-alert reminder settings and turns them into a map for the channel named by
@@ -31,7 +33,7 @@ public final class MoveAlertMigration extends AlarmMigrationBase {
     }
 
     public MoveAlertMigration(RemindersSettingsDatabase remindersSettingsDatabase) {
-        NullChecks.checkNotNullParameter(remindersSettingsDatabase, "remindersSettingsDatabase");
+        Intrinsics.checkNotNullParameter(remindersSettingsDatabase, "remindersSettingsDatabase");
         this.remindersSettingsDatabase = remindersSettingsDatabase;
     }
 
@@ -57,7 +59,7 @@ public final class MoveAlertMigration extends AlarmMigrationBase {
         RemindTimeModel remindTimeModel = this.remindersSettingsDatabase.reminderSettingsDao().getRemindTime();
         // When no remind-time row exists, its minutes default to 0, the same value used for
         // missing nudge times.
-        RawMoveAlert rawMoveAlert = new RawMoveAlert(IdKeys.boxBoolean(reminderEnabled), IdKeys.boxInt(firstMinutes), IdKeys.boxInt(secondMinutes), IdKeys.boxInt(remindTimeModel != null ? remindTimeModel.getMinutes() : 0));
+        RawMoveAlert rawMoveAlert = new RawMoveAlert(Boxing.boxBoolean(reminderEnabled), Boxing.boxInt(firstMinutes), Boxing.boxInt(secondMinutes), Boxing.boxInt(remindTimeModel != null ? remindTimeModel.getMinutes() : 0));
         HashMap result = RawAlarmConverter.INSTANCE.toMap(rawMoveAlert);
         Log.d("MoveAlertMigration", "execute - result = " + result);
         return result;
@@ -77,7 +79,7 @@ public final class MoveAlertMigration extends AlarmMigrationBase {
         if (appPreferences != null) {
             return appPreferences;
         }
-        NullChecks.throwUninitializedProperty("mSharedPreferencesManager");
+        Intrinsics.throwUninitializedPropertyAccessException("mSharedPreferencesManager");
         return null;
     }
 }
