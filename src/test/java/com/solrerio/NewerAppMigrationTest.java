@@ -40,5 +40,6 @@ public class NewerAppMigrationTest {
         assertEquals(540L, value.get("startMinutes"));
         assertEquals(1260L, value.get("endMinutes"));
         assertEquals(60L, value.get("inactiveAlertMinutes"));
+        db.close();
     }
 }

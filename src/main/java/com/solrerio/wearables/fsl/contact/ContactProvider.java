@@ -1,0 +1,9 @@
+package com.solrerio.wearables.fsl.contact;
+
+import com.solrerio.wearables.fsl.BaseProvider;
+
+import java.util.List;
+
+public interface ContactProvider extends BaseProvider {
+    List<ContactGroup> getAllContactGroups();
+}
