@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
 import com.solrerio.DeviceFamily;
-import com.solrerio.ElementArray;
-import com.solrerio.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.Gson;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
@@ -208,7 +208,7 @@ public class FavoriteMappingSet implements Parcelable {
     private List<Mapping> getListMappingFromJson() {
         Gson gson = new Gson();
 
-        ElementArray arrayMapping = new JsonParser().parse(this.mappingListJsonString).getAsElementArray();
+        JsonArray arrayMapping = new JsonParser().parse(this.mappingListJsonString).getAsJsonArray();
         List<Mapping> results = new ArrayList<>();
         for (JsonElement mapping : arrayMapping) {
             results.add(gson.fromJson(mapping, Mapping.class));

@@ -57,6 +57,7 @@ public interface DeviceProvider {
 
     FavoriteMappingSet getDefaultMappingSetByDeviceFamily(DeviceFamily deviceFamily);
 
+    List<FavoriteMappingSet> getListFeatureMappingSetByDeviceFamily(DeviceFamily deviceFamily);
     List<FavoriteMappingSet> getListMappingSetByDeviceFamily(DeviceFamily deviceFamily);
 
     List<FavoriteMappingSet> getListMappingSetByDeviceFamilyAndType(DeviceFamily deviceFamily, FavoriteMappingSet.MappingSetType mappingSetType);

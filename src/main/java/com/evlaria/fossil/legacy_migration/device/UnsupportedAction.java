@@ -1,6 +1,6 @@
 package com.evlaria.fossil.legacy_migration.device;
 
-import com.solrerio.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.Gson;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
@@ -61,7 +61,7 @@ public class UnsupportedAction {
    * Parses the stored JSON each call; a null column gives a null list, and "[1,2]" gives [1, 2].
    */
   public List<Integer> getUnsupportedAction() {
-    return (List) new Gson().fromJson(this.unsupportedAction, new JsonTypeToken<List<Integer>>() {
+    return (List) new Gson().fromJson(this.unsupportedAction, new TypeToken<List<Integer>>() {
     }.getType());
   }
 
