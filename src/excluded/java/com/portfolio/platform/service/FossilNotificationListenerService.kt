@@ -7,7 +7,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
 import android.util.SparseArray
-import com.solrerio.ls3
+import com.solrerio.ActivityLifecycleTracker
 import com.solrerio.qd2
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.service.background.BackgroundService
@@ -63,14 +63,14 @@ class FossilNotificationListenerService : NotificationListenerService() {
     override fun onListenerConnected() {
         super.onListenerConnected()
         Log.d(TAG, "onListenerConnected")
-        // Setup below runs only when ls3.a.d() is false, and only once per process:
-        // setLegacy(true) makes later reconnects skip it.
-        if (!ls3.a.d()) {
-            val instance: PortfolioApp = PortfolioApp.Companion.getInstance()
-            if (!instance.isLegacy()) {
-                instance.setLegacy(true)
+        // Setup below runs only while no activity of the app is in the foreground, and only once
+        // per process: setting legacy makes later reconnects skip it.
+        if (ActivityLifecycleTracker.resumedActivity == null) {
+            val instance: PortfolioApp = PortfolioApp.instance
+            if (!instance.legacy) {
+                instance.legacy = true
                 Log.d(TAG, "start BackgroundService")
-                if (instance.getSharedPreferencesManager().getShouldStartService()) {
+                if (instance.sharedPreferencesManager.getShouldStartService()) {
                     startService(Intent(this, BackgroundService::class.java))
                 }
                 // connected is set and observers get g() even when the shouldStartService
