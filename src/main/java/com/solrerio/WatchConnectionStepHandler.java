@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,14 +26,14 @@ public final class WatchConnectionStepHandler extends BaseMethodChannelHandler<W
 
     public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannelId(getEventChannelId()).setMethodChannelId(getMethodChannelId()).setStepType(StepType.WatchConnectionSetupStep).setTransitionHint(transitionHint).build();
+        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.WatchConnectionSetupStep).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNull(build);
         return build;
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
     public void subscribe() {
-        this.statusSubscription = this.step.getStatusUpdates().observe(new WatchConnectionStatusCallback());
+        this.statusSubscription = this.step.getStatusUpdates().subscribe(new WatchConnectionStatusCallback());
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
@@ -73,30 +74,30 @@ public final class WatchConnectionStepHandler extends BaseMethodChannelHandler<W
             Intrinsics.checkNotNullParameter(status, "status");
             WatchConnectionStep$WatchConnectionProto.Result.ResultBuilder newBuilder = WatchConnectionStep$WatchConnectionProto.Result.newBuilder();
             if (Intrinsics.areEqual(status, WatchConnectionSetup.ConnectionStatus.Connected.INSTANCE)) {
-                newBuilder.setStatus17(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setConnected("").build());
+                newBuilder.setStatus(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setSuccess("").build());
             } else if (status instanceof WatchConnectionSetup.ConnectionStatus.InProgress) {
-                newBuilder.setStatus17(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setProgress(((WatchConnectionSetup.ConnectionStatus.InProgress) status).getProgress()).build());
+                newBuilder.setStatus(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setInProgress(((WatchConnectionSetup.ConnectionStatus.InProgress) status).getProgress()).build());
             } else if (status instanceof WatchConnectionSetup.ConnectionStatus.Disconnected) {
-                newBuilder.setStatus17(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setDisconnected("").build());
+                newBuilder.setStatus(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setNotStarted("").build());
             } else if (status instanceof WatchConnectionSetup.ConnectionStatus.Failed) {
                 WatchConnectionSetup.ErrorType errorType = ((WatchConnectionSetup.ConnectionStatus.Failed) status).getErrorType();
-                WatchConnectionStep$WatchConnectionProto.Status.ErrorCode errorCode;
+                WatchConnectionStep$WatchConnectionProto.Status.FailureReason errorCode;
                 switch (errorType) {
                     case UNKNOWN:
-                        errorCode = WatchConnectionStep$WatchConnectionProto.Status.ErrorCode.UNKNOWN;
+                        errorCode = WatchConnectionStep$WatchConnectionProto.Status.FailureReason.UNKNOWN;
                         break;
                     case API_ERROR:
-                        errorCode = WatchConnectionStep$WatchConnectionProto.Status.ErrorCode.API_ERROR;
+                        errorCode = WatchConnectionStep$WatchConnectionProto.Status.FailureReason.API_ERROR;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                newBuilder.setStatus17(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setErrorCode(errorCode).build());
+                newBuilder.setStatus(WatchConnectionStep$WatchConnectionProto.Status.newBuilder().setFailed(errorCode).build());
             }
             BaseMethodChannelHandler watchConnectionStepHandler = WatchConnectionStepHandler.this;
             GeneratedMessageLite build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            watchConnectionStepHandler.sendEvent((WatchConnectionStep$WatchConnectionProto.Result) build);
+            watchConnectionStepHandler.sendResult((WatchConnectionStep$WatchConnectionProto.Result) build);
         }
 
         public WatchConnectionStatusCallback() {
