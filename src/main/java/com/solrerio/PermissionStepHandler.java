@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PermissionStepHandler extends BaseMethodChannelHandler<PermissionStep$PermissionStepProto.Result, PermissionStep$PermissionStepProto.Action> {
     public final PermissionStep step;
-    public Subscription statusSubscription;
+    public Disposable statusSubscription;
 
     public PermissionStepHandler(BinaryMessenger binaryMessenger, PermissionStep step) {
         super(binaryMessenger, null, null, 6, null);
@@ -24,7 +25,7 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     }
 
     @Override
-    public void subscribeToStatus() {
+    public void subscribe() {
         final class StatusResultCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -33,31 +34,31 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
             }
 
             public final void invoke(PermissionStep.Status status) {
-                PermissionStep$PermissionStepProto.Status.Builder builder;
+                PermissionStep$PermissionStepProto.Status.StatusBuilder builder;
                 GeneratedMessageLite.Builder bVar;
                 Intrinsics.checkNotNullParameter(status, "status");
-                PermissionStep$PermissionStepProto.Status.Builder newBuilder = PermissionStep$PermissionStepProto.Status.newBuilder();
+                PermissionStep$PermissionStepProto.Status.StatusBuilder newBuilder = PermissionStep$PermissionStepProto.Status.newBuilder();
                 if (Intrinsics.areEqual(status, PermissionStep.Status.NotStarted.INSTANCE)) {
                     builder = newBuilder.setNotStarted(status.toString());
                     bVar = builder;
                     BaseMethodChannelHandler n = PermissionStepHandler.this;
                     GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    n.reply(build);
+                    n.sendResult(build);
                 } else if (Intrinsics.areEqual(status, PermissionStep.Status.InProgress.INSTANCE)) {
                     builder = newBuilder.setInProgress(status.toString());
                     bVar = builder;
                     BaseMethodChannelHandler n = PermissionStepHandler.this;
                     GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    n.reply(build);
+                    n.sendResult(build);
                 } else if (Intrinsics.areEqual(status, PermissionStep.Status.Success.INSTANCE)) {
                     builder = newBuilder.setSuccess(status.toString());
                     bVar = builder;
                     BaseMethodChannelHandler n = PermissionStepHandler.this;
                     GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    n.reply(build);
+                    n.sendResult(build);
                 } else if (status instanceof PermissionStep.Status.Failed) {
                     PermissionStep.FailureReason reason = ((PermissionStep.Status.Failed) status).getReason();
                     switch (reason) {
@@ -74,7 +75,7 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
                     BaseMethodChannelHandler n = PermissionStepHandler.this;
                     GeneratedMessageLite build = PermissionStep$PermissionStepProto.Result.newBuilder().setStatus((PermissionStep$PermissionStepProto.Status) bVar.build()).build();
                     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                    n.reply(build);
+                    n.sendResult(build);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -89,8 +90,8 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     }
 
     @Override
-    public void unsubscribeFromStatus() {
-        Subscription subscription = this.statusSubscription;
+    public void unsubscribe() {
+        Disposable subscription = this.statusSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -98,7 +99,7 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     }
 
     @Override
-    public PermissionStep$PermissionStepProto.Action parse(byte[] data) throws InvalidProtocolBufferException {
+    public PermissionStep$PermissionStepProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(data, "data");
         PermissionStep$PermissionStepProto.Action parseFrom = PermissionStep$PermissionStepProto.Action.parseFrom(data);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -106,7 +107,7 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     }
 
     @Override
-    public void handle(PermissionStep$PermissionStepProto.Action action, MethodChannel.Result result) {
+    public void handleAction(PermissionStep$PermissionStepProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         PermissionStep$PermissionStepProto.Action.ActionCase actionCase = action.getActionCase();
@@ -130,21 +131,21 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     }
 
     public final SubscribeStepOuterClass$SubscribeObject toSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
-        StepType stepType;
+        OnboardingStep stepType;
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-        PermissionStep permissionStep = this.step;
-        if (permissionStep instanceof PhonePermissionStep) {
-            stepType = StepType.PhonePermissionSetupStep;
-        } else if (permissionStep instanceof SmsPermissionStep) {
-            stepType = StepType.SmsPermissionSetupStep;
-        } else if (permissionStep instanceof ContactsPermissionStep) {
-            stepType = StepType.ContactsPermissionSetupStep;
-        } else if (permissionStep instanceof NoOpCallbacks) {
-            stepType = StepType.LocationPermissionSetupStep;
+        PermissionsManager.Permission permission = this.step.getPermission();
+        if (permission == PermissionsManager.Permission.PHONE) {
+            stepType = OnboardingStep.PhonePermissionSetupStep;
+        } else if (permission == PermissionsManager.Permission.SMS) {
+            stepType = OnboardingStep.SmsPermissionSetupStep;
+        } else if (permission == PermissionsManager.Permission.CONTACTS) {
+            stepType = OnboardingStep.ContactsPermissionSetupStep;
+        } else if (permission == PermissionsManager.Permission.LOCATION) {
+            stepType = OnboardingStep.LocationPermissionSetupStep;
         } else {
-            stepType = permissionStep instanceof AbstractPermissionStep ? StepType.CalendarPermissionSetupStep : null;
+            stepType = permission == PermissionsManager.Permission.CALENDAR ? OnboardingStep.CalendarPermissionSetupStep : null;
         }
-        GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setStepId(getStepId()).setStepStatus(getStepStatus()).setStepType(stepType).setTransitionHint(transitionHint).build();
+        GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(stepType).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (SubscribeStepOuterClass$SubscribeObject) build;
     }

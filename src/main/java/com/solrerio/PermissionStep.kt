@@ -1,0 +1,32 @@
+package com.solrerio
+
+/** A setup step that asks the user for one runtime permission. */
+interface PermissionStep {
+  fun getPermission(): PermissionsManager.Permission
+
+  fun getStatusFlow(): StateSource<Status>
+
+  fun requestPermission()
+
+  fun finish()
+
+  /** False when there is no step to go back to. */
+  fun navigateBack(): Boolean
+
+  fun skip()
+
+  sealed class Status {
+    object NotStarted : Status()
+
+    object InProgress : Status()
+
+    object Success : Status()
+
+    class Failed(val reason: FailureReason) : Status()
+  }
+
+  enum class FailureReason {
+    UNKNOWN,
+    DENIED
+  }
+}
