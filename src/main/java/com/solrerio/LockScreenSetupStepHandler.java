@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class LockScreenSetupStepHandler extends BaseMethodChannelHandler<L
             // Idle, in-progress and success carry no payload, so an empty string just selects the
             // case.
             if (Intrinsics.areEqual(status, LockScreenStep.Status.Idle.INSTANCE)) {
-                builder.setStatus(LockScreenSetupStep$LockScreenSetupStepProto.Status.newBuilder().setIdle("").build());
+                builder.setStatus(LockScreenSetupStep$LockScreenSetupStepProto.Status.newBuilder().setNotStarted("").build());
             } else if (Intrinsics.areEqual(status, LockScreenStep.Status.InProgress.INSTANCE)) {
                 builder.setStatus(LockScreenSetupStep$LockScreenSetupStepProto.Status.newBuilder().setInProgress("").build());
             } else if (Intrinsics.areEqual(status, LockScreenStep.Status.Success.INSTANCE)) {
@@ -69,15 +70,15 @@ public final class LockScreenSetupStepHandler extends BaseMethodChannelHandler<L
     }
 
     public LockScreenSetupStepHandler(BinaryMessenger binaryMessenger, LockScreenStep step) {
-        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        Intrinsics.checkNotNullParameter(step, "step");
         // The mask 6 leaves the two null arguments to take their defaults.
         super(binaryMessenger, null, null, 6, null);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
     }
 
     @Override
-    public LockScreenSetupStep$LockScreenSetupStepProto.Action decode(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public LockScreenSetupStep$LockScreenSetupStepProto.Action parseAction(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(data, "data");
         LockScreenSetupStep$LockScreenSetupStepProto.Action parseFrom = LockScreenSetupStep$LockScreenSetupStepProto.Action.parseFrom(data);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -85,7 +86,7 @@ public final class LockScreenSetupStepHandler extends BaseMethodChannelHandler<L
     }
 
     @Override
-    public void handleCall(LockScreenSetupStep$LockScreenSetupStepProto.Action action, MethodChannel.Result result) {
+    public void handleAction(LockScreenSetupStep$LockScreenSetupStepProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         LockScreenSetupStep$LockScreenSetupStepProto.Action.ActionCase actionCase = action.getActionCase();
@@ -142,7 +143,7 @@ public final class LockScreenSetupStepHandler extends BaseMethodChannelHandler<L
      */
     public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setChannelName(getChannelName()).setChannelId(getChannelId()).setStep(StepType.LockScreenSetupStep).setTransitionHint(transitionHint).build();
+        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.LockScreenSetupStep).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNull(build);
         return build;
     }
