@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,13 +81,13 @@ public final class NotificationAccessHandler
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
         // The subscribe object ties this handler's channel name and step id to the notification
         // access step type, so Flutter can route status messages to the right step.
-        final SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setChannelName(this.getChannelName()).setStepId(this.getStepId()).setStepType(StepType.NotificationAccessSetupStep).setTransitionHint(transitionHint).build();
+        final SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(this.getEventChannelId()).setMethodChannel(this.getMethodChannelId()).setStep(OnboardingStep.NotificationAccessSetupStep).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNull(build);
         return build;
     }
 
     @Override
-    public void subscribeToStatus() {
+    public void subscribe() {
         // Forwards every status change of the step to the Flutter side
         final class StatusObserver extends Lambda implements Function1 {
             public StatusObserver() {
@@ -101,16 +102,16 @@ public final class NotificationAccessHandler
 
             public final void invoke(NotificationAccessStepController.Status status) {
                 Intrinsics.checkNotNullParameter(status, "status");
-                NotificationAccessStep$NotificationAccessProto.Result.Builder builder = NotificationAccessStep$NotificationAccessProto.Result.newBuilder();
+                NotificationAccessStep$NotificationAccessProto.Result.ResultBuilder builder = NotificationAccessStep$NotificationAccessProto.Result.newBuilder();
                 NotificationAccessStep$NotificationAccessProto.Status protoStatus;
                 if (Intrinsics.areEqual(status, NotificationAccessStepController.Status.NotStarted.INSTANCE)) {
                     // Each status is sent as a oneof field set to an empty string; only which
                     // field is set carries meaning.
                     protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setNotStarted("").build();
                 } else if (Intrinsics.areEqual(status, NotificationAccessStepController.Status.Granted.INSTANCE)) {
-                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setGranted("").build();
+                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setSuccess("").build();
                 } else if (Intrinsics.areEqual(status, NotificationAccessStepController.Status.Requesting.INSTANCE)) {
-                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setRequesting("").build();
+                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setInProgress("").build();
                 } else {
                     if (!(status instanceof NotificationAccessStepController.Status.Failed)) {
                         // Any status subtype beyond the four handled here throws instead of being
@@ -118,20 +119,20 @@ public final class NotificationAccessHandler
                         throw new NoWhenBranchMatchedException();
                     }
                     NotificationAccessStepController.FailureReason reason = ((NotificationAccessStepController.Status.Failed) status).getReason();
-                    NotificationAccessStep$NotificationAccessProto.Status.FailureReason protoReason;
+                    NotificationAccessStep$NotificationAccessProto.Status.FailedReason protoReason;
                     switch (reason) {
                         case UNKNOWN:
-                            protoReason = NotificationAccessStep$NotificationAccessProto.Status.FailureReason.UNKNOWN;
+                            protoReason = NotificationAccessStep$NotificationAccessProto.Status.FailedReason.UNKNOWN;
                             break;
                         case DENIED:
-                            protoReason = NotificationAccessStep$NotificationAccessProto.Status.FailureReason.DENIED;
+                            protoReason = NotificationAccessStep$NotificationAccessProto.Status.FailedReason.DENIED;
                             break;
                         default:
                             // Failure reasons are mapped one to one; an unmapped reason throws
                             // rather than falling back to UNKNOWN.
                             throw new NoWhenBranchMatchedException();
                     }
-                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setFailureReason(protoReason).build();
+                    protoStatus = NotificationAccessStep$NotificationAccessProto.Status.newBuilder().setFailed(protoReason).build();
                 }
                 builder.setStatus(protoStatus);
                 BaseMethodChannelHandler handler = NotificationAccessHandler.this;
