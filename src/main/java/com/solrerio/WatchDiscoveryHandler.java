@@ -11,6 +11,7 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void startListening() {
+    public void subscribe() {
         final class StatusCallback extends Lambda implements Function1 {
             public StatusCallback() {
                 super(1);
@@ -52,7 +53,7 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
                         WatchDiscoveryStep$WatchDiscoveryProto.Result.newBuilder();
                 if (Intrinsics.areEqual(status, WatchDiscoveryController.Status.Initial.INSTANCE)) {
                     // Idle is flagged with an empty string; only which field is set matters.
-                    newBuilder.setStatus18(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setIdle("").build());
+                    newBuilder.setStatus(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setNotStarted("").build());
                 } else if (status instanceof WatchDiscoveryController.Status.Failed) {
                     switch (((WatchDiscoveryController.Status.Failed) status).getReason()) {
                         case BLUETOOTH_ADAPTER_OFF:
@@ -73,17 +74,17 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
                             // proto reason.
                             throw new NoWhenBranchMatchedException();
                     }
-                    newBuilder.setStatus18(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setFailedReason(reason).build());
+                    newBuilder.setStatus(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setFailed(reason).build());
                 } else if (status instanceof WatchDiscoveryController.Status.Scanning) {
                     ArrayList arrayList = new ArrayList();
                     // Every emission sends the full current device list, not only the changes.
                     for (WatchDiscoveryController.Device device : ((WatchDiscoveryController.Status.Scanning) status).getDevices()) {
-                        DiscoveredWatch$DiscoveredDeviceProto.Builder deviceBuilder =
+                        DiscoveredWatch$DiscoveredDeviceProto.DiscoveredDeviceBuilder deviceBuilder =
                                 DiscoveredWatch$DiscoveredDeviceProto.newBuilder().setName(device.getName());
                         GeneratedMessageLite build = deviceBuilder.setAddress(device.getAddress()).build();
                         arrayList.add(build);
                     }
-                    newBuilder.setStatus18(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setScanning(
+                    newBuilder.setStatus(WatchDiscoveryStep$WatchDiscoveryProto.Status.newBuilder().setScanning(
                             WatchDiscoveryStep$WatchDiscoverySetupStepStatusScanningProto.newBuilder().addAllDevices(arrayList))
                             .build());
                 }
@@ -98,7 +99,7 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void stopListening() {
+    public void unsubscribe() {
         Disposable disposable = this.subscription;
         if (disposable != null) {
             disposable.dispose();
@@ -108,17 +109,16 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public WatchDiscoveryStep$WatchDiscoveryProto.Action parse(byte[] data) throws InvalidProtocolBufferException {
+    public WatchDiscoveryStep$WatchDiscoveryProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         WatchDiscoveryStep$WatchDiscoveryProto.Action parseFrom =
                 WatchDiscoveryStep$WatchDiscoveryProto.Action.parseFrom(data);
         return parseFrom;
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void handle(
+    public void handleAction(
             WatchDiscoveryStep$WatchDiscoveryProto.Action action,
-            MethodChannel.Result result)
-            throws InterruptedException {
+            MethodChannel.Result result) {
         WatchDiscoveryStep$WatchDiscoveryProto.Action.ActionCase actionCase = action.getActionCase();
         if (actionCase != null) {
             switch (actionCase) {
@@ -131,15 +131,14 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
                     this.step.startDiscovery();
                     break;
                 case STARTDISCOVERYWITHFILTER:
-                    this.step.startDiscoveryWithFilter(new ScanFilterConfig(
-                            Byte.valueOf((byte) action.getStartDiscoveryWithFilter()), null, false, null, 14, null));
+                    this.step.startDiscoveryWithFilter((byte) action.getStartDiscoveryWithFilter());
                     break;
                 case STOPDISCOVERY:
                     this.step.stopDiscovery();
                     break;
                 case SELECTDEVICE:
                     // The 4 appears to be a defaults bitmask for the null third argument.
-                    this.step.selectDevice(new WatchDiscoveryController.Device(action.getSelectDevice().getName(), action.getSelectDevice().getAddress(), null, 4, null));
+                    this.step.selectDevice(new WatchDiscoveryController.Device(action.getSelectDevice().getName(), action.getSelectDevice().getAddress()));
                     break;
                 default:
                     break;
@@ -156,8 +155,8 @@ public final class WatchDiscoveryHandler extends BaseMethodChannelHandler<WatchD
     public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(
             SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
         SubscribeStepOuterClass$SubscribeObject build =
-                SubscribeStepOuterClass$SubscribeObject.newBuilder().setMethodChannelName(getMethodChannelName())
-                        .setEventChannelName(getEventChannelName()).setStep(StepType.WatchDiscoverySetupStep)
+                SubscribeStepOuterClass$SubscribeObject.newBuilder().setMethodChannel(getMethodChannelId())
+                        .setEventChannel(getEventChannelId()).setStep(OnboardingStep.WatchDiscoverySetupStep)
                         .setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNull(build);
         return build;
