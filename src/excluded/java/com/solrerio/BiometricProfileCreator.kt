@@ -7,11 +7,11 @@ import com.solrerio.blesdk.device.data.config.BiometricProfile
 /**
  * Parcelable creator
  */
-internal class BiometricProfileCreator : Parcelable.Creator<BiometricProfile?> {
+internal class BiometricProfileCreator : Parcelable.Creator<BiometricProfile> {
     /**
      * Reads a profile from the parcel; the fields must be read in the order they were written.
      */
-    override fun createFromParcel(source: Parcel): BiometricProfile? {
+    override fun createFromParcel(source: Parcel): BiometricProfile {
         return BiometricProfile(source)
     }
 

@@ -73,24 +73,12 @@ public data class DeviceFile(
    */
   public fun buildJsonObject(serializeRawData: Boolean): JSONObject {
     val jsonObject: JSONObject =
-        JsonUtils.putKeyedValue(
-            JsonUtils.putKeyedValue(
-                JsonUtils.putKeyedValue(
-                    JsonUtils.putKeyedValue(
-                        JsonUtils.putKeyedValue(
-                            JsonUtils.putKeyedValue(
-                                JsonUtils.putKeyedValue(JSONObject(), JsonKey.MAC_ADDRESS, this.deviceMacAddress),
-                                JsonKey.FILE_HANDLE,
-                                shortToHexString(this.fileHandle)),
-                            JsonKey.FILE_SIZE,
-                            this.fileLength),
-                        JsonKey.FILE_CRC,
-                        this.fileCrc),
-                    JsonKey.RAW_DATA_LENGTH,
-                    this.rawData.size),
-                JsonKey.CREATED_AT,
-                millisToSeconds(this.createdTimeStamp)),
-            JsonKey.IS_COMPLETED,
+        JSONObject().putKeyedValue(JsonKey.MAC_ADDRESS, this.deviceMacAddress).putKeyedValue(JsonKey.FILE_HANDLE,
+                                shortToHexString(this.fileHandle)).putKeyedValue(JsonKey.FILE_SIZE,
+                            this.fileLength).putKeyedValue(JsonKey.FILE_CRC,
+                        this.fileCrc).putKeyedValue(JsonKey.RAW_DATA_LENGTH,
+                    this.rawData.size).putKeyedValue(JsonKey.CREATED_AT,
+                millisToSeconds(this.createdTimeStamp)).putKeyedValue(JsonKey.IS_COMPLETED,
             this.isCompleted)
     val fileHandle = this.fileHandle
     val status =
@@ -112,14 +100,14 @@ public data class DeviceFile(
                   }
                   ?: "unknown"
         }
-    JsonUtils.putKeyedValue(jsonObject, JsonKey.FILE_HANDLE_DESCRIPTION, status)
+    jsonObject.putKeyedValue(JsonKey.FILE_HANDLE_DESCRIPTION, status)
     if (serializeRawData) {
-      JsonUtils.putKeyedValue(jsonObject, JsonKey.RAW_DATA, HexUtils.toHexString(this.rawData))
+      jsonObject.putKeyedValue(JsonKey.RAW_DATA, HexUtils.toHexString(this.rawData))
     }
     val gq = FileType.Companion.fromByte(this.fileType)
     when (gq) {
       FileType.ACTIVITY_FILE -> {
-        JsonUtils.putKeyedValue(jsonObject, JsonKey.ABSOLUTE_FILE_NUMBER, -1)
+        jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, -1)
         // The absolute file number is a little-endian unsigned 16-bit value at bytes 16 and 17;
         // shorter data keeps the placeholder of -1.
         if (this.rawData.size >= 18) {
@@ -127,13 +115,12 @@ public data class DeviceFile(
               ByteBuffer.wrap(ByteArrayUtils.copyRange(this.rawData, 16, 18))
                   .order(ByteOrder.LITTLE_ENDIAN)
                   .short
-          JsonUtils.putKeyedValue(
-              jsonObject, JsonKey.ABSOLUTE_FILE_NUMBER, shortToUnsignedInt(absoluteFileNumber))
+          jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, shortToUnsignedInt(absoluteFileNumber))
         }
       }
       FileType.FILE_WITH_VERSIONS -> {
-        JsonUtils.putKeyedValue(jsonObject, JsonKey.FILE_VERSION, "unknown")
-        JsonUtils.putKeyedValue(jsonObject, JsonKey.ABSOLUTE_FILE_NUMBER, -1)
+        jsonObject.putKeyedValue(JsonKey.FILE_VERSION, "unknown")
+        jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, -1)
         var offset = 0
         // Walks the data in 16-byte records; a trailing partial record is ignored, and later
         // records overwrite values set by earlier ones.
@@ -146,7 +133,7 @@ public data class DeviceFile(
               val majorVersion = byteToUnsignedShort(item[1])
               val minorVersion = byteToUnsignedShort(item[2])
               val version = "$majorVersion.$minorVersion"
-              JsonUtils.putKeyedValue(jsonObject, JsonKey.FILE_VERSION, version)
+              jsonObject.putKeyedValue(JsonKey.FILE_VERSION, version)
             }
             (-59).toByte() -> {
               // Bytes 2 to 4 hold a 24-bit little-endian number that is padded to four bytes
@@ -158,7 +145,7 @@ public data class DeviceFile(
                                 ByteArrayUtils.copyRange(item, 2, 5), 0x0))
                         .order(ByteOrder.LITTLE_ENDIAN)
                         .int
-                JsonUtils.putKeyedValue(jsonObject, JsonKey.ABSOLUTE_FILE_NUMBER, absoluteFileNumber)
+                jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, absoluteFileNumber)
               }
             }
           }

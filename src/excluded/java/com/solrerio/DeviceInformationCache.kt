@@ -46,7 +46,7 @@ object DeviceInformationCache {
                 deviceInformationMap.clear()
                 deviceInformationMap.putAll(parseDeviceInformationMap(jsonObject))
             } catch (e: Exception) {
-                SdkLogConfig.e(e)
+                SdkLogConfig.logException(e)
             }
         }
     }
@@ -77,7 +77,7 @@ object DeviceInformationCache {
                                             Version.CREATOR.parse(item.optString(JsonKey.VERSION.lowerCaseName))
                                     }
                                 } catch (e: JSONException) {
-                                    SdkLogConfig.e(e)
+                                    SdkLogConfig.logException(e)
                                 }
                             }
                         }
@@ -90,7 +90,7 @@ object DeviceInformationCache {
                                             Version.CREATOR.parse(item.optString(JsonKey.VERSION.lowerCaseName))
                                     }
                                 } catch (e: JSONException) {
-                                    SdkLogConfig.e(e)
+                                    SdkLogConfig.logException(e)
                                 }
                             }
                         }
@@ -106,23 +106,23 @@ object DeviceInformationCache {
                                         }
                                     }
                                 } catch (e: JSONException) {
-                                    SdkLogConfig.e(e)
+                                    SdkLogConfig.logException(e)
                                 }
                             }
                         }
                         DeviceInformation(
-                            deviceName = name,
+                            name = name,
                             macAddress = macAddress,
                             serialNumber = jsonInformation.optString(JsonKey.SERIAL_NUMBER.lowerCaseName, ""),
                             hardwareRevision = jsonInformation.optString(JsonKey.HARDWARE_REVISION.lowerCaseName, ""),
                             firmwareVersion = jsonInformation.optString(JsonKey.FIRMWARE_VERSION.lowerCaseName, ""),
                             modelNumber = jsonInformation.optString(JsonKey.MODEL_NUMBER.lowerCaseName, ""),
-                            heartRateFirmwareVersion = jsonInformation.optString(JsonKey.HEART_RATE_SERIAL_NUMBER.lowerCaseName, ""),
-                            bootLoaderVersion = Version.CREATOR.parse(jsonInformation.optString(JsonKey.BOOT_LOADER_VERSION.lowerCaseName, "")),
+                            heartRateSerialNumber = jsonInformation.optString(JsonKey.HEART_RATE_SERIAL_NUMBER.lowerCaseName, ""),
+                            bootloaderVersion = Version.CREATOR.parse(jsonInformation.optString(JsonKey.BOOT_LOADER_VERSION.lowerCaseName, "")),
                             watchAppVersion = Version.CREATOR.parse(jsonInformation.optString(JsonKey.WATCH_APP_VERSION.lowerCaseName, "")),
                             fontVersion = Version.CREATOR.parse(jsonInformation.optString(JsonKey.FONT_VERSION.lowerCaseName, "")),
-                            supportedFileVersions = supportedFileVersions,
-                            currentFileVersion = currentFileVersions,
+                            supportedFilesVersion = supportedFileVersions,
+                            currentFilesVersion = currentFileVersions,
                             bondRequired = DeviceInformation.BondRequirement.values().find {
                                 // The stored int is narrowed to a byte before matching; unknown or
                                 // missing codes fall back to NO_REQUIRE.
@@ -135,11 +135,11 @@ object DeviceInformationCache {
                                     JsonKey.DEVICE_SECURITY_VERSION.lowerCaseName, ""
                                 )
                             ),
-                            supportedLocale = jsonInformation.optString(JsonKey.LOCALE.lowerCaseName, "en_US"),
+                            localeString = jsonInformation.optString(JsonKey.LOCALE.lowerCaseName, "en_US"),
                             microAppVersion = Version.CREATOR.parse(jsonInformation.optString(JsonKey.MICRO_APP_VERSION.lowerCaseName, "")),
                             fastPairIdInHexString = jsonInformation.optString(JsonKey.FAST_PAIR_ID_HEX_STRING.lowerCaseName, ""),
-                            wearOsUid = jsonInformation.optString(JsonKey.WEAR_OS_UID.lowerCaseName, ""),
-                            wearOsBuildNumber = jsonInformation.optString(JsonKey.WEAR_OS_BUILD_NUMBER.lowerCaseName, "")
+                            wearOSUID = jsonInformation.optString(JsonKey.WEAR_OS_UID.lowerCaseName, ""),
+                            wearOSBuildNumber = jsonInformation.optString(JsonKey.WEAR_OS_BUILD_NUMBER.lowerCaseName, "")
                         )
                     } else {
                         null

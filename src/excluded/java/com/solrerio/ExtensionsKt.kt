@@ -48,9 +48,9 @@ internal fun parseWorkoutState(jsonName: String): WorkoutState? = when {
     else -> null
 }
 
-internal fun workoutTypeFromValue(value: Int): WorkoutType {
+internal fun Int.workoutTypeFromValue(): WorkoutType {
     // Codes with no matching WorkoutType become UNKNOWN instead of throwing.
-    return WorkoutType.values().find { it.value == value } ?: WorkoutType.UNKNOWN
+    return WorkoutType.values().find { it.value == this } ?: WorkoutType.UNKNOWN
 }
 
 /**

@@ -48,29 +48,23 @@ class HidProfileStateReceiver : BroadcastReceiver() {
                     // target and the MAC_ADDRESS header. The states go into the header as names,
                     // not numbers.
                     val requestMessage = RequestMessage(
-                        RequestIdGenerator.generate(
-                            HidEvent.HID_STATE_CHANGED
+                        (
+                            HidEvent.HID_STATE_CHANGED.lowerCaseName()
                         ),
-                        MessageType.DEVICE_EVENT,
+                        TraceEventType.DEVICE_EVENT,
                         it.address.orEmpty(),
                         "",
                         "",
                         true,
-                        header = JsonUtils.putKeyedValue(
-                            JsonUtils.putKeyedValue(
-                                JsonUtils.putKeyedValue(
-                                    JSONObject(),
-                                    JsonKey.MAC_ADDRESS,
+                        extraData = JSONObject().putKeyedValue(JsonKey.MAC_ADDRESS,
                                     it.address.orEmpty()
-                                ),
-                                JsonKey.PREV_STATE,
+                                ).putKeyedValue(JsonKey.PREV_STATE,
                                 HidProfileHelper.stateName(previousProfileState)
-                            ),
-                            JsonKey.NEW_STATE,
+                            ).putKeyedValue(JsonKey.NEW_STATE,
                             HidProfileHelper.stateName(newProfileState)
                         )
                     )
-                    SdkCore.dispatch(requestMessage)
+                    SdkLogConfig.submitLogEntry(requestMessage)
 
                     // Local receivers get the raw integer states plus the device, unlike the
                     // header above, which carries names.
@@ -94,7 +88,7 @@ class HidProfileStateReceiver : BroadcastReceiver() {
 
                     // If there is no SDK context yet the local broadcast is dropped without
                     // notice, though the dispatch above already went out.
-                    SdkContext.getContext()?.let { sdkContext ->
+                    SdkContext.context?.let { sdkContext ->
                         LocalBroadcastManager.getInstance(sdkContext).sendBroadcast(localIntent)
                     }
                 }

@@ -4,7 +4,9 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Process.THREAD_PRIORITY_BACKGROUND
 import com.solrerio.blesdk.network.Endpoint
+import android.util.Log
 import java.io.File
+import org.json.JSONObject
 
 /**
  * Background handler thread that writes log entries to rotating files and schedules their upload.
@@ -36,9 +38,9 @@ abstract class LogWriterThread(
 
     open fun submitLogEntry(logEntry: RequestMessage): Boolean {
         var writeStatus = false
-        // pendingCount acts as a bitmask by log level ordinal; an entry is written only if its
+        // pendingCount acts as a bitmask by event type ordinal; an entry is written only if its
         // level bit is set, yet a flush is still scheduled.
-        if (SdkContext.pendingCount != 0 && SdkContext.pendingCount and (1 shl logEntry.logLevel.ordinal) != 0) {
+        if (SdkContext.pendingCount != 0 && SdkContext.pendingCount and (1 shl logEntry.eventType.ordinal) != 0) {
             writeStatus = writeEntry(logEntry)
         }
         if (flushInterval > 0L) {
@@ -46,6 +48,12 @@ abstract class LogWriterThread(
         }
         return writeStatus
     }
+
+    /** Writes the exception as an EXCEPTION entry of this log. */
+    fun logException(e: Throwable): Boolean = submitLogEntry(
+        RequestMessage(e.javaClass.simpleName, TraceEventType.EXCEPTION, "", "", "", false,
+            extraData = JSONObject().putKeyedValue(JsonKey.MESSAGE, Log.getStackTraceString(e)))
+    )
 
     fun setEndpoint(endpoint: Endpoint): Boolean {
         return logSender.updateEndPoint(endpoint)

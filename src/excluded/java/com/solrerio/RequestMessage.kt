@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 class RequestMessage(
     val eventName: String,
-    val eventType: MessageType,
+    val eventType: TraceEventType,
     val macAddress: String,
     var phaseName: String,
     var phaseUuid: String,

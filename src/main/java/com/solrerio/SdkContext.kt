@@ -35,6 +35,7 @@ object SdkContext {
         set(value) {
             field = value
         }
+    var trackingEndpoint = Endpoint("", "", "")
     var pendingCount = 0
     var lock: Any = Any()
 }

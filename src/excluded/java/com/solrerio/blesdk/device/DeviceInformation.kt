@@ -8,7 +8,7 @@ import com.solrerio.Version
 import com.solrerio.blesdk.device.data.VersionInformation
 import com.solrerio.blesdk.device.data.config.DeviceConfigKey
 import com.solrerio.byteToUnsignedShort
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToHexString
 import java.nio.ByteBuffer
@@ -90,7 +90,7 @@ data class DeviceInformation (
                     1795.toShort() -> "asset_notification_reply_message_icon_file"
                     1796.toShort() -> "asset_route_image_file"
                     1797.toShort() -> "asset_elabel_file"
-                    else -> FileType.fromShort(entry.key)?.enumName() ?: "unknown"
+                    else -> FileType.fromShort(entry.key)?.lowerCaseName() ?: "unknown"
                 }
                 put(
                     JSONObject().apply {
@@ -210,7 +210,7 @@ data class DeviceInformation (
 
     override fun toJSONObject(): JSONObject = JSONObject().apply {
         putKeyedValue(JsonKey.NAME, name)
-        putKeyedValue(JsonKey.DEVICE_TYPE, deviceType.enumName())
+        putKeyedValue(JsonKey.DEVICE_TYPE, deviceType.lowerCaseName())
         putKeyedValue(JsonKey.MAC_ADDRESS, macAddress)
         putKeyedValue(JsonKey.SERIAL_NUMBER, serialNumber)
         putKeyedValue(JsonKey.HARDWARE_REVISION, hardwareRevision)
@@ -272,7 +272,7 @@ data class DeviceInformation (
             // a serial of "AB12".
             while (cursor <= data.size - 3) {
                 val tagCode = byteBuffer.getShort(cursor)
-                length = byteToUnsignedShort(byteBuffer.get(cursor+2))
+                length = byteBuffer.get(cursor+2).byteToUnsignedShort().toInt()
                 // Tag codes with no matching key map to UNKNOWN, which is then skipped.
                 tag = serials.find { it.code == tagCode } ?: DeviceInfoItemKey.UNKNOWN
                 // A record whose declared length runs past the end of the data stops parsing, and
@@ -398,7 +398,7 @@ data class DeviceInformation (
                         for (i in 0..size - 1 step 4) {
                             val byteBuffer = ByteBuffer.wrap(value).order(ByteOrder.LITTLE_ENDIAN)
                             it.currentFilesVersion[byteBuffer.getShort(i)] =
-                                Version(byteToUnsignedShort(byteBuffer.get(i + 2)), byteToUnsignedShort(byteBuffer.get(i + 3)))
+                                Version(byteBuffer.get(i + 2).byteToUnsignedShort().toInt(), byteBuffer.get(i + 3).byteToUnsignedShort().toInt())
                         }
                     }
                     DeviceInfoItemKey.WEAR_OS_DEVICE_UID -> {

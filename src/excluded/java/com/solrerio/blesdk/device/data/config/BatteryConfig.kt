@@ -6,7 +6,7 @@ import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.model.enumerate.BatteryState
 import com.solrerio.putKeyedValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.shortToUnsignedInt
 import com.solrerio.BatteryConfigCreator
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -103,7 +103,7 @@ class BatteryConfig : DeviceConfigItem {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         super.writeToParcel(parcel, flags)
-        parcel.writeInt(this.voltage.toUnsignedInt())
+        parcel.writeInt(this.voltage.shortToUnsignedInt())
         parcel.writeByte(this.percentage)
         parcel.writeByte(this.state.id)
     }

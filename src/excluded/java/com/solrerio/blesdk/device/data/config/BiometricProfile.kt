@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BiometricProfileCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.toUnsignedInt
-import com.solrerio.toJsonName
+import com.solrerio.shortToUnsignedInt
+import com.solrerio.lowerCaseName
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -121,10 +121,10 @@ class BiometricProfile : DeviceConfigItem {
                 put("age", this@BiometricProfile.age)
                 // JSON carries enum names through toJsonName, while the wire format uses the
                 // numeric ids.
-                put("gender", this@BiometricProfile.gender.toJsonName())
+                put("gender", this@BiometricProfile.gender.lowerCaseName())
                 put("height_in_centimeter", this@BiometricProfile.heightInCentimeter)
                 put("weight_in_kilogram", this@BiometricProfile.weightInKilogram)
-                put("wearing_position", this@BiometricProfile.wearingPosition.toJsonName())
+                put("wearing_position", this@BiometricProfile.wearingPosition.lowerCaseName())
             } catch (e: JSONException) {
                 SdkLogConfig.logException(e)
             }
@@ -161,8 +161,8 @@ class BiometricProfile : DeviceConfigItem {
         parcel.writeString(this.gender.name)
         // Written as unsigned int and narrowed back to Short on read; validated values fit in a
         // Short, so the round trip is exact.
-        parcel.writeInt(this.heightInCentimeter.toUnsignedInt())
-        parcel.writeInt(this.weightInKilogram.toUnsignedInt())
+        parcel.writeInt(this.heightInCentimeter.shortToUnsignedInt())
+        parcel.writeInt(this.weightInKilogram.shortToUnsignedInt())
         parcel.writeString(this.wearingPosition.name)
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.toUnsignedShort
+import com.solrerio.byteToUnsignedShort
 import com.solrerio.CurrentHeartRateConfigCreator
 import com.solrerio.putKeyedValue
 import java.nio.ByteBuffer
@@ -25,7 +25,7 @@ class CurrentHeartRateConfig : DeviceConfigItem {
     constructor(parcel: Parcel) : super(parcel) {
         // The byte is read back as unsigned, so a rate of 200 written as byte -56 comes back as
         // 200.
-        this.currentHeartRate = parcel.readByte().toUnsignedShort()
+        this.currentHeartRate = parcel.readByte().byteToUnsignedShort()
     }
 
     override fun getData(): ByteArray {

@@ -4,9 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.maxUShortValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import com.solrerio.putKeyedValue
-import com.solrerio.ShortTypeHolder
 import com.solrerio.CyclingCadenceConfigCreator
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -25,10 +24,10 @@ class CyclingCadenceConfig : DeviceConfigItem {
         /**
          * All four limits equal the largest unsigned short value.
          */
-        @JvmField val maxDiameterInMillimeter = maxUShortValue(ShortTypeHolder)
-        @JvmField val maxTireSizeInMillimeter = maxUShortValue(ShortTypeHolder)
-        @JvmField val maxChainring = maxUShortValue(ShortTypeHolder)
-        @JvmField val maxCog = maxUShortValue(ShortTypeHolder)
+        @JvmField val maxDiameterInMillimeter = Short.MAX_UNSIGNED_VALUE
+        @JvmField val maxTireSizeInMillimeter = Short.MAX_UNSIGNED_VALUE
+        @JvmField val maxChainring = Short.MAX_UNSIGNED_VALUE
+        @JvmField val maxCog = Short.MAX_UNSIGNED_VALUE
     }
 
     val diameterInMillimeter: Int

@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyActiveMinuteGoalConfigCreator
-import com.solrerio.maxUShortValue
-import com.solrerio.ShortTypeHolder
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -17,7 +16,7 @@ class DailyActiveMinuteGoalConfig : DeviceConfigItem {
         @JvmField val CREATOR: Parcelable.Creator<DailyActiveMinuteGoalConfig> =
             DailyActiveMinuteGoalConfigCreator()
 
-        @JvmField val maxMinute = maxUShortValue(ShortTypeHolder)
+        @JvmField val maxMinute = Short.MAX_UNSIGNED_VALUE
     }
 
     val minute: Int // unit: minute

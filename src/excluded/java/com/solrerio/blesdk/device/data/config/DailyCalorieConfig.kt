@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyCalorieConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -17,7 +16,7 @@ class DailyCalorieConfig : DeviceConfigItem {
         @JvmField val CREATOR: Parcelable.Creator<DailyCalorieConfig> =
             DailyCalorieConfigCreator()
 
-        @JvmField val maxCalorie = maxUIntValue(SharedInstanceHolder)
+        @JvmField val maxCalorie = Int.MAX_UNSIGNED_VALUE
     }
 
     val calorie: Long

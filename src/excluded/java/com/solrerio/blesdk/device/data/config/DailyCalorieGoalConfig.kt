@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyCalorieGoalConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -72,7 +71,7 @@ class DailyCalorieGoalConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyCalorieGoalConfig> = DailyCalorieGoalConfigCreator()
-        val maxCalorie = SharedInstanceHolder.maxUIntValue()
+        val maxCalorie = Int.MAX_UNSIGNED_VALUE
 
     }
 }

@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyDistanceConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -71,7 +70,7 @@ class DailyDistanceConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyDistanceConfig> = DailyDistanceConfigCreator()
-        val maxCentimeter = SharedInstanceHolder.maxUIntValue()
+        val maxCentimeter = Int.MAX_UNSIGNED_VALUE
 
     }
 }

@@ -5,8 +5,7 @@ import android.os.Parcelable
 import com.solrerio.DailySleepConfigCreator
 import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
-import com.solrerio.SharedIntInstanceHolder
-import com.solrerio.maxUShortValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import com.solrerio.putKeyedValue
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -123,7 +122,7 @@ class DailySleepConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailySleepConfig> = DailySleepConfigCreator()
-        val maxMinute = SharedIntInstanceHolder.maxUShortValue()
+        val maxMinute = Short.MAX_UNSIGNED_VALUE
 
     }
 }

@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyStepGoalConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -70,7 +69,7 @@ class DailyStepGoalConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyStepGoalConfig> = DailyStepGoalConfigCreator()
-        val maxStep = SharedInstanceHolder.maxUIntValue()
+        val maxStep = Int.MAX_UNSIGNED_VALUE
 
     }
 }

@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyTaskTrackingGoalConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -69,7 +68,7 @@ class DailyTaskTrackingGoalConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingGoalConfig> = DailyTaskTrackingGoalConfigCreator()
-        val maxGoal = SharedInstanceHolder.maxUIntValue()
+        val maxGoal = Int.MAX_UNSIGNED_VALUE
 
     }
 }

@@ -3,8 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DailyTaskTrackingValueConfigCreator
-import com.solrerio.SharedInstanceHolder
-import com.solrerio.maxUIntValue
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -72,6 +71,6 @@ class DailyTaskTrackingValueConfig : DeviceConfigItem {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingValueConfig> = DailyTaskTrackingValueConfigCreator()
-        val maxValue = SharedInstanceHolder.maxUIntValue()
+        val maxValue = Int.MAX_UNSIGNED_VALUE
     }
 }

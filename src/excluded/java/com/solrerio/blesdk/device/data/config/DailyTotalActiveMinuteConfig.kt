@@ -2,8 +2,8 @@ package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.NumberCompanionObject
-import com.solrerio.NumberConversionsKt
+import com.solrerio.DailyTotalActiveMinuteConfigCreator
+import com.solrerio.MAX_UNSIGNED_VALUE
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -27,7 +27,7 @@ class DailyTotalActiveMinuteConfig : DeviceConfigItem {
      */
     override fun getData(): ByteArray = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(minute.toShort()).array()
 
-    override fun getValue(): Any = minute
+    override fun getValue2(): Any = minute
 
     @Throws(IllegalArgumentException::class)
     fun validate(): Unit =
@@ -65,7 +65,7 @@ class DailyTotalActiveMinuteConfig : DeviceConfigItem {
 
     companion object {
         @JvmField
-        val MAX_MINUTE: Int = NumberConversionsKt.maxValue(NumberCompanionObject.INSTANCE)
+        val MAX_MINUTE: Int = Short.MAX_UNSIGNED_VALUE
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTotalActiveMinuteConfig> = DailyTotalActiveMinuteConfigCreator()
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.JsonUtils
-import com.solrerio.SdkCore
+import com.solrerio.putKeyedValue
+import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.data.config.autoworkoutdectection.AutoWorkoutDetectionConfig
 import org.json.JSONException
 import org.json.JSONObject
@@ -20,7 +20,7 @@ abstract class DeviceConfigItem constructor(val key: DeviceConfigKey) : JsonMode
     constructor(parcel: Parcel) : this(DeviceConfigKey.valueOf(parcel.readString()!!))
 
     abstract fun getData(): ByteArray
-    abstract fun getValue(): Any
+    abstract fun getValue2(): Any
 
     override fun describeContents(): Int = JsonConvertible.JsonDefaults.describeContents(this)
     override fun equals(other: Any?): Boolean {
@@ -47,10 +47,10 @@ abstract class DeviceConfigItem constructor(val key: DeviceConfigKey) : JsonMode
     final override fun toJSONObject(): JSONObject =
         JSONObject().apply {
             try {
-                JsonUtils.putKeyedValue(this, JsonKey.KEY, key.lowerCaseName)
-                JsonUtils.putKeyedValue(this, JsonKey.VALUE, getValue())
+                this.putKeyedValue(JsonKey.KEY, key.lowerCaseName)
+                this.putKeyedValue(JsonKey.VALUE, getValue2())
             } catch (e: JSONException) {
-                SdkCore.javaClass
+                SdkLogConfig.javaClass
             }
         }
 

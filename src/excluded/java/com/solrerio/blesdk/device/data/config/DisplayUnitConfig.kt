@@ -3,14 +3,15 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
-import com.solrerio.JsonUtils
-import com.solrerio.SdkCore
+import com.solrerio.putKeyedValue
+import com.solrerio.DisplayUnitConfigCreator
+import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.data.enumerate.CaloriesUnit
 import com.solrerio.blesdk.device.data.enumerate.DateFormat
 import com.solrerio.blesdk.device.data.enumerate.DistanceUnit
 import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
 import com.solrerio.blesdk.device.data.enumerate.TimeFormat
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -59,16 +60,16 @@ class DisplayUnitConfig : DeviceConfigItem {
      * Values are stored as enum names under per-unit JSON keys; a JSONException is swallowed and
      * leaves the object partly filled.
      */
-    override fun getValue(): Any =
+    override fun getValue2(): Any =
         JSONObject().apply {
             try {
-                JsonUtils.putKeyedValue(this, JsonKey.TEMPERATURE, temperatureUnit.enumName)
-                JsonUtils.putKeyedValue(this, JsonKey.CALORIES, caloriesUnit.enumName)
-                JsonUtils.putKeyedValue(this, JsonKey.DISTANCE, distanceUnit.enumName)
-                JsonUtils.putKeyedValue(this, JsonKey.TIME, timeFormat.enumName)
-                JsonUtils.putKeyedValue(this, JsonKey.DATE, dateFormat.enumName)
+                this.putKeyedValue(JsonKey.TEMPERATURE, temperatureUnit.lowerCaseName())
+                this.putKeyedValue(JsonKey.CALORIES, caloriesUnit.lowerCaseName())
+                this.putKeyedValue(JsonKey.DISTANCE, distanceUnit.lowerCaseName())
+                this.putKeyedValue(JsonKey.TIME, timeFormat.lowerCaseName())
+                this.putKeyedValue(JsonKey.DATE, dateFormat.lowerCaseName())
             } catch (e: JSONException) {
-                SdkCore.javaClass
+                SdkLogConfig.javaClass
             }
         }
 

@@ -2,7 +2,8 @@ package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.SdkCore
+import com.solrerio.DoNotDisturbScheduleConfigCreator
+import com.solrerio.SdkLogConfig
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -39,7 +40,7 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
     override fun getData(): ByteArray =
         ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).put(startHour).put(startMinute).put(stopHour).put(stopMinute).array()
 
-    override fun getValue(): Any =
+    override fun getValue2(): Any =
         JSONObject().apply {
             try {
                 put("start_hour", startHour)
@@ -47,7 +48,7 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
                 put("stop_hour", stopHour)
                 put("stop_minute", stopMinute)
             } catch (e: JSONException) {
-                SdkCore.javaClass
+                SdkLogConfig.javaClass
             }
         }
 

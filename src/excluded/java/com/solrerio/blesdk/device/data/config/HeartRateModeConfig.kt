@@ -3,7 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.HeartRateModeConfigCreator
-import com.solrerio.enumToName
+import com.solrerio.lowerCaseName
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -29,7 +29,7 @@ class HeartRateModeConfig: DeviceConfigItem {
     }
 
     override fun getValue2(): Any {
-        return heartRateMode.enumToName()
+        return heartRateMode.lowerCaseName()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -4,9 +4,9 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.InactiveNudgeConfigCreator
 import com.solrerio.SdkLogConfig
-import com.solrerio.enumToName
-import com.solrerio.maxUByteValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.lowerCaseName
+import com.solrerio.MAX_UNSIGNED_VALUE
+import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -94,7 +94,7 @@ class InactiveNudgeConfig: DeviceConfigItem {
                 put("stop_hour", stopHour)
                 put("stop_minute", stopMinute)
                 put("repeat_interval", repeatInterval)
-                put("state", state.enumToName())
+                put("state", state.lowerCaseName())
 
             } catch (e: JSONException) {
                 SdkLogConfig
@@ -163,7 +163,7 @@ class InactiveNudgeConfig: DeviceConfigItem {
         dest.writeByte(startMinute)
         dest.writeByte(stopHour)
         dest.writeByte(stopMinute)
-        dest.writeInt(repeatInterval.toUnsignedInt())
+        dest.writeInt(repeatInterval.shortToUnsignedInt())
         dest.writeString(state.name)
     }
 
@@ -174,7 +174,7 @@ class InactiveNudgeConfig: DeviceConfigItem {
         /**
          * The largest unsigned byte value, held as a Short because a signed Byte cannot hold it.
          */
-        val MAX_REPEAT_INTERVAL: Short = Short.maxUByteValue
+        val MAX_REPEAT_INTERVAL: Short = Byte.MAX_UNSIGNED_VALUE
     }
 
     enum class State(val value: Byte) {

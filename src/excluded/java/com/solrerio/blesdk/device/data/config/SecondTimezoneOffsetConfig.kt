@@ -6,7 +6,7 @@ import com.solrerio.JsonKey
 import com.solrerio.SdkLogConfig
 import com.solrerio.SecondTimezoneOffsetConfigCreator
 import com.solrerio.putKeyedValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -89,7 +89,7 @@ class SecondTimezoneOffsetConfig : DeviceConfigItem {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
-        dest.writeInt(secondTimezoneOffsetInMinute.toUnsignedInt())
+        dest.writeInt(secondTimezoneOffsetInMinute.shortToUnsignedInt())
     }
 
     companion object {

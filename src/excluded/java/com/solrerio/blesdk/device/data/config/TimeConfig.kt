@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.SdkLogConfig
 import com.solrerio.TimeConfigCreator
-import com.solrerio.maxUIntValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.MAX_UNSIGNED_VALUE
+import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONException
@@ -123,14 +123,14 @@ class TimeConfig : DeviceConfigItem {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         super.writeToParcel(dest, flags)
         dest.writeLong(second)
-        dest.writeInt(millisecond.toUnsignedInt())
-        dest.writeInt(timezoneOffsetInMinute.toUnsignedInt())
+        dest.writeInt(millisecond.shortToUnsignedInt())
+        dest.writeInt(timezoneOffsetInMinute.shortToUnsignedInt())
     }
 
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<TimeConfig> = TimeConfigCreator()
 
-        val MAX_SECOND = Long.maxUIntValue
+        val MAX_SECOND = Int.MAX_UNSIGNED_VALUE
     }
 }

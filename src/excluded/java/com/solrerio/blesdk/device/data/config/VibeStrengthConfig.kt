@@ -3,7 +3,7 @@ package com.solrerio.blesdk.device.data.config
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.VibeStrengthConfigCreator
-import com.solrerio.enumToName
+import com.solrerio.lowerCaseName
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
@@ -29,7 +29,7 @@ class VibeStrengthConfig: DeviceConfigItem {
     }
 
     override fun getValue2(): Any {
-        return vibeStrengthLevel.enumToName()
+        return vibeStrengthLevel.lowerCaseName()
     }
 
     override fun equals(other: Any?): Boolean {

@@ -3,12 +3,11 @@ package com.solrerio.blesdk.device.data.config.autoworkoutdectection
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.ActivityDetectionLatencyCreator
-import com.solrerio.InstanceHolder
+import com.solrerio.MAX_UNSIGNED_VALUE
+import com.solrerio.MIN_UNSIGNED_VALUE
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonModel
-import com.solrerio.maxUnsignedByteValue
-import com.solrerio.minUnsignedByteValue
-import com.solrerio.unsignedByteToShort
+import com.solrerio.byteToUnsignedShort
 import org.json.JSONObject
 
 /**
@@ -54,10 +53,10 @@ class ActivityDetectionLatency @Throws(IllegalArgumentException::class) construc
    * must match writeToParcel: start, pause, resume, stop.
    */
   constructor(parcel: Parcel) : this(
-      parcel.readByte().unsignedByteToShort(),
-      parcel.readByte().unsignedByteToShort(),
-      parcel.readByte().unsignedByteToShort(),
-      parcel.readByte().unsignedByteToShort()) {
+      parcel.readByte().byteToUnsignedShort(),
+      parcel.readByte().byteToUnsignedShort(),
+      parcel.readByte().byteToUnsignedShort(),
+      parcel.readByte().byteToUnsignedShort()) {
     // The primary constructor's init has already validated, so this second check repeats the same
     // range test.
     validate()
@@ -95,8 +94,8 @@ class ActivityDetectionLatency @Throws(IllegalArgumentException::class) construc
     /**
      * Every latency field is checked against these two bounds in validate.
      */
-    val minLatencyInMinute = InstanceHolder.minUnsignedByteValue()
-    val maxLatencyInMinute = InstanceHolder.maxUnsignedByteValue()
+    val minLatencyInMinute = Byte.MIN_UNSIGNED_VALUE
+    val maxLatencyInMinute = Byte.MAX_UNSIGNED_VALUE
 
     @JvmField
     val CREATOR: Parcelable.Creator<ActivityDetectionLatency> = ActivityDetectionLatencyCreator()

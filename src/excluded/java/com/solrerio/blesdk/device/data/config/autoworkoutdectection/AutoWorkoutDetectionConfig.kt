@@ -6,7 +6,7 @@ import com.solrerio.AutoWorkoutDetectionConfigCreator
 import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.data.config.DeviceConfigItem
 import com.solrerio.blesdk.device.data.config.DeviceConfigKey
-import com.solrerio.unsignedByteToShort
+import com.solrerio.byteToUnsignedShort
 import com.solrerio.workoutTypeFromValue
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -108,10 +108,10 @@ class AutoWorkoutDetectionConfig : DeviceConfigItem {
         // Throws IllegalArgumentException when a latency falls outside the allowed range, which
         // aborts the whole parse.
         val activityDetectionLatency = ActivityDetectionLatency(
-            segmentData[2].unsignedByteToShort(),
-            segmentData[3].unsignedByteToShort(),
-            segmentData[4].unsignedByteToShort(),
-            segmentData[5].unsignedByteToShort())
+            segmentData[2].byteToUnsignedShort(),
+            segmentData[3].byteToUnsignedShort(),
+            segmentData[4].byteToUnsignedShort(),
+            segmentData[5].byteToUnsignedShort())
         autoWorkoutDetectionItems.add(AutoWorkoutDetectionItemConfig(
             workoutType,
             enableAutoDetection,
