@@ -34,9 +34,9 @@ public abstract class MediaSessionMusicController extends AppEventHandler {
                 if (mediaMetadata != null) {
                     // Missing title, artist or album fall back to "Unknown", so a cleared field
                     // never yields null.
-                    String title = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.TITLE"), "Unknown");
-                    String artist = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ARTIST"), "Unknown");
-                    String album = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ALBUM"), "Unknown");
+                    String title = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.TITLE"), "Unknown");
+                    String artist = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.ARTIST"), "Unknown");
+                    String album = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.ALBUM"), "Unknown");
                     long duration = mediaMetadata.getLong("android.media.metadata.DURATION");
                     MusicMetadata musicMetadata = new MusicMetadata(MediaSessionMusicController.this.getPackageName(), appName, title, artist, album, duration);
                     // Listeners are notified only on a real change; the old value is captured
@@ -113,9 +113,9 @@ public abstract class MediaSessionMusicController extends AppEventHandler {
         long duration;
         MediaMetadata mediaMetadata = this.systemController.getMetadata();
         if (mediaMetadata != null) {
-            title = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.TITLE"), "Unknown");
-            artist = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ARTIST"), "Unknown");
-            album = StringDefaults.orDefault(mediaMetadata.getString("android.media.metadata.ALBUM"), "Unknown");
+            title = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.TITLE"), "Unknown");
+            artist = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.ARTIST"), "Unknown");
+            album = java.util.Objects.toString(mediaMetadata.getString("android.media.metadata.ALBUM"), "Unknown");
             duration = mediaMetadata.getLong("android.media.metadata.DURATION");
         } else {
             // With no metadata at all, the same placeholders as the constructor are used.

@@ -16,32 +16,16 @@ public final class PortfolioAppMembersInjector implements TypedMarker<PortfolioA
         portfolioApp.buildInfoService = deviceSerialPlugin;
     }
 
-    public static void injectAppHelper(PortfolioApp portfolioApp, AppHelper appHelper) {
-        portfolioApp.appHelper = appHelper;
-    }
-
     public static void injectAbsolutePathPlugin(PortfolioApp portfolioApp, AbsolutePathPlugin absolutePathPlugin) {
         portfolioApp.getAbsolutePathHandler = absolutePathPlugin;
-    }
-
-    public static void injectAppService(PortfolioApp portfolioApp, AppService appService) {
-        portfolioApp.appService = appService;
     }
 
     public static void injectMigrationManager(PortfolioApp portfolioApp, MigrationManager migrationManager) {
         portfolioApp.migrationManager = migrationManager;
     }
 
-    public static void injectAppController(PortfolioApp portfolioApp, AppController appController) {
-        portfolioApp.appController = appController;
-    }
-
     public static void injectPhoneCallControlHandler(PortfolioApp portfolioApp, PhoneCallControlHandler phoneCallControlHandler) {
         portfolioApp.phoneCallControlHandler = phoneCallControlHandler;
-    }
-
-    public static void injectAppManager(PortfolioApp portfolioApp, AppManager appManager) {
-        portfolioApp.appManager = appManager;
     }
 
     public static void injectRingtonePhoneHandler(PortfolioApp portfolioApp, RingtonePhoneHandler ringtonePhoneHandler) {

@@ -1,7 +1,7 @@
 package com.solrerio
 
 import android.media.MediaMetadataRetriever
-import com.solrerio.flutterwatchkit.RingtoneOuterClass
+import com.solrerio.flutterwatchkit.`RingtoneOuterClass$Ringtone` as RingtoneMessage
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
@@ -40,7 +40,7 @@ class RingtonePhoneHandler {
 
                 val bytesRingtone = arguments?.get("ringtone") as? ByteArray
                 bytesRingtone?.let { bytes ->
-                    val rp = RingtoneOuterClass.Ringtone.parseFrom(bytes)
+                    val rp = RingtoneMessage.parseFrom(bytes)
                     // A ringtone with an empty id keeps the default "Apex" entry.
                     if (rp.id.isNotEmpty()) {
                         ringtone.ringtoneId = rp.id
@@ -65,7 +65,7 @@ class RingtonePhoneHandler {
                 }else if(call.method == "getListRingtoneFromRingtonePhone"){
                     val list = RingtoneController.service.getRingtonesFromPhone()
                     val results = list.map { ringtone ->
-                        RingtoneOuterClass.Ringtone.newBuilder().apply {
+                        RingtoneMessage.newBuilder().apply {
                             setId(ringtone.ringtoneId)
                             setName(ringtone.ringtoneName)
                         }.build().toByteArray()

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.solrerio.AbsolutePathPlugin;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.AppClient;
-import com.solrerio.AppClientFactory;
 import com.solrerio.AppModule;
 import com.solrerio.AppPreferences;
 import com.solrerio.AppPreferencesFactory;
@@ -39,8 +37,6 @@ import com.solrerio.PeerInfo;
 import com.solrerio.PeerInfoBinder;
 import com.solrerio.PeerInfoFactory;
 import com.solrerio.PhoneCallControlHandler;
-import com.solrerio.PhoneCallEventListenerFactory;
-import com.solrerio.PhoneCallEventListenerImpl;
 import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
 import dagger.internal.Preconditions;
@@ -51,9 +47,6 @@ import dagger.internal.DoubleCheck;
 import com.solrerio.QuickResponseDatabaseModule;
 import com.solrerio.RemindersSettingsDatabaseModule;
 import com.solrerio.RingtonePhoneHandler;
-import com.solrerio.SettingsMigration;
-import com.solrerio.ThirdPartyAppManager;
-import com.solrerio.ThirdPartyAppManagerFactory;
 import com.solrerio.TimeChangeManager;
 import com.solrerio.TimeChangeManagerFactory;
 import com.solrerio.WatchNotificationManager;
@@ -133,15 +126,9 @@ public final class DaggerAppComponent {
 
     public Provider<WatchNotificationManager> watchNotificationManagerProvider;
 
-    public Provider<AppClient> appClientProvider;
-
     public Provider<MusicControlComponent> musicControlComponentProvider;
 
-    public Provider<ThirdPartyAppManager> thirdPartyAppManagerProvider;
-
     public Provider<DeviceSerialPlugin> deviceSerialPluginProvider;
-
-    public Provider<PhoneCallEventListenerImpl> phoneCallEventListenerProvider;
 
     public Provider<TimeChangeManager> timeChangeManagerProvider;
 
@@ -216,8 +203,8 @@ public final class DaggerAppComponent {
       return new DndMigrationRequest(dndSettingsDatabaseProvider.get(), appPreferencesProvider.get());
     }
 
-    public final SettingsMigration provideSettingsMigration() {
-      return new SettingsMigration(appPreferencesProvider.get());
+    public final DecryptValueKeyStoreUseCase provideSettingsMigration() {
+      return new DecryptValueKeyStoreUseCase(appPreferencesProvider.get());
     }
 
     public final DeviceMigration deviceMigration() {
@@ -261,11 +248,8 @@ public final class DaggerAppComponent {
       // Providers.provider caches the first created value, so each of these fields yields one
       // shared instance for the component's lifetime.
       this.watchNotificationManagerProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
-      this.appClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
       this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.getInstance());
-      this.thirdPartyAppManagerProvider = DoubleCheck.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
       this.deviceSerialPluginProvider = DoubleCheck.provider(DeviceSerialPluginFactory.create(contextProvider));
-      this.phoneCallEventListenerProvider = DoubleCheck.provider(PhoneCallEventListenerFactory.create());
       this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.create());
       this.migrationManagerProvider = DoubleCheck.provider(MigrationManager_Factory.create(contextProvider));
       this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
@@ -369,20 +353,16 @@ public final class DaggerAppComponent {
     public final PortfolioApp injectPortfolioAppMembers(PortfolioApp instance) {
       PortfolioAppMembersInjector.injectWatchNotificationManager(instance, watchNotificationManagerProvider.get());
       PortfolioAppMembersInjector.injectAbsolutePathPlugin(instance, provideAbsolutePathPlugin());
-      PortfolioAppMembersInjector.injectAppClient(instance, appClientProvider.get());
-      PortfolioAppMembersInjector.injectThirdPartyAppManager(instance, thirdPartyAppManagerProvider.get());
+      PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
+      PortfolioAppMembersInjector.injectMusicControl(instance, musicControlComponentProvider.get());
       PortfolioAppMembersInjector.injectDeviceSerialPlugin(instance, deviceSerialPluginProvider.get());
       PortfolioAppMembersInjector.injectRingtonePhoneHandler(instance, new RingtonePhoneHandler());
-      PortfolioAppMembersInjector.injectPhoneCallEventListener(instance, phoneCallEventListenerProvider.get());
+      PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
       PortfolioAppMembersInjector.injectPhoneCallControlHandler(instance, new PhoneCallControlHandler());
       PortfolioAppMembersInjector.injectTimeChangeManager(instance, timeChangeManagerProvider.get());
       PortfolioAppMembersInjector.injectMigrationManager(instance, migrationManagerProvider.get());
       PortfolioAppMembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
-      PortfolioAppMembersInjector.injectSettingsMigration(instance, provideSettingsMigration());
-      PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
-      PortfolioAppMembersInjector.injectMusicControl(instance, musicControlComponentProvider.get());
-      PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
-      PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, new DecryptValueKeyStoreUseCase(appPreferencesProvider.get()));
+      PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, provideSettingsMigration());
       return instance;
     }
 

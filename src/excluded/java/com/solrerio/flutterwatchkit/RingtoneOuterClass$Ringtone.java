@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.RingtoneSwitchMap;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -173,7 +173,7 @@ public final class RingtoneOuterClass$Ringtone extends GeneratedMessageLite<Ring
             super(RingtoneOuterClass$Ringtone.DEFAULT_INSTANCE);
         }
 
-        public Builder(RingtoneSwitchMap switchMap) {
+        public Builder(BuilderAccessTag tag) {
             this();
         }
 
