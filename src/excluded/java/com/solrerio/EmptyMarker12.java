@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Implements Marker12 without declaring any members of its own.
- */
-public final class EmptyMarker12 implements Marker12 {
-}
