@@ -10,21 +10,21 @@ import com.evlaria.fossil.databases.device.DeviceDatabase;
  * one shared instance must hold on to it.
  */
 public final class DependencyFactory2 {
-    public final DeviceRepository createDeviceRepository(DeviceDatabase deviceDatabase, AppPreferences appPreferences) {
-        RuntimeChecks.checkParameterNotNull(deviceDatabase, "deviceDatabase");
+    public final DeviceMigration createDeviceRepository(DeviceDatabase deviceDatabase, AppPreferences appPreferences) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceDatabase, "deviceDatabase");
         // The reported parameter name differs from the Java name, so a failure message names
         // "sharedPreferencesManager" rather than appPreferences.
-        RuntimeChecks.checkParameterNotNull(appPreferences, "sharedPreferencesManager");
-        return new DeviceRepository(deviceDatabase, appPreferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPreferences, "sharedPreferencesManager");
+        return new DeviceMigration(deviceDatabase, appPreferences);
     }
 
-    public final HybridCustomizeRepository createHybridCustomizeRepository(HybridCustomizeDatabase hybridCustomizeDatabase) {
-        RuntimeChecks.checkParameterNotNull(hybridCustomizeDatabase, "mHybridCustomizeDatabase");
-        return new HybridCustomizeRepository(hybridCustomizeDatabase);
+    public final HybridCustomizeMigration createHybridCustomizeRepository(HybridCustomizeDatabase hybridCustomizeDatabase) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hybridCustomizeDatabase, "mHybridCustomizeDatabase");
+        return new HybridCustomizeMigration(hybridCustomizeDatabase);
     }
 
     public final AppPreferences createSharedPreferencesManager(Context context) {
-        RuntimeChecks.checkParameterNotNull(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return new AppPreferences(context);
     }
 }

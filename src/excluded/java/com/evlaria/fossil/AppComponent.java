@@ -3,11 +3,11 @@ package com.evlaria.fossil;
 import android.content.Context;
 
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.BaseActivity;
 import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DndMigrationRequest;
 import com.solrerio.TypedMarker;
-import com.solrerio.PreferencesMigration;
+import com.solrerio.FindDeviceMigration;
+import com.solrerio.FlutterMigrationPlugin;
 import com.evlaria.fossil.legacy_migration.LegacyAppMigration;
 
 /**
@@ -31,7 +31,7 @@ public interface AppComponent extends TypedMarker<PortfolioApp> {
     void injectLegacyAppMigration(LegacyAppMigration legacyAppMigration);
     void injectDeviceFamilyRegistry(DeviceFamilyRegistry deviceFamilyRegistry);
     void injectDndMigrationRequest(DndMigrationRequest dndMigrationRequest);
-    void injectPreferencesMigration(PreferencesMigration preferencesMigration);
-    void injectBaseActivity(BaseActivity baseActivity);
+    void injectPreferencesMigration(FindDeviceMigration preferencesMigration);
+    void inject(FlutterMigrationPlugin flutterMigrationPlugin);
 
 }

@@ -7,16 +7,11 @@ import com.solrerio.AnalyticsTracker;
 import com.solrerio.AppModule;
 import com.solrerio.AppPreferences;
 import com.solrerio.AppPreferencesFactory;
-import com.solrerio.BaseActivity;
-import com.solrerio.BaseActivityMembersInjector;
 import com.solrerio.ContextBoundFactory;
-import com.solrerio.DataSyncMigration;
 import com.solrerio.DecryptValueKeyStoreUseCase;
 import com.solrerio.DependencyFactory2;
 import com.solrerio.DeviceDatabaseModule;
 import com.solrerio.DeviceFamilyRegistry;
-import com.solrerio.DeviceFamilyRegistryInjector;
-import com.solrerio.DeviceProvider;
 import com.solrerio.DeviceSecretKeyMigration;
 import com.solrerio.DeviceSerialPlugin;
 import com.solrerio.DeviceSerialPluginFactory;
@@ -25,24 +20,19 @@ import com.solrerio.DndSettingsDatabaseModule;
 import com.solrerio.ForegroundNotificationManager;
 import com.solrerio.HybridCustomizeDatabaseModule;
 import com.solrerio.MoveAlertMigration;
-import com.solrerio.MoveAlertMigrationFactory;
-import com.solrerio.MoveAlertMigrationInjector;
 import com.solrerio.MusicControlComponent;
 import com.solrerio.MusicControlComponentFactory;
 import com.solrerio.NotificationRuleMigration;
-import com.solrerio.NotificationRuleMigrationFactory;
-import com.solrerio.NotificationRuleMigrationInjector;
 import com.solrerio.NotificationSettingsDatabaseModule;
-import com.solrerio.PeerInfo;
-import com.solrerio.PeerInfoBinder;
-import com.solrerio.PeerInfoFactory;
 import com.solrerio.PhoneCallControlHandler;
 import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
 import dagger.internal.Preconditions;
-import com.solrerio.PreferencesMigration;
+import com.solrerio.FindDeviceMigration;
+import com.solrerio.FlutterMigrationPlugin;
+import com.solrerio.HybridCustomizeMigration;
+import com.solrerio.HybridCustomizeMigrationFactory;
 import com.solrerio.ProviderFactory2;
-import com.solrerio.ProviderFactory3;
 import dagger.internal.DoubleCheck;
 import com.solrerio.QuickResponseDatabaseModule;
 import com.solrerio.RemindersSettingsDatabaseModule;
@@ -148,11 +138,11 @@ public final class DaggerAppComponent {
 
     public Provider<DeviceDatabase> deviceDatabaseProvider;
 
-    public Provider<DeviceProvider> deviceProviderProvider;
+    public Provider<com.solrerio.DeviceMigration> deviceProviderProvider;
 
     public Provider<HybridCustomizeDatabase> hybridCustomizeDatabaseProvider;
 
-    public Provider<DataSyncMigration> dataSyncMigrationProvider;
+    public Provider<HybridCustomizeMigration> dataSyncMigrationProvider;
 
     public Provider<RemindersSettingsDatabase> remindersSettingsDatabaseProvider;
 
@@ -195,8 +185,8 @@ public final class DaggerAppComponent {
       return new UserMigration(context);
     }
 
-    public final PreferencesMigration providePreferencesMigration() {
-      return new PreferencesMigration(appPreferencesProvider.get());
+    public final FindDeviceMigration providePreferencesMigration() {
+      return new FindDeviceMigration(appPreferencesProvider.get());
     }
 
     public final DndMigrationRequest provideDndMigrationRequest() {
@@ -221,10 +211,10 @@ public final class DaggerAppComponent {
       return new DeviceSecretKeyMigration(provideSettingsMigration(), deviceDatabaseProvider.get());
     }
 
-    public final PeerInfo providePeerInfo() {
+    public final com.solrerio.UserMigration providePeerInfo() {
       // Each call yields a new PeerInfo with preferences already set, so callers never see it
       // half-initialized.
-      return injectPeerInfoMembers(PeerInfoFactory.create());
+      return injectPeerInfoMembers(new com.solrerio.UserMigration());
     }
 
     public final FitnessMigration fitnessMigration() {
@@ -263,7 +253,7 @@ public final class DaggerAppComponent {
       this.deviceDatabaseProvider = DoubleCheck.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
       this.deviceProviderProvider = DoubleCheck.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
       this.hybridCustomizeDatabaseProvider = DoubleCheck.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
-      this.dataSyncMigrationProvider = DoubleCheck.provider(ProviderFactory3.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
+      this.dataSyncMigrationProvider = DoubleCheck.provider(HybridCustomizeMigrationFactory.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
       this.remindersSettingsDatabaseProvider = DoubleCheck.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));
       this.dndSettingsDatabaseProvider = DoubleCheck.provider(DndSettingsDatabaseModule.create(appModuleParam, appProvider));
     }
@@ -288,12 +278,12 @@ public final class DaggerAppComponent {
      * factory result directly.
      */
     public final MoveAlertMigration injectMoveAlertMembers(MoveAlertMigration instance) {
-      MoveAlertMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      instance.sharedPreferencesManager = appPreferencesProvider.get();
       return instance;
     }
 
     public final NotificationRuleMigration injectNotificationRuleMigrationMembers(NotificationRuleMigration instance) {
-      NotificationRuleMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      instance.setAppPreferences(appPreferencesProvider.get());
       return instance;
     }
 
@@ -304,12 +294,12 @@ public final class DaggerAppComponent {
     }
 
     public final DeviceFamilyRegistry injectDeviceFamilyRegistryMembers(DeviceFamilyRegistry instance) {
-      DeviceFamilyRegistryInjector.injectDeviceManager(instance, appPreferencesProvider.get());
+      instance.deviceManager = appPreferencesProvider.get();
       return instance;
     }
 
-    public final PeerInfo injectPeerInfoMembers(PeerInfo instance) {
-      PeerInfoBinder.injectPreferences(instance, appPreferencesProvider.get());
+    public final com.solrerio.UserMigration injectPeerInfoMembers(com.solrerio.UserMigration instance) {
+      instance.sharedPreferencesManager = appPreferencesProvider.get();
       return instance;
     }
 
@@ -342,7 +332,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectPreferencesMigration(PreferencesMigration preferencesMigration) {
+    public void injectPreferencesMigration(FindDeviceMigration preferencesMigration) {
       // No members to inject.
     }
 
@@ -367,17 +357,17 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectBaseActivity(BaseActivity baseActivity) {
+    public void inject(FlutterMigrationPlugin baseActivity) {
       injectBaseActivityMembers(baseActivity);
 
     }
 
     public final MoveAlertMigration provideMoveAlertMigration() {
-      return injectMoveAlertMembers(MoveAlertMigrationFactory.create(remindersSettingsDatabaseProvider.get()));
+      return injectMoveAlertMembers(new MoveAlertMigration(remindersSettingsDatabaseProvider.get()));
     }
 
     public final NotificationRuleMigration provideNotificationRuleMigration() {
-      return injectNotificationRuleMigrationMembers(NotificationRuleMigrationFactory.create(notificationSettingsDatabaseProvider.get(), quickResponseDatabaseProvider.get()));
+      return injectNotificationRuleMigrationMembers(new NotificationRuleMigration(notificationSettingsDatabaseProvider.get(), quickResponseDatabaseProvider.get()));
     }
 
     /**
@@ -385,15 +375,15 @@ public final class DaggerAppComponent {
      * data-sync migration. Calling this may open the notification, quick-response, device,
      * reminders and DND databases on first use.
      */
-    public final BaseActivity injectBaseActivityMembers(BaseActivity instance) {
-      BaseActivityMembersInjector.injectNotificationRuleMigration(instance, provideNotificationRuleMigration());
-      BaseActivityMembersInjector.injectDeviceProvider(instance, deviceProviderProvider.get());
-      BaseActivityMembersInjector.injectPeerInfo(instance, providePeerInfo());
-      BaseActivityMembersInjector.injectDataSyncMigration(instance, dataSyncMigrationProvider.get());
-      BaseActivityMembersInjector.injectPreferencesMigration(instance, providePreferencesMigration());
-      BaseActivityMembersInjector.injectDeviceSecretKeyMigration(instance, provideDeviceSecretKeyMigration());
-      BaseActivityMembersInjector.injectMoveAlertMigration(instance, provideMoveAlertMigration());
-      BaseActivityMembersInjector.injectDndMigrationRequest(instance, provideDndMigrationRequest());
+    public final FlutterMigrationPlugin injectBaseActivityMembers(FlutterMigrationPlugin instance) {
+      instance.notificationRuleMigration = provideNotificationRuleMigration();
+      instance.deviceMigration = deviceProviderProvider.get();
+      instance.userMigration = providePeerInfo();
+      instance.hybridCustomizeMigration = dataSyncMigrationProvider.get();
+      instance.findDeviceMigration = providePreferencesMigration();
+      instance.deviceSecretKeyMigration = provideDeviceSecretKeyMigration();
+      instance.moveAlertMigration = provideMoveAlertMigration();
+      instance.dndMigration = provideDndMigrationRequest();
       return instance;
     }
   }
