@@ -240,7 +240,7 @@ public final class DaggerAppComponent {
       this.watchNotificationManagerProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
       this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.getInstance());
       this.deviceSerialPluginProvider = DoubleCheck.provider(DeviceSerialPluginFactory.create(contextProvider));
-      this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.create());
+      this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.getInstance());
       this.migrationManagerProvider = DoubleCheck.provider(MigrationManager_Factory.create(contextProvider));
       this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
       this.alarmMigrationProvider = DoubleCheck.provider(AlarmMigration_Factory.create(contextProvider));

@@ -2,13 +2,13 @@ package com.evlaria.fossil.legacy_migration;
 
 import android.content.Context;
 
-import com.solrerio.ProvisionFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a MigrationManager per get() call, pulling the Context from the provider at that time.
  */
-public final class MigrationManager_Factory implements ProvisionFactory<MigrationManager> {
+public final class MigrationManager_Factory implements Factory<MigrationManager> {
    private final Provider<Context> contextProvider;
 
    public MigrationManager_Factory(Provider<Context> contextProvider) {
