@@ -4,21 +4,14 @@ import android.content.Context;
 
 import com.solrerio.AbsolutePathPlugin;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.AppClient;
-import com.solrerio.AppClientFactory;
 import com.solrerio.AppModule;
 import com.solrerio.AppPreferences;
 import com.solrerio.AppPreferencesFactory;
-import com.solrerio.BaseActivity;
-import com.solrerio.BaseActivityMembersInjector;
 import com.solrerio.ContextBoundFactory;
-import com.solrerio.DataSyncMigration;
 import com.solrerio.DecryptValueKeyStoreUseCase;
 import com.solrerio.DependencyFactory2;
 import com.solrerio.DeviceDatabaseModule;
 import com.solrerio.DeviceFamilyRegistry;
-import com.solrerio.DeviceFamilyRegistryInjector;
-import com.solrerio.DeviceProvider;
 import com.solrerio.DeviceSecretKeyMigration;
 import com.solrerio.DeviceSerialPlugin;
 import com.solrerio.DeviceSerialPluginFactory;
@@ -27,33 +20,23 @@ import com.solrerio.DndSettingsDatabaseModule;
 import com.solrerio.ForegroundNotificationManager;
 import com.solrerio.HybridCustomizeDatabaseModule;
 import com.solrerio.MoveAlertMigration;
-import com.solrerio.MoveAlertMigrationFactory;
-import com.solrerio.MoveAlertMigrationInjector;
 import com.solrerio.MusicControlComponent;
 import com.solrerio.MusicControlComponentFactory;
 import com.solrerio.NotificationRuleMigration;
-import com.solrerio.NotificationRuleMigrationFactory;
-import com.solrerio.NotificationRuleMigrationInjector;
 import com.solrerio.NotificationSettingsDatabaseModule;
-import com.solrerio.PeerInfo;
-import com.solrerio.PeerInfoBinder;
-import com.solrerio.PeerInfoFactory;
 import com.solrerio.PhoneCallControlHandler;
-import com.solrerio.PhoneCallEventListenerFactory;
-import com.solrerio.PhoneCallEventListenerImpl;
 import com.solrerio.PhoneCallReceiver;
 import com.solrerio.PortfolioAppMembersInjector;
 import dagger.internal.Preconditions;
-import com.solrerio.PreferencesMigration;
+import com.solrerio.FindDeviceMigration;
+import com.solrerio.FlutterMigrationPlugin;
+import com.solrerio.HybridCustomizeMigration;
+import com.solrerio.HybridCustomizeMigrationFactory;
 import com.solrerio.ProviderFactory2;
-import com.solrerio.ProviderFactory3;
 import dagger.internal.DoubleCheck;
 import com.solrerio.QuickResponseDatabaseModule;
 import com.solrerio.RemindersSettingsDatabaseModule;
 import com.solrerio.RingtonePhoneHandler;
-import com.solrerio.SettingsMigration;
-import com.solrerio.ThirdPartyAppManager;
-import com.solrerio.ThirdPartyAppManagerFactory;
 import com.solrerio.TimeChangeManager;
 import com.solrerio.TimeChangeManagerFactory;
 import com.solrerio.WatchNotificationManager;
@@ -133,15 +116,9 @@ public final class DaggerAppComponent {
 
     public Provider<WatchNotificationManager> watchNotificationManagerProvider;
 
-    public Provider<AppClient> appClientProvider;
-
     public Provider<MusicControlComponent> musicControlComponentProvider;
 
-    public Provider<ThirdPartyAppManager> thirdPartyAppManagerProvider;
-
     public Provider<DeviceSerialPlugin> deviceSerialPluginProvider;
-
-    public Provider<PhoneCallEventListenerImpl> phoneCallEventListenerProvider;
 
     public Provider<TimeChangeManager> timeChangeManagerProvider;
 
@@ -161,11 +138,11 @@ public final class DaggerAppComponent {
 
     public Provider<DeviceDatabase> deviceDatabaseProvider;
 
-    public Provider<DeviceProvider> deviceProviderProvider;
+    public Provider<com.solrerio.DeviceMigration> deviceProviderProvider;
 
     public Provider<HybridCustomizeDatabase> hybridCustomizeDatabaseProvider;
 
-    public Provider<DataSyncMigration> dataSyncMigrationProvider;
+    public Provider<HybridCustomizeMigration> dataSyncMigrationProvider;
 
     public Provider<RemindersSettingsDatabase> remindersSettingsDatabaseProvider;
 
@@ -208,16 +185,16 @@ public final class DaggerAppComponent {
       return new UserMigration(context);
     }
 
-    public final PreferencesMigration providePreferencesMigration() {
-      return new PreferencesMigration(appPreferencesProvider.get());
+    public final FindDeviceMigration providePreferencesMigration() {
+      return new FindDeviceMigration(appPreferencesProvider.get());
     }
 
     public final DndMigrationRequest provideDndMigrationRequest() {
       return new DndMigrationRequest(dndSettingsDatabaseProvider.get(), appPreferencesProvider.get());
     }
 
-    public final SettingsMigration provideSettingsMigration() {
-      return new SettingsMigration(appPreferencesProvider.get());
+    public final DecryptValueKeyStoreUseCase provideSettingsMigration() {
+      return new DecryptValueKeyStoreUseCase(appPreferencesProvider.get());
     }
 
     public final DeviceMigration deviceMigration() {
@@ -234,10 +211,10 @@ public final class DaggerAppComponent {
       return new DeviceSecretKeyMigration(provideSettingsMigration(), deviceDatabaseProvider.get());
     }
 
-    public final PeerInfo providePeerInfo() {
+    public final com.solrerio.UserMigration providePeerInfo() {
       // Each call yields a new PeerInfo with preferences already set, so callers never see it
       // half-initialized.
-      return injectPeerInfoMembers(PeerInfoFactory.create());
+      return injectPeerInfoMembers(new com.solrerio.UserMigration());
     }
 
     public final FitnessMigration fitnessMigration() {
@@ -261,12 +238,9 @@ public final class DaggerAppComponent {
       // Providers.provider caches the first created value, so each of these fields yields one
       // shared instance for the component's lifetime.
       this.watchNotificationManagerProvider = DoubleCheck.provider(ContextBoundFactory.create(contextProvider));
-      this.appClientProvider = DoubleCheck.provider(AppClientFactory.getInstance());
       this.musicControlComponentProvider = DoubleCheck.provider(MusicControlComponentFactory.getInstance());
-      this.thirdPartyAppManagerProvider = DoubleCheck.provider(ThirdPartyAppManagerFactory.create(musicControlComponentProvider));
       this.deviceSerialPluginProvider = DoubleCheck.provider(DeviceSerialPluginFactory.create(contextProvider));
-      this.phoneCallEventListenerProvider = DoubleCheck.provider(PhoneCallEventListenerFactory.create());
-      this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.create());
+      this.timeChangeManagerProvider = DoubleCheck.provider(TimeChangeManagerFactory.getInstance());
       this.migrationManagerProvider = DoubleCheck.provider(MigrationManager_Factory.create(contextProvider));
       this.appPreferencesProvider = DoubleCheck.provider(AppPreferencesFactory.create(dependencyFactoryParam, contextProvider));
       this.alarmMigrationProvider = DoubleCheck.provider(AlarmMigration_Factory.create(contextProvider));
@@ -279,7 +253,7 @@ public final class DaggerAppComponent {
       this.deviceDatabaseProvider = DoubleCheck.provider(DeviceDatabaseModule.create(appModuleParam, appProvider));
       this.deviceProviderProvider = DoubleCheck.provider(ProviderFactory2.newInstance(dependencyFactoryParam, deviceDatabaseProvider, appPreferencesProvider));
       this.hybridCustomizeDatabaseProvider = DoubleCheck.provider(HybridCustomizeDatabaseModule.create(appModuleParam, appProvider));
-      this.dataSyncMigrationProvider = DoubleCheck.provider(ProviderFactory3.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
+      this.dataSyncMigrationProvider = DoubleCheck.provider(HybridCustomizeMigrationFactory.newInstance(dependencyFactoryParam, hybridCustomizeDatabaseProvider));
       this.remindersSettingsDatabaseProvider = DoubleCheck.provider(RemindersSettingsDatabaseModule.create(appModuleParam, appProvider));
       this.dndSettingsDatabaseProvider = DoubleCheck.provider(DndSettingsDatabaseModule.create(appModuleParam, appProvider));
     }
@@ -304,12 +278,12 @@ public final class DaggerAppComponent {
      * factory result directly.
      */
     public final MoveAlertMigration injectMoveAlertMembers(MoveAlertMigration instance) {
-      MoveAlertMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      instance.sharedPreferencesManager = appPreferencesProvider.get();
       return instance;
     }
 
     public final NotificationRuleMigration injectNotificationRuleMigrationMembers(NotificationRuleMigration instance) {
-      NotificationRuleMigrationInjector.injectPreferences(instance, appPreferencesProvider.get());
+      instance.setAppPreferences(appPreferencesProvider.get());
       return instance;
     }
 
@@ -320,12 +294,12 @@ public final class DaggerAppComponent {
     }
 
     public final DeviceFamilyRegistry injectDeviceFamilyRegistryMembers(DeviceFamilyRegistry instance) {
-      DeviceFamilyRegistryInjector.injectDeviceManager(instance, appPreferencesProvider.get());
+      instance.deviceManager = appPreferencesProvider.get();
       return instance;
     }
 
-    public final PeerInfo injectPeerInfoMembers(PeerInfo instance) {
-      PeerInfoBinder.injectPreferences(instance, appPreferencesProvider.get());
+    public final com.solrerio.UserMigration injectPeerInfoMembers(com.solrerio.UserMigration instance) {
+      instance.sharedPreferencesManager = appPreferencesProvider.get();
       return instance;
     }
 
@@ -358,7 +332,7 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void injectPreferencesMigration(PreferencesMigration preferencesMigration) {
+    public void injectPreferencesMigration(FindDeviceMigration preferencesMigration) {
       // No members to inject.
     }
 
@@ -369,35 +343,31 @@ public final class DaggerAppComponent {
     public final PortfolioApp injectPortfolioAppMembers(PortfolioApp instance) {
       PortfolioAppMembersInjector.injectWatchNotificationManager(instance, watchNotificationManagerProvider.get());
       PortfolioAppMembersInjector.injectAbsolutePathPlugin(instance, provideAbsolutePathPlugin());
-      PortfolioAppMembersInjector.injectAppClient(instance, appClientProvider.get());
-      PortfolioAppMembersInjector.injectThirdPartyAppManager(instance, thirdPartyAppManagerProvider.get());
+      PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
+      PortfolioAppMembersInjector.injectMusicControl(instance, musicControlComponentProvider.get());
       PortfolioAppMembersInjector.injectDeviceSerialPlugin(instance, deviceSerialPluginProvider.get());
       PortfolioAppMembersInjector.injectRingtonePhoneHandler(instance, new RingtonePhoneHandler());
-      PortfolioAppMembersInjector.injectPhoneCallEventListener(instance, phoneCallEventListenerProvider.get());
+      PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
       PortfolioAppMembersInjector.injectPhoneCallControlHandler(instance, new PhoneCallControlHandler());
       PortfolioAppMembersInjector.injectTimeChangeManager(instance, timeChangeManagerProvider.get());
       PortfolioAppMembersInjector.injectMigrationManager(instance, migrationManagerProvider.get());
       PortfolioAppMembersInjector.injectAppPreferences(instance, appPreferencesProvider.get());
-      PortfolioAppMembersInjector.injectSettingsMigration(instance, provideSettingsMigration());
-      PortfolioAppMembersInjector.injectForegroundNotification(instance, new ForegroundNotificationManager());
-      PortfolioAppMembersInjector.injectMusicControl(instance, musicControlComponentProvider.get());
-      PortfolioAppMembersInjector.injectPhoneCallReceiver(instance, new PhoneCallReceiver());
-      PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, new DecryptValueKeyStoreUseCase(appPreferencesProvider.get()));
+      PortfolioAppMembersInjector.injectDecryptValueKeyStoreUseCase(instance, provideSettingsMigration());
       return instance;
     }
 
     @Override
-    public void injectBaseActivity(BaseActivity baseActivity) {
+    public void inject(FlutterMigrationPlugin baseActivity) {
       injectBaseActivityMembers(baseActivity);
 
     }
 
     public final MoveAlertMigration provideMoveAlertMigration() {
-      return injectMoveAlertMembers(MoveAlertMigrationFactory.create(remindersSettingsDatabaseProvider.get()));
+      return injectMoveAlertMembers(new MoveAlertMigration(remindersSettingsDatabaseProvider.get()));
     }
 
     public final NotificationRuleMigration provideNotificationRuleMigration() {
-      return injectNotificationRuleMigrationMembers(NotificationRuleMigrationFactory.create(notificationSettingsDatabaseProvider.get(), quickResponseDatabaseProvider.get()));
+      return injectNotificationRuleMigrationMembers(new NotificationRuleMigration(notificationSettingsDatabaseProvider.get(), quickResponseDatabaseProvider.get()));
     }
 
     /**
@@ -405,15 +375,15 @@ public final class DaggerAppComponent {
      * data-sync migration. Calling this may open the notification, quick-response, device,
      * reminders and DND databases on first use.
      */
-    public final BaseActivity injectBaseActivityMembers(BaseActivity instance) {
-      BaseActivityMembersInjector.injectNotificationRuleMigration(instance, provideNotificationRuleMigration());
-      BaseActivityMembersInjector.injectDeviceProvider(instance, deviceProviderProvider.get());
-      BaseActivityMembersInjector.injectPeerInfo(instance, providePeerInfo());
-      BaseActivityMembersInjector.injectDataSyncMigration(instance, dataSyncMigrationProvider.get());
-      BaseActivityMembersInjector.injectPreferencesMigration(instance, providePreferencesMigration());
-      BaseActivityMembersInjector.injectDeviceSecretKeyMigration(instance, provideDeviceSecretKeyMigration());
-      BaseActivityMembersInjector.injectMoveAlertMigration(instance, provideMoveAlertMigration());
-      BaseActivityMembersInjector.injectDndMigrationRequest(instance, provideDndMigrationRequest());
+    public final FlutterMigrationPlugin injectBaseActivityMembers(FlutterMigrationPlugin instance) {
+      instance.notificationRuleMigration = provideNotificationRuleMigration();
+      instance.deviceMigration = deviceProviderProvider.get();
+      instance.userMigration = providePeerInfo();
+      instance.hybridCustomizeMigration = dataSyncMigrationProvider.get();
+      instance.findDeviceMigration = providePreferencesMigration();
+      instance.deviceSecretKeyMigration = provideDeviceSecretKeyMigration();
+      instance.moveAlertMigration = provideMoveAlertMigration();
+      instance.dndMigration = provideDndMigrationRequest();
       return instance;
     }
   }
