@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * updateUserId and defaults to "Anonymous".
  */
 public final class AnalyticsTracker {
-    public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public static final String TAG = AnalyticsTracker.class.getSimpleName();
 
     public static AnalyticsTracker instance;
@@ -63,7 +63,7 @@ public final class AnalyticsTracker {
     public AnalyticsTracker() {
         // Injection fills the fields from the app component. Any provider still null is created on
         // first use by its getter. The app instance must already exist at this point.
-        PortfolioApp.Companion.getInstance().getAppComponent().inject(this);
+        PortfolioApp.Companion.getInstance().getAppComponent().injectAnalyticsTracker(this);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.evlaria.fossil.legacy_migration;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.evlaria.fossil.legacy_migration.alarm.AlarmMigration;
 import com.evlaria.fossil.legacy_migration.device.DeviceMigration;
 import com.evlaria.fossil.legacy_migration.device_location.DeviceLocationMigration;

@@ -2,7 +2,7 @@ package com.evlaria.fossil.legacy_migration.alarm;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -17,8 +17,8 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public void deleteAlarm(Alarm alarm, DeleteAlarmCallback deleteAlarmCallback) {
         Log.d(TAG, "deleteAlarm - alarm" + alarm.getAlarmTitle());
-        AnalyticsTracker.instance
-                .getManager()
+        AnalyticsTracker.Companion
+                .getInstance()
                 .getAlarmProvider()
                 .removeAlarm(alarm.getUri());
         if (deleteAlarmCallback != null) {
@@ -40,13 +40,13 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public Alarm findAlarm(String alarmId) {
         Log.d(TAG, "findAlarm - alarmId" + alarmId);
-        return AnalyticsTracker.instance.getManager().getAlarmProvider().findAlarm(alarmId);
+        return AnalyticsTracker.Companion.getInstance().getAlarmProvider().findAlarm(alarmId);
     }
 
     @Override
     public void getActiveAlarms(LoadAlarmsCallback loadAlarmsCallback) {
-        List<Alarm> activeAlarms = AnalyticsTracker.instance
-                .getManager()
+        List<Alarm> activeAlarms = AnalyticsTracker.Companion
+                .getInstance()
                 .getAlarmProvider()
                 .getActiveAlarms();
         if (activeAlarms == null || activeAlarms.isEmpty()) {
@@ -60,8 +60,8 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
 
     @Override
     public void getAlarms(LoadAlarmsCallback loadAlarmsCallback) {
-        List<Alarm> alarms = AnalyticsTracker.instance
-                .getManager()
+        List<Alarm> alarms = AnalyticsTracker.Companion
+                .getInstance()
                 .getAlarmProvider()
                 .getAllAlarm();
         if (alarms != null) {
@@ -81,8 +81,8 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public void setAlarm(Alarm alarm, PutAlarmCallback putAlarmCallback) {
         Log.d(TAG, "setAlarm - alarm" + alarm.getAlarmTitle());
-        AnalyticsTracker.instance
-                .getManager()
+        AnalyticsTracker.Companion
+                .getInstance()
                 .getAlarmProvider()
                 .addOrUpdateAlarm(alarm);
         if (putAlarmCallback != null) {

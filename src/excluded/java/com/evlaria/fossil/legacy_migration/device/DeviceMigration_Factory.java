@@ -3,7 +3,7 @@ package com.evlaria.fossil.legacy_migration.device;
 import android.content.Context;
 
 import com.solrerio.AppPreferences;
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -2,21 +2,21 @@ package com.evlaria.fossil.legacy_migration.device_location;
 
 import android.content.Context;
 
-import com.solrerio.BindingFactory;
-import com.solrerio.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a DeviceLocationMigration per get() call with the context taken from the provider at
  * that moment.
  */
-public final class DeviceLocationMigration_Factory implements BindingFactory<DeviceLocationMigration> {
-    private final DependencyProvider<Context> contextProvider;
+public final class DeviceLocationMigration_Factory implements Factory<DeviceLocationMigration> {
+    private final Provider<Context> contextProvider;
 
-    public DeviceLocationMigration_Factory(DependencyProvider<Context> contextProvider) {
+    public DeviceLocationMigration_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static DeviceLocationMigration_Factory create(DependencyProvider<Context> contextProvider) {
+    public static DeviceLocationMigration_Factory create(Provider<Context> contextProvider) {
         return new DeviceLocationMigration_Factory(contextProvider);
     }
 

@@ -10,7 +10,6 @@ import com.solrerio.wearables.fsl.fitness.FitnessProviderImpl;
 import com.solrerio.wearables.fsl.fitness.SampleDay;
 import com.solrerio.AnalyticsTracker;
 import com.solrerio.RawAlarmConverter;
-import com.solrerio.CollectionUtils;
 import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.evlaria.fossil.legacy_migration.pin.PinProvider;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
@@ -72,7 +71,7 @@ public final class FitnessMigration extends AlarmMigrationBase {
             return null;
         }
         try {
-            return Integer.valueOf(Integer.parseInt(CollectionUtils.first(list).getJsonData()));
+            return Integer.valueOf(Integer.parseInt(CollectionsKt.first(list).getJsonData()));
         } catch (Exception e) {
             return null;
         }

@@ -2,21 +2,21 @@ package com.evlaria.fossil.legacy_migration.fitness;
 
 import android.content.Context;
 
-import com.solrerio.BindingFactory;
-import com.solrerio.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a FitnessMigration per get() call with the context taken from the provider at that
  * moment.
  */
-public final class FitnessMigration_Factory implements BindingFactory<FitnessMigration> {
-    private final DependencyProvider<Context> contextProvider;
+public final class FitnessMigration_Factory implements Factory<FitnessMigration> {
+    private final Provider<Context> contextProvider;
 
-    public FitnessMigration_Factory(DependencyProvider<Context> contextProvider) {
+    public FitnessMigration_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static FitnessMigration_Factory create(DependencyProvider<Context> contextProvider) {
+    public static FitnessMigration_Factory create(Provider<Context> contextProvider) {
         return new FitnessMigration_Factory(contextProvider);
     }
 

@@ -1,11 +1,11 @@
 package com.evlaria.fossil.legacy_migration.fitness;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.Context;
 import android.util.Log;
 
 import com.solrerio.AnalyticsTracker;
 import com.solrerio.RawAlarmConverter;
-import com.solrerio.lx;
 import com.solrerio.wearables.fsl.fitness.SampleRaw;
 import com.google.gson.Gson;
 import com.evlaria.fossil.legacy_migration.PageDataResponse;
@@ -93,7 +93,7 @@ public final class SampleRawMigration extends PagingMigration<SampleRaw> {
     ExtendFitnessProviderImpl fitnessDataProvider = AnalyticsTracker.Companion.getInstance().getFitnessProvider();
     if (fitnessDataProvider != null) {
       // The provider's count is boxed to a Long for the continuation-style result.
-      return lx.e(fitnessDataProvider.getTotalRecords());
+      return Boxing.boxLong(fitnessDataProvider.getTotalRecords());
     }
     return null;
   }

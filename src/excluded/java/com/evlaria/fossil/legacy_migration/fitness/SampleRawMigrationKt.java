@@ -1,7 +1,7 @@
 package com.evlaria.fossil.legacy_migration.fitness;
 
+import kotlin.math.MathKt;
 import com.solrerio.DateTimeUtils;
-import com.solrerio.FloatConverter;
 import com.solrerio.wearables.fsl.fitness.SampleRaw;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class SampleRawMigrationKt {
     String sourceType = sampleRaw.getSourceType().name();
     String sourceId = sampleRaw.getSourceId();
     // Fractional steps are rounded to the nearest whole number, so 10.6 becomes 11.
-    int steps = FloatConverter.roundToInt(sampleRaw.getSteps());
+    int steps = MathKt.roundToInt(sampleRaw.getSteps());
     String timeZoneId = sampleRaw.getTimeZone().getID();
     // Only the raw offset is used, so daylight saving is left out; for example +05:30 gives 19800.
     int timeZoneOffset = (int) (sampleRaw.getTimeZone().getRawOffset() / 1000);

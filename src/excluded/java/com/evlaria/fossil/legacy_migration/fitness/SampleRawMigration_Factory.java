@@ -2,13 +2,13 @@ package com.evlaria.fossil.legacy_migration.fitness;
 
 import android.content.Context;
 
-import com.solrerio.by1;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new migration from the injected context each time get is called.
  */
-public final class SampleRawMigration_Factory implements by1<SampleRawMigration> {
+public final class SampleRawMigration_Factory implements Factory<SampleRawMigration> {
     private final Provider<Context> contextProvider;
 
     public SampleRawMigration_Factory(Provider<Context> contextProvider) {

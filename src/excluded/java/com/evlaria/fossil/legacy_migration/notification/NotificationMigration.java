@@ -1,5 +1,6 @@
 package com.evlaria.fossil.legacy_migration.notification;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.Context;
 import android.util.Log;
 
@@ -7,7 +8,6 @@ import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
 import com.solrerio.AppPreferences;
 import com.solrerio.RawAlarmConverter;
-import com.solrerio.lx;
 import com.solrerio.wearables.fsl.appfilter.AppFilter;
 import com.solrerio.wearables.fsl.appfilter.AppFilterProvider;
 import com.solrerio.wearables.fsl.contact.ContactGroup;
@@ -121,7 +121,7 @@ public final class NotificationMigration extends AlarmMigrationBase {
     Map result = new HashMap();
     // The enabled flag is read for the current user id and boxed to a Boolean for the map.
     result.put(KEY_IS_ENABLE_NOTIFICATION,
-        lx.a(this.mSharedPreferencesManager.isNotificationEnabled(
+        Boxing.boxBoolean(this.mSharedPreferencesManager.isNotificationEnabled(
             MFProfileUtils.getInstance().getUserId(context))));
 
     // This result is discarded and adds nothing to the map.

@@ -3,13 +3,13 @@ package com.evlaria.fossil.legacy_migration.notification;
 import android.content.Context;
 
 import com.solrerio.AppPreferences;
-import com.solrerio.by1;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a notification migration, drawing both dependencies from their providers on each call.
  */
-public final class NotificationMigration_Factory implements by1<NotificationMigration> {
+public final class NotificationMigration_Factory implements Factory<NotificationMigration> {
     private final Provider<Context> contextProvider;
     private final Provider<AppPreferences> mSharedPreferencesManagerProvider;
 

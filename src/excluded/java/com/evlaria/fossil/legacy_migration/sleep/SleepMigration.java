@@ -1,12 +1,11 @@
 package com.evlaria.fossil.legacy_migration.sleep;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.util.Log;
 
 import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.CollectionSizeUtils;
-import com.solrerio.CollectionUtils;
 import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
 import com.solrerio.wearables.fsl.sleep.MFSleepDay;
@@ -55,7 +54,7 @@ public final class SleepMigration extends AlarmMigrationBase {
      */
     private final Integer getPendingSleepGoal() {
         List<PinObject> pins;
-        PinProvider pinProvider = AnalyticsTracker.instance.getComponent().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
         if (pinProvider != null) {
             pins = pinProvider.find("SleepGoalUpload");
         } else {
@@ -65,7 +64,7 @@ public final class SleepMigration extends AlarmMigrationBase {
             return null;
         }
         try {
-            return Integer.valueOf(Integer.parseInt(((PinObject) CollectionUtils.first(pins)).getJsonData()));
+            return Integer.valueOf(Integer.parseInt(((PinObject) CollectionsKt.first(pins)).getJsonData()));
         } catch (Exception e) {
             return null;
         }
@@ -77,13 +76,13 @@ public final class SleepMigration extends AlarmMigrationBase {
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         result.put(KEY_USER_ID, userId);
         Integer pendingSleepGoal = getPendingSleepGoal();
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.instance.getComponent().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
         // getSleepGoals orders by date descending, which is what makes the pending-marking below
         // refer to the latest goal.
         Iterable<MFSleepGoal> sleepGoalList = sleepProvider != null ? sleepProvider.getSleepGoals() : null;
         Collection sleepGoals;
         if (sleepGoalList != null) {
-            sleepGoals = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(sleepGoalList, 10));
+            sleepGoals = new ArrayList(CollectionsKt.collectionSizeOrDefault(sleepGoalList, 10));
             boolean pendingMarked = false;
             for (MFSleepGoal sleepGoal : sleepGoalList) {
                 boolean isPending;
@@ -103,11 +102,11 @@ public final class SleepMigration extends AlarmMigrationBase {
         result.put(KEY_SLEEP_GOALS, sleepGoals);
         // The component is queried again for the sleep days; the result may differ from the
         // earlier sleepProvider if the component changes in between.
-        ExtendSleepProviderImpl sleepProvider2 = AnalyticsTracker.instance.getComponent().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider2 = AnalyticsTracker.Companion.getInstance().getSleepProvider();
         Iterable<MFSleepDay> sleepDayList = sleepProvider2 != null ? sleepProvider2.getSleepDays() : null;
         Collection sleepDates;
         if (sleepDayList != null) {
-            sleepDates = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(sleepDayList, 10));
+            sleepDates = new ArrayList(CollectionsKt.collectionSizeOrDefault(sleepDayList, 10));
             for (MFSleepDay sleepDay : sleepDayList) {
                 sleepDates.add(RawAlarmConverter.INSTANCE.convert(sleepDay));
             }

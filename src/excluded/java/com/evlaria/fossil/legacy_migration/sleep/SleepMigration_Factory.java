@@ -2,20 +2,20 @@ package com.evlaria.fossil.legacy_migration.sleep;
 
 import android.content.Context;
 
-import com.solrerio.InjectFactory;
-import com.solrerio.InjectProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory building a SleepMigration from the provided Context.
  */
-public final class SleepMigration_Factory implements InjectFactory<SleepMigration> {
-    private final InjectProvider<Context> contextProvider;
+public final class SleepMigration_Factory implements Factory<SleepMigration> {
+    private final Provider<Context> contextProvider;
 
-    public SleepMigration_Factory(InjectProvider<Context> provider) {
+    public SleepMigration_Factory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static SleepMigration_Factory create(InjectProvider<Context> provider) {
+    public static SleepMigration_Factory create(Provider<Context> provider) {
         return new SleepMigration_Factory(provider);
     }
 

@@ -1,14 +1,14 @@
 package com.evlaria.fossil.legacy_migration.sleep;
 
+import android.text.TextUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.content.Context;
 import android.util.Log;
 
 import com.solrerio.AnalyticsTracker;
-import com.solrerio.CollectionSizeUtils;
 import com.solrerio.DefaultConstructorMarker9;
-import com.solrerio.IdKeys;
 import com.solrerio.RawAlarmConverter;
-import com.solrerio.StringUtils;
 import com.solrerio.wearables.fsl.sleep.MFSleepSession;
 import com.google.gson.Gson;
 import com.evlaria.fossil.legacy_migration.PageDataResponse;
@@ -54,7 +54,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
     private final List<Integer> getPendingSleepSession() {
         Gson gson = new Gson();
         List<Integer> pendingIds = new ArrayList<>();
-        PinProvider pinProvider = AnalyticsTracker.instance.getComponent().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
         if (pinProvider != null) {
             Iterable<PinObject> pins = pinProvider.find("MFSleepSessionUpload");
             if (pins != null) {
@@ -71,7 +71,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
         Map result = new HashMap();
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         result.put(KEY_USER_ID, userId);
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.instance.getComponent().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
         Iterable<MFSleepSession> sleepSessions;
         if (sleepProvider != null) {
             sleepSessions = sleepProvider.getSleepSessions();
@@ -81,12 +81,12 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
         List<Integer> pendingSleepSessions = getPendingSleepSession();
         ArrayList sessionList;
         if (sleepSessions != null) {
-            sessionList = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(sleepSessions, 10));
+            sessionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sleepSessions, 10));
             for (MFSleepSession session : sleepSessions) {
                 String objectId = session.getObjectId();
                 boolean isPending;
                 // A session without a server id, or one still queued for upload, counts as pending
-                if ((objectId == null || StringUtils.isEmpty(objectId)) || pendingSleepSessions.contains(IdKeys.toIntKey(session.getDbRowId()))) {
+                if ((objectId == null || TextUtils.isEmpty(objectId)) || pendingSleepSessions.contains(Boxing.boxInt(session.getDbRowId()))) {
                     isPending = true;
                 } else {
                     isPending = false;
@@ -111,7 +111,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
 
     @Override
     public Object getDataRange(int index, int limit, Continuation<? super List<? extends MFSleepSession>> continuation) {
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.instance.getComponent().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
         if (sleepProvider != null) {
             return sleepProvider.getDataRange(index, limit);
         }
@@ -121,9 +121,9 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
     @Override
     public Object getTotalRecords(Continuation<? super Long> continuation) {
         Long longKey;
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.instance.getComponent().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
         if (sleepProvider != null) {
-            longKey = IdKeys.toLongKey(sleepProvider.getTotalRecords());
+            longKey = Boxing.boxLong(sleepProvider.getTotalRecords());
         } else {
             longKey = null;
         }

@@ -22,12 +22,12 @@ public final class SleepSessionMigrationKt {
         Integer realEndTime = Integer.valueOf(session.getRealEndTime());
         Integer realSleepMinutes = Integer.valueOf(session.getRealSleepMinutes());
         // The mask 3 lets the first two arguments take their default values
-        return new SleepSessionWrapper(null, null, date, deviceSerialNumber, syncTime, bookmarkTime, source,
+        return new SleepSessionWrapper("", "", date, deviceSerialNumber, syncTime, bookmarkTime, source,
                 realStartTime, realEndTime, realSleepMinutes, session.getRealSleepStateDistInMinute(),
                 Integer.valueOf(session.getEditedStartTime()), Integer.valueOf(session.getEditedEndTime()),
                 Integer.valueOf(session.getEditedSleepMinutes()), session.getEditedSleepStateDistInMinute(),
                 session.getSleepStates(), session.getCreatedAt().getMillis(), session.getUpdatedAt().getMillis(),
                 Integer.valueOf(session.getTimezoneOffset()), Double.valueOf(session.getNormalizedSleepQuality()),
-                session.getObjectId(), session.getOwner(), isPending, 3, null);
+                session.getObjectId(), session.getOwner(), isPending);
     }
 }

@@ -2,20 +2,20 @@ package com.evlaria.fossil.legacy_migration.sleep;
 
 import android.content.Context;
 
-import com.solrerio.InjectFactory;
-import com.solrerio.InjectProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Injection factory building a SleepSessionMigration from the provided Context.
  */
-public final class SleepSessionMigration_Factory implements InjectFactory<SleepSessionMigration> {
-    private final InjectProvider<Context> contextProvider;
+public final class SleepSessionMigration_Factory implements Factory<SleepSessionMigration> {
+    private final Provider<Context> contextProvider;
 
-    public SleepSessionMigration_Factory(InjectProvider<Context> provider) {
+    public SleepSessionMigration_Factory(Provider<Context> provider) {
         this.contextProvider = provider;
     }
 
-    public static SleepSessionMigration_Factory create(InjectProvider<Context> provider) {
+    public static SleepSessionMigration_Factory create(Provider<Context> provider) {
         return new SleepSessionMigration_Factory(provider);
     }
 

@@ -2,21 +2,21 @@ package com.evlaria.fossil.legacy_migration.token;
 
 import android.content.Context;
 
-import com.solrerio.DependencyFactory;
-import com.solrerio.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a TokenMigration with a Context taken from the provider on each get call.
  */
-public final class TokenMigration_Factory implements DependencyFactory<TokenMigration> {
+public final class TokenMigration_Factory implements Factory<TokenMigration> {
 
-    private final DependencyProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public TokenMigration_Factory(DependencyProvider<Context> contextProvider) {
+    public TokenMigration_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static TokenMigration_Factory create(DependencyProvider<Context> provider) {
+    public static TokenMigration_Factory create(Provider<Context> provider) {
         return new TokenMigration_Factory(provider);
     }
 

@@ -1,20 +1,20 @@
 package com.evlaria.fossil.legacy_migration.user;
 
-import com.solrerio.DependencyFactory;
-import com.solrerio.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.evlaria.frameworks.profile.MFProfile;
 
 /**
  * Builds a UserLocalDataSource from the MFProfile the provider gives.
  */
-public final class UserLocalDataSource_Factory implements DependencyFactory<UserLocalDataSource> {
-    private final DependencyProvider<MFProfile> mfProfileProvider;
+public final class UserLocalDataSource_Factory implements Factory<UserLocalDataSource> {
+    private final Provider<MFProfile> mfProfileProvider;
 
-    public UserLocalDataSource_Factory(DependencyProvider<MFProfile> mfProfileProvider) {
+    public UserLocalDataSource_Factory(Provider<MFProfile> mfProfileProvider) {
         this.mfProfileProvider = mfProfileProvider;
     }
 
-    public static UserLocalDataSource_Factory create(DependencyProvider<MFProfile> provider) {
+    public static UserLocalDataSource_Factory create(Provider<MFProfile> provider) {
         return new UserLocalDataSource_Factory(provider);
     }
 

@@ -1,5 +1,6 @@
 package com.evlaria.fossil.legacy_migration.user;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.util.Log;
 
@@ -7,7 +8,6 @@ import com.solrerio.AlarmMigrationBase;
 import com.solrerio.AnalyticsTracker;
 import com.solrerio.DefaultConstructorMarker9;
 import com.solrerio.RawAlarmConverter;
-import com.solrerio.StringUtils;
 import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.evlaria.fossil.legacy_migration.pin.PinProvider;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
@@ -73,7 +73,7 @@ public final class UserMigration extends AlarmMigrationBase {
         // True when an avatar file is stored or the pin provider holds UPDATE_USER entries
         boolean hasAvatarOrPendingUpdate;
         if (imageAvatarFile == null) {
-            AnalyticsTracker tracker = AnalyticsTracker.companion.getInstance();
+            AnalyticsTracker tracker = AnalyticsTracker.Companion.getInstance();
             PinProvider pinProvider = tracker.getPinProvider();
             Collection<?> collection = null;
             // A missing pin provider counts the same as no pending UPDATE_USER entries.
@@ -88,7 +88,7 @@ public final class UserMigration extends AlarmMigrationBase {
         Intrinsics.checkNotNull(integrations);
         Intrinsics.checkNotNull(userId);
         // Underscores in integrations become commas, e.g. "a_b_c" becomes "a,b,c".
-        LegacyUserProfile legacyUserProfile = new LegacyUserProfile(userId, externalUserId, userObjectId, userUnitsHeight, userUnitsWeight, userEmail, userAuthType, userFirstName, userLastName, weight, height, userUnitsDistance, userBirthDay, userGender, userProfilePic, brand, isEmailOpt, StringUtils.replace(integrations, "_", ",", false, 4, null), registerDate, isDiagnosticEnable, hasAvatarOrPendingUpdate, imageAvatarFile);
+        LegacyUserProfile legacyUserProfile = new LegacyUserProfile(userId, externalUserId, userObjectId, userUnitsHeight, userUnitsWeight, userEmail, userAuthType, userFirstName, userLastName, weight, height, userUnitsDistance, userBirthDay, userGender, userProfilePic, brand, isEmailOpt, StringsKt.replace(integrations, "_", ",", false), registerDate, isDiagnosticEnable, hasAvatarOrPendingUpdate, imageAvatarFile);
         hashMap.put(KEY_USER_PROFILE, RawAlarmConverter.INSTANCE.convert(legacyUserProfile));
         // The whole converted profile is logged, including the email and names.
         Log.d(TAG, "execute - result = " + hashMap);

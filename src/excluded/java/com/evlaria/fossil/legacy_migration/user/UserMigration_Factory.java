@@ -2,21 +2,21 @@ package com.evlaria.fossil.legacy_migration.user;
 
 import android.content.Context;
 
-import com.solrerio.DependencyFactory;
-import com.solrerio.DependencyProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a UserMigration with a Context taken from the provider on each get call.
  */
-public final class UserMigration_Factory implements DependencyFactory<UserMigration> {
+public final class UserMigration_Factory implements Factory<UserMigration> {
 
-    private final DependencyProvider<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public UserMigration_Factory(DependencyProvider<Context> contextProvider) {
+    public UserMigration_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static UserMigration_Factory create(DependencyProvider<Context> provider) {
+    public static UserMigration_Factory create(Provider<Context> provider) {
         return new UserMigration_Factory(provider);
     }
 
