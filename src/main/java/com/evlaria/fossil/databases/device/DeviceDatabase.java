@@ -3,8 +3,8 @@ package com.evlaria.fossil.databases.device;
 import android.util.Log;
 
 import com.solrerio.DeviceDao;
-import com.solrerio.Migration;
-import com.solrerio.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
