@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * updateUserId and defaults to "Anonymous".
  */
 public final class AnalyticsTracker {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion COMPANION = new Companion(null);
     public static final String TAG = AnalyticsTracker.class.getSimpleName();
 
     public static AnalyticsTracker instance;

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class DndMigrationRequest extends AlarmMigrationBase {
         Intrinsics.checkNotNullParameter(sharedPreferencesManager, "sharedPreferencesManager");
         this.dndSettingsDatabase = dndSettingsDatabase;
         this.sharedPreferencesManager = sharedPreferencesManager;
-        PortfolioApp.Companion.getInstance().getAppComponent().inject(this);
+        PortfolioApp.Companion.getInstance().getAppComponent().injectDndMigrationRequest(this);
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class DndMigrationRequest extends AlarmMigrationBase {
     @Override
     public Object execute(String str, Continuation<? super Map<?, ?>> continuation) {
         HashMap hashMap = new HashMap();
-        hashMap.put("isScheduledEnable", lx.a(this.sharedPreferencesManager.isDndScheduledEnabled()));
-        hashMap.put("isModeHybridEnable", lx.a(this.sharedPreferencesManager.isDndModeHybridEnabled()));
+        hashMap.put("isScheduledEnable", Boxing.boxBoolean(this.sharedPreferencesManager.isDndScheduledEnabled()));
+        hashMap.put("isModeHybridEnable", Boxing.boxBoolean(this.sharedPreferencesManager.isDndModeHybridEnabled()));
         // An empty database produces an empty "_items" list, not a missing key.
         List<DNDScheduledTimeModel> dndList = this.dndSettingsDatabase.dndSettingsDao().getAll();
         String str2 = TAG;

@@ -3,8 +3,9 @@ package com.solrerio
 import android.util.Log
 import com.evlaria.fossil.databases.notification.NotificationSettingsDatabase
 import com.evlaria.fossil.databases.quickresponse.QuickResponseDatabase
-import com.evlaria.fossil.migration.data.toRawContactGroup
-import dagger.android.AndroidInjector
+import com.evlaria.fossil.migration.data.RawContactGroupsKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 
 class NotificationRuleMigration(
   val notificationSettingDatabase: NotificationSettingsDatabase,
@@ -40,7 +41,7 @@ class NotificationRuleMigration(
     var result: HashMap<*, *> = HashMap<Any, Any>()
     // Blocks the calling thread until the coroutine ends; any exception thrown inside reaches the
     // caller of execute.
-    CoroutineLauncher.runBlocking(DefaultDispatcher.dispatcher()) {
+    runBlocking(Dispatchers.Default) {
       val quickResponseDao = quickResponseDatabase.quickResponseDao()
       // This throws every time, so result is never filled and the log and return below are never
       // reached.
@@ -52,7 +53,7 @@ class NotificationRuleMigration(
 
   fun getCallMessageSettings(): Map<*, *> {
     var result: HashMap<String, Any> = HashMap()
-    CoroutineLauncher.runBlocking(DefaultDispatcher.dispatcher()) {
+    runBlocking(Dispatchers.Default) {
       val settings = notificationSettingDatabase.notificationSettingsDao().all()
       Log.d(TAG, "settings - settings.size = ${settings?.size}")
 
@@ -71,8 +72,8 @@ class NotificationRuleMigration(
   fun getAppFilters(): Map<*, *> {
     var result: HashMap<String, Any> = HashMap()
 
-    CoroutineLauncher.runBlocking(DefaultDispatcher.dispatcher()) {
-      val appFilterList = AndroidInjector.getComponent().appFilterProvider()?.allAppFilters
+    runBlocking(Dispatchers.Default) {
+      val appFilterList = AnalyticsTracker.COMPANION.getInstance().getAppFilterProvider()?.allAppFilters
       Log.d(TAG, "getAppFilters - appFilterList.size = ${appFilterList?.size}")
 
       val rawObjects = appFilterList?.map {
@@ -88,12 +89,12 @@ class NotificationRuleMigration(
   fun getContactGroups(): Map<*, *> {
     var result: HashMap<String, Any> = HashMap()
 
-    CoroutineLauncher.runBlocking(DefaultDispatcher.dispatcher()) {
-      val contactGroups = AndroidInjector.getComponent().contactProvider()?.allContactGroups
+    runBlocking(Dispatchers.Default) {
+      val contactGroups = AnalyticsTracker.COMPANION.getInstance().getContactProvider()?.allContactGroups
       Log.d(TAG, "getContactGroups - contactGroups.size = ${contactGroups?.size}")
       // Null groups are dropped before conversion, so "_items" may be shorter than the logged
       // size.
-      val rawContactGroup = contactGroups?.filterNotNull()?.map(::toRawContactGroup)
+      val rawContactGroup = contactGroups?.filterNotNull()?.map(RawContactGroupsKt::toRawContactGroup)
       val rawObjects = rawContactGroup?.map {
         RawAlarmConverter.convert(it)
       } ?: arrayListOf()

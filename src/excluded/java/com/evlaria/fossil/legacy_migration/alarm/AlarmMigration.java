@@ -48,7 +48,7 @@ public final class AlarmMigration extends AlarmMigrationBase {
   private List<Alarm> getPendingAlarms() {
     Gson gson = new Gson();
     List<Alarm> pendingAlarms = new ArrayList<>();
-    PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+    PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
     if (pinProvider != null) {
       List<PinObject> pinObjectList = pinProvider.find("AlarmsRepository");
       if (pinObjectList != null) {
@@ -66,7 +66,7 @@ public final class AlarmMigration extends AlarmMigrationBase {
     Map<String, Object> result = new HashMap<>();
     final String userId = MFProfileUtils.getInstance().getUserId(context);
     result.put(KEY_USER_ID, userId);
-    AlarmProvider alarmProvider = AnalyticsTracker.Companion.getInstance().getAlarmProvider();
+    AlarmProvider alarmProvider = AnalyticsTracker.COMPANION.getInstance().getAlarmProvider();
     List<Alarm> alarms = alarmProvider != null ? alarmProvider.getAllAlarm() : null;
     // Alarms still waiting in the pin store mark their stored twins as dirty, so the receiver
     // knows they were never confirmed.

@@ -17,7 +17,7 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public void deleteAlarm(Alarm alarm, DeleteAlarmCallback deleteAlarmCallback) {
         Log.d(TAG, "deleteAlarm - alarm" + alarm.getAlarmTitle());
-        AnalyticsTracker.Companion
+        AnalyticsTracker.COMPANION
                 .getInstance()
                 .getAlarmProvider()
                 .removeAlarm(alarm.getUri());
@@ -40,12 +40,12 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public Alarm findAlarm(String alarmId) {
         Log.d(TAG, "findAlarm - alarmId" + alarmId);
-        return AnalyticsTracker.Companion.getInstance().getAlarmProvider().findAlarm(alarmId);
+        return AnalyticsTracker.COMPANION.getInstance().getAlarmProvider().findAlarm(alarmId);
     }
 
     @Override
     public void getActiveAlarms(LoadAlarmsCallback loadAlarmsCallback) {
-        List<Alarm> activeAlarms = AnalyticsTracker.Companion
+        List<Alarm> activeAlarms = AnalyticsTracker.COMPANION
                 .getInstance()
                 .getAlarmProvider()
                 .getActiveAlarms();
@@ -60,7 +60,7 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
 
     @Override
     public void getAlarms(LoadAlarmsCallback loadAlarmsCallback) {
-        List<Alarm> alarms = AnalyticsTracker.Companion
+        List<Alarm> alarms = AnalyticsTracker.COMPANION
                 .getInstance()
                 .getAlarmProvider()
                 .getAllAlarm();
@@ -81,7 +81,7 @@ public class AlarmsLocalDataSource implements AlarmsDataSource {
     @Override
     public void setAlarm(Alarm alarm, PutAlarmCallback putAlarmCallback) {
         Log.d(TAG, "setAlarm - alarm" + alarm.getAlarmTitle());
-        AnalyticsTracker.Companion
+        AnalyticsTracker.COMPANION
                 .getInstance()
                 .getAlarmProvider()
                 .addOrUpdateAlarm(alarm);

@@ -56,7 +56,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
      */
     private final HashMap<String, Object> collectDevices() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        DeviceProvider deviceProvider = AnalyticsTracker.Companion.getInstance().getDeviceProvider();
+        DeviceProvider deviceProvider = AnalyticsTracker.COMPANION.getInstance().getDeviceProvider();
         List<DeviceModel> allDevices = deviceProvider != null ? deviceProvider.getAllDevices() : null;
         if (allDevices != null) {
             String userId = MFProfileUtils.getInstance().getUserId(context);
@@ -90,7 +90,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
             activeDeviceAddressFor = "";
         }
         hashMap.put(KEY_DEVICE_ID, activeDeviceAddressFor);
-        DeviceProvider deviceProvider = AnalyticsTracker.Companion.getInstance().getDeviceProvider();
+        DeviceProvider deviceProvider = AnalyticsTracker.COMPANION.getInstance().getDeviceProvider();
         List<FavoriteMappingSet> favoriteMappingsActive = deviceProvider != null ? deviceProvider.getFavoriteMappingsActive() : null;
         Collection collection = null;
         if (favoriteMappingsActive != null) {
@@ -150,7 +150,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
         if (collection != null) {
             hashMap.put(KEY_FAVORITE_MAPPINGS, collection);
         }
-        SecondTimezoneProvider secondTimezoneProvider = AnalyticsTracker.Companion.getInstance().getSecondTimezoneProvider();
+        SecondTimezoneProvider secondTimezoneProvider = AnalyticsTracker.COMPANION.getInstance().getSecondTimezoneProvider();
         SecondTimezone activeSecondTimezone = secondTimezoneProvider != null ? secondTimezoneProvider.getActiveSecondTimezone() : null;
         if (activeSecondTimezone != null) {
             RawAlarmConverter converter2 = RawAlarmConverter.INSTANCE;
@@ -164,7 +164,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
 
     private final HashMap<String, Object> collectSku() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        DeviceProvider deviceProvider = AnalyticsTracker.Companion.getInstance().getDeviceProvider();
+        DeviceProvider deviceProvider = AnalyticsTracker.COMPANION.getInstance().getDeviceProvider();
         List<SKUModel> listSKUsSupported = deviceProvider != null ? deviceProvider.getListSKUsSupported() : null;
         if (listSKUsSupported != null) {
             Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSKUsSupported, 10));
@@ -253,7 +253,7 @@ public final class DeviceMigration extends AlarmMigrationBase {
      */
     private final List<String> getPendingMapping() {
         List<String> arrayList = new ArrayList<>();
-        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
         if (pinProvider != null) {
             Iterable<PinObject> find = pinProvider.find("SET_MAPPINGS");
             if (find != null) {

@@ -55,7 +55,7 @@ public final class DeviceLocationMigration extends AlarmMigrationBase {
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         Intrinsics.checkNotNullExpressionValue(userId, "getUserId(...)");
         result.put(KEY_USER_ID, userId);
-        List<DeviceLocation> allDevicesLocation = AnalyticsTracker.Companion.getInstance().getLocationProvider().getAllDevicesLocation();
+        List<DeviceLocation> allDevicesLocation = AnalyticsTracker.COMPANION.getInstance().getLocationProvider().getAllDevicesLocation();
         Intrinsics.checkNotNull(allDevicesLocation);
         // Presizes to the source size, falling back to 10 when that size is not known.
         Collection locations = new ArrayList(CollectionsKt.collectionSizeOrDefault(allDevicesLocation, 10));

@@ -57,7 +57,7 @@ public final class FitnessMigration extends AlarmMigrationBase {
      */
     private final Integer getPendingGoal() {
         List<PinObject> list;
-        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
         boolean isEmpty = true;
         if (pinProvider != null) {
             list = pinProvider.find("FitnessGoal");
@@ -89,7 +89,7 @@ public final class FitnessMigration extends AlarmMigrationBase {
         // Only whether a pending goal exists matters below; its value is not copied into the
         // output.
         Integer pendingGoal = getPendingGoal();
-        ExtendFitnessProviderImpl goalProvider = AnalyticsTracker.Companion.getInstance().getFitnessProvider();
+        ExtendFitnessProviderImpl goalProvider = AnalyticsTracker.COMPANION.getInstance().getFitnessProvider();
         if (goalProvider != null) {
             // Goals arrive newest first, so the pending flag set below lands on the most recent
             // goal.
@@ -118,7 +118,7 @@ public final class FitnessMigration extends AlarmMigrationBase {
             values = new ArrayList();
         }
         result.put(KEY_DAILY_GOALS, values);
-        FitnessProviderImpl sampleDayProvider = AnalyticsTracker.Companion.getInstance().getFitnessProvider();
+        FitnessProviderImpl sampleDayProvider = AnalyticsTracker.COMPANION.getInstance().getFitnessProvider();
         if (sampleDayProvider != null) {
             sampleDays = sampleDayProvider.getAllSampleDays();
         } else {

@@ -39,7 +39,7 @@ public final class SampleRawMigration extends PagingMigration<SampleRaw> {
   private List<SampleRaw> getPendingSampleRaw() {
     Gson gson = new Gson();
     List<SampleRaw> sampleRaws = new ArrayList<>();
-    PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+    PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
     Iterable pinObjects = null;
     if (pinProvider != null) {
       pinObjects = pinProvider.find("FitnessSample");
@@ -81,7 +81,7 @@ public final class SampleRawMigration extends PagingMigration<SampleRaw> {
   @Override
   public Object getDataRange(int offset, int limit,
       Continuation<? super List<? extends SampleRaw>> continuation) {
-    ExtendFitnessProviderImpl fitnessDataProvider = AnalyticsTracker.Companion.getInstance().getFitnessProvider();
+    ExtendFitnessProviderImpl fitnessDataProvider = AnalyticsTracker.COMPANION.getInstance().getFitnessProvider();
     if (fitnessDataProvider != null) {
       return fitnessDataProvider.getDataRange(offset, limit);
     }
@@ -90,7 +90,7 @@ public final class SampleRawMigration extends PagingMigration<SampleRaw> {
 
   @Override
   public Object getTotalRecords(Continuation<? super Long> continuation) {
-    ExtendFitnessProviderImpl fitnessDataProvider = AnalyticsTracker.Companion.getInstance().getFitnessProvider();
+    ExtendFitnessProviderImpl fitnessDataProvider = AnalyticsTracker.COMPANION.getInstance().getFitnessProvider();
     if (fitnessDataProvider != null) {
       // The provider's count is boxed to a Long for the continuation-style result.
       return Boxing.boxLong(fitnessDataProvider.getTotalRecords());

@@ -45,7 +45,7 @@ public final class NotificationMigration extends AlarmMigrationBase {
    */
   private List<Object> getContactGroups() {
     List<ContactGroup> contactGroups = null;
-    ContactProvider contactProvider = AnalyticsTracker.Companion.getInstance().getContactProvider();
+    ContactProvider contactProvider = AnalyticsTracker.COMPANION.getInstance().getContactProvider();
     if (contactProvider != null) {
       contactGroups = contactProvider.getAllContactGroups();
     }
@@ -72,7 +72,7 @@ public final class NotificationMigration extends AlarmMigrationBase {
   }
 
   private List<Object> getAppFilters() {
-    AppFilterProvider appFilterProvider = AnalyticsTracker.Companion.getInstance().getAppFilterProvider();
+    AppFilterProvider appFilterProvider = AnalyticsTracker.COMPANION.getInstance().getAppFilterProvider();
     // A missing app filter provider produces an empty list, not null.
     List<AppFilter> appFilterList = appFilterProvider == null ? null : appFilterProvider
         .getAllAppFilters();

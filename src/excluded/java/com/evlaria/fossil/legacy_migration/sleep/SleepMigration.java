@@ -54,7 +54,7 @@ public final class SleepMigration extends AlarmMigrationBase {
      */
     private final Integer getPendingSleepGoal() {
         List<PinObject> pins;
-        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
         if (pinProvider != null) {
             pins = pinProvider.find("SleepGoalUpload");
         } else {
@@ -76,7 +76,7 @@ public final class SleepMigration extends AlarmMigrationBase {
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         result.put(KEY_USER_ID, userId);
         Integer pendingSleepGoal = getPendingSleepGoal();
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
         // getSleepGoals orders by date descending, which is what makes the pending-marking below
         // refer to the latest goal.
         Iterable<MFSleepGoal> sleepGoalList = sleepProvider != null ? sleepProvider.getSleepGoals() : null;
@@ -102,7 +102,7 @@ public final class SleepMigration extends AlarmMigrationBase {
         result.put(KEY_SLEEP_GOALS, sleepGoals);
         // The component is queried again for the sleep days; the result may differ from the
         // earlier sleepProvider if the component changes in between.
-        ExtendSleepProviderImpl sleepProvider2 = AnalyticsTracker.Companion.getInstance().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider2 = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
         Iterable<MFSleepDay> sleepDayList = sleepProvider2 != null ? sleepProvider2.getSleepDays() : null;
         Collection sleepDates;
         if (sleepDayList != null) {

@@ -54,7 +54,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
     private final List<Integer> getPendingSleepSession() {
         Gson gson = new Gson();
         List<Integer> pendingIds = new ArrayList<>();
-        PinProvider pinProvider = AnalyticsTracker.Companion.getInstance().getPinProvider();
+        PinProvider pinProvider = AnalyticsTracker.COMPANION.getInstance().getPinProvider();
         if (pinProvider != null) {
             Iterable<PinObject> pins = pinProvider.find("MFSleepSessionUpload");
             if (pins != null) {
@@ -71,7 +71,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
         Map result = new HashMap();
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         result.put(KEY_USER_ID, userId);
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
         Iterable<MFSleepSession> sleepSessions;
         if (sleepProvider != null) {
             sleepSessions = sleepProvider.getSleepSessions();
@@ -111,7 +111,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
 
     @Override
     public Object getDataRange(int index, int limit, Continuation<? super List<? extends MFSleepSession>> continuation) {
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
         if (sleepProvider != null) {
             return sleepProvider.getDataRange(index, limit);
         }
@@ -121,7 +121,7 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
     @Override
     public Object getTotalRecords(Continuation<? super Long> continuation) {
         Long longKey;
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.Companion.getInstance().getSleepProvider();
+        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
         if (sleepProvider != null) {
             longKey = Boxing.boxLong(sleepProvider.getTotalRecords());
         } else {

@@ -73,7 +73,7 @@ public final class UserMigration extends AlarmMigrationBase {
         // True when an avatar file is stored or the pin provider holds UPDATE_USER entries
         boolean hasAvatarOrPendingUpdate;
         if (imageAvatarFile == null) {
-            AnalyticsTracker tracker = AnalyticsTracker.Companion.getInstance();
+            AnalyticsTracker tracker = AnalyticsTracker.COMPANION.getInstance();
             PinProvider pinProvider = tracker.getPinProvider();
             Collection<?> collection = null;
             // A missing pin provider counts the same as no pending UPDATE_USER entries.
