@@ -19,7 +19,7 @@ class DeviceSecretKeyMigration(
         // alias contains "null". A failed decrypt yields an empty string, so every device still
         // appears in the output.
         val rawDeviceResultList = devices.map { device ->
-            RawDeviceSecretKey(device.deviceId, decryptValueUseCase.decrypt("$userId:${device.deviceId}", DecryptOptions()) ?: "")
+            RawDeviceSecretKey(device.deviceId, decryptValueUseCase.getPassphrase("$userId:${device.deviceId}", UserKeyStoreScope()) ?: "")
         }
         // The result map holds the converted items under "_items".
         result["_items"] = rawDeviceResultList.map { RawAlarmConverter.convert(it) }
