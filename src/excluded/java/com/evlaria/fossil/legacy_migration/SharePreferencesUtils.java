@@ -9,12 +9,11 @@ import android.util.Log;
 import com.google.gson.JsonElement;
 import com.solrerio.DeviceFamily;
 import com.solrerio.DeviceFamilyRegistry;
-import com.solrerio.ElementArray;
-import com.solrerio.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.google.gson.Gson;
 import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.frameworks.common.log.MFLogger;
-import com.evlaria.frameworks.profile.MFProfile;
 import com.evlaria.frameworks.profile.MFUser;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
 
@@ -45,7 +44,7 @@ public class SharePreferencesUtils {
   public Context context = null;
 
   private SharePreferencesUtils() {
-    context = PortfolioApp.companion.getInstance();
+    context = PortfolioApp.Companion.getInstance();
     // Every key handled by this class lives in this one preferences file.
     sharedPreferences = context.getSharedPreferences("DASHBOARD_SHARED_PREFERENCE", Context.MODE_MULTI_PROCESS);
     editor = sharedPreferences.edit();
@@ -117,7 +116,7 @@ public class SharePreferencesUtils {
    * object-id key, or the bare key when there is no current user. The default is false.
    */
   public boolean getIsChangedNotifications() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_IS_CHANGED_NOTIFICATIONS + currentUser.getUserId()))
         return getBoolean(PREFS_IS_CHANGED_NOTIFICATIONS + currentUser.getUserId(), false);
@@ -129,7 +128,7 @@ public class SharePreferencesUtils {
   }
 
   public boolean getIsSyncSuccessAlarm() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_IS_SYNC_SUCCESS_ALARM + currentUser.getUserId()))
         return getBoolean(PREFS_IS_SYNC_SUCCESS_ALARM + currentUser.getUserId(), false);
@@ -141,7 +140,7 @@ public class SharePreferencesUtils {
   }
 
   public boolean getIsSyncSuccessSecondTimezone() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_IS_SYNC_SUCCESS_SECOND_TIMEZONE + currentUser.getUserId()))
         return getBoolean(PREFS_IS_SYNC_SUCCESS_SECOND_TIMEZONE + currentUser.getUserId(), false);
@@ -158,7 +157,7 @@ public class SharePreferencesUtils {
    * its string form, so a null family becomes "null" in the key.
    */
   public String getKeyIsSetLinkMappingAutoWithAutoMappingJson(DeviceFamily deviceFamily) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     MFLogger.d(TAG, "getKeyIsSetLinkMappingAutoWithAutoMappingJson - deviceFamily=" + deviceFamily);
     if (currentUser != null) {
       if (sharedPreferences.contains(
@@ -177,7 +176,7 @@ public class SharePreferencesUtils {
    * Returns 0 when nothing has been stored under any of the candidate keys.
    */
   public long getLatestTimeGoalTrackingOldLogic() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_GOAL_TRACKING_OLD_LOGIC + currentUser.getUserId()))
         return getLong(PREFS_GOAL_TRACKING_OLD_LOGIC + currentUser.getUserId(), 0);
@@ -214,7 +213,7 @@ public class SharePreferencesUtils {
       return null;
     }
     // The stored value must be a JSON array, otherwise getAsArray cannot produce the list.
-    ElementArray jsonArray = new JsonParser().parse(a).getAsArray();
+    JsonArray jsonArray = new JsonParser().parse(a).getAsJsonArray();
     ArrayList<T> numbers = new ArrayList<>();
     for (JsonElement json : jsonArray) {
       T model = gson.fromJson(json, clazz);
@@ -256,7 +255,7 @@ public class SharePreferencesUtils {
    * Push notifications default to true, unlike the other per-user flags, which default to false.
    */
   public boolean isPushNotifications() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(KEY_PUSH_NOTIFICATIONS + currentUser.getUserId()))
         return getBoolean(KEY_PUSH_NOTIFICATIONS + currentUser.getUserId(), true);
@@ -283,7 +282,7 @@ public class SharePreferencesUtils {
    * other suffixed variant and the bare key stay in place.
    */
   public void removeIsSyncSuccessAlarm() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_IS_SYNC_SUCCESS_ALARM + currentUser.getUserId()))
         remove(PREFS_IS_SYNC_SUCCESS_ALARM + currentUser.getUserId());
@@ -295,7 +294,7 @@ public class SharePreferencesUtils {
   }
 
   public void removeIsSyncSuccessSecondTimezone() {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       if (sharedPreferences.contains(PREFS_IS_SYNC_SUCCESS_SECOND_TIMEZONE + currentUser.getUserId()))
         remove(PREFS_IS_SYNC_SUCCESS_SECOND_TIMEZONE + currentUser.getUserId());
@@ -348,9 +347,9 @@ public class SharePreferencesUtils {
    */
   public void setEnableLinkFeature(int state, String serial) {
     MFLogger.d(TAG, "setEnableLinkFeature - serial=" + serial + ", linkNumberState=" + state);
-    MFUser user = MFProfile.getInstance().getCurrentUser();
+    MFUser user = MFUser.getCurrentUser(context);
     // The family is resolved from the serial. If it is null, "null" becomes part of the key.
-    DeviceFamily dv = DeviceFamilyRegistry.instance.getDeviceFamily(serial);
+    DeviceFamily dv = DeviceFamilyRegistry.Companion.getDeviceFamily(serial);
     if (user != null) {
       setInt(PREFS_IS_ENABLE_LINK_FEATURES + user.getUserId() + dv, state);
     } else {
@@ -368,7 +367,7 @@ public class SharePreferencesUtils {
    */
   public void setImageAvatarFile(byte[] bytes) {
     String imageAvatarFile = Base64.encodeToString(bytes, Base64.DEFAULT);
-    MFUser user = MFProfile.getInstance().getCurrentUser();
+    MFUser user = MFUser.getCurrentUser(context);
     if (user != null) {
       setString(PREFS_IMAGE_AVATAR_FILE + user.getUserId(), imageAvatarFile);
     } else {
@@ -385,7 +384,7 @@ public class SharePreferencesUtils {
    * a fallback.
    */
   public void setIsChangedNotifications(boolean value) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setBoolean(PREFS_IS_CHANGED_NOTIFICATIONS + currentUser.getUserId(), value);
     } else {
@@ -394,7 +393,7 @@ public class SharePreferencesUtils {
   }
 
   public void setIsSyncSuccessAlarm(boolean value) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setBoolean(PREFS_IS_SYNC_SUCCESS_ALARM + currentUser.getUserId(), value);
     } else {
@@ -403,7 +402,7 @@ public class SharePreferencesUtils {
   }
 
   public void setIsSyncSuccessSecondTimezone(boolean value) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setBoolean(PREFS_IS_SYNC_SUCCESS_SECOND_TIMEZONE + currentUser.getUserId(), value);
     } else {
@@ -413,7 +412,7 @@ public class SharePreferencesUtils {
 
   public void setKeyIsSetLinkMappingAutoWithAutoMappingJson(String json, DeviceFamily deviceFamily) {
     MFLogger.d(TAG, "setKeyIsSetLinkMappingAutoWithAutoMappingJson - jsonMapping=" + json + ", deviceFamily=" + deviceFamily);
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setString(KEY_IS_SET_LINK_MAPPING_AUTO_WITH_AUTO_MAPPING_JSON + deviceFamily + currentUser.getUserId(), json);
     } else {
@@ -422,7 +421,7 @@ public class SharePreferencesUtils {
   }
 
   public void setLatestTimeGoalTrackingOldLogic(long time) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setLong(PREFS_GOAL_TRACKING_OLD_LOGIC + currentUser.getUserId(), time);
     } else {
@@ -450,7 +449,7 @@ public class SharePreferencesUtils {
   }
 
   public void setPushNotifications(boolean value) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setBoolean(KEY_PUSH_NOTIFICATIONS + currentUser.getUserId(), value);
     } else {
@@ -475,7 +474,7 @@ public class SharePreferencesUtils {
    * never reads that key.
    */
   public void setVibrationStrength(final String serial, int vibrationStrength) {
-    MFUser currentUser = MFProfile.getInstance().getCurrentUser();
+    MFUser currentUser = MFUser.getCurrentUser(context);
     if (currentUser != null) {
       setInt(PREFS_VIBRATION_STRENGTH + serial + currentUser.getUserId(), vibrationStrength);
     } else {
