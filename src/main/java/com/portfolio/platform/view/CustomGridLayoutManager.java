@@ -19,16 +19,16 @@ public class CustomGridLayoutManager extends LinearLayoutManager {
     }
 
     /**
-     * While scrollEnabled is false, np and no both return false. Otherwise they return whatever
+     * While scrollEnabled is false, both return false. Otherwise they return whatever
      * LinearLayoutManager returns.
      */
     @Override
-    public boolean np() {
-        return this.scrollEnabled && super.np();
+    public boolean canScrollVertically() {
+        return this.scrollEnabled && super.canScrollVertically();
     }
 
     @Override
-    public boolean no() {
-        return this.scrollEnabled && super.no();
+    public boolean canScrollHorizontally() {
+        return this.scrollEnabled && super.canScrollHorizontally();
     }
 }
