@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.TypedValue;
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Bitmap helpers of the legacy views: decoding at a sample size that fits a target, and scaling. */
+/** Helpers of the legacy views: dp to pixels, decoding a bitmap at a sample size that fits a target, and scaling. */
 public final class DisplayUtils {
     private DisplayUtils() {
     }
@@ -29,6 +31,11 @@ public final class DisplayUtils {
         options.inJustDecodeBounds = false;
         options.inSampleSize = sampleSize;
         return BitmapFactory.decodeStream(stream, null, options);
+    }
+
+    /** dp converted to pixels at the screen's density. */
+    public static float dpToPx(float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
     /** The bitmap scaled to width x height; null stays null. */

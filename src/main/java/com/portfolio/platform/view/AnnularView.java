@@ -12,8 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.solrerio.AppResourceIds;
-import com.solrerio.ClockGestureHandler;
-import com.solrerio.DisplayUtils2;
+import com.solrerio.DisplayUtils;
 
 /**
  * Annular widget
@@ -25,7 +24,7 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
      */
     private static final String TAG = AnnularView.class.getSimpleName();
     private Paint arcPaint;
-    private ClockGestureHandler gestureDetector;
+    private GestureDetector gestureDetector;
     private Paint indicatorPaint;
     private String[] colorArray;
     private int strokeWidth;
@@ -51,7 +50,7 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
             colorArray = getResources().getStringArray(arrayId);
         }
         // The ring thickness defaults to 15 dp.
-        strokeWidth = (int) a.getDimension(1, DisplayUtils2.convertDpToPx(15f));   //set the thickness of ring
+        strokeWidth = (int) a.getDimension(1, DisplayUtils.dpToPx(15f));   //set the thickness of ring
 
         indicatorColor = a.getColor(2, Color.GRAY);
         a.recycle();
@@ -88,7 +87,7 @@ public class AnnularView extends View implements GestureDetector.OnGestureListen
         indicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         indicatorPaint.setColor(indicatorColor);
 
-        gestureDetector = new ClockGestureHandler(getContext(), this);
+        gestureDetector = new GestureDetector(getContext(), this);
     }
 
     @Override
