@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class ResultForwarder2 implements ResultListener {
+public final class ResultForwarder2 implements ResultListener2 {
     public final DeferredResult resultCallback;
     public final HostActivity activity;
 
@@ -13,7 +13,7 @@ public final class ResultForwarder2 implements ResultListener {
         this.activity = hostActivity;
     }
 
-    @Override // com.solrerio.ResultListener
+    @Override // com.solrerio.ResultListener2
     public final void onResult(Object obj) {
         handleResult((LaunchResult) obj);
     }

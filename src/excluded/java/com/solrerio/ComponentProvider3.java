@@ -4,7 +4,7 @@ import android.app.admin.DevicePolicyManager;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class ComponentProvider implements TaskSupplier {
+public final class ComponentProvider3 implements TaskSupplier {
     public final Provider accountProvider;
     public final Provider clientProvider;
     public final Provider contextProvider;
@@ -15,7 +15,7 @@ public final class ComponentProvider implements TaskSupplier {
     public final Provider prefsProvider;
     public final Provider settingsProvider;
 
-    public ComponentProvider(Provider contextProvider, Provider accountProvider, Provider settingsProvider, Provider dispatcherProvider, Provider fileProvider, Provider networkProvider, Provider policyManagerProvider, Provider clientProvider, Provider prefsProvider) {
+    public ComponentProvider3(Provider contextProvider, Provider accountProvider, Provider settingsProvider, Provider dispatcherProvider, Provider fileProvider, Provider networkProvider, Provider policyManagerProvider, Provider clientProvider, Provider prefsProvider) {
         this.contextProvider = contextProvider;
         this.accountProvider = accountProvider;
         this.settingsProvider = settingsProvider;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 /**
  * Parser that reads a stream on the I/O dispatcher and hands results out through a channel.
  */
-public final class StreamReader implements StreamParser {
+public final class StreamReader3 implements StreamParser {
     public static final StreamReaderCompanion Companion = new StreamReaderCompanion(null);
     public static final String TAG;
     public final IoCoroutineDispatcher ioDispatcher;
@@ -19,7 +19,7 @@ public final class StreamReader implements StreamParser {
         TAG = s;
     }
 
-    public StreamReader(IoCoroutineDispatcher ioCoroutineDispatcher) {
+    public StreamReader3(IoCoroutineDispatcher ioCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
         this.ioDispatcher = ioCoroutineDispatcher;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConnectionParamsInitializer extends Lambda implements Function1 {
-    public static final ConnectionParamsInitializer INSTANCE = new ConnectionParamsInitializer();
+public final class ConnectionParamsInitializer3 extends Lambda implements Function1 {
+    public static final ConnectionParamsInitializer3 INSTANCE = new ConnectionParamsInitializer3();
 
-    public ConnectionParamsInitializer() {
+    public ConnectionParamsInitializer3() {
         super(1);
     }
 

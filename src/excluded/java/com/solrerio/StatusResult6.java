@@ -5,11 +5,11 @@ import com.google.android.gms.common.api.Status;
 /**
  * Pairs an API status with a string value that may be present only on success.
  */
-public final class StatusResult implements Result {
+public final class StatusResult6 implements Result {
     public final Status status;
     public final String value;
 
-    public StatusResult(Status status, String str) {
+    public StatusResult6(Status status, String str) {
         this.status = status;
         this.value = str;
     }

@@ -3,6 +3,6 @@ package com.solrerio;
 /**
  * Supplies one item per call to get.
  */
-public interface ItemProvider {
+public interface ItemProvider2 {
     ProvidedItem get();
 }

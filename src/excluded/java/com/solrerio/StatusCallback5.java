@@ -1,14 +1,15 @@
 package com.solrerio;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
-public final class StatusCallback implements ResultCallback {
-    public final EventListener completer;
+public final class StatusCallback5 implements ResultCallback3 {
+    public final EventListener2 completer;
 
     /**
      * The client argument is not kept; only the listener is stored.
      */
-    public StatusCallback(ConnectionConfigClient connectionConfigClient, EventListener eventListener) {
+    public StatusCallback5(ConnectionConfigClient connectionConfigClient, EventListener2 eventListener) {
         this.completer = eventListener;
     }
 
@@ -17,10 +18,10 @@ public final class StatusCallback implements ResultCallback {
         Status status2 = (Status) obj;
         // A successful status completes with a null result; any other status completes with an
         // exception built from it.
-        if (status2.f1()) {
+        if (status2.isSuccess()) {
             this.completer.setResult(null);
         } else {
-            this.completer.setException(StatusExceptions.fromStatus(status2));
+            this.completer.setException(ApiExceptionUtil.fromStatus(status2));
         }
     }
 }

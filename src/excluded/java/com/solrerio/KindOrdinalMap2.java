@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class KindOrdinalMap {
+public final class KindOrdinalMap2 {
     /**
      * Indexed by constant minus one, so the constants start at 1. A slot that is never assigned
      * stays 0.

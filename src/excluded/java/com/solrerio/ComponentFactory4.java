@@ -2,7 +2,7 @@ package com.solrerio;
 
 import javax.inject.Provider;
 
-public final class ComponentFactory implements TaskSupplier {
+public final class ComponentFactory4 implements TaskSupplier {
     public final Provider deviceProvider;
     public final Provider accountProvider;
     public final Provider settingsProvider;
@@ -10,7 +10,7 @@ public final class ComponentFactory implements TaskSupplier {
     public final Provider contactProvider;
     public final Provider storageProvider;
 
-    public ComponentFactory(Provider contextProvider2, Provider contextProvider3, Provider contextProvider4, Provider contextProvider5, Provider contextProvider6, Provider contextProvider7) {
+    public ComponentFactory4(Provider contextProvider2, Provider contextProvider3, Provider contextProvider4, Provider contextProvider5, Provider contextProvider6, Provider contextProvider7) {
         this.deviceProvider = contextProvider2;
         this.accountProvider = contextProvider3;
         this.settingsProvider = contextProvider4;

@@ -2,7 +2,7 @@ package com.solrerio;
 
 import javax.inject.Provider;
 
-public final class ProviderHolder implements Provider {
+public final class ProviderHolder4 implements Provider {
     public final ComponentProvider provider;
 
     @Override
@@ -11,7 +11,7 @@ public final class ProviderHolder implements Provider {
         return new DumpLogReceiverInjector(this.provider, null);
     }
 
-    public ProviderHolder(ComponentProvider provider2, UnusedHelper unusedHelper) {
+    public ProviderHolder4(ComponentProvider provider2, UnusedHelper unusedHelper) {
         this.provider = provider2;
     }
 }

@@ -4,7 +4,7 @@ package com.solrerio;
  * Maps each dlg constant's ordinal to a fixed case number so switches keep working if the enum's
  * order changes.
  */
-public final class FieldTypeSwitchMap {
+public final class FieldTypeSwitchMap4 {
     /**
      * Sized from the enum at load time; unmapped slots stay 0, which matches no case.
      */

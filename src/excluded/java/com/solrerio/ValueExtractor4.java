@@ -1,7 +1,7 @@
 package com.solrerio;
 
-public final class ValueExtractor implements ValueMapper {
-   public static final ValueExtractor INSTANCE = new ValueExtractor();
+public final class ValueExtractor4 implements ValueMapper {
+   public static final ValueExtractor4 INSTANCE = new ValueExtractor4();
 
    @Override
    public final Object apply(Object value) {

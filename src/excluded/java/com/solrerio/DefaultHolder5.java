@@ -3,5 +3,5 @@ package com.solrerio;
 /**
  * Concrete subclass with no members of its own.
  */
-public class DefaultHolder extends HolderBase {
+public class DefaultHolder5 extends HolderBase {
 }

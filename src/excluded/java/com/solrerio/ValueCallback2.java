@@ -3,6 +3,6 @@ package com.solrerio;
 /**
  * Callback that receives a single value of type T.
  */
-public interface ValueCallback<T> {
+public interface ValueCallback2<T> {
     void onValue(T t);
 }

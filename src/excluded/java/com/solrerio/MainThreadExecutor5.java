@@ -5,18 +5,18 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class MainThreadExecutor implements BackgroundTaskExecutor {
+public class MainThreadExecutor5 implements BackgroundTaskExecutor {
     public final Executor mainThreadExecutor = new Executor() {
 
         @Override
         public void execute(Runnable runnable) {
-            MainThreadExecutor.this.postToMainThread(runnable);
+            MainThreadExecutor5.this.postToMainThread(runnable);
         }
     };
     public final Handler mainThreadHandler = new Handler(Looper.getMainLooper());
     public final SerialExecutor serialExecutor;
 
-    public MainThreadExecutor(Executor executor) {
+    public MainThreadExecutor5(Executor executor) {
         this.serialExecutor = new SerialExecutor(executor);
     }
 

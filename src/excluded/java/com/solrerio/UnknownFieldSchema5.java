@@ -3,7 +3,7 @@ package com.solrerio;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 
-public abstract class UnknownFieldSchema {
+public abstract class UnknownFieldSchema5 {
     public abstract void addFixed32(Object obj, int fieldNumber, int value);
 
     public abstract void addFixed64(Object obj, int fieldNumber, long value);

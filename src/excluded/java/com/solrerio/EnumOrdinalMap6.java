@@ -1,7 +1,7 @@
 package com.solrerio;
 
 // Maps each constant to the case label used when switching on it.
-public final class EnumOrdinalMap {
+public final class EnumOrdinalMap6 {
     /**
      * Indexed by ordinal; an entry left at 0 means the constant matched no case.
      */

@@ -3,11 +3,11 @@ package com.solrerio;
 import android.content.Context;
 import javax.inject.Provider;
 
-public final class ContextBoundProvider implements Provider {
+public final class ContextBoundProvider2 implements Provider {
     public final Context context;
     public final ServiceModule module;
 
-    public ContextBoundProvider(ServiceModule module2, Context context2, ModuleSettings moduleSettings) {
+    public ContextBoundProvider2(ServiceModule module2, Context context2, ModuleSettings moduleSettings) {
         this.module = module2;
         // A null context fails at construction rather than on get.
         this.context = Preconditions3.checkNotNull(context2);

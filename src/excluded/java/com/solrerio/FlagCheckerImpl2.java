@@ -3,8 +3,8 @@ package com.solrerio;
 /**
  * Maps flag numbers 0 through 12 to stored states; a state counts as enabled when nonzero.
  */
-public final class FlagCheckerImpl implements FlagChecker {
-    public static final FlagChecker INSTANCE = new FlagCheckerImpl();
+public final class FlagCheckerImpl2 implements FlagChecker {
+    public static final FlagChecker INSTANCE = new FlagCheckerImpl2();
 
     @Override // com.solrerio.FlagChecker
     public final boolean isEnabled(int i) {

@@ -1,13 +1,13 @@
 package com.solrerio;
 
-public final class ElapsedTimeTracker implements ListenerHost {
+public final class ElapsedTimeTracker2 implements ListenerHost {
     public long accumulated;
     public final Clock clock;
     public ListenerType listener;
     public boolean running;
     public long startTime;
 
-    public ElapsedTimeTracker(Clock clock2) {
+    public ElapsedTimeTracker2(Clock clock2) {
         this.clock = clock2;
         this.listener = ListenerType.DEFAULT;
     }

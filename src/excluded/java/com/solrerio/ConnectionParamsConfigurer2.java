@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Configures connection parameters with the allowed setup states per connection type and adds one
  * data path.
  */
-public final class ConnectionParamsConfigurer extends Lambda implements Function1 {
-    public static final ConnectionParamsConfigurer INSTANCE = new ConnectionParamsConfigurer();
+public final class ConnectionParamsConfigurer2 extends Lambda implements Function1 {
+    public static final ConnectionParamsConfigurer2 INSTANCE = new ConnectionParamsConfigurer2();
 
-    public ConnectionParamsConfigurer() {
+    public ConnectionParamsConfigurer2() {
         super(1);
     }
 
