@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 /**
