@@ -63,7 +63,7 @@ public final class AnalyticsTracker {
     public AnalyticsTracker() {
         // Injection fills the fields from the app component. Any provider still null is created on
         // first use by its getter. The app instance must already exist at this point.
-        PortfolioApp.Companion.getInstance().getAppComponent().inject(this);
+        PortfolioApp.Companion.getInstance().getAppComponent().injectAnalyticsTracker(this);
     }
 
     /**
