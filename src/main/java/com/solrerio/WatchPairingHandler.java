@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class WatchPairingHandler
   /**
    * Held so unsubscribe can dispose it; null when not subscribed.
    */
-  public Subscription subscription;
+  public Disposable subscription;
   public final WatchPairingController step;
   
   public WatchPairingHandler(BinaryMessenger paramBinaryMessenger, WatchPairingController paramStep)
@@ -33,7 +34,7 @@ public final class WatchPairingHandler
   }
   
   @Override
-  public void subscribeStatus()
+  public void subscribe()
   {
     // Forwards every pairing status change to the Flutter side
     final class StatusMapper
@@ -54,11 +55,11 @@ public final class WatchPairingHandler
       
       public final void invoke(WatchPairingController.Status paramStatus)
       {
-        WatchPairingStep$WatchParingProto.Result.Builder localResultBuilder = WatchPairingStep$WatchParingProto.Result.newBuilder();
+        WatchPairingStep$WatchParingProto.Result.ResultBuilder localResultBuilder = WatchPairingStep$WatchParingProto.Result.newBuilder();
         // Each plain status is sent as the matching oneof case with an empty string payload.
-        if (Intrinsics.areEqual(paramStatus, WatchPairingController.Status.Started.INSTANCE))
+        if (Intrinsics.areEqual(paramStatus, WatchPairingController.Status.NotStarted.INSTANCE))
         {
-          localResultBuilder.setStatus(WatchPairingStep$WatchParingProto.Status.newBuilder().setStarted("").build());
+          localResultBuilder.setStatus(WatchPairingStep$WatchParingProto.Status.newBuilder().setNotStarted("").build());
         }
         else if (Intrinsics.areEqual(paramStatus, WatchPairingController.Status.InProgress.INSTANCE))
         {
@@ -66,7 +67,7 @@ public final class WatchPairingHandler
         }
         else if (Intrinsics.areEqual(paramStatus, WatchPairingController.Status.Succeeded.INSTANCE))
         {
-          localResultBuilder.setStatus(WatchPairingStep$WatchParingProto.Status.newBuilder().setSucceeded("").build());
+          localResultBuilder.setStatus(WatchPairingStep$WatchParingProto.Status.newBuilder().setSuccess("").build());
         }
         else if (Intrinsics.areEqual(paramStatus, WatchPairingController.Status.Cancelled.INSTANCE))
         {
@@ -108,7 +109,7 @@ public final class WatchPairingHandler
   @Override
   public void unsubscribe()
   {
-    Subscription localSubscription = subscription;
+    Disposable localSubscription = subscription;
     if (localSubscription != null) {
       localSubscription.dispose();
     }
@@ -154,10 +155,10 @@ public final class WatchPairingHandler
     result.success(null);
   }
 
-  public final SubscribeStepOuterClass$SubscribeObject createSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint)
+  public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint)
   {
-    return SubscribeStepOuterClass$SubscribeObject.newBuilder().setStepId(getStepId())
-      .setSessionId(getSessionId()).setStepType(StepType.WatchPairingStep).setTransitionHint(transitionHint).build();
+    return SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId())
+      .setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.WatchPairingStep).setTransitionHint(transitionHint).build();
   }
 
   public static final class WhenMappings

@@ -436,7 +436,7 @@ public final class WatchPairingStep$WatchParingProto extends GeneratedMessageLit
             if (this.resultCase_ != 1 || this.result_ == Status.getDefaultInstance()) {
                 this.result_ = value;
             } else {
-                this.result_ = ((Status.StatusBuilder) Status.newBuilder((Status) this.result_).mergeFrom(value)).e();
+                this.result_ = ((Status.StatusBuilder) Status.newBuilder((Status) this.result_).mergeFrom(value)).buildPartial();
             }
             this.resultCase_ = 1;
         }
