@@ -5,6 +5,9 @@ import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass$Subscribe
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.Unit;
@@ -15,13 +18,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class BluetoothPermissionStepChannel
     extends BaseMethodChannelHandler<AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Result, AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Action> {
-  public final PermissionStep step;
+  public final BluetoothPermissionStep step;
 
   public Disposable subscription;
 
   public BluetoothPermissionStepChannel(
       BinaryMessenger binaryMessenger,
-      PermissionStep step) {
+      BluetoothPermissionStep step) {
     super(binaryMessenger, null, null, 6, null);
     Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
     Intrinsics.checkNotNullParameter(step, "step");
@@ -65,30 +68,30 @@ public final class BluetoothPermissionStepChannel
     final class StatusCallback extends Lambda implements Function1 {
       @Override
       public Object invoke(Object o) {
-        invoke((PermissionStep.Status) o);
+        invoke((BluetoothPermissionStep.Status) o);
         return Unit.INSTANCE;
       }
 
-      public final void invoke(PermissionStep.Status status) {
+      public final void invoke(BluetoothPermissionStep.Status status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Result.ResultBuilder builder = AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Result.newBuilder();
-        if (Intrinsics.areEqual(status, PermissionStep.Status.NotStarted.INSTANCE)) {
+        AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Result.Builder builder = AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.Result.newBuilder();
+        if (Intrinsics.areEqual(status, BluetoothPermissionStep.Status.NotStarted.INSTANCE)) {
           builder
-              .setStatus3(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.NotStarted);
-        } else if (Intrinsics.areEqual(status, PermissionStep.Status.InProgress.INSTANCE)) {
+              .setStatus(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.NotStarted);
+        } else if (Intrinsics.areEqual(status, BluetoothPermissionStep.Status.InProgress.INSTANCE)) {
           builder
-              .setStatus3(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.InProgress);
-        } else if (Intrinsics.areEqual(status, PermissionStep.Status.Success.INSTANCE)) {
+              .setStatus(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.InProgress);
+        } else if (Intrinsics.areEqual(status, BluetoothPermissionStep.Status.Success.INSTANCE)) {
           builder
-              .setStatus3(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.Success);
-        } else if (status instanceof PermissionStep.Status.Error) {
+              .setStatus(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.Success);
+        } else if (status instanceof BluetoothPermissionStep.Status.Error) {
           builder
-              .setStatus3(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.Error);
+              .setStatus(AndroidBluetoothPermissionStep$AndroidBluetoothPermissionStepProto.StepStatus.Error);
         }
         BaseMethodChannelHandler handler = BluetoothPermissionStepChannel.this;
         GeneratedMessageLite message = builder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-        handler.reply(message);
+        handler.sendResult(message);
       }
 
       public StatusCallback() {
@@ -99,7 +102,7 @@ public final class BluetoothPermissionStepChannel
   }
 
   @Override
-  public void cancel() {
+  public void unsubscribe() {
     Disposable disposable = this.subscription;
     if (disposable != null) {
       disposable.dispose();
@@ -118,8 +121,30 @@ public final class BluetoothPermissionStepChannel
 
   public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
     Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-    SubscribeStepOuterClass$SubscribeObject subscribeObject = SubscribeStepOuterClass$SubscribeObject.newBuilder().setStepId(this.getStepId()).setStepName(this.getStepName()).setStepType(StepType.AndroidBluetoothPermissionStep).setTransitionHint(transitionHint).build();
+    SubscribeStepOuterClass$SubscribeObject subscribeObject = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(this.getEventChannelId()).setMethodChannel(this.getMethodChannelId()).setStep(OnboardingStep.AndroidBluetoothPermissionStep).setTransitionHint(transitionHint).build();
     Intrinsics.checkNotNull(subscribeObject);
     return subscribeObject;
+  }
+
+  /** Replies to the pending call on the main thread with the first result, then stops listening. */
+  public static final class MainThreadReplyCallback extends Lambda implements Function1 {
+    public final ObjectRef<Disposable> streamSub;
+    public final MethodChannel.Result pendingResult;
+
+    public MainThreadReplyCallback(ObjectRef<Disposable> streamSub, MethodChannel.Result pendingResult) {
+      super(1);
+      this.streamSub = streamSub;
+      this.pendingResult = pendingResult;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+      new Handler(Looper.getMainLooper()).post(() -> this.pendingResult.success(granted));
+      Disposable disposable = this.streamSub.element;
+      if (disposable != null) {
+        disposable.dispose();
+      }
+      return Unit.INSTANCE;
+    }
   }
 }
