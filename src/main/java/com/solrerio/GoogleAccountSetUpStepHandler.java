@@ -8,6 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +31,14 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
     }
 
     @Override
-    public void start() {
+    public void subscribe() {
         // Each start replaces the stored subscription without disposing an earlier one, so stop
         // must run between starts to avoid leaking it.
         this.disposable = this.step.getStatuses().subscribe(new ActionStatusCallback());
     }
 
     @Override
-    public void stop() {
+    public void unsubscribe() {
         // The field is copied to a local before the null check; stop is safe to call twice or
         // before start.
         Disposable disposable2 = this.disposable;
@@ -79,7 +80,7 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
                 case NAVIGATEBACK:
                     // NAVIGATEBACK is the only action that replies with a value, the step's
                     // current state, and it returns early to skip the null reply below.
-                    result.success(this.step.getCurrentState());
+                    result.success(this.step.navigateBack());
                     return;
             }
         }
@@ -88,7 +89,7 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
 
     public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setName(getStepName()).setPayload(getStepPayload()).setType(StepType.GoogleAccountsSetupStep).setHint(transitionHint).build();
+        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.GoogleAccountsSetupStep).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNull(build);
         return build;
     }
@@ -114,9 +115,9 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
             if (Intrinsics.areEqual(stepStatus, AccountSetupStep.StepStatus.Idle.INSTANCE)) {
                 // Idle and Waiting are told apart only by which field of the status is set: the
                 // message for Idle, the detail for Waiting, each set to an empty string.
-                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setMessage("").build();
+                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setNotStarted("").build();
             } else if (Intrinsics.areEqual(stepStatus, AccountSetupStep.StepStatus.Waiting.INSTANCE)) {
-                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setDetail("").build();
+                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setInProgress("").build();
             } else if (stepStatus instanceof AccountSetupStep.StepStatus.Transferring) {
                 AccountSetupStep.StepStatus.Transferring transferring = (AccountSetupStep.StepStatus.Transferring) stepStatus;
                 GoogleAccountSetUpStep$AccountTransferProto.TransferStatus transferStatus;
@@ -175,7 +176,7 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setTransfer(GoogleAccountSetUpStep$AccountTransferProto.newBuilder().setTransferStatus(transferStatus).setTransferResult(transferResult).setAccountCount(transferring.getTransferResult().getAccountCount()).setMessage(transferring.getTransferResult().getMessage()).setDetail(transferring.getTransferResult().getDetail())).build();
+                status = GoogleAccountSetUpStep$GoogleAccountSetUpStepProto.Status.newBuilder().setAccountResult(GoogleAccountSetUpStep$AccountTransferProto.newBuilder().setStatus(transferStatus).setResult(transferResult).setCode(transferring.getTransferResult().getAccountCount()).setMessage(transferring.getTransferResult().getMessage())).build();
             } else {
                 // Any other status subclass throws here instead of sending a Result with no
                 // status.
@@ -185,7 +186,7 @@ public final class GoogleAccountSetUpStepHandler extends BaseMethodChannelHandle
             BaseMethodChannelHandler handler = GoogleAccountSetUpStepHandler.this;
             GeneratedMessageLite build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-            handler.sendResponse(build);
+            handler.sendResult(build);
         }
     }
 }
