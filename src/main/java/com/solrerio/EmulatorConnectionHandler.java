@@ -7,7 +7,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
  * status changes go back as Result messages.
  */
 public final class EmulatorConnectionHandler extends BaseMethodChannelHandler<EmulatorConnection$EmulatorConnectionProto.Result, EmulatorConnection$EmulatorConnectionProto.Action> {
-    public sp6 statusSubscription;
-    public final EmulatorConnectionStep step;
+    public Disposable statusSubscription;
+    public final EmulatorConnectionSetup step;
 
     /**
      * Turns each status update from the step into a Result and sends it to the channel.
@@ -26,15 +28,15 @@ public final class EmulatorConnectionHandler extends BaseMethodChannelHandler<Em
             super(1);
         }
 
-        @Override // com.solrerio.kg2
+        @Override
         public Object invoke(Object o) {
             // The generic entry point casts and delegates. Its return value carries no data.
-            invoke((EmulatorConnectionStep.Status) o);
-            return NoValue.INSTANCE;
+            invoke((EmulatorConnectionSetup.Status) o);
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(EmulatorConnectionStep.Status status) {
-            NullChecks.checkParameter(status, "status");
+        public final void invoke(EmulatorConnectionSetup.Status status) {
+            Intrinsics.checkNotNullParameter(status, "status");
             EmulatorConnection$EmulatorConnectionProto.Result.ResultBuilder newBuilder = EmulatorConnection$EmulatorConnectionProto.Result.newBuilder();
             switch (status) {
                 case NOT_STARTED:
@@ -62,20 +64,20 @@ public final class EmulatorConnectionHandler extends BaseMethodChannelHandler<Em
             }
             EmulatorConnectionHandler emulatorConnectionHandler = EmulatorConnectionHandler.this;
             GeneratedMessageLite build = newBuilder.build();
-            NullChecks.checkExpression(build, "build(...)");
-            emulatorConnectionHandler.sendResult(build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+            emulatorConnectionHandler.sendResult((EmulatorConnection$EmulatorConnectionProto.Result) build);
         }
     }
 
-    public EmulatorConnectionHandler(BinaryMessenger binaryMessenger, EmulatorConnectionStep step) {
-        NullChecks.checkParameter(binaryMessenger, "binaryMessenger");
-        NullChecks.checkParameter(step, "step");
+    public EmulatorConnectionHandler(BinaryMessenger binaryMessenger, EmulatorConnectionSetup step) {
         super(binaryMessenger, null, null, 6, null);
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(step, "step");
         this.step = step;
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void subscribeToStatus() {
+    public void subscribe() {
         // The handle is kept so unsubscribe can dispose it. Each call replaces the stored handle.
         this.statusSubscription = this.step.getStatusUpdates().subscribe(new StatusObserver());
     }
@@ -84,7 +86,7 @@ public final class EmulatorConnectionHandler extends BaseMethodChannelHandler<Em
     public void unsubscribe() {
         // Works when never subscribed or when called twice: a null handle is skipped, and the
         // field is always cleared.
-        sp6 disposable = this.statusSubscription;
+        Disposable disposable = this.statusSubscription;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -92,28 +94,28 @@ public final class EmulatorConnectionHandler extends BaseMethodChannelHandler<Em
     }
 
     /**
-     * The step is always reported as ExitSetupStep. Only the transition hint varies, and the id
-     * and tag come from the base handler.
+     * The step is always reported as EmulatorConnectionSetupStep. Only the transition hint varies,
+     * and the channel ids come from the base handler.
      */
     public final SubscribeStepOuterClass$SubscribeObject buildSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
-        NullChecks.checkParameter(transitionHint, "transitionHint");
-        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setSubscriptionId(getSubscriptionId()).setSubscriptionTag(getSubscriptionTag()).setStep(OnboardingStep.ExitSetupStep).setTransitionHint(transitionHint).build();
-        NullChecks.checkValue(build);
+        Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
+        SubscribeStepOuterClass$SubscribeObject build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.EmulatorConnectionSetupStep).setTransitionHint(transitionHint).build();
+        Intrinsics.checkNotNull(build);
         return build;
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public EmulatorConnection$EmulatorConnectionProto.Action parseMessage(byte[] bArr) throws InvalidProtocolBufferException {
-        NullChecks.checkParameter(bArr, "data");
+    public EmulatorConnection$EmulatorConnectionProto.Action parseAction(byte[] bArr) throws InvalidProtocolBufferException {
+        Intrinsics.checkNotNullParameter(bArr, "data");
         EmulatorConnection$EmulatorConnectionProto.Action parseFrom = EmulatorConnection$EmulatorConnectionProto.Action.parseFrom(bArr);
-        NullChecks.checkExpression(parseFrom, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
         return parseFrom;
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
     public void handleAction(EmulatorConnection$EmulatorConnectionProto.Action action, MethodChannel.Result result) {
-        NullChecks.checkParameter(action, "action");
-        NullChecks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(result, "result");
         EmulatorConnection$EmulatorConnectionProto.Action.ActionCase actionCase = action.getActionCase();
         // An unset or unlisted action case does nothing, but the reply below is still sent.
         if (actionCase != null) {

@@ -1,6 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -274,7 +274,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
-            public ActionBuilder(BuilderConstructorMarker marker) {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -417,7 +417,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
-            public ResultBuilder(BuilderConstructorMarker marker) {
+            public ResultBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -546,7 +546,7 @@ public final class EmulatorConnection$EmulatorConnectionProto extends GeneratedM
     }
 
     public static final class EmulatorConnectionProtoBuilder extends GeneratedMessageLite.Builder<EmulatorConnection$EmulatorConnectionProto, EmulatorConnectionProtoBuilder> implements MessageLiteOrBuilder {
-        public EmulatorConnectionProtoBuilder(BuilderConstructorMarker marker) {
+        public EmulatorConnectionProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
