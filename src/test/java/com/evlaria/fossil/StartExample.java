@@ -85,7 +85,10 @@ public class StartExample {
                         reply[0] = "-> not implemented";
                     }
                 });
-                shadowOf(Looper.getMainLooper()).idle();
+                // Replies sent from a background thread reach the main looper later; wait for them.
+                for (long end = System.currentTimeMillis() + 5000; reply[0].equals("no reply") && System.currentTimeMillis() < end; Thread.sleep(10)) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
             } catch (RuntimeException e) {
                 reply[0] = "-> exception " + e;
             }
