@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Concrete subclass with no members of its own.
- */
-public class DefaultHolder extends HolderBase {
-}

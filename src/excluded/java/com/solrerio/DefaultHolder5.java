@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/**
+ * Concrete subclass with no members of its own.
+ */
+public class DefaultHolder5 extends HolderBase {
+}
