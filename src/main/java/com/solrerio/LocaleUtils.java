@@ -41,6 +41,10 @@ public final class LocaleUtils {
          * The context is null-checked but otherwise unused, and the result is always
          * Locale.getDefault().
          */
+        public final Locale getLocale() {
+            return Locale.getDefault();
+        }
+
         public final Locale getLocale(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
             return Locale.getDefault();

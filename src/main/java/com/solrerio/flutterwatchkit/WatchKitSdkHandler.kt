@@ -11,7 +11,16 @@ import android.content.IntentFilter
 import com.solrerio.BluetoothAdapterState
 import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
+import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.enumerate.SdkLogType
+import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
+import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import io.flutter.plugin.common.BinaryMessenger
 
 /**
@@ -112,4 +121,117 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun deviceNotFound(serialNumber: String): SDKError =
         SDKError.newBuilder().setErrorDesc2("No watch with serial number $serialNumber is connected").build()
 
+
+    /** Starts the SDK: the same init that MainActivityChannel's initSDK runs. */
+    fun setup(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        try {
+            SDKManager.init(context!!.applicationContext)
+        } catch (e: IllegalStateException) {
+            onError(sdkError(e))
+            return
+        } catch (e: IllegalArgumentException) {
+            onError(sdkError(e))
+            return
+        }
+        onSuccess(Unit)
+    }
+
+    /** Sets the SDK's settings named by the keys given; keys left out keep their values. */
+    fun setupSDKSettings(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        data ?: return onSuccess(Unit)
+        (data["baseUrl"] as? String)?.let { SDKManager.baseUrl = it }
+        (data["userId"] as? String)?.let { SDKManager.userId = it }
+        (data["appVersion"] as? String)?.let { SDKManager.appVersion = it }
+        (data["fontDirectory"] as? String)?.let { SDKManager.fontDirectory = it }
+        (data["ownershipConfirmationTimeoutInMs"] as? Number)?.let { SDKManager.ownershipConfirmationTimeoutInMs = it.toLong() }
+        (data["heartbeatIntervalInMs"] as? Number)?.let { SDKManager.heartbeatIntervalInMs = it.toLong() }
+        onSuccess(Unit)
+    }
+
+    fun setSdkLogParam(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        SDKManager.setSdkLogParam((data!!["value"] as Number).toInt())
+        onSuccess(Unit)
+    }
+
+    /** The size in bytes of the SDK log of the given type (its SdkLogType index), as a little-endian long. */
+    fun getSDKLogsSize(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) {
+        val logType = SdkLogType.values()[(data!!["logType"] as Number).toInt()]
+        val size = SDKManager.getCurrentSdkLogSizeInBytes(logType)
+        onSuccess(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(size).array())
+    }
+
+    /**
+     * Auto sync runs while the SDK holds the user's biometric profile; "enabled" false drops it.
+     * Turning it on or off gives no GPS points back.
+     */
+    fun enableAutoSync(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
+        if (data?.get("enabled") == false) {
+            SDKManager.disableAutoSync()
+            return onSuccess(arrayOf())
+        }
+        try {
+            SDKManager.enableAutoSync(
+                BiometricProfile(
+                    (data!!["age"] as Number).toByte(),
+                    BiometricProfile.Gender.valueOf(data["gender"] as String),
+                    (data["heightInCentimeter"] as Number).toShort(),
+                    (data["weightInKilogram"] as Number).toShort(),
+                    BiometricProfile.WearingPosition.valueOf(data["wearingPosition"] as String)
+                )
+            )
+        } catch (e: IllegalArgumentException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(arrayOf())
+    }
+
+    /** The folder where SDKManager.init has the fitness algorithm cache its files. */
+    private fun fitnessCacheDirectory(): File = File(context!!.filesDir, "msl")
+
+    /** Deletes the algorithm's cached files; the folder itself stays for the algorithm to use. */
+    fun deleteFitnessCacheFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        fitnessCacheDirectory().listFiles()?.forEach { it.deleteRecursively() }
+        onSuccess(Unit)
+    }
+
+    /** Deletes one cached fitness file, named by "fileName", from the algorithm's cache folder. */
+    fun clearFitnessFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        File(fitnessCacheDirectory(), data!!["fileName"] as String).delete()
+        onSuccess(Unit)
+    }
+
+    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("encodeGPSPoint"))
+
+    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("decodeGPSPoint"))
+
+    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("sendGPSData"))
+
+    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("sendPressureData"))
+
+    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("generateDataForWatchFace"))
+
+    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("decodeRouteWorkout"))
+
+    fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("processHeartRatePoints"))
+
+    fun convertPhotoFaceWear3(data: Map<String, Any?>?, onSuccess: (String) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("convertPhotoFaceWear3"))
+
+    fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("parsingCustomSyncSessions"))
+
+    fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) =
+        onError(notInBuild("getUnprocessedFitnessFile"))
+
+    private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
+
+    private fun notInBuild(method: String): SDKError =
+        SDKError.newBuilder().setErrorDesc2("$method: the SDK's code for it is not in this build").build()
 }

@@ -40,7 +40,7 @@ import org.json.JSONObject
  * @property supportedLocaleVersion The locale version read from the device.
  * @property deviceType The device type, derived from the model number and the serial number.
  * @property fastPairIdInHexString The fast pair id as a hex string read from the device. **/
-@ExperimentalUnsignedTypes @ExperimentalStdlibApi
+@OptIn(ExperimentalUnsignedTypes::class, ExperimentalStdlibApi::class)
 data class DeviceInformation (
         val name: String,
         val macAddress: String,
@@ -254,7 +254,6 @@ data class DeviceInformation (
          * @param [data] from device
          * @throws [IllegalArgumentException] if the serial number is invalid
          */
-        @ExperimentalUnsignedTypes @ExperimentalStdlibApi
         @Throws(IllegalArgumentException::class)
         fun parse(data:ByteArray): DeviceInformation {
             // Records are folded into this value through copy() in the order they arrive. When a
@@ -459,8 +458,6 @@ data class DeviceInformation (
      * 0: No need to bond
      * 1: Bonding is needed between the phone and the device.
      */
-    @ExperimentalStdlibApi
-
     enum class BondRequirement(val code: Byte) {
         NO_REQUIRE(0),
         REQUIRE(1);

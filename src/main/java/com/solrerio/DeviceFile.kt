@@ -74,11 +74,11 @@ public data class DeviceFile(
   public fun buildJsonObject(serializeRawData: Boolean): JSONObject {
     val jsonObject: JSONObject =
         JSONObject().putKeyedValue(JsonKey.MAC_ADDRESS, this.deviceMacAddress).putKeyedValue(JsonKey.FILE_HANDLE,
-                                shortToHexString(this.fileHandle)).putKeyedValue(JsonKey.FILE_SIZE,
+                                this.fileHandle.shortToHexString()).putKeyedValue(JsonKey.FILE_SIZE,
                             this.fileLength).putKeyedValue(JsonKey.FILE_CRC,
                         this.fileCrc).putKeyedValue(JsonKey.RAW_DATA_LENGTH,
                     this.rawData.size).putKeyedValue(JsonKey.CREATED_AT,
-                millisToSeconds(this.createdTimeStamp)).putKeyedValue(JsonKey.IS_COMPLETED,
+                this.createdTimeStamp.millisToSeconds()).putKeyedValue(JsonKey.IS_COMPLETED,
             this.isCompleted)
     val fileHandle = this.fileHandle
     val status =
@@ -96,13 +96,13 @@ public data class DeviceFile(
           else ->
               FileType.Companion.fromShort(this.fileHandle)
                   ?.let { file ->
-                    return@let fileTypeDescription(file)
+                    return@let file.lowerCaseName()
                   }
                   ?: "unknown"
         }
     jsonObject.putKeyedValue(JsonKey.FILE_HANDLE_DESCRIPTION, status)
     if (serializeRawData) {
-      jsonObject.putKeyedValue(JsonKey.RAW_DATA, HexUtils.toHexString(this.rawData))
+      jsonObject.putKeyedValue(JsonKey.RAW_DATA, this.rawData.toHexString())
     }
     val gq = FileType.Companion.fromByte(this.fileType)
     when (gq) {
@@ -112,10 +112,10 @@ public data class DeviceFile(
         // shorter data keeps the placeholder of -1.
         if (this.rawData.size >= 18) {
           val absoluteFileNumber =
-              ByteBuffer.wrap(ByteArrayUtils.copyRange(this.rawData, 16, 18))
+              ByteBuffer.wrap(this.rawData.copyOfRange(16, 18))
                   .order(ByteOrder.LITTLE_ENDIAN)
                   .short
-          jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, shortToUnsignedInt(absoluteFileNumber))
+          jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, absoluteFileNumber.shortToUnsignedInt())
         }
       }
       FileType.FILE_WITH_VERSIONS -> {
@@ -125,13 +125,13 @@ public data class DeviceFile(
         // Walks the data in 16-byte records; a trailing partial record is ignored, and later
         // records overwrite values set by earlier ones.
         while (offset + 16 <= this.rawData.size) {
-          val item = ByteArrayUtils.copyRange(this.rawData, offset, offset + 16)
+          val item = this.rawData.copyOfRange(offset, offset + 16)
           when (item[0]) {
             // A record tagged 0 holds a major and a minor version as unsigned bytes, so bytes 2
             // and 3 give "2.3".
             0.toByte() -> {
-              val majorVersion = byteToUnsignedShort(item[1])
-              val minorVersion = byteToUnsignedShort(item[2])
+              val majorVersion = item[1].byteToUnsignedShort()
+              val minorVersion = item[2].byteToUnsignedShort()
               val version = "$majorVersion.$minorVersion"
               jsonObject.putKeyedValue(JsonKey.FILE_VERSION, version)
             }
@@ -141,8 +141,7 @@ public data class DeviceFile(
               if (item[1] == 9.toByte()) {
                 val absoluteFileNumber =
                     ByteBuffer.wrap(
-                            ByteArrayUtils.copyWithPadding(
-                                ByteArrayUtils.copyRange(item, 2, 5), 0x0))
+                            item.copyOfRange(2, 5) + 0x0)
                         .order(ByteOrder.LITTLE_ENDIAN)
                         .int
                 jsonObject.putKeyedValue(JsonKey.ABSOLUTE_FILE_NUMBER, absoluteFileNumber)

@@ -32,7 +32,7 @@ fun ByteArray.increaseAsNumber(amount: Int): ByteArray {
     var tmp: Long = amount.intToUnsignedLong()
     var index = this.size - 1
     while (index >= 0) {
-        tmp += byteToUnsignedShort(this[index])
+        tmp += this[index].byteToUnsignedShort()
         // Example: [0x00, 0xFF] plus 1 gives 256, which writes 0x00 here and carries 1, giving
         // [0x01, 0x00].
         val result = tmp.rem(256)
@@ -62,13 +62,13 @@ fun ByteArray.toHexString(separator: String = ""): String {
         var index = 0
         // Appends the separator only between bytes, never after the last one.
         while (index < this.size - 1) {
-            stringBuilder.append(byteToHexString(this[index]))
+            stringBuilder.append(this[index].byteToHexString())
             stringBuilder.append(separator)
             index++
         }
 
         if (index == this.size - 1) {
-            stringBuilder.append(byteToHexString(this[index]))
+            stringBuilder.append(this[index].byteToHexString())
         }
         stringBuilder.toString()
     }
