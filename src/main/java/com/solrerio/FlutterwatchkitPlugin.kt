@@ -160,12 +160,13 @@ class FlutterwatchkitPlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
-        // This compares resultCode with the request code 1, not with the incoming requestCode. The
-        // reply is the string "true" or "false", not a boolean.
-        val isSuccess: Boolean = this.requestCode == resultCode
+        // Only the answer to this plugin's enable request is taken. The reply is the string "true"
+        // or "false", not a boolean.
+        if (requestCode != this.requestCode) return false
+        val isSuccess: Boolean = resultCode == Activity.RESULT_OK
         pendingResult?.success(isSuccess.toString())
         pendingResult = null
-        return isSuccess
+        return true
     }
 
     private fun toPluginError(e: SDKError): PluginError {
