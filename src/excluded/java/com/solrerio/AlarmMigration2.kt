@@ -15,7 +15,7 @@ class AlarmMigration2: AlarmMigrationBase() {
         val result = HashMap<String, Any>()
         // Reads every stored alarm; an empty table yields an empty "_items" list, not a missing
         // key.
-        val localAlarms = DatabaseProvider.getAlarmDatabase().alarmDao().getAlarms()
+        val localAlarms = EncryptedDatabaseManager.fetchAlarmDatabase().alarmDao().getAlarms()
         val rawAlarms = localAlarms.toRawAlarmList()
 
         Log.d(TAG, "execute - alarms = ${localAlarms}")
