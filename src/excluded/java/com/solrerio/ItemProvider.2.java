@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Supplies one item per call to get.
- */
-public interface ItemProvider {
-    ProvidedItem get();
-}
