@@ -28,7 +28,7 @@ public final class DeviceFamilyRegistry {
         }
 
         public final DeviceFamily getDeviceFamily(String serial) {
-            return DeviceFamilyResolver.resolve(serial);
+            return DeviceFamilyResolver.resolveDeviceFamily(serial);
         }
 
         /**
@@ -53,7 +53,7 @@ public final class DeviceFamilyRegistry {
 
     public DeviceFamilyRegistry() {
         // Injection must run before any injected field such as deviceManager is used.
-        PortfolioApp.Companion.instance().getAppComponent().inject(this);
+        PortfolioApp.Companion.getInstance().getAppComponent().injectDeviceFamilyRegistry(this);
         resetSerialPrefixes();
     }
 
