@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ public final class FlatMapSequence<T, R, E> implements TypedIterable<E> {
     public final Function1<R, Iterator<E>> iteratorFunction;
 
     public FlatMapSequence(TypedIterable<? extends T> typedIterable, Function1<? super T, ? extends R> function1, Function1<? super R, ? extends Iterator<? extends E>> function12) {
-        KotlinChecks.checkParameterIsNotNull(typedIterable, "sequence");
-        KotlinChecks.checkParameterIsNotNull(function1, "transformer");
-        KotlinChecks.checkParameterIsNotNull(function12, "iterator");
+        Intrinsics.checkParameterIsNotNull(typedIterable, "sequence");
+        Intrinsics.checkParameterIsNotNull(function1, "transformer");
+        Intrinsics.checkParameterIsNotNull(function12, "iterator");
         // These casts only drop wildcards. The values are read from these fields and never written
         // into them.
         this.sequence = (TypedIterable<T>) typedIterable;
@@ -88,7 +89,7 @@ public final class FlatMapSequence<T, R, E> implements TypedIterable<E> {
             if (advance()) {
                 Iterator<? extends E> it = this.currentIterator;
                 // Cannot be null here, because advance returned true.
-                KotlinChecks.checkNotNull(it);
+                Intrinsics.checkNotNull(it);
                 return (E) it.next();
             }
             throw new NoSuchElementException();

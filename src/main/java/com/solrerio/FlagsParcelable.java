@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -53,14 +54,14 @@ public final class FlagsParcelable extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // finishObjectHeader needs the position returned by beginObjectHeader, so every field must
         // be written between the two calls.
-        int a = ParcelWriter.beginObjectHeader(parcel);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
         // Ids 1 to 6 identify each flag in the parcel; keep them stable and unique.
-        ParcelWriter.writeBoolean(parcel, 1, getFlagA());
-        ParcelWriter.writeBoolean(parcel, 2, getFlagB());
-        ParcelWriter.writeBoolean(parcel, 3, getFlagC());
-        ParcelWriter.writeBoolean(parcel, 4, getFlagD());
-        ParcelWriter.writeBoolean(parcel, 5, getFlagE());
-        ParcelWriter.writeBoolean(parcel, 6, getFlagF());
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeBoolean(parcel, 1, getFlagA());
+        SafeParcelWriter.writeBoolean(parcel, 2, getFlagB());
+        SafeParcelWriter.writeBoolean(parcel, 3, getFlagC());
+        SafeParcelWriter.writeBoolean(parcel, 4, getFlagD());
+        SafeParcelWriter.writeBoolean(parcel, 5, getFlagE());
+        SafeParcelWriter.writeBoolean(parcel, 6, getFlagF());
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -27,7 +29,7 @@ public class StatusCodeMessage extends AbstractSafeParcelable {
             return false;
         }
         StatusCodeMessage statusCodeMessage = (StatusCodeMessage) obj;
-        return statusCodeMessage.statusCode == this.statusCode && ObjectsHelper.equal(statusCodeMessage.statusMessage, this.statusMessage);
+        return statusCodeMessage.statusCode == this.statusCode && Objects.equal(statusCodeMessage.statusMessage, this.statusMessage);
     }
 
     @Override // java.lang.Object
@@ -45,11 +47,11 @@ public class StatusCodeMessage extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int code = this.statusCode;
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 tag the values inside the header. Changing them changes the parcel
         // layout that readers expect.
-        ParcelWriter.writeInt(parcel, 1, code);
-        ParcelWriter.writeString(parcel, 2, this.statusMessage, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeString(parcel, 2, this.statusMessage, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -20,7 +21,7 @@ public final class FitnessProtoBuilder {
          * must not be null. Each value that is present is wrapped in its own UInt32Value message.
          */
         public final FitnessData$AppFitnessData.Cadence buildCadence(Integer num, Integer num2, FitnessData$AppFitnessData.CadenceUnit unit) {
-            RuntimeChecks.checkNotNullParameter(unit, "unit");
+            Intrinsics.checkNotNullParameter(unit, "unit");
             FitnessData$AppFitnessData.Cadence.CadenceBuilder newBuilder = FitnessData$AppFitnessData.Cadence.newBuilder();
             if (num != null) {
                 newBuilder.setAverage(com.google.protobuf.UInt32Value.newBuilder().setValue(num).build());
@@ -30,7 +31,7 @@ public final class FitnessProtoBuilder {
             }
             newBuilder.setUnit(unit);
             GeneratedMessageLite build = newBuilder.build();
-            RuntimeChecks.checkNotNullExpressionValue(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (FitnessData$AppFitnessData.Cadence) build;
         }
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,11 +25,11 @@ public final class VersionScopes extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = this.majorVersion;
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, i2);
-        ParcelWriter.writeInt(parcel, 2, this.minorVersion);
-        ParcelWriter.writeInt(parcel, 3, this.patchVersion);
-        ParcelWriter.writeTypedArray(parcel, 4, this.scopes, i, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeInt(parcel, 2, this.minorVersion);
+        SafeParcelWriter.writeInt(parcel, 3, this.patchVersion);
+        SafeParcelWriter.writeTypedArray(parcel, 4, this.scopes, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

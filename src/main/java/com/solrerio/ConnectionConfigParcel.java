@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,9 +23,9 @@ public final class ConnectionConfigParcel extends AbstractSafeParcelable {
         int version = this.version;
         // Field ids 2 and 3 are part of the parcel layout and must not change. finishObjectHeader
         // has to come after every field write.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, version);
-        ParcelWriter.writeParcelable(parcel, 3, this.connectionConfig, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, version);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.connectionConfig, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

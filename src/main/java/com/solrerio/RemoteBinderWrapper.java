@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class RemoteBinderWrapper {
     public final RemoteStatusCallback binder;
 
     public RemoteBinderWrapper(RemoteStatusCallback remoteStatusCallback) {
-        this.binder = Preconditions2.checkNotNull(remoteStatusCallback);
+        this.binder = Preconditions.checkNotNull(remoteStatusCallback);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class NodeEventMessage {
     public final String eventId;
     public final ParcelableModel event;
@@ -11,9 +13,9 @@ public final class NodeEventMessage {
      * null-checked.
      */
     public NodeEventMessage(String str, String str2, ParcelableModel parcelableModel, MarkerInterface markerInterface) {
-        NullChecks.checkParameter(str, "sourceNodeId");
-        NullChecks.checkParameter(str2, "eventId");
-        NullChecks.checkParameter(parcelableModel, "event");
+        Intrinsics.checkNotNullParameter(str, "sourceNodeId");
+        Intrinsics.checkNotNullParameter(str2, "eventId");
+        Intrinsics.checkNotNullParameter(parcelableModel, "event");
         this.sourceNodeId = str;
         this.eventId = str2;
         this.event = parcelableModel;

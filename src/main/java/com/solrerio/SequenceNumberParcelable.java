@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -16,9 +17,9 @@ public final class SequenceNumberParcelable extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    int beginObjectHeader = ParcelWriter.beginObjectHeader(dest);
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
     // The sequence is written under field id 2, and a reader must use the same id to get it back.
-    ParcelWriter.writeInt(dest, 2, this.sequence);
-    ParcelWriter.finishObjectHeader(dest, beginObjectHeader);
+    SafeParcelWriter.writeInt(dest, 2, this.sequence);
+    SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
   }
 }

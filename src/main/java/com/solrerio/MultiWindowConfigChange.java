@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 public final class MultiWindowConfigChange {
@@ -18,7 +19,7 @@ public final class MultiWindowConfigChange {
      */
     public MultiWindowConfigChange(boolean bl, Configuration configuration) {
         this(bl);
-        KotlinChecks.checkParameterIsNotNull(configuration, "newConfig");
+        Intrinsics.checkParameterIsNotNull(configuration, "newConfig");
         this.newConfig = configuration;
     }
 

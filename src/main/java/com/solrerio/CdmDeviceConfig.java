@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.MacAddress;
 
 import java.io.InputStream;
@@ -57,10 +58,10 @@ public interface CdmDeviceConfig {
             if (this.id != associationInfo.id) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.address, associationInfo.address)) {
+            if (!Intrinsics.areEqual(this.address, associationInfo.address)) {
                 return false;
             }
-            return KotlinChecks.areEqual(this.displayName, associationInfo.displayName);
+            return Intrinsics.areEqual(this.displayName, associationInfo.displayName);
         }
 
         @Override

@@ -15,7 +15,7 @@ public final class CalendarSupplier implements Provider {
     public static Calendar currentCalendar() {
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
-        Checks.checkNotNull(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 
