@@ -1,7 +1,7 @@
 package com.solrerio;
 
 /**
- * Has no members.
+ * Has no members; it only tags implementing types.
  */
-public final class Marker {
+public interface Marker {
 }

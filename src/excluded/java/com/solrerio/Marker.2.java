@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Has no members; it only tags implementing types.
- */
-public interface Marker {
-}
