@@ -83,7 +83,7 @@ public class FlutterwatchkitPluginTest {
     }
 
     @Test
-    public void deviceCommandChannelEndsWithTheSdksErrorAndCanBeCancelled() {
+    public void deviceCommandChannelEndsWithAnErrorForAWatchNotThereAndCanBeCancelled() {
         Map<String, Object> channel = new HashMap<>();
         channel.put("channelId", "command-1");
         assertTrue(DartSide.call(engine, "flutterwatchkit", "createChanel", channel).answered);
@@ -112,7 +112,7 @@ public class FlutterwatchkitPluginTest {
     }
 
     @Test
-    public void getFileStreamEndsWithTheSdksErrorForAWatchNotThere() {
+    public void getFileStreamEndsWithAnErrorForAWatchNotThere() {
         Map<String, Object> request = new HashMap<>();
         request.put("serialNumber", "W0000000000001");
         List<Object> events = DartSide.listen(engine, "flutterwatchkit/getFile", request);
