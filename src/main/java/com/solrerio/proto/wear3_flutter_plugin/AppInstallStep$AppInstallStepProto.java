@@ -1,6 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.MessageLiteSwitchMapHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -134,12 +134,12 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
             super(AppInstallStep$AppInstallStepProto.DEFAULT_INSTANCE);
         }
 
-        public AppInstallStepBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+        public AppInstallStepBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
             this();
         }
     }
 
-    public static final class InstallApps extends GeneratedMessageLite<InstallApps, InstallAppsBuilder> implements MessageLiteOrBuilder {
+    public static final class InstallApps extends GeneratedMessageLite<InstallApps, InstallApps.InstallAppsBuilder> implements MessageLiteOrBuilder {
         public static final int APPS_FIELD_NUMBER = 2;
         public static final int CALLERID_FIELD_NUMBER = 1;
         private static final InstallApps DEFAULT_INSTANCE;
@@ -342,13 +342,13 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(InstallApps.DEFAULT_INSTANCE);
             }
 
-            public InstallAppsBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public InstallAppsBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
         }
     }
 
-    public static final class GetRecommendedAppList extends GeneratedMessageLite<GetRecommendedAppList, GetRecommendedAppListBuilder> implements MessageLiteOrBuilder {
+    public static final class GetRecommendedAppList extends GeneratedMessageLite<GetRecommendedAppList, GetRecommendedAppList.GetRecommendedAppListBuilder> implements MessageLiteOrBuilder {
         public static final int CALLERID_FIELD_NUMBER = 1;
         private static final GetRecommendedAppList DEFAULT_INSTANCE;
         private static volatile Parser<GetRecommendedAppList> PARSER;
@@ -490,13 +490,13 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(GetRecommendedAppList.DEFAULT_INSTANCE);
             }
 
-            public GetRecommendedAppListBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public GetRecommendedAppListBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, ResultBuilder> implements MessageLiteOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
         private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
@@ -644,7 +644,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(Result.DEFAULT_INSTANCE);
             }
 
-            public ResultBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public ResultBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
 
@@ -656,7 +656,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
     }
 
-    public static final class AppListResult extends GeneratedMessageLite<AppListResult, AppListResultBuilder> implements MessageLiteOrBuilder {
+    public static final class AppListResult extends GeneratedMessageLite<AppListResult, AppListResult.AppListResultBuilder> implements MessageLiteOrBuilder {
         public static final int APPS_FIELD_NUMBER = 1;
         private static final AppListResult DEFAULT_INSTANCE;
         private static volatile Parser<AppListResult> PARSER;
@@ -835,13 +835,13 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(AppListResult.DEFAULT_INSTANCE);
             }
 
-            public AppListResultBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public AppListResultBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
         }
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, StatusBuilder> implements MessageLiteOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int CANCELED_FIELD_NUMBER = 6;
         private static final Status DEFAULT_INSTANCE;
         public static final int FAILED_FIELD_NUMBER = 1;
@@ -1315,7 +1315,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(Status.DEFAULT_INSTANCE);
             }
 
-            public StatusBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public StatusBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
 
@@ -1363,7 +1363,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, ActionBuilder> implements MessageLiteOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         public static final int FINISH_FIELD_NUMBER = 1;
         public static final int NAVIGATEBACK_FIELD_NUMBER = 3;
         private static final Action DEFAULT_INSTANCE;
@@ -1646,7 +1646,7 @@ public final class AppInstallStep$AppInstallStepProto extends GeneratedMessageLi
                 super(Action.DEFAULT_INSTANCE);
             }
 
-            public ActionBuilder(MessageLiteSwitchMapHolder messageLiteSwitchMapHolder) {
+            public ActionBuilder(DefaultConstructorMarker messageLiteSwitchMapHolder) {
                 this();
             }
         }
