@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppInstallStep$AppInstallStepProto.Result, AppInstallStep$AppInstallStepProto.Action> {
     /**
-     * Holds the status stream subscription while it is active; null before makeSubscriptions and
-     * after disposeSubscriptions.
+     * Holds the status stream subscription while it is active; null before subscribe and
+     * after unsubscribe.
      */
     public Disposable subscription;
     public final AppInstallFlow step;
@@ -28,7 +29,7 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void makeSubscriptions() {
+    public void subscribe() {
         // Sends every install status to the Flutter side as a Result message.
         final class StatusListener extends Lambda implements Function1 {
             @Override
@@ -39,39 +40,26 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
 
             public final void invoke(AppInstallFlow.InstallStatus status) {
                 Intrinsics.checkNotNullParameter(status, "status");
-                AppInstallStep$AppInstallStepProto.Status.Builder statusBuilder = AppInstallStep$AppInstallStepProto.Status.newBuilder();
+                AppInstallStep$AppInstallStepProto.Status.StatusBuilder statusBuilder = AppInstallStep$AppInstallStepProto.Status.newBuilder();
                 GeneratedMessageLite.Builder builder;
-                if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Idle.INSTANCE)) {
-                    // Idle, Installing, Downloading, Pending, Completed and Waiting are singletons
-                    // compared by equality; each sends its toString text as the field value.
-                    builder = statusBuilder.setIdle(status.toString());
-                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Installing.INSTANCE)) {
-                    builder = statusBuilder.setInstalling(status.toString());
-                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Downloading.INSTANCE)) {
-                    builder = statusBuilder.setDownloading(status.toString());
-                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Pending.INSTANCE)) {
-                    builder = statusBuilder.setPending(status.toString());
-                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Completed.INSTANCE)) {
-                    builder = statusBuilder.setCompleted(status.toString());
+                if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Initializing.INSTANCE)) {
+                    builder = statusBuilder.setInitializing(status.toString());
+                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Initialized.INSTANCE)) {
+                    builder = statusBuilder.setInitialized(status.toString());
+                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.InProgress.INSTANCE)) {
+                    builder = statusBuilder.setInProgress(status.toString());
+                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Success.INSTANCE)) {
+                    builder = statusBuilder.setSuccess(status.toString());
+                } else if (Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Canceled.INSTANCE)) {
+                    builder = statusBuilder.setCanceled(status.toString());
                 } else if (status instanceof AppInstallFlow.InstallStatus.Failed) {
                     AppInstallFlow.FailureType reason = ((AppInstallFlow.InstallStatus.Failed) status).getReason();
-                    // Failures carry only a mapped reason, with no text: NOT_SUPPORTED becomes
-                    // PLAY_DISABLED and UNKNOWN stays UNKNOWN. Any other FailureType throws.
-                    switch (reason) {
-                        case NOT_SUPPORTED:
-                            builder = statusBuilder.setFailureReason(AppInstallStep$AppInstallStepProto.Status.FailureReason.PLAY_DISABLED);
-                            break;
-                        case UNKNOWN:
-                            builder = statusBuilder.setFailureReason(AppInstallStep$AppInstallStepProto.Status.FailureReason.UNKNOWN);
-                            break;
-                        default:
-                            throw new NoWhenBranchMatchedException();
-                    }
+                    builder = statusBuilder.setFailed(AppInstallStep$AppInstallStepProto.Status.AssociateError.valueOf(reason.name()));
                 } else {
-                    if (!Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.Waiting.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, AppInstallFlow.InstallStatus.UserSkipped.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    builder = statusBuilder.setWaiting(status.toString());
+                    builder = statusBuilder.setUserSkipped(status.toString());
                 }
                 BaseMethodChannelHandler handler = AppInstallStepChannel.this;
                 GeneratedMessageLite message = AppInstallStep$AppInstallStepProto.Result.newBuilder()
@@ -90,7 +78,7 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void disposeSubscriptions() {
+    public void unsubscribe() {
         // Safe to call more than once or before subscribing, since the handle is cleared after
         // disposal.
         Disposable disposable = this.subscription;
@@ -101,7 +89,7 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public AppInstallStep$AppInstallStepProto.Action parseMessage(byte[] bArr) throws InvalidProtocolBufferException {
+    public AppInstallStep$AppInstallStepProto.Action parseAction(byte[] bArr) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(bArr, "data");
         // Malformed bytes throw InvalidProtocolBufferException to the caller instead of returning
         // a default Action.
@@ -137,7 +125,7 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
         } else {
             // Throws instead of replying, so the Flutter call gets no success for an unset or
             // unknown action.
-            throw new UnsupportedActionException(null, 1, null);
+            throw new UnsupportedActionException();
         }
         // Show chooser, skip and finish all reply with null once the step call returns.
         result.success(null);
@@ -147,7 +135,7 @@ public final class AppInstallStepChannel extends BaseMethodChannelHandler<AppIns
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
         // Subscribe object ties this channel's name and id to the app install step type, plus the
         // requested transition hint.
-        GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setChannelName(getChannelName()).setChannelId(getChannelId()).setStepType(SetupStepType.AppInstallSetupStep).setTransitionHint(transitionHint).build();
+        GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(OnboardingStep.AppInstallSetupStep).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (SubscribeStepOuterClass$SubscribeObject) build;
     }
