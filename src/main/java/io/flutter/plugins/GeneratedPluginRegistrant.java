@@ -16,6 +16,11 @@ public final class GeneratedPluginRegistrant {
   private static final String TAG = "GeneratedPluginRegistrant";
   public static void registerWith(@NonNull FlutterEngine flutterEngine) {
     try {
+      flutterEngine.getPlugins().add(new com.solrerio.FlutterwatchkitPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin flutterwatchkit, com.solrerio.FlutterwatchkitPlugin", e);
+    }
+    try {
       flutterEngine.getPlugins().add(new com.solrerio.AltimeterPlugin());
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin fs_altimeter, com.solrerio.AltimeterPlugin", e);
