@@ -89,7 +89,7 @@ public class StartExample {
                 for (long end = System.currentTimeMillis() + 5000; reply[0].equals("no reply") && System.currentTimeMillis() < end; Thread.sleep(10)) {
                     shadowOf(Looper.getMainLooper()).idle();
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | LinkageError e) {
                 reply[0] = "-> exception " + e;
             }
             System.out.println(parts[0] + " " + parts[1] + " " + reply[0]);

@@ -185,7 +185,7 @@ public class StartTest {
     }
 
     @Test
-    public void timeChangeEventReachesDart() {
+    public void timeChangeEventReachesDart() throws Exception {
         List<Object> events = new ArrayList<>();
         engine.getDartExecutor().listenFromDart("com.evlaria.fossil.service/time_change", null, new EventChannel.EventSink() {
             @Override
@@ -202,7 +202,10 @@ public class StartTest {
             }
         });
         app.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
+        // The receiver tells its observers from a background dispatcher.
+        for (long end = System.currentTimeMillis() + 5000; events.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(1, events.size());
     }
 
