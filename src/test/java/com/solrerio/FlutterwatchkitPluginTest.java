@@ -14,6 +14,8 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.util.HashMap;
@@ -138,5 +140,36 @@ public class FlutterwatchkitPluginTest {
         assertFalse(reply.answered);
         engine.getActivityControlSurface().onActivityResult(1, Activity.RESULT_OK, null);
         assertEquals("true", reply.value);
+    }
+    @Test
+    public void executeEncodeGPSPointGivesTheGpsFilePayload() throws Exception {
+        FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.newBuilder()
+                .setTimestamp2(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).setMilisecs(250).setTimezoneOffset(60).build())
+                .setLatitude2(48.85).setLongitude2(2.35).setHorizontalAccuracy2(4.6f).setSpeed2(2.5f).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("gpsPoints", java.util.Collections.singletonList(point.toByteArray()));
+        DartSide.Reply reply = execute(ActionMethod.encodeGPSPoint, data);
+        Payload.Entry entry = Payload.parseFrom((byte[]) reply.value).getEntries(0);
+        assertEquals(1700000000250L, entry.getTimestamp().getMilliseconds());
+        assertEquals(60, entry.getTimestamp().getTzOffset());
+        assertEquals(48.85, entry.getData().getLatitude(), 0);
+        assertEquals(5, entry.getData().getHorizontalAccuracyM());
+        assertEquals(250, entry.getData().getSpeedCmps());
+    }
+
+    @Test
+    public void executeDecodeGPSPointReadsTheGpsFilePayload() throws Exception {
+        Payload payload = Payload.newBuilder().addAllEntries2(java.util.Collections.singletonList(Payload.Entry.newBuilder()
+                .setTimestamp7(com.solrerio.protobuf.fitness_data.Timestamp.newBuilder().setMilliseconds2(1700000001500L).setTzOffset2(-120))
+                .setData9(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder().setLatitude(10.5).setLongitude(-3.25)
+                        .setHorizontalAccuracyM(7).setSpeedCmps(130)).build())).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("data", payload.toByteArray());
+        DartSide.Reply reply = execute(ActionMethod.decodeGPSPoint, data);
+        FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.parseFrom((byte[]) ((List<?>) reply.value).get(0));
+        assertEquals(1700000001L, point.getTimestamp().getTime());
+        assertEquals(500, point.getTimestamp().getMilisecs());
+        assertEquals(-3.25, point.getLongitude(), 0);
+        assertEquals(1.3f, point.getSpeed(), 0.0001f);
     }
 }

@@ -18,6 +18,11 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import com.google.protobuf.InvalidProtocolBufferException
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as FitnessTimestamp
+import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
+import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
+import com.solrerio.protobuf.gps_data.Payload
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -200,11 +205,55 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(Unit)
     }
 
-    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("encodeGPSPoint"))
+    /** The GPS points given as "gpsPoints" (each a GPSPoint message) as the watch's GPS data file payload. */
+    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            gpsPoints(data)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(gpsPayload(points).toByteArray())
+    }
 
-    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("decodeGPSPoint"))
+    /** The GPS points held in a GPS data file payload given as "data". */
+    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
+        val payload = try {
+            Payload.parseFrom(data!!["data"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(payload.entriesList.map { entry ->
+            val point = entry.data
+            val milliseconds = entry.timestamp.milliseconds
+            GPSPoint.newBuilder()
+                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(milliseconds / 1000)
+                    .setMilisecs((milliseconds % 1000).toInt()).setTimezoneOffset(entry.timestamp.tzOffset).build())
+                .setLongitude2(point.longitude)
+                .setLatitude2(point.latitude)
+                .setHorizontalAccuracy2(point.horizontalAccuracyM.toFloat())
+                .setSpeed2(point.speedCmps / 100f)
+                .build()
+        }.toTypedArray())
+    }
+
+    private fun gpsPoints(data: Map<String, Any?>?): List<GPSPoint> =
+        (data!!["gpsPoints"] as List<*>).map { GPSPoint.parseFrom(it as ByteArray) }
+
+    /** Each point as a payload entry: time in milliseconds, accuracy in whole metres, speed in cm/s. */
+    private fun gpsPayload(points: List<GPSPoint>): Payload =
+        Payload.newBuilder().addAllEntries2(points.map { point ->
+            val time = point.timestamp
+            Payload.Entry.newBuilder()
+                .setTimestamp7(ProtoTimestamp.newBuilder().setMilliseconds2(time.time * 1000 + time.milisecs)
+                    .setTzOffset2(time.timezoneOffset))
+                .setData9(ProtoGpsDataPoint.newBuilder()
+                    .setTimestamp(time.time.toInt())
+                    .setLatitude(point.latitude)
+                    .setLongitude(point.longitude)
+                    .setHorizontalAccuracyM(Math.round(point.horizontalAccuracy))
+                    .setSpeedCmps(Math.round(point.speed * 100)))
+                .build()
+        }).build()
 
     fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("sendGPSData"))

@@ -56,6 +56,18 @@ public final class GpsDataPoint extends GeneratedMessageLite<GpsDataPoint, GpsDa
             ((GpsDataPoint) this.instance).setId(value);
             return this;
         }
+
+        public GpsDataPointBuilder setSpeedCmps(int value) {
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setSpeedCmps(value);
+            return this;
+        }
+
+        public GpsDataPointBuilder setTimestamp(int value) {
+            copyOnWrite();
+            ((GpsDataPoint) this.instance).setTimestamp(value);
+            return this;
+        }
     }
 
     static {
