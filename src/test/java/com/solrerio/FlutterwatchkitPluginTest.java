@@ -172,4 +172,42 @@ public class FlutterwatchkitPluginTest {
         assertEquals(-3.25, point.getLongitude(), 0);
         assertEquals(1.3f, point.getSpeed(), 0.0001f);
     }
+    @Test
+    public void executeDecodeRouteWorkoutDecodesTheRoutesPolyline() throws Exception {
+        // SDKManager.init loads this library; init itself needs sqlcipher's native library, not here.
+        System.loadLibrary("FitnessAlgorithm");
+        FitnessData$AppFitnessData.Route route = FitnessData$AppFitnessData.Route.newBuilder()
+                .setPolyline2("_p~iF~ps|U_ulLnnqC_mqNvxq`@")
+                .addAllIndexes7(java.util.Arrays.asList(0L, 60L, 120L))
+                .addAllSpeed2(java.util.Arrays.asList(1.5f, 2f, 2.5f)).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("route", route.toByteArray());
+        data.put("expectedStart", FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).build().toByteArray());
+        DartSide.Reply reply = execute(ActionMethod.decodeRouteWorkout, data);
+        List<?> points = (List<?>) reply.value;
+        assertEquals(3, points.size());
+        FitnessData$AppFitnessData.GPSPoint second = FitnessData$AppFitnessData.GPSPoint.parseFrom((byte[]) points.get(1));
+        assertEquals(40.7, second.getLatitude(), 1e-9);
+        assertEquals(-120.95, second.getLongitude(), 1e-9);
+        assertEquals(1700000060L, second.getTimestamp().getTime());
+        assertEquals(2f, second.getSpeed(), 0);
+    }
+    @Test
+    public void executeSendGPSDataHandsThePointsToTheSdk() {
+        System.loadLibrary("FitnessAlgorithm");
+        Map<String, Object> data = new HashMap<>();
+        data.put("gpsPoints", java.util.Collections.singletonList(FitnessData$AppFitnessData.GPSPoint.newBuilder()
+                .setLatitude2(51.5).setLongitude2(-0.12).setHorizontalAccuracy2(3f).build().toByteArray()));
+        DartSide.Reply reply = execute(ActionMethod.sendGPSData, data);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
+    }
+
+    @Test
+    public void executeSendPressureDataAnswersAnErrorForBytesThatAreNoPressurePoint() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("pressurePoints", java.util.Collections.singletonList(new byte[] {(byte) 0xff}));
+        DartSide.Reply reply = execute(ActionMethod.sendPressureData, data);
+        assertEquals("error", reply.errorCode);
+    }
 }

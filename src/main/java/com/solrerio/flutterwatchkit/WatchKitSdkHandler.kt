@@ -8,12 +8,17 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.hardware.SensorManager
 import com.solrerio.BluetoothAdapterState
 import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.fitness.Route
+import com.solrerio.fitness.SensorProvider
+import com.solrerio.fitness.Timestamp
+import com.solrerio.fitness.WorkoutRouteDecoder
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
@@ -255,17 +260,65 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 .build()
         }).build()
 
-    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("sendGPSData"))
+    /** Hands the phone's GPS points ("gpsPoints", GPSPoint messages) to the SDK's sensor provider. */
+    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            gpsPoints(data)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val provider = SensorProvider.defaultProvider()
+        // A GPSPoint carries no altitude or bearing.
+        points.forEach { provider.onLocationChanged(it.longitude, it.latitude, it.horizontalAccuracy, 0.0, 0.0) }
+        onSuccess(Unit)
+    }
 
-    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("sendPressureData"))
+    /**
+     * Hands the phone's barometer readings ("pressurePoints", PressurePoint messages, in hPa) to the
+     * SDK's sensor provider, with the height each gives in the standard atmosphere.
+     */
+    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            (data!!["pressurePoints"] as List<*>).map { `FitnessData$AppFitnessData`.PressurePoint.parseFrom(it as ByteArray) }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val provider = SensorProvider.defaultProvider()
+        points.forEach {
+            val height = SensorManager.getAltitude(SensorManager.PRESSURE_STANDARD_ATMOSPHERE, it.pressure.toFloat())
+            provider.onPressureChanged(it.pressure, height.toDouble())
+        }
+        onSuccess(Unit)
+    }
 
     fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("generateDataForWatchFace"))
 
-    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("decodeRouteWorkout"))
+    /** The GPS points of a workout's "route" (a Route message), timed from its "expectedStart" (a Timestamp message). */
+    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
+        val route: `FitnessData$AppFitnessData`.Route
+        val start: FitnessTimestamp
+        try {
+            route = `FitnessData$AppFitnessData`.Route.parseFrom(data!!["route"] as ByteArray)
+            start = FitnessTimestamp.parseFrom(data["expectedStart"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val points = WorkoutRouteDecoder.decode(
+            Route(ArrayList(route.indexesList), route.polyline, ArrayList(route.speedList)),
+            Timestamp(start.time, start.milisecs, start.timezoneOffset)
+        )
+        onSuccess(points.map { point ->
+            GPSPoint.newBuilder()
+                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(point.timestamp.time)
+                    .setMilisecs(point.timestamp.milisecs).setTimezoneOffset(point.timestamp.timezoneOffset).build())
+                .setLongitude2(point.longitude)
+                .setLatitude2(point.latitude)
+                .setHorizontalAccuracy2(point.horizontalAccuracy)
+                .setSpeed2(point.speed)
+                .build()
+        }.toTypedArray())
+    }
 
     fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("processHeartRatePoints"))
