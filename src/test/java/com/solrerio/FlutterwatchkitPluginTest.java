@@ -204,10 +204,17 @@ public class FlutterwatchkitPluginTest {
     }
 
     @Test
-    public void executeSendPressureDataAnswersAnErrorForBytesThatAreNoPressurePoint() {
+    public void executeSendPressureDataHandsTheReadingsToTheSdk() throws Exception {
+        System.loadLibrary("FitnessAlgorithm");
+        // A PressurePoint as the Dart side writes it: field 1, the pressure in hPa.
+        java.io.ByteArrayOutputStream point = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(point);
+        output.writeDouble(1, 1005.2);
+        output.flush();
         Map<String, Object> data = new HashMap<>();
-        data.put("pressurePoints", java.util.Collections.singletonList(new byte[] {(byte) 0xff}));
+        data.put("pressurePoints", java.util.Collections.singletonList(point.toByteArray()));
         DartSide.Reply reply = execute(ActionMethod.sendPressureData, data);
-        assertEquals("error", reply.errorCode);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
     }
 }
