@@ -14,6 +14,8 @@ import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.util.HashMap;
@@ -138,5 +140,81 @@ public class FlutterwatchkitPluginTest {
         assertFalse(reply.answered);
         engine.getActivityControlSurface().onActivityResult(1, Activity.RESULT_OK, null);
         assertEquals("true", reply.value);
+    }
+    @Test
+    public void executeEncodeGPSPointGivesTheGpsFilePayload() throws Exception {
+        FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.newBuilder()
+                .setTimestamp2(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).setMilisecs(250).setTimezoneOffset(60).build())
+                .setLatitude2(48.85).setLongitude2(2.35).setHorizontalAccuracy2(4.6f).setSpeed2(2.5f).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("gpsPoints", java.util.Collections.singletonList(point.toByteArray()));
+        DartSide.Reply reply = execute(ActionMethod.encodeGPSPoint, data);
+        Payload.Entry entry = Payload.parseFrom((byte[]) reply.value).getEntries(0);
+        assertEquals(1700000000250L, entry.getTimestamp().getMilliseconds());
+        assertEquals(60, entry.getTimestamp().getTzOffset());
+        assertEquals(48.85, entry.getData().getLatitude(), 0);
+        assertEquals(5, entry.getData().getHorizontalAccuracyM());
+        assertEquals(250, entry.getData().getSpeedCmps());
+    }
+
+    @Test
+    public void executeDecodeGPSPointReadsTheGpsFilePayload() throws Exception {
+        Payload payload = Payload.newBuilder().addAllEntries2(java.util.Collections.singletonList(Payload.Entry.newBuilder()
+                .setTimestamp7(com.solrerio.protobuf.fitness_data.Timestamp.newBuilder().setMilliseconds2(1700000001500L).setTzOffset2(-120))
+                .setData9(com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder().setLatitude(10.5).setLongitude(-3.25)
+                        .setHorizontalAccuracyM(7).setSpeedCmps(130)).build())).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("data", payload.toByteArray());
+        DartSide.Reply reply = execute(ActionMethod.decodeGPSPoint, data);
+        FitnessData$AppFitnessData.GPSPoint point = FitnessData$AppFitnessData.GPSPoint.parseFrom((byte[]) ((List<?>) reply.value).get(0));
+        assertEquals(1700000001L, point.getTimestamp().getTime());
+        assertEquals(500, point.getTimestamp().getMilisecs());
+        assertEquals(-3.25, point.getLongitude(), 0);
+        assertEquals(1.3f, point.getSpeed(), 0.0001f);
+    }
+    @Test
+    public void executeDecodeRouteWorkoutDecodesTheRoutesPolyline() throws Exception {
+        // SDKManager.init loads this library; init itself needs sqlcipher's native library, not here.
+        System.loadLibrary("FitnessAlgorithm");
+        FitnessData$AppFitnessData.Route route = FitnessData$AppFitnessData.Route.newBuilder()
+                .setPolyline2("_p~iF~ps|U_ulLnnqC_mqNvxq`@")
+                .addAllIndexes7(java.util.Arrays.asList(0L, 60L, 120L))
+                .addAllSpeed2(java.util.Arrays.asList(1.5f, 2f, 2.5f)).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("route", route.toByteArray());
+        data.put("expectedStart", FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000L).build().toByteArray());
+        DartSide.Reply reply = execute(ActionMethod.decodeRouteWorkout, data);
+        List<?> points = (List<?>) reply.value;
+        assertEquals(3, points.size());
+        FitnessData$AppFitnessData.GPSPoint second = FitnessData$AppFitnessData.GPSPoint.parseFrom((byte[]) points.get(1));
+        assertEquals(40.7, second.getLatitude(), 1e-9);
+        assertEquals(-120.95, second.getLongitude(), 1e-9);
+        assertEquals(1700000060L, second.getTimestamp().getTime());
+        assertEquals(2f, second.getSpeed(), 0);
+    }
+    @Test
+    public void executeSendGPSDataHandsThePointsToTheSdk() {
+        System.loadLibrary("FitnessAlgorithm");
+        Map<String, Object> data = new HashMap<>();
+        data.put("gpsPoints", java.util.Collections.singletonList(FitnessData$AppFitnessData.GPSPoint.newBuilder()
+                .setLatitude2(51.5).setLongitude2(-0.12).setHorizontalAccuracy2(3f).build().toByteArray()));
+        DartSide.Reply reply = execute(ActionMethod.sendGPSData, data);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
+    }
+
+    @Test
+    public void executeSendPressureDataHandsTheReadingsToTheSdk() throws Exception {
+        System.loadLibrary("FitnessAlgorithm");
+        // A PressurePoint as the Dart side writes it: field 1, the pressure in hPa.
+        java.io.ByteArrayOutputStream point = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream output = com.google.protobuf.CodedOutputStream.newInstance(point);
+        output.writeDouble(1, 1005.2);
+        output.flush();
+        Map<String, Object> data = new HashMap<>();
+        data.put("pressurePoints", java.util.Collections.singletonList(point.toByteArray()));
+        DartSide.Reply reply = execute(ActionMethod.sendPressureData, data);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
     }
 }
