@@ -1,12 +1,12 @@
 package com.solrerio;
 
 public final class ResultCodeMap {
-    public static final int[] ORDINAL_MAP = new int[RemoteEventTypeValues.values().length];
+    public static final int[] ORDINAL_MAP = new int[EnumConstants.values().length];
 
     static {
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             if (value != 0) {
                 map[value - 1] = 1;
             } else {
@@ -16,7 +16,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             if (value != 0) {
                 map[value - 1] = 2;
             } else {
@@ -26,7 +26,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             if (value != 0) {
                 map[value - 1] = 3;
             } else {
@@ -36,7 +36,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             if (value != 0) {
                 map[value - 1] = 4;
             } else {
@@ -46,7 +46,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             if (value != 0) {
                 map[value - 1] = 5;
             } else {
@@ -56,7 +56,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             if (value != 0) {
                 map[value - 1] = 6;
             } else {
@@ -66,7 +66,7 @@ public final class ResultCodeMap {
         }
         try {
             int[] map = ORDINAL_MAP;
-            int value = RemoteEventTypeValues.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             if (value != 0) {
                 map[value - 1] = 7;
             } else {

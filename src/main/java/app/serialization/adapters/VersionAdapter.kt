@@ -3,13 +3,13 @@ package app.serialization.adapters
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
-import com.solrerio.Deserializer
-import com.solrerio.JsonPrimitive
-import com.solrerio.Serializer
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import com.solrerio.Version
 import java.lang.reflect.Type
 
-class VersionAdapter : Deserializer<Version>, Serializer<Version> {
+class VersionAdapter : JsonDeserializer<Version>, JsonSerializer<Version> {
     override fun serialize(src: Version?, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         // A null version is written as an empty string, not JSON null.
         return JsonPrimitive(src?.toString().orEmpty())

@@ -4,10 +4,10 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import com.solrerio.JsonArray
-import com.solrerio.JsonNull
-import com.solrerio.JsonParser
-import com.solrerio.TextUtil
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonParser
+import android.text.TextUtils
 import com.evlaria.fossil.databases.model.hybrid.HybridPresetAppSetting
 
 import java.lang.reflect.Type
@@ -30,7 +30,7 @@ class HybridPresetAppSettingSerializer : JsonSerializer<List<HybridPresetAppSett
             }
 
             // Null or empty setting text becomes JSON null, keeping the "settings" key present.
-            if (TextUtil.isEmpty(appSetting)) {
+            if (TextUtils.isEmpty(appSetting)) {
                 jsonObject.add("settings", JsonNull.INSTANCE)
             } else {
                 try {

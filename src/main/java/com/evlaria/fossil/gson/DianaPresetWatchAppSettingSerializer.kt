@@ -5,9 +5,9 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import com.solrerio.JsonArray
-import com.solrerio.JsonNull
-import com.solrerio.JsonParser
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonParser
 import com.evlaria.fossil.databases.model.DianaPresetWatchAppSetting
 
 import java.lang.reflect.Type

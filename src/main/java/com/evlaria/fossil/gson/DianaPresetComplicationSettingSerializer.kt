@@ -4,10 +4,10 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import com.solrerio.JsonArray
-import com.solrerio.JsonNull
-import com.solrerio.JsonParser
-import com.solrerio.TextUtil
+import com.google.gson.JsonArray
+import com.google.gson.JsonNull
+import com.google.gson.JsonParser
+import android.text.TextUtils
 import com.evlaria.fossil.databases.model.DianaPresetComplicationSetting
 
 import java.lang.reflect.Type
@@ -34,7 +34,7 @@ class DianaPresetComplicationSettingSerializer : JsonSerializer<List<DianaPreset
 
             // Null or empty setting text gives an explicit JSON null, so the "settings" key is
             // always present.
-            if (TextUtil.isEmpty(complicationSetting)) {
+            if (TextUtils.isEmpty(complicationSetting)) {
                 jsonObject.add("settings", JsonNull())
             } else {
                 try {

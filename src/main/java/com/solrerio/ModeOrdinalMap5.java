@@ -9,54 +9,54 @@ public final class ModeOrdinalMap5
     {
         // Same table as RemoteEventTypeOrdinalMap2: same enum, same order and same case numbers,
         // so change both together.
-        mapping = new int[RemoteEventTypeValues.values().length];
+        mapping = new int[EnumConstants.values().length];
         try
         {
         	// The constants start at one, hence minus one. A constant missing at run time is
         	// skipped, leaving slot 0 for the default case.
-        	mapping[(RemoteEventTypeValues.FOURTH )-1] = 1;
+        	mapping[(EnumConstants.FOURTH )-1] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.FIFTH )-1] = 2;
+        	mapping[(EnumConstants.FIFTH )-1] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.THIRD )-1] = 3;
+        	mapping[(EnumConstants.THIRD )-1] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError3) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.SIXTH )-1] = 4;
+        	mapping[(EnumConstants.SIXTH )-1] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError4) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.SEVENTH )-1] = 5;
+        	mapping[(EnumConstants.SEVENTH )-1] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError5) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.FIRST )-1] = 6;
+        	mapping[(EnumConstants.FIRST )-1] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError6) {
             
         }
         try
         {
-        	mapping[(RemoteEventTypeValues.SECOND )-1] = 7;
+        	mapping[(EnumConstants.SECOND )-1] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError7) {
             
