@@ -8,16 +8,26 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.hardware.SensorManager
 import com.solrerio.BluetoothAdapterState
 import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.fitness.Route
+import com.solrerio.fitness.SensorProvider
+import com.solrerio.fitness.Timestamp
+import com.solrerio.fitness.WorkoutRouteDecoder
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import com.google.protobuf.InvalidProtocolBufferException
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as FitnessTimestamp
+import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
+import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
+import com.solrerio.protobuf.gps_data.Payload
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -200,23 +210,115 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(Unit)
     }
 
-    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("encodeGPSPoint"))
+    /** The GPS points given as "gpsPoints" (each a GPSPoint message) as the watch's GPS data file payload. */
+    fun encodeGPSPoint(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            gpsPoints(data)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(gpsPayload(points).toByteArray())
+    }
 
-    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("decodeGPSPoint"))
+    /** The GPS points held in a GPS data file payload given as "data". */
+    fun decodeGPSPoint(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
+        val payload = try {
+            Payload.parseFrom(data!!["data"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(payload.entriesList.map { entry ->
+            val point = entry.data
+            val milliseconds = entry.timestamp.milliseconds
+            GPSPoint.newBuilder()
+                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(milliseconds / 1000)
+                    .setMilisecs((milliseconds % 1000).toInt()).setTimezoneOffset(entry.timestamp.tzOffset).build())
+                .setLongitude2(point.longitude)
+                .setLatitude2(point.latitude)
+                .setHorizontalAccuracy2(point.horizontalAccuracyM.toFloat())
+                .setSpeed2(point.speedCmps / 100f)
+                .build()
+        }.toTypedArray())
+    }
 
-    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("sendGPSData"))
+    private fun gpsPoints(data: Map<String, Any?>?): List<GPSPoint> =
+        (data!!["gpsPoints"] as List<*>).map { GPSPoint.parseFrom(it as ByteArray) }
 
-    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("sendPressureData"))
+    /** Each point as a payload entry: time in milliseconds, accuracy in whole metres, speed in cm/s. */
+    private fun gpsPayload(points: List<GPSPoint>): Payload =
+        Payload.newBuilder().addAllEntries2(points.map { point ->
+            val time = point.timestamp
+            Payload.Entry.newBuilder()
+                .setTimestamp7(ProtoTimestamp.newBuilder().setMilliseconds2(time.time * 1000 + time.milisecs)
+                    .setTzOffset2(time.timezoneOffset))
+                .setData9(ProtoGpsDataPoint.newBuilder()
+                    .setTimestamp(time.time.toInt())
+                    .setLatitude(point.latitude)
+                    .setLongitude(point.longitude)
+                    .setHorizontalAccuracyM(Math.round(point.horizontalAccuracy))
+                    .setSpeedCmps(Math.round(point.speed * 100)))
+                .build()
+        }).build()
+
+    /** Hands the phone's GPS points ("gpsPoints", GPSPoint messages) to the SDK's sensor provider. */
+    fun sendGPSData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            gpsPoints(data)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val provider = SensorProvider.defaultProvider()
+        // A GPSPoint carries no altitude or bearing.
+        points.forEach { provider.onLocationChanged(it.longitude, it.latitude, it.horizontalAccuracy, 0.0, 0.0) }
+        onSuccess(Unit)
+    }
+
+    /**
+     * Hands the phone's barometer readings ("pressurePoints", PressurePoint messages, in hPa) to the
+     * SDK's sensor provider, with the height each gives in the standard atmosphere.
+     */
+    fun sendPressureData(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            (data!!["pressurePoints"] as List<*>).map { `FitnessData$AppFitnessData`.PressurePoint.parseFrom(it as ByteArray) }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val provider = SensorProvider.defaultProvider()
+        points.forEach {
+            val height = SensorManager.getAltitude(SensorManager.PRESSURE_STANDARD_ATMOSPHERE, it.pressure.toFloat())
+            provider.onPressureChanged(it.pressure, height.toDouble())
+        }
+        onSuccess(Unit)
+    }
 
     fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("generateDataForWatchFace"))
 
-    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("decodeRouteWorkout"))
+    /** The GPS points of a workout's "route" (a Route message), timed from its "expectedStart" (a Timestamp message). */
+    fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
+        val route: `FitnessData$AppFitnessData`.Route
+        val start: FitnessTimestamp
+        try {
+            route = `FitnessData$AppFitnessData`.Route.parseFrom(data!!["route"] as ByteArray)
+            start = FitnessTimestamp.parseFrom(data["expectedStart"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val points = WorkoutRouteDecoder.decode(
+            Route(ArrayList(route.indexesList), route.polyline, ArrayList(route.speedList)),
+            Timestamp(start.time, start.milisecs, start.timezoneOffset)
+        )
+        onSuccess(points.map { point ->
+            GPSPoint.newBuilder()
+                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(point.timestamp.time)
+                    .setMilisecs(point.timestamp.milisecs).setTimezoneOffset(point.timestamp.timezoneOffset).build())
+                .setLongitude2(point.longitude)
+                .setLatitude2(point.latitude)
+                .setHorizontalAccuracy2(point.horizontalAccuracy)
+                .setSpeed2(point.speed)
+                .build()
+        }.toTypedArray())
+    }
 
     fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("processHeartRatePoints"))
