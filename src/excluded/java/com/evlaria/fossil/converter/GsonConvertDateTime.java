@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.google.gson.JsonElement;
 import com.solrerio.DateTimeUtils;
-import com.solrerio.DeserializationContext;
-import com.solrerio.Deserializer;
-import com.solrerio.JsonPrimitive;
-import com.solrerio.SerializationContext;
-import com.solrerio.Serializer;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts Joda DateTime to and from JSON strings. Writing uses UTC ISO text; reading uses the
  * device's default zone, so a round trip keeps the instant but may change the zone.
  */
-public final class GsonConvertDateTime implements Deserializer<DateTime>, Serializer<DateTime> {
+public final class GsonConvertDateTime implements JsonDeserializer<DateTime>, JsonSerializer<DateTime> {
     @Override
-    public DateTime deserialize(JsonElement jsonElement, Type type, DeserializationContext deserializationContext) {
+    public DateTime deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext deserializationContext) {
         Intrinsics.checkNotNullParameter(jsonElement, "json");
         Intrinsics.checkNotNullParameter(type, "typeOfT");
         Intrinsics.checkNotNullParameter(deserializationContext, "context");
@@ -54,7 +54,7 @@ public final class GsonConvertDateTime implements Deserializer<DateTime>, Serial
     }
 
     @Override
-    public JsonElement serialize(DateTime dateTime, Type type, SerializationContext serializationContext) {
+    public JsonElement serialize(DateTime dateTime, Type type, JsonSerializationContext serializationContext) {
         Intrinsics.checkNotNullParameter(type, "typeOfSrc");
         Intrinsics.checkNotNullParameter(serializationContext, "context");
         String str = "";

@@ -6,8 +6,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.solrerio.DateTimeUtils;
-import com.solrerio.JsonParseException;
-import com.solrerio.JsonPrimitive;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
 

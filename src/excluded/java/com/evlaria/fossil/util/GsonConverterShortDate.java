@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 import com.solrerio.DateTimeUtils;
-import com.solrerio.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;

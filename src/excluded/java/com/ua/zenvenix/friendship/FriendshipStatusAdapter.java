@@ -5,7 +5,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.solrerio.JsonPrimitive;
+import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
