@@ -1,7 +1,7 @@
 package com.solrerio
 
 class DeliverResultTask(
-    private val callback: CallbackPromise,
+    private val callback: ResultCallback9<*>,
     private val result: Any?
 ) : Runnable {
 

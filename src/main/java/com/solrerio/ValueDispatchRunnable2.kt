@@ -1,7 +1,7 @@
 package com.solrerio
 
 class ValueDispatchRunnable2(
-    private val callback: CallbackPromise,
+    private val callback: ResultCallback9<*>,
     private val value: Any
 ) : Runnable {
     /**

@@ -2,7 +2,7 @@ package com.solrerio
 
 class ValueDeliveryRunnable3(
     @JvmField
-    val callback: CallbackPromise,
+    val callback: ResultCallback9<*>,
     @JvmField
     val value: Any?
 ) : Runnable {
