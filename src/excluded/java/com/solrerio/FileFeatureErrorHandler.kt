@@ -11,6 +11,6 @@ internal class FileFeatureErrorHandler(
 ) : Lambda<Unit>(1), Function1<ErrorResponse2, Unit> {
 
     override fun invoke(error: ErrorResponse2) {
-        continuation.reject(error)
+        continuation.onError(error)
     }
 }

@@ -1,22 +1,47 @@
 package com.solrerio
 
+import com.solrerio.blesdk.device.FeatureError
+
 /**
  * The result of a device request: callers deliver the value with [resolve] (or [onSuccess] with
- * the value) and read it back through the listeners given to [onSuccess].
+ * the value), or its failure with [onError], and read them back through the listeners given to
+ * [onSuccess] and [onError]. Only the first outcome counts.
  */
 class ResultCallback9<T> {
     private val successListeners = mutableListOf<(T) -> Unit>()
+    private val errorListeners = mutableListOf<(FeatureError) -> Unit>()
     private var resolved = false
     private var value: T? = null
+    private var error: FeatureError? = null
 
     fun onSuccess(listener: (T) -> Unit): ResultCallback9<T> {
         val deliverNow = synchronized(this) {
             if (!resolved) successListeners.add(listener)
-            resolved
+            resolved && error == null
         }
         @Suppress("UNCHECKED_CAST")
         if (deliverNow) listener(value as T)
         return this
+    }
+
+    fun onError(listener: (FeatureError) -> Unit): ResultCallback9<T> {
+        val failed = synchronized(this) {
+            if (!resolved) errorListeners.add(listener)
+            error
+        }
+        if (failed != null) listener(failed)
+        return this
+    }
+
+    fun onError(error: FeatureError) {
+        val listeners = synchronized(this) {
+            if (resolved) return
+            this.error = error
+            resolved = true
+            successListeners.clear()
+            errorListeners.toList().also { errorListeners.clear() }
+        }
+        listeners.forEach { it(error) }
     }
 
     fun onSuccess(value: Any?) = resolve(value)
@@ -27,6 +52,7 @@ class ResultCallback9<T> {
             @Suppress("UNCHECKED_CAST")
             this.value = value as T
             resolved = true
+            errorListeners.clear()
             successListeners.toList().also { successListeners.clear() }
         }
         @Suppress("UNCHECKED_CAST")

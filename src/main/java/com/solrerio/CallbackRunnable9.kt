@@ -1,0 +1,13 @@
+package com.solrerio
+
+class CallbackRunnable9 (
+    val callback: ResultCallback9<*>,
+    val argument: Any?
+) : Runnable {
+    /**
+     * argument may be null; it is passed to onResult unchanged.
+     */
+    override fun run() {
+        callback.resolve(argument)
+    }
+}

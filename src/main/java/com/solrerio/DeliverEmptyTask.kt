@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+internal class DeliverEmptyTask(private val resultCallback: ResultCallback9<*>) : Runnable {
+    /**
+     * Always reports UNKNOWN_ERROR to the callback and never delivers a result.
+     */
+    override fun run() {
+        resultCallback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

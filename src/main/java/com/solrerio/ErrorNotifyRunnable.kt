@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+class ErrorNotifyRunnable(
+    val listener: ResultCallback9<*>)
+    : Runnable {
+    override fun run() {
+        // Every run reports the same unknown error; no cause is passed on.
+        listener.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

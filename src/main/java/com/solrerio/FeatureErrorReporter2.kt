@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+/**
+ * Runnable that reports an unknown-error failure to the listener.
+ */
+class FeatureErrorReporter2(val listener: ResultCallback9<*>) : Runnable {
+    public override fun run() {
+        listener.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

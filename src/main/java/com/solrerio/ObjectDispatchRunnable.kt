@@ -1,0 +1,9 @@
+package com.solrerio
+
+class ObjectDispatchRunnable(val target: ResultCallback9<*>, val argument: Any?) : Runnable {
+
+    override fun run() {
+        // Completes the promise with the stored argument whenever the runnable runs.
+        target.resolve(argument)
+    }
+}

@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+/**
+ * Posted to a handler to fail the callback with UNKNOWN_ERROR.
+ */
+class ReportFeatureErrorRunnable(val callback: ResultCallback9<*>) : Runnable {
+    override fun run() {
+        callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

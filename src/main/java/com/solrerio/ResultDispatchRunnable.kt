@@ -1,0 +1,12 @@
+package com.solrerio
+
+/**
+ * Hands argument to target.onResult when run.
+ */
+class ResultDispatchRunnable(private val target: ResultCallback9<Any?>,
+                             private val argument: Any?) : Runnable {
+
+    override fun run() {
+        target.resolve(argument)
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+class UnknownErrorCallbackRunnable(@JvmField val callback: ResultCallback9<*>) : Runnable {
+    override fun run() {
+        // Always rejects with UNKNOWN_ERROR, whatever happened before.
+        callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

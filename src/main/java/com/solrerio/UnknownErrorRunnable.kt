@@ -1,0 +1,13 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+/**
+ * This behaves the same as FeatureErrorRunnable and reports UNKNOWN_ERROR on run.
+ */
+class UnknownErrorRunnable(private val callback: ResultCallback9<*>) : Runnable {
+    override fun run() {
+        callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    }
+}

@@ -1,0 +1,11 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+
+class UnknownErrorTask(val callback: ResultCallback9<Any?>) : Runnable {
+    /**
+     * Fails with UNKNOWN_ERROR every time, whatever caused the task to run.
+     */
+    override fun run() = callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+}

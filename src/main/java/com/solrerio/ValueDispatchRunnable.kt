@@ -1,0 +1,13 @@
+package com.solrerio
+
+/**
+ * Runnable that passes one stored value to a listener, for posting to another thread.
+ */
+class ValueDispatchRunnable(
+    val listener: ResultCallback9<*>,
+    val value: Any?
+) : Runnable {
+    override fun run() {
+        listener.resolve(value)
+    }
+}
