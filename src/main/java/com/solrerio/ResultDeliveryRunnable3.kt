@@ -4,7 +4,7 @@ package com.solrerio
  * Delivery runnable to be added to the handler to handle dispatching the result of the request.
  */
 class ResultDeliveryRunnable3(
-    val callback: CallbackPromise,
+    val callback: ResultCallback9<*>,
     val result: Any?
 ) : Runnable {
 
@@ -13,6 +13,6 @@ class ResultDeliveryRunnable3(
      */
     override fun run() {
         // Runs on the handler thread so the callback sees the result there.
-        callback.success(result)
+        callback.resolve(result)
     }
 }

@@ -3,14 +3,14 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 
-class UnknownFeatureErrorRunnable(private val promise: Promise) : Runnable {
+class UnknownFeatureErrorRunnable(private val promise: ResultCallback9<*>) : Runnable {
 
     /**
      * Always fails the promise with UNKNOWN_ERROR, whatever any phase reported.
      */
     override fun run() {
-        promise.fail(
-            t = FeatureError(
+        promise.onError(
+            FeatureError(
                 errorCode = FeatureErrorCode.UNKNOWN_ERROR
             )
         )

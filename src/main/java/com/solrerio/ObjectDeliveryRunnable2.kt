@@ -4,8 +4,8 @@ package com.solrerio
  * Runnable that hands data to callback.n when it runs, for example after being posted to another
  * thread.
  */
-class ObjectDeliveryRunnable2(val callback: ResultCallback9, val data: Any?) : Runnable {
+class ObjectDeliveryRunnable2(val callback: ResultCallback9<*>, val data: Any?) : Runnable {
     override fun run() {
-        callback.n(data)
+        callback.resolve(data)
     }
 }

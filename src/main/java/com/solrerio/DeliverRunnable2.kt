@@ -1,10 +1,10 @@
 package com.solrerio
 
 class DeliverRunnable2: Runnable {
-    val target: ResultCallback9
+    val target: ResultCallback9<*>
     val argument: Any
 
-    constructor(resultCallback9: ResultCallback9, obj: Any) {
+    constructor(resultCallback9: ResultCallback9<*>, obj: Any) {
         this.target = resultCallback9
         this.argument = obj
     }
@@ -13,6 +13,6 @@ class DeliverRunnable2: Runnable {
      * Hands the stored argument to the callback each time it runs.
      */
     override fun run() {
-        this.target.deliverResult(this.argument)
+        this.target.resolve(this.argument)
     }
 }
