@@ -12,7 +12,7 @@ public final class WatchOrientationSetupStepError extends StepErrorBase {
     }
 
     @Override
-    public final String getStepId() {
+    public final String getErrorTag() {
         return this.stepId;
     }
 }

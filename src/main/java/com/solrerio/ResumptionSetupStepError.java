@@ -11,7 +11,7 @@ public final class ResumptionSetupStepError extends StepErrorBase {
     }
 
     @Override // com.solrerio.StepErrorBase
-    public final String getErrorCode() {
+    public final String getErrorTag() {
         return this.errorCode;
     }
 }

@@ -10,7 +10,7 @@ public final class CompanionDiscoveryError extends StepErrorBase {
     }
 
     @Override // com.solrerio.StepErrorBase
-    public final String getErrorName() {
+    public final String getErrorTag() {
         return this.errorCode;
     }
 }

@@ -11,7 +11,7 @@ public final class WifiSetupStepError extends StepErrorBase {
     }
 
     @Override
-    public final String getStepName() {
+    public final String getErrorTag() {
         return this.stepName;
     }
 }

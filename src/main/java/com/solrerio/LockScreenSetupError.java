@@ -9,7 +9,7 @@ public final class LockScreenSetupError extends StepErrorBase {
     }
 
     @Override
-    public final String getKey() {
+    public final String getErrorTag() {
         return key;
     }
 }
