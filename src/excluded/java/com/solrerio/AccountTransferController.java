@@ -35,7 +35,7 @@ public final class AccountTransferController implements AccountTransferer {
 
     static {
         String tag = ResourceNames.truncateTag("WearAccountTransfer");
-        TagChecks.verify(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -19,7 +19,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
     static {
         // The tag is shortened and validated once, so every log call uses a tag Log accepts.
         String tag = LogUtils.truncateTag("AccountsMessageListener");
-        TagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -23,7 +23,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
 
     static {
         String tag = LogUtils.truncateTag("MediaSessionListener");
-        TagChecks.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
         ignoredPackages = ListFactory.of("com.android.server.telecom");
     }

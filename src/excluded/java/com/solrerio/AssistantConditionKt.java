@@ -11,7 +11,7 @@ public final class AssistantConditionKt {
 
     static {
         String simpleName = ResourceNames.truncateTag("AssistantCondition");
-        StringChecks.validateTag(simpleName);
+        LogTags2.validateTag(simpleName);
         TAG = simpleName;
     }
 

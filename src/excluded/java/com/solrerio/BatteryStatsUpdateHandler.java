@@ -222,7 +222,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
     // The tag is truncated and checked once at class load, so every log call shares the same valid
     // tag.
     final String truncateTag = ResourceNames.truncateTag("BatStatsUpdateHandler");
-    StringChecks.validateTag(truncateTag);
+    LogTags2.validateTag(truncateTag);
     TAG = truncateTag;
   }
 

@@ -5,7 +5,7 @@ public final class BigPictureTag {
 
     static {
         String tag = LogUtils.truncateTag("BigPictureImageExtractor");
-        LogTagChecker.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

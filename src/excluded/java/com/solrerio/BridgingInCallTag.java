@@ -6,7 +6,7 @@ public final class BridgingInCallTag {
     static {
         // Computed once at class load: truncated first, then checked.
         String truncated = LogTags2.truncateTag("BridgingInCallService");
-        TagChecks.check(truncated);
+        LogTags2.validateTag(truncated);
         tag = truncated;
     }
 

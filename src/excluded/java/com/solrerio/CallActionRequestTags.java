@@ -8,7 +8,7 @@ public final class CallActionRequestTags {
 
     static {
         String tag = LogTags.create("CallActionRequestLstnr");
-        LogTagChecks.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

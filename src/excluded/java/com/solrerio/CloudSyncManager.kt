@@ -10,7 +10,7 @@ class CloudSyncManager(
 ) : CloudSyncApi {
 
     companion object {
-        val TAG: String = LogConfig.tag("CloudSyncManager").also { TagValidator.validate(it) }
+        val TAG: String = LogConfig.tag("CloudSyncManager").also { LogTags2.validateTag(it) }
     }
 
     /**

@@ -99,7 +99,7 @@ class ComplicationDataHandler(
     }
 
     companion object {
-        private val TAG = LogTags.create("ComplicationsComm").also { LogTagChecks.verify(it) }
+        private val TAG = LogTags.create("ComplicationsComm").also { LogTags2.validateTag(it) }
         private val PROVIDER_UPDATE_DELAY = 1.seconds
     }
 }

@@ -170,6 +170,6 @@ class ConsentManager(
         /**
          * The tag is checked once, when the class is first loaded.
          */
-        val TAG: String = ResourceNames.tag("ConsentManager").also { LogTagValidator.validate(it) }
+        val TAG: String = ResourceNames.tag("ConsentManager").also { LogTags2.validateTag(it) }
     }
 }

@@ -12,7 +12,7 @@ public final class ContactLookupTags
 	static
 	{
 		String value = ResourceNames.truncateTag("ContactLookupQueryImpl");
-		StringChecks.validateTag(value);
+		LogTags2.validateTag(value);
 		tag = value;
 	}
 }

@@ -10,7 +10,7 @@ public final class ContactsSyncConfig {
 
     static {
         String s = LogTags.create("ContactsSyncWorker");
-        TagChecks.check(s);
+        LogTags2.validateTag(s);
         tag = s;
         Durations.DurationBuilder durationBuilder = Durations.builder;
         // The interval is five minutes, converted into the duration's long representation.

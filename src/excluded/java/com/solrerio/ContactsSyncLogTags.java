@@ -5,7 +5,7 @@ public final class ContactsSyncLogTags {
 
     static {
         String tag = LoggingConfig.tagFor("ContactsSyncStartup");
-        TagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -608,6 +608,6 @@ class ContactsSyncer(
 
     companion object {
         val TAG: String = ResourceNames.truncateTag("ContactsSyncer")
-            .also { StringChecks.validateTag(it) }
+            .also { LogTags2.validateTag(it) }
     }
 }

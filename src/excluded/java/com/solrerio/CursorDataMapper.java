@@ -17,7 +17,7 @@ public final class CursorDataMapper {
 
     static {
         String name = ResourceNames.logTag("CursorToDataMap");
-        StringChecks.verify(name);
+        LogTags2.validateTag(name);
         tag = name;
     }
 

@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 internal class DataSyncCompManager(@JvmField val connectionClient: ConnectionClient) {
 
     companion object {
-        private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTagChecker.check(it) }
+        private val TAG = LogUtils.truncateTag("DataSyncCompManager").also { LogTags2.validateTag(it) }
         private val awaitTimeout = 5.seconds
     }
 

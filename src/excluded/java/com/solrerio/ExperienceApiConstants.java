@@ -5,7 +5,7 @@ public final class ExperienceApiConstants {
 
     static {
         String tag = LogUtils.truncateTag("ExperienceApi");
-        TagChecker.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

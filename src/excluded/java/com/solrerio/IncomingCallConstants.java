@@ -7,7 +7,7 @@ public final class IncomingCallConstants {
         String tag = LogTags.create("IncomingCallClientCom");
         // The tag is checked once at class load, so an invalid tag fails before any logging uses
         // it.
-        LogTagChecker.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

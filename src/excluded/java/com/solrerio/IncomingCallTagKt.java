@@ -5,7 +5,7 @@ public final class IncomingCallTagKt {
 
     static {
         String simpleName = ResourceNames.truncateTag("IncomingCallMsgLstnr");
-        StringChecks.validateTag(simpleName);
+        LogTags2.validateTag(simpleName);
         TAG = simpleName;
     }
 

@@ -10,7 +10,7 @@ public final class LiveListenerMessenger implements MessageListenerRegistry {
 
     static {
         String tag = ResourceNames.tagFor("LiveListenerMessage");
-        StringChecks.validateTag(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

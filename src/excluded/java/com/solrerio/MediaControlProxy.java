@@ -890,7 +890,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
 
     static {
         String tag = LogTags.createTag("MediaControlProxy");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
         Durations.DurationBuilder durationBuilder = Durations.companion;
         // The position tolerance is 1000 ms.

@@ -403,7 +403,7 @@ class MediaRemoteController(
         private const val MAX_LOG_LENGTH = 4064
 
         private val TAG =
-            LogUtils.truncateTag("MediaRemoteController").also { TagValidator.validate(it) }
+            LogUtils.truncateTag("MediaRemoteController").also { LogTags2.validateTag(it) }
 
         private val themeAttrs = intArrayOf(
             android.R.attr.colorPrimary,

@@ -13,7 +13,7 @@ public final class MediaUpdateThrottler {
 
     static {
         String p = LogUtils.truncateTag("MediaUpdateRateLimiter");
-        StringChecks.validateTag(p);
+        LogTags2.validateTag(p);
         TAG = p;
     }
 

@@ -57,7 +57,7 @@ public final class MessageImageExtractor implements MessageExtractor {
 
     static {
         String tag = ResourceNames.truncateTag("MessageImageExtractor");
-        StringChecks.validateTag(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 }

@@ -33,7 +33,7 @@ internal class Node constructor(
     val instanceTag = "$nodeId@" + identityString(this)
 
     private val logTags =
-        StringChecks.filterTagsByPrefix(WearProxyTag.TAG, "[BTNode:$instanceTag]")
+        LogTags2.filterTagsByPrefix(WearProxyTag.TAG, "[BTNode:$instanceTag]")
 
     /**
      * Holds push transfers in progress, keyed by the id from PUSH_REQUEST. Entries are removed

@@ -309,7 +309,7 @@ class NotificationActionHandler constructor(
         private val DELAY_MS: Duration = 200.toDuration(DurationUnit.MILLISECONDS)
 
         init {
-            StringChecks.validateTag(TAG)
+            LogTags2.validateTag(TAG)
         }
     }
 }

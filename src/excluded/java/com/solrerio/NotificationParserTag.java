@@ -6,7 +6,7 @@ public final class NotificationParserTag {
     static {
         // The tag is checked once, at class load, before it is published.
         String tag = LoggerTags.makeTag("NotificationParser");
-        LogTagValidator.check(tag);
+        LogTags2.validateTag(tag);
         Tag = tag;
     }
 

@@ -5,7 +5,7 @@ public final class OutgoingCallLogTag {
 
     static {
         String tag = LogUtils.truncateTag("OutgoingCallMsgListener");
-        LogTagChecks.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

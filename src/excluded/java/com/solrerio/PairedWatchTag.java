@@ -7,7 +7,7 @@ public final class PairedWatchTag {
         // The tag is built and validated once, when the class loads. getTag always returns the
         // same string.
         String tag = LogTags2.createTag("PairedWatchReceiver");
-        TagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -17,7 +17,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
 
     static {
         String tag = ResourceNames.tagFor("PhoneSwitchingReceiver");
-        StringChecks.validateTag(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -42,7 +42,7 @@ public final class PhotosCommunicatorImpl implements PhotosCommunicator {
   static {
     // The tag is checked once at class load, before it is published in TAG.
     String tag = LogTags.tagFor("PhotosCommunicator");
-    LogTagChecks.check(tag);
+    LogTags2.validateTag(tag);
     TAG = tag;
     // BASE_URI is the data layer root path with a trailing slash, for building child paths.
     BASE_URI = DataLayerPaths.INSTANCE.getRootPath().concat("/");

@@ -22,7 +22,7 @@ public final class PhotosExtractor implements PhotosExtractorApi {
     static {
         // TAG is assigned only after LogTagValidator.validate returns for the built tag.
         String tag = LogUtils.makeTag("WFPhotosExtractor");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 }

@@ -7,7 +7,7 @@ public final class PipelineConstants {
     static {
         // The tag is truncated before the check so a long name still passes length limits.
         String truncatedTag = LogUtils.truncateTag("NotificationPipeline");
-        TagChecks.check(truncatedTag);
+        LogTags2.validateTag(truncatedTag);
         tag = truncatedTag;
         Duration.a_2 companion = Duration.b;
         // Example: 500 milliseconds encoded as a Duration in a long.

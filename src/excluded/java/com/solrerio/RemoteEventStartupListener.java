@@ -23,7 +23,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
 
     static {
         String tag = Logger.truncateTag("RemoteEventStartup");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

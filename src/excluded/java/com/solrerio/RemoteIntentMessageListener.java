@@ -17,7 +17,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
 
     static {
         String simpleName = ResourceNames.truncateTag("RmIntentMsgListener");
-        StringChecks.validateTag(simpleName);
+        LogTags2.validateTag(simpleName);
         TAG = simpleName;
     }
 

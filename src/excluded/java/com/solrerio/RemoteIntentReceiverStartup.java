@@ -17,7 +17,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
 
     static {
         String s = LogTags.forName("RmIntentReceiverStartup");
-        TagChecks.verify(s);
+        LogTags2.validateTag(s);
         TAG = s;
     }
 

@@ -8,7 +8,7 @@ public final class ScannerLogTag {
         // The tag is truncated first, then validated, so the stored value is always the checked
         // one.
         String truncateTag = LogUtils.truncateTag("DiscoveryScanner");
-        StringChecks.validateTag(truncateTag);
+        LogTags2.validateTag(truncateTag);
         tag = truncateTag;
     }
 

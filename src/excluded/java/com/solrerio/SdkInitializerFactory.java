@@ -9,7 +9,7 @@ public final class SdkInitializerFactory {
     static {
         // The tag is truncated and validated once, then reused for every log call.
         String tag = LogUtils.truncateTag("SdkInitializerFactory");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

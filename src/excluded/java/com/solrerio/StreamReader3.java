@@ -15,7 +15,7 @@ public final class StreamReader3 implements StreamParser {
 
     static {
         String s = LogTags.forName("StreamReader");
-        TagChecks.verify(s);
+        LogTags2.validateTag(s);
         TAG = s;
     }
 

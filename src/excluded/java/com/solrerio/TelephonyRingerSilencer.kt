@@ -26,6 +26,6 @@ class TelephonyRingerSilencer constructor(
          * Validated once when the class loads.
          */
         private val TAG = "TelephonyClientWrapper".truncateTag()
-            .also { StringChecks.validateTag(it) }
+            .also { LogTags2.validateTag(it) }
     }
 }

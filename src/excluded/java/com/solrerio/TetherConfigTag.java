@@ -5,7 +5,7 @@ public final class TetherConfigTag {
 
     static {
         String tag = LogUtils.truncateTag("TetherConfigManager");
-        TagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

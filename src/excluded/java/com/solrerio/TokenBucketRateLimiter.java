@@ -22,7 +22,7 @@ implements CountdownTimer {
 
     static {
         String tag = LogTags.create("MediaControlProxy");
-        LogTagChecks.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

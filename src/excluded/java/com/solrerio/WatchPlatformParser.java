@@ -12,7 +12,7 @@ public final class WatchPlatformParser {
   static {
     String truncateTag = LogUtils.truncateTag("CdmScanFilter");
     TAG = truncateTag;
-    StringChecks.validateTag(truncateTag);
+    LogTags2.validateTag(truncateTag);
   }
 
   public static final CdmAssociationManager2.PlatformResult parsePlatformByte(byte b) {

@@ -23,7 +23,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     static {
         // The tag is built and validated once, at class load.
         String tag = LogTags.forName("BluetoothStatusMonitor");
-        LogTagChecks.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

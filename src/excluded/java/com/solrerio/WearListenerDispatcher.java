@@ -45,7 +45,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
 
     static {
         String truncateTag = TraceComponent.truncateTag("ListenerDispatcher");
-        TagValidator.validateTag(truncateTag);
+        LogTags2.validateTag(truncateTag);
         TAG = truncateTag;
     }
 

@@ -8,7 +8,7 @@ public final class WearProxyTag {
 
     static {
         String value = LogUtils.truncateTag("WearProxy");
-        StringChecks.validateTag(value);
+        LogTags2.validateTag(value);
         tag = value;
     }
 

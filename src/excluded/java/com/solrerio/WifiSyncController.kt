@@ -11,7 +11,7 @@ internal class WifiSyncController(
     com.solrerio.WifiSyncer {
 
     companion object {
-        private val TAG = LogTagFormatter.format("WifiSyncGmsController").also { LogTagValidator.validate(it) }
+        private val TAG = LogTagFormatter.format("WifiSyncGmsController").also { LogTags2.validateTag(it) }
     }
 
     override suspend fun syncWifiNetworks(serial: String): BondResult {

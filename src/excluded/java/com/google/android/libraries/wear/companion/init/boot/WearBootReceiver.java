@@ -35,7 +35,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
     static {
         // The tag is truncated and checked once at class load, then reused for every log call.
         String tag = LogUtils.truncateTag("WearBootReceiver");
-        LogTagChecker.check(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -21,7 +21,7 @@ public final class InvisibleActivity extends BaseActivity {
 
     static {
         String tag = CompanionLog.tag("InvisibleActivity");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -27,7 +27,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
 
     static {
         String tag = CompanionLog.tag("LocaleChangedReceiver");
-        LogTagValidator.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

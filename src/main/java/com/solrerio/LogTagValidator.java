@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 @SuppressLint({"LogTagMismatch"})
 public final class LogTagValidator {
@@ -19,7 +20,7 @@ public final class LogTagValidator {
 
     public static String[] checkLogTag(String[] strArr) {
         String str = strArr[0];
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("The log tag must not be empty");
         } else if (str.length() <= 23) {
             return strArr;

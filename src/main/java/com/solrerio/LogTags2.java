@@ -11,11 +11,6 @@ public final class LogTags2 {
 
 
     /**
-     * The Constant COMPANION.
-     */
-    public static final TagCompanion COMPANION = new TagCompanion(null);
-
-    /**
      * Validate tag string.
      *
      * @param tag the tag
