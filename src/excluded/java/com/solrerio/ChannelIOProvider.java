@@ -36,7 +36,7 @@ public final class ChannelIOProvider implements DataSource {
   public StateContainer ioResultStream;
 
   static {
-    String tag = LogTags2.createLogTag("ChannelIOProvider");
+    String tag = LogUtils.truncateTag("ChannelIOProvider");
     LogUtils2.checkTag(tag);
     TAG = tag;
   }
@@ -116,7 +116,7 @@ public final class ChannelIOProvider implements DataSource {
       }
       return;
     }
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("handleChannel", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -124,7 +124,7 @@ public final class ChannelIOProvider implements DataSource {
     this.channel = channelInfo;
     this.channelClient.registerCallback(this.channelCallback);
 
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("getting input stream", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -138,7 +138,7 @@ public final class ChannelIOProvider implements DataSource {
    * a lost connection. An empty list therefore tears down an active connection.
    */
   public final void handleConnectedNodes(List<? extends Node> nodes) {
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("onConnectedNodes", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -155,20 +155,20 @@ public final class ChannelIOProvider implements DataSource {
         continue;
       }
       if (node.isNearby()) {
-        if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
           for (String line : TextChunker.chunk("node present and nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       } else {
-        if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
           for (String line : TextChunker.chunk("node present, but not nearby", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
         }
       }
       if (!this.active) {
-        if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+        if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
           for (String line : TextChunker.chunk("present and not active. connecting", 4064 - TAG.length())) {
             Log.d(TAG, line);
           }
@@ -181,7 +181,7 @@ public final class ChannelIOProvider implements DataSource {
       return;
     }
     if (this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("not present and active. handling connection lost", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -197,7 +197,7 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleConnectionError(String message) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -229,7 +229,7 @@ public final class ChannelIOProvider implements DataSource {
       }
     }
     if (!Intrinsics.areEqual(channelInfo, this.channel)) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("error related to a different channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -247,14 +247,14 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleInitError(String message) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("error received while not active: ".concat(message), 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("handleInitError: ".concat(message), 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -275,14 +275,14 @@ public final class ChannelIOProvider implements DataSource {
    */
   public final void handleStreamsReady(InputStream inputStream, OutputStream outputStream) {
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("handleStreamsReady but not active", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       return;
     }
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("handleStreamsReady", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -315,7 +315,7 @@ public final class ChannelIOProvider implements DataSource {
   @Override
   @SuppressLint("RestrictedApi")
   public final void reset() {
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("close", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
@@ -324,7 +324,7 @@ public final class ChannelIOProvider implements DataSource {
     // ever started.
     this.nodeClient.hasPendingSync(this.nodeEventListener);
     if (!this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("already closed", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -359,7 +359,7 @@ public final class ChannelIOProvider implements DataSource {
     // and closing.
     if (this.channel != null) {
       this.channelClient.unregisterCallback(this.channelCallback);
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("closing channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -378,13 +378,13 @@ public final class ChannelIOProvider implements DataSource {
    * is rejected.
    */
   public final void connect() {
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("connect", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
     if (this.active) {
-      if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+      if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("tried to connect while already connecting or connected", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
@@ -411,7 +411,7 @@ public final class ChannelIOProvider implements DataSource {
   @SuppressLint("RestrictedApi")
   public final ObservableValue fetchByKey(String remoteNodeId) {
     Intrinsics.checkNotNullParameter(remoteNodeId, "remoteNodeId");
-    if (Log.isLoggable(TAG, LogTags2.isDebugLogging() ? 3 : 4)) {
+    if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("acquire, reset state", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }

@@ -30,7 +30,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   public final MediaRemoteListener watchProxy;
 
   static {
-    String tag = LogTags2.createLogTag("MediaControllerCallback");
+    String tag = LogUtils.truncateTag("MediaControllerCallback");
     LogUtils2.checkTag(tag);
     TAG = tag;
   }

@@ -43,7 +43,7 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
     // The tag is truncated before it is registered and stored, so Log.isLoggable checks and Log
     // calls all use the same shortened form.
     String tag = LogUtils.truncateTag("AppBondLossReceiver");
-    LogTags2.register(tag);
+    LogTags2.validateTag(tag);
     logTag = tag;
   }
 

@@ -6,7 +6,7 @@ public final class PairedWatchTag {
     static {
         // The tag is built and validated once, when the class loads. getTag always returns the
         // same string.
-        String tag = LogTags2.createTag("PairedWatchReceiver");
+        String tag = LogUtils.truncateTag("PairedWatchReceiver");
         LogTags2.validateTag(tag);
         TAG = tag;
     }

@@ -5,7 +5,7 @@ public final class BridgingInCallTag {
 
     static {
         // Computed once at class load: truncated first, then checked.
-        String truncated = LogTags2.truncateTag("BridgingInCallService");
+        String truncated = LogUtils.truncateTag("BridgingInCallService");
         LogTags2.validateTag(truncated);
         tag = truncated;
     }
