@@ -131,7 +131,6 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun deviceNotFound(serialNumber: String): SDKError =
         SDKError.newBuilder().setErrorDesc2("No watch with serial number $serialNumber is connected").build()
 
-
     /** Starts the SDK: the same init that MainActivityChannel's initSDK runs. */
     fun setup(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
         try {
@@ -230,16 +229,20 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(payload.entriesList.map { entry ->
             val point = entry.data
             val milliseconds = entry.timestamp.milliseconds
-            GPSPoint.newBuilder()
-                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(milliseconds / 1000)
-                    .setMilisecs((milliseconds % 1000).toInt()).setTimezoneOffset(entry.timestamp.tzOffset).build())
-                .setLongitude2(point.longitude)
-                .setLatitude2(point.latitude)
-                .setHorizontalAccuracy2(point.horizontalAccuracyM.toFloat())
-                .setSpeed2(point.speedCmps / 100f)
-                .build()
+            gpsPoint(FitnessTimestamp.newBuilder().setTime(milliseconds / 1000)
+                .setMilisecs((milliseconds % 1000).toInt()).setTimezoneOffset(entry.timestamp.tzOffset).build(),
+                point.longitude, point.latitude, point.horizontalAccuracyM.toFloat(), point.speedCmps / 100f)
         }.toTypedArray())
     }
+
+    private fun gpsPoint(timestamp: FitnessTimestamp, longitude: Double, latitude: Double, accuracy: Float, speed: Float): GPSPoint =
+        GPSPoint.newBuilder()
+            .setTimestamp2(timestamp)
+            .setLongitude2(longitude)
+            .setLatitude2(latitude)
+            .setHorizontalAccuracy2(accuracy)
+            .setSpeed2(speed)
+            .build()
 
     private fun gpsPoints(data: Map<String, Any?>?): List<GPSPoint> =
         (data!!["gpsPoints"] as List<*>).map { GPSPoint.parseFrom(it as ByteArray) }
@@ -309,14 +312,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             Timestamp(start.time, start.milisecs, start.timezoneOffset)
         )
         onSuccess(points.map { point ->
-            GPSPoint.newBuilder()
-                .setTimestamp2(FitnessTimestamp.newBuilder().setTime(point.timestamp.time)
-                    .setMilisecs(point.timestamp.milisecs).setTimezoneOffset(point.timestamp.timezoneOffset).build())
-                .setLongitude2(point.longitude)
-                .setLatitude2(point.latitude)
-                .setHorizontalAccuracy2(point.horizontalAccuracy)
-                .setSpeed2(point.speed)
-                .build()
+            gpsPoint(FitnessTimestamp.newBuilder().setTime(point.timestamp.time)
+                .setMilisecs(point.timestamp.milisecs).setTimezoneOffset(point.timestamp.timezoneOffset).build(),
+                point.longitude, point.latitude, point.horizontalAccuracy, point.speed)
         }.toTypedArray())
     }
 
