@@ -26,6 +26,13 @@ public final class DateTimeUtils {
     }
 
     /**
+     * The day of the date in the phone's zone, written "yyyy-MM-dd".
+     */
+    public static String formatDate(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
+    }
+
+    /**
      * The start of a day written "yyyy-MM-dd", in the phone's zone; null when the text is not one.
      */
     public static Date parseDate(String day) {

@@ -21,8 +21,8 @@ public final class GoalTrackingSummaryKt {
 		List<RawGoalDailySummary> rawGoalDailySummaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goalTrackingSummaries, 10));
 		for (GoalTrackingSummary summary : goalTrackingSummaries) {
 			rawGoalDailySummaries.add(
-			    new RawGoalDailySummary(null, null, DateTimeUtils.formatDate(summary.getDate()), Integer.valueOf(summary.getTotalTracked()), Integer.valueOf(summary.getGoalTarget()), new DateTime(summary.getCreatedAt(), DateTimeZone.UTC).toString(),
-			        new DateTime(summary.getUpdatedAt(), DateTimeZone.UTC).toString(), 3, null));
+			    new RawGoalDailySummary("", "", DateTimeUtils.formatDate(summary.getDate()), Integer.valueOf(summary.getTotalTracked()), Integer.valueOf(summary.getGoalTarget()), new DateTime(summary.getCreatedAt(), DateTimeZone.UTC).toString(),
+			        new DateTime(summary.getUpdatedAt(), DateTimeZone.UTC).toString()));
 		}
 		return rawGoalDailySummaries;
 	}

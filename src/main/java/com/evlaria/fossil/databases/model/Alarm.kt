@@ -3,7 +3,7 @@ package com.evlaria.fossil.databases.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import com.solrerio.nv1
+import com.google.gson.annotations.Expose
 import java.util.Arrays
 
 data class Alarm (
@@ -29,7 +29,7 @@ data class Alarm (
         var createdAt: String?,
         @SerializedName("updatedAt")
         var updatedAt: String,
-        @nv1
+        @Expose
         var pinType: Int = 1) : Parcelable {
     /**
      * Time of day as milliseconds since midnight, e.g. 7:30 gives 450 * 60000 = 27,000,000.

@@ -42,7 +42,7 @@ public final class AlarmKt
 			// example, pin type 1 gives false and true. The 2 is a default mask, so the second
 			// argument takes its default.
 			rawAlarms.add(new RawAlarm(alarm.getId(), null, alarm.getTitle(), alarm.getMessage(), Integer.valueOf(alarm.getHour()), Integer.valueOf(alarm.getMinute()), days, Boolean.valueOf(alarm.isActive()), Boolean.valueOf(alarm.isRepeated()), alarm.getCreatedAt(),
-			                           alarm.getUpdatedAt(), Boolean.valueOf(alarm.getPinType() == 3), Boolean.valueOf(alarm.getPinType() != 0), 2, null));
+			                           alarm.getUpdatedAt(), Boolean.valueOf(alarm.getPinType() == 3), Boolean.valueOf(alarm.getPinType() != 0)));
 		}
 		return rawAlarms;
 	}

@@ -40,7 +40,7 @@ public final class MFSleepDayKt {
                 distribution = new Integer[0];
             }
             // 163 marks the arguments left at their defaults
-            arrayList.add(new RawSleepDay(null, null, formatDate, Integer.valueOf(mFSleepDay.getGoalMinutes()), Integer.valueOf(mFSleepDay.getSleepMinutes()), null, distribution, null, dateTime.toString(), dateTime2.toString(), 163, null));
+            arrayList.add(new RawSleepDay("", "", formatDate, Integer.valueOf(mFSleepDay.getGoalMinutes()), Integer.valueOf(mFSleepDay.getSleepMinutes()), 0, distribution, 0, dateTime.toString(), dateTime2.toString()));
         }
         return arrayList;
     }

@@ -21,8 +21,8 @@ public final class GoalTrackingDataKt {
 		List<RawGoalSample> rawGoalSamples = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goalTrackingData, 10));
 		for (GoalTrackingData data : goalTrackingData) {
 			rawGoalSamples.add(
-			    new RawGoalSample(data.getId(), null, new DateTime(data.getTrackedAt(), DateTimeZone.UTC).toString(), Integer.valueOf(data.getTimezoneOffsetInSecond()), DateTimeUtils.formatDate(data.getDate()), new DateTime(data.getCreatedAt(), DateTimeZone.UTC).toString(),
-			        new DateTime(data.getUpdatedAt(), DateTimeZone.UTC).toString(), 2, null));
+			    new RawGoalSample(data.getId(), "", new DateTime(data.getTrackedAt(), DateTimeZone.UTC).toString(), Integer.valueOf(data.getTimezoneOffsetInSecond()), DateTimeUtils.formatDate(data.getDate()), new DateTime(data.getCreatedAt(), DateTimeZone.UTC).toString(),
+			        new DateTime(data.getUpdatedAt(), DateTimeZone.UTC).toString()));
 		}
 		return rawGoalSamples;
 	}
