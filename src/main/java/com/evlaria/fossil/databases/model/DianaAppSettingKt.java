@@ -18,7 +18,7 @@ public final class DianaAppSettingKt {
 		List<RawDianaAppSetting> rawDianaAppSettings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dianaAppSettings, 10));
 		for (DianaAppSetting setting : dianaAppSettings) {
 			rawDianaAppSettings.add(
-			    new RawDianaAppSetting(setting.getId(), null, setting.getAppId(), setting.getCategory(), setting.getSetting(), null, null, Boolean.valueOf(setting.getPinType() == 3), Boolean.valueOf(setting.getPinType() != 0), 98, null));
+			    new RawDianaAppSetting(setting.getId(), null, setting.getAppId(), setting.getCategory(), setting.getSetting(), null, null, Boolean.valueOf(setting.getPinType() == 3), Boolean.valueOf(setting.getPinType() != 0)));
 		}
 		return rawDianaAppSettings;
 	}
