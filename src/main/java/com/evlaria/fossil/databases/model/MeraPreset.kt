@@ -23,8 +23,8 @@ data class MeraPreset(
     fun clone(): MeraPreset {
         // copy() alone would share the two lists with the original, so both are rebuilt.
         return copy(
-            watchApps = deepCopyMeraWatchAppConfig(watchApps),
-            subeyeApps = deepCopyMeraSubeyeAppConfig(subeyeApps)
+            watchApps = MeraPresetKt.deepCopyMeraWatchAppConfig(watchApps),
+            subeyeApps = MeraPresetKt.deepCopyMeraSubeyeAppConfig(subeyeApps)
         )
     }
 

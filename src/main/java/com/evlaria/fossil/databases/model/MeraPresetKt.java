@@ -1,6 +1,5 @@
 package com.evlaria.fossil.databases.model;
 
-import com.solrerio.CollectionUtils;
 import com.evlaria.fossil.migration.data.RawMeraPreset;
 
 import java.util.ArrayList;
@@ -26,7 +25,7 @@ public final class MeraPresetKt {
         while (it2.hasNext()) {
             arrayList2.add(((MeraSubeyeAppConfig) it2.next()).getAppId());
         }
-        return CollectionUtils.plus(arrayList, arrayList2);
+        return CollectionsKt.plus(arrayList, (Iterable) arrayList2);
     }
 
     /**
@@ -49,7 +48,7 @@ public final class MeraPresetKt {
         ArrayList<MeraSubeyeAppConfig> arrayList2 = new ArrayList<>();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((MeraSubeyeAppConfig) it.next()).clone_2());
+            arrayList2.add(((MeraSubeyeAppConfig) it.next()).clone());
         }
         return arrayList2;
     }
@@ -58,7 +57,7 @@ public final class MeraPresetKt {
         ArrayList<MeraWatchAppConfig> arrayList2 = new ArrayList<>();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((MeraWatchAppConfig) it.next()).clone_2());
+            arrayList2.add(((MeraWatchAppConfig) it.next()).clone());
         }
         return arrayList2;
     }
