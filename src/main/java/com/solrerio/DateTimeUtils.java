@@ -5,6 +5,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.format.ISODateTimeFormat;
+
 public final class DateTimeUtils {
     /**
      * ISO 8601 text of the instant in UTC, e.g. "2020-01-31T08:05:00.000Z".
@@ -41,6 +45,20 @@ public final class DateTimeUtils {
         } catch (java.text.ParseException e) {
             return null;
         }
+    }
+
+    /**
+     * ISO 8601 text of the instant in UTC, e.g. "2020-01-31T08:05:00.000Z".
+     */
+    public static String formatUtcIsoFromDateTime(DateTime dateTime) {
+        return dateTime.withZone(DateTimeZone.UTC).toString(ISODateTimeFormat.dateTime());
+    }
+
+    /**
+     * The date-time of an ISO 8601 text, kept in the offset the text gives.
+     */
+    public static DateTime parseIsoDateTimeWithOffset(String text) {
+        return ISODateTimeFormat.dateTimeParser().withOffsetParsed().parseDateTime(text);
     }
 
     private DateTimeUtils() {

@@ -1,9 +1,9 @@
 package com.evlaria.fossil.databases.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.solrerio.DefaultConstructorMarker9;
-import com.solrerio.EnumEntriesKt;
-import com.solrerio.EnumList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum WorkoutMode {
@@ -14,7 +14,7 @@ public enum WorkoutMode {
     @SerializedName("outdoor")
     OUTDOOR("OUTDOOR");
     public static final Companion Companion = new Companion(null);
-    private static final EnumList<WorkoutMode> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WorkoutMode> entries = EnumEntriesKt.enumEntries(values());
     /**
      * This is mutable through setMValue, so changing it affects every use of that constant for the
      * rest of the process.
@@ -25,7 +25,7 @@ public enum WorkoutMode {
         this.mValue = str;
     }
 
-    public static EnumList<WorkoutMode> getEntries() {
+    public static EnumEntries<WorkoutMode> getEntries() {
         return entries;
     }
 
@@ -42,7 +42,7 @@ public enum WorkoutMode {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

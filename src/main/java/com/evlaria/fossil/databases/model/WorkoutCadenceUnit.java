@@ -1,9 +1,9 @@
 package com.evlaria.fossil.databases.model;
 
 import com.solrerio.fitness.CadenceUnit;
-import com.solrerio.SerializedValue;
-import com.solrerio.EnumList;
-import com.solrerio.EnumEntriesKt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  * stored value.
  */
 public enum WorkoutCadenceUnit {
-    @SerializedValue("unknown")
+    @SerializedName("unknown")
     UNKNOWN("unknown"),
-    @SerializedValue("spm")
+    @SerializedName("spm")
     SPM("spm"),
-    @SerializedValue("rpm")
+    @SerializedName("rpm")
     RPM("rpm");
 
-    private static final EnumList<WorkoutCadenceUnit> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WorkoutCadenceUnit> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private String mValue;
 
@@ -27,7 +27,7 @@ public enum WorkoutCadenceUnit {
         this.mValue = mValue;
     }
 
-    public static EnumList<WorkoutCadenceUnit> getEntries() {
+    public static EnumEntries<WorkoutCadenceUnit> getEntries() {
         return $ENTRIES;
     }
 

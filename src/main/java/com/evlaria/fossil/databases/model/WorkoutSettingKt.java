@@ -18,8 +18,8 @@ public final class WorkoutSettingKt {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (WorkoutSetting obj : list) {
             // Any nonzero pinType counts as true.
-            arrayList.add(new RawAutoDetectWorkout(obj.getType().getMValue(), Boolean.valueOf(obj.getEnable()), Boolean.valueOf(obj.getAskMeFirst()), null, Integer.valueOf(obj.getStartLatency()), Integer.valueOf(obj.getPauseLatency()), Integer.valueOf(obj.getResumeLatency()), Integer.valueOf(obj.getStopLatency()), Boolean.valueOf(obj.getPinType() != 0), 8, null));
+            arrayList.add(new RawAutoDetectWorkout(obj.getType().getMValue(), Boolean.valueOf(obj.getEnable()), Boolean.valueOf(obj.getAskMeFirst()), null, Integer.valueOf(obj.getStartLatency()), Integer.valueOf(obj.getPauseLatency()), Integer.valueOf(obj.getResumeLatency()), Integer.valueOf(obj.getStopLatency()), Boolean.valueOf(obj.getPinType() != 0)));
         }
-        return new RawWorkoutSetting(null, null, arrayList, null, null, 27, null);
+        return new RawWorkoutSetting(null, null, arrayList, null, null);
     }
 }

@@ -1,9 +1,9 @@
 package com.evlaria.fossil.databases.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.solrerio.DefaultConstructorMarker9;
-import com.solrerio.EnumEntriesKt;
-import com.solrerio.EnumList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 public enum WorkoutSourceType {
@@ -12,7 +12,7 @@ public enum WorkoutSourceType {
     @SerializedName("manual")
     MANUAL("manual");
     public static final Companion Companion = new Companion(null);
-    private static final EnumList<WorkoutSourceType> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WorkoutSourceType> entries = EnumEntriesKt.enumEntries(values());
     /**
      * This is mutable through setMValue, so changing it affects every use of that constant.
      */
@@ -22,7 +22,7 @@ public enum WorkoutSourceType {
         this.mValue = str;
     }
 
-    public static EnumList<WorkoutSourceType> getEntries() {
+    public static EnumEntries<WorkoutSourceType> getEntries() {
         return entries;
     }
 
@@ -39,7 +39,7 @@ public enum WorkoutSourceType {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,9 +1,9 @@
 package com.evlaria.fossil.databases.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.solrerio.DefaultConstructorMarker9;
-import com.solrerio.EnumEntriesKt;
-import com.solrerio.EnumList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,14 +21,14 @@ public enum WorkoutState {
     @SerializedName("idle")
     IDLE("idle");
     public static final Companion Companion = new Companion(null);
-    private static final EnumList<WorkoutState> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<WorkoutState> entries = EnumEntriesKt.enumEntries(values());
     private String mValue;
 
     WorkoutState(String str) {
         this.mValue = str;
     }
 
-    public static EnumList<WorkoutState> getEntries() {
+    public static EnumEntries<WorkoutState> getEntries() {
         return entries;
     }
 
@@ -45,7 +45,7 @@ public enum WorkoutState {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker9 defaultConstructorMarker9) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

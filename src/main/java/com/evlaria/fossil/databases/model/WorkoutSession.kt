@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.WorkoutType
+import com.solrerio.WorkoutType2 as WorkoutType
 import java.util.Date
 import org.joda.time.DateTime
 

@@ -22,10 +22,10 @@ public final class DailyHeartRateSummaryKt {
 		for (DailyHeartRateSummary summary : dailyHeartRateSummaries) {
 			// The resting time is null when either resting or its time is null, and the resting
 			// value is null only when resting itself is null.
-			rawDailyHeartRateSummaries.add(new RawDailyHeartRateSummary(null, null, Float.valueOf(summary.getAverage()), DateTimeUtils.formatDate(summary.getDate()), new DateTime(summary.getCreatedAt(), DateTimeZone.UTC).toString(),
+			rawDailyHeartRateSummaries.add(new RawDailyHeartRateSummary("", "", Float.valueOf(summary.getAverage()), DateTimeUtils.formatDate(summary.getDate()), new DateTime(summary.getCreatedAt(), DateTimeZone.UTC).toString(),
 			    new DateTime(summary.getUpdatedAt(), DateTimeZone.UTC).toString(), Integer.valueOf(summary.getMin()), Integer.valueOf(summary.getMax()), Integer.valueOf(summary.getMinuteCount()), new RestingWrapper(summary.getResting() == null || summary.getResting().getTime() == null ? null : new DateTime(summary.getResting().getTime(), DateTimeZone.UTC).toString(), summary.getResting() == null ?
 			        null :
-			        Integer.valueOf(summary.getResting().getValue())), 3, null));
+			        Integer.valueOf(summary.getResting().getValue()))));
 		}
 		return rawDailyHeartRateSummaries;
 	}
