@@ -11,6 +11,11 @@ import androidx.room.RoomDatabase;
  * Database that groups the app, device, user, location and sync DAOs.
  */
 public abstract class ThirdPartyDatabase extends RoomDatabase {
+    /**
+     * The tables; the migration opens this database and reads none of them.
+     */
+    static final String[] CREATE_TABLES = {};
+
     public abstract AppDao appDao();
 
     public abstract DeviceDao deviceDao();
