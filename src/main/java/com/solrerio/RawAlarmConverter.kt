@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import com.google.gson.ToNumberPolicy
 
 /**
@@ -16,4 +17,13 @@ object RawAlarmConverter {
     fun serialize(value: Any?): HashMap<*, *>? = convert(value)
 
     fun toMap(value: Any?): HashMap<*, *> = convert(value) ?: HashMap<Any, Any>()
+
+    /**
+     * The map a settings JSON text holds; null when the text is not JSON.
+     */
+    fun toSettingsMap(json: String): HashMap<*, *>? = try {
+        gson.fromJson(json, HashMap::class.java)
+    } catch (e: JsonSyntaxException) {
+        null
+    }
 }

@@ -39,8 +39,8 @@ public final class AlarmKt
 				days = null;
 			}
 			// Pin type 3 sets the first pin flag and any nonzero pin type sets the second; for
-			// example, pin type 1 gives false and true. The 2 is a default mask, so the second
-			// argument takes its default.
+			// example, pin type 1 gives false and true. The second argument, the uid, is left
+			// null, its default.
 			rawAlarms.add(new RawAlarm(alarm.getId(), null, alarm.getTitle(), alarm.getMessage(), Integer.valueOf(alarm.getHour()), Integer.valueOf(alarm.getMinute()), days, Boolean.valueOf(alarm.isActive()), Boolean.valueOf(alarm.isRepeated()), alarm.getCreatedAt(),
 			                           alarm.getUpdatedAt(), Boolean.valueOf(alarm.getPinType() == 3), Boolean.valueOf(alarm.getPinType() != 0)));
 		}

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyHeartRateSummaryKt {
 	/**
-	 * Converts daily heart rate summaries into raw records. The first two arguments take their
-	 * defaults through mask 3.
+	 * Converts daily heart rate summaries into raw records. The first two arguments are their
+	 * defaults, empty strings.
 	 */
 	public static final List<RawDailyHeartRateSummary> toListRawDailyHeartRateSummary(List<DailyHeartRateSummary> dailyHeartRateSummaries) {
 		Intrinsics.checkNotNullParameter(dailyHeartRateSummaries, "<this>");

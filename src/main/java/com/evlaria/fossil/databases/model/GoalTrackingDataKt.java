@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalTrackingDataKt {
 	/**
-	 * Converts goal tracking entries into RawGoalSample records; the second argument takes its
-	 * default through mask 2. trackedAt, createdAt and updatedAt are written as UTC strings.
+	 * Converts goal tracking entries into RawGoalSample records; the second argument is its
+	 * default, an empty string. trackedAt, createdAt and updatedAt are written as UTC strings.
 	 */
 	public static final List<RawGoalSample> toListRawGoalSample(List<GoalTrackingData> goalTrackingData) {
 		Intrinsics.checkNotNullParameter(goalTrackingData, "<this>");

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalTrackingSummaryKt {
 	/**
-	 * Converts goal summaries into raw daily summaries. Mask 3 leaves the first two fields at
-	 * their defaults, and the date goes through DateTimeUtils.
+	 * Converts goal summaries into raw daily summaries. The first two fields get their
+	 * defaults, empty strings, and the date goes through DateTimeUtils.
 	 */
 	public static final List<RawGoalDailySummary> toListRawGoalDailySummary(List<GoalTrackingSummary> goalTrackingSummaries) {
 		Intrinsics.checkNotNullParameter(goalTrackingSummaries, "<this>");

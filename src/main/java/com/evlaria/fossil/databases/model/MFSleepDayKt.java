@@ -39,7 +39,7 @@ public final class MFSleepDayKt {
             } else {
                 distribution = new Integer[0];
             }
-            // 163 marks the arguments left at their defaults
+            // The id, uid, total sleeps and streak get their defaults
             arrayList.add(new RawSleepDay("", "", formatDate, Integer.valueOf(mFSleepDay.getGoalMinutes()), Integer.valueOf(mFSleepDay.getSleepMinutes()), 0, distribution, 0, dateTime.toString(), dateTime2.toString()));
         }
         return arrayList;

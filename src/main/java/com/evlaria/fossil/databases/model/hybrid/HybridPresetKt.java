@@ -19,7 +19,7 @@ public final class HybridPresetKt {
             // Pin type 3 sets the first pinned flag, and any non-zero pin type sets the second, so
             // pin type 3 sets both. The null third argument and the trailing 4, null fill the slot
             // left to its default.
-            arrayList.add(new RawHybridPreset(hybridPreset.getId(), hybridPreset.getSerialNumber(), (String) null, hybridPreset.getName(), HybridPresetAppSettingKt.convertToRawHybridPresetAppSetting(hybridPreset.getButtons()), Boolean.valueOf(hybridPreset.isActive()), hybridPreset.getCreatedAt(), hybridPreset.getUpdatedAt(), Boolean.valueOf(hybridPreset.getPinType() == 3), Boolean.valueOf(hybridPreset.getPinType() != 0), 4, null));
+            arrayList.add(new RawHybridPreset(hybridPreset.getId(), hybridPreset.getSerialNumber(), (String) null, hybridPreset.getName(), HybridPresetAppSettingKt.convertToRawHybridPresetAppSetting(hybridPreset.getButtons()), Boolean.valueOf(hybridPreset.isActive()), hybridPreset.getCreatedAt(), hybridPreset.getUpdatedAt(), Boolean.valueOf(hybridPreset.getPinType() == 3), Boolean.valueOf(hybridPreset.getPinType() != 0)));
         }
         return arrayList;
     }

@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model.hybrid
 
 import com.google.gson.annotations.SerializedName
-import com.solrerio.md3
+import com.google.gson.annotations.JsonAdapter
 import com.evlaria.fossil.gson.HybridPresetAppSettingSerializer
 import java.util.ArrayList
 
@@ -17,7 +17,7 @@ data class HybridPreset constructor(
     @SerializedName("serialNumber")
     var serialNumber: String,
     @SerializedName("buttons")
-    @md3(HybridPresetAppSettingSerializer::class)
+    @JsonAdapter(HybridPresetAppSettingSerializer::class)
     var buttons: ArrayList<HybridPresetAppSetting>,
     @SerializedName("isActive")
     var isActive: Boolean

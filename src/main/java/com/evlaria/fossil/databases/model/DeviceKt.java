@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceKt {
 	/**
-	 * Maps devices to RawDevice in input order. The nulls together with mask 3584 leave the three
-	 * omitted fields at their defaults.
+	 * Maps devices to RawDevice in input order. The three nulls are the defaults of the
+	 * fields the device table does not hold.
 	 */
 	public static final List<RawDevice> convertToRawDevice(List<Device> devices) {
 		Intrinsics.checkNotNullParameter(devices, "<this>");
@@ -18,7 +18,7 @@ public final class DeviceKt {
 		for (Device device : devices) {
 			rawDevices.add(new RawDevice(device.getDeviceId(), device.getOwner(), device.getManufacturer(), device.getFirmwareRevision(), device.getSoftwareRevision(), device.getHardwareRevision(), device.getDeviceType(),
 			    device.getProductDisplayName(), device.getSku(), null, null, null, device.getMacAddress(), Integer.valueOf(device.getBatteryLevel()), Integer.valueOf(device.getMajor()), Integer.valueOf(device.getMinor()),
-			    Boolean.valueOf(device.isActive()), device.getCreatedAt(), device.getUpdatedAt(), 3584, null));
+			    Boolean.valueOf(device.isActive()), device.getCreatedAt(), device.getUpdatedAt()));
 		}
 		return rawDevices;
 	}
