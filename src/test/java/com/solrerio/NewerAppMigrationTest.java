@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import androidx.room.Room;
+import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase;
+import com.evlaria.fossil.databases.device.DeviceDatabase;
 import com.evlaria.fossil.databases.reminders.RemindersSettingsDatabase;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.util.List;
 import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,5 +44,43 @@ public class NewerAppMigrationTest {
         assertEquals(1260L, value.get("endMinutes"));
         assertEquals(60L, value.get("inactiveAlertMinutes"));
         db.close();
+    }
+
+    @Test
+    public void deviceChannelHandsOverStoredWatchesAndTheActiveOne() throws Exception {
+        context.getSharedPreferences("PREFERENCE_DEVICE", 0).edit().putString("active_device_address", "AA:BB").commit();
+        DeviceDatabase db = Room.inMemoryDatabaseBuilder(context, DeviceDatabase.class).allowMainThreadQueries().build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO device (deviceId, macAddress, batteryLevel, isActive, major, minor, firmwareRevision) VALUES ('W123', 'AA:BB', 80, 1, 2, 1, 'DN1.0')");
+        new DeviceMigration(db, new AppPreferences(context)).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.device", "get", null)).value;
+        Map<?, ?> device = (Map<?, ?>) ((List<?>) value.get("devices")).get(0);
+        assertEquals("W123", device.get("id"));
+        assertEquals("DN1.0", device.get("firmwareRevision"));
+        assertEquals(80L, device.get("batteryLevel"));
+        assertEquals("AA:BB", value.get("device_id"));
+        db.close();
+    }
+
+    @Test
+    public void hybridCustomizeChannelHandsOverPresetsWithTheirButtonSettings() throws Exception {
+        HybridCustomizeDatabase db = Room.inMemoryDatabaseBuilder(context, HybridCustomizeDatabase.class).allowMainThreadQueries().build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO HybridPreset VALUES ('p1', 'Work', 'W123', ?, 1, '2024-01-01', '2024-01-02', 0)",
+                new Object[] {"[{\"buttonPosition\":\"top\",\"appId\":\"weather\",\"localUpdatedAt\":\"2024-01-02\",\"settings\":\"{\\\"unit\\\":\\\"c\\\"}\"}]"});
+        new HybridCustomizeMigration(db).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.hybrid_customize", "get", null)).value;
+        Map<?, ?> preset = (Map<?, ?>) ((List<?>) value.get("_items")).get(0);
+        assertEquals("Work", preset.get("name"));
+        Map<?, ?> button = (Map<?, ?>) ((List<?>) preset.get("buttons")).get(0);
+        assertEquals("weather", button.get("appId"));
+        assertEquals("c", ((Map<?, ?>) button.get("settings")).get("unit"));
+        db.close();
+    }
+
+    @Test
+    public void deviceLocationChannelHandsOverTheLocateWatchSetting() throws Exception {
+        context.getSharedPreferences("PREFERENCE_DEVICE", 0).edit().putBoolean("KEY_IS_DEVICE_LOCATE_ENABLE", true).commit();
+        new FindDeviceMigration(new AppPreferences(context)).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.device_location", "get", null)).value;
+        assertEquals(true, value.get("isEnable"));
     }
 }
