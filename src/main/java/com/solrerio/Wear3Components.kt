@@ -1,5 +1,8 @@
 package com.solrerio
 
+import dagger.android.AndroidInjector
+import javax.inject.Provider
+
 /** The companion library's APIs, built by the library from the app's SdkConfiguration. */
 interface Wear3Components {
   /** Runs the library's start-up work (listeners, receivers, sync schedules). */
@@ -22,6 +25,9 @@ interface Wear3Components {
   fun companionDeviceManager(): CompanionDeviceManagerApi
 
   fun privacyManager(): PrivacyManager
+
+  /** Injectors of the receivers and services Android creates, by their class. */
+  fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>>
 
   /** Implemented by the library and registered as a service, so Wear3Sdk.load can find it. */
   interface Factory {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.InjectorRegistry;
+import com.solrerio.ComponentHolder;
 import com.solrerio.TimeSyncManager;
 import com.solrerio.TimeSyncTags;
 
@@ -25,15 +25,15 @@ public final class TimeSyncBroadcastReceiver extends BroadcastReceiver {
 
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
-        InjectorRegistry registry = InjectorRegistry.instance;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         // The registry must be initialized before its bindings are read, or the lookup below has
         // nothing to find.
         registry.ensureInitialized();
-        Provider contextProvider2 = (Provider) registry.getComponent().getBindings().get(TimeSyncBroadcastReceiver.class);
+        Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(TimeSyncBroadcastReceiver.class);
         if (contextProvider2 != null) {
             AndroidInjector injector = (AndroidInjector) contextProvider2.get();
             if (injector != null) {
-                injector.accept(this);
+                injector.inject(this);
                 String tag = TimeSyncTags.getTag();
                 // Level 4 is INFO. Logging is skipped entirely unless that level is enabled for
                 // the tag.
@@ -53,7 +53,7 @@ public final class TimeSyncBroadcastReceiver extends BroadcastReceiver {
                 }
                 // This runs only after injection, so timeSyncManager is set unless the injector
                 // left it unset, which throws above.
-                timeSyncManager2.sync();
+                timeSyncManager2.start();
                 return;
             }
             // A missing binding or a null injector is treated as a wrong registration and fails

@@ -6,12 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.solrerio.BundleUtils;
+import com.solrerio.BundleFormatter;
 import com.solrerio.CallBridgingConfiguration;
 import com.solrerio.ComponentHolder;
 import com.solrerio.ReceiverTags;
 import com.solrerio.ServiceStarter;
-import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
@@ -47,21 +46,23 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
             callBridgingConfiguration2 = null;
         }
         // When bridging is disabled the broadcast is dropped and no service is started.
-        if (!callBridgingConfiguration2.isEnabled()) {
+        if (!callBridgingConfiguration2.getCallBridgingEnabled()) {
             return;
         }
         String tag = ReceiverTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             Bundle extras = intent.getExtras();
             // Extras may be null, in which case the log shows "null".
-            String logString = extras != null ? BundleUtils.toLogString(extras) : null;
+            String logString = extras != null ? BundleFormatter.format(extras) : null;
             String str = "Broadcast received, intent: " + intent + ", extras: " + logString;
             Iterator<String> it = StringsKt.chunked(str, 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
             }
         }
-        Intent intent2 = new Intent(context, IncomingCallService.class);
+        // Named by class name: IncomingCallService waits in src/excluded (its settings and call-client chain).
+        Intent intent2 = new Intent().setClassName(context,
+                "com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService");
         String action = intent.getAction();
         // A null or empty action is not copied, leaving the forwarded intent without an action.
         if (!(action == null || action.length() == 0)) {

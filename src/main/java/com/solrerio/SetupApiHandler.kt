@@ -6,12 +6,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.solrerio.SetupEngine.State
 import com.solrerio.SetupEngine.StepState
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupAPIObject
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto.Action
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto.Result
-import com.solrerio.proto.wear3_flutter_plugin.SetupApi.SetupApiProto.Status
-import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass.CustomStepToAdd
+import com.solrerio.SetupStepMappers.toProtoDirection
+import com.solrerio.SetupStepMappers.toProtoStep
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$SetupAPIObject` as SetupAPIObject
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$SetupApiProto` as SetupApiProto
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$SetupApiProto`.Action
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$SetupApiProto`.Result
+import com.solrerio.proto.wear3_flutter_plugin.`SetupApi$SetupApiProto`.Status2 as Status
+import com.solrerio.proto.wear3_flutter_plugin.`SubscribeStepOuterClass$CustomStepToAdd` as CustomStepToAdd
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
 
@@ -118,64 +120,56 @@ class SetupApiHandler(binaryMessenger: BinaryMessenger, private val setupApi: Se
      * type. A null link still sends the status alone, and an unknown step type throws.
      */
     fun renderStepState(stepState: StepState) {
-        val result: Result.Builder = Result.newBuilder()
+        val result: Result.ResultBuilder = Result.newBuilder()
         when (stepState.state) {
             State.NOT_STARTED -> {
-                result.status = Status.NOT_STARTED
+                result.setStatus15(Status.NOT_STARTED)
             }
             State.IN_PROGRESS -> {
-                result.status = Status.IN_PROGRESS
+                result.setStatus15(Status.IN_PROGRESS)
 
             }
             State.FINISHED -> {
-                result.status = Status.FINISHED
+                result.setStatus15(Status.FINISHED)
             }
         }
         val currentDirection = toProtoDirection(stepState.direction)
         when (val element = stepState.link) {
-            is TermsOfServiceSetupStep ->
-                result.step = TermsOfServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is BluetoothPermissionSetupStep ->
-                result.step = BluetoothPermissionStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is EmulatorConnectionSetupStep ->
-                result.step = EmulatorConnectionHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is GoogleAccountsSetupStep ->
-                result.step = GoogleAccountSetUpStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is WatchDiscoverySetupStep ->
-                result.step = WatchDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is CompanionDeviceManagerDiscoverySetupStep ->
-                result.step = CompanionDeviceManagerDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is WatchPairingSetupStep ->
-                result.step = WatchPairingHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is CompanionDeviceManagerSetupStep ->
-                result.step = CompanionDeviceManagerSetupChannel(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is WatchConnectionSetupStep ->
-                result.step = WatchConnectionStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is NotificationAccessSetupStep ->
-                result.step = NotificationAccessHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is DisableBatteryOptimizationSetupStep ->
-                result.step = DisableBatteryOptimizationHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is AppInstallSetupStep ->
-                result.step = AppInstallStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is ExitSetupStep ->
-                result.step = ExitHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is CalendarPermissionSetupStep ->
-                result.step = PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection)
-            is ContactsPermissionSetupStep ->
-                result.step = PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection)
-            is LocationPermissionSetupStep ->
-                result.step = PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection)
-            is PhonePermissionSetupStep ->
-                result.step = PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection)
-            is SmsPermissionSetupStep ->
-                result.step = PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection)
+            is TermsOfServiceStep ->
+                result.setStep4(TermsOfServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is BluetoothPermissionStep ->
+                result.setStep4(BluetoothPermissionStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is EmulatorConnectionSetup ->
+                result.setStep4(EmulatorConnectionHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is AccountSetupStep ->
+                result.setStep4(GoogleAccountSetUpStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is WatchDiscoveryController ->
+                result.setStep4(WatchDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is CompanionDeviceManagerDiscoveryStep ->
+                result.setStep4(CompanionDeviceManagerDiscoveryHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is WatchPairingController ->
+                result.setStep4(WatchPairingHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is CompanionDeviceManagerStep ->
+                result.setStep4(CompanionDeviceManagerSetupChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is WatchConnectionSetup ->
+                result.setStep4(WatchConnectionStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is NotificationAccessStepController ->
+                result.setStep4(NotificationAccessHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is DisableBatteryOptimizationStep ->
+                result.setStep4(DisableBatteryOptimizationHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is AppInstallFlow ->
+                result.setStep4(AppInstallStepChannel(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is ExitStep ->
+                result.setStep4(ExitHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is PermissionStep ->
+                result.setStep4(PermissionStepHandler(binaryMessenger, element).toSubscribeObject(currentDirection))
             is CustomSetupStep ->
-                result.step = CustomSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
-            is LockScreenSetupStep ->
-                result.step = LockScreenSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
+                result.setStep4(CustomSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
+            is LockScreenStep ->
+                result.setStep4(LockScreenSetupStepHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
 
-            is ChinaPersistentServiceStep ->
-                result.step = ChinaPersistentServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection)
+            is ChinaPersistentServiceSetup ->
+                result.setStep4(ChinaPersistentServiceHandler(binaryMessenger, element).buildSubscribeObject(currentDirection))
             null -> {
                 sendResult(result.build())
             }
