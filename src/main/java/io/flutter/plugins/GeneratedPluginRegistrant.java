@@ -55,5 +55,10 @@ public final class GeneratedPluginRegistrant {
     } catch (Exception e) {
       Log.e(TAG, "Error registering plugin performance_data, com.solrerio.PerformanceDataPlugin", e);
     }
+    try {
+      flutterEngine.getPlugins().add(new com.solrerio.Wear3FlutterPlugin());
+    } catch (Exception e) {
+      Log.e(TAG, "Error registering plugin wear3_flutter_plugin, com.solrerio.Wear3FlutterPlugin", e);
+    }
   }
 }
