@@ -3,7 +3,7 @@ package com.solrerio.proto.wear3_flutter_plugin;
 import com.solrerio.ComplicationProviderProtoOrBuilder;
 import com.solrerio.ComplicationTypeProto;
 import com.google.protobuf.Parser;
-import com.solrerio.ProviderConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -45,7 +45,7 @@ public final class ComplicationProvider$ComplicationProviderProto extends Genera
     private int supportedTypesMemoizedSerializedSize;
 
     public static final class ComplicationProviderProtoBuilder extends GeneratedMessageLite.Builder<ComplicationProvider$ComplicationProviderProto, ComplicationProviderProtoBuilder> implements ComplicationProviderProtoOrBuilder {
-        public ComplicationProviderProtoBuilder(ProviderConstructorMarker marker) {
+        public ComplicationProviderProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -361,7 +361,7 @@ public final class DiagnosticsStep$DiagnosticsStepProto extends GeneratedMessage
         private void mergeTerms(TermOfServiceStep$TermInfoProtoOneOf value) {
             value.getClass();
             if (this.resultCase_ == 1 && this.result_ != TermOfServiceStep$TermInfoProtoOneOf.getDefaultInstance()) {
-                this.result_ = ((TermOfServiceStep$TermInfoProtoOneOf.TermInfoProtoOneOfBuilder) TermOfServiceStep$TermInfoProtoOneOf.newBuilder((TermOfServiceStep$TermInfoProtoOneOf) this.result_).mergeFrom(value)).e();
+                this.result_ = ((TermOfServiceStep$TermInfoProtoOneOf.TermInfoProtoOneOfBuilder) TermOfServiceStep$TermInfoProtoOneOf.newBuilder((TermOfServiceStep$TermInfoProtoOneOf) this.result_).mergeFrom(value)).buildPartial();
             } else {
                 this.result_ = value;
             }

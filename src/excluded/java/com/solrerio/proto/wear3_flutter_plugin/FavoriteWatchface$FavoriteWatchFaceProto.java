@@ -1,7 +1,7 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
 import com.solrerio.ActionOrBuilder;
-import com.solrerio.BuilderConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.solrerio.FavoriteWatchFaceProtoOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -280,7 +280,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
           FavoriteWatchface$FavoriteWatchFaceProto, FavoriteWatchFaceProtoBuilder>
       implements
       FavoriteWatchFaceProtoOrBuilder {
-    public FavoriteWatchFaceProtoBuilder(BuilderConstructorMarker marker) {
+    public FavoriteWatchFaceProtoBuilder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -592,7 +592,7 @@ public  final class FavoriteWatchface$FavoriteWatchFaceProto extends
             Action, ActionBuilder>
         implements
         ActionOrBuilder {
-      public ActionBuilder(BuilderConstructorMarker marker) {
+      public ActionBuilder(DefaultConstructorMarker marker) {
         this();
       }
 

@@ -4449,12 +4449,12 @@ public final class LiveWatchfaceEditor$LiveWatchFaceEditorProto
       return this.complicationSlots_;
     }
     
-    public ComplicationSlotProtoOrBuilder getComplicationSlotsOrBuilder(int paramInt)
+    public ExtensionOrBuilder getComplicationSlotsOrBuilder(int paramInt)
     {
       return this.complicationSlots_.get(paramInt);
     }
     
-    public List<? extends ComplicationSlotProtoOrBuilder> getComplicationSlotsOrBuilderList()
+    public List<? extends ExtensionOrBuilder> getComplicationSlotsOrBuilderList()
     {
       return this.complicationSlots_;
     }

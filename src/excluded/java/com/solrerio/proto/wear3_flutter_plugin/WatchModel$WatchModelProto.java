@@ -1,6 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.BuilderAccess;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -557,7 +557,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
     }
 
     public static final class WatchModelBuilder extends GeneratedMessageLite.Builder<WatchModel$WatchModelProto, WatchModelBuilder> implements MessageLiteOrBuilder {
-        public WatchModelBuilder(BuilderAccess access) {
+        public WatchModelBuilder(DefaultConstructorMarker access) {
             this();
         }
 
@@ -1171,7 +1171,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
-            public ActionBuilder(BuilderAccess access) {
+            public ActionBuilder(DefaultConstructorMarker access) {
                 this();
             }
 
@@ -1686,7 +1686,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
             }
 
             public static final class ConnectionStateBuilder extends GeneratedMessageLite.Builder<ConnectionState, ConnectionStateBuilder> implements MessageLiteOrBuilder {
-                public ConnectionStateBuilder(BuilderAccess access) {
+                public ConnectionStateBuilder(DefaultConstructorMarker access) {
                     this();
                 }
 
@@ -1709,7 +1709,7 @@ public final class WatchModel$WatchModelProto extends GeneratedMessageLite<Watch
         }
 
         public static final class ResultBuilder extends GeneratedMessageLite.Builder<Result, ResultBuilder> implements MessageLiteOrBuilder {
-            public ResultBuilder(BuilderAccess access) {
+            public ResultBuilder(DefaultConstructorMarker access) {
                 this();
             }
 

@@ -1,8 +1,7 @@
 package com.solrerio.protobuf.config;
 
-import com.solrerio.PairOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.PayloadOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.protobuf.common.Pair;
 import com.solrerio.protobuf.config.analytic.Analytic;
 import com.solrerio.protobuf.config.general.GeneralItemHolder;
@@ -25,7 +24,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements PayloadOrBuilder {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     public static final int ANALYTIC_FIELD_NUMBER = 5;
     public static final int EXTENDED_ITEMS_FIELD_NUMBER = 6;
     public static final int GENERAL_ITEMS_FIELD_NUMBER = 1;
@@ -41,7 +40,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private Internal.ProtobufList<WellnessItemHolder> wellnessItems_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<WfConfig$WfConfigItemHolder> wfConfigItems_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }
@@ -395,11 +394,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.extendedItems_;
     }
 
-    public PairOrBuilder getExtendedItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getExtendedItemsOrBuilder(int index) {
         return this.extendedItems_.get(index);
     }
 
-    public List<? extends PairOrBuilder> getExtendedItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getExtendedItemsOrBuilderList() {
         return this.extendedItems_;
     }
 
@@ -435,11 +434,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.sbmItems_;
     }
 
-    public SbmItemHolderOrBuilder getSbmItemsOrBuilder(int index) {
+    public MessageLiteOrBuilder getSbmItemsOrBuilder(int index) {
         return this.sbmItems_.get(index);
     }
 
-    public List<? extends SbmItemHolderOrBuilder> getSbmItemsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSbmItemsOrBuilderList() {
         return this.sbmItems_;
     }
 

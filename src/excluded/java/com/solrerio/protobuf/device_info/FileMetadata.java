@@ -1,6 +1,6 @@
 package com.solrerio.protobuf.device_info;
 
-import com.solrerio.FileMetadataOrBuilder;
+import com.solrerio.ListenerMarker;
 import com.google.protobuf.Parser;
 import com.solrerio.FileType2;
 import com.solrerio.protobuf.common.Version;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FileMetadata extends GeneratedMessageLite<FileMetadata, com.solrerio.protobuf.device_info.FileMetadata.Builder> implements FileMetadataOrBuilder {
+public final class FileMetadata extends GeneratedMessageLite<FileMetadata, com.solrerio.protobuf.device_info.FileMetadata.Builder> implements ListenerMarker {
     public static final int CURRENT_VERSION_FIELD_NUMBER = 3;
     private static final FileMetadata DEFAULT_INSTANCE = new FileMetadata();
     private static volatile Parser<FileMetadata> PARSER = null;
@@ -24,7 +24,7 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, com.s
     private Version supportedVersion_;
     private int type_;
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FileMetadata, com.solrerio.protobuf.device_info.FileMetadata.Builder> implements FileMetadataOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<FileMetadata, com.solrerio.protobuf.device_info.FileMetadata.Builder> implements ListenerMarker {
         public Builder() {
             super(FileMetadata.DEFAULT_INSTANCE);
         }

@@ -1,6 +1,5 @@
 package com.solrerio.protobuf.device_info;
 
-import com.solrerio.DeviceSDKInfoOrBuilder;
 import com.solrerio.ListenerMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -659,7 +658,7 @@ public  final class Payload extends
    *
    * <code>repeated .device_info.DeviceSDKInfo sdk_info = 10;</code>
    */
-  public java.util.List<? extends DeviceSDKInfoOrBuilder>
+  public java.util.List<? extends MessageLiteOrBuilder>
       getSdkInfoOrBuilderList() {
     return sdkInfo_;
   }
@@ -693,7 +692,7 @@ public  final class Payload extends
    * <code>repeated .device_info.DeviceSDKInfo sdk_info = 10;</code>
    */
   
-  public DeviceSDKInfoOrBuilder getSdkInfoOrBuilder(
+  public MessageLiteOrBuilder getSdkInfoOrBuilder(
       int index) {
     return sdkInfo_.get(index);
   }

@@ -1,5 +1,7 @@
 package com.solrerio.protobuf.hardware_log;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -12,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryOrBuilder {
+public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements MessageLiteOrBuilder {
     public static final int BACKGROUND_SYNC_FIELD_NUMBER = 26;
     public static final int BLE_CONNECTION_FIELD_NUMBER = 5;
     public static final int CLOCK_TIME_FIELD_NUMBER = 23;
@@ -1008,7 +1010,7 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
         return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements EntryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Entry, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Entry.DEFAULT_INSTANCE);
         }

@@ -277,7 +277,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergePutFile(File value) {
     value.getClass();
     if (this.typeCase_ == 2 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).e();
+      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
     } else {
       this.type_ = value;
     }
@@ -311,7 +311,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergeGetFile(File value) {
     value.getClass();
     if (this.typeCase_ == 3 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).e();
+      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
     } else {
       this.type_ = value;
     }
@@ -345,7 +345,7 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
   private void mergeDeleteFile(File value) {
     value.getClass();
     if (this.typeCase_ == 4 && this.type_ != File.getDefaultInstance()) {
-      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).e();
+      this.type_ = ((File.Builder) File.newBuilder((File) this.type_).mergeFrom(value)).buildPartial();
     } else {
       this.type_ = value;
     }

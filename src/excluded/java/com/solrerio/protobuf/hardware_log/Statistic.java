@@ -2289,12 +2289,12 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
 
     private void addAllButton(Iterable<? extends Button> values) {
         ensureButtonIsMutable();
-        com.google.protobuf.a.addAll(values, this.button_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.button_);
     }
 
     private void addAllThread(Iterable<? extends ThreadStackUsage> values) {
         ensureThreadIsMutable();
-        com.google.protobuf.a.addAll(values, this.thread_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.thread_);
     }
 
     private void addButton(Button value) {
@@ -2375,14 +2375,14 @@ public final class Statistic extends GeneratedMessageLite<Statistic, Statistic.S
 
     private void ensureButtonIsMutable() {
         Internal.ProtobufList<Button> tmp = this.button_;
-        if (!tmp.o()) {
+        if (!tmp.isModifiable()) {
             this.button_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureThreadIsMutable() {
         Internal.ProtobufList<ThreadStackUsage> tmp = this.thread_;
-        if (!tmp.o()) {
+        if (!tmp.isModifiable()) {
             this.thread_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,8 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
 import com.google.protobuf.Parser;
-import com.solrerio.PayloadOrBuilder;
-import com.solrerio.WatchAppBinaryOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -16,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements PayloadOrBuilder {
+public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder> implements MessageLiteOrBuilder {
     private static final Payload DEFAULT_INSTANCE;
     private static volatile Parser<Payload> PARSER = null;
     public static final int WATCHAPPS_FIELD_NUMBER = 1;
@@ -25,7 +24,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
     private Payload() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Payload.Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Payload, Payload.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }
@@ -134,7 +133,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.watchapps_;
     }
 
-    public List<? extends WatchAppBinaryOrBuilder> getWatchappsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getWatchappsOrBuilderList() {
         return this.watchapps_;
     }
 
@@ -146,7 +145,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.watchapps_.get(i);
     }
 
-    public WatchAppBinaryOrBuilder getWatchappsOrBuilder(int i) {
+    public MessageLiteOrBuilder getWatchappsOrBuilder(int i) {
         return this.watchapps_.get(i);
     }
 

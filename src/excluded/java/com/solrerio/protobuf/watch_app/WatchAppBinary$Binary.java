@@ -1,7 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
 import com.google.protobuf.Parser;
-import com.solrerio.WatchAppBinaryOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.WatchAppId;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WatchAppBinary$Binary extends GeneratedMessageLite<WatchAppBinary$Binary, WatchAppBinary$Binary.Builder> implements WatchAppBinaryOrBuilder {
+public final class WatchAppBinary$Binary extends GeneratedMessageLite<WatchAppBinary$Binary, WatchAppBinary$Binary.Builder> implements MessageLiteOrBuilder {
     public static final int BYTE_CODE_FIELD_NUMBER = 2;
     public static final int CRC32_FIELD_NUMBER = 3;
     private static final WatchAppBinary$Binary DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class WatchAppBinary$Binary extends GeneratedMessageLite<WatchAppBi
     private WatchAppBinary$Binary() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WatchAppBinary$Binary, WatchAppBinary$Binary.Builder> implements WatchAppBinaryOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WatchAppBinary$Binary, WatchAppBinary$Binary.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WatchAppBinary$Binary.DEFAULT_INSTANCE);
         }

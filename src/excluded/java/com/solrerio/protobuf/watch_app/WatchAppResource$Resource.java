@@ -1,9 +1,7 @@
 package com.solrerio.protobuf.watch_app;
 
-import com.solrerio.DependencyOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.WatchAppBinaryOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -27,7 +25,7 @@ import java.nio.ByteBuffer;
     public java.util.List<WatchAppBinary$Binary> getSystemAppsList() {
       return systemApps_;
     }
-    public java.util.List<? extends WatchAppBinaryOrBuilder> 
+    public java.util.List<? extends MessageLiteOrBuilder> 
         getSystemAppsOrBuilderList() {
       return systemApps_;
     }
@@ -37,7 +35,7 @@ import java.nio.ByteBuffer;
     public WatchAppBinary$Binary getSystemApps(int index) {
       return systemApps_.get(index);
     }
-    public WatchAppBinaryOrBuilder getSystemAppsOrBuilder(
+    public MessageLiteOrBuilder getSystemAppsOrBuilder(
         int index) {
       return systemApps_.get(index);
     }
@@ -85,7 +83,7 @@ import java.nio.ByteBuffer;
     public java.util.List<WatchAppBinary$Binary> getAssignableAppsList() {
       return assignableApps_;
     }
-    public java.util.List<? extends WatchAppBinaryOrBuilder> 
+    public java.util.List<? extends MessageLiteOrBuilder> 
         getAssignableAppsOrBuilderList() {
       return assignableApps_;
     }
@@ -95,7 +93,7 @@ import java.nio.ByteBuffer;
     public WatchAppBinary$Binary getAssignableApps(int index) {
       return assignableApps_.get(index);
     }
-    public WatchAppBinaryOrBuilder getAssignableAppsOrBuilder(
+    public MessageLiteOrBuilder getAssignableAppsOrBuilder(
         int index) {
       return assignableApps_.get(index);
     }
@@ -143,7 +141,7 @@ import java.nio.ByteBuffer;
     public java.util.List<WatchAppDependency$Dependency> getDependenciesList() {
       return dependencies_;
     }
-    public java.util.List<? extends DependencyOrBuilder> 
+    public java.util.List<? extends MessageLiteOrBuilder> 
         getDependenciesOrBuilderList() {
       return dependencies_;
     }
@@ -153,7 +151,7 @@ import java.nio.ByteBuffer;
     public WatchAppDependency$Dependency getDependencies(int index) {
       return dependencies_.get(index);
     }
-    public DependencyOrBuilder getDependenciesOrBuilder(
+    public MessageLiteOrBuilder getDependenciesOrBuilder(
         int index) {
       return dependencies_.get(index);
     }

@@ -3,7 +3,7 @@ package com.solrerio.protobuf.config.sbm;
 import com.solrerio.DisplayMode;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.SbmProfileBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -251,11 +251,11 @@ public final class SbmProfileOuterClass$SbmProfile extends GeneratedMessageLite<
         return this.settingConfig_;
     }
 
-    public SbmSettingConfigOrBuilder getSettingConfigOrBuilder(int index) {
+    public MessageLiteOrBuilder getSettingConfigOrBuilder(int index) {
         return this.settingConfig_.get(index);
     }
 
-    public List<? extends SbmSettingConfigOrBuilder> getSettingConfigOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getSettingConfigOrBuilderList() {
         return this.settingConfig_;
     }
 
@@ -268,7 +268,7 @@ public final class SbmProfileOuterClass$SbmProfile extends GeneratedMessageLite<
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SbmProfileOuterClass$SbmProfile, SbmProfileOuterClass$SbmProfile.Builder> implements MessageLiteOrBuilder {
-        public Builder(SbmProfileBuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
