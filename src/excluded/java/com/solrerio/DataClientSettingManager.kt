@@ -174,9 +174,9 @@ class DataClientSettingManager(
         // With no known local node id the writer cannot be classed, so it is UNKNOWN.
         val settingWriter =
             when (localNodeId) {
-                null -> SettingWriterKind.UNKNOWN
-                sourceNodeId -> SettingWriterKind.LOCAL
-                else -> SettingWriterKind.REMOTE
+                null -> SettingWriter.UNKNOWN
+                sourceNodeId -> SettingWriter.LOCAL
+                else -> SettingWriter.REMOTE
             }
 
         return SettingResult(newestSetting, settingWriter)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Keep
 public abstract class SettingSpec<T> {
-    public static final SettingSpecCompanion Companion = new SettingSpecCompanion(null);
+    public static final SettingSpecBuilderHelper Companion = new SettingSpecBuilderHelper(null);
 
     @Keep
     public static abstract class Builder<T, B extends Builder<T, B>> {

@@ -12,7 +12,7 @@ public final class SettingSpecBuilderHelper {
     public SettingSpecBuilderHelper(DefaultConstructorMarker marker) {}
 
     // Fills in the common fields of a setting spec; the fallback value is only set when given.
-    public final SettingSpec.Builder configure(SettingSpec.Builder builder, String name, String featureName,
+    public final SettingSpec.Builder configureBuilder(SettingSpec.Builder builder, String name, String featureName,
             List readers, List writers, Object fallbackValue) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(name, "name");

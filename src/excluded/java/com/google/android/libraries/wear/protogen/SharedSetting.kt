@@ -50,7 +50,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
         .also {
           // A null fallbackValue is passed through unchanged, so whether a fallback is set is left
           // to configureBuilder.
-          configureBuilder(it, name, featureName, readers, writers, fallbackValue)
+          SettingSpec.Companion.configureBuilder(it, name, featureName, readers, writers, fallbackValue)
         }
         .build()
     }
@@ -69,7 +69,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
       // build.
       return builder(Float::class.java)
         .also {
-          configureBuilder(it, name, featureName, readers, writers, fallbackValue)
+          SettingSpec.Companion.configureBuilder(it, name, featureName, readers, writers, fallbackValue)
         }
         .build()
     }
@@ -88,7 +88,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
       // enforces at compile time.
       return builder(Int::class.java)
         .also {
-          configureBuilder(it, name, featureName, readers, writers, fallbackValue)
+          SettingSpec.Companion.configureBuilder(it, name, featureName, readers, writers, fallbackValue)
         }
         .build()
     }
@@ -105,7 +105,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
     ): SharedSetting<Long> {
       return builder(Long::class.java)
         .also {
-          configureBuilder(it, name, featureName, readers, writers, fallbackValue)
+          SettingSpec.Companion.configureBuilder(it, name, featureName, readers, writers, fallbackValue)
         }
         .build()
     }
@@ -122,7 +122,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
     ): SharedSetting<String> {
       return builder(String::class.java)
         .also {
-          configureBuilder(it, name, featureName, readers, writers, fallbackValue)
+          SettingSpec.Companion.configureBuilder(it, name, featureName, readers, writers, fallbackValue)
         }
         .build()
     }

@@ -30,7 +30,7 @@ public final class WatchSpecificSettingBuilder<T> extends WatchSpecificSetting.B
                         ImmutableList iVar2 = this.writers;
                         if (iVar2 != null) {
                             // Optional fields are passed through as is, including null.
-                            return new WatchSpecificSettingImpl<>(str, str2, cls, iVar, iVar2, this.fallbackValue, this.toBytesConverter, this.fromBytesConverter, null);
+                            return new SettingSpecValue<>(str, str2, cls, iVar, iVar2, this.fallbackValue, this.toBytesConverter, this.fromBytesConverter, null);
                         }
                     }
                 }
