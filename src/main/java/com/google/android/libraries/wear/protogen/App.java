@@ -2,8 +2,8 @@ package com.google.android.libraries.wear.protogen;
 
 import androidx.annotation.Keep;
 
-import com.solrerio.EnumEntriesKt;
-import com.solrerio.EnumList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The apps that may read or write a setting. Entries are cached once.
@@ -16,9 +16,9 @@ public enum App {
     APP_SAFETY,
     APP_PDMS;
     
-    private static final EnumList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<App> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumList<App> getEntries() {
+    public static EnumEntries<App> getEntries() {
         return entries;
     }
 }

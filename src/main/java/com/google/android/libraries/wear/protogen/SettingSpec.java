@@ -34,6 +34,8 @@ public abstract class SettingSpec<T> {
         public abstract B setToBytesConverter(Function<T, byte[]> function);
 
         public abstract B setWriters(App... appArr);
+
+        public abstract SettingSpec<T> build();
     }
 
     @Keep
@@ -81,7 +83,7 @@ public abstract class SettingSpec<T> {
         return null;
     }
 
-    private SettingSpec() {
+    SettingSpec() {
     }
 
     /**

@@ -28,7 +28,7 @@ public abstract class SharedSetting<T> : SettingSpec<T>() {
     @JvmStatic
     @Keep
     public fun <T : Any> builder(payloadType: Class<T>): Builder<T> =
-      SharedSettingBuilder<T>().apply { requirePayloadType(payloadType) }
+      SharedSettingBuilder<T>().apply { requirePayloadType(payloadType) } as Builder<T>
   }
 
   /** Additional convenience methods for constructing [Setting] instances. */

@@ -27,7 +27,7 @@ public abstract class WatchSpecificSetting<T> : SettingSpec<T>() {
     @JvmStatic
     @Keep
     public fun <T : Any> builder(payloadType: Class<T>): Builder<T> =
-      WatchSpecificSettingBuilder<T>().apply { requirePayloadType(payloadType) }
+      WatchSpecificSettingBuilder<T>().apply { requirePayloadType(payloadType) } as Builder<T>
   }
 
   /** Additional convenience methods for constructing [Setting] instances. */
