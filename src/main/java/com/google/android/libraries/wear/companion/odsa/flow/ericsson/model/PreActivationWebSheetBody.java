@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.odsa.flow.ericsson.model;
 
-import com.solrerio.l6g;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  * "esim-device-active".
  */
 public class PreActivationWebSheetBody {
-    @l6g(zza = "websheet-session-token")
+    @SerializedName(value = "websheet-session-token")
     private String mWebSheetToken;
-    @l6g(zza = "esim-device-active")
+    @SerializedName(value = "esim-device-active")
     private EsimDeviceActive esimDeviceActive;
 
     /**

@@ -2,8 +2,8 @@ package com.google.android.libraries.wear.companion.odsa.flow.mnoe.api;
 
 import android.os.Build;
 
-import com.solrerio.l6g;
-import com.solrerio.rjd;
+import com.google.gson.annotations.SerializedName;
+import com.solrerio.Redactor;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
 /**
@@ -12,25 +12,25 @@ import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
  */
 public class AcquireConfigurationRequest extends Request {
     public static final String OPERATION_ACQUIRE_CONFIGURATION = "AcquireConfiguration";
-    @l6g(zza = "operation")
+    @SerializedName(value = "operation")
     public final String mOperation = OPERATION_ACQUIRE_CONFIGURATION;
-    @l6g(zza = "app")
+    @SerializedName(value = "app")
     public final String mApp = "CompanionDevice";
-    @l6g(zza = "vers")
+    @SerializedName(value = "vers")
     public int mVersion = 1;
     /**
      * Vendor, model and OS release come from android.os.Build when the object is created, not when
      * it is sent.
      */
-    @l6g(zza = "terminal_vendor")
+    @SerializedName(value = "terminal_vendor")
     public String mTerminalVendor = Build.MANUFACTURER;
-    @l6g(zza = "terminal_model")
+    @SerializedName(value = "terminal_model")
     public String mTerminalModel = Build.MODEL;
-    @l6g(zza = "terminal_sw_version")
+    @SerializedName(value = "terminal_sw_version")
     public String mTerminalSwVersion = Build.VERSION.RELEASE;
-    @l6g(zza = "terminal_sim_slot_index")
+    @SerializedName(value = "terminal_sim_slot_index")
     public int mTerminalSimSlotIndex;
-    @l6g(zza = "companion_terminal_id")
+    @SerializedName(value = "companion_terminal_id")
     public String mCompanionTerminalId;
 
     public AcquireConfigurationRequest(int terminalSimSlotIndex, String companionTerminalId) {
@@ -68,7 +68,7 @@ public class AcquireConfigurationRequest extends Request {
             fallbackSb.append(String.valueOf(this.mTerminalVendor).concat("|"));
             fallbackSb.append(String.valueOf(this.mTerminalModel).concat("|"));
             fallbackSb.append(String.valueOf(this.mTerminalSwVersion).concat("|"));
-            fallbackSb.append(String.valueOf(rjd.a(this.mCompanionTerminalId, true)).concat("|"));
+            fallbackSb.append(String.valueOf(Redactor.redact(this.mCompanionTerminalId, true)).concat("|"));
             fallbackSb.append(this.mTerminalSimSlotIndex + "]");
         }
         return fallbackSb.toString();

@@ -1,7 +1,7 @@
 package com.google.android.libraries.wear.companion.odsa.flow.mnoe.api;
 
-import com.solrerio.l6g;
-import com.solrerio.rjd;
+import com.google.gson.annotations.SerializedName;
+import com.solrerio.Redactor;
 import com.google.android.libraries.wear.companion.odsa.flow.mnoe.api.result.ActivationServiceStatus;
 import com.google.android.libraries.wear.companion.odsa.flow.mnoe.api.result.CallFwdStatus;
 import com.google.android.libraries.wear.companion.odsa.flow.mnoe.api.result.FeatureStatus;
@@ -13,9 +13,9 @@ import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
  * string is built.
  */
 public class AcquireConfigurationResponse extends Response {
-    @l6g(zza = "companion_configurations")
+    @SerializedName(value = "companion_configurations")
     public CompanionConfiguration[] mCompanionConfigurations;
-    @l6g(zza = "result")
+    @SerializedName(value = "result")
     public int mResult;
 
     /**
@@ -23,21 +23,21 @@ public class AcquireConfigurationResponse extends Response {
      * non-ship output.
      */
     public static class CompanionConfiguration {
-        @l6g(zza = "call_fork_status")
+        @SerializedName(value = "call_fork_status")
         public int mCallForkStatus;
-        @l6g(zza = "call_fwd_status")
+        @SerializedName(value = "call_fwd_status")
         public int mCallFwdStatus;
-        @l6g(zza = "companion_device_service")
+        @SerializedName(value = "companion_device_service")
         public String mCompanionDeviceService;
-        @l6g(zza = "iccid")
+        @SerializedName(value = "iccid")
         public String mIccid;
-        @l6g(zza = "log_sync_status")
+        @SerializedName(value = "log_sync_status")
         public int mLogSyncStatus;
-        @l6g(zza = "msg_sync_status")
+        @SerializedName(value = "msg_sync_status")
         public int mMsgSyncStatus;
-        @l6g(zza = "service_expiration")
+        @SerializedName(value = "service_expiration")
         public String mServiceExpiration;
-        @l6g(zza = "service_status")
+        @SerializedName(value = "service_status")
         public int mServiceStatus;
 
         public int getCallForkStatus() {
@@ -95,7 +95,7 @@ public class AcquireConfigurationResponse extends Response {
                 // The ship form masks the ICCID with rjd.a and prints status codes as plain
                 // numbers with no name lookup.
                 fallbackSb.append("[CC:");
-                fallbackSb.append(String.valueOf(rjd.a(this.mIccid, true)).concat("|"));
+                fallbackSb.append(String.valueOf(Redactor.redact(this.mIccid, true)).concat("|"));
                 fallbackSb.append(String.valueOf(this.mCompanionDeviceService).concat("|"));
                 fallbackSb.append(this.mServiceStatus + "|");
                 fallbackSb.append(this.mCallForkStatus + "|");

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.solrerio.Redactor;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
-import lombok.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Request body for the ManageSubscription operation. Which change is asked for is carried by

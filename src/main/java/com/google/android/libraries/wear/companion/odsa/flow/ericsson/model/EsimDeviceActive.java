@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.odsa.flow.ericsson.model;
 
-import com.solrerio.l6g;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,15 +8,15 @@ import java.util.List;
  * Request payload object; the imei field goes out under the key "serial-number", not "imei".
  */
 public class EsimDeviceActive {
-    @l6g(zza = "eid")
+    @SerializedName(value = "eid")
     private String eid;
-    @l6g(zza = "device-type")
+    @SerializedName(value = "device-type")
     private String deviceType;
-    @l6g(zza = "serial-number")
+    @SerializedName(value = "serial-number")
     private String imei;
-    @l6g(zza = "installed-iccids")
+    @SerializedName(value = "installed-iccids")
     private List<String> installedIccids;
-    @l6g(zza = "device-name")
+    @SerializedName(value = "device-name")
     private String deviceName;
 
     /**

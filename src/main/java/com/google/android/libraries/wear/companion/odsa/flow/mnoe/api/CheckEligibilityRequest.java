@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 import com.solrerio.Redactor;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
-import lombok.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Request body for the CheckEligibility operation about a companion device. Each field is sent

@@ -1,23 +1,23 @@
 package com.google.android.libraries.wear.companion.odsa.auth.oauth2.model;
 
-import com.solrerio.l6g;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the OAuth2 client settings; each field is filled from the key named in its l6g annotation,
  * and a key absent from the input leaves the field null.
  */
 public class AppMetaData {
-    @l6g(zza = "carrier-authentication-portal")
+    @SerializedName(value = "carrier-authentication-portal")
     private String mCarrierAuthenticationPortal;
-    @l6g(zza = "client-id")
+    @SerializedName(value = "client-id")
     private String mClientId;
-    @l6g(zza = "client-secret")
+    @SerializedName(value = "client-secret")
     private String mClientSecret;
-    @l6g(zza = "redirect-uri")
+    @SerializedName(value = "redirect-uri")
     private String mRedirectUri;
-    @l6g(zza = "scope")
+    @SerializedName(value = "scope")
     private String mScope;
-    @l6g(zza = "service-name")
+    @SerializedName(value = "service-name")
     private String mServiceName;
 
     public String getCarrierAuthenticationPortal() {
