@@ -12,4 +12,16 @@ public abstract class FeatureSpecBuilder {
     public abstract FeatureSpecBuilder setCapabilitySpecs(CapabilitySpec... capabilitySpecs);
 
     public abstract FeatureSpec build();
+
+    public final FeatureSpecBuilder setNhis(RpcSpec... rpcSpecs) {
+        return setRpcSpecs(rpcSpecs);
+    }
+
+    public final FeatureSpecBuilder setLpis(DataSpec... dataSpecs) {
+        return setDataSpecs(dataSpecs);
+    }
+
+    public final FeatureSpecBuilder setUdis(CapabilitySpec... capabilitySpecs) {
+        return setCapabilitySpecs(capabilitySpecs);
+    }
 }

@@ -11,7 +11,7 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
     public byte isLeSupported;
 
     @Override
-    public final FeatureSpecBuilder setAllCapabilitySpecs(CapabilitySpec... capabilitySpecs) {
+    public final FeatureSpecBuilder setCapabilitySpecs(CapabilitySpec... capabilitySpecs) {
         // The varargs array is copied, so later changes to the caller's array do not reach the
         // builder.
         this.allCapabilitySpecs = com.google.common.collect.ImmutableList.copyOf(capabilitySpecs);
@@ -19,13 +19,13 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
     }
 
     @Override
-    public final FeatureSpecBuilder setAllDataSpecs(DataSpec... dataSpecs) {
+    public final FeatureSpecBuilder setDataSpecs(DataSpec... dataSpecs) {
         this.allDataSpecs = com.google.common.collect.ImmutableList.copyOf(dataSpecs);
         return this;
     }
 
     @Override
-    public final FeatureSpecBuilder setAllRpcSpecs(TypeBinding... rpcSpecs) {
+    public final FeatureSpecBuilder setRpcSpecs(RpcSpec... rpcSpecs) {
         this.allRpcSpecs = com.google.common.collect.ImmutableList.copyOf(rpcSpecs);
         return this;
     }
@@ -37,7 +37,7 @@ public final class FeatureConfigBuilder extends FeatureSpecBuilder {
     }
 
     @Override
-    public final FeatureSpecBuilder setIsLeSupported(boolean leSupported) {
+    public final FeatureSpecBuilder setLeSupported(boolean leSupported) {
         this.isLeSupported = 1;
         return this;
     }

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import com.google.android.libraries.wear.protogen.App;
+import com.google.android.libraries.wear.protogen.SettingSpec;
+import com.google.common.base.Function;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class DataSpec extends BaseDataSpec {
     public final int autoSyncSchedule;
     public final boolean onDemandRefreshSupported;
@@ -8,10 +13,10 @@ public final class DataSpec extends BaseDataSpec {
     public final Class payloadType;
     public final String path;
     public final boolean pathPrefix;
-    public final FromBytesConverter fromBytesConverter;
-    public final ToBytesConverter toBytesConverter;
+    public final SettingSpec.FromBytesConverter fromBytesConverter;
+    public final Function toBytesConverter;
 
-    public DataSpec(String path, boolean pathPrefix, Class payloadType, int autoSyncSchedule, boolean onDemandRefreshSupported, com.google.common.collect.ImmutableList readers, com.google.common.collect.ImmutableList writers, AppOrigin legacyCreator, ToBytesConverter toBytesConverter, FromBytesConverter fromBytesConverter, DataSpecMarker marker) {
+    public DataSpec(String path, boolean pathPrefix, Class payloadType, int autoSyncSchedule, boolean onDemandRefreshSupported, com.google.common.collect.ImmutableList readers, com.google.common.collect.ImmutableList writers, App legacyCreator, Function toBytesConverter, SettingSpec.FromBytesConverter fromBytesConverter, DefaultConstructorMarker marker) {
         this.path = path;
         this.pathPrefix = pathPrefix;
         this.payloadType = payloadType;
@@ -24,17 +29,17 @@ public final class DataSpec extends BaseDataSpec {
     }
 
     @Override
-    public final AppOrigin getLegacyCreator() {
+    public final App getLegacyCreator() {
         return null;
     }
 
     @Override
-    public final FromBytesConverter getFromBytesConverter() {
+    public final SettingSpec.FromBytesConverter getFromBytesConverter() {
         return this.fromBytesConverter;
     }
 
     @Override
-    public final ToBytesConverter getToBytesConverter() {
+    public final Function getToBytesConverter() {
         return this.toBytesConverter;
     }
 
@@ -58,7 +63,7 @@ public final class DataSpec extends BaseDataSpec {
             if (this.path.equals(other.getPath()) && this.pathPrefix == other.isPathPrefix() && this.payloadType.equals(other.getPayloadType()) && this.autoSyncSchedule == other.getAutoSyncSchedule()) {
                 if (this.onDemandRefreshSupported == other.isOnDemandRefreshSupported() && this.readers.equals(other.getReaders()) && this.writers.equals(other.getWriters())) {
                     other.getLegacyCreator();
-                    ToBytesConverter function = this.toBytesConverter;
+                    Function function = this.toBytesConverter;
                     if (function == null) {
                         if (other.getToBytesConverter() != null) {
                             return false;
@@ -66,7 +71,7 @@ public final class DataSpec extends BaseDataSpec {
                     } else if (!function.equals(other.getToBytesConverter())) {
                         return false;
                     }
-                    FromBytesConverter fromBytes = this.fromBytesConverter;
+                    SettingSpec.FromBytesConverter fromBytes = this.fromBytesConverter;
                     if (fromBytes == null) {
                         if (other.getFromBytesConverter() != null) {
                             return false;
@@ -104,13 +109,13 @@ public final class DataSpec extends BaseDataSpec {
         int hashCode = str.hashCode();
         int hashCode2 = !this.pathPrefix ? 1237 : 1231;
         int hashCode3 = this.payloadType.hashCode();
-        int scheduleHash = AutoSyncSchedules.hashOf(this.autoSyncSchedule);
+        int scheduleHash = Integer.hashCode(this.autoSyncSchedule);
         int hashCode4 = !this.onDemandRefreshSupported ? 1237 : 1231;
         int hashCode5 = this.readers.hashCode();
         int hashCode6 = this.writers.hashCode();
-        ToBytesConverter function = this.toBytesConverter;
+        Function function = this.toBytesConverter;
         int hashCode7 = function == null ? 0 : function.hashCode();
-        FromBytesConverter fromBytes = this.fromBytesConverter;
+        SettingSpec.FromBytesConverter fromBytes = this.fromBytesConverter;
         int hashCode8 = fromBytes != null ? fromBytes.hashCode() : 0;
         // The absent legacy creator contributes a zero term, hence the squared multiplier.
         return ((((((((hashCode ^ 1000003) * 1000003 ^ hashCode2) * 1000003 ^ hashCode3) * 1000003 ^ scheduleHash) * 1000003 ^ hashCode4) * 1000003 ^ hashCode5) * 1000003 ^ hashCode6) * -721379959 ^ hashCode7) * 1000003 ^ hashCode8;
@@ -129,7 +134,7 @@ public final class DataSpec extends BaseDataSpec {
     @Override
     public final String toString() {
         String payloadTypeText = this.payloadType.toString();
-        String scheduleText = Integer.toString(AutoSyncSchedules.toValue(this.autoSyncSchedule));
+        String scheduleText = Integer.toString(this.autoSyncSchedule);
         String readersText = this.readers.toString();
         String writersText = this.writers.toString();
         String toBytesText = String.valueOf(this.toBytesConverter);
