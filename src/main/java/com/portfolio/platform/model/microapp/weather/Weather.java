@@ -1,22 +1,22 @@
 package com.portfolio.platform.model.microapp.weather;
 
-import com.solrerio.bmm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is bound to the key named in its annotation, not to the Java field name.
  */
 public class Weather {
 
-    @bmm(value = "lat")
+    @SerializedName(value = "lat")
     protected float lat;
 
-    @bmm(value = "lng")
+    @SerializedName(value = "lng")
     protected float lng;
 
     /**
      * An object reference, so it stays null unless something sets it.
      */
-    @bmm(value = "temperature")
+    @SerializedName(value = "temperature")
     protected Temperature temperature;
 
     /**

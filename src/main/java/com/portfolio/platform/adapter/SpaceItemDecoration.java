@@ -68,7 +68,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             if (this.mOrientation == -1) {
                 resolveOrientation(parent);
             }
-            int position = parent.bN(view);
+            int position = parent.getChildAdapterPosition(view);
             // Position -1 gets no offset. Position 0 gets one only when includeStart is set.
             if (position != -1 && (position != 0 || this.includeStart)) {
                 // 1 is vertical and 0 is horizontal, as LinearLayoutManager reports them. 3 is the

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.evlaria.frameworks.profile.MFUser;
 import com.evlaria.frameworks.profile.utils.MFProfileUtils;
 
@@ -54,19 +54,19 @@ public class Units {
     }
 
     public String getGson() {
-        return new JsonParser().toJson(this);
+        return new Gson().toJson(this);
     }
 
 
     public static String getStringFromUnits(Units units) {
         // A null Units is stored as null rather than as a JSON string.
-        return units == null ? null : new JsonParser().toJson(units);
+        return units == null ? null : new Gson().toJson(units);
     }
 
     public static Units getUnitsFromString(String strUnits) {
         // Leaves null and malformed input to the JSON parser; any field missing from the JSON
         // keeps whatever value deserialisation gives it.
-        return new JsonParser().fromJson(strUnits, new TypeToken<Units>() {
+        return new Gson().fromJson(strUnits, new TypeToken<Units>() {
         }.getType());
     }
 

@@ -48,15 +48,15 @@ public class SnappyHorizontalRecyclerView extends RecyclerView {
     }
 
     @Override
-    public boolean aj(int velocityX, int velocityY) {
+    public boolean fling(int velocityX, int velocityY) {
         // Whatever the speed, the scroll is a fixed snap distance. velocityY is only logged.
         MFLogger.d(TAG, "fling velocityX " + velocityX + " velocityY" + velocityY);
         // Requires a LinearLayoutManager. Any other manager throws ClassCastException here.
         final LinearLayoutManager layoutManager = (LinearLayoutManager) getLayoutManager();
 
-        final int lastVisibleItem = layoutManager.nA();
-        final View v = layoutManager.cM(layoutManager.nz());
-        final View firstItem = layoutManager.cM(lastVisibleItem);
+        final int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+        final View v = layoutManager.findViewByPosition(layoutManager.findLastVisibleItemPosition());
+        final View firstItem = layoutManager.findViewByPosition(firstVisibleItem);
 
         // The left margin that centers a child in an itemWidth slot. A 360 slot with a 300 child
         // gives 30.

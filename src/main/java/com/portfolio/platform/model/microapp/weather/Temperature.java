@@ -1,6 +1,6 @@
 package com.portfolio.platform.model.microapp.weather;
 
-import com.solrerio.bmm;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field is bound to the key named in its annotation, so renaming a Java field does not change
@@ -8,19 +8,19 @@ import com.solrerio.bmm;
  */
 public class Temperature {
 
-    @bmm(value = "currently")
+    @SerializedName(value = "currently")
     protected float currently;
 
-    @bmm(value = "max")
+    @SerializedName(value = "max")
     protected float max;
 
-    @bmm(value = "min")
+    @SerializedName(value = "min")
     protected float min;
 
     /**
      * The class only holds this text; the three float readings are never converted by it.
      */
-    @bmm(value = "unit")
+    @SerializedName(value = "unit")
     protected String unit;
     
     /**
