@@ -15,7 +15,7 @@ import com.solrerio.ActivityUtils;
 import com.solrerio.BaseActivity;
 import com.solrerio.FragmentPagerAdapter;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.activity.setting.SettingSupportDeviceFeaturesActivity;
@@ -46,7 +46,7 @@ public class BaseGetStartActivity extends BaseActivity {
 
     protected boolean startFromMyDevices = false;
 
-    protected MFDeviceFamily deviceFamily;
+    protected DeviceFamily deviceFamily;
 
     protected int tabCount = 3;
 

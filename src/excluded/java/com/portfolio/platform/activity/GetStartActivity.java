@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.solrerio.GetStartFragment;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 
 public class GetStartActivity extends BaseGetStartActivity {
     private static final String TAG = GetStartActivity.class.getSimpleName();
@@ -20,7 +20,7 @@ public class GetStartActivity extends BaseGetStartActivity {
     protected void setupViewPagerAdapter() {
         GetStartPagerAdapter adapter = new GetStartPagerAdapter(getSupportFragmentManager());
         // SAM devices show three intro pages, others two
-        if (this.deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+        if (this.deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM) {
             this.pageCount = 3;
             adapter.addFragment(new GetStartFragment(1));
             adapter.addFragment(new GetStartFragment(2));
@@ -45,7 +45,7 @@ public class GetStartActivity extends BaseGetStartActivity {
         // setupViewPagerAdapter.
         this.tabLayout.getTabAt(0).s(viewTab0);
         this.tabLayout.getTabAt(1).s(createTabView(R.drawable.ic_start_tab));
-        if (this.deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+        if (this.deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM) {
             this.tabLayout.getTabAt(2).s(createTabView(R.drawable.ic_start_tab));
         }
         this.viewPager.setCurrentItem(this.currentPage);

@@ -16,7 +16,7 @@ import com.solrerio.DeviceSettingsManager;
 import com.solrerio.ec;
 import com.solrerio.ef;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.profile.MFProfile;
 import com.portfolio.platform.PortfolioApp;
@@ -31,7 +31,7 @@ public class LinkOnboardingActivity extends BaseActivity {
     protected ViewPager viewPager;
     protected int tabCount = 3;
     protected int currentTab;
-    protected MFDeviceFamily deviceFamily;
+    protected DeviceFamily deviceFamily;
 
     private ImageView leftButton;
     private TextView rightButton;

@@ -3,7 +3,7 @@ package com.portfolio.platform.data;
 import android.text.TextUtils;
 
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,31 +18,31 @@ public enum ColorOption {
      * idColor is -1 for NOCOLOR. The other ids run 0 to 10 in a different order from declaration,
      * so use getIdColor, not ordinal, for this number.
      */
-    NOCOLOR(R.color.notification_no_color, R.string.color_no, true, -1, MFDeviceFamily.DEVICE_FAMILY_RMM,false),
-    PURPLE(R.color.notification_purple, R.string.color_purple, true, 3, MFDeviceFamily.DEVICE_FAMILY_RMM,false),
-    BLUE(R.color.notification_blue, R.string.color_blue, true, 0, MFDeviceFamily.DEVICE_FAMILY_RMM,false),
-    GREEN(R.color.notification_green, R.string.color_green, true, 4, MFDeviceFamily.DEVICE_FAMILY_RMM,false),
-    YELLOW(R.color.notification_yellow, R.string.color_yellow, true, 1, MFDeviceFamily.DEVICE_FAMILY_RMM, false),
-    ORANGE(R.color.notification_orange, R.string.color_orange, true, 2, MFDeviceFamily.DEVICE_FAMILY_RMM, false),
-    PINK(R.color.notification_pink, R.string.color_pink, true, 5, MFDeviceFamily.DEVICE_FAMILY_RMM, false),
-    SKAGENWHITE(R.color.notification_choosecolor_white, R.string.color_white, true, 6, MFDeviceFamily.DEVICE_FAMILY_SAM, false),
-    SKAGENGREY(R.color.notification_choosecolor_grey, R.string.color_grey, true, 7, MFDeviceFamily.DEVICE_FAMILY_SAM, false),
-    SKAGENDARKGREY(R.color.notification_choosecolor_dark_grey, R.string.color_dark_grey, true, 8, MFDeviceFamily.DEVICE_FAMILY_SAM, false),
-    SKAGENDEEPSEABLUE(R.color.notification_choosecolor_deep_sea_blue, R.string.color_deep_sea_blue, true, 9, MFDeviceFamily.DEVICE_FAMILY_SAM, false),
+    NOCOLOR(R.color.notification_no_color, R.string.color_no, true, -1, DeviceFamily.DEVICE_FAMILY_RMM,false),
+    PURPLE(R.color.notification_purple, R.string.color_purple, true, 3, DeviceFamily.DEVICE_FAMILY_RMM,false),
+    BLUE(R.color.notification_blue, R.string.color_blue, true, 0, DeviceFamily.DEVICE_FAMILY_RMM,false),
+    GREEN(R.color.notification_green, R.string.color_green, true, 4, DeviceFamily.DEVICE_FAMILY_RMM,false),
+    YELLOW(R.color.notification_yellow, R.string.color_yellow, true, 1, DeviceFamily.DEVICE_FAMILY_RMM, false),
+    ORANGE(R.color.notification_orange, R.string.color_orange, true, 2, DeviceFamily.DEVICE_FAMILY_RMM, false),
+    PINK(R.color.notification_pink, R.string.color_pink, true, 5, DeviceFamily.DEVICE_FAMILY_RMM, false),
+    SKAGENWHITE(R.color.notification_choosecolor_white, R.string.color_white, true, 6, DeviceFamily.DEVICE_FAMILY_SAM, false),
+    SKAGENGREY(R.color.notification_choosecolor_grey, R.string.color_grey, true, 7, DeviceFamily.DEVICE_FAMILY_SAM, false),
+    SKAGENDARKGREY(R.color.notification_choosecolor_dark_grey, R.string.color_dark_grey, true, 8, DeviceFamily.DEVICE_FAMILY_SAM, false),
+    SKAGENDEEPSEABLUE(R.color.notification_choosecolor_deep_sea_blue, R.string.color_deep_sea_blue, true, 9, DeviceFamily.DEVICE_FAMILY_SAM, false),
     /**
      * Uses the same colour and title resources as NOCOLOR. mIsVibrationOnly is false for every
      * constant, so getColorOptions filters by family only.
      */
-    VIBRATION(R.color.notification_no_color, R.string.color_no, true, 10, MFDeviceFamily.DEVICE_FAMILY_SAM, false);
+    VIBRATION(R.color.notification_no_color, R.string.color_no, true, 10, DeviceFamily.DEVICE_FAMILY_SAM, false);
 
     private int appColorResId;
     private int colorTitleResId;
     private  boolean isNotificationOption;
     private int idColor;
-    private MFDeviceFamily mMFDeviceFamily;
+    private DeviceFamily mMFDeviceFamily;
     private boolean mIsVibrationOnly;
 
-    ColorOption(int appColorResId, int colorTitleResId, boolean isNotification, int idColor, MFDeviceFamily mFDeviceFamily, boolean isVibrationOnly) {
+    ColorOption(int appColorResId, int colorTitleResId, boolean isNotification, int idColor, DeviceFamily mFDeviceFamily, boolean isVibrationOnly) {
         this.appColorResId = appColorResId;
         this.colorTitleResId = colorTitleResId;
         this.isNotificationOption = isNotification;
@@ -118,7 +118,7 @@ public enum ColorOption {
     /**
      * Matches the family by reference. A family with no constants, or null, gives an empty list.
      */
-    public static List<ColorOption> getColorOptions(MFDeviceFamily familyFilter){
+    public static List<ColorOption> getColorOptions(DeviceFamily familyFilter){
         List<ColorOption> list = new ArrayList<>();
         for (ColorOption option : ColorOption.values()){
             if (option.mMFDeviceFamily == familyFilter && !option.mIsVibrationOnly){

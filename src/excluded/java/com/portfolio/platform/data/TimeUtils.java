@@ -8,7 +8,7 @@ import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.constants.UnitDay;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

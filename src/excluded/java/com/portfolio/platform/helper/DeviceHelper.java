@@ -12,7 +12,7 @@ import com.solrerio.GetSkuRequest;
 import com.solrerio.wearables.fsl.location.DeviceLocation;
 import com.michaelkors.access.R;
 import com.evlaria.frameworks.buttonservice.IButtonConnectivity;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.model.EvlariaDeviceProfile;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
@@ -47,7 +47,7 @@ public class DeviceHelper {
     private static final String TAG = DeviceHelper.class.getSimpleName();
     private static DeviceHelper instance;
     private static float[] feetTable = null;
-    public static final MFDeviceFamily[] supportedFamilies = new MFDeviceFamily[]{MFDeviceFamily.DEVICE_FAMILY_SAM, MFDeviceFamily.DEVICE_FAMILY_SAM_SLIM, MFDeviceFamily.DEVICE_FAMILY_RMM};
+    public static final DeviceFamily[] supportedFamilies = new DeviceFamily[]{DeviceFamily.DEVICE_FAMILY_SAM, DeviceFamily.DEVICE_FAMILY_SAM_SLIM, DeviceFamily.DEVICE_FAMILY_RMM};
     private List<String> serialFilters;
     private List<String> fPrefixes;
     private List<String> debugPrefixes;
@@ -101,7 +101,7 @@ public class DeviceHelper {
         return deviceHelper;
     }
 
-    public static MFDeviceFamily getDeviceFamily(String serial) {
+    public static DeviceFamily getDeviceFamily(String serial) {
         return DeviceIdentityUtils.getDeviceFamily(serial);
     }
 
@@ -187,10 +187,10 @@ public class DeviceHelper {
         // Only SAM and Q Motion are counted; the result is true only when at least one of each is
         // registered.
         for (MyDeviceData deviceData : deviceList) {
-            if (deviceData.getDeviceType() == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+            if (deviceData.getDeviceType() == DeviceFamily.DEVICE_FAMILY_SAM) {
                 i2 = samCount + 1;
                 i = qMotionCount;
-            } else if (deviceData.getDeviceType() == MFDeviceFamily.DEVICE_FAMILY_Q_MOTION) {
+            } else if (deviceData.getDeviceType() == DeviceFamily.DEVICE_FAMILY_Q_MOTION) {
                 i = qMotionCount + 1;
                 i2 = samCount;
             } else {
@@ -288,7 +288,7 @@ public class DeviceHelper {
                     batteryLevel = batteryLevel2;
                     isConnected2 = false;
                 }
-                MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(deviceId);
+                DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(deviceId);
                 // Stays -1 when no location has been stored for the device.
                 long lastLocationTimeStamp = -1;
                 DeviceLocation lastDeviceLocation = AppComponent.getInstance().getLocationRepository().getDeviceLocation(deviceId);
@@ -530,7 +530,7 @@ public class DeviceHelper {
         return "";
     }
 
-    public MFDeviceFamily getActiveDeviceFamily() {
+    public DeviceFamily getActiveDeviceFamily() {
         String activeSerial = PortfolioApp.getInstance().getActiveSerial();
         // Null means no active device, so callers must handle a missing family.
         if (TextUtils.isEmpty(activeSerial)) {
@@ -594,7 +594,7 @@ public class DeviceHelper {
         return displayName;
     }
 
-    public static int getDeviceImageRes(MFDeviceFamily deviceFamily) {
+    public static int getDeviceImageRes(DeviceFamily deviceFamily) {
         int deviceImage = R.drawable.sam_image;
         switch (deviceFamily) {
             case DEVICE_FAMILY_SAM:
@@ -818,7 +818,7 @@ public class DeviceHelper {
         });
     }
 
-    public static List<PusherConfiguration> getPusherConfigurations(MFDeviceFamily family) {
+    public static List<PusherConfiguration> getPusherConfigurations(DeviceFamily family) {
         List<PusherConfiguration> pusherConfigurations = new ArrayList<>();
         switch (family) {
             case DEVICE_FAMILY_RMM:
@@ -834,7 +834,7 @@ public class DeviceHelper {
     }
 
     public static List<Mapping> getDefaultMappings(String serial) {
-        MFDeviceFamily deviceFamily = getDeviceFamily(serial);
+        DeviceFamily deviceFamily = getDeviceFamily(serial);
         List<PusherConfiguration> defPusherConfig = getPusherConfigurations(deviceFamily);
         List<Mapping> defaultMappings = new ArrayList<>();
         if (defPusherConfig != null && !defPusherConfig.isEmpty()) {

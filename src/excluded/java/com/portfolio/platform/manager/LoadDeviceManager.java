@@ -26,7 +26,7 @@ import com.solrerio.GetSecondTimezonesRequest;
 import com.solrerio.GetSecondTimezonesSettingRequest;
 import com.solrerio.DeviceSettingsManager;
 import com.solrerio.BroadcastHelper;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
@@ -49,8 +49,8 @@ import com.portfolio.platform.data.source.MappingsRepository;
 import com.portfolio.platform.enums.FossilBrand;
 import com.portfolio.platform.helper.DeviceHelper;
 import com.portfolio.platform.model.DeviceModel;
-import com.portfolio.platform.model.PinObject;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
 import com.portfolio.platform.response.MFEnableFeatureSettingResponse;
 import com.portfolio.platform.response.device.MFGetWatchListResponse;
@@ -90,7 +90,7 @@ public class LoadDeviceManager {
 
     private static LoadDeviceManager instance;
     private List<DeviceModel> deviceModels;
-    private HashMap<MFDeviceFamily, List<Mapping>> mappingsByDeviceFamily;
+    private HashMap<DeviceFamily, List<Mapping>> mappingsByDeviceFamily;
     private AsyncTask loadTask;
     private Queue<LoadDeviceTask> taskQueue;
     private LoadDeviceTask currentTask;
@@ -422,7 +422,7 @@ public class LoadDeviceManager {
                             // The feature is enabled when the active device is in the SAM_SLIM
                             // family even if the server reports it disabled; when disabled, the
                             // stored second timezone is cleared.
-                            if (DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceId()) == MFDeviceFamily.DEVICE_FAMILY_SAM_SLIM ||
+                            if (DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceId()) == DeviceFamily.DEVICE_FAMILY_SAM_SLIM ||
                                     ((MFEnableFeatureSettingResponse) response).isEnable()) {
                                 allowFeatureExecute = true;
                             }
@@ -851,8 +851,8 @@ public class LoadDeviceManager {
         // Counts answered families the same way; the chain advances after all entries of
         // supportedFamilies respond. If supportedFamilies is empty, no request is sent and this
         // step never advances, leaving it to the timeout.
-        final List<MFDeviceFamily> processed = new ArrayList<>();
-        for (final MFDeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
+        final List<DeviceFamily> processed = new ArrayList<>();
+        for (final DeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
             MFLogger.d(TAG, "doLoadMappingSet - deviceFamily.ServerName=" + deviceFamily.getServerName());
 
             GetSavedMappingSetsRequest getMappingSetRequest = new GetSavedMappingSetsRequest(PortfolioApp.getInstance(), deviceFamily, "0", "20");
@@ -884,7 +884,7 @@ public class LoadDeviceManager {
 
     private void mergeActiveMappingList(List<Mapping> serverMappings, String serial) {
         List<Mapping> localMappings = AppComponent.getInstance().getDeviceProvider().getMappings(serial);
-        MFDeviceFamily deviceFamily = DeviceHelper.getDeviceFamily(serial);
+        DeviceFamily deviceFamily = DeviceHelper.getDeviceFamily(serial);
         // Mappings are merged per case: server only, local only, or both present. When both are
         // empty nothing happens.
         if ((serverMappings == null || serverMappings.isEmpty()) || (localMappings == null || localMappings.isEmpty())) {
@@ -936,7 +936,7 @@ public class LoadDeviceManager {
         }
     }
 
-    private void mergeFavoriteMappingSet(MFDeviceFamily deviceFamily, List<FavoriteMappingSet> allServerMappingSet) {
+    private void mergeFavoriteMappingSet(DeviceFamily deviceFamily, List<FavoriteMappingSet> allServerMappingSet) {
         MFLogger.d(TAG, "mergeFavoriteMappingSet - deviceFamily=" + deviceFamily + ", allServerMappingSet=" + allServerMappingSet);
 
         DeviceProvider localDb = AppComponent.getInstance().getDeviceProvider();
@@ -952,7 +952,7 @@ public class LoadDeviceManager {
             MFLogger.d(TAG, "mergeFavoriteMappingSet - all local and server mapping set are empty, go ahead");
             // Guards against a mapping list cached for a different family being applied to this
             // one.
-            if (activeMappingList != null && !activeMappingList.isEmpty() && MFDeviceFamily.valueOf(activeMappingList.get(0).getDeviceFamily()) == deviceFamily) {
+            if (activeMappingList != null && !activeMappingList.isEmpty() && DeviceFamily.valueOf(activeMappingList.get(0).getDeviceFamily()) == deviceFamily) {
                 FavoriteMappingSet activeMappingSet = findMatchingMappingSet(activeMappingList, localDb.getMappingSetsByFamily(deviceFamily));
                 if (activeMappingSet != null) {
                     MFLogger.d(TAG, "mergeFavoriteMappingSet - Found mapping set name=" + activeMappingSet.getName() + " in local,set this as active mapping set");

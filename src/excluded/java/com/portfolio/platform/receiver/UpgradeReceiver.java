@@ -22,7 +22,7 @@ import com.solrerio.AppPreferences;
 import com.solrerio.wearables.fsl.appfilter.AppFilter;
 import com.solrerio.wearables.fsl.contact.Contact;
 import com.solrerio.wearables.fsl.contact.ContactGroup;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -190,9 +190,9 @@ public class UpgradeReceiver extends BroadcastReceiver {
             // Support SAM and RMM
             MappingSetProvider mappingSetDbBaseProvider = ProviderManager.getInstance().getMappingSetProvider();
             // get user saved favorite mapping
-            List<FavoriteMappingSet> favoriteSam = mappingSetDbBaseProvider.getFavoriteMappingSets(MFDeviceFamily.DEVICE_FAMILY_SAM);
-            List<FavoriteMappingSet> favoriteRmm = mappingSetDbBaseProvider.getFavoriteMappingSets(MFDeviceFamily.DEVICE_FAMILY_RMM);
-            MFDeviceFamily activeDeviceFamily = DeviceHelper.getDeviceFamily(activeSerial);
+            List<FavoriteMappingSet> favoriteSam = mappingSetDbBaseProvider.getFavoriteMappingSets(DeviceFamily.DEVICE_FAMILY_SAM);
+            List<FavoriteMappingSet> favoriteRmm = mappingSetDbBaseProvider.getFavoriteMappingSets(DeviceFamily.DEVICE_FAMILY_RMM);
+            DeviceFamily activeDeviceFamily = DeviceHelper.getDeviceFamily(activeSerial);
             // check if favorite mapping is null or empty or not
             boolean noNeedToMigrateCurrentMapping = false;
             MFLogger.d(TAG, "Starting flow migrate SAM");
@@ -200,8 +200,8 @@ public class UpgradeReceiver extends BroadcastReceiver {
                 // Existing SAM favorites are deactivated and the active set reset before
                 // conversion. Only sets that stay active afterwards reach the active-mapping
                 // update in updateActiveMappingIfNeeded.
-                mappingSetDbBaseProvider.deactivateFavoriteMappingSets(MFDeviceFamily.DEVICE_FAMILY_SAM);
-                mappingSetDbBaseProvider.resetActiveMappingSet(MFDeviceFamily.DEVICE_FAMILY_SAM);
+                mappingSetDbBaseProvider.deactivateFavoriteMappingSets(DeviceFamily.DEVICE_FAMILY_SAM);
+                mappingSetDbBaseProvider.resetActiveMappingSet(DeviceFamily.DEVICE_FAMILY_SAM);
                 noNeedToMigrateCurrentMapping = true;
                 // convert every existing mapping set without locked mappings
                 for (FavoriteMappingSet favoriteMappingSet : favoriteSam) {
@@ -224,13 +224,13 @@ public class UpgradeReceiver extends BroadcastReceiver {
                         favoriteMappingSet.setMappingList(filterMapping);
                         mappingSetDbBaseProvider.saveMappingSet(favoriteMappingSet);
 
-                        updateActiveMappingIfNeeded(favoriteMappingSet, activeSerial, MFDeviceFamily.DEVICE_FAMILY_SAM);
+                        updateActiveMappingIfNeeded(favoriteMappingSet, activeSerial, DeviceFamily.DEVICE_FAMILY_SAM);
                     }
                 }
             } else {
                 MFLogger.d(TAG, "Starting flow migrate SAM - favorite mappings = NULL or empty");
                 // get current mapping and save as a new favorite
-                List<Mapping> currentMappings = mappingSetDbBaseProvider.getMappings(MFDeviceFamily.DEVICE_FAMILY_SAM);
+                List<Mapping> currentMappings = mappingSetDbBaseProvider.getMappings(DeviceFamily.DEVICE_FAMILY_SAM);
                 if (currentMappings != null && !currentMappings.isEmpty()) {
                     MFLogger.d(TAG, "Starting flow migrate SAM - current mappings != empty");
                     noNeedToMigrateCurrentMapping = true;
@@ -253,23 +253,23 @@ public class UpgradeReceiver extends BroadcastReceiver {
                     // further set instead of overwriting.
                     newMappingSet.setId(UUID.randomUUID().toString());
                     newMappingSet.setActive(true);
-                    newMappingSet.setDeviceFamily(MFDeviceFamily.DEVICE_FAMILY_SAM);
+                    newMappingSet.setDeviceFamily(DeviceFamily.DEVICE_FAMILY_SAM);
                     newMappingSet.setUpdateAt(System.currentTimeMillis());
                     mappingSetDbBaseProvider.saveMappingSet(newMappingSet);
 
-                    updateActiveMappingIfNeeded(newMappingSet, activeSerial, MFDeviceFamily.DEVICE_FAMILY_SAM);
+                    updateActiveMappingIfNeeded(newMappingSet, activeSerial, DeviceFamily.DEVICE_FAMILY_SAM);
                 } else {
                     // With no SAM favorites and no SAM mappings, the default set is still needed
                     // only when the active device is SAM. For any other family the flag stays true
                     // here and the RMM check decides.
-                    noNeedToMigrateCurrentMapping = activeDeviceFamily != MFDeviceFamily.DEVICE_FAMILY_SAM;
+                    noNeedToMigrateCurrentMapping = activeDeviceFamily != DeviceFamily.DEVICE_FAMILY_SAM;
                 }
             }
             MFLogger.d(TAG, "Starting flow migrate RMM");
             if (favoriteRmm == null || favoriteRmm.isEmpty()) {
                 MFLogger.d(TAG, "Starting flow migrate RMM - favorite mappings = NULL or empty");
                 // get current mapping and save as a new favorite
-                List<Mapping> currentMappings = mappingSetDbBaseProvider.getMappings(MFDeviceFamily.DEVICE_FAMILY_RMM);
+                List<Mapping> currentMappings = mappingSetDbBaseProvider.getMappings(DeviceFamily.DEVICE_FAMILY_RMM);
                 if (currentMappings != null && !currentMappings.isEmpty()) {
                     MFLogger.d(TAG, "Starting flow migrate RMM - current mappings != empty");
                     // filter old mapping
@@ -287,14 +287,14 @@ public class UpgradeReceiver extends BroadcastReceiver {
                     newMappingSet.setType(FavoriteMappingSet.MappingSetType.USER_NOT_SAVED);
                     newMappingSet.setId(UUID.randomUUID().toString());
                     newMappingSet.setActive(true);
-                    newMappingSet.setDeviceFamily(MFDeviceFamily.DEVICE_FAMILY_RMM);
+                    newMappingSet.setDeviceFamily(DeviceFamily.DEVICE_FAMILY_RMM);
                     newMappingSet.setCreateAt(System.currentTimeMillis());
                     newMappingSet.setUpdateAt(System.currentTimeMillis());
                     mappingSetDbBaseProvider.saveMappingSet(newMappingSet);
 
-                    updateActiveMappingIfNeeded(newMappingSet, activeSerial, MFDeviceFamily.DEVICE_FAMILY_RMM);
+                    updateActiveMappingIfNeeded(newMappingSet, activeSerial, DeviceFamily.DEVICE_FAMILY_RMM);
                 } else if (noNeedToMigrateCurrentMapping) {
-                    noNeedToMigrateCurrentMapping = activeDeviceFamily != MFDeviceFamily.DEVICE_FAMILY_RMM;
+                    noNeedToMigrateCurrentMapping = activeDeviceFamily != DeviceFamily.DEVICE_FAMILY_RMM;
                 }
             }
             // the active device has no mapping yet, so create and activate its default mapping set
@@ -320,7 +320,7 @@ public class UpgradeReceiver extends BroadcastReceiver {
             MFLogger.d(TAG, "Start push all mapping set to server");
             // Only USER_SAVED sets are uploaded. The USER_NOT_SAVED sets created above stay local.
             // The callbacks are null, so upload results are not observed.
-            for (MFDeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
+            for (DeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
                 List<FavoriteMappingSet> mappingSets = ProviderManager.getInstance().getMappingSetProvider().getMappingSets(deviceFamily, FavoriteMappingSet.MappingSetType.USER_SAVED);
                 MFLogger.d(TAG, "Mapping set saved of device family=" + deviceFamily + ", size=" + (mappingSets != null ? mappingSets.size() : 0));
                 if (mappingSets != null && !mappingSets.isEmpty()) {
@@ -332,7 +332,7 @@ public class UpgradeReceiver extends BroadcastReceiver {
             }
             // push all mapping to cloud
             MFLogger.d(TAG, "Start push all mappings to server");
-            for (MFDeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
+            for (DeviceFamily deviceFamily : DeviceHelper.supportedFamilies) {
                 List<Mapping> mappings = ProviderManager.getInstance().getMappingSetProvider().getMappings(deviceFamily);
                 int size = mappings != null ? mappings.size() : 0;
                 MFLogger.d(TAG, "Mappings saved of device family=" + deviceFamily + ", size=" + size);
@@ -390,7 +390,7 @@ public class UpgradeReceiver extends BroadcastReceiver {
      * Pushes a set's mappings as the active ones only when the set is active and matches the
      * active device's family. Otherwise it does nothing. Failures are only logged.
      */
-    private void updateActiveMappingIfNeeded(FavoriteMappingSet mappingSet, String activeDeviceSerial, MFDeviceFamily deviceFamily) {
+    private void updateActiveMappingIfNeeded(FavoriteMappingSet mappingSet, String activeDeviceSerial, DeviceFamily deviceFamily) {
         MFLogger.d(TAG, "updateActiveMappingIfNeed - mappingSet=" + mappingSet + ", activeDeviceSerial="
                 + activeDeviceSerial + ", deviceFamily=" + deviceFamily);
         // update active mapping of active device

@@ -35,7 +35,7 @@ import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.downloader.DownloadManager;
 import com.portfolio.platform.model.FailedDownloadRequest;
 import com.portfolio.platform.model.LongListWrapper;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.portfolio.platform.response.goalTracking.MFGoalEventParse;
 import com.portfolio.platform.response.goalTracking.MFGoalTrackingResParse;
 import com.portfolio.platform.response.goalTracking.MFUploadGoalEventRespond;

@@ -15,7 +15,7 @@ import com.evlaria.frameworks.buttonservice.db.DataLogServiceProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import com.evlaria.frameworks.network.responses.MFResponse;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.portfolio.platform.response.logService.FQBaseLogService;
 import com.portfolio.platform.response.logService.FQLogServiceOTASession;
 import com.portfolio.platform.response.logService.FQLogServiceSetupDeviceSession;

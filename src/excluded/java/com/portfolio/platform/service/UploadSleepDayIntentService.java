@@ -12,7 +12,7 @@ import com.solrerio.RequestUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.downloader.DownloadManager;
 import com.portfolio.platform.model.FailedDownloadRequest;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,7 +31,7 @@ import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.downloader.DownloadManager;
 import com.portfolio.platform.helper.GsonConvertDateTime;
 import com.portfolio.platform.model.FailedDownloadRequest;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.portfolio.platform.response.sleep.MFGetSleepDayResponse;
 import com.portfolio.platform.response.sleep.MFGetSleepSessionResponse;
 import com.portfolio.platform.response.sleep.MFSleepStatisticRespond;

@@ -9,7 +9,7 @@ import com.solrerio.LinkOnboardingModueModule;
 import com.solrerio.LinkOnboardingModePresenter;
 import com.solrerio.PreferenceUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.portfolio.platform.PortfolioApp;
@@ -40,8 +40,8 @@ public class LinkOnboardingModeActivity extends BaseActivity {
 
     private static boolean isSamDevice(String serial) {
         // Only the SAM, SAM_SLIM and SAM_MINI families count as watches here.
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(serial);
-        if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM || deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM_SLIM || deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM_MINI) {
+        DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(serial);
+        if (deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM || deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM_SLIM || deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM_MINI) {
             return true;
         }
         return false;

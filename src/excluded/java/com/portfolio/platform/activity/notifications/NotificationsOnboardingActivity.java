@@ -18,7 +18,7 @@ import com.solrerio.OnboardingFragment;
 import com.solrerio.StatusBarUtils;
 import com.solrerio.ef;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.portfolio.platform.PortfolioApp;
@@ -34,7 +34,7 @@ public class NotificationsOnboardingActivity extends BaseActivity {
     private Button submitButton;
     protected int currentTab;
     protected Gesture gesture;
-    protected MFDeviceFamily deviceFamily;
+    protected DeviceFamily deviceFamily;
     protected int pageCount = 3;
 
     public static void startForResult(Fragment fragment, int requestCode) {
@@ -134,7 +134,7 @@ public class NotificationsOnboardingActivity extends BaseActivity {
 
     protected void setupViewPager() {
         OnboardingPagerAdapter adapter = new OnboardingPagerAdapter(getSupportFragmentManager());
-        if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+        if (deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM) {
             pageCount = 3;
             adapter.addFragment(new OnboardingFragment(1));
             adapter.addFragment(new OnboardingFragment(2));

@@ -45,7 +45,7 @@ import com.portfolio.platform.data.source.MappingSetDataSource;
 import com.portfolio.platform.data.source.MappingSetRepository;
 import com.portfolio.platform.enums.FossilBrand;
 import com.portfolio.platform.manager.BaseManager;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 import com.portfolio.platform.model.TimezoneRawData;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
 

@@ -1,6 +1,6 @@
 package com.portfolio.platform.data.source;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.Preconditions;
 
 /**

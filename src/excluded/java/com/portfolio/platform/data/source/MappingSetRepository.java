@@ -13,7 +13,7 @@ import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.helper.DeviceHelper;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
 import com.portfolio.platform.model.link.FeatureLink;
 import com.portfolio.platform.model.link.PusherConfiguration;

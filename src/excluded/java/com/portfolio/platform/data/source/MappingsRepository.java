@@ -8,7 +8,7 @@ import com.solrerio.PinProvider;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.data.source.remote.MappingsRemoteDataSource;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;

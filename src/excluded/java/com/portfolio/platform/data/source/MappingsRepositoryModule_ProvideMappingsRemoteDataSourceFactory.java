@@ -2,7 +2,7 @@ package com.portfolio.platform.data.source;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.Preconditions;
 import javax.inject.Provider;
 

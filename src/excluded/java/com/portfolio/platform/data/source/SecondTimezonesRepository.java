@@ -9,8 +9,8 @@ import com.solrerio.JsonParser;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.PinProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
-import com.portfolio.platform.model.PinObject;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 
 import java.util.ArrayList;
 import java.util.Date;

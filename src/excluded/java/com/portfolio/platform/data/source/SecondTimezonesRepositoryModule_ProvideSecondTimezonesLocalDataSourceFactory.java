@@ -1,7 +1,7 @@
 package com.portfolio.platform.data.source;
 
 import com.solrerio.SecondTimezoneDao;
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.NullChecks;
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.portfolio.platform.data.source;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.NullChecks;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import javax.inject.Provider;

@@ -6,7 +6,7 @@ import com.solrerio.Preconditions;
 import com.solrerio.JsonParser;
 import com.solrerio.PinProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 
 import java.util.List;
 

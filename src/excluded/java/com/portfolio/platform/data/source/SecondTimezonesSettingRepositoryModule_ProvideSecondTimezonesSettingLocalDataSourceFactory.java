@@ -1,7 +1,7 @@
 package com.portfolio.platform.data.source;
 
 import com.solrerio.SharedPreferencesManager;
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.Preconditions;
 import javax.inject.Provider;
 

@@ -31,7 +31,7 @@ import com.solrerio.wearables.fsl.goaltracking.Frequency;
 import com.solrerio.wearables.fsl.goaltracking.GoalPhase;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.portfolio.platform.PortfolioApp;
@@ -220,8 +220,8 @@ public class DayViewHistoryFragment extends Fragment implements LazyLoadingViewP
             return;
         }
         String activeDeviceSerial = PortfolioApp.getInstance().getActiveSerial();
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(activeDeviceSerial);
-        if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM_SLIM || deviceFamily == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+        DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(activeDeviceSerial);
+        if (deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM_SLIM || deviceFamily == DeviceFamily.DEVICE_FAMILY_SAM) {
             try {
                 this.mappingSetRepository.getActiveMappingSet(activeDeviceSerial, new MappingSetDataSource.GetActiveMappingSetCallback() {
                     @Override

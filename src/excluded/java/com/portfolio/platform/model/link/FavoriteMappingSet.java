@@ -10,7 +10,7 @@ import com.solrerio.JsonArray;
 import com.solrerio.JsonParser;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 
@@ -213,11 +213,11 @@ public class FavoriteMappingSet implements Parcelable {
     /**
      * Stored as an int column; conversion back to the enum happens on every read.
      */
-    public MFDeviceFamily getDeviceFamily() {
-        return MFDeviceFamily.fromInt(deviceFamily);
+    public DeviceFamily getDeviceFamily() {
+        return DeviceFamily.fromInt(deviceFamily);
     }
 
-    public void setDeviceFamily(MFDeviceFamily deviceFamily) {
+    public void setDeviceFamily(DeviceFamily deviceFamily) {
         this.deviceFamily = deviceFamily.getValue();
     }
 

@@ -3,7 +3,7 @@ package com.portfolio.platform.model.link;
 import com.solrerio.AppComponent;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.enums.FossilBrand;
@@ -379,7 +379,7 @@ public enum FeatureLink {
      * The search covers only the features available to the given family on the active device, so
      * it returns null for an action that is filtered out.
      */
-    public static FeatureLink getFeatureLinkByAction(MFDeviceFamily deviceFamily, int action) {
+    public static FeatureLink getFeatureLinkByAction(DeviceFamily deviceFamily, int action) {
         List<FeatureLink> featureLinks = getLinkFeaturesByDeviceFamily(deviceFamily);
         if (featureLinks != null) {
             for (FeatureLink featureLink : featureLinks) {
@@ -395,7 +395,7 @@ public enum FeatureLink {
      * This compares against the localized feature text, so the stored content must have been
      * produced under the same locale. A null featureContent throws once any feature is present.
      */
-    public static FeatureLink getFeatureLinkByFeatureContent(MFDeviceFamily deviceFamily, String featureContent) {
+    public static FeatureLink getFeatureLinkByFeatureContent(DeviceFamily deviceFamily, String featureContent) {
         List<FeatureLink> featureLinks = getLinkFeaturesByDeviceFamily(deviceFamily);
         if (featureLinks != null) {
             for (FeatureLink featureLink : featureLinks) {
@@ -432,7 +432,7 @@ public enum FeatureLink {
      * The unsupported actions are read for the active device's serial, not for the device of the
      * family passed in.
      */
-    private static List<FeatureLink> getLinkFeaturesByDeviceFamily(MFDeviceFamily mfDeviceFamily) {
+    private static List<FeatureLink> getLinkFeaturesByDeviceFamily(DeviceFamily mfDeviceFamily) {
         String serial = PortfolioApp.getInstance().getActiveDeviceId();
         UnsupportedAction unsupportedAction = AppComponent.getInstance().getUnsupportedActionRepository().getUnsupportedAction(serial);
 

@@ -1,7 +1,7 @@
 package com.portfolio.platform.response.link;
 
 import com.solrerio.GestureUtils;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -64,7 +64,7 @@ public class MFListMappingResponse extends MFResponse {
         tmpMappingList.addAll(mappingList);
         List<Mapping> samRexMappingList = new ArrayList<>();
         for (Mapping mapping : tmpMappingList) {
-            if (DeviceHelper.getDeviceFamily(mapping.getDeviceId()) == MFDeviceFamily.DEVICE_FAMILY_SAM) {
+            if (DeviceHelper.getDeviceFamily(mapping.getDeviceId()) == DeviceFamily.DEVICE_FAMILY_SAM) {
                 samRexMappingList.add(mapping);
                 mappingList.remove(mapping);
             }

@@ -29,7 +29,7 @@ import com.solrerio.LinkPresenterFactory;
 import com.solrerio.PortfolioBaseFragment;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.activity.goal.add.GoalAddActivity;
@@ -388,7 +388,7 @@ public class LinkFragment extends PortfolioBaseFragment
     }
 
     @Override
-    public void onDeviceFamily(MFDeviceFamily deviceFamily) {}
+    public void onDeviceFamily(DeviceFamily deviceFamily) {}
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

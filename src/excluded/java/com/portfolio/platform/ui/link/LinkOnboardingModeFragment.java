@@ -21,7 +21,7 @@ import com.solrerio.LinkOnboardingContract;
 import com.solrerio.PortfolioBaseFragment;
 import com.solrerio.Preconditions;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -179,8 +179,8 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
      * start angle and radius differ.
      */
     private void configureDeviceLayout() {
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceSerial());
-        if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+        DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceSerial());
+        if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
             startAngle = -50;
             sweepAngle = 60;
             radius = R.dimen.action_menu_radius_tracker;
@@ -203,7 +203,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                 goalTrackingView.setResIdIcon(R.drawable.mk_ic_link_goal_inactive);
                 ringPhoneView.setTitle(getString(R.string.link_onboarding_ring_phone_feature_mk));
                 if (PortfolioApp.getInstance().getBrand() == FossilBrand.MICHAELKORS) {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_ring_phone_title_mk));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_ring_phone_description_mk));
                     } else {
@@ -211,7 +211,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_watch_ring_phone_description_mk));
                     }
                 } else {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_ring_phone_title));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_ring_phone_description));
                     } else {
@@ -229,7 +229,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                 goalTrackingView.setResIdIcon(R.drawable.mk_ic_link_goal_inactive);
                 controlMusicView.setTitle(getString(R.string.link_onboarding_control_music_feature_mk));
                 if (PortfolioApp.getInstance().getBrand() == FossilBrand.MICHAELKORS) {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_control_music_title_mk));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_control_music_description_mk));
                     } else {
@@ -237,7 +237,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_watch_control_music_description_mk));
                     }
                 } else {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_control_music_title));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_control_music_description));
                     } else {
@@ -255,7 +255,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                 goalTrackingView.setResIdIcon(R.drawable.mk_ic_link_goal_inactive);
                 takePhotoView.setTitle(getString(R.string.link_onboarding_take_photo_feature_mk));
                 if (PortfolioApp.getInstance().getBrand() == FossilBrand.MICHAELKORS) {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_take_photo_title_mk));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_take_photo_description_mk));
                     } else {
@@ -263,7 +263,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_watch_take_photo_description_mk));
                     }
                 } else {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_take_photo_title));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_take_photo_description));
                     } else {
@@ -282,7 +282,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                 goalTrackingView.setResIdIcon(R.drawable.mk_ic_link_goal_active);
                 goalTrackingView.setTitle(getString(R.string.link_onboarding_track_goal_feature_mk));
                 if (PortfolioApp.getInstance().getBrand() == FossilBrand.MICHAELKORS) {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_track_goal_title_mk));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_track_goal_description_mk));
                     } else {
@@ -290,7 +290,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_watch_track_goal_description_mk));
                     }
                 } else {
-                    if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+                    if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
                         tvTitle.setText(getResources().getString(R.string.link_onboarding_tracker_track_goal_title));
                         tvDescription.setText(getResources().getString(R.string.link_onboarding_tracker_track_goal_description));
                     } else {
@@ -308,7 +308,7 @@ public class LinkOnboardingModeFragment extends PortfolioBaseFragment implements
      */
     private void addMappingView(LayoutInflater inflater) {
         View layoutMappingView;
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceSerial());
+        DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceSerial());
         switch (deviceFamily) {
             case DEVICE_FAMILY_RMM: {
                 // Inflated with no parent, so no layout params come from a container. They are set

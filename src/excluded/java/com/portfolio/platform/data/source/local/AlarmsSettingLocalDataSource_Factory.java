@@ -2,7 +2,7 @@ package com.portfolio.platform.data.source.local;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AlarmsSettingLocalDataSource_Factory implements Factory<AlarmsSettingLocalDataSource> {

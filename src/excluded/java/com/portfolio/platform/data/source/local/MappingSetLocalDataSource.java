@@ -9,7 +9,7 @@ import com.solrerio.MappingDao;
 import com.solrerio.StringUtils;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
@@ -139,7 +139,7 @@ public class MappingSetLocalDataSource implements MappingSetDataSource {
                 List<Mapping> mappings = mappingDao.getMappings(deviceSerial);
                 // This call and getDefaultMappingSet use DeviceHelper for the family, while the
                 // lookup above uses DeviceIdentityUtils.
-                if (mappings == null || mappings.isEmpty() || DeviceHelper.getDeviceFamily(deviceSerial) == MFDeviceFamily.DEVICE_FAMILY_SAM_SLIM) {
+                if (mappings == null || mappings.isEmpty() || DeviceHelper.getDeviceFamily(deviceSerial) == DeviceFamily.DEVICE_FAMILY_SAM_SLIM) {
                     returnedMappingSet = getDefaultMappingSet(deviceSerial);
                 } else {
                     returnedMappingSet = GestureUtils.buildMappingSet(deviceSerial, mappings);

@@ -3,7 +3,7 @@ package com.portfolio.platform.data.source.local;
 import com.solrerio.SecondTimezoneProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.data.source.SecondTimezonesDataSource;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 
 import java.util.List;
 

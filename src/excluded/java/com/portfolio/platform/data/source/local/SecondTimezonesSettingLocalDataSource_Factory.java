@@ -1,6 +1,6 @@
 package com.portfolio.platform.data.source.local;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.solrerio.SharedPreferencesManager;
 import javax.inject.Provider;
 

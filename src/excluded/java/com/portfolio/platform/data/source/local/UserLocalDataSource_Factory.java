@@ -1,6 +1,6 @@
 package com.portfolio.platform.data.source.local;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import com.evlaria.frameworks.profile.MFProfile;
 import javax.inject.Provider;
 

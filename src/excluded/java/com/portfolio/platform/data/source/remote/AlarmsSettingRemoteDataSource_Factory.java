@@ -2,7 +2,7 @@ package com.portfolio.platform.data.source.remote;
 
 import android.content.Context;
 
-import com.solrerio.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

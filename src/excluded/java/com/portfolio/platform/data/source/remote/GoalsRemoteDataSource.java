@@ -15,7 +15,7 @@ import com.evlaria.frameworks.network.manager.MFNetwork;
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.data.source.GoalsDataSource;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 import com.portfolio.platform.response.goalTracking.MFUploadGoalTrackingRespond;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.portfolio.platform.data.source.SecondTimezonesDataSource;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 import com.portfolio.platform.response.secondTimezone.MFListSecondTimezoneResponse;
 import com.portfolio.platform.response.secondTimezone.MFSecondTimezoneResponse;
 

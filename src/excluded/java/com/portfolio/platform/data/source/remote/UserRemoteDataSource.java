@@ -9,7 +9,7 @@ import com.evlaria.frameworks.network.responses.MFResponse;
 import com.evlaria.frameworks.profile.MFProfile;
 import com.evlaria.frameworks.profile.MFUser;
 import com.portfolio.platform.data.source.UserDataSource;
-import com.portfolio.platform.model.PinObject;
+import com.evlaria.fossil.legacy_migration.pin.PinObject;
 
 import java.util.List;
 

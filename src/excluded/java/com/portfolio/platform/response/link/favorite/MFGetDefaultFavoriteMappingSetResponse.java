@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class MFGetDefaultFavoriteMappingSetResponse extends MFResponse {
     private static final String TAG = MFGetDefaultFavoriteMappingSetResponse.class.getName();
     private FavoriteMappingSet favoriteMappingSet;
-    private MFDeviceFamily deviceFamily;
+    private DeviceFamily deviceFamily;
     private String deviceId;
     private long updatedTime;
     private long createdTime;
@@ -39,7 +39,7 @@ public class MFGetDefaultFavoriteMappingSetResponse extends MFResponse {
         return createdTime;
     }
 
-    public MFDeviceFamily getDeviceFamily() {
+    public DeviceFamily getDeviceFamily() {
         return deviceFamily;
     }
 

@@ -3,7 +3,7 @@ package com.portfolio.platform.response.link.favorite;
 import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class MFGetFeaturedFavoriteMappingSetResponse extends MFResponse {
     private static final String TAG = MFGetFeaturedFavoriteMappingSetResponse.class.getName();
     private List<FavoriteMappingSet> favoriteMappingSets;
-    private MFDeviceFamily deviceFamily;
+    private DeviceFamily deviceFamily;
     private String deviceId;
     private String checksum;
     private long createdTime;
@@ -41,7 +41,7 @@ public class MFGetFeaturedFavoriteMappingSetResponse extends MFResponse {
         return updatedTime;
     }
 
-    public MFDeviceFamily getDeviceFamily() {
+    public DeviceFamily getDeviceFamily() {
         return deviceFamily;
     }
 

@@ -3,7 +3,7 @@ package com.portfolio.platform.response.link.favorite;
 import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.network.responses.MFResponse;
@@ -24,9 +24,9 @@ import org.json.JSONObject;
  */
 public class MFGetListSavedFavoriteMappingSetResponse extends MFResponse {
     private List<FavoriteMappingSet> listFavoriteMappingSet;
-    private MFDeviceFamily deviceFamily;
+    private DeviceFamily deviceFamily;
 
-    public MFGetListSavedFavoriteMappingSetResponse(MFDeviceFamily deviceFamily) {
+    public MFGetListSavedFavoriteMappingSetResponse(DeviceFamily deviceFamily) {
         this.deviceFamily = deviceFamily;
     }
 

@@ -26,7 +26,7 @@ import com.solrerio.DialogHelper;
 import com.solrerio.PortfolioBaseFragment;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.view.SingleLineTextView;
@@ -211,7 +211,7 @@ public class AddFavoriteSlimFragment extends PortfolioBaseFragment implements Te
     public void showFeatureCannotChange() {
         // Only the RMM family gets the first description; every other family, including unknown
         // ones, gets the watch text.
-        MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(presenter.getDeviceSerial());
+        DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(presenter.getDeviceSerial());
         String content;
         switch (deviceFamily) {
             case DEVICE_FAMILY_RMM:

@@ -33,7 +33,7 @@ import com.solrerio.PortfolioBaseFragment;
 import com.solrerio.SavedFavoritesAdapter;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
+import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
@@ -216,7 +216,7 @@ public class LinkSlimMainFragment extends PortfolioBaseFragment implements View.
      * target as unlocked. Swapping the two loops would let locked defaults hide user mappings.
      */
     @Override
-    public void showMappingSet(FavoriteMappingSet mappingSet, MFDeviceFamily deviceFamily, boolean isSave) {
+    public void showMappingSet(FavoriteMappingSet mappingSet, DeviceFamily deviceFamily, boolean isSave) {
         PortfolioApp.postEvent(new CalibrationContract.MappingSetUpdateEvent());
         List<Mapping> mappings = mappingSet.getMappingList();
         // Families other than these three leave both mapping layouts as they were.
@@ -284,7 +284,7 @@ public class LinkSlimMainFragment extends PortfolioBaseFragment implements View.
         tvFavoriteSetName.setText(mappingSet.getName());
         updateSaveFavorText(mappingSet.getType(), isSave);
         // Every family except the tracker family gets the watch image.
-        if (deviceFamily == MFDeviceFamily.DEVICE_FAMILY_RMM) {
+        if (deviceFamily == DeviceFamily.DEVICE_FAMILY_RMM) {
             ivDevice.setImageResource(R.drawable.icon_slim_tracker_device_image);
         } else {
             ivDevice.setImageResource(R.drawable.icon_slim_watch_device_image);
@@ -397,7 +397,7 @@ public class LinkSlimMainFragment extends PortfolioBaseFragment implements View.
     public void showLockedFeatureError() {
         // The dialog text depends on the active device: the tracker family gets its own message,
         // and all others get the watch message.
-        final MFDeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveSerial());
+        final DeviceFamily deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveSerial());
         String description;
         switch (deviceFamily) {
             case DEVICE_FAMILY_RMM:
