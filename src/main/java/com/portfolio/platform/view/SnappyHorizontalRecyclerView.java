@@ -54,9 +54,9 @@ public class SnappyHorizontalRecyclerView extends RecyclerView {
         // Requires a LinearLayoutManager. Any other manager throws ClassCastException here.
         final LinearLayoutManager layoutManager = (LinearLayoutManager) getLayoutManager();
 
-        final int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
-        final View v = layoutManager.findViewByPosition(layoutManager.findLastVisibleItemPosition());
-        final View firstItem = layoutManager.findViewByPosition(firstVisibleItem);
+        final int lastVisibleItem = layoutManager.findLastVisibleItemPosition();
+        final View v = layoutManager.findViewByPosition(layoutManager.findFirstVisibleItemPosition());
+        final View firstItem = layoutManager.findViewByPosition(lastVisibleItem);
 
         // The left margin that centers a child in an itemWidth slot. A 360 slot with a 300 child
         // gives 30.
