@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.MusicControlMapper.toProtoMusicEvent
 import com.solrerio.blesdk.device.feature.NotifyingMusicEventFeature
 import com.solrerio.flutterwatchkit.AndroidMusicControl.MusicEvent
@@ -8,6 +8,6 @@ import com.solrerio.flutterwatchkit.AndroidMusicControl.MusicEvent
 /**
  * Converts the event to its protobuf form on each call.
  */
-internal class NotifyMusicEventAction(private val actionStatus: MusicEvent) : ((NotifyingMusicEventFeature) -> CancellableContinuation<Unit>) by { feature: NotifyingMusicEventFeature ->
+internal class NotifyMusicEventAction(private val actionStatus: MusicEvent) : ((NotifyingMusicEventFeature) -> ResultCallback9<Unit>) by { feature: NotifyingMusicEventFeature ->
     feature.notifyMusicEvent(actionStatus.toProtoMusicEvent())
 }

@@ -1,11 +1,11 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
 
 /**
  * Stateless action, so one shared instance reads the signal strength.
  */
-object ReadRssiAction : (feature: ReadingRSSIFeature) -> CancellableContinuation<Int> {
-  override fun invoke(readingRSSIFeature: ReadingRSSIFeature): CancellableContinuation<Int> = readingRSSIFeature.readRssi()
+object ReadRssiAction : (feature: ReadingRSSIFeature) -> ResultCallback9<Int> {
+  override fun invoke(readingRSSIFeature: ReadingRSSIFeature): ResultCallback9<Int> = readingRSSIFeature.readRssi()
 }

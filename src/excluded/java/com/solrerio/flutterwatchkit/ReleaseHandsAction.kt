@@ -1,11 +1,11 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 
 /**
  * Stateless action that asks the feature to release the hands.
  */
-object ReleaseHandsAction : (feature: ReleasingHandsFeature) -> CancellableContinuation<Unit> {
-  override fun invoke(releasingHandsFeature: ReleasingHandsFeature): CancellableContinuation<Unit> = releasingHandsFeature.releaseHands()
+object ReleaseHandsAction : (feature: ReleasingHandsFeature) -> ResultCallback9<Unit> {
+  override fun invoke(releasingHandsFeature: ReleasingHandsFeature): ResultCallback9<Unit> = releasingHandsFeature.releaseHands()
 }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.MusicControlMapper.toProtoTrackInfo
 import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
 import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
@@ -8,6 +8,6 @@ import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
 /**
  * Converts the track info to protobuf on each call before sending it.
  */
-internal class SendTrackInfoAction(private val trackInfo: TrackInfo) : ((SendingTrackInfoFeature) -> CancellableContinuation<Unit>) by{ feature: SendingTrackInfoFeature ->
+internal class SendTrackInfoAction(private val trackInfo: TrackInfo) : ((SendingTrackInfoFeature) -> ResultCallback9<Unit>) by{ feature: SendingTrackInfoFeature ->
     feature.sendTrackInfo(trackInfo.toProtoTrackInfo())
 }

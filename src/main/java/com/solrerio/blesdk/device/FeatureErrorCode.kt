@@ -5,5 +5,8 @@ package com.solrerio.blesdk.device
  */
 enum class FeatureErrorCode {
     UNKNOWN_ERROR,
-    INTERRUPTED
+    INTERRUPTED,
+    BLUETOOTH_OFF,
+    CONNECTION_DROPPED,
+    WAITING_FOR_EXECUTION_TIMEOUT
 }

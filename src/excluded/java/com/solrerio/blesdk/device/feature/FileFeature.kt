@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import java.util.EnumMap
@@ -52,7 +52,7 @@ interface FileFeature {
      * @param fileHandle Handle of file to delete.
      * On Success Callback: Unit
      */
-    fun deleteFile(fileHandle: Short): CancellableContinuation<Unit>
+    fun deleteFile(fileHandle: Short): ResultCallback9<Unit>
 
     /**
      * Device data file:

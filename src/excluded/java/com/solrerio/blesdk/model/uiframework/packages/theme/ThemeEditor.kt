@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.model.uiframework.packages.theme
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.CloneableElement
 import com.solrerio.DeviceConfig
 import com.solrerio.NetworkRequestHandler
@@ -46,8 +46,8 @@ abstract class ThemeEditor(
 
     protected abstract fun createThemePackage(deviceConfig: DeviceConfig?): ThemePackage?
 
-    fun buildThemePackage(version: Version?): CancellableContinuation<ThemePackage> {
-        val task: CancellableContinuation<ThemePackage> = CancellableContinuation()
+    fun buildThemePackage(version: Version?): ResultCallback9<ThemePackage> {
+        val task: ResultCallback9<ThemePackage> = ResultCallback9()
         SdkContext.coroutineScope.launch {
             // Runs asynchronously; the returned task is completed later, with either a package or
             // an error, never both.

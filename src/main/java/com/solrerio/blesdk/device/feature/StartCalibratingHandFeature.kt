@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.data.calibration.HandId
 import kotlin.Unit
 
@@ -12,5 +12,5 @@ interface StartCalibratingHandFeature {
     /**
      * On Success Callback: Unit
      */
-    fun startCalibrating(handId: HandId): CancellableContinuation<Unit>
+    fun startCalibrating(handId: HandId): ResultCallback9<Unit>
 }

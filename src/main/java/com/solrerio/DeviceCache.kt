@@ -17,7 +17,7 @@ object DeviceCache {
 
     init {
         val cachePreferences =
-            JsonUtils.getPreferences(PreferenceKey.MAC_ADDRESS_SERIAL_NUMBER_MAP_PREFERENCE)
+            PreferenceKey.MAC_ADDRESS_SERIAL_NUMBER_MAP_PREFERENCE.getPreferences()
         // No stored cache leaves both maps empty; decryption and parsing happen once, when the
         // object is first touched.
         val cache = cachePreferences?.getString("com.solrerio.blesdk.device.cache", null)
@@ -53,7 +53,7 @@ object DeviceCache {
      * DeviceImplementation.
      */
     fun getDevice(bluetoothDevice: BluetoothDevice, serialNumber: String): DeviceImplementation {
-        Logger2.log(
+        SdkLogger.log(
             "DeviceImplementation.Factory",
             "getDevice: MAC=%s, serial number=%s.",
             bluetoothDevice.address,

@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
-import com.solrerio.CancellableContinuation
+import com.solrerio.ResultCallback9
 import kotlin.Unit
 
 /**
@@ -12,5 +12,5 @@ interface RequestPairingFeature {
      * Request to pair with device.
      * On Success Callback: Unit
      */
-    fun requestPairing(): CancellableContinuation<Unit>
+    fun requestPairing(): ResultCallback9<Unit>
 }

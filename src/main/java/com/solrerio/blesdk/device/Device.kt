@@ -1,0 +1,39 @@
+package com.solrerio.blesdk.device
+
+import com.solrerio.blesdk.device.event.DeviceEvent
+
+/**
+ * A watch as the SDK hands it out: its information, its connection state, and the listener that
+ * gets its state changes and the events it sends.
+ */
+interface Device {
+    val deviceInformation: DeviceInformation
+
+    val state: State
+
+    val enableBackgroundSync: Boolean
+
+    fun setEventListener(listener: DeviceListener?)
+
+    enum class State {
+        DISCONNECTED,
+        CONNECTING,
+        CONNECTED,
+        DISCONNECTING,
+        UPGRADING_FIRMWARE
+    }
+
+    enum class HidState {
+        DISCONNECTED,
+        CONNECTING,
+        CONNECTED,
+        DISCONNECTING,
+        SERVICE_DISCOVERED
+    }
+
+    interface DeviceListener {
+        fun onDeviceStateChanged(device: Device, oldState: State, newState: State)
+
+        fun onEventReceived(device: Device, deviceEvent: DeviceEvent)
+    }
+}
