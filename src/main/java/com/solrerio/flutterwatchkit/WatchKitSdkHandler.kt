@@ -12,6 +12,10 @@ import android.hardware.SensorManager
 import com.solrerio.BluetoothAdapterState
 import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
+import com.solrerio.DeviceCache
+import com.solrerio.DeviceImplementation
+import com.solrerio.ResultCallback9
+import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
@@ -32,6 +36,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import io.flutter.plugin.common.BinaryMessenger
+import kotlin.jvm.internal.Ref
 
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
@@ -76,8 +81,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * Asks the watch with this serial number for the requested files. The SDK has connected no
-     * watch here, so a serial number is always unknown.
+     * Asks the watch with this serial number for the requested files. The device stack here reads
+     * no files, so a watch that is known gets the notInBuild error.
      */
     fun sendEvent(
         serialNumber: String,
@@ -87,10 +92,14 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        onError(null, deviceNotFound(serialNumber))
+        findDevice(serialNumber) ?: return onError(null, unreachable())
+        onError(null, notInBuild("getDeviceFiles"))
     }
 
-    /** Runs a device command on the watch with this serial number; no watch is connected here. */
+    /**
+     * Runs the device command named by "method" on the watch with this serial number (or MAC
+     * address), through the SDK's device, connecting it first when needed.
+     */
     fun runCommand(
         serialNumber: String,
         arguments: Map<*, *>,
@@ -99,8 +108,40 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        onError(null, deviceNotFound(serialNumber))
+        val device = findDevice(serialNumber) ?: return onError(null, unreachable())
+        when (val method = arguments["method"] as? String) {
+            "readRssi" -> await(ReadRssiAction(device), onSuccess, onError, cancellationToken)
+            "disconnect" -> {
+                DisconnectAction(device)
+                onSuccess(null, Unit)
+            }
+            else -> onError(null, notInBuild(method.toString()))
+        }
     }
+
+    private fun <T> await(
+        task: ResultCallback9<T>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val isDone = Ref.BooleanRef()
+        task.onSuccess { isDone.element = true; onSuccess(null, it) }
+            .onError { isDone.element = true; onError(null, featureError(it)) }
+        cancellationToken.onCancel(CancelIfPendingAction(isDone, task))
+    }
+
+    /** The SDK's device for a serial number it has cached with its MAC address, or for a MAC address. */
+    private fun findDevice(serialNumber: String): DeviceImplementation? {
+        val macAddress = DeviceCache.serialToMac[serialNumber]
+            ?: serialNumber.takeIf { BluetoothAdapter.checkBluetoothAddress(it) } ?: return null
+        val adapter = adapter() ?: return null
+        return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber)
+    }
+
+    /** What a request for a watch the SDK cannot reach ends with. */
+    private fun unreachable(): SDKError =
+        featureError(DeviceImplementation.featureError(DeviceImplementation.connectionLostCode()))
 
     private var scanCallback: ScanCallback? = null
 
@@ -127,9 +168,6 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         scanCallback?.let { adapter()?.bluetoothLeScanner?.stopScan(it) }
         scanCallback = null
     }
-
-    fun deviceNotFound(serialNumber: String): SDKError =
-        SDKError.newBuilder().setErrorDesc2("No watch with serial number $serialNumber is connected").build()
 
     /** Starts the SDK: the same init that MainActivityChannel's initSDK runs. */
     fun setup(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
@@ -329,6 +367,12 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
 
     fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("getUnprocessedFitnessFile"))
+
+    /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
+    private fun featureError(error: FeatureError): SDKError = SDKError.newBuilder()
+        .setErrorDesc2(error.toString())
+        .setSdkDeviceError2(SDKError.DeviceError.newBuilder().setCode2(error.errorCode.ordinal))
+        .build()
 
     private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
 

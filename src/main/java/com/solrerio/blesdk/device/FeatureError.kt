@@ -3,4 +3,4 @@ package com.solrerio.blesdk.device
 /**
  * The error a device feature request ends with.
  */
-class FeatureError(val errorCode: FeatureErrorCode)
+data class FeatureError(val errorCode: FeatureErrorCode)
