@@ -184,11 +184,11 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         return this.entry_;
     }
 
-    public SharedSettingBuilder getEntryOrBuilder(int index) {
+    public MessageLiteOrBuilder getEntryOrBuilder(int index) {
         return this.entry_.get(index);
     }
 
-    public List<? extends SharedSettingBuilder> getEntryOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEntryOrBuilderList() {
         return this.entry_;
     }
 }

@@ -155,7 +155,7 @@ public final class PermissionStep$IOSPermissionStepProto extends GeneratedMessag
         }
     }
 
-    public static final class Result extends GeneratedMessageLite<Result, ResultBuilder> implements MessageLiteOrBuilder {
+    public static final class Result extends GeneratedMessageLite<Result, Result.ResultBuilder> implements MessageLiteOrBuilder {
         private static final Result DEFAULT_INSTANCE;
         private static volatile Parser<Result> PARSER = null;
         public static final int STATUS_FIELD_NUMBER = 1;
@@ -303,7 +303,7 @@ public final class PermissionStep$IOSPermissionStepProto extends GeneratedMessag
         }
     }
 
-    public static final class Action extends GeneratedMessageLite<Action, ActionBuilder> implements MessageLiteOrBuilder {
+    public static final class Action extends GeneratedMessageLite<Action, Action.ActionBuilder> implements MessageLiteOrBuilder {
         private static final Action DEFAULT_INSTANCE;
         public static final int ISVISIBLE_FIELD_NUMBER = 2;
         private static volatile Parser<Action> PARSER = null;
@@ -586,7 +586,7 @@ public final class PermissionStep$IOSPermissionStepProto extends GeneratedMessag
         return (PermissionStep$IOSPermissionStepProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static final class Status extends GeneratedMessageLite<Status, StatusBuilder> implements MessageLiteOrBuilder {
+    public static final class Status extends GeneratedMessageLite<Status, Status.StatusBuilder> implements MessageLiteOrBuilder {
         public static final int ANCSSTATUS_FIELD_NUMBER = 2;
         public static final int BLUETOOTHSTATUS_FIELD_NUMBER = 1;
         private static final Status DEFAULT_INSTANCE;

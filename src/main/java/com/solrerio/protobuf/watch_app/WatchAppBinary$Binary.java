@@ -2,7 +2,7 @@ package com.solrerio.protobuf.watch_app;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.solrerio.WatchAppId;
+import com.solrerio.WatchAppId2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -75,16 +75,16 @@ public final class WatchAppBinary$Binary extends GeneratedMessageLite<WatchAppBi
         return this.id_;
     }
 
-    public WatchAppId getId() {
-        WatchAppId id = WatchAppId.forNumber(this.id_);
-        return id == null ? WatchAppId.UNRECOGNIZED : id;
+    public WatchAppId2 getId() {
+        WatchAppId2 id = WatchAppId2.forNumber(this.id_);
+        return id == null ? WatchAppId2.UNRECOGNIZED : id;
     }
 
     private void setIdValue(int value) {
         this.id_ = value;
     }
 
-    private void setId(WatchAppId id) {
+    private void setId(WatchAppId2 id) {
         this.id_ = id.getNumber();
     }
 

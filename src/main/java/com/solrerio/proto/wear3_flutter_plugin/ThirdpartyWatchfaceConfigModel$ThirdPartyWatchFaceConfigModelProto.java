@@ -1,6 +1,6 @@
 package com.solrerio.proto.wear3_flutter_plugin;
 
-import com.solrerio.a07;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -133,7 +133,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
     }
 
     public static final class ProtoBuilder extends GeneratedMessageLite.Builder<ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto, ProtoBuilder> implements MessageLiteOrBuilder {
-        public ProtoBuilder(a07 marker) {
+        public ProtoBuilder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -154,7 +154,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
             case NEW_MUTABLE_INSTANCE:
                 return new ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto();
             case NEW_BUILDER:
-                return new ProtoBuilder((a07) null);
+                return new ProtoBuilder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"eventChannelId_", "methodChannelId_"});
             case GET_DEFAULT_INSTANCE:
@@ -414,7 +414,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
         }
 
         public static final class ActionBuilder extends GeneratedMessageLite.Builder<Action, ActionBuilder> implements MessageLiteOrBuilder {
-            public ActionBuilder(a07 marker) {
+            public ActionBuilder(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -429,7 +429,7 @@ public final class ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModel
                 case NEW_MUTABLE_INSTANCE:
                     return new Action();
                 case NEW_BUILDER:
-                    return new ActionBuilder((a07) null);
+                    return new ActionBuilder((DefaultConstructorMarker) null);
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001:\u0000\u0002:\u0000\u0003\u023b\u0000\u0004\u023b\u0000", new Object[]{"action_", "actionCase_"});
                 case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package com.solrerio.protobuf.alarm;
 
-import com.solrerio.EntryOrBuilder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -183,7 +182,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         return this.entries_;
     }
 
-    public List<? extends EntryOrBuilder> getEntriesOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getEntriesOrBuilderList() {
         return this.entries_;
     }
 
@@ -195,7 +194,7 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Payload
         return this.entries_.get(index);
     }
 
-    public EntryOrBuilder getEntriesOrBuilder(int index) {
+    public MessageLiteOrBuilder getEntriesOrBuilder(int index) {
         return this.entries_.get(index);
     }
 }

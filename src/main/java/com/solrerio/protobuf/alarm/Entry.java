@@ -1,6 +1,6 @@
 package com.solrerio.protobuf.alarm;
 
-import com.solrerio.EntryOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryOrBuilder {
+public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements MessageLiteOrBuilder {
     public static final int ALLOW_SNOOZE_FIELD_NUMBER = 5;
     public static final int DAYS_OF_WEEK_FIELD_NUMBER = 3;
     public static final int HOUR_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> impl
     private int minute_;
     private String title_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Entry, Builder> implements EntryOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Entry, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Entry.DEFAULT_INSTANCE);
         }

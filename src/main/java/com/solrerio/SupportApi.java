@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.solrerio.Internal;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are not contiguous, so ordinal() must never be used in place of getNumber().
