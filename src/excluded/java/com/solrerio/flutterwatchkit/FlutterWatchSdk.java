@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.solrerio.BluetoothAdapterState;
 import com.solrerio.CancellationToken;
-import com.solrerio.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import com.solrerio.ConfirmationState;
 import com.solrerio.Function22;
 import com.solrerio.MetricType;

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
 

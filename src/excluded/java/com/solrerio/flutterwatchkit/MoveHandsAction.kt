@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.HandSettingMapper.toHandMovingConfig
 import com.solrerio.HandSettingMapper.toMovingType
 import com.solrerio.MovingType

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.AppNotificationEventConverters
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
 
 /**

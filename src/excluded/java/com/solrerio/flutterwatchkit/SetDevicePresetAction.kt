@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.DevicePresetConverters
 import com.solrerio.WatchAppConverters
 import com.solrerio.blesdk.model.preset.DevicePreset

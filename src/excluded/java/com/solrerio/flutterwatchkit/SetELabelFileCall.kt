@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.Version
 import com.solrerio.blesdk.device.feature.SettingELabelFeature
 import com.solrerio.blesdk.model.file.ELabelFile

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.LocalizationFileConverters.toLocalizationFile
 import com.solrerio.blesdk.device.feature.SettingLocalizationFeature
 import com.solrerio.flutterwatchkit.SDKLocalizationFileOuterClass.SDKLocalizationFile

@@ -2,7 +2,7 @@ package com.solrerio.blesdk.device.feature
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.CustomResponseCreator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey

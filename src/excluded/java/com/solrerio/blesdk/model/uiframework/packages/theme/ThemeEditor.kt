@@ -1,6 +1,6 @@
 package com.solrerio.blesdk.model.uiframework.packages.theme
 
-import com.solrerio.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation
 import com.solrerio.CloneableElement
 import com.solrerio.DeviceConfig
 import com.solrerio.NetworkRequestHandler
