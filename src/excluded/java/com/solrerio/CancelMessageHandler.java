@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Objects;
 import com.google.android.gms.wearable.MessageEvent;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Handles replies for one pending switch and resumes the continuation with ABORTED when a cancel
