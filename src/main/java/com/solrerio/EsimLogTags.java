@@ -30,6 +30,12 @@ public final class EsimLogTags {
         testTag = test;
     }
 
+    public static final String[] carrierChangeTags = LogTags2.filterTagsByPrefix(deviceTag, "[CarrierChangedReceiver]");
+
+    public static final String[] getTags() {
+        return carrierChangeTags;
+    }
+
     public static final String getDeviceTag() {
         return deviceTag;
     }
