@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class AccountsResultCallback extends Lambda implements Function1 {
     public final MethodChannel.Result result;
-    public final ObjectRef<Subscription> subscriptionRef;
+    public final ObjectRef<Disposable> subscriptionRef;
 
-    public AccountsResultCallback(MethodChannel.Result result, ObjectRef<Subscription> subscriptionRef) {
+    public AccountsResultCallback(MethodChannel.Result result, ObjectRef<Disposable> subscriptionRef) {
         super(1);
         this.result = result;
         this.subscriptionRef = subscriptionRef;
@@ -55,7 +55,7 @@ public final class AccountsResultCallback extends Lambda implements Function1 {
             }
             this.result.success(newBuilder.build().toByteArray());
         }
-        Subscription subscription = this.subscriptionRef.element;
+        Disposable subscription = this.subscriptionRef.element;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -21,7 +21,7 @@ public final class DeferredTaskAdapter<T> implements SharedFlow<T> {
     }
 
     @Override
-    public final Subscription subscribe(Function1 subscriber) {
+    public final Disposable subscribe(Function1 subscriber) {
         Intrinsics.checkNotNullParameter(subscriber, "subscriber");
         DeferredSubscription subscription = new DeferredSubscription(subscriber, this, null);
 

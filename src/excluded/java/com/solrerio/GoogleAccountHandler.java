@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleAccountModel$GoogleAccountModelProto.Result, GoogleAccountModel$GoogleAccountModelProto.Action> {
     public final GoogleAccountModel googleAccountModel;
-    public Subscription subscription;
+    public Disposable subscription;
 
     public GoogleAccountHandler(BinaryMessenger binaryMessenger, GoogleAccountModel googleAccountModel) {
         RuntimeChecks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
@@ -83,7 +83,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
     @Override // com.solrerio.BaseMethodChannelHandler
     public void onStop() {
         // Disposing and then clearing the field makes a second onStop a no-op.
-        Subscription subscription = this.subscription;
+        Disposable subscription = this.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -111,10 +111,10 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
         if (i == 1) {
             // The holder lets the callback dispose its own subscription, which is only assigned
             // after subscribe returns.
-            ObjectRef<Subscription> subscriptionRef = new ObjectRef<>();
+            ObjectRef<Disposable> subscriptionRef = new ObjectRef<>();
             subscriptionRef.element = this.googleAccountModel.removeAccounts(ListFactory.listOf(GoogleAccountMapper.fromGoogleAccount(action.getRemoveAccount()))).subscribe(new StopSubscriptionCallback(subscriptionRef, result));
         } else if (i == 2) {
-            ObjectRef<Subscription> subscriptionRef = new ObjectRef<>();
+            ObjectRef<Disposable> subscriptionRef = new ObjectRef<>();
             subscriptionRef.element = this.googleAccountModel.getAccounts().subscribe(new AccountsResultCallback(result, subscriptionRef));
         } else if (i == 3) {
             // Abort is fire-and-forget: the channel gets success(null) right away, without waiting
@@ -124,7 +124,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
         } else if (i != 4) {
             result.success(null);
         } else {
-            ObjectRef<Subscription> subscriptionRef = new ObjectRef<>();
+            ObjectRef<Disposable> subscriptionRef = new ObjectRef<>();
             subscriptionRef.element = this.googleAccountModel.transferAccounts().subscribe(new TransferResultCallback(result, subscriptionRef));
         }
     }

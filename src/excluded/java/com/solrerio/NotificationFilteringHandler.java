@@ -33,7 +33,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
         this.appStates = CollectionsHelper.emptyList();
     }
 
-    public Subscription subscription;
+    public Disposable subscription;
 
     @Override
     public void subscribeToAppStates() {
@@ -95,7 +95,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
     public void unsubscribeFromAppStates() {
         // Safe to call repeatedly or before subscribing, since a null subscription is skipped and
         // the field is cleared after disposal.
-        Subscription subscription2 = this.subscription;
+        Disposable subscription2 = this.subscription;
         if (subscription2 != null) {
             subscription2.dispose();
         }

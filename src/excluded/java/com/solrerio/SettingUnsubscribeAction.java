@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class SettingUnsubscribeAction extends Lambda implements ResultProvider {
     public final SettingManager channel;
     public final StateFlow listener;
-    public final Subscription setting;
+    public final Disposable setting;
     public final SharedSetting subscription;
 
-    public SettingUnsubscribeAction(SettingManager settingManager, StateFlow stateFlow, Subscription subscription2, SharedSetting sharedSetting) {
+    public SettingUnsubscribeAction(SettingManager settingManager, StateFlow stateFlow, Disposable subscription2, SharedSetting sharedSetting) {
         super(0);
         this.channel = settingManager;
         this.listener = stateFlow;

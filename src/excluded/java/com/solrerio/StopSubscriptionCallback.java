@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * goes out.
  */
 public final class StopSubscriptionCallback extends Lambda implements Function1 {
-    public final ObjectRef<Subscription> subscriptionRef;
+    public final ObjectRef<Disposable> subscriptionRef;
     public final MethodChannel.Result result;
 
-    public StopSubscriptionCallback(ObjectRef<Subscription> subscriptionRef, MethodChannel.Result result) {
+    public StopSubscriptionCallback(ObjectRef<Disposable> subscriptionRef, MethodChannel.Result result) {
         super(1);
         this.subscriptionRef = subscriptionRef;
         this.result = result;
@@ -27,7 +27,7 @@ public final class StopSubscriptionCallback extends Lambda implements Function1 
     }
 
     public final void handleResult(Object value) {
-        Subscription subscription = this.subscriptionRef.element;
+        Disposable subscription = this.subscriptionRef.element;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class TransferResultCallback extends Lambda implements Function1 {
     public final MethodChannel.Result result;
-    public final ObjectRef<Subscription> subscriptionRef;
+    public final ObjectRef<Disposable> subscriptionRef;
 
-    public TransferResultCallback(MethodChannel.Result result, ObjectRef<Subscription> subscriptionRef) {
+    public TransferResultCallback(MethodChannel.Result result, ObjectRef<Disposable> subscriptionRef) {
         super(1);
         this.result = result;
         this.subscriptionRef = subscriptionRef;
@@ -94,7 +94,7 @@ public final class TransferResultCallback extends Lambda implements Function1 {
         this.result.success(newBuilder.build().toByteArray());
         // The reference may still be null if the result arrived during subscribe, and then the
         // subscription stays active.
-        Subscription subscription = this.subscriptionRef.element;
+        Disposable subscription = this.subscriptionRef.element;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -20,13 +20,13 @@ public final class VersionInfoCallback extends Lambda implements Function1 {
     
     public final WatchModelChannelHandler handler;
     
-    public final ObjectRef<Subscription> streamSub;
+    public final ObjectRef<Disposable> streamSub;
     
     public final BooleanRef isReturn;
     
     public final MethodChannel.Result result;
     
-    public VersionInfoCallback(String serialNumber, WatchModelChannelHandler handler, ObjectRef<Subscription> streamSub, BooleanRef isReturn, MethodChannel.Result result) {
+    public VersionInfoCallback(String serialNumber, WatchModelChannelHandler handler, ObjectRef<Disposable> streamSub, BooleanRef isReturn, MethodChannel.Result result) {
         super(1);
         this.serialNumber = serialNumber;
         this.handler = handler;
@@ -51,7 +51,7 @@ public final class VersionInfoCallback extends Lambda implements Function1 {
             // reads it.
             WatchModelChannelHandler.access$setVersionInfo$p(handler, new VersionInfo(versionInfo.getModel(), versionInfo.getSerialNumber(), versionInfo.getFirmwareVersion(), versionInfo.getHardwareVersion(), versionInfo.getOsVersion(), versionInfo.getAppVersion(), versionInfo.getBuildType()));
             new Handler(Looper.getMainLooper()).post(() -> postVersionInfo(isReturn, result, handler));
-            Subscription subscription = streamSub.element;
+            Disposable subscription = streamSub.element;
             if (subscription != null) {
                 subscription.dispose();
             }

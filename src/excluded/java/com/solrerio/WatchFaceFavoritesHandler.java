@@ -29,9 +29,9 @@ public final class WatchFaceFavoritesHandler
     public List<? extends WatchFace> watchFaces;
     public List<? extends FavoriteWatchFace> favoriteWatchFaces;
     public final WatchFacesModel watchFacesModel;
-    public Subscription watchFacesSubscription;
-    public Subscription favoritesSubscription;
-    public Subscription syncSubscription;
+    public Disposable watchFacesSubscription;
+    public Disposable favoritesSubscription;
+    public Disposable syncSubscription;
     /**
      * Carries only the channel ids.
      */
@@ -141,17 +141,17 @@ public final class WatchFaceFavoritesHandler
      */
     @Override
     public void unsubscribe() {
-        Subscription subscription = this.watchFacesSubscription;
+        Disposable subscription = this.watchFacesSubscription;
         if (subscription != null) {
             subscription.dispose();
         }
         this.watchFacesSubscription = null;
-        Subscription subscription2 = this.favoritesSubscription;
+        Disposable subscription2 = this.favoritesSubscription;
         if (subscription2 != null) {
             subscription2.dispose();
         }
         this.favoritesSubscription = null;
-        Subscription subscription3 = this.syncSubscription;
+        Disposable subscription3 = this.syncSubscription;
         if (subscription3 != null) {
             subscription3.dispose();
         }

@@ -16,7 +16,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     public SettingStream<SettingResult<Boolean>> settingLiveData;
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
-    public Subscription subscription;
+    public Disposable subscription;
     public BoolSettingState toggleState;
 
     public WearToggleSettingModel(BinaryMessenger binaryMessenger, SettingsDataSource settingsDataSource, WatchSettingKey watchSettingKey) {
@@ -70,7 +70,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     @Override
     public void unsubscribe() {
         // Dispose first, then detach the stream; both steps tolerate a never-subscribed model.
-        Subscription subscription2 = this.subscription;
+        Disposable subscription2 = this.subscription;
         if (subscription2 != null) {
             subscription2.dispose();
         }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class MuteResultCallback extends Lambda implements Function1 {
 
     public final MethodChannel.Result result;
-    public final ObjectRef<Subscription> streamSub;
+    public final ObjectRef<Disposable> streamSub;
 
     @Override
     public Object invoke(Object obj) {
@@ -32,13 +32,13 @@ public final class MuteResultCallback extends Lambda implements Function1 {
     public final void invoke(boolean z) {
         // Reply on the main thread, then drop the one-shot subscription
         new Handler(Looper.getMainLooper()).post(() -> replyWithBoolean(this.result, z));
-        Subscription subscription = this.streamSub.element;
+        Disposable subscription = this.streamSub.element;
         if (subscription != null) {
             subscription.dispose();
         }
     }
 
-    public MuteResultCallback(ObjectRef<Subscription> objectRef, MethodChannel.Result result2) {
+    public MuteResultCallback(ObjectRef<Disposable> objectRef, MethodChannel.Result result2) {
         super(1);
         this.streamSub = objectRef;
         this.result = result2;

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * stream is disposed.
  */
 public final class IsCircularCallback extends Lambda implements Function1 {
-    public final ObjectRef<Subscription> streamSub;
+    public final ObjectRef<Disposable> streamSub;
     
     public final MethodChannel.Result result;
     
     
-    public IsCircularCallback(ObjectRef<Subscription> streamSub, MethodChannel.Result result) {
+    public IsCircularCallback(ObjectRef<Disposable> streamSub, MethodChannel.Result result) {
         super(1);
         this.streamSub = streamSub;
         this.result = result;
@@ -29,7 +29,7 @@ public final class IsCircularCallback extends Lambda implements Function1 {
     
     public final void invoke(final boolean isCircular) {
         new Handler(Looper.getMainLooper()).post(() -> postIsCircular(result, isCircular));
-        Subscription subscription = streamSub.element;
+        Disposable subscription = streamSub.element;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * One-shot reply for GETMANUFACTURERNAME: the reply is posted to the main looper, then the stream
+ * One-shot reply for GETPRODUCTNAME: the reply is posted to the main looper, then the stream
  * subscription is disposed.
  */
-public final class ManufacturerNameCallback extends Lambda implements Function1 {
+public final class ProductNameCallback extends Lambda implements Function1 {
     
-    public final ObjectRef<Subscription> streamSub;
+    public final ObjectRef<Disposable> streamSub;
     
     public final MethodChannel.Result result;
     
     
-    public ManufacturerNameCallback(ObjectRef<Subscription> streamSub, MethodChannel.Result result) {
+    public ProductNameCallback(ObjectRef<Disposable> streamSub, MethodChannel.Result result) {
         super(1);
         this.streamSub = streamSub;
         this.result = result;
@@ -30,14 +30,14 @@ public final class ManufacturerNameCallback extends Lambda implements Function1 
     
     public final void invoke(final String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        new Handler(Looper.getMainLooper()).post(() -> postManufacturerName(result, it));
-        Subscription subscription = streamSub.element;
+        new Handler(Looper.getMainLooper()).post(() -> postProductName(result, it));
+        Disposable subscription = streamSub.element;
         if (subscription != null) {
             subscription.dispose();
         }
     }
     
-    public static final void postManufacturerName(MethodChannel.Result result, String it) {
+    public static final void postProductName(MethodChannel.Result result, String it) {
         Intrinsics.checkNotNullParameter(result, "$result");
         Intrinsics.checkNotNullParameter(it, "$it");
         result.success(it);

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  */
 public final class AndroidIdCallback extends Lambda implements Function1 {
     
-    public final ObjectRef<Subscription> streamSub;
+    public final ObjectRef<Disposable> streamSub;
     
     public final MethodChannel.Result result;
     
     
-    public AndroidIdCallback(ObjectRef<Subscription> streamSub, MethodChannel.Result result) {
+    public AndroidIdCallback(ObjectRef<Disposable> streamSub, MethodChannel.Result result) {
         super(1);
         this.streamSub = streamSub;
         this.result = result;
@@ -31,7 +31,7 @@ public final class AndroidIdCallback extends Lambda implements Function1 {
     public final void invoke(final long androidId) {
         new Handler(Looper.getMainLooper()).post(() -> postAndroidId(result, androidId));
         // Disposal is skipped if the value arrives before subscribe has stored the handle.
-        Subscription subscription = streamSub.element;
+        Disposable subscription = streamSub.element;
         if (subscription != null) {
             subscription.dispose();
         }
