@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.SendChannel;
 public final class AccountTransferController implements AccountTransferer {
     public final ConsentManager consentManager;
     public final EditingSessionIoProvider ioProvider;
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public final RetryPolicy retryPolicy;
     public final TokenProvider fastPairAssociator;
     public final BluetoothStatusMonitor bluetoothMonitor;
@@ -60,7 +60,7 @@ public final class AccountTransferController implements AccountTransferer {
     public String childId;
     public Job transferJob;
 
-    public AccountTransferController(EditingSessionIoProvider ioProvider, SmartSetupAgent smartSetupAgent, MainDispatcherProvider mainDispatcher, TokenProvider fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentManager consentManager) {
+    public AccountTransferController(EditingSessionIoProvider ioProvider, SmartSetupAgent smartSetupAgent, MainCoroutineDispatcher mainDispatcher, TokenProvider fastPairAssociator, BluetoothStatusMonitor bluetoothMonitor, NetworkStatusMonitor networkMonitor, Clock clock, ConsentManager consentManager) {
         Intrinsics.checkNotNullParameter(ioProvider, "ioProvider");
         Intrinsics.checkNotNullParameter(smartSetupAgent, "smartSetupAgent");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainCoroutineDispatcher");
@@ -165,7 +165,7 @@ public final class AccountTransferController implements AccountTransferer {
                 Log.d(str, str2);
             }
         }
-        MainDispatcherProvider dispatcherProvider = mainDispatcher;
+        MainCoroutineDispatcher dispatcherProvider = mainDispatcher;
         TaskBase traceContext = Tracer.start("AccountsTransferController::connect");
         // Connects on the main dispatcher; the trace context travels with the coroutine.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), null, null, new AccountsConnectContinuation(this, peerId, traceContext, null), 3, null);

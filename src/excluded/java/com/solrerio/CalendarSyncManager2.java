@@ -18,14 +18,14 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
     public final CalendarSyncBroadcastReceiver calendarReceiver;
     public final CalendarSyncScheduler calendarSyncScheduler;
     public final Context context;
-    public final MainDispatcherHolder mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public Boolean pairedWatchesReady;
     public boolean receiverRegistered;
     public final SettingManager settingManager;
     public final SetupStatusModel setupStatusModel;
     public final DeviceInfoSnapshot watchApi;
 
-    public CalendarSyncManager2(Context context2, MainDispatcherHolder mainCoroutineDispatcher, CalendarSyncScheduler calendarSyncScheduler2, SettingManager settingManager2, DeviceInfoSnapshot deviceInfoSnapshot, SetupStatusModel setupStatusModel2) {
+    public CalendarSyncManager2(Context context2, MainCoroutineDispatcher mainCoroutineDispatcher, CalendarSyncScheduler calendarSyncScheduler2, SettingManager settingManager2, DeviceInfoSnapshot deviceInfoSnapshot, SetupStatusModel setupStatusModel2) {
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(calendarSyncScheduler2, "calendarSyncScheduler");

@@ -22,7 +22,7 @@ class CdmAssociationManager(
     private val cdmWrapper: CompanionDeviceHelper,
     private val invisibleActivityProvider: ActivityProvider,
     private val connectionClient: ConnectionClient2,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val bluetoothAdapter: BluetoothAdapter,
     private val packageManager: PackageManager,
     private val appContext: Context,

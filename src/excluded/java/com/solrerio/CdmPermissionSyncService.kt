@@ -14,7 +14,7 @@ import java.io.OutputStream
 class CdmPermissionSyncService(
   private val channelClient: ChannelClient,
   private val cdmConfiguration: CdmConfiguration,
-  private val mainCoroutineDispatcher: MainDispatcherProvider,
+  private val mainCoroutineDispatcher: MainCoroutineDispatcher,
   private val setupState: BluetoothSessionState,
   private val setupStatusModel: SetupStatusModel,
   private val settingManager: SettingManager
@@ -32,7 +32,7 @@ class CdmPermissionSyncService(
   ) {
     // Each event gets its own scope on the main dispatcher. The mutex, not the scope, keeps syncs
     // from overlapping.
-    val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher())
+    val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
     coroutineScope.launch {
       mutex.lock()
       try {

@@ -18,11 +18,11 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
     public Session2 stepCompletionProvider;
     public final ChinaPersistentServiceStarter starter;
 
-    public ChinaPersistentServiceStep(ChinaPersistentServiceStarter chinaPersistentServiceStarter, MainDispatcherProvider mainCoroutineDispatcher) {
+    public ChinaPersistentServiceStep(ChinaPersistentServiceStarter chinaPersistentServiceStarter, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.starter = chinaPersistentServiceStarter;
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.get());
+        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher());
         this.availability = this.stateHolder.asReadOnly();
     }
 

@@ -9,9 +9,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class CloudSyncEnabledSetter implements CloudSyncToggle {
     public final CloudSyncManager cloudSyncManager;
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
 
-    public CloudSyncEnabledSetter(CloudSyncManager cloudSyncManager, MainDispatcherProvider mainCoroutineDispatcher) {
+    public CloudSyncEnabledSetter(CloudSyncManager cloudSyncManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.cloudSyncManager = cloudSyncManager;
@@ -27,14 +27,14 @@ public final class CloudSyncEnabledSetter implements CloudSyncToggle {
         FutureCompleter completer = new FutureCompleter(null);
         // A new scope is created per call, so these coroutines are not tied to any shared
         // lifecycle.
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.get()), null, null, new IsCloudSyncEnabledCoroutine(completer, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.getDispatcher()), null, null, new IsCloudSyncEnabledCoroutine(completer, this, null), 3, null);
         return completer.getFuture();
     }
 
     @Override
     public final FutureResult<Boolean> setEnabled(boolean z) {
         FutureCompleter completer = new FutureCompleter(null);
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.get()), null, null, new SetCloudSyncEnabledCoroutine(completer, this, z, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.getDispatcher()), null, null, new SetCloudSyncEnabledCoroutine(completer, this, z, null), 3, null);
         return completer.getFuture();
     }
 }

@@ -9,7 +9,7 @@ class ConsentSettingsManager(
     private val dataClientReader: DataClientReader,
     private val dataClientWriter: DataClientWriter,
     private val auditRecording: AuditRecording,
-    mainCoroutineDispatcher: MainDispatcherProvider
+    mainCoroutineDispatcher: MainCoroutineDispatcher
 ) {
     private val isLoggingEnabled = rowLe.isEnabled()
     private var listenerRegistered = false
@@ -29,7 +29,7 @@ class ConsentSettingsManager(
     init {
         CoroutineLauncher.launch(
             CoroutineScopes.create(
-                mainDispatcher.getDispatcher() + JobFactory.newJob(null, 1, null)
+                mainDispatcher.dispatcher + JobFactory.newJob(null, 1, null)
             ), null, null, ConsentSettingsLoad(this, null), 3, null)
     }
 
@@ -97,6 +97,6 @@ class ConsentSettingsManager(
     fun scheduleUpdate() {
         // Each call starts a new coroutine, so quick repeated changes can run updates at the same
         // time.
-        CoroutineLauncher.launch(CoroutineScopes.create(mainDispatcher.getDispatcher()), null, null, UpdateListenerCoroutine(this, null), 3, null)
+        CoroutineLauncher.launch(CoroutineScopes.create(mainDispatcher.dispatcher), null, null, UpdateListenerCoroutine(this, null), 3, null)
     }
 }

@@ -17,7 +17,7 @@ public final class CoroutineScopeFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MainDispatcherHolder mainCoroutineDispatcher = this.this$0.mainCoroutineDispatcher;
+        MainCoroutineDispatcher mainCoroutineDispatcher = this.this$0.mainCoroutineDispatcher;
         // Reading the dispatcher before it is set throws the lateinit error, so invoke must not
         // run before setup.
         if (mainCoroutineDispatcher == null) {

@@ -17,7 +17,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     public AccountsTransferController accountsTransferController;
     public GetAccountsController getAccountsController;
     public RemoveAccountsController removeAccountsController;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public ValueHolder pendingTransfer;
     public final String nodeId;
     /**
@@ -109,8 +109,8 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
         return controller.removeAccounts(this.nodeId, accounts);
     }
 
-    public final MainDispatcherProvider getMain() {
-        MainDispatcherProvider dispatcher = this.mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher getMain() {
+        MainCoroutineDispatcher dispatcher = this.mainCoroutineDispatcher;
         if (dispatcher != null) {
             return dispatcher;
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class GoogleAccountsSetupStep(
     private val setupState: BluetoothSessionState,
     private val enterpriseApi: EnterpriseApi,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val setupLogger: StepListener,
     private val accountsTransferController: AccountsTransferController,
 ) : SetupStep() {
@@ -103,7 +103,7 @@ class GoogleAccountsSetupStep(
             stateHolder.set(SetupStep.Status.InProgress)
         }
 
-        CoroutineScope(mainCoroutineDispatcher.get()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             try {
                 accountsTransferController.transfer(account, accountType)
                 // A failed enrollment result is only logged and still leads to completion; only an

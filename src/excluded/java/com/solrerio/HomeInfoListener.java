@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class HomeInfoListener extends EventConsumer {
     public DataClientReader dataClientReader;
     public RegisterableDataClient registerableDataClient;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public final String peerId;
     public final ValueHolder screenInfoHolder;
 
@@ -42,7 +42,7 @@ public final class HomeInfoListener extends EventConsumer {
                 // Listens on the settings/home_info path for this peer until the first update
                 // arrives.
                 getRegisterableDataClient().registerListener(this.peerId, "settings/home_info", this);
-                MainDispatcherProvider mainCoroutineDispatcher = this.mainCoroutineDispatcher;
+                MainCoroutineDispatcher mainCoroutineDispatcher = this.mainCoroutineDispatcher;
                 // The field is set only by injection; if it is still null this throws, and the
                 // null assignment after it never runs.
                 if (mainCoroutineDispatcher == null) {

@@ -14,7 +14,7 @@ class LiveListenerRepository(
     private val context: Context,
     private val dataClientReader: DataClientReader,
     private val liveListenerDataClient: RequestFactory2,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val memoryOptimizationConfiguration: MemoryConfiguration
 ) : PayloadProvider {
     private val coroutineScope: CoroutineScope

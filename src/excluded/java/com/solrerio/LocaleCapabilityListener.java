@@ -11,11 +11,11 @@ import kotlinx.coroutines.BuildersKt;
 public final class LocaleCapabilityListener implements h50.a_2 {
 
     public final LocaleUpdater localeUpdater;
-    public final MainDispatcherProvider mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
 
     public LocaleCapabilityListener(
         LocaleUpdater localeUpdater,
-        MainDispatcherProvider mainCoroutineDispatcher
+        MainCoroutineDispatcher mainCoroutineDispatcher
     ) {
         Intrinsics.checkNotNullParameter(localeUpdater, "localeUpdater");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
@@ -36,6 +36,6 @@ public final class LocaleCapabilityListener implements h50.a_2 {
         // Each capability change starts a new independent coroutine on a fresh scope over the main
         // dispatcher. The 3 is a default-arguments mask that leaves the context and start
         // arguments at their defaults.
-        BuildersKt.launch(CoroutineScopeFactory2.create(mainCoroutineDispatcher.dispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
     }
 }

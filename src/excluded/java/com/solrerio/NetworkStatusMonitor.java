@@ -25,11 +25,11 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
     public NetworkStatusCallback connectivityNetworkCallback;
     public List<? extends InetAddress> dnsServers;
     public final DebouncedStateHolder networkStatusHolder;
-    public final MainDispatcherProvider mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final ConnectivityChangeReceiver networkCallbackFactory;
     public final SettingManager settingManager;
 
-    public NetworkStatusMonitor(Context context, ConnectivityManager connectivityManager, SettingManager settingManager, MainDispatcherProvider mainCoroutineDispatcher) {
+    public NetworkStatusMonitor(Context context, ConnectivityManager connectivityManager, SettingManager settingManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(connectivityManager, "connectivityManager");
         Intrinsics.checkNotNullParameter(settingManager, "settingManager");

@@ -5,14 +5,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class NotificationAccessOptIn implements OptInProvider {
-    public final MainDispatcherProvider mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final NotificationAccessManager notificationAccessManager;
     /**
      * Guards against concurrent opt-in requests. Nothing in this class sets it back to false.
      */
     public final AtomicBoolean optInInProgress;
 
-    public NotificationAccessOptIn(NotificationAccessManager notificationAccessManager, MainDispatcherProvider mainCoroutineDispatcher) {
+    public NotificationAccessOptIn(NotificationAccessManager notificationAccessManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Checks.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Checks.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.notificationAccessManager = notificationAccessManager;

@@ -29,7 +29,7 @@ class NotificationActionHandler constructor(
     private val messageClientReceiver: MessageClientReceiver,
     private val messageClientSender: MessageClientSender,
     private val context: Context,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     settingManager: SettingManager,
     private val notificationDebugLogger: NotificationLogger,
 ) : MessageClient.OnMessageReceivedListener, ServiceLifecycle {
@@ -41,7 +41,7 @@ class NotificationActionHandler constructor(
     private val vibrateOnActionFlow = settingManager
         .of(NotificationSettingsApi.SETTING_VIBRATE_ON_ACTION)
         .withDefault(true)
-        .stateIn(CoroutineScope(mainCoroutineDispatcher.dispatcher()), SharingStarted.WhileSubscribed())
+        .stateIn(CoroutineScope(mainCoroutineDispatcher.dispatcher), SharingStarted.WhileSubscribed())
 
     fun handleBridgedAction(requestData: RpcRequest): Boolean {
         LogUtils.i(TAG, "handle bridged action: ${requestData.intentId}")
@@ -276,7 +276,7 @@ class NotificationActionHandler constructor(
         // Collecting here keeps the WhileSubscribed flow active so vibrateOnActionFlow.value
         // follows the setting.
         job = vibrateOnActionFlow
-            .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher()))
+            .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
         messageClientReceiver.register("/bridger/rpc", this)
         started = true
     }

@@ -11,10 +11,10 @@ class NotificationDismissalHandler(
     val notificationDebugLogger: NotificationLogger,
     val phoneAppsApi: PhoneAppsApi,
     val dataClientWriter: DataClientWriter,
-    mainCoroutineDispatcher: MainDispatcherProvider
+    mainCoroutineDispatcher: MainCoroutineDispatcher
 ) : LifecycleComponent {
     var appUpdateSubscription: SubscriptionHandle? = null
-    public val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher())
+    public val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
     override fun start() {
         appUpdateSubscription = phoneAppsApi.appUpdates()

@@ -12,7 +12,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
     public static final ConstructorOnlyHolder Companion = new ConstructorOnlyHolder(null);
     public static final String TAG;
     public PhoneSwitchingConfiguration phoneSwitchingConfiguration;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public DeviceManager watchApi;
 
     static {
@@ -70,7 +70,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
                             Log.d(str, str2);
                         }
                     }
-                    MainDispatcherProvider dispatcherProvider = this.mainCoroutineDispatcher;
+                    MainCoroutineDispatcher dispatcherProvider = this.mainCoroutineDispatcher;
                     if (dispatcherProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                         dispatcherProvider = null;

@@ -20,7 +20,7 @@ class PhoneSwitchingSetupStep(
     private val watchApi: WatchApi,
     private val timeSyncManager: TimeSyncClock,
     private val auditRecording: AuditRecording,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val stepListener: StepListener?
 ) : SetupStep() {
     private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)

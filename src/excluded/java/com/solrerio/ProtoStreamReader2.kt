@@ -18,7 +18,7 @@ constructor(
     val stream: InputStream,
     private val errorCallback: ErrorCallback,
     private val ioDispatcher: DispatcherHolder,
-    private val mainDispatcher: MainDispatcherHolder
+    private val mainDispatcher: MainCoroutineDispatcher
 ) : Closeable, HandleProvider {
     private var messageLength: Int? = null
     private val lengthBuffer = ByteBuffer.allocate(4)

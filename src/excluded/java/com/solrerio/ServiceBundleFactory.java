@@ -26,6 +26,6 @@ public final class ServiceBundleFactory implements ValueFactory {
         // The two dispatcher providers are cast to their concrete provider types, so passing any
         // other ValueProvider in those slots fails here with ClassCastException. Argument order
         // must match the constructor parameter order.
-        return new WatchFaceRepositoryImpl((DataClientReader) this.dataClientReaderProvider.get(), (MessageClientSender) this.messageClientSenderProvider.get(), (RegisterableDataClient) this.registerableDataClientProvider.get(), ((IoDispatcherProvider) this.ioDispatcherProvider).provide(), ((MainDispatcherProvider) this.mainDispatcherProvider).provide());
+        return new WatchFaceRepositoryImpl((DataClientReader) this.dataClientReaderProvider.get(), (MessageClientSender) this.messageClientSenderProvider.get(), (RegisterableDataClient) this.registerableDataClientProvider.get(), ((IoDispatcherProvider) this.ioDispatcherProvider).provide(), ((MainCoroutineDispatcher) this.mainDispatcherProvider).provide());
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class SettingSyncTrigger implements RemoteEventStartupTask {
     public final SettingManager settingManager;
-    public final MainDispatcherProvider mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
 
-    public SettingSyncTrigger(SettingManager settingManager, MainDispatcherProvider mainCoroutineDispatcher) {
+    public SettingSyncTrigger(SettingManager settingManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(settingManager, "settingManager");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.settingManager = settingManager;

@@ -18,7 +18,7 @@ public abstract class SetupSessionTracker implements StepListener {
     public final RequestFactory3 stepCounterFactory;
     public final Object lock = new Object();
     public DefaultHolder4 sessionTimer;
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public volatile ConnectionState2 sessionJob;
     public volatile ProtoSettingsMessage sessionData;
     public Map stepCounters;
@@ -28,7 +28,7 @@ public abstract class SetupSessionTracker implements StepListener {
     public final EventLogger eventLogger;
     public volatile long sessionStartTime;
 
-    public SetupSessionTracker(RequestFactory3 stepCounterFactory, EventLogger eventLogger, Logger2 logger, Context appContext, boolean z, MainDispatcherProvider mainCoroutineDispatcher) {
+    public SetupSessionTracker(RequestFactory3 stepCounterFactory, EventLogger eventLogger, Logger2 logger, Context appContext, boolean z, MainCoroutineDispatcher mainCoroutineDispatcher) {
         try {
             Intrinsics.checkNotNullParameter(stepCounterFactory, "stepCounterFactory");
             Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");

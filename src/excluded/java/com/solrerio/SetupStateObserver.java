@@ -13,10 +13,10 @@ public final class SetupStateObserver implements SetupFlowObserver {
     public LinkController currentSession;
     public final ConnectionManager connectionManager;
     public final AtomicBoolean handled;
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public final SetupState setupState;
 
-    public SetupStateObserver(SetupState setupStateInternal, MainDispatcherProvider mainCoroutineDispatcher, ConnectionManager connectionManager) {
+    public SetupStateObserver(SetupState setupStateInternal, MainCoroutineDispatcher mainCoroutineDispatcher, ConnectionManager connectionManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");

@@ -14,7 +14,7 @@ public final class SetupStatusCollector {
 
     public final ExperienceEventBus setupStatusModel;
 
-    public SetupStatusCollector(Context context, MainDispatcherProvider mainDispatcher,
+    public SetupStatusCollector(Context context, MainCoroutineDispatcher mainDispatcher,
                                 ExperienceEventBus setupStatusModel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainCoroutineDispatcher");
@@ -25,7 +25,7 @@ public final class SetupStatusCollector {
     }
 
     public final Context appContext;
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
 
     /**
      * Static access to the private-use context field for the handler.

@@ -11,12 +11,12 @@ public final class SetupStatusWatcher implements AppInitializer {
     public final Context context;
 
 
-    public final MainDispatcherHolder mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
 
 
     public final SetupStatusModel setupStatusModel;
 
-    public SetupStatusWatcher(Context context, MainDispatcherHolder mainCoroutineDispatcher, SetupStatusModel setupStatusModel) {
+    public SetupStatusWatcher(Context context, MainCoroutineDispatcher mainCoroutineDispatcher, SetupStatusModel setupStatusModel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(setupStatusModel, "setupStatusModel");

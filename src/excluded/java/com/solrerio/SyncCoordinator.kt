@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class SyncCoordinator(
-    private val mainCoroutineDispatcher: MainDispatcherHolder,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val invisibleActivityProvider: ActivityProvider,
     private val consentManager: ConsentManager,
     private val watchApi: DeviceInfoSnapshot,

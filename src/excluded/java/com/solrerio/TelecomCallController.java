@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 @TargetApi(23)
 public final class TelecomCallController implements LifecycleCallbacks {
-    public final MainDispatcherProvider mainDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
     public final CoroutineScope scope;
     public final TelecomManager telecomManager;
     public final TelephonyClient telephonyClient;
 
-    public TelecomCallController(TelephonyClient telephonyClient2, TelecomManager telecomManager2, MainDispatcherProvider mainCoroutineDispatcher) {
+    public TelecomCallController(TelephonyClient telephonyClient2, TelecomManager telecomManager2, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(telephonyClient2, "telephonyClient");
         Intrinsics.checkNotNullParameter(telecomManager2, "telecomManager");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
@@ -23,7 +23,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
         this.telecomManager = telecomManager2;
         this.mainDispatcher = mainCoroutineDispatcher;
         // The scope gets its own job, so coroutines launched from it share one parent.
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.get().plus(JobFactory.create(null, 1, null)));
+        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher().plus(JobFactory.create(null, 1, null)));
     }
 
     public static final TelephonyClient access$getTelephonyClient$p(TelecomCallController telecomCallController) {

@@ -39,14 +39,14 @@ public final class TelecomCallProxy implements CallInfo {
   public boolean contactLookupEnabled;
   public final kotlinx.coroutines.channels.Channel dtmfChannel;
   public final InCallService inCallService;
-  public final MainDispatcherProvider mainDispatcher;
+  public final MainCoroutineDispatcher mainDispatcher;
   public TelecomCall telecomCall;
   public boolean disconnectSent;
   
   /**
    * Contact lookup always starts enabled here, whatever the boolean argument is.
    */
-  public TelecomCallProxy(boolean paramBoolean, QueryResultPair paramQueryResultPair, TelecomCall paramTelecomCall, AppsModel paramAppsModel, InCallService paramInCallService, MainDispatcherProvider paramMainCoroutineDispatcher, String paramString)
+  public TelecomCallProxy(boolean paramBoolean, QueryResultPair paramQueryResultPair, TelecomCall paramTelecomCall, AppsModel paramAppsModel, InCallService paramInCallService, MainCoroutineDispatcher paramMainCoroutineDispatcher, String paramString)
   {
     contactLookupEnabled = true;
     contactLookupResult = paramQueryResultPair;

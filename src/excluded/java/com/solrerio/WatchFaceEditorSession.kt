@@ -18,7 +18,7 @@ class WatchFaceEditorSession(
         styleOptions: UserStyle,
         private val peerId: String,
         internal val editingSessionController: WatchFaceEditingSessionController,
-        mainCoroutineDispatcher: MainDispatcherProvider,
+        mainCoroutineDispatcher: MainCoroutineDispatcher,
         internal val resources: Resources,
         private val complicationProviderApps: List<ComplicationProviderApp>,
         private val featureFlags: FeatureFlags,

@@ -28,7 +28,7 @@ internal class WatchSession(
     private val callerCoroutineScope: CallerCoroutineScope,
     private val cdmAssociationManager: CdmAssociationManager2,
     private val deviceInfoManager: DeviceInfoManager,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val watchDeviceInfoModel: WatchDeviceInfoModel,
     private val bluetoothStatusMonitor: BluetoothStatusMonitor,
     private val packageManager: PackageManager,

@@ -38,7 +38,7 @@ class WearDeviceManager(
     private val esimProfileNicknameManager: EsimProfileNicknameManager,
     private val esimProfileCacheManager: EsimProfileCacheManager,
     private val carrierConfigurationProvider: CarrierConfig,
-    private val mainCoroutineDispatcher: MainDispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val ioCoroutineDispatcher: IoDispatcherProvider,
     private val notificationFilteringModel: NotificationFilteringModel,
     private val settingManager: SettingManager,
@@ -95,7 +95,7 @@ class WearDeviceManager(
         // The stream is returned before the connection starts. The outcome arrives later, once the
         // launched coroutine runs on the main dispatcher and fills the holder.
         val result = ConnectResultHolder(null)
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             // Connects the watch with the requested options and reports the outcome through the holder.
             watch.connect(shouldResetSettings, shouldForceSync, isExplicitAction, result)
         }
@@ -110,7 +110,7 @@ class WearDeviceManager(
     override fun startMonitoring() {
         // The refresh runs in the background and this returns immediately. Repeated calls start
         // independent refreshes.
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             refreshConnectedWatches()
         }
     }
@@ -151,7 +151,7 @@ class WearDeviceManager(
     }
 
     internal fun onBluetoothDeviceBonded(bluetoothDevice: BluetoothDevice) {
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             bluetoothBondCreator.createBond(bluetoothDevice)
         }
     }
@@ -346,7 +346,7 @@ class WearDeviceManager(
             job?.cancel()
             // This job runs in its own scope rather than callerCoroutineScope. Only a later
             // failure replaces and cancels it, and a successful refresh does not.
-            pendingJob = CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+            pendingJob = CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
                 delay(TIMEOUT_MS)
                 refreshConnectedWatches()
             }

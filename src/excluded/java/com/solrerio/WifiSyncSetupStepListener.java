@@ -17,12 +17,12 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
      * Holds the last launched job so that it can be cancelled once setup completes.
      */
     public Job activeJob;
-    public final MainDispatcherProvider mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final EventLogger eventLogger;
     public final SetupState setupStateInternal;
     public final WifiSyncGMSController wifiSyncGMSController;
 
-    public WifiSyncSetupStepListener(SetupState setupStateInternal, WifiSyncGMSController wifiSyncGMSController, MainDispatcherProvider mainCoroutineDispatcher, EventLogger eventLogger) {
+    public WifiSyncSetupStepListener(SetupState setupStateInternal, WifiSyncGMSController wifiSyncGMSController, MainCoroutineDispatcher mainCoroutineDispatcher, EventLogger eventLogger) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(wifiSyncGMSController, "wifiSyncGMSController");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");

@@ -19,7 +19,7 @@ import com.solrerio.ComponentHolder;
 import com.solrerio.ContactLookUpQuery;
 import com.solrerio.ContactLookupContinuation;
 import com.solrerio.CoroutineScopeFactory2;
-import com.solrerio.MainDispatcherHolder;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PreQueryResult;
 import com.solrerio.QueryResultPair;
 import com.solrerio.SettingChangeListener;
@@ -45,7 +45,7 @@ public final class BridgingInCallService extends InCallService {
     public CallBridgingConfiguration callBridgingConfiguration;
     public ContentResolver contentResolver;
     public ContactLookUpQuery contactLookUpQuery;
-    public MainDispatcherHolder mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public SettingManager settingManager;
 
     /**
@@ -66,8 +66,8 @@ public final class BridgingInCallService extends InCallService {
      */
     public boolean muted;
 
-    public final MainDispatcherHolder getMainCoroutineDispatcher() {
-        MainDispatcherHolder dispatcher = this.mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher getMainCoroutineDispatcher() {
+        MainCoroutineDispatcher dispatcher = this.mainCoroutineDispatcher;
         if (dispatcher != null) {
             return dispatcher;
         }

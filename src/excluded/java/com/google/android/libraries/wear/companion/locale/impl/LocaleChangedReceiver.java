@@ -11,7 +11,7 @@ import com.solrerio.CoroutineLaunchers;
 import com.solrerio.LocaleChangedReceiverCompanion;
 import com.solrerio.LocaleChangedTask;
 import com.solrerio.LogTagValidator;
-import com.solrerio.MainDispatcherProvider;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.SdkComponentHolder;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class LocaleChangedReceiver extends BroadcastReceiver {
     public static final String TAG;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public CompanionLocaleManager localeManager;
     public static final LocaleChangedReceiverCompanion Companion = new LocaleChangedReceiverCompanion(null);
 
@@ -54,7 +54,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
                         Log.d(str, str2);
                     }
                 }
-                MainDispatcherProvider dispatcherProvider = this.mainCoroutineDispatcher;
+                MainCoroutineDispatcher dispatcherProvider = this.mainCoroutineDispatcher;
                 if (dispatcherProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                     dispatcherProvider = null;

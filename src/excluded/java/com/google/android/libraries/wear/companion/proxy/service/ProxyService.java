@@ -13,7 +13,7 @@ import com.solrerio.BluetoothStatus;
 import com.solrerio.ShutdownCoroutine;
 import com.solrerio.BluetoothStatusMonitor;
 import com.solrerio.ProxyServiceCompanion;
-import com.solrerio.MainDispatcherProvider;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.ServiceInjector;
 import com.solrerio.JobFactory;
 import com.solrerio.DeviceStateListener;
@@ -43,7 +43,7 @@ public final class ProxyService extends Service {
     public static final ProxyServiceCompanion Companion = new ProxyServiceCompanion(null);
     public BluetoothStatusMonitor bluetoothStatusMonitor;
     public Subscription bluetoothSubscription;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public MessageWriter2 proxyServiceManager;
     public final StatusHistory stateHistory = new StatusHistory("Proxy State History", 0, true, DefaultsHolder.DEFAULT_FORMATTER, 2, null);
     public CoroutineJob shutdownJob;
@@ -133,7 +133,7 @@ public final class ProxyService extends Service {
                     CoroutineJob.DefaultImpls.cancel$default(job, null, 1, null);
                 }
                 CompletableCoroutineJob newJob = (CompletableCoroutineJob) (this.shutdownJob = JobFactory.createJob$default(null, 1, null));
-                MainDispatcherProvider mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
+                MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
                 // The shutdown coroutine runs on the main dispatcher under its own job, which lets
                 // cancelShutdown stop it.
                 BuildersKt.launch$default(CoroutineScopeFactory2.create(mainCoroutineDispatcher2.getDispatcher().plus(newJob)), null, null, new ShutdownCoroutine(this, null), 3, null);

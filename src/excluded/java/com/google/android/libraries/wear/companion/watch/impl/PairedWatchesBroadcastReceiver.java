@@ -9,7 +9,7 @@ import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.InjectorRegistry;
 import com.solrerio.JobFactory;
 import com.solrerio.LogUtils;
-import com.solrerio.MainDispatcherProvider;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PairedWatchesNotifier;
 import com.solrerio.PairedWatchesTags;
 import com.solrerio.PairedWatchesUpdateTask;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
     public static final PairedWatchesNotifier companion = new PairedWatchesNotifier(null);
     public WearDeviceManager pairingManager;
-    public MainDispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
 
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -67,7 +67,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
                     } else if (!action.equals("com.google.android.libraries.wear.companion.watch.impl.ACTION_WATCH_UNPAIRED")) {
                         return;
                     }
-                    MainDispatcherProvider dispatcherProvider = this.mainCoroutineDispatcher;
+                    MainCoroutineDispatcher dispatcherProvider = this.mainCoroutineDispatcher;
                     if (dispatcherProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                         dispatcherProvider = null;
