@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.solrerio.BaseActivity;
-import com.solrerio.CompanionLog;
+import com.solrerio.LogUtils;
+import com.solrerio.LogTags2;
 import com.solrerio.InvisibleActivityCompanion;
 import com.solrerio.InvisibleActivityProvider;
 import com.solrerio.LogTagValidator;
@@ -20,7 +21,7 @@ public final class InvisibleActivity extends BaseActivity {
     public static final InvisibleActivityCompanion Companion = new InvisibleActivityCompanion(null);
 
     static {
-        String tag = CompanionLog.tag("InvisibleActivity");
+        String tag = LogUtils.truncateTag("InvisibleActivity");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
@@ -31,7 +32,7 @@ public final class InvisibleActivity extends BaseActivity {
         String str = TAG;
         // The gate is DEBUG (3) when debug logging is on and INFO (4) otherwise. The message
         // itself is always written at debug level.
-        if (Log.isLoggable(str, CompanionLog.isDebugEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? 3 : 4)) {
             // Splits the message so the tag plus each piece stays within 4064 chars. For example,
             // a 20-char tag gives pieces of at most 4044.
             for (String str2 : StringsKt.chunked("onCreate.", 4064 - str.length())) {

@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.solrerio.CompanionLocaleManager;
-import com.solrerio.CompanionLog;
+import com.solrerio.LogUtils;
+import com.solrerio.LogTags2;
 import com.solrerio.CoroutineLaunchers;
 import com.solrerio.LocaleChangedReceiverCompanion;
 import com.solrerio.LocaleChangedTask;
@@ -26,7 +27,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
     public static final LocaleChangedReceiverCompanion Companion = new LocaleChangedReceiverCompanion(null);
 
     static {
-        String tag = CompanionLog.tag("LocaleChangedReceiver");
+        String tag = LogUtils.truncateTag("LocaleChangedReceiver");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
@@ -49,7 +50,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
                 // unset and reading it throws.
                 injector.accept(this);
                 String str = TAG;
-                if (Log.isLoggable(str, CompanionLog.isDebugEnabled() ? 3 : 4)) {
+                if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? 3 : 4)) {
                     for (String str2 : StringsKt.chunked("ACTION_LOCALE_CHANGED", 4064 - str.length())) {
                         Log.d(str, str2);
                     }
