@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
-import com.solrerio.JsonParser;
-import com.solrerio.JsonStringParser;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
@@ -115,7 +115,7 @@ public class HandAngles implements Parcelable{
      */
     public void setHandAnglesSettingList(List<HandAnglesSetting> handAnglesSettingList) {
         this.mHandAnglesSettingList = handAnglesSettingList;
-        JsonParser gson = new JsonParser();
+        Gson gson = new Gson();
         this.settingsJsonString = gson.toJson(handAnglesSettingList);
     }
 
@@ -135,8 +135,8 @@ public class HandAngles implements Parcelable{
     }
 
     private List<HandAnglesSetting> getHandAnglesSettingsFromJson() {
-        JsonParser gson = new JsonParser();
-        JsonStringParser parser = new JsonStringParser();
+        Gson gson = new Gson();
+        JsonParser parser = new JsonParser();
         List<HandAnglesSetting> schedulesTimeList = new ArrayList<>();
         // Null or empty JSON gives an empty list, never null.
         if (settingsJsonString != null && !settingsJsonString.isEmpty()) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.solrerio.DeviceTracker;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.BackgroundExecutor;
 import com.solrerio.ProfileManager;
 import com.solrerio.AlarmHelper;
@@ -1066,7 +1066,7 @@ public class LoadDeviceManager {
     private FavoriteMappingSet findPinObject(String name, List<PinObject> pinObjectList) {
         FavoriteMappingSet favoriteMappingSet;
 
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         try {
             // Each pin's JSON is parsed to a FavoriteMappingSet and compared by name ignoring
             // case. A parse error ends the search and returns null, the same as no match.

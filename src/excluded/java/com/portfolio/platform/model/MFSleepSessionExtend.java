@@ -1,6 +1,6 @@
 package com.portfolio.platform.model;
 
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.ListTypeToken;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.TimeZoneHelper;
@@ -44,7 +44,7 @@ public class MFSleepSessionExtend {
             String _sleepStateChanges = "";
             String _sleepStates = "";
             if (wrapperSleep.getSleepStateChanges() != null) {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 _sleepStates = jsonParser.toJson(wrapperSleep.getSleepStateChanges());
             }
 
@@ -104,7 +104,7 @@ public class MFSleepSessionExtend {
             String _sleepStateChanges = "";
             String _sleepStates = "";
             if (wrapperSleep.getSleepStateChanges() != null) {
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 _sleepStates = jsonParser.toJson(wrapperSleep.getSleepStateChanges());
             }
 
@@ -140,7 +140,7 @@ public class MFSleepSessionExtend {
      * written by the clone methods.
      */
     public static List<WrapperSleepStateChange> getSleepStateChanges(MFSleepSession mfSleepSession) {
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         return (List<WrapperSleepStateChange>) jsonParser.fromJson(mfSleepSession.getSleepStates(), new ListTypeToken<List<WrapperSleepStateChange>>() {
         }.getType());
     }
@@ -151,7 +151,7 @@ public class MFSleepSessionExtend {
      */
     public static ArrayList<WrapperSleepStateChange> getSleepStateChange(MFSleepSession mfSleepSession) {
         ArrayList<WrapperSleepStateChange> wrapperSleepStateChanges;
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
 
         wrapperSleepStateChanges = (ArrayList<WrapperSleepStateChange>) jsonParser.fromJson(mfSleepSession.getSleepStates(), new ListTypeToken<List<WrapperSleepStateChange>>() {
         }.getType());

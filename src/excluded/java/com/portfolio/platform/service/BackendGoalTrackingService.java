@@ -14,7 +14,7 @@ import com.solrerio.DateHelper;
 import com.solrerio.DeleteGoalTrackingRequest;
 import com.solrerio.GetGoalTrackingListRequest;
 import com.solrerio.GoalTrackingEventHelper;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.LocalBroadcaster;
 import com.solrerio.PinProvider;
 import com.solrerio.ProviderManager;
@@ -254,7 +254,7 @@ public class BackendGoalTrackingService extends IntentService {
         //check if there are any goalId in missing list
         PinProvider pinProvider = ProviderManager.getInstance().getPinProvider();
         List<PinObject> pinObjects = pinProvider.getPinObjects("GoalSummaryMissingRequest");
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         // Using a set removes duplicate goal ids between the caller's list and pinned missing
         // requests. The pins are deleted once read, so each is replayed only once.
         HashSet<String> newGoalIds = new HashSet<>(goalIds);
@@ -289,7 +289,7 @@ public class BackendGoalTrackingService extends IntentService {
             //check if there are any goalId in missing list
             PinProvider pinProvider = ProviderManager.getInstance().getPinProvider();
             List<PinObject> pinObjects = pinProvider.getPinObjects("GoalEventMissingRequest");
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             // A set makes sure repeated missing requests for the same goal trigger only one
             // download.
             HashSet<String> goalIds = new HashSet<>();
@@ -336,7 +336,7 @@ public class BackendGoalTrackingService extends IntentService {
         for (int i = 0; i < size; i++) {
             try {
                 PinObject pinObject = pinObjects.get(i);
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 MFGoalEventParse sample = jsonParser.fromJson(pinObject.getJsonData(), MFGoalEventParse.class);
                 GoalEventUploader eventUploader = new GoalEventUploader();
 
@@ -391,7 +391,7 @@ public class BackendGoalTrackingService extends IntentService {
             //check if there are any goaltracking in missing list
             PinProvider pinProvider = ProviderManager.getInstance().getPinProvider();
             List<PinObject> pinObjects = pinProvider.getPinObjects("GoalTrackingMissing");
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             // MAX_VALUE marks that nothing is pinned. The smallest failed offset wins, for example
             // pins at 200 and 100 restart at 100. If nothing is pinned, no download starts.
             int realOffset = Integer.MAX_VALUE;
@@ -424,7 +424,7 @@ public class BackendGoalTrackingService extends IntentService {
         PinProvider pinProvider = ProviderManager.getInstance().getPinProvider();
         if (!TextUtils.isEmpty(updatedAt)) {
             List<PinObject> updateObject = pinProvider.getPinObjects("GoalTrackingUpdateFailedRequest");
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             String realStartDate = "";
             long realTime = Long.MAX_VALUE;
             if (updateObject.size() > 0) {
@@ -449,7 +449,7 @@ public class BackendGoalTrackingService extends IntentService {
             return new GetGoalTrackingListRequest(null, startDate, endDate, offset, limit, updatedAt);
         } else {
             List<PinObject> failedRequest = pinProvider.getPinObjects("GoalTrackingMissing");
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             int realOffset = Integer.MAX_VALUE;
             if (failedRequest.size() > 0) {
                 for (PinObject pinObject : failedRequest) {
@@ -496,7 +496,7 @@ public class BackendGoalTrackingService extends IntentService {
         for (int i = 0; i < size; i++) {
             try {
                 PinObject pinObject = pinObjects.get(i);
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 MFGoalTrackingResParse flatSample = jsonParser.fromJson(pinObject.getJsonData(), MFGoalTrackingResParse.class);
                 // The stored action picks the request type: Upload creates, anything else updates.
                 // Because the action is saved in the pin, it survives retries.
@@ -576,7 +576,7 @@ public class BackendGoalTrackingService extends IntentService {
         for (int i = 0; i < size; i++) {
             try {
                 PinObject pinObject = pinObjects.get(i);
-                JsonParser jsonParser = new JsonParser();
+                Gson jsonParser = new Gson();
                 // The pinned data is the id alone, stored as a JSON string.
                 String flatId = jsonParser.fromJson(pinObject.getJsonData(), String.class);
                 GoalTrackingDeleter dataDeleter = new GoalTrackingDeleter();

@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.solrerio.AppComponent;
 import com.solrerio.AppLogger;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.OTASessionRequest;
 import com.solrerio.SetupDeviceSessionRequest;
 import com.solrerio.SyncSessionRequest;
@@ -103,7 +103,7 @@ public class UploadLogServiceIntentService extends IntentService {
                 for (int i = 0; i < count; i++) {
                     try {
                         PinObject pinObject = pins.get(i);
-                        JsonParser parser = new JsonParser();
+                        Gson parser = new Gson();
                         FQLogServiceSetupDeviceSession deviceSession = parser.fromJson(pinObject.getJsonData(),
                                 FQLogServiceSetupDeviceSession.class);
                         LogServiceUploader uploader = new LogServiceUploader();
@@ -143,7 +143,7 @@ public class UploadLogServiceIntentService extends IntentService {
                 for (int i = 0; i < count; i++) {
                     try {
                         PinObject pinObject = pins.get(i);
-                        JsonParser parser = new JsonParser();
+                        Gson parser = new Gson();
                         FQLogServiceSyncSession syncSession1 = parser.fromJson(pinObject.getJsonData(), FQLogServiceSyncSession.class);
                         LogServiceUploader uploader = new LogServiceUploader();
                         boolean deleteFromDb = uploader.uploadSyncSession(syncSession1);
@@ -178,7 +178,7 @@ public class UploadLogServiceIntentService extends IntentService {
                 for (int i = 0; i < count; i++) {
                     try {
                         PinObject pinObject = pins.get(i);
-                        JsonParser parser = new JsonParser();
+                        Gson parser = new Gson();
                         FQLogServiceOTASession otaSession1 = parser.fromJson(pinObject.getJsonData(),
                                 FQLogServiceOTASession.class);
                         LogServiceUploader uploader = new LogServiceUploader();

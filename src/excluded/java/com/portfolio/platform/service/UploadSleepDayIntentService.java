@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.solrerio.AppComponent;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.PinProvider;
 import com.solrerio.RequestUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -84,7 +84,7 @@ public class UploadSleepDayIntentService extends IntentService {
         } else {
             PinProvider pinProvider = AppComponent.getAppComponent().getPinProvider();
             List<PinObject> listPin = pinProvider.getPinObjects("SleepDayMissing");
-            JsonParser parser = new JsonParser();
+            Gson parser = new Gson();
             List<FailedDownloadRequest> listFailedRequest = new ArrayList<>();
             if (listPin.size() > 0) {
                 for (PinObject pinObject : listPin) {

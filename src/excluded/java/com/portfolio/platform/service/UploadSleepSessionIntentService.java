@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.JsonParserBuilder;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.DownloadRequestMerger;
@@ -345,7 +345,7 @@ public class UploadSleepSessionIntentService extends IntentService
 		for (int i = 0; i < pendingObjectsSize; i++) {
 			try {
 				final PinObject pinObject = pendingObjects.get(i);
-				JsonParser jsonParser = new JsonParser();
+				Gson jsonParser = new Gson();
 				Integer sleepGoalResponse = jsonParser.fromJson(pinObject.getJsonData(), Integer.class);
 				UploadSleepGoalRequest stepGoalRequest = new UploadSleepGoalRequest(PortfolioApp.getInstance(), sleepGoalResponse);
 				// The call is not awaited. Removal happens later in the callback, so the method's
@@ -385,7 +385,7 @@ public class UploadSleepSessionIntentService extends IntentService
 		for(int i = 0 ; i<pendingObjectsSize ; i++){
 			try {
 				final PinObject pinObject = pendingObjects.get(i);
-				JsonParser jsonParser = new JsonParser();
+				Gson jsonParser = new Gson();
 				final String date = jsonParser.fromJson(pinObject.getJsonData(), String.class);
 				GetSleepDayRequest getSleepDayRequest = new GetSleepDayRequest(PortfolioApp.getInstance(), date);
 				MFNetwork.getInstance(PortfolioApp.getInstance()).execute(getSleepDayRequest, new MFNetwork.MFServerResultCallback() {
@@ -510,7 +510,7 @@ public class UploadSleepSessionIntentService extends IntentService
 		{
 			PinProvider pinProvider = AppComponent.getInstance().getPinProvider();
 			List<PinObject> objects = pinProvider.getPendingObjects("SleepSessionMissing");
-			JsonParser jsonParser = new JsonParser();
+			Gson jsonParser = new Gson();
 			List<FailedDownloadRequest> lstFailed = new ArrayList<FailedDownloadRequest>();
 			if(objects.size() > 0)
 			{

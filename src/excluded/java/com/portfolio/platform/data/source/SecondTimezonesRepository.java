@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.solrerio.Preconditions;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.PinProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -275,7 +275,7 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
         // All pins for this repository share TAG as their key, so each stored JSON has to be
         // decoded to match it.
         List<PinObject> pinObjects = mPinProvider.getPinObjects(TAG);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         for (PinObject pinObject : pinObjects) {
             SecondTimezone realSecondTimezone = jsonParser.fromJson(pinObject.getJsonData(), SecondTimezone.class);
             if (realSecondTimezone.getUri().equals(secondTimezone.getUri())) {
@@ -295,7 +295,7 @@ public class SecondTimezonesRepository implements SecondTimezonesDataSource {
     // Retries pinned changes: a timezone missing locally is deleted remotely, otherwise it is re-sent
     public void executePendingRequest() {
         List<PinObject> pinObjects = mPinProvider.getPinObjects(TAG);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         for (final PinObject pinObject : pinObjects) {
             SecondTimezone secondTimezone = jsonParser.fromJson(pinObject.getJsonData(), SecondTimezone.class);
             // Looked up by uri here, although getSecondTimeZoneById is called with a timezone id

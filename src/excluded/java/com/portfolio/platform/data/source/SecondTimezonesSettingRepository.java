@@ -3,7 +3,7 @@ package com.portfolio.platform.data.source;
 import android.support.annotation.NonNull;
 
 import com.solrerio.Preconditions;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.PinProvider;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.fossil.legacy_migration.pin.PinObject;
@@ -100,7 +100,7 @@ public class SecondTimezonesSettingRepository implements SecondTimezonesSettingD
     public void executePendingRequest() {
         MFLogger.d(TAG, "executePendingRequest");
         List<PinObject> pinObjects = mPinProvider.getPinObjects(TAG);
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         for (final PinObject pinObject : pinObjects) {
             // Every pinned value is sent, but setSecondTimezonesSetting keeps at most one pin.
             final boolean isEnable = jsonParser.fromJson(pinObject.getJsonData(), Boolean.class);

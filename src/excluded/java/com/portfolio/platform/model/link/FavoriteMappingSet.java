@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.solrerio.JsonArray;
-import com.solrerio.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 import com.solrerio.DeviceFamily;

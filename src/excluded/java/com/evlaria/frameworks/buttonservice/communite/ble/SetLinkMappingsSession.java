@@ -1,6 +1,6 @@
 package com.evlaria.frameworks.buttonservice.communite.ble;
 
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.evlaria.ble.shine.ShineFeature;
 import com.evlaria.frameworks.buttonservice.communite.CommunicateMode;
 import com.evlaria.frameworks.buttonservice.communite.SessionType;
@@ -539,7 +539,7 @@ public class SetLinkMappingsSession extends ConnectableSession {
             // Saving here makes these mappings the old mappings for the next session on this
             // serial; it is skipped on every path that calls stop with a non-zero code.
             DevicePreferenceUtils.setAutoSetMapping(bleAdapter.getContext(), bleAdapter.getSerial(),
-                    new JsonParser().toJson(mappings));
+                    new Gson().toJson(mappings));
             // Code 0 ends the session; failure codes added along the way by streaming steps stay
             // recorded.
             stop(0);

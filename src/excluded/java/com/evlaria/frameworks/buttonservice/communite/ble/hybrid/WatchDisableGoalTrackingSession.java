@@ -1,6 +1,6 @@
 package com.evlaria.frameworks.buttonservice.communite.ble.hybrid;
 
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleAdapter;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleSession;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleState;
@@ -112,7 +112,7 @@ public class WatchDisableGoalTrackingSession extends DisableGoalTrackingSession 
       if (success) {
         // The whole list, including the edited entry, is saved for this serial only after the
         // device confirms success.
-        DevicePreferenceUtils.setAutoSetMapping(context, serial, new JsonParser().toJson(newMappings));
+        DevicePreferenceUtils.setAutoSetMapping(context, serial, new Gson().toJson(newMappings));
         stop(0);
       } else {
         stop(1362);
