@@ -13,7 +13,7 @@ import com.solrerio.wearables.fsl.location.DeviceLocation;
 import com.michaelkors.access.R;
 import com.evlaria.frameworks.buttonservice.IButtonConnectivity;
 import com.solrerio.DeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.model.EvlariaDeviceProfile;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.buttonservice.utils.FossilDeviceSerialPatternUtil;

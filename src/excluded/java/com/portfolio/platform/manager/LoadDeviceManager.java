@@ -28,7 +28,7 @@ import com.solrerio.DeviceSettingsManager;
 import com.solrerio.BroadcastHelper;
 import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.manager.MFNetwork;

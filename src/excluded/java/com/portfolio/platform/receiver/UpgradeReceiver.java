@@ -24,7 +24,7 @@ import com.solrerio.wearables.fsl.contact.Contact;
 import com.solrerio.wearables.fsl.contact.ContactGroup;
 import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.profile.MFProfile;
 import com.portfolio.platform.PortfolioApp;

@@ -36,7 +36,7 @@ import com.michaelkors.access.R;
 import com.evlaria.frameworks.buttonservice.ButtonService;
 import com.evlaria.frameworks.buttonservice.communite.CommunicateMode;
 import com.evlaria.frameworks.buttonservice.enums.ServiceActionResult;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;

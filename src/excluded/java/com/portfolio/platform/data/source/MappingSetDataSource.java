@@ -1,6 +1,6 @@
 package com.portfolio.platform.data.source;
 
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
 import com.portfolio.platform.model.link.FeatureLink;
 import com.portfolio.platform.model.link.PusherConfiguration;

@@ -9,7 +9,7 @@ import com.solrerio.JsonHelper;
 import com.solrerio.LocalBroadcastHelper;
 import com.solrerio.NullChecks;
 import com.solrerio.PinProvider;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.helper.DeviceHelper;

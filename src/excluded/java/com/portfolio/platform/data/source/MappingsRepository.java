@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.solrerio.Validators;
 import com.solrerio.PinProvider;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.data.source.remote.MappingsRemoteDataSource;
 import com.evlaria.fossil.legacy_migration.pin.PinObject;

@@ -32,7 +32,7 @@ import com.solrerio.wearables.fsl.goaltracking.GoalPhase;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
 import com.michaelkors.access.R;
 import com.solrerio.DeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.portfolio.platform.PortfolioApp;
 import com.portfolio.platform.activity.assign.AssignFeatureToWatchActivity;

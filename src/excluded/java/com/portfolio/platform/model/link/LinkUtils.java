@@ -3,7 +3,7 @@ package com.portfolio.platform.model.link;
 import android.text.TextUtils;
 
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.FossilDeviceSerialPatternUtil;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.portfolio.platform.helper.DeviceHelper;

@@ -2,7 +2,7 @@ package com.portfolio.platform.response.link;
 
 import com.solrerio.GestureUtils;
 import com.solrerio.DeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.responses.MFResponse;

@@ -21,7 +21,7 @@ import com.solrerio.DisplayUtils;
 import com.solrerio.GoalCelebrationContract;
 import com.solrerio.PortfolioBaseFragment;
 import com.michaelkors.access.R;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.view.FlexibleButton;
 

@@ -5,7 +5,7 @@ import com.evlaria.ble.shine.ShineProperty;
 import com.evlaria.ble.shine.controller.ConfigurationSession;
 import com.evlaria.frameworks.buttonservice.communite.CommunicateMode;
 import com.evlaria.frameworks.buttonservice.communite.SessionType;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.model.EvlariaDeviceProfile;
 import com.evlaria.frameworks.buttonservice.utils.DevicePreferenceUtils;
 import com.evlaria.frameworks.buttonservice.utils.DeviceUtils;

@@ -9,7 +9,7 @@ import com.evlaria.frameworks.buttonservice.communite.ble.share.DisableGoalTrack
 import com.evlaria.frameworks.buttonservice.communite.ble.share.SetGoalTrackingBaseState;
 import com.evlaria.frameworks.buttonservice.communite.ble.share.SetMappingBaseState;
 import com.evlaria.frameworks.buttonservice.model.LinkMode;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DevicePreferenceUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
 

@@ -9,7 +9,7 @@ import com.solrerio.DeviceSerialModule;
 import com.solrerio.SelectFeatureSlimFragment;
 import com.solrerio.SelectFeatureSlimPresenter;
 import com.solrerio.SelectFeatureSlimPresenterModule;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.portfolio.platform.PortfolioApp;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.solrerio.StringUtils;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
 import com.michaelkors.access.R;
 import com.solrerio.DeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;

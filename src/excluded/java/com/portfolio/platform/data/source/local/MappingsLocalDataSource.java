@@ -1,7 +1,7 @@
 package com.portfolio.platform.data.source.local;
 
 import com.solrerio.AppComponent;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.data.source.MappingsDataSource;
 import com.portfolio.platform.helper.DeviceHelper;

@@ -5,7 +5,7 @@ import com.solrerio.DeleteMappingSetRequest;
 import com.solrerio.GetDefaultMappingSetRequest;
 import com.solrerio.GetFeatureMappingSetRequest;
 import com.solrerio.GetUnsupportedActionRequest;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.portfolio.platform.PortfolioApp;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
 import com.solrerio.DeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.portfolio.platform.model.link.FavoriteMappingSet;

@@ -3,7 +3,7 @@ package com.portfolio.platform.response.link.favorite;
 import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.network.responses.MFResponse;

@@ -42,7 +42,7 @@ import com.evlaria.frameworks.buttonservice.communite.ble.hybrid.WatchSetMultipl
 import com.evlaria.frameworks.buttonservice.communite.ble.hybrid.WatchSetSecondTimezoneSession;
 import com.evlaria.frameworks.buttonservice.communite.ble.hybrid.WatchVerifyMultipleAlarmsSession;
 import com.evlaria.frameworks.buttonservice.model.CalibrationEnums;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.model.UserProfile;
 import com.evlaria.frameworks.buttonservice.model.animation.LightVibrationSetting;
 

@@ -7,7 +7,7 @@ import com.evlaria.frameworks.buttonservice.communite.ble.BleState;
 import com.evlaria.frameworks.buttonservice.communite.ble.DisableGoalTrackingSession;
 import com.evlaria.frameworks.buttonservice.communite.ble.SdkCallback;
 import com.evlaria.frameworks.buttonservice.communite.ble.share.SetMappingBaseState;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DevicePreferenceUtils;
 import com.evlaria.frameworks.buttonservice.utils.DeviceUtils;
 import com.evlaria.frameworks.common.enums.ButtonType;
