@@ -1,12 +1,12 @@
 package com.portfolio.platform.data.source;
 
-import com.solrerio.DependencyFactory;
-import com.solrerio.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps provideAlarmRemoteDataSource so the module method is called on each get.
  */
-public final class AlarmsRepositoryModule_ProvideAlarmRemoteDataSourceFactory implements DependencyFactory<AlarmsDataSource> {
+public final class AlarmsRepositoryModule_ProvideAlarmRemoteDataSourceFactory implements Factory<AlarmsDataSource> {
     private final AlarmsRepositoryModule module;
 
     public AlarmsRepositoryModule_ProvideAlarmRemoteDataSourceFactory(AlarmsRepositoryModule module) {
@@ -18,10 +18,10 @@ public final class AlarmsRepositoryModule_ProvideAlarmRemoteDataSourceFactory im
     @Override
     public AlarmsDataSource get() {
         // A null result throws instead of reaching callers.
-        return NullChecks.checkNotNull(this.module.provideAlarmRemoteDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideAlarmRemoteDataSource(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static DependencyFactory<AlarmsDataSource> create(AlarmsRepositoryModule module) {
+    public static Factory<AlarmsDataSource> create(AlarmsRepositoryModule module) {
         return new AlarmsRepositoryModule_ProvideAlarmRemoteDataSourceFactory(module);
     }
 }

@@ -1,13 +1,13 @@
 package com.portfolio.platform.data.source;
 
-import com.solrerio.DependencyFactory;
-import com.solrerio.NullChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps provideAlarmsSettingLocalDataSource, passing on the module's context with each new
  * instance.
  */
-public final class AlarmsRepositoryModule_ProvideAlarmsSettingLocalDataSourceFactory implements DependencyFactory<AlarmsSettingDataSource> {
+public final class AlarmsRepositoryModule_ProvideAlarmsSettingLocalDataSourceFactory implements Factory<AlarmsSettingDataSource> {
     private final AlarmsRepositoryModule module;
 
     public AlarmsRepositoryModule_ProvideAlarmsSettingLocalDataSourceFactory(AlarmsRepositoryModule module) {
@@ -19,10 +19,10 @@ public final class AlarmsRepositoryModule_ProvideAlarmsSettingLocalDataSourceFac
     @Override
     public AlarmsSettingDataSource get() {
         // A null result throws instead of reaching callers.
-        return NullChecks.checkNotNull(this.module.provideAlarmsSettingLocalDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideAlarmsSettingLocalDataSource(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static DependencyFactory<AlarmsSettingDataSource> create(AlarmsRepositoryModule module) {
+    public static Factory<AlarmsSettingDataSource> create(AlarmsRepositoryModule module) {
         return new AlarmsRepositoryModule_ProvideAlarmsSettingLocalDataSourceFactory(module);
     }
 }

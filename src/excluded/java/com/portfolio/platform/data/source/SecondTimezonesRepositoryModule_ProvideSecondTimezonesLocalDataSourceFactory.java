@@ -2,7 +2,7 @@ package com.portfolio.platform.data.source;
 
 import com.solrerio.SecondTimezoneDao;
 import dagger.internal.Factory;
-import com.solrerio.NullChecks;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 public final class SecondTimezonesRepositoryModule_ProvideSecondTimezonesLocalDataSourceFactory implements Factory<SecondTimezonesDataSource> {
@@ -19,7 +19,7 @@ public final class SecondTimezonesRepositoryModule_ProvideSecondTimezonesLocalDa
     @Override
     public SecondTimezonesDataSource get() {
         // A null from the module method throws here instead of reaching the repository.
-        return NullChecks.requireNonNull(this.module.provideSecondTimezonesLocalDataSource(this.secondTimezoneProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideSecondTimezonesLocalDataSource(this.secondTimezoneProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<SecondTimezonesDataSource> create(SecondTimezonesRepositoryModule module, Provider<SecondTimezoneDao> secondTimezoneProvider) {

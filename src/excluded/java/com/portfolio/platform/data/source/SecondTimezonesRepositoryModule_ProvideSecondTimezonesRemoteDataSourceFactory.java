@@ -3,7 +3,7 @@ package com.portfolio.platform.data.source;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import com.solrerio.NullChecks;
+import dagger.internal.Preconditions;
 import com.evlaria.frameworks.network.manager.MFNetwork;
 import javax.inject.Provider;
 
@@ -24,7 +24,7 @@ public final class SecondTimezonesRepositoryModule_ProvideSecondTimezonesRemoteD
     @Override
     public SecondTimezonesDataSource get() {
         // Checks for null, just like the local factory.
-        return NullChecks.requireNonNull(this.module.provideSecondTimezonesRemoteDataSource(this.contextProvider.get(), this.mfNetworkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideSecondTimezonesRemoteDataSource(this.contextProvider.get(), this.mfNetworkProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<SecondTimezonesDataSource> create(SecondTimezonesRepositoryModule module, Provider<Context> contextProvider, Provider<MFNetwork> mfNetworkProvider) {
