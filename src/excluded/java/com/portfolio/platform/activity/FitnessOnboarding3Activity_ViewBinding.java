@@ -3,13 +3,13 @@ package com.portfolio.platform.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.solrerio.Utils;
+import butterknife.internal.Utils;
 import com.michaelkors.access.R;
 
 public class FitnessOnboarding3Activity_ViewBinding<T extends FitnessOnboarding3Activity> extends BaseFitnessOnboarding3Activity_ViewBinding<T> {
     public FitnessOnboarding3Activity_ViewBinding(T target, View source) {
         super(target, source);
-        target.tvTitle = Utils.a(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import com.solrerio.Utils;
+import butterknife.internal.Utils;
 import com.michaelkors.access.R;
 
 /**
