@@ -23,7 +23,7 @@ import com.solrerio.FirmwareSkippedFragment;
 import com.solrerio.FirmwareUpdateFragment;
 import com.solrerio.FirmwareUpdateHelper;
 import com.solrerio.FirmwareWifiFragment;
-import com.solrerio.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import com.solrerio.GeneralErrorFragment;
 import com.solrerio.GeneralNetworkErrorFragment;
 import com.solrerio.LowBatteryFragment;

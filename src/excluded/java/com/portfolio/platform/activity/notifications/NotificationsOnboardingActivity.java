@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.solrerio.BaseActivity;
-import com.solrerio.FragmentManager;
+import android.support.v4.app.FragmentManager;
 import com.solrerio.OnboardingFragment;
 import com.solrerio.StatusBarUtils;
 import com.solrerio.ef;

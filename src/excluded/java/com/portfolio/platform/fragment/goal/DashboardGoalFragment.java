@@ -25,7 +25,7 @@ import com.solrerio.CommonUtils;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.DeviceSettingsManager;
 import com.solrerio.DialogHelper;
-import com.solrerio.FragmentManager;
+import android.support.v4.app.FragmentManager;
 import com.solrerio.GoalPhaseUtils;
 import com.solrerio.PtrHandler;
 import com.solrerio.WeekViewHistoryFragment;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.solrerio.AppComponent;
 import com.solrerio.DateFormatHelper;
-import com.solrerio.FragmentManager;
+import android.support.v4.app.FragmentManager;
 import com.solrerio.FrequencyFormatter;
 import com.solrerio.GoalHistoryFragment;
 import com.solrerio.NumberFormatter;

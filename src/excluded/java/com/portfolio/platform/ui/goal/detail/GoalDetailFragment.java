@@ -17,7 +17,7 @@ import com.solrerio.ActivityHelper;
 import com.solrerio.AppConstants;
 import com.solrerio.AppUtils;
 import com.solrerio.DialogHelper;
-import com.solrerio.FragmentTransaction;
+import android.support.v4.app.FragmentTransaction;
 import com.solrerio.GoalDetailContract;
 import com.solrerio.PortfolioBaseFragment;
 import com.solrerio.PresenterFactory;
