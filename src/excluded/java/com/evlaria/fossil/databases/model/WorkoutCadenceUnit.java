@@ -1,7 +1,7 @@
 package com.evlaria.fossil.databases.model;
 
 import com.solrerio.fitness.CadenceUnit;
-import com.solrerio.SerializedValue;
+import com.google.gson.annotations.SerializedName;
 import com.solrerio.EnumList;
 import com.solrerio.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * stored value.
  */
 public enum WorkoutCadenceUnit {
-    @SerializedValue("unknown")
+    @SerializedName("unknown")
     UNKNOWN("unknown"),
-    @SerializedValue("spm")
+    @SerializedName("spm")
     SPM("spm"),
-    @SerializedValue("rpm")
+    @SerializedName("rpm")
     RPM("rpm");
 
     private static final EnumList<WorkoutCadenceUnit> $ENTRIES = EnumEntriesKt.enumEntries(values());

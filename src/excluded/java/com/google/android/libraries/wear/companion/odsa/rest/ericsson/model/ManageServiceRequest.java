@@ -3,7 +3,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 import com.solrerio.AppServices;
 import com.solrerio.AuthProtocol;
 import com.solrerio.HexBase64Codec;
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -13,19 +13,19 @@ import java.util.List;
  * Request for the "manageService" method. The operation field is always 0.
  */
 public class ManageServiceRequest extends RequestBase {
-  @SerializedKey(name = "message-id")
+  @SerializedName("message-id")
   private int messageId;
 
-  @SerializedKey(name = "method")
+  @SerializedName("method")
   private String method;
 
-  @SerializedKey(name = "device-id")
+  @SerializedName("device-id")
   private String deviceId;
 
-  @SerializedKey(name = "operation")
+  @SerializedName("operation")
   private int operation;
 
-  @SerializedKey(name = "service-item")
+  @SerializedName("service-item")
   private ServiceItem serviceItem;
 
   /**

@@ -1,45 +1,45 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Service record returned by manageService.
  */
 public class ServiceInstance {
-  @SerializedKey(name = "config-parameters")
+  @SerializedName("config-parameters")
   private String configParameters;
 
-  @SerializedKey(name = "end-time")
+  @SerializedName("end-time")
   private String endTime;
 
-  @SerializedKey(name = "esim-device")
+  @SerializedName("esim-device")
   private EsimDevice esimDevice;
 
   /**
    * Unlike end-time, which is text, this is an int.
    */
-  @SerializedKey(name = "expiration-time")
+  @SerializedName("expiration-time")
   private int expirationTime;
 
-  @SerializedKey(name = "friendly-name")
+  @SerializedName("friendly-name")
   private String friendlyName;
 
   /**
    * Read through isOwner().
    */
-  @SerializedKey(name = "is-owner")
+  @SerializedName("is-owner")
   private boolean isOwner;
 
-  @SerializedKey(name = "msisdn")
+  @SerializedName("msisdn")
   private String msisdn;
 
-  @SerializedKey(name = "service-instance-id")
+  @SerializedName("service-instance-id")
   private String serviceInstanceId;
 
-  @SerializedKey(name = "service-name")
+  @SerializedName("service-name")
   private String serviceName;
 
-  @SerializedKey(name = "service-owner-id")
+  @SerializedName("service-owner-id")
   private String serviceOwnerId;
 
   public String getConfigParameters() {

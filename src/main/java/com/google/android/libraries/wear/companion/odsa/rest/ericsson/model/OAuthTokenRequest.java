@@ -1,21 +1,21 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Form for an authorization-code grant. grant_type is fixed and has no setter.
  */
 public class OAuthTokenRequest {
-  @SerializedKey(name = "grant_type")
+  @SerializedName("grant_type")
   private String grantType = "authorization_code";
 
-  @SerializedKey(name = "code")
+  @SerializedName("code")
   private String code;
 
-  @SerializedKey(name = "redirect_uri")
+  @SerializedName("redirect_uri")
   private String redirectUri;
 
-  @SerializedKey(name = "client_id")
+  @SerializedName("client_id")
   private String clientId;
 
   private OAuthTokenRequest(String code, String redirectUri, String clientId) {

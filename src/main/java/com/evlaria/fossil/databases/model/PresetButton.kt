@@ -1,15 +1,15 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized key buttonPosition maps to position, and localUpdatedAt maps to updateAt.
  */
 data class PresetButton(
-    @field:SerializedKey("appId")
+    @field:SerializedName("appId")
     var appId: String,
-    @field:SerializedKey("buttonPosition")
+    @field:SerializedName("buttonPosition")
     var position: String,
-    @field:SerializedKey("localUpdatedAt")
+    @field:SerializedName("localUpdatedAt")
     var updateAt: String
 )

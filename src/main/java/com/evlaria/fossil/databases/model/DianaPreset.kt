@@ -1,13 +1,13 @@
 package com.evlaria.fossil.databases.model
 
 import com.google.gson.annotations.SerializedName
-import com.solrerio.Exposed
-import com.solrerio.SerializedBy
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.JsonAdapter
 import com.evlaria.fossil.gson.DianaPresetComplicationSettingSerializer
 import com.evlaria.fossil.gson.DianaPresetWatchAppSettingSerializer
 
 /**
- * Only name and watchapps carry Exposed; watchapps maps to the "buttons" key and uses its own
+ * Only name and watchapps carry Expose; watchapps maps to the "buttons" key and uses its own
  * serializer, as do complications.
  */
 data class DianaPreset(
@@ -16,16 +16,16 @@ data class DianaPreset(
     @field:SerializedName("serialNumber")
     var serialNumber: String,
     @field:SerializedName("name")
-    @field:Exposed
+    @field:Expose
     var name: String,
     @field:SerializedName("isActive")
     var isActive: Boolean,
     @field:SerializedName("complications")
-    @field:SerializedBy(DianaPresetComplicationSettingSerializer::class)
+    @field:JsonAdapter(DianaPresetComplicationSettingSerializer::class)
     var complications: ArrayList<DianaPresetComplicationSetting>,
     @field:SerializedName("buttons")
-    @field:SerializedBy(DianaPresetWatchAppSettingSerializer::class)
-    @field:Exposed
+    @field:JsonAdapter(DianaPresetWatchAppSettingSerializer::class)
+    @field:Expose
     var watchapps: ArrayList<DianaPresetWatchAppSetting>,
     @field:SerializedName("watchFaceId")
     var watchFaceId: String

@@ -1,12 +1,12 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ManageServiceResponse extends ResponseBase {
-  @SerializedKey(name = "service-instance")
+  @SerializedName("service-instance")
   private ServiceInstance serviceInstance;
 
-  @SerializedKey(name = "websheet-session-token")
+  @SerializedName("websheet-session-token")
   private String webSheetSessionToken;
 
   public ServiceInstance getServiceInstance() {

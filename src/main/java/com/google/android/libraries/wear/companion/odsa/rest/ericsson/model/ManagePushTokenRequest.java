@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
 import com.solrerio.AuthProtocol;
 import com.solrerio.HexBase64Codec;
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -13,22 +13,22 @@ import java.util.List;
  * fixed in the constructor, so only the id, device, operation and token vary.
  */
 public class ManagePushTokenRequest extends RequestBase {
-  @SerializedKey(name = "message-id")
+  @SerializedName("message-id")
   private int messageId;
 
-  @SerializedKey(name = "method")
+  @SerializedName("method")
   private String method;
 
-  @SerializedKey(name = "device-id")
+  @SerializedName("device-id")
   private String deviceId;
 
-  @SerializedKey(name = "service-name")
+  @SerializedName("service-name")
   private String serviceName;
 
-  @SerializedKey(name = "operation")
+  @SerializedName("operation")
   private int operation;
 
-  @SerializedKey(name = "push-token")
+  @SerializedName("push-token")
   private String pushToken;
 
   public ManagePushTokenRequest(int messageId, String deviceId, int operation, String pushToken) {

@@ -1,22 +1,22 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Service element of a manageService request. The eSIM device is set later by
  * ManageServiceRequest.make.
  */
 public class ServiceItem {
-  @SerializedKey(name = "esim-device")
+  @SerializedName("esim-device")
   private EsimDevice esimDevice;
 
-  @SerializedKey(name = "service-name")
+  @SerializedName("service-name")
   private String serviceName;
 
   /**
    * A Boolean rather than a boolean, so the one-argument constructor leaves it null.
    */
-  @SerializedKey(name = "t-c-user-ack")
+  @SerializedName("t-c-user-ack")
   private Boolean tCAcked;
 
   public ServiceItem(String serviceName) {

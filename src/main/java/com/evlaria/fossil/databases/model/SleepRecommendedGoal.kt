@@ -1,9 +1,9 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedFieldName
+import com.google.gson.annotations.SerializedName
 
 data class SleepRecommendedGoal(
-    @field:SerializedFieldName("recommendedGoalMinutes")
+    @field:SerializedName("recommendedGoalMinutes")
     var recommendedSleepGoal: Int
 ) {
     var id: Int = 0

@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,10 +8,10 @@ import java.util.List;
  * Missing booleans read as false, and a missing entitlement list reads as null.
  */
 public class ServiceEntitlementStatusResponse extends ResponseBase {
-  @SerializedKey(name = "enable-notifications")
+  @SerializedName("enable-notifications")
   private boolean enableNotifications;
 
-  @SerializedKey(name = "service-entitlement")
+  @SerializedName("service-entitlement")
   private List<ServiceEntitlement> serviceEntitlements;
 
   public List<ServiceEntitlement> getServiceEntitlements() {

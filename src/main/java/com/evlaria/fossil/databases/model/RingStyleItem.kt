@@ -1,13 +1,13 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized key complicationPosition maps to the position property.
  */
 data class RingStyleItem(
-    @field:SerializedKey("complicationPosition")
+    @field:SerializedName("complicationPosition")
     var position: String,
-    @field:SerializedKey("ringStyle")
+    @field:SerializedName("ringStyle")
     var ringStyle: RingStyle
 )

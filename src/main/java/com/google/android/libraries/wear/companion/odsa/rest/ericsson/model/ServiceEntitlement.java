@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a serviceEntitlementStatus reply.
@@ -10,38 +10,38 @@ public class ServiceEntitlement {
    * The fields for direct-transfer, display-name and visible are read by serialization but have no
    * getters here.
    */
-  @SerializedKey(name = "direct-transfer")
+  @SerializedName("direct-transfer")
   private boolean directTransfer;
 
-  @SerializedKey(name = "display-name")
+  @SerializedName("display-name")
   private String displayName;
 
-  @SerializedKey(name = "entitlement-status")
+  @SerializedName("entitlement-status")
   private int entitlementStatus;
 
   /**
    * The websheet flags are separate from their URLs, so a URL may be present while its flag is
    * false.
    */
-  @SerializedKey(name = "management-websheet")
+  @SerializedName("management-websheet")
   private boolean managementWebsheet;
 
-  @SerializedKey(name = "management-websheet-url")
+  @SerializedName("management-websheet-url")
   private String managementWebsheetUrl;
 
-  @SerializedKey(name = "service-name")
+  @SerializedName("service-name")
   private String serviceName;
 
-  @SerializedKey(name = "tc-url")
+  @SerializedName("tc-url")
   private String tcUrl;
 
-  @SerializedKey(name = "visible")
+  @SerializedName("visible")
   private boolean visible;
 
-  @SerializedKey(name = "websheet-pre-activation")
+  @SerializedName("websheet-pre-activation")
   private boolean webSheetPreActivation;
 
-  @SerializedKey(name = "websheet-pre-activation-url")
+  @SerializedName("websheet-pre-activation-url")
   private String websheetPreActivationUrl;
 
   public int getEntitlementStatus() {

@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
 import com.solrerio.AuthProtocol;
 import com.solrerio.HexBase64Codec;
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,16 +12,16 @@ import java.util.List;
  * "registeredDevices".
  */
 public class RegisteredDevicesRequest extends RequestBase {
-  @SerializedKey(name = "eid-list")
+  @SerializedName("eid-list")
   private List<String> eidList = new ArrayList<>();
 
-  @SerializedKey(name = "method")
+  @SerializedName("method")
   private String method = "registeredDevices";
 
-  @SerializedKey(name = "message-id")
+  @SerializedName("message-id")
   private int messageId = 1232;
 
-  @SerializedKey(name = "device-id")
+  @SerializedName("device-id")
   private String deviceId;
 
   private RegisteredDevicesRequest(String deviceId, List<String> eidList) {

@@ -1,6 +1,6 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The device-info list is null when the response omits it.
  */
 public class RegisteredDevicesResponse extends ResponseBase {
-  @SerializedKey(name = "device-info")
+  @SerializedName("device-info")
   private List<DeviceInstance> deviceInfos;
 
   public List<DeviceInstance> getDeviceInfos() {

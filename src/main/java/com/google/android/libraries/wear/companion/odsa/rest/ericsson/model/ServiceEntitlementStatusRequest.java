@@ -2,7 +2,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
 import com.solrerio.AuthProtocol;
 import com.solrerio.HexBase64Codec;
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -12,16 +12,16 @@ import java.util.List;
  * The message id is fixed at 1231, and the service list always contains just "esim".
  */
 public class ServiceEntitlementStatusRequest extends RequestBase {
-  @SerializedKey(name = "service-list")
+  @SerializedName("service-list")
   private List<String> serviceList = new ArrayList<>();
 
-  @SerializedKey(name = "method")
+  @SerializedName("method")
   private String method = "serviceEntitlementStatus";
 
-  @SerializedKey(name = "message-id")
+  @SerializedName("message-id")
   private int messageId = 1231;
 
-  @SerializedKey(name = "device-id")
+  @SerializedName("device-id")
   private String deviceId;
 
   private ServiceEntitlementStatusRequest(String deviceId) {

@@ -1,18 +1,18 @@
 package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 
-import com.solrerio.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields every response carries. The message id can be matched against the request's message id.
  */
 public class ResponseBase {
-  @SerializedKey(name = "aka-challenge")
+  @SerializedName("aka-challenge")
   private String akaChallenge;
 
-  @SerializedKey(name = "message-id")
+  @SerializedName("message-id")
   private int messageId;
 
-  @SerializedKey(name = "response-code")
+  @SerializedName("response-code")
   private int responseCode;
 
   public String getAkaChallenge() {

@@ -1,15 +1,15 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.SerializedKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * metadata is optional and defaults to null when it is absent.
  */
 data class RingStyle(
-    @field:SerializedKey("id")
+    @field:SerializedName("id")
     var id: String,
-    @field:SerializedKey("data")
+    @field:SerializedName("data")
     var data: Data,
-    @field:SerializedKey("metadata")
+    @field:SerializedName("metadata")
     var metadata: MetaData? = null
 )
