@@ -22,7 +22,7 @@ public final class DateTimeSerializer implements JsonDeserializer<DateTime>, Jso
     @Override // com.solrerio.JsonDeserializer
     public DateTime deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext context) throws JsonParseException {
         Intrinsics.checkNotNullParameter(jsonElement, "je");
-        String asString = jsonElement.k();
+        String asString = jsonElement.getAsString();
         Intrinsics.checkNotNullExpressionValue(asString, "getAsString(...)");
         // An empty string reads back as null, matching how serialize writes a null date.
         if (asString.length() == 0) {
@@ -30,7 +30,7 @@ public final class DateTimeSerializer implements JsonDeserializer<DateTime>, Jso
         }
         // Text that is not empty is parsed as an ISO date-time with an offset; text that does not
         // parse fails inside that call.
-        return DateTimeUtils.parseIsoDateTimeWithOffset(jsonElement.k());
+        return DateTimeUtils.parseIsoDateTimeWithOffset(jsonElement.getAsString());
     }
 
     @Override // com.solrerio.JsonSerializer
