@@ -3,8 +3,8 @@ package com.portfolio.platform.response.link.favorite;
 import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.solrerio.DeviceFamily;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
@@ -24,9 +24,9 @@ import org.json.JSONObject;
  */
 public class MFGetListSavedFavoriteMappingSetResponse extends MFResponse {
     private List<FavoriteMappingSet> listFavoriteMappingSet;
-    private MFDeviceFamily deviceFamily;
+    private DeviceFamily deviceFamily;
 
-    public MFGetListSavedFavoriteMappingSetResponse(MFDeviceFamily deviceFamily) {
+    public MFGetListSavedFavoriteMappingSetResponse(DeviceFamily deviceFamily) {
         this.deviceFamily = deviceFamily;
     }
 

@@ -1,13 +1,13 @@
 package com.evlaria.frameworks.buttonservice.communite.ble.hybrid;
 
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleAdapter;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleSession;
 import com.evlaria.frameworks.buttonservice.communite.ble.BleState;
 import com.evlaria.frameworks.buttonservice.communite.ble.DisableGoalTrackingSession;
 import com.evlaria.frameworks.buttonservice.communite.ble.SdkCallback;
 import com.evlaria.frameworks.buttonservice.communite.ble.share.SetMappingBaseState;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DevicePreferenceUtils;
 import com.evlaria.frameworks.buttonservice.utils.DeviceUtils;
 import com.evlaria.frameworks.common.enums.ButtonType;
@@ -112,7 +112,7 @@ public class WatchDisableGoalTrackingSession extends DisableGoalTrackingSession 
       if (success) {
         // The whole list, including the edited entry, is saved for this serial only after the
         // device confirms success.
-        DevicePreferenceUtils.setAutoSetMapping(context, serial, new JsonParser().toJson(newMappings));
+        DevicePreferenceUtils.setAutoSetMapping(context, serial, new Gson().toJson(newMappings));
         stop(0);
       } else {
         stop(1362);
