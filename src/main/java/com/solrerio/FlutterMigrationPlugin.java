@@ -4,6 +4,7 @@ import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.fossil.legacy_migration.IDataMigration;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every migration's platform channel on one messenger. Fields with no initializer are
@@ -25,9 +26,6 @@ public final class FlutterMigrationPlugin implements IDataMigration {
 
     public AlarmMigration2 activityMigration = new AlarmMigration2();
 
-    public GoalMigration goalMigration = new GoalMigration();
-
-    public HeartRateMigration heartRateMigration = new HeartRateMigration();
     public MeraCustomizeMigration sleepMigration = new MeraCustomizeMigration();
 
 
@@ -49,7 +47,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
      */
     @Override
     public void setUpChannel(BinaryMessenger binaryMessengerRegistrar) {
-        NullChecks.checkNotNullParameter(binaryMessengerRegistrar, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessengerRegistrar, "binaryMessenger");
         settingsMigration.setup(binaryMessengerRegistrar);
         getUserMigration().setup(binaryMessengerRegistrar);
         complicationMigration.setup(binaryMessengerRegistrar);
@@ -60,8 +58,6 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         activityMigration.setup(binaryMessengerRegistrar);
         getDeviceMigration().setup(binaryMessengerRegistrar);
         getNotificationRuleMigration().setup(binaryMessengerRegistrar);
-        goalMigration.setup(binaryMessengerRegistrar);
-        heartRateMigration.setup(binaryMessengerRegistrar);
         calibrationMigration.setup(binaryMessengerRegistrar);
         getDeviceSecretKeyMigration().setup(binaryMessengerRegistrar);
         getMoveAlertMigration().setup(binaryMessengerRegistrar);
@@ -77,7 +73,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (deviceSecretKeyMigration != null) {
             return deviceSecretKeyMigration;
         }
-        NullChecks.throwUninitializedProperty("deviceSecretKeyMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("deviceSecretKeyMigration");
         return null;
     }
 
@@ -86,7 +82,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (findDeviceMigration != null) {
             return findDeviceMigration;
         }
-        NullChecks.throwUninitializedProperty("findDeviceMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("findDeviceMigration");
         return null;
     }
 
@@ -95,7 +91,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (moveAlertMigration != null) {
             return moveAlertMigration;
         }
-        NullChecks.throwUninitializedProperty("moveAlertMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("moveAlertMigration");
         return null;
     }
 
@@ -106,7 +102,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         }
         // The reported name carries a leading underscore here and in the getters below, unlike the
         // field name. Searches for the error text need that form.
-        NullChecks.throwUninitializedProperty("_deviceMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_deviceMigration");
         return null;
     }
 
@@ -115,7 +111,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (dndMigration != null) {
             return dndMigration;
         }
-        NullChecks.throwUninitializedProperty("_dndMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_dndMigration");
         return null;
     }
 
@@ -124,7 +120,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (hybridCustomizeMigration != null) {
             return hybridCustomizeMigration;
         }
-        NullChecks.throwUninitializedProperty("_hybridCustomizeMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_hybridCustomizeMigration");
         return null;
     }
 
@@ -133,7 +129,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (notificationRuleMigration != null) {
             return notificationRuleMigration;
         }
-        NullChecks.throwUninitializedProperty("_notificationRuleMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_notificationRuleMigration");
         return null;
     }
 
@@ -142,7 +138,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (userMigration != null) {
             return userMigration;
         }
-        NullChecks.throwUninitializedProperty("_userMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_userMigration");
         return null;
     }
 }

@@ -3,9 +3,9 @@ package com.solrerio
 import android.util.Log
 import com.evlaria.fossil.PortfolioApp
 import com.evlaria.fossil.databases.customize.diana.DianaCustomizeDatabase
-import com.evlaria.fossil.databases.model.convertToRawWFBackground
-import com.evlaria.fossil.databases.model.newdiana.convertToRawDianaPreset
-import com.evlaria.fossil.databases.model.toRawDianaAppSettings
+import com.evlaria.fossil.databases.model.DianaAppSettingKt
+import com.evlaria.fossil.databases.model.WFBackgroundPhotoKt
+import com.evlaria.fossil.databases.model.newdiana.DianaPresetKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
@@ -39,7 +39,7 @@ class DianaCustomizeChannel : AlarmMigrationBase() {
         // Dispatchers.Default; result is filled inside and only returned afterwards.
         runBlocking(Dispatchers.Default) {
             val fetchDianaCustomizeDatabase: DianaCustomizeDatabase = EncryptedDatabaseManager.fetchDianaCustomizeDatabase()
-            val rawSettings = fetchDianaCustomizeDatabase.dianaAppSettingDao().getAllAppSettings().toRawDianaAppSettings()
+            val rawSettings = DianaAppSettingKt.toRawDianaAppSettings(fetchDianaCustomizeDatabase.dianaAppSettingDao().getAllAppSettings())
             val rawDianaAppSettingList = rawSettings.map { RawAlarmConverter.toMap(it) }
             // An empty table still produces "_items" with an empty list, never a missing key.
             result.put("_items", rawDianaAppSettingList)
@@ -52,7 +52,7 @@ class DianaCustomizeChannel : AlarmMigrationBase() {
         val result: HashMap<String, Any> = HashMap()
         runBlocking(Dispatchers.Default) {
             val fetchDianaCustomizeDatabase: DianaCustomizeDatabase = EncryptedDatabaseManager.fetchDianaCustomizeDatabase()
-            val rawBackgrounds = fetchDianaCustomizeDatabase.wfBackgroundPhotoDao().getAllBackgroundPhotos().convertToRawWFBackground()
+            val rawBackgrounds = WFBackgroundPhotoKt.convertToRawWFBackground(fetchDianaCustomizeDatabase.wfBackgroundPhotoDao().getAllBackgroundPhotos())
             val rawWFBackgroundList = rawBackgrounds.map { RawAlarmConverter.toMap(it) }
             result.put("_items", rawWFBackgroundList)
             Log.d("DianaWatchFacePreset", "getCustomWatchFaceBackground - result = $result")
@@ -68,7 +68,7 @@ class DianaCustomizeChannel : AlarmMigrationBase() {
             // Preset conversion needs the app files directory as a base path; the !! throws if it
             // is null.
             val absolutePath: String? = PortfolioApp.instance.getApplicationContext().filesDir.absolutePath
-            val list = customDianaPresetList.convertToRawDianaPreset(absolutePath!!)
+            val list = DianaPresetKt.convertToRawDianaPreset(customDianaPresetList, absolutePath!!)
             val arrayList = list.map { RawAlarmConverter.toMap(it) }
             result.put("_items", arrayList)
             Log.d("DianaWatchFacePreset", "getPresets - result = $result")

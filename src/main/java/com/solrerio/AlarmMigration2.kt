@@ -1,7 +1,7 @@
 package com.solrerio
 
 import android.util.Log
-import com.evlaria.fossil.databases.model.toRawAlarmList
+import com.evlaria.fossil.databases.model.AlarmKt
 
 class AlarmMigration2: AlarmMigrationBase() {
     companion object {
@@ -16,7 +16,7 @@ class AlarmMigration2: AlarmMigrationBase() {
         // Reads every stored alarm; an empty table yields an empty "_items" list, not a missing
         // key.
         val localAlarms = EncryptedDatabaseManager.fetchAlarmDatabase().alarmDao().getAlarms()
-        val rawAlarms = localAlarms.toRawAlarmList()
+        val rawAlarms = AlarmKt.toRawAlarmList(localAlarms)
 
         Log.d(TAG, "execute - alarms = ${localAlarms}")
 

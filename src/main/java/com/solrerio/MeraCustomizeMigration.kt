@@ -1,8 +1,8 @@
 package com.solrerio
 
 import android.util.Log
-import com.evlaria.fossil.databases.model.convertToRawMeraAppSetting
-import com.evlaria.fossil.databases.model.convertToRawMeraPresets
+import com.evlaria.fossil.databases.model.MeraAppSettingKt.convertToRawMeraAppSetting
+import com.evlaria.fossil.databases.model.MeraPresetKt.convertToRawMeraPresets
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.util.HashMap
@@ -34,7 +34,7 @@ class MeraCustomizeMigration : AlarmMigrationBase() {
             val meraCustomizeDatabase = EncryptedDatabaseManager.fetchMeraCustomizeDatabase()
             val listAppSetting = convertToRawMeraAppSetting(meraCustomizeDatabase.presetDao().getNotificationAppSettings())
             val map: MutableMap<String, Any> = HashMap()
-            map["_items"] = listAppSetting.map { key -> RawDataConverter.convertToMap(key) }
+            map["_items"] = listAppSetting.map { key -> RawAlarmConverter.toMap(key) }
             retVal = map
             Log.d(TAG, "getAppSettings - result = " + retVal)
         })
@@ -53,7 +53,7 @@ class MeraCustomizeMigration : AlarmMigrationBase() {
             val meraCustomizeDatabase = EncryptedDatabaseManager.fetchMeraCustomizeDatabase()
             val listPresets = convertToRawMeraPresets(meraCustomizeDatabase.complicationDao().getAllComplication())
             val map: MutableMap<String, Any> = HashMap()
-            map["_items"] = listPresets.map { key -> RawDataConverter.convertToMap(key) }
+            map["_items"] = listPresets.map { key -> RawAlarmConverter.toMap(key) }
             retVal = map
             Log.d(TAG, "getPresets - result = " + retVal)
         })

@@ -11,7 +11,6 @@ import com.solrerio.ContextBoundFactory;
 import com.solrerio.DecryptValueKeyStoreUseCase;
 import com.solrerio.DependencyFactory2;
 import com.solrerio.DeviceDatabaseModule;
-import com.solrerio.DeviceFamilyRegistry;
 import com.solrerio.DeviceSecretKeyMigration;
 import com.solrerio.DeviceSerialPlugin;
 import com.solrerio.DeviceSerialPluginFactory;
@@ -293,19 +292,9 @@ public final class DaggerAppComponent {
 
     }
 
-    public final DeviceFamilyRegistry injectDeviceFamilyRegistryMembers(DeviceFamilyRegistry instance) {
-      instance.deviceManager = appPreferencesProvider.get();
-      return instance;
-    }
-
     public final com.solrerio.UserMigration injectPeerInfoMembers(com.solrerio.UserMigration instance) {
       instance.sharedPreferencesManager = appPreferencesProvider.get();
       return instance;
-    }
-
-    @Override
-    public void injectDeviceFamilyRegistry(DeviceFamilyRegistry deviceFamilyRegistry) {
-      injectDeviceFamilyRegistryMembers(deviceFamilyRegistry);
     }
 
     /**

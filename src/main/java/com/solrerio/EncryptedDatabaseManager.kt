@@ -496,7 +496,7 @@ object EncryptedDatabaseManager {
                 }
                 // Runs even when no passphrase was available. In that case the user id passed on
                 // is an empty string.
-                AnalyticsTracker.instance().setUserId(userDatabase?.userDao()?.getUser()?.userId ?: "")
+                AnalyticsTracker.COMPANION.getInstance().updateUserId(userDatabase?.userDao()?.getUser()?.userId ?: "")
                 Log.d("EncryptionDM", "provideEncryptedDatabase done ")
             } else {
                 Log.d("EncryptionDM", "provideEncryptedDatabase provided already")

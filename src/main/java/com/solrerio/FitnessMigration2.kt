@@ -2,13 +2,13 @@ package com.solrerio
 
 import android.util.Log
 
-import com.evlaria.fossil.databases.model.convertToRawSleepSession
-import com.evlaria.fossil.databases.model.toListRawDailyHeartRateSummary
-import com.evlaria.fossil.databases.model.toListRawGoalDailySummary
-import com.evlaria.fossil.databases.model.toListRawGoalSample
-import com.evlaria.fossil.databases.model.toListRawHeartRate
-import com.evlaria.fossil.databases.model.toListRawSleepDay
-import com.evlaria.fossil.databases.model.toRawWorkoutSessions
+import com.evlaria.fossil.databases.model.MFSleepSessionKt
+import com.evlaria.fossil.databases.model.DailyHeartRateSummaryKt
+import com.evlaria.fossil.databases.model.GoalTrackingSummaryKt
+import com.evlaria.fossil.databases.model.GoalTrackingDataKt
+import com.evlaria.fossil.databases.model.HeartRateSampleKt
+import com.evlaria.fossil.databases.model.MFSleepDayKt
+import com.evlaria.fossil.databases.model.WorkoutSessionKt
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -76,7 +76,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             Log.d(TAG, "sleepDaySummaries - sleepDaySummaries.size = ${sleepDaySummaries?.size}")
             // If the database or its dao is null, "_items" is still set to an empty list. Callers
             // can therefore rely on the key always being present.
-            result["_items"] = sleepDaySummaries?.toListRawSleepDay()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = sleepDaySummaries?.let { MFSleepDayKt.toListRawSleepDay(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "sleepDaySummaries - result = $result")
         return result
@@ -88,7 +88,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             val (startDate, endDate) = getDateRange()
             val sleepSessions = EncryptedDatabaseManager.fetchSleepDatabase()?.sleepDao()?.getSleepSessions(startDate, endDate)
             Log.d(TAG, "sleepSessions - sleepSessions.size = ${sleepSessions?.size}")
-            result["_items"] = sleepSessions?.convertToRawSleepSession()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = sleepSessions?.let { MFSleepSessionKt.convertToRawSleepSession(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "sleepSessions - result = $result")
         return result
@@ -100,7 +100,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             val (startDate, endDate) = getDateRange()
             val heartRateSampleList = EncryptedDatabaseManager.fetchFitnessDatabase()?.heartRateSampleDao()?.getHeartRateSamples(startDate, endDate)
             Log.d(TAG, "heartRateSampleData - heartRateSampleList.size = ${heartRateSampleList?.size}")
-            result["_items"] = heartRateSampleList?.toListRawHeartRate()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = heartRateSampleList?.let { HeartRateSampleKt.toListRawHeartRate(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "heartRateSampleData - result = $result")
         return result
@@ -112,7 +112,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             val (startDate, endDate) = getDateRange()
             val heartRateDailySummaryList = EncryptedDatabaseManager.fetchFitnessDatabase()?.heartRateDailySummaryDao()?.getDailyHeartRateSummaries(startDate, endDate)
             Log.d(TAG, "heartRateDaySummaryData - heartRateDailySummaryList.size = ${heartRateDailySummaryList?.size}")
-            result["_items"] = heartRateDailySummaryList?.toListRawDailyHeartRateSummary()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = heartRateDailySummaryList?.let { DailyHeartRateSummaryKt.toListRawDailyHeartRateSummary(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "heartRateDaySummaryData - result = $result")
         return result
@@ -125,7 +125,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             val (startDate, endDate) = getDateRange()
             val workoutSessions = EncryptedDatabaseManager.fetchFitnessDatabase()?.workoutSessionDao()?.getWorkoutSessions(startDate, endDate)
             Log.d(TAG, "workoutSessions - workoutSessions.size = ${workoutSessions?.size}")
-            result["_items"] = workoutSessions?.toRawWorkoutSessions()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = workoutSessions?.let { WorkoutSessionKt.toRawWorkoutSessions(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "workoutSessions - result = $result")
         return result
@@ -174,7 +174,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             // queries over the same range.
             val goalDaySummaryList = EncryptedDatabaseManager.fetchGoalTrackingDatabase()?.goalTrackingDao()?.getGoalTrackingSummaries(startDate, endDate)
             Log.d(TAG, "goalDaySummaryData - goalDaySummaryList.size = ${goalDaySummaryList?.size}")
-            result["_items"] = goalDaySummaryList?.toListRawGoalDailySummary()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = goalDaySummaryList?.let { GoalTrackingSummaryKt.toListRawGoalDailySummary(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "goalDaySummaryData - result = $result")
         return result
@@ -187,7 +187,7 @@ class FitnessMigration2 : AlarmMigrationBase() {
             val (startDate, endDate) = getDateRange()
             val goalSampleList = EncryptedDatabaseManager.fetchGoalTrackingDatabase()?.goalTrackingDao()?.getGoalTrackingData(startDate, endDate)
             Log.d(TAG, "goalSampleData - goalSampleList.size = ${goalSampleList?.size}")
-            result["_items"] = goalSampleList?.toListRawGoalSample()?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
+            result["_items"] = goalSampleList?.let { GoalTrackingDataKt.toListRawGoalSample(it) }?.map(RawAlarmConverter::convert) ?: ArrayList<Any>()
         }
         Log.d(TAG, "goalSampleData - result = $result")
         return result

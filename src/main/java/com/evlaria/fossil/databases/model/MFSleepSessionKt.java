@@ -1,7 +1,6 @@
 package com.evlaria.fossil.databases.model;
 
 import com.solrerio.DateTimeUtils;
-import com.solrerio.ArrayListFactory;
 import com.solrerio.SleepSessionSource;
 import com.evlaria.fossil.migration.data.RawSleepSession;
 
@@ -93,7 +92,7 @@ public final class MFSleepSessionKt {
             Integer realSleepMinutes = mFSleepSession.getRealSleepMinutes();
             // Unlike the edited distribution, the real distribution is read without a null check
             // and throws if it is missing.
-            ArrayList realDistribution = ArrayListFactory.arrayListOf(new Integer[]{Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getAwake()), Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getLight()), Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getDeep())});
+            ArrayList realDistribution = CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getAwake()), Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getLight()), Integer.valueOf(mFSleepSession.getRealSleepStateDistInMinute().getDeep())});
             String editedStartText = editedStartDateTime.toString();
             String editedEndText = editedEndDateTime.toString();
             Integer editedSleepMinutes = mFSleepSession.getEditedSleepMinutes();
@@ -109,14 +108,14 @@ public final class MFSleepSessionKt {
                 deep = editedSleepStateDistInMinute3.getDeep();
             }
             editedValues[2] = Integer.valueOf(deep);
-            ArrayList editedDistribution = ArrayListFactory.arrayListOf(editedValues);
+            ArrayList editedDistribution = CollectionsKt.arrayListOf(editedValues);
             SleepSessionHeartRate heartRate = mFSleepSession.getHeartRate();
             String createdAtText = dateTime.toString();
             String updatedAtText = dateTime2.toString();
             Integer timezoneOffset = mFSleepSession.getTimezoneOffset();
             Integer normalizedSleepQuality = (int) mFSleepSession.getNormalizedSleepQuality();
-            // 3 marks the arguments left at their defaults
-            arrayList.add(new RawSleepSession(null, null, formatDateInZone, deviceSerialNumber, syncTimeText, bookmarkTimeText, value, realStartText, realEndText, realSleepMinutes, realDistribution, editedStartText, editedEndText, editedSleepMinutes, editedDistribution, stateChanges, heartRate, createdAtText, updatedAtText, timezoneOffset, normalizedSleepQuality, 3, null));
+            // The id and uid get their defaults, empty strings
+            arrayList.add(new RawSleepSession("", "", formatDateInZone, deviceSerialNumber, syncTimeText, bookmarkTimeText, value, realStartText, realEndText, realSleepMinutes, realDistribution, editedStartText, editedEndText, editedSleepMinutes, editedDistribution, stateChanges, heartRate, createdAtText, updatedAtText, timezoneOffset, normalizedSleepQuality));
         }
         return arrayList;
     }
