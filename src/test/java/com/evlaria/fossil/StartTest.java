@@ -9,7 +9,9 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The start's jobs, each through the started app: PortfolioApp from the manifest, MainActivity launched, Dart's end of the engine's channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,23 @@ public class StartTest {
         activity = controller.get();
         engine = activity.getFlutterEngine();
         dart = engine.getDartExecutor().getDartSideMessenger();
+        // Robolectric registers every manifest receiver, disabled ones too; Android delivers
+        // nothing to a receiver that the manifest or the app disabled.
+        PackageManager pm = app.getPackageManager();
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            ComponentName name = new ComponentName(app, wrapper.broadcastReceiver.getClass());
+            try {
+                int state = pm.getComponentEnabledSetting(name);
+                boolean enabled = state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+                        ? pm.getReceiverInfo(name, PackageManager.MATCH_DISABLED_COMPONENTS).enabled
+                        : state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+                if (!enabled) {
+                    app.unregisterReceiver(wrapper.broadcastReceiver);
+                }
+            } catch (PackageManager.NameNotFoundException runtimeRegistered) {
+                // Registered by the app at run time, not in the manifest.
+            }
+        }
     }
 
     private Object[] call(String channel, String method, Object arguments) {
