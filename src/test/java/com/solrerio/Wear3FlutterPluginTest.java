@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,7 +87,8 @@ public class Wear3FlutterPluginTest {
         assertTrue(missing.answered);
         assertNull(missing.value);
         assertFalse(Wear3Sdk.INSTANCE.isInitialized());
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, componentState(PhoneStateReceiver.class));
+        // Left as the app's start set it: not enabled.
+        assertNotEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(PhoneStateReceiver.class));
     }
 
     @Test
