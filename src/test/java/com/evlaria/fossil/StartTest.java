@@ -14,14 +14,17 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import com.evlaria.fossil.receiver.BootReceiver;
 import com.evlaria.fossil.service.background.BackgroundService;
+import com.portfolio.platform.service.FossilNotificationListenerService;
 import com.solrerio.FsNativeLogPlugin;
 import com.solrerio.HMacDelegate;
 import com.solrerio.HmacDelegate;
 import com.solrerio.Logger4;
 import com.solrerio.TokenRefresher;
+import com.solrerio.qd2;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
@@ -256,5 +259,39 @@ public class StartTest {
         assertEquals(1, seen.size());
         assertEquals("onNewFastPairIntent", seen.get(0));
         assertEquals("00:11:22:33:44:55<>0A1B2C", app.getSharedPreferences("FlutterSharedPreferences", 0).getString("flutter.FAST_PAIR_DEVICE_MODEL", null));
+    }
+
+    @Test
+    public void notificationListenerStartsTheServiceAndHandsPostedNotificationsToItsObservers() {
+        List<StatusBarNotification> posted = new ArrayList<>();
+        FossilNotificationListenerService.Companion.addObserver(new qd2() {
+            public String a() {
+                return "test";
+            }
+
+            public void b(StatusBarNotification notification) {
+            }
+
+            public void e() {
+            }
+
+            public void f(StatusBarNotification notification) {
+                posted.add(notification);
+            }
+
+            public void g() {
+            }
+        });
+        PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(true);
+        controller.pause();
+        FossilNotificationListenerService listener = Robolectric.buildService(FossilNotificationListenerService.class).create().get();
+        listener.onListenerConnected();
+        assertEquals(BackgroundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        app.getSystemService(NotificationManager.class).notify(7, new android.app.Notification.Builder(app, "watch").setContentTitle("Hi").build());
+        StatusBarNotification notification = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[0];
+        listener.onNotificationPosted(notification);
+        assertEquals(1, posted.size());
+        assertEquals(7, posted.get(0).getId());
     }
 }
