@@ -99,13 +99,6 @@ public final class DateTimeUtils {
     }
 
     /**
-     * The day of the date in the phone's zone, written "yyyy-MM-dd".
-     */
-    public static String formatDate(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
-    }
-
-    /**
      * The start of a day written "yyyy-MM-dd", in the phone's zone; null when the text is not one.
      */
     public static Date parseDate(String day) {
@@ -114,20 +107,6 @@ public final class DateTimeUtils {
         } catch (java.text.ParseException e) {
             return null;
         }
-    }
-
-    /**
-     * ISO 8601 text of the instant in UTC, e.g. "2020-01-31T08:05:00.000Z".
-     */
-    public static String formatUtcIsoFromDateTime(DateTime dateTime) {
-        return dateTime.withZone(DateTimeZone.UTC).toString(ISODateTimeFormat.dateTime());
-    }
-
-    /**
-     * The date-time of an ISO 8601 text, kept in the offset the text gives.
-     */
-    public static DateTime parseIsoDateTimeWithOffset(String text) {
-        return ISODateTimeFormat.dateTimeParser().withOffsetParsed().parseDateTime(text);
     }
 
     private DateTimeUtils() {
