@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -50,7 +52,7 @@ public final class AccountsController implements AccountRequestHandler {
         ValueFlow resultFlow = resultHolder.asFlow();
         // The flow is returned before the coroutine produces a result, so collectors see the
         // initial null first.
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainCoroutineDispatcher.getDispatcher()), null, null,
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null,
                 new RemoveAccountsCoroutine(this, nodeId, resultHolder, accounts, null), 3, null);
         return resultFlow;
     }

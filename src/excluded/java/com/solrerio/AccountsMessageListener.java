@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -71,7 +73,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
         } else {
             // getImmediate runs the coroutine without a redispatch when already on the main
             // thread; 3 is the default-argument mask for context and start.
-            BuildersKt.launch$default(CoroutineScopeFactory2.create(this.mainCoroutineDispatcher.getImmediate()), null, null, new HandleMessageCoroutine(messageEvent, this, null), 3, null);
+            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), null, null, new HandleMessageCoroutine(messageEvent, this, null), 3, null);
         }
     }
 }

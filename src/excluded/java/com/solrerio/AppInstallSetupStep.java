@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.JobKt;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -245,7 +247,7 @@ public final class AppInstallSetupStep extends SetupStep {
         Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
         AppInstallSetupLogs.getLogger().info(StartingStepFunction.INSTANCE);
         this.stepCompletionProvider = stepCompletionProvider;
-        this.completionJob = JobFactory.createJob(null, 1, null);
+        this.completionJob = JobKt.Job(null);
         DispatcherContext dispatcher = this.mainDispatcher.getDispatcher();
         Job completionJob = this.completionJob;
         Intrinsics.checkNotNull(completionJob);

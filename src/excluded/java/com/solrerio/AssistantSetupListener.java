@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.pm.PackageManager;
 
 import java.util.List;
@@ -139,7 +141,7 @@ public final class AssistantSetupListener implements SetupStateListener {
 
             syncJob =
                     CoroutinesAndroid.launch(
-                            CoroutineScopeFactory2.create(mainDispatcher.getDispatcher()),
+                            CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()),
                             null,
                             null,
                             new AssistantSyncCoroutine(

@@ -627,7 +627,7 @@ class BatteryStatsCollector(
         }
       }
       registerableDataClient.createUpload(nodeId, "/battery/blame/battery/sippers", this)
-      val batteryStatusJob2: Job = JobFactory.create()
+      val batteryStatusJob2: Job = Job()
       this.batteryStatusJob = batteryStatusJob2
       // This immediately requests a refresh, of v2 or v1 depending on useV2, so the first
       // statistics arrive without waiting for the interval.
@@ -658,7 +658,7 @@ class BatteryStatsCollector(
       // v2 registers v2DataListener rather than this collector. v1 events therefore reach
       // handleEvent, and v2 events reach the separate listener.
       this.registerableDataClient.createUpload(this.nodeId, batteryStatsPathV2, this.v2DataListener)
-      val batteryStatusJob2: Job = JobFactory.create()
+      val batteryStatusJob2: Job = Job()
       this.batteryStatusJob = batteryStatusJob2
       // A refresh is requested before the handler starts, so the first v2 statistics do not wait
       // for the first interval.

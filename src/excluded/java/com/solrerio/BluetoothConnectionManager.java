@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothServerSocket;
@@ -220,7 +222,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object acceptSocketLoop(SendChannel setupSender, BluetoothServerSocket bluetoothServerSocket, UUID uuid, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new AcceptSocketCoroutine(this, setupSender, uuid, bluetoothServerSocket, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new AcceptSocketCoroutine(this, setupSender, uuid, bluetoothServerSocket, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }
@@ -228,7 +230,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object awaitDisconnectEvents(DisconnectEventSource eventSource, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }
@@ -236,7 +238,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object receiveSocketEvents(kotlinx.coroutines.channels.Channel eventChannel2, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new ReceiveBluetoothSocketStep(eventChannel2, this, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new ReceiveBluetoothSocketStep(eventChannel2, this, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.JobKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,7 +21,7 @@ public final class CdmSetupStep extends SetupStep {
     /**
      * Parent job of the launched coroutine; cancelling it stops the step's work.
      */
-    public final Job job = JobFactory.create(null, 1, null);
+    public final Job job = JobKt.Job(null);
     public final CdmConfig cdmConfig;
     public final Lazy status;
     public StepCompletionProvider stepCompletionProvider;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.JobKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -59,7 +61,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             ChannelClient.setFirst(client, connection.getFirst());
             ChannelClient.setSecond(client, connection.getSecond());
             ChannelClient.onConnected(client);
-            ChannelClient.setJob(client, JobFactory.create(null, 1, null));
+            ChannelClient.setJob(client, JobKt.Job(null));
             ChannelClient.setReceiveJob(client, ChannelClient.startReceiving(client, ChannelClient.getChannel(client)));
             // SUCCESS is reported only after the connection parts, job and receive job are set, so
             // awaiters see a ready client.

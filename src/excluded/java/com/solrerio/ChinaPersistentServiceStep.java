@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +24,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
         Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.starter = chinaPersistentServiceStarter;
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
         this.availability = this.stateHolder.asReadOnly();
     }
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
@@ -27,14 +29,14 @@ public final class CloudSyncEnabledSetter implements CloudSyncToggle {
         FutureCompleter completer = new FutureCompleter(null);
         // A new scope is created per call, so these coroutines are not tied to any shared
         // lifecycle.
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.getDispatcher()), null, null, new IsCloudSyncEnabledCoroutine(completer, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new IsCloudSyncEnabledCoroutine(completer, this, null), 3, null);
         return completer.getFuture();
     }
 
     @Override
     public final FutureResult<Boolean> setEnabled(boolean z) {
         FutureCompleter completer = new FutureCompleter(null);
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.mainDispatcher.getDispatcher()), null, null, new SetCloudSyncEnabledCoroutine(completer, this, z, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new SetCloudSyncEnabledCoroutine(completer, this, z, null), 3, null);
         return completer.getFuture();
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.companion.AssociationRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -27,11 +30,11 @@ public final class CompanionAssociationHandler implements EventListener3 {
                 new CdmResultCallback(this.pairingController, this.resultCallback, activityForAssociate));
         // This job is shared by the back-press callback and the association launch, so pressing
         // back can act on the running association.
-        JobHandle job = JobFactory.createJob(null, 1, null);
+        JobHandle job = JobKt.Job(null);
         ValueHolder callback = this.resultCallback;
         activityForAssociate.getOnBackPressedDispatcher().addCallback(new AssociationBackPressedCallback(job, callback, activityForAssociate));
         // Runs on the manager's main dispatcher, since the association work touches the activity.
-        CoroutineScope scope = CoroutineScopeFactory2.create(CdmAssociationManager.getMainCoroutineDispatcher(this.pairingController).getContext());
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CdmAssociationManager.getMainCoroutineDispatcher(this.pairingController).getContext());
         CdmAssociationManager manager = this.pairingController;
         AssociationRequest associationRequest = this.request;
         BuildersKt.launch(scope, job, null, new CdmStartAssociationContinuation(this.resultCallback, activityForAssociate, launcher, manager, associationRequest, null), 2, null);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.Context;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
@@ -59,7 +61,7 @@ public final class ConnectionSyncController implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                 mainCoroutineDispatcher = null;
             }
-            BuildersKt.launch(CoroutineScopeFactory2.create(mainCoroutineDispatcher.getContext()), null, null, new RetrieveTileStateCoroutine(this, tileIdentifier, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext()), null, null, new RetrieveTileStateCoroutine(this, tileIdentifier, null), 3, null);
         }
     }
 }

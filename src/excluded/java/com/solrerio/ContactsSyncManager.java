@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.util.Log;
@@ -62,7 +64,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             }
             // When disabled, this launches DisablePeriodicSyncCoroutine on the IO dispatcher and
             // returns before any work request is built.
-            BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new DisablePeriodicSyncCoroutine(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new DisablePeriodicSyncCoroutine(this, null), 3, null);
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
@@ -72,7 +74,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
                 Log.i(tag2, it2.next());
             }
         }
-        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new ContactsPeriodicSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new ContactsPeriodicSyncCoroutine(this, null), 3, null);
         Class<ContactsSyncWorker> cls = ContactsSyncWorker.class;
         // The interval and the initial delay share getSyncIntervalDays, so the first run waits one
         // full interval; e.g. 7 gives a first run after 7 days, then every 7.
@@ -138,10 +140,10 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         // The listener is registered synchronously before CapabilityListenerCoroutine is launched
         // with it.
         accountCapabilityhandle.addCapabilityListener(capability, listener);
-        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new CapabilityListenerCoroutine(listener, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new CapabilityListenerCoroutine(listener, this, null), 3, null);
         // Every emission of the setup status runs OnStartSetupFinishedLambda in a newly created IO
         // scope.
-        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()));
+        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.io.File
 
 object DataStoreFactory {
@@ -12,7 +14,7 @@ object DataStoreFactory {
     serializer: StreamSerializer<T>,
     corruptionHandler: DataProducer<T>? = null,
     migrations: List<DataMigrationStep<T>> = listOf(),
-    scope: WorkScope = CoroutineScopeFactory2.create(
+    scope: WorkScope = CoroutineScope(
         DefaultDispatcher.io()
             + SupervisorJob2()
     ),

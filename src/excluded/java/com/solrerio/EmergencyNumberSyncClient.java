@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +30,6 @@ public final class EmergencyNumberSyncClient implements SyncClient {
 
     @Override
     public final void sync() {
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.ioCoroutineDispatcher.getDispatcher()), null, null, new EmergencyNumberSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioCoroutineDispatcher.getDispatcher()), null, null, new EmergencyNumberSyncCoroutine(this, null), 3, null);
     }
 }

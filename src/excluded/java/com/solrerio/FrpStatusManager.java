@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class FrpStatusManager implements Logger {
         this.messageClientReceiver = messageClient;
         this.resultCallback = new FrpStatusListener(this);
         // Every launched job runs on the main dispatcher.
-        this.scope = CoroutineScopeFactory2.createScope(mainCoroutineDispatcher.getDispatcher());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
         this.state = StateFlowFactory.create(EmptyState.NOT_INITIALIZED);
     }
 

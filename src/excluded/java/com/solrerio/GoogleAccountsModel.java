@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.List;
@@ -65,14 +67,14 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
         }
         // The transfer runs on the main dispatcher. The flow is returned without waiting for the
         // transfer.
-        BuildersKt.launch(CoroutineScopeFactory2.create(getMain().getDispatcher()), null, null, new GoogleAccountsModel$transferAccounts$1(this, false, null, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), null, null, new GoogleAccountsModel$transferAccounts$1(this, false, null, null), 3, null);
         return associationStatusStream;
     }
 
     @Override // com.solrerio.GoogleAccountModel
     public final void clearCache() {
         // Launches the revoke on the main dispatcher and returns immediately.
-        BuildersKt.launch(CoroutineScopeFactory2.create(getMain().getDispatcher()), null, null, new GoogleAccountsModel$revokePermission$1(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), null, null, new GoogleAccountsModel$revokePermission$1(this, null), 3, null);
     }
 
     @Override // com.solrerio.GoogleAccountModel

@@ -77,7 +77,7 @@ class LiveListenerRepository(
      * and drives subscribe and unsubscribe.
      */
     init {
-        coroutineScope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getCoroutineContext())
+        coroutineScope = CoroutineScope(mainCoroutineDispatcher.getCoroutineContext())
         listener = WatchAppDataListener(this)
         // Created with 0 and 0, so the channel holds no replay or buffer.
         val channel = EventChannels.create(0, 0)

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.annotation.SuppressLint;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +38,6 @@ public final class LocaleCapabilityListener implements h50.a_2 {
         // Each capability change starts a new independent coroutine on a fresh scope over the main
         // dispatcher. The 3 is a default-arguments mask that leaves the context and start
         // arguments at their defaults.
-        BuildersKt.launch(CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
     }
 }

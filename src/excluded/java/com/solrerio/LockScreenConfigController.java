@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import com.google.android.clockwork.api.common.settings.LockStatusApi;
@@ -78,7 +80,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     // The collection job runs on the main dispatcher and is kept so stopSettingFlow can cancel it.
     controller.settingFlowJob = FlowKt.A(
             FlowKt.D(flow, new SettingUpdateAction(controller, null)),
-            CoroutineScopeFactory2.create(controller.getMainDispatcher().getDispatcher()));
+            CoroutineScopeKt.CoroutineScope(controller.getMainDispatcher().getDispatcher()));
   }
 
   public static final void stopSettingFlow(LockScreenConfigController controller)
@@ -145,7 +147,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
               getLockScreenManager().startConfiguration(peerId, type),
               new ConfigurationStepAction(secondSet, firstSet, stateHolder, null)),
               new ConfigurationCompletion(secondSet, jobRef, null)),
-              CoroutineScopeFactory2.create(getMainDispatcher().getDispatcher()));
+              CoroutineScopeKt.CoroutineScope(getMainDispatcher().getDispatcher()));
     return stateHolder.asStream();
   }
 
@@ -162,7 +164,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     // initial value as absent.
     ValueHolder valueHolder = new ValueHolder(null);
     BuildersKt.launch(
-      CoroutineScopeFactory2.create(getMainDispatcher().getDispatcher()),
+      CoroutineScopeKt.CoroutineScope(getMainDispatcher().getDispatcher()),
       null,
       null,
       new LockStatusCheck(

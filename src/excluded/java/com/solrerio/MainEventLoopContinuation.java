@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -83,7 +85,7 @@ public final class MainEventLoopContinuation extends SuspendLambda implements Fu
         while (true) {
             switch (state) {
                 case 0:
-                    if (CoroutineScopeFactory2.isActive(coroutineScope3)) {
+                    if (CoroutineScopeKt.isActive(coroutineScope3)) {
                         try {
                             if (false) {
                                 throw (IOException) null;

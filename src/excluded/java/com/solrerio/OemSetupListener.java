@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import dagger.android.AndroidInjector;
@@ -51,7 +53,7 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
                     Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                     mainCoroutineDispatcher = null;
                 }
-                BuildersKt.d(CoroutineScopeFactory2.a(mainCoroutineDispatcher.a()), null, null, new bhf(this, null), 3, null);
+                BuildersKt.d(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.a()), null, null, new bhf(this, null), 3, null);
                 return;
             }
             throw new IllegalArgumentException("Invalid type");

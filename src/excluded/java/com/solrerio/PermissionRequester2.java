@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -34,7 +36,7 @@ public final class PermissionRequester2 implements DelegateType {
         this.smsManager = smsPermissionManager;
         this.requestInProgress = new AtomicBoolean(false);
         // The scope runs on the main dispatcher's context, so request blocks launch there.
-        this.scope = CoroutineScopeFactory2.createScope(mainCoroutineDispatcher.getContext());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext());
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -68,7 +70,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
         if (job != null) {
             Job.DefaultImpls.cancel$default(job, null, 1, null);
         }
-        proxyServiceManager.restartJob = BuildersKt.launch$default(CoroutineScopeFactory2.create(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new RestartTask(delay, proxyServiceManager, null), 3, null);
+        proxyServiceManager.restartJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new RestartTask(delay, proxyServiceManager, null), 3, null);
     }
 
     public static final void access$setState(ProxyServiceManager proxyServiceManager, ProxyState proxyState) {
@@ -178,7 +180,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                     CompletableOperation job = CompletableJobFactory.create$default(null, 1, null);
                     this.proxyJob = job;
                     ProxyExceptionHandler proxyExceptionHandler = new ProxyExceptionHandler(CoroutineExceptionHandler.Key, this, job);
-                    CoroutineScope scope = CoroutineScopeFactory2.create(this.defaultCoroutineDispatcher.getDispatcher().plus(job).plus(proxyExceptionHandler));
+                    CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(job).plus(proxyExceptionHandler));
                     job.invokeOnCompletion(new ProxyCompletionHandler(this));
                     this.networkConnectionManager.start(scope);
                     this.bluetoothConnectionManager.start(scope);
@@ -186,7 +188,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                     if (healthCheckJob != null) {
                         Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
                     }
-                    this.healthCheckJob = BuildersKt.launch$default(CoroutineScopeFactory2.create(this.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new HealthCheckTask(this, null), 3, null);
+                    this.healthCheckJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new HealthCheckTask(this, null), 3, null);
                     break;
                 case STARTED:
                     String[] tags2 = ProxyLogTags.getTags();

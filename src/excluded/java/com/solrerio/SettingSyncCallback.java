@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import com.google.android.libraries.wear.protogen.SettingSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +30,7 @@ public final class SettingSyncCallback extends Lambda implements Function1 {
         BondResult bondResult = (BondResult) value;
         Intrinsics.checkNotNullParameter(bondResult, "it");
         if (bondResult.isSuccess()) {
-            CoroutineScopeHandle scope = CoroutineScopeFactory2.create(WatchSettingsBridge.getMainCoroutineDispatcher(this.repository).getDispatcher());
+            CoroutineScopeHandle scope = CoroutineScopeKt.CoroutineScope(WatchSettingsBridge.getMainCoroutineDispatcher(this.repository).getDispatcher());
             Object payload = this.payload;
             WatchSettingsBridge watchSettingsBridge = this.repository;
             CoroutinesAndroid.launch(scope, null, null, new SettingSyncCoroutine(payload, watchSettingsBridge, this.settingSpec, null), 3, null);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -41,7 +43,7 @@ public final class SetupStatusWatcher implements AppInitializer {
         // Collects setup status changes on the main dispatcher.
         FlowKt.launchIn(
             FlowKt.onEach(setupStatusFlow, new SetupStatusChangeHandler(this, null)),
-            CoroutineScopeFactory2.createScope(mainCoroutineDispatcher.getDispatcher())
+            CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher())
         );
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -104,7 +106,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
             List parseLicenses = LicensesModel.parseLicenses(licensesModel, licensesIndex);
             // State 2 resumes at the null check below, with the string returned by the coroutine.
             this.label = 2;
-            obj = CoroutineScopeFactory2.coroutineScope(new FetchSystemLicensesCoroutine(parseLicenses, licensesModel, null), this);
+            obj = CoroutineScopeKt.coroutineScope(new FetchSystemLicensesCoroutine(parseLicenses, licensesModel, null), this);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }

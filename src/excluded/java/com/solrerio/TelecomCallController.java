@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.annotation.TargetApi;
 import android.telecom.TelecomManager;
 import android.util.Log;
@@ -23,7 +26,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
         this.telecomManager = telecomManager2;
         this.mainDispatcher = mainCoroutineDispatcher;
         // The scope gets its own job, so coroutines launched from it share one parent.
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher().plus(JobFactory.create(null, 1, null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null)));
     }
 
     public static final TelephonyClient access$getTelephonyClient$p(TelecomCallController telecomCallController) {

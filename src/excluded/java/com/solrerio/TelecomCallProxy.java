@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -83,7 +85,7 @@ public final class TelecomCallProxy implements CallInfo {
   public final void startContextSync()
   {
     // Digits queued by sendDtmf are handled one at a time, in order, on the main dispatcher.
-    FlowOperators.launchIn(FlowOperators.onEach(FlowOperators.asFlow(dtmfChannel), new StopDtmfToneJob(this, null)), CoroutineScopeFactory2.create(mainDispatcher.getDispatcher()));
+    FlowOperators.launchIn(FlowOperators.onEach(FlowOperators.asFlow(dtmfChannel), new StopDtmfToneJob(this, null)), CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()));
     Bundle localBundle = new Bundle();
     // Tags the call's extras with this proxy's id under the context-sync key.
     localBundle.putString("com.android.companion.datatransfer.contextsync.extra.CALL_ID", callId);

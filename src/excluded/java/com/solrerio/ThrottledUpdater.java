@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -25,7 +27,7 @@ public final class ThrottledUpdater {
     public ThrottledUpdater(WatchMediaControllerCallback watchMediaControllerCallback, String actionName) {
         Intrinsics.checkNotNullParameter("onMetadataChanged", "actionName");
         this.owner = watchMediaControllerCallback;
-        this.scope = CoroutineScopeFactory2.create(DefaultDispatcher.getDefault());
+        this.scope = CoroutineScopeKt.CoroutineScope(DefaultDispatcher.getDefault());
         // Capacity is Integer.MAX_VALUE, so while throttled, actions queue up rather than run at
         // once.
         this.channel = ChannelFactory.createChannel$default(Integer.MAX_VALUE, null, null, 6, null);

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.Job
+
 import android.util.Log
 import dagger.android.AndroidInjector
 import java.util.concurrent.atomic.AtomicBoolean
@@ -63,7 +65,7 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
         }
         // Cancels any earlier fetch so two collectors never update the stream at the same time.
         job?.cancel()
-        job = JobFactory.create()
+        job = Job()
         // The scope is tied to the new job so the cancel above also stops the running collection.
         scope = CoroutineScopes.create(mainCoroutineDispatcher.dispatcher() + job!!)
 

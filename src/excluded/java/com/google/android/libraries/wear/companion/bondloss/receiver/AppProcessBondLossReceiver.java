@@ -1,5 +1,7 @@
 package com.google.android.libraries.wear.companion.bondloss.receiver;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -11,7 +13,6 @@ import com.solrerio.BondLossEvent;
 import com.solrerio.BondLossListenerManager;
 import com.solrerio.BondLossReceiverCompanion;
 import com.solrerio.ComponentHolder;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.IntentExtras;
 import com.solrerio.LogTags2;
 import com.solrerio.LogUtils;
@@ -117,7 +118,7 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
     // The work runs on a coroutine so onReceive returns without waiting for the bond loss
     // handling.
     BuildersKt.launch(
-      CoroutineScopeFactory2.createScope(dispatcher), null, null,
+      CoroutineScopeKt.CoroutineScope(dispatcher), null, null,
       new BondLossCoroutine(this, address, event, null), 3, null);
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.wear.companion.calendar.receiver;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import com.solrerio.CalendarLogTags;
 import com.solrerio.CalendarSyncOnReceiveCoroutine;
 import com.solrerio.CalendarSyncer;
 import com.solrerio.ComponentHolder;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.DispatcherHolder;
 
 import java.util.Iterator;
@@ -64,7 +65,7 @@ public final class CalendarSyncBroadcastReceiver extends BroadcastReceiver {
         
             // The refresh runs on the injected IO dispatcher, so the broadcast thread is not
             // blocked.
-            BuildersKt.launch(CoroutineScopeFactory2.createScope(holder.getDispatcher()), null, null, new CalendarSyncOnReceiveCoroutine(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(holder.getDispatcher()), null, null, new CalendarSyncOnReceiveCoroutine(this, null), 3, null);
         } else {
             throw new IllegalArgumentException("Invalid type");
         }

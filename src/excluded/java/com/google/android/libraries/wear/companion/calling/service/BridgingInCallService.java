@@ -1,5 +1,7 @@
 package com.google.android.libraries.wear.companion.calling.service;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.ContentResolver;
 import android.os.BaseBundle;
 import android.telecom.Call;
@@ -18,7 +20,6 @@ import com.solrerio.CallWrapperFactory;
 import com.solrerio.ComponentHolder;
 import com.solrerio.ContactLookUpQuery;
 import com.solrerio.ContactLookupContinuation;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PreQueryResult;
 import com.solrerio.QueryResultPair;
@@ -163,7 +164,7 @@ public final class BridgingInCallService extends InCallService {
                 PreQueryResult preQueryResult1 = queryResult.getPreQueryResult();
                 // Only look up the contact asynchronously when the initial query asks for it.
                 if (preQueryResult1 != null && preQueryResult1.requiresLookup()) {
-                    BuildersKt.launch(CoroutineScopeFactory2.createScope(this.getMainCoroutineDispatcher().getDispatcher()), null, null, new ContactLookupContinuation(this, call, queryResult, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.getMainCoroutineDispatcher().getDispatcher()), null, null, new ContactLookupContinuation(this, call, queryResult, null), 3, null);
                 }
             }
         }

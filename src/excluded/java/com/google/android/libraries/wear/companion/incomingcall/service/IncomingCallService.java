@@ -1,5 +1,8 @@
 package com.google.android.libraries.wear.companion.incomingcall.service;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -7,9 +10,7 @@ import android.util.Log;
 
 import com.solrerio.CallServiceTags;
 import com.solrerio.ComponentHolder;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.DispatcherProvider;
-import com.solrerio.JobFactory;
 import com.solrerio.JobHandle;
 import com.solrerio.PhoneStateHandler;
 import com.solrerio.SettingChangeListener;
@@ -74,14 +75,14 @@ public final class IncomingCallService extends Service {
         }
         // Each start gets its own job, so the scope built from it can be cancelled separately from
         // other starts.
-        JobHandle job = JobFactory.createJob(null, 1, null);
+        JobHandle job = JobKt.Job(null);
         DispatcherProvider dispatcher = this.mainCoroutineDispatcher;
         SettingManager settingManager = null;
         if (dispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
             dispatcher = null;
         }
-        CoroutineScope unconfinedCoroutineScope = CoroutineScopeFactory2.create(dispatcher.getContext().plus(job));
+        CoroutineScope unconfinedCoroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher.getContext().plus(job));
         SettingManager settingManager2 = this.settingsManager;
         if (settingManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsManager");

@@ -1,5 +1,7 @@
 package com.google.android.libraries.wear.companion.init.boot;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +9,6 @@ import android.util.Log;
 
 import com.solrerio.CdmAssociationManager2;
 import com.solrerio.ComponentHolder;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.DispatcherProvider;
 import com.solrerio.LogTagChecker;
 import com.solrerio.LogUtils;
@@ -98,7 +99,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
         }
         // The scope has no job of its own; the launched cleanup may outlive this onReceive call
         // with nothing tied to the receiver's lifetime.
-        CoroutineScope coroutineScopeHolder = CoroutineScopeFactory2.create(dispatcher.getContext());
+        CoroutineScope coroutineScopeHolder = CoroutineScopeKt.CoroutineScope(dispatcher.getContext());
         // The constants null, null and 3 are passed through as given.
         BuildersKt.launch(coroutineScopeHolder, null, null,
                 new ObsoleteAssociationCleaner(this, null), 3, null);

@@ -1,5 +1,7 @@
 package com.google.android.libraries.wear.companion.proxy.service;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.annotation.SuppressLint;
 import android.app.Service;
 import android.content.Intent;
@@ -15,10 +17,8 @@ import com.solrerio.BluetoothStatusMonitor;
 import com.solrerio.ProxyServiceCompanion;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.ServiceInjector;
-import com.solrerio.JobFactory;
 import com.solrerio.DeviceStateListener;
 import com.solrerio.ServiceRegistry;
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.StatusHistory;
 import com.solrerio.Subscription;
 import com.solrerio.MessageWriter2;
@@ -136,7 +136,7 @@ public final class ProxyService extends Service {
                 MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
                 // The shutdown coroutine runs on the main dispatcher under its own job, which lets
                 // cancelShutdown stop it.
-                BuildersKt.launch$default(CoroutineScopeFactory2.create(mainCoroutineDispatcher2.getDispatcher().plus(newJob)), null, null, new ShutdownCoroutine(this, null), 3, null);
+                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher2.getDispatcher().plus(newJob)), null, null, new ShutdownCoroutine(this, null), 3, null);
                 targetState = true;
                 reason = null;
             } else {

@@ -1,13 +1,14 @@
 package com.google.android.libraries.wear.companion.watch.impl;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.InjectorRegistry;
-import com.solrerio.JobFactory;
 import com.solrerio.LogUtils;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PairedWatchesNotifier;
@@ -74,7 +75,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
                     }
                     // A fresh scope with its own job is created for each broadcast. onReceive
                     // returns before the task finishes.
-                    BuildersKt.launch$default(CoroutineScopeFactory2.create(dispatcherProvider.getDispatcher().plus(JobFactory.create(null, 1, null))), null, null, new PairedWatchesUpdateTask(this, null), 3, null);
+                    BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher().plus(JobKt.Job(null))), null, null, new PairedWatchesUpdateTask(this, null), 3, null);
                     return;
                 }
                 return;
