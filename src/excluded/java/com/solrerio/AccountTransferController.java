@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.accounts.Account;
 import android.util.Log;
 
@@ -168,7 +171,7 @@ public final class AccountTransferController implements AccountTransferer {
         MainCoroutineDispatcher dispatcherProvider = mainDispatcher;
         TaskBase traceContext = Tracer.start("AccountsTransferController::connect");
         // Connects on the main dispatcher; the trace context travels with the coroutine.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), null, null, new AccountsConnectContinuation(this, peerId, traceContext, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsConnectContinuation(this, peerId, traceContext, null));
     }
 
 
@@ -201,7 +204,7 @@ public final class AccountTransferController implements AccountTransferer {
                 // Completes the transfer report with a watch communication error and cleans up.
                 this.failTransfer();
             } else {
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), null, null, new ReconnectContinuation(this, peerId, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectContinuation(this, peerId, null));
             }
         }
         if (Result2.isSuccess(payload)) {
@@ -223,7 +226,7 @@ public final class AccountTransferController implements AccountTransferer {
                 Intrinsics.throwUninitializedPropertyAccessException("protoReader");
             }
             reader.getHandle().addListener(new WatchMessageListener(this));
-            transferJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), null, null, new StartWritingToWatchContinuation(this, null), 3, null);
+            transferJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartWritingToWatchContinuation(this, null));
             // START goes onto writeToWatchChannel, which the writer coroutine started just above
             // consumes.
             sendStartCommand();
@@ -351,7 +354,7 @@ public final class AccountTransferController implements AccountTransferer {
             List accountsTransferred = observableTransferResult.getAccountsTransferred();
             // The transferred accounts are also handed to a separate coroutine, alongside the
             // report below.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), null, null, new AccountsTransferCoroutine(accountsTransferred, this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountsTransferCoroutine(accountsTransferred, this, null));
             CompletableDeferred completableDeferred = resultDeferred;
             if (completableDeferred == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("resultDeferred");

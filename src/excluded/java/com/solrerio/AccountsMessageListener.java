@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -73,7 +76,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
         } else {
             // getImmediate runs the coroutine without a redispatch when already on the main
             // thread; 3 is the default-argument mask for context and start.
-            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), null, null, new HandleMessageCoroutine(messageEvent, this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleMessageCoroutine(messageEvent, this, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -192,7 +195,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
     }
     validateInterval();
     // The launched job reads nodeId, version and the interval through the static accessors below.
-    updateJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new BatteryPollingCoroutine(this, null), 3, null);
+    updateJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BatteryPollingCoroutine(this, null));
   }
 
   /**

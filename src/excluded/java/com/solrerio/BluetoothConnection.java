@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.bluetooth.BluetoothSocket;
 import android.util.Log;
 
@@ -88,7 +91,7 @@ public final class BluetoothConnection {
             this.node = new Node(address, inputStream, outputStream, this.bluetoothEventChannel, this.bluetoothDisconnectChannel, this.networkConnectionManager, 50, this.stats);
             // The handler is bound to this connection, so failures in the coroutine are reported
             // for this socket.
-            BuildersKt.launch$default(coroutineScopeHolder, null, null, new BluetoothConnectionCoroutine(this, new BluetoothExceptionHandler(CoroutineExceptionHandler.Key, this), null), 3, null);
+            BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothConnectionCoroutine(this, new BluetoothExceptionHandler(CoroutineExceptionHandler.Key, this), null));
         } catch (Throwable thrown) {
             // Socket stream calls throw a checked IOException; it propagates unchanged and
             // undeclared.

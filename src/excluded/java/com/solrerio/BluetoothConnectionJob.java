@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -67,8 +69,8 @@ public final class BluetoothConnectionJob extends SuspendLambda implements Funct
                 CoroutineScope scope = (CoroutineScope) this.L$0;
                 // Both jobs use the connection's context plus the handler, so a failure in either
                 // reaches the same handler.
-                Job readJob = BuildersKt.launch(scope, BluetoothConnection.getContextSource(this.this$0).getContext().plus(this.$exceptionHandler), null, new BluetoothReadJob(this.this$0, null), 2, null);
-                writeJob = BuildersKt.launch(scope, BluetoothConnection.getContextSource(this.this$0).getContext().plus(this.$exceptionHandler), null, new WriteJobContinuation(this.this$0, null), 2, null);
+                Job readJob = BuildersKt.launch(scope, BluetoothConnection.getContextSource(this.this$0).getContext().plus(this.$exceptionHandler), CoroutineStart.DEFAULT, new BluetoothReadJob(this.this$0, null));
+                writeJob = BuildersKt.launch(scope, BluetoothConnection.getContextSource(this.this$0).getContext().plus(this.$exceptionHandler), CoroutineStart.DEFAULT, new WriteJobContinuation(this.this$0, null));
                 // The write job is saved before suspending so it can still be joined after
                 // resuming.
                 this.L$0 = writeJob;

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.annotation.SuppressLint;
@@ -171,13 +174,13 @@ public final class BluetoothConnectionManager {
                 Log.d(tags[0], line);
             }
         }
-        this.produceLegacyBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceLegacySocketCoroutine(this, null), 2, null);
+        this.produceLegacyBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), CoroutineStart.DEFAULT, new ProduceLegacySocketCoroutine(this, null));
         this.produceLegacyBluetoothSocketJob.invokeOnCompletion(LegacySocketJobCompletionHandler.INSTANCE);
-        this.produceBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceSocketCoroutine(this, null), 2, null);
+        this.produceBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), CoroutineStart.DEFAULT, new ProduceSocketCoroutine(this, null));
         this.produceBluetoothSocketJob.invokeOnCompletion(SocketJobCompletionHandler.INSTANCE);
-        this.receiveBluetoothSocketJob = BuildersKt.launch(coroutineScope5, null, null, new StartConnectionCoroutine(this, null), 3, null);
+        this.receiveBluetoothSocketJob = BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartConnectionCoroutine(this, null));
         this.receiveBluetoothSocketJob.invokeOnCompletion(BluetoothSocketErrorHandler.INSTANCE);
-        this.receiveBluetoothDisconnectEventJob = BuildersKt.launch(coroutineScope5, null, null, new ReceiveDisconnectCoroutine(this, null), 3, null);
+        this.receiveBluetoothDisconnectEventJob = BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiveDisconnectCoroutine(this, null));
         this.receiveBluetoothDisconnectEventJob.invokeOnCompletion(DisconnectJobLogger.INSTANCE);
     }
 

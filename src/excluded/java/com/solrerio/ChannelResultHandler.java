@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.JobKt;
 
 import android.util.Log;
@@ -44,7 +47,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             }
             ChannelClient client = this.client;
             this.statusFlow.complete(BondResult.FAILURE);
-            BuildersKt.launch(ChannelClient.getScope(client), null, null, new StopChannelBlock(client, null), 3, null);
+            BuildersKt.launch(ChannelClient.getScope(client), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopChannelBlock(client, null));
         }
         ChannelClient client = this.client;
         CompletableDeferred statusFlow = this.statusFlow;

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.Unit;
@@ -142,7 +145,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
             Unit unit = Unit.INSTANCE;
         }
         // The service is started outside the lock once the step is marked in progress.
-        BuildersKt.launch(this.scope, null, null, new ServiceStartCoroutine(this, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStartCoroutine(this, null));
     }
 
     @Override

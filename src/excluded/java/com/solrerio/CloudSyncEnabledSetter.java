@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +32,14 @@ public final class CloudSyncEnabledSetter implements CloudSyncToggle {
         FutureCompleter completer = new FutureCompleter(null);
         // A new scope is created per call, so these coroutines are not tied to any shared
         // lifecycle.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new IsCloudSyncEnabledCoroutine(completer, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IsCloudSyncEnabledCoroutine(completer, this, null));
         return completer.getFuture();
     }
 
     @Override
     public final FutureResult<Boolean> setEnabled(boolean z) {
         FutureCompleter completer = new FutureCompleter(null);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new SetCloudSyncEnabledCoroutine(completer, this, z, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCloudSyncEnabledCoroutine(completer, this, z, null));
         return completer.getFuture();
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -37,6 +39,6 @@ public final class CompanionAssociationHandler implements EventListener3 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(CdmAssociationManager.getMainCoroutineDispatcher(this.pairingController).getContext());
         CdmAssociationManager manager = this.pairingController;
         AssociationRequest associationRequest = this.request;
-        BuildersKt.launch(scope, job, null, new CdmStartAssociationContinuation(this.resultCallback, activityForAssociate, launcher, manager, associationRequest, null), 2, null);
+        BuildersKt.launch(scope, job, CoroutineStart.DEFAULT, new CdmStartAssociationContinuation(this.resultCallback, activityForAssociate, launcher, manager, associationRequest, null));
     }
 }

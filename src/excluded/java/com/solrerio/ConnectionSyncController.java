@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
@@ -61,7 +64,7 @@ public final class ConnectionSyncController implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                 mainCoroutineDispatcher = null;
             }
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext()), null, null, new RetrieveTileStateCoroutine(this, tileIdentifier, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetrieveTileStateCoroutine(this, tileIdentifier, null));
         }
     }
 }

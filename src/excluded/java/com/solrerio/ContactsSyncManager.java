@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.Context;
@@ -64,7 +67,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             }
             // When disabled, this launches DisablePeriodicSyncCoroutine on the IO dispatcher and
             // returns before any work request is built.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new DisablePeriodicSyncCoroutine(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisablePeriodicSyncCoroutine(this, null));
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
@@ -74,7 +77,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
                 Log.i(tag2, it2.next());
             }
         }
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new ContactsPeriodicSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactsPeriodicSyncCoroutine(this, null));
         Class<ContactsSyncWorker> cls = ContactsSyncWorker.class;
         // The interval and the initial delay share getSyncIntervalDays, so the first run waits one
         // full interval; e.g. 7 gives a first run after 7 days, then every 7.
@@ -140,7 +143,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         // The listener is registered synchronously before CapabilityListenerCoroutine is launched
         // with it.
         accountCapabilityhandle.addCapabilityListener(capability, listener);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), null, null, new CapabilityListenerCoroutine(listener, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityListenerCoroutine(listener, this, null));
         // Every emission of the setup status runs OnStartSetupFinishedLambda in a newly created IO
         // scope.
         FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()));

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.net.Uri;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,14 +31,14 @@ public final class DataEventListener extends BaseEventListener {
                 ComplicationDataHandler.removeProviderByUri(handler, uri);
                 handler = this.owner;
                 scopeHolder = this.scope;
-                BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemDeletedJob(scopeHolder, handler, null), 3, null);
+                BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataItemDeletedJob(scopeHolder, handler, null));
             }
         } else {
             handler = this.owner;
             ConvertedDataItem converted = ComplicationDataHandler.getDataClientReader(handler).convert(dataEvent.getDataItem());
             handler = this.owner;
             scopeHolder = this.scope;
-            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemChangedJob(handler, converted, scopeHolder, null), 3, null);
+            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataItemChangedJob(handler, converted, scopeHolder, null));
         }
 
     }

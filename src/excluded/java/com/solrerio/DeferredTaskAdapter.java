@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -25,7 +28,7 @@ public final class DeferredTaskAdapter<T> implements SharedFlow<T> {
         Intrinsics.checkNotNullParameter(subscriber, "subscriber");
         DeferredSubscription subscription = new DeferredSubscription(subscriber, this, null);
 
-        Job job = BuildersKt.launch(this.scope, null, null, subscription, 3, null);
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, subscription);
         return new JobSubscription(job);
     }
 

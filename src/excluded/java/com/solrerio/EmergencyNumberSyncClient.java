@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Map;
@@ -30,6 +33,6 @@ public final class EmergencyNumberSyncClient implements SyncClient {
 
     @Override
     public final void sync() {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioCoroutineDispatcher.getDispatcher()), null, null, new EmergencyNumberSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmergencyNumberSyncCoroutine(this, null));
     }
 }

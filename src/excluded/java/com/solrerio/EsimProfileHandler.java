@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 
@@ -81,6 +84,6 @@ public final class EsimProfileHandler implements ActionCallback2 {
         }
         // Fire-and-forget launch on the main dispatcher; mask 3 keeps the default context and
         // start mode, so trigger returns before the update finishes.
-        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateCarrierConfigContinuation(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCarrierConfigContinuation(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -82,7 +85,7 @@ public final class FrpStatusManager implements Logger {
             // running.
             Job.DefaultImpls.cancel$default(job, null, 1, null);
         }
-        this.initJob = BuildersKt.launch$default(this.scope, null, null, new FrpStatusStartContinuation(this, str, null), 3, null);
+        this.initJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrpStatusStartContinuation(this, str, null));
     }
 
     @Override // com.solrerio.Logger

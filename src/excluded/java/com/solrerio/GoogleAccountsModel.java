@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -67,14 +70,14 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
         }
         // The transfer runs on the main dispatcher. The flow is returned without waiting for the
         // transfer.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), null, null, new GoogleAccountsModel$transferAccounts$1(this, false, null, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleAccountsModel$transferAccounts$1(this, false, null, null));
         return associationStatusStream;
     }
 
     @Override // com.solrerio.GoogleAccountModel
     public final void clearCache() {
         // Launches the revoke on the main dispatcher and returns immediately.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), null, null, new GoogleAccountsModel$revokePermission$1(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleAccountsModel$revokePermission$1(this, null));
     }
 
     @Override // com.solrerio.GoogleAccountModel

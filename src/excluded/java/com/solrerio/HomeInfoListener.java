@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import dagger.android.AndroidInjector;
@@ -51,7 +54,7 @@ public final class HomeInfoListener extends EventConsumer {
                 }
                 // Startup runs on the main dispatcher, after registration, so an event that
                 // arrives early is not missed.
-                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new HomeInfoStartup(this, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeInfoStartup(this, null));
                 return;
             }
         }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -178,6 +181,6 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
         // Runs on the immediate main dispatcher, so the collector starts without a redispatch when
         // start() is already on the main thread. The 3 is the default-argument mask for the two
         // null arguments.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), null, null, new CapabilitySetCollector(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilitySetCollector(this, null));
     }
 }

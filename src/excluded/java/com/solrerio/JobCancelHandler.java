@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -29,7 +32,7 @@ public final class JobCancelHandler extends Lambda implements Function1 {
                 Watch watch = (Watch) iterator.next();
                 // Each watch gets its own child scope built from the owner's shared scope.
                 CoroutineScope create = CoroutineScopeKt.CoroutineScope(SyncOwner.getScopeHolder(this.owner).getCoroutineScope());
-                BuildersKt.launch(create, null, null, new WatchSyncCoroutine(watch, this.owner, null), 3, null);
+                BuildersKt.launch(create, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchSyncCoroutine(watch, this.owner, null));
             }
             // Disposing only after the loop means every watch sync is started before the
             // subscription ends.

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
@@ -19,7 +22,7 @@ public final class LaunchSyncJob extends Lambda implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.dataSource, null, null, new SyncJobBlock(this.configRepository, this.settingBuilder, null), 3, null);
+        BuildersKt.launch(this.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJobBlock(this.configRepository, this.settingBuilder, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
@@ -89,7 +92,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
             CoroutineScope coroutineScope3 = this.$this$async;
             // The fetch job starts before the request is sent so it is already listening when the
             // watch answers.
-            deferred = BuildersKt.launch(coroutineScope3, null, null, new LicenseDataFetchCoroutine(this.this$0, this.$nodeId, null), 3, null);
+            deferred = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseDataFetchCoroutine(this.this$0, this.$nodeId, null));
             MessageClientSender messageClientSender = this.this$0.messageClient;
             if (messageClientSender == null) {
                 // Throws if messageClient was never set; the null assignment is unreachable.

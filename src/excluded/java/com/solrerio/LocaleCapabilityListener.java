@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.annotation.SuppressLint;
@@ -38,6 +41,6 @@ public final class LocaleCapabilityListener implements h50.a_2 {
         // Each capability change starts a new independent coroutine on a fresh scope over the main
         // dispatcher. The 3 is a default-arguments mask that leaves the context and start
         // arguments at their defaults.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateLocaleTask(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLocaleTask(this, null));
     }
 }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentName;
 import android.content.Context;
@@ -593,7 +596,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
         this.mediaBridgingEnabled = true;
         this.mediaControlDataSyncHandler.onBridgingEnabled();
         // Bridging is started on the main dispatcher through MediaControlStartCoroutine.
-        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher), null, null, new MediaControlStartCoroutine(this, notificationListener, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaControlStartCoroutine(this, notificationListener, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -137,7 +140,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         // Stored before the launch because the coroutine is handed only this monitor, not the
         // list.
         this.dnsServers = list;
-        BuildersKt.launch$default(BuildersKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null, new UpdateDnsServersSuspend(this, null), 3, null);
+        BuildersKt.launch(BuildersKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDnsServersSuspend(this, null));
     }
 
     public final void updateNetworkStatus(AbstractDeviceSession abstractDeviceSession) {

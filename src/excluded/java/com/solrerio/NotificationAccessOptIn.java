@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -38,7 +41,7 @@ public final class NotificationAccessOptIn implements OptInProvider {
         if (!this.optInInProgress.getAndSet(true)) {
             ElementRef resultRef = new ElementRef<>();
             resultRef.element = new ValueHolder(null);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null, new OptInCoroutine(this, resultRef, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptInCoroutine(this, resultRef, null));
             // The stream is returned at once, before the launched coroutine runs. Its holder
             // starts with null.
             return ((ValueHolder) resultRef.element).asResultStream();

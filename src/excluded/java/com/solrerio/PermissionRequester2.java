@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -69,7 +72,7 @@ public final class PermissionRequester2 implements DelegateType {
             // Starts empty; the launched block fills it with the flow's outcome, and the caller
             // observes it through asFlow.
             ValueHolder valueHolder = new ValueHolder(null);
-            BuildersKt.launch$default(this.scope, null, null, new PermissionRequestBlock(flow, valueHolder, this, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequestBlock(flow, valueHolder, this, null));
             return valueHolder.asFlow();
         }
         throw new IllegalStateException("Permission request is already in progress");

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,7 +44,7 @@ public final class ProvidersSuspendLambda extends SuspendLambda implements Funct
             ProducerScope scope = (ProducerScope) this.value;
             DataEventListener listener = new DataEventListener(owner, scope);
             ComplicationDataHandler.getRegisterableDataClient(owner).createRequest(ComplicationDataHandler.getPeerId(owner), ComplicationProviderRegistry.PROVIDERS.getPath(), listener);
-            BuildersKt.launch$default(ComplicationDataHandler.getCoroutineScope(owner), null, null, new ProvidersLaunchLambda(owner, scope, null), 3, null);
+            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProvidersLaunchLambda(owner, scope, null));
             FileExportAction action = new FileExportAction(owner, listener);
             this.result = 1;
             if (ProduceKt.awaitClose(scope, action, this) == suspended) {

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlinx.coroutines.JobKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -70,7 +75,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
         if (job != null) {
             Job.DefaultImpls.cancel$default(job, null, 1, null);
         }
-        proxyServiceManager.restartJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new RestartTask(delay, proxyServiceManager, null), 3, null);
+        proxyServiceManager.restartJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartTask(delay, proxyServiceManager, null));
     }
 
     public static final void access$setState(ProxyServiceManager proxyServiceManager, ProxyState proxyState) {
@@ -177,7 +182,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                         }
                     }
                     setState(ProxyState.STARTED);
-                    CompletableOperation job = CompletableJobFactory.create$default(null, 1, null);
+                    CompletableOperation job = CompletableJobKt.Job(null);
                     this.proxyJob = job;
                     ProxyExceptionHandler proxyExceptionHandler = new ProxyExceptionHandler(CoroutineExceptionHandler.Key, this, job);
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(job).plus(proxyExceptionHandler));
@@ -188,7 +193,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                     if (healthCheckJob != null) {
                         Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
                     }
-                    this.healthCheckJob = BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(JobFactory.create$default(null, 1, null))), null, null, new HealthCheckTask(this, null), 3, null);
+                    this.healthCheckJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HealthCheckTask(this, null));
                     break;
                 case STARTED:
                     String[] tags2 = ProxyLogTags.getTags();

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -113,7 +116,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         Intrinsics.checkNotNullExpressionValue(builtEventsList, "build(...)");
         // The list is sent from a coroutine on the main dispatcher, so this method returns before
         // the send finishes.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null, new RemoteEventSendAction(this, (EventsListMessage) builtEventsList, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteEventSendAction(this, (EventsListMessage) builtEventsList, null));
         // Registration happens right after the launch, not after the send completes, so incoming
         // messages may arrive before the list has been delivered.
         this.remoteEventMessageListener.register();

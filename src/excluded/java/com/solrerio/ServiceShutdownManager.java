@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
@@ -91,7 +94,7 @@ public final class ServiceShutdownManager {
                 }
             }
             // Null context and start with mask 3 mean both use their defaults.
-            BuildersKt.launch(this.scope, null, null, new StartShutdownCoroutine(this, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartShutdownCoroutine(this, null));
             // Set after launching, so a repeat call sees it and skips the launch.
             this.started = true;
             return;

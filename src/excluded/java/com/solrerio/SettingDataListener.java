@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.protogen.SettingSpec;
@@ -86,7 +89,7 @@ public final class SettingDataListener extends BaseEventListener {
                 }
                 // The host of the item's URI goes to the update coroutine along with the value.
                 String host = dataEvent.getDataItem().getUri().getHost();
-                BuildersKt.launch$default(this.coroutineScope, null, null, new SettingValueUpdateSuspend(this, host, extractPayload, null), 3, null);
+                BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingValueUpdateSuspend(this, host, extractPayload, null));
                 // Both fields advance together, and only for values that were launched.
                 this.lastTimestamp = timestamp;
                 this.lastValue = extractPayload;

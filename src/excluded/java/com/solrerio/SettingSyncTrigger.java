@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,6 +32,6 @@ public final class SettingSyncTrigger implements RemoteEventStartupTask {
         // Launches the phone-info send on a scope bound to the main dispatcher and returns at
         // once; the trailing 3 is the defaults mask, so context and start mode stay at their
         // defaults.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), null, null, new PhoneInfoSendCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneInfoSendCoroutine(this, null));
     }
 }

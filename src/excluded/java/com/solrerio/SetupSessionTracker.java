@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
@@ -300,7 +303,7 @@ public abstract class SetupSessionTracker implements StepListener {
             return;
         }
         this.sessionJob = createSessionJob();
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new SessionJobCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionJobCoroutine(this, null));
     }
 
     public final void resetSession() {

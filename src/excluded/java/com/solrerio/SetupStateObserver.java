@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +67,7 @@ public final class SetupStateObserver implements SetupFlowObserver {
                     SetupLogger.getInstance().debug(ForwardStepMessage.INSTANCE);
                     if (!this.handled.getAndSet(true)) {
                         SetupLogger.getInstance().debug(LaunchJobMessage.INSTANCE);
-                        BuildersKt.launch(CoroutineScopeFactory.create(this.mainDispatcher.getDispatcher()), null, null, new ForwardStepJob(this, null), 3, null);
+                        BuildersKt.launch(CoroutineScopeFactory.create(this.mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardStepJob(this, null));
                     }
                 }
                 // Remembered so the next change can tell which step it is leaving.

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -129,6 +132,6 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
         }
         Uri data = intent.getData();
         String smsBody = intent.getStringExtra("sms_body");
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), null, null, new SendSmsTask(this, data, smsBody, nodeId, invocationId, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendSmsTask(this, data, smsBody, nodeId, invocationId, null));
     }
 }

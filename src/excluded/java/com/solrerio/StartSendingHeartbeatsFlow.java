@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -85,7 +88,7 @@ public final class StartSendingHeartbeatsFlow extends SuspendLambda implements F
             }
             // Forwarding runs as its own job, so the loop waits only the interval and not for the
             // heartbeat to be delivered.
-            BuildersKt.launch(this.scope, null, null, new ForwardHeartbeatTask(heartbeatSource, channelScope, this.channelController, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForwardHeartbeatTask(heartbeatSource, channelScope, this.channelController, null));
             long j2 = this.intervalMs;
             this.coroutineScope = channelScope;
             this.state = 2;

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +38,7 @@ public final class StreamReader3 implements StreamParser {
         // consumer.
         ValueChannel channel = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6, null);
         // The task starts at once and the channel is returned before any data is read.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioDispatcher.getDispatcher()), null, null, new StreamReadTask(inputStream, channel, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamReadTask(inputStream, channel, null));
         return channel;
     }
 }

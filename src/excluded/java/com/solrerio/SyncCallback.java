@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -28,6 +31,6 @@ public final class SyncCallback implements WatchDataClient.Options {
         jp5 elementRef = this.elementRef;
         CoroutineScope scope = this.scope;
         SyncSession params = this.params;
-        elementRef.element = BuildersKt.launch(scope, null, null, new SyncTask(params, null), 3, null);
+        elementRef.element = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(params, null));
     }
 }

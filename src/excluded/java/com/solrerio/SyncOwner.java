@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.HashMap;
@@ -46,7 +49,7 @@ public final class SyncOwner implements PushTokenListener {
 
     // Mask 3: default coroutine context and start mode.
     public static final void launchDeviceJob(SyncOwner owner, Device device) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), null, null, new DeviceActivationJob(device, owner, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceActivationJob(device, owner, null));
     }
 
     public static final ActivationEventChannelProvider getActivationEventChannelProvider(SyncOwner owner) {

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -72,7 +75,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
             }
         }
         // Silencing runs asynchronously, so onStop returns before the ringer is silenced.
-        BuildersKt.launch(this.scope, null, null, new SilenceRingerCoroutine(this, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceRingerCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.os.SystemClock;
@@ -36,7 +39,7 @@ public final class ThrottledUpdater {
         BoundedQueue<Long> create = BoundedQueue.create(200);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.submissionTimes = create;
-        BuildersKt.launch$default(this.scope, null, null, new ThrottledUpdateDrainer(this, watchMediaControllerCallback, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThrottledUpdateDrainer(this, watchMediaControllerCallback, null));
     }
 
     public static final kotlinx.coroutines.channels.Channel access$getChannel$p(ThrottledUpdater throttledUpdater) {

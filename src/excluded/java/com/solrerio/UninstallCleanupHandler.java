@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +41,7 @@ public final class UninstallCleanupHandler extends Lambda implements Function1 {
             NotificationDismissalHandler notificationDismissalHandler = this.this$0;
             // Deletion runs asynchronously in the handler's scope, so the event below is logged
             // before it finishes.
-            BuildersKt.launch$default(NotificationDismissalHandler.getScope(notificationDismissalHandler), null, null, new DismissalCleanupSuspendLambda(notificationDismissalHandler, appUpdate, null), 3, null);
+            BuildersKt.launch(NotificationDismissalHandler.getScope(notificationDismissalHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissalCleanupSuspendLambda(notificationDismissalHandler, appUpdate, null));
             NotificationDismissalHandler.getNotificationDebugLogger(this.this$0).log(NotificationEventType.N10N_ON_DISMISSAL_DATAITEM_DELETED, EmptyPairHolder.EMPTY);
         }
     }

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -38,6 +41,6 @@ public final class WriteLoopStarter extends SuspendLambda implements Function22 
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // Does not suspend; the returned job is the result, so callers do not wait for the loop.
-        return BuildersKt.launch((CoroutineScope) this.scope, null, null, new BluetoothWriteLoopContinuation(this.node, null), 3, null);
+        return BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothWriteLoopContinuation(this.node, null));
     }
 }

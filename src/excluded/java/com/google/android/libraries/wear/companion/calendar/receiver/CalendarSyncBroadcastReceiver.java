@@ -1,5 +1,8 @@
 package com.google.android.libraries.wear.companion.calendar.receiver;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.BroadcastReceiver;
@@ -65,7 +68,7 @@ public final class CalendarSyncBroadcastReceiver extends BroadcastReceiver {
         
             // The refresh runs on the injected IO dispatcher, so the broadcast thread is not
             // blocked.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(holder.getDispatcher()), null, null, new CalendarSyncOnReceiveCoroutine(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(holder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarSyncOnReceiveCoroutine(this, null));
         } else {
             throw new IllegalArgumentException("Invalid type");
         }

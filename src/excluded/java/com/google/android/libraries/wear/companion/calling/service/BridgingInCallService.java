@@ -1,5 +1,8 @@
 package com.google.android.libraries.wear.companion.calling.service;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.ContentResolver;
@@ -164,7 +167,7 @@ public final class BridgingInCallService extends InCallService {
                 PreQueryResult preQueryResult1 = queryResult.getPreQueryResult();
                 // Only look up the contact asynchronously when the initial query asks for it.
                 if (preQueryResult1 != null && preQueryResult1.requiresLookup()) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.getMainCoroutineDispatcher().getDispatcher()), null, null, new ContactLookupContinuation(this, call, queryResult, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.getMainCoroutineDispatcher().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactLookupContinuation(this, call, queryResult, null));
                 }
             }
         }

@@ -1,5 +1,8 @@
 package com.google.android.libraries.wear.companion.companiondevicemanager.service;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.pm.PackageManager;
@@ -72,7 +75,7 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
         }
         // Each event gets a new scope. Mask 3 leaves the context and start arguments at their
         // defaults.
-        BuildersKt.launch$default(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), null, null, new OnDeviceAppearedContinuation(this, address, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceAppearedContinuation(this, address, null));
     }
 
     public final void onDeviceDisappeared(String address) {
@@ -91,6 +94,6 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
             Intrinsics.throwUninitializedPropertyAccessException("ioCoroutineDispatcher");
             dispatcherHolder = null;
         }
-        BuildersKt.launch$default(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), null, null, new OnDeviceDisappearedContinuation(this, address, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceDisappearedContinuation(this, address, null));
     }
 }

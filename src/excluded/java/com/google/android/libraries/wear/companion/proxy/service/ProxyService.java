@@ -1,5 +1,10 @@
 package com.google.android.libraries.wear.companion.proxy.service;
 
+import kotlinx.coroutines.JobKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.annotation.SuppressLint;
@@ -132,11 +137,11 @@ public final class ProxyService extends Service {
                 if (job != null) {
                     CoroutineJob.DefaultImpls.cancel$default(job, null, 1, null);
                 }
-                CompletableCoroutineJob newJob = (CompletableCoroutineJob) (this.shutdownJob = JobFactory.createJob$default(null, 1, null));
+                CompletableCoroutineJob newJob = (CompletableCoroutineJob) (this.shutdownJob = JobKt.Job(null));
                 MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
                 // The shutdown coroutine runs on the main dispatcher under its own job, which lets
                 // cancelShutdown stop it.
-                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher2.getDispatcher().plus(newJob)), null, null, new ShutdownCoroutine(this, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher2.getDispatcher().plus(newJob)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShutdownCoroutine(this, null));
                 targetState = true;
                 reason = null;
             } else {

@@ -1,5 +1,8 @@
 package com.google.android.libraries.wear.companion.watch.impl;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
@@ -75,7 +78,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
                     }
                     // A fresh scope with its own job is created for each broadcast. onReceive
                     // returns before the task finishes.
-                    BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher().plus(JobKt.Job(null))), null, null, new PairedWatchesUpdateTask(this, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairedWatchesUpdateTask(this, null));
                     return;
                 }
                 return;
