@@ -115,7 +115,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                             String tag = AccountsTransferController.getTag();
                             // With debug logging enabled, success is logged at DEBUG level,
                             // otherwise at INFO level.
-                            if (LogTags.isDebugEnabled() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
+                            if (LogUtils.isDebugEnabled() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
                                 // Splits long messages so each line with its tag stays within the
                                 // logger's length limit; the message is given whole to chunked.
                                 Iterator<String> lines = StringUtils.chunked("Successfully recorded supervised account event",

@@ -25,7 +25,7 @@ public final class BondLossStartupListener implements ContactsSyncListener {
 
   static {
     String tag = StringUtils.truncateTag("BondLossStartupListener");
-    LogTags.check(tag);
+    LogTags2.validateTag(tag);
     TAG = tag;
   }
 

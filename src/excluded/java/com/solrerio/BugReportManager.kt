@@ -37,7 +37,7 @@ class BugReportManager(
 ) : BaseEventListener(), BugReportRemote {
 
     companion object {
-        private val TAGS = LogTags.create("WearBR", "[Manager]")
+        private val TAGS = LogUtils.truncateTag("WearBR", "[Manager]")
     }
 
 

@@ -7,7 +7,7 @@ public final class CallActionRequestTags {
     public static final String TAG;
 
     static {
-        String tag = LogTags.create("CallActionRequestLstnr");
+        String tag = LogUtils.truncateTag("CallActionRequestLstnr");
         LogTags2.validateTag(tag);
         TAG = tag;
     }

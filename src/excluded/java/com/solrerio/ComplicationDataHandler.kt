@@ -79,7 +79,7 @@ class ComplicationDataHandler(
     }
 
     private suspend fun onProviderChanged(item: DataMapItem) {
-        if (Log.isLoggable(TAG, if (LogTags.isDebugLogging()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             "Provider changed ${item.path}".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
         }
         processItem(item)
@@ -92,14 +92,14 @@ class ComplicationDataHandler(
     }
 
     private fun removeProvider(uri: Uri) {
-        if (Log.isLoggable(TAG, if (LogTags.isDebugLogging()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             "Removing provider ${uri.path}".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
         }
         providers.remove(uri.path)
     }
 
     companion object {
-        private val TAG = LogTags.create("ComplicationsComm").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("ComplicationsComm").also { LogTags2.validateTag(it) }
         private val PROVIDER_UPDATE_DELAY = 1.seconds
     }
 }

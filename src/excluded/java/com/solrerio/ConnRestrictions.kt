@@ -92,7 +92,7 @@ class ConnRestrictions(private val connectionClient: ConnectionClient2, private 
         }
 
     companion object {
-        val TAG: String = LogTags.forName("ConnRestrictions").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("ConnRestrictions").also { LogTags2.validateTag(it) }
         private val logger = LoggerFactory.getInstance().withTag("[ConnRestrictions]")
 
         /**

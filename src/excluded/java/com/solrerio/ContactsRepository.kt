@@ -135,6 +135,6 @@ class ContactsRepository(
     }
 
     companion object {
-        private val TAG = ResourceNames.makeTag("ContactsRepository").also { LogTags.check(it) }
+        private val TAG = ResourceNames.makeTag("ContactsRepository").also { LogTags2.validateTag(it) }
     }
 }

@@ -9,7 +9,7 @@ public final class ContactsSyncConfig {
     public static final long syncInterval;
 
     static {
-        String s = LogTags.create("ContactsSyncWorker");
+        String s = LogUtils.truncateTag("ContactsSyncWorker");
         LogTags2.validateTag(s);
         tag = s;
         Durations.DurationBuilder durationBuilder = Durations.builder;

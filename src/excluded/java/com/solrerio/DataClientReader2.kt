@@ -193,6 +193,6 @@ class DataClientReader2(
     }
 
     companion object {
-        private val TAG = LogUtils.truncateTag("DataClientReader").also { LogTags.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("DataClientReader").also { LogTags2.validateTag(it) }
     }
 }

@@ -10,7 +10,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         // The path is the tag-truncated form of "LiveListenerData", validated once when the class
         // loads.
         String truncateTag = LogUtils.truncateTag("LiveListenerData");
-        LogTags.validateTag(truncateTag);
+        LogTags2.validateTag(truncateTag);
         LIVE_LISTENER_DATA_PATH = truncateTag;
     }
 

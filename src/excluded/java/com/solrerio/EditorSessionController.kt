@@ -21,7 +21,7 @@ class EditorSessionController(
 ) : EditingSessionController {
 
     companion object {
-        private val TAG = "WatchFaceEditorControl".truncateTag().also { LogTags.check(it) }
+        private val TAG = "WatchFaceEditorControl".truncateTag().also { LogTags2.validateTag(it) }
         private val PROTO_PARSER = SchemaProtoParser() as ProtoParser
 
     }

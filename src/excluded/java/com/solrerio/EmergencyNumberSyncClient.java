@@ -17,7 +17,7 @@ public final class EmergencyNumberSyncClient implements SyncClient {
     public static final String TAG;
 
     static {
-        String tag = LogTags.create("EmergencyNumberSyncClient");
+        String tag = LogUtils.truncateTag("EmergencyNumberSyncClient");
         Checks.checkNotNull(tag);
         TAG = tag;
     }

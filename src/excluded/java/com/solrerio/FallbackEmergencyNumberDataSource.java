@@ -31,7 +31,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     static {
         Companion = new Companion(null);
         final String tag = ResourceNames.truncateTag("FallbackEmergencyNumberDataSource");
-        LogTags.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -4,7 +4,7 @@ public final class IncomingCallConstants {
     public static final String TAG;
 
     static {
-        String tag = LogTags.create("IncomingCallClientCom");
+        String tag = LogUtils.truncateTag("IncomingCallClientCom");
         // The tag is checked once at class load, so an invalid tag fails before any logging uses
         // it.
         LogTags2.validateTag(tag);

@@ -131,7 +131,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
                 }
             } catch (OutOfMemoryError e) {
                 String tag = TAG;
-                int priority = LogTags.isDebugEnabled() ? 3 : 4;
+                int priority = LogUtils.isDebugEnabled() ? 3 : 4;
                 if (Log.isLoggable(tag, priority)) {
                     Iterator<String> iterator = TextChunker.chunk("Album art too big", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
@@ -892,7 +892,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
     }
 
     static {
-        String tag = LogTags.createTag("MediaControlProxy");
+        String tag = LogUtils.truncateTag("MediaControlProxy");
         LogTags2.validateTag(tag);
         TAG = tag;
         Durations.DurationBuilder durationBuilder = Durations.companion;

@@ -8,7 +8,7 @@ public final class NotifServiceRebinderTag {
 
     static {
         String tag = LogUtils.makeTag("NotifServiceRebinder");
-        LogTags.validate(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

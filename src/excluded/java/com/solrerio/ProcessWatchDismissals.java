@@ -63,7 +63,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         // ignored.
         if (Intrinsics.areEqual(this.$uri.getAuthority(), nodeId)) {
             String str = DismissalSyncerLog.getTag();
-            if (LogTags.useDebugLevel() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+            if (LogUtils.isDebugEnabled() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
                 // Log lines are split into chunks that fit the logcat limit.
                 Iterator<String> it = TextChunks.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
                 while (it.hasNext()) {
@@ -92,7 +92,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         }
         List notifications = WatchDismissalSyncer.findNotifications(this.this$0, lastPathSegment);
         String str2 = DismissalSyncerLog.getTag();
-        if (LogTags.useDebugLevel() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+        if (LogUtils.isDebugEnabled() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
             Iterator<String> it2 = TextChunks.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(str2, it2.next());

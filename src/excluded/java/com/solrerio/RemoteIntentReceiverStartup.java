@@ -16,7 +16,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
     public final Context context;
 
     static {
-        String s = LogTags.forName("RmIntentReceiverStartup");
+        String s = LogUtils.truncateTag("RmIntentReceiverStartup");
         LogTags2.validateTag(s);
         TAG = s;
     }

@@ -17,7 +17,7 @@ public final class StreamReader3 implements StreamParser {
     public final IoCoroutineDispatcher ioDispatcher;
 
     static {
-        String s = LogTags.forName("StreamReader");
+        String s = LogUtils.truncateTag("StreamReader");
         LogTags2.validateTag(s);
         TAG = s;
     }

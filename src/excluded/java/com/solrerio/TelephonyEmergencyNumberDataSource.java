@@ -22,7 +22,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
 
     static {
         String tag = LogUtils.truncateTag("TelephonyEmergencyNumberDataSource");
-        LogTags.verify(tag);
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 

@@ -21,7 +21,7 @@ implements CountdownTimer {
     public long lastRefillTime;
 
     static {
-        String tag = LogTags.create("MediaControlProxy");
+        String tag = LogUtils.truncateTag("MediaControlProxy");
         LogTags2.validateTag(tag);
         TAG = tag;
     }

@@ -66,7 +66,7 @@ internal class WatchSession(
         )
   }
 
-  private val logTags: Array<String> = LogTags.create("WatchImpl", "[$peerId]")
+  private val logTags: Array<String> = LogUtils.truncateTag("WatchImpl", "[$peerId]")
   private var watchJob: WearConsentMonitor? = null
   private var scopeJob: Job? = null
   val nodeListener: WatchDataClient.ConnectedNodesListener =

@@ -22,7 +22,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
 
     static {
         // The tag is built and validated once, at class load.
-        String tag = LogTags.forName("BluetoothStatusMonitor");
+        String tag = LogUtils.truncateTag("BluetoothStatusMonitor");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
