@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.solrerio.DeviceTracker;
-import com.solrerio.JsonParser;
+import com.google.gson.Gson;
 import com.solrerio.BackgroundExecutor;
 import com.solrerio.ProfileManager;
 import com.solrerio.AlarmHelper;
@@ -28,7 +28,7 @@ import com.solrerio.DeviceSettingsManager;
 import com.solrerio.BroadcastHelper;
 import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.evlaria.frameworks.network.manager.MFNetwork;
@@ -1066,7 +1066,7 @@ public class LoadDeviceManager {
     private FavoriteMappingSet findPinObject(String name, List<PinObject> pinObjectList) {
         FavoriteMappingSet favoriteMappingSet;
 
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
         try {
             // Each pin's JSON is parsed to a FavoriteMappingSet and compared by name ignoring
             // case. A parse error ends the search and returns null, the same as no match.

@@ -1,0 +1,16 @@
+package com.solrerio.blesdk.device.feature
+
+import com.solrerio.ResultCallback9
+
+/**
+ * Interface for verify secret key feature.
+ */
+interface VerifyingSecretKeyFeature {
+
+    /**
+     * Verifies that device secret key is match with input secret key.
+     * @param secretKey Secret key to verify.
+     * On Success Callback: True if success verified.
+     */
+    fun verifySecretKey(secretKey: ByteArray): ResultCallback9<Boolean>
+}
