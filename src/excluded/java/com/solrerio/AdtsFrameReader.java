@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * States: 0 searches for a sync word, 1 collects the 18-byte header, and 2 copies the frame body
  * to output.
@@ -28,7 +30,7 @@ public final class AdtsFrameReader implements ChannelListener {
     @Override
     public void onMessage(ByteStream data) {
         // onSubscribe must run first, because it creates output.
-        Checks.checkNotNull(output);
+        Intrinsics.checkNotNull(output);
         while (data.bytesLeft() > 0) {
             switch (state) {
                 case 0:

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
 import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
@@ -15,8 +17,8 @@ public final class AllTileTypeImageFactory extends Lambda<ImageModel$Wear3ImageM
     public final ImageModel$Wear3ImageModel invoke(String imageID, Object data) {
         // Both the image id and the data must be non-null, or the check throws before createImage
         // is called.
-        Checks.checkNotNullParameter(imageID, "imageID");
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(imageID, "imageID");
+        Intrinsics.checkNotNullParameter(data, "data");
         return this.$channelHandler.createImage(imageID, data);
     }
 

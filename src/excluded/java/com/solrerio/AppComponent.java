@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.admin.DevicePolicyManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
@@ -831,7 +833,7 @@ public final class AppComponent implements CompanionComponent {
      */
     public static EsimController esimControllerOf(AppComponent component) {
         EsimManager manager = (EsimManager) component.esimManagerProvider.get();
-        NullChecks.checkNotNull(manager, "manager");
+        Intrinsics.checkNotNull(manager, "manager");
         ProvisionChecks.checkProvided(manager);
         return manager;
     }
@@ -911,7 +913,7 @@ public final class AppComponent implements CompanionComponent {
      */
     public static NotificationOptions notificationOptionsOf(AppComponent component) {
         SdkConfiguration sdkConfiguration = (SdkConfiguration) component.sdkConfigurationProvider.get();
-        NullChecks.checkNotNull(sdkConfiguration, "sdkConfiguration");
+        Intrinsics.checkNotNull(sdkConfiguration, "sdkConfiguration");
         return sdkConfiguration.notificationConfig().options();
     }
 
@@ -1369,12 +1371,12 @@ public final class AppComponent implements CompanionComponent {
         BondLossNotifier bondLossNotifier = new BondLossNotifier(context1, timeSource, services);
         SdkConfiguration sdkConfiguration = (SdkConfiguration) sdkConfigurationProvider.get();
         // sdkConfiguration is null-checked by name before bondLossConfig is read from it.
-        NullChecks.checkNotNull(sdkConfiguration, "sdkConfiguration");
+        Intrinsics.checkNotNull(sdkConfiguration, "sdkConfiguration");
         BondLossConfig bondLossConfig = sdkConfiguration.bondLossConfig();
         ProvisionChecks.checkProvided(bondLossConfig);
         BondLossStartupListener bondLossListener = new BondLossStartupListener(context, bondLossNotifier,
                 bondLossConfig);
-        NullChecks.checkNotNull(bondLossListener, "bondLossStartupListener");
+        Intrinsics.checkNotNull(bondLossListener, "bondLossStartupListener");
         Context context2 = (Context) contextSupplier.get();
         Provider coordinatorProvider = this.calendarSyncCoordinatorProvider;
         IoDispatcher ioDispatcher = getIoDispatcherValue();
@@ -1384,7 +1386,7 @@ public final class AppComponent implements CompanionComponent {
         SyncState syncState = (SyncState) syncStateProvider.get();
         CalendarSyncStartupListener calendarListener = new CalendarSyncStartupListener(context2, ioDispatcher,
                 coordinator, syncScheduler, services1, syncState);
-        NullChecks.checkNotNull(calendarListener, "calendarSyncStartupListener");
+        Intrinsics.checkNotNull(calendarListener, "calendarSyncStartupListener");
         Provider pairingProvider = mapSupplier;
         AnalyticsLogger analyticsLogger = getAnalyticsLogger();
         PairingPreferences pairingPreferences = (PairingPreferences) pairingProvider.get();
@@ -1407,7 +1409,7 @@ public final class AppComponent implements CompanionComponent {
         CallManager callManager4 = (CallManager) callManagerSource.get();
         CallStartupListener callListener = new CallStartupListener(analyticsLogger, pairingPreferences, audioRouter,
                 stateObserver, audioObserver, syncObserver, ioDispatcher1, callManager4);
-        NullChecks.checkNotNull(callListener, "callStartupListener");
+        Intrinsics.checkNotNull(callListener, "callStartupListener");
         SyncState syncState2 = (SyncState) syncStateProvider.get();
         Context context3 = (Context) contextSupplier.get();
         Provider contactsProvider = contactsRepositoryProvider;
@@ -1433,14 +1435,14 @@ public final class AppComponent implements CompanionComponent {
         ContactsSyncStartupListener contactsListener = new ContactsSyncStartupListener(syncState2, context3,
                 mainDispatcher, changeObserver, contactsRepository2, contactsConfig, contactsPermission,
                 analyticsLogger2, contactsSelector);
-        NullChecks.checkNotNull(contactsListener, "contactsSyncStartupListener");
+        Intrinsics.checkNotNull(contactsListener, "contactsSyncStartupListener");
         Provider provider3 = contextSupplier;
         Object phoneSwitchingCompanion = PhoneSwitchingStartupListener.Companion;
         Context context4 = (Context) provider3.get();
         PhoneSwitchingConfig phoneSwitchingConfig = getSettingsInternal();
         PhoneSwitchingStartupListener phoneSwitchingListener = new PhoneSwitchingStartupListener(context4,
                 phoneSwitchingConfig);
-        NullChecks.checkNotNull(phoneSwitchingListener, "phoneSwitchingStartupListener");
+        Intrinsics.checkNotNull(phoneSwitchingListener, "phoneSwitchingStartupListener");
         Provider provider4 = contextSupplier;
         Object proxyCompanion = ProxyStartupListener.Companion;
         Context context5 = (Context) provider4.get();
@@ -1449,7 +1451,7 @@ public final class AppComponent implements CompanionComponent {
         SyncState syncState3 = (SyncState) syncStateProvider.get();
         ProxyConnectionMonitor connectionMonitor = new ProxyConnectionMonitor(context6, ioDispatcher2, syncState3);
         ProxyStartupListener proxyListener = new ProxyStartupListener(context5, connectionMonitor);
-        NullChecks.checkNotNull(proxyListener, "proxyStartupListener");
+        Intrinsics.checkNotNull(proxyListener, "proxyStartupListener");
         Provider provider5 = contextSupplier;
         // The array holds exactly three listeners, filled at indices 0 to 2 below. A slot left
         // unfilled would stay null, and ImmutableSet.of would reject it.
@@ -1457,7 +1459,7 @@ public final class AppComponent implements CompanionComponent {
         Object remoteIntentCompanion = RemoteIntentReceiverStartupListener.Companion;
         Context context7 = (Context) provider5.get();
         RemoteIntentReceiverStartupListener remoteIntentListener = new RemoteIntentReceiverStartupListener(context7);
-        NullChecks.checkNotNull(remoteIntentListener, "remoteIntentReceiverStartupListener");
+        Intrinsics.checkNotNull(remoteIntentListener, "remoteIntentReceiverStartupListener");
         otherListeners[0] = remoteIntentListener;
         // The companion service binding is read here as a WatchConnectionRegistry. The object it
         // provides must implement that type, or the cast throws.
@@ -1465,11 +1467,11 @@ public final class AppComponent implements CompanionComponent {
         IoDispatcher ioDispatcher3 = getIoDispatcherValue();
         NodeClient nodeClient = getNodeClient();
         WatchStartupListener watchListener = new WatchStartupListener(watchRegistry, ioDispatcher3, nodeClient);
-        NullChecks.checkNotNull(watchListener, "watchStartupListener");
+        Intrinsics.checkNotNull(watchListener, "watchStartupListener");
         otherListeners[1] = watchListener;
         EmergencyNumberManager numberManager = (EmergencyNumberManager) emergencyNumberManagerProvider.get();
         NumberSyncListener numberSyncListener = new NumberSyncListener(numberManager);
-        NullChecks.checkNotNull(numberSyncListener, "numberSyncListener");
+        Intrinsics.checkNotNull(numberSyncListener, "numberSyncListener");
         otherListeners[2] = numberSyncListener;
         // Six listeners are passed individually plus the three in the array, nine in all. Each is
         // a newly built object, so none collapse as duplicates.

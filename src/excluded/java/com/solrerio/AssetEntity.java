@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -21,8 +23,8 @@ public final class AssetEntity {
     public final String mimeType;
 
     public AssetEntity(long assetId, String path, long duration, long createDate, int width, int height, int type, String displayName, long modifiedDate, int orientation, Double lat, Double lng, String androidQRelativePath, String mimeType) {
-        NullChecks.requireParameter(path, "path");
-        NullChecks.requireParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.assetId = assetId;
         this.path = path;
         this.duration = duration;
@@ -68,7 +70,7 @@ public final class AssetEntity {
             return false;
         }
         AssetEntity assetEntity = (AssetEntity) other;
-        return this.assetId == assetEntity.assetId && !(NullChecks.areEqual(this.path, assetEntity.path) ^ true) && this.duration == assetEntity.duration && this.createDate == assetEntity.createDate && this.width == assetEntity.width && this.height == assetEntity.height && this.type == assetEntity.type && !(NullChecks.areEqual(this.displayName, assetEntity.displayName) ^ true) && this.modifiedDate == assetEntity.modifiedDate && this.orientation == assetEntity.orientation && !(NullChecks.areEqual(this.lat, assetEntity.lat) ^ true) && !(NullChecks.areEqual(this.lng, assetEntity.lng) ^ true) && !(NullChecks.areEqual(this.androidQRelativePath, assetEntity.androidQRelativePath) ^ true) && !(NullChecks.areEqual(this.mimeType, assetEntity.mimeType) ^ true);
+        return this.assetId == assetEntity.assetId && !(Intrinsics.areEqual(this.path, assetEntity.path) ^ true) && this.duration == assetEntity.duration && this.createDate == assetEntity.createDate && this.width == assetEntity.width && this.height == assetEntity.height && this.type == assetEntity.type && !(Intrinsics.areEqual(this.displayName, assetEntity.displayName) ^ true) && this.modifiedDate == assetEntity.modifiedDate && this.orientation == assetEntity.orientation && !(Intrinsics.areEqual(this.lat, assetEntity.lat) ^ true) && !(Intrinsics.areEqual(this.lng, assetEntity.lng) ^ true) && !(Intrinsics.areEqual(this.androidQRelativePath, assetEntity.androidQRelativePath) ^ true) && !(Intrinsics.areEqual(this.mimeType, assetEntity.mimeType) ^ true);
     }
 
     public final Double getLat() {

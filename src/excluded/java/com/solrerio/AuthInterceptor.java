@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -23,8 +25,8 @@ public final class AuthInterceptor implements Interceptor {
 
 
     public AuthInterceptor(String baseUrl, String refreshTokenUrl, String refreshToken, String initialAccessToken) {
-        NullChecks.checkParameter(baseUrl, "baseUrl");
-        NullChecks.checkParameter(refreshTokenUrl, "refreshTokenURL");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(refreshTokenUrl, "refreshTokenURL");
         this.baseUrl = baseUrl;
         this.refreshTokenUrl = refreshTokenUrl;
         this.refreshToken = refreshToken;
@@ -43,7 +45,7 @@ public final class AuthInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         try {
-            NullChecks.checkParameter(chain, "chain");
+            Intrinsics.checkNotNullParameter(chain, "chain");
             Request originalRequest = chain.request();
             Request.Builder requestBuilder = RequestHeaders.withDefaults(originalRequest.newBuilder(), originalRequest);
 
@@ -73,7 +75,7 @@ public final class AuthInterceptor implements Interceptor {
                             refreshPayload.put("refreshToken", refreshToken);
 
                             String currentRefreshToken = refreshPayload.toString();
-                            NullChecks.checkExpression(currentRefreshToken, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentRefreshToken, "toString(...)");
                             RequestBody requestBody = RequestBody.Companion.create(currentRefreshToken, MediaType.Companion.parse("application/json; charset=utf-8"));
 
                             Request refreshReqBuilder = originalRequest.newBuilder().url(refreshTokenUrl).post(requestBody).build();

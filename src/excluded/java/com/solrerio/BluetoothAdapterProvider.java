@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothAdapter;
 import javax.inject.Provider;
 
@@ -18,7 +20,7 @@ public final class BluetoothAdapterProvider implements TaskSupplier {
         BluetoothAdapter adapter = BluetoothAdapters.INSTANCE.getDefaultAdapter();
         // The default adapter can be null on devices without Bluetooth; this check stops before a
         // helper is built around null.
-        Checks.checkNotNull(adapter);
+        Intrinsics.checkNotNull(adapter);
         return new BluetoothBondHelper(adapter);
     }
 }

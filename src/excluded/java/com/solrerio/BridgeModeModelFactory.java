@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -49,7 +51,7 @@ public final class BridgeModeModelFactory implements TaskSupplier {
     // The adapter comes from a global provider, not the injected sources, and is null when the
     // device has no Bluetooth, in which case checkNotNull fails.
     BluetoothAdapter adapter = BluetoothAdapterProvider.INSTANCE.getAdapter();
-    Checks.checkNotNull(adapter);
+    Intrinsics.checkNotNull(adapter);
     PackageManager packageManager = ((PackageManagerFactory) packageManagerSource).getPackageManager();
     Context context = (Context) contextSource.get();
     NotificationSource notifications = ((NotificationSourceFactory) notificationSource).get();

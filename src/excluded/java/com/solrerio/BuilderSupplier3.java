@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class BuilderSupplier3 implements TaskSupplier {
@@ -13,7 +15,7 @@ public final class BuilderSupplier3 implements TaskSupplier {
     public final Object get() {
         MessageBuilder messageBuilder = (MessageBuilder) this.builder.get();
         // Fails with the parameter name if the provider yields null, before build is called.
-        NullChecks.checkNotNullParameter(messageBuilder, "builder");
+        Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return messageBuilder.build();
     }
 }

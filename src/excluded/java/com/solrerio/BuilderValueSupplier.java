@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class BuilderValueSupplier implements Provider {
@@ -12,7 +14,7 @@ public final class BuilderValueSupplier implements Provider {
     @Override // com.solrerio.MessageSupplier
     public final Object get() {
         MessageBuilder builder = (MessageBuilder) this.$factory.newBuilder();
-        NullChecks.checkParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         return builder.build();
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class BuiltMessageProvider implements TaskSupplier {
@@ -12,7 +14,7 @@ public final class BuiltMessageProvider implements TaskSupplier {
     @Override // com.solrerio.TaskSupplier
     public final Object get() {
         Object b = this.builderSource.get();
-        NullChecks.checkNotNullParameter(b, "builder");
+        Intrinsics.checkNotNullParameter(b, "builder");
         return ((MessageBuilder6) b).build();
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.TargetApi;
 import android.content.ComponentName;
 import android.content.Context;
@@ -27,8 +29,8 @@ public final class CompanionNotificationManager implements CompanionNotification
     public final Runnable timeoutRunnable;
 
     public CompanionNotificationManager(Context context, CompanionDeviceHelper companionDeviceHelper) {
-        Checks.checkParameterIsNotNull(context, "appContext");
-        Checks.checkParameterIsNotNull(companionDeviceHelper, "companionDeviceManagerWrapper");
+        Intrinsics.checkParameterIsNotNull(context, "appContext");
+        Intrinsics.checkParameterIsNotNull(companionDeviceHelper, "companionDeviceManagerWrapper");
         this.deviceHelper = companionDeviceHelper;
         this.listenerComponent = new ComponentName(context, CompanionNotificationListenerService.class);
         this.handler = new Handler(Looper.getMainLooper());
@@ -41,13 +43,13 @@ public final class CompanionNotificationManager implements CompanionNotification
 
     @Override
     public void setModelListener(ConfigHolder configHolder) {
-        Checks.checkParameterIsNotNull(configHolder, "modelListener");
+        Intrinsics.checkParameterIsNotNull(configHolder, "modelListener");
         this.modelListener = configHolder;
     }
 
     @Override
     public void requestAccess(Activity activity) {
-        Checks.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // Without an association the failure is reported, yet the request still goes ahead.
         if (!this.deviceHelper.hasAssociations()) {
             notifyListener();

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
@@ -14,9 +16,9 @@ public final class ComplicationProviderInfo implements ComplicationProviderModel
      * icon may be null. The other three fields are required.
      */
     public ComplicationProviderInfo(String componentName, String name, Drawable icon, List supportedTypes) {
-        Checks.checkNotNullParameter(componentName, "componentName");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(supportedTypes, "supportedTypes");
+        Intrinsics.checkNotNullParameter(componentName, "componentName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(supportedTypes, "supportedTypes");
         this.componentName = componentName;
         this.name = name;
         this.icon = icon;
@@ -73,16 +75,16 @@ public final class ComplicationProviderInfo implements ComplicationProviderModel
                 return false;
             }
             ComplicationProviderInfo complicationProviderInfo = (ComplicationProviderInfo) obj;
-            if (!Checks.areEqual(this.componentName, complicationProviderInfo.componentName)) {
+            if (!Intrinsics.areEqual(this.componentName, complicationProviderInfo.componentName)) {
                 return false;
             }
-            if (!Checks.areEqual(this.name, complicationProviderInfo.name)) {
+            if (!Intrinsics.areEqual(this.name, complicationProviderInfo.name)) {
                 return false;
             }
-            if (!Checks.areEqual(this.icon, complicationProviderInfo.icon)) {
+            if (!Intrinsics.areEqual(this.icon, complicationProviderInfo.icon)) {
                 return false;
             }
-            if (!Checks.areEqual(this.supportedTypes, complicationProviderInfo.supportedTypes)) {
+            if (!Intrinsics.areEqual(this.supportedTypes, complicationProviderInfo.supportedTypes)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ConfigSupplier implements TaskSupplier {
@@ -12,7 +14,7 @@ public final class ConfigSupplier implements TaskSupplier {
     @Override
     public final Object get() {
         CoroutineDispatcher dispatcher = DefaultDispatcher.get();
-        Checks.checkNotNull(dispatcher);
+        Intrinsics.checkNotNull(dispatcher);
         return dispatcher;
     }
 }

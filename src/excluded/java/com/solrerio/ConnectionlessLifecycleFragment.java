@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
@@ -31,7 +33,7 @@ public final class ConnectionlessLifecycleFragment extends ResolvingLifecycleCal
         if (connectionlessLifecycleFragment == null) {
             connectionlessLifecycleFragment = new ConnectionlessLifecycleFragment(host, apiManager, PlayServicesAvailability.getInstance());
         }
-        Checks.checkNotNull(apiKey, "ApiKey cannot be null");
+        Intrinsics.checkNotNull(apiKey, "ApiKey cannot be null");
         connectionlessLifecycleFragment.apiKeys.add(apiKey);
         apiManager.registerLifecycleHelper(connectionlessLifecycleFragment);
     }

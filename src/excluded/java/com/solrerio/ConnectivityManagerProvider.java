@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import javax.inject.Provider;
@@ -21,7 +23,7 @@ public final class ConnectivityManagerProvider implements TaskSupplier {
     NullChecks.checkNotNullValue(context, "applicationContext");
     Object systemService = context.getSystemService(ConnectivityManager.class);
     // Fails fast if the system service is unavailable instead of returning null.
-    NullChecks.checkNotNullExpressionValue(systemService, "getSystemService(...)");
+    Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
     ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
     Checks.checkNotNullFromProvider(connectivityManager);
     return connectivityManager;

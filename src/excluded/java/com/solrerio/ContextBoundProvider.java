@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -21,7 +23,7 @@ public final class ContextBoundProvider implements TaskSupplier {
         Context context = (Context) this.contextProvider.get();
         appThemeClient = this.module.provideClient(context);
         // Throws at once here instead of handing a null client on.
-        Checks.checkNotNull(appThemeClient);
+        Intrinsics.checkNotNull(appThemeClient);
         return appThemeClient;
     }
 }

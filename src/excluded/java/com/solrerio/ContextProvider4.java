@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -20,7 +22,7 @@ public final class ContextProvider4 implements TaskSupplier {
         ConnectionClient2 client = this.contextModule.provideClient(context);
         // Checks the module's result before returning it, so get() does not hand out a null
         // client.
-        Checks.checkNotNull(client);
+        Intrinsics.checkNotNull(client);
         return client;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -20,7 +22,7 @@ public final class ContextScopedProvider implements TaskSupplier {
         SettingsApiClient create = this.factory.create(context);
         // Fails fast rather than returning null when the factory yields no client for the supplied
         // context.
-        Checks.checkNotNull(create);
+        Intrinsics.checkNotNull(create);
         return create;
     }
 }

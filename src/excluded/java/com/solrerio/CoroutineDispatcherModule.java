@@ -19,7 +19,7 @@ public final class CoroutineDispatcherModule implements TaskSupplier {
     @Override
     public final DispatcherHolder2 get() {
         CoroutineDispatcher defaultDispatcher = DefaultDispatcher.getInstance();
-        Checks.checkNotNull(defaultDispatcher);
+        Intrinsics.checkNotNull(defaultDispatcher);
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         return new DispatcherHolder2(defaultDispatcher);
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,7 +21,7 @@ public final class DataEventListener extends BaseEventListener {
 
     @Override
     public final void handleEvent(DataChangeEvent dataEvent) {
-        NullChecks.checkParameter(dataEvent, "dataEvent");
+        Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         int type = dataEvent.getType();
         CoroutineScope scopeHolder;
         ComplicationDataHandler handler;
@@ -27,7 +29,7 @@ public final class DataEventListener extends BaseEventListener {
             if (type == 2) {
                 handler = this.owner;
                 Uri uri = dataEvent.getDataItem().getUri();
-                NullChecks.checkExpression(uri, "getUri(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
                 ComplicationDataHandler.removeProviderByUri(handler, uri);
                 handler = this.owner;
                 scopeHolder = this.scope;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataLayerListenerRepository implements RegisterableDataClient {
     public static final ListenerRepositoryCompanion Companion = new ListenerRepositoryCompanion(null);
     public static final String LIVE_LISTENER_DATA_PATH;
@@ -15,8 +17,8 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
     }
 
     public DataLayerListenerRepository(AssetDataClient assetDataClient, DataClientReader dataClientReader2) {
-        NullChecks.checkParameter(assetDataClient, "dataClient");
-        NullChecks.checkParameter(dataClientReader2, "dataClientReader");
+        Intrinsics.checkNotNullParameter(assetDataClient, "dataClient");
+        Intrinsics.checkNotNullParameter(dataClientReader2, "dataClientReader");
         this.dataClient = assetDataClient;
         this.dataClientReader = dataClientReader2;
     }
@@ -31,38 +33,38 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
 
     @Override
     public final EventFlow createSession(String str, String str2) {
-        NullChecks.checkParameter(str, "node");
-        NullChecks.checkParameter(str2, "path");
+        Intrinsics.checkNotNullParameter(str, "node");
+        Intrinsics.checkNotNullParameter(str2, "path");
         return EventFlows.create(new ListenerFlowProducer(this, str, str2, null));
     }
 
     @Override
     public final PendingTask createRequest(String str, String str2, BaseEventListener baseEventListener) {
-        NullChecks.checkParameter(str, "node");
-        NullChecks.checkParameter(str2, "pathPrefix");
-        NullChecks.checkParameter(baseEventListener, "listener");
+        Intrinsics.checkNotNullParameter(str, "node");
+        Intrinsics.checkNotNullParameter(str2, "pathPrefix");
+        Intrinsics.checkNotNullParameter(baseEventListener, "listener");
         // Prefix registration passes true; createUpload passes false for an exact path.
         return addListener(str, str2, baseEventListener, true);
     }
 
     @Override
     public final PendingTask createUpload(String str, String str2, BaseEventListener baseEventListener) {
-        NullChecks.checkParameter(str, "node");
-        NullChecks.checkParameter(str2, "path");
-        NullChecks.checkParameter(baseEventListener, "listener");
+        Intrinsics.checkNotNullParameter(str, "node");
+        Intrinsics.checkNotNullParameter(str2, "path");
+        Intrinsics.checkNotNullParameter(baseEventListener, "listener");
         return addListener(str, str2, baseEventListener, false);
     }
 
     @Override
     public final PendingTask createDownload(String str, String str2, BaseEventListener baseEventListener) {
-        NullChecks.checkParameter(str, "node");
-        NullChecks.checkParameter(str2, "pathOrPrefix");
-        NullChecks.checkParameter(baseEventListener, "listener");
+        Intrinsics.checkNotNullParameter(str, "node");
+        Intrinsics.checkNotNullParameter(str2, "pathOrPrefix");
+        Intrinsics.checkNotNullParameter(baseEventListener, "listener");
         // Passes the listener to deleteFile, attaches a RemovalCompletionListener for the path,
         // and continues with NullTransformer for the returned task.
         PendingTask h = this.dataClient.deleteFile(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
         // Fails at once if the task chain returned null.
-        NullChecks.checkExpression(h, "continueWith(...)");
+        Intrinsics.checkNotNullExpressionValue(h, "continueWith(...)");
         return h;
     }
 
@@ -70,7 +72,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         // The boolean becomes the last putFile argument as 1 or 0; the completion listener is
         // given the path.
         PendingTask<Void> b = this.dataClient.putFile(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
-        NullChecks.checkExpression(b, "addOnCompleteListener(...)");
+        Intrinsics.checkNotNullExpressionValue(b, "addOnCompleteListener(...)");
         return b;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class DefaultDataClientForEachContinuation extends SuspendLambda im
             WearableDataItem dataItem = (WearableDataItem) items.next();
             Function22 collector = this.collector;
             DataClientReader2 mapper = this.mapper;
-            NullChecks.checkNotNull(dataItem);
+            Intrinsics.checkNotNull(dataItem);
             ClientDataItem mapped = mapper.toDataItem(dataItem);
             // The iterator and label are stored before the collector runs, because a suspension
             // returns at once and the next resume relies on this state.

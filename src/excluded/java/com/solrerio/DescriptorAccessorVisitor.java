@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -9,22 +11,22 @@ public class DescriptorAccessorVisitor extends DescriptorVisitorBase<ReflectCall
     public final DeclarationContainer container;
 
     public DescriptorAccessorVisitor(DeclarationContainer declarationContainer) {
-        NullChecks.checkParameter(declarationContainer, "container");
+        Intrinsics.checkNotNullParameter(declarationContainer, "container");
         this.container = declarationContainer;
     }
 
     @Override
     public ReflectCallable<?> visitFunctionDescriptor(FunctionDescriptorRef functionDescriptor, Unit unit) {
-        NullChecks.checkParameter(functionDescriptor, "descriptor");
-        NullChecks.checkParameter(unit, "data");
+        Intrinsics.checkNotNullParameter(functionDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(unit, "data");
         return new FunctionImpl(this.container, functionDescriptor);
     }
 
     @Override
     public ReflectCallable<?> visitPropertyDescriptor(PropertyDescriptorRef propertyDescriptor, Unit unit) {
         int i;
-        NullChecks.checkParameter(propertyDescriptor, "descriptor");
-        NullChecks.checkParameter(unit, "data");
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(unit, "data");
         // Number of receivers the property takes.
         if (propertyDescriptor.getDispatchReceiver() != null) {
             i = 1;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -11,8 +13,8 @@ public final class DominantColorExtractor extends Lambda implements SingleArgFun
   @Override
   public final Object invoke(Object o) {
     Bitmap bitmap = (Bitmap) o;
-    NullChecks.checkParameter(bitmap, "");
-    NullChecks.checkParameter(bitmap, "bitmap");
+    Intrinsics.checkNotNullParameter(bitmap, "");
+    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
     Bitmap scaled = BitmapUtils2.INSTANCE.resize(bitmap, 64, false);
     int width = scaled.getWidth();
     int height = scaled.getHeight();
@@ -21,7 +23,7 @@ public final class DominantColorExtractor extends Lambda implements SingleArgFun
     List list = ColorRanker.rank(PixelQuantizer.quantize(pixels, 64), 1);
     if (!list.isEmpty()) {
       Integer num = (Integer) list.get(0);
-      NullChecks.checkNotNull(num);
+      Intrinsics.checkNotNull(num);
       return ColorScheme.of(num).toArgb();
     }
     // No dominant color could be found

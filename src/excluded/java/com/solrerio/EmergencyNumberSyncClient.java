@@ -18,7 +18,7 @@ public final class EmergencyNumberSyncClient implements SyncClient {
 
     static {
         String tag = LogUtils.truncateTag("EmergencyNumberSyncClient");
-        Checks.checkNotNull(tag);
+        Intrinsics.checkNotNull(tag);
         TAG = tag;
     }
 

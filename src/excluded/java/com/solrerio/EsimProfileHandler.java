@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -27,12 +29,12 @@ public final class EsimProfileHandler implements ActionCallback2 {
     public final DeviceInfoSnapshot watchApi;
 
     public EsimProfileHandler(CarrierConfig carrierConfig2, Context context2, EsimCommunicator esimCommunicator2, EsimConfiguration esimConfiguration2, MainCoroutineDispatcher mainCoroutineDispatcher2, DeviceInfoSnapshot deviceInfoSnapshot) {
-        NullChecks.checkParameter(carrierConfig2, "carrierConfigurationProvider");
-        NullChecks.checkParameter(context2, "context");
-        NullChecks.checkParameter(esimCommunicator2, "esimCommunicator");
-        NullChecks.checkParameter(esimConfiguration2, "esimConfiguration");
-        NullChecks.checkParameter(mainCoroutineDispatcher2, "mainCoroutineDispatcher");
-        NullChecks.checkParameter(deviceInfoSnapshot, "watchApi");
+        Intrinsics.checkNotNullParameter(carrierConfig2, "carrierConfigurationProvider");
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(esimCommunicator2, "esimCommunicator");
+        Intrinsics.checkNotNullParameter(esimConfiguration2, "esimConfiguration");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher2, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(deviceInfoSnapshot, "watchApi");
         this.carrierConfig = carrierConfig2;
         this.context = context2;
         this.esimCommunicator = esimCommunicator2;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public final class FavoritesOrderListener extends BaseEventListener {
 
     @Override
     public final void handleEvent(DataEvent dataEvent) {
-        NullChecks.checkParameter(dataEvent, "dataEvent");
+        Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         int type = dataEvent.getType();
         // Type 1 is handled as a change and type 2 as a deletion; any other type is ignored
         // without logging.
@@ -35,7 +37,7 @@ public final class FavoritesOrderListener extends BaseEventListener {
             }
         } else {
             DataItem3 dataItem = dataEvent.getDataItem();
-            NullChecks.checkExpression(dataItem, "getDataItem(...)");
+            Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
             List<String> readFavoritesOrder = WatchFaceRepositoryImpl.access$readFavoritesOrder(this.repository, dataItem);
             String tag2 = WatchFacesConstants.getTag();
             if (Log.isLoggable(tag2, 4)) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +21,7 @@ public final class FileExportAction extends Lambda implements ResultProvider {
         RegisterableDataClient registerableDataClient = ComplicationDataHandler.getRegisterableDataClient(complicationDataHandler);
         String peerId = ComplicationDataHandler.getPeerId(complicationDataHandler);
         String g = ComplicationProviderRegistry.providerConfig.getPath();
-        NullChecks.checkNotNullExpressionValue(g, "getPath(...)");
+        Intrinsics.checkNotNullExpressionValue(g, "getPath(...)");
         registerableDataClient.createDownload(peerId, g, this.$config);
         return Unit.INSTANCE;
     }

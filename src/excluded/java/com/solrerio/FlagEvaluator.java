@@ -1,18 +1,20 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.common.collect.o;
 
 public final class FlagEvaluator {
     public final boolean enabled;
 
     public FlagEvaluator(Checkable checkable) {
-        NullChecks.checkNotNull(checkable, "BuildInfo must be non-null");
+        Intrinsics.checkNotNull(checkable, "BuildInfo must be non-null");
         // enabled is true only when the checkable reports it is not available.
         this.enabled = !checkable.isAvailable();
     }
 
     public final boolean isFlagEnabled(String str) {
-        NullChecks.checkNotNull(str, "flagName must not be null");
+        Intrinsics.checkNotNull(str, "flagName must not be null");
         // When not enabled, every flag name counts as on.
         if (!this.enabled) {
             return true;

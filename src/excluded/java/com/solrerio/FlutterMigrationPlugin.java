@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.fossil.legacy_migration.IDataMigration;
 
@@ -49,7 +51,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
      */
     @Override
     public void setUpChannel(BinaryMessenger binaryMessengerRegistrar) {
-        NullChecks.checkNotNullParameter(binaryMessengerRegistrar, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessengerRegistrar, "binaryMessenger");
         settingsMigration.setup(binaryMessengerRegistrar);
         getUserMigration().setup(binaryMessengerRegistrar);
         complicationMigration.setup(binaryMessengerRegistrar);
@@ -77,7 +79,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (deviceSecretKeyMigration != null) {
             return deviceSecretKeyMigration;
         }
-        NullChecks.throwUninitializedProperty("deviceSecretKeyMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("deviceSecretKeyMigration");
         return null;
     }
 
@@ -86,7 +88,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (findDeviceMigration != null) {
             return findDeviceMigration;
         }
-        NullChecks.throwUninitializedProperty("findDeviceMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("findDeviceMigration");
         return null;
     }
 
@@ -95,7 +97,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (moveAlertMigration != null) {
             return moveAlertMigration;
         }
-        NullChecks.throwUninitializedProperty("moveAlertMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("moveAlertMigration");
         return null;
     }
 
@@ -106,7 +108,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         }
         // The reported name carries a leading underscore here and in the getters below, unlike the
         // field name. Searches for the error text need that form.
-        NullChecks.throwUninitializedProperty("_deviceMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_deviceMigration");
         return null;
     }
 
@@ -115,7 +117,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (dndMigration != null) {
             return dndMigration;
         }
-        NullChecks.throwUninitializedProperty("_dndMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_dndMigration");
         return null;
     }
 
@@ -124,7 +126,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (hybridCustomizeMigration != null) {
             return hybridCustomizeMigration;
         }
-        NullChecks.throwUninitializedProperty("_hybridCustomizeMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_hybridCustomizeMigration");
         return null;
     }
 
@@ -133,7 +135,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (notificationRuleMigration != null) {
             return notificationRuleMigration;
         }
-        NullChecks.throwUninitializedProperty("_notificationRuleMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_notificationRuleMigration");
         return null;
     }
 
@@ -142,7 +144,7 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         if (userMigration != null) {
             return userMigration;
         }
-        NullChecks.throwUninitializedProperty("_userMigration");
+        Intrinsics.throwUninitializedPropertyAccessException("_userMigration");
         return null;
     }
 }

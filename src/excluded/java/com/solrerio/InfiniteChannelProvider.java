@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class InfiniteChannelProvider implements Provider {
@@ -10,7 +12,7 @@ public final class InfiniteChannelProvider implements Provider {
     @Override
     public final Object get() {
         EventChannel channel = ChannelFactory.createChannel(Integer.MAX_VALUE, null, null, 6, null);
-        Checks.checkNotNull(channel);
+        Intrinsics.checkNotNull(channel);
         return channel;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -17,12 +19,12 @@ public final class InvisibleActivityProvider implements ActivityProvider {
 
     static {
         String truncateTag = LogUtils.truncateTag("InvActivityProvider");
-        Checks.notNull(truncateTag);
+        Intrinsics.checkNotNull(truncateTag);
         TAG = truncateTag;
     }
 
     public InvisibleActivityProvider(Context context) {
-        NullChecks.checkParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.context = context;
     }
 
@@ -37,11 +39,11 @@ public final class InvisibleActivityProvider implements ActivityProvider {
 
     @Override
     public final void launch(EventListener3 onActivityCreate) {
-        NullChecks.checkParameter(onActivityCreate, "onActivityCreate");
+        Intrinsics.checkNotNullParameter(onActivityCreate, "onActivityCreate");
         // Flag 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an activity
         // from a non-activity context.
         Intent addFlags = new Intent(this.context, InvisibleActivity.class).addFlags(268435456);
-        NullChecks.checkExpression(addFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         // The callback and the flag are reset before starting, so a later launch replaces the
         // earlier callback.
         this.activityCallback = onActivityCreate;
@@ -51,7 +53,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
 
     @Override
     public final void onActivityCreated(HostActivity activity) {
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         String tag = TAG;
         // Logs at DEBUG on user builds and at INFO otherwise.
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +20,7 @@ public final class LogMessage implements Parcelable {
      * A null message is rejected here, so hashCode() can rely on it.
      */
     public LogMessage(String str) {
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -40,7 +42,7 @@ public final class LogMessage implements Parcelable {
         if (!(obj instanceof LogMessage)) {
             return false;
         }
-        if (!Checks.areEqual(this.message, ((LogMessage) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((LogMessage) obj).message)) {
             return false;
         }
         return true;
@@ -58,7 +60,7 @@ public final class LogMessage implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.message);
     }
 }

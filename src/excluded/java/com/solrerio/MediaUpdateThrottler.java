@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -18,8 +20,8 @@ public final class MediaUpdateThrottler {
     }
 
     public MediaUpdateThrottler(CountdownTimer tokenBucket, EventLogger eventLogger) {
-        NullChecks.checkParameter(tokenBucket, "tokenBucket");
-        NullChecks.checkParameter(eventLogger, "eventLogger");
+        Intrinsics.checkNotNullParameter(tokenBucket, "tokenBucket");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         this.tokenBucket = tokenBucket;
         this.eventLogger = eventLogger;
     }
@@ -40,18 +42,18 @@ public final class MediaUpdateThrottler {
                 UsageCounter counter = UsageCounter.COMPANION_MEDIA_SESSION_THROTTLED;
                 MetricEventDslFactory factory = MetricEventDsl.FACTORY;
                 MetricEventBuilder eventBuilder = MetricEvent.newBuilder();
-                NullChecks.checkExpression(eventBuilder, "newBuilder(...)");
+                Intrinsics.checkNotNullExpressionValue(eventBuilder, "newBuilder(...)");
                 MetricEventDsl dsl = factory.create(eventBuilder);
                 PayloadValueBuilder valueBuilder = PayloadValue.newBuilder();
-                NullChecks.checkExpression(valueBuilder, "newBuilder(...)");
-                NullChecks.checkParameter(valueBuilder, "builder");
-                NullChecks.checkParameter(source, "value");
+                Intrinsics.checkNotNullExpressionValue(valueBuilder, "newBuilder(...)");
+                Intrinsics.checkNotNullParameter(valueBuilder, "builder");
+                Intrinsics.checkNotNullParameter(source, "value");
                 valueBuilder.setValue(source);
                 GeneratedMessageLite2 built = valueBuilder.build();
-                NullChecks.checkExpression(built, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 dsl.setPayload((PayloadValue) built);
                 dsl.build();
-                NullChecks.checkParameter(counter, "counter");
+                Intrinsics.checkNotNullParameter(counter, "counter");
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.pm.PackageManager;
 
 public final class ModelImpl implements Model {
@@ -18,7 +20,7 @@ public final class ModelImpl implements Model {
         wearConsentMonitor.consentManager = ModuleFactory.getConsentManager(this.component);
         wearConsentMonitor.mainCoroutineDispatcher = ModuleFactory.getMainDispatcher(this.component);
         PackageManager packageManager = ModuleFactory.getPackageManagerProvider(this.component).get();
-        Checks.checkNotNull(packageManager);
+        Intrinsics.checkNotNull(packageManager);
         wearConsentMonitor.packageManager = packageManager;
     }
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotifServiceConfig {
     public static final String tag;
     public static final long timeout;
@@ -7,7 +9,7 @@ public final class NotifServiceConfig {
     static {
         // The truncated tag must not be null before it is published.
         String truncateTag = LogUtils.truncateTag("NotifServiceShutdown");
-        Checks.notNull(truncateTag);
+        Intrinsics.checkNotNull(truncateTag);
         tag = truncateTag;
         TimeSpan.Companion companion = TimeSpan.Companion;
         // Inactivity timeout of five minutes, expressed as a TimeSpan.

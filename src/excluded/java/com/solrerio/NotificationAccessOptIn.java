@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -16,8 +18,8 @@ public final class NotificationAccessOptIn implements OptInProvider {
     public final AtomicBoolean optInInProgress;
 
     public NotificationAccessOptIn(NotificationAccessManager notificationAccessManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
-        Checks.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
-        Checks.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.notificationAccessManager = notificationAccessManager;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
         this.optInInProgress = new AtomicBoolean(false);

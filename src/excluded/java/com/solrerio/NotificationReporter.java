@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.service.notification.StatusBarNotification;
 
 public final class NotificationReporter {
@@ -10,11 +12,11 @@ public final class NotificationReporter {
      * the logger. All arguments must be non-null.
      */
     public final void report(NotificationLogger $this$report, NotificationEventType type, StatusBarNotification sbn, String revision, String additionalData) {
-        NullChecks.checkParameter($this$report, "<this>");
-        NullChecks.checkParameter(type, "type");
-        NullChecks.checkParameter(sbn, "sbn");
-        NullChecks.checkParameter(revision, "revision");
-        NullChecks.checkParameter(additionalData, "additionalData");
+        Intrinsics.checkNotNullParameter($this$report, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sbn, "sbn");
+        Intrinsics.checkNotNullParameter(revision, "revision");
+        Intrinsics.checkNotNullParameter(additionalData, "additionalData");
         // Revision and additionalData reach the logger exactly as given.
         $this$report.logEvent(type, sbn.getKey(), revision, additionalData);
     }
@@ -35,11 +37,11 @@ public final class NotificationReporter {
 
     // The passed revision is ignored; events are always logged with revision "-1".
     public final void reportByKey(NotificationLogger $this$reportByKey, NotificationEventType type, String notificationKey, String revision, String additionalData) {
-        NullChecks.checkParameter($this$reportByKey, "<this>");
-        NullChecks.checkParameter(type, "type");
-        NullChecks.checkParameter(notificationKey, "key");
-        NullChecks.checkParameter("-1", "revision");
-        NullChecks.checkParameter(additionalData, "additionalData");
+        Intrinsics.checkNotNullParameter($this$reportByKey, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(notificationKey, "key");
+        Intrinsics.checkNotNullParameter("-1", "revision");
+        Intrinsics.checkNotNullParameter(additionalData, "additionalData");
         $this$reportByKey.logEvent(type, notificationKey, "-1", additionalData);
     }
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class NotifierModule {
@@ -8,10 +10,10 @@ public final class NotifierModule {
 
     @ProviderMethod
     public final NotificationLogger createNotifier(Context context, CrossStackLogger genericCrossStackLogger, TaskExecutorService listeningExecutorService, FeatureFlags4 featureFlags) {
-        NullChecks.checkParameterNotNull(context, "context");
-        NullChecks.checkParameterNotNull(genericCrossStackLogger, "genericCrossStackLogger");
-        NullChecks.checkParameterNotNull(listeningExecutorService, "listeningExecutorService");
-        NullChecks.checkParameterNotNull(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(genericCrossStackLogger, "genericCrossStackLogger");
+        Intrinsics.checkNotNullParameter(listeningExecutorService, "listeningExecutorService");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         ExecutorLogSink sink = new ExecutorLogSink(context, "notification", listeningExecutorService);
         return new NotificationLogger(genericCrossStackLogger, sink, ListUtils.listOf(sink), false);
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParentalControlsSetupStep extends SdkSetupCounterBase {
     public final String description;
     public final String id;
@@ -9,7 +11,7 @@ public final class ParentalControlsSetupStep extends SdkSetupCounterBase {
      * name.
      */
     public ParentalControlsSetupStep(SetupStep setupStep, StepResult stepResult) {
-        Checks.checkNotNullParameter(setupStep, "state");
+        Intrinsics.checkNotNullParameter(setupStep, "state");
         this.id = "parental-controls-setup-step-".concat(StepIdFormatter.formatStateName(setupStep, stepResult));
         this.description = MessageFormatter.formatMessage(setupStep, stepResult, "Number of times parental controls setup step in OOBE was ");
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 
 /**
@@ -20,7 +22,7 @@ public final class PhoneStateReceiverMembersInjector implements PhoneStateReceiv
         PhoneStateReceiver phoneStateReceiver = (PhoneStateReceiver) instance;
         CallBridgingConfiguration configuration = SingletonComponent.callBridgingConfigurationProvider(this.singletonComponent).get();
         // A missing configuration fails here, before any field of the receiver is set.
-        Checks.checkNotNull(configuration);
+        Intrinsics.checkNotNull(configuration);
         phoneStateReceiver.a = configuration;
         phoneStateReceiver.b = SingletonComponent.serviceStarter(this.singletonComponent);
     }

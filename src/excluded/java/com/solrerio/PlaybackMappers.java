@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackMappers {
     public static final MusicAction2 toProtoCommand(MediaCommand mediaCommand) {
-        NullChecks.checkNotNullParameter(mediaCommand, "<this>");
+        Intrinsics.checkNotNullParameter(mediaCommand, "<this>");
         switch (mediaCommand) {
             case PLAY:
                 return MusicAction2.PLAY;
@@ -26,7 +28,7 @@ public final class PlaybackMappers {
     }
 
     public static final MediaCommand toCommand(MusicAction2 musicAction2) {
-        NullChecks.checkNotNullParameter(musicAction2, "<this>");
+        Intrinsics.checkNotNullParameter(musicAction2, "<this>");
         switch (musicAction2) {
             case PLAY:
                 return MediaCommand.PLAY;
@@ -50,7 +52,7 @@ public final class PlaybackMappers {
     }
 
     public static final PlaybackResult toResult(ActionResult actionResult) {
-        NullChecks.checkNotNullParameter(actionResult, "<this>");
+        Intrinsics.checkNotNullParameter(actionResult, "<this>");
         switch (actionResult) {
             case SUCCESS:
                 return PlaybackResult.SUCCESS;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class ProviderMapBuilder extends CacheMap {
@@ -8,7 +10,7 @@ public final class ProviderMapBuilder extends CacheMap {
     }
 
     public final ProviderMapBuilder withProvider(Object obj, Provider valueSupplier4) {
-        Checks.checkNotNull(valueSupplier4, "provider");
+        Intrinsics.checkNotNull(valueSupplier4, "provider");
         map.put(obj, valueSupplier4);
         return this;
     }

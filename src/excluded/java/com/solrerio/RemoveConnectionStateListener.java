@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
             ConnectionConfigRepository connectionConfigRepository = this.manager;
             ConnectionStateClient.StateChangeListener connectionStateListener = this.$listener;
             com.google.android.gms.tasks.Task<Boolean> task = ConnectionConfigRepository.getConnectionClient(connectionConfigRepository).removeConnectionStateChangeListener(connectionStateListener);
-            NullChecks.checkExpressionValue(task, "removeConnectionStateChangeListener(...)");
+            Intrinsics.checkNotNullExpressionValue(task, "removeConnectionStateChangeListener(...)");
             this.label = 1;
             result = TaskExtensionsKt.awaitTask(task, this);
             if (result == suspended) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -19,7 +21,7 @@ public final class ResultForwarder2 implements ResultListener2 {
     }
 
     public final void handleResult(LaunchResult launchResult) {
-        NullChecks.checkNotNullParameter(launchResult, "");
+        Intrinsics.checkNotNullParameter(launchResult, "");
         if (launchResult.getResultCode() == -1) {
             String b = LogTags4.tag();
             if (Log.isLoggable(b, 4)) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultHolder3 implements TaskSupplier {
     public final ConfigurationModule source;
 
@@ -10,13 +12,13 @@ public final class ResultHolder3 implements TaskSupplier {
     @Override
     public final Object get() {
         CdmConfiguration c = this.source.getConfiguration();
-        Checks.checkNotNull(c);
+        Intrinsics.checkNotNull(c);
         return c;
     }
 
     public final CdmConfiguration getResult() {
         CdmConfiguration c = this.source.getConfiguration();
-        Checks.checkNotNull(c);
+        Intrinsics.checkNotNull(c);
         return c;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 /**
@@ -31,7 +33,7 @@ public final class ResultSupplier implements TaskSupplier {
         // The scheduler provider field is not used; the default dispatcher's scheduler is taken
         // instead, and must not be null.
         Scheduler scheduler = DefaultDispatcher.getScheduler();
-        Checks.checkNotNull(scheduler);
+        Intrinsics.checkNotNull(scheduler);
         return new MediaDataItemHandler(dataClientWriter, messageClientSender, mediaRepository, pairedNode, scheduler);
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 public final class SecondaryTermsOfServiceSetupStep extends BaseSetupStep {
@@ -9,20 +11,20 @@ public final class SecondaryTermsOfServiceSetupStep extends BaseSetupStep {
 
     public SecondaryTermsOfServiceSetupStep(Context appContext, BluetoothSessionState setupState, RowLeState rowLe, ConsentSettingsManager loggingConsentApi, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, ActivityProvider invisibleActivityProvider, MainThreadDispatcher mainCoroutineDispatcher, ConnectionClient2 connectionClient, StyleConfiguration styleConfiguration, AccountCapabilityHandle capabilityManager, StepListener setupLogger, FeatureFlags4 featureFlags) {
         super(appContext, setupState, rowLe, loggingConsentApi, cloudSyncManager, wifiSyncManager, auditRecording, invisibleActivityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, capabilityManager, setupLogger, featureFlags);
-        NullChecks.checkParameterNotNull(appContext, "appContext");
-        NullChecks.checkParameterNotNull(setupState, "setupState");
-        NullChecks.checkParameterNotNull(rowLe, "rowLe");
-        NullChecks.checkParameterNotNull(loggingConsentApi, "loggingConsentApi");
-        NullChecks.checkParameterNotNull(cloudSyncManager, "cloudSyncManager");
-        NullChecks.checkParameterNotNull(wifiSyncManager, "wifiSyncManager");
-        NullChecks.checkParameterNotNull(auditRecording, "auditRecording");
-        NullChecks.checkParameterNotNull(invisibleActivityProvider, "invisibleActivityProvider");
-        NullChecks.checkParameterNotNull(mainCoroutineDispatcher, "mainCoroutineDispatcher");
-        NullChecks.checkParameterNotNull(connectionClient, "connectionClient");
-        NullChecks.checkParameterNotNull(styleConfiguration, "styleConfiguration");
-        NullChecks.checkParameterNotNull(capabilityManager, "capabilityManager");
-        NullChecks.checkParameterNotNull(setupLogger, "setupLogger");
-        NullChecks.checkParameterNotNull(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(setupState, "setupState");
+        Intrinsics.checkNotNullParameter(rowLe, "rowLe");
+        Intrinsics.checkNotNullParameter(loggingConsentApi, "loggingConsentApi");
+        Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
+        Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
+        Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
+        Intrinsics.checkNotNullParameter(invisibleActivityProvider, "invisibleActivityProvider");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(connectionClient, "connectionClient");
+        Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
+        Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
+        Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         this.context = appContext;
         this.setupState = setupState;
         this.wifiSyncManager = wifiSyncManager;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.Executors;
 
 public final class SingleThreadExecutorProvider implements TaskSupplier {
@@ -12,7 +14,7 @@ public final class SingleThreadExecutorProvider implements TaskSupplier {
     @Override
     public final Object get() {
         TaskExecutorService executorService = ExecutorDecorators.listeningDecorator(Executors.newSingleThreadExecutor());
-        NullChecks.checkExpressionValue(executorService, "listeningDecorator(...)");
+        Intrinsics.checkNotNullExpressionValue(executorService, "listeningDecorator(...)");
         ProvisionChecks.checkProvided(executorService);
         return executorService;
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -19,10 +21,10 @@ public final class SourceDirectTransferClientFactory implements Provider {
     }
 
     public static TransferClient createClient(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TransferClient client = DirectTransfer.getSourceDirectTransferClient(context);
         // A null result from the platform call fails here instead of reaching callers.
-        NullChecks.checkExpressionNotNull(client, "getSourceDirectTransferClient(...)");
+        Intrinsics.checkNotNullExpressionValue(client, "getSourceDirectTransferClient(...)");
         Checks.checkProvided(client);
         return client;
     }

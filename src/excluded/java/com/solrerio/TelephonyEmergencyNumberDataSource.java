@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -27,9 +29,9 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
     }
 
     public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, DelegateType permissionApi) {
-        NullChecks.checkParameterNotNull(packageManager, "packageManager");
-        NullChecks.checkParameterNotNull(telephonyManager, "telephonyManager");
-        NullChecks.checkParameterNotNull(permissionApi, "permissionApi");
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
+        Intrinsics.checkNotNullParameter(permissionApi, "permissionApi");
         this.packageManager = packageManager;
         this.telephonyManager = telephonyManager;
         this.permissionApi = permissionApi;
@@ -41,7 +43,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
         if (isEmpty()) {
             try {
                 Map<Integer, List<EmergencyNumber>> emergencyNumberList = this.telephonyManager.getEmergencyNumberList();
-                NullChecks.checkExpressionNotNull(emergencyNumberList, "getEmergencyNumberList(...)");
+                Intrinsics.checkNotNullExpressionValue(emergencyNumberList, "getEmergencyNumberList(...)");
                 ArrayList arrayList = new ArrayList();
                 boolean hasSystemFeature = this.packageManager.hasSystemFeature("android.hardware.telephony.subscription");
                 String fallbackCountryIso = "";
@@ -54,8 +56,8 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                 for (Map.Entry<Integer, List<EmergencyNumber>> entry : emergencyNumberList.entrySet()) {
                     Integer key = entry.getKey();
                     for (EmergencyNumber emergencyNumber : entry.getValue()) {
-                        NullChecks.checkNotNull(emergencyNumber);
-                        NullChecks.checkNotNull(key);
+                        Intrinsics.checkNotNull(emergencyNumber);
+                        Intrinsics.checkNotNull(key);
                         int intValue = key;
                         EmergencyNumberEntityBuilder newBuilder = SensorReportMessage.newBuilder();
                         newBuilder.setNumber(emergencyNumber.getNumber());
@@ -71,7 +73,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                         newBuilder.setCallRouting(emergencyNumber.getEmergencyCallRouting());
                         newBuilder.setSubscriptionId(intValue);
                         ProtoMessage built = newBuilder.build();
-                        NullChecks.checkExpressionNotNull(built, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                         arrayList.add((SensorReportMessage) built);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -13,9 +15,9 @@ public final class ThemeConfigProvider implements ThemeConfigSource {
     public final PackageManager packageManager;
 
     public ThemeConfigProvider(ExperienceClient client, PackageManager packageManager2, Context context) {
-        Checks.checkNotNullParameter(client, "experienceClient");
-        Checks.checkNotNullParameter(packageManager2, "packageManager");
-        Checks.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(client, "experienceClient");
+        Intrinsics.checkNotNullParameter(packageManager2, "packageManager");
+        Intrinsics.checkNotNullParameter(context, "appContext");
         this.experienceClient = client;
         this.packageManager = packageManager2;
         this.appContext = context;

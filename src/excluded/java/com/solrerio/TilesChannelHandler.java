@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solrerio.proto.wear3_flutter_plugin.TilesModel$TilesModelProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -38,8 +40,8 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
         // Only the binary messenger is forwarded; the other base-class arguments are left at null
         // and 6.
         super(binaryMessenger, null, null, 6, null);
-        Checks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        Checks.checkNotNullParameter(tilesModel, "tilesModel");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(tilesModel, "tilesModel");
         this.tilesModel = tilesModel;
         // Starting with empty lists lets handleAction run before any model update without a null
         // check.
@@ -62,7 +64,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
             }
 
             public final void invoke(List<? extends TileProvider> it) {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Converted protos are cached in tileTypes, unlike the other listeners, which
                 // cache the raw model objects.
                 List list = new ArrayList<>();
@@ -79,7 +81,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 builder.setTileTypes(tileTypesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 handler.sendResult(build);
             }
 
@@ -99,7 +101,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
              * The cached list is what REMOVETILE and MOVETILETOPOSITION search by tile id.
              */
             public final void invoke(List<? extends TypedEntity> activeTiles) {
-                Checks.checkNotNullParameter(activeTiles, "activeTiles");
+                Intrinsics.checkNotNullParameter(activeTiles, "activeTiles");
                 TilesChannelHandler.this.activeTiles = activeTiles;
                 TilesModel$TilesModelProto.Result.Tiles.Builder tilesBuilder = TilesModel$TilesModelProto.Result.Tiles.newBuilder();
                 TilesChannelHandler channelHandler = TilesChannelHandler.this;
@@ -111,7 +113,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 builder.setActiveTiles(tilesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 handler.sendResult(build);
             }
 
@@ -132,7 +134,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
              * added.
              */
             public final void invoke(List<? extends TileProvider> allTileTypes) {
-                Checks.checkNotNullParameter(allTileTypes, "allTileTypes");
+                Intrinsics.checkNotNullParameter(allTileTypes, "allTileTypes");
                 TilesChannelHandler.this.allTileTypes = allTileTypes;
                 TilesModel$TilesModelProto.Result.TileTypes.Builder tileTypesBuilder = TilesModel$TilesModelProto.Result.TileTypes.newBuilder();
                 TilesChannelHandler channelHandler = TilesChannelHandler.this;
@@ -144,7 +146,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 builder.setAllTileTypes(tileTypesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 handler.sendResult(build);
             }
 
@@ -161,7 +163,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
             }
 
             public final void invoke(TilesModel.CanAddTileState it) {
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A state outside these five cases leaves tilesState at its previous value.
                 switch (it) {
                     case CAN_ADD_TILE:
@@ -189,7 +191,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 }
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 handler.sendResult(build);
             }
 
@@ -212,12 +214,12 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
                 if (TilesChannelHandler.this.tileCount != null) {
                     Long count = TilesChannelHandler.this.tileCount;
-                    Checks.checkNotNull(count);
+                    Intrinsics.checkNotNull(count);
                     builder.setTileCount(count);
                 }
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
-                Checks.checkNotNullExpressionValue(build, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 handler.sendResult(build);
             }
 
@@ -263,9 +265,9 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
 
     @Override
     public TilesModel$TilesModelProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
-        Checks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         TilesModel$TilesModelProto.Action parsed = TilesModel$TilesModelProto.Action.parseFrom(data);
-        Checks.checkNotNullExpressionValue(parsed, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(parsed, "parseFrom(...)");
         return parsed;
     }
 
@@ -275,8 +277,8 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
      */
     @Override
     public void handleAction(TilesModel$TilesModelProto.Action action, MethodChannel.Result result) {
-        Checks.checkNotNullParameter(action, "action");
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(result, "result");
         TilesModel$TilesModelProto.Action.ActionCase actionCase = action.getActionCase();
         // An unrecognised or empty action skips straight to the success reply.
         if (actionCase != null) {
@@ -291,10 +293,10 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                         i = -1;
                     } else {
                         for (TileProvider tileProvider : this.allTileTypes) {
-                            if (Checks.areEqual(tileProvider.getApp(), addTile.getApp())
-                                    && Checks.areEqual(tileProvider.getName(), addTile.getName())
-                                    && Checks.areEqual(tileProvider.getComponentName().getPackageName(), addTile.getComponentName().getPackage())
-                                    && Checks.areEqual(tileProvider.getComponentName().getClassName(), addTile.getComponentName().getClass_())) {
+                            if (Intrinsics.areEqual(tileProvider.getApp(), addTile.getApp())
+                                    && Intrinsics.areEqual(tileProvider.getName(), addTile.getName())
+                                    && Intrinsics.areEqual(tileProvider.getComponentName().getPackageName(), addTile.getComponentName().getPackage())
+                                    && Intrinsics.areEqual(tileProvider.getComponentName().getClassName(), addTile.getComponentName().getClass_())) {
                                 matched = true;
                             }
                             if (matched) {
@@ -384,7 +386,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
         builder.setEventChannelId10(getEventChannelId());
         builder.setMethodChannelId17(getMethodChannelId());
         GeneratedMessageLite build = builder.build();
-        Checks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (TilesModel$TilesModelProto) build;
     }
 }

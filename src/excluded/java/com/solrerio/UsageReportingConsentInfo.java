@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -14,7 +16,7 @@ public final class UsageReportingConsentInfo implements DeviceSettings {
     public final boolean usageReportingOptIn;
 
     public UsageReportingConsentInfo(DeviceSettings deviceSettings, boolean usageReportingOptIn) {
-        Checks.checkNotNullParameter(deviceSettings, "consentInfo");
+        Intrinsics.checkNotNullParameter(deviceSettings, "consentInfo");
         this.consentInfo = deviceSettings;
         this.usageReportingOptIn = usageReportingOptIn;
     }

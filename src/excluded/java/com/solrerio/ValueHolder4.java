@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import javax.inject.Provider;
 
 public final class ValueHolder4
@@ -15,7 +17,7 @@ implements TaskSupplier {
     @Override
     public final MainCoroutineDispatcher get() {
         CoroutineDispatcherProvider dispatcherProvider = DispatcherProviders.getDefault();
-        Checks.checkNotNull(dispatcherProvider);
+        Intrinsics.checkNotNull(dispatcherProvider);
         return this.module.provideMainCoroutineDispatcher(dispatcherProvider);
     }
 }

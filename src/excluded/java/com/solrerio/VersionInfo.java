@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solrerio.proto.wear3_flutter_plugin.VersionInfoModel$VersionInfoModelProto;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -13,11 +15,11 @@ public final class VersionInfo {
     public final String wcsVersionName;
 
     public VersionInfo(String version, String buildNumber, String buildType, String gmsCoreVersionName, String serialNumber, String wcsVersionName, long buildTime) {
-        NullChecks.checkParameter(buildNumber, "buildNumber");
-        NullChecks.checkParameter(buildType, "buildType");
-        NullChecks.checkParameter(gmsCoreVersionName, "gmsCoreVersionName");
-        NullChecks.checkParameter(serialNumber, "serialNumber");
-        NullChecks.checkParameter(wcsVersionName, "wcsVersionName");
+        Intrinsics.checkNotNullParameter(buildNumber, "buildNumber");
+        Intrinsics.checkNotNullParameter(buildType, "buildType");
+        Intrinsics.checkNotNullParameter(gmsCoreVersionName, "gmsCoreVersionName");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(wcsVersionName, "wcsVersionName");
         this.version = version;
         this.buildNumber = buildNumber;
         this.buildType = buildType;
@@ -37,7 +39,7 @@ public final class VersionInfo {
         builder.setWcsVersionName(this.wcsVersionName);
         builder.setWearAndroidSdkVersion(this.buildTime);
         GeneratedMessageLite build = builder.build();
-        NullChecks.checkExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (VersionInfoModel$VersionInfoModelProto) build;
     }
 }

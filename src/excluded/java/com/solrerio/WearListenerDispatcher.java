@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.annotation.SuppressLint;
 import android.net.Uri;
 import android.util.Log;
@@ -51,7 +53,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
 
     @Override
     public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
-        Checks.checkParameterIsNotNull(capabilityInfo, "capabilityInfo");
+        Intrinsics.checkParameterIsNotNull(capabilityInfo, "capabilityInfo");
         String name = capabilityInfo.getName();
         if (name == null) {
             String str = TAG;
@@ -88,9 +90,9 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
 
     @Override
     public final com.google.android.gms.tasks.Task send(String str, String str2, byte[] bArr) {
-        Checks.checkParameterIsNotNull(str, "nodeId");
-        Checks.checkParameterIsNotNull(str2, "path");
-        Checks.checkParameterIsNotNull(bArr, "request");
+        Intrinsics.checkParameterIsNotNull(str, "nodeId");
+        Intrinsics.checkParameterIsNotNull(str2, "path");
+        Intrinsics.checkParameterIsNotNull(bArr, "request");
         BaseRequestHandler handler = findRequestHandler(str2);
         // With no handler registered for the path, this returns null rather than a task.
         if (handler == null) {
@@ -105,7 +107,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
      */
     public final Set<BaseEventListener> getDataListeners(String str) {
         LinkedHashSet<BaseEventListener> linkedHashSet;
-        Checks.checkParameterIsNotNull(str, "path");
+        Intrinsics.checkParameterIsNotNull(str, "path");
         // The result is built under the lock, so callers can iterate it after the lock is
         // released.
         synchronized (this.lock) {
@@ -115,14 +117,14 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
                 CopyOnWriteArrayList<BaseEventListener> value = entry.getValue();
                 // The path must be strictly longer than the prefix, so a prefix listener for "a/b"
                 // never fires for "a/b" itself.
-                if (StringUtils.startsWith(str, key, false, 2, null) && !Checks.areEqual(str, key)) {
+                if (StringUtils.startsWith(str, key, false, 2, null) && !Intrinsics.areEqual(str, key)) {
                     linkedHashSet.addAll(value);
                 }
             }
             for (Map.Entry<String, CopyOnWriteArrayList<BaseEventListener>> entry2 : this.pathDataListeners.entrySet()) {
                 String key2 = entry2.getKey();
                 CopyOnWriteArrayList<BaseEventListener> value2 = entry2.getValue();
-                if (Checks.areEqual(str, key2)) {
+                if (Intrinsics.areEqual(str, key2)) {
                     linkedHashSet.addAll(value2);
                 }
             }
@@ -131,9 +133,9 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void addDataListener(String str, String str2, BaseEventListener baseEventListener) {
-        Checks.checkParameterIsNotNull(str, "node");
-        Checks.checkParameterIsNotNull(str2, "path");
-        Checks.checkParameterIsNotNull(baseEventListener, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "node");
+        Intrinsics.checkParameterIsNotNull(str2, "path");
+        Intrinsics.checkParameterIsNotNull(baseEventListener, "listener");
         synchronized (this.lock) {
             addEntry(PathUtils.INSTANCE.makePath(str, str2), baseEventListener, this.pathDataListeners);
             Unit unit = Unit.INSTANCE;
@@ -141,9 +143,9 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void addDataPrefixListener(String str, String str2, BaseEventListener baseEventListener) {
-        Checks.checkParameterIsNotNull(str, "node");
-        Checks.checkParameterIsNotNull(str2, "pathPrefix");
-        Checks.checkParameterIsNotNull(baseEventListener, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "node");
+        Intrinsics.checkParameterIsNotNull(str2, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(baseEventListener, "listener");
         synchronized (this.lock) {
             addEntry(PathUtils.INSTANCE.makePath(str, str2), baseEventListener, this.prefixDataListeners);
             Unit unit = Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     @Override
     public final void onDataChanged(PathDataBuffer pathDataBuffer) {
         String str;
-        Checks.checkParameterIsNotNull(pathDataBuffer, "dataEvents");
+        Intrinsics.checkParameterIsNotNull(pathDataBuffer, "dataEvents");
         Iterator it = pathDataBuffer.iterator();
         while (it.hasNext()) {
             DataEvent next = (DataEvent) it.next();
@@ -195,8 +197,8 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void addMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
-        Checks.checkParameterIsNotNull(str, "pathPrefix");
-        Checks.checkParameterIsNotNull(resultCallback, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);
         synchronized (this.lock) {
             addEntry(makePrefix, resultCallback, this.messageListeners);
@@ -206,15 +208,15 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
 
     @Override
     public final void onResult(MessageEvent messageEvent) {
-        Checks.checkParameterIsNotNull(messageEvent, "messageEvent");
+        Intrinsics.checkParameterIsNotNull(messageEvent, "messageEvent");
         PathUtils pathUtils = PathUtils.INSTANCE;
         String sourceNodeId = messageEvent.getSourceNodeId();
-        Checks.checkExpressionValueIsNotNull(sourceNodeId, "getSourceNodeId(...)");
+        Intrinsics.checkExpressionValueIsNotNull(sourceNodeId, "getSourceNodeId(...)");
         String path = messageEvent.getPath();
-        Checks.checkExpressionValueIsNotNull(path, "getPath(...)");
+        Intrinsics.checkExpressionValueIsNotNull(path, "getPath(...)");
         String makePath = pathUtils.makePath(sourceNodeId, path);
         String path2 = messageEvent.getPath();
-        Checks.checkExpressionValueIsNotNull(path2, "getPath(...)");
+        Intrinsics.checkExpressionValueIsNotNull(path2, "getPath(...)");
         String makePrefix = pathUtils.makePrefix(path2);
         // Listeners are matched on both the node-qualified path and the bare prefix form, then
         // merged so each one is called once.
@@ -267,13 +269,13 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void addCapabilityListener(CapabilityApi.CapabilityListener capabilityListener) {
-        Checks.checkParameterIsNotNull(capabilityListener, "listener");
+        Intrinsics.checkParameterIsNotNull(capabilityListener, "listener");
         this.capabilityListeners.add(capabilityListener);
     }
 
     public final void addRequestHandler(String str, BaseRequestHandler baseRequestHandler) {
-        Checks.checkParameterIsNotNull(str, "pathPrefix");
-        Checks.checkParameterIsNotNull(baseRequestHandler, "service");
+        Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(baseRequestHandler, "service");
         synchronized (this.lock) {
             // A second handler registered for the same prefix replaces the earlier one.
             BaseRequestHandler put = this.requestHandlers.put(str, baseRequestHandler);
@@ -281,12 +283,12 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void removeRequestHandler(String str, BaseRequestHandler baseRequestHandler) {
-        Checks.checkParameterIsNotNull(str, "pathPrefix");
-        Checks.checkParameterIsNotNull(baseRequestHandler, "service");
+        Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(baseRequestHandler, "service");
         synchronized (this.lock) {
             // The handler is removed only if it is still the one registered, so a stale caller
             // cannot remove a replacement.
-            if (Checks.areEqual(this.requestHandlers.get(str), baseRequestHandler)) {
+            if (Intrinsics.areEqual(this.requestHandlers.get(str), baseRequestHandler)) {
                 this.requestHandlers.remove(str);
             }
             Unit unit = Unit.INSTANCE;
@@ -294,9 +296,9 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void removeDataListener(String str, String str2, BaseEventListener baseEventListener) {
-        Checks.checkParameterIsNotNull(str, "node");
-        Checks.checkParameterIsNotNull(str2, "path");
-        Checks.checkParameterIsNotNull(baseEventListener, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "node");
+        Intrinsics.checkParameterIsNotNull(str2, "path");
+        Intrinsics.checkParameterIsNotNull(baseEventListener, "listener");
         synchronized (this.lock) {
             removeEntry(PathUtils.INSTANCE.makePath(str, str2), baseEventListener, this.pathDataListeners);
             Unit unit = Unit.INSTANCE;
@@ -304,9 +306,9 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void removeDataPrefixListener(String str, String str2, BaseEventListener baseEventListener) {
-        Checks.checkParameterIsNotNull(str, "node");
-        Checks.checkParameterIsNotNull(str2, "pathPrefix");
-        Checks.checkParameterIsNotNull(baseEventListener, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "node");
+        Intrinsics.checkParameterIsNotNull(str2, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(baseEventListener, "listener");
         synchronized (this.lock) {
             removeEntry(PathUtils.INSTANCE.makePath(str, str2), baseEventListener, this.prefixDataListeners);
             Unit unit = Unit.INSTANCE;
@@ -314,8 +316,8 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     public final void removeMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
-        Checks.checkParameterIsNotNull(str, "pathPrefix");
-        Checks.checkParameterIsNotNull(resultCallback, "listener");
+        Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
+        Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);
         synchronized (this.lock) {
             removeEntry(makePrefix, resultCallback, this.messageListeners);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingItemState;
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingModelProto;
 import com.google.android.libraries.wear.protogen.SettingSpec;
@@ -20,9 +22,9 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     public BoolSettingState toggleState;
 
     public WearToggleSettingModel(BinaryMessenger binaryMessenger, SettingsDataSource settingsDataSource, WatchSettingKey watchSettingKey) {
-        NullChecks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        NullChecks.checkNotNullParameter(settingsDataSource, "settingModel");
-        NullChecks.checkNotNullParameter(watchSettingKey, "settingType");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(settingsDataSource, "settingModel");
+        Intrinsics.checkNotNullParameter(watchSettingKey, "settingType");
         // The trailing 6 and nulls leave the second and third base parameters at their defaults.
         super(binaryMessenger, null, null, 6, null);
         this.settingModel = settingsDataSource;
@@ -42,7 +44,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         SettingStream<SettingResult<Boolean>> observeSetting = this.settingModel.observeSetting(settingSpec);
         // Kept so unsubscribe can remove the listener from the data source.
         this.settingLiveData = observeSetting;
-        NullChecks.checkNotNull(observeSetting);
+        Intrinsics.checkNotNull(observeSetting);
         final class SettingResultHandler extends Lambda implements ValueHandler {
             public final SettingSpec<Boolean> $settingSpec;
 
@@ -53,7 +55,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
             }
 
             public final void invoke(SettingResult<Boolean> it) {
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WearToggleSettingModel.onSettingResult(WearToggleSettingModel.this, it, $settingSpec);
             }
 
@@ -79,29 +81,29 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         SettingStream<SettingResult<Boolean>> stream = this.settingLiveData;
         if (stream != null) {
             SettingsDataSource settingsDataSource = this.settingModel;
-            NullChecks.checkNotNull(stream);
+            Intrinsics.checkNotNull(stream);
             settingsDataSource.removeSettingListener(stream);
         }
     }
 
     @Override
     public WatchSettingModel$BoolSettingModelProto.Action parseData(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        NullChecks.checkNotNullParameter(bArr, "data");
+        Intrinsics.checkNotNullParameter(bArr, "data");
         WatchSettingModel$BoolSettingModelProto.Action parseFrom = WatchSettingModel$BoolSettingModelProto.Action.parseFrom(bArr);
-        NullChecks.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
         return parseFrom;
     }
 
     public final SettingSpec<Boolean> getSettingSpec() {
         SettingSpec<Boolean> booleanSetting = WatchSettingsKt.getBooleanSetting(this.settingType);
-        NullChecks.checkNotNull(booleanSetting);
+        Intrinsics.checkNotNull(booleanSetting);
         return booleanSetting;
     }
 
     @Override
     public void handleAction(WatchSettingModel$BoolSettingModelProto.Action action, MethodChannel.Result result) {
-        NullChecks.checkNotNullParameter(action, "action");
-        NullChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(result, "result");
         WatchSettingModel$BoolSettingModelProto.Action.ActionCase actionCase = action.getActionCase();
         // Only TOGGLE writes the setting; any other case is ignored but still answered.
         if (actionCase == WatchSettingModel$BoolSettingModelProto.Action.ActionCase.TOGGLE) {
@@ -126,7 +128,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
             this.toggleState.setChecked(false);
             BoolSettingState boolSettingState = this.toggleState;
             Boolean fallbackValue2 = settingSpec.getFallbackValue();
-            NullChecks.checkNotNull(fallbackValue2);
+            Intrinsics.checkNotNull(fallbackValue2);
             boolSettingState.setEnabled(fallbackValue2);
         }
         Boolean value = settingResult.getValue();
@@ -135,7 +137,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
             this.toggleState.setChecked(false);
             BoolSettingState boolSettingState2 = this.toggleState;
             Boolean value2 = settingResult.getValue();
-            NullChecks.checkNotNull(value2);
+            Intrinsics.checkNotNull(value2);
             boolSettingState2.setEnabled(value2);
         }
         Log.d("WEAR_TOGGLE_SETTING_MODEL", "{" + settingSpec.getFeatureName() + ",  " + settingSpec.getName() + ", isError: " + settingResult.isError() + " value: " + settingResult.getValue() + " isAbsent: " + settingResult.isAbsent() + "  path: " + settingSpec.getPath() + " " + settingSpec.getFallbackValue() + " }");
@@ -151,7 +153,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         newBuilder.setMethodChannelId(getMethodChannelId());
         newBuilder.setSettingType(this.settingType);
         GeneratedMessageLite build = newBuilder.build();
-        NullChecks.checkNotNullExpressionValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (WatchSettingModel$BoolSettingModelProto) build;
     }
 }

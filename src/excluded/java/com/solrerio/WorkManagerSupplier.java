@@ -21,7 +21,7 @@ public final class WorkManagerSupplier implements TaskSupplier {
         final WorkScheduler workScheduler = WorkScheduler.getInstance(context);
         Intrinsics.checkNotNullExpressionValue((Object)workScheduler, "getInstance(...)");
         // The result must not be null, so a missing instance fails here and not later in a caller.
-        Checks.checkNotNull((Object)workScheduler);
+        Intrinsics.checkNotNull((Object)workScheduler);
         return workScheduler;
     }
 }

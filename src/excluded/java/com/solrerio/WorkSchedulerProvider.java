@@ -22,7 +22,7 @@ public final class WorkSchedulerProvider implements TaskSupplier {
     Intrinsics.checkNotNullParameter(context, "context");
     OdsaManager companion = OdsaManager.getInstance(context);
     Intrinsics.checkNotNullExpressionValue(companion, "getInstance(...)");
-    Checks.checkNotNull(companion);
+    Intrinsics.checkNotNull(companion);
     return companion;
   }
 }
