@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -164,7 +166,7 @@ public final class AccountTransferController implements AccountTransferer {
         // Logs at debug level on user builds and info otherwise. Messages are cut into chunks of
         // 4064 minus the tag length, so a 10-character tag gives chunks of 4054.
         if (Log.isLoggable(str, ResourceNames.isUserBuild() ? 3 : 4)) {
-            for (String str2 : StringUtils.chunked("connect", 4064 - str.length())) {
+            for (String str2 : StringsKt.chunked("connect", 4064 - str.length())) {
                 Log.d(str, str2);
             }
         }
@@ -187,7 +189,7 @@ public final class AccountTransferController implements AccountTransferer {
             str3 = TAG;
             if (Log.isLoggable(str3, 6)) {
                 it.toString();
-                for (String str2 : StringUtils.chunked("error during Channel communication: ".concat(it.toString()), 4064 - str3.length())) {
+                for (String str2 : StringsKt.chunked("error during Channel communication: ".concat(it.toString()), 4064 - str3.length())) {
                     Log.e(str3, str2);
                 }
             }
@@ -196,7 +198,7 @@ public final class AccountTransferController implements AccountTransferer {
             if (isConnected || retryPolicy.isExhausted()) {
                 str3 = TAG;
                 if (Log.isLoggable(str3, 6)) {
-                    for (String str2 : StringUtils.chunked("Stopping", 4064 - str3.length())) {
+                    for (String str2 : StringsKt.chunked("Stopping", 4064 - str3.length())) {
                         Log.e(str3, str2);
                     }
                 }
@@ -211,7 +213,7 @@ public final class AccountTransferController implements AccountTransferer {
             ChannelConnection connection = (ChannelConnection)payload;
             str3 = TAG;
             if (Log.isLoggable(str3, 4)) {
-                for (String str2 : StringUtils.chunked("connected", 4064 - str3.length())) {
+                for (String str2 : StringsKt.chunked("connected", 4064 - str3.length())) {
                     Log.i(str3, str2);
                 }
             }
@@ -242,7 +244,7 @@ public final class AccountTransferController implements AccountTransferer {
             if (message.getStatus().getState() == TransferState.STARTED) {
                 String tag = TAG;
                 if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, 4) : Log.isLoggable(tag, 3)) {
-                    for (String line : StringUtils.chunked("transfer started on watch", 4064 - tag.length())) {
+                    for (String line : StringsKt.chunked("transfer started on watch", 4064 - tag.length())) {
                         Log.d(tag, line);
                     }
                 }
@@ -257,7 +259,7 @@ public final class AccountTransferController implements AccountTransferer {
         } else if (message.hasPayload()) {
             String tag = TAG;
             if (!ResourceNames.isUserBuild() ? Log.isLoggable(tag, 4) : Log.isLoggable(tag, 3)) {
-                for (String line : StringUtils.chunked("SmartSetup payload received", 4064 - tag.length())) {
+                for (String line : StringsKt.chunked("SmartSetup payload received", 4064 - tag.length())) {
                     Log.d(tag, line);
                 }
             }
@@ -274,7 +276,7 @@ public final class AccountTransferController implements AccountTransferer {
     public final void sendPayloadToWatch(byte[] b) {
         String str2 = TAG;
         if (Log.isLoggable(str2, 4)) {
-            for (String str3 : StringUtils.chunked("handlePayloadFromSmartSetup: " + b.length, 4064 - str2.length())) {
+            for (String str3 : StringsKt.chunked("handlePayloadFromSmartSetup: " + b.length, 4064 - str2.length())) {
                 Log.i(str2, str3);
             }
         }
@@ -346,7 +348,7 @@ public final class AccountTransferController implements AccountTransferer {
         if (transferResult instanceof TransferSuccess) {
             String str2 = TAG;
             if (Log.isLoggable(str2, 4)) {
-                for (String str3 : StringUtils.chunked("SmartSetup- account transfer successful", 4064 - str2.length())) {
+                for (String str3 : StringsKt.chunked("SmartSetup- account transfer successful", 4064 - str2.length())) {
                     Log.i(str2, str3);
                 }
             }
@@ -372,7 +374,7 @@ public final class AccountTransferController implements AccountTransferer {
         if (transferResult instanceof SmartSetupFailure) {
             String str4 = TAG;
             if (Log.isLoggable(str4, 6)) {
-                for (String str3 : StringUtils.chunked("SmartSetup- error during account transfer: " + ((SmartSetupFailure)transferResult).getErrorCode() + " - " + ((SmartSetupFailure)transferResult).getErrorMessage(), 4064 - str4.length())) {
+                for (String str3 : StringsKt.chunked("SmartSetup- error during account transfer: " + ((SmartSetupFailure)transferResult).getErrorCode() + " - " + ((SmartSetupFailure)transferResult).getErrorMessage(), 4064 - str4.length())) {
                     Log.e(str4, str3);
                 }
             }
@@ -463,7 +465,7 @@ public final class AccountTransferController implements AccountTransferer {
     public final void sendStartCommand() {
         String str = TAG;
         if (Log.isLoggable(str, 4)) {
-            for (String string : StringUtils.chunked("starting transfer on watch", 4064 - str.length())) {
+            for (String string : StringsKt.chunked("starting transfer on watch", 4064 - str.length())) {
                 Log.i(str, string);
             }
         }
@@ -485,14 +487,14 @@ public final class AccountTransferController implements AccountTransferer {
             if (error != null) {
                 String str2 = TAG;
                 if (Log.isLoggable(str2, 6)) {
-                    for (String string : StringUtils.chunked("Failed to send start transfer cmd", 4064 - str2.length())) {
+                    for (String string : StringsKt.chunked("Failed to send start transfer cmd", 4064 - str2.length())) {
                         Log.e(str2, string, error);
                     }
                 }
             } else {
                 String str2 = TAG;
                 if (Log.isLoggable(str2, 6)) {
-                    for (String string : StringUtils.chunked("Failed to send start transfer due to unknown error", 4064 - str2.length())) {
+                    for (String string : StringsKt.chunked("Failed to send start transfer due to unknown error", 4064 - str2.length())) {
                         Log.e(str2, string);
                     }
                 }
@@ -508,7 +510,7 @@ public final class AccountTransferController implements AccountTransferer {
     public final void cleanup() {
         String str2 = TAG;
         if (Log.isLoggable(str2, ResourceNames.isUserBuild() ? 3 : 4)) {
-            for (String str3 : StringUtils.chunked("stop", 4064 - str2.length())) {
+            for (String str3 : StringsKt.chunked("stop", 4064 - str2.length())) {
                 Log.d(str2, str3);
             }
         }
@@ -534,14 +536,14 @@ public final class AccountTransferController implements AccountTransferer {
         // deferred to complete.
         if (isIdle) {
             if (Log.isLoggable(str3, 3)) {
-                for (String str4 : StringUtils.chunked("Nothing to abort", 4064 - str3.length())) {
+                for (String str4 : StringsKt.chunked("Nothing to abort", 4064 - str3.length())) {
                     Log.d(str3, str4);
                 }
             }
         } else {
             str2 = TAG;
             if (Log.isLoggable(str2, 4)) {
-                for (String str4 : StringUtils.chunked("aborting account transfer", 4064 - str2.length())) {
+                for (String str4 : StringsKt.chunked("aborting account transfer", 4064 - str2.length())) {
                     Log.i(str2, str4);
                 }
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class AccountsChangedFlow extends SuspendLambda implements Function
             String[] c = GetAccountsLogTags.getTags();
             if (Log.isLoggable(c[0], 4)) {
                 // Long messages are split into pieces that fit into one log line.
-                for (String str : StringUtils.chunked("starting accounts changed callback flow", (4064 - c[1].length()) - 1 - c[0].length())) {
+                for (String str : StringsKt.chunked("starting accounts changed callback flow", (4064 - c[1].length()) - 1 - c[0].length())) {
                     Log.i(c[0], c[1] + " " + str);
                 }
             }
@@ -69,7 +71,7 @@ public final class AccountsChangedFlow extends SuspendLambda implements Function
             String[] c2 = GetAccountsLogTags.getTags();
             if (Log.isLoggable(c2[0], 4)) {
                 int length = (4064 - c2[1].length()) - 1 - c2[0].length();
-                for (String str2 : StringUtils.chunked("register google accounts changed listener,path: ".concat(CapabilityNames.ACCOUNTS_URI.getPath()), length)) {
+                for (String str2 : StringsKt.chunked("register google accounts changed listener,path: ".concat(CapabilityNames.ACCOUNTS_URI.getPath()), length)) {
                     Log.i(c2[0], c2[1] + " " + str2);
                 }
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -68,7 +70,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
             if (Log.isLoggable(tag, 5)) {
                 // Log output per entry is bounded, so the text is split into chunks of 4064 minus
                 // the tag length; a 23-char tag gives 4041-char chunks.
-                Iterator<String> it = StringUtils.chunked("Message path not recognized: " + messageEvent.getPath() + ". Skipping transfer", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Message path not recognized: " + messageEvent.getPath() + ". Skipping transfer", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }

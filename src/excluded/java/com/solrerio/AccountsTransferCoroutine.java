@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.accounts.Account;
 import android.util.Log;
 
@@ -118,7 +120,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                             if (LogUtils.isDebugEnabled() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
                                 // Splits long messages so each line with its tag stays within the
                                 // logger's length limit; the message is given whole to chunked.
-                                Iterator<String> lines = StringUtils.chunked("Successfully recorded supervised account event",
+                                Iterator<String> lines = StringsKt.chunked("Successfully recorded supervised account event",
                                         4064 - tag.length()).iterator();
                                 while (lines.hasNext()) {
                                     Log.d(tag, lines.next());
@@ -130,7 +132,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                             Exception exception = (Exception) failure;
                             String tag = AccountsTransferController.getTag();
                             if (Log.isLoggable(tag, 6)) {
-                                Iterator<String> lines = StringUtils.chunked("Failed to record consent for supervised account sync.",
+                                Iterator<String> lines = StringsKt.chunked("Failed to record consent for supervised account sync.",
                                         4064 - tag.length()).iterator();
                                 while (lines.hasNext()) {
                                     Log.e(tag, lines.next(), exception);
@@ -172,7 +174,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");
                                     peerId = null;
                                 }
-                                Iterator<String> lines = StringUtils.chunked("Fast Pair Account association for node ID: " + peerId
+                                Iterator<String> lines = StringsKt.chunked("Fast Pair Account association for node ID: " + peerId
                                         + " succeeded", 4064 - tag.length()).iterator();
                                 while (lines.hasNext()) {
                                     Log.i(tag, lines.next());
@@ -189,7 +191,7 @@ public final class AccountsTransferCoroutine extends SuspendLambda implements Fu
                                     Intrinsics.throwUninitializedPropertyAccessException("peerId");
                                     peerId = null;
                                 }
-                                Iterator<String> lines = StringUtils.chunked("Fast Pair Account association for node ID: " + peerId
+                                Iterator<String> lines = StringsKt.chunked("Fast Pair Account association for node ID: " + peerId
                                         + " failed. error=" + error, 4064 - tag.length()).iterator();
                                 while (lines.hasNext()) {
                                     Log.e(tag, lines.next());

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -38,7 +40,7 @@ public final class AssistantConditionKt {
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
             if (Log.isLoggable(tag, 6)) {
-                for (String chunk : StringUtils.chunked("agsa package not found", 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("agsa package not found", 4064 - tag.length())) {
                     Log.e(tag, chunk);
                 }
             }
@@ -64,7 +66,7 @@ public final class AssistantConditionKt {
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
             if (Log.isLoggable(tag, 6)) {
-                for (String chunk : StringUtils.chunked("agsa package not found", 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("agsa package not found", 4064 - tag.length())) {
                     Log.e(tag, chunk);
                 }
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +34,7 @@ public final class AwaitCloseAction extends Lambda implements ResultProvider {
         // Level 4 is Log.INFO.
         if (Log.isLoggable(str, 4)) {
             // Split the message so every logged line, with tag and prefix, stays within the log line limit
-            for (String str3 : StringUtils.chunked("awaitClose: unregister capability changed listener", (4064 - str2.length()) - 1 - str.length())) {
+            for (String str3 : StringsKt.chunked("awaitClose: unregister capability changed listener", (4064 - str2.length()) - 1 - str.length())) {
                 Log.i(str, str2 + " " + str3);
             }
         }

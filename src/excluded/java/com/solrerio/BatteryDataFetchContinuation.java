@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +52,7 @@ public final class BatteryDataFetchContinuation extends SuspendLambda implements
                 // Messages are split so each log line stays within the logcat limit.
                 for (
                         String str2 :
-                        StringChunker.chunked("Couldn't find v1 DataItem", 4064 - logTags[1].length() - 1 - str.length())) {
+                        StringsKt.chunked("Couldn't find v1 DataItem", 4064 - logTags[1].length() - 1 - str.length())) {
                     Log.w(str, logTags[1] + " " + str2);
                 }
             }
@@ -62,7 +64,7 @@ public final class BatteryDataFetchContinuation extends SuspendLambda implements
         if (Log.isLoggable(str3, LogUtils.isUserBuild() ? 3 : 4)) {
             for (
                     String str4 :
-                    StringChunker.chunked("Found v1 DataItem", 4064 - logTags2[1].length() - 1 - str3.length())) {
+                    StringsKt.chunked("Found v1 DataItem", 4064 - logTags2[1].length() - 1 - str3.length())) {
                 Log.d(str3, logTags2[1] + " " + str4);
             }
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -51,7 +53,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
   public void setUpdateIntervalInMillis(long interval) {
     if (Log.isLoggable(TAG, Log.INFO)) {
       // Long messages are split into chunks that fit into a single log entry.
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
             "set updateIntervalInMillis: " + interval + ", this.updateIntervalInMillis: " + updateIntervalInMillis,
             4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
@@ -65,7 +67,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
       // rescheduled; the new value is still stored.
       validateInterval();
       if (Log.isLoggable(TAG, Log.INFO)) {
-        Iterator<String> iterator = StringUtils.chunked(
+        Iterator<String> iterator = StringsKt.chunked(
             "job?.isActive: " + (updateJob != null ? updateJob.isActive() : null), 4064 - TAG.length()).iterator();
         while (iterator.hasNext()) {
           Log.i(TAG, iterator.next());
@@ -85,7 +87,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
     Intrinsics.checkNotNullParameter(nodeId, "nodeId");
     Intrinsics.checkNotNullParameter(version, "version");
     if (Log.isLoggable(TAG, Log.INFO)) {
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "start polling watch battery data for watch- " + nodeId + ", version: " + version,
           4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
@@ -111,7 +113,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
         Intrinsics.throwUninitializedPropertyAccessException("nodeId");
         nodeId = null;
       }
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "Stop polling request received for watch- " + nodeId, 4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
         Log.i(TAG, iterator.next());
@@ -124,7 +126,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
         Intrinsics.throwUninitializedPropertyAccessException("nodeId");
         nodeId = null;
       }
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "Stopped polling for watch- " + nodeId, 4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
         Log.i(TAG, iterator.next());
@@ -137,7 +139,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
     Intrinsics.checkNotNullParameter(version, "version");
     batteryStatisticsMessageSender.requestRefresh(nodeId, version);
     if (Log.isLoggable(TAG, Log.INFO)) {
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "Battery refresh requested for watch- " + nodeId, 4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
         Log.i(TAG, iterator.next());
@@ -155,7 +157,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
         Intrinsics.throwUninitializedPropertyAccessException("nodeId");
         nodeId = null;
       }
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "canceling periodic refresh, nodeId: " + nodeId + ", interval: " + updateIntervalInMillis + ", job?.isActive: " + (updateJob != null ? updateJob.isActive() : null),
           4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {
@@ -186,7 +188,7 @@ public final class BatteryStatsUpdateHandler implements BatteryStatsHandler {
         Intrinsics.throwUninitializedPropertyAccessException("nodeId");
         nodeId = null;
       }
-      Iterator<String> iterator = StringUtils.chunked(
+      Iterator<String> iterator = StringsKt.chunked(
           "scheduling periodic refresh, nodeId: " + nodeId + ", interval: " + updateIntervalInMillis,
           4064 - TAG.length()).iterator();
       while (iterator.hasNext()) {

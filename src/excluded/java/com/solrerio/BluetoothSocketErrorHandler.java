@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +27,7 @@ public final class BluetoothSocketErrorHandler extends Lambda implements ValueHa
         if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? 3 : 4)) {
             String message = "receiveBluetoothSocket job complete";
             // split the message so each logged line stays within the logcat limit
-            for (String chunk : StringUtils.chunked(message, (4064 - tags[1].length()) - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked(message, (4064 - tags[1].length()) - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.d(tags[0], line);
             }

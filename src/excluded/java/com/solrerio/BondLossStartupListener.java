@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.Manifest;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -48,7 +50,7 @@ public final class BondLossStartupListener implements ContactsSyncListener {
       // chunk holds up to 4041 characters.
       if (Log.isLoggable(tag, Log.INFO)) {
         // Split the message so that each logged line fits the logcat line limit.
-        Iterator<String> iterator = StringChunks.chunked("Startup listener running", 4064 - tag.length()).iterator();
+        Iterator<String> iterator = StringsKt.chunked("Startup listener running", 4064 - tag.length()).iterator();
         while (iterator.hasNext()) {
           Log.i(tag, iterator.next());
         }
@@ -64,7 +66,7 @@ public final class BondLossStartupListener implements ContactsSyncListener {
       // normally.
       String tag1 = BondLossStartupListener.TAG;
       if (Log.isLoggable(tag1, Log.INFO)) {
-        Iterator<String> iterator = StringChunks.chunked("BondStateChangedReceiver registered", 4064 - tag1.length()).iterator();
+        Iterator<String> iterator = StringsKt.chunked("BondStateChangedReceiver registered", 4064 - tag1.length()).iterator();
         while (iterator.hasNext()) {
           Log.i(tag1, iterator.next());
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import com.google.android.gms.wearable.Asset;
@@ -50,7 +52,7 @@ public final class BugReportScreenRecordingJob extends SuspendLambda implements 
                 String[] logTag = BugReportManager.getLogTag();
                 // Level 5 is Log.WARN, matching the Log.w calls.
                 if (Log.isLoggable(logTag[0], 5)) {
-                    for (String chunk : StringUtils.chunked("Response lacking of screen recording asset, ignoring.",
+                    for (String chunk : StringsKt.chunked("Response lacking of screen recording asset, ignoring.",
                             4064 - logTag[1].length() - 1 - logTag[0].length())) {
                         String str = logTag[1] + " " + chunk;
                         Log.w(logTag[0], str);
@@ -74,7 +76,7 @@ public final class BugReportScreenRecordingJob extends SuspendLambda implements 
         if (recordingFile == null) {
             String[] logTag = BugReportManager.getLogTag();
             if (Log.isLoggable(logTag[0], 5)) {
-                for (String chunk : StringUtils.chunked("Extract screen recording failed.",
+                for (String chunk : StringsKt.chunked("Extract screen recording failed.",
                         4064 - logTag[1].length() - 1 - logTag[0].length())) {
                     String str = logTag[1] + " " + chunk;
                     Log.w(logTag[0], str);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -39,7 +41,7 @@ public final class CallSettingHandler extends Lambda implements Function1 {
             }
             String tag = OutgoingCallLogTag.getTag();
             if (Log.isLoggable(tag, 6)) {
-                Iterator it = StringChunking.chunked("Unable to start activity with data from watch message", 4064 - tag.length()).iterator();
+                Iterator it = StringsKt.chunked("Unable to start activity with data from watch message", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(tag, (String) it.next());
                 }
@@ -49,7 +51,7 @@ public final class CallSettingHandler extends Lambda implements Function1 {
         }
         String tag2 = OutgoingCallLogTag.getTag();
         if (Log.isLoggable(tag2, 5)) {
-            Iterator it2 = StringChunking.chunked("SETTING_CALL_SYNC disabled", 4064 - tag2.length()).iterator();
+            Iterator it2 = StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.w(tag2, (String) it2.next());
             }

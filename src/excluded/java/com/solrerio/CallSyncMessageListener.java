@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -42,7 +44,7 @@ public final class CallSyncMessageListener implements MessageApi.MessageListener
             String text = String.valueOf(messageEvent);
             // Split long messages so each log line stays within the logcat limit.
             int chunkSize = 4064 - tag.length();
-            Iterator<String> iterator = StringUtils.chunked("onMessageReceived ".concat(text), chunkSize).iterator();
+            Iterator<String> iterator = StringsKt.chunked("onMessageReceived ".concat(text), chunkSize).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

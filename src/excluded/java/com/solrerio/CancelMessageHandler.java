@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -30,7 +32,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
             String str = "received message " + messageEvent;
             // Messages are split so each logged piece plus the tag is at most 4064 characters.
             int length = 4064 - tag.length();
-            Iterator<String> it = TextChunker.chunked(str, length).iterator();
+            Iterator<String> it = StringsKt.chunked(str, length).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
             }
@@ -46,7 +48,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
                 String nodeId = String.valueOf(PhoneSwitchingModel.getNodeId(phoneSwitchingModel2));
                 String str2 = "Received cancellation message for other node: " + nodeId;
                 int length2 = 4064 - tag2.length();
-                Iterator<String> it2 = TextChunker.chunked(str2, length2).iterator();
+                Iterator<String> it2 = StringsKt.chunked(str2, length2).iterator();
                 while (it2.hasNext()) {
                     Log.d(tag2, it2.next());
                 }
@@ -60,7 +62,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
                 String tag3 = PhoneSwitchingModel.getTag();
                 if (Log.isLoggable(tag3, 5)) {
                     int length3 = 4064 - tag3.length();
-                    Iterator<String> it3 = TextChunker.chunked("Job cancelled, ignoring message.", length3).iterator();
+                    Iterator<String> it3 = StringsKt.chunked("Job cancelled, ignoring message.", length3).iterator();
                     while (it3.hasNext()) {
                         Log.w(tag3, it3.next());
                     }
@@ -79,7 +81,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
             if (Log.isLoggable(tag5, 6)) {
                 String str3 = "Unknown message event path: " + messageEvent.getPath();
                 int length4 = 4064 - tag5.length();
-                Iterator<String> it4 = TextChunker.chunked(str3, length4).iterator();
+                Iterator<String> it4 = StringsKt.chunked(str3, length4).iterator();
                 while (it4.hasNext()) {
                     Log.e(tag5, it4.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.os.Build;
@@ -291,7 +293,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? 3 : 4)) {
             // keeps every line, tag and prefix included, within the log buffer limit
             int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
-            for (String str : LogHelpers.chunked("Test config is set! Config=".concat(activationConfig2.toString()), maxLength)) {
+            for (String str : StringsKt.chunked("Test config is set! Config=".concat(activationConfig2.toString()), maxLength)) {
                 Log.d(strArr[0], strArr[1] + " " + str);
             }
         }
@@ -308,7 +310,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         String[] strArr = logTags;
         if (Log.isLoggable(strArr[0], LogUtils.isUserBuild() ? 3 : 4)) {
             int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
-            for (String str : LogHelpers.chunked("Updating configuration: usingTestConfig=" + this.usingTestConfig, maxLength)) {
+            for (String str : StringsKt.chunked("Updating configuration: usingTestConfig=" + this.usingTestConfig, maxLength)) {
                 Log.d(strArr[0], strArr[1] + " " + str);
             }
         }
@@ -347,14 +349,14 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     if (Log.isLoggable(strArr2[0], LogUtils.isUserBuild() ? 3 : 4)) {
                         int maxLength = 4064 - strArr2[1].length() - 1 - strArr2[0].length();
                         ActivationConfig current = this.activationConfig;
-                        for (String str2 : LogHelpers.chunked("Using carrier config for ".concat(String.valueOf(current != null ? current.getPhoneNumber() : null)), maxLength)) {
+                        for (String str2 : StringsKt.chunked("Using carrier config for ".concat(String.valueOf(current != null ? current.getPhoneNumber() : null)), maxLength)) {
                             Log.d(strArr2[0], strArr2[1] + " " + str2);
                         }
                     }
                     String[] strArr3 = logTags;
                     if (Log.isLoggable(strArr3[0], 3)) {
                         int maxLength = 4064 - strArr3[1].length() - 1 - strArr3[0].length();
-                        for (String str3 : LogHelpers.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
+                        for (String str3 : StringsKt.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
                             Log.d(strArr3[0], strArr3[1] + " " + str3);
                         }
                     }
@@ -366,7 +368,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     String[] strArr4 = logTags;
                     if (Log.isLoggable(strArr4[0], 5)) {
                         int maxLength = 4064 - strArr4[1].length() - 1 - strArr4[0].length();
-                        for (String str4 : LogHelpers.chunked("No matching carrier configuration for ".concat(subscription.toString()), maxLength)) {
+                        for (String str4 : StringsKt.chunked("No matching carrier configuration for ".concat(subscription.toString()), maxLength)) {
                             Log.w(strArr4[0], strArr4[1] + " " + str4);
                         }
                     }
@@ -389,7 +391,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                 String[] strArr = logTags;
                 if (Log.isLoggable(strArr[0], 4)) {
                     int maxLength = 4064 - strArr[1].length() - 1 - strArr[0].length();
-                    for (String str : LogHelpers.chunked("Search matching config with sim carrier id: " + this.telephonyManager.getSimCarrierId(), maxLength)) {
+                    for (String str : StringsKt.chunked("Search matching config with sim carrier id: " + this.telephonyManager.getSimCarrierId(), maxLength)) {
                         Log.i(strArr[0], strArr[1] + " " + str);
                     }
                 }
@@ -397,7 +399,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                 String[] strArr2 = logTags;
                 if (Log.isLoggable(strArr2[0], 4)) {
                     int maxLength = 4064 - strArr2[1].length() - 1 - strArr2[0].length();
-                    for (String str : LogHelpers.chunked("Search matching carrier config with sim operator mccmnc: " + this.telephonyManager.getSimOperator() + " and sim operator name: " + this.telephonyManager.getSimOperatorName() + " ", maxLength)) {
+                    for (String str : StringsKt.chunked("Search matching carrier config with sim operator mccmnc: " + this.telephonyManager.getSimOperator() + " and sim operator name: " + this.telephonyManager.getSimOperatorName() + " ", maxLength)) {
                         Log.i(strArr2[0], strArr2[1] + " " + str);
                     }
                 }
@@ -418,7 +420,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
             String[] strArr3 = logTags;
             if (Log.isLoggable(strArr3[0], LogUtils.isUserBuild() ? 3 : 4)) {
                 int maxLength = 4064 - strArr3[1].length() - 1 - strArr3[0].length();
-                for (String str : LogHelpers.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
+                for (String str : StringsKt.chunked("Using carrier config:".concat(String.valueOf(this.activationConfig)), maxLength)) {
                     Log.d(strArr3[0], strArr3[1] + " " + str);
                 }
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -39,7 +41,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             String tag = ChannelClient.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Long messages are split into chunks that fit a single log line
-                Iterator<String> iterator = TextSplitter.chunked("error during Channel communication: " + error + ". Stopping",
+                Iterator<String> iterator = StringsKt.chunked("error during Channel communication: " + error + ". Stopping",
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next());
@@ -56,7 +58,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             ChannelConnection connection = (ChannelConnection) obj;
             String tag = ChannelClient.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextSplitter.chunked("connected", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("connected", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.os.Looper;
 import android.util.Log;
 import kotlin.Unit;
@@ -91,7 +93,7 @@ public final class CompanionSdk {
             sb.append("Initializing with ");
             sb.append(configurationRestricted);
             // Long messages are split into chunks that fit a single log entry.
-            for (String str : StringUtils.chunked(sb.toString(), 4064 - tag.length())) {
+            for (String str : StringsKt.chunked(sb.toString(), 4064 - tag.length())) {
                 Log.i(tag, str);
             }
         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
@@ -29,7 +31,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             // Level 5 is warn; the chunk size leaves room for the tag within 4064 characters.
             if (Log.isLoggable(tag, 5)) {
                 // Long messages are logged in chunks that fit the logcat line limit.
-                Iterator<String> iterator = StringSplitter.chunked("Received completion from a different node " + sourceNodeId + " != " + nodeId,
+                Iterator<String> iterator = StringsKt.chunked("Received completion from a different node " + sourceNodeId + " != " + nodeId,
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
@@ -44,7 +46,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
         } catch (InvalidProtocolBufferException e) {
             String tag = ConfigFinishedLogging.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = StringSplitter.chunked("failed parsing response", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("failed parsing response", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
                 }
@@ -61,7 +63,7 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             Objects.toString(loggedResult);
             String resultText = String.valueOf(loggedResult);
             int limit = 4064 - tag.length();
-            Iterator<String> iterator = StringSplitter.chunked("Received configuration finished request: ".concat(resultText), limit).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Received configuration finished request: ".concat(resultText), limit).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

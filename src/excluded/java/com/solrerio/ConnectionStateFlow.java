@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -86,7 +88,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
             String tag = LogTag.get();
             if (Log.isLoggable(tag, 5)) {
                 // Messages are split into chunks that fit the log line length limit.
-                Iterator<String> iterator = TextChunks.chunked("Could not add OnConnectionStateChangeListener", 4064 - tag.length())
+                Iterator<String> iterator = StringsKt.chunked("Could not add OnConnectionStateChangeListener", 4064 - tag.length())
                         .iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
@@ -101,7 +103,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
                 String failureText = String.valueOf(failure);
                 // With a tag of 24 characters each chunk holds at most 4040 characters.
                 int maxLength = 4064 - tag.length();
-                Iterator<String> iterator = TextChunks.chunked("Failure adding connection state listener: ".concat(failureText), maxLength)
+                Iterator<String> iterator = StringsKt.chunked("Failure adding connection state listener: ".concat(failureText), maxLength)
                         .iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -60,7 +62,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             // Level 4 is Log.INFO. Messages are split so that each call, together with its tag,
             // stays within a 4064-character budget.
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> it = StringUtils.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
                 }
@@ -72,7 +74,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         }
         String tag2 = ContactsSyncLogTags.getTag();
         if (Log.isLoggable(tag2, 4)) {
-            Iterator<String> it2 = StringUtils.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
             }
@@ -98,7 +100,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         if (FallbackDrawables.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
             String tag = ContactsSyncLogTags.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> it = StringUtils.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }
@@ -108,7 +110,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         }
         String tag2 = ContactsSyncLogTags.getTag();
         if (Log.isLoggable(tag2, 4)) {
-            Iterator<String> it2 = StringUtils.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
             }
@@ -126,7 +128,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         if (!contactSyncConfiguration.isContactSyncEnabled()) {
             String tag = ContactsSyncLogTags.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> it = StringUtils.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -29,7 +31,7 @@ public final class CursorDataMapConverter implements CursorConverter {
         }
         String tag = DataMapLogTags.getTag();
         if (Log.isLoggable(tag, 3)) {
-            Iterator<String> it = StringUtils.chunked("Converted to " + byteArrayBuilder.size() + " DataMap objects.", 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("Converted to " + byteArrayBuilder.size() + " DataMap objects.", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.database.Cursor;
 import android.util.Log;
 
@@ -34,7 +36,7 @@ public final class CursorDataMapper {
         if (Log.isLoggable(logTag, 3)) {
             // Log lines are split so that tag plus text stays within 4064 characters. With a
             // 20-character tag, each chunk holds at most 4044 characters.
-            for (String line : StringUtils.chunked("column count: " + columnCount, 4064 - logTag.length())) {
+            for (String line : StringsKt.chunked("column count: " + columnCount, 4064 - logTag.length())) {
                 Log.d(logTag, line);
             }
         }
@@ -44,7 +46,7 @@ public final class CursorDataMapper {
             String columnName = cursor.getColumnName(i);
             String columnTag = tag;
             if (Log.isLoggable(columnTag, 3)) {
-                for (String line : StringUtils.chunked("column name: " + columnName + " and type: " + type, 4064 - columnTag.length())) {
+                for (String line : StringsKt.chunked("column name: " + columnName + " and type: " + type, 4064 - columnTag.length())) {
                     Log.d(columnTag, line);
                 }
             }
@@ -54,7 +56,7 @@ public final class CursorDataMapper {
                 if (Log.isLoggable(dropTag, 3)) {
                     String message = "Dropping unknown column: ".concat(String.valueOf(columnName));
                     int maxLength = 4064 - dropTag.length();
-                    Iterator<String> it = StringUtils.chunked(message, maxLength).iterator();
+                    Iterator<String> it = StringsKt.chunked(message, maxLength).iterator();
                     while (it.hasNext()) {
                         Log.d(dropTag, it.next());
                     }
@@ -66,7 +68,7 @@ public final class CursorDataMapper {
                 if (columnType == null || type != columnType.cursorType()) {
                     String typeTag = tag;
                     if (Log.isLoggable(typeTag, 5)) {
-                        for (String line : StringUtils.chunked("Expected " + columnType + " for column " + columnName + " but got " + type, 4064 - typeTag.length())) {
+                        for (String line : StringsKt.chunked("Expected " + columnType + " for column " + columnName + " but got " + type, 4064 - typeTag.length())) {
                             Log.w(typeTag, line);
                         }
                     }
@@ -84,7 +86,7 @@ public final class CursorDataMapper {
                                 if (Log.isLoggable(longTag, 6)) {
                                     String message = "Failed to getLong from column ".concat(String.valueOf(columnName));
                                     int maxLength = 4064 - longTag.length();
-                                    Iterator<String> it2 = StringUtils.chunked(message, maxLength).iterator();
+                                    Iterator<String> it2 = StringsKt.chunked(message, maxLength).iterator();
                                     while (it2.hasNext()) {
                                         Log.e(longTag, it2.next());
                                     }
@@ -105,7 +107,7 @@ public final class CursorDataMapper {
                                 if (Log.isLoggable(stringTag, 6)) {
                                     String message = "Failed to getString from column ".concat(String.valueOf(columnName));
                                     int maxLength = 4064 - stringTag.length();
-                                    Iterator<String> it3 = StringUtils.chunked(message, maxLength).iterator();
+                                    Iterator<String> it3 = StringsKt.chunked(message, maxLength).iterator();
                                     while (it3.hasNext()) {
                                         Log.e(stringTag, it3.next());
                                     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Set;
@@ -49,7 +51,7 @@ public final class DataItemChangeListener2 extends ListenerBase {
                 // Each chunk, plus the tag and the prefix with its space, must fit within 4064
                 // characters. Tags of 10 and 20 characters leave 4033.
                 int limit = 4064 - tag[1].length() - 1 - tag[0].length();
-                for (String chunk : StringUtils.chunked("Received an unexpected data item delete for " + dataItemInfo.getPath(), limit)) {
+                for (String chunk : StringsKt.chunked("Received an unexpected data item delete for " + dataItemInfo.getPath(), limit)) {
                     String line = tag[1] + " " + chunk;
                     Log.e(tag[0], line);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -31,7 +33,7 @@ extends ListenerBase {
             String tag = DataClientLog.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Text is split so the tag plus each piece stays within 4064 chars per log line.
-                Iterator<String> iterator = StringUtils.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Received data item delete. Ignoring", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next());
                 }
@@ -42,7 +44,7 @@ extends ListenerBase {
         String path = this.path;
         String tag = DataClientLog.getTag();
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = StringUtils.chunked("Received data item from " + nodeId + " on path " + path, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Received data item from " + nodeId + " on path " + path, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -29,7 +31,7 @@ public final class DataItemEventListener2 extends BaseEventListener implements D
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
                 // The message is split into chunks of 4064 minus the tag length, so each chunk
                 // together with its tag stays within 4064 characters.
-                Iterator<String> it = StringUtils.chunked("Received data item deletion event " + dataEvent.getDataItem().getUri(), 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Received data item deletion event " + dataEvent.getDataItem().getUri(), 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(tag, it.next());
                 }
@@ -49,7 +51,7 @@ public final class DataItemEventListener2 extends BaseEventListener implements D
         }
         String tag = LogTags.getTag();
         if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
-            Iterator<String> it2 = StringUtils.chunked("Received data item update event, ignoring", 4064 - tag.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Received data item update event, ignoring", 4064 - tag.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(tag, it2.next());
             }

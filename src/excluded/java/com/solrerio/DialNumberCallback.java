@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -41,7 +43,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                 String tag = CallLogTag.getTag();
                 if (Log.isLoggable(tag, 5)) {
                     // Long messages are logged in pieces that fit into one log line
-                    Iterator<String> chunks = StringChunker.chunked("null or empty phone number: ".concat(String.valueOf(emptyNumber)), 4064 - tag.length()).iterator();
+                    Iterator<String> chunks = StringsKt.chunked("null or empty phone number: ".concat(String.valueOf(emptyNumber)), 4064 - tag.length()).iterator();
                     while (chunks.hasNext()) {
                         Log.w(tag, chunks.next());
                     }
@@ -50,7 +52,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
             }
             String tag = CallLogTag.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> chunks = StringChunker.chunked("starting call activity, phoneNumber: ".concat(String.valueOf(number)), 4064 - tag.length()).iterator();
+                Iterator<String> chunks = StringsKt.chunked("starting call activity, phoneNumber: ".concat(String.valueOf(number)), 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.i(tag, chunks.next());
                 }
@@ -81,7 +83,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                 String deleteTag = CallLogTag.getTag();
                 if (Log.isLoggable(deleteTag, 4)) {
                     Objects.toString(call);
-                    Iterator<String> chunks = StringChunker.chunked("deleting outgoing call, call: ".concat(String.valueOf(call)), 4064 - deleteTag.length()).iterator();
+                    Iterator<String> chunks = StringsKt.chunked("deleting outgoing call, call: ".concat(String.valueOf(call)), 4064 - deleteTag.length()).iterator();
                     while (chunks.hasNext()) {
                         Log.i(deleteTag, chunks.next());
                     }
@@ -119,7 +121,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
         } else {
             String tag = CallLogTag.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> chunks = StringChunker.chunked("SETTING_CALL_SYNC disabled", 4064 - tag.length()).iterator();
+                Iterator<String> chunks = StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - tag.length()).iterator();
                 while (chunks.hasNext()) {
                     Log.w(tag, chunks.next());
                 }

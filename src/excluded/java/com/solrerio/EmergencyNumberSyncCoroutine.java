@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -69,7 +71,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
         String tag = EmergencyNumberSyncClient.getTag();
         if (Log.isLoggable(tag, Log.INFO)) {
           // Messages are split into chunks that fit a single log line
-          Iterator<String> iterator = TextUtil.chunked("Use telephony source for emergency number",
+          Iterator<String> iterator = StringsKt.chunked("Use telephony source for emergency number",
                   4064 - tag.length()).iterator();
           while (iterator.hasNext()) {
             Log.i(tag, iterator.next());
@@ -79,7 +81,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
       } else if (fallbackSource != null && fallbackSource.isAvailable()) {
         String tag = EmergencyNumberSyncClient.getTag();
         if (Log.isLoggable(tag, Log.INFO)) {
-          Iterator<String> iterator = TextUtil.chunked("Use fallback source for emergency number",
+          Iterator<String> iterator = StringsKt.chunked("Use fallback source for emergency number",
                   4064 - tag.length()).iterator();
           while (iterator.hasNext()) {
             Log.i(tag, iterator.next());
@@ -91,7 +93,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
       if (list.isEmpty()) {
         String tag = EmergencyNumberSyncClient.getTag();
         if (Log.isLoggable(tag, Log.WARN)) {
-          Iterator<String> iterator = TextUtil.chunked("no emergency data available",
+          Iterator<String> iterator = StringsKt.chunked("no emergency data available",
                   4064 - tag.length()).iterator();
           while (iterator.hasNext()) {
             Log.w(tag, iterator.next());
@@ -114,7 +116,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
         String numbers = String.valueOf(numberList2);
         int chunkSize = 4064 - tag.length();
         Iterator<String> iterator =
-                TextUtil.chunked("Sending emergency number data: ".concat(numbers), chunkSize).iterator();
+                StringsKt.chunked("Sending emergency number data: ".concat(numbers), chunkSize).iterator();
         while (iterator.hasNext()) {
           Log.i(tag, iterator.next());
         }
@@ -142,7 +144,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
     if (((BondResult) $result).isSuccess()) {
       String tag = EmergencyNumberSyncClient.getTag();
       if (Log.isLoggable(tag, Log.INFO)) {
-        Iterator<String> iterator = TextUtil.chunked("Successfully sync emergency number data to companion devices",
+        Iterator<String> iterator = StringsKt.chunked("Successfully sync emergency number data to companion devices",
                 4064 - tag.length()).iterator();
         while (iterator.hasNext()) {
           Log.i(tag, iterator.next());
@@ -152,7 +154,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
       // Failure is only logged; no retry happens in this body.
       String tag = EmergencyNumberSyncClient.getTag();
       if (Log.isLoggable(tag, Log.WARN)) {
-        Iterator<String> iterator = TextUtil.chunked("Failed to sync emergency number data to companion devices",
+        Iterator<String> iterator = StringsKt.chunked("Failed to sync emergency number data to companion devices",
                 4064 - tag.length()).iterator();
         while (iterator.hasNext()) {
           Log.w(tag, iterator.next());

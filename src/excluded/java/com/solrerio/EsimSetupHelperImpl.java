@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
@@ -161,7 +163,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
                 String tagName = tags[0];
                 // With a 20-character prefix and a 10-character tag, each chunk holds at most 4064
                 // - 20 - 1 - 10 = 4033 characters. The 1 is the separating space.
-                for (String chunk : StringUtils.chunked("Found active subscriptions, count = " + subscriptions.size(), length - tagName.length())) {
+                for (String chunk : StringsKt.chunked("Found active subscriptions, count = " + subscriptions.size(), length - tagName.length())) {
                     Log.d(logTags[0], tags[1] + ' ' + chunk);
                 }
             }
@@ -172,7 +174,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
                 String[] tags = logTags;
                 int length = (4064 - tags[1].length()) - 1;
                 String tagName = tags[0];
-                for (String chunk : StringUtils.chunked("Active subscription info not available!", length - tagName.length())) {
+                for (String chunk : StringsKt.chunked("Active subscription info not available!", length - tagName.length())) {
                     Log.d(logTags[0], tags[1] + ' ' + chunk);
                 }
             }

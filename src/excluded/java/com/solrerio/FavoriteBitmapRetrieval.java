@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 
@@ -45,7 +47,7 @@ public final class FavoriteBitmapRetrieval extends SuspendLambda implements Func
             String a = WatchFacesLog.getTag();
             if (Log.isLoggable(a, 4)) {
                 // Log lines are split into chunks so tag plus message stays under 4064 characters.
-                Iterator<String> it = StringUtils.chunked("Getting bitmap for " + favoriteInfo.getId(), 4064 - a.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Getting bitmap for " + favoriteInfo.getId(), 4064 - a.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(a, it.next());
                 }
@@ -67,7 +69,7 @@ public final class FavoriteBitmapRetrieval extends SuspendLambda implements Func
         } catch (TimeoutCancellationException e) {
             String a2 = WatchFacesLog.getTag();
             if (Log.isLoggable(a2, 5)) {
-                Iterator<String> it = StringUtils.chunked("Timed out on bitmap retrieval", 4064 - a2.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Timed out on bitmap retrieval", 4064 - a2.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(a2, it.next(), e);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -60,7 +62,7 @@ public final class FetchDataItemSuspend extends SuspendLambda implements Functio
             String itemPath = this.path;
             String tag = LicenseFetcherConfig.getTag();
             if (Log.isLoggable(tag, 4)) {
-                for (String line : StringUtils.chunked("Fetching data item " + itemPath, 4064 - tag.length())) {
+                for (String line : StringsKt.chunked("Fetching data item " + itemPath, 4064 - tag.length())) {
                     Log.i(tag, line);
                 }
             }

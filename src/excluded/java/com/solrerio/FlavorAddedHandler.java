@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
 
@@ -63,7 +65,7 @@ implements Function2<Object, Object, Object> {
             ResultKt.throwOnFailure(object);
             String tag = LogTagProvider.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = StringUtils.chunked("Flavor added", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Flavor added", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -72,7 +74,7 @@ implements Function2<Object, Object, Object> {
             if (WatchFaceRepositoryImpl2.getWatchFacesById(this.$model).get(this.$this_onWatchFaceFlavorAddedOrUpdated.getWatchFaceId()) == null) {
                 String ignoreTag = LogTagProvider.getTag();
                 if (Log.isLoggable(ignoreTag, 5)) {
-                    Iterator<String> iterator = StringUtils.chunked("Ignoring added flavor", 4064 - ignoreTag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Ignoring added flavor", 4064 - ignoreTag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.w(ignoreTag, iterator.next());
                     }
@@ -95,7 +97,7 @@ implements Function2<Object, Object, Object> {
         if (drawable == null) {
             String tag = LogTagProvider.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = StringUtils.chunked("Ignoring flavor due to no preview image.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Ignoring flavor due to no preview image.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }
@@ -111,7 +113,7 @@ implements Function2<Object, Object, Object> {
                 Objects.toString(flavorUpdate);
                 String flavorText = String.valueOf(flavorUpdate);
                 int maxLength = 4064 - tag.length();
-                Iterator<String> iterator = StringUtils.chunked("No watch face available for flavor: ".concat(flavorText), maxLength).iterator();
+                Iterator<String> iterator = StringsKt.chunked("No watch face available for flavor: ".concat(flavorText), maxLength).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }

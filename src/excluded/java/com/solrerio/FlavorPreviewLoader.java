@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
@@ -48,7 +50,7 @@ public final class FlavorPreviewLoader extends SuspendLambda implements Function
             String tag = WatchFacesLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 // Log in chunks so each line together with its tag stays within 4064 characters
-                Iterator<String> iterator = TextChunks.chunked("Getting preview asset for drawable", 4064 - tag.length())
+                Iterator<String> iterator = StringsKt.chunked("Getting preview asset for drawable", 4064 - tag.length())
                         .iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -68,7 +70,7 @@ public final class FlavorPreviewLoader extends SuspendLambda implements Function
         if (bArr != null) {
             String tag = WatchFacesLog.tag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunks.chunked("Retrieved flavor preview drawable", 4064 - tag.length())
+                Iterator<String> iterator = StringsKt.chunked("Retrieved flavor preview drawable", 4064 - tag.length())
                         .iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());

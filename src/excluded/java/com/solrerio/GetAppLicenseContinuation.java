@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -77,7 +79,7 @@ public final class GetAppLicenseContinuation extends SuspendBlock implements Two
           Objects.toString(failedKey);
           String keyText = String.valueOf(failedKey);
           // Log lines are split into chunks that fit the logcat limit
-          Iterator<String> it = StringHelpers.chunked("Failed to fetch app license data item for ".concat(keyText), 4064 - tag.length()).iterator();
+          Iterator<String> it = StringsKt.chunked("Failed to fetch app license data item for ".concat(keyText), 4064 - tag.length()).iterator();
           while (it.hasNext()) {
             Log.e(tag, it.next());
           }
@@ -94,7 +96,7 @@ public final class GetAppLicenseContinuation extends SuspendBlock implements Two
       if (Log.isLoggable(tag, 4)) {
         Objects.toString(fetchedKey);
         String keyText = String.valueOf(fetchedKey);
-        Iterator<String> it = StringHelpers.chunked("Fetched app license data item for ".concat(keyText), 4064 - tag.length()).iterator();
+        Iterator<String> it = StringsKt.chunked("Fetched app license data item for ".concat(keyText), 4064 - tag.length()).iterator();
         while (it.hasNext()) {
           Log.i(tag, it.next());
         }
@@ -111,7 +113,7 @@ public final class GetAppLicenseContinuation extends SuspendBlock implements Two
     if (license == null) {
       String tag = LicensesLogTag.tag();
       if (Log.isLoggable(tag, 6)) {
-        Iterator<String> it = StringHelpers.chunked("Failed to fetch app license from data item", 4064 - tag.length()).iterator();
+        Iterator<String> it = StringsKt.chunked("Failed to fetch app license from data item", 4064 - tag.length()).iterator();
         while (it.hasNext()) {
           Log.e(tag, it.next());
         }
@@ -122,7 +124,7 @@ public final class GetAppLicenseContinuation extends SuspendBlock implements Two
       if (Log.isLoggable(tag, 4)) {
         Objects.toString(loggedKey);
         String keyText = String.valueOf(loggedKey);
-        Iterator<String> it = StringHelpers.chunked("Fetched license for ".concat(keyText), 4064 - tag.length()).iterator();
+        Iterator<String> it = StringsKt.chunked("Fetched license for ".concat(keyText), 4064 - tag.length()).iterator();
         while (it.hasNext()) {
           Log.i(tag, it.next());
         }

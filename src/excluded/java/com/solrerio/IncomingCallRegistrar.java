@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -83,7 +85,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
         String tag = LogTagProvider.getTag();
         if (Log.isLoggable(tag, 4)) {
             // Long messages are logged in chunks that fit the logcat line limit.
-            Iterator<String> iterator = StringUtils.chunked("registering V1", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("registering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -99,7 +101,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     public final void registerV2() {
         String tag = LogTagProvider.getTag();
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = StringUtils.chunked("registering V2", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("registering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -121,7 +123,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     public final void unregisterV1() {
         String tag = LogTagProvider.getTag();
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = StringUtils.chunked("unregistering V1", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("unregistering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -137,7 +139,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     public final void unregisterV2() {
         String tag = LogTagProvider.getTag();
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = StringUtils.chunked("unregistering V2", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("unregistering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -158,7 +160,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
         if (!this.callBridgingConfiguration.isIncomingCallsEnabled()) {
             String tag = LogTagProvider.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = StringUtils.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.isIncomingCallsEnabled(), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.isIncomingCallsEnabled(), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -167,7 +169,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
         }
         String tag2 = LogTagProvider.getTag();
         if (Log.isLoggable(tag2, 4)) {
-            Iterator<String> iterator = StringUtils.chunked("Registering incoming call listeners", 4064 - tag2.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Registering incoming call listeners", 4064 - tag2.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag2, iterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
             // Splits the message so each Log.d call, together with the tag, stays within 4064
             // characters.
-            Iterator<String> lines = TextSplitter.chunked("Activity created", 4064 - tag.length()).iterator();
+            Iterator<String> lines = StringsKt.chunked("Activity created", 4064 - tag.length()).iterator();
             while (lines.hasNext()) {
                 Log.d(tag, lines.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -139,7 +141,7 @@ public final class MainEventLoopContinuation extends SuspendLambda implements Fu
                     {
                         String[] logTags = NetworkConnectionManager.getLogTags();
                         if (Log.isLoggable(logTags[0], 6)) {
-                            for (String chunk : TextChunks.chunked("IOException in select loop; cleaning up channels and restarting.",
+                            for (String chunk : StringsKt.chunked("IOException in select loop; cleaning up channels and restarting.",
                                     4064 - logTags[1].length() - 1 - logTags[0].length())) {
                                 String message = logTags[1] + " " + chunk;
                                 Log.e(logTags[0], message, error);
@@ -154,7 +156,7 @@ public final class MainEventLoopContinuation extends SuspendLambda implements Fu
                         } catch (IOException e) {
                             String[] closeLogTags = NetworkConnectionManager.getLogTags();
                             if (Log.isLoggable(closeLogTags[0], 6)) {
-                                for (String chunk : TextChunks.chunked("Error while closing selector channels.",
+                                for (String chunk : StringsKt.chunked("Error while closing selector channels.",
                                         4064 - closeLogTags[1].length() - 1 - closeLogTags[0].length())) {
                                     String message = closeLogTags[1] + " " + chunk;
                                     Log.e(closeLogTags[0], message, e);

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public final class MaybeFetchAndListenContinuation2 extends SuspendLambda implem
             int maxLength = 4064 - logTag.length();
             // With a 20-character tag, each chunk holds at most 4044 characters. A long state is
             // printed as several consecutive lines under the same tag.
-            Iterator<String> iterator = StringChunks.chunked(valueOf.concat(" is current editing state"), maxLength).iterator();
+            Iterator<String> iterator = StringsKt.chunked(valueOf.concat(" is current editing state"), maxLength).iterator();
             while (iterator.hasNext()) {
                 Log.i(logTag, iterator.next());
             }

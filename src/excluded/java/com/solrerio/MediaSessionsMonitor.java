@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.ComponentName;
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
@@ -65,7 +67,7 @@ public final class MediaSessionsMonitor implements ListenerRegistry {
             String tag = MediaControlsLog.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // long messages are split to stay within the log line limit
-                Iterator<String> iterator = TextChunks.chunked("Missing permission to control media.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Missing permission to control media.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next(), e);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -29,7 +31,7 @@ implements CompletionListener {
             String path = this.path;
             String tag = MessageSender.getTag();
             if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
-                Iterator<String> iterator = StringUtils.chunked("Message sent successfully to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Message sent successfully to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next());
                 }
@@ -44,7 +46,7 @@ implements CompletionListener {
             String path = this.path;
             String tag = MessageSender.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = StringUtils.chunked("Message to " + nodeId + " at " + path + " cancelled", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Message to " + nodeId + " at " + path + " cancelled", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }
@@ -59,7 +61,7 @@ implements CompletionListener {
         String nodeId = this.nodeId;
         String path = this.path;
         if (Log.isLoggable(tag, 6)) {
-            Iterator<String> iterator = StringUtils.chunked("Error while sending message to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Error while sending message to " + nodeId + " at " + path, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 // Every piece carries the exception, so long messages repeat the stack trace.
                 Log.e(tag, iterator.next(), exception);

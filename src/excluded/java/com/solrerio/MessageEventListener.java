@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -24,7 +26,7 @@ public final class MessageEventListener implements MessageChannel.ResultCallback
       sb.append(messageEvent);
       String s = sb.toString();
       // Log lines are split so that tag and message fit the logcat limit
-      Iterator it = StringUtils.chunked(s, 4064 - logTag.length()).iterator();
+      Iterator it = StringsKt.chunked(s, 4064 - logTag.length()).iterator();
       while (it.hasNext()) {
         Log.i(logTag, (String) it.next());
       }
@@ -36,7 +38,7 @@ public final class MessageEventListener implements MessageChannel.ResultCallback
         sb2.append("Unknown message event path: ");
         sb2.append(messageEvent.getPath());
         String s2 = sb2.toString();
-        Iterator it2 = StringUtils.chunked(s2, 4064 - logTag2.length()).iterator();
+        Iterator it2 = StringsKt.chunked(s2, 4064 - logTag2.length()).iterator();
         while (it2.hasNext()) {
           Log.e(logTag2, (String) it2.next());
         }

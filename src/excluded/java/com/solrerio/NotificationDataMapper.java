@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.PendingIntent;
@@ -354,7 +356,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
                         // to 4054 characters.
                         int maxChunkLength = 4064 - logTag.length();
                         // long messages are split so each part fits into one log entry
-                        Iterator<String> lines = TextChunks.chunked("Ignoring remote input that has no choices and doesn't allow free form inputresultKey= "
+                        Iterator<String> lines = StringsKt.chunked("Ignoring remote input that has no choices and doesn't allow free form inputresultKey= "
                                 .concat(ignoredKey), maxChunkLength).iterator();
                         while (lines.hasNext()) {
                             Log.w(logTag, lines.next());

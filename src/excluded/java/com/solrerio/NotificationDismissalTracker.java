@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
@@ -144,7 +146,7 @@ public final class NotificationDismissalTracker implements StatusBarNotification
                 if (Log.isLoggable(tag, LogSettings.isDebugLoggingEnabled() ? 3 : 4)) {
                     // Chunk size leaves room for the tag, so tag plus chunk stays within 4064
                     // characters.
-                    Iterator<String> iterator = StringExtensions.chunked("No dismissal id information available.", 4064 - tag.length())
+                    Iterator<String> iterator = StringsKt.chunked("No dismissal id information available.", 4064 - tag.length())
                             .iterator();
                     while (iterator.hasNext()) {
                         Log.d(tag, iterator.next());

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.graphics.Bitmap;
@@ -155,7 +157,7 @@ public final class NotificationExtractor implements NotificationRankingListener 
             if (Log.isLoggable(str, 6)) {
                 // The message is split into chunks of 4064 minus the tag length, so each Log.e
                 // call stays within that size together with the tag.
-                Iterator<String> it = StringUtils.chunked("Failed to extract messaging style from notification", 4064 - str.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Failed to extract messaging style from notification", 4064 - str.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(str, it.next(), e);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
@@ -67,7 +69,7 @@ public final class NotificationFilter2 implements NotificationFilterModel {
                 // example, with a 20-character tag each chunk is at most 4044 characters.
                 int maxLogSize = 4064 - tag.length();
 
-                List<String> logChunks = StringUtils.chunked(logMessage, maxLogSize);
+                List<String> logChunks = StringsKt.chunked(logMessage, maxLogSize);
                 for (String chunk : logChunks) {
                     Log.i(tag, chunk);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -45,7 +47,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
                 // Messages are split into chunks of 4064 minus the tag length so that no single
                 // log line gets cut off.
-                Iterator<String> iterator = StringUtils.chunked("Compression using WEBP_LOSSLESS", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Compression using WEBP_LOSSLESS", 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
                     Log.d(tag, (String) iterator.next());
@@ -64,7 +66,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
         int quality = imageOptions.getCompressionQuality();
         String tag = this.tag;
         if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
-            Iterator<String> iterator = StringUtils.chunked("Compression ratio of " + quality + " based on type " + imageOptions.name(), 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Compression ratio of " + quality + " based on type " + imageOptions.name(), 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
                 Log.d(tag, (String) iterator.next());
@@ -88,7 +90,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
 
         String tag = this.tag;
         if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
-            Iterator<String> iterator = StringUtils.chunked("Resizing drawable to " + size, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Resizing drawable to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
                 Log.d(tag, (String) iterator.next());
@@ -127,7 +129,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                         String tag = this.tag;
                         if (Log.isLoggable(tag, Log.ERROR)) {
                             String image = "Image at uri is too large: " + uri + ". Max size is 5000000 bytes.";
-                            Iterator<String> iterator = StringUtils.chunked(image, 4064 - tag.length()).iterator();
+                            Iterator<String> iterator = StringsKt.chunked(image, 4064 - tag.length()).iterator();
 
                             while (iterator.hasNext()) {
                                 Log.e(tag, (String) iterator.next());
@@ -153,7 +155,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             String tag = this.tag;
             if (Log.isLoggable(tag, Log.ERROR)) {
                 String uriStr = "Unable to load image at uri: ".concat(String.valueOf(uri));
-                Iterator<String> iterator = StringUtils.chunked(uriStr, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked(uriStr, 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
                     String logMessage = (String) iterator.next();
@@ -179,7 +181,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
 
         String tag = this.tag;
         if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
-            Iterator<String> iterator = StringUtils.chunked("Resizing bitmap to " + size, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Resizing bitmap to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
                 Log.d(tag, (String) iterator.next());
@@ -202,7 +204,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
 
         String tag = this.tag;
         if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? Log.DEBUG : Log.INFO)) {
-            Iterator<String> iterator = StringUtils.chunked("Resizing uri to " + size, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Resizing uri to " + size, 4064 - tag.length()).iterator();
 
             while (iterator.hasNext()) {
                 Log.d(tag, (String) iterator.next());
@@ -272,7 +274,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             String tag = this.tag;
             if (Log.isLoggable(tag, Log.WARN)) {
                 String msg = "Unable to load image at uri: ".concat(String.valueOf(uri));
-                Iterator<String> iterator = StringUtils.chunked(msg, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked(msg, 4064 - tag.length()).iterator();
 
                 while (iterator.hasNext()) {
                     String logMessage = (String) iterator.next();

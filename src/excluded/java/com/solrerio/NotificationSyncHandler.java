@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,7 +80,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
             builder.append(key);
             String message = builder.toString();
             // Long messages are logged in chunks that fit the log line limit
-            for (String line : StringUtils.chunked(message, 4064 - tag.length())) {
+            for (String line : StringsKt.chunked(message, 4064 - tag.length())) {
                 Log.i(tag, line);
             }
         }
@@ -87,7 +89,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
             if (LocalOnlyNotificationFilter.INSTANCE.isBlockedFromDismissal(notification)) {
                 String localOnlyTag = NotificationTags.getTag();
                 if (Log.isLoggable(localOnlyTag, 4)) {
-                    for (String line : StringUtils.chunked("Ignoring dismissal for local only notification", 4064 - localOnlyTag.length())) {
+                    for (String line : StringsKt.chunked("Ignoring dismissal for local only notification", 4064 - localOnlyTag.length())) {
                         Log.i(localOnlyTag, line);
                     }
                 }
@@ -97,7 +99,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
             if (!this.communicator.dismissNotification(notifKey).isSuccess()) {
                 String failureTag = NotificationTags.getTag();
                 if (Log.isLoggable(failureTag, 6)) {
-                    for (String line : StringUtils.chunked("Failed to dismiss notification on phone, notification listener not available", 4064 - failureTag.length())) {
+                    for (String line : StringsKt.chunked("Failed to dismiss notification on phone, notification listener not available", 4064 - failureTag.length())) {
                         Log.e(failureTag, line);
                     }
                 }

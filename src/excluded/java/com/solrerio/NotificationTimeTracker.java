@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
@@ -54,7 +56,7 @@ public final class NotificationTimeTracker implements NotificationEventTracker {
             // Level 6 is error. Each chunk fits in 4064 minus the tag length, and each one carries
             // the exception.
             if (Log.isLoggable(str, 6)) {
-                Iterator<String> it = StringUtils.chunked("Unable to persist notification bridge event timing", 4064 - str.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Unable to persist notification bridge event timing", 4064 - str.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(str, it.next(), e);
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -45,7 +47,7 @@ public final class OdsaInitContinuation implements InitResultListener {
         if (Log.isLoggable(tag, 6)) {
           // Long messages are logged in chunks that fit the log line limit.
           Iterator<String> iterator =
-              TextChunks.chunked("Failed to initialize ODSA parameters", 4064 - tag.length())
+              StringsKt.chunked("Failed to initialize ODSA parameters", 4064 - tag.length())
                   .iterator();
           while (iterator.hasNext()) {
             Log.e(tag, iterator.next());

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.io.File;
@@ -53,7 +55,7 @@ public final class OldFileCleaner {
                 // stay within 4064 characters.
                 if (Log.isLoggable(strArr[0], 3)) {
                     file3.toString();
-                    Iterator<String> it = StringUtils.chunked("Deleted old file " + file3, (4064 - strArr[1].length()) - 1 - strArr[0].length()).iterator();
+                    Iterator<String> it = StringsKt.chunked("Deleted old file " + file3, (4064 - strArr[1].length()) - 1 - strArr[0].length()).iterator();
                     while (it.hasNext()) {
                         Log.d(strArr[0], strArr[1] + " " + it.next());
                     }

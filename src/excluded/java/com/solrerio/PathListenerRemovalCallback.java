@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public final class PathListenerRemovalCallback implements TaskCompleteListener {
             if (Log.isLoggable(tag, 5)) {
                 // Long messages are split so each line plus the tag fits the log limit.
                 int chunkSize = 4064 - tag.length();
-                Iterator<String> iterator = TextChunks.chunked("Unable to remove listener for pathPrefix ".concat(pathPrefix), chunkSize).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Unable to remove listener for pathPrefix ".concat(pathPrefix), chunkSize).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }
@@ -37,7 +39,7 @@ public final class PathListenerRemovalCallback implements TaskCompleteListener {
             // with Log.d either way.
             if (Log.isLoggable(tag, LogLevels.isDebugEnabled() ? 3 : 4)) {
                 int chunkSize = 4064 - tag.length();
-                Iterator<String> iterator = TextChunks.chunked("Successfully removed listener for pathPrefix ".concat(pathPrefix), chunkSize)
+                Iterator<String> iterator = StringsKt.chunked("Successfully removed listener for pathPrefix ".concat(pathPrefix), chunkSize)
                         .iterator();
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next());

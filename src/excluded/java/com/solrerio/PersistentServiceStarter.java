@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -24,7 +26,7 @@ public final class PersistentServiceStarter implements ServiceStarter {
         String tag = PersistentServiceConfig.logTag();
         if (Log.isLoggable(tag, 4)) {
             // Long messages are logged in chunks
-            Iterator<String> iterator = StringUtils.chunked("Triggering LE persistent service", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Triggering LE persistent service", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -54,7 +56,7 @@ public final class PersistentServiceStarter implements ServiceStarter {
         } catch (PackageManager.NameNotFoundException e) {
             String tag = PersistentServiceConfig.logTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = StringUtils.chunked("Could not find package", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Could not find package", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
                 }

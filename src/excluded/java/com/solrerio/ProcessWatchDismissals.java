@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -65,7 +67,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
             String str = DismissalSyncerLog.getTag();
             if (LogUtils.isDebugEnabled() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
                 // Log lines are split into chunks that fit the logcat limit.
-                Iterator<String> it = TextChunks.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Ignored local node event, phoneNodeId: ".concat(String.valueOf(nodeId)), 4064 - str.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(str, it.next());
                 }
@@ -93,7 +95,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         List notifications = WatchDismissalSyncer.findNotifications(this.this$0, lastPathSegment);
         String str2 = DismissalSyncerLog.getTag();
         if (LogUtils.isDebugEnabled() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
-            Iterator<String> it2 = TextChunks.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Received " + arrayList.size() + " dismissal ids from watch.", 4064 - str2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(str2, it2.next());
             }
@@ -114,7 +116,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
             // This message checks the debug level only, unlike the earlier ones that may fall back
             // to info.
             if (Log.isLoggable(str4, 3)) {
-                Iterator<String> it3 = TextChunks.chunked("Cancelling notification from watch with dismissal id " + next.getDismissalId() + ".", 4064 - str4.length()).iterator();
+                Iterator<String> it3 = StringsKt.chunked("Cancelling notification from watch with dismissal id " + next.getDismissalId() + ".", 4064 - str4.length()).iterator();
                 while (it3.hasNext()) {
                     Log.d(str4, it3.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -50,7 +52,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         // builds.
         if (Log.isLoggable(str, Logger.isUserBuild() ? 3 : 4)) {
             // Long messages are split to stay within the log line limit
-            Iterator<String> iterator = StringChunker.chunked("Registering remote events startup listener", 4064 - str.length())
+            Iterator<String> iterator = StringsKt.chunked("Registering remote events startup listener", 4064 - str.length())
                     .iterator();
             while (iterator.hasNext()) {
                 Log.d(str, iterator.next());

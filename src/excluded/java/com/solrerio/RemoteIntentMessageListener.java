@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         String tag = TAG;
         if (Log.isLoggable(tag, 3)) {
             intent.toString();
-            for (String chunk : StringUtils.chunked("startActivity: ".concat(intent.toString()), 4064 - tag.length())) {
+            for (String chunk : StringsKt.chunked("startActivity: ".concat(intent.toString()), 4064 - tag.length())) {
                 Log.d(tag, chunk);
             }
         }
@@ -53,7 +55,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         String tag = TAG;
         if (Log.isLoggable(tag, 3)) {
             intent.toString();
-            for (String chunk : StringUtils.chunked("startActivityThirdParty: ".concat(intent.toString()), 4064 - tag.length())) {
+            for (String chunk : StringsKt.chunked("startActivityThirdParty: ".concat(intent.toString()), 4064 - tag.length())) {
                 Log.d(tag, chunk);
             }
         }
@@ -73,7 +75,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
             String tag = TAG;
             if (Log.isLoggable(tag, 3)) {
                 Objects.toString(intent);
-                for (String chunk : StringUtils.chunked("sendBroadcast: ".concat(intent.toString()), 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("sendBroadcast: ".concat(intent.toString()), 4064 - tag.length())) {
                     Log.d(tag, chunk);
                 }
             }
@@ -84,7 +86,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
             String tag = TAG;
             if (Log.isLoggable(tag, 3)) {
                 Objects.toString(intent);
-                for (String chunk : StringUtils.chunked("startService: ".concat(intent.toString()), 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("startService: ".concat(intent.toString()), 4064 - tag.length())) {
                     Log.d(tag, chunk);
                 }
             }
@@ -95,7 +97,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
                 String errorTag = TAG;
                 if (Log.isLoggable(errorTag, 6)) {
                     Objects.toString(intent);
-                    for (String chunk : StringUtils.chunked("Cannot start service for remote intent: ".concat(intent.toString()), 4064 - errorTag.length())) {
+                    for (String chunk : StringsKt.chunked("Cannot start service for remote intent: ".concat(intent.toString()), 4064 - errorTag.length())) {
                         Log.e(errorTag, chunk, e);
                     }
                 }
@@ -104,7 +106,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
                 String errorTag = TAG;
                 if (Log.isLoggable(errorTag, 6)) {
                     Objects.toString(intent);
-                    for (String chunk : StringUtils.chunked("Cannot start service for remote intent: ".concat(intent.toString()), 4064 - errorTag.length())) {
+                    for (String chunk : StringsKt.chunked("Cannot start service for remote intent: ".concat(intent.toString()), 4064 - errorTag.length())) {
                         Log.e(errorTag, chunk, e);
                     }
                 }
@@ -113,7 +115,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         } else if (startMode == IntentTargetType.WEBVIEW) {
             String tag = TAG;
             if (Log.isLoggable(tag, 5)) {
-                for (String chunk : StringUtils.chunked("Webview start mode not yet supported", 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("Webview start mode not yet supported", 4064 - tag.length())) {
                     Log.w(tag, chunk);
                 }
             }
@@ -121,7 +123,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         } else if (startMode != IntentTargetType.ACTIVITY_THIRD_PARTY) {
             String tag = TAG;
             if (Log.isLoggable(tag, 6)) {
-                for (String chunk : StringUtils.chunked("Cannot launch remote intent: start mode is unknown.", 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("Cannot launch remote intent: start mode is unknown.", 4064 - tag.length())) {
                     Log.e(tag, chunk);
                 }
             }
@@ -139,7 +141,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
             String tag = TAG;
             if (Log.isLoggable(tag, 6)) {
                 Objects.toString(intent);
-                for (String chunk : StringUtils.chunked("Cannot start activity for remote intent: ".concat(intent.toString()), 4064 - tag.length())) {
+                for (String chunk : StringsKt.chunked("Cannot start activity for remote intent: ".concat(intent.toString()), 4064 - tag.length())) {
                     Log.e(tag, chunk, e);
                 }
             }
@@ -155,7 +157,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
             if (Log.isLoggable(tag, 6)) {
                 String path = String.valueOf(messageEvent.getPath());
                 int length = 4064 - tag.length();
-                for (String chunk : StringUtils.chunked("Unknown message event path: ".concat(path), length)) {
+                for (String chunk : StringsKt.chunked("Unknown message event path: ".concat(path), length)) {
                     Log.e(tag, chunk);
                 }
             }

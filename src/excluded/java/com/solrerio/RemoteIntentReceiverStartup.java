@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.util.Log;
@@ -32,7 +34,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
         if (Log.isLoggable(tag, 4)) {
             // Messages are split so each logged piece, including the tag, stays within 4064
             // characters.
-            Iterator<String> iterator = TextChunks.chunked("Registering remote intent receiver", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Registering remote intent receiver", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService;
@@ -44,7 +46,7 @@ public final class RemoteIntentResultHandler extends Lambda implements Function1
                 // String.valueOf turns a null node id into the text "null".
                 String valueOf = String.valueOf(str);
                 // Log lines are split so that each chunk fits the logcat line limit
-                Iterator<String> it = StringUtils.chunked(valueOf.length() != 0 ? "Failed to send RemoteIntent to ".concat(valueOf) : new String("Failed to send RemoteIntent to "), 4064 - logTag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked(valueOf.length() != 0 ? "Failed to send RemoteIntent to ".concat(valueOf) : new String("Failed to send RemoteIntent to "), 4064 - logTag.length()).iterator();
                 // Each chunk is at most 4064 minus the tag length. With a 20-character tag, a
                 // chunk holds up to 4044 characters.
                 while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -46,7 +48,7 @@ public final class RemoveFavoriteWatchFaceCoroutine extends SuspendLambda implem
         if (Log.isLoggable(a, 4)) {
             // Android truncates long log lines, so the message is split into pieces of 4064 minus
             // the tag length; with a 10-character tag, each piece holds up to 4054 characters.
-            Iterator<String> it = StringUtils.chunked(sb.toString(), 4064 - a.length()).iterator();
+            Iterator<String> it = StringsKt.chunked(sb.toString(), 4064 - a.length()).iterator();
             while (it.hasNext()) {
                 Log.i(a, (String) it.next());
             }
@@ -65,7 +67,7 @@ public final class RemoveFavoriteWatchFaceCoroutine extends SuspendLambda implem
             sb2.append(e);
             sb2.append('.');
             if (Log.isLoggable(a2, 4)) {
-                Iterator<String> it2 = StringUtils.chunked(sb2.toString(), 4064 - a2.length()).iterator();
+                Iterator<String> it2 = StringsKt.chunked(sb2.toString(), 4064 - a2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.i(a2, (String) it2.next());
                 }
@@ -78,7 +80,7 @@ public final class RemoveFavoriteWatchFaceCoroutine extends SuspendLambda implem
             sb3.append(").");
             // Level 5 is WARN, while the success paths above check level 4, which is INFO.
             if (Log.isLoggable(a3, 5)) {
-                Iterator<String> it3 = StringUtils.chunked(sb3.toString(), 4064 - a3.length()).iterator();
+                Iterator<String> it3 = StringsKt.chunked(sb3.toString(), 4064 - a3.length()).iterator();
                 while (it3.hasNext()) {
                     Log.w(a3, (String) it3.next());
                 }

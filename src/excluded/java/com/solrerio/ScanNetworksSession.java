@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
@@ -164,7 +166,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                         if (Log.isLoggable(tag, 5)) {
                             // Messages are split into chunks below the log line limit, reduced by
                             // the tag length.
-                            for (String str : StringUtils.chunked("Security unknown for access point: " + capabilityItem.getSsid(), 4064 - tag.length())) {
+                            for (String str : StringsKt.chunked("Security unknown for access point: " + capabilityItem.getSsid(), 4064 - tag.length())) {
                                 Log.w(tag, str);
                             }
                         }
@@ -186,7 +188,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             if (!Log.isLoggable(tag2, 5)) {
                 return null;
             }
-            for (String str : StringUtils.chunked("Unable to parse access point result list proto", 4064 - tag2.length())) {
+            for (String str : StringsKt.chunked("Unable to parse access point result list proto", 4064 - tag2.length())) {
                 Log.w(tag2, str);
             }
             return null;
@@ -202,7 +204,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         // The threshold is debug on user builds and info otherwise, yet the message itself is
         // always written at debug.
         if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? 3 : 4)) {
-            for (String str : StringUtils.chunked("Stopping scanning networks.", 4064 - tag.length())) {
+            for (String str : StringsKt.chunked("Stopping scanning networks.", 4064 - tag.length())) {
                 Log.d(tag, str);
             }
         }
@@ -213,7 +215,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             if (Intrinsics.areEqual((CardData) this.scanStateMachine.getCurrentState(), notScanning)) {
                 String tag2 = WifiConnectionConstants.getTag();
                 if (Log.isLoggable(tag2, 5)) {
-                    for (String str2 : StringUtils.chunked("Scanning state: NotScanning. No action required.", 4064 - tag2.length())) {
+                    for (String str2 : StringsKt.chunked("Scanning state: NotScanning. No action required.", 4064 - tag2.length())) {
                         Log.w(tag2, str2);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.protogen.manager.SettingResult;
@@ -76,7 +78,7 @@ public final class ScreenLockSettingFlatMapper extends SuspendLambda implements 
                 int chunkSize = 4064 - tag.length();
                 // With a 20-character tag, each chunk holds at most 4044 characters.
                 Iterator<String> iterator =
-                        TextChunks.chunked("Setting state: ".concat(state), chunkSize).iterator();
+                        StringsKt.chunked("Setting state: ".concat(state), chunkSize).iterator();
                 while (iterator.hasNext()) {
                     Log.d(tag, iterator.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 public final class SdkInitializerFactory {
@@ -23,7 +25,7 @@ public final class SdkInitializerFactory {
             if (Log.isLoggable(str, 4)) {
                 // Each chunk is at most 4064 minus the tag length, so a 21-character tag gives
                 // 4043-character pieces.
-                for (String str2 : StringUtils.chunked("Using persistent process SDK initializer", 4064 - str.length())) {
+                for (String str2 : StringsKt.chunked("Using persistent process SDK initializer", 4064 - str.length())) {
                     Log.i(str, str2);
                 }
             }
@@ -31,7 +33,7 @@ public final class SdkInitializerFactory {
         } else {
             String str3 = TAG;
             if (Log.isLoggable(str3, 4)) {
-                for (String str4 : StringUtils.chunked("Using application process SDK initializer", 4064 - str3.length())) {
+                for (String str4 : StringsKt.chunked("Using application process SDK initializer", 4064 - str3.length())) {
                     Log.i(str3, str4);
                 }
             }

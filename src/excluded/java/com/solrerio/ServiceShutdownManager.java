@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -88,7 +90,7 @@ public final class ServiceShutdownManager {
             // 4044-character pieces.
             if (Log.isLoggable(tag, 3)) {
                 // Long messages are split so each line fits logcat's entry size.
-                Iterator<String> it = ScreenManager.chunked("Starting service shutdown manager", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Starting service shutdown manager", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(tag, it.next());
                 }
@@ -101,7 +103,7 @@ public final class ServiceShutdownManager {
         }
         String tag2 = NotifServiceConfig.getTag();
         if (Log.isLoggable(tag2, 3)) {
-            Iterator<String> it2 = ScreenManager.chunked("Not starting service shutdown manager. Already running", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Not starting service shutdown manager. Already running", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(tag2, it2.next());
             }
@@ -111,7 +113,7 @@ public final class ServiceShutdownManager {
     public final void shutDownWithoutWatch() {
         String tag = NotifServiceConfig.getTag();
         if (Log.isLoggable(tag, 3)) {
-            Iterator<String> it = ScreenManager.chunked("No watch paired, shutting down notification listener", 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("No watch paired, shutting down notification listener", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
             }
@@ -123,7 +125,7 @@ public final class ServiceShutdownManager {
             String tag2 = NotifServiceConfig.getTag();
             // Level 6 is Log.ERROR.
             if (Log.isLoggable(tag2, 6)) {
-                Iterator<String> it2 = ScreenManager.chunked("Failed to unbind notification listener", 4064 - tag2.length()).iterator();
+                Iterator<String> it2 = StringsKt.chunked("Failed to unbind notification listener", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.e(tag2, it2.next());
                 }

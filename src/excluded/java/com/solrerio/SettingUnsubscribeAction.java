@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.protogen.SharedSetting;
@@ -33,7 +35,7 @@ public final class SettingUnsubscribeAction extends Lambda implements ResultProv
         // Uses level 3 (debug) on user builds and level 4 (info) otherwise.
         if (Log.isLoggable(tag, z ? 3 : 4)) {
             // Log lines are split so that each chunk plus the tag stays within the logger's line limit
-            Iterator<String> it = StringUtils.chunked("Unsubscribing from setting: " + this.subscription.getFeatureName() + ".", 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("Unsubscribing from setting: " + this.subscription.getFeatureName() + ".", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -51,7 +53,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
             String tag = SmsActionHandlerTags.getTag();
             if (Log.isLoggable(tag, 6)) {
                 intent.toString();
-                Iterator<String> iterator = StringUtils.chunked("No Activity for intent: ".concat(intent.toString()),
+                Iterator<String> iterator = StringsKt.chunked("No Activity for intent: ".concat(intent.toString()),
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next());
@@ -62,7 +64,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
             String tag = SmsActionHandlerTags.getTag();
             if (Log.isLoggable(tag, 4)) {
                 intent.toString();
-                Iterator<String> iterator = StringUtils.chunked("Starting Activity with intent: ".concat(intent.toString()),
+                Iterator<String> iterator = StringsKt.chunked("Starting Activity with intent: ".concat(intent.toString()),
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -92,7 +94,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
         if (Log.isLoggable(tag, 6)) {
             String path = String.valueOf(messageEvent.getPath());
             int chunkSize = 4064 - tag.length();
-            Iterator<String> iterator = StringUtils.chunked("Unknown message event path: ".concat(path), chunkSize).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Unknown message event path: ".concat(path), chunkSize).iterator();
             while (iterator.hasNext()) {
                 Log.e(tag, iterator.next());
             }
@@ -102,7 +104,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
     public final void sendResultToNode(String nodeId, String invocationId, int resultCode, boolean successful) {
         String tag = SmsActionHandlerTags.getTag();
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
-            Iterator<String> iterator = StringUtils.chunked("Send result to " + nodeId + ", successful: " + successful, 4064 - tag.length())
+            Iterator<String> iterator = StringsKt.chunked("Send result to " + nodeId + ", successful: " + successful, 4064 - tag.length())
                     .iterator();
             while (iterator.hasNext()) {
                 Log.d(tag, iterator.next());
@@ -125,7 +127,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
         String tag = SmsActionHandlerTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(intent);
-            Iterator<String> iterator = StringUtils.chunked("Sending SMS: ".concat(intent.toString()), 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Sending SMS: ".concat(intent.toString()), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -49,7 +51,7 @@ public final class StopDtmfToneJob extends SuspendLambda implements Function22 {
             this.this$0.getCall().playDtmfTone(c);
             String tag = TelecomCallLogTags.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> it = StringUtils.chunked("Scheduling stopDtmfTone after " + Durations.toMillis(TelecomCall.getDtmfToneDuration()) + " milliseconds", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Scheduling stopDtmfTone after " + Durations.toMillis(TelecomCall.getDtmfToneDuration()) + " milliseconds", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
                 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -55,7 +57,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
                     if (Log.isLoggable(tag, 6)) {
                         // Each log line is split so it, together with the tag, stays within 4064
                         // characters, e.g. a 20 character tag gives 4044 character chunks.
-                        Iterator<String> it = StringUtils.chunked("Save failed with status. " + abortResult, 4064 - tag.length()).iterator();
+                        Iterator<String> it = StringsKt.chunked("Save failed with status. " + abortResult, 4064 - tag.length()).iterator();
                         while (it.hasNext()) {
                             Log.e(tag, it.next());
                         }
@@ -70,7 +72,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
                 if (abortResult2 == SessionEndStatus.NO_SESSION_IN_PROGRESS) {
                     String tag2 = LiveWatchFaceEditorKt.getTag();
                     if (Log.isLoggable(tag2, 6)) {
-                        Iterator<String> it2 = StringUtils.chunked("Attempted to abort session when no session in progress.", 4064 - tag2.length()).iterator();
+                        Iterator<String> it2 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag2.length()).iterator();
                         while (it2.hasNext()) {
                             Log.e(tag2, it2.next());
                         }
@@ -86,7 +88,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             // User builds log this at DEBUG level and others at INFO level, so it stays visible in
             // non-user builds by default.
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag3, 3) : Log.isLoggable(tag3, 4)) {
-                Iterator<String> it3 = StringUtils.chunked("Stopped editing, aborting an editing session.", 4064 - tag3.length()).iterator();
+                Iterator<String> it3 = StringsKt.chunked("Stopped editing, aborting an editing session.", 4064 - tag3.length()).iterator();
                 while (it3.hasNext()) {
                     Log.d(tag3, it3.next());
                 }
@@ -104,7 +106,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             if (abortResult22 == SessionEndStatus.NO_SESSION_IN_PROGRESS) {
                 String tag5 = LiveWatchFaceEditorKt.getTag();
                 if (Log.isLoggable(tag5, 6)) {
-                    Iterator<String> it5 = StringUtils.chunked("Attempted to abort session when no session in progress.", 4064 - tag5.length()).iterator();
+                    Iterator<String> it5 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag5.length()).iterator();
                     while (it5.hasNext()) {
                         Log.e(tag5, it5.next());
                     }
@@ -120,7 +122,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             EditorStateProto toProto = this.$editor.toProto();
             String tag4 = LiveWatchFaceEditorKt.getTag();
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag4, 3) : Log.isLoggable(tag4, 4)) {
-                Iterator<String> it4 = StringUtils.chunked("Stopped editing, ending (and saving) an editing session.", 4064 - tag4.length()).iterator();
+                Iterator<String> it4 = StringsKt.chunked("Stopped editing, ending (and saving) an editing session.", 4064 - tag4.length()).iterator();
                 while (it4.hasNext()) {
                     Log.d(tag4, it4.next());
                 }
@@ -136,7 +138,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             if (abortResult3 != SessionEndStatus.COMMITTED) {
                 String tag6 = LiveWatchFaceEditorKt.getTag();
                 if (Log.isLoggable(tag6, 6)) {
-                    Iterator<String> it6 = StringUtils.chunked("Save failed with status. " + abortResult3, 4064 - tag6.length()).iterator();
+                    Iterator<String> it6 = StringsKt.chunked("Save failed with status. " + abortResult3, 4064 - tag6.length()).iterator();
                     while (it6.hasNext()) {
                         Log.e(tag6, it6.next());
                     }

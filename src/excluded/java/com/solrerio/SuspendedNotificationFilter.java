@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.TargetApi;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -46,14 +48,14 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
                     if (Log.isLoggable(tag, 5)) {
                         // Split into chunks of at most 4064 minus the tag length characters so
                         // that no log line is cut off.
-                        for (String line : StringChunking.chunked("Ranking unavailable for suspended notification key " + key, 4064 - tag.length())) {
+                        for (String line : StringsKt.chunked("Ranking unavailable for suspended notification key " + key, 4064 - tag.length())) {
                             Log.w(tag, line);
                         }
                     }
                 } else if (!ranking.isSuspended()) {
                     String tag = NotificationLogTag.tag();
                     if (Log.isLoggable(tag, 4)) {
-                        for (String line : StringChunking.chunked("Resuming previously suspended notification key " + key, 4064 - tag.length())) {
+                        for (String line : StringsKt.chunked("Resuming previously suspended notification key " + key, 4064 - tag.length())) {
                             Log.i(tag, line);
                         }
                     }
@@ -76,7 +78,7 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
             if (ranking.isSuspended()) {
                 String tag = NotificationLogTag.tag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> it = StringChunking.chunked("Blocking notification " + statusBarNotification.getKey() + " due to focus mode", 4064 - tag.length()).iterator();
+                    Iterator<String> it = StringsKt.chunked("Blocking notification " + statusBarNotification.getKey() + " due to focus mode", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.i(tag, it.next());
                     }

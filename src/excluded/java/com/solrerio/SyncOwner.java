@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -70,7 +72,7 @@ public final class SyncOwner implements PushTokenListener {
         String[] tags = SyncLogTags.tags();
         if (Log.isLoggable(tags[0], 4)) {
             // Split the message so each logcat line stays within the size limit.
-            for (String chunk : StringUtils.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.i(tags[0], line);
             }
@@ -92,7 +94,7 @@ public final class SyncOwner implements PushTokenListener {
     public final void refreshPushTokens() {
         String[] tags = SyncLogTags.tags();
         if (Log.isLoggable(tags[0], 3)) {
-            for (String chunk : StringUtils.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.d(tags[0], line);
             }

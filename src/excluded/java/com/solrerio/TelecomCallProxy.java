@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.content.ComponentName;
@@ -113,7 +115,7 @@ public final class TelecomCallProxy implements CallInfo {
         String localCallId = callId;
         // Split the message so each log line stays under the logcat length limit
         int j = 4064 - localTag.length();
-        Iterator<String> localIterator = Strings.chunked("Failed to get call details for call ".concat(String.valueOf(localCallId)), j).iterator();
+        Iterator<String> localIterator = StringsKt.chunked("Failed to get call details for call ".concat(String.valueOf(localCallId)), j).iterator();
         while (localIterator.hasNext()) {
           Log.w(localTag, localIterator.next());
         }
@@ -305,7 +307,7 @@ public final class TelecomCallProxy implements CallInfo {
     String localTag = LogTag.get();
     if (Log.isLoggable(localTag, 4))
     {
-      Iterator<String> localIterator = Strings.chunked("sendDtmf: " + ChannelResults.describe(localResult), 4064 - localTag.length()).iterator();
+      Iterator<String> localIterator = StringsKt.chunked("sendDtmf: " + ChannelResults.describe(localResult), 4064 - localTag.length()).iterator();
       while (localIterator.hasNext()) {
         Log.i(localTag, localIterator.next());
       }
@@ -448,7 +450,7 @@ public final class TelecomCallProxy implements CallInfo {
           String localTag = LogTag.get();
           if (Log.isLoggable(localTag, 5))
           {
-            Iterator<String> localIterator = Strings.chunked("Failed to parcel extras: " + localRuntimeException, 4064 - localTag.length()).iterator();
+            Iterator<String> localIterator = StringsKt.chunked("Failed to parcel extras: " + localRuntimeException, 4064 - localTag.length()).iterator();
             while (localIterator.hasNext()) {
               Log.w(localTag, localIterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ public final class TempProfileCacheCleaner implements Runnable {
                     StringBuilder sb = new StringBuilder(valueOf.length() + 43);
                     sb.append("Deleting temp profile cache for ODSA ");
                     sb.append(valueOf);
-                    Iterator<String> it = StringUtils.chunked(sb.toString(), length).iterator();
+                    Iterator<String> it = StringsKt.chunked(sb.toString(), length).iterator();
                     while (it.hasNext()) {
                         Log.i(setupTag, it.next());
                     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -38,7 +40,7 @@ public final class ThemeConfigProvider implements ThemeConfigSource {
             // 5 is the WARN level, so the chunks are only built when warnings would be logged.
             if (Log.isLoggable(tag, 5)) {
                 // the warning is logged in pieces of at most (4064 - tag length) characters
-                Iterator<String> iterator = StringChunks.chunked("Did not set app theme. GMS version too low returning default style configuration. ",
+                Iterator<String> iterator = StringsKt.chunked("Did not set app theme. GMS version too low returning default style configuration. ",
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());

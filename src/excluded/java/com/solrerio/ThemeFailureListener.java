@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 import kotlin.ResultKt;
 
@@ -15,7 +17,7 @@ public final class ThemeFailureListener implements OnFailureListener {
         String tag = ExperienceApiConstants.getTag();
         // 5 is Log.WARN. Every chunk is logged with the exception attached.
         if (Log.isLoggable(tag, 5)) {
-            for (String str : StringUtils.chunked("Received exception retrieving app theme, returning default style configuration. ", 4064 - tag.length())) {
+            for (String str : StringsKt.chunked("Received exception retrieving app theme, returning default style configuration. ", 4064 - tag.length())) {
                 Log.w(tag, str, exc);
             }
         }

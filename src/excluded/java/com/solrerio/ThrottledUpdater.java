@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -65,7 +67,7 @@ public final class ThrottledUpdater {
                 if (Log.isLoggable(tag, 4)) {
                     // Chunks are 4064 minus the tag length, so each line plus its tag stays within
                     // the log line size limit.
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] Successfully submit a throttled update.", 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] Successfully submit a throttled update.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }
@@ -73,7 +75,7 @@ public final class ThrottledUpdater {
             } else if (ChannelResult.isFailure(result)) {
                 String tag = WatchMediaControllerCallback.getTag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] Failed to submit a throttled update (" + ChannelResult.exceptionOrNull(result) + ')', 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] Failed to submit a throttled update (" + ChannelResult.exceptionOrNull(result) + ')', 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }
@@ -99,7 +101,7 @@ public final class ThrottledUpdater {
             if (elapsedRealtime - peek.longValue() < 60000) {
                 String tag = WatchMediaControllerCallback.getTag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] isThrottled is set to true", 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] isThrottled is set to true", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -53,7 +55,7 @@ public final class TileConfigsListInfoFetch extends SuspendLambda implements Fun
         // tag.
         if (Log.isLoggable(tag, 4)) {
             // Split the message so each log line stays under the logcat line limit
-            Iterator<String> it = StringUtils.chunked("[" + str + "] DATA_CONFIGS (remote): " + licensesIndex.getItems(), 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("[" + str + "] DATA_CONFIGS (remote): " + licensesIndex.getItems(), 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -52,7 +54,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function22
             String tag = TimeZoneLogTag.getTag();
             if (Log.isLoggable(tag, 4)) {
                 // Long messages are logged in chunks that fit a logcat line
-                Iterator<String> iterator = StringChunker.chunked("sendTimeZoneRpc", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("sendTimeZoneRpc", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -94,7 +96,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function22
         if (!((BondResult) obj).isSuccess()) {
             String tag = TimeZoneLogTag.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = StringChunker.chunked("Error sending timezone data item", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Error sending timezone data item", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }

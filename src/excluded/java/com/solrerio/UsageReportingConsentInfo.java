@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -29,7 +31,7 @@ public final class UsageReportingConsentInfo implements DeviceSettings {
             if (Log.isLoggable(tag, 4)) {
                 // Splits the message into chunks of 4064 minus the tag length, so each Log.i line
                 // stays within that limit.
-                List<String> chunks = TextSplitter.chunked("Overriding 'OPTIN_LOGGING' with phone's usage reporting opt-in: " + optIn, 4064 - tag.length());
+                List<String> chunks = StringsKt.chunked("Overriding 'OPTIN_LOGGING' with phone's usage reporting opt-in: " + optIn, 4064 - tag.length());
                 Iterator<String> it = chunks.iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());

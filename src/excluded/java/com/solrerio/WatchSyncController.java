@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
@@ -61,7 +63,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
         if (Log.isLoggable(str, 4)) {
             // Chunks hold at most 4064 minus the tag length characters; a 21-character tag gives
             // 4043-character chunks.
-            Iterator<String> iterator = TextChunks.chunked("start", 4064 - str.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("start", 4064 - str.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(str, iterator.next());
             }
@@ -77,7 +79,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     public final void unregister() {
         String str = TAG;
         if (Log.isLoggable(str, 4)) {
-            Iterator<String> iterator = TextChunks.chunked("stop", 4064 - str.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("stop", 4064 - str.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(str, iterator.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class rae extends Lambda implements Function1 {
             // subtracts the tag length. For example, a 20-character prefix and a 10-character tag
             // give chunks of 4064 - 20 - 1 - 10 = 4033 characters.
             int maxLength = (4064 - logTags[1].length()) - 1;
-            for (String chunk : StringUtils.chunked("read message: " + msg.getType().name() + " (" + msg.getType().getNumber() + ")", maxLength - logTags[0].length())) {
+            for (String chunk : StringsKt.chunked("read message: " + msg.getType().name() + " (" + msg.getType().getNumber() + ")", maxLength - logTags[0].length())) {
                 String tag = logTags[0];
                 StringBuilder sb = new StringBuilder();
                 sb.append(logTags[1]);
@@ -64,7 +66,7 @@ public final class rae extends Lambda implements Function1 {
                 // dropped lines.
                 if (Log.isLoggable(commandLogTags[0], 4)) {
                     int maxLength = (4064 - commandLogTags[1].length()) - 1;
-                    for (String chunk : StringUtils.chunked(" -> command: " + command.getType().name() + " (" + command.getType().getNumber() + ")", maxLength - commandLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked(" -> command: " + command.getType().name() + " (" + command.getType().getNumber() + ")", maxLength - commandLogTags[0].length())) {
                         String tag = commandLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(commandLogTags[1]);
@@ -87,7 +89,7 @@ public final class rae extends Lambda implements Function1 {
                         String[] droppedLogTags = ConnectionController.getLogTags(this.controller);
                         if (Log.isLoggable(droppedLogTags[0], !Dsl.isUserBuild() ? 4 : 3)) {
                             int maxLength = (4064 - droppedLogTags[1].length()) - 1;
-                            for (String chunk : StringUtils.chunked("command dropped: " + command.getType().name() + " (" + command.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
+                            for (String chunk : StringsKt.chunked("command dropped: " + command.getType().name() + " (" + command.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
                                 String tag = droppedLogTags[0];
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(droppedLogTags[1]);
@@ -106,7 +108,7 @@ public final class rae extends Lambda implements Function1 {
                 String[] versionLogTags = ConnectionController.getLogTags(this.controller);
                 if (Log.isLoggable(versionLogTags[0], 4)) {
                     int maxLength = (4064 - versionLogTags[1].length()) - 1;
-                    for (String chunk : StringUtils.chunked(" -> systemInfo version: " + SystemInfoVersions.nameOf(info.getKindOrDefault()) + " (" + SystemInfoVersions.numberOf(info.getKindOrDefault()) + ")", maxLength - versionLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked(" -> systemInfo version: " + SystemInfoVersions.nameOf(info.getKindOrDefault()) + " (" + SystemInfoVersions.numberOf(info.getKindOrDefault()) + ")", maxLength - versionLogTags[0].length())) {
                         String tag = versionLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(versionLogTags[1]);
@@ -118,7 +120,7 @@ public final class rae extends Lambda implements Function1 {
                 String[] capabilityVersionLogTags = ConnectionController.getLogTags(this.controller);
                 if (Log.isLoggable(capabilityVersionLogTags[0], 4)) {
                     int maxLength = (4064 - capabilityVersionLogTags[1].length()) - 1;
-                    for (String chunk : StringUtils.chunked("Setup capability version: " + SetupCapabilityVersions.nameOf(info.getStateOrDefault()) + " (" + SetupCapabilityVersions.numberOf(info.getStateOrDefault()) + ")", maxLength - capabilityVersionLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked("Setup capability version: " + SetupCapabilityVersions.nameOf(info.getStateOrDefault()) + " (" + SetupCapabilityVersions.numberOf(info.getStateOrDefault()) + ")", maxLength - capabilityVersionLogTags[0].length())) {
                         String tag = capabilityVersionLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(capabilityVersionLogTags[1]);
@@ -133,7 +135,7 @@ public final class rae extends Lambda implements Function1 {
                     String[] emptyLogTags = ConnectionController.getLogTags(this.controller);
                     if (Log.isLoggable(emptyLogTags[0], 4)) {
                         int maxLength = (4064 - emptyLogTags[1].length()) - 1;
-                        for (String chunk : StringUtils.chunked("No setup capabilities available", maxLength - emptyLogTags[0].length())) {
+                        for (String chunk : StringsKt.chunked("No setup capabilities available", maxLength - emptyLogTags[0].length())) {
                             String tag = emptyLogTags[0];
                             StringBuilder sb = new StringBuilder();
                             sb.append(emptyLogTags[1]);
@@ -154,7 +156,7 @@ public final class rae extends Lambda implements Function1 {
                     // for completion, so logging has no effect on the result.
                     List capabilitiesList = info.getSetupCapabilitiesList();
                     Intrinsics.checkNotNullExpressionValue(capabilitiesList, "getSetupCapabilitiesList(...)");
-                    for (String chunk : StringUtils.chunked("Setup capabilities: " + CollectionsUtil.joinToString$default(capabilitiesList, null, null, null, 0, null, ComponentLabelFunction.INSTANCE, 31, null), maxLength - capabilitiesLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked("Setup capabilities: " + CollectionsUtil.joinToString$default(capabilitiesList, null, null, null, 0, null, ComponentLabelFunction.INSTANCE, 31, null), maxLength - capabilitiesLogTags[0].length())) {
                         String tag = capabilitiesLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(capabilitiesLogTags[1]);
@@ -177,7 +179,7 @@ public final class rae extends Lambda implements Function1 {
                 String[] eventLogTags = ConnectionController.getLogTags(this.controller);
                 if (Log.isLoggable(eventLogTags[0], 4)) {
                     int maxLength = (4064 - eventLogTags[1].length()) - 1;
-                    for (String chunk : StringUtils.chunked(" -> event: " + event.getType().name() + " (" + event.getType().getNumber() + "), commandId: " + event.getCommandId(), maxLength - eventLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked(" -> event: " + event.getType().name() + " (" + event.getType().getNumber() + "), commandId: " + event.getCommandId(), maxLength - eventLogTags[0].length())) {
                         String tag = eventLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(eventLogTags[1]);
@@ -197,7 +199,7 @@ public final class rae extends Lambda implements Function1 {
                         String[] droppedLogTags = ConnectionController.getLogTags(this.controller);
                         if (Log.isLoggable(droppedLogTags[0], !Dsl.isUserBuild() ? 4 : 3)) {
                             int maxLength = (4064 - droppedLogTags[1].length()) - 1;
-                            for (String chunk : StringUtils.chunked("Event dropped: " + event.getType().name() + " (" + event.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
+                            for (String chunk : StringsKt.chunked("Event dropped: " + event.getType().name() + " (" + event.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
                                 String tag = droppedLogTags[0];
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(droppedLogTags[1]);
@@ -217,7 +219,7 @@ public final class rae extends Lambda implements Function1 {
                 // This is the same level choice as above, written with the condition reversed.
                 if (Log.isLoggable(droppedLogTags[0], Dsl.isUserBuild() ? 3 : 4)) {
                     int maxLength = (4064 - droppedLogTags[1].length()) - 1;
-                    for (String chunk : StringUtils.chunked("system info dropped: " + msg.getType().name() + " (" + msg.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked("system info dropped: " + msg.getType().name() + " (" + msg.getType().getNumber() + ")", maxLength - droppedLogTags[0].length())) {
                         String tag = droppedLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(droppedLogTags[1]);
