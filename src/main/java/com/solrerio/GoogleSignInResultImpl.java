@@ -27,6 +27,6 @@ public class GoogleSignInResultImpl implements Result {
      * Success is taken from the stored status alone; the account is not checked.
      */
     public boolean isSuccess() {
-        return this.status.f1();
+        return this.status.isSuccess();
     }
 }
