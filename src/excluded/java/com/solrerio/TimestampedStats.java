@@ -16,10 +16,10 @@ public final class TimestampedStats {
         return this.bundle.getLong("timestamp", 0L);
     }
 
-    public final BatteryStatus getStatsInfo() {
+    public final BatteryStatsInfo getStatsInfo() {
         DataMap byteArrayBuilder = this.bundle;
         // Wraps the nested entry without checking hasStatsInfo first.
-        return new BatteryStatus(byteArrayBuilder.getDataMap("stats_info"));
+        return new BatteryStatsInfo(byteArrayBuilder.getDataMap("stats_info"));
     }
 
     public final boolean hasStatsInfo() {

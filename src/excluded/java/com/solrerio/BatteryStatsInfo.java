@@ -2,14 +2,14 @@ package com.solrerio;
 
 import com.google.android.gms.wearable.DataMap;
 
-public final class BatteryStatus {
+public final class BatteryStatsInfo {
     public final DataMap values;
 
     /**
      * Values go into a builder owned by this object. A null source gives an empty status where
      * every getter returns its default.
      */
-    public BatteryStatus(DataMap byteArrayBuilder) {
+    public BatteryStatsInfo(DataMap byteArrayBuilder) {
         DataMap byteArrayBuilder2 = new DataMap();
         this.values = byteArrayBuilder2;
         if (byteArrayBuilder != null) {
@@ -42,7 +42,7 @@ public final class BatteryStatus {
     @Override
     public final boolean equals(Object obj) {
         // Equality and hashCode depend only on the stored values.
-        return this == obj || ((obj instanceof BatteryStatus) && this.values.equals(((BatteryStatus) obj).values));
+        return this == obj || ((obj instanceof BatteryStatsInfo) && this.values.equals(((BatteryStatsInfo) obj).values));
     }
 
     public final PlugType getPlugType() {
