@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +27,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
         Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.starter = chinaPersistentServiceStarter;
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
         this.availability = this.stateHolder.asReadOnly();
     }
 
@@ -140,7 +145,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
             Unit unit = Unit.INSTANCE;
         }
         // The service is started outside the lock once the step is marked in progress.
-        BuildersKt.launch(this.scope, null, null, new ServiceStartCoroutine(this, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStartCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentName;
 import android.content.Context;
@@ -128,7 +131,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
                 }
             } catch (OutOfMemoryError e) {
                 String tag = TAG;
-                int priority = LogTags.isDebugEnabled() ? 3 : 4;
+                int priority = LogUtils.isDebugEnabled() ? 3 : 4;
                 if (Log.isLoggable(tag, priority)) {
                     Iterator<String> iterator = TextChunker.chunk("Album art too big", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
@@ -593,7 +596,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
         this.mediaBridgingEnabled = true;
         this.mediaControlDataSyncHandler.onBridgingEnabled();
         // Bridging is started on the main dispatcher through MediaControlStartCoroutine.
-        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher), null, null, new MediaControlStartCoroutine(this, notificationListener, null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaControlStartCoroutine(this, notificationListener, null));
     }
 
     @Override
@@ -889,7 +892,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
     }
 
     static {
-        String tag = LogTags.createTag("MediaControlProxy");
+        String tag = LogUtils.truncateTag("MediaControlProxy");
         LogTags2.validateTag(tag);
         TAG = tag;
         Durations.DurationBuilder durationBuilder = Durations.companion;

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -47,7 +52,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         // builds.
         if (Log.isLoggable(str, Logger.isUserBuild() ? 3 : 4)) {
             // Long messages are split to stay within the log line limit
-            Iterator<String> iterator = StringChunker.chunked("Registering remote events startup listener", 4064 - str.length())
+            Iterator<String> iterator = StringsKt.chunked("Registering remote events startup listener", 4064 - str.length())
                     .iterator();
             while (iterator.hasNext()) {
                 Log.d(str, iterator.next());
@@ -113,7 +118,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         Intrinsics.checkNotNullExpressionValue(builtEventsList, "build(...)");
         // The list is sent from a coroutine on the main dispatcher, so this method returns before
         // the send finishes.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null, new RemoteEventSendAction(this, (EventsListMessage) builtEventsList, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteEventSendAction(this, (EventsListMessage) builtEventsList, null));
         // Registration happens right after the launch, not after the send completes, so incoming
         // messages may arrive before the list has been delivered.
         this.remoteEventMessageListener.register();

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import java.util.HashMap;
@@ -46,7 +51,7 @@ public final class SyncOwner implements PushTokenListener {
 
     // Mask 3: default coroutine context and start mode.
     public static final void launchDeviceJob(SyncOwner owner, Device device) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), null, null, new DeviceActivationJob(device, owner, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceActivationJob(device, owner, null));
     }
 
     public static final ActivationEventChannelProvider getActivationEventChannelProvider(SyncOwner owner) {
@@ -67,7 +72,7 @@ public final class SyncOwner implements PushTokenListener {
         String[] tags = SyncLogTags.tags();
         if (Log.isLoggable(tags[0], 4)) {
             // Split the message so each logcat line stays within the size limit.
-            for (String chunk : StringUtils.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.i(tags[0], line);
             }
@@ -89,7 +94,7 @@ public final class SyncOwner implements PushTokenListener {
     public final void refreshPushTokens() {
         String[] tags = SyncLogTags.tags();
         if (Log.isLoggable(tags[0], 3)) {
-            for (String chunk : StringUtils.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
                 Log.d(tags[0], line);
             }
