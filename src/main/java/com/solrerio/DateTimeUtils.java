@@ -9,10 +9,6 @@ import org.joda.time.DateTimeZone;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.ISODateTimeFormat;
 
-import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
-import org.joda.time.format.ISODateTimeFormat;
-
 public final class DateTimeUtils {
     /**
      * The "yyyy-MM-dd" day format, one instance a thread since SimpleDateFormat is not thread-safe.

@@ -6,6 +6,7 @@ import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.fossil.legacy_migration.IDataMigration;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers every migration's platform channel on one messenger. Fields with no initializer are
@@ -27,9 +28,6 @@ public final class FlutterMigrationPlugin implements IDataMigration {
 
     public AlarmMigration2 activityMigration = new AlarmMigration2();
 
-    public GoalMigration goalMigration = new GoalMigration();
-
-    public HeartRateMigration heartRateMigration = new HeartRateMigration();
     public MeraCustomizeMigration sleepMigration = new MeraCustomizeMigration();
 
 
@@ -62,8 +60,6 @@ public final class FlutterMigrationPlugin implements IDataMigration {
         activityMigration.setup(binaryMessengerRegistrar);
         getDeviceMigration().setup(binaryMessengerRegistrar);
         getNotificationRuleMigration().setup(binaryMessengerRegistrar);
-        goalMigration.setup(binaryMessengerRegistrar);
-        heartRateMigration.setup(binaryMessengerRegistrar);
         calibrationMigration.setup(binaryMessengerRegistrar);
         getDeviceSecretKeyMigration().setup(binaryMessengerRegistrar);
         getMoveAlertMigration().setup(binaryMessengerRegistrar);
