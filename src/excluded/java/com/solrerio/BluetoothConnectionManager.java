@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothServerSocket;
@@ -169,13 +174,13 @@ public final class BluetoothConnectionManager {
                 Log.d(tags[0], line);
             }
         }
-        this.produceLegacyBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceLegacySocketCoroutine(this, null), 2, null);
+        this.produceLegacyBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), CoroutineStart.DEFAULT, new ProduceLegacySocketCoroutine(this, null));
         this.produceLegacyBluetoothSocketJob.invokeOnCompletion(LegacySocketJobCompletionHandler.INSTANCE);
-        this.produceBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), null, new ProduceSocketCoroutine(this, null), 2, null);
+        this.produceBluetoothSocketJob = BuildersKt.launch(coroutineScope5, this.ioDispatcher.getDispatcher(), CoroutineStart.DEFAULT, new ProduceSocketCoroutine(this, null));
         this.produceBluetoothSocketJob.invokeOnCompletion(SocketJobCompletionHandler.INSTANCE);
-        this.receiveBluetoothSocketJob = BuildersKt.launch(coroutineScope5, null, null, new StartConnectionCoroutine(this, null), 3, null);
+        this.receiveBluetoothSocketJob = BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartConnectionCoroutine(this, null));
         this.receiveBluetoothSocketJob.invokeOnCompletion(BluetoothSocketErrorHandler.INSTANCE);
-        this.receiveBluetoothDisconnectEventJob = BuildersKt.launch(coroutineScope5, null, null, new ReceiveDisconnectCoroutine(this, null), 3, null);
+        this.receiveBluetoothDisconnectEventJob = BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiveDisconnectCoroutine(this, null));
         this.receiveBluetoothDisconnectEventJob.invokeOnCompletion(DisconnectJobLogger.INSTANCE);
     }
 
@@ -220,7 +225,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object acceptSocketLoop(SendChannel setupSender, BluetoothServerSocket bluetoothServerSocket, UUID uuid, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new AcceptSocketCoroutine(this, setupSender, uuid, bluetoothServerSocket, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new AcceptSocketCoroutine(this, setupSender, uuid, bluetoothServerSocket, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }
@@ -228,7 +233,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object awaitDisconnectEvents(DisconnectEventSource eventSource, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }
@@ -236,7 +241,7 @@ public final class BluetoothConnectionManager {
     }
 
     public final Object receiveSocketEvents(kotlinx.coroutines.channels.Channel eventChannel2, Continuation continuation) {
-        Object d = CoroutineScopeFactory2.coroutineScope(new ReceiveBluetoothSocketStep(eventChannel2, this, null), continuation);
+        Object d = CoroutineScopeKt.coroutineScope(new ReceiveBluetoothSocketStep(eventChannel2, this, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }

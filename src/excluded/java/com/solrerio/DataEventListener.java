@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.net.Uri;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +21,7 @@ public final class DataEventListener extends BaseEventListener {
 
     @Override
     public final void handleEvent(DataChangeEvent dataEvent) {
-        NullChecks.checkParameter(dataEvent, "dataEvent");
+        Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         int type = dataEvent.getType();
         CoroutineScope scopeHolder;
         ComplicationDataHandler handler;
@@ -24,18 +29,18 @@ public final class DataEventListener extends BaseEventListener {
             if (type == 2) {
                 handler = this.owner;
                 Uri uri = dataEvent.getDataItem().getUri();
-                NullChecks.checkExpression(uri, "getUri(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUri(...)");
                 ComplicationDataHandler.removeProviderByUri(handler, uri);
                 handler = this.owner;
                 scopeHolder = this.scope;
-                BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemDeletedJob(scopeHolder, handler, null), 3, null);
+                BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataItemDeletedJob(scopeHolder, handler, null));
             }
         } else {
             handler = this.owner;
             ConvertedDataItem converted = ComplicationDataHandler.getDataClientReader(handler).convert(dataEvent.getDataItem());
             handler = this.owner;
             scopeHolder = this.scope;
-            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), null, null, new DataItemChangedJob(handler, converted, scopeHolder, null), 3, null);
+            BuildersKt.launch(ComplicationDataHandler.getCoroutineScope(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataItemChangedJob(handler, converted, scopeHolder, null));
         }
 
     }

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
@@ -85,20 +90,20 @@ public final class ServiceShutdownManager {
             // 4044-character pieces.
             if (Log.isLoggable(tag, 3)) {
                 // Long messages are split so each line fits logcat's entry size.
-                Iterator<String> it = ScreenManager.chunked("Starting service shutdown manager", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Starting service shutdown manager", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.d(tag, it.next());
                 }
             }
             // Null context and start with mask 3 mean both use their defaults.
-            BuildersKt.launch(this.scope, null, null, new StartShutdownCoroutine(this, null), 3, null);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartShutdownCoroutine(this, null));
             // Set after launching, so a repeat call sees it and skips the launch.
             this.started = true;
             return;
         }
         String tag2 = NotifServiceConfig.getTag();
         if (Log.isLoggable(tag2, 3)) {
-            Iterator<String> it2 = ScreenManager.chunked("Not starting service shutdown manager. Already running", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Not starting service shutdown manager. Already running", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(tag2, it2.next());
             }
@@ -108,7 +113,7 @@ public final class ServiceShutdownManager {
     public final void shutDownWithoutWatch() {
         String tag = NotifServiceConfig.getTag();
         if (Log.isLoggable(tag, 3)) {
-            Iterator<String> it = ScreenManager.chunked("No watch paired, shutting down notification listener", 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("No watch paired, shutting down notification listener", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
             }
@@ -120,7 +125,7 @@ public final class ServiceShutdownManager {
             String tag2 = NotifServiceConfig.getTag();
             // Level 6 is Log.ERROR.
             if (Log.isLoggable(tag2, 6)) {
-                Iterator<String> it2 = ScreenManager.chunked("Failed to unbind notification listener", 4064 - tag2.length()).iterator();
+                Iterator<String> it2 = StringsKt.chunked("Failed to unbind notification listener", 4064 - tag2.length()).iterator();
                 while (it2.hasNext()) {
                     Log.e(tag2, it2.next());
                 }

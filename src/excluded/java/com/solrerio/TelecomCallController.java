@@ -1,5 +1,11 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.annotation.TargetApi;
 import android.telecom.TelecomManager;
 import android.util.Log;
@@ -23,7 +29,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
         this.telecomManager = telecomManager2;
         this.mainDispatcher = mainCoroutineDispatcher;
         // The scope gets its own job, so coroutines launched from it share one parent.
-        this.scope = CoroutineScopeFactory2.create(mainCoroutineDispatcher.getDispatcher().plus(JobFactory.create(null, 1, null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null)));
     }
 
     public static final TelephonyClient access$getTelephonyClient$p(TelecomCallController telecomCallController) {
@@ -69,7 +75,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
             }
         }
         // Silencing runs asynchronously, so onStop returns before the ringer is silenced.
-        BuildersKt.launch(this.scope, null, null, new SilenceRingerCoroutine(this, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceRingerCoroutine(this, null));
     }
 
     @Override
