@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
 import android.companion.AssociationRequest;
 import android.content.IntentSender;
 import android.util.Log;
@@ -16,14 +18,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.companiondevicemanager.internal.impl.CdmAssociationManagerImpl$cdmStartAssociation$1$2", f = "CdmAssociationManagerImpl.kt", l = {281}, m = "invokeSuspend")
 public final class CdmStartAssociationContinuation extends SuspendLambda implements Function22 {
-    public final HostActivity $activity;
+    public final ComponentActivity $activity;
     public final RequestLauncher $launcher;
     public final AssociationRequest $request;
     public final AssociationStatusCallback $statusCallback;
     public int label;
     public final CdmAssociationManager this$0;
 
-    public CdmStartAssociationContinuation(AssociationStatusCallback statusCallback, HostActivity activity, RequestLauncher launcher, CdmAssociationManager cdmAssociationManager, AssociationRequest associationRequest, Continuation continuation2) {
+    public CdmStartAssociationContinuation(AssociationStatusCallback statusCallback, ComponentActivity activity, RequestLauncher launcher, CdmAssociationManager cdmAssociationManager, AssociationRequest associationRequest, Continuation continuation2) {
         super(2, continuation2);
         this.$statusCallback = statusCallback;
         this.$activity = activity;

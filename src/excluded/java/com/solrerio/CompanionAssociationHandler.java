@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -25,7 +27,7 @@ public final class CompanionAssociationHandler implements EventListener3 {
     }
 
     @Override // com.solrerio.EventListener3
-    public final void onEvent(HostActivity activityForAssociate, ActivityResultHelper registry) {
+    public final void onEvent(ComponentActivity activityForAssociate, ActivityResultHelper registry) {
         Intrinsics.checkNotNullParameter(activityForAssociate, "activityForAssociate");
         Intrinsics.checkNotNullParameter(registry, "registry");
         ResultLauncher launcher = registry.register("cdm_callback_result_key", activityForAssociate, new StartIntentSenderContract(),

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import androidx.activity.ComponentActivity
+
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.companion.AssociationRequest
@@ -38,7 +40,7 @@ class CompanionDeviceHelper(val context: Context) {
         getCompanionDeviceManager()?.associations ?: emptyList()
 
     fun associate2(
-        componentActivity: HostActivity,
+        componentActivity: ComponentActivity,
         request: AssociationRequest,
         callback: CompanionDeviceManager.Callback, handler: Handler?
     ) {

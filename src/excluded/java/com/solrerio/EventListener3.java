@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
 public interface EventListener3 {
     /**
      * Callback receiving an event with its result helper.
      */
-    void onEvent(EventContext eventContext, ActivityResultHelper activityResultHelper);
+    void onEvent(ComponentActivity eventContext, ActivityResultHelper activityResultHelper);
 }

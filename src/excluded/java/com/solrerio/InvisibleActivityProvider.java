@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +56,7 @@ public final class InvisibleActivityProvider implements ActivityProvider {
     }
 
     @Override
-    public final void onActivityCreated(HostActivity activity) {
+    public final void onActivityCreated(ComponentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         String tag = TAG;
         // Logs at DEBUG on user builds and at INFO otherwise.

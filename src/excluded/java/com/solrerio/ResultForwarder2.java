@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -8,9 +10,9 @@ import java.util.Iterator;
 
 public final class ResultForwarder2 implements ResultListener2 {
     public final DeferredResult resultCallback;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public ResultForwarder2(DeferredResult deferredResult, HostActivity hostActivity) {
+    public ResultForwarder2(DeferredResult deferredResult, ComponentActivity hostActivity) {
         this.resultCallback = deferredResult;
         this.activity = hostActivity;
     }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import androidx.activity.ComponentActivity
+
 import android.annotation.SuppressLint
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +41,7 @@ abstract class SetupFlowBase(
     lateinit var stepCompletionProvider: StepCompletionProvider
 
     private var gmsConsent: Boolean? = null
-    private var activity: HostActivity? = null
+    private var activity: ComponentActivity? = null
 
     val stateFlow: StatusFlow = statusMachine.asStateFlow()
 
@@ -175,7 +177,7 @@ abstract class SetupFlowBase(
         this.gmsConsent = gmsConsent
     }
 
-    fun setActivity(activity: HostActivity?) {
+    fun setActivity(activity: ComponentActivity?) {
         this.activity = activity
     }
 
