@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.text.Charsets;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -17,8 +18,8 @@ public final class IcyMetadataDecoder extends MetadataDecoder {
      * the first "';".
      */
     public static final Pattern METADATA_PATTERN = Pattern.compile("(.+?)='(.*?)';", 32);
-    public final CharsetDecoder latin1Decoder = CharsetConstants.ISO_8859_1.newDecoder();
-    public final CharsetDecoder utf8Decoder = CharsetConstants.UTF_8.newDecoder();
+    public final CharsetDecoder latin1Decoder = Charsets.ISO_8859_1.newDecoder();
+    public final CharsetDecoder utf8Decoder = Charsets.UTF_8.newDecoder();
 
     @Override
     public Item decode(DecoderContext decoderContext, ByteBuffer byteBuffer) {

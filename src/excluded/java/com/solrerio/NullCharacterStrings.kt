@@ -20,7 +20,7 @@ fun String.trimNullCharacter(): String {
 }
 
 fun String.truncate(maximumLengthInByte: Int,
-                    charset: Charset = CharsetConstants.DEFAULT_CHARSET,
+                    charset: Charset = Charsets.UTF_8,
                     codingErrorAction: CodingErrorAction = CodingErrorAction.IGNORE
 ): String {
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public final class OAuthResponseHandler {
                     // An absent state becomes empty, giving a value such as "_sch_" followed by
                     // the encoded scheme.
                     String state = queryParameter == null ? "" : queryParameter;
-                    byte[] bytes = redirectScheme.getBytes(CharsetConstants.UTF_8);
+                    byte[] bytes = redirectScheme.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     // The redirect scheme travels inside the state parameter, URL-safe Base64 without padding or wrapping.
                     String newState = state + "_sch_" + Base64.encodeToString(bytes, 11);

@@ -19,7 +19,7 @@ class ReadModelNumberCommand(peripheral: BleSession) :
     public override fun onCommandSucceeded(command: BleCommand) {
         // The characteristic bytes are decoded with the default charset, and the decoded value is
         // also logged as an event.
-        modelNumber = String((command as ReadCharacteristicOperation).value, CharsetConstants.DEFAULT_CHARSET)
+        modelNumber = String((command as ReadCharacteristicOperation).value, Charsets.UTF_8)
         addResponse(
             EventLog(
                 value =  JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)

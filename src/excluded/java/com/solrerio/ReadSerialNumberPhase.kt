@@ -20,7 +20,7 @@ internal class ReadSerialNumberPhase(
         val response = (cmd as ReadSerialNumberCommand).serialNumber
         // Bytes that are not valid UTF-8 become replacement characters instead of raising an
         // error.
-        serialNumber = String(response, CharsetConstants.UTF_8)
+        serialNumber = String(response, Charsets.UTF_8)
         this.addResponse(
             EventLog(
                 extras = putKeyedValue(JSONObject(), JsonKey.SERIAL_NUMBER, serialNumber)

@@ -18,9 +18,7 @@ class ReadSoftwareRevisionCommand(peripheral: BlePeripheral) : AbstractFileComma
     }
 
     override fun onCommandStarted(command: BleCommand) {
-        // Decodes the raw characteristic bytes with CharsetConstants.DEFAULT, so the string
-        // depends on that charset.
-        softwareRevision = String((command as ReadCharacteristicCommand).value, CharsetConstants.DEFAULT)
+        softwareRevision = String((command as ReadCharacteristicCommand).value, Charsets.UTF_8)
         addResponse(EventLog(extras = JSONObject().putKeyedValue(JsonKey.SOFTWARE_REVISION, softwareRevision)))
     }
 }

@@ -85,7 +85,7 @@ object UIPackageParser : FileDataParser<UIPackage>(21, -2, ELabelResult(3, 0)) {
                 // and is rejected below.
                 val classifierJsonData = try {
                     classifierData?.copyOfRange(0, classifierData.size - 1)?.let {
-                        String(it, Constant.UTF8_CHARSET)
+                        String(it, Charsets.UTF_8)
                     }
                 } catch (e: Exception) {
                     null
@@ -117,7 +117,7 @@ object UIPackageParser : FileDataParser<UIPackage>(21, -2, ELabelResult(3, 0)) {
             // and is rejected.
             val nodeNameLength = rawData[rawDataCursor++].toUnsignedShort()
             // The node name is null-terminated; the terminator is not part of the name
-            val nodeName = String(rawData.copySection(rawDataCursor, rawDataCursor + nodeNameLength - 1), Constant.UTF8_CHARSET)
+            val nodeName = String(rawData.copySection(rawDataCursor, rawDataCursor + nodeNameLength - 1), Charsets.UTF_8)
             rawDataCursor += nodeNameLength
             val nodeDataLength = ByteBuffer.wrap(rawData.copySection(rawDataCursor, rawDataCursor + Short.SIZE_BYTES))
                     .order(ByteOrder.LITTLE_ENDIAN)

@@ -27,7 +27,7 @@ class UiPackageInfo : JsonModel, JsonConvertible {
             packageType = requireNotNull(UIPackageType.values().firstOrNull { it.typeId == typeId })
             // Read as unsigned, so a length byte of 0xFF means 255 chars rather than -1.
             val numberOfChars = byteToUnsignedShort(rawData[1])
-            bundleId = trimNullCharacter(String(rawData.copyOfRange(2, 2 + numberOfChars), CharsetConstants.UTF_8))
+            bundleId = trimNullCharacter(String(rawData.copyOfRange(2, 2 + numberOfChars), Charsets.UTF_8))
             var offset = 2 + numberOfChars
             packageId = rawData[offset++]
             // Widened to unsigned so a CRC with the top bit set stays positive, e.g. 0xFFFFFFFF

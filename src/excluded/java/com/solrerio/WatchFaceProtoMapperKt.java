@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.text.Charsets;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -121,7 +122,7 @@ public final class WatchFaceProtoMapperKt {
     BooleanStyleOption$BooleanStyleOptionProto.Builder newBuilder = BooleanStyleOption$BooleanStyleOptionProto.newBuilder();
     newBuilder.setValue(booleanSource.isEnabled());
     byte[] id = booleanSource.getId();
-    Charset charset = CharsetConstants.UTF_8;
+    Charset charset = Charsets.UTF_8;
     newBuilder.setId(new String(id, charset));
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -131,7 +132,7 @@ public final class WatchFaceProtoMapperKt {
   public static final DoubleRangeStyleOption$DoubleRangeStyleOptionProto toDoubleRangeStyleOptionProto(DoubleRangeStyleOption doubleRangeStyleOption) {
     Intrinsics.checkNotNullParameter(doubleRangeStyleOption, "<this>");
     DoubleRangeStyleOption$DoubleRangeStyleOptionProto.Builder newBuilder = DoubleRangeStyleOption$DoubleRangeStyleOptionProto.newBuilder();
-    newBuilder.setId(new String(doubleRangeStyleOption.getId(), CharsetConstants.UTF_8));
+    newBuilder.setId(new String(doubleRangeStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setValue(doubleRangeStyleOption.getValue());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -141,7 +142,7 @@ public final class WatchFaceProtoMapperKt {
   public static final LongRangeStyleOption$LongRangeStyleOptionProto toLongRangeStyleOptionProto(LongRangeStyleOption longRangeStyleOption) {
     Intrinsics.checkNotNullParameter(longRangeStyleOption, "<this>");
     LongRangeStyleOption$LongRangeStyleOptionProto.Builder newBuilder = LongRangeStyleOption$LongRangeStyleOptionProto.newBuilder();
-    newBuilder.setId(new String(longRangeStyleOption.getId(), CharsetConstants.UTF_8));
+    newBuilder.setId(new String(longRangeStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setValue(longRangeStyleOption.getValue());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -157,8 +158,8 @@ public final class WatchFaceProtoMapperKt {
     Intrinsics.checkNotNullParameter(function2, "buildImage");
     ListStyleOption$ListStyleOptionProto.Builder newBuilder = ListStyleOption$ListStyleOptionProto.newBuilder();
     newBuilder.setDisplayName(listStyleOption.getDisplayName());
-    newBuilder.setIcon(function2.invoke(new String(listStyleOption.getId(), CharsetConstants.UTF_8), listStyleOption.getIcon()));
-    newBuilder.setId(new String(listStyleOption.getId(), CharsetConstants.UTF_8));
+    newBuilder.setIcon(function2.invoke(new String(listStyleOption.getId(), Charsets.UTF_8), listStyleOption.getIcon()));
+    newBuilder.setId(new String(listStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setAccessibilityLabel(listStyleOption.getAccessibilityLabel());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -173,8 +174,8 @@ public final class WatchFaceProtoMapperKt {
     Intrinsics.checkNotNullParameter(function2, "buildImage");
     ComplicationsStyleOption$ComplicationsStyleOptionProto.Builder newBuilder = ComplicationsStyleOption$ComplicationsStyleOptionProto.newBuilder();
     newBuilder.setDisplayName(complicationsStyleOption.getDisplayName());
-    newBuilder.setIcon(function2.invoke(new String(complicationsStyleOption.getId(), CharsetConstants.UTF_8), complicationsStyleOption.getIcon()));
-    newBuilder.setId(new String(complicationsStyleOption.getId(), CharsetConstants.UTF_8));
+    newBuilder.setIcon(function2.invoke(new String(complicationsStyleOption.getId(), Charsets.UTF_8), complicationsStyleOption.getIcon()));
+    newBuilder.setId(new String(complicationsStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setAccessibilityLabel(complicationsStyleOption.getAccessibilityLabel());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -188,7 +189,7 @@ public final class WatchFaceProtoMapperKt {
   public static final CustomValueStyleOption$CustomValueStyleOptionProto toCustomValueStyleOptionProto(CustomValueStyleOption customValueStyleOption) {
     Intrinsics.checkNotNullParameter(customValueStyleOption, "<this>");
     CustomValueStyleOption$CustomValueStyleOptionProto.Builder newBuilder = CustomValueStyleOption$CustomValueStyleOptionProto.newBuilder();
-    newBuilder.setId(new String(customValueStyleOption.getId(), CharsetConstants.UTF_8));
+    newBuilder.setId(new String(customValueStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setValue(ByteString.copyFrom(customValueStyleOption.getValue()));
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");

@@ -2,7 +2,6 @@ package com.solrerio.blesdk.model.file
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.CharsetConstants
 import com.solrerio.NotificationIconCreator
 import com.solrerio.intToHexString
 import com.solrerio.shortToUnsignedInt
@@ -45,7 +44,7 @@ open class NotificationIcon(fileName: String, fileData: ByteArray) : AssetFile(f
                     // With no name bytes before the zero, or no zero at all, the name is empty and
                     // the base class names the icon by its CRC.
                     val name = if (endIndexOfKeyBytes > 0) {
-                        keyValueBytes.copyOf(endIndexOfKeyBytes).toString(CharsetConstants.UTF8)
+                        keyValueBytes.copyOf(endIndexOfKeyBytes).toString(Charsets.UTF_8)
                     } else {
                         ""
                     }

@@ -3,7 +3,6 @@ package com.solrerio.blesdk.device.data.alarm
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
-import com.solrerio.CharsetConstants
 import com.solrerio.JsonKey
 import com.solrerio.NotificationFieldType
 import com.solrerio.putKeyedValue
@@ -68,8 +67,7 @@ class MessageEntry(public val message: String) : AlarmSubEntry(NotificationField
          */
         public fun parse(rawData: ByteArray): MessageEntry {
             val messageBytes: ByteArray = rawData.copyOfRange(0, rawData.size - 1)
-            // Decodes with CharsetConstants.CHARSET, not the UTF-8 charset used by toBytes.
-            val message: String = String(messageBytes, CharsetConstants.CHARSET)
+            val message: String = String(messageBytes, Charsets.UTF_8)
             return MessageEntry(message)
         }
     }

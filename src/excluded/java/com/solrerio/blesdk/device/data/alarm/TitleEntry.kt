@@ -2,7 +2,6 @@ package com.solrerio.blesdk.device.data.alarm
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.CharsetConstants
 import com.solrerio.JsonKey
 import com.solrerio.NotificationFieldType
 import com.solrerio.TextEncoding
@@ -15,7 +14,7 @@ class TitleEntry(
     companion object {
         // The last byte is the null terminator
         fun parse(rawData: ByteArray): TitleEntry =
-                rawData.copyOfRange(0, rawData.size - 1).run { TitleEntry(String(this, CharsetConstants.DEFAULT_CHARSET)) }
+                rawData.copyOfRange(0, rawData.size - 1).run { TitleEntry(String(this, Charsets.UTF_8)) }
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<TitleEntry> {
@@ -29,7 +28,7 @@ class TitleEntry(
     /**
      * Null-terminated UTF-8, e.g. "Hi" becomes 3 bytes: 0x48 0x69 0x00.
      */
-    override fun toBytes(): ByteArray = title.toByteArray(TextEncoding.UTF8_CHARSET).plus(0x0.toByte())
+    override fun toBytes(): ByteArray = title.toByteArray(Charsets.UTF_8).plus(0x0.toByte())
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

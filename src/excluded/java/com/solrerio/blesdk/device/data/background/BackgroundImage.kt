@@ -3,7 +3,6 @@ package com.solrerio.blesdk.device.data.background
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BackgroundImageCreator
-import com.solrerio.CharsetConstants
 import com.solrerio.blesdk.model.background.config.position.BackgroundPositionConfig
 import com.solrerio.blesdk.model.file.AssetFile
 import com.solrerio.shortToUnsignedInt
@@ -61,7 +60,7 @@ class BackgroundImage constructor(
                     val stringLength = assetData.indexOf(0x0.toByte())
                     val fileName: String
                     if (stringLength > 0) {
-                        fileName = String(assetData.copyOf(stringLength), CharsetConstants.DEFAULT_CHARSET)
+                        fileName = String(assetData.copyOf(stringLength), Charsets.UTF_8)
                     } else {
                         fileName = ""
                     }

@@ -3,7 +3,6 @@ package com.solrerio.blesdk.device.data.notification
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
-import com.solrerio.CharsetConstants
 import com.solrerio.ChecksumCalculator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
@@ -335,7 +334,7 @@ class NotificationFilter(
                          * sender
                          */
                         0x02.toByte() -> sender =
-                                data.copyOfRange(0, data.size - 1).toString(CharsetConstants.DEFAULT_STRING_CHARSET)
+                                data.copyOfRange(0, data.size - 1).toString(Charsets.UTF_8)
 
                         /**
                          * bundle crc

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.ByteArrayUtils
 import com.solrerio.BleConstants
-import com.solrerio.CharsetConstants
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
@@ -62,7 +61,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
                         currentIndex + 1,
                         currentIndex + 1 + filenameLen - 1
                     )
-                    val fileName = String(filenameBytes, CharsetConstants.UTF8_CHARSET)
+                    val fileName = String(filenameBytes, Charsets.UTF_8)
                     val types = NotificationType.values()
                     val notificationTypes = arrayListOf<NotificationType>()
                     for (index in types.indices) {

@@ -3,7 +3,6 @@ package com.solrerio.blesdk.model.uiframework.packages
 import android.os.Parcel
 import com.solrerio.BleConstants
 import com.solrerio.CloneableElement
-import com.solrerio.CharsetConstants
 import com.solrerio.ErrorCodeException
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
@@ -92,7 +91,7 @@ abstract class UIPackage constructor(
             val appInfoNode = appInfos.firstOrNull()
             return if (appInfoNode != null) {
                 // Throws JSONException if the first app-info node is not valid JSON.
-                JSONObject(String(appInfoNode.data, CharsetConstants.UTF8_CHARSET))
+                JSONObject(String(appInfoNode.data, Charsets.UTF_8))
             } else {
                 null
             }

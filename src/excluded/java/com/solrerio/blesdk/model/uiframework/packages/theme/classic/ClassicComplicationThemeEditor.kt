@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.TypedValue
 import android.widget.TextView
-import com.solrerio.CharsetConstants
 import com.solrerio.DisplayElementType
 import com.solrerio.DeviceConfig
 import com.solrerio.FontLoader
@@ -12,7 +11,6 @@ import com.solrerio.ImageNameCounter
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.SdkContext
-import com.solrerio.UTF8_CHARSET
 import com.solrerio.Version
 import com.solrerio.addNullCharacter
 import com.solrerio.blesdk.model.uiframework.coordinate.CartesianCoordinatePoint
@@ -88,7 +86,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         // The editor then keeps only the name, the app info and the package version.
         classicComplicationThemePackage.getNodes().firstOrNull { it.nodeName == "customWatchFace" }?.data?.run {
             try {
-                JSONObject(String(this, CharsetConstants.UTF8_CHARSET).trimNullCharacter())
+                JSONObject(String(this, Charsets.UTF_8).trimNullCharacter())
             } catch (e: JSONException) {
                 null
             }?.also { customWatchFaceJSON ->
@@ -139,7 +137,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                             // TextElement, so its text can be edited. Without such a node it stays
                             // a plain ImageElement.
                             themePackage.getTexts().firstOrNull { it.nodeName == name.substringBefore(".") }?.run {
-                                val textElement = TextElement(JSONObject(String(data!!, CharsetConstants.UTF8_CHARSET).trimNullCharacter()), assetName)
+                                val textElement = TextElement(JSONObject(String(data!!, Charsets.UTF_8).trimNullCharacter()), assetName)
                                 // The already rendered RLE bitmap is kept only when this option is
                                 // exactly true. Otherwise createThemePackage draws the text again
                                 // from font, size and colour.
@@ -225,7 +223,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         localeNodes += deviceTemplate.locales
         infoNodes += deviceTemplate.infos.filterNot { it.nodeName == "display_name" }
         // displayName must be non-null here, or this throws.
-        infoNodes += NodeDataPayload("display_name", displayName!!.addNullCharacter().toByteArray(CharsetConstants.UTF8_CHARSET))
+        infoNodes += NodeDataPayload("display_name", displayName!!.addNullCharacter().toByteArray(Charsets.UTF_8))
 
         uiElements.forEach { uiElement ->
             when (uiElement) {
@@ -291,7 +289,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                     // read back.
                     textNodes += NodeDataPayload(
                         assetName.substringBefore("."),
-                        uiElement.buildJsonObject().toString().addNullCharacter().toByteArray(UTF8_CHARSET)
+                        uiElement.buildJsonObject().toString().addNullCharacter().toByteArray(Charsets.UTF_8)
                     )
                 }
             }
@@ -303,9 +301,9 @@ class ClassicComplicationThemeEditor : ThemeEditor {
 
         // Config and display name strings are null-terminated, but app_info is written without a
         // terminator.
-        configNodes += NodeDataPayload("customWatchFace", customWatchFaceJSONObject.toString().addNullCharacter().toByteArray(UTF8_CHARSET))
+        configNodes += NodeDataPayload("customWatchFace", customWatchFaceJSONObject.toString().addNullCharacter().toByteArray(Charsets.UTF_8))
         appInfo?.let {
-            appInfoNodes += NodeDataPayload("app_info", it.toString().toByteArray(UTF8_CHARSET))
+            appInfoNodes += NodeDataPayload("app_info", it.toString().toByteArray(Charsets.UTF_8))
         }
 
         return ClassicComplicationThemePackage(

@@ -1,7 +1,6 @@
 package com.solrerio.blesdk.model.uiframework.packages.theme.goalring
 
 import com.solrerio.BleConstants
-import com.solrerio.CharsetConstants
 import com.solrerio.DeviceConfig
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
@@ -44,7 +43,7 @@ class GoalRingThemeEditor : ThemeEditor {
         configNode?.data?.let { json ->
             try {
                 // The stored JSON ends in a null character, which is trimmed before parsing.
-                val jsonObj = JSONObject(json.toString(CharsetConstants.UTF8).trimNullCharacter())
+                val jsonObj = JSONObject(json.toString(Charsets.UTF_8).trimNullCharacter())
                 val posJsonObj = jsonObj.getJSONObject("barPos")
 
                 // All three positions must be known, otherwise the default bars are kept.
@@ -113,7 +112,7 @@ class GoalRingThemeEditor : ThemeEditor {
         // The display_name entry is replaced with this editor's name, ending in a null character.
         newInfos.addAll(themeTemplate.infos.filter { it.nodeName != "display_name" })
         displayName.apply {
-            this.addNullCharacter().toByteArray(CharsetConstants.UTF8).let {
+            this.addNullCharacter().toByteArray(Charsets.UTF_8).let {
                 newInfos.add(NodeDataPayload("display_name", it))
             }
         }

@@ -1,6 +1,5 @@
 package com.solrerio.blesdk.device.data.music.response
 
-import com.solrerio.CharsetConstants
 
 class NoAccessMusicAppResponse : MusicAppInfoResponse() {
 
@@ -9,7 +8,7 @@ class NoAccessMusicAppResponse : MusicAppInfoResponse() {
      * full-access response.
      */
     override fun getTransferringData(): ByteArray {
-        return "{\"push\":{\"set\":{\"musicApp._.config.musicAppInfo\":{\"result\":\"access_false\"}}}}".toByteArray(CharsetConstants.UTF8_CHARSET)
+        return "{\"push\":{\"set\":{\"musicApp._.config.musicAppInfo\":{\"result\":\"access_false\"}}}}".toByteArray(Charsets.UTF_8)
     }
 
     companion object

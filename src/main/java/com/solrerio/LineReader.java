@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.text.Charsets;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.EOFException;
@@ -32,7 +33,7 @@ public class LineReader implements Closeable {
             throw null;
         } else if (capacity < 0) {
             throw new IllegalArgumentException("capacity <= 0");
-        } else if (charset.equals(CharsetConstants.DEFAULT_CHARSET)) {
+        } else if (charset.equals(Charsets.US_ASCII)) {
             this.in = inputStream;
             this.charset = charset;
             this.buf = new byte[capacity];

@@ -1,6 +1,5 @@
 package com.solrerio.blesdk.device.data.music.response
 
-import com.solrerio.CharsetConstants
 
 class FullAccessMusicAppResponse : MusicAppInfoResponse() {
 
@@ -9,7 +8,7 @@ class FullAccessMusicAppResponse : MusicAppInfoResponse() {
      * no-access response.
      */
     override fun getTransferringData(): ByteArray {
-        return "{\"push\":{\"set\":{\"musicApp._.config.musicAppInfo\":{\"result\":\"access_true\"}}}}".toByteArray(CharsetConstants.UTF8_CHARSET)
+        return "{\"push\":{\"set\":{\"musicApp._.config.musicAppInfo\":{\"result\":\"access_true\"}}}}".toByteArray(Charsets.UTF_8)
     }
 
     companion object
