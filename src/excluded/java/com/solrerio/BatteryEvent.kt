@@ -33,7 +33,7 @@ class BatteryEvent : DeviceEvent2 {
     override fun toJSONObject(): JSONObject =
         super.toJSONObject()
             .apply {
-                putKeyedValue(JsonKey.STATE, batteryState.enumName())
+                putKeyedValue(JsonKey.STATE, batteryState.lowerCaseName())
                 // The percentage is a signed Byte, so values above 127 are stored as negative
                 // numbers.
                 putKeyedValue(JsonKey.PERCENTAGE, batteryPercentage)

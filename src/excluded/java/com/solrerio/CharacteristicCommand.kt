@@ -98,7 +98,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BlePeripher
     final override fun onCommandSucceeded(command: BleCommand) {
         commandStarted = true
         log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, enumName(ResultCode.SUCCESS))
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode.SUCCESS.lowerCaseName())
         // The result is taken from the write only if nothing set it first, so an earlier response
         // error is kept.
         if (result.resultCode == ResultCode.NOT_START) {
@@ -108,7 +108,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BlePeripher
             }
         }
         log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, enumName(ResultCode.SUCCESS))
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode.SUCCESS.lowerCaseName())
         finishLog()
         // Covers the case where the response notification came before the write completed.
         if (responseReceived) {

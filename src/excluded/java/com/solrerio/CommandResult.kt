@@ -12,8 +12,8 @@ data class CommandResult(
     override fun toJSONObject(): JSONObject {
         val jsonObject = JSONObject()
         try {
-            jsonObject.putKeyedValue(JsonKey.COMMAND_ID, commandId.enumName())
-                .putKeyedValue(JsonKey.RESULT_CODE, resultCode.enumName())
+            jsonObject.putKeyedValue(JsonKey.COMMAND_ID, commandId.lowerCaseName())
+                .putKeyedValue(JsonKey.RESULT_CODE, resultCode.lowerCaseName())
 
             // The GATT result is written only when it is not a success, keeping successful results
             // compact.

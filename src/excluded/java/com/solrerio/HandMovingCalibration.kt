@@ -43,6 +43,6 @@ internal class HandMovingCalibration(peripheral: BleSession,
     }
 
     override fun getLogExtras(): JSONObject = JSONObject()
-            .putKeyedValue(JsonKey.MOVING_TYPE, handMovingType.enumName)
+            .putKeyedValue(JsonKey.MOVING_TYPE, handMovingType.lowerCaseName())
             .putKeyedValue(JsonKey.HAND_CONFIGS, handMovingConfigs.toJSONArray())
 }

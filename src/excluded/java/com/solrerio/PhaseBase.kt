@@ -32,7 +32,7 @@ abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceCon
                 0x0704 -> "asset_route_image_file"
                 0x0705 -> "asset_elabel_file"
                 else -> {
-                    (FileType.fromValue(fileHandle))?.enumName() ?: "unknown"
+                    (FileType.fromValue(fileHandle))?.lowerCaseName() ?: "unknown"
                 }
             }
             putKeyedValue(JsonKey.FILE_HANDLE_DESCRIPTION, description)

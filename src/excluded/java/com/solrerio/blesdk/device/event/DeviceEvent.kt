@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.byteToUnsignedShort
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 import java.util.concurrent.atomic.AtomicInteger
@@ -52,7 +52,7 @@ abstract class DeviceEvent(
     @CallSuper
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-                .putKeyedValue(JsonKey.EVENT_ID, enumName(deviceEventId))
+                .putKeyedValue(JsonKey.EVENT_ID, deviceEventId.lowerCaseName())
                 .putKeyedValue(JsonKey.SEQUENCE, eventSequence.byteToUnsignedShort())
     }
 

@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.blesdk.model.enumerate.DeviceMessageType
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -30,7 +30,7 @@ class DeviceMessage(
         return JSONObject().apply {
             putKeyedValue(JsonKey.MESSAGE, message)
             // The JSON form uses the enum name, while the parcel uses the ordinal.
-            putKeyedValue(JsonKey.TYPE, type.enumName())
+            putKeyedValue(JsonKey.TYPE, type.lowerCaseName())
         }
     }
 

@@ -11,7 +11,7 @@ import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.MicroAppRequest
 import com.solrerio.blesdk.model.microapp.enumerate.MicroAppErrorType
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -39,7 +39,7 @@ class MicroAppErrorData : DeviceData {
         val jsonObject = JSONObject()
         jsonObject.putKeyedValue(JsonKey.MICRO_APP_VERSION,
                 microAppVersion.toString())
-                .putKeyedValue(JsonKey.MICRO_APP_ERROR_TYPE, errorType.enumName())
+                .putKeyedValue(JsonKey.MICRO_APP_ERROR_TYPE, errorType.lowerCaseName())
         return jsonObject
     }
 

@@ -6,7 +6,7 @@ import com.solrerio.AlarmKind
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.mergeInto
 import com.solrerio.putKeyedValue
 import com.solrerio.toUnsignedInt
@@ -65,7 +65,7 @@ abstract class AbstractAlarm(
     /** {@inheritDoc} */
     override fun toJSONObject(): JSONObject {
         val fullEntry = JSONObject()
-            .putKeyedValue(JsonKey.TYPE, type.enumName)
+            .putKeyedValue(JsonKey.TYPE, type.lowerCaseName())
 
         // Each sub entry's JSON is merged into one flat object, so keys shared by entries can
         // collide.

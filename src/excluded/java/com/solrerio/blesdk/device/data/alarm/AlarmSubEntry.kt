@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.NotificationFieldType
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.toUnsignedInt
 import java.nio.ByteBuffer
@@ -23,7 +23,7 @@ abstract class AlarmSubEntry(val type: NotificationFieldType) : JsonModel(),
 
     /** {@inheritDoc} */
     override fun toJSONObject(): JSONObject {
-        return JSONObject().putKeyedValue(JsonKey.TYPE, type.enumName)
+        return JSONObject().putKeyedValue(JsonKey.TYPE, type.lowerCaseName())
     }
 
     /** {@inheritDoc} */

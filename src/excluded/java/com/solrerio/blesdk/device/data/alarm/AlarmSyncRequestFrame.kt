@@ -7,7 +7,7 @@ import com.solrerio.AlarmSyncRequestFrameCreator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.toHexString
 import org.json.JSONObject
@@ -61,7 +61,7 @@ class AlarmSyncRequestFrame(public val action: AlarmSyncAction, public val start
     override fun toJSONObject(): JSONObject {
         // The alarm is filed under ALARM or REMINDER according to its kind, so the JSON holds
         // exactly one of the two keys.
-        return JSONObject().putKeyedValue(JsonKey.ACTION, action.enumName).putKeyedValue(JsonKey.TIMESTAMP, startTime).putKeyedValue(JsonKey.HASH_MESSAGE, hashOfMessage.toHexString()).let {
+        return JSONObject().putKeyedValue(JsonKey.ACTION, action.lowerCaseName()).putKeyedValue(JsonKey.TIMESTAMP, startTime).putKeyedValue(JsonKey.HASH_MESSAGE, hashOfMessage.toHexString()).let {
             when (alarm.kind) {
                 AlarmKind.ALARM -> {
                     it.putKeyedValue(JsonKey.ALARM, alarm.toJSONObject())

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.NotificationFieldType
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.toWeekdayMask
 import com.solrerio.blesdk.device.data.enumerate.Weekday
@@ -90,7 +90,7 @@ abstract class FireTime constructor(public val hour: Byte, public val minute: By
 
     public override fun toJSONObject(): JSONObject {
         return super.toJSONObject().putKeyedValue(JsonKey.HOUR, hour).putKeyedValue(JsonKey.MINUTE, minute).putKeyedValue(JsonKey.DAYS, JSONArray().apply {
-            daysOfWeek.forEach { put(it.enumName) }
+            daysOfWeek.forEach { put(it.lowerCaseName()) }
         }).putKeyedValue(JsonKey.REPEAT, isWeeklyRepeated).putKeyedValue(JsonKey.ENABLE, isEnable).putKeyedValue(JsonKey.ALLOW_SNOOZE, allowSnooze)
     }
 
@@ -98,7 +98,7 @@ abstract class FireTime constructor(public val hour: Byte, public val minute: By
         super.writeToParcel(dest, flags)
         dest.writeByte(hour)
         dest.writeByte(minute)
-        // Days are written by name; the creator also accepts enumName when reading back.
+        // Days are written by name; the creator also accepts lowerCaseName when reading back.
         dest.writeStringArray(daysOfWeek.map { it.name }.toTypedArray<String>())
         dest.writeInt(if (isWeeklyRepeated) 1 else 0)
         dest.writeInt(if (allowSnooze) 1 else 0)
@@ -115,7 +115,7 @@ abstract class FireTime constructor(public val hour: Byte, public val minute: By
                 val minute: Byte = parcel.readByte()
                 val daysOfWeek: Set<Weekday> = parcel.createStringArray()!!.mapNotNull {
                     Weekday.values().firstOrNull { weekday: Weekday ->
-                        weekday.enumName == it || weekday.name == it
+                        weekday.lowerCaseName() == it || weekday.name == it
                     }
                 }.toSet()
                 val isWeeklyRepeated: Boolean = parcel.readInt() != 0

@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.MusicEventCreator
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -114,8 +114,8 @@ class MusicEvent(
      * Actions and statuses are written by enum name. Unset fields are passed as null.
      */
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.ACTION, action.enumName())
-        .putKeyedValue(JsonKey.STATUS, actionStatus.enumName())
+        .putKeyedValue(JsonKey.ACTION, action.lowerCaseName())
+        .putKeyedValue(JsonKey.STATUS, actionStatus.lowerCaseName())
         .putKeyedValue(JsonKey.ELAPSED_TIME_IN_SECOND, elapsedTimeInSecond)
         .putKeyedValue(JsonKey.PLAYBACK_RATE, playbackRate)
         .putKeyedValue(JsonKey.VOLUME, volume)

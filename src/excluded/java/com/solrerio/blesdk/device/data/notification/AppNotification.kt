@@ -9,7 +9,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.appendByte
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.intToHexString
 import com.solrerio.putKeyedValue
 import com.solrerio.truncate
@@ -45,7 +45,7 @@ class AppNotification(
     val message: String = message.truncate(249)
 
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.TYPE, type.enumName())
+        .putKeyedValue(JsonKey.TYPE, type.lowerCaseName())
         .putKeyedValue(JsonKey.UID, uid)
         .putKeyedValue(JsonKey.APP_PACKAGE_NAME, appPackageName)
         .putKeyedValue(JsonKey.APP_BUNDLE_CRC, appBundleCrc.toInt().intToHexString())
@@ -56,7 +56,7 @@ class AppNotification(
         .putKeyedValue(JsonKey.MESSAGE_CRC, Crc.calculate(message.toByteArray(BleConstants.UTF8_CHARSET), Crc.CrcType.CRC32).toInt().intToHexString())
         .putKeyedValue(JsonKey.FLAGS, JSONArray().apply {
             flags.forEach { it: NotificationFlag ->
-                put(it.enumName())
+                put(it.lowerCaseName())
             }
         })
         .putKeyedValue(JsonKey.RECEIVED_TIMESTAMP_IN_SECOND, receivedTimestampInMilliSecond / 1000f)
@@ -73,7 +73,7 @@ class AppNotification(
         dest.writeString(sender)
         dest.writeInt(senderId)
         dest.writeString(message)
-        // Flags are written by enum name; parseFlags also accepts the enumName form when reading
+        // Flags are written by enum name; parseFlags also accepts the lowerCaseName form when reading
         // back.
         dest.writeStringArray(this.flags.map { it.name }.toTypedArray())
         dest.writeLong(receivedTimestampInMilliSecond)
@@ -153,7 +153,7 @@ class AppNotification(
         private fun Array<String>.parseFlags(): Array<NotificationFlag> {
             return map { flag: String ->
                 NotificationFlag.values().find {
-                    it.enumName() == flag || it.name == flag
+                    it.lowerCaseName() == flag || it.name == flag
                 }
             }.filterIsInstance<NotificationFlag>().toTypedArray()
         }

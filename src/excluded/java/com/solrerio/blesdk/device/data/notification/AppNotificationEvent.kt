@@ -6,7 +6,7 @@ import com.solrerio.AppNotificationEventCreator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -20,8 +20,8 @@ class AppNotificationEvent(
 
     override fun toJSONObject(): JSONObject = JSONObject()
         .putKeyedValue(JsonKey.NOTIFICATION_UID, notificationUid)
-        .putKeyedValue(JsonKey.ACTION, action.enumName())
-        .putKeyedValue(JsonKey.STATUS, actionStatus.enumName())
+        .putKeyedValue(JsonKey.ACTION, action.lowerCaseName())
+        .putKeyedValue(JsonKey.STATUS, actionStatus.lowerCaseName())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(notificationUid)

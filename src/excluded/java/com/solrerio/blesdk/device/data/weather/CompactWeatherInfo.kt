@@ -8,7 +8,7 @@ import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
 import com.solrerio.blesdk.device.data.enumerate.WeatherCondition
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.roundToDecimalPlace
 import org.json.JSONException
@@ -38,7 +38,7 @@ class CompactWeatherInfo(
         val result = JSONObject()
         try {
             result.put("alive", expiredTimeStampInSecond)
-            result.put("unit", temperatureUnit.enumName())
+            result.put("unit", temperatureUnit.lowerCaseName())
             result.put("temp", temperature)
             result.put("cond_id", weatherCondition.id)
         } catch (e: JSONException) {
@@ -51,9 +51,9 @@ class CompactWeatherInfo(
     override fun toJSONObject(): JSONObject {
         return JSONObject()
             .putKeyedValue(JsonKey.EXPIRED_TIMESTAMP_IN_SECOND, expiredTimeStampInSecond)
-            .putKeyedValue(JsonKey.TEMP_UNIT, temperatureUnit.enumName())
+            .putKeyedValue(JsonKey.TEMP_UNIT, temperatureUnit.lowerCaseName())
             .putKeyedValue(JsonKey.TEMPERATURE, temperature)
-            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.enumName())
+            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.lowerCaseName())
     }
 
     /**

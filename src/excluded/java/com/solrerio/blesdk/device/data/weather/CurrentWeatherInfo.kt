@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.blesdk.device.data.enumerate.WeatherCondition
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.roundToDecimalPlace
 import org.json.JSONObject
@@ -40,7 +40,7 @@ class CurrentWeatherInfo(
             .putKeyedValue(JsonKey.HIGH_TEMPERATURE, highTemperature)
             .putKeyedValue(JsonKey.LOW_TEMPERATURE, lowTemperature)
             .putKeyedValue(JsonKey.CHANCE_OF_RAIN, chanceOfRain)
-            .putKeyedValue(JsonKey.WEATHER_CONDITION, currentWeatherCondition.enumName())
+            .putKeyedValue(JsonKey.WEATHER_CONDITION, currentWeatherCondition.lowerCaseName())
             .putKeyedValue(JsonKey.UV, ultraViolet)
             .putKeyedValue(JsonKey.MESSAGE, message)
 

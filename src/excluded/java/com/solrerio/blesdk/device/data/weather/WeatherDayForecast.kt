@@ -8,7 +8,7 @@ import com.solrerio.JsonModel
 import com.solrerio.WeatherDayForecastCreator
 import com.solrerio.blesdk.device.data.enumerate.WeatherCondition
 import com.solrerio.blesdk.device.data.enumerate.Weekday
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.roundToDecimalPlace
 import org.json.JSONObject
@@ -31,10 +31,10 @@ class WeatherDayForecast(
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-            .putKeyedValue(JsonKey.WEEKDAY, weekday.enumName())
+            .putKeyedValue(JsonKey.WEEKDAY, weekday.lowerCaseName())
             .putKeyedValue(JsonKey.HIGH_TEMPERATURE, highTemperature)
             .putKeyedValue(JsonKey.LOW_TEMPERATURE, lowTemperature)
-            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.enumName())
+            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.lowerCaseName())
     }
 
     /**

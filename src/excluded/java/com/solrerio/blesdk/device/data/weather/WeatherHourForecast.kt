@@ -7,7 +7,7 @@ import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.WeatherHourForecastCreator
 import com.solrerio.blesdk.device.data.enumerate.WeatherCondition
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.roundToDecimalPlace
 import org.json.JSONObject
@@ -42,7 +42,7 @@ class WeatherHourForecast(
         return JSONObject()
             .putKeyedValue(JsonKey.HOUR, hourIn24Format)
             .putKeyedValue(JsonKey.TEMPERATURE, temperature)
-            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.enumName())
+            .putKeyedValue(JsonKey.WEATHER_CONDITION, weatherCondition.lowerCaseName())
     }
 
     /**

@@ -6,7 +6,7 @@ import com.solrerio.BatteryNotificationCreator
 import com.solrerio.JsonKey
 import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.blesdk.model.enumerate.BatteryState
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -54,7 +54,7 @@ class BatteryNotification: DeviceNotification {
     override fun hashCode(): Int = (super.hashCode() * 31 + batteryState.hashCode()) * 31 + batteryPercentage.hashCode()
 
     override fun toJSONObject(): JSONObject = super.toJSONObject()
-            .putKeyedValue(JsonKey.STATE, enumName(batteryState))
+            .putKeyedValue(JsonKey.STATE, batteryState.lowerCaseName())
             .putKeyedValue(JsonKey.PERCENTAGE, batteryPercentage)
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.VoiceStreamingStartedNotificationCreator
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.blesdk.model.enumerate.AudioCodec
@@ -52,7 +52,7 @@ class VoiceStreamingStartedNotification : VoiceStreamingStateNotification {
     override fun hashCode(): Int = super.hashCode() * 31 + audioCodec.hashCode()
     override fun toJSONObject(): JSONObject {
         var json = super.toJSONObject()
-        json = json.putKeyedValue(JsonKey.CODEC, enumName<AudioCodec>(audioCodec))
+        json = json.putKeyedValue(JsonKey.CODEC, audioCodec.lowerCaseName())
         return json
     }
 

@@ -2,7 +2,7 @@ package com.solrerio.blesdk.device.event.notification
 
 import android.os.Parcel
 import com.solrerio.JsonKey
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.blesdk.model.enumerate.VoiceStreamingState
@@ -42,8 +42,8 @@ abstract class VoiceStreamingStateNotification : DeviceNotification {
         // Builds a fresh object rather than using the parent JSON, so only event id and state
         // appear here.
         var json = JSONObject()
-            .putKeyedValue(JsonKey.EVENT_ID, enumName<DeviceEventId>(deviceEventId))
-        json = json.putKeyedValue(JsonKey.STATE, enumName<VoiceStreamingState>(state))
+            .putKeyedValue(JsonKey.EVENT_ID, deviceEventId.lowerCaseName())
+        json = json.putKeyedValue(JsonKey.STATE, state.lowerCaseName())
         return json
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.ResumeWorkoutRequestCreator
 import com.solrerio.blesdk.device.event.DeviceEventId
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.fitness.WorkoutType
 import com.solrerio.putKeyedValue
 import com.solrerio.workoutTypeFromValue
@@ -61,7 +61,7 @@ class ResumeWorkoutRequest : DeviceRequest {
     override fun toJSONObject(): JSONObject {
         // The workout type goes into JSON by enum name, not by its numeric value.
         return super.toJSONObject()
-                .putKeyedValue(JsonKey.ACTIVITY, workoutType.enumName())
+                .putKeyedValue(JsonKey.ACTIVITY, workoutType.lowerCaseName())
                 .putKeyedValue(JsonKey.SESSION_ID, sessionId)
                 .putKeyedValue(JsonKey.GPS, isRequiredGPS)
     }

@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonModel
 import com.solrerio.blesdk.model.UIScriptTransferableItem
 import com.solrerio.blesdk.model.uiframework.coordinate.CartesianCoordinatePoint
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.randomId
 import org.json.JSONObject
 
@@ -88,7 +88,7 @@ abstract class UIElement : JsonModel, JsonConvertible, UIScriptTransferableItem,
         return JSONObject()
                 .put("size", sz.buildJsonObject())
                 .put("pos", translatedPosCoord.buildJsonObject())
-                .put("type", getElementType().enumName())
+                .put("type", getElementType().lowerCaseName())
                 .put("name", name)
     }
 

@@ -8,7 +8,7 @@ import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.NodeDataPayload
 import com.solrerio.blesdk.model.uiframework.element.Size
-import com.solrerio.enumName
+import com.solrerio.lowerCaseName
 import com.solrerio.imagefilters.EInkImageFactory
 import com.solrerio.imagefilters.FilterType
 import com.solrerio.imagefilters.Format
@@ -57,7 +57,7 @@ abstract class DeviceImage(var name: String,
 
     override fun toJSONObject(): JSONObject {
         // Only the byte count is logged, not the image bytes.
-        return JSONObject().putEnum(JsonKey.NAME, name).putEnum(JsonKey.DATA_SIZE, bitmapImageData.size).putEnum(JsonKey.OUTPUT_FORMAT, format.enumName())
+        return JSONObject().putEnum(JsonKey.NAME, name).putEnum(JsonKey.DATA_SIZE, bitmapImageData.size).putEnum(JsonKey.OUTPUT_FORMAT, format.lowerCaseName())
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
