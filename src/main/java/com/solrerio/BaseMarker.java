@@ -1,7 +1,7 @@
 package com.solrerio;
 
 /**
- * Abstract and empty; serves only as a common supertype.
+ * Empty; serves only as a common supertype.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

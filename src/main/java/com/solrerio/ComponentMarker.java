@@ -3,4 +3,4 @@ package com.solrerio;
 /**
  * Empty marker type.
  */
-public final class ComponentMarker {}
+public interface ComponentMarker {}
