@@ -36,7 +36,7 @@ import com.michaelkors.access.R;
 import com.evlaria.frameworks.buttonservice.ButtonService;
 import com.evlaria.frameworks.buttonservice.communite.CommunicateMode;
 import com.evlaria.frameworks.buttonservice.enums.ServiceActionResult;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;
 import com.portfolio.platform.PortfolioApp;
@@ -45,7 +45,7 @@ import com.portfolio.platform.data.source.MappingSetDataSource;
 import com.portfolio.platform.data.source.MappingSetRepository;
 import com.portfolio.platform.enums.FossilBrand;
 import com.portfolio.platform.manager.BaseManager;
-import com.portfolio.platform.model.SecondTimezone;
+import com.evlaria.fossil.legacy_migration.second_time_zone.SecondTimezone;
 import com.portfolio.platform.model.TimezoneRawData;
 import com.portfolio.platform.model.link.FavoriteMappingSet;
 

@@ -3,8 +3,8 @@ package com.portfolio.platform.response.link.favorite;
 import android.text.TextUtils;
 
 import com.solrerio.DateFormatHelper;
-import com.evlaria.frameworks.buttonservice.enums.MFDeviceFamily;
-import com.evlaria.frameworks.buttonservice.model.Mapping;
+import com.solrerio.DeviceFamily;
+import com.evlaria.fossil.legacy_migration.device.Mapping;
 import com.evlaria.frameworks.buttonservice.utils.DeviceIdentityUtils;
 import com.evlaria.frameworks.common.enums.Gesture;
 import com.evlaria.frameworks.common.log.MFLogger;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
 public class MFGetFeaturedFavoriteMappingSetResponse extends MFResponse {
     private static final String TAG = MFGetFeaturedFavoriteMappingSetResponse.class.getName();
     private List<FavoriteMappingSet> favoriteMappingSets;
-    private MFDeviceFamily deviceFamily;
+    private DeviceFamily deviceFamily;
     private String deviceId;
     private String checksum;
     private long createdTime;
@@ -41,7 +41,7 @@ public class MFGetFeaturedFavoriteMappingSetResponse extends MFResponse {
         return updatedTime;
     }
 
-    public MFDeviceFamily getDeviceFamily() {
+    public DeviceFamily getDeviceFamily() {
         return deviceFamily;
     }
 

@@ -13,19 +13,19 @@ import java.util.List;
  * Request for the "manageService" method. The operation field is always 0.
  */
 public class ManageServiceRequest extends RequestBase {
-  @SerializedName("message-id")
+  @SerializedName(value = "message-id")
   private int messageId;
 
-  @SerializedName("method")
+  @SerializedName(value = "method")
   private String method;
 
-  @SerializedName("device-id")
+  @SerializedName(value = "device-id")
   private String deviceId;
 
-  @SerializedName("operation")
+  @SerializedName(value = "operation")
   private int operation;
 
-  @SerializedName("service-item")
+  @SerializedName(value = "service-item")
   private ServiceItem serviceItem;
 
   /**

@@ -13,22 +13,22 @@ import java.util.List;
  * fixed in the constructor, so only the id, device, operation and token vary.
  */
 public class ManagePushTokenRequest extends RequestBase {
-  @SerializedName("message-id")
+  @SerializedName(value = "message-id")
   private int messageId;
 
-  @SerializedName("method")
+  @SerializedName(value = "method")
   private String method;
 
-  @SerializedName("device-id")
+  @SerializedName(value = "device-id")
   private String deviceId;
 
-  @SerializedName("service-name")
+  @SerializedName(value = "service-name")
   private String serviceName;
 
-  @SerializedName("operation")
+  @SerializedName(value = "operation")
   private int operation;
 
-  @SerializedName("push-token")
+  @SerializedName(value = "push-token")
   private String pushToken;
 
   public ManagePushTokenRequest(int messageId, String deviceId, int operation, String pushToken) {

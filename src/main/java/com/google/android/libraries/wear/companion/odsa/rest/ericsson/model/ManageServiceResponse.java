@@ -3,10 +3,10 @@ package com.google.android.libraries.wear.companion.odsa.rest.ericsson.model;
 import com.google.gson.annotations.SerializedName;
 
 public class ManageServiceResponse extends ResponseBase {
-  @SerializedName("service-instance")
+  @SerializedName(value = "service-instance")
   private ServiceInstance serviceInstance;
 
-  @SerializedName("websheet-session-token")
+  @SerializedName(value = "websheet-session-token")
   private String webSheetSessionToken;
 
   public ServiceInstance getServiceInstance() {

@@ -6,16 +6,16 @@ import com.google.gson.annotations.SerializedName;
  * Form for an authorization-code grant. grant_type is fixed and has no setter.
  */
 public class OAuthTokenRequest {
-  @SerializedName("grant_type")
+  @SerializedName(value = "grant_type")
   private String grantType = "authorization_code";
 
-  @SerializedName("code")
+  @SerializedName(value = "code")
   private String code;
 
-  @SerializedName("redirect_uri")
+  @SerializedName(value = "redirect_uri")
   private String redirectUri;
 
-  @SerializedName("client_id")
+  @SerializedName(value = "client_id")
   private String clientId;
 
   private OAuthTokenRequest(String code, String redirectUri, String clientId) {

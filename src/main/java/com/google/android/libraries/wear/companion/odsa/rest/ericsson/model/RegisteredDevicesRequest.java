@@ -12,16 +12,16 @@ import java.util.List;
  * "registeredDevices".
  */
 public class RegisteredDevicesRequest extends RequestBase {
-  @SerializedName("eid-list")
+  @SerializedName(value = "eid-list")
   private List<String> eidList = new ArrayList<>();
 
-  @SerializedName("method")
+  @SerializedName(value = "method")
   private String method = "registeredDevices";
 
-  @SerializedName("message-id")
+  @SerializedName(value = "message-id")
   private int messageId = 1232;
 
-  @SerializedName("device-id")
+  @SerializedName(value = "device-id")
   private String deviceId;
 
   private RegisteredDevicesRequest(String deviceId, List<String> eidList) {

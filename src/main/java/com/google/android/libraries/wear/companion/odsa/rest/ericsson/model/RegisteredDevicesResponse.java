@@ -8,7 +8,7 @@ import java.util.List;
  * The device-info list is null when the response omits it.
  */
 public class RegisteredDevicesResponse extends ResponseBase {
-  @SerializedName("device-info")
+  @SerializedName(value = "device-info")
   private List<DeviceInstance> deviceInfos;
 
   public List<DeviceInstance> getDeviceInfos() {

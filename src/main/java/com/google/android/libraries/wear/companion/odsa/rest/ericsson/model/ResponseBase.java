@@ -6,13 +6,13 @@ import com.google.gson.annotations.SerializedName;
  * Fields every response carries. The message id can be matched against the request's message id.
  */
 public class ResponseBase {
-  @SerializedName("aka-challenge")
+  @SerializedName(value = "aka-challenge")
   private String akaChallenge;
 
-  @SerializedName("message-id")
+  @SerializedName(value = "message-id")
   private int messageId;
 
-  @SerializedName("response-code")
+  @SerializedName(value = "response-code")
   private int responseCode;
 
   public String getAkaChallenge() {

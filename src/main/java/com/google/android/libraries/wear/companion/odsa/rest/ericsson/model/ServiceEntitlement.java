@@ -10,38 +10,38 @@ public class ServiceEntitlement {
    * The fields for direct-transfer, display-name and visible are read by serialization but have no
    * getters here.
    */
-  @SerializedName("direct-transfer")
+  @SerializedName(value = "direct-transfer")
   private boolean directTransfer;
 
-  @SerializedName("display-name")
+  @SerializedName(value = "display-name")
   private String displayName;
 
-  @SerializedName("entitlement-status")
+  @SerializedName(value = "entitlement-status")
   private int entitlementStatus;
 
   /**
    * The websheet flags are separate from their URLs, so a URL may be present while its flag is
    * false.
    */
-  @SerializedName("management-websheet")
+  @SerializedName(value = "management-websheet")
   private boolean managementWebsheet;
 
-  @SerializedName("management-websheet-url")
+  @SerializedName(value = "management-websheet-url")
   private String managementWebsheetUrl;
 
-  @SerializedName("service-name")
+  @SerializedName(value = "service-name")
   private String serviceName;
 
-  @SerializedName("tc-url")
+  @SerializedName(value = "tc-url")
   private String tcUrl;
 
-  @SerializedName("visible")
+  @SerializedName(value = "visible")
   private boolean visible;
 
-  @SerializedName("websheet-pre-activation")
+  @SerializedName(value = "websheet-pre-activation")
   private boolean webSheetPreActivation;
 
-  @SerializedName("websheet-pre-activation-url")
+  @SerializedName(value = "websheet-pre-activation-url")
   private String websheetPreActivationUrl;
 
   public int getEntitlementStatus() {

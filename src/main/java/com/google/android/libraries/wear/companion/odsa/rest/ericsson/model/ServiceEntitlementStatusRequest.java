@@ -12,16 +12,16 @@ import java.util.List;
  * The message id is fixed at 1231, and the service list always contains just "esim".
  */
 public class ServiceEntitlementStatusRequest extends RequestBase {
-  @SerializedName("service-list")
+  @SerializedName(value = "service-list")
   private List<String> serviceList = new ArrayList<>();
 
-  @SerializedName("method")
+  @SerializedName(value = "method")
   private String method = "serviceEntitlementStatus";
 
-  @SerializedName("message-id")
+  @SerializedName(value = "message-id")
   private int messageId = 1231;
 
-  @SerializedName("device-id")
+  @SerializedName(value = "device-id")
   private String deviceId;
 
   private ServiceEntitlementStatusRequest(String deviceId) {

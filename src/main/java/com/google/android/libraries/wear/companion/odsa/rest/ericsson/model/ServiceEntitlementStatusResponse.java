@@ -8,10 +8,10 @@ import java.util.List;
  * Missing booleans read as false, and a missing entitlement list reads as null.
  */
 public class ServiceEntitlementStatusResponse extends ResponseBase {
-  @SerializedName("enable-notifications")
+  @SerializedName(value = "enable-notifications")
   private boolean enableNotifications;
 
-  @SerializedName("service-entitlement")
+  @SerializedName(value = "service-entitlement")
   private List<ServiceEntitlement> serviceEntitlements;
 
   public List<ServiceEntitlement> getServiceEntitlements() {

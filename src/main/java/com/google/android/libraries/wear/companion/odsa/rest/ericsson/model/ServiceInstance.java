@@ -6,40 +6,40 @@ import com.google.gson.annotations.SerializedName;
  * Service record returned by manageService.
  */
 public class ServiceInstance {
-  @SerializedName("config-parameters")
+  @SerializedName(value = "config-parameters")
   private String configParameters;
 
-  @SerializedName("end-time")
+  @SerializedName(value = "end-time")
   private String endTime;
 
-  @SerializedName("esim-device")
+  @SerializedName(value = "esim-device")
   private EsimDevice esimDevice;
 
   /**
    * Unlike end-time, which is text, this is an int.
    */
-  @SerializedName("expiration-time")
+  @SerializedName(value = "expiration-time")
   private int expirationTime;
 
-  @SerializedName("friendly-name")
+  @SerializedName(value = "friendly-name")
   private String friendlyName;
 
   /**
    * Read through isOwner().
    */
-  @SerializedName("is-owner")
+  @SerializedName(value = "is-owner")
   private boolean isOwner;
 
-  @SerializedName("msisdn")
+  @SerializedName(value = "msisdn")
   private String msisdn;
 
-  @SerializedName("service-instance-id")
+  @SerializedName(value = "service-instance-id")
   private String serviceInstanceId;
 
-  @SerializedName("service-name")
+  @SerializedName(value = "service-name")
   private String serviceName;
 
-  @SerializedName("service-owner-id")
+  @SerializedName(value = "service-owner-id")
   private String serviceOwnerId;
 
   public String getConfigParameters() {

@@ -7,16 +7,16 @@ import com.google.gson.annotations.SerializedName;
  * ManageServiceRequest.make.
  */
 public class ServiceItem {
-  @SerializedName("esim-device")
+  @SerializedName(value = "esim-device")
   private EsimDevice esimDevice;
 
-  @SerializedName("service-name")
+  @SerializedName(value = "service-name")
   private String serviceName;
 
   /**
    * A Boolean rather than a boolean, so the one-argument constructor leaves it null.
    */
-  @SerializedName("t-c-user-ack")
+  @SerializedName(value = "t-c-user-ack")
   private Boolean tCAcked;
 
   public ServiceItem(String serviceName) {
