@@ -1,5 +1,12 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -63,7 +70,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
             if (Log.isLoggable(tag, 5)) {
                 // Log output per entry is bounded, so the text is split into chunks of 4064 minus
                 // the tag length; a 23-char tag gives 4041-char chunks.
-                Iterator<String> it = StringUtils.chunked("Message path not recognized: " + messageEvent.getPath() + ". Skipping transfer", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Message path not recognized: " + messageEvent.getPath() + ". Skipping transfer", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }
@@ -71,7 +78,7 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
         } else {
             // getImmediate runs the coroutine without a redispatch when already on the main
             // thread; 3 is the default-argument mask for context and start.
-            BuildersKt.launch$default(CoroutineScopeFactory2.create(this.mainCoroutineDispatcher.getImmediate()), null, null, new HandleMessageCoroutine(messageEvent, this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleMessageCoroutine(messageEvent, this, null));
         }
     }
 }

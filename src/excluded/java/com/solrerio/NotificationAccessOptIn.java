@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -13,8 +18,8 @@ public final class NotificationAccessOptIn implements OptInProvider {
     public final AtomicBoolean optInInProgress;
 
     public NotificationAccessOptIn(NotificationAccessManager notificationAccessManager, MainCoroutineDispatcher mainCoroutineDispatcher) {
-        Checks.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
-        Checks.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.notificationAccessManager = notificationAccessManager;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
         this.optInInProgress = new AtomicBoolean(false);
@@ -38,7 +43,7 @@ public final class NotificationAccessOptIn implements OptInProvider {
         if (!this.optInInProgress.getAndSet(true)) {
             ElementRef resultRef = new ElementRef<>();
             resultRef.element = new ValueHolder(null);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null, new OptInCoroutine(this, resultRef, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OptInCoroutine(this, resultRef, null));
             // The stream is returned at once, before the launched coroutine runs. Its holder
             // starts with null.
             return ((ValueHolder) resultRef.element).asResultStream();

@@ -1,14 +1,18 @@
 package com.solrerio;
 
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import java.util.Iterator;
 
 public final class ResultForwarder2 implements ResultListener2 {
     public final DeferredResult resultCallback;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public ResultForwarder2(DeferredResult deferredResult, HostActivity hostActivity) {
+    public ResultForwarder2(DeferredResult deferredResult, ComponentActivity hostActivity) {
         this.resultCallback = deferredResult;
         this.activity = hostActivity;
     }
@@ -19,7 +23,7 @@ public final class ResultForwarder2 implements ResultListener2 {
     }
 
     public final void handleResult(LaunchResult launchResult) {
-        NullChecks.checkNotNullParameter(launchResult, "");
+        Intrinsics.checkNotNullParameter(launchResult, "");
         if (launchResult.getResultCode() == -1) {
             String b = LogTags4.tag();
             if (Log.isLoggable(b, 4)) {

@@ -1,5 +1,12 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.os.SystemClock;
 import android.util.Log;
 
@@ -25,7 +32,7 @@ public final class ThrottledUpdater {
     public ThrottledUpdater(WatchMediaControllerCallback watchMediaControllerCallback, String actionName) {
         Intrinsics.checkNotNullParameter("onMetadataChanged", "actionName");
         this.owner = watchMediaControllerCallback;
-        this.scope = CoroutineScopeFactory2.create(DefaultDispatcher.getDefault());
+        this.scope = CoroutineScopeKt.CoroutineScope(DefaultDispatcher.getDefault());
         // Capacity is Integer.MAX_VALUE, so while throttled, actions queue up rather than run at
         // once.
         this.channel = ChannelFactory.createChannel$default(Integer.MAX_VALUE, null, null, 6, null);
@@ -34,7 +41,7 @@ public final class ThrottledUpdater {
         BoundedQueue<Long> create = BoundedQueue.create(200);
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         this.submissionTimes = create;
-        BuildersKt.launch$default(this.scope, null, null, new ThrottledUpdateDrainer(this, watchMediaControllerCallback, null), 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThrottledUpdateDrainer(this, watchMediaControllerCallback, null));
     }
 
     public static final kotlinx.coroutines.channels.Channel access$getChannel$p(ThrottledUpdater throttledUpdater) {
@@ -60,7 +67,7 @@ public final class ThrottledUpdater {
                 if (Log.isLoggable(tag, 4)) {
                     // Chunks are 4064 minus the tag length, so each line plus its tag stays within
                     // the log line size limit.
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] Successfully submit a throttled update.", 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] Successfully submit a throttled update.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }
@@ -68,7 +75,7 @@ public final class ThrottledUpdater {
             } else if (ChannelResult.isFailure(result)) {
                 String tag = WatchMediaControllerCallback.getTag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] Failed to submit a throttled update (" + ChannelResult.exceptionOrNull(result) + ')', 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] Failed to submit a throttled update (" + ChannelResult.exceptionOrNull(result) + ')', 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }
@@ -94,7 +101,7 @@ public final class ThrottledUpdater {
             if (elapsedRealtime - peek.longValue() < 60000) {
                 String tag = WatchMediaControllerCallback.getTag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> iterator = TextSplitter.chunked("[" + this.actionName + "] isThrottled is set to true", 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("[" + this.actionName + "] isThrottled is set to true", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag, iterator.next());
                     }
