@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import com.evlaria.fossil.legacy_migration.token.TokenMigration;
+import com.evlaria.fossil.legacy_migration.user.UserMigration;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.Map;
 import org.junit.Before;
@@ -49,5 +50,20 @@ public class LegacyMigrationTest {
         Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.token", "get", null)).value;
         assertEquals("u-42", value.get("user_id"));
         assertEquals("tok-1", value.get("access_token"));
+    }
+
+    @Test
+    public void profileChannelHandsOverTheLegacyProfile() throws Exception {
+        legacyProfile("userId", "u-42");
+        legacyProfile("firstname", "Ann");
+        legacyProfile("weight", "65000");
+        legacyProfile("height", "170");
+        legacyProfile("integrations", "googlefit_ua");
+        new UserMigration(context).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.profile", "get", null)).value;
+        Map<?, ?> profile = (Map<?, ?>) value.get("user_profile");
+        assertEquals("Ann", profile.get("firstName"));
+        assertEquals(65000L, profile.get("weightInGrams"));
+        assertEquals("googlefit,ua", profile.get("integrations"));
     }
 }
