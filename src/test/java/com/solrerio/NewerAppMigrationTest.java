@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.room.Room;
 import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase;
 import com.evlaria.fossil.databases.device.DeviceDatabase;
+import com.evlaria.fossil.databases.dnd.DNDSettingsDatabase;
 import com.evlaria.fossil.databases.reminders.RemindersSettingsDatabase;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.List;
@@ -82,5 +83,18 @@ public class NewerAppMigrationTest {
         new FindDeviceMigration(new AppPreferences(context)).setup(engine.getDartExecutor());
         Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.device_location", "get", null)).value;
         assertEquals(true, value.get("isEnable"));
+    }
+
+    @Test
+    public void dndChannelHandsOverItsFlagsAndScheduledTimes() throws Exception {
+        context.getSharedPreferences("PREFERENCE_USER", 0).edit().putBoolean("KEY_DND_SCHEDULED_ENABLE", true).commit();
+        DNDSettingsDatabase db = Room.inMemoryDatabaseBuilder(context, DNDSettingsDatabase.class).allowMainThreadQueries().build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO dndScheduledTimeModel VALUES ('Start', 1320, 0)");
+        new DndMigrationRequest(db, new AppPreferences(context)).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.dnd", "get", null)).value;
+        assertEquals(true, value.get("isScheduledEnable"));
+        assertEquals(false, value.get("isModeHybridEnable"));
+        assertEquals(1320L, ((Map<?, ?>) ((List<?>) value.get("_items")).get(0)).get("minutes"));
+        db.close();
     }
 }
