@@ -11,6 +11,8 @@ class ActivityTracker private constructor() {
     activityRef = WeakReference(activity)
   }
 
+  fun getActivity(): Activity? = activityRef?.get()
+
   companion object {
     private val INSTANCE = ActivityTracker()
 

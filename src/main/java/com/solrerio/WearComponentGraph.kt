@@ -1,0 +1,53 @@
+package com.solrerio
+
+import dagger.android.AndroidInjector
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+
+/** The library's component graph, built once from the app's configuration. */
+class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
+  private val context = configuration.application
+  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+  private val notificationAccess = PhoneNotificationAccessManager(context)
+  private val permissions = PhonePermissionsManager(context, notificationAccess)
+  private val watches = BluetoothWatchManager(context)
+  private val setup = WearSetupEngineFactory(permissions, scope)
+  private val bugReports = WatchBugReports(context)
+  private val cloudSync = WearCloudSync()
+  private val companionDevices = PhoneCompanionDeviceManager(context)
+  private val privacy = GooglePrivacyManager()
+  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, permissions, scope) }
+
+  override fun start() {
+    scope.launch { watches.refreshPairedWatches() }
+  }
+
+  override fun watchManager(): WatchManager = watches
+
+  override fun setupManager(): SetupEngineFactory = setup
+
+  override fun permissionsManager(): PermissionsManager = permissions
+
+  override fun bugReportManager(): BugReportApi = bugReports
+
+  override fun privacyConsentManager(): ActionFlowSource<ConsentInfo, Unit> = privacyConsents
+
+  override fun notificationAccessManager(): NotificationAccessManager = notificationAccess
+
+  override fun cloudSyncManager(): CloudSyncApi = cloudSync
+
+  override fun companionDeviceManager(): CompanionDeviceManagerApi = companionDevices
+
+  override fun privacyManager(): PrivacyManager = privacy
+
+  /** None of the library's receivers or services are built here, so none needs injecting. */
+  override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> = emptyMap()
+
+  /** Registered in META-INF/services for Wear3Sdk.load. */
+  class Factory : Wear3Components.Factory {
+    override fun create(configuration: SdkConfiguration): Wear3Components = WearComponentGraph(configuration)
+  }
+}
