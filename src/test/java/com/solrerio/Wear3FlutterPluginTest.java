@@ -6,16 +6,35 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
+import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.CompanionDeviceManagerApi$CompanionDeviceManagerApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.NotificationAccessApi$NotificationAccessApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.PermissionsApi$PermissionsApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.PrivacyApi$PrivacyApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.PrivacyConsentApi$PrivacyConsentApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$MissingSDKRequirements;
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupAPIObject;
+import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 import io.flutter.plugins.GeneratedPluginRegistrant;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +54,14 @@ public class Wear3FlutterPluginTest {
         GeneratedPluginRegistrant.registerWith(engine);
     }
 
+    /** The library is initialized once a process; each test starts from a process without it. */
+    @After
+    public void forgetTheLibrary() throws Exception {
+        Field components = Wear3Sdk.class.getDeclaredField("components");
+        components.setAccessible(true);
+        components.set(Wear3Sdk.INSTANCE, null);
+    }
+
     private DartSide.Reply call(String method) {
         return DartSide.call(engine, CHANNEL, method, null);
     }
@@ -48,6 +75,39 @@ public class Wear3FlutterPluginTest {
 
     private int componentState(Class<?> component) {
         return context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, component));
+    }
+
+    private void startWithPlayServices() {
+        installPlayServices(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        Wear3FlutterPlugin.Companion.initSdk(context);
+    }
+
+    private static byte[] data(DartSide.Reply reply) {
+        return (byte[]) ((Map<?, ?>) reply.value).get("data");
+    }
+
+    /** An action whose oneof field is an empty string, as Dart sends the argument-less ones. */
+    private static byte[] stringAction(int field) {
+        return new byte[] {(byte) (field << 3 | 2), 0};
+    }
+
+    private DartSide.Reply callApi(String channel, byte[] action) {
+        DartSide.Reply reply = DartSide.call(engine, channel, "action", action);
+        awaitUntil(() -> reply.answered);
+        return reply;
+    }
+
+    /** Runs the main looper until the library's background work has answered. */
+    private static void awaitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -77,16 +137,125 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void withPlayServicesNothingIsMissingButTheLibraryCannotStartWithoutItsComponents() {
-        installPlayServices(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
-        Wear3FlutterPlugin.Companion.initSdk(context);
+    public void withPlayServicesTheLibraryStartsAndEnablesItsReceivers() {
+        startWithPlayServices();
 
         assertEquals(true, call("isDeviceSupported").value);
         DartSide.Reply missing = call("getMissingRequirements");
         assertTrue(missing.answered);
         assertNull(missing.value);
-        assertFalse(Wear3Sdk.INSTANCE.isInitialized());
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT, componentState(PhoneStateReceiver.class));
+        assertTrue(Wear3Sdk.INSTANCE.isInitialized());
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(PhoneStateReceiver.class));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(TimeSyncBroadcastReceiver.class));
+    }
+
+    // The API objects: each job answers its proto, whose channel then answers from the library.
+
+    @Test
+    public void permissionsApiAnswersTheGrantedPermissions() throws Exception {
+        startWithPlayServices();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        String channel = PermissionsApi$PermissionsApiProto.parseFrom(data(call("getPermissionsAPI"))).getMethodChannelId();
+
+        assertEquals(true, callApi(channel, new byte[] {8, PermissionsApi$PermissionsApiProto.Permission2.LOCATION_VALUE}).value);
+        assertEquals(false, callApi(channel, new byte[] {8, PermissionsApi$PermissionsApiProto.Permission2.CALENDAR_VALUE}).value);
+    }
+
+    @Test
+    public void notificationAccessApiAnswersWhetherTheListenerIsEnabled() throws Exception {
+        startWithPlayServices();
+        String channel = NotificationAccessApi$NotificationAccessApiProto.parseFrom(data(call("getNotificationAccessAPI")))
+                .getMethodChannelId();
+
+        assertEquals(false, callApi(channel, stringAction(1)).value);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/com.example.Listener");
+        assertEquals(true, callApi(channel, stringAction(1)).value);
+    }
+
+    @Test
+    public void cloudSyncApiAnswersThatTheOptInCannotBeRead() throws Exception {
+        startWithPlayServices();
+        String channel = CloudSyncApi$CloudSyncApiProto.parseFrom(data(call("getCloudSyncApi"))).getMethodChannelId();
+
+        DartSide.Reply reply = callApi(channel, stringAction(1));
+        assertTrue(reply.answered);
+        assertNull(reply.value);
+    }
+
+    @Test
+    public void companionDeviceManagerApiAnswersThePhonesAssociations() throws Exception {
+        startWithPlayServices();
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true);
+        String channel = CompanionDeviceManagerApi$CompanionDeviceManagerApiProto
+                .parseFrom(data(call("getCompanionDeviceManagerAPI"))).getMethodChannelId();
+
+        assertEquals(true, callApi(channel, stringAction(5)).value);
+        assertEquals(0, callApi(channel, stringAction(2)).value);
+    }
+
+    @Test
+    public void privacyApiAnswersThePolicyUri() throws Exception {
+        startWithPlayServices();
+        String channel = PrivacyApi$PrivacyApiProto.parseFrom(data(call("getPrivacyAPI"))).getMethodChannelId();
+
+        assertTrue(((String) callApi(channel, stringAction(1)).value).startsWith("https://policies.google.com/privacy?hl="));
+    }
+
+    @Test
+    public void bugReportApiListsTheReportsKeptOnThePhone() throws Exception {
+        startWithPlayServices();
+        File dir = new File(context.getFilesDir(), "bugreports");
+        assertTrue(new File(dir, "wearable-bugreport-2024-01-02-03-04-05.zip").createNewFile());
+        assertTrue(new File(dir, "wearable-screenshot-2024-01-02-03-04-05.png").createNewFile());
+        String channel = BugReportApi$BugReportApiProto.parseFrom(data(call("getBugReportApi"))).getMethodChannelId();
+
+        BugReportApi$BugReportApiProto.ListBugReportProto reports =
+                BugReportApi$BugReportApiProto.ListBugReportProto.parseFrom((byte[]) callApi(channel, stringAction(1)).value);
+        assertEquals(1, reports.getListBugReportProtoCount());
+        assertEquals("2024-01-02-03-04-05", reports.getListBugReportProto(0).getName());
+        assertTrue(reports.getListBugReportProto(0).getPathScreenShot().endsWith(".png"));
+    }
+
+    @Test
+    public void privacyConsentApiStreamsTheConsents() throws Exception {
+        startWithPlayServices();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        PrivacyConsentApi$PrivacyConsentApiProto api =
+                PrivacyConsentApi$PrivacyConsentApiProto.parseFrom(data(call("getPrivacyConsentApi")));
+
+        List<Object> events = DartSide.listen(engine, api.getEventChannelId(), null);
+        awaitUntil(() -> !events.isEmpty());
+        PrivacyConsentApi$PrivacyConsentApiProto.Result consents =
+                PrivacyConsentApi$PrivacyConsentApiProto.Result.parseFrom((byte[]) events.get(0));
+        assertTrue(consents.getConsentInfo().getLocationAccepted());
+        assertFalse(consents.getConsentInfo().getCloudSyncAccepted());
+    }
+
+    @Test
+    public void setupApiStartsWithTheNearbyDevicesPermissionStep() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+
+        assertTrue(callApi(api.getMethodChannel(), stringAction(1)).answered);
+        awaitUntil(() -> events.size() >= 2);
+        SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(SetupApi$SetupApiProto.Status2.IN_PROGRESS, shown.getStatus());
+        assertEquals(true, callApi(shown.getStep().getMethodChannel(), stringAction(2)).value);
+    }
+
+    @Test
+    public void watchApiRefreshAnswersThatNoWatchIsPaired() throws Exception {
+        startWithPlayServices();
+        WatchApi$WatchApiProto api = WatchApi$WatchApiProto.parseFrom(data(call("getWatchApi")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannelId(), null);
+
+        DartSide.Reply refreshed = callApi(api.getMethodChannelId(), stringAction(1));
+        awaitUntil(() -> refreshed.answered && !events.isEmpty());
+        assertNull(refreshed.errorCode);
+        assertEquals(0, WatchApi$WatchApiProto.Result.parseFrom((byte[]) events.get(0)).getAnroidPairedWatchPeerIds()
+                .getPeerIdsCount());
     }
 
     @Test
