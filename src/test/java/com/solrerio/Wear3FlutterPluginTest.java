@@ -7,11 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Parcel;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
@@ -30,6 +35,9 @@ import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -246,7 +254,12 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void watchApiRefreshAnswersThatNoWatchIsPaired() throws Exception {
+    public void watchApiRefreshAnswersTheBondedWatchesOnly() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(
+                bondedDevice(adapter, "00:11:22:33:44:55", BluetoothClass.Device.WEARABLE_WRIST_WATCH),
+                bondedDevice(adapter, "66:77:88:99:AA:BB", BluetoothClass.Device.AUDIO_VIDEO_WEARABLE_HEADSET))));
         startWithPlayServices();
         WatchApi$WatchApiProto api = WatchApi$WatchApiProto.parseFrom(data(call("getWatchApi")));
         List<Object> events = DartSide.listen(engine, api.getEventChannelId(), null);
@@ -254,8 +267,19 @@ public class Wear3FlutterPluginTest {
         DartSide.Reply refreshed = callApi(api.getMethodChannelId(), stringAction(1));
         awaitUntil(() -> refreshed.answered && !events.isEmpty());
         assertNull(refreshed.errorCode);
-        assertEquals(0, WatchApi$WatchApiProto.Result.parseFrom((byte[]) events.get(0)).getAnroidPairedWatchPeerIds()
-                .getPeerIdsCount());
+        assertEquals(Collections.singletonList("00:11:22:33:44:55"),
+                WatchApi$WatchApiProto.Result.parseFrom((byte[]) events.get(events.size() - 1))
+                        .getAnroidPairedWatchPeerIds().getPeerIdsList());
+    }
+
+    private static BluetoothDevice bondedDevice(BluetoothAdapter adapter, String address, int deviceClass) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(deviceClass);
+        parcel.setDataPosition(0);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        return device;
     }
 
     @Test
