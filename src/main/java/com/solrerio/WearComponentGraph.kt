@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -43,8 +44,17 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun privacyManager(): PrivacyManager = privacy
 
-  /** None of the library's receivers or services are built here, so none needs injecting. */
-  override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> = emptyMap()
+  /** Injectors of the receivers Android creates; the call bridge takes the library's default configuration. */
+  override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> =
+    mapOf(
+      PhoneStateReceiver::class.java to
+        Provider<AndroidInjector<*>> {
+          AndroidInjector<PhoneStateReceiver> { receiver ->
+            receiver.callBridgingConfiguration = CallBridgingConfiguration()
+            receiver.serviceStarter = ServiceStarter(context)
+          }
+        }
+    )
 
   /** Registered in META-INF/services for Wear3Sdk.load. */
   class Factory : Wear3Components.Factory {

@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -155,6 +156,20 @@ public class Wear3FlutterPluginTest {
         assertTrue(Wear3Sdk.INSTANCE.isInitialized());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(PhoneStateReceiver.class));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(TimeSyncBroadcastReceiver.class));
+    }
+
+    @Test
+    public void onceStartedThePhoneStateReceiverForwardsTheCallStateToTheIncomingCallService() {
+        startWithPlayServices();
+        Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
+
+        new PhoneStateReceiver().onReceive(context, ringing);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService",
+                started.getComponent().getClassName());
+        assertEquals(TelephonyManager.EXTRA_STATE_RINGING, started.getStringExtra(TelephonyManager.EXTRA_STATE));
     }
 
     // The API objects: each job answers its proto, whose channel then answers from the library.
