@@ -3,22 +3,22 @@ package com.google.android.libraries.wear.companion.invisibleactivity.impl;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.solrerio.BaseActivity;
+import androidx.activity.ComponentActivity;
 import com.solrerio.LogUtils;
 import com.solrerio.LogTags2;
-import com.solrerio.InvisibleActivityCompanion;
+import com.solrerio.CompanionObject;
 import com.solrerio.InvisibleActivityProvider;
 import com.solrerio.LogTagValidator;
-import com.solrerio.SdkComponentHolder;
+import com.solrerio.ComponentHolder;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InvisibleActivity extends BaseActivity {
+public final class InvisibleActivity extends ComponentActivity {
     public static final String TAG;
     public InvisibleActivityProvider invisibleActivityProvider;
-    public static final InvisibleActivityCompanion Companion = new InvisibleActivityCompanion(null);
+    public static final CompanionObject Companion = new CompanionObject(null);
 
     static {
         String tag = LogUtils.truncateTag("InvisibleActivity");
@@ -39,15 +39,15 @@ public final class InvisibleActivity extends BaseActivity {
                 Log.d(str, str2);
             }
         }
-        SdkComponentHolder componentHolder = SdkComponentHolder.INSTANCE;
+        ComponentHolder componentHolder = ComponentHolder.INSTANCE;
         // The component must be initialized before its injector map is read.
         // invisibleActivityProvider is set only by injector.accept below.
-        componentHolder.initialize();
-        Provider injectorProvider = (Provider) componentHolder.getComponent().injectorProviders().get(InvisibleActivity.class);
+        componentHolder.ensureInitialized();
+        Provider injectorProvider = (Provider) componentHolder.getComponent().getInjectorProviders().get(InvisibleActivity.class);
         if (injectorProvider != null) {
             AndroidInjector injector = (AndroidInjector) injectorProvider.get();
             if (injector != null) {
-                injector.accept(this);
+                injector.inject(this);
                 InvisibleActivityProvider provider = this.invisibleActivityProvider;
                 if (provider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("invisibleActivityProvider");

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHelper {
@@ -12,7 +17,7 @@ public final class ActivityResultHelper {
         this.registry = registry;
     }
 
-    public final ActivityResultLauncher registerForActivityResult(String key, LifecycleOwner lifecycleOwner, ActivityResultContract contract, ResultListener2 callback) {
+    public final ActivityResultLauncher registerForActivityResult(String key, LifecycleOwner lifecycleOwner, ActivityResultContract contract, ActivityResultCallback callback) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(contract, "contract");

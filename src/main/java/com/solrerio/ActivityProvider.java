@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import androidx.activity.ComponentActivity;
+
+/** Opens a short-lived activity and hands it, with its result registry, to the caller once it is created. */
+public interface ActivityProvider {
+    void launch(EventListener3 onActivityCreate);
+
+    void onActivityCreated(ComponentActivity activity);
+}
