@@ -93,7 +93,8 @@ public class FlutterwatchkitPluginTest {
         command.put("serialNumber", "W0000000000001");
         List<Object> events = DartSide.listen(engine, "command-1", command);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, events.size());
+        // No MAC address is known for this serial number: the SDK's device error for a watch it cannot reach.
+        assertEquals(java.util.Collections.singletonList("SDKDEVICEERROR"), events);
         DartSide.Reply cancel = DartSide.call(engine, "flutterwatchkit/cancelingTaskMethodChannel", "cancel", channel);
         assertTrue(cancel.answered);
         assertNull(cancel.errorCode);

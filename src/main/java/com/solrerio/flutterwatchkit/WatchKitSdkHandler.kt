@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
- * Calls that need a watch look it up by serial number among the watches the SDK has connected.
+ * Calls that need a watch get the SDK's device for it from DeviceCache.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
