@@ -15,17 +15,17 @@ public class SampleRaw {
     @DatabaseField(generatedId = true)
     private int id;
     @DatabaseField(dataType = DataType.DATE_LONG)
-    private Date startTime;
+    Date startTime;
     @DatabaseField(dataType = DataType.DATE_LONG)
-    private Date endTime;
+    Date endTime;
     @DatabaseField
     private String timeZoneID;
     @DatabaseField
-    private double steps;
+    double steps;
     @DatabaseField
-    private double calories;
+    double calories;
     @DatabaseField
-    private double distance;
+    double distance;
     @DatabaseField
     private FitnessMovementType movementType;
     @DatabaseField
@@ -39,6 +39,13 @@ public class SampleRaw {
 
     public Date getEndTime() {
         return endTime;
+    }
+
+    /**
+     * Length of the span in milliseconds.
+     */
+    public long getDuration() {
+        return endTime.getTime() - startTime.getTime();
     }
 
     public TimeZone getTimeZone() {
