@@ -4,16 +4,16 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonElement
 import com.google.gson.JsonSerializationContext
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier
-import com.solrerio.Deserializer
-import com.solrerio.JsonPrimitive
-import com.solrerio.Serializer
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonPrimitive
+import com.google.gson.JsonSerializer
 import java.lang.reflect.Type
 
 /**
  * Stores a classifier as its stringKey; a string matching no entry deserializes to null instead of
  * failing.
  */
-class ThemeClassifierAdapter : Deserializer<ThemeClassifier?>, Serializer<ThemeClassifier?> {
+class ThemeClassifierAdapter : JsonDeserializer<ThemeClassifier?>, JsonSerializer<ThemeClassifier?> {
 
     override fun serialize(src: ThemeClassifier?, typeOfSrc: Type, context: JsonSerializationContext): JsonElement {
         // A null classifier is written as a JSON null primitive.
