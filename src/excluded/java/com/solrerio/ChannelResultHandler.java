@@ -1,5 +1,12 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.JobKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -34,7 +41,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             String tag = ChannelClient.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Long messages are split into chunks that fit a single log line
-                Iterator<String> iterator = TextSplitter.chunked("error during Channel communication: " + error + ". Stopping",
+                Iterator<String> iterator = StringsKt.chunked("error during Channel communication: " + error + ". Stopping",
                         4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next());
@@ -42,7 +49,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             }
             ChannelClient client = this.client;
             this.statusFlow.complete(BondResult.FAILURE);
-            BuildersKt.launch(ChannelClient.getScope(client), null, null, new StopChannelBlock(client, null), 3, null);
+            BuildersKt.launch(ChannelClient.getScope(client), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopChannelBlock(client, null));
         }
         ChannelClient client = this.client;
         CompletableDeferred statusFlow = this.statusFlow;
@@ -51,7 +58,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             ChannelConnection connection = (ChannelConnection) obj;
             String tag = ChannelClient.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextSplitter.chunked("connected", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("connected", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -59,7 +66,7 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
             ChannelClient.setFirst(client, connection.getFirst());
             ChannelClient.setSecond(client, connection.getSecond());
             ChannelClient.onConnected(client);
-            ChannelClient.setJob(client, JobFactory.create(null, 1, null));
+            ChannelClient.setJob(client, JobKt.Job(null));
             ChannelClient.setReceiveJob(client, ChannelClient.startReceiving(client, ChannelClient.getChannel(client)));
             // SUCCESS is reported only after the connection parts, job and receive job are set, so
             // awaiters see a ready client.

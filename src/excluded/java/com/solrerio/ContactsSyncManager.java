@@ -1,5 +1,12 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.util.Log;
@@ -55,24 +62,24 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             // Level 4 is Log.INFO. Messages are split so that each call, together with its tag,
             // stays within a 4064-character budget.
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> it = StringUtils.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Periodic sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
                 }
             }
             // When disabled, this launches DisablePeriodicSyncCoroutine on the IO dispatcher and
             // returns before any work request is built.
-            BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new DisablePeriodicSyncCoroutine(this, null), 3, null);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisablePeriodicSyncCoroutine(this, null));
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
         if (Log.isLoggable(tag2, 4)) {
-            Iterator<String> it2 = StringUtils.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Registering periodic contacts sync.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
             }
         }
-        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new ContactsPeriodicSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactsPeriodicSyncCoroutine(this, null));
         Class<ContactsSyncWorker> cls = ContactsSyncWorker.class;
         // The interval and the initial delay share getSyncIntervalDays, so the first run waits one
         // full interval; e.g. 7 gives a first run after 7 days, then every 7.
@@ -93,7 +100,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         if (FallbackDrawables.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
             String tag = ContactsSyncLogTags.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> it = StringUtils.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }
@@ -103,7 +110,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         }
         String tag2 = ContactsSyncLogTags.getTag();
         if (Log.isLoggable(tag2, 4)) {
-            Iterator<String> it2 = StringUtils.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("Registering contacts observer.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.i(tag2, it2.next());
             }
@@ -121,7 +128,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         if (!contactSyncConfiguration.isContactSyncEnabled()) {
             String tag = ContactsSyncLogTags.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> it = StringUtils.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Contact sync disabled in ContactSyncConfiguration", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.w(tag, it.next());
                 }
@@ -138,10 +145,10 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         // The listener is registered synchronously before CapabilityListenerCoroutine is launched
         // with it.
         accountCapabilityhandle.addCapabilityListener(capability, listener);
-        BuildersKt.launch(CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()), null, null, new CapabilityListenerCoroutine(listener, this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityListenerCoroutine(listener, this, null));
         // Every emission of the setup status runs OnStartSetupFinishedLambda in a newly created IO
         // scope.
-        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeFactory2.createScope(ioCoroutineDispatcher.getDispatcher()));
+        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()));
     }
 
     /**

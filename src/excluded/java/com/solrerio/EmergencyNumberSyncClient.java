@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -12,8 +17,8 @@ public final class EmergencyNumberSyncClient implements SyncClient {
     public static final String TAG;
 
     static {
-        String tag = LogTags.create("EmergencyNumberSyncClient");
-        Checks.checkNotNull(tag);
+        String tag = LogUtils.truncateTag("EmergencyNumberSyncClient");
+        Intrinsics.checkNotNull(tag);
         TAG = tag;
     }
 
@@ -28,6 +33,6 @@ public final class EmergencyNumberSyncClient implements SyncClient {
 
     @Override
     public final void sync() {
-        BuildersKt.launch(CoroutineScopeFactory2.create(this.ioCoroutineDispatcher.getDispatcher()), null, null, new EmergencyNumberSyncCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmergencyNumberSyncCoroutine(this, null));
     }
 }

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -31,7 +36,7 @@ public final class FrpStatusManager implements Logger {
         this.messageClientReceiver = messageClient;
         this.resultCallback = new FrpStatusListener(this);
         // Every launched job runs on the main dispatcher.
-        this.scope = CoroutineScopeFactory2.createScope(mainCoroutineDispatcher.getDispatcher());
+        this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
         this.state = StateFlowFactory.create(EmptyState.NOT_INITIALIZED);
     }
 
@@ -80,7 +85,7 @@ public final class FrpStatusManager implements Logger {
             // running.
             Job.DefaultImpls.cancel$default(job, null, 1, null);
         }
-        this.initJob = BuildersKt.launch$default(this.scope, null, null, new FrpStatusStartContinuation(this, str, null), 3, null);
+        this.initJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrpStatusStartContinuation(this, str, null));
     }
 
     @Override // com.solrerio.Logger

@@ -1,13 +1,17 @@
 package com.google.android.libraries.wear.companion.watch.impl;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.CoroutineScopeFactory2;
 import com.solrerio.InjectorRegistry;
-import com.solrerio.JobFactory;
 import com.solrerio.LogUtils;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PairedWatchesNotifier;
@@ -74,7 +78,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
                     }
                     // A fresh scope with its own job is created for each broadcast. onReceive
                     // returns before the task finishes.
-                    BuildersKt.launch$default(CoroutineScopeFactory2.create(dispatcherProvider.getDispatcher().plus(JobFactory.create(null, 1, null))), null, null, new PairedWatchesUpdateTask(this, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairedWatchesUpdateTask(this, null));
                     return;
                 }
                 return;
