@@ -9,17 +9,22 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.telephony.TelephonyManager;
 import com.evlaria.fossil.receiver.BootReceiver;
 import com.evlaria.fossil.service.background.BackgroundService;
+import com.portfolio.platform.service.FossilNotificationListenerService;
 import com.solrerio.FsNativeLogPlugin;
 import com.solrerio.HMacDelegate;
 import com.solrerio.HmacDelegate;
 import com.solrerio.Logger4;
 import com.solrerio.TokenRefresher;
+import com.solrerio.qd2;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
@@ -37,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The start's jobs, each through the started app: PortfolioApp from the manifest, MainActivity launched, Dart's end of the engine's channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,23 @@ public class StartTest {
         activity = controller.get();
         engine = activity.getFlutterEngine();
         dart = engine.getDartExecutor().getDartSideMessenger();
+        // Robolectric registers every manifest receiver, disabled ones too; Android delivers
+        // nothing to a receiver that the manifest or the app disabled.
+        PackageManager pm = app.getPackageManager();
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            ComponentName name = new ComponentName(app, wrapper.broadcastReceiver.getClass());
+            try {
+                int state = pm.getComponentEnabledSetting(name);
+                boolean enabled = state == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT
+                        ? pm.getReceiverInfo(name, PackageManager.MATCH_DISABLED_COMPONENTS).enabled
+                        : state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED;
+                if (!enabled) {
+                    app.unregisterReceiver(wrapper.broadcastReceiver);
+                }
+            } catch (PackageManager.NameNotFoundException runtimeRegistered) {
+                // Registered by the app at run time, not in the manifest.
+            }
+        }
     }
 
     private Object[] call(String channel, String method, Object arguments) {
@@ -236,5 +259,39 @@ public class StartTest {
         assertEquals(1, seen.size());
         assertEquals("onNewFastPairIntent", seen.get(0));
         assertEquals("00:11:22:33:44:55<>0A1B2C", app.getSharedPreferences("FlutterSharedPreferences", 0).getString("flutter.FAST_PAIR_DEVICE_MODEL", null));
+    }
+
+    @Test
+    public void notificationListenerStartsTheServiceAndHandsPostedNotificationsToItsObservers() {
+        List<StatusBarNotification> posted = new ArrayList<>();
+        FossilNotificationListenerService.Companion.addObserver(new qd2() {
+            public String a() {
+                return "test";
+            }
+
+            public void b(StatusBarNotification notification) {
+            }
+
+            public void e() {
+            }
+
+            public void f(StatusBarNotification notification) {
+                posted.add(notification);
+            }
+
+            public void g() {
+            }
+        });
+        PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(true);
+        controller.pause();
+        FossilNotificationListenerService listener = Robolectric.buildService(FossilNotificationListenerService.class).create().get();
+        listener.onListenerConnected();
+        assertEquals(BackgroundService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        app.getSystemService(NotificationManager.class).notify(7, new android.app.Notification.Builder(app, "watch").setContentTitle("Hi").build());
+        StatusBarNotification notification = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[0];
+        listener.onNotificationPosted(notification);
+        assertEquals(1, posted.size());
+        assertEquals(7, posted.get(0).getId());
     }
 }
