@@ -175,7 +175,7 @@ public class FlutterwatchkitPluginTest {
     }
     @Test
     public void executeDecodeRouteWorkoutDecodesTheRoutesPolyline() throws Exception {
-        // SDKManager.init loads this library; init itself needs sqlcipher's native library, not here.
+        // SDKManager.init loads this library.
         System.loadLibrary("FitnessAlgorithm");
         FitnessData$AppFitnessData.Route route = FitnessData$AppFitnessData.Route.newBuilder()
                 .setPolyline2("_p~iF~ps|U_ulLnnqC_mqNvxq`@")

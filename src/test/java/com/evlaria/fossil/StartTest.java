@@ -122,6 +122,12 @@ public class StartTest {
     }
 
     @Test
+    public void initSdkStartsTheBleSdk() {
+        assertEquals(null, call("com.evlaria.fossil/main_activity_channel", "initSDK", null)[0]);
+        assertTrue(new java.io.File(app.getFilesDir(), "msl").isDirectory());
+    }
+
+    @Test
     public void backgroundServiceStartsAndStopsWithItsPreference() {
         call("com.example/background_service", "startService", 3000000000L);
         Intent started = shadowOf(app).getNextStartedService();
