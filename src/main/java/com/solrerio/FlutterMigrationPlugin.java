@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import com.evlaria.fossil.PortfolioApp;
 import com.evlaria.fossil.legacy_migration.IDataMigration;
 
