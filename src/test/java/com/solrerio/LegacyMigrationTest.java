@@ -260,6 +260,9 @@ public class LegacyMigrationTest {
         SQLiteDatabase db = legacyDb("u-42_sleep.db", MFSleepDay.class, MFSleepGoal.class, MFSleepSession.class);
         db.execSQL("INSERT INTO sleep_session (id, createdAt, realSleepMinutes, objectId) VALUES "
                 + "(1, 1000, 400, 'o1'), (2, 2000, 410, NULL), (3, 3000, 420, 'o3')");
+        // The old app wrote every number column.
+        db.execSQL("UPDATE sleep_session SET date = 0, syncTime = 0, bookmarkTime = 0, source = 0, realStartTime = 0, realEndTime = 0, "
+                + "editedStartTime = 0, editedEndTime = 0, editedSleepMinutes = 0, updatedAt = createdAt, timezoneOffset = 0, normalizedSleepQuality = 0");
         db.close();
         db = legacyDb("u-42_pin.db", PinObject.class);
         db.execSQL("INSERT INTO pinObject (type, jsonData) VALUES ('MFSleepSessionUpload', '{\"dbRowId\":1}')");

@@ -71,13 +71,8 @@ public final class SleepSessionMigration extends PagingMigration<MFSleepSession>
         Map result = new HashMap();
         String userId = MFProfileUtils.getInstance().getUserId(this.context);
         result.put(KEY_USER_ID, userId);
-        ExtendSleepProviderImpl sleepProvider = AnalyticsTracker.COMPANION.getInstance().getSleepProvider();
-        Iterable<MFSleepSession> sleepSessions;
-        if (sleepProvider != null) {
-            sleepSessions = sleepProvider.getSleepSessions();
-        } else {
-            sleepSessions = null;
-        }
+        // The page getDataRange read, not the whole table, so each page hands over its own sessions.
+        Iterable<? extends MFSleepSession> sleepSessions = list;
         List<Integer> pendingSleepSessions = getPendingSleepSession();
         ArrayList sessionList;
         if (sleepSessions != null) {
