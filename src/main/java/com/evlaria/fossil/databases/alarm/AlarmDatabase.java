@@ -3,7 +3,7 @@ package com.evlaria.fossil.databases.alarm;
 import com.solrerio.AlarmDao;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.evlaria.fossil.databases.CreateTablesMigration;
 
 /**
  * Database of the newer app's alarms, one file per user.
@@ -23,14 +23,7 @@ public abstract class AlarmDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration1() {
-        return new Migration(1, 2) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(1, 2, CREATE_TABLES);
     }
 
     /**
@@ -39,13 +32,6 @@ public abstract class AlarmDatabase extends RoomDatabase {
      * user id names which one.
      */
     public static Migration getMigration(String userId, int version) {
-        return new Migration(version, version + 1) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(version, version + 1, CREATE_TABLES);
     }
 }

@@ -8,7 +8,7 @@ import com.solrerio.HeartRateSampleDao;
 import com.solrerio.WorkoutSessionDao;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.evlaria.fossil.databases.CreateTablesMigration;
 
 /**
  * Database of the newer app's fitness data, one file per user.
@@ -40,14 +40,7 @@ public abstract class FitnessDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration1() {
-        return new Migration(1, 2) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(1, 2, CREATE_TABLES);
     }
 
     /**
@@ -55,14 +48,7 @@ public abstract class FitnessDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration2() {
-        return new Migration(2, 3) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(2, 3, CREATE_TABLES);
     }
 
     /**
@@ -70,13 +56,6 @@ public abstract class FitnessDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration3() {
-        return new Migration(3, 4) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(3, 4, CREATE_TABLES);
     }
 }

@@ -2,7 +2,7 @@ package com.evlaria.fossil.databases.user;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.evlaria.fossil.databases.CreateTablesMigration;
 
 /**
  * Database of the newer app's signed-in user.
@@ -22,14 +22,7 @@ public abstract class UserDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration1() {
-        return new Migration(1, 2) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(1, 2, CREATE_TABLES);
     }
 
     /**
@@ -37,13 +30,6 @@ public abstract class UserDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration2() {
-        return new Migration(2, 3) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(2, 3, CREATE_TABLES);
     }
 }

@@ -2,7 +2,7 @@ package com.evlaria.fossil.databases.workoutsetting;
 
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.evlaria.fossil.databases.CreateTablesMigration;
 
 /**
  * Database of the newer app's auto-detect workout settings.
@@ -20,13 +20,6 @@ public abstract class WorkoutSettingDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration1() {
-        return new Migration(1, 2) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(1, 2, CREATE_TABLES);
     }
 }

@@ -5,7 +5,7 @@ import com.solrerio.DianaPresetDao;
 import com.solrerio.WFBackgroundPhotoDao;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.evlaria.fossil.databases.CreateTablesMigration;
 
 /**
  * Database of the newer app's watch-face presets, app settings and custom backgrounds.
@@ -31,14 +31,7 @@ public abstract class DianaCustomizeDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration1() {
-        return new Migration(1, 2) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(1, 2, CREATE_TABLES);
     }
 
     /**
@@ -46,14 +39,7 @@ public abstract class DianaCustomizeDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration2() {
-        return new Migration(2, 3) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(2, 3, CREATE_TABLES);
     }
 
     /**
@@ -61,14 +47,7 @@ public abstract class DianaCustomizeDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration3() {
-        return new Migration(3, 4) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(3, 4, CREATE_TABLES);
     }
 
     /**
@@ -76,13 +55,6 @@ public abstract class DianaCustomizeDatabase extends RoomDatabase {
      * define them; the rows already stored stay.
      */
     public static Migration getMigration4() {
-        return new Migration(4, 5) {
-            @Override
-            public void migrate(SupportSQLiteDatabase database) {
-                for (String sql : CREATE_TABLES) {
-                    database.execSQL(sql);
-                }
-            }
-        };
+        return new CreateTablesMigration(4, 5, CREATE_TABLES);
     }
 }
