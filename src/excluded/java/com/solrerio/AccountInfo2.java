@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -46,12 +47,12 @@ public final class AccountInfo2 extends SafeParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The header records the object length so a reader can skip unknown field ids.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.first, false);
-        ParcelWriter.writeString(parcel, 2, this.second, false);
-        ParcelWriter.writeString(parcel, 3, this.third, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
+        SafeParcelWriter.writeString(parcel, 3, this.third, false);
         // Passes the write flags through so the nested status parcels the same way.
-        ParcelWriter.writeParcelable(parcel, 4, this.status, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.status, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -40,11 +41,11 @@ public final class AccountStatus extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeString(parcel, 2, this.name, false);
-        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        ParcelWriter.writeString(parcel, 4, this.token, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeString(parcel, 2, this.name, false);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.writeString(parcel, 4, this.token, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

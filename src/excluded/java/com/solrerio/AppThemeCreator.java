@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,28 +13,28 @@ import com.google.android.gms.wearable.AppTheme;
 public final class AppThemeCreator implements Parcelable.Creator {
   @Override // android.os.Parcelable.Creator
   public final Object createFromParcel(Parcel parcel) {
-    int end = ParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int firstValue = 0;
     int secondValue = 0;
     int thirdValue = 0;
     int fourthValue = 0;
     while (parcel.dataPosition() < end) {
-      int header = ParcelReader.readHeader(parcel);
-      int fieldId = ParcelReader.getFieldId(header);
+      int header = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(header);
       if (fieldId == 1) {
-        firstValue = ParcelReader.readInt(parcel, header);
+        firstValue = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId == 2) {
-        secondValue = ParcelReader.readInt(parcel, header);
+        secondValue = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId == 3) {
-        thirdValue = ParcelReader.readInt(parcel, header);
+        thirdValue = SafeParcelReader.readInt(parcel, header);
       } else if (fieldId != 4) {
         // Unknown ids are skipped, so extra fields don't break reading.
-        ParcelReader.skipUnknownField(parcel, header);
+        SafeParcelReader.skipUnknownField(parcel, header);
       } else {
-        fourthValue = ParcelReader.readInt(parcel, header);
+        fourthValue = SafeParcelReader.readInt(parcel, header);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new AppTheme(firstValue, secondValue, thirdValue, fourthValue);
   }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -28,9 +29,9 @@ public final class ApplicationUnregistrationRequest extends AbstractSafeParcelab
     public final void writeToParcel(Parcel parcel, int i) {
         // The returned header position must be handed to finishObjectHeader so the object length
         // can be filled in.
-        int a = ParcelWriter.beginObjectHeader(parcel);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1; false means a null application is omitted instead of raising an error.
-        ParcelWriter.writeParcelable(parcel, 1, this.application, i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.application, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

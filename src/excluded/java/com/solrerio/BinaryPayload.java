@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -22,11 +23,11 @@ public final class BinaryPayload extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written under ids 1 to 3; the reading side must use the same ids.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.type);
-        ParcelWriter.writeInt(parcel, 2, this.count);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeInt(parcel, 2, this.count);
         // The false flag is passed with the byte array, which may be null.
-        ParcelWriter.writeByteArray(parcel, 3, this.payload, false);
-        ParcelWriter.finishHeader(parcel, beginHeader);
+        SafeParcelWriter.writeByteArray(parcel, 3, this.payload, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

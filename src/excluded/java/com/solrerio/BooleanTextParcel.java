@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -38,11 +39,11 @@ public final class BooleanTextParcel extends AbstractSafeParcelable {
         ParameterChecks.checkNotNull(parcel, "dest");
         // The header offset must be passed back to finishObjectHeader so the object length gets
         // written once all fields are in.
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBoolean(parcel, 1, getEnabled());
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBoolean(parcel, 1, getEnabled());
         // Field ids 1 and 2 are part of the wire layout and must stay stable so existing readers
         // can decode them.
-        ParcelWriter.writeString(parcel, 2, getText(), false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeString(parcel, 2, getText(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,13 +27,13 @@ public final class BundleParcelable extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 4 are the parcel layout. The creator must read the same ids, so
         // renumbering breaks parcels written earlier.
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeBundle(parcel, 1, this.extras, false);
-        ParcelWriter.writeTypedArray(parcel, 2, this.records, i, false);
-        ParcelWriter.writeInt(parcel, 3, this.flags);
-        ParcelWriter.writeParcelable(parcel, 4, this.header, i, false);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.records, i, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.header, i, false);
         // Must run after every field is written, because it closes the header opened at
         // headerStart.
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

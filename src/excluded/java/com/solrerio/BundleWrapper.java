@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,8 +16,8 @@ public final class BundleWrapper extends SafeParcelableBase {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeBundle(parcel, 1, this.bundle, false);
-    ParcelWriter.finishObjectHeader(parcel, headerPosition);
+    int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeBundle(parcel, 1, this.bundle, false);
+    SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
   }
 }

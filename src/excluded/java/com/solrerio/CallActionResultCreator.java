@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,27 +12,27 @@ public final class CallActionResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value3 = 0;
         int value5 = 0;
         ParcelRecord record = null;
         int value4 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                record = ParcelReader.createParcelable(parcel, header, ParcelRecord.CREATOR);
+                record = SafeParcelReader.createParcelable(parcel, header, ParcelRecord.CREATOR);
             } else if (fieldId == 3) {
-                value3 = ParcelReader.readInt(parcel, header);
+                value3 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 4) {
-                value4 = ParcelReader.readInt(parcel, header);
+                value4 = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                value5 = ParcelReader.readInt(parcel, header);
+                value5 = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Subscription2(record, value3, value4, value5);
     }
 }

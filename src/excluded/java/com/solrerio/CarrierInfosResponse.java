@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,11 +28,11 @@ public final class CarrierInfosResponse extends AbstractSafeParcelable {
         int code = this.code;
         // The header is opened before any field and closed after the last; every field write must
         // sit between the two.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 tag each value in the parcel; renumbering them changes the wire layout.
-        ParcelWriter.writeInt(parcel, 1, code);
-        ParcelWriter.writeList(parcel, 2, this.infos, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.status, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 1, code);
+        SafeParcelWriter.writeList(parcel, 2, this.infos, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.status, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,9 +16,9 @@ public final class CodeMessageParcel extends d2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.a(parcel);
-        ParcelWriter.o(parcel, 2, this.code);
-        ParcelWriter.w(parcel, 3, this.message, false);
-        ParcelWriter.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.code);
+        SafeParcelWriter.writeString(parcel, 3, this.message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -8,7 +9,7 @@ import android.os.Parcelable;
 public final class ConnectionConfigCreator2 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int version = 1;
         ConnectionSettings settings = null;
         IBinder firstBinder = null;
@@ -17,36 +18,36 @@ public final class ConnectionConfigCreator2 implements Parcelable.Creator {
         IBinder thirdBinder = null;
         String name = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    version = ParcelReader.readInt(parcel, header);
+                    version = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    settings = (ConnectionSettings) ParcelReader.createParcelable(parcel, header, ConnectionSettings.CREATOR);
+                    settings = (ConnectionSettings) SafeParcelReader.createParcelable(parcel, header, ConnectionSettings.CREATOR);
                     break;
                 case 3:
-                    firstBinder = ParcelReader.readIBinder(parcel, header);
+                    firstBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 4:
-                    pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 5:
-                    secondBinder = ParcelReader.readIBinder(parcel, header);
+                    secondBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    thirdBinder = ParcelReader.readIBinder(parcel, header);
+                    thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 7:
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 8:
-                    name = ParcelReader.createString(parcel, header);
+                    name = SafeParcelReader.createString(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionConfig(version, settings, firstBinder, secondBinder, pendingIntent, thirdBinder, name);
     }
 

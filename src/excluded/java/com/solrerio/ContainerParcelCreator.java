@@ -1,29 +1,30 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ContainerParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IntParcelable2 intParcelable = null;
         StringArrayParcel stringArrayParcel = null;
         ParcelableRecord parcelableRecord = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                intParcelable = ParcelReader.createParcelable(parcel, header, IntParcelable2.CREATOR);
+                intParcelable = SafeParcelReader.createParcelable(parcel, header, IntParcelable2.CREATOR);
             } else if (fieldId == 2) {
-                stringArrayParcel = ParcelReader.createParcelable(parcel, header, StringArrayParcel.CREATOR);
+                stringArrayParcel = SafeParcelReader.createParcelable(parcel, header, StringArrayParcel.CREATOR);
             } else if (fieldId == 3) {
-                parcelableRecord = ParcelReader.createParcelable(parcel, header, ParcelableRecord.CREATOR);
+                parcelableRecord = SafeParcelReader.createParcelable(parcel, header, ParcelableRecord.CREATOR);
             } else {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelableContainer(intParcelable, stringArrayParcel, parcelableRecord);
     }
 

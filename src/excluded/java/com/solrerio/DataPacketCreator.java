@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,27 +11,27 @@ import android.os.Parcelable;
 public final class DataPacketCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] data = null;
         int firstValue = 0;
         int secondValue = 0;
         // Fields may come in any order; unknown ids are skipped so newer writers stay readable,
         // and absent fields keep their defaults (0, 0, null).
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                firstValue = ParcelReader.readInt(parcel, header);
+                firstValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId == 3) {
-                secondValue = ParcelReader.readInt(parcel, header);
+                secondValue = SafeParcelReader.readInt(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                data = ParcelReader.createByteArray(parcel, header);
+                data = SafeParcelReader.createByteArray(parcel, header);
             }
         }
         // Verifies the reader stopped exactly at the object's end offset.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RawDataResult(firstValue, secondValue, data);
     }
 

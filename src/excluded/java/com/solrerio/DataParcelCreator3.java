@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,7 @@ public final class DataParcelCreator3 implements Parcelable.Creator<DataParcel> 
     public final DataParcel createFromParcel(Parcel parcel) {
         // The returned end position bounds the loop, so reading never runs into data that follows
         // this object.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: 0 for the int and null for the rest.
         // If an id repeats, the last value wins.
         int i = 0;
@@ -23,35 +24,35 @@ public final class DataParcelCreator3 implements Parcelable.Creator<DataParcel> 
         ArrayList arrayList = null;
         DataParcel dataParcel = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, header);
+                    i = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    str2 = ParcelReader.createString(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    str3 = ParcelReader.createString(parcel, header);
+                    str3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    dataParcel = ParcelReader.createParcelable(parcel, header, DataParcel.CREATOR);
+                    dataParcel = SafeParcelReader.createParcelable(parcel, header, DataParcel.CREATOR);
                     break;
                 case 8:
-                    arrayList = ParcelReader.createTypedList(parcel, header, DataParcelItem.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, DataParcelItem.CREATOR);
                     break;
                 // Ids this reader does not handle, such as 2 and 5, are skipped, so their data is
                 // not read.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that the read position matches the end taken from the header.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DataParcel(i, str, str2, str3, arrayList, dataParcel);
     }
 

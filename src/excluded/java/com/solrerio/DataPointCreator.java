@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.google.android.gms.fitness.data.DataPoint;
 public final class DataPointCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         com.google.android.gms.fitness.data.DataSource dataSource3 = null;
         FieldValue[] values = null;
         com.google.android.gms.fitness.data.DataSource dataSource32 = null;
@@ -16,32 +17,32 @@ public final class DataPointCreator implements Parcelable.Creator {
         long j2 = 0;
         long j3 = 0;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    dataSource3 = ParcelReader.createParcelable(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
+                    dataSource3 = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
                     break;
                 case 3:
-                    j = ParcelReader.readLong(parcel, header);
+                    j = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    j2 = ParcelReader.readLong(parcel, header);
+                    j2 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 5:
-                    values = ParcelReader.createTypedArray(parcel, header, FieldValue.CREATOR);
+                    values = SafeParcelReader.createTypedArray(parcel, header, FieldValue.CREATOR);
                     break;
                 case 6:
-                    dataSource32 = ParcelReader.createParcelable(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
+                    dataSource32 = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
                     break;
                 case 7:
-                    j3 = ParcelReader.readLong(parcel, header);
+                    j3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DataPoint(dataSource3, j, j2, values, dataSource32, j3);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -44,14 +45,14 @@ public final class DataSetParcelable extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // Fields are written under ids 1, 2 and 4, and DataSetCreator must read the same ids; id 3
         // is never written.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.dataSet, i, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.dataSet, i, false);
         IInterface iInterface = this.callback;
         // A null callback is written as a null binder.
-        ParcelWriter.writeIBinder(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
-        ParcelWriter.writeBoolean(parcel, 4, this.flag);
+        SafeParcelWriter.writeIBinder(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.flag);
         // Closes the header opened above; every field write must fall between these two calls.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     /**

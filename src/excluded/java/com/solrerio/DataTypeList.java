@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,10 +33,10 @@ public final class DataTypeList extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Written as field 1 inside a safe-parcel header; false passes a literal flag to
         // writeTypedList.
-        ParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.dataTypes), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.dataTypes), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

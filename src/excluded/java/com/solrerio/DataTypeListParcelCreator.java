@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,21 +12,21 @@ public final class DataTypeListParcelCreator implements Parcelable.Creator {
     @Override  // android.os.Parcelable$Creator
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object header, which gives the position where this object's fields end.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList arrayList = null;
         // Field 1 holds the DataType list. Every other field id is skipped, so unknown fields do
         // not break reading.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                arrayList = ParcelReader.createTypedList(parcel, header, DataType.CREATOR);
+                arrayList = SafeParcelReader.createTypedList(parcel, header, DataType.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end position. If field 1 never appeared, the
         // list stays null.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DataTypeList(arrayList);
     }
 

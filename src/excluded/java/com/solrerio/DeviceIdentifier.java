@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,9 +59,9 @@ public final class DeviceIdentifier extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int i) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         // The header position returned here must be passed to endHeader to close the block.
-        int beginHeader = ParcelWriter.beginHeader(parcel);
+        int beginHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 1 is the only field written. The CREATOR rebuilds the object from it.
-        ParcelWriter.writeString(parcel, 1, getBluetoothAddress(), false);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        SafeParcelWriter.writeString(parcel, 1, getBluetoothAddress(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginHeader);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,10 +27,10 @@ public final class DisableFitRequest extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // The callback is sent as field 1 in binder form; the receiving side restores it through
         // the IBinder constructor.
-        ParcelWriter.writeIBinder(parcel, 1, this.delegate.asBinder(), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeIBinder(parcel, 1, this.delegate.asBinder(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

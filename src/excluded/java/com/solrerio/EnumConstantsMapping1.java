@@ -2,11 +2,11 @@ package com.solrerio;
 
 // Maps each protobuf method constant to its switch case index.
 public final class EnumConstantsMapping1 {
-    public static final int[] switchMap = new int[ProtoMethod.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = ProtoMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             // Constants are 1-based ints, so 0 means no valid slot and is rejected before
             // indexing.
             if (value == 0) {
@@ -17,7 +17,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             if (value == 0) {
                 throw null;
             }
@@ -25,7 +25,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             if (value == 0) {
                 throw null;
             }
@@ -33,7 +33,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             if (value == 0) {
                 throw null;
             }
@@ -41,7 +41,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             if (value == 0) {
                 throw null;
             }
@@ -49,7 +49,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }
@@ -57,7 +57,7 @@ public final class EnumConstantsMapping1 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }

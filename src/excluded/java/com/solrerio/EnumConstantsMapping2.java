@@ -2,11 +2,11 @@ package com.solrerio;
 
 // Maps each protobuf method constant to its switch case index.
 public final class EnumConstantsMapping2 {
-    public static final int[] switchMap = new int[ProtoMethod.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = ProtoMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             // A zero value is rejected, as it would index -1.
             if (value == 0) {
                 throw null;
@@ -15,7 +15,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             if (value == 0) {
                 throw null;
             }
@@ -23,7 +23,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             if (value == 0) {
                 throw null;
             }
@@ -31,7 +31,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             if (value == 0) {
                 throw null;
             }
@@ -39,7 +39,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             if (value == 0) {
                 throw null;
             }
@@ -47,7 +47,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }
@@ -55,7 +55,7 @@ public final class EnumConstantsMapping2 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ProtoMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }

@@ -6,13 +6,13 @@ public final class EnumOrdinalMap2 {
      * Indexed by the constant's value minus one, so each constant is expected to be positive and
      * no larger than the number of CaseKind values; entries never assigned stay 0.
      */
-    public static final int[] switchMap = new int[CaseKind.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         // Each constant is read in its own try so a field missing at run time (NoSuchFieldError)
         // only leaves its entry at 0 instead of failing class initialization.
         try {
-            int first = CaseKind.FIRST;
+            int first = EnumConstants.FIRST;
             int index = first - 1;
             if (first == 0) {
                 // A zero constant would give index -1; throw null raises a NullPointerException,
@@ -23,7 +23,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int second = CaseKind.SECOND;
+            int second = EnumConstants.SECOND;
             int index = second - 1;
             if (second == 0) {
                 throw null;
@@ -32,7 +32,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int third = CaseKind.THIRD;
+            int third = EnumConstants.THIRD;
             int index = third - 1;
             if (third == 0) {
                 throw null;
@@ -41,7 +41,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int fourth = CaseKind.FOURTH;
+            int fourth = EnumConstants.FOURTH;
             int index = fourth - 1;
             if (fourth == 0) {
                 throw null;
@@ -50,7 +50,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int fifth = CaseKind.FIFTH;
+            int fifth = EnumConstants.FIFTH;
             int index = fifth - 1;
             if (fifth == 0) {
                 throw null;
@@ -59,7 +59,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int sixth = CaseKind.SIXTH;
+            int sixth = EnumConstants.SIXTH;
             int index = sixth - 1;
             if (sixth == 0) {
                 throw null;
@@ -68,7 +68,7 @@ public final class EnumOrdinalMap2 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int seventh = CaseKind.SEVENTH;
+            int seventh = EnumConstants.SEVENTH;
             int index = seventh - 1;
             if (seventh == 0) {
                 throw null;

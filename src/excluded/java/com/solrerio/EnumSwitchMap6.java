@@ -2,13 +2,13 @@ package com.solrerio;
 
 public final class EnumSwitchMap6 {
     // Maps each 1-based message method constant to its case index
-    public static final int[] SWITCH_MAP = new int[MessageMethods.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     static {
         try {
             // Method constants are 1-based, so method - 1 is the index, for example 1 gives slot
             // 0. A value of 0 throws NullPointerException through throw null.
-            int method = MessageMethods.NEW_MUTABLE_INSTANCE;
+            int method = EnumConstants.NEW_MUTABLE_INSTANCE;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -19,7 +19,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.NEW_BUILDER;
+            int method = EnumConstants.NEW_BUILDER;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -30,7 +30,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.BUILD_MESSAGE_INFO;
+            int method = EnumConstants.BUILD_MESSAGE_INFO;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -39,7 +39,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.GET_DEFAULT_INSTANCE;
+            int method = EnumConstants.GET_DEFAULT_INSTANCE;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -48,7 +48,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.GET_PARSER;
+            int method = EnumConstants.GET_PARSER;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -57,7 +57,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.GET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int i = method - 1;
             if (method == 0) {
                 throw null;
@@ -66,7 +66,7 @@ public final class EnumSwitchMap6 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int method = MessageMethods.SET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int i = method - 1;
             if (method == 0) {
                 throw null;

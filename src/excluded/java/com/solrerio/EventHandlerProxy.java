@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -16,7 +17,7 @@ public final class EventHandlerProxy extends BaseBinderProxy implements IEventLo
         Parcel data = obtainData();
         data.writeString(str);
         data.writeString(str2);
-        ParcelWriter.writeParcelable(data, bundle);
+        SafeParcelWriter.writeParcelable(data, bundle);
         data.writeLong(j);
         transactVoid(1, data);
     }

@@ -1,11 +1,11 @@
 package com.solrerio;
 
 public final class FieldTypeSwitchMap3 {
-    public static final int[] ORDINAL_MAP = new int[MethodToInvoke.values().length];
+    public static final int[] ORDINAL_MAP = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = MethodToInvoke.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             int ordinal = value - 1;
             if (value == 0) {
                 throw null;
@@ -14,7 +14,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value2 = MethodToInvoke.NEW_BUILDER;
+            int value2 = EnumConstants.NEW_BUILDER;
             int ordinal2 = value2 - 1;
             if (value2 == 0) {
                 throw null;
@@ -23,7 +23,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value3 = MethodToInvoke.BUILD_MESSAGE_INFO;
+            int value3 = EnumConstants.BUILD_MESSAGE_INFO;
             int ordinal3 = value3 - 1;
             if (value3 == 0) {
                 throw null;
@@ -32,7 +32,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value4 = MethodToInvoke.GET_DEFAULT_INSTANCE;
+            int value4 = EnumConstants.GET_DEFAULT_INSTANCE;
             int ordinal4 = value4 - 1;
             if (value4 == 0) {
                 throw null;
@@ -41,7 +41,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value5 = MethodToInvoke.GET_PARSER;
+            int value5 = EnumConstants.GET_PARSER;
             int ordinal5 = value5 - 1;
             if (value5 == 0) {
                 throw null;
@@ -50,7 +50,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value6 = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
+            int value6 = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int ordinal6 = value6 - 1;
             if (value6 == 0) {
                 throw null;
@@ -59,7 +59,7 @@ public final class FieldTypeSwitchMap3 {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value7 = MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED;
+            int value7 = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int ordinal7 = value7 - 1;
             if (value7 == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -15,9 +16,9 @@ public final class IntParcelable3 extends AbstractSafeParcelable {
     @Override // com.solrerio.AbstractSafeParcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The header marks where the object starts so finishObjectHeader can fill in its length.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 must stay the same for readers to find the value.
-        ParcelWriter.writeInt(parcel, 2, this.value);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -40,8 +41,8 @@ public final class IntValueParcelable extends AbstractSafeParcelable {
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
     // The header records the object length so readers can skip the unknown fields.
-    int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-    ParcelWriter.writeIntField(parcel, 1, this.value);
-    ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+    SafeParcelWriter.writeInt(parcel, 1, this.value);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 }

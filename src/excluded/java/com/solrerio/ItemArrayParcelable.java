@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -32,8 +33,8 @@ public final class ItemArrayParcelable extends SafeParcelableBase {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -22,10 +23,10 @@ public final class ItemListResponse extends BaseSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         int version = this.version;
         // The header is reopened by finishObjectHeader, which records the written length.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match those read by ItemListResponseCreator.
-        ParcelWriter.writeInt(parcel, 2, version);
-        ParcelWriter.writeList(parcel, 3, items, false);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.writeInt(parcel, 2, version);
+        SafeParcelWriter.writeList(parcel, 3, items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

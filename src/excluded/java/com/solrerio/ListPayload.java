@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,12 +25,12 @@ public final class ListPayload extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int version = this.version;
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2, 3 and 4 are read back by id, so renumbering breaks existing readers.
-        ParcelWriter.writeInt(parcel, 2, version);
-        ParcelWriter.writeLong(parcel, 3, this.timestamp);
+        SafeParcelWriter.writeInt(parcel, 2, version);
+        SafeParcelWriter.writeLong(parcel, 3, this.timestamp);
         // The false flag is passed through for a null list.
-        ParcelWriter.writeList(parcel, 4, this.items, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeList(parcel, 4, this.items, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -9,13 +9,13 @@ public final class McpTypeOrdinalMap {
      * Each slot holds the case number for one McpType; a zero slot means no case matches that
      * constant.
      */
-    public static final int[] SWITCH_MAP = new int[McpType.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     static {
         // Every constant is filled in its own try so a constant missing at run time leaves only
         // its slot at zero.
         try {
-            int value = McpType.FIRST;
+            int value = EnumConstants.FIRST;
             int index = value - 1;
             // The constant is used as a one-based index, so zero cannot be stored and is rejected
             // before the write.
@@ -26,7 +26,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.SECOND;
+            int value = EnumConstants.SECOND;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -35,7 +35,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.THIRD;
+            int value = EnumConstants.THIRD;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -44,7 +44,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.FOURTH;
+            int value = EnumConstants.FOURTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -53,7 +53,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.FIFTH;
+            int value = EnumConstants.FIFTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -62,7 +62,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.SIXTH;
+            int value = EnumConstants.SIXTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -71,7 +71,7 @@ public final class McpTypeOrdinalMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] switchMap = SWITCH_MAP;
-            int value = McpType.SEVENTH;
+            int value = EnumConstants.SEVENTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,28 +11,28 @@ import android.os.Parcelable;
 public final class MeasurementResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         long time = 0;
         String extraText = null;
         MeasurementDetails details = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                text = ParcelReader.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                details = ParcelReader.createParcelable(parcel, header, MeasurementDetails.CREATOR);
+                details = SafeParcelReader.createParcelable(parcel, header, MeasurementDetails.CREATOR);
             } else if (fieldId == 4) {
-                extraText = ParcelReader.createString(parcel, header);
+                extraText = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 5) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                time = ParcelReader.readLong(parcel, header);
+                time = SafeParcelReader.readLong(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order differs from the field ids: time is passed last.
         return new MeasurementResult(text, details, extraText, time);
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -66,18 +67,18 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.source, i, false);
-        ParcelWriter.writeString(parcel, 2, this.title, false);
-        ParcelWriter.writeString(parcel, 3, this.text, false);
-        ParcelWriter.writeString(parcel, 4, this.subtext, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.largeIcon, i, false);
-        ParcelWriter.writeString(parcel, 6, this.tag, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, i, false);
-        ParcelWriter.writeString(parcel, 8, this.key, false);
-        ParcelWriter.writeParcelable(parcel, 9, this.smallIcon, i, false);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.source, i, false);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text, false);
+        SafeParcelWriter.writeString(parcel, 4, this.subtext, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.largeIcon, i, false);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, i, false);
+        SafeParcelWriter.writeString(parcel, 8, this.key, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.smallIcon, i, false);
         // The icon color is written last with id 10, after the nullable fields.
-        ParcelWriter.writeInt(parcel, 10, this.iconColor);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeInt(parcel, 10, this.iconColor);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

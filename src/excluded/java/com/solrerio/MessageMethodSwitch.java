@@ -5,11 +5,11 @@ public final class MessageMethodSwitch {
     /**
      * Sized by the number of constants. Any slot that is never filled stays 0.
      */
-    public static final int[] CASES = new int[MessageMethod.values().length];
+    public static final int[] CASES = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = MessageMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             // A value of 0 makes throw null raise a NullPointerException, and only
             // NoSuchFieldError is caught below. Values are stored at value - 1, so 1 maps to slot
             // 0.
@@ -20,7 +20,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             if (value == 0) {
                 throw null;
             }
@@ -28,7 +28,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             if (value == 0) {
                 throw null;
             }
@@ -36,7 +36,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             if (value == 0) {
                 throw null;
             }
@@ -44,7 +44,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             if (value == 0) {
                 throw null;
             }
@@ -52,7 +52,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }
@@ -60,7 +60,7 @@ public final class MessageMethodSwitch {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int value = MessageMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             if (value == 0) {
                 throw null;
             }

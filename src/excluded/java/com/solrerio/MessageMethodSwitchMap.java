@@ -5,11 +5,11 @@ public final class MessageMethodSwitchMap {
      * Indexed by value - 1, so MessageMethod values are 1-based; each slot gets a case number from
      * 1 to 7.
      */
-    public static final int[] switchMap = new int[MessageMethod.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = MessageMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             int index = value - 1;
             // A value of 0 would give index -1. throw null raises NullPointerException, which the
             // catch below does not handle, so class initialization fails.
@@ -20,7 +20,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -29,7 +29,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -38,7 +38,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -47,7 +47,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -56,7 +56,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -65,7 +65,7 @@ public final class MessageMethodSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int value = MessageMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;

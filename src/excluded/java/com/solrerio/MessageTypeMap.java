@@ -5,7 +5,7 @@ package com.solrerio;
  * class loads.
  */
 public final class MessageTypeMap {
-    public static final int[] SWITCH_MAP = new int[MessageMethod.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     // Maps each method constant (1-based) to its switch case index.
     static {
@@ -13,7 +13,7 @@ public final class MessageTypeMap {
         // which leaves that slot at 0. A value of 0 raises a NullPointerException that is not
         // caught and fails class initialization.
         try {
-            int value = MessageMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -22,7 +22,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -31,7 +31,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -40,7 +40,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -49,7 +49,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -58,7 +58,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -67,7 +67,7 @@ public final class MessageTypeMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = MessageMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;

@@ -8,31 +8,31 @@ public class MethodTypeSwitchMap2 {
     /**
      * Entries left at 0 correspond to constants with no case.
      */
-    public static final int[] $SwitchMap$com$fossil$LiteMessage$MethodToInvoke = new int[LiteMessage.MethodToInvoke.values().length];
+    public static final int[] $SwitchMap$com$fossil$LiteMessage$MethodToInvoke = new int[LiteMessage.EnumConstants.values().length];
 
     static {
         // Each entry has its own try so a constant missing at runtime leaves only that entry at 0
         // instead of failing the class setup.
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            $SwitchMap$com$fossil$LiteMessage$MethodToInvoke[LiteMessage.EnumConstants.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -5,13 +5,13 @@ package com.solrerio;
  */
 public final class ModeIndexMap {
     // Switch case for each Mode constant, indexed by the constant minus one.
-    public static final int[] SWITCH_MAP = new int[Mode.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     static {
         // Each block is guarded separately so a Mode constant missing at runtime skips only its
         // own entry.
         try {
-            int mode = Mode.FOURTH;
+            int mode = EnumConstants.FOURTH;
             int index = mode - 1;
             // A zero constant would index -1, so it is rejected with a NullPointerException
             // instead.
@@ -22,7 +22,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.FIFTH;
+            int mode = EnumConstants.FIFTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -31,7 +31,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.THIRD;
+            int mode = EnumConstants.THIRD;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -40,7 +40,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SIXTH;
+            int mode = EnumConstants.SIXTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -49,7 +49,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SEVENTH;
+            int mode = EnumConstants.SEVENTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -58,7 +58,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.FIRST;
+            int mode = EnumConstants.FIRST;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -67,7 +67,7 @@ public final class ModeIndexMap {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SECOND;
+            int mode = EnumConstants.SECOND;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;

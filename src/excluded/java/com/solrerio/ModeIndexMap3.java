@@ -2,12 +2,12 @@ package com.solrerio;
 
 public final class ModeIndexMap3 {
     // Indexed by mode value minus one; a mode value of 0 is treated as null.
-    public static final int[] mapping = new int[Mode.values().length];
+    public static final int[] mapping = new int[EnumConstants.values().length];
 
     static {
         try {
             // Each block fills one slot; a NoSuchFieldError leaves that slot at 0.
-            int mode = Mode.FOURTH;
+            int mode = EnumConstants.FOURTH;
             int index = mode - 1;
             if (mode == 0) {
                 // Throwing null raises NullPointerException, which is not caught here and fails
@@ -20,7 +20,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.FIFTH;
+            int mode = EnumConstants.FIFTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -29,7 +29,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.THIRD;
+            int mode = EnumConstants.THIRD;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -38,7 +38,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.SIXTH;
+            int mode = EnumConstants.SIXTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -47,7 +47,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.SEVENTH;
+            int mode = EnumConstants.SEVENTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -56,7 +56,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.FIRST;
+            int mode = EnumConstants.FIRST;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -65,7 +65,7 @@ public final class ModeIndexMap3 {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int mode = Mode.SECOND;
+            int mode = EnumConstants.SECOND;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;

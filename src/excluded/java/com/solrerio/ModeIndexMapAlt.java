@@ -5,12 +5,12 @@ package com.solrerio;
  */
 public final class ModeIndexMapAlt {
     // Switch case for each Mode constant, indexed by the constant minus one.
-    public static final int[] SWITCH_MAP = new int[Mode.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     static {
         // Separate guards let a Mode constant missing at runtime skip only its own entry.
         try {
-            int mode = Mode.FOURTH;
+            int mode = EnumConstants.FOURTH;
             int index = mode - 1;
             // A zero constant would index -1, so a NullPointerException is raised instead.
             if (mode == 0) {
@@ -20,7 +20,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.FIFTH;
+            int mode = EnumConstants.FIFTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -29,7 +29,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.THIRD;
+            int mode = EnumConstants.THIRD;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -38,7 +38,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SIXTH;
+            int mode = EnumConstants.SIXTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -47,7 +47,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SEVENTH;
+            int mode = EnumConstants.SEVENTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -56,7 +56,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.FIRST;
+            int mode = EnumConstants.FIRST;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -65,7 +65,7 @@ public final class ModeIndexMapAlt {
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            int mode = Mode.SECOND;
+            int mode = EnumConstants.SECOND;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;

@@ -7,11 +7,11 @@ public final class ModeSwitchMap5 {
     /**
      * Mode values start at 1, so value n uses slot n-1.
      */
-    public static final int[] switchMap = new int[Mode.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         try {
-            int mode = Mode.FOURTH;
+            int mode = EnumConstants.FOURTH;
             int index = mode - 1;
             // A zero mode would index -1. The code throws a NullPointerException instead, which
             // the NoSuchFieldError catch does not catch, so class initialization fails.
@@ -24,7 +24,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.FIFTH;
+            int mode = EnumConstants.FIFTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -33,7 +33,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.THIRD;
+            int mode = EnumConstants.THIRD;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -42,7 +42,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.SIXTH;
+            int mode = EnumConstants.SIXTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -51,7 +51,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.SEVENTH;
+            int mode = EnumConstants.SEVENTH;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -60,7 +60,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.FIRST;
+            int mode = EnumConstants.FIRST;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;
@@ -69,7 +69,7 @@ public final class ModeSwitchMap5 {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = switchMap;
-            int mode = Mode.SECOND;
+            int mode = EnumConstants.SECOND;
             int index = mode - 1;
             if (mode == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -20,12 +21,12 @@ public final class NamedTimestampedValue extends AbstractSafeParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+    int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
     // Field ids 1 to 3 must match the ids the creator reads. With false, a null key is left out
     // instead of being written.
-    ParcelWriter.writeString(parcel, 1, this.key, false);
-    ParcelWriter.writeLong(parcel, 2, this.timestamp);
-    ParcelWriter.writeInt(parcel, 3, this.count);
-    ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    SafeParcelWriter.writeString(parcel, 1, this.key, false);
+    SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+    SafeParcelWriter.writeInt(parcel, 3, this.count);
+    SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
   }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -33,16 +34,16 @@ public final class NotificationData extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.notificationId);
-        ParcelWriter.writeString(parcel, 2, this.title, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.largeIcon, n, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.smallIcon, n, false);
-        ParcelWriter.writeString(parcel, 5, this.text, false);
-        ParcelWriter.writeString(parcel, 6, this.subText, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, n, false);
-        ParcelWriter.writeParcelable(parcel, 8, this.action, n, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.notificationId);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.largeIcon, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.smallIcon, n, false);
+        SafeParcelWriter.writeString(parcel, 5, this.text, false);
+        SafeParcelWriter.writeString(parcel, 6, this.subText, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.action, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

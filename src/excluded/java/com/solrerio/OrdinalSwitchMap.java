@@ -4,12 +4,12 @@ public final class OrdinalSwitchMap {
     /**
      * Maps each MappedKind value to a case number from 1 to 7; slots not filled keep 0.
      */
-    public static final int[] map = new int[MappedKind.values().length];
+    public static final int[] map = new int[EnumConstants.values().length];
 
     static {
         // Each value is stored at value minus one, so 1 lands at index 0.
         try {
-            int first = MappedKind.FIRST;
+            int first = EnumConstants.FIRST;
             int index = first - 1;
             // A value of 0 makes throw null raise a NullPointerException instead of writing to
             // index -1.
@@ -21,7 +21,7 @@ public final class OrdinalSwitchMap {
         }
         // NoSuchFieldError is swallowed so a missing constant leaves its slot at 0.
         try {
-            int second = MappedKind.SECOND;
+            int second = EnumConstants.SECOND;
             int index = second - 1;
             if (second == 0) {
                 throw null;
@@ -30,7 +30,7 @@ public final class OrdinalSwitchMap {
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            int third = MappedKind.THIRD;
+            int third = EnumConstants.THIRD;
             int index = third - 1;
             if (third == 0) {
                 throw null;
@@ -39,7 +39,7 @@ public final class OrdinalSwitchMap {
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            int fourth = MappedKind.FOURTH;
+            int fourth = EnumConstants.FOURTH;
             int index = fourth - 1;
             if (fourth == 0) {
                 throw null;
@@ -48,7 +48,7 @@ public final class OrdinalSwitchMap {
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            int fifth = MappedKind.FIFTH;
+            int fifth = EnumConstants.FIFTH;
             int index = fifth - 1;
             if (fifth == 0) {
                 throw null;
@@ -57,7 +57,7 @@ public final class OrdinalSwitchMap {
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            int sixth = MappedKind.SIXTH;
+            int sixth = EnumConstants.SIXTH;
             int index = sixth - 1;
             if (sixth == 0) {
                 throw null;
@@ -66,7 +66,7 @@ public final class OrdinalSwitchMap {
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            int seventh = MappedKind.SEVENTH;
+            int seventh = EnumConstants.SEVENTH;
             int index = seventh - 1;
             if (seventh == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -54,15 +55,15 @@ public final class PairingDetails extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 6 are the wire format and must match the ids the CREATOR reads. Never
         // renumber or reuse them.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.type);
-        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
-        ParcelWriter.writeString(parcel, 3, this.name, false);
-        ParcelWriter.writeString(parcel, 4, this.address, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.status, flags, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.details, flags, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeString(parcel, 4, this.address, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.details, flags, false);
         // Closing the header records the object's length so readers can stop at its end and skip
         // unknown ids.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

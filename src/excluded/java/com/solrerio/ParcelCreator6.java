@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,27 +8,27 @@ import android.os.Parcelable;
 public final class ParcelCreator6 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long firstValue = 0;
         long secondValue = 0;
         com.google.android.gms.fitness.data.DataSource dataSource3 = null;
         IBinder iBinder = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.D(parcel);
-            int fieldId = ParcelReader.v(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                dataSource3 = (com.google.android.gms.fitness.data.DataSource) ParcelReader.o(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
+                dataSource3 = (com.google.android.gms.fitness.data.DataSource) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.fitness.data.DataSource.CREATOR);
             } else if (fieldId == 2) {
-                iBinder = ParcelReader.E(parcel, header);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             } else if (fieldId == 3) {
-                firstValue = ParcelReader.I(parcel, header);
+                firstValue = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 4) {
-                ParcelReader.L(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                secondValue = ParcelReader.I(parcel, header);
+                secondValue = SafeParcelReader.readLong(parcel, header);
             }
         }
-        ParcelReader.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CapabilityRequest(dataSource3, iBinder, firstValue, secondValue);
     }
 

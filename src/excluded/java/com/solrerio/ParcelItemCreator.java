@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,27 +9,27 @@ public final class ParcelItemCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads the object's header and returns the parcel position where this object ends; fields
         // are read until that position.
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long longValue = 0;
         String firstValue = null;
         String lastValue = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                firstValue = ParcelReader.readString(parcel, header);
+                firstValue = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 2) {
-                longValue = ParcelReader.readLong(parcel, header);
+                longValue = SafeParcelReader.readLong(parcel, header);
             } else if (fieldId != 3) {
                 // Unknown field ids are skipped rather than rejected, so parcels carrying extra
                 // fields still decode.
-                ParcelReader.skipField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                lastValue = ParcelReader.readString(parcel, header);
+                lastValue = SafeParcelReader.createString(parcel, header);
             }
         }
         // Confirms the loop stopped exactly at the end position before building the item.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ParcelItem(firstValue, longValue, lastValue);
     }
 

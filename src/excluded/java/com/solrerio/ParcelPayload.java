@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -15,10 +16,10 @@ public final class ParcelPayload extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         byte[] bytes = this.data;
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // data must not be null, because clone is called on it unconditionally. It is written as
         // field 1.
-        ParcelWriter.writeByteArray(parcel, 1, (byte[]) bytes.clone(), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeByteArray(parcel, 1, (byte[]) bytes.clone(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

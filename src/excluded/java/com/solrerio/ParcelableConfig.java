@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -54,14 +55,14 @@ public class ParcelableConfig extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header records the start so finishObjectHeader can back-fill the total length; every
         // field must be written between the two calls.
-        int header = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.state, flags, false);
-        ParcelWriter.writeBoolean(parcel, 2, isEnabled());
-        ParcelWriter.writeBoolean(parcel, 3, isReady());
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.state, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, isEnabled());
+        SafeParcelWriter.writeBoolean(parcel, 3, isReady());
         // The false argument means a null array is skipped rather than written as a null marker.
-        ParcelWriter.writeIntArray(parcel, 4, getIds(), false);
-        ParcelWriter.writeInt(parcel, 5, getCount());
-        ParcelWriter.writeIntArray(parcel, 6, getExtras(), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeIntArray(parcel, 4, getIds(), false);
+        SafeParcelWriter.writeInt(parcel, 5, getCount());
+        SafeParcelWriter.writeIntArray(parcel, 6, getExtras(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

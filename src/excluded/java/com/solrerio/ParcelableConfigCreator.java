@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -17,7 +18,7 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int i = 0;
         // Returns the end position of this object's fields; the loop below must not read past it.
-        int validateObjectHeader = ParcelReader.beginHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ConfigState configState = null;
         int[] iArr = null;
         boolean z = false;
@@ -25,35 +26,35 @@ public final class ParcelableConfigCreator implements Parcelable.Creator {
         int[] iArr2 = null;
         // A field that is absent keeps its default here: null, false or 0.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    configState = ParcelReader.readParcelable(parcel, readHeader, ConfigState.CREATOR);
+                    configState = SafeParcelReader.createParcelable(parcel, readHeader, ConfigState.CREATOR);
                     break;
                 case 2:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    iArr2 = ParcelReader.createIntArray(parcel, readHeader);
+                    iArr2 = SafeParcelReader.createIntArray(parcel, readHeader);
                     break;
                 case 5:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 6:
-                    iArr = ParcelReader.createIntArray(parcel, readHeader);
+                    iArr = SafeParcelReader.createIntArray(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so data written with extra fields can still be
                     // read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Confirms the read position landed exactly on the object's end.
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableConfig(configState, z, z2, iArr2, i, iArr);
     }
 }

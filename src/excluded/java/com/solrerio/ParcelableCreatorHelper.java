@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,30 +11,30 @@ import android.os.Parcelable;
 public final class ParcelableCreatorHelper implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int beginHeader = ParcelReader.beginHeader(parcel);
+        int beginHeader = SafeParcelReader.validateObjectHeader(parcel);
         int firstValue = 0;
         byte[] bytes = null;
         int secondValue = 0;
         // Reads fields up to the end offset returned by beginHeader. Unknown field ids are skipped
         // rather than failing the read.
         while (parcel.dataPosition() < beginHeader) {
-            int readFieldHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readFieldHeader)) {
+            int readFieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readFieldHeader)) {
                 case 1:
-                    firstValue = ParcelReader.readInt(parcel, readFieldHeader);
+                    firstValue = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 2:
-                    secondValue = ParcelReader.readInt(parcel, readFieldHeader);
+                    secondValue = SafeParcelReader.readInt(parcel, readFieldHeader);
                     break;
                 case 3:
-                    bytes = ParcelReader.readByteArray(parcel, readFieldHeader);
+                    bytes = SafeParcelReader.createByteArray(parcel, readFieldHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readFieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readFieldHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, beginHeader);
+        SafeParcelReader.ensureAtEnd(parcel, beginHeader);
         return new BinaryPayload2(firstValue, secondValue, bytes);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -56,13 +57,13 @@ public final class ParcelableDeviceInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 1 to 5 here are the ids a reader matches on, so renumbering breaks the parcel
         // format.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.version);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
         // The binder is written with false as its flag argument.
-        ParcelWriter.writeIBinder(parcel, 2, this.serviceBinder, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.connectionInfo, i, false);
-        ParcelWriter.writeBoolean(parcel, 4, this.autoConnect);
-        ParcelWriter.writeBoolean(parcel, 5, this.requiresAuth);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeIBinder(parcel, 2, this.serviceBinder, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.connectionInfo, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.autoConnect);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.requiresAuth);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

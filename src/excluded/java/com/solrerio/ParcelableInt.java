@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -19,9 +20,9 @@ public final class ParcelableInt extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header records where the object starts so finishObjectHeader can write its total
         // length; both calls must bracket every field write.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field id 2 is the wire key for value; readers match on this id, so it must stay fixed.
-        ParcelWriter.writeInt(parcel, 2, this.value);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeInt(parcel, 2, this.value);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -19,9 +20,9 @@ public final class ParcelableIntFlag extends AbstractSafeParcelable {
         int i2 = this.value;
         // Fields 2 and 3 are written inside one object header, so ValueFlagParcelCreator must read
         // back the same field ids with the same types.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, i2);
-        ParcelWriter.writeBoolean(parcel, 3, this.enabled);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, i2);
+        SafeParcelWriter.writeBoolean(parcel, 3, this.enabled);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -20,11 +21,11 @@ public final class ParcelableIntString extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int i2 = this.number;
-        int a = ParcelWriter.beginObjectHeader(parcel);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match what ParcelableIntStringCreator reads back.
-        ParcelWriter.writeInt(parcel, 2, i2);
+        SafeParcelWriter.writeInt(parcel, 2, i2);
         // false means a null text is left out instead of raising an error.
-        ParcelWriter.writeString(parcel, 3, this.text, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeString(parcel, 3, this.text, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

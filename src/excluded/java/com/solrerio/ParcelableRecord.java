@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -48,13 +49,13 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header is opened first and closed after all fields, so the reader can find the end
         // of the object.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must match what the reader expects; changing an id breaks reading of
         // existing parcels.
-        ParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
         // The final false means a null value is not written.
-        ParcelWriter.writeParcelable(parcel, 2, this.payload, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

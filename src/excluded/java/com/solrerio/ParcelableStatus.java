@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -19,10 +20,10 @@ public final class ParcelableStatus extends AbstractSafeParcelable {
         int sequence = this.sequence;
         // The header position is kept so finishObjectHeader can record the object's size after
         // both fields.
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 must match what the creator reads.
-        ParcelWriter.writeInt(parcel, 2, sequence);
-        ParcelWriter.writeParcelable(parcel, 3, payload, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 2, sequence);
+        SafeParcelWriter.writeParcelable(parcel, 3, payload, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

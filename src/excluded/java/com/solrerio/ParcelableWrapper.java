@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -18,10 +19,10 @@ public final class ParcelableWrapper extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The header start must be kept and passed to finishObjectHeader so the written length is
         // patched correctly.
-        int start = ParcelWriter.beginObjectHeader(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 and 2 must match what the creator reads back.
-        ParcelWriter.writeInt(parcel, 1, this.version);
-        ParcelWriter.writeParcelable(parcel, 2, this.data, i, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, this.version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.data, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

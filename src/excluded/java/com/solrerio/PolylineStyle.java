@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -29,10 +30,10 @@ public final class PolylineStyle extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 2 and 3 identify the values when read back, so they must stay stable.
-        ParcelWriter.writeParcelable(parcel, 2, getStyle(), flags, false);
-        ParcelWriter.writeDouble(parcel, 3, getLength());
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, getStyle(), flags, false);
+        SafeParcelWriter.writeDouble(parcel, 3, getLength());
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.graphics.Bitmap;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,24 +8,24 @@ import android.os.Parcelable;
 public final class PreviewDataCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ItemInfo info = null;
         Bitmap bitmap = null;
         // Fields may come in any order. Ids other than 1 and 2 are skipped, so unknown fields
         // don't break reading.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                info = ParcelReader.createParcelable(parcel, header, ItemInfo.CREATOR);
+                info = SafeParcelReader.createParcelable(parcel, header, ItemInfo.CREATOR);
             } else if (fieldId != 2) {
-                ParcelReader.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                bitmap = ParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
+                bitmap = SafeParcelReader.createParcelable(parcel, header, Bitmap.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ItemElement(info, bitmap);
     }
 

@@ -5,12 +5,12 @@ package com.solrerio;
  */
 public final class ProtoMethodSwitchMap {
     // Case number for each 1-based proto method constant
-    public static final int[] MAPPING = new int[ProtoMethod.values().length];
+    public static final int[] MAPPING = new int[EnumConstants.values().length];
 
     static {
         // Each entry is guarded separately so a missing constant only leaves its slot at zero.
         try {
-            int method = ProtoMethod.NEW_MUTABLE_INSTANCE;
+            int method = EnumConstants.NEW_MUTABLE_INSTANCE;
             // Constants are 1-based, so subtracting one gives the array slot; for example constant
             // 3 fills slot 2.
             int index = method - 1;
@@ -22,7 +22,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.NEW_BUILDER;
+            int method = EnumConstants.NEW_BUILDER;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -31,7 +31,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.BUILD_MESSAGE_INFO;
+            int method = EnumConstants.BUILD_MESSAGE_INFO;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -40,7 +40,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_DEFAULT_INSTANCE;
+            int method = EnumConstants.GET_DEFAULT_INSTANCE;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -49,7 +49,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_PARSER;
+            int method = EnumConstants.GET_PARSER;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -58,7 +58,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -67,7 +67,7 @@ public final class ProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int index = method - 1;
             if (method == 0) {
                 throw null;

@@ -7,13 +7,13 @@ public final class ProtoStateSwitchMap {
     /**
      * Indexed by constant value minus one.
      */
-    public static final int[] SWITCH_MAP = new int[InvokeMethod.values().length];
+    public static final int[] SWITCH_MAP = new int[EnumConstants.values().length];
 
     // Constants are 1-based; a value of 0 is invalid.
     static {
         try {
             // For example, a constant of 1 fills index 0; a value of 0 would give index -1.
-            int value = InvokeMethod.NEW_MUTABLE_INSTANCE;
+            int value = EnumConstants.NEW_MUTABLE_INSTANCE;
             int index = value - 1;
             if (value == 0) {
                 // Throwing null raises a NullPointerException, which the NoSuchFieldError catch
@@ -24,7 +24,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.NEW_BUILDER;
+            int value = EnumConstants.NEW_BUILDER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -33,7 +33,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.BUILD_MESSAGE_INFO;
+            int value = EnumConstants.BUILD_MESSAGE_INFO;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -42,7 +42,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.GET_DEFAULT_INSTANCE;
+            int value = EnumConstants.GET_DEFAULT_INSTANCE;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -51,7 +51,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.GET_PARSER;
+            int value = EnumConstants.GET_PARSER;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -60,7 +60,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -69,7 +69,7 @@ public final class ProtoStateSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] map = SWITCH_MAP;
-            int value = InvokeMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int value = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int index = value - 1;
             if (value == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -24,10 +25,10 @@ public final class RawDataResult extends AbstractSafeParcelable {
         int typeValue = this.type;
         // Field ids 2 to 4 must match what DataPacketCreator reads; changing an id breaks reading
         // older parcels.
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, typeValue);
-        ParcelWriter.writeInt(parcel, 3, this.status);
-        ParcelWriter.writeByteArray(parcel, 4, this.data, false);
-        ParcelWriter.finishHeader(parcel, header);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, typeValue);
+        SafeParcelWriter.writeInt(parcel, 3, this.status);
+        SafeParcelWriter.writeByteArray(parcel, 4, this.data, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -63,12 +64,12 @@ public final class Request2 extends AbstractSafeParcelable implements Marker5 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.begin(parcel);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         // Fields are written under ids 2, 3 and 4, and readers of this parcel match them by these
         // ids.
-        ParcelWriter.writeByte(parcel, 2, this.entityId);
-        ParcelWriter.writeByte(parcel, 3, this.attributeId);
-        ParcelWriter.writeString(parcel, 4, this.value, false);
-        ParcelWriter.finish(parcel, start);
+        SafeParcelWriter.writeByte(parcel, 2, this.entityId);
+        SafeParcelWriter.writeByte(parcel, 3, this.attributeId);
+        SafeParcelWriter.writeString(parcel, 4, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

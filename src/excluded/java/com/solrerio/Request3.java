@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -48,18 +49,18 @@ public final class Request3 extends d2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = ParcelWriter.a(parcel);
-        ParcelWriter.w(parcel, 2, this.deviceId, false);
-        ParcelWriter.w(parcel, 3, this.name, false);
-        ParcelWriter.v(parcel, 4, this.type, i, false);
-        ParcelWriter.s(parcel, 5, this.startTime);
-        ParcelWriter.c(parcel, 6, this.enabled);
-        ParcelWriter.w(parcel, 7, this.description, false);
-        ParcelWriter.v(parcel, 8, this.primaryValue, i, false);
-        ParcelWriter.s(parcel, 9, this.primaryTime);
-        ParcelWriter.v(parcel, 10, this.secondaryValue, i, false);
-        ParcelWriter.s(parcel, 11, this.secondaryTime);
-        ParcelWriter.v(parcel, 12, this.tertiaryValue, i, false);
-        ParcelWriter.b(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.deviceId, false);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.type, i, false);
+        SafeParcelWriter.writeLong(parcel, 5, this.startTime);
+        SafeParcelWriter.writeBoolean(parcel, 6, this.enabled);
+        SafeParcelWriter.writeString(parcel, 7, this.description, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.primaryValue, i, false);
+        SafeParcelWriter.writeLong(parcel, 9, this.primaryTime);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.secondaryValue, i, false);
+        SafeParcelWriter.writeLong(parcel, 11, this.secondaryTime);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.tertiaryValue, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -18,22 +20,22 @@ public final class RequestParcelCreator implements Parcelable.Creator {
      * not written. The value i is passed through as flags to nested parcelables and arrays.
      */
     public static void write(ServiceRequest request, Parcel parcel, int i) {
-        int j = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, request.version);
-        ParcelWriter.writeInt(parcel, 2, request.serviceId);
-        ParcelWriter.writeInt(parcel, 3, request.clientLibraryVersion);
-        ParcelWriter.writeString(parcel, 4, request.callingPackage, false);
-        ParcelWriter.writeIBinder(parcel, 5, request.accountAccessor, false);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, i, false);
-        ParcelWriter.writeBundle(parcel, 7, request.extraArgs, false);
-        ParcelWriter.writeParcelable(parcel, 8, request.clientRequestedAccount, i, false);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, i, false);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, i, false);
-        ParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
-        ParcelWriter.writeInt(parcel, 13, request.clientFlags);
-        ParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetryConfiguration);
-        ParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
-        ParcelWriter.finishHeader(parcel, j);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, request.version);
+        SafeParcelWriter.writeInt(parcel, 2, request.serviceId);
+        SafeParcelWriter.writeInt(parcel, 3, request.clientLibraryVersion);
+        SafeParcelWriter.writeString(parcel, 4, request.callingPackage, false);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.accountAccessor, false);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.scopes, i, false);
+        SafeParcelWriter.writeBundle(parcel, 7, request.extraArgs, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.clientRequestedAccount, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 12, request.supportsConnectionInfo);
+        SafeParcelWriter.writeInt(parcel, 13, request.clientFlags);
+        SafeParcelWriter.writeBoolean(parcel, 14, request.requestingTelemetryConfiguration);
+        SafeParcelWriter.writeString(parcel, 15, request.getAttributionTag(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 
     @Override // android.os.Parcelable.Creator
@@ -45,7 +47,7 @@ public final class RequestParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // readHeader yields the end position of this object's data, and the loop reads fields
         // until it reaches that position.
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.readHeader(parcel);
         Account account = null;
         String str = null;
         IBinder iBinder = null;
@@ -66,58 +68,58 @@ public final class RequestParcelCreator implements Parcelable.Creator {
         boolean z2 = false;
         int i4 = 0;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(readHeader)) {
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 3:
-                    i3 = ParcelReader.readInt(parcel, readHeader);
+                    i3 = SafeParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 4:
-                    str2 = ParcelReader.readString(parcel, readHeader);
+                    str2 = SafeParcelReader.createString(parcel, readHeader);
                     continue;
                 case 5:
-                    iBinder = ParcelReader.readIBinder(parcel, readHeader);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readHeader);
                     continue;
                 case 6:
-                    scopeArr2 = ParcelReader.readTypedArray(parcel, readHeader, Scope.CREATOR);
+                    scopeArr2 = SafeParcelReader.createTypedArray(parcel, readHeader, Scope.CREATOR);
                     continue;
                 case 7:
-                    bundle2 = ParcelReader.readBundle(parcel, readHeader);
+                    bundle2 = SafeParcelReader.createBundle(parcel, readHeader);
                     continue;
                 case 8:
-                    account = ParcelReader.readParcelable(parcel, readHeader, Account.CREATOR);
+                    account = SafeParcelReader.createParcelable(parcel, readHeader, Account.CREATOR);
                     continue;
                 case 10:
-                    featureArr2 = ParcelReader.readTypedArray(parcel, readHeader, Feature.CREATOR);
+                    featureArr2 = SafeParcelReader.createTypedArray(parcel, readHeader, Feature.CREATOR);
                     continue;
                 case 11:
-                    featureArr3 = ParcelReader.readTypedArray(parcel, readHeader, Feature.CREATOR);
+                    featureArr3 = SafeParcelReader.createTypedArray(parcel, readHeader, Feature.CREATOR);
                     continue;
                 case 12:
-                    z = ParcelReader.readBoolean(parcel, readHeader);
+                    z = SafeParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 13:
-                    i4 = ParcelReader.readInt(parcel, readHeader);
+                    i4 = SafeParcelReader.readInt(parcel, readHeader);
                     continue;
                 case 14:
-                    z2 = ParcelReader.readBoolean(parcel, readHeader);
+                    z2 = SafeParcelReader.readBoolean(parcel, readHeader);
                     continue;
                 case 15:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     continue;
                 default:
                     // Unknown ids, including 9, are skipped, so parcels from a writer with extra
                     // fields can still be read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     continue;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The arguments follow field-id order 1 to 15, without 9.
         return new ServiceRequest(i, i2, i3, str2, iBinder, scopeArr2, bundle2, account, featureArr2, featureArr3, z, i4, z2, str);
     }

@@ -2,13 +2,13 @@ package com.solrerio;
 
 public final class ResultTypeSwitchMap {
     // Indexed by a result type constant minus one; zero is not a valid constant.
-    public static final int[] ordinalMap = new int[ResultType.values().length];
+    public static final int[] ordinalMap = new int[EnumConstants.values().length];
 
     static {
         try {
             // Block order sets the case numbers: FOURTH 1, FIFTH 2, THIRD 3, SIXTH 4, SEVENTH 5,
             // FIRST 6, SECOND 7. For example, ordinalMap[FIRST - 1] holds 6.
-            int value = ResultType.FOURTH;
+            int value = EnumConstants.FOURTH;
             int index = value - 1;
             // A zero constant throws NullPointerException. The handler below catches only
             // NoSuchFieldError, so class initialization fails. A constant above values().length
@@ -20,7 +20,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.FIFTH;
+            int value = EnumConstants.FIFTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -29,7 +29,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.THIRD;
+            int value = EnumConstants.THIRD;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -38,7 +38,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.SIXTH;
+            int value = EnumConstants.SIXTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -47,7 +47,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.SEVENTH;
+            int value = EnumConstants.SEVENTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -56,7 +56,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.FIRST;
+            int value = EnumConstants.FIRST;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -65,7 +65,7 @@ public final class ResultTypeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int value = ResultType.SECOND;
+            int value = EnumConstants.SECOND;
             int index = value - 1;
             if (value == 0) {
                 throw null;

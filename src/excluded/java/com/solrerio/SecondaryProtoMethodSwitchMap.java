@@ -6,13 +6,13 @@ package com.solrerio;
  */
 public final class SecondaryProtoMethodSwitchMap {
     // Case number for each 1-based proto method constant
-    public static final int[] MAPPING = new int[ProtoMethod.values().length];
+    public static final int[] MAPPING = new int[EnumConstants.values().length];
 
     static {
         // Guards are per entry, so a NoSuchFieldError skips only that constant and leaves its slot
         // zero.
         try {
-            int method = ProtoMethod.NEW_MUTABLE_INSTANCE;
+            int method = EnumConstants.NEW_MUTABLE_INSTANCE;
             // Slot is the constant minus one; constant 7 lands in slot 6.
             int index = method - 1;
             // Rejects a zero constant, which would otherwise index slot -1.
@@ -23,7 +23,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.NEW_BUILDER;
+            int method = EnumConstants.NEW_BUILDER;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -32,7 +32,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.BUILD_MESSAGE_INFO;
+            int method = EnumConstants.BUILD_MESSAGE_INFO;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -41,7 +41,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_DEFAULT_INSTANCE;
+            int method = EnumConstants.GET_DEFAULT_INSTANCE;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -50,7 +50,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_PARSER;
+            int method = EnumConstants.GET_PARSER;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -59,7 +59,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.GET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int index = method - 1;
             if (method == 0) {
                 throw null;
@@ -68,7 +68,7 @@ public final class SecondaryProtoMethodSwitchMap {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] mapping = MAPPING;
-            int method = ProtoMethod.SET_MEMOIZED_IS_INITIALIZED;
+            int method = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int index = method - 1;
             if (method == 0) {
                 throw null;

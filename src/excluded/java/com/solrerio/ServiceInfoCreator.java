@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,23 +9,23 @@ implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String text = null;
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ParcelableNumber parcelableNumber = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
-                text = ParcelReader.createString(parcel, header);
+                text = SafeParcelReader.createString(parcel, header);
                 continue;
             }
-            parcelableNumber = ParcelReader.createParcelable(parcel, header, ParcelableNumber.CREATOR);
+            parcelableNumber = SafeParcelReader.createParcelable(parcel, header, ParcelableNumber.CREATOR);
         }
         // Checks that reading stopped exactly at the object's end.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ServiceInfo(parcelableNumber, text);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.accounts.Account;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -34,11 +35,11 @@ public final class SignInAccountRequest extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 4 form the wire format and must stay stable for the reader.
-        int header = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeParcelable(out, 2, this.account, flags, false);
-        ParcelWriter.writeInt(out, 3, this.sessionId);
-        ParcelWriter.writeParcelable(out, 4, this.signInAccount, flags, false);
-        ParcelWriter.finishObjectHeader(out, header);
+        int header = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(out, 2, this.account, flags, false);
+        SafeParcelWriter.writeInt(out, 3, this.sessionId);
+        SafeParcelWriter.writeParcelable(out, 4, this.signInAccount, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

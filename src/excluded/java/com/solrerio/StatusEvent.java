@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,9 +20,9 @@ public final class StatusEvent extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         int size2 = this.size;
-        int headerStart = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 2, size2);
-        ParcelWriter.writeParcelable(parcel, 3, this.theme, i, false);
-        ParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, size2);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.theme, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -17,9 +18,9 @@ public final class StatusMessage extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int code = this.statusCode;
-        int start = ParcelWriter.begin(parcel);
-        ParcelWriter.writeInt(parcel, 2, code);
-        ParcelWriter.writeString(parcel, 3, this.message, false);
-        ParcelWriter.finish(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, code);
+        SafeParcelWriter.writeString(parcel, 3, this.message, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

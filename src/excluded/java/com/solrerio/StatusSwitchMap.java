@@ -4,13 +4,13 @@ public final class StatusSwitchMap {
     /**
      * Sized by the number of StatusKind values; entries that are never assigned stay 0.
      */
-    public static final int[] map = new int[StatusKind.values().length];
+    public static final int[] map = new int[EnumConstants.values().length];
 
     static {
         try {
             // StatusKind values are 1-based ints, so each one is stored at index value - 1. For
             // example, a value of 4 fills slot 3.
-            int value = StatusKind.FOURTH;
+            int value = EnumConstants.FOURTH;
             int index = value - 1;
             // A zero value would give index -1, so it throws NullPointerException instead of
             // writing out of bounds.
@@ -23,7 +23,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.FIFTH;
+            int value = EnumConstants.FIFTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -32,7 +32,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.THIRD;
+            int value = EnumConstants.THIRD;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -41,7 +41,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.SIXTH;
+            int value = EnumConstants.SIXTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -50,7 +50,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.SEVENTH;
+            int value = EnumConstants.SEVENTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -59,7 +59,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.FIRST;
+            int value = EnumConstants.FIRST;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -68,7 +68,7 @@ public final class StatusSwitchMap {
         } catch (NoSuchFieldError e) {}
         try {
             int[] target = map;
-            int value = StatusKind.SECOND;
+            int value = EnumConstants.SECOND;
             int index = value - 1;
             if (value == 0) {
                 throw null;

@@ -6,11 +6,11 @@ public final class StatusSwitchMap3 {
      * StatusKind values are 1-based ints, so slot value-1 holds the case index; e.g. FOURTH at 4
      * fills slot 3 with case 1.
      */
-    public static final int[] map = new int[StatusKind.values().length];
+    public static final int[] map = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = StatusKind.FOURTH;
+            int value = EnumConstants.FOURTH;
             int i = value - 1;
             // A zero value is not a valid 1-based kind and aborts class initialisation with a
             // NullPointerException.
@@ -24,7 +24,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.FIFTH;
+            int value = EnumConstants.FIFTH;
             int i = value - 1;
             if (value == 0) {
                 throw null;
@@ -34,7 +34,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.THIRD;
+            int value = EnumConstants.THIRD;
             int i = value - 1;
             if (value == 0) {
                 throw null;
@@ -44,7 +44,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.SIXTH;
+            int value = EnumConstants.SIXTH;
             int i = value - 1;
             if (value == 0) {
                 throw null;
@@ -54,7 +54,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.SEVENTH;
+            int value = EnumConstants.SEVENTH;
             int i = value - 1;
             if (value == 0) {
                 throw null;
@@ -64,7 +64,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.FIRST;
+            int value = EnumConstants.FIRST;
             int i = value - 1;
             if (value == 0) {
                 throw null;
@@ -74,7 +74,7 @@ public final class StatusSwitchMap3 {
         }
         try {
             int[] switchMap = map;
-            int value = StatusKind.SECOND;
+            int value = EnumConstants.SECOND;
             int i = value - 1;
             if (value == 0) {
                 throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -40,9 +41,9 @@ public final class StringArrayParcel extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int header = ParcelWriter.beginObjectHeader(out);
+        int header = SafeParcelWriter.beginObjectHeader(out);
         // Field id 1 is read back by the creator.
-        ParcelWriter.writeStringArray(out, 1, this.values, false);
-        ParcelWriter.finishObjectHeader(out, header);
+        SafeParcelWriter.writeStringArray(out, 1, this.values, false);
+        SafeParcelWriter.finishObjectHeader(out, header);
     }
 }

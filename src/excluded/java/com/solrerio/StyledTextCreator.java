@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +15,7 @@ public final class StyledTextCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         Float floatValue = null;
         String fourthString = null;
@@ -25,36 +26,36 @@ public final class StyledTextCreator implements Parcelable.Creator {
         // Fields can arrive in any order. Unknown ids are skipped rather than rejected, and any
         // field that never appears stays null.
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    firstString = ParcelReader.readString(parcel, header);
+                    firstString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    secondString = ParcelReader.readString(parcel, header);
+                    secondString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    span = ParcelReader.readParcelable(parcel, header, StyledTextSpan.CREATOR);
+                    span = SafeParcelReader.createParcelable(parcel, header, StyledTextSpan.CREATOR);
                     break;
                 case 4:
-                    thirdString = ParcelReader.readString(parcel, header);
+                    thirdString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    fourthString = ParcelReader.readString(parcel, header);
+                    fourthString = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    floatValue = ParcelReader.readFloatObject(parcel, header);
+                    floatValue = SafeParcelReader.readFloatObject(parcel, header);
                     break;
                 case 7:
-                    extras = ParcelReader.readParcelable(parcel, header, StyledTextExtras.CREATOR);
+                    extras = SafeParcelReader.createParcelable(parcel, header, StyledTextExtras.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading finished exactly at the object's end position.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 1 through 7 in order.
         return new StyledText(firstString, secondString, span, thirdString, fourthString, floatValue, extras);
     }

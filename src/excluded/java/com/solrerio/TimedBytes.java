@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,9 +43,9 @@ public final class TimedBytes extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Field numbers 1 and 2 identify data and timestamp in the parcel; whatever reads it must
         // use the same numbers.
-        int a = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeByteArray(parcel, 1, this.data, false);
-        ParcelWriter.writeLong(parcel, 2, this.timestamp);
-        ParcelWriter.finishHeader(parcel, a);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeByteArray(parcel, 1, this.data, false);
+        SafeParcelWriter.writeLong(parcel, 2, this.timestamp);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,27 +9,27 @@ public final class TnbParcelCreator implements Parcelable.Creator<ParcelableReco
     public final ParcelableRecord createFromParcel(Parcel parcel) {
         // Returns the end offset of this object; fields are read until the parcel position reaches
         // it.
-        int validateObjectHeader = ParcelReader.beginObject(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ServiceInfo serviceInfo = null;
         NetworkConfig networkConfig = null;
         int i = 0;
         // Fields may come in any order; a field that repeats overwrites the earlier value.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId == 2) {
-                networkConfig = (NetworkConfig) ParcelReader.readParcelable(parcel, readHeader, NetworkConfig.CREATOR);
+                networkConfig = (NetworkConfig) SafeParcelReader.createParcelable(parcel, readHeader, NetworkConfig.CREATOR);
             } else if (fieldId != 3) {
                 // Unknown field ids are skipped, so parcels with extra fields still decode.
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                serviceInfo = (ServiceInfo) ParcelReader.readParcelable(parcel, readHeader, ServiceInfo.CREATOR);
+                serviceInfo = (ServiceInfo) SafeParcelReader.createParcelable(parcel, readHeader, ServiceInfo.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the object's end offset.
-        ParcelReader.endObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Absent fields stay at their defaults: zero for the int, null for both objects.
         return new ParcelableRecord(i, networkConfig, serviceInfo);
     }

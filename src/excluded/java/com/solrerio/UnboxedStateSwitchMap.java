@@ -5,13 +5,13 @@ package com.solrerio;
  * number, and 0 means default.
  */
 public final class UnboxedStateSwitchMap {
-    public static final int[] switchMap = new int[UnboxedState.values().length];
+    public static final int[] switchMap = new int[EnumConstants.values().length];
 
     static {
         try {
             // Constants start at 1, so value 1 lands in slot 0. A value of 0 never reaches the
             // array.
-            int value = UnboxedState.FOURTH;
+            int value = EnumConstants.FOURTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -19,7 +19,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.FIFTH;
+            int value = EnumConstants.FIFTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -27,7 +27,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.THIRD;
+            int value = EnumConstants.THIRD;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -35,7 +35,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.SIXTH;
+            int value = EnumConstants.SIXTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -43,7 +43,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.SEVENTH;
+            int value = EnumConstants.SEVENTH;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -51,7 +51,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.FIRST;
+            int value = EnumConstants.FIRST;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -59,7 +59,7 @@ public final class UnboxedStateSwitchMap {
             switchMap[index] = 6;
         } catch (NoSuchFieldError ignored) {}
         try {
-            int value = UnboxedState.SECOND;
+            int value = EnumConstants.SECOND;
             int index = value - 1;
             if (value == 0) {
                 throw null;

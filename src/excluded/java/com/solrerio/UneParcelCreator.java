@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,22 +8,22 @@ public final class UneParcelCreator implements Parcelable.Creator<ChannelData> {
     @Override // android.os.Parcelable.Creator
     public final ChannelData createFromParcel(Parcel parcel) {
         // The returned end offset bounds the field loop below.
-        int validateObjectHeader = ParcelReader.beginObject(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         // Fields are matched by id, not position; unknown ids are skipped rather than rejected.
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readFieldHeader(parcel);
-            int fieldId = ParcelReader.getFieldId(readHeader);
+            int readHeader = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(readHeader);
             if (fieldId == 1) {
-                i = ParcelReader.readInt(parcel, readHeader);
+                i = SafeParcelReader.readInt(parcel, readHeader);
             } else if (fieldId != 2) {
-                ParcelReader.skipField(parcel, readHeader);
+                SafeParcelReader.skipUnknownField(parcel, readHeader);
             } else {
-                str = ParcelReader.readString(parcel, readHeader);
+                str = SafeParcelReader.createString(parcel, readHeader);
             }
         }
-        ParcelReader.endObject(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // A missing field 1 yields 0 and a missing field 2 yields a null string.
         return new ChannelData(i, str);
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -123,20 +124,20 @@ public class WatchAppearance extends AbstractSafeParcelable {
     public void writeToParcel(Parcel parcel, int i) {
         // The returned header position must be passed to finishHeader so the total length can be
         // written back.
-        int a2 = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, getName(), false);
-        ParcelWriter.writeString(parcel, 2, subtitle, false);
-        ParcelWriter.writeString(parcel, 3, getModel(), false);
-        ParcelWriter.writeString(parcel, 4, getDeviceIconType(), false);
-        ParcelWriter.writeString(parcel, 5, getTheme(), false);
-        ParcelWriter.writeBoolean(parcel, 6, isFlag());
-        ParcelWriter.writeParcelable(parcel, 7, getColorScheme(), i, false);
-        ParcelWriter.writeString(parcel, 8, getSerial(), false);
-        ParcelWriter.writeString(parcel, 9, getVersion(), false);
-        ParcelWriter.writeParcelable(parcel, 10, getFaceSettings(), i, false);
+        int a2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, getName(), false);
+        SafeParcelWriter.writeString(parcel, 2, subtitle, false);
+        SafeParcelWriter.writeString(parcel, 3, getModel(), false);
+        SafeParcelWriter.writeString(parcel, 4, getDeviceIconType(), false);
+        SafeParcelWriter.writeString(parcel, 5, getTheme(), false);
+        SafeParcelWriter.writeBoolean(parcel, 6, isFlag());
+        SafeParcelWriter.writeParcelable(parcel, 7, getColorScheme(), i, false);
+        SafeParcelWriter.writeString(parcel, 8, getSerial(), false);
+        SafeParcelWriter.writeString(parcel, 9, getVersion(), false);
+        SafeParcelWriter.writeParcelable(parcel, 10, getFaceSettings(), i, false);
         // Written as an untyped list, so element typing relies on the reader.
-        ParcelWriter.writeList(parcel, 11, getComplications(), false);
-        ParcelWriter.finishHeader(parcel, a2);
+        SafeParcelWriter.writeList(parcel, 11, getComplications(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, a2);
     }
 
     /**

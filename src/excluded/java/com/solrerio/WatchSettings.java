@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -45,13 +46,13 @@ public class WatchSettings extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, getMode());
-        ParcelWriter.writeBoolean(parcel, 2, isEnabled());
-        ParcelWriter.writeBoolean(parcel, 3, isSilent());
-        ParcelWriter.writeInt(parcel, 4, getPriority());
-        ParcelWriter.writeInt(parcel, 5, getTimeoutSeconds());
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, getMode());
+        SafeParcelWriter.writeBoolean(parcel, 2, isEnabled());
+        SafeParcelWriter.writeBoolean(parcel, 3, isSilent());
+        SafeParcelWriter.writeInt(parcel, 4, getPriority());
+        SafeParcelWriter.writeInt(parcel, 5, getTimeoutSeconds());
         // Must run after the last field, using the position returned by beginHeader.
-        ParcelWriter.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

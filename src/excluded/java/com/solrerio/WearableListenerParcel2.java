@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.content.IntentFilter;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -42,7 +43,7 @@ public final class WearableListenerParcel2 extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         IBinder iBinder;
-        int a = ParcelWriter.beginObjectHeader(parcel);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
         DeviceCallbacks deviceCallbacks = this.listener;
         if (deviceCallbacks == null) {
             iBinder = null;
@@ -51,10 +52,10 @@ public final class WearableListenerParcel2 extends AbstractSafeParcelable {
         }
         // Field ids 2 to 5 form the parcel layout and must match what ServiceDataCreator reads. A
         // null listener is written as a null binder.
-        ParcelWriter.writeIBinder(parcel, 2, iBinder, false);
-        ParcelWriter.writeTypedArray(parcel, 3, this.intentFilters, i, false);
-        ParcelWriter.writeString(parcel, 4, this.nodeId, false);
-        ParcelWriter.writeString(parcel, 5, this.path, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeIBinder(parcel, 2, iBinder, false);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.intentFilters, i, false);
+        SafeParcelWriter.writeString(parcel, 4, this.nodeId, false);
+        SafeParcelWriter.writeString(parcel, 5, this.path, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,19 +10,19 @@ public final class WrapperParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the object's end offset. Field 1 holds the PybArrayParcelable, and
         // every other id is skipped, so unknown fields are tolerated.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         PybArrayParcelable pybArrayParcelable = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            if (ParcelReader.getFieldId(header) != 1) {
-                ParcelReader.skipUnknownField(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // If field 1 appears twice the last one wins. If it is absent, the wrapper gets
                 // null.
-                pybArrayParcelable = ParcelReader.createParcelable(parcel, header, PybArrayParcelable.CREATOR);
+                pybArrayParcelable = SafeParcelReader.createParcelable(parcel, header, PybArrayParcelable.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new WrapperParcelable(pybArrayParcelable);
     }
 
