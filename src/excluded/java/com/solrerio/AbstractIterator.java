@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -29,7 +30,7 @@ public abstract class AbstractIterator<T> implements Iterator<T> {
 
     @Override // java.util.Iterator
     public final boolean hasNext() {
-        Preconditions3.checkState(this.state != State.FAILED);
+        Preconditions.checkState(this.state != State.FAILED);
         switch (this.state) {
             case DONE:
                 return false;

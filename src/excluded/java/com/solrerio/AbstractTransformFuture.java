@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
@@ -31,7 +32,7 @@ public abstract class AbstractTransformFuture<I, O, F, T> extends AbstractFuture
     }
 
     public static <I, O> ListenableFuture<O> transform(ListenableFuture<I> future, Function<? super I, ? extends O> function, Executor executor) {
-        Preconditions3.checkNotNull(function);
+        Preconditions.checkNotNull(function);
         TransformFuture<I, O> transformFuture = new TransformFuture<>(future, function);
         // The rejection-propagating executor makes this future fail if the executor refuses the
         // listener.
@@ -40,9 +41,9 @@ public abstract class AbstractTransformFuture<I, O, F, T> extends AbstractFuture
     }
 
     public AbstractTransformFuture(ListenableFuture<? extends I> listenableFuture, F f) {
-        Preconditions3.checkNotNull(listenableFuture);
+        Preconditions.checkNotNull(listenableFuture);
         this.inputFuture = listenableFuture;
-        Preconditions3.checkNotNull(f);
+        Preconditions.checkNotNull(f);
         this.function = f;
     }
 

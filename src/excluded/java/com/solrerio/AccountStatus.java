@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,14 +30,14 @@ public final class AccountStatus extends AbstractSafeParcelable {
         }
         if (obj instanceof AccountStatus) {
             AccountStatus accountStatus = (AccountStatus) obj;
-            return ObjectsHelper.equal(Integer.valueOf(this.version), Integer.valueOf(accountStatus.version)) && ObjectsHelper.equal(this.name, accountStatus.name) && ObjectsHelper.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(accountStatus.enabled)) && ObjectsHelper.equal(this.token, accountStatus.token);
+            return Objects.equal(Integer.valueOf(this.version), Integer.valueOf(accountStatus.version)) && Objects.equal(this.name, accountStatus.name) && Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(accountStatus.enabled)) && Objects.equal(this.token, accountStatus.token);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hashCode(Integer.valueOf(this.version), this.name, Boolean.valueOf(this.enabled), this.token);
+        return Objects.hashCode(Integer.valueOf(this.version), this.name, Boolean.valueOf(this.enabled), this.token);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.annotation.Annotation;
 
 /**
@@ -9,7 +10,7 @@ public final class AnnotationSourceElement implements SourceElement {
     public final Annotation annotation;
 
     public AnnotationSourceElement(Annotation annotation) {
-        RuntimeChecks.checkNotNullParameter(annotation, "annotation");
+        Intrinsics.checkNotNullParameter(annotation, "annotation");
         this.annotation = annotation;
     }
 
@@ -17,7 +18,7 @@ public final class AnnotationSourceElement implements SourceElement {
     public NameHolder getContainingFile() {
         // Always returns the shared NO_SOURCE_FILE marker.
         NameHolder nameHolder = NameHolder.NO_SOURCE_FILE;
-        RuntimeChecks.checkNotNullValue(nameHolder, "NO_SOURCE_FILE");
+        Intrinsics.checkNotNullExpressionValue(nameHolder, "NO_SOURCE_FILE");
         return nameHolder;
     }
 

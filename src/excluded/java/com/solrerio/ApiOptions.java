@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import android.os.Bundle;
 
 public class ApiOptions implements ClientApi.ApiOptionsBase, ClientApi.ApiOptionsBase.HasOptions {
@@ -41,12 +42,12 @@ public class ApiOptions implements ClientApi.ApiOptionsBase, ClientApi.ApiOption
         ApiOptions apiOptions = (ApiOptions) obj;
         // Equality and hash depend only on apiName, so instances with the same name are
         // interchangeable.
-        return ObjectsHelper.equal(this.apiName, apiOptions.apiName);
+        return Objects.equal(this.apiName, apiOptions.apiName);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.apiName);
+        return Objects.hashCode(this.apiName);
     }
 
     public static class Builder {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
@@ -60,7 +61,7 @@ public final class AssetDataSource extends TransferDataSource {
         try {
             Uri uri = dataRequest.uri;
             this.uri = uri;
-            String str = Checks.checkNotNull(uri.getPath());
+            String str = Preconditions.checkNotNull(uri.getPath());
             if (str.startsWith("/android_asset/")) {
                 str = str.substring(15);
             } else if (str.startsWith("/")) {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssistantActivationHolder implements AssistantActivationRegistry {
     public static final AssistantActivationHolder INSTANCE = new AssistantActivationHolder();
     /**
@@ -9,7 +11,7 @@ public final class AssistantActivationHolder implements AssistantActivationRegis
     public static AssistantActivationApi assistantActivationApi;
 
     public final void setAssistantActivationApi(AssistantActivationApi api) {
-        RuntimeChecks.checkNotNullParameter(api, "assistantActivationApi");
+        Intrinsics.checkNotNullParameter(api, "assistantActivationApi");
         assistantActivationApi = api;
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,19 +10,19 @@ public final class BinderParcelableCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Reads fields until the end position given by the header, skipping any field id other
         // than 1.
-        int end = g46.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         while (parcel.dataPosition() < end) {
-            int header = g46.D(parcel);
-            if (g46.v(header) != 1) {
-                g46.L(parcel, header);
+            int header = SafeParcelReader.readHeader(parcel);
+            if (SafeParcelReader.getFieldId(header) != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
                 // Field 1 holds the binder; if it is absent the request is built with null.
-                iBinder = g46.E(parcel, header);
+                iBinder = SafeParcelReader.readIBinder(parcel, header);
             }
         }
         // Checks that reading stopped exactly at the end position.
-        g46.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new DisableFitRequest(iBinder);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,7 +10,7 @@ public class BitmapDrawableTranscoder implements Transformer<Bitmap, BitmapDrawa
     public final Resources resources;
 
     public BitmapDrawableTranscoder(Resources resources2) {
-        this.resources = Preconditions5.checkNotNull(resources2);
+        this.resources = Preconditions.checkNotNull(resources2);
     }
 
     @Override // com.solrerio.Transformer

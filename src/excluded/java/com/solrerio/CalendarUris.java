@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.CalendarContract;
@@ -42,7 +43,7 @@ public final class CalendarUris {
         KotlinChecks.checkParameterNotNull(timeWindow, "window");
         long begin = timeWindow.getBegin().getTime();
         long end = timeWindow.getEnd().getTime();
-        Preconditions3.checkArgument(end - begin >= 0, "end cannot be before begin time");
+        Preconditions.checkArgument(end - begin >= 0, "end cannot be before begin time");
         Uri.Builder buildUpon = this.instancesUri.buildUpon();
         ContentUris.appendId(buildUpon, begin);
         ContentUris.appendId(buildUpon, end);

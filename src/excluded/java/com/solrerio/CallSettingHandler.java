@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
@@ -30,12 +31,12 @@ public final class CallSettingHandler extends Lambda implements Function1 {
     }
 
     public final void handleSettingResult(SettingResult settingResult) {
-        RuntimeChecks.checkNotNullParameter(settingResult, "");
-        if (RuntimeChecks.areEqual(settingResult.getValue(), (Object) true)) {
+        Intrinsics.checkNotNullParameter(settingResult, "");
+        if (Intrinsics.areEqual(settingResult.getValue(), (Object) true)) {
             CallRequest request = CallRequest.parseFrom(this.message.getData());
             if (request.getKind() == 3) {
                 Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("", request.getPhoneNumber(), null)).setFlags(268435456);
-                RuntimeChecks.checkNotNullExpressionValue(flags, "setFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(flags, "setFlags(...)");
                 WatchCallService.getContext(this.service).startActivity(flags);
                 return;
             }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -24,7 +25,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
 
     @Override
     public final void onResult(MessageEvent messageEvent) {
-        RuntimeChecks.checkNotNullParameter(messageEvent, "messageEvent");
+        Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = PhoneSwitchingModel.getTag();
         int i = 4;
         if (Log.isLoggable(tag, 4)) {
@@ -40,7 +41,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
         PhoneSwitchingModel phoneSwitchingModel = this.$onComplete;
         // Replies whose source node differs from the model's node id are only logged, never acted
         // on.
-        if (!RuntimeChecks.areEqual(messageEvent.getSourceNodeId(), PhoneSwitchingModel.getNodeId(phoneSwitchingModel))) {
+        if (!Intrinsics.areEqual(messageEvent.getSourceNodeId(), PhoneSwitchingModel.getNodeId(phoneSwitchingModel))) {
             PhoneSwitchingModel phoneSwitchingModel2 = this.$onComplete;
             String tag2 = PhoneSwitchingModel.getTag();
             // The debug message needs level 3 enabled on user builds and level 4 otherwise.
@@ -53,7 +54,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
                     Log.d(tag2, it2.next());
                 }
             }
-        } else if (RuntimeChecks.areEqual(messageEvent.getPath(), MessagePaths.CANCEL_REPLY.getPath())) {
+        } else if (Intrinsics.areEqual(messageEvent.getPath(), MessagePaths.CANCEL_REPLY.getPath())) {
             CancellableContinuation cancellableContinuation = this.$owner;
             boolean isActive = cancellableContinuation.isActive();
             // If the continuation is no longer active, it returns without resuming, so an ended
@@ -72,7 +73,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
             }
             MessageClient messageClientReceiver = this.$onComplete.getMessageClientReceiver();
             String cancelPath = MessagePaths.CANCEL_REPLY.getPath();
-            RuntimeChecks.checkNotNullExpressionValue(cancelPath, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(cancelPath, "getPath(...)");
             messageClientReceiver.addListener(cancelPath, this);
             this.$owner.resumeWith(Result3.constructor_impl(SwitchStatus.ABORTED));
         } else {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -32,7 +33,7 @@ public final class Channel extends AbstractSafeParcelable implements h70, Channe
             return false;
         }
         Channel channel = (Channel) obj;
-        return this.token.equals(channel.token) && ObjectsHelper.equal(channel.nodeId, this.nodeId) && ObjectsHelper.equal(channel.path, this.path);
+        return this.token.equals(channel.token) && Objects.equal(channel.nodeId, this.nodeId) && Objects.equal(channel.path, this.path);
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+
 public final class CharUtils {
     public static char toChar(long j) {
         char c = (char) ((int) j);
-        Preconditions3.checkArgument(((long) c) == j, "Out of range: %s", j);
+        Preconditions.checkArgument(((long) c) == j, "Out of range: %s", j);
         return c;
     }
 

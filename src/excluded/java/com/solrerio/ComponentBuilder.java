@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ComponentBuilder {
@@ -38,7 +39,7 @@ public final class ComponentBuilder {
     public final CompanionComponent build() {
         // This check runs before any defaults are made, so a missing context fails before any
         // module is created.
-        Checks.checkRequired(this.appContextProvider, AppContextProvider.class);
+        Preconditions.checkBuilderRequirement(this.appContextProvider, AppContextProvider.class);
         if (this.coreModule == null) {
             this.coreModule = new CoreModule();
         }
@@ -62,7 +63,7 @@ public final class ComponentBuilder {
         }
         // Unlike the modules around it, platformModule has no default and must be supplied through
         // platformModule().
-        Checks.checkRequired(this.platformModule, PlatformModule.class);
+        Preconditions.checkBuilderRequirement(this.platformModule, PlatformModule.class);
         if (this.storageModule == null) {
             this.storageModule = new StorageModule();
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -31,7 +32,7 @@ public final class ComponentBuilder2 {
         // appModule and configModule are required and checked in field order, so a missing
         // appModule is reported first. Every other unset module gets a fresh instance on each
         // build call.
-        Checks.checkBuilderRequirement(this.appModule, AppContextProvider.class);
+        Preconditions.checkBuilderRequirement(this.appModule, AppContextProvider.class);
         if (this.analyticsModule == null) {
             this.analyticsModule = new ProviderModule();
         }
@@ -53,7 +54,7 @@ public final class ComponentBuilder2 {
         if (this.loggingModule == null) {
             this.loggingModule = new EmptyMarker7();
         }
-        Checks.checkBuilderRequirement(this.configModule, ConfigurationModule.class);
+        Preconditions.checkBuilderRequirement(this.configModule, ConfigurationModule.class);
         if (this.authModule == null) {
             this.authModule = new AuthModule();
         }

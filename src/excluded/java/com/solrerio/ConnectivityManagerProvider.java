@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,12 +21,12 @@ public final class ConnectivityManagerProvider implements TaskSupplier {
   public final ConnectivityManager get() {
     // The provider must return a non-null context; the check fails otherwise.
     Context context = (Context) this.provider.get();
-    NullChecks.checkNotNullValue(context, "applicationContext");
+    Intrinsics.checkNotNullParameter(context, "applicationContext");
     Object systemService = context.getSystemService(ConnectivityManager.class);
     // Fails fast if the system service is unavailable instead of returning null.
     Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
     ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
-    Checks.checkNotNullFromProvider(connectivityManager);
+    Preconditions.checkNotNullFromProvides(connectivityManager);
     return connectivityManager;
   }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+
 public class ConstantResource<T> implements vu5<T> {
     public final T value;
 
@@ -21,7 +23,7 @@ public class ConstantResource<T> implements vu5<T> {
     }
 
     public ConstantResource(T t) {
-        this.value = Preconditions5.checkNotNull(t);
+        this.value = Preconditions.checkNotNull(t);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 
@@ -10,7 +11,7 @@ public final class ContextBoundProvider2 implements Provider {
     public ContextBoundProvider2(ServiceModule module2, Context context2, ModuleSettings moduleSettings) {
         this.module = module2;
         // A null context fails at construction rather than on get.
-        this.context = Preconditions3.checkNotNull(context2);
+        this.context = Preconditions.checkNotNull(context2);
     }
 
     @Override

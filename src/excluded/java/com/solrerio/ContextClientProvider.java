@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,7 @@ public final class ContextClientProvider implements TaskSupplier {
         Intrinsics.checkNotNullParameter(context, "context");
         ContextClient client = ContextClientFactory.getClient(context);
         Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
-        Checks.checkNotNullResult(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

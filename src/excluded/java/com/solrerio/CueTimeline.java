@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,8 +66,8 @@ public final class CueTimeline implements TimedSubtitle {
 
     @Override // com.solrerio.TimedSubtitle
     public long getEventTime(int timeOrder) {
-        Checks.checkArgument(timeOrder >= 0);
-        Checks.checkArgument(timeOrder < this.sortedTimes.length);
+        Preconditions.checkArgument(timeOrder >= 0);
+        Preconditions.checkArgument(timeOrder < this.sortedTimes.length);
         return this.sortedTimes[timeOrder];
     }
 

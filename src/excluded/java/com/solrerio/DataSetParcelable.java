@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -31,15 +32,15 @@ public final class DataSetParcelable extends AbstractSafeParcelable {
         if (!(obj instanceof DataSetParcelable)) {
             return false;
         }
-        return ObjectsHelper.equal(this.dataSet, ((DataSetParcelable) obj).dataSet);
+        return Objects.equal(this.dataSet, ((DataSetParcelable) obj).dataSet);
     }
 
     public int hashCode() {
-        return ObjectsHelper.hashCode(this.dataSet);
+        return Objects.hashCode(this.dataSet);
     }
 
     public String toString() {
-        return ObjectsHelper.toStringHelper(this).add("dataSet", this.dataSet).toString();
+        return Objects.toStringHelper(this).add("dataSet", this.dataSet).toString();
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +29,7 @@ public final class DataTypeList extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        return ObjectsHelper.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
+        return Objects.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import com.google.android.libraries.wear.companion.database.WearDatabase;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class DatabaseProvider implements TaskSupplier {
         WearDatabase database = (WearDatabase) this.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database, "wearDatabase");
         BugReportService bugReportService = database.e();
-        Checks.b(bugReportService);
+        Preconditions.checkNotNullFromProvides(bugReportService);
         return bugReportService;
     }
 }

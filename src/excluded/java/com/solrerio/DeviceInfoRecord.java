@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,7 +42,7 @@ public final class DeviceInfoRecord extends AbstractSafeParcelable {
         DeviceInfoRecord deviceInfoRecord = (DeviceInfoRecord) obj;
         // Arrays.equals compares contents, so two records with equal bytes in separate arrays are
         // equal; two null arrays are also equal.
-        if (!ObjectsHelper.equal(this.id, deviceInfoRecord.id) || !ObjectsHelper.equal(this.name, deviceInfoRecord.name) || !ObjectsHelper.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(deviceInfoRecord.enabled)) || !Arrays.equals(this.data, deviceInfoRecord.data) || !ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(deviceInfoRecord.code))) {
+        if (!Objects.equal(this.id, deviceInfoRecord.id) || !Objects.equal(this.name, deviceInfoRecord.name) || !Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(deviceInfoRecord.enabled)) || !Arrays.equals(this.data, deviceInfoRecord.data) || !Objects.equal(Integer.valueOf(this.code), Integer.valueOf(deviceInfoRecord.code))) {
             return false;
         }
         return true;
@@ -50,7 +51,7 @@ public final class DeviceInfoRecord extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // The array is hashed by content so that hashCode stays consistent with equals.
-        return ObjectsHelper.hash(this.id, this.name, Boolean.valueOf(this.enabled), Integer.valueOf(Arrays.hashCode(this.data)), Integer.valueOf(this.code));
+        return Objects.hashCode(this.id, this.name, Boolean.valueOf(this.enabled), Integer.valueOf(Arrays.hashCode(this.data)), Integer.valueOf(this.code));
     }
 
     @Override

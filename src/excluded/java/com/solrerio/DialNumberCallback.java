@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
@@ -33,10 +34,10 @@ public final class DialNumberCallback extends Lambda implements Function1 {
 
     public final void dialIfEnabled(SettingResult settingResult) {
         ArrayList<String> nodeIds;
-        RuntimeChecks.checkNotNullParameter(settingResult, "it");
+        Intrinsics.checkNotNullParameter(settingResult, "it");
         // Only an explicit Boolean TRUE counts as enabled; null or any other value takes the
         // disabled branch.
-        if (RuntimeChecks.areEqual(settingResult.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(settingResult.getValue(), Boolean.TRUE)) {
             String number = this.phoneNumber;
             if (number == null || number.length() == 0) {
                 String emptyNumber = this.phoneNumber;
@@ -60,19 +61,19 @@ public final class DialNumberCallback extends Lambda implements Function1 {
             // The flag value 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed to start
             // an activity from a non-activity context.
             Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("tel", number, null)).setFlags(268435456);
-            RuntimeChecks.checkNotNullValue(flags, "setFlags(...)");
+            Intrinsics.checkNotNullExpressionValue(flags, "setFlags(...)");
             CallManager.getContext(this.callManager).startActivity(flags);
             // Below API 31, connected nodes are also sent a disconnected outgoing call with the
             // pulled code.
             if (Build.VERSION.SDK_INT < 31) {
                 CompanionFactory companionFactory = SettingsBuilderWrapper.FACTORY;
                 SettingsMessageBuilder newBuilder = SettingsMessage.newBuilder();
-                RuntimeChecks.checkNotNullValue(newBuilder, "newBuilder(...)");
+                Intrinsics.checkNotNullExpressionValue(newBuilder, "newBuilder(...)");
                 SettingsBuilderWrapper callBuilder = companionFactory.build(newBuilder);
                 callBuilder.setState(CallState.STATE_DISCONNECTED);
                 ModeBuilderFactory modeBuilderFactory = ModeBuilderWrapper.FACTORY;
                 ModeBuilder modeBuilder = Mode.newBuilder();
-                RuntimeChecks.checkNotNullValue(modeBuilder, "newBuilder(...)");
+                Intrinsics.checkNotNullExpressionValue(modeBuilder, "newBuilder(...)");
                 ModeBuilderWrapper disconnectBuilder = modeBuilderFactory.build(modeBuilder);
                 disconnectBuilder.setCode(DisconnectCode.DISCONNECT_CODE_CALL_PULLED);
                 callBuilder.setDisconnectDetails(disconnectBuilder.build());
@@ -109,9 +110,9 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                         for (String nodeId : nodeIds) {
                             MessageClientSender sender = CallManager.getMessageSender(manager);
                             String path = MessagePath.INSTANCE.getPath();
-                            RuntimeChecks.checkNotNullValue(path, "getPath(...)");
+                            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                             byte[] byteArray = call.toByteArray();
-                            RuntimeChecks.checkNotNullValue(byteArray, "toByteArray(...)");
+                            Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             // The mask 8 leaves the fourth parameter at its default.
                             MessageUtilsKt.sendMessage(sender, nodeId, path, byteArray, null, 8, null);
                         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
 
@@ -95,7 +96,7 @@ public final class DisplayCutoutCompat {
             return false;
         }
         DisplayCutoutCompat other = (DisplayCutoutCompat) o;
-        return ObjectsHelper.areEqual(this.displayCutout, other.displayCutout);
+        return Objects.equal(this.displayCutout, other.displayCutout);
     }
 
     @Override

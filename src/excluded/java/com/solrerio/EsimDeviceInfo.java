@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -31,11 +32,11 @@ public final class EsimDeviceInfo {
     public EsimDeviceInfo(String eid, String imei, String model, String manufacturer, String internalModelCode) {
         // Each parameter is checked before any field is set, so a null argument throws and no
         // half-built instance escapes.
-        RuntimeChecks.checkNotNullParameter(eid, "eid");
-        RuntimeChecks.checkNotNullParameter(imei, "imei");
-        RuntimeChecks.checkNotNullParameter(model, "model");
-        RuntimeChecks.checkNotNullParameter(manufacturer, "manufacturer");
-        RuntimeChecks.checkNotNullParameter(internalModelCode, "internalModelCode");
+        Intrinsics.checkNotNullParameter(eid, "eid");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(internalModelCode, "internalModelCode");
         this.eid = eid;
         this.imei = imei;
         this.model = model;
@@ -75,19 +76,19 @@ public final class EsimDeviceInfo {
             return false;
         }
         EsimDeviceInfo esimDeviceInfo = (EsimDeviceInfo) obj;
-        if (!RuntimeChecks.areEqual(this.eid, esimDeviceInfo.eid)) {
+        if (!Intrinsics.areEqual(this.eid, esimDeviceInfo.eid)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.imei, esimDeviceInfo.imei)) {
+        if (!Intrinsics.areEqual(this.imei, esimDeviceInfo.imei)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.model, esimDeviceInfo.model)) {
+        if (!Intrinsics.areEqual(this.model, esimDeviceInfo.model)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.manufacturer, esimDeviceInfo.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, esimDeviceInfo.manufacturer)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.internalModelCode, esimDeviceInfo.internalModelCode)) {
+        if (!Intrinsics.areEqual(this.internalModelCode, esimDeviceInfo.internalModelCode)) {
             return false;
         }
         return true;

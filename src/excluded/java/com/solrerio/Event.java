@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Holds a typed payload. Neither the type nor the payload may be null, because the constructor
  * rejects both.
@@ -9,8 +11,8 @@ public class Event<T> {
     public final T payload;
 
     public Event(Class<T> cls, T t) {
-        this.type = NullChecks.checkNotNull(cls);
-        this.payload = NullChecks.checkNotNull(t);
+        this.type = Preconditions.checkNotNull(cls);
+        this.payload = Preconditions.checkNotNull(t);
     }
 
     public T getPayload() {

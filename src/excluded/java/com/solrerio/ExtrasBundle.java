@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import android.os.Bundle;
 
 public final class ExtrasBundle implements ClientApi.Options, ClientApi.Options.Extras {
@@ -30,11 +31,11 @@ public final class ExtrasBundle implements ClientApi.Options, ClientApi.Options.
             return false;
         }
         // Equality depends only on the bundle, and hashCode below uses the same field.
-        return ObjectsHelper.equal(this.bundle, ((ExtrasBundle) obj).bundle);
+        return Objects.equal(this.bundle, ((ExtrasBundle) obj).bundle);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.bundle);
+        return Objects.hashCode(this.bundle);
     }
 }

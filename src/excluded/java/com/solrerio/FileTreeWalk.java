@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayDeque;
@@ -32,7 +33,7 @@ public final class FileTreeWalk implements LazySequence<File> {
     public abstract static class DirNode extends WalkNode {
         public DirNode(File file) {
             super(file);
-            RuntimeChecks.checkNotNullParameter(file, "rootDir");
+            Intrinsics.checkNotNullParameter(file, "rootDir");
         }
     }
 
@@ -56,7 +57,7 @@ public final class FileTreeWalk implements LazySequence<File> {
 
             public BottomUpDirNode(File file) {
                 super(file);
-                RuntimeChecks.checkNotNullParameter(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             /**
@@ -90,10 +91,10 @@ public final class FileTreeWalk implements LazySequence<File> {
                 File[] listed = this.files;
                 if (listed != null) {
                     int i = this.index;
-                    RuntimeChecks.checkNotNull((Object) listed);
+                    Intrinsics.checkNotNull((Object) listed);
                     if (i < listed.length) {
                         File[] children = this.files;
-                        RuntimeChecks.checkNotNull((Object) children);
+                        Intrinsics.checkNotNull((Object) children);
                         int current = this.index;
                         this.index = current + 1;
                         return children[current];
@@ -119,7 +120,7 @@ public final class FileTreeWalk implements LazySequence<File> {
 
             public SingleFileNode(File file) {
                 super(file);
-                RuntimeChecks.checkNotNullParameter(file, "rootFile");
+                Intrinsics.checkNotNullParameter(file, "rootFile");
             }
 
             @Override
@@ -140,7 +141,7 @@ public final class FileTreeWalk implements LazySequence<File> {
 
             public TopDownDirNode(File file) {
                 super(file);
-                RuntimeChecks.checkNotNullParameter(file, "rootDir");
+                Intrinsics.checkNotNullParameter(file, "rootDir");
             }
 
             /**
@@ -161,7 +162,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                 File[] listed = this.files;
                 if (listed != null) {
                     int i = this.index;
-                    RuntimeChecks.checkNotNull((Object) listed);
+                    Intrinsics.checkNotNull((Object) listed);
                     if (i >= listed.length) {
                         Function1 onEnter = getOnEnter(FileTreeWalk.this);
                         if (onEnter != null) {
@@ -184,10 +185,10 @@ public final class FileTreeWalk implements LazySequence<File> {
                     }
                     File[] checked = this.files;
                     if (checked != null) {
-                        RuntimeChecks.checkNotNull((Object) checked);
+                        Intrinsics.checkNotNull((Object) checked);
                         if (checked.length != 0) {
                             File[] children = this.files;
-                            RuntimeChecks.checkNotNull((Object) children);
+                            Intrinsics.checkNotNull((Object) children);
                             int current = this.index;
                             this.index = current + 1;
                             return children[current];
@@ -201,7 +202,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                 }
                 // The upper bound was checked above, so index is within the array here.
                 File[] remaining = this.files;
-                RuntimeChecks.checkNotNull((Object) remaining);
+                Intrinsics.checkNotNull((Object) remaining);
                 int current = this.index;
                 this.index = current + 1;
                 return remaining[current];
@@ -267,7 +268,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                 File file = peek.step();
                 if (file == null) {
                     this.stack.pop();
-                } else if (RuntimeChecks.areEqual(file, peek.getRoot()) || !file.isDirectory() || this.stack.size() >= getMaxDepth(FileTreeWalk.this)) {
+                } else if (Intrinsics.areEqual(file, peek.getRoot()) || !file.isDirectory() || this.stack.size() >= getMaxDepth(FileTreeWalk.this)) {
                     return file;
                 } else {
                     // The new node's next step yields the subdirectory first when walking
@@ -286,7 +287,7 @@ public final class FileTreeWalk implements LazySequence<File> {
         public final File root;
 
         public WalkNode(File file) {
-            RuntimeChecks.checkNotNullParameter(file, "root");
+            Intrinsics.checkNotNullParameter(file, "root");
             this.root = file;
         }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
@@ -17,7 +18,7 @@ public abstract class ForwardingFuture<V> extends ForwardingFutureBase<V> implem
         public final ListenableFuture<V> delegateFuture;
 
         public SimpleForwardingFuture(ListenableFuture<V> listenableFuture) {
-            this.delegateFuture = Checks.checkNotNull(listenableFuture);
+            this.delegateFuture = Preconditions.checkNotNull(listenableFuture);
         }
 
         @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountModel$GoogleAccountModelProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -24,8 +25,8 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
     public Disposable subscription;
 
     public GoogleAccountHandler(BinaryMessenger binaryMessenger, GoogleAccountModel googleAccountModel) {
-        RuntimeChecks.checkNotNullParameter(binaryMessenger, "binaryMessenger");
-        RuntimeChecks.checkNotNullParameter(googleAccountModel, "googleAccountModel");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(googleAccountModel, "googleAccountModel");
         // The mask 6 lets the base class supply defaults for its second and third arguments.
         super(binaryMessenger, null, null, 6, null);
         this.googleAccountModel = googleAccountModel;
@@ -71,7 +72,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
                 }
                 BaseMethodChannelHandler handler = GoogleAccountHandler.this;
                 GeneratedMessageLite response = builder.build();
-                RuntimeChecks.checkNotNullValue(response, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(response, "build(...)");
                 handler.sendEvent(response);
             }
         }
@@ -92,18 +93,18 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
 
     @Override
     public GoogleAccountModel$GoogleAccountModelProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
-        RuntimeChecks.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Malformed bytes throw InvalidProtocolBufferException to the caller instead of returning
         // a default action.
         GoogleAccountModel$GoogleAccountModelProto.Action parseFrom = GoogleAccountModel$GoogleAccountModelProto.Action.parseFrom(data);
-        RuntimeChecks.checkNotNullValue(parseFrom, "parseFrom(...)");
+        Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
         return parseFrom;
     }
 
     @Override
     public void handleAction(GoogleAccountModel$GoogleAccountModelProto.Action action, MethodChannel.Result result) {
-        RuntimeChecks.checkNotNullParameter(action, "action");
-        RuntimeChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(result, "result");
         GoogleAccountModel$GoogleAccountModelProto.Action.ActionCase actionCase = action.getActionCase();
         // A null case maps to -1 and falls into the default branch, which answers with
         // success(null).
@@ -131,7 +132,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
 
     public final GoogleAccountModel$GoogleAccountModelProto toProto() {
         GoogleAccountModel$GoogleAccountModelProto build = GoogleAccountModel$GoogleAccountModelProto.newBuilder().setMethodChannelId(getMethodChannelId()).setEventChannelId(getEventChannelId()).build();
-        RuntimeChecks.checkNotNullValue(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 

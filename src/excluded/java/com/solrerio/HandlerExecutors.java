@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ public final class HandlerExecutors {
         public final Handler handler;
 
         public HandlerExecutor(Handler handler2) {
-            this.handler = Checks.checkNotNull(handler2);
+            this.handler = Preconditions.checkNotNull(handler2);
         }
 
         /**
@@ -19,7 +20,7 @@ public final class HandlerExecutors {
          */
         @Override
         public void execute(Runnable runnable) {
-            if (!this.handler.post(Checks.checkNotNull(runnable))) {
+            if (!this.handler.post(Preconditions.checkNotNull(runnable))) {
                 throw new RejectedExecutionException(this.handler + " is shutting down");
             }
         }

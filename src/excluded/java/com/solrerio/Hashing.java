@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 public final class Hashing {
@@ -17,7 +18,7 @@ public final class Hashing {
         public CompositeHashFunction(HashAlgorithm... functionArr) {
             super(functionArr);
             for (HashAlgorithm function : functionArr) {
-                Preconditions3.checkArgument(function.bits() % 8 == 0, "the number of bits (%s) in hashFunction (%s) must be divisible by 8", function.bits(), function);
+                Preconditions.checkArgument(function.bits() % 8 == 0, "the number of bits (%s) in hashFunction (%s) must be divisible by 8", function.bits(), function);
             }
         }
 
@@ -59,7 +60,7 @@ public final class Hashing {
     }
 
     public static int alignedBits(int i) {
-        Preconditions3.checkArgument(i > 0, "Number of bits must be positive");
+        Preconditions.checkArgument(i > 0, "Number of bits must be positive");
         // Rounds up to a multiple of 32, for example 33 to 64 and 32 to 32.
         return (i + 31) & -32;
     }

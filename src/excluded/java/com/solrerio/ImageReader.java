@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.ParcelFileDescriptor;
@@ -30,8 +31,8 @@ public interface ImageReader {
         public final List<ImageHeaderParser> parsers;
 
         public StreamImageReader(InputStream inputStream, List<ImageHeaderParser> list, CacheStore arrayPool) {
-            this.arrayPool = Preconditions5.checkNotNull(arrayPool);
-            this.parsers = Preconditions5.checkNotNull(list);
+            this.arrayPool = Preconditions.checkNotNull(arrayPool);
+            this.parsers = Preconditions.checkNotNull(list);
             this.stream = new InputStreamRewinder(inputStream, arrayPool);
         }
 
@@ -97,8 +98,8 @@ public interface ImageReader {
         public final ParcelFileDescriptorRewinder rewinder;
 
         public ParcelImageReader(ParcelFileDescriptor parcelFileDescriptor, List<ImageHeaderParser> list, CacheStore arrayPool) {
-            this.arrayPool = Preconditions5.checkNotNull(arrayPool);
-            this.parsers = Preconditions5.checkNotNull(list);
+            this.arrayPool = Preconditions.checkNotNull(arrayPool);
+            this.parsers = Preconditions.checkNotNull(list);
             this.rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
         }
 

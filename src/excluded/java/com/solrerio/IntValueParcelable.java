@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,12 +31,12 @@ public final class IntValueParcelable extends AbstractSafeParcelable {
     if (!(obj instanceof IntValueParcelable)) {
       return false;
     }
-    return ObjectsHelper.equal(Integer.valueOf(this.value), Integer.valueOf(((IntValueParcelable) obj).value));
+    return Objects.equal(Integer.valueOf(this.value), Integer.valueOf(((IntValueParcelable) obj).value));
   }
 
   @Override
   public final int hashCode() {
-    return ObjectsHelper.hash(Integer.valueOf(this.value));
+    return Objects.hashCode(Integer.valueOf(this.value));
   }
 
   @Override

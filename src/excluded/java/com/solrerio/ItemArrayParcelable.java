@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,7 +29,7 @@ public final class ItemArrayParcelable extends SafeParcelableBase {
     }
 
     public final int hashCode() {
-        return ObjectsHelper.hashCodeOf(Integer.valueOf(Arrays.hashCode(this.items)));
+        return Objects.hashCode(Integer.valueOf(Arrays.hashCode(this.items)));
     }
 
     @Override // android.os.Parcelable

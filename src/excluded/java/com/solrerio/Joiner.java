@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Function;
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class Joiner {
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);
         }
-        return IteratorUtils.addAll(collection, Preconditions3.checkNotNull(iterable).iterator());
+        return IteratorUtils.addAll(collection, Preconditions.checkNotNull(iterable).iterator());
     }
 
     public static <T> boolean removeIfIterable(Iterable<T> iterable, Predicate<? super T> predicate) {
@@ -68,7 +69,7 @@ public final class Joiner {
         // Only lists with fast indexed access are compacted in place. All others remove through
         // their iterator.
         if ((iterable instanceof RandomAccess) && (iterable instanceof List)) {
-            return removeIfRandomAccess((List) iterable, Preconditions3.checkNotNull(predicate));
+            return removeIfRandomAccess((List) iterable, Preconditions.checkNotNull(predicate));
         }
         return IteratorUtils.removeIf(iterable.iterator(), predicate);
     }
@@ -134,8 +135,8 @@ public final class Joiner {
     }
 
     public static <F, T> Iterable<T> transform(Iterable<F> iterable, Function<? super F, ? extends T> function) {
-        Preconditions3.checkNotNull(iterable);
-        Preconditions3.checkNotNull(function);
+        Preconditions.checkNotNull(iterable);
+        Preconditions.checkNotNull(function);
         return new AbstractIterable<T>() {
             @Override
             public Iterator<T> iterator() {
@@ -145,8 +146,8 @@ public final class Joiner {
     }
 
     public static <T> Iterable<T> skip(Iterable<T> iterable, int numberToSkip) {
-        Preconditions3.checkNotNull(iterable);
-        Preconditions3.checkArgument(numberToSkip >= 0, "number to skip cannot be negative");
+        Preconditions.checkNotNull(iterable);
+        Preconditions.checkArgument(numberToSkip >= 0, "number to skip cannot be negative");
         return new AbstractIterable<T>() {
             @Override
             public Iterator<T> iterator() {

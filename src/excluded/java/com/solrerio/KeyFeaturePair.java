@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Pairs a key with its feature. Equality and hash both use the two fields.
  */
@@ -26,7 +28,7 @@ public final class KeyFeaturePair {
         // symmetry.
         if (object != null && object instanceof KeyFeaturePair) {
             KeyFeaturePair other = (KeyFeaturePair)object;
-            if (ObjectsHelper.equal(this.key, other.key) && ObjectsHelper.equal(this.feature, other.feature)) {
+            if (Objects.equal(this.key, other.key) && Objects.equal(this.feature, other.feature)) {
                 return true;
             }
         }
@@ -36,11 +38,11 @@ public final class KeyFeaturePair {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, which keeps the two consistent.
-        return ObjectsHelper.hash(new Object[]{this.key, this.feature});
+        return Objects.hashCode(new Object[]{this.key, this.feature});
     }
 
     @Override
     public final String toString() {
-        return ObjectsHelper.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
+        return Objects.toStringHelper(this).add("key", this.key).add("feature", this.feature).toString();
     }
 }

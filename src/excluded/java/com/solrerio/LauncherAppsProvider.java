@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.pm.LauncherApps;
 import javax.inject.Provider;
@@ -19,7 +20,7 @@ public final class LauncherAppsProvider implements TaskSupplier {
         Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         LauncherApps launcherApps = (LauncherApps) systemService;
         // Guarantees the provider never hands out null.
-        Checks.checkNotNullFromProvides(launcherApps);
+        Preconditions.checkNotNullFromProvides(launcherApps);
         return launcherApps;
     }
 

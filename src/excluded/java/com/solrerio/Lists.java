@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class Lists {
     }
 
     public static boolean equalsImpl(List<?> list, Object obj) {
-        if (obj == Preconditions3.checkNotNull(list)) {
+        if (obj == Preconditions.checkNotNull(list)) {
             return true;
         }
         if (!(obj instanceof List)) {
@@ -124,7 +125,7 @@ public final class Lists {
     }
 
     public static <E> ArrayList<E> newArrayListFromIterable(Iterable<? extends E> iterable) {
-        Preconditions3.checkNotNull(iterable);
+        Preconditions.checkNotNull(iterable);
         // Collections are copied in one step; other iterables are walked element by element.
         return iterable instanceof Collection ? new ArrayList<>((Collection) iterable) : newArrayListFromIterator(iterable.iterator());
     }
@@ -137,7 +138,7 @@ public final class Lists {
 
     @SafeVarargs
     public static <E> ArrayList<E> newArrayListFromArray(E... eArr) {
-        Preconditions3.checkNotNull(eArr);
+        Preconditions.checkNotNull(eArr);
         ArrayList<E> arrayList = new ArrayList<>(computeArrayListCapacity(eArr.length));
         Collections.addAll(arrayList, eArr);
         return arrayList;
@@ -158,12 +159,12 @@ public final class Lists {
 
         public OnePlusArrayList(E e, E[] eArr) {
             this.first = e;
-            this.rest = (E[]) ((Object[]) Preconditions3.checkNotNull(eArr));
+            this.rest = (E[]) ((Object[]) Preconditions.checkNotNull(eArr));
         }
 
         @Override
         public E get(int i) {
-            Preconditions3.checkElementIndex(i, size());
+            Preconditions.checkElementIndex(i, size());
             return i == 0 ? this.first : this.rest[i - 1];
         }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -18,7 +19,7 @@ public abstract class LittleEndianByteSink extends HasherBase {
 
     public LittleEndianByteSink(int chunkSize, int bufferSize) {
         // bufferSize must be a multiple of chunkSize, for example chunk 16 with buffer 64.
-        Preconditions3.checkArgument(bufferSize % chunkSize == 0);
+        Preconditions.checkArgument(bufferSize % chunkSize == 0);
         // Extra room so a full chunk can be followed by a long before flushing
         this.buffer = ByteBuffer.allocate(bufferSize + 7).order(ByteOrder.LITTLE_ENDIAN);
         this.bufferSize = bufferSize;

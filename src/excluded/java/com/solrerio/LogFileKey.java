@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * A string key whose equality and hash both come only from key.
  */
@@ -8,7 +10,7 @@ public final class LogFileKey {
 
     // The key does not depend on the given scope.
     public LogFileKey(String scope) {
-        this.key = Preconditions3.checkNotEmpty("LogFileHandler.writeToFile");
+        this.key = Preconditions.checkNotEmpty("LogFileHandler.writeToFile");
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
@@ -43,7 +44,7 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
         }
         if (obj instanceof MediaNotificationData) {
             MediaNotificationData mediaNotificationData = (MediaNotificationData) obj;
-            if (!ObjectsHelper.equal(this.source, mediaNotificationData.source) || !ObjectsHelper.equal(this.title, mediaNotificationData.title) || !ObjectsHelper.equal(this.text, mediaNotificationData.text) || !ObjectsHelper.equal(this.subtext, mediaNotificationData.subtext) || !ObjectsHelper.equal(this.largeIcon, mediaNotificationData.largeIcon) || !ObjectsHelper.equal(this.tag, mediaNotificationData.tag) || !ObjectsHelper.equal(this.contentIntent, mediaNotificationData.contentIntent) || !ObjectsHelper.equal(this.key, mediaNotificationData.key) || !ObjectsHelper.equal(this.smallIcon, mediaNotificationData.smallIcon) || !ObjectsHelper.equal(this.iconColor, mediaNotificationData.iconColor)) {
+            if (!Objects.equal(this.source, mediaNotificationData.source) || !Objects.equal(this.title, mediaNotificationData.title) || !Objects.equal(this.text, mediaNotificationData.text) || !Objects.equal(this.subtext, mediaNotificationData.subtext) || !Objects.equal(this.largeIcon, mediaNotificationData.largeIcon) || !Objects.equal(this.tag, mediaNotificationData.tag) || !Objects.equal(this.contentIntent, mediaNotificationData.contentIntent) || !Objects.equal(this.key, mediaNotificationData.key) || !Objects.equal(this.smallIcon, mediaNotificationData.smallIcon) || !Objects.equal(this.iconColor, mediaNotificationData.iconColor)) {
                 return false;
             }
             return true;
@@ -53,7 +54,7 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.source, this.title, this.text, this.subtext, this.largeIcon, this.tag, this.contentIntent, this.key, this.smallIcon, this.iconColor);
+        return Objects.hashCode(this.source, this.title, this.text, this.subtext, this.largeIcon, this.tag, this.contentIntent, this.key, this.smallIcon, this.iconColor);
     }
 
     public MediaNotificationData() {

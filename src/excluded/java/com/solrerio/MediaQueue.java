@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MediaQueue {
@@ -18,7 +19,7 @@ public final class MediaQueue {
     }
 
     public MediaQueue(List list) {
-        RuntimeChecks.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }
 
@@ -31,7 +32,7 @@ public final class MediaQueue {
             return false;
         }
         MediaQueue mediaQueue = (MediaQueue) obj;
-        if (!RuntimeChecks.areEqual(this.items, mediaQueue.items)) {
+        if (!Intrinsics.areEqual(this.items, mediaQueue.items)) {
             return false;
         }
         return true;

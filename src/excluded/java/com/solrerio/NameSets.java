@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -11,7 +12,7 @@ public final class NameSets {
      */
     public static final Set<Name> unionOf(Iterable<? extends NameScope> iterable) {
         Set<Name> set;
-        RuntimeChecks.checkParameter(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         HashSet hashSet = new HashSet();
         Iterator<? extends NameScope> it = iterable.iterator();
         while (true) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Ordering;
 import java.io.Serializable;
 import java.util.Iterator;
@@ -10,7 +11,7 @@ public final class NaturalReverseOrdering extends Ordering<Comparable<?>> implem
 
     @Override
     public int compare(Comparable<?> a, Comparable<?> b) {
-        Preconditions3.checkNotNull(a);
+        Preconditions.checkNotNull(a);
         // Identical references compare equal without calling compareTo.
         if (a == b) {
             return 0;

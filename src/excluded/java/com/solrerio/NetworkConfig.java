@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -28,14 +29,14 @@ public final class NetworkConfig extends AbstractSafeParcelable {
         }
         if (obj instanceof NetworkConfig) {
             NetworkConfig networkConfig = (NetworkConfig) obj;
-            return ObjectsHelper.equal(this.first, networkConfig.first) && ObjectsHelper.equal(this.second, networkConfig.second);
+            return Objects.equal(this.first, networkConfig.first) && Objects.equal(this.second, networkConfig.second);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hashCode(this.first, this.second);
+        return Objects.hashCode(this.first, this.second);
     }
 
     @Override

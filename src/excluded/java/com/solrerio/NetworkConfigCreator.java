@@ -1,31 +1,32 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class NetworkConfigCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        int size = g46.M(source);
+        int size = SafeParcelReader.validateObjectHeader(source);
         String name = null;
         String version = null;
         // Reads fields until the end of the payload given by the header.
         while (source.dataPosition() < size) {
-            int position = g46.D(source);
-            switch (g46.v(position)) {
+            int position = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(position)) {
                 case 1:
-                    name = g46.p(source, position);
+                    name = SafeParcelReader.createString(source, position);
                     break;
                 case 2:
-                    version = g46.p(source, position);
+                    version = SafeParcelReader.createString(source, position);
                     break;
                 default:
                     // Unknown field ids are skipped, so newer writers stay readable.
-                    g46.L(source, position);
+                    SafeParcelReader.skipUnknownField(source, position);
             }
         }
         // Checks that reading stopped exactly at the end of the payload.
-        g46.u(source, size);
+        SafeParcelReader.ensureAtEnd(source, size);
         // Fields that were absent stay null.
         return new NetworkConfig(name, version);
     }

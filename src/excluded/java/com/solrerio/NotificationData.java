@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
@@ -56,7 +57,7 @@ public final class NotificationData extends AbstractSafeParcelable {
             return false;
         }
         object = (NotificationData)object;
-        if (!ObjectsHelper.equal(this.notificationId, ((NotificationData)object).notificationId) || !ObjectsHelper.equal(this.title, ((NotificationData)object).title) || !ObjectsHelper.equal(this.largeIcon, ((NotificationData)object).largeIcon) || !ObjectsHelper.equal(this.smallIcon, ((NotificationData)object).smallIcon) || !ObjectsHelper.equal(this.text, ((NotificationData)object).text) || !ObjectsHelper.equal(this.subText, ((NotificationData)object).subText) || !ObjectsHelper.equal(this.contentIntent, ((NotificationData)object).contentIntent) || !ObjectsHelper.equal(this.action, ((NotificationData)object).action)) {
+        if (!Objects.equal(this.notificationId, ((NotificationData)object).notificationId) || !Objects.equal(this.title, ((NotificationData)object).title) || !Objects.equal(this.largeIcon, ((NotificationData)object).largeIcon) || !Objects.equal(this.smallIcon, ((NotificationData)object).smallIcon) || !Objects.equal(this.text, ((NotificationData)object).text) || !Objects.equal(this.subText, ((NotificationData)object).subText) || !Objects.equal(this.contentIntent, ((NotificationData)object).contentIntent) || !Objects.equal(this.action, ((NotificationData)object).action)) {
             result = false;
         }
         return result;
@@ -64,6 +65,6 @@ public final class NotificationData extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.notificationId, this.title, this.largeIcon, this.smallIcon, this.text, this.subText, this.contentIntent, this.action);
+        return Objects.hashCode(this.notificationId, this.title, this.largeIcon, this.smallIcon, this.text, this.subText, this.contentIntent, this.action);
     }
 }

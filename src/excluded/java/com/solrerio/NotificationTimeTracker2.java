@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationTimeTracker2 {
     public final TelephonySessionSource dao;
     public final TimeSource clock;
 
     public NotificationTimeTracker2(TelephonySessionSource notificationTimeTrackerDao, TimeSource clock) {
-        RuntimeChecks.checkParameter(notificationTimeTrackerDao, "notificationTimeTrackerDao");
-        RuntimeChecks.checkParameter(clock, "clock");
+        Intrinsics.checkNotNullParameter(notificationTimeTrackerDao, "notificationTimeTrackerDao");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.dao = notificationTimeTrackerDao;
         this.clock = clock;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.security.MessageDigest;
 
 /**
@@ -9,7 +10,7 @@ public final class ObjectKey implements Digestible {
     public final Object key;
 
     public ObjectKey(Object obj) {
-        this.key = Preconditions5.checkNotNull(obj);
+        this.key = Preconditions.checkNotNull(obj);
     }
 
     @Override

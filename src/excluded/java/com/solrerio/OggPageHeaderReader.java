@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.io.IOException;
 
 /**
@@ -83,7 +84,7 @@ public final class OggPageHeaderReader {
      */
     public boolean seekToHeader(MediaInput input, long limit) throws IOException {
         // The search peeks from the read position, so no earlier peeks may be outstanding.
-        Checks.checkArgument(input.getPosition() == input.getPeekPosition());
+        Preconditions.checkArgument(input.getPosition() == input.getPeekPosition());
         this.scratch.reset(4);
         while (true) {
             // The check stops the search before a 4-byte pattern could extend up to or past the

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -41,14 +42,14 @@ public final class PairingDetails extends AbstractSafeParcelable {
         }
         if (obj instanceof PairingDetails) {
             PairingDetails pairingDetails = (PairingDetails) obj;
-            return ObjectsHelper.equal(Integer.valueOf(this.type), Integer.valueOf(pairingDetails.type)) && ObjectsHelper.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(pairingDetails.enabled)) && ObjectsHelper.equal(this.name, pairingDetails.name) && ObjectsHelper.equal(this.address, pairingDetails.address) && ObjectsHelper.equal(this.status, pairingDetails.status) && ObjectsHelper.equal(this.details, pairingDetails.details);
+            return Objects.equal(Integer.valueOf(this.type), Integer.valueOf(pairingDetails.type)) && Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(pairingDetails.enabled)) && Objects.equal(this.name, pairingDetails.name) && Objects.equal(this.address, pairingDetails.address) && Objects.equal(this.status, pairingDetails.status) && Objects.equal(this.details, pairingDetails.details);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hashCode(Integer.valueOf(this.type), Boolean.valueOf(this.enabled), this.name, this.address, this.status, this.details);
+        return Objects.hashCode(Integer.valueOf(this.type), Boolean.valueOf(this.enabled), this.name, this.address, this.status, this.details);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,12 +31,12 @@ public final class ParcelItemArray extends AbstractSafeParcelable {
             return false;
         }
         ParcelItemArray other = (ParcelItemArray) obj;
-        return ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(other.code)) && Arrays.equals(this.items, other.items);
+        return Objects.equal(Integer.valueOf(this.code), Integer.valueOf(other.code)) && Arrays.equals(this.items, other.items);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(Integer.valueOf(this.code), Integer.valueOf(Arrays.hashCode(this.items)));
+        return Objects.hashCode(Integer.valueOf(this.code), Integer.valueOf(Arrays.hashCode(this.items)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -50,7 +51,7 @@ public final class ParcelableDeviceInfo extends AbstractSafeParcelable {
         ParcelableDeviceInfo parcelableDeviceInfo = (ParcelableDeviceInfo) obj;
         // Equality compares only the connection result and the account accessor; version,
         // autoConnect and requiresAuth are ignored.
-        return this.connectionInfo.equals(parcelableDeviceInfo.connectionInfo) && ObjectsHelper.equal(getAccountAccessor(), parcelableDeviceInfo.getAccountAccessor());
+        return this.connectionInfo.equals(parcelableDeviceInfo.connectionInfo) && Objects.equal(getAccountAccessor(), parcelableDeviceInfo.getAccountAccessor());
     }
 
     @Override

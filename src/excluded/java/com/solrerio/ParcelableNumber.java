@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,14 +28,14 @@ public final class ParcelableNumber extends AbstractSafeParcelable {
         if (obj instanceof ParcelableNumber) {
             // Equality and hash depend only on number, which is mutable, so changing it while
             // stored in a hash set misplaces the entry.
-            return ObjectsHelper.equal(this.number, ((ParcelableNumber) obj).number);
+            return Objects.equal(this.number, ((ParcelableNumber) obj).number);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.number);
+        return Objects.hashCode(this.number);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -33,7 +34,7 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
         }
         if (obj instanceof ParcelableRecord) {
             ParcelableRecord parcelableRecord = (ParcelableRecord) obj;
-            if (ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(parcelableRecord.code)) && ObjectsHelper.equal(this.payload, parcelableRecord.payload) && ObjectsHelper.equal(this.details, parcelableRecord.details)) {
+            if (Objects.equal(Integer.valueOf(this.code), Integer.valueOf(parcelableRecord.code)) && Objects.equal(this.payload, parcelableRecord.payload) && Objects.equal(this.details, parcelableRecord.details)) {
                 return true;
             }
         }
@@ -42,7 +43,7 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ObjectsHelper.hash(Integer.valueOf(this.code), this.payload, this.details);
+        return Objects.hashCode(Integer.valueOf(this.code), this.payload, this.details);
     }
 
     @Override // android.os.Parcelable

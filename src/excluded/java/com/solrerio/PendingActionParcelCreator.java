@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,31 +11,31 @@ import android.os.Parcelable;
 public final class PendingActionParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = g46.M(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ActionDescriptor primary = null;
         String str = null;
         String str2 = null;
         ActionDescriptor secondary = null;
         PendingIntent pendingIntent = null;
         while (parcel.dataPosition() < end) {
-            int header = g46.D(parcel);
-            int fieldId = g46.v(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                primary = (ActionDescriptor) g46.o(parcel, header, ActionDescriptor.CREATOR);
+                primary = (ActionDescriptor) SafeParcelReader.createParcelable(parcel, header, ActionDescriptor.CREATOR);
             } else if (fieldId == 2) {
-                str = g46.p(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 3) {
-                str2 = g46.p(parcel, header);
+                str2 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId == 4) {
-                secondary = (ActionDescriptor) g46.o(parcel, header, ActionDescriptor.CREATOR);
+                secondary = (ActionDescriptor) SafeParcelReader.createParcelable(parcel, header, ActionDescriptor.CREATOR);
             } else if (fieldId != 5) {
-                g46.L(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                pendingIntent = (PendingIntent) g46.o(parcel, header, PendingIntent.CREATOR);
+                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
             }
         }
         // Checks that reading stopped exactly at the end offset.
-        g46.u(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PendingAction(primary, str, str2, secondary, pendingIntent);
     }
 

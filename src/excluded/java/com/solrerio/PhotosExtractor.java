@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class PhotosExtractor implements PhotosExtractorApi {
@@ -8,8 +9,8 @@ public final class PhotosExtractor implements PhotosExtractorApi {
      * Both arguments are required non-null.
      */
     public PhotosExtractor(Context context, MainCoroutineDispatcher mainCoroutineDispatcher) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         this.context = context;
         this.mainDispatcher = mainCoroutineDispatcher;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.util.NoSuchElementException;
 
 /**
@@ -48,7 +49,7 @@ public abstract class PrefetchIterator<T> extends BaseIterator<T> {
     public final boolean hasNext() {
         // After computeNext() has thrown once, every later hasNext() or next() fails here instead
         // of retrying.
-        Preconditions3.checkState(this.state != PrefetchState.FAILED);
+        Preconditions.checkState(this.state != PrefetchState.FAILED);
         switch (this.state) {
             case DONE:
                 return false;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 
 /**
@@ -22,7 +23,7 @@ public final class ReferenceCountedResource<Z> implements Resource<Z>, FactoryPo
     public boolean isRecycled;
 
     public static <Z> ReferenceCountedResource<Z> obtain(Resource<Z> resource) {
-        ReferenceCountedResource referenceCountedResource = Preconditions5.checkNotNull(POOL.acquire());
+        ReferenceCountedResource referenceCountedResource = Preconditions.checkNotNull(POOL.acquire());
         referenceCountedResource.init(resource);
         return referenceCountedResource;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -36,7 +37,7 @@ public final class RemoteIntentResultHandler extends Lambda implements Function1
      * not resume the continuation in that case.
      */
     public final void handleResult(BondResult bondResult) {
-        RuntimeChecks.checkNotNullParameter(bondResult, "it");
+        Intrinsics.checkNotNullParameter(bondResult, "it");
         if (!bondResult.isSuccess()) {
             String str = this.$nodeId;
             String logTag = OpenRemoteIntentService.n();

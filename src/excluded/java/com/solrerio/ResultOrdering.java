@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Function;
 import com.google.common.collect.Ordering;
 import java.io.Serializable;
@@ -14,8 +15,8 @@ public final class ResultOrdering<F, T> extends Ordering<F> implements Serializa
     public final Ordering<T> ordering;
 
     public ResultOrdering(Function<F, ? extends T> function, Ordering<T> ordering) {
-        this.function = Preconditions3.checkNotNull(function);
-        this.ordering = Preconditions3.checkNotNull(ordering);
+        this.function = Preconditions.checkNotNull(function);
+        this.ordering = Preconditions.checkNotNull(ordering);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +32,7 @@ public final class ServiceInfo extends AbstractSafeParcelable {
         }
         if (obj instanceof ServiceInfo) {
             ServiceInfo serviceInfo = (ServiceInfo) obj;
-            if (ObjectsHelper.equal(this.config, serviceInfo.config) && ObjectsHelper.equal(this.label, serviceInfo.label)) {
+            if (Objects.equal(this.config, serviceInfo.config) && Objects.equal(this.label, serviceInfo.label)) {
                 return true;
             }
         }
@@ -41,7 +42,7 @@ public final class ServiceInfo extends AbstractSafeParcelable {
     @Override
     public final int hashCode() {
         // Hashes the same two fields that equals compares, so equal objects hash alike.
-        return ObjectsHelper.hash(this.config, this.label);
+        return Objects.hashCode(this.config, this.label);
     }
 
     /**

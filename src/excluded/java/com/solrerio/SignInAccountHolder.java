@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -20,7 +21,7 @@ public final class SignInAccountHolder implements ClientApi.Options.HasAccount {
     @Override
     public final boolean equals(Object obj) {
         // Equality uses only the stored account, so two holders with null accounts are equal.
-        return obj == this || ((obj instanceof SignInAccountHolder) && ObjectsHelper.equal(((SignInAccountHolder) obj).account, this.account));
+        return obj == this || ((obj instanceof SignInAccountHolder) && Objects.equal(((SignInAccountHolder) obj).account, this.account));
     }
 
     @Override // com.solrerio.ClientApi.Options.HasAccount

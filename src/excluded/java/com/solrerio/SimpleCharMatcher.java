@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+
 public abstract class SimpleCharMatcher implements Condition<Character> {
     @Override
     @Deprecated
@@ -11,7 +13,7 @@ public abstract class SimpleCharMatcher implements Condition<Character> {
 
     public int indexIn(CharSequence charSequence, int i) {
         int length = charSequence.length();
-        Checks.checkPositionIndex(i, length);
+        Preconditions.checkPositionIndex(i, length);
         while (i < length) {
             if (matches(charSequence.charAt(i))) {
                 return i;
@@ -28,7 +30,7 @@ public abstract class SimpleCharMatcher implements Condition<Character> {
         public final String description;
 
         public NamedMatcher(String description) {
-            this.description = Checks.checkNotNull(description);
+            this.description = Preconditions.checkNotNull(description);
         }
 
         @Override
@@ -64,7 +66,7 @@ public abstract class SimpleCharMatcher implements Condition<Character> {
 
         @Override
         public int indexIn(CharSequence charSequence, int i) {
-            Checks.checkPositionIndex(i, charSequence.length());
+            Preconditions.checkPositionIndex(i, charSequence.length());
             return -1;
         }
 

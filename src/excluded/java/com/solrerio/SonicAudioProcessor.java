@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -99,7 +100,7 @@ public final class SonicAudioProcessor implements AudioProcessorStage {
     if (!inputBuffer.hasRemaining()) {
       return;
     }
-    SonicEngine sonic = Checks.checkNotNull(this.sonic);
+    SonicEngine sonic = Preconditions.checkNotNull(this.sonic);
     ShortBuffer shortBuffer = inputBuffer.asShortBuffer();
     int inputSize = inputBuffer.remaining();
     inputBytes += inputSize;
@@ -151,7 +152,7 @@ public final class SonicAudioProcessor implements AudioProcessorStage {
   public long getDurationAfterProcessing(long duration) {
     if (outputBytes >= 1024) {
       long scaledInputBytes = (long) (inputBytes
-          - Checks.checkNotNull(sonic).getPendingInputBytes());
+          - Preconditions.checkNotNull(sonic).getPendingInputBytes());
       int outputSampleRate = activeOutputAudioFormat.sampleRate;
       int inputSampleRate = activeInputAudioFormat.sampleRate;
       return outputSampleRate == inputSampleRate

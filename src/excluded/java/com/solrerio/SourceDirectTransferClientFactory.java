@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class SourceDirectTransferClientFactory implements Provider {
         TransferClient client = DirectTransfer.getSourceDirectTransferClient(context);
         // A null result from the platform call fails here instead of reaching callers.
         Intrinsics.checkNotNullExpressionValue(client, "getSourceDirectTransferClient(...)");
-        Checks.checkProvided(client);
+        Preconditions.checkNotNullFromProvides(client);
         return client;
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.util.SparseArray;
 
 public final class SparseValueQueue<V> {
@@ -50,13 +51,13 @@ public final class SparseValueQueue<V> {
 
     public void put(int i, V v) {
         if (this.index == -1) {
-            Checks.checkState(this.values.size() == 0);
+            Preconditions.checkState(this.values.size() == 0);
             this.index = 0;
         }
         if (this.values.size() > 0) {
             SparseArray<V> sparseArray = this.values;
             int keyAt = sparseArray.keyAt(sparseArray.size() - 1);
-            Checks.checkArgument(i >= keyAt);
+            Preconditions.checkArgument(i >= keyAt);
             // A value replaced under the same key is handed to the consumer first.
             if (keyAt == i) {
                 ValueConsumer<V> valueConsumer = this.consumer;

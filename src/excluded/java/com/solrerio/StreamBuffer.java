@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.util.Arrays;
 
 public final class StreamBuffer {
@@ -63,7 +64,7 @@ public final class StreamBuffer {
      */
     public void setFlag(int position2) {
         boolean z = false;
-        Checks.checkState(!this.active);
+        Preconditions.checkState(!this.active);
         if (position2 == this.capacity) {
             z = true;
         }

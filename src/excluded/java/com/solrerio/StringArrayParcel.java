@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +37,7 @@ public final class StringArrayParcel extends AbstractSafeParcelable {
     public final int hashCode() {
         // Hashes the contents of the array, consistent with equals. A null array gives the same
         // hash as any other null array.
-        return ObjectsHelper.hash(Integer.valueOf(Arrays.hashCode(this.values)));
+        return Objects.hashCode(Integer.valueOf(Arrays.hashCode(this.values)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -21,20 +22,20 @@ public final class TermsOfServiceSetupStep extends SetupStepBase {
         // These checks run after the super call, so the superclass gets the arguments before they
         // are checked. Some labels differ from the parameter names: activityProvider reports as
         // "invisibleActivityProvider" and accountCapabilityHandle as "capabilityManager".
-        RuntimeChecks.checkParameter(context, "appContext");
-        RuntimeChecks.checkParameter(bluetoothSessionState, "setupStateInternal");
-        RuntimeChecks.checkParameter(enabledCheck2, "rowLe");
-        RuntimeChecks.checkParameter(consentSettingsManager, "loggingConsentApi");
-        RuntimeChecks.checkParameter(cloudSyncManager, "cloudSyncManager");
-        RuntimeChecks.checkParameter(wifiSyncManager, "wifiSyncManager");
-        RuntimeChecks.checkParameter(auditRecording, "auditRecording");
-        RuntimeChecks.checkParameter(activityProvider, "invisibleActivityProvider");
-        RuntimeChecks.checkParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
-        RuntimeChecks.checkParameter(connectionClient, "connectionClient");
-        RuntimeChecks.checkParameter(styleConfiguration, "styleConfiguration");
-        RuntimeChecks.checkParameter(accountCapabilityHandle, "capabilityManager");
-        RuntimeChecks.checkParameter(setupLogger, "setupLogger");
-        RuntimeChecks.checkParameter(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(bluetoothSessionState, "setupStateInternal");
+        Intrinsics.checkNotNullParameter(enabledCheck2, "rowLe");
+        Intrinsics.checkNotNullParameter(consentSettingsManager, "loggingConsentApi");
+        Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
+        Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
+        Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
+        Intrinsics.checkNotNullParameter(activityProvider, "invisibleActivityProvider");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(connectionClient, "connectionClient");
+        Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
+        Intrinsics.checkNotNullParameter(accountCapabilityHandle, "capabilityManager");
+        Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         this.appContext = context;
         this.setupStateInternal = bluetoothSessionState;
         this.rowLe = enabledCheck2;
@@ -48,7 +49,7 @@ public final class TermsOfServiceSetupStep extends SetupStepBase {
     @Override
     public final boolean isAvailable() {
         // The state is compared with areEqual rather than by identity.
-        return !RuntimeChecks.areEqual(stepState().current(), TermsStatus.Resolution.NotNeeded.INSTANCE);
+        return !Intrinsics.areEqual(stepState().current(), TermsStatus.Resolution.NotNeeded.INSTANCE);
     }
 
     @Override

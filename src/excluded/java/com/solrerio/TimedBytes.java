@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -30,13 +31,13 @@ public final class TimedBytes extends AbstractSafeParcelable {
         }
         if (obj instanceof TimedBytes) {
             TimedBytes timedBytes = (TimedBytes) obj;
-            return Arrays.equals(this.data, timedBytes.data) && ObjectsHelper.equal(Long.valueOf(this.timestamp), Long.valueOf(timedBytes.timestamp));
+            return Arrays.equals(this.data, timedBytes.data) && Objects.equal(Long.valueOf(this.timestamp), Long.valueOf(timedBytes.timestamp));
         }
         return false;
     }
 
     public final int hashCode() {
-        return ObjectsHelper.hash(Integer.valueOf(Arrays.hashCode(this.data)), Long.valueOf(this.timestamp));
+        return Objects.hashCode(Integer.valueOf(Arrays.hashCode(this.data)), Long.valueOf(this.timestamp));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,12 +20,12 @@ public final class TopKSelector<T> {
     public T threshold;
 
     public TopKSelector(Comparator<? super T> comparator, int limit) {
-        this.comparator = Preconditions3.checkNotNull(comparator, "comparator");
+        this.comparator = Preconditions.checkNotNull(comparator, "comparator");
         this.limit = limit;
-        Preconditions3.checkArgument(limit >= 0, "k (%s) must be >= 0", limit);
+        Preconditions.checkArgument(limit >= 0, "k (%s) must be >= 0", limit);
         // This bound keeps limit * 2 within int range for the buffer size and the shrink
         // arithmetic.
-        Preconditions3.checkArgument(limit <= 1073741823, "k (%s) must be <= Integer.MAX_VALUE / 2", limit);
+        Preconditions.checkArgument(limit <= 1073741823, "k (%s) must be <= Integer.MAX_VALUE / 2", limit);
         // Twice k, so trimming runs once per k accepted elements; a limit of 0 gives an empty
         // buffer and offer ignores everything.
         this.buffer = (T[]) new Object[IntMath.multiply(limit, 2)];

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
 import android.os.Bundle;
 
 import java.util.Collections;
@@ -39,9 +40,9 @@ public final class TrackSelectionOverride implements BundleSerializable {
      * Both fields must be present, and the constructor checks the indices against the group again.
      */
     public static TrackSelectionOverride fromBundle(Bundle bundle) {
-        Bundle trackGroupBundle = Checks.checkNotNull(bundle.getBundle(FIELD_TRACK_GROUP));
+        Bundle trackGroupBundle = Preconditions.checkNotNull(bundle.getBundle(FIELD_TRACK_GROUP));
         TrackGroup trackGroup = TrackGroup.CREATOR.fromBundle(trackGroupBundle);
-        int[] tracks = Checks.checkNotNull(bundle.getIntArray(FIELD_TRACKS));
+        int[] tracks = Preconditions.checkNotNull(bundle.getIntArray(FIELD_TRACKS));
         return new TrackSelectionOverride(trackGroup, IntArrays.asList(tracks));
     }
 

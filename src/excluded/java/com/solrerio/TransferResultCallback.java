@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountModel$GoogleAccountModelProto;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -33,7 +34,7 @@ public final class TransferResultCallback extends Lambda implements Function1 {
         GoogleAccountModel$GoogleAccountModelProto.AccountsTransferResult.TransferStatus transferStatus;
         // The result and status enums are mapped by name; a new model value without a branch
         // throws UnmatchedBranchException before any reply is sent.
-        RuntimeChecks.checkNotNullParameter(transferResult, "transferResult");
+        Intrinsics.checkNotNullParameter(transferResult, "transferResult");
         GoogleAccountModel$GoogleAccountModelProto.AccountsTransferResult.Builder newBuilder = GoogleAccountModel$GoogleAccountModelProto.AccountsTransferResult.newBuilder();
         newBuilder.setCode(transferResult.getCode());
         newBuilder.setMessage(transferResult.getMessage());

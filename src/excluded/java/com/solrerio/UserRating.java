@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserRating {
 
     public UserRating(Rating rating, boolean z) {
-        RuntimeChecks.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(rating, "rating");
         this.rating = rating;
         this.supportsThumbs = z;
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Seeks in MP3 data using a Xing header: a 100-entry table of contents whose values are byte
  * offsets scaled to 0..256 of xingDataLength.
@@ -78,7 +80,7 @@ public final class XingSeeker implements Seeker {
         position -= this.dataStartPosition;
         // Positions inside the first frame, which holds the Xing header itself, map to time 0.
         if (this.isSeekable() && position > (long)this.bytesPerFrame) {
-            long[] table = Checks.checkNotNull(this.tableOfContents);
+            long[] table = Preconditions.checkNotNull(this.tableOfContents);
             double offsetPercent = position * 256.0D / (double)this.xingDataLength;
             int prevTableIndex = MediaUtil.binarySearchFloor(table, (long)offsetPercent, true, true);
             long prevSampleTimeUs = this.getTimeUsForEntry(prevTableIndex);
@@ -124,7 +126,7 @@ public final class XingSeeker implements Seeker {
                 offsetPercent = 256.0D;
             } else {
                 int prevTableIndex = (int)timePercent;
-                long[] table = Checks.checkNotNull(this.tableOfContents);
+                long[] table = Preconditions.checkNotNull(this.tableOfContents);
                 double prevPointOffset = (double) table[prevTableIndex];
                 double nextPointOffset = (prevTableIndex == 99) ? 256.0D : (double) table[prevTableIndex + 1];
 
