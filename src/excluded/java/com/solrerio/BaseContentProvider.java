@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.android.AndroidInjection;
 import android.content.ContentProvider;
 
 public abstract class BaseContentProvider extends ContentProvider {
@@ -7,7 +8,7 @@ public abstract class BaseContentProvider extends ContentProvider {
   public boolean onCreate() {
     // Injection runs before the provider reports creation; overriding subclasses need
     // super.onCreate().
-    ReceiverHelper.inject(this);
+    AndroidInjection.inject(this);
     return true;
   }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import dagger.android.AndroidInjection;
 import android.app.IntentService;
 
 public abstract class BaseIntentService extends IntentService {
@@ -12,7 +13,7 @@ public abstract class BaseIntentService extends IntentService {
 
     @Override
     public void onCreate() {
-        ReceiverHelper.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate();
     }
 }

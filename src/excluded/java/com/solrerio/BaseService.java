@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import dagger.android.AndroidInjection;
 import android.app.Service;
 
 public abstract class BaseService extends Service {
     @Override
     public void onCreate() {
-        // ReceiverHelper is set up before the framework's onCreate runs.
-        ReceiverHelper.initialize(this);
+        // AndroidInjection injects the members before the framework's onCreate runs.
+        AndroidInjection.inject(this);
         super.onCreate();
     }
 }

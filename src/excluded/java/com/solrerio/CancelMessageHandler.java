@@ -75,7 +75,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
             String cancelPath = MessagePaths.CANCEL_REPLY.getPath();
             Intrinsics.checkNotNullExpressionValue(cancelPath, "getPath(...)");
             messageClientReceiver.addListener(cancelPath, this);
-            this.$owner.resumeWith(Result3.constructor_impl(SwitchStatus.ABORTED));
+            this.$owner.resumeWith(SwitchStatus.ABORTED);
         } else {
             // Any other path from the expected node is logged as an error and otherwise ignored.
             String tag5 = PhoneSwitchingModel.getTag();

@@ -22,14 +22,12 @@ public final class ContinuationCancelHandler2<T> extends ChildHandleNode {
         Object state = getJob().getState();
         if (state instanceof CompletedExceptionally) {
             Continuation continuation = this.continuation;
-            Result3.Companion companion = Result3.Companion;
             continuation.resumeWith(
-                    Result3.constructor_impl(
-                            ResultKt.createFailure(((CompletedExceptionally) state).cause)));
+                    
+                            ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
             Continuation continuation2 = this.continuation;
-            Result3.Companion companion2 = Result3.Companion;
-            continuation2.resumeWith(Result3.constructor_impl(JobSupportKt.unboxState(state)));
+            continuation2.resumeWith(JobSupportKt.unboxState(state));
         }
     }
 }

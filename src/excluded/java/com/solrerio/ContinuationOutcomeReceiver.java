@@ -23,14 +23,13 @@ public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends A
         // calls do nothing.
         if (compareAndSet(false, true)) {
             Continuation<R> continuation2 = this.continuation;
-            Result3.Companion companion = Result3.Companion;
-            continuation2.resumeWith(Result3.constructor_impl(ResultKt.createFailure(e)));
+            continuation2.resumeWith(ResultKt.createFailure(e));
         }
     }
 
     public void onResult(R r) {
         if (compareAndSet(false, true)) {
-            this.continuation.resumeWith(Result3.constructor_impl(r));
+            this.continuation.resumeWith(r);
         }
     }
 

@@ -11,15 +11,13 @@ public final class CoroutineStarter {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation = ContinuationIntercepts.intercept(ContinuationIntercepts.create(block, completion));
-        Result3.Companion companion = Result3.Companion;
-        continuation.resumeWith(Result3.constructor_impl(Unit.INSTANCE));
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation = ContinuationIntercepts.intercept(ContinuationIntercepts.createWithReceiver(block, receiver, completion));
-        Result3.Companion companion = Result3.Companion;
-        continuation.resumeWith(Result3.constructor_impl(Unit.INSTANCE));
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

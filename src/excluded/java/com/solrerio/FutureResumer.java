@@ -19,10 +19,9 @@ public final class FutureResumer implements Runnable {
     public final void run() {
         try {
             Continuation continuation2 = this.continuation;
-            Result3.Companion companion = Result3.Companion;
             // get() blocks until the future finishes; its value resumes the continuation as a
             // success.
-            continuation2.resumeWith(Result3.constructor_impl(this.future.get()));
+            continuation2.resumeWith(this.future.get());
             return;
         } catch (Throwable throwable) {
             // Unwraps the exception wrapper to its cause; a throwable without a cause is used as
@@ -37,8 +36,7 @@ public final class FutureResumer implements Runnable {
                 return;
             }
             Continuation continuation2 = this.continuation;
-            Result3.Companion companion = Result3.Companion;
-            continuation2.resumeWith(Result3.constructor_impl(ResultKt.createFailure(cause)));
+            continuation2.resumeWith(ResultKt.createFailure(cause));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ProfileDownloadListener implements WearableApiClient.ResultCa
             // The listener is removed before resuming, so a later duplicate response cannot resume
             // the continuation twice.
             messageClientReceiver.removeListener(path, this);
-            this.$continuation.resumeWith(Result3.constructor_impl(messageEvent.getData()));
+            this.$continuation.resumeWith(messageEvent.getData());
         }
     }
 }

@@ -57,8 +57,7 @@ public final class RemoteIntentResultHandler extends Lambda implements Function1
             // The payload is sent on the result path before the continuation resumes with false.
             this.this$0.j().a("/remote_intent/result", this.$payload);
             ContinuationHandle continuation = this.$continuation;
-            Result3.Companion companion = Result3.Companion;
-            continuation.resumeWith(Result3.constructor_impl(Boolean.FALSE));
+            continuation.resumeWith(Boolean.FALSE);
         }
     }
 }

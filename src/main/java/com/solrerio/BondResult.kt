@@ -3,5 +3,8 @@ package com.solrerio
 /** Outcome of a request the library sends to the watch. */
 enum class BondResult {
   SUCCESS,
-  FAILURE
+  FAILURE;
+
+  val isSuccess: Boolean
+    get() = this == SUCCESS
 }

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily builds a log message, so the string is built only if invoked.
  */
-public final class BatteryOptimizationMessage extends Lambda implements ResultProvider
+public final class BatteryOptimizationStateMessage extends Lambda implements ResultProvider
 {
     public final boolean $batteryOptimizationDisabled;
     
-    public BatteryOptimizationMessage(final boolean $batteryOptimizationDisabled) {
-        this.$batteryOptimizationDisabled = $batteryOptimizationDisabled;
+    public BatteryOptimizationStateMessage(final boolean $batteryOptimizationDisabled) {
         super(0);
+        this.$batteryOptimizationDisabled = $batteryOptimizationDisabled;
     }
     
     @Override

@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that refreshes the tiles of one watch after a node migration.
  */
-public final class OnNodeMigratedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TilesNodeMigratedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TilesMigrationHandler migrationHandler;
     public final String watchId;
 
-    public OnNodeMigratedContinuation(TilesMigrationHandler migrationHandler, String watchId, Continuation continuation) {
+    public TilesNodeMigratedCoroutine(TilesMigrationHandler migrationHandler, String watchId, Continuation continuation) {
         super(2, continuation);
         this.migrationHandler = migrationHandler;
         this.watchId = watchId;
@@ -25,13 +25,13 @@ public final class OnNodeMigratedContinuation extends SuspendLambda implements F
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new OnNodeMigratedContinuation(this.migrationHandler, this.watchId, completion);
+        return new TilesNodeMigratedCoroutine(this.migrationHandler, this.watchId, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         Continuation created = create((CoroutineScope) p1, (Continuation) continuation);
-        return ((OnNodeMigratedContinuation) created).invokeSuspend(Unit.INSTANCE);
+        return ((TilesNodeMigratedCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
