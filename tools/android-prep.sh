@@ -58,5 +58,9 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 for c in stubs/native/*.c; do
   [ -f "$c" ] || continue
-  gcc -shared -fPIC -I"$JH/include" -I"$JH/include/linux" -o "$T/native/lib$(basename "$c" .c).so" "$c"
+  n=$(basename "$c" .c)
+  libs=""
+  # SQLCipher's stand-in works over the host's plain SQLite.
+  [ "$n" = sqlcipher ] && libs=-lsqlite3
+  gcc -shared -fPIC -I"$JH/include" -I"$JH/include/linux" -o "$T/native/lib$n.so" "$c" $libs
 done
