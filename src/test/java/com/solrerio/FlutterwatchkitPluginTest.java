@@ -15,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass$SyncDataResultDiana;
 import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
@@ -217,5 +218,23 @@ public class FlutterwatchkitPluginTest {
         DartSide.Reply reply = execute(ActionMethod.sendPressureData, data);
         assertTrue(reply.answered);
         assertNull(reply.errorCode);
+    }
+
+    @Test
+    public void keptSyncResultsAreGivenBackUntilCleared() throws Exception {
+        // Where a sync's result is kept (SyncResultToDianaMapper) until Dart has taken it in.
+        File kept = context.getExternalFilesDir("FitnessData");
+        kept.mkdirs();
+        for (String name : new String[] {"Fitness_File_1700000000000_W1", "Fitness_File_1700000600000_W1"}) {
+            java.nio.file.Files.write(new File(kept, name).toPath(), SyncDataResultDianaOuterClass$SyncDataResultDiana.newBuilder()
+                    .setCacheFileName(name).setCorrelationId("sync-" + name).build().toByteArray());
+        }
+        Map<String, Object> clear = new HashMap<>();
+        clear.put("fileName", "Fitness_File_1700000000000_W1");
+        assertNull(execute(ActionMethod.clearFitnessFile, clear).errorCode);
+        List<?> results = (List<?>) execute(ActionMethod.getUnprocessedFitnessFile, null).value;
+        assertEquals(1, results.size());
+        assertEquals("Fitness_File_1700000600000_W1",
+                SyncDataResultDianaOuterClass$SyncDataResultDiana.parseFrom((byte[]) results.get(0)).getCacheFileName());
     }
 }

@@ -241,9 +241,12 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(Unit)
     }
 
-    /** Deletes one cached fitness file, named by "fileName", from the algorithm's cache folder. */
+    /** The folder where a sync's result is kept (SyncResultToDianaMapper) until Dart has taken it in. */
+    private fun fitnessDataDirectory(): File? = context!!.getExternalFilesDir("FitnessData")
+
+    /** Deletes one kept sync result, named by "fileName" (its cacheFileName), once Dart has taken it in. */
     fun clearFitnessFile(data: Map<String, Any?>?, onSuccess: (Unit) -> Unit, onError: (SDKError) -> Unit) {
-        File(fitnessCacheDirectory(), data!!["fileName"] as String).delete()
+        fitnessDataDirectory()?.let { File(it, data!!["fileName"] as String).delete() }
         onSuccess(Unit)
     }
 
@@ -365,8 +368,16 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("parsingCustomSyncSessions"))
 
-    fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("getUnprocessedFitnessFile"))
+    /** The sync results still kept in the fitness data folder (not yet cleared by Dart), by file name: oldest sync first. */
+    fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) {
+        val files = fitnessDataDirectory()?.listFiles()?.filter { it.isFile }?.sortedBy { it.name } ?: listOf()
+        val results = try {
+            files.map { SyncDataResultDiana.parseFrom(it.readBytes()) }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        onSuccess(results.toTypedArray())
+    }
 
     /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
     private fun featureError(error: FeatureError): SDKError = SDKError.newBuilder()
