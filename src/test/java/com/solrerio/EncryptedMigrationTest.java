@@ -9,6 +9,9 @@ import io.flutter.embedding.engine.FlutterEngine;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import androidx.room.RoomDatabase;
+import java.lang.reflect.Field;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +32,19 @@ public class EncryptedMigrationTest {
         context = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(context);
         TestAndroidKeyStore.storeSecret(context, "PREFERENCE_APPS", "Passphrase", "pass-42");
+    }
+
+    /** The manager keeps its open databases for the process; the next test class starts on a new install. */
+    @After
+    public void closeDatabases() throws Exception {
+        for (Field field : EncryptedDatabaseManager.class.getDeclaredFields()) {
+            if (RoomDatabase.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                RoomDatabase db = (RoomDatabase) field.get(EncryptedDatabaseManager.INSTANCE);
+                if (db != null) db.close();
+                field.set(EncryptedDatabaseManager.INSTANCE, null);
+            }
+        }
     }
 
     @Test
