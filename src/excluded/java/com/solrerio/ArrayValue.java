@@ -11,8 +11,8 @@ public final class ArrayValue extends AnnotationArgument implements ElementsHold
     public final Object[] values;
 
     public ArrayValue(Name name, Object[] objArr) {
-        Intrinsics.checkNotNullParameter(objArr, "values");
         super(name, null);
+        Intrinsics.checkNotNullParameter(objArr, "values");
         this.values = objArr;
     }
 

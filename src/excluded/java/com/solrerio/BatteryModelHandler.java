@@ -28,10 +28,10 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
     }
 
     public BatteryModelHandler(BinaryMessenger binaryMessenger, PeriodicWorkScheduler periodicWorkScheduler) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(periodicWorkScheduler, "batteryModel");
         // The 6 is a bitmask saying which of the two null arguments take the superclass defaults.
-        super(binaryMessenger, null, null, 6, null);
         this.batteryModel = periodicWorkScheduler;
     }
 

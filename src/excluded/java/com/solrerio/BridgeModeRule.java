@@ -12,8 +12,8 @@ public final class BridgeModeRule extends NotificationFilter3 {
     public final String reason = "BridgingDisabledByApp";
 
     public BridgeModeRule(BridgeModeModel bridgeModeModel) {
-        Intrinsics.checkNotNullParameter(bridgeModeModel, "bridgeModeModel");
         super(null);
+        Intrinsics.checkNotNullParameter(bridgeModeModel, "bridgeModeModel");
         this.bridgeModeModel = bridgeModeModel;
     }
 

@@ -1,11 +1,11 @@
 package com.solrerio;
 
 public final class EnumOrdinalMap {
-  public static final int[] ordinalMap = new int[ProtoOperation.values().length];
+  public static final int[] ordinalMap = new int[EnumConstants.values().length];
 
   static {
     try {
-      int operation = ProtoOperation.NEW_INSTANCE;
+      int operation = EnumConstants.NEW_MUTABLE_INSTANCE;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -14,7 +14,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.NEW_BUILDER;
+      int operation = EnumConstants.NEW_BUILDER;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -23,7 +23,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.BUILD_MESSAGE_INFO;
+      int operation = EnumConstants.BUILD_MESSAGE_INFO;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -32,7 +32,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.GET_DEFAULT_INSTANCE;
+      int operation = EnumConstants.GET_DEFAULT_INSTANCE;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -41,7 +41,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.GET_PARSER;
+      int operation = EnumConstants.GET_PARSER;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -50,7 +50,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.GET_MEMOIZED_IS_INITIALIZED;
+      int operation = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
       int index = operation - 1;
       if (operation == 0) {
         throw null;
@@ -59,7 +59,7 @@ public final class EnumOrdinalMap {
     } catch (NoSuchFieldError e) {
     }
     try {
-      int operation = ProtoOperation.SET_MEMOIZED_IS_INITIALIZED;
+      int operation = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
       int index = operation - 1;
       if (operation == 0) {
         throw null;

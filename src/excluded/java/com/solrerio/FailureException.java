@@ -10,8 +10,8 @@ public final class FailureException extends RuntimeException {
     private final Object failure;
 
     public FailureException(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "failure");
         super();
+        Intrinsics.checkNotNullParameter(obj, "failure");
         this.failure = obj;
     }
 

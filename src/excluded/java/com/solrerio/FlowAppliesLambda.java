@@ -6,8 +6,8 @@ public final class FlowAppliesLambda extends Lambda implements ResultProvider {
     public final boolean $applies;
 
     public FlowAppliesLambda(boolean z) {
-        this.$applies = z;
         super(0);
+        this.$applies = z;
     }
 
     @Override // com.solrerio.ResultProvider

@@ -25,10 +25,10 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
     public Disposable subscription;
 
     public GoogleAccountHandler(BinaryMessenger binaryMessenger, GoogleAccountModel googleAccountModel) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(googleAccountModel, "googleAccountModel");
         // The mask 6 lets the base class supply defaults for its second and third arguments.
-        super(binaryMessenger, null, null, 6, null);
         this.googleAccountModel = googleAccountModel;
     }
 

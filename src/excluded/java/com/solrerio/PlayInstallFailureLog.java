@@ -6,8 +6,8 @@ public final class PlayInstallFailureLog extends Lambda implements ResultProvide
     public final /* synthetic */ int $resultCode;
 
     public PlayInstallFailureLog(int i) {
-        this.$resultCode = i;
         super(0);
+        this.$resultCode = i;
     }
 
     @Override // com.solrerio.ResultProvider

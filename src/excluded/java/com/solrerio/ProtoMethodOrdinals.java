@@ -2,11 +2,11 @@ package com.solrerio;
 
 // Maps each method constant to its position in the dispatch switch.
 public final class ProtoMethodOrdinals {
-    public static final int[] ordinals = new int[mgg.a().length];
+    public static final int[] ordinals = new int[EnumConstants.values().length];
 
     static {
         try {
-            int value = mgg.d;
+            int value = EnumConstants.d;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -15,7 +15,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.e;
+            int value = EnumConstants.e;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -24,7 +24,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.c;
+            int value = EnumConstants.c;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -33,7 +33,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.f;
+            int value = EnumConstants.f;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -42,7 +42,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.g;
+            int value = EnumConstants.g;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -51,7 +51,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.a;
+            int value = EnumConstants.a;
             int index = value - 1;
             if (value == 0) {
                 throw null;
@@ -60,7 +60,7 @@ public final class ProtoMethodOrdinals {
         } catch (NoSuchFieldError ignored) {}
         try {
             int[] map = ordinals;
-            int value = mgg.b;
+            int value = EnumConstants.b;
             int index = value - 1;
             if (value == 0) {
                 throw null;

@@ -5,9 +5,9 @@ public final class StatusOrdinalMap {
     public static final int[] OPERATION_CASES;
 
     static {
-        int[] cases = new int[MessageOperation.values().length];
+        int[] cases = new int[EnumConstants.values().length];
         try {
-            int newInstance = MessageOperation.NEW_INSTANCE;
+            int newInstance = EnumConstants.NEW_MUTABLE_INSTANCE;
             int i = newInstance - 1;
             if (newInstance == 0) {
                 throw null;
@@ -16,7 +16,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int newBuilder = MessageOperation.NEW_BUILDER;
+            int newBuilder = EnumConstants.NEW_BUILDER;
             int i = newBuilder - 1;
             if (newBuilder == 0) {
                 throw null;
@@ -25,7 +25,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int buildInfo = MessageOperation.BUILD_INFO;
+            int buildInfo = EnumConstants.BUILD_MESSAGE_INFO;
             int i = buildInfo - 1;
             if (buildInfo == 0) {
                 throw null;
@@ -34,7 +34,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int defaultInstance = MessageOperation.DEFAULT_INSTANCE;
+            int defaultInstance = EnumConstants.GET_DEFAULT_INSTANCE;
             int i = defaultInstance - 1;
             if (defaultInstance == 0) {
                 throw null;
@@ -43,7 +43,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int parser = MessageOperation.PARSER;
+            int parser = EnumConstants.GET_PARSER;
             int i = parser - 1;
             if (parser == 0) {
                 throw null;
@@ -52,7 +52,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int getInitialized = MessageOperation.GET_INITIALIZED;
+            int getInitialized = EnumConstants.GET_MEMOIZED_IS_INITIALIZED;
             int i = getInitialized - 1;
             if (getInitialized == 0) {
                 throw null;
@@ -61,7 +61,7 @@ public final class StatusOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            int setInitialized = MessageOperation.SET_INITIALIZED;
+            int setInitialized = EnumConstants.SET_MEMOIZED_IS_INITIALIZED;
             int i = setInitialized - 1;
             if (setInitialized == 0) {
                 throw null;
