@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -20,7 +21,7 @@ public final class NotClearableRule extends NotificationFilter3 {
 
     @Override
     public final boolean shouldFilter(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
-        ParameterChecks.checkNotNull(statusBarNotification, "statusBarNotification");
+        Intrinsics.checkNotNullParameter(statusBarNotification, "statusBarNotification");
         return !statusBarNotification.isClearable();
     }
 }

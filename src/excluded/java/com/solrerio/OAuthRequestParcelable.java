@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,9 +19,9 @@ public final class OAuthRequestParcelable implements Parcelable {
     public final String sourceNodeId;
 
     public OAuthRequestParcelable(int i, String str, String str2, String str3) {
-        ParameterChecks.checkNotNullParameter(str, "requestUrl");
-        ParameterChecks.checkNotNullParameter(str2, "packageName");
-        ParameterChecks.checkNotNullParameter(str3, "sourceNodeId");
+        Intrinsics.checkNotNullParameter(str, "requestUrl");
+        Intrinsics.checkNotNullParameter(str2, "packageName");
+        Intrinsics.checkNotNullParameter(str3, "sourceNodeId");
         this.requestId = i;
         this.requestUrl = str;
         this.packageName = str2;
@@ -69,13 +70,13 @@ public final class OAuthRequestParcelable implements Parcelable {
             if (this.requestId != oAuthRequestParcelable.requestId) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.requestUrl, oAuthRequestParcelable.requestUrl)) {
+            if (!Intrinsics.areEqual(this.requestUrl, oAuthRequestParcelable.requestUrl)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.packageName, oAuthRequestParcelable.packageName)) {
+            if (!Intrinsics.areEqual(this.packageName, oAuthRequestParcelable.packageName)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.sourceNodeId, oAuthRequestParcelable.sourceNodeId)) {
+            if (!Intrinsics.areEqual(this.sourceNodeId, oAuthRequestParcelable.sourceNodeId)) {
                 return false;
             }
             return true;
@@ -85,7 +86,7 @@ public final class OAuthRequestParcelable implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ParameterChecks.checkNotNullParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.requestId);
         parcel.writeString(this.requestUrl);
         parcel.writeString(this.packageName);

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.bluetooth.BluetoothDevice;
 import android.os.Bundle;
 
@@ -23,17 +24,17 @@ public final class SetupApi implements SetupEntryPoint {
     public final ObservableValue observableState;
 
     public SetupApi(StepFactory stepFactory2, ExperienceEventBus experienceEventBus, StepListener stepListener, Set set, SetupState setupState, RowLeProvider rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupEngine setupEngine, WatchApi watchApi) {
-        ParameterChecks.checkNotNull(stepFactory2, "stepFactory");
-        ParameterChecks.checkNotNull(experienceEventBus, "setupStatusModel");
-        ParameterChecks.checkNotNull(stepListener, "setupLogger");
-        ParameterChecks.checkNotNull(set, "stepChangedListeners");
-        ParameterChecks.checkNotNull(setupState, "setupStateInternal");
-        ParameterChecks.checkNotNull(rowLeProvider2, "rowLe");
-        ParameterChecks.checkNotNull(clock2, "clock");
-        ParameterChecks.checkNotNull(watchSetupStatusModel2, "watchSetupStatusModel");
-        ParameterChecks.checkNotNull(featureFlags2, "featureFlags");
-        ParameterChecks.checkNotNull(setupEngine, "setupChannelController");
-        ParameterChecks.checkNotNull(watchApi, "watchApiInternal");
+        Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");
+        Intrinsics.checkNotNullParameter(experienceEventBus, "setupStatusModel");
+        Intrinsics.checkNotNullParameter(stepListener, "setupLogger");
+        Intrinsics.checkNotNullParameter(set, "stepChangedListeners");
+        Intrinsics.checkNotNullParameter(setupState, "setupStateInternal");
+        Intrinsics.checkNotNullParameter(rowLeProvider2, "rowLe");
+        Intrinsics.checkNotNullParameter(clock2, "clock");
+        Intrinsics.checkNotNullParameter(watchSetupStatusModel2, "watchSetupStatusModel");
+        Intrinsics.checkNotNullParameter(featureFlags2, "featureFlags");
+        Intrinsics.checkNotNullParameter(setupEngine, "setupChannelController");
+        Intrinsics.checkNotNullParameter(watchApi, "watchApiInternal");
         this.stepFactory = stepFactory2;
         this.setupStatusModel = experienceEventBus;
         this.setupLogger = stepListener;
@@ -115,7 +116,7 @@ public final class SetupApi implements SetupEntryPoint {
 
     @Override // com.solrerio.SetupEntryPoint
     public final WatchFaceBuilder startWithExtras(Bundle bundle) {
-        ParameterChecks.checkNotNull(bundle, "extras");
+        Intrinsics.checkNotNullParameter(bundle, "extras");
         SetupEvents.get().record(new ExtrasReceived(bundle));
         FastPairInfo fastPairInfo = null;
         boolean z = false;

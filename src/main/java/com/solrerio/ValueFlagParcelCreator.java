@@ -25,11 +25,11 @@ public final class ValueFlagParcelCreator implements Parcelable.Creator {
         }
         // Throws if the fields overran the declared object size.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new ValueFlag(value, flag);
+        return new ParcelableIntFlag(value, flag);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new ValueFlag[size];
+        return new ParcelableIntFlag[size];
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -36,7 +37,7 @@ public final class BooleanTextParcel extends AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        ParameterChecks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The header offset must be passed back to finishObjectHeader so the object length gets
         // written once all fields are in.
         int a = SafeParcelWriter.beginObjectHeader(parcel);
