@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -90,7 +91,7 @@ public final class AccountsChangedFlow extends SuspendLambda implements Function
             }
             listener = changedListener;
         }
-        ChannelUtils.trySendBlocking((SendChannel) channel, Result2.box(accounts));
+        ChannelsKt.trySendBlocking((SendChannel) channel, Result2.box(accounts));
         RemoveListenerAction removeAction = new RemoveListenerAction(this.this$0, (AccountsChangedListener) listener);
         this.L$0 = null;
         this.L$1 = null;

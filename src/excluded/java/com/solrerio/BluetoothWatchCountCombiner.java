@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import android.util.Log;
 
 import java.util.Iterator;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -11,7 +12,7 @@ public final class NullableValueAdapter extends TypeAdapter {
         WrappedValue wrappedValue;
         // A JSON null is consumed so the reader advances, and read returns null; any other token
         // is read as a string.
-        if (jsonReader.peek() == JsonToken3.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.skipValue();
             wrappedValue = null;
         } else {

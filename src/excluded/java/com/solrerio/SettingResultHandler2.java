@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import android.util.Log;
 
 import com.google.android.libraries.wear.protogen.manager.SettingResult;
@@ -41,6 +42,6 @@ public final class SettingResultHandler2 extends Lambda implements Function1 {
             }
         }
         // Blocks until the channel accepts the result, so results keep their arrival order.
-        ChannelUtils.trySendBlocking(this.$settingsStore, settingResult);
+        ChannelsKt.trySendBlocking(this.$settingsStore, settingResult);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.jvm.internal.Boxing;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ public final class IntentUtils {
         try {
             str2 = bundle.getString(str);
         } catch (Exception e) {
-            SdkLogger.log("MicroMsg.IntentUtil", "getStringExtra exception:%s", e.getMessage());
+            SdkLogger.INSTANCE.log("MicroMsg.IntentUtil", "getStringExtra exception:%s", e.getMessage());
             str2 = null;
         }
         return str2;

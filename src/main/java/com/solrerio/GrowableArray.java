@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ranges.RangesKt;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -37,7 +38,7 @@ public final class GrowableArray<T> {
         }
         // Growth is at least double the old length or just enough for i, e.g. length 4 and i 10
         // gives 11, length 4 and i 5 gives 8.
-        AtomicReferenceArray<T> atomicReferenceArray2 = new AtomicReferenceArray<>(MathUtils.coerceAtLeast(i + 1, length * 2));
+        AtomicReferenceArray<T> atomicReferenceArray2 = new AtomicReferenceArray<>(RangesKt.coerceAtLeast(i + 1, length * 2));
         for (int i2 = 0; i2 < length; i2++) {
             atomicReferenceArray2.set(i2, atomicReferenceArray.get(i2));
         }

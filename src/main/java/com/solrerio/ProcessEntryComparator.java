@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -12,7 +13,7 @@ public final class StringBufferTypeAdapter extends TypeAdapter {
         StringBuffer stringBuffer = null;
         // A JSON null has to be consumed with nextNull so the reader advances. It maps to a null
         // buffer.
-        if (jsonReader.peek() == JsonToken3.NULL) {
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
         } else {
             stringBuffer = new StringBuffer(jsonReader.nextString());

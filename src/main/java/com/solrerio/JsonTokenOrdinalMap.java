@@ -6,17 +6,17 @@ public final class JsonTokenOrdinalMap {
 
     static {
         try {
-            // The constants start at one, hence minus one. A missing constant leaves its slot 0,
+            // Indexed by the constant's ordinal. A missing constant leaves its slot 0,
             // the switch default.
-            JsonTokenOrdinalMap.mapping[JsonToken.NULL - 1] = 1;
+            JsonTokenOrdinalMap.mapping[JsonToken.NULL.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            JsonTokenOrdinalMap.mapping[JsonToken.NUMBER - 1] = 2;
+            JsonTokenOrdinalMap.mapping[JsonToken.NUMBER.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            JsonTokenOrdinalMap.mapping[JsonToken.STRING - 1] = 3;
+            JsonTokenOrdinalMap.mapping[JsonToken.STRING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
     }

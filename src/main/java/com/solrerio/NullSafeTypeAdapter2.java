@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.gson.stream.JsonToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
@@ -15,7 +16,7 @@ public final class NullSafeTypeAdapter2 extends TypeAdapter {
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        if (jsonReader.peek() != JsonToken3.NULL) {
+        if (jsonReader.peek() != JsonToken.NULL) {
             return this.delegate.read(jsonReader);
         }
         jsonReader.nextNull();

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -48,6 +49,6 @@ public final class FrequencyCounter {
         keys.add(entry.getKey());
       }
     }
-    return CollectionUtils.toIntArray(keys);
+    return CollectionsKt.toIntArray(keys);
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * Parcelable with three fields; equality and hash use all three.
  */
 public final class ParcelableRecord extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new ParcelableRecordCreator();
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new TnbParcelCreator();
     public int code;
     public NetworkConfig payload;
     public ServiceInfo details;

@@ -12,7 +12,7 @@ public final class FeatureConfig {
      * Creates a builder with no initial configuration.
      */
     public static FeatureConfigBuilder createDefault() {
-        return new FeatureConfigBuilder(null);
+        return new FeatureConfigBuilder();
     }
 
     /**
