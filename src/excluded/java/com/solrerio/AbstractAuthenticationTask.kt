@@ -1,6 +1,6 @@
 package com.solrerio
 
-abstract class AbstractAuthenticationTask(peripheral: BlePeripheral,
+abstract class AbstractAuthenticationTask(peripheral: BleSession,
                                           operation: AuthCommandType,
                                           requestId: BleRequestType,
                                           maxRetriesOnTimeout: Int = 3)

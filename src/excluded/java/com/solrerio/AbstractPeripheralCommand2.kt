@@ -1,6 +1,6 @@
 package com.solrerio
 
-abstract class AbstractPeripheralCommand2(id: BleRequestType, peripheral: BlePeripheral) :
+abstract class AbstractPeripheralCommand2(id: BleRequestType, peripheral: BleSession) :
     AbstractPeripheralCommand(id, peripheral) {
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
  * Sends the preset config when the preceding phase completes.
  */
 class ActionTriggerHandler(val target: SetPresetTask) :
-    Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override operator fun invoke(devicePhase: DevicePhase) {
+    Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override operator fun invoke(devicePhase: DeviceTask) {
         target.sendPresetConfig()
     }
 }

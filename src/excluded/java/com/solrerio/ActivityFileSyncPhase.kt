@@ -15,7 +15,7 @@ open class ActivityFileSyncPhase(
     delegate: DeviceConfig,
     private val biometricProfile: BiometricProfile,
     private val options: EnumMap<GetFileOption, Any>
-) : DevicePhase(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
 
     private val isEnabled = true
     /**

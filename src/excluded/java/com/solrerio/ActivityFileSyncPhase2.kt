@@ -32,7 +32,7 @@ open class ActivityFileSyncPhase2(
 ) : FileSession(
     peripheral,
     delegate,
-    ExceptionType.SYNC,
+    DeviceCommand2.SYNC,
     FileHandleManager.getBaseHandle(peripheral.address, FileType.ACTIVITY_FILE),
     true,
     options,

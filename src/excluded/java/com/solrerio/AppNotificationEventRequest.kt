@@ -5,7 +5,7 @@ import org.json.JSONObject
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class AppNotificationEventRequest(val appNotificationEvent: AppNotificationEvent, peripheral: BlePeripheral) : AbstractPeripheralCommand(BleRequestType.NOTIFY_APP_NOTIFICATION_EVENT, peripheral) {
+class AppNotificationEventRequest(val appNotificationEvent: AppNotificationEvent, peripheral: BleSession) : AbstractPeripheralCommand(BleRequestType.NOTIFY_APP_NOTIFICATION_EVENT, peripheral) {
 
     /**
      * Payload is 8 bytes, little-endian: two header bytes, the 4-byte notification uid, then one

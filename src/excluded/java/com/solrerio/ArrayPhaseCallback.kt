@@ -5,7 +5,7 @@ package com.solrerio
  */
 internal class ArrayPhaseCallback(
     private val owner: DeviceImplementation,
-    private val callback: CallbackPromise
+    private val callback: ResultCallback9
 ) : Predicate1<DeviceTask, Unit>(1) {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

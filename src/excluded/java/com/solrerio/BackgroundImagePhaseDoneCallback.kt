@@ -3,8 +3,8 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 class BackgroundImagePhaseDoneCallback(private val phase: SetBackgroundImagePhase) : Lambda<Unit>(1),
-    Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+    Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         // Reports the executed phase's result under this phase's own id.
         phase.finishWithResult(executedPhase.result.copy(phase.phaseId))
     }

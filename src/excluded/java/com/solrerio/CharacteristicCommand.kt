@@ -2,7 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 
-abstract class CharacteristicCommand(id: BleRequestType, peripheral: BlePeripheral, priority: Int = 3) : AbstractPeripheralCommand(id, peripheral, priority) {
+abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession, priority: Int = 3) : AbstractPeripheralCommand(id, peripheral, priority) {
     private var commandStarted = false
     open val expectedPrefix = byteArrayOf()
     open val headerBytes = byteArrayOf()

@@ -2,7 +2,7 @@ package com.solrerio
 
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 
-internal class CleanUpDeviceTask(peripheral: Peripheral, delegate: DeviceImplementation) : DeviceTask(peripheral, delegate, ExceptionType.CLEAN_UP_DEVICE) {
+internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImplementation) : DeviceTask(peripheral, delegate, DeviceCommand2.CLEAN_UP_DEVICE) {
 
     private var attempt = 0;
 

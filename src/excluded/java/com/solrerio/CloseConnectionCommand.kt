@@ -32,7 +32,7 @@ class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider:
         return false
     }
 
-    override fun onExecute(blePeripheral: BlePeripheral) {
+    override fun onExecute(blePeripheral: BleSession) {
         // Execute the close command.
         val gatt = blePeripheral.gatt
         if (gatt != null) {

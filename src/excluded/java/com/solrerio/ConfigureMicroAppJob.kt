@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class ConfigureMicroAppJob(
-    peripheral: BlePeripheral, delegate: DeviceConfig,
+    peripheral: BleSession, delegate: DeviceConfig,
     val mappings: Array<MicroAppMapping>
 ) : PutFileTask(
     peripheral, delegate, DeviceCommand2.CONFIGURE_MICRO_APP,

@@ -9,7 +9,7 @@ import java.nio.ByteOrder
  * Processes authorization data for the connected peripheral to confirm Authorization.
  */
 internal class ConfirmAuthorizationRequest(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     private val timeoutInMs: Long,
     private val removeOtherLinkedPhones: Boolean
 ) : AbstractAuthenticationTask(

@@ -34,7 +34,7 @@ class ConnectHidOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
     }
 
 
-    override fun onExecute(peripheral: BlePeripheral) {
+    override fun onExecute(peripheral: BleSession) {
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             val message = "Peripheral.connectHID: Bluetooth Off."
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", message)

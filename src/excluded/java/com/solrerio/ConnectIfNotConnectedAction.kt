@@ -8,8 +8,8 @@ import com.solrerio.blesdk.device.Device
  */
 class ConnectIfNotConnectedAction(
     private val connectionOwner: DeviceImplementation,
-) : (DevicePhase) -> Unit {
-    override fun invoke(phase: DevicePhase) {
+) : (DeviceTask) -> Unit {
+    override fun invoke(phase: DeviceTask) {
         if (connectionOwner.state != Device.State.CONNECTED) {
             connectionOwner.autoConnect = true
             connectionOwner.updateState(Device.State.CONNECTING)

@@ -3,9 +3,9 @@ package com.solrerio
 import org.json.JSONObject
 
 /**
- * A [DevicePhase] which is used for creating bonding with the Device.
+ * A [DeviceTask] which is used for creating bonding with the Device.
  */
-class CreateBondPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid: String) : DevicePhase(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
+class CreateBondPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid: String) : DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
     /**
      * Remains null until bond creation reports a new state.
      */

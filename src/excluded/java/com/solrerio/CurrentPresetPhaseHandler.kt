@@ -1,11 +1,11 @@
 package com.solrerio
 
-class CurrentPresetPhaseHandler(private val owner: GetCurrentThemePackagePhase): Function1<DevicePhase, Unit> {
+class CurrentPresetPhaseHandler(private val owner: GetCurrentThemePackagePhase): Function1<DeviceTask, Unit> {
     /**
      * The phase passed in is cast unchecked, so this handler must only be attached to a
      * GetCurrentPresetOperation.
      */
-    override fun invoke(getCurrentDevicePresetPhase: DevicePhase) {
+    override fun invoke(getCurrentDevicePresetPhase: DeviceTask) {
         val currentPreset = (getCurrentDevicePresetPhase as GetCurrentPresetOperation).currentPreset
         when {
             currentPreset != null -> {

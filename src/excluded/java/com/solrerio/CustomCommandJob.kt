@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.data.enumerate.Channel
 import com.solrerio.blesdk.device.feature.CustomCommandFeature
 import org.json.JSONObject
 
-class CustomCommandJob(peripheral: BlePeripheral,
+class CustomCommandJob(peripheral: BleSession,
                        delegate: DeviceConfig,
                        customCommandRequest: CustomCommandRequest) :
         RequestPhase2(peripheral, delegate, DeviceCommand2.SEND_CUSTOM_COMMAND, customCommandRequest) {

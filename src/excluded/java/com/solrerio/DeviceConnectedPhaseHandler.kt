@@ -4,12 +4,12 @@ import com.solrerio.blesdk.device.Device
 import kotlin.jvm.internal.Lambda
 
 class DeviceConnectedPhaseHandler constructor(private val device: DeviceImplementation): Lambda<Unit>(1),
-    Function1<DevicePhase, Unit> {
+    Function1<DeviceTask, Unit> {
     /**
      * The cast assumes the connected phase is an OtaPhase; any other phase type throws
      * ClassCastException.
      */
-    override fun invoke(phase: DevicePhase): Unit {
+    override fun invoke(phase: DeviceTask): Unit {
         // Device information is stored before the CONNECTED state is published, so observers of
         // the state see it.
         device.updateDeviceInformation((phase as OtaPhase).deviceInformation)

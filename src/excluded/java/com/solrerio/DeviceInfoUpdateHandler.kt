@@ -1,9 +1,9 @@
 package com.solrerio
 
 class DeviceInfoUpdateHandler(private val controller: DeviceImplementation) :
-    Function1<DevicePhase, Unit> {
+    Function1<DeviceTask, Unit> {
 
-  override fun invoke(executedPhase: DevicePhase) {
+  override fun invoke(executedPhase: DeviceTask) {
     (executedPhase as SetLocalizationFileTask).apply {
       controller.updateDeviceInformation(
           controller.deviceInformation.copy(

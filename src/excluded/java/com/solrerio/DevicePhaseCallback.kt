@@ -8,8 +8,8 @@ import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
 internal class DevicePhaseCallback(
     private val device: DeviceImplementation,
     private val callback: ResultCallback9
-) : Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+) : Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.errorCode == PhaseStatus.SUCCESS) {
             val extraInfo = executedPhase.extraInfo
             // An authorization action travels back with the success result instead of a plain

@@ -6,9 +6,9 @@ import com.solrerio.blesdk.model.preset.DevicePresetItem
 import org.json.JSONObject
 
 /**
- * A [DevicePhase], used for getting the device preset from the Device.
+ * A [DeviceTask], used for getting the device preset from the Device.
  */
-class DevicePresetPhase(peripheral: BleSession, delegate: DeviceConfig) : DevicePhase(peripheral, delegate, DeviceCommand2.GET_DEVICE_PRESET) {
+class DevicePresetPhase(peripheral: BleSession, delegate: DeviceConfig) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_DEVICE_PRESET) {
 
     var preset: DevicePreset? = null
     var backgroundImages: Array<BackgroundImage> = emptyArray()

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class DeviceTask(
   val peripheral: BleSession,
   val delegate: DeviceConfig,
-  val phaseId: ExceptionType,
+  val phaseId: DeviceCommand2,
   var phaseUuid: String = UUID.randomUUID().toString(),
   @JvmField var loggingEnabled: Boolean = true
 ) {

@@ -5,8 +5,8 @@ import com.solrerio.DeviceErrorCode.SUCCESS
 /**
  * Delivers an ELabel phase outcome to the callback on the runner's handler thread.
  */
-class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val callback: CallbackPromise) : (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val callback: ResultCallback9) : (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         when (executedPhase.result.code) {
             SUCCESS -> {
                 val it = executedPhase.getExtraInfo()

@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class EofTimeoutAction(
-        private val peripheral: BlePeripheral,
+        private val peripheral: BleSession,
         private val request: LegacyTransferDataRequest) : Function0<Unit> {
     /**
      * Ends the transfer request with EOF_TIME_OUT when the EOF wait runs out.

@@ -1,7 +1,7 @@
 package com.solrerio
 
 class ErrorHandler(
-    private val callback: CallbackPromise<Unit>
+    private val callback: ResultCallback9<Unit>
 ) : Predicate<FileFeatureError> {
     /**
      * Passes any file feature error to the callback as its error.

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class ErrorPostTask(
         val callback: ResultCallback9<Any?>,
-        val phase: DevicePhase,
+        val phase: DeviceTask,
         val device: DeviceImplementation
 ) : Runnable {
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ExecutedPhaseCallback2(
   val device: DeviceImplementation,
-  val promise: CallbackPromise
+  val promise: ResultCallback9
 ) :
   Lambda<Unit>(1), Predicate<DeviceTask<*>, Unit> {
   override fun invoke(executedPhase: DeviceTask<*>) {

@@ -6,10 +6,10 @@ package com.solrerio
  */
 class ExecutedPhaseDataHandler(
         private val executor: DeviceImplementation,
-        private val callback: CallbackPromise) : Function1<Any?, Unit> {
+        private val callback: ResultCallback9) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
-        val phase = p1 as DevicePhase
+        val phase = p1 as DeviceTask
         if (phase.result.status == PhaseStatus.SUCCESS) {
             val extraInfo = phase.extraInfo
             if (extraInfo is Unit) {

@@ -3,11 +3,11 @@ package com.solrerio
 internal class ExecutedPhaseHandler2(
     private val device: DeviceImplementation,
     private val callback: ResultCallback9
-) : kotlin.jvm.functions.Function1<DevicePhase, Unit> {
+) : kotlin.jvm.functions.Function1<DeviceTask, Unit> {
     /**
      * All callbacks are posted to the device handler, so they run on that handler's thread.
      */
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.resultCode == PhaseStatus.SUCCESS) {
             val residue = executedPhase.getExtraInfo()
             // A success carrying an array of byte arrays delivers that data; any other success

@@ -4,8 +4,8 @@ class ExecutedPhaseHandler7 (
     val phaseManager: DeviceImplementation,
     val callback: ResultCallback9
 ) : kotlin.jvm.internal.Lambda<kotlin.Unit>(1),
-    kotlin.jvm.functions.Function1<DevicePhase, kotlin.Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+    kotlin.jvm.functions.Function1<DeviceTask, kotlin.Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         // Results are posted to phaseManager.handler instead of being delivered here, so callbacks
         // run later on that handler's thread.
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {

@@ -2,8 +2,8 @@ package com.solrerio
 
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
-class ExecutedPhaseHandler8(private val owner: DeviceImplementation, private val callback: ResultCallback9<Any?>) : (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+class ExecutedPhaseHandler8(private val owner: DeviceImplementation, private val callback: ResultCallback9<Any?>) : (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase carrying an Alarm array reaches the alarms task; success with
         // any other extraInfo is reported as an unknown error.
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {

@@ -2,9 +2,9 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedPhaseListener(val phaseManager: DeviceImplementation, val resultCallback: CallbackPromise)
-    : Lambda<Unit>(1), (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+class ExecutedPhaseListener(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9)
+    : Lambda<Unit>(1), (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         // Only a Unit extra info counts as success; any other payload on a successful phase is
         // reported as unexpected.
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {

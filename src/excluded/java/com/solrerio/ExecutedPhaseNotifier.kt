@@ -2,13 +2,13 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: CallbackPromise)
-    : Lambda<Unit>(1), (DevicePhase) -> Unit {
+class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9)
+    : Lambda<Unit>(1), (DeviceTask) -> Unit {
     /**
      * Only a Unit extra info counts as success; any other payload on a successful phase is
      * reported as unexpected.
      */
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             when (val extraInfo = executedPhase.getExtraInfo()) {
                 is Unit -> {

@@ -3,8 +3,8 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorCallback constructor(val callback: CallbackPromise,
-                                       val task: DevicePhase,
+class FeatureErrorCallback constructor(val callback: ResultCallback9,
+                                       val task: DeviceTask,
                                        val device: DeviceImplementation) : Runnable {
 
     override fun run() {

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 internal class FeatureErrorCallbackRunnable(
     private val callback: ResultCallback9,
-    private val executedPhase: DevicePhase, private val device: DeviceImplementation
+    private val executedPhase: DeviceTask, private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
         // Uses the phase's feature error when present, else one built from the result plus the

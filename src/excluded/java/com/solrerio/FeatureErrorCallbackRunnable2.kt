@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class FeatureErrorCallbackRunnable2 constructor(
     private val callback: ResultCallback9,
-    private val phase: DevicePhase,
+    private val phase: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
     /**

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class FeatureErrorCallbackRunnable3(
     @JvmField
-    val callback: CallbackPromise,
+    val callback: ResultCallback9,
     @JvmField
     val request: DeviceTask,
     @JvmField

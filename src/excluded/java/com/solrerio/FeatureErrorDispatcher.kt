@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 internal class FeatureErrorDispatcher(
     private val callback: ResultCallbackProxy<Boolean, FeatureError>,
-    private val phase: DevicePhase,
+    private val phase: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
     /**

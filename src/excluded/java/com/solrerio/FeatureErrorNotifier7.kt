@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class FeatureErrorNotifier7(
     val resultCallback: ResultCallback9,
-    val phase: DevicePhase,
+    val phase: DeviceTask,
     val controller: DeviceImplementation
 ) : Runnable {
     override fun run() {

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 internal class FeatureErrorReporter5 constructor(
     private val callback: ResultCallback9,
-    private val session: DevicePhase,
+    private val session: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
     /**

@@ -4,8 +4,8 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorReporter8(
-    val callback: CallbackPromise,
-    val executedPhase: DevicePhase,
+    val callback: ResultCallback9,
+    val executedPhase: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {
 

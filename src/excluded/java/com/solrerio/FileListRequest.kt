@@ -7,7 +7,7 @@ import java.nio.ByteOrder
 class FileListRequest : FileTransferOperation {
     var files = ArrayList<DeviceFile>()
 
-    constructor(requestId: Short, peripheral: BlePeripheral, maxRetryCount: Int = 3) : super(
+    constructor(requestId: Short, peripheral: BleSession, maxRetryCount: Int = 3) : super(
         CommandType.LIST_FILE,
         requestId,
         BleRequestType.LIST_FILE,

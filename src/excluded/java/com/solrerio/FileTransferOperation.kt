@@ -12,7 +12,7 @@ internal abstract class FileTransferOperation constructor(
     fileOperation: FileOperation,
     deviceType: Short,
     requestId: BleRequestType,
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     maxRetry: Int
 ) : FileRequest(
     fileOperation,

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * rest, verifies, and retries on slow progress.
  */
 abstract class FileTransferTask(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     id: DeviceCommand2,
     private val skipResume: Boolean,

@@ -11,7 +11,7 @@ class FindCorrectOffsetPhase(
     delegate: DeviceInformationProvider,
     private val deviceFile: DeviceFile,
     phaseUuid: String
-) : DevicePhase(
+) : DeviceTask(
     peripheral = peripheral,
     delegate = delegate,
     commandId = DeviceCommand.FIND_CORRECT_OFFSET,

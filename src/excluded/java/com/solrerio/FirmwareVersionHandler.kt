@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda
  * Runs once the device-ready phase has finished and records the firmware the watch now reports.
  */
 class FirmwareVersionHandler(val watchTarget: OtaPhase) :
-    Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override operator fun invoke(devicePhase: DevicePhase) {
+    Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override operator fun invoke(devicePhase: DeviceTask) {
         watchTarget.endTime = System.currentTimeMillis()
         watchTarget.deviceInformation = (devicePhase as MakeDeviceReadyPhase).deviceInformation
         watchTarget.newFirmwareVersion = watchTarget.deviceInformation.getFirmwareVersion()

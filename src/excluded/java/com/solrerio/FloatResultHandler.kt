@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class FloatResultHandler(
-        private val resultCallback: CallbackPromise<Unit>
+        private val resultCallback: ResultCallback9<Unit>
 ) : Function1<Float, Unit> {
     /**
      * Forwards each progress value unchanged to the callback's onProgress.

@@ -8,7 +8,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.EnumMap
 
-class GetCurrentPresetOperation(peripheral: BlePeripheral, delegate: DeviceInformationProvider)
+class GetCurrentPresetOperation(peripheral: BleSession, delegate: DeviceInformationProvider)
     : FileSession(peripheral,
         delegate,
         DeviceCommand2.GET_CURRENT_PRESET,

@@ -10,7 +10,7 @@ import java.util.EnumMap
  * Reads one config file without erasing it from the device, clearing the cache file first.
  */
 class GetDeviceConfigsJob(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceConfig,
     fileHandle: Short
 ) : FileSession(

@@ -10,7 +10,7 @@ import java.util.EnumMap
  * any cached copy before the read.
  */
 public class GetNotificationIconPhase(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     phaseUuid: String,
 ) : FileSession(

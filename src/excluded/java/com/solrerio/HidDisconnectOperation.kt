@@ -22,7 +22,7 @@ internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: Bl
                 && gattOperationResult.newState == ConnectionState.DISCONNECTED
     }
 
-    override fun onExecute(peripheral: BlePeripheral) {
+    override fun onExecute(peripheral: BleSession) {
         // DISCONNECTING issues no new request and waits for the pending state change to arrive.
         when (peripheral.hidConnectionState) {
             ConnectionState.DISCONNECTED -> {

@@ -10,7 +10,7 @@ import com.solrerio.blesdk.device.Device
  */
 class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralListener {
 
-    override fun onHidStateChanged(peripheral: BlePeripheral, previousHIDState: HidConnectionState, newHIDState: HidConnectionState) {
+    override fun onHidStateChanged(peripheral: BleSession, previousHIDState: HidConnectionState, newHIDState: HidConnectionState) {
         // Callbacks for other peripherals are ignored.
         if (peripheral == device.deviceSession) {
             val intent = Intent()
@@ -39,7 +39,7 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralListener
         }
     }
 
-    override fun onPeripheralStateChanged(peripheral: BlePeripheral, newState: ConnectionState) {
+    override fun onPeripheralStateChanged(peripheral: BleSession, newState: ConnectionState) {
         if (newState == ConnectionState.CONNECTED) {
             // A new connection clears any pending disconnect flag, under the flag's own lock.
             synchronized(device.isPendingDisconnect) {
@@ -53,7 +53,7 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralListener
         // While an OTA, make-ready or disconnect phase runs, that phase owns the device state and
         // connection changes are not reported here.
         val ongoingUIPhase =
-            device.fileManager.phases.firstOrNull { it.phaseId == ExceptionType.OTA || it.phaseId == ExceptionType.MAKE_DEVICE_READY || it.phaseId == ExceptionType.DISCONNECT }
+            device.fileManager.phases.firstOrNull { it.phaseId == DeviceCommand2.OTA || it.phaseId == DeviceCommand2.MAKE_DEVICE_READY || it.phaseId == DeviceCommand2.DISCONNECT }
         when {
             ongoingUIPhase != null -> {
             }

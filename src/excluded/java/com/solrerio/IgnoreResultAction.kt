@@ -3,8 +3,8 @@ package com.solrerio
 /**
  * A stateless no-op callback, used where a phase result needs no handling.
  */
-object IgnoreResultAction: Function1<DevicePhase, Unit> {
+object IgnoreResultAction: Function1<DeviceTask, Unit> {
 
-    override fun invoke(devicePhase: DevicePhase) {
+    override fun invoke(devicePhase: DeviceTask) {
     }
 }

@@ -5,13 +5,13 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import kotlinx.coroutines.launch
 
 class InstallThemePackagePhase(
-        peripheral: BlePeripheral,
+        peripheral: BleSession,
         delegate: DeviceInformationProvider,
         /**
          * The UI theme package to be installed
          */
         var themePackage: ThemePackage
-) : DevicePhase(peripheral, delegate, DeviceCommand2.INSTALL_THEME_PACKAGE, null, false) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.INSTALL_THEME_PACKAGE, null, false) {
 
     /**
      * @see execute

@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * Each install takes the next UI package file handle for this device address.
  */
-class InstallUiPackageOperation(peripheral: BlePeripheral,
+class InstallUiPackageOperation(peripheral: BleSession,
                                 delegate: DeviceInformationProvider,
                                 val uiPackage: UIPackage)
     : PutFileTask(peripheral,

@@ -1,8 +1,8 @@
 package com.solrerio
 
-class InstalledUiPackageCallback(private val owner: GetCurrentThemePackagePhase) : Function1<DevicePhase,
+class InstalledUiPackageCallback(private val owner: GetCurrentThemePackagePhase) : Function1<DeviceTask,
         Unit> {
-    override fun invoke(getInstalledUIPackagePhase: DevicePhase) {
+    override fun invoke(getInstalledUIPackagePhase: DeviceTask) {
         // Any outcome of this phase is reported to the owner as UNSUPPORTED_FORMAT.
         val newResult = getInstalledUIPackagePhase.result.copy(errorCode = PhaseStatus.UNSUPPORTED_FORMAT)
         owner.finish(newResult)

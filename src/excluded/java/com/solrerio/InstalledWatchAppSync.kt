@@ -3,8 +3,8 @@ package com.solrerio
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType
 import kotlin.jvm.internal.Lambda
 
-internal class InstalledWatchAppSync(private val owner: WatchAppInstallPhase) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override fun invoke(getInstalledWatchAppPhase: DevicePhase) {
+internal class InstalledWatchAppSync(private val owner: WatchAppInstallPhase) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(getInstalledWatchAppPhase: DeviceTask) {
         // Sync installed watch app
         val watchAppUIPackageList = (getInstalledWatchAppPhase as ExtraInfoHolder).extraInfo.filter {
             it.packageType == UIPackageType.WATCH_APP

@@ -9,7 +9,7 @@ open class LegacyVerifySegmentRequest(
     private val length: Long,
     private val totalFileLength: Long,
     requestId: Short,
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     timeout: Int
 ) : DeviceRequest2(RequestType3.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
     timeout

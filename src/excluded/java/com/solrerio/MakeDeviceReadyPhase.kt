@@ -18,7 +18,7 @@ class MakeDeviceReadyPhase(
     delegate: DeviceConfig,
     val options: EnumMap<ConnectOption, Any>,
     phaseUuid: String
-) : DevicePhase(peripheral, delegate, DeviceCommand2.MAKE_DEVICE_READY, phaseUuid) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.MAKE_DEVICE_READY, phaseUuid) {
 
     /**
      * Position in characteristicsToSubscribe of the next characteristic to subscribe; once it
@@ -284,7 +284,7 @@ class MakeDeviceReadyPhase(
         return switchByte == 1
     }
 
-    override fun conflictsWith(otherPhase: DevicePhase): Boolean {
+    override fun conflictsWith(otherPhase: DeviceTask): Boolean {
         // Check if otherPhase is in the subPhase list using containsSubPhase
         if (this.containsSubPhase(otherPhase)) {
             return true

@@ -10,7 +10,7 @@ class NotificationFilterRulePhase(
 ) : FileSession(
     peripheral,
     delegate,
-    ExceptionType.GET_NOTIFICATION_FILTER_RULE,
+    DeviceCommand2.GET_NOTIFICATION_FILTER_RULE,
     FileHandleManager.getBaseHandle(peripheral.address, FileType.NOTIFICATION_FILTER),
     options = EnumMap(
         hashMapOf<GetFileOption, Any?>(

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 class NotificationIconsHandler (
     val owner: NotificationSession
 ) : Lambda<kotlin.Unit>(1),
-    Function1<DevicePhase, kotlin.Unit> {
-    override fun invoke(getNotificationIconPhase: DevicePhase) {
+    Function1<DeviceTask, kotlin.Unit> {
+    override fun invoke(getNotificationIconPhase: DeviceTask) {
         // The cast throws ClassCastException if any other phase type is passed in.
         val iconPhase = getNotificationIconPhase as GetNotificationIconPhase
         iconPhase.icons?.let {

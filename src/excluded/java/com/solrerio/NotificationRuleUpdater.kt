@@ -1,8 +1,8 @@
 package com.solrerio
 
 internal class NotificationRuleUpdater(private val rule: NotificationSession) :
-    kotlin.jvm.functions.Function1<DevicePhase, Unit> {
-    override fun invoke(getNotificationRulePhase: DevicePhase) {
+    kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+    override fun invoke(getNotificationRulePhase: DeviceTask) {
         // Passes on the phase result, re-tagged with the session's phaseId.
         rule.finishWithResult(getNotificationRulePhase.result.copy(rule.phaseId))
     }

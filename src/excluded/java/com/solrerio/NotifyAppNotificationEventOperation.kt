@@ -8,7 +8,7 @@ class NotifyAppNotificationEventOperation(
     delegate: DeviceConfig,
     appNotificationEvent: AppNotificationEvent
 ) :
-    Device2(peripheral, delegate, ExceptionType.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
+    Device2(peripheral, delegate, DeviceCommand2.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
 
     private val notificationEvent = appNotificationEvent
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Lambda
 
 class PairingNotificationMapper(
         val manager: DeviceImplementation,
-        val callback: CallbackPromise
+        val callback: ResultCallback9
 ) : Lambda(1), Predicate {
 
     override fun invoke(result: Any) {
-        val pairingNotification = result as DevicePhase
+        val pairingNotification = result as DeviceTask
         if (pairingNotification.result.errorCode == DeviceErrorCode.SUCCESS) {
             // Only a Unit extra info counts as a valid success; any other value is reported to the
             // callback as an invalid result.

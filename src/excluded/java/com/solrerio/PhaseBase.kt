@@ -7,7 +7,7 @@ import java.util.UUID
  * Base for phases that move one device file identified by fileHandle; encrypted transfers also
  * need the peripheral connected.
  */
-abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceConfig, id: ExceptionType, val fileHandle: Short, val encrypted: Boolean = false, phaseUuid: String = UUID.randomUUID().toString(), loggingEnabled: Boolean = true) : DevicePhase(peripheral, delegate, id, phaseUuid, loggingEnabled) {
+abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceConfig, id: DeviceCommand2, val fileHandle: Short, val encrypted: Boolean = false, phaseUuid: String = UUID.randomUUID().toString(), loggingEnabled: Boolean = true) : DeviceTask(peripheral, delegate, id, phaseUuid, loggingEnabled) {
 
     final override val needsPeripheralConnection: Boolean
         get() = encrypted
@@ -48,7 +48,7 @@ abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceCon
      * Handles are compared with the low byte forced to 0xff, so 0x0701 and 0x0705 are treated as
      * the same file family; any phase that is not a PhaseBase always conflicts.
      */
-    override fun conflictsWith(otherPhase: DevicePhase): Boolean {
+    override fun conflictsWith(otherPhase: DeviceTask): Boolean {
         return if (otherPhase is PhaseBase) {
             (otherPhase.fileHandle.toUnsignedInt() or 0xff).toShort() != (fileHandle.toUnsignedInt() or 0xff).toShort()
         } else {

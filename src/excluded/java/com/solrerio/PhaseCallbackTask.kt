@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class PhaseCallbackTask(private val callback: ResultCallback9,
-                                 private val phase: DevicePhase,
+                                 private val phase: DeviceTask,
                                  private val device: DeviceImplementation) : Runnable {
     override fun run() {
         // An error already set on the phase result is reported as is; only otherwise is one built,

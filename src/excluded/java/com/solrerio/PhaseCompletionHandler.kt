@@ -2,9 +2,9 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-internal class PhaseCompletionHandler(private val phase: DevicePhase) :
-    Lambda<Unit>(1), (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+internal class PhaseCompletionHandler(private val phase: DeviceTask) :
+    Lambda<Unit>(1), (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         // This cast throws ClassCastException if the phase is not a SecretKeyAuthenticatePhase.
         executedPhase as SecretKeyAuthenticatePhase
         RandomNumberCache.setRandomNumbers(

@@ -4,8 +4,8 @@ package com.solrerio
  * Phase callback that finishes the clean-up task successfully, whatever the phase result.
  */
 internal class PhaseCompletionHandler4(private val target: CleanUpDeviceTask) :
-    kotlin.jvm.functions.Function1<DevicePhase, Unit> {
-    override fun invoke(it: DevicePhase) {
+    kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+    override fun invoke(it: DeviceTask) {
         target.finishSuccess()
     }
 }

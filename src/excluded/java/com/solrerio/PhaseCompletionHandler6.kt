@@ -3,12 +3,12 @@ package com.solrerio
 class PhaseCompletionHandler6(
     val phaseContext: DeviceImplementation,
     val callback: ResultCallback9
-) : Function1<DevicePhase, Unit> {
+) : Function1<DeviceTask, Unit> {
     /**
      * On success, only a Unit extra info counts as a result; any other value is reported as an
      * unknown error.
      */
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status === PhaseStatus.SUCCESS) {
             val value = executedPhase.getExtraInfo()
             if(value is Unit) {

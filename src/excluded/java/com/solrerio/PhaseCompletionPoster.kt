@@ -2,8 +2,8 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseCompletionPoster(private val device: DeviceImplementation, private val callback: ResultCallback9) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+class PhaseCompletionPoster(private val device: DeviceImplementation, private val callback: ResultCallback9) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Success is posted only when the extra info is Unit. Any other value is reported as

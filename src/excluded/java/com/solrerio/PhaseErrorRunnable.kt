@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class PhaseErrorRunnable(
-    val callback: CallbackPromise,
+    val callback: ResultCallback9,
     val executedPhase: DeviceTask,
     val owner: DeviceImplementation
 ) : Runnable {

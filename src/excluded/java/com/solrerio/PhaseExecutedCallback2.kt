@@ -1,7 +1,7 @@
 package com.solrerio
 
-class PhaseExecutedCallback2(val phaseTask: PhaseTask) : (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+class PhaseExecutedCallback2(val phaseTask: PhaseTask) : (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         // The cast throws if this callback is attached to any phase other than a
         // ReadDeviceInfoOperation.
         val readDeviceInfoOperation = executedPhase as ReadDeviceInfoOperation

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseExecutedHandler2(
     val owner: DeviceImplementation,
-    val callback: CallbackPromise
-) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+    val callback: ResultCallback9
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     /**
      * On success the Int extraInfo goes to the callback. A missing or non-Int value is reported
      * separately, and failures also go through handlePhaseResult.
      */
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {
             val extraInfo = executedPhase.extraInfo
             if (extraInfo is Int) {

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Once the phase ends, the cached file of this session's type is deleted for the peripheral.
  */
-internal class PhaseFinishHandler(private val owner: FileSession) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override fun invoke(it: DevicePhase) {
+internal class PhaseFinishHandler(private val owner: FileSession) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(it: DeviceTask) {
         FileCacheManager.instance.deleteFileByFileType(owner.peripheral.serialNumber, owner.fileKey.fileType)
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda
 internal class PhaseResultCallback(
     private val presenter: DeviceImplementation,
     private val resultCallback: ResultCallback9
-) : Lambda<Unit>(1), Function1<DevicePhase<*>, Unit> {
+) : Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
 
-    override fun invoke(executedPhase: DevicePhase<*>) {
+    override fun invoke(executedPhase: DeviceTask<*>) {
         // A successful phase whose extraInfo is not Unit is reported to the callback as an
         // unknown-feature error.
         if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {

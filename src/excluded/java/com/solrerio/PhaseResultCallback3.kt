@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultCallback3(private val owner: DeviceImplementation, private val callback: ResultCallback9) :
     Lambda<Unit>(1),
-    Function1<DevicePhase, Unit> {
+    Function1<DeviceTask, Unit> {
 
     /**
      * Results are always posted to the owner's handler, so the callback never runs on the caller's
      * thread.
      */
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {
             val extraInfo = executedPhase.extraInfo
             // Success carrying anything other than Unit is reported as unexpected rather than

@@ -4,8 +4,8 @@ import com.solrerio.blesdk.model.file.WatchAppFile
 
 internal class PhaseResultDispatcher(
         private val phaseExecutor: DeviceImplementation,
-        private val resultCallback: WatchAppFilesCallback) : Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+        private val resultCallback: WatchAppFilesCallback) : Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         // Both outcomes are posted to the executor's handler, so the callback never runs on the
         // calling thread.
         when (executedPhase.result.status) {

@@ -1,9 +1,9 @@
 package com.solrerio
 
 internal class PhaseResultHandler12(private val device: DeviceImplementation,
-                                    private val callback: ResultCallback9) : Function1<DevicePhase, Unit> {
+                                    private val callback: ResultCallback9) : Function1<DeviceTask, Unit> {
 
-    override fun invoke(executedPhase: DevicePhase) {
+    override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // A successful phase must carry Unit as extra info; anything else is reported as a
             // failure.

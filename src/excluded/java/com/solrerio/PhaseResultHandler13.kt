@@ -11,7 +11,7 @@ internal class PhaseResultHandler13(
      * inline.
      */
     override fun invoke(executedPhase: Any): Any {
-        executedPhase as DevicePhase
+        executedPhase as DeviceTask
         // Identity comparison works because the result code is an enum constant.
         if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.extraInfo

@@ -2,8 +2,8 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: CallbackPromise) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override operator fun invoke(executedPhase: DevicePhase) {
+class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: ResultCallback9) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override operator fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is a String yields a version; any other extra
         // info fails.
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {

@@ -2,8 +2,8 @@ package com.solrerio
 
 import com.solrerio.PhaseResultStatus.SUCCESS
 
-class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: CallbackPromise) : (DevicePhase) -> Unit {
-    override fun invoke(executedPhase: DevicePhase) {
+class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: ResultCallback9) : (DeviceTask) -> Unit {
+    override fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is reported as an
         // unknown error.
         if (SUCCESS == executedPhase.result.status) {

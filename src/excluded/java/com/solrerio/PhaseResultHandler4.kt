@@ -1,7 +1,7 @@
 package com.solrerio
 
-class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback<Any>?) : Function1<DevicePhase, Unit> {
-    override operator fun invoke(executedPhase: DevicePhase) {
+class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback<Any>?) : Function1<DeviceTask, Unit> {
+    override operator fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is posted as a
         // feature error instead.
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {

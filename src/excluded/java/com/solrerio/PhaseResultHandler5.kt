@@ -3,8 +3,8 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 class PhaseResultHandler5(val device: DeviceImplementation, val callback: ResultCallback9<*>) :
-    Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+    Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         // Any status other than SUCCESS is treated as an error.
         if (executedPhase.result.status == PhaseStatus.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()

@@ -3,8 +3,8 @@ package com.solrerio
 import com.solrerio.protobuf.config.Payload
 
 internal class PhaseResultHandler8(val phaseHandler: DeviceImplementation,
-                                   val callback: ResultCallback9): Function1<DevicePhase, Unit> {
-    override fun invoke(phase: DevicePhase) {
+                                   val callback: ResultCallback9): Function1<DeviceTask, Unit> {
+    override fun invoke(phase: DeviceTask) {
         if (phase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.extraInfo
             if (extraInfo is Payload) {

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Completion callback that discards the finished phase.
  */
-internal val PhaseResultIgnorer: (DevicePhase) -> Unit = {}
+internal val PhaseResultIgnorer: (DeviceTask) -> Unit = {}

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Second no-op completion callback; it ignores the phase passed in.
  */
-internal val PhaseResultIgnorer2: (DevicePhase) -> Unit = {}
+internal val PhaseResultIgnorer2: (DeviceTask) -> Unit = {}

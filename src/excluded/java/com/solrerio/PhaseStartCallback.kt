@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class PhaseStartCallback(private val phase: MakeDeviceReadyPhase) :
     Lambda<Unit>(1),
-    Function1<DevicePhase, Unit> {
+    Function1<DeviceTask, Unit> {
 
-    override fun invoke(devicePhase: DevicePhase) {
+    override fun invoke(devicePhase: DeviceTask) {
         phase.startRequest(
             currentRequest = PhaseStartRequest(
                 currentTimeMillis = System.currentTimeMillis(),

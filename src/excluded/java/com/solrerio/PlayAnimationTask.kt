@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PlayAnimationTask(peripheral: BlePeripheral, delegate: DeviceInformationProvider): RequestPhase2(
+class PlayAnimationTask(peripheral: BleSession, delegate: DeviceInformationProvider): RequestPhase2(
         peripheral,
         delegate,
         PhaseId.PLAY_ANIMATION,

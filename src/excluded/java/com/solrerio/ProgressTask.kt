@@ -5,7 +5,7 @@ package com.solrerio
  */
 class ProgressTask(
     val logger: DeviceImplementation,
-    val session: DevicePhase,
+    val session: DeviceTask,
     val progress: Float,
     val callback: ResultCallback9<Any?>
 ) : Runnable {

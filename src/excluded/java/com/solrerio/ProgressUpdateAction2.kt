@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ProgressUpdateAction2 constructor(private val target: ProgressCallback) :
     Lambda<Unit>(2),
-    Function2<DevicePhase, Float, Unit> {
+    Function2<DeviceTask, Float, Unit> {
 
-    public override fun invoke(phase: DevicePhase, progress: Float) {
+    public override fun invoke(phase: DeviceTask, progress: Float) {
         target.onProgress(progress)
     }
 

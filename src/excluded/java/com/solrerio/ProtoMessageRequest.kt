@@ -7,7 +7,7 @@ import org.json.JSONObject
 open class ProtoMessageRequest(
     peripheral: BleSession,
     delegate: DeviceConfig,
-    phaseId: ExceptionType,
+    phaseId: DeviceCommand2,
     fileHandle: Short,
     val message: MessageLite,
     encryptEnabled: Boolean = true,

@@ -9,7 +9,7 @@ class PutFileRequest(
     private val length: Long,
     private val totalLength: Long,
     requestId: Short,
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     priority: Int,
 ) : FileRequest(CommandType2.PUT_FILE, requestId, BleRequestType.PUT_FILE, peripheral, priority) {
     /**

@@ -11,7 +11,7 @@ class PutWatchParametersFileRequest(
 ) : PutFileTask(
     peripheral,
     delegate,
-    ExceptionType.PUT_WATCH_PARAMETERS_FILE,
+    DeviceCommand2.PUT_WATCH_PARAMETERS_FILE,
     true,
     watchParameterFile.getFileHandle(),
     watchParameterFile.getData(),

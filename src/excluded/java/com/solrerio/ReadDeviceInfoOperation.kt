@@ -3,10 +3,10 @@ package com.solrerio
 import com.solrerio.blesdk.device.DeviceInformation
 import org.json.JSONObject
 
-class ReadDeviceInfoOperation(peripheral: BlePeripheral,
+class ReadDeviceInfoOperation(peripheral: BleSession,
                               delegate: DeviceInformationProvider,
                               phaseUuid: String)
-    : DevicePhase(peripheral, delegate, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
+    : DeviceTask(peripheral, delegate, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
     /**
      * Starts with empty placeholders for three fields. The read callback is expected to fill in
      * the real values.
@@ -26,7 +26,7 @@ class ReadDeviceInfoOperation(peripheral: BlePeripheral,
         startRequest(
                 ReadSerialNumberPhase(peripheral),
                 ReadDeviceInfoCallback(this),
-                ResponseForwardLambda<DevicePhase, PhaseResult>(this)
+                ResponseForwardLambda<DeviceTask, PhaseResult>(this)
         )
     }
 

@@ -2,7 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 
-class ReadSoftwareRevisionCommand(peripheral: BlePeripheral) : AbstractFileCommand(BleRequestType.READ_SOFTWARE_REVISION, peripheral) {
+class ReadSoftwareRevisionCommand(peripheral: BleSession) : AbstractFileCommand(BleRequestType.READ_SOFTWARE_REVISION, peripheral) {
 
     var softwareRevision: String = ""
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 class RequestCompletionHandler(
     val request: BleRequest,
-    val device: DevicePhase,
+    val device: DeviceTask,
     val onComplete: Function0<Unit>
 ) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
 

@@ -13,7 +13,7 @@ class RequestMtuOperation(
      * Every branch except a started GATT request reports through onMtuChanged at once; a started
      * request waits for the MTU-changed queue.
      */
-    override fun onExecute(peripheral: BlePeripheral) {
+    override fun onExecute(peripheral: BleSession) {
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.requestMtu: Bluetooth Off.")
             peripheral.onMtuChanged(GattResult(GattResultCode.BLUETOOTH_OFF), 0)

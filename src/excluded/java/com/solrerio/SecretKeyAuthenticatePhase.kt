@@ -9,7 +9,7 @@ class SecretKeyAuthenticatePhase(
     private val keyType: AuthenticationType,
     private val secretKey: ByteArray?,
     phaseUuid: String
-) : DevicePhase(peripheral, delegate, DeviceCommand2.AUTHENTICATE, phaseUuid, false, 16) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.AUTHENTICATE, phaseUuid, false, 16) {
     private var phoneRandomNumber = ByteArray(8)
     private var deviceRandomNumber = ByteArray(8)
     private var encryptionKey = ByteArray(0)

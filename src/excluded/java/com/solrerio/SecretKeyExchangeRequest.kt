@@ -30,7 +30,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
         peripheral: BleSession,
         delegate: DeviceConfig,
         bothSidesRandomNumbers: ByteArray
-    ) : super(peripheral, delegate, ExceptionType.EXCHANGE_SECRET_KEY) {
+    ) : super(peripheral, delegate, DeviceCommand2.EXCHANGE_SECRET_KEY) {
         this.bothSidesRandomNumbers = bothSidesRandomNumbers
     }
 

@@ -6,7 +6,7 @@ class SendAsyncEventAckPhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
     private val asyncEvent: DeviceEvent2
-) : DevicePhase(
+) : DeviceTask(
     peripheral = peripheral,
     delegate = delegate,
     phaseId = DeviceCommand2.SEND_ASYNC_EVENT_ACK

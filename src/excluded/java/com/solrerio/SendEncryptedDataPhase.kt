@@ -11,7 +11,7 @@ class SendEncryptedDataPhase(
 ) : PutFileTask(
     peripheral = peripheral,
     bsdkDelegate = delegate,
-    exceptionType = ExceptionType.SEND_ENCRYPTED_DATA,
+    exceptionType = DeviceCommand2.SEND_ENCRYPTED_DATA,
     startImmediately = true,
     fileHandle = FileHandleProvider.nextFileHandle(peripheral.address, FileType.UI_ENCRYPTED_FILE),
     source = encryptedData,

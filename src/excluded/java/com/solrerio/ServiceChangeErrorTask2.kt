@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class ServiceChangeErrorTask2(val callback: CallbackPromise<Void>, val task: DeviceTask, val deviceState: DeviceState) : Runnable {
+internal class ServiceChangeErrorTask2(val callback: ResultCallback9<Void>, val task: DeviceTask, val deviceState: DeviceState) : Runnable {
 
     override fun run() {
         val result = task.result

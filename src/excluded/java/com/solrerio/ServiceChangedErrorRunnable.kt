@@ -9,7 +9,7 @@ import java.util.EnumMap
  */
 class ServiceChangedErrorRunnable(
     private val syncClient: SyncClient,
-    private val deviceController: DevicePhase,
+    private val deviceController: DeviceTask,
     private val featureService: FeatureService
 ) : Runnable {
     override fun run() {

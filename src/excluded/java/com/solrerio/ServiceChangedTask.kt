@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class ServiceChangedTask(
     val callback: ResultCallback9<Any?>,
-    val session: DevicePhase,
+    val session: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {
     override fun run() {

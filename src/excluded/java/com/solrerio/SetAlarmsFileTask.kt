@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import org.json.JSONObject
 
 class SetAlarmsFileTask(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     val alarms: Array<AbstractAlarm>,
     restImmutablePayload: Short,

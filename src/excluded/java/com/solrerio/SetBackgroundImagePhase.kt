@@ -8,11 +8,11 @@ import org.json.JSONObject
  *  Phase will send all the Images Data, and then it will send the Encoded Background Image Config.
  */
 internal class SetBackgroundImagePhase(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     private val backgroundImageConfig: BackgroundImageConfig,
     phaseUuid: String
-) : DevicePhase(peripheral, delegate, DeviceCommand2.SET_BACKGROUND_IMAGE, phaseUuid) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_BACKGROUND_IMAGE, phaseUuid) {
 
     /**
      * Images, when present, are encoded and sent before the config; with no images the config is

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class SetCalibrationPositionOperation constructor(peripheral: BlePeripheral)
+class SetCalibrationPositionOperation constructor(peripheral: BleSession)
     : AbstractDeviceOperation(
         DeviceCommand.SET_CALIBRATION_POSITION,
         BleRequestType.SET_CALIBRATION_POSITION,

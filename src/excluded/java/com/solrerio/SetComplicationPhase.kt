@@ -11,7 +11,7 @@ class SetComplicationPhase(
         phaseUuid: String
 ) : PayloadPhase(peripheral,
                                                                          delegate,
-                                                                         ExceptionType.SET_COMPLICATION,
+                                                                         DeviceCommand2.SET_COMPLICATION,
                                                                          complicationConfig.getConfigData(),
                                                                          phaseUuid = phaseUuid) {
 

@@ -7,11 +7,11 @@ import org.json.JSONObject
  * success and error.
  */
 class SetConnectionParamsPhase(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     private val connectionParametersSet: ConnectionParameters,
     phaseUuid: String
-) : DevicePhase(peripheral, delegate, DeviceCommand2.SET_CONNECTION_PARAMS, phaseUuid, false, 16) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_CONNECTION_PARAMS, phaseUuid, false, 16) {
 
     /**
      * Stays null until a success is recorded; result data then carries null for the accepted

@@ -7,11 +7,11 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.LinkedHashSet
 
-class SetDevicePresetOperation(peripheral: BlePeripheral,
+class SetDevicePresetOperation(peripheral: BleSession,
                                delegate: DeviceInformationProvider,
                                val devicePreset: DevicePreset,
                                phaseUuid: String)
-    : DevicePhase(peripheral, delegate, DeviceCommand2.SET_DEVICE_PRESET, phaseUuid) {
+    : DeviceTask(peripheral, delegate, DeviceCommand2.SET_DEVICE_PRESET, phaseUuid) {
 
     /**
      * An empty preset finishes with success at once, without touching the device.

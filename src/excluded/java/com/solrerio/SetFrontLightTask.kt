@@ -3,7 +3,7 @@ package com.solrerio
 import org.json.JSONObject
 
 class SetFrontLightTask(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     private val enabled: Boolean,
     phaseUuid: String

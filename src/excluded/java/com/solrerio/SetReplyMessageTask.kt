@@ -13,7 +13,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                                    delegate: DeviceConfig,
                                    val replyMessageByTypes: Array<AppNotificationReplyMessageMapping>,
                                    phaseUuid: String) :
-        DeviceTask(peripheral, delegate, ExceptionType.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {
+        DeviceTask(peripheral, delegate, DeviceCommand2.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {
 
     override fun execute() {
         // Collects each non-empty icon once across all mappings; addIfAbsent drops duplicates so
@@ -51,7 +51,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                     phase = PutFileTask(
                             peripheral = peripheral,
                             delegate = delegate,
-                            phaseType = ExceptionType.PUT_REPLY_MESSAGE_ICON,
+                            phaseType = DeviceCommand2.PUT_REPLY_MESSAGE_ICON,
                             emptyRawDataMeansResourceIcon = true,
                             fileHandle = 1795.toShort(),
                             rawData = assetData,
@@ -93,7 +93,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                 phase = PutFileTask(
                         peripheral = peripheral,
                         delegate = delegate,
-                        phaseType = ExceptionType.PUT_REPLY_MESSAGE_DATA,
+                        phaseType = DeviceCommand2.PUT_REPLY_MESSAGE_DATA,
                         emptyRawDataMeansResourceIcon = true,
                         fileHandle = fileHandle,
                         rawData = fileData,

@@ -8,7 +8,7 @@ class SetWatchAppConfigsAction(private val session: SetWatchAppMappingsTask) : L
         with(session) {
             // Sends the mapping config as a protobuf root file under a newly allocated file
             // handle, as a sub-phase of the owning task.
-            ProtoMessageRequest(peripheral, delegate, ExceptionType.SET_PROTOBUF_WATCH_APP_CONFIGS,
+            ProtoMessageRequest(peripheral, delegate, DeviceCommand2.SET_PROTOBUF_WATCH_APP_CONFIGS,
                     FileHandleManager.nextFileHandle(peripheral.address, FileType.PROTOBUF_WATCH_APP_MAPPINGS),
                     RootFile.FileContainer.newBuilder().apply {
                 setMappingConfig(mappingConfigBuilder)

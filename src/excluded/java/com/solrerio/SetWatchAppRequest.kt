@@ -11,7 +11,7 @@ class SetWatchAppRequest(
 ) : qc8(
     peripheral,
     delegate,
-    ExceptionType.SET_WATCH_APP,
+    DeviceCommand2.SET_WATCH_APP,
     watchAppConfig.toFileData(),
     phaseUuid = phaseUuid) {
 

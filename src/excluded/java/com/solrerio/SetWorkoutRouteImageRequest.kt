@@ -11,7 +11,7 @@ class SetWorkoutRouteImageRequest(
 ) : DeviceTask(
     peripheral,
     delegate,
-    ExceptionType.SET_WORKOUT_ROUTE_IMAGE,
+    DeviceCommand2.SET_WORKOUT_ROUTE_IMAGE,
     phaseUuid = phaseUuid
 ) {
 
@@ -35,7 +35,7 @@ class SetWorkoutRouteImageRequest(
                 phase = PutFileTask(
                     peripheral,
                     delegate,
-                    ExceptionType.PUT_WORKOUT_ROUTE_IMAGE_DATA,
+                    DeviceCommand2.PUT_WORKOUT_ROUTE_IMAGE_DATA,
                     true,
                     1796,
                     dataToSend,

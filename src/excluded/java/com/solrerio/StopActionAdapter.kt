@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda
 
 internal class StopActionAdapter constructor(
     private val target: PhaseQueueManager,
-) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     /**
      * The finished phase is ignored; every stop frees the queue's resources.
      */
-    public override fun invoke(phase: DevicePhase) {
+    public override fun invoke(phase: DeviceTask) {
         target.allocateResources()
     }
 

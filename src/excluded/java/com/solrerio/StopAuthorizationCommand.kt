@@ -1,6 +1,6 @@
 package com.solrerio
 
-class StopAuthorizationCommand(peripheral: BlePeripheral): AbstractAuthenticationTask(
+class StopAuthorizationCommand(peripheral: BleSession): AbstractAuthenticationTask(
         peripheral,
         AuthCommandType.STOP_PROCESS,
         BleRequestType.STOP_AUTHORIZATION_PROCESS) {

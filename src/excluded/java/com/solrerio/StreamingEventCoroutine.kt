@@ -123,7 +123,7 @@ internal class StreamingEventCoroutine(
                     } else if (intermediateEvent is WorkoutGPSDistanceRequest) {
                         // Pending GPS-distance sends are interrupted so the watch receives only
                         // the newest distance.
-                        val sendDataTasks: List<DevicePhase> = device.deviceConfig.device.taskQueue
+                        val sendDataTasks: List<DeviceTask> = device.deviceConfig.device.taskQueue
                             .getTasks().filter { task ->
                                 task.phaseId == DeviceCommand2.SEND_DEVICE_DATA && (task as SendDeviceDataRequest).deviceData::class.java.simpleName == WorkoutGPSDistanceData::class.java.simpleName
                             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Replaces the sync phase's pending commands with those of the next phase and finishes the phase successfully.
 class SyncPhaseStartCoroutine(
     private val phase: SyncPhase,
-    private val next: DevicePhase
+    private val next: DeviceTask
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

@@ -5,8 +5,8 @@ import com.solrerio.protobuf.root_file.RootFile.FileContainer
 class SyncResultHandler(
     private val owner: DeviceImplementation,
     private val callback: ResultCallback<FileContainer>
-): Function1<DevicePhase, Unit> {
-    override fun invoke(executedPhase: DevicePhase) {
+): Function1<DeviceTask, Unit> {
+    override fun invoke(executedPhase: DeviceTask) {
         // The callback is always invoked through the owner's handler, never on the calling thread.
         if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
             val data = executedPhase.extraInfo

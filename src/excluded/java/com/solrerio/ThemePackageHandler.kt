@@ -3,8 +3,8 @@ package com.solrerio
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import kotlin.jvm.internal.Lambda
 
-class ThemePackageHandler(private val handler: GetCurrentThemePackagePhase, private val themeName: String) : Lambda<Unit>(1), Function1<DevicePhase, Unit> {
-    override fun invoke(getFilePhase: DevicePhase) {
+class ThemePackageHandler(private val handler: GetCurrentThemePackagePhase, private val themeName: String) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+    override fun invoke(getFilePhase: DeviceTask) {
         // Anything other than an array of DeviceFile counts as empty data.
         val deviceFiles = (getFilePhase as FileSession).getExtraInfo() as? Array<DeviceFile>
         if (deviceFiles?.isNotEmpty() == true) {

@@ -9,7 +9,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
  * package can be built.
  */
 internal suspend fun ThemePreviewCoroutine(themeEditor: ThemeEditor, deviceImplementation:
-DeviceImplementation, callbackPromise: CallbackPromise<Unit>) {
+DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
   val response: FetchResult<DeviceConfig> = NetworkRequestHandler.checkFeatureAvailability(
       themeEditor.getThemeClassifier(), deviceImplementation.deviceInformation.uiPackageOSVersion,
       true)

@@ -8,15 +8,15 @@ import org.json.JSONObject
  * Installs the watch apps specified in the constructor
  */
 class WatchAppInstallPhase(
-    peripheral: BlePeripheral,
+    peripheral: BleSession,
     delegate: DeviceInformationProvider,
     /**
      * The watch apps that should be installed
      */
-    val watchAppFiles: Array<WatchAppFile>) : DevicePhase(peripheral, delegate, DeviceCommand2.SET_UP_WATCH_APPS, null, false) {
+    val watchAppFiles: Array<WatchAppFile>) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_UP_WATCH_APPS, null, false) {
 
     /**
-     * @see DevicePhase.getExtraInfo
+     * @see DeviceTask.getExtraInfo
      * @return the watch apps that have been installed
      */
     override fun getExtraInfo(): Any = watchAppFiles.filter { watchApp -> installedWatchApps.any { it.bundleId == watchApp.bundleId && it.packageCrc == watchApp.packageCrc } }.toTypedArray()
@@ -44,7 +44,7 @@ class WatchAppInstallPhase(
     var installedWatchApps = arrayListOf<WatchAppFile>()
 
     /**
-     * @see DevicePhase.execute
+     * @see DeviceTask.execute
      */
     override fun execute() {
         val request = RequestPhase(peripheral, delegate)

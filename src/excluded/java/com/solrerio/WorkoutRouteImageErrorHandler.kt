@@ -5,8 +5,8 @@ import com.solrerio.blesdk.model.devicedata.DeviceMessage
 import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import com.solrerio.blesdk.model.enumerate.DeviceMessageType
 
-class WorkoutRouteImageErrorHandler(private val owner: SetWorkoutRouteImageRequest) : Function1<DevicePhase, Unit> {
-    override fun invoke(it: DevicePhase) {
+class WorkoutRouteImageErrorHandler(private val owner: SetWorkoutRouteImageRequest) : Function1<DeviceTask, Unit> {
+    override fun invoke(it: DeviceTask) {
         val deviceRequest = owner.workoutRouteImageData.deviceRequest
         if (deviceRequest == null) {
             // A null device request is reported with the same message a failed non-null cast would
