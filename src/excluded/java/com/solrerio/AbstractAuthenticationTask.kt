@@ -18,7 +18,7 @@ abstract class AbstractAuthenticationTask(peripheral: BleSession,
     /**
      * A status byte with no matching value maps to UNKNOWN instead of throwing.
      */
-    final override fun parseResponseStatus(byte: Byte): Loggable {
+    final override fun parseResponseStatus(byte: Byte): LogNameProvider {
         return ResponseStatus.values().firstOrNull { it.value == byte } ?: ResponseStatus.UNKNOWN
     }
 

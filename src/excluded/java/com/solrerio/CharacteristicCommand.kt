@@ -13,7 +13,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
     abstract val notifyCharacteristic: SocketType
     abstract val writeCharacteristic: SocketType
 
-    abstract fun parseResponseStatus(statusValue: Byte): Loggable
+    abstract fun parseResponseStatus(statusValue: Byte): LogNameProvider
 
     open fun parseResponse(responseData: ByteArray): JSONObject {
         // Subclasses that override this must set responseReceived themselves or the command never
@@ -75,7 +75,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
             JSONObject()
         } else if (isResponseExpected) {
             // The status byte directly follows the prefix; the payload comes after it
-            val responseStatus: Loggable = parseResponseStatus(value[expectedPrefix.size])
+            val responseStatus: LogNameProvider = parseResponseStatus(value[expectedPrefix.size])
             // Only a status with logging enabled counts as success; otherwise the payload is not
             // parsed.
             setResult(result.copy(resultCode = if (responseStatus.isLoggingEnabled()) ResultCode.SUCCESS else ResultCode.RESPONSE_ERROR, responseStatus = responseStatus))

@@ -16,7 +16,7 @@ abstract class CharacteristicOperation(id: OperationType2,
 
     override fun needsDelayedFinish(): Boolean {
         // Finish is delayed only when interrupted while a GATT result is still outstanding.
-        return result.resultCode == ResultCode6.INTERRUPTED && resultPending
+        return result.resultCode == CommandResultCode.INTERRUPTED && resultPending
     }
 
     override fun toJsonObject(verbose: Boolean): JSONObject =

@@ -46,13 +46,13 @@ internal class ConfirmAuthorizationRequest(
             responseJSONObject.putKeyedValue(JsonKey.AUTHORIZATION_STATUS, authorizationAction ?: JSONObject.NULL)
 
             if (authorizationAction != null) {
-                updateRequestResult(requestResult.copy(resultCode = RequestResultCode.SUCCESS))
+                updateRequestResult(requestResult.copy(resultCode = ResultCode2.SUCCESS))
             } else {
-                updateRequestResult(requestResult.copy(resultCode = RequestResultCode.INVALID_RESPONSE_DATA))
+                updateRequestResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
             }
 
         } else {
-            updateRequestResult(requestResult.copy(resultCode = RequestResultCode.INVALID_RESPONSE_LENGTH))
+            updateRequestResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
         }
 
         // Marked complete on every path, including invalid lengths.

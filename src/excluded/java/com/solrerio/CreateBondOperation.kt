@@ -63,9 +63,9 @@ class CreateBondOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
             // A successful GATT result that ends in BOND_NONE means pairing did not happen, so it
             // is reported as UNEXPECTED_RESULT.
             commandResult = if (newBondState == BondState.BONDED) {
-                result.copy(resultCode = ResultCode6.SUCCESS)
+                result.copy(resultCode = CommandResultCode.SUCCESS)
             } else {
-                result.copy(resultCode = ResultCode6.UNEXPECTED_RESULT)
+                result.copy(resultCode = CommandResultCode.UNEXPECTED_RESULT)
             }
         } else {
             // Maps the GATT result code to a command result code by its ordinal.
@@ -74,13 +74,13 @@ class CreateBondOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
                     resultCode = when (gattResult.resultCode.ordinal) {
                         // These ordinals depend on the declaration order of GattResultCode;
                         // reordering that enum changes the mapping.
-                        0 -> ResultCode6.SUCCESS
-                        6 -> ResultCode6.BLUETOOTH_OFF
-                        7 -> ResultCode6.HID_PROXY_NOT_CONNECTED
-                        8 -> ResultCode6.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                        9 -> ResultCode6.HID_INPUT_DEVICE_DISABLED
-                        10 -> ResultCode6.HID_UNKNOWN_ERROR
-                        else -> ResultCode6.GATT_ERROR
+                        0 -> CommandResultCode.SUCCESS
+                        6 -> CommandResultCode.BLUETOOTH_OFF
+                        7 -> CommandResultCode.HID_PROXY_NOT_CONNECTED
+                        8 -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                        9 -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+                        10 -> CommandResultCode.HID_UNKNOWN_ERROR
+                        else -> CommandResultCode.GATT_ERROR
                     }, gattResult = gattResult
                 )
             commandResult = result.copy(

@@ -10,12 +10,12 @@ class CreateBondRequestCallback(private val phase: CreateBondPhase) : Lambda<Uni
         when ((executedRequest as RequestPairingOperation).pairingStatus) {
             BondState.BOND_NONE -> phase.finishWithResult(
                 phase.result.copy(
-                    status = PhaseStatus.INVALID_RESPONSE
+                    status = DeviceErrorCode.INVALID_RESPONSE
                 )
             )
             BondState.BONDED -> phase.finishWithResult(
                 phase.result.copy(
-                    status = PhaseStatus.SUCCESS
+                    status = DeviceErrorCode.SUCCESS
                 )
             )
             else -> {}

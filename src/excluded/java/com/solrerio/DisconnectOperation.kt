@@ -82,22 +82,22 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
             // Success with a state other than DISCONNECTED is reported as UNEXPECTED_RESULT.
             commandResult =
                 if (connectionState == ConnectionState.DISCONNECTED) {
-                    result.copy(resultCode = ResultCode6.SUCCESS)
+                    result.copy(resultCode = CommandResultCode.SUCCESS)
                 } else {
-                    result.copy(resultCode = ResultCode6.UNEXPECTED_RESULT)
+                    result.copy(resultCode = CommandResultCode.UNEXPECTED_RESULT)
                 }
         } else {
             // Maps the GATT result code to a command result code by its ordinal.
             val commandResult2 = BleCommandResult(
                 resultCode = when (gattResult.resultCode.ordinal) {
                     // Same ordinal mapping as the bond command; unlisted codes become GATT_ERROR.
-                    0 -> ResultCode6.SUCCESS
-                    6 -> ResultCode6.BLUETOOTH_OFF
-                    7 -> ResultCode6.HID_PROXY_NOT_CONNECTED
-                    8 -> ResultCode6.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                    9 -> ResultCode6.HID_INPUT_DEVICE_DISABLED
-                    10 -> ResultCode6.HID_UNKNOWN_ERROR
-                    else -> ResultCode6.GATT_ERROR
+                    0 -> CommandResultCode.SUCCESS
+                    6 -> CommandResultCode.BLUETOOTH_OFF
+                    7 -> CommandResultCode.HID_PROXY_NOT_CONNECTED
+                    8 -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                    9 -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+                    10 -> CommandResultCode.HID_UNKNOWN_ERROR
+                    else -> CommandResultCode.GATT_ERROR
                 }, gattResult = gattResult
             )
             commandResult = result.copy(

@@ -10,7 +10,7 @@ class ExecutedPhaseDataHandler(
 
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
-        if (phase.result.status == PhaseStatus.SUCCESS) {
+        if (phase.result.status == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.extraInfo
             if (extraInfo is Unit) {
                 executor.handler.post(ValueDeliveryRunnable(callback, extraInfo))

@@ -8,7 +8,7 @@ internal class ExecutedPhaseHandler2(
      * All callbacks are posted to the device handler, so they run on that handler's thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.resultCode == PhaseStatus.SUCCESS) {
+        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
             val residue = executedPhase.getExtraInfo()
             // A success carrying an array of byte arrays delivers that data; any other success
             // reports plain success.

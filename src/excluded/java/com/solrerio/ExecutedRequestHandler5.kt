@@ -10,7 +10,7 @@ class ExecutedRequestHandler5(val phase: LegacyFileTransferPhase) :
         val resultCode = result.resultCode
         // A missing result code counts as done; only OPERATION_IN_PROGRESS asks for the file
         // config again instead of completing.
-        if (resultCode == null || resultCode != RequestResultCode.OPERATION_IN_PROGRESS) {
+        if (resultCode == null || resultCode != ResultCode2.OPERATION_IN_PROGRESS) {
             phase.complete(result)
         } else {
             LegacyFileTransferPhase.requestFileConfig(phase)

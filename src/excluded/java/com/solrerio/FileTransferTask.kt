@@ -58,7 +58,7 @@ abstract class FileTransferTask(
         } catch (exception: ErrorCodeException) {
             SDKLogger.e(exception)
             finishWithResult(
-                result.copy(status = PhaseStatus.UNSUPPORTED_FORMAT)
+                result.copy(status = DeviceErrorCode.UNSUPPORTED_FORMAT)
             )
             return
         }
@@ -84,7 +84,7 @@ abstract class FileTransferTask(
         } else {
             // Complete successfully if data is empty
             finishWithResult(
-                result.copy(status = PhaseStatus.SUCCESS)
+                result.copy(status = DeviceErrorCode.SUCCESS)
             )
         }
     }
@@ -257,7 +257,7 @@ abstract class FileTransferTask(
             if (retryCount >= 3) {
                 finishWithResult(
                     result.copy(
-                        status = PhaseStatus.DATA_TRANSFER_RETRY_REACH_THRESHOLD
+                        status = DeviceErrorCode.DATA_TRANSFER_RETRY_REACH_THRESHOLD
                     )
                 )
                 return
@@ -269,7 +269,7 @@ abstract class FileTransferTask(
 
     open fun completeWithSuccess() {
         finishWithResult(
-            result.copy(status = PhaseStatus.SUCCESS)
+            result.copy(status = DeviceErrorCode.SUCCESS)
         )
     }
 

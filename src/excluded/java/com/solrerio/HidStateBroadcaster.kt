@@ -8,7 +8,7 @@ import com.solrerio.blesdk.device.Device
  * Turns peripheral callbacks into local HID state broadcasts and device state updates for one
  * device.
  */
-class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralListener {
+class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventListener {
 
     override fun onHidStateChanged(peripheral: BleSession, previousHIDState: HidConnectionState, newHIDState: HidConnectionState) {
         // Callbacks for other peripherals are ignored.

@@ -26,7 +26,7 @@ internal class InstallThemePackageSuspend(
             } else {
                 phase.finishWithResult(
                     phase.result.copy(
-                        status = PhaseStatus.FLOW_BROKEN
+                        status = DeviceErrorCode.FLOW_BROKEN
                     )
                 )
             }
@@ -36,7 +36,7 @@ internal class InstallThemePackageSuspend(
             val error = response.error
             phase.finishWithResult(
                 phase.result.copy(
-                    status = PhaseStatus.NETWORK_ERROR,
+                    status = DeviceErrorCode.NETWORK_ERROR,
                     networkError = error as? NetworkError
                 )
             )

@@ -331,7 +331,7 @@ class MakeDeviceReadyPhase(
         } else {
             val result = this.result
             val requestResult = result.requestResult
-            // The branches key on RequestResultCode ordinals, so reordering that enum changes the
+            // The branches key on ResultCode2 ordinals, so reordering that enum changes the
             // mapping. Ordinal 3 is a firmware error, which becomes UNSUPPORTED_FILE_HANDLE only
             // for a not-supported firmware code.
             val code = when (requestResult.resultCode.ordinal) {

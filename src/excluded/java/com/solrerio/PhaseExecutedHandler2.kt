@@ -12,7 +12,7 @@ class PhaseExecutedHandler2(
      * separately, and failures also go through handlePhaseResult.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == PhaseStatus.SUCCESS) {
+        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.extraInfo
             if (extraInfo is Int) {
                 owner.handler.post(CallbackRunnable2(callback, extraInfo))

@@ -9,7 +9,7 @@ internal class PhaseResultDispatcher(
         // Both outcomes are posted to the executor's handler, so the callback never runs on the
         // calling thread.
         when (executedPhase.result.status) {
-            PhaseStatus.SUCCESS -> {
+            DeviceErrorCode.SUCCESS -> {
                 when (val extraInfo = executedPhase.extraInfo) {
                     is Array<WatchAppFile> -> {
                         phaseExecutor.handler.post(DeliverFilesTask(

@@ -7,7 +7,7 @@ class PhaseResultHandler9(
 
     override fun invoke(latestVDTask: DeviceTask) {
         when (latestVDTask.result.status) {
-            PhaseStatus.SUCCESS -> {
+            DeviceErrorCode.SUCCESS -> {
                 val result = latestVDTask.extraInfo
                 // A success whose extraInfo is not an Array of ByteArray is reported as an unknown
                 // error.

@@ -18,7 +18,7 @@ internal class RequestResultHandler3(
             // Only this ordinal inspects the detail code, turning a firmware "not support" into an
             // unsupported file handle.
             3 -> when (requestResult.detailCode) {
-                ResultCode5.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
+                FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 else -> DeviceErrorCode.REQUEST_ERROR
             }
             6 -> DeviceErrorCode.CONNECTION_DROPPED

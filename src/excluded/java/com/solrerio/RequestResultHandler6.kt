@@ -21,7 +21,7 @@ class RequestResultHandler6(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), 
             3 -> {
                 // A firmware "not supported" error is reported as an unsupported file handle
                 // rather than a generic request error.
-                if (result.errorCode == ResultCode5.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
+                if (result.errorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
                     DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 } else {
                     DeviceErrorCode.REQUEST_ERROR

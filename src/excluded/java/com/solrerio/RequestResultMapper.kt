@@ -14,27 +14,27 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
         val currentResult = owner.result
         val status =
             when (requestResult.getStatus()) {
-              RequestStatus.SUCCESS -> {
+              ResultCode2.SUCCESS -> {
                 DeviceErrorCode.SUCCESS
               }
-              RequestStatus.CONNECTION_DROPPED -> {
+              ResultCode2.CONNECTION_DROPPED -> {
                 DeviceErrorCode.CONNECTION_DROPPED
               }
-              RequestStatus.INTERRUPTED -> {
+              ResultCode2.INTERRUPTED -> {
                 DeviceErrorCode.INTERRUPTED
               }
               // Both unsupported request statuses map to the same error code.
-              RequestStatus.REQUEST_NOT_SUPPORTED,
-              RequestStatus.NOT_SUPPORTED -> {
+              ResultCode2.REQUEST_NOT_SUPPORTED,
+              ResultCode2.NOT_SUPPORTED -> {
                 DeviceErrorCode.REQUEST_UNSUPPORTED
               }
-              RequestStatus.UNSUPPORTED_FILE_HANDLE -> {
+              ResultCode2.UNSUPPORTED_FILE_HANDLE -> {
                 DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
               }
-              RequestStatus.BLUETOOTH_IS_TURNED_OFF -> {
+              ResultCode2.BLUETOOTH_IS_TURNED_OFF -> {
                 DeviceErrorCode.BLUETOOTH_OFF
               }
-              RequestStatus.REQUEST_ERROR -> {
+              ResultCode2.REQUEST_ERROR -> {
                 // A request error whose firmware result code reports lack of support is treated as
                 // an unsupported file handle.
                 if (requestResult.getResultCode() == ResultCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
@@ -43,7 +43,7 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
                   DeviceErrorCode.REQUEST_ERROR
                 }
               }
-              RequestStatus.HID_INPUT_DEVICE_IS_DISABLED -> {
+              ResultCode2.HID_INPUT_DEVICE_IS_DISABLED -> {
                 DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
               }
               else -> {

@@ -3,26 +3,26 @@ package com.solrerio
 class RequestResultStatusHandler(private val owner: SecretKeyAuthenticatePhase) : (BleRequest) -> Unit {
     override fun invoke(executedRequest: BleRequest) {
         val result = executedRequest.result
-        val phaseStatus: PhaseStatus
+        val phaseStatus: DeviceErrorCode
         // RESPONSE_ERROR means failed authentication and is checked before any ordinal mapping.
         if (result.resultCode == ResultCode2.RESPONSE_ERROR) {
-            phaseStatus = PhaseStatus.AUTHENTICATION_FAILED
+            phaseStatus = DeviceErrorCode.AUTHENTICATION_FAILED
         } else {
             // Result codes are matched by their position in ResultCode2
             phaseStatus = when (result.resultCode.ordinal) {
                 // Reordering ResultCode2 entries changes this mapping; unlisted ordinals become
                 // REQUEST_ERROR.
-                0 -> PhaseStatus.SUCCESS
+                0 -> DeviceErrorCode.SUCCESS
                 // Ordinal 3 with a not-supported firmware error means an unsupported file handle.
-                3 -> if (result.firmwareResultCode == ResultCode5.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) PhaseStatus.UNSUPPORTED_FILE_HANDLE else PhaseStatus.REQUEST_ERROR
-                6 -> PhaseStatus.CONNECTION_DROPPED
-                12 -> PhaseStatus.REQUEST_UNSUPPORTED
-                13 -> PhaseStatus.UNSUPPORTED_FILE_HANDLE
-                14 -> PhaseStatus.BLUETOOTH_OFF
-                19 -> PhaseStatus.INTERRUPTED
-                22 -> PhaseStatus.REQUEST_UNSUPPORTED
-                23 -> PhaseStatus.HID_INPUT_DEVICE_DISABLED
-                else -> PhaseStatus.REQUEST_ERROR
+                3 -> if (result.firmwareResultCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) DeviceErrorCode.UNSUPPORTED_FILE_HANDLE else DeviceErrorCode.REQUEST_ERROR
+                6 -> DeviceErrorCode.CONNECTION_DROPPED
+                12 -> DeviceErrorCode.REQUEST_UNSUPPORTED
+                13 -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
+                14 -> DeviceErrorCode.BLUETOOTH_OFF
+                19 -> DeviceErrorCode.INTERRUPTED
+                22 -> DeviceErrorCode.REQUEST_UNSUPPORTED
+                23 -> DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
+                else -> DeviceErrorCode.REQUEST_ERROR
             }
         }
         val secretKeyAuthenticatePhase = this.owner

@@ -5,9 +5,9 @@ object ShouldRetryPredicate : Function1<RequestResult, Boolean> {
     override fun invoke(requestResult: RequestResult): Boolean {
         // These statuses count as transient, so the request may be retried; any other failure is
         // final.
-        return requestResult.status == RequestStatus.INTERRUPTED
-                || requestResult.status == RequestStatus.CONNECTION_DROPPED
-                || requestResult.status == RequestStatus.BLUETOOTH_OFF
+        return requestResult.status == ResultCode2.INTERRUPTED
+                || requestResult.status == ResultCode2.CONNECTION_DROPPED
+                || requestResult.status == ResultCode2.BLUETOOTH_OFF
                 || requestResult.commandResult.gattResult.resultCode == GattResultCode.GATT_NULL
     }
 }

@@ -10,7 +10,7 @@ class SyncResultListener(val syncHandler: SyncTask) : Lambda<Unit>(1), Function1
         // a success right away.
         if (AutoConnectPolicy.needsOtaUpdate(syncHandler.delegate.peripheral.deviceInfo)) {
             syncHandler.finishWithResult(syncHandler.phaseResult.copy(
-                phaseStatus = PhaseStatus.SUCCESS
+                phaseStatus = DeviceErrorCode.SUCCESS
             ))
         } else {
             // A chained hardware log request runs only when a last update time has been recorded;
@@ -25,7 +25,7 @@ class SyncResultListener(val syncHandler: SyncTask) : Lambda<Unit>(1), Function1
                 )
             } else {
                 syncHandler.finishWithResult(syncHandler.phaseResult.copy(
-                    phaseStatus = PhaseStatus.SUCCESS
+                    phaseStatus = DeviceErrorCode.SUCCESS
                 ))
             }
         }

@@ -4,7 +4,7 @@ package com.solrerio
  * Any entry named LEGACY_ belongs to the legacy transfer and OTA flow, and the others are current
  * requests.
  */
-internal enum class BleRequestType {
+enum class BleRequestType {
     /**
      * UNKNOWN stays first so that its ordinal is 0.
      */

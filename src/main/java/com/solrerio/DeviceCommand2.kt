@@ -5,7 +5,7 @@ package com.solrerio
  * inserting or reordering entries shifts the ordinals of every later entry. Renaming a constant
  * changes name() and breaks valueOf() lookups by the old string.
  */
-internal enum class DeviceCommand2 {
+enum class DeviceCommand2 {
     /**
      * First entry, so its ordinal is 0. It stands for a command not matched by any other constant.
      */

@@ -25,7 +25,6 @@ enum class GattResultCode(code: Int, private val severity: ErrorSeverity) {
     fun getSeverity(): ErrorSeverity = severity
 
     companion object {
-        @JvmField
-        val companion = GattResultCodeCompanion()
+        fun from(statusCode: Int): GattResultCode = GattResult.toStatus(statusCode).resultCode
     }
 }

@@ -203,18 +203,18 @@ class PeripheralGattCallback(val peripheral: BleSession) : BluetoothGattCallback
 }
 
 // Maps a GATT status code to the SDK's result code.
-private fun Int.toBleResultCode(): BleResultCode =
+private fun Int.toBleResultCode(): GattResultCode =
     if (this == 0) {
-        BleResultCode.SUCCESS
+        GattResultCode.SUCCESS
     } else {
         // Values not listed map to GATT_ERROR.
         when (this) {
-            16777215 -> BleResultCode.BLUETOOTH_OFF
-            65536 -> BleResultCode.START_FAIL
-            65537 -> BleResultCode.HID_PROXY_NOT_CONNECTED
-            65538 -> BleResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-            65539 -> BleResultCode.HID_INPUT_DEVICE_DISABLED
-            65540 -> BleResultCode.HID_UNKNOWN_ERROR
-            else -> BleResultCode.GATT_ERROR
+            16777215 -> GattResultCode.BLUETOOTH_OFF
+            65536 -> GattResultCode.START_FAIL
+            65537 -> GattResultCode.HID_PROXY_NOT_CONNECTED
+            65538 -> GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+            65539 -> GattResultCode.HID_INPUT_DEVICE_DISABLED
+            65540 -> GattResultCode.HID_UNKNOWN_ERROR
+            else -> GattResultCode.GATT_ERROR
         }
     }

@@ -44,7 +44,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
      */
     val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
     val sequenceCounter = AtomicInteger(0)
-    val gattCallback: BluetoothGattCallback = GattCallbackImpl(this)
+    val gattCallback: BluetoothGattCallback = PeripheralGattCallback(this)
 
     /**
      * Replaced with a fresh queue on every disconnect, so callers must not keep a reference to it
@@ -86,15 +86,15 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     /**
      * Unknown profile states are reported as DISCONNECTED.
      */
-    val hidConnectionState: ConnectionState4
+    val hidConnectionState: HidConnectionState
         get() {
             val connectionState = HidProfileHelper.getConnectionState(bluetoothDevice)
             return when (connectionState) {
-                BluetoothProfile.STATE_CONNECTED -> ConnectionState4.CONNECTED
-                BluetoothProfile.STATE_CONNECTING -> ConnectionState4.CONNECTING
-                BluetoothProfile.STATE_DISCONNECTING -> ConnectionState4.DISCONNECTING
-                BluetoothProfile.STATE_DISCONNECTED -> ConnectionState4.DISCONNECTED
-                else -> ConnectionState4.DISCONNECTED
+                BluetoothProfile.STATE_CONNECTED -> HidConnectionState.CONNECTED
+                BluetoothProfile.STATE_CONNECTING -> HidConnectionState.CONNECTING
+                BluetoothProfile.STATE_DISCONNECTING -> HidConnectionState.DISCONNECTING
+                BluetoothProfile.STATE_DISCONNECTED -> HidConnectionState.DISCONNECTED
+                else -> HidConnectionState.DISCONNECTED
             }
         }
 
@@ -476,7 +476,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun onHidStateUpdate(status: GattResult, previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun onHidStateUpdate(status: GattResult, previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         // This creates the event on the callback thread.
         handler.post {
             val queue = eventQueues.hidStateUpdateQueue
@@ -516,7 +516,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun onHidStateChanged(status: GattResult, previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun onHidStateChanged(status: GattResult, previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         handler.post {
             val queue = eventQueues.hidStateChangedQueue
             synchronized(queue) {
@@ -589,7 +589,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun notifyHidStateChange(previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun notifyHidStateChange(previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         for (peripheralEventListener in peripheralEventListeners) {
             try {
                 handler.post {

@@ -26,7 +26,7 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
      */
     var result: CommandResult = CommandResult(
         id,
-        ResultCode6.NOT_START
+        CommandResultCode.NOT_START
     )
 
     abstract val queue: CommandQueue<GattOperationResult>?
@@ -36,14 +36,14 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
         val gattResult = gattOperationResult.gattResult
         val converted = CommandResult(
             resultCode = when(gattResult.resultCode) {
-                GattResult.ResultCode.SUCCESS -> ResultCode6.SUCCESS
-                GattResult.ResultCode.GATT_ERROR -> ResultCode6.GATT_ERROR
-                GattResult.ResultCode.BLUETOOTH_OFF -> ResultCode6.BLUETOOTH_OFF
-                GattResult.ResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode6.HID_PROXY_NOT_CONNECTED
-                GattResult.ResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode6.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                GattResult.ResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode6.HID_INPUT_DEVICE_DISABLED
-                GattResult.ResultCode.HID_UNKNOWN_ERROR -> ResultCode6.HID_UNKNOWN_ERROR
-                else -> ResultCode6.GATT_ERROR
+                GattResult.ResultCode.SUCCESS -> CommandResultCode.SUCCESS
+                GattResult.ResultCode.GATT_ERROR -> CommandResultCode.GATT_ERROR
+                GattResult.ResultCode.BLUETOOTH_OFF -> CommandResultCode.BLUETOOTH_OFF
+                GattResult.ResultCode.HID_PROXY_NOT_CONNECTED -> CommandResultCode.HID_PROXY_NOT_CONNECTED
+                GattResult.ResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                GattResult.ResultCode.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+                GattResult.ResultCode.HID_UNKNOWN_ERROR -> CommandResultCode.HID_UNKNOWN_ERROR
+                else -> CommandResultCode.GATT_ERROR
             }, gattResult = gattResult
         )
         // Only the code and GATT result are replaced; the command id in result stays as set at
@@ -83,7 +83,7 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
                 }
             }
             val commandResult = result
-            if (ResultCode6.SUCCESS == commandResult.resultCode) {
+            if (CommandResultCode.SUCCESS == commandResult.resultCode) {
                 logger.debug(logName, "Command success: %s.", commandResult.toJSONString())
                 onSuccess?.invoke(this)
             } else {
@@ -95,7 +95,7 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
         }
     }
 
-    fun stop(resultCode: ResultCode6) {
+    fun stop(resultCode: CommandResultCode) {
         if (!isCompleted) {
             logger.debug(logName, "command stop: %s.", resultCode)
             result = result.copy(

@@ -5,6 +5,6 @@ package com.solrerio
  */
 class GattHidStateResult(
     gattResult: GattResult,
-    previousHIDState: ConnectionState4,
-    val newState: ConnectionState4
+    previousHIDState: HidConnectionState,
+    val newState: HidConnectionState
 ) : GattOperationResult(gattResult)

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 data class CommandResult(
     val commandId: OperationType2 = OperationType2.UNKNOWN,
-    val resultCode: ResultCode6,
+    val resultCode: CommandResultCode,
     val gattResult: GattResult = GattResult(GattResultCode.SUCCESS),
     val severityLevel: ErrorSeverity = gattResult.severity) : JsonModel() {
 
@@ -17,11 +17,11 @@ data class CommandResult(
 
             // The GATT result is written only when it is not a success, keeping successful results
             // compact.
-            if (gattResult.code != GattResultCode.SUCCESS) {
+            if (gattResult.resultCode != GattResultCode.SUCCESS) {
                 jsonObject.putKeyedValue(JsonKey.GATT_RESULT, gattResult.toJSONObject())
             }
         } catch (e: JSONException) {
-            SdkCore.e(SdkCore.LocalErrorCode.JSON_ERROR.value, "Fail to parse ${javaClass.simpleName}", e)
+            SdkLogConfig.logException(e)
         }
         return jsonObject
     }

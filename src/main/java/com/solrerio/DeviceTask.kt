@@ -45,8 +45,8 @@ abstract class DeviceTask(
 
   open fun getResultData(): JSONObject = JSONObject()
 
-  val peripheralEventListener: AbstractPeripheralEventListener = object: AbstractPeripheralEventListener() {
-    override fun onConnectionStateChanged(peripheralAddress: String, newState: PeripheralState) {
+  val peripheralEventListener: PeripheralEventListener = object: PeripheralEventListener() {
+    override fun onConnectionStateChanged(peripheralAddress: String, newState: ConnectionState) {
       this@DeviceTask.onConnectionStateChanged(newState)
     }
   }
@@ -292,8 +292,8 @@ abstract class DeviceTask(
     }
   }
 
-  open fun onConnectionStateChanged(newState: PeripheralState) {
-    // Ordinal 0 of PeripheralState is treated as a disconnect.
+  open fun onConnectionStateChanged(newState: ConnectionState) {
+    // Ordinal 0 of ConnectionState is treated as a disconnect.
     if (newState.ordinal == 0) {
       stopWithResultCode(DeviceErrorCode.CONNECTION_DROPPED)
     }

@@ -4,7 +4,7 @@ package com.solrerio
  * Result codes reported by the device. Values from 0x80 up are negative as Byte, so 0x80 is stored
  * as -128.
  */
-enum class ResultCode5(val code: Byte) : Loggable {
+enum class FirmwareErrorCode(val code: Byte) : LogNameProvider {
     SUCCESS(0x00.toByte()),
     INVALID_OPERATION_DATA(0x01.toByte()),
     OPERATION_IN_PROGRESS(0x02.toByte()),
@@ -48,7 +48,7 @@ enum class ResultCode5(val code: Byte) : Loggable {
     /**
      * The log name is computed once per constant, when the enum is initialised.
      */
-    private val cachedLogName: String = this.toLogName()
+    private val cachedLogName: String = this.lowerCaseName()
 
     override fun getLogName(): String {
         return cachedLogName

@@ -1,0 +1,17 @@
+package com.solrerio
+
+/**
+ * The GATT operation a command runs.
+ */
+enum class OperationType2 {
+    UNKNOWN,
+    CONNECT,
+    DISCONNECT,
+    CLOSE,
+    CREATE_BOND,
+    DISCONNECT_HID,
+    REQUEST_MTU,
+    READ_RSSI,
+    WRITE_CHARACTERISTIC,
+    SEND_PHONE_RANDOM_NUMBER
+}
