@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 abstract class CharacteristicOperation(id: OperationType2,
                                        val characteristicId: SocketType,
-                                       bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
+                                       bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
 
     var resultPending = false
 

@@ -8,7 +8,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 /**
  * Asks the HID host profile to connect the peripheral and waits for its state-change callback.
  */
-class ConnectHidOperation(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+class ConnectHidOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand<GattOperationResult, CommandResult>(
         CommandId.CONNECT_HID,
         bluetoothGattOperationCallbackProvider
@@ -27,7 +27,7 @@ class ConnectHidOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> =
-        bluetoothGattOperationCallbackProvider.hidConnectionStateQueue
+        bluetoothGattOperationCallbackProvider.hidStateChangedQueue
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {
         connectionState = (gattOperationResult as GattHidStateResult).newState

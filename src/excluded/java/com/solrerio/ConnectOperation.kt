@@ -10,7 +10,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  */
 class ConnectOperation(
     val autoConnect: Boolean,
-    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider
+    bluetoothGattOperationCallbackProvider: GattEventQueues
 ) : BleCommand(OperationType2.CONNECT, bluetoothGattOperationCallbackProvider) {
 
     /**

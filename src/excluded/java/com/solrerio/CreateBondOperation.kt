@@ -6,12 +6,12 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  * Bond command that asks the platform to pair with the device and waits for a bond-state result on
  * the shared bond-state queue.
  */
-class CreateBondOperation(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+class CreateBondOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(OperationType2.CREATE_BOND, bluetoothGattOperationCallbackProvider) {
     var bondState: BondState = BondState.BOND_NONE
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return ApplicationScopeProvider.bondStateQueue
+        return bluetoothGattOperationCallbackProvider.bondStateChangedQueue
     }
 
     override fun onExecute(peripheral: BleSession) {

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothGatt
 /**
  * Disconnect command, run at very high priority on the shared connection-state queue.
  */
-class DisconnectOperation(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(OperationType2.DISCONNECT, bluetoothGattOperationCallbackProvider) {
     val priority2 = ThreadPriority.VERY_HIGH
     var connectionState: ConnectionState = ConnectionState.DISCONNECTED
@@ -15,7 +15,7 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: BluetoothGattO
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return ApplicationScopeProvider.connectionStateQueue
+        return bluetoothGattOperationCallbackProvider.connectionStateQueue
     }
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {

@@ -57,7 +57,7 @@ class DiscoverServicesTask(peripheral: BleSession) :
         requestMessage?.isSuccess = true
         requestMessage?.extraData?.putKeyedValue(
             JsonKey.MESSAGE,
-            ResultCode2.SUCCESS.getLogName()
+            ResultCode2.SUCCESS.logName
         )
         if (result.resultCode == ResultCode2.SUCCESS) {
             // The UUIDs are read before the final result is chosen, because that choice depends on

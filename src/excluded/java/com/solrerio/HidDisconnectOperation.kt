@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(BleCommandType.DISCONNECT_HID, bluetoothGattOperationCallbackProvider) {
+internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(BleCommandType.DISCONNECT_HID, bluetoothGattOperationCallbackProvider) {
 
     /**
      * HID disconnects run at high priority on the shared HID operation queue rather than the GATT
@@ -9,7 +9,7 @@ internal class HidDisconnectOperation(bluetoothGattOperationCallbackProvider: Bl
     override val priority = Priority.HIGH
 
     override val queue: CommandQueue<GattOperationResult>
-        get() = ApplicationScopeProvider.hidOperationQueue
+        get() = bluetoothGattOperationCallbackProvider.hidStateChangedQueue
 
     var connectionState = ConnectionState.DISCONNECTED
 

@@ -1,10 +1,8 @@
 package com.solrerio
 
-import kotlin.jvm.internal.Lambda
-
 class QueueDrainer(
     val handler: BleCommandQueue
-) : Lambda<Unit>(0), () -> Unit {
+) : ResultProvider<Unit> {
     /**
      * Runs the next pending command, or clears currentCommand when the queue is empty so the next
      * enqueue starts execution.

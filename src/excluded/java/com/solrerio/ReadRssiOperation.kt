@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class ReadRssiOperation(
-    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(
+    bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(
     GattOperationType.READ_RSSI,
     bluetoothGattOperationCallbackProvider) {
 
@@ -39,7 +39,7 @@ class ReadRssiOperation(
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return GattResultChannels.readRssi
+        return bluetoothGattOperationCallbackProvider.rssiQueue
     }
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {

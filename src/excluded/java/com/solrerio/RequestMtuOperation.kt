@@ -4,7 +4,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class RequestMtuOperation(
     val requestedMtu: Int,
-    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider
+    bluetoothGattOperationCallbackProvider: GattEventQueues
 ) : BleCommand(OperationType2.REQUEST_MTU, bluetoothGattOperationCallbackProvider) {
     // Default BLE ATT MTU until the peripheral reports a new one
     var mtu: Int = 23
@@ -36,7 +36,7 @@ class RequestMtuOperation(
     }
 
     override fun queue(): CommandQueue<GattOperationResult> {
-        return bluetoothGattOperationCallbackProvider.mtuChangedQueue
+        return bluetoothGattOperationCallbackProvider.mtuQueue
     }
 
     /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 internal class RequestResultHandler3(
     private val deviceTask: DeviceTask,
     private val onComplete: () -> Unit
-) : Lambda<Unit>(1), (BleRequest) -> Unit {
+) : (BleRequest) -> Unit {
     override fun invoke(originalRequest: BleRequest) {
         // Advanced before any result handling, so it counts this request even when an abort
         // follows.
@@ -17,7 +17,7 @@ internal class RequestResultHandler3(
             0 -> DeviceErrorCode.SUCCESS
             // Only this ordinal inspects the detail code, turning a firmware "not support" into an
             // unsupported file handle.
-            3 -> when (requestResult.detailCode) {
+            3 -> when (requestResult.firmwareErrorCode) {
                 FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 else -> DeviceErrorCode.REQUEST_ERROR
             }
@@ -30,19 +30,18 @@ internal class RequestResultHandler3(
             23 -> DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
             else -> DeviceErrorCode.REQUEST_ERROR
         }
-        deviceTask.setResult(previousResult.copy(errorCode = errorCode, requestResult = originalRequest.result))
+        deviceTask.setResult(previousResult.copy(code = errorCode, requestResult = originalRequest.result))
         val completedResult = originalRequest.result
         // With the link gone, Bluetooth off or no GATT status an abort could not be sent, so the
         // result is passed on directly.
         if (completedResult.resultCode != ResultCode2.CONNECTION_DROPPED &&
             completedResult.resultCode != ResultCode2.BLUETOOTH_OFF &&
-            completedResult.deviceResult.gattResult.status != GattResultCode.GATT_NULL
+            completedResult.commandResult.gattResult.resultCode != GattResultCode.GATT_NULL
         ) {
-            // Only file and app-notification requests hold a device file handle that must be
+            // Only file requests hold a device file handle that must be
             // aborted before continuing.
             val fileHandle = when (originalRequest) {
                 is FileRequest -> originalRequest.fileHandle
-                is AppNotificationRequest -> originalRequest.fileHandle
                 else -> null
             }
             if (fileHandle != null) {

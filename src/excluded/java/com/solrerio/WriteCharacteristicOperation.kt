@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class WriteCharacteristicOperation(characteristicId: CharacteristicId,
                                    val dataToWrite: ByteArray,
-                                   bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider)
+                                   bluetoothGattOperationCallbackProvider: GattEventQueues)
     : CharacteristicOperation(
     GattOperationType.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
 
@@ -77,6 +77,6 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return GattResultChannels.writeCharacteristic
+        return bluetoothGattOperationCallbackProvider.characteristicWriteQueue
     }
 }

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Has no members and serves only as a common supertype.
  */
-internal abstract class AbstractBase
+abstract class AbstractBase

@@ -15,9 +15,9 @@ class EventLog(
      */
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-            .putKeyedValue(JsonKey.TIMESTAMP, millisToSeconds(timestamp))
-            .putKeyedValue(JsonKey.CHANNEL_ID, channelId?.lowerCaseName)
-            .putKeyedValue(JsonKey.RAW_DATA, toHexString(rawData))
+            .putKeyedValue(JsonKey.TIMESTAMP, timestamp.millisToSeconds())
+            .putKeyedValue(JsonKey.CHANNEL_ID, channelId?.lowerCaseName())
+            .putKeyedValue(JsonKey.RAW_DATA, rawData.toHexString())
             .combine(extraInfo)
     }
 }

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Carries the raw GATT status code alongside the operation result.
  */
-class GattErrorCodeResult(gattOperationResult: GattOperationResult, val statusCode: Int) : GattEvent(gattOperationResult)
+class GattErrorCodeResult(gattResult: GattResult, val statusCode: Int) : GattOperationResult(gattResult)

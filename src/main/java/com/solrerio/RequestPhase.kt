@@ -1,7 +1,7 @@
 package com.solrerio
 
 /** Phases of a device request. */
-internal enum class RequestPhase {
+enum class RequestPhase {
 
     /**
      * Tasks list the phases they need in requiredPhases.

@@ -1,29 +1,30 @@
 package com.solrerio
 
 /**
- * How a BLE request ended. Callers map these by ordinal (SUCCESS 0, FIRMWARE_INTERNAL_ERROR 3,
- * CONNECTION_DROPPED 6, NOT_SUPPORT 12, UNSUPPORTED_FORMAT 13, BLUETOOTH_OFF 14, REQUEST_TIMEOUT 16,
- * INTERRUPTED 19, NOT_SUPPORTED 22, HID_INPUT_DEVICE_DISABLED 23), so the order is fixed.
+ * How a BLE request ended. Callers map these by ordinal (0 SUCCESS, 3 FIRMWARE_INTERNAL_ERROR,
+ * 5 and 17 the response timeouts, 6 CONNECTION_DROPPED, 7-11 and 15 the watch's responses,
+ * 12 NOT_SUPPORT, 13 UNSUPPORTED_FORMAT, 14 BLUETOOTH_OFF, 16 REQUEST_TIMEOUT, 19 INTERRUPTED,
+ * 22 NOT_SUPPORTED, 23 HID_INPUT_DEVICE_DISABLED), so the order is fixed.
  */
 enum class ResultCode2 {
     SUCCESS,
     NOT_START,
-    RESPONSE_ERROR,
+    GATT_ERROR,
     FIRMWARE_INTERNAL_ERROR,
+    UNEXPECTED_RESULT,
+    RESPONSE_TIMEOUT,
+    CONNECTION_DROPPED,
+    RESPONSE_ERROR,
     INVALID_RESPONSE_LENGTH,
     INVALID_RESPONSE_DATA,
-    CONNECTION_DROPPED,
     MISS_PACKAGE,
-    EOF_TIME_OUT,
-    RESPONSE_TIMEOUT,
-    EMPTY_SERVICES,
     WRONG_AUTHENTICATION_KEY_TYPE,
     NOT_SUPPORT,
     UNSUPPORTED_FORMAT,
     BLUETOOTH_OFF,
-    GATT_ERROR,
+    EMPTY_SERVICES,
     REQUEST_TIMEOUT,
-    UNEXPECTED_RESULT,
+    EOF_TIME_OUT,
     UNKNOWN_ERROR,
     INTERRUPTED,
     HID_PROXY_NOT_CONNECTED,
@@ -32,7 +33,8 @@ enum class ResultCode2 {
     HID_INPUT_DEVICE_DISABLED,
     HID_UNKNOWN_ERROR;
 
-    fun getLogName(): String = lowerCaseName()
+    val logName: String
+        get() = lowerCaseName()
 
     fun toLogString(): String = lowerCaseName()
 }

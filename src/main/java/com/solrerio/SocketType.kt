@@ -1,6 +1,6 @@
 package com.solrerio
 
-internal enum class SocketType(val lowerCaseName: String, val socketId: Byte) {
+enum class SocketType(val lowerCaseName: String, val socketId: Byte) {
     UNKNOWN("unknown", (-1).toByte()),
     MODEL_NUMBER("model_number", (-1).toByte()),
     SERIAL_NUMBER("serial_number", (-1).toByte()),

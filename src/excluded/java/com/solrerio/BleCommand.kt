@@ -8,18 +8,18 @@ import org.json.JSONObject
  * Base for one BLE command: runs once, records a CommandResult, and finishes exactly once through
  * finish(), which removes it from its queue and fires the callbacks.
  */
-abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : GattCommandListener<GattOperationResult> {
+abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCallbackProvider: GattEventQueues) : GattCommandListener<GattOperationResult> {
     var onError: Function1<in BleCommand, Unit>? = null
     var onSuccess: Function1<in BleCommand, Unit>? = null
     var onFinished: ResultProvider<Unit>? = null
     var isCompleted: Boolean = false
 
-    val logName: String = RequestIdGenerator.generate(id)
+    val logName: String = id.lowerCaseName()
 
     // Uses the current thread's looper, or the main looper if the thread has none
     val handler: Handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
 
-    open val priority: ThreadPriority = ThreadPriority.NORMAL
+    open fun getPriority(): ThreadPriority = ThreadPriority.NORMAL
 
     /**
      * Starts as NOT_START, so finishing before any GATT result reports an error, not success.
@@ -29,20 +29,20 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
         CommandResultCode.NOT_START
     )
 
-    abstract val queue: CommandQueue<GattOperationResult>?
+    abstract fun getQueue(): CommandQueue<GattOperationResult>?
 
     override fun onGattResult(gattOperationResult: GattOperationResult) {
         onResultReceived(gattOperationResult)
         val gattResult = gattOperationResult.gattResult
         val converted = CommandResult(
             resultCode = when(gattResult.resultCode) {
-                GattResult.ResultCode.SUCCESS -> CommandResultCode.SUCCESS
-                GattResult.ResultCode.GATT_ERROR -> CommandResultCode.GATT_ERROR
-                GattResult.ResultCode.BLUETOOTH_OFF -> CommandResultCode.BLUETOOTH_OFF
-                GattResult.ResultCode.HID_PROXY_NOT_CONNECTED -> CommandResultCode.HID_PROXY_NOT_CONNECTED
-                GattResult.ResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                GattResult.ResultCode.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
-                GattResult.ResultCode.HID_UNKNOWN_ERROR -> CommandResultCode.HID_UNKNOWN_ERROR
+                GattResultCode.SUCCESS -> CommandResultCode.SUCCESS
+                GattResultCode.GATT_ERROR -> CommandResultCode.GATT_ERROR
+                GattResultCode.BLUETOOTH_OFF -> CommandResultCode.BLUETOOTH_OFF
+                GattResultCode.HID_PROXY_NOT_CONNECTED -> CommandResultCode.HID_PROXY_NOT_CONNECTED
+                GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                GattResultCode.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+                GattResultCode.HID_UNKNOWN_ERROR -> CommandResultCode.HID_UNKNOWN_ERROR
                 else -> CommandResultCode.GATT_ERROR
             }, gattResult = gattResult
         )
@@ -68,14 +68,14 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
         return false
     }
 
-    abstract fun isResultValid(gattOperationResult: GattOperationResult): Boolean
+    abstract override fun isResultValid(gattOperationResult: GattOperationResult): Boolean
 
-    fun finish() {
+    override fun finish() {
         // Guard makes repeated finish() calls, such as a delayed finish racing a direct one, run
         // the callbacks only once.
         if (!isCompleted) {
             isCompleted = true
-            queue?.let {
+            getQueue()?.let {
                 // Removal locks on the queue object itself, so other users of the queue should
                 // lock on the same object.
                 synchronized(it) {
@@ -84,10 +84,10 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
             }
             val commandResult = result
             if (CommandResultCode.SUCCESS == commandResult.resultCode) {
-                logger.debug(logName, "Command success: %s.", commandResult.toJSONString())
+                SdkLogger.log(LogLevel.DEBUG, logName, "Command success: %s.", commandResult.toJSONString())
                 onSuccess?.invoke(this)
             } else {
-                logger.error(logName, "Command error: %s.", commandResult.toJSONString())
+                SdkLogger.log(LogLevel.ERROR, logName, "Command error: %s.", commandResult.toJSONString())
                 onError?.invoke(this)
             }
             // onFinished runs after onSuccess or onError, on both paths.
@@ -97,7 +97,7 @@ abstract class BleCommand(val id: OperationType2, val bluetoothGattOperationCall
 
     fun stop(resultCode: CommandResultCode) {
         if (!isCompleted) {
-            logger.debug(logName, "command stop: %s.", resultCode)
+            SdkLogger.log(LogLevel.DEBUG, logName, "command stop: %s.", resultCode)
             result = result.copy(
                 resultCode = resultCode
             )

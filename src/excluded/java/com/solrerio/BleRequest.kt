@@ -13,8 +13,9 @@ import org.json.JSONObject
  */
 abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, val priority: Int = 3) {
 
-    private var result: RequestResult
-    val logName: String = id.logName
+    var result: RequestResult
+        private set
+    val logName: String = id.lowerCaseName()
     val requestUuid: String = UUID.randomUUID().toString()
     val responses: ArrayList<EventLog> = ArrayList()
     val startCallbacks: CopyOnWriteArrayList<(BleRequest) -> Unit> = CopyOnWriteArrayList()
@@ -22,7 +23,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     val errorCallbacks: CopyOnWriteArrayList<(BleRequest) -> Unit> = CopyOnWriteArrayList()
     val finishCallbacks: CopyOnWriteArrayList<(BleRequest) -> Unit> = CopyOnWriteArrayList()
     val progressCallbacks: CopyOnWriteArrayList<(BleRequest, Float) -> Unit> = CopyOnWriteArrayList()
-    val timeoutAction: () -> Unit = CommandCallbackAdapter(this)
+    val timeoutAction: () -> Unit = { stop(ResultCode2.REQUEST_TIMEOUT) }
     val commandExecutionCallback: ResponseHolder = ResponseHolder(this)
     val notificationCallback: NotificationHandler = NotificationHandler(this)
 
@@ -46,15 +47,15 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // Timeouts are posted to the calling thread's looper, or to the main looper when the
         // thread has none.
         this.handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
-        this.result = RequestResult(id, requestUuid, ResultCode.NOT_START)
+        this.result = RequestResult(id, requestUuid, ResultCode2.NOT_START)
 
         this.log = RequestMessage(
-                requestName = id.logName,
-                type = TraceEventType.REQUEST,
-                address = peripheral.address,
-                requestTag = requestTag,
-                responseTag = responseTag,
-                success = false,
+                id.lowerCaseName(),
+                TraceEventType.REQUEST,
+                peripheral.address,
+                requestTag,
+                responseTag,
+                false,
                 extraData = JSONObject().putKeyedValue(JsonKey.REQUEST_UUID, requestUuid)
         )
     }
@@ -70,16 +71,15 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         this.currentCommand = currentCommand
         if (currentCommand != null) {
             val dataToWrite = when {
-                this is AppNotificationRequest -> this.payload.data
                 currentCommand is WriteCharacteristicOperation -> currentCommand.dataToWrite
                 else -> byteArrayOf()
             }
 
             val description = if (dataToWrite.isNotEmpty()) {
                 val length = dataToWrite.size
-                val crc = Crc.instance.calculate(data = dataToWrite, type = Crc.CrcType.CRC32)
+                val crc = Crc.calculate(dataToWrite, Crc.CrcType.CRC32)
                 JSONObject()
-                        .putKeyedValue(JsonKey.RAW_DATA, if (length > 500 || (this is AppNotificationRequest && this.requestTag == DeviceCommand.SEND_APP_NOTIFICATION.logName)) "" else dataToWrite.toHexString())
+                        .putKeyedValue(JsonKey.RAW_DATA, if (length > 500) "" else dataToWrite.toHexString())
                         .putKeyedValue(JsonKey.RAW_DATA_LENGTH, length)
                         .putKeyedValue(JsonKey.DATA_CRC, crc)
             } else {
@@ -112,10 +112,10 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         this.result = this.result.copy(resultCode = result.resultCode, commandResult = command.result)
         log?.let {
             it.isSuccess = true
-            it.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode.SUCCESS.logName)
+            it.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.logName)
         }
         // onCommandStarted is called here again only when the mapped result is SUCCESS.
-        if (result.resultCode == ResultCode.SUCCESS) {
+        if (result.resultCode == ResultCode2.SUCCESS) {
             onCommandStarted(command)
         }
     }
@@ -155,8 +155,8 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // 0xFFFFFF is the code reported when Bluetooth is turned off.
         when (reason) {
             // 16777215 is 0xFFFFFF, the Bluetooth-off code named in the comment above.
-            16777215 -> this.stop(ResultCode.BLUETOOTH_OFF)
-            else -> this.stop(ResultCode.CONNECTION_DROPPED)
+            16777215 -> this.stop(ResultCode2.BLUETOOTH_OFF)
+            else -> this.stop(ResultCode2.CONNECTION_DROPPED)
         }
     }
 
@@ -208,7 +208,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     fun onSuccess(actionOnRequestSuccess: (BleRequest) -> Unit): BleRequest {
         if (!this.isFinished) {
             this.successCallbacks.add(actionOnRequestSuccess)
-        } else if (this.result.resultCode == ResultCode.SUCCESS) {
+        } else if (this.result.resultCode == ResultCode2.SUCCESS) {
             actionOnRequestSuccess(this)
         }
         return this
@@ -217,7 +217,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     fun onError(actionOnRequestError: (BleRequest) -> Unit): BleRequest {
         if (!this.isFinished) {
             this.errorCallbacks.add(actionOnRequestError)
-        } else if (this.result.resultCode != ResultCode.SUCCESS) {
+        } else if (this.result.resultCode != ResultCode2.SUCCESS) {
             actionOnRequestError(this)
         }
         return this
@@ -239,7 +239,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         }
     }
 
-    internal fun stop(resultCode: ResultCode) {
+    internal fun stop(resultCode: ResultCode2) {
         // Stop takes effect once. Later calls keep the first result code.
         if (this.isFinished || this.isStopping) {
             return
@@ -266,7 +266,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
             // queue's running command is stopped normally, and its completion path is expected to
             // finish this request.
             if (command != queue.currentCommand) {
-                command.onFinished = NoOpUnitFunction.instance
+                command.onFinished = NoOpUnitFunction
                 queue.pendingCommands.remove(command)
             }
 
@@ -298,8 +298,8 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
 
             // On success the subclass result extras are merged in. On failure the full result goes
             // under the error detail.
-            when (this.result.resultCode == ResultCode.SUCCESS) {
-                true -> extras.mergeInto(this.getResultExtras())
+            when (this.result.resultCode == ResultCode2.SUCCESS) {
+                true -> extras.combine(this.getResultExtras())
                 else -> extras.putKeyedValue(JsonKey.ERROR_DETAIL, this.result.toJSONObject())
             }
 
@@ -313,18 +313,18 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
             }
 
             val responseLog = RequestMessage(
-                    requestName = id.logName,
-                    type = TraceEventType.RESPONSE,
-                    address = peripheral.macAddress,
-                    requestTag = requestTag,
-                    responseTag = responseTag,
-                    success = ResultCode.SUCCESS == this.result.resultCode,
+                    id.lowerCaseName(),
+                    TraceEventType.RESPONSE,
+                    peripheral.address,
+                    requestTag,
+                    responseTag,
+                    ResultCode2.SUCCESS == this.result.resultCode,
                     extraData = extras
             )
-            TraceLogs.logger.submitLogEntry(responseLog)
+            SdkLogConfig.submitLogEntry(responseLog)
         }
 
-        if (ResultCode.SUCCESS == this.result.resultCode) {
+        if (ResultCode2.SUCCESS == this.result.resultCode) {
             val logExtras = this.result.toJSONObject().combine(this.getResultExtras())
             peripheral.logPeripheral(LogLevel.DEBUG, this.logName, "Request success: %s.", logExtras.toString(2))
             this.successCallbacks.forEach { b -> b(this) }
@@ -341,9 +341,9 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     internal fun finishLog() {
         // Submits at most once, because log is set to null afterwards.
         this.log?.apply {
-            extraData?.putKeyedValue(JsonKey.COMPLETED_AT, millisToSeconds(System.currentTimeMillis()))
+            extraData?.putKeyedValue(JsonKey.COMPLETED_AT, System.currentTimeMillis().millisToSeconds())
             if (isLogging) {
-                TraceLogs.logger.submitLogEntry(this)
+                SdkLogConfig.submitLogEntry(this)
             }
             log = null
         }
@@ -352,24 +352,19 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
     internal open fun getErrorMessage(requestResult: RequestResult): String {
         // Grouped by ResultCode ordinal.
         return when (requestResult.resultCode.ordinal) {
-            5, 17 -> ResultCode.RESPONSE_TIMEOUT.logName
-            3, 7, 8, 9, 10, 11, 15 -> requestResult.logNameProvider?.logName ?: ResultCode.UNKNOWN_ERROR.logName
+            5, 17 -> ResultCode2.RESPONSE_TIMEOUT.logName
+            3, 7, 8, 9, 10, 11, 15 -> requestResult.firmwareErrorCode?.getLogName() ?: ResultCode2.UNKNOWN_ERROR.logName
             else -> this.getResultMessage(requestResult)
         }
     }
 
     internal open fun getResultMessage(requestResult: RequestResult): String {
-        return when (requestResult.commandResult.code) {
-            // On a command failure, the device's own result code is mapped to a named error
-            // instead of using the request code.
-            CommandResultCode.COMMAND_FAIL -> BleErrorMapper.defaultError.fromCode(requestResult.commandResult.data.resultCode).logName
-            // Grouped by ResultCode ordinal.
-            else -> when (requestResult.resultCode.ordinal) {
-                0, 6, 14, 16, 19, 21, 22, 23, 24 -> requestResult.resultCode
-                1, 2, 12, 13, 20 -> ResultCode.UNKNOWN_ERROR
-                3, 7, 8, 9, 10, 11, 15 -> ResultCode.RESPONSE_ERROR
-                else -> ResultCode.UNKNOWN_ERROR
-            }.logName
-        }
+        // Grouped by ResultCode ordinal.
+        return when (requestResult.resultCode.ordinal) {
+            0, 6, 14, 16, 19, 21, 22, 23, 24 -> requestResult.resultCode
+            1, 2, 12, 13, 20 -> ResultCode2.UNKNOWN_ERROR
+            3, 7, 8, 9, 10, 11, 15 -> ResultCode2.RESPONSE_ERROR
+            else -> ResultCode2.UNKNOWN_ERROR
+        }.logName
     }
 }

@@ -28,7 +28,7 @@ abstract class DeviceTask(
   var resourceRequested: Boolean = false
   var isCompleted: Boolean = false
   var isStopping: Boolean = false
-  val logTag = "${phaseId.toTag()}"
+  val logTag = "${phaseId.lowerCaseName()}"
 
   @JvmField
   var result: PhaseResult = PhaseResult(
@@ -45,8 +45,8 @@ abstract class DeviceTask(
 
   open fun getResultData(): JSONObject = JSONObject()
 
-  val peripheralEventListener: PeripheralEventListener = object: PeripheralEventListener() {
-    override fun onConnectionStateChanged(peripheralAddress: String, newState: ConnectionState) {
+  val peripheralEventListener: PeripheralEventListener = object: PeripheralEventListener {
+    override fun onConnectionStateChanged(peripheral: BleSession, newState: ConnectionState) {
       this@DeviceTask.onConnectionStateChanged(newState)
     }
   }
@@ -67,20 +67,20 @@ abstract class DeviceTask(
   val handler: Handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
   val resourceAllocationTimeoutMillis: Long = 30 * 1000L
 
-  val timeoutRunnable = TimeoutRunnable(WaitingTimeoutAction(this))
+  val timeoutRunnable = Runnable(WaitingTimeoutAction(this))
 
   val resourceAllocationCallback = SourceHolder(this)
 
   init {
     if (loggingEnabled) {
-      SdkCore.logRequest(
+      SdkLogConfig.submitLogEntry(
         RequestMessage(
-          requestId = phaseId.toTag(),
-          messageType = MessageType.PHASE_INIT,
-          peripheralAddress = peripheral.macAddress,
-          requestTag = phaseId.toTag(),
-          requestUuid = phaseUuid,
-          isExecuted = true
+          phaseId.lowerCaseName(),
+          TraceEventType.PHASE_INIT,
+          peripheral.address,
+          phaseId.lowerCaseName(),
+          phaseUuid,
+          true
         )
       )
     }
@@ -116,7 +116,7 @@ abstract class DeviceTask(
       request.isLogging = request.isLogging && phase.loggingEnabled
       request.responseTag = phase.phaseUuid
       request.log?.phaseUuid = phase.phaseUuid
-      request.requestTag = phase.phaseId.toTag()
+      request.requestTag = phase.phaseId.lowerCaseName()
       request.log?.phaseName = request.requestTag
       phase.currentRequest = request
 
@@ -139,15 +139,15 @@ abstract class DeviceTask(
         }
         .apply {
           if (!isFinished) {
-            peripheral.logPeripheral(LogLevel.DEBUG, logName, "Request started: %s.", logExtras.toString(2))
+            peripheral.logPeripheral(LogLevel.DEBUG, logName, "Request started: %s.", getLogExtras().toString(2))
             val currentTimeMillis = System.currentTimeMillis()
 
             log?.timestamp = currentTimeMillis
             log?.let { requestLog ->
               requestLog.extraData = requestLog.extraData.combine(
-                logExtras.putKeyedValue(JsonKey.CREATED_AT, startTime.millisToSeconds())
+                getLogExtras().putKeyedValue(JsonKey.CREATED_AT, startTime.millisToSeconds())
                   .putKeyedValue(JsonKey.STARTED_AT, currentTimeMillis.millisToSeconds())
-                  .putKeyedValue(JsonKey.REQUEST_TIMEOUT_IN_MS, timeout)
+                  .putKeyedValue(JsonKey.REQUEST_TIMEOUT_IN_MS, getTimeout())
               )
             }
 
@@ -307,7 +307,7 @@ abstract class DeviceTask(
           logTag,
           "stopWithResultCode: phaseUuid=%s, resultCode=%s.",
           phaseUuid,
-          resultCode.getLogName()
+          resultCode.lowerCaseName()
         )
         // Pending timeouts are dropped first so they cannot finish the phase again while it is
         // stopping.
@@ -347,11 +347,10 @@ abstract class DeviceTask(
           JsonKey.MESSAGE, if (result.code == DeviceErrorCode.SUCCESS) {
             "success"
           } else {
-            FeatureError.getMapDeviceToFeatureErrorCode(result, EnumMap(FeatureError.InfoKey::class.java))
-              .errorCode.description
+            DeviceImplementation.featureError(result.code).errorCode.lowerCaseName()
           }
         )
-        .putKeyedValue(JsonKey.RESULT_CODE, result.code.getLogName())
+        .putKeyedValue(JsonKey.RESULT_CODE, result.code.lowerCaseName())
         .combine(getResultData())
         .apply {
           // Error detail names the failing request whenever the request-level result was not
@@ -367,25 +366,23 @@ abstract class DeviceTask(
         }
 
       val trackingRequestMessage = RequestMessage(
-        requestId = phaseId.toTag(),
-        messageType = MessageType.PHASE_END,
-        peripheralAddress = peripheral.address,
-        requestTag = phaseId.toTag(),
-        requestUuid = phaseUuid,
-        isExecuted = result.code == DeviceErrorCode.SUCCESS,
-        requestResultData = trackingJson
+        phaseId.lowerCaseName(),
+        TraceEventType.PHASE_END,
+        peripheral.address,
+        phaseId.lowerCaseName(),
+        phaseUuid,
+        result.code == DeviceErrorCode.SUCCESS,
+        extraData = trackingJson
       )
 
       if (loggingEnabled) {
-        SdkCore.logRequest(trackingRequestMessage)
+        SdkLogConfig.submitLogEntry(trackingRequestMessage)
       }
 
       // Hardware-log phases also send the end message to their own log sink, whether or not
       // loggingEnabled is set.
-      if (this is GetHardwareLogPhase) {
-        RawMinuteData.logRequest(trackingRequestMessage)
-      } else if (this is HardwareLogConfigPhase || this is HardwareLogSyncPhase) {
-        RawHardwareLogConfig.logRequest(trackingRequestMessage)
+      if (phaseId == DeviceCommand2.GET_HARDWARE_LOG || phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND) {
+        RawHardwareLogConfig.submitLogEntry(trackingRequestMessage)
       }
 
       if (result.code == DeviceErrorCode.SUCCESS) {
@@ -445,7 +442,7 @@ abstract class DeviceTask(
         // A firmware internal error counts as an unsupported file handle only for the
         // not-supported status. Any other status becomes REQUEST_ERROR.
         ResultCode2.FIRMWARE_INTERNAL_ERROR ->
-          if (requestResult.responseStatus == ResponseStatus.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT)
+          if (requestResult.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT)
             DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
           else DeviceErrorCode.REQUEST_ERROR
         else -> DeviceErrorCode.REQUEST_ERROR
@@ -481,11 +478,11 @@ abstract class DeviceTask(
       if (requestIndex < executableRequest.maxRetryCount) startRequest(
         phase = this,
         request = executableRequest,
-        actionOnSuccess = RequestSuccessAction,
-        actionOnError = RequestErrorAction(this, nextAction),
+        actionOnSuccess = NoOpFileResponseHandler,
+        actionOnError = RequestResultHandler3(this, nextAction),
         actionOnRequestSentSuccessfully = NoOpFileResponseHandler,
-        actionOnDone = RequestDoneAction(this),
-        isTerminatedRequestError = RequestErrorTerminationCheck,
+        actionOnDone = ResetRetryOnSuccessAction(this),
+        isTerminatedRequestError = ShouldRetryPredicate,
       )
       else finishWithResult(result)
     } else finishWithResult(result.copy(code = DeviceErrorCode.FLOW_BROKEN))
@@ -510,6 +507,6 @@ abstract class DeviceTask(
   }
 
   override fun toString(): String {
-    return "${phaseId.toTag()}($phaseUuid)"
+    return "${phaseId.lowerCaseName()}($phaseUuid)"
   }
 }

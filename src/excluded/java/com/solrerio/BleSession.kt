@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -51,8 +52,8 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
      * across connections.
      */
     var commandQueue = BleCommandQueue(this)
-    val commandListeners = CopyOnWriteArraySet<IBluetoothCommandListener>()
-    val dataListeners = CopyOnWriteArraySet<CharacteristicChangedNotificationHandler>()
+    val commandListeners = CopyOnWriteArraySet<ResponseHolder>()
+    val dataListeners = CopyOnWriteArraySet<NotificationHandler>()
     val peripheralEventListeners: CopyOnWriteArraySet<PeripheralEventListener> = CopyOnWriteArraySet()
     val characteristicMap = EnumMap<SocketType, GattCharacteristicWrapper>(SocketType::class.java)
     /**
@@ -144,15 +145,15 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
             }
         }
         // Send event
-        RequestManager.sendRequest(
+        SdkLogConfig.submitLogEntry(
                 RequestMessage(
                         "refresh_device_cache",
-                        MessageType.REQUEST,
+                        TraceEventType.REQUEST,
                         address,
                         "",
                         UUID.randomUUID().toString(),
                         result,
-                        extraData = JsonUtils.putKeyedValue(JSONObject(), JsonKey.ERROR_DETAIL, errorDetail ?: JSONObject.NULL)
+                        extraData = JSONObject().putKeyedValue(JsonKey.ERROR_DETAIL, errorDetail ?: JSONObject.NULL)
                 )
         )
         return result
@@ -229,7 +230,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                         response.onCommandCancelled(bleCommand)
                         // After a cancel the listener's next command is started asynchronously so
                         // the handler thread is not blocked.
-                        BleSdkGlobals.coroutineScope.launch {
+                        SdkContext.coroutineScope.launch {
                             response.processNextCommand()
                         }
                     }
@@ -243,28 +244,28 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         // Success is defined as a status of 0.
         RequestMessage(
                 "connection_state_changed",
-                MessageType.CENTRAL_EVENT,
+                TraceEventType.CENTRAL_EVENT,
                 address,
                 "",
                 "",
                 connectionEvent.status == 0,
-                extraData = JsonUtils.putKeyedValue(JsonUtils.putKeyedValue(JSONObject(), JsonKey.STATUS, connectionEvent.status), JsonKey.NEW_STATE, RequestIdGenerator.toLogName(toConnectionState(connectionEvent.state)))
+                extraData = JSONObject().putKeyedValue(JsonKey.STATUS, connectionEvent.status).putKeyedValue(JsonKey.NEW_STATE, toConnectionState(connectionEvent.state).lowerCaseName())
         ).apply {
             // With no timestamps the event is neither stamped nor sent. For timestamps 1000 and
             // 4000 ms, start and end are sent as seconds, for example 1 and 4.
             connectionEvent.timestamps.firstOrNull()?.let { timeStamp ->
                 timestamp = timeStamp
 
-                JsonUtils.putKeyedValue(extraData, JsonKey.START_TIME, timeStamp.millisToSeconds())
+                extraData.putKeyedValue(JsonKey.START_TIME, timeStamp.millisToSeconds())
                 // A single timestamp makes start and end equal.
-                JsonUtils.putKeyedValue(extraData, JsonKey.END_TIME, (connectionEvent.timestamps.lastOrNull() ?: timeStamp).millisToSeconds())
+                extraData.putKeyedValue(JsonKey.END_TIME, (connectionEvent.timestamps.lastOrNull() ?: timeStamp).millisToSeconds())
 
                 val timestampList = JSONArray().apply {
                     connectionEvent.timestamps.forEach { timeStamp -> put(timeStamp.millisToSeconds()) }
                 }
-                JsonUtils.putKeyedValue(extraData, JsonKey.TIMESTAMPS, timestampList)
+                extraData.putKeyedValue(JsonKey.TIMESTAMPS, timestampList)
 
-                RequestManager.sendRequest(this)
+                SdkLogConfig.submitLogEntry(this)
             }
         }
     }
@@ -272,13 +273,13 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     ///// BLE STATE /////
 
     fun registerStateReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(stateReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(stateReceiver, filter)
         }
     }
 
@@ -414,7 +415,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     }
 
     fun logPeripheral(logLevel: LogLevel, tag: String, message: String, vararg messageParams: Any?) {
-        SdkLogger.log(logLevel.priority, tag, "${bluetoothDevice.address} - $message", *messageParams)
+        SdkLogger.log(logLevel, tag, "${bluetoothDevice.address} - $message", *messageParams)
     }
 
     fun postRssi(status: GattResult, rssi: Int) {
@@ -621,26 +622,26 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     ///// BOND STATE /////
 
     fun registerBondStateReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.BOND_STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(bondStateReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(bondStateReceiver, filter)
         }
     }
 
     ///// HID STATE /////
 
     fun registerHidReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.hid.HIDProfile.action.CONNECTION_STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(hidReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(hidReceiver, filter)
         }
     }
 }

@@ -2,19 +2,19 @@ package com.solrerio
 
 import org.json.JSONObject
 
-internal class NotificationHandler(val device: BleRequest) {
+class NotificationHandler(val device: BleRequest) {
 
     fun handleNotification(notification: AbstractBase) {
         if (notification is CharacteristicChangedNotification) {
             // A positive delay means the device asked for more time, so the timeout is extended
             // and the notification is only logged.
-            if (device.calculateDelay(notification) > 0) {
-                device.setTimeout(device.calculateDelay(notification))
+            if (device.processNotification(notification) > 0) {
+                device.setTimeout(device.processNotification(notification))
                 device.startTimeout(device.timeoutAction)
                 device.addResponse(EventLog(
-                        characteristic = notification.characteristic,
-                        value = notification.value,
-                        data = JSONObject().putKeyedValue(JsonKey.PROPOSED_TIMEOUT, device.timeout)))
+                        channelId = notification.characteristic,
+                        rawData = notification.value,
+                        extraInfo = JSONObject().putKeyedValue(JsonKey.PROPOSED_TIMEOUT, device.getTimeout())))
                 // Returning here keeps a delay notification from also reaching the normal
                 // characteristic handling.
                 return

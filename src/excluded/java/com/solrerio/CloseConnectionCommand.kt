@@ -7,7 +7,7 @@ import android.os.Looper
  * Command that releases the peripheral's GATT connection and reports success only after a fixed
  * one-second delay.
  */
-class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(
         OperationType2.CLOSE,
         bluetoothGattOperationCallbackProvider

@@ -37,11 +37,10 @@ class Crc32c : Checksum {
     override fun getValue(): Long {
         // Reread little-endian to undo the byte swap, then widened so the result is never
         // negative.
-        return intToUnsignedLong(
-            ByteBuffer
+        return ByteBuffer
                 .allocate(4).putInt(crc)
                 .order(ByteOrder.LITTLE_ENDIAN).getInt(0)
-        )
+                .intToUnsignedLong()
     }
 
     override fun reset() {
