@@ -427,9 +427,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.rssiQueue.dispatch(
-                    GattErrorCodeResult(
-                            result = status, value = rssi
-                    )
+                    GattErrorCodeResult(status, rssi)
             )
         }
     }
@@ -442,9 +440,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.characteristicReadQueue.dispatch(
-                    CharacteristicReadResult(
-                            result = status, value = data, characteristicId = characteristicId
-                    )
+                    CharacteristicReadResult(status, data, characteristicId)
             )
         }
     }
@@ -457,9 +453,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.characteristicWriteQueue.dispatch(
-                    CharacteristicWriteResult(
-                            result = status, value = data, characteristicId = characteristicId
-                    )
+                    CharacteristicWriteResult(status, data, characteristicId)
             )
         }
     }
@@ -498,9 +492,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.descriptorReadQueue.dispatch(
-                    DescriptorReadResult(
-                            result = status, value = data, characteristicId = characteristicId, secondaryCharacteristicId = secondaryCharacteristicId
-                    )
+                    DescriptorReadResult(status, data, characteristicId, secondaryCharacteristicId)
             )
         }
     }
@@ -540,9 +532,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.connectionStateQueue.dispatch(
-                    DisconnectResult(
-                            result = status, value = connectionState
-                    )
+                    DisconnectResult(status, connectionState)
             )
         }
     }
@@ -555,9 +545,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.connectionStateNotifyQueue.dispatch(
-                    DisconnectResult(
-                            result = status, value = connectionState
-                    )
+                    DisconnectResult(status, connectionState)
             )
         }
     }
@@ -570,9 +558,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.mtuQueue.dispatch(
-                    GattErrorResult(
-                            result = status, value = mtu
-                    )
+                    GattErrorResult(status, mtu)
             )
         }
     }

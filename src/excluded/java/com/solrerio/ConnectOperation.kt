@@ -28,18 +28,18 @@ class ConnectOperation(
      * ignored.
      */
     override fun isResultValid(gattOperationResult: GattOperationResult): Boolean =
-        gattOperationResult is DisconnectResult && (gattOperationResult.state == ConnectionState.CONNECTED ||
-            gattOperationResult.state == ConnectionState.DISCONNECTED)
+        gattOperationResult is DisconnectResult && (gattOperationResult.connectionState == ConnectionState.CONNECTED ||
+            gattOperationResult.connectionState == ConnectionState.DISCONNECTED)
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {
-        state = (gattOperationResult as DisconnectResult).state
+        state = (gattOperationResult as DisconnectResult).connectionState
     }
 
     /**
      * A GATT success still counts as unexpected unless the new state is CONNECTED.
      */
     override fun onGattResult(gattOperationResult: GattOperationResult) {
-        state = (gattOperationResult as DisconnectResult).state
+        state = (gattOperationResult as DisconnectResult).connectionState
         val gattResult = gattOperationResult.gattResult
         val commandResult = if (gattResult.gattResultCode == GattResultCode.SUCCESS) {
             when (gattOperationResult.state) {

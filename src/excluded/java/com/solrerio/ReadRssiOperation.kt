@@ -34,8 +34,8 @@ class ReadRssiOperation(
         }
     }
 
-    override fun isExpectedResult(gattOperationResult: GattOperationResult): Boolean {
-        return gattOperationResult is RssiReadResult
+    override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
+        return gattOperationResult is GattErrorCodeResult
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
@@ -43,8 +43,8 @@ class ReadRssiOperation(
     }
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {
-        // The cast holds because isExpectedResult only accepts RssiReadResult.
-        val rssiResult = gattOperationResult as RssiReadResult
+        // The cast holds because isResultValid only accepts GattErrorCodeResult.
+        val rssiResult = gattOperationResult as GattErrorCodeResult
         rssi = rssiResult.rssi
     }
 }

@@ -70,9 +70,9 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
         isCompleted = true
     }
 
-    override fun isExpectedResult(gattOperationResult: GattOperationResult): Boolean {
+    override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
         // The match compares characteristicId by identity, not by equality.
-        return (gattOperationResult is GattOperationResultWrite
+        return (gattOperationResult is CharacteristicWriteResult
                 && gattOperationResult.characteristicId === characteristicId)
     }
 

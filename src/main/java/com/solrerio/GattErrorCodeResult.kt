@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Carries the raw GATT status code alongside the operation result.
  */
-class GattErrorCodeResult(gattResult: GattResult, val statusCode: Int) : GattOperationResult(gattResult)
+class GattErrorCodeResult(gattResult: GattResult, val rssi: Int) : GattOperationResult(gattResult)
