@@ -2,12 +2,12 @@ package com.solrerio
 
 class AbortRequestHandler(
     private val owner: DeviceTask
-) : Predicate<BleRequest> {
+) : (BleRequest) -> Unit {
     override fun invoke(abortRequest: BleRequest) {
         val result = owner.result
         when {
             // An interrupted owner ends with its own result; the abort result is dropped.
-            result.errorCode == DeviceErrorCode.INTERRUPTED -> {
+            result.code == DeviceErrorCode.INTERRUPTED -> {
                 owner.finishWithResult(result)
             }
             else -> {

@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Base for one BLE request. It runs a chain of commands on a session, guards the finished and
  * stopping states, and reports the outcome once through the callback lists and trace logs.
  */
-abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, val priority: Int = 3) {
+abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, val maxRetryCount: Int = 3) {
 
     var result: RequestResult
         private set

@@ -141,7 +141,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 result = method.invoke(gatt) as Boolean
             } catch (ex: Throwable) {
                 logPeripheral(LogLevel.DEBUG, "Peripheral", "Calling private method gatt.refresh() FAILED, error=${ex.message ?: "Unknown"}.")
-                errorDetail = wrappedLocalizedMessage(ex)
+                errorDetail = ex.wrappedLocalizedMessage()
             }
         }
         // Send event
@@ -210,7 +210,8 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                     // completion cannot end another listener's work.
                     if (response.currentCommand == bleCommand) {
                         response.currentCommand = null
-                        response.onCommandCompleted(bleCommand)
+                        if (bleCommand.result.resultCode == CommandResultCode.SUCCESS) response.onCommandSucceeded(bleCommand)
+                        else response.onCommandFailed(bleCommand)
                     }
                 }
             } catch (ignore: Exception) {
@@ -299,7 +300,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     }
 
     fun enqueueCommand(bluetoothCommand: BleCommand) {
-        bluetoothCommand.onSuccess = CommandSuccessAction(this, bluetoothCommand)
+        bluetoothCommand.onSuccess = PresetSendLambda(this, bluetoothCommand)
         bluetoothCommand.onError = PresetSendLambda(this, bluetoothCommand)
         commandQueue.enqueue(bluetoothCommand)
     }

@@ -20,5 +20,5 @@ abstract class CharacteristicOperation(id: OperationType2,
     }
 
     override fun toJsonObject(verbose: Boolean): JSONObject =
-        JSONObject().putEntry(JsonKey.CHANNEL_ID, characteristicId.lowerCaseName)
+        JSONObject().putKeyedValue(JsonKey.CHANNEL_ID, characteristicId.lowerCaseName())
 }

@@ -57,7 +57,7 @@ class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider:
      * Runs 1000 ms after onExecute; marks the result SUCCESS and ends the command.
      */
     private fun onCloseDelayElapsed() {
-        setResult(result.copy(resultCode = CommandResultCode.SUCCESS))
+        result = result.copy(resultCode = CommandResultCode.SUCCESS)
         finish()
     }
 

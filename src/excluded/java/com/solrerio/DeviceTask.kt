@@ -90,20 +90,21 @@ abstract class DeviceTask(
 
     @JvmField
     val defaultHelper = EmptyPlaceholder2()
+  }
 
     /**
      * start request
      */
     fun startRequest(
-      phase: DeviceTask,
       request: BleRequest,
       actionOnSuccess: (BleRequest) -> Unit,
       actionOnError: (BleRequest) -> Unit,
       actionOnRequestSentSuccessfully: (BleRequest) -> Unit = NoOpFileResponseHandler,
       actionOnProgressChanged: (BleRequest, Float) -> Unit = { _: BleRequest, _: Float -> },
       actionOnDone: (BleRequest) -> Unit = {},
-      isTerminatedRequestError: (BleRequest) -> Boolean = ShouldRetryPredicate
+      isTerminatedRequestError: (RequestResult) -> Boolean = ShouldRetryPredicate
     ) {
+      val phase = this
       // A completed phase, or one stopping that refuses this request, starts nothing and
       // re-finishes with its current result. completePhase ignores repeat calls, so no callback
       // fires twice.
@@ -168,22 +169,21 @@ abstract class DeviceTask(
     }
 
     fun sendRequest(
-      phase: DeviceTask,
       requestId: BleRequestType,
       nextRequestId: BleRequestType = requestId
     ) {
-      phase.executeRequest(requestId, PhaseRetryAction(phase, nextRequestId))
+      executeRequest(requestId, PhaseRetryAction(this, nextRequestId))
     }
 
     fun startSubPhase(
-      phase: DeviceTask,
       subPhase: DeviceTask,
       actionOnSuccess: (DeviceTask) -> Unit,
       actionOnError: (DeviceTask) -> Unit,
       actionOnProgressChanged: (DeviceTask, Float) -> Unit = NoOpPhaseListener,
       actionOnDone: (DeviceTask) -> Unit = IgnoreResultCallback2,
-      isTerminatedPhaseError: (DeviceTask) -> Unit = {}
+      isTerminatedPhaseError: (DeviceTask) -> Boolean = { false }
     ) {
+      val phase = this
       // A completed parent starts no sub-phase and just re-finishes with its stored result.
       if (phase.isCompleted) {
         phase.finishWithResult(phase.result)
@@ -197,7 +197,6 @@ abstract class DeviceTask(
         .addDoneCallback(actionOnDone)
         .requestResource()
     }
-  }
 
   infix fun addPrepareCallback(actionOnPrepareToStart: (DeviceTask) -> Unit): DeviceTask {
     if (isCompleted.not()) prepareCallbacks += actionOnPrepareToStart
@@ -250,7 +249,7 @@ abstract class DeviceTask(
     if (SdkContext.isDevelopmentVersion == 1) {
       // Guards against a second resource request for the same phase. This path runs only when
       // isDevelopmentVersion is 1; otherwise the phase succeeds at once without running.
-      synchronized(resourceRequested) {
+      synchronized(this) {
         if (resourceRequested) return
         resourceRequested = true
       }
@@ -476,7 +475,6 @@ abstract class DeviceTask(
       // requestIndex is the attempt count. Once it reaches maxRetryCount, the phase finishes with
       // its current result instead of retrying.
       if (requestIndex < executableRequest.maxRetryCount) startRequest(
-        phase = this,
         request = executableRequest,
         actionOnSuccess = NoOpFileResponseHandler,
         actionOnError = RequestResultHandler3(this, nextAction),

@@ -39,7 +39,7 @@ class PeripheralGattCallback(val peripheral: BleSession) : BluetoothGattCallback
             LogLevel.DEBUG,
             "Peripheral",
             "onServicesDiscovered: %s.",
-            gattServices.joinToString(separator = "\n", transform = ServiceFormatter)
+            gattServices.joinToString(separator = "\n") { it.uuid.toString() }
         )
         // The reported socket types are every key in the session map, including ones stored before
         // this discovery pass.
@@ -145,7 +145,7 @@ class PeripheralGattCallback(val peripheral: BleSession) : BluetoothGattCallback
         super.onConnectionStateChange(gatt, status, newState)
         // Ignore callbacks for any device other than the one this session's gatt is connected to.
         if (gatt.device?.address == null ||
-            gatt.device?.address != peripheral.bluetoothGatt?.device?.address
+            gatt.device?.address != peripheral.gatt?.device?.address
         ) {
             return
         }
@@ -167,7 +167,7 @@ class PeripheralGattCallback(val peripheral: BleSession) : BluetoothGattCallback
                 StatusTimestamps(
                     status,
                     newState,
-                    mutableListOf(System.currentTimeMillis())
+                    linkedSetOf(System.currentTimeMillis())
                 )
             )
         } else {
@@ -193,7 +193,7 @@ class PeripheralGattCallback(val peripheral: BleSession) : BluetoothGattCallback
                 peripheral.connectionEvent = StatusTimestamps(
                     status,
                     newState,
-                    mutableListOf(System.currentTimeMillis())
+                    linkedSetOf(System.currentTimeMillis())
                 )
             }
         }

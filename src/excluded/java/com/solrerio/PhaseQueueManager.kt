@@ -149,8 +149,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
                             // When canStart is true, a secret key authentication sub-phase runs
                             // first, and the handlers passed to it carry on from there.
                             if (source.canStart()) {
-                                DeviceTask.startSubPhase(
-                                    source,
+                                source.startSubPhase(
                                     SecretKeyAuthenticatePhase(
                                         source.peripheral,
                                         source.delegate,

@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Holds a single task as its source.
  */
-internal class SourceHolder<P : DeviceTask>(val source: P)
+class SourceHolder<P : DeviceTask>(val source: P)

@@ -14,7 +14,6 @@ class CommandQueue<T> {
     private val listeners = CopyOnWriteArrayList<GattCommandListener<T>>()
 
     fun add(listener: GattCommandListener<T>) {
-        triggered = false
         listeners.addIfAbsent(listener)
     }
 

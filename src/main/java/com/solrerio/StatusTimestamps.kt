@@ -5,7 +5,7 @@ import java.util.LinkedHashSet
 /**
  * timestamps is a LinkedHashSet, so it keeps insertion order and drops duplicate values.
  */
-internal class StatusTimestamps(
+class StatusTimestamps(
 	val status: Int,
 	val state: Int,
 	val timestamps: LinkedHashSet<Long>
