@@ -13,7 +13,7 @@ import java.util.UUID
  * Passes bond changes for this connection's device on to the connection, and clears any pending
  * remove-bond prompt.
  */
-class BondStateReceiver(val connection: GattConnection) : BroadcastReceiver() {
+class BondStateReceiver(val connection: BleSession) : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent != null) {
@@ -48,15 +48,15 @@ class BondStateReceiver(val connection: GattConnection) : BroadcastReceiver() {
                             // The notification is hidden only if the address was still waiting for
                             // the user, so repeated broadcasts do nothing extra.
                             if (ConnectionEvents.waitingForUserActionDevices.remove(address)) {
-                                SdkLogger.d("ConnectionManager", "Removed $address from waitingForUserActionDevices.")
-                                val deviceEvent = MessageType.DEVICE_EVENT
+                                SdkLogger.log("ConnectionManager", "Removed $address from waitingForUserActionDevices.")
+                                val deviceEvent = TraceEventType.DEVICE_EVENT
                                 val randomUUID = UUID.randomUUID()
                                 val requestMessage = RequestMessage(
                                     "hide_remove_bond_notification", deviceEvent, address,
                                     "hide_remove_bond_notification", randomUUID.toString(), true
                                 )
                                 // The hide is logged even when the device can't be found later.
-                                RequestQueue.eventLogger.submitLogEntry(requestMessage)
+                                SdkLogConfig.submitLogEntry(requestMessage)
                                 val serialNumber: String? = DeviceCache.getSerialNumber(address)
                                 if (serialNumber != null) {
                                     val retrieveDevice: Device? =

@@ -3,20 +3,20 @@ package com.solrerio
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import org.json.JSONObject
 
-class WriteCharacteristicOperation(characteristicId: CharacteristicId,
+class WriteCharacteristicOperation(characteristicId: SocketType,
                                    val dataToWrite: ByteArray,
                                    bluetoothGattOperationCallbackProvider: GattEventQueues)
     : CharacteristicOperation(
-    GattOperationType.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
+    OperationType2.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
 
     override fun toJsonObject(logSessionEnabled: Boolean): JSONObject {
         val jsonObject = super.toJsonObject(logSessionEnabled)
         // Raw hex is logged only when session logging is on and the payload is under 100 bytes.
         // Otherwise only the length is logged.
         if (logSessionEnabled && dataToWrite.size < 100) {
-            jsonObject.put(JsonKey.RAW_DATA, dataToWrite.toHexString())
+            jsonObject.putKeyedValue(JsonKey.RAW_DATA, dataToWrite.toHexString())
         } else {
-            jsonObject.put(
+            jsonObject.putKeyedValue(
                     JsonKey.RAW_DATA_LENGTH,
                     dataToWrite.size)
         }
@@ -30,7 +30,7 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
         // written.
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.writeCharacteristic: Bluetooth Off.")
-            peripheral.notifyListenerCharacteristicChanged(GattResult(
+            peripheral.onCharacteristicWrite(GattResult(
                 GattResultCode.BLUETOOTH_OFF), characteristicId, byteArrayOf())
         } else {
             var gattStatus = GattResult(GattResultCode.SUCCESS)
@@ -59,11 +59,11 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
                     "writeCharacteristic: characteristicId=%s, %d bytes, data=\"%s\".",
                     characteristicId,
                     dataToWrite.size,
-                    dataToWrite.toDataString())
+                    dataToWrite.toHexString())
             // Only failures are reported here. A successful write is confirmed later through the
             // writeCharacteristic queue.
-            if (gattStatus.status !== GattResultCode.SUCCESS) {
-                peripheral.notifyListenerCharacteristicChanged(gattStatus, characteristicId, byteArrayOf())
+            if (gattStatus.resultCode !== GattResultCode.SUCCESS) {
+                peripheral.onCharacteristicWrite(gattStatus, characteristicId, byteArrayOf())
             }
         }
         // The operation is marked completed on every path, including Bluetooth off and failure.
