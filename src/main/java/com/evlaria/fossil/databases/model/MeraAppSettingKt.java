@@ -19,7 +19,7 @@ public final class MeraAppSettingKt {
             MeraAppSetting meraAppSetting = (MeraAppSetting) it.next();
             boolean z = true;
             // The first flag is set only for pin type 3; the second for any nonzero pin type.
-            arrayList.add(new RawMeraAppSetting(meraAppSetting.getId(), meraAppSetting.getUserId(), meraAppSetting.getAppId(), meraAppSetting.getCategory(), RawAlarmConverter.INSTANCE.convert(meraAppSetting.getSettings()), meraAppSetting.getCreatedAt(), meraAppSetting.getUpdatedAt(), meraAppSetting.getPinType() == 3, meraAppSetting.getPinType() == 0 ? false : z));
+            arrayList.add(new RawMeraAppSetting(meraAppSetting.getId(), meraAppSetting.getUserId(), meraAppSetting.getAppId(), meraAppSetting.getCategory(), RawAlarmConverter.INSTANCE.toSettingsMap(meraAppSetting.getSettings()), meraAppSetting.getCreatedAt(), meraAppSetting.getUpdatedAt(), meraAppSetting.getPinType() == 3, meraAppSetting.getPinType() == 0 ? false : z));
         }
         return arrayList;
     }
