@@ -8,6 +8,8 @@ import androidx.room.Room;
 import com.evlaria.fossil.databases.customize.hybrid.HybridCustomizeDatabase;
 import com.evlaria.fossil.databases.device.DeviceDatabase;
 import com.evlaria.fossil.databases.dnd.DNDSettingsDatabase;
+import com.evlaria.fossil.databases.notification.NotificationSettingsDatabase;
+import com.evlaria.fossil.databases.quickresponse.QuickResponseDatabase;
 import com.evlaria.fossil.databases.reminders.RemindersSettingsDatabase;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.List;
@@ -95,6 +97,20 @@ public class NewerAppMigrationTest {
         assertEquals(true, value.get("isScheduledEnable"));
         assertEquals(false, value.get("isModeHybridEnable"));
         assertEquals(1320L, ((Map<?, ?>) ((List<?>) value.get("_items")).get(0)).get("minutes"));
+        db.close();
+    }
+
+    @Test
+    public void notificationChannelHandsOverCallAndMessageSettings() throws Exception {
+        NotificationSettingsDatabase db = Room.inMemoryDatabaseBuilder(context, NotificationSettingsDatabase.class).allowMainThreadQueries().build();
+        QuickResponseDatabase quickResponses = Room.inMemoryDatabaseBuilder(context, QuickResponseDatabase.class).build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO notificationSettings VALUES ('call', 2, 1)");
+        new NotificationRuleMigration(db, quickResponses).setup(engine.getDartExecutor());
+        Map<?, ?> value = (Map<?, ?>) await(DartSide.call(engine, "com.solrerio.migration.notification", "callMessageSettings", null)).value;
+        Map<?, ?> setting = (Map<?, ?>) ((List<?>) value.get("_items")).get(0);
+        assertEquals("call", setting.get("settingsName"));
+        assertEquals(2L, setting.get("settingsType"));
+        assertEquals(true, setting.get("isCall"));
         db.close();
     }
 }
