@@ -12,6 +12,7 @@ import com.evlaria.fossil.databases.device.DeviceDatabase;
 import com.evlaria.fossil.databases.fitness.FitnessDatabase;
 import com.evlaria.fossil.databases.model.MeraAppSetting;
 import com.evlaria.fossil.databases.user.UserDatabase;
+import com.evlaria.fossil.MainActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -151,5 +153,14 @@ public class EncryptedMigrationTest {
         List<MeraAppSetting> settings = Executors.newSingleThreadExecutor().submit(() -> db.presetDao().getNotificationAppSettings()).get();
         assertEquals("steps", settings.get(0).getAppId());
         db.close();
+    }
+
+    @Test
+    public void migrationEntryPicksTheNewerAppWhenItsUserHasATokenAndSetsUpItsChannels() throws Exception {
+        FlutterEngine started = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine();
+        signedIn();
+        assertEquals(true, await(DartSide.call(started, "com.solrerio.native.migration", "needRunMigrationFromNative", null)).value);
+        Map<?, ?> token = (Map<?, ?>) await(DartSide.call(started, "com.solrerio.migration.token", "get", null)).value;
+        assertEquals("at", token.get("authKey"));
     }
 }
