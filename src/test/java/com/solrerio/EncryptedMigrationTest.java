@@ -20,6 +20,7 @@ import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,13 @@ public class EncryptedMigrationTest {
         context = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(context);
         TestAndroidKeyStore.storeSecret(context, "PREFERENCE_APPS", "Passphrase", "pass-42");
+    }
+
+    /** EncryptedDatabaseManager keeps its databases for the process: no user stays signed in for the next tests. */
+    @After
+    public void signOut() throws Exception {
+        UserDatabase db = fetch(EncryptedDatabaseManager.INSTANCE::fetchUserDatabase);
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM MFUser");
     }
 
     private interface Fetch {
