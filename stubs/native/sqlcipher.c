@@ -157,7 +157,7 @@ JNIEXPORT void JNICALL Java_net_sqlcipher_database_SQLiteDatabase_native_1execSQ
     const jchar *sql16 = (*env)->GetStringChars(env, sql, NULL);
     int err = sqlite3_prepare16_v2(db, sql16, (*env)->GetStringLength(env, sql) * 2, &stmt, NULL);
     (*env)->ReleaseStringChars(env, sql, sql16);
-    if (err == SQLITE_OK) {
+    if (err == SQLITE_OK && stmt != NULL) { /* NULL: the text held no statement */
         while ((err = sqlite3_step(stmt)) == SQLITE_ROW) {
         }
         if (err != SQLITE_DONE) err = sqlite3_errcode(db);

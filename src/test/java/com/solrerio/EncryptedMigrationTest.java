@@ -43,7 +43,7 @@ public class EncryptedMigrationTest {
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         engine = new FlutterEngine(context);
-        TestAndroidKeyStore.storeSecret(context, "PREFERENCE_APPS", "Passphrase", "pass-42");
+        InMemoryAndroidKeyStore.storeSecret(context, "PREFERENCE_APPS", "Passphrase", "pass-42");
     }
 
     /** EncryptedDatabaseManager keeps its databases for the process: no user stays signed in for the next tests. */
@@ -65,11 +65,10 @@ public class EncryptedMigrationTest {
     }
 
     /** The encrypted user database, with user u-42 signed in. */
-    private static UserDatabase signedIn() throws InterruptedException {
+    private static void signedIn() throws InterruptedException {
         UserDatabase db = fetch(EncryptedDatabaseManager.INSTANCE::fetchUserDatabase);
         db.getOpenHelper().getWritableDatabase().execSQL("INSERT OR REPLACE INTO MFUser VALUES ('u-42', '{}', 'email', '1990-01-01', 'b', 0, 'a@b.c', 0, 1, 'Ann', 'F', 170, '', 'Lee', '', '2020-01-01', 1, '{}', 1, 1, 1, 'ann', 480, 8000, 'W123', 60000, 'pin', '2020-01-01', '2020-01-02', ?)",
                 new Object[] {"{\"accessToken\":\"at\",\"refreshToken\":\"rt\",\"accessTokenExpiresAt\":\"2030-01-01T00:00:00.000Z\",\"accessTokenExpiresIn\":3600}"});
-        return db;
     }
 
     private Map<?, ?> call(AlarmMigrationBase migration, String method) throws InterruptedException {
@@ -143,7 +142,7 @@ public class EncryptedMigrationTest {
     @Test
     public void deviceSecretKeyChannelHandsOverEachWatchsKeyForTheUser() throws Exception {
         signedIn();
-        TestAndroidKeyStore.storeSecret(context, "PREFERENCE_USER", "u-42:W123", "secret-1");
+        InMemoryAndroidKeyStore.storeSecret(context, "PREFERENCE_USER", "u-42:W123", "secret-1");
         DeviceDatabase devices = Room.inMemoryDatabaseBuilder(context, DeviceDatabase.class).allowMainThreadQueries().build();
         devices.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO device (deviceId, macAddress, batteryLevel, isActive, major, minor, firmwareRevision) VALUES ('W123', 'AA:BB', 80, 1, 2, 1, 'DN1.0'), ('W456', 'CC:DD', 50, 0, 2, 1, 'DN1.0')");
         Map<?, ?> value = call(new DeviceSecretKeyMigration(new DecryptValueKeyStoreUseCase(new AppPreferences(context)), devices), "get");

@@ -26,7 +26,7 @@ import javax.crypto.SecretKey;
  * code finds it: an AES key under the alias, and the value's AES/GCM ciphertext and IV in the scope's
  * preferences.
  */
-public final class TestAndroidKeyStore extends KeyStoreSpi {
+public final class InMemoryAndroidKeyStore extends KeyStoreSpi {
     /** The one store of the process, as the device has one; every KeyStore instance reads it. */
     private static final Map<String, Key> keys = new ConcurrentHashMap<>();
 
@@ -34,7 +34,7 @@ public final class TestAndroidKeyStore extends KeyStoreSpi {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Provider provider = new Provider("AndroidKeyStore", "1.0", "secret keys kept in memory for the tests") {
             };
-            provider.put("KeyStore.AndroidKeyStore", TestAndroidKeyStore.class.getName());
+            provider.put("KeyStore.AndroidKeyStore", InMemoryAndroidKeyStore.class.getName());
             Security.addProvider(provider);
         }
     }
