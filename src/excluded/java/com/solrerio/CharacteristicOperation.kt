@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 abstract class CharacteristicOperation(id: OperationType2,
                                        val characteristicId: SocketType,
-                                       bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
+                                       bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(id, bluetoothGattOperationCallbackProvider) {
 
     var resultPending = false
 
@@ -16,9 +16,9 @@ abstract class CharacteristicOperation(id: OperationType2,
 
     override fun needsDelayedFinish(): Boolean {
         // Finish is delayed only when interrupted while a GATT result is still outstanding.
-        return result.resultCode == ResultCode6.INTERRUPTED && resultPending
+        return result.resultCode == CommandResultCode.INTERRUPTED && resultPending
     }
 
     override fun toJsonObject(verbose: Boolean): JSONObject =
-        JSONObject().putEntry(JsonKey.CHANNEL_ID, characteristicId.lowerCaseName)
+        JSONObject().putKeyedValue(JsonKey.CHANNEL_ID, characteristicId.lowerCaseName())
 }

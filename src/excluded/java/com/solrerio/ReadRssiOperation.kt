@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class ReadRssiOperation(
-    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) : BleCommand(
+    bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(
     GattOperationType.READ_RSSI,
     bluetoothGattOperationCallbackProvider) {
 
@@ -34,17 +34,17 @@ class ReadRssiOperation(
         }
     }
 
-    override fun isExpectedResult(gattOperationResult: GattOperationResult): Boolean {
-        return gattOperationResult is RssiReadResult
+    override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
+        return gattOperationResult is GattErrorCodeResult
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return GattResultChannels.readRssi
+        return bluetoothGattOperationCallbackProvider.rssiQueue
     }
 
     override fun onResultReceived(gattOperationResult: GattOperationResult) {
-        // The cast holds because isExpectedResult only accepts RssiReadResult.
-        val rssiResult = gattOperationResult as RssiReadResult
+        // The cast holds because isResultValid only accepts GattErrorCodeResult.
+        val rssiResult = gattOperationResult as GattErrorCodeResult
         rssi = rssiResult.rssi
     }
 }
