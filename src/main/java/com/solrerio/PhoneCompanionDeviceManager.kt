@@ -20,10 +20,9 @@ import kotlinx.coroutines.withContext
 /** Associations of watches with this app in the phone's CompanionDeviceManager. */
 @SuppressLint("MissingPermission")
 class PhoneCompanionDeviceManager(private val context: Context) : CompanionDeviceManagerApi {
-  private fun manager(): CompanionDeviceManager? =
-    if (isAvailable()) context.getSystemService(CompanionDeviceManager::class.java) else null
+  private val cdmWrapper = CompanionDeviceHelper(context)
 
-  private fun associations(): List<String> = manager()?.associations ?: emptyList()
+  private fun associations(): List<String> = if (isAvailable()) cdmWrapper.getAssociations() else emptyList()
 
   override fun isAvailable(): Boolean =
     context.packageManager.hasSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP)
@@ -36,7 +35,7 @@ class PhoneCompanionDeviceManager(private val context: Context) : CompanionDevic
     associations().any { it.equals(macAddress, ignoreCase = true) }
 
   override suspend fun associate(macAddress: String): CompanionDeviceManagerApi.AssociationResult {
-    val manager = manager() ?: return CompanionDeviceManagerApi.AssociationResult.CDM_NOT_AVAILABLE
+    if (!isAvailable()) return CompanionDeviceManagerApi.AssociationResult.CDM_NOT_AVAILABLE
     if (isAssociated(macAddress)) return CompanionDeviceManagerApi.AssociationResult.SUCCEEDED
     val activity = ActivityTracker.instance().getActivity() as? ComponentActivity
       ?: return CompanionDeviceManagerApi.AssociationResult.FAILED
@@ -46,7 +45,7 @@ class PhoneCompanionDeviceManager(private val context: Context) : CompanionDevic
       .build()
     return withContext(Dispatchers.Main) {
       suspendCancellableCoroutine { continuation ->
-        manager.associate(request, object : CompanionDeviceManager.Callback() {
+        cdmWrapper.associate2(activity, request, object : CompanionDeviceManager.Callback() {
           override fun onDeviceFound(chooserLauncher: IntentSender) {
             lateinit var launcher: androidx.activity.result.ActivityResultLauncher<IntentSenderRequest>
             launcher = activity.activityResultRegistry.register(

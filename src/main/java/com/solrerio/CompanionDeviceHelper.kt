@@ -119,7 +119,7 @@ class CompanionDeviceHelper(val context: Context) {
     fun hasAssociations(): Boolean {
         val isSupported = isCompanionDeviceSupported()
         CompanionDeviceLog.tag().run {
-            val lvl = if (ResourceNames.isDebug()) Log.DEBUG else Log.INFO
+            val lvl = if (LogUtils.isDebugBuild()) Log.DEBUG else Log.INFO
             if (Log.isLoggable(this, lvl)) {
                 val message =
                     "Support CDM: $isSupported"
@@ -137,7 +137,7 @@ class CompanionDeviceHelper(val context: Context) {
         // A null manager or null association list counts as no association.
         val hasAssociation = companionDeviceManager?.getAssociations()?.isNotEmpty() == true
         CompanionDeviceLog.tag().run {
-            val lvl = if (ResourceNames.isDebug()) Log.DEBUG else Log.INFO
+            val lvl = if (LogUtils.isDebugBuild()) Log.DEBUG else Log.INFO
             if (Log.isLoggable(this, lvl)) {
                 val message =
                     "Has CDM association: $hasAssociation"
