@@ -7,10 +7,10 @@ import android.util.Log
 
 class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBondHelper {
     companion object {
-        private val TAG = truncateTag("BtBondHelperImpl")
+        private val TAG = LogUtils.truncateTag("BtBondHelperImpl")
 
         init {
-            validateTag(TAG)
+            LogTags2.validateTag(TAG)
         }
     }
 
@@ -33,7 +33,7 @@ class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBo
         var success = false
         try {
             val method = BluetoothDevice::class.java.getMethod("cancelBondProcess")
-            success = method.invoke(btDeviceWrapper.bluetoothDevice()) as Boolean
+            success = method.invoke(btDeviceWrapper.device) as Boolean
         } catch (e: Exception) {
             logWarning("Error calling BluetoothDevice.cancelBondProcess method", e)
         }
@@ -47,13 +47,13 @@ class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBo
     override fun createBond(btDeviceWrapper: BluetoothDeviceWrapper): Boolean {
         return try {
             val method = BluetoothDevice::class.java.getMethod("createBond", Int::class.javaPrimitiveType)
-            method.invoke(btDeviceWrapper.bluetoothDevice(), BluetoothDevice.TRANSPORT_BREDR) as Boolean
+            method.invoke(btDeviceWrapper.device, BluetoothDevice.TRANSPORT_BREDR) as Boolean
         } catch (e: Exception) {
             logWarning(
                 "Error calling BluetoothDevice.createBond(int) method, " +
                     "falling back to createBond()", e
             )
-            btDeviceWrapper.createBond()
+            btDeviceWrapper.bond()
         }
     }
 
@@ -64,7 +64,7 @@ class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBo
         var success = false
         try {
             val method = BluetoothDevice::class.java.getMethod("removeBond")
-            success = method.invoke(btDeviceWrapper.bluetoothDevice()) as Boolean
+            success = method.invoke(btDeviceWrapper.device) as Boolean
         } catch (e: Exception) {
             logWarning("Error calling BluetoothDevice.removeBond method", e)
         }
