@@ -1270,7 +1270,7 @@ public final class AppComponent implements CompanionComponent {
     }
 
     public final IoDispatcher getIoDispatcherValue() {
-        IoCoroutineDispatcher coroutineDispatcher = DispatcherSources.io();
+        DispatcherHolder coroutineDispatcher = DispatcherSources.io();
         ProvisionChecks.checkProvided(coroutineDispatcher);
         return dispatcher.ioDispatcher(coroutineDispatcher);
     }

@@ -20,12 +20,12 @@ public final class BluetoothConnection {
     public Node node;
     public final String[] logTags;
     public final BluetoothSocket socket;
-    public final IoCoroutineDispatcher ioDispatcher;
+    public final DispatcherHolder ioDispatcher;
     public final NetworkSocketListener networkConnectionManager;
     public final SendChannel bluetoothEventChannel;
     public final SendChannel bluetoothDisconnectChannel;
 
-    public BluetoothConnection(BluetoothSocket btSocket, IoCoroutineDispatcher ioDispatcher, NetworkSocketListener networkConnectionManager, SendChannel bluetoothEventChannel, SendChannel bluetoothDisconnectChannel, ConnectionStats stats) {
+    public BluetoothConnection(BluetoothSocket btSocket, DispatcherHolder ioDispatcher, NetworkSocketListener networkConnectionManager, SendChannel bluetoothEventChannel, SendChannel bluetoothDisconnectChannel, ConnectionStats stats) {
         Intrinsics.checkNotNullParameter(btSocket, "btSocket");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(networkConnectionManager, "networkConnectionManager");
@@ -47,7 +47,7 @@ public final class BluetoothConnection {
         return bluetoothConnection.socket;
     }
 
-    public static final IoCoroutineDispatcher access$getIoDispatcher$p(BluetoothConnection bluetoothConnection) {
+    public static final DispatcherHolder access$getIoDispatcher$p(BluetoothConnection bluetoothConnection) {
         return bluetoothConnection.ioDispatcher;
     }
 

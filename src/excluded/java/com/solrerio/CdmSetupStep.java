@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Setup step that runs the CDM flow when configured, enabled and not already tracking.
  */
 public final class CdmSetupStep extends SetupStep {
-    public final DispatcherProvider dispatcherProvider;
+    public final MainCoroutineDispatcher dispatcherProvider;
     public final BluetoothSessionState setupState;
     public final AnalyticsLogger permissionSyncer;
     public final ActivityProvider activityProvider;
@@ -27,7 +27,7 @@ public final class CdmSetupStep extends SetupStep {
     public StepCompletionProvider stepCompletionProvider;
     public final StateSource state;
 
-    public CdmSetupStep(CdmConfiguration cdmConfiguration, BluetoothSessionState setupState, AnalyticsLogger cdmPermissionSyncer, ActivityProvider invisibleActivityProvider, DispatcherProvider mainCoroutineDispatcher, AccountCapabilityHandle capabilityManager, SettingManager settingManager) {
+    public CdmSetupStep(CdmConfiguration cdmConfiguration, BluetoothSessionState setupState, AnalyticsLogger cdmPermissionSyncer, ActivityProvider invisibleActivityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, AccountCapabilityHandle capabilityManager, SettingManager settingManager) {
         Intrinsics.checkNotNullParameter(cdmConfiguration, "cdmConfiguration");
         Intrinsics.checkNotNullParameter(setupState, "setupState");
         Intrinsics.checkNotNullParameter(cdmPermissionSyncer, "cdmPermissionSyncer");

@@ -12,7 +12,7 @@ import kotlin.time.Duration.Companion.seconds
 class ComplicationDataHandler(
     private val peerId: String,
     private val dataClientReader: DataClientReader,
-    private val ioCoroutineDispatcher: IoCoroutineDispatcher,
+    private val ioCoroutineDispatcher: DispatcherHolder,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val resources: Resources,
     private val registerableDataClient: RegisterableDataClient,

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 public final class ConstantsHolder {
     public static final int VALUE_ONE = 1;
     public static final int VALUE_TWO = 2;
@@ -10,7 +12,7 @@ public final class ConstantsHolder {
     public static final int[] VALUES = {VALUE_ONE, VALUE_TWO, VALUE_THREE};
     public static final SyncMarker MARKER = new SyncMarkerImpl();
 
-    public static FlagChecker getFlagChecker() {
+    public static Internal.EnumVerifier getFlagChecker() {
         return FlagCheckerHolder.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class EditorSessionController(
     private val complicationStatesParser: ComplicationStatesParser,
     private val channelController: ChannelController,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
-    ioCoroutineDispatcher: IoCoroutineDispatcher,
+    ioCoroutineDispatcher: DispatcherHolder,
     private val stateMachine: StateMachine
 ) : EditingSessionController {
 

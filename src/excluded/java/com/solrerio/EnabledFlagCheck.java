@@ -1,16 +1,18 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class EnabledFlagCheck implements FlagChecker {
-    public static final FlagChecker INSTANCE = new EnabledFlagCheck();
+public final class EnabledFlagCheck implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new EnabledFlagCheck();
 
     /**
      * Only ids 1, 2, 3 and 5 map to flags; every other id reports disabled.
      */
-    @Override // com.solrerio.FlagChecker
-    public final boolean isFlagEnabled(int i) {
+    @Override
+    public final boolean isInRange(int i) {
         FlagRegistry registry = FlagValues.registry;
         if (i != 1) {
             if (i != 2) {

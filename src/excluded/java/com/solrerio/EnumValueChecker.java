@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class EnumValueChecker implements FlagChecker {
-    public static final FlagChecker INSTANCE = new EnumValueChecker();
+import com.google.protobuf.Internal;
 
-    @Override // com.solrerio.FlagChecker
-    public final boolean isEnabled(int i) {
+public final class EnumValueChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new EnumValueChecker();
+
+    @Override
+    public final boolean isInRange(int i) {
         EnumValueMap valueMap = SwitchConstants.VALUE_MAP;
         int value;
         if (i != 0) {

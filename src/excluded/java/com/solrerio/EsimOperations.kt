@@ -19,7 +19,7 @@ class EsimOperations(
     private val esimCommunicator: EsimCommunicator,
     private val telephonyManager: TelephonyManager,
     private val mainCoroutineDispatcher: com.solrerio.MainCoroutineDispatcher,
-    private val ioCoroutineDispatcher: com.solrerio.IoCoroutineDispatcher,
+    private val ioCoroutineDispatcher: com.solrerio.DispatcherHolder,
     private val profileCacheManager: com.solrerio.EsimProfileCacheManager,
     private val bluetoothStatusMonitor: com.solrerio.BluetoothStatusMonitor,
     private val esimConfiguration: com.solrerio.EsimConfiguration

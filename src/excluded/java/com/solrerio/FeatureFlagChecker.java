@@ -1,13 +1,15 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Maps a small integer feature index to a whitelist flag value.
  */
-public final class FeatureFlagChecker implements FlagChecker {
-    public static final FlagChecker INSTANCE = new FeatureFlagChecker();
+public final class FeatureFlagChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new FeatureFlagChecker();
 
     @Override
-    public final boolean isFeatureEnabled(int i) {
+    public final boolean isInRange(int i) {
         Flags flags = WhitelistFlagValues.flags;
         int value;
         // Only indices 0 to 6 map to flags; any other index reports the feature as disabled.

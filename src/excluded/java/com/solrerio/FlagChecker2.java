@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class FlagChecker2 implements FlagChecker {
-    public static final FlagChecker INSTANCE = new FlagChecker2();
+import com.google.protobuf.Internal;
+
+public final class FlagChecker2 implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new FlagChecker2();
 
     @Override
-    public final boolean check(int number) {
+    public final boolean isInRange(int number) {
         ChargingStatus valueMap = ChargingStatuses.VALUE_MAP;
         int value;
         if (number != 0) {

@@ -1,13 +1,15 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Maps flag numbers 0 through 12 to stored states; a state counts as enabled when nonzero.
  */
-public final class FlagCheckerImpl2 implements FlagChecker {
-    public static final FlagChecker INSTANCE = new FlagCheckerImpl2();
+public final class FlagCheckerImpl2 implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new FlagCheckerImpl2();
 
-    @Override // com.solrerio.FlagChecker
-    public final boolean isEnabled(int i) {
+    @Override
+    public final boolean isInRange(int i) {
         // This lookup is fetched but never consulted below.
         FlagLookup lookup = FlagStates.LOOKUP;
         int z;

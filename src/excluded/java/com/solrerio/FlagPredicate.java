@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class FlagPredicate implements FlagChecker {
-    public static final FlagChecker instance = new FlagPredicate();
+import com.google.protobuf.Internal;
 
-    @Override // com.solrerio.FlagChecker
-    public final boolean isValid(int i) {
+public final class FlagPredicate implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier instance = new FlagPredicate();
+
+    @Override
+    public final boolean isInRange(int i) {
         int flag;
         SyncMarker syncMarker = FlagNumbers.syncMarker;
         switch (i) {

@@ -1,14 +1,16 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Only indices 0 to 2 are known; any other index is reported as disabled. A stored value counts as
  * enabled when it is nonzero.
  */
-public final class FlagsPredicate implements FlagChecker {
-    public static final FlagChecker INSTANCE = new FlagsPredicate();
+public final class FlagsPredicate implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new FlagsPredicate();
 
     @Override
-    public final boolean isEnabled(int i) {
+    public final boolean isInRange(int i) {
         FlagSource provider = FlagStore.provider;
         int value;
         if (i == 0) {

@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class KnownErrorCodeChecker implements FlagChecker {
-    public static final FlagChecker INSTANCE = new KnownErrorCodeChecker();
+import com.google.protobuf.Internal;
+
+public final class KnownErrorCodeChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new KnownErrorCodeChecker();
 
     @Override
-    public final boolean isKnownCode(int i) {
+    public final boolean isInRange(int i) {
         return Filter.fromCode(i) != null;
     }
 }

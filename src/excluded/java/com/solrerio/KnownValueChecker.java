@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class KnownValueChecker implements FlagChecker {
-    public static final FlagChecker INSTANCE = new KnownValueChecker();
+import com.google.protobuf.Internal;
+
+public final class KnownValueChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new KnownValueChecker();
 
     @Override
-    public final boolean isKnownValue(int i) {
+    public final boolean isInRange(int i) {
         // A number is known only if CredentialType maps it to a constant.
         return CredentialType.forNumber(i) != null;
     }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /** Controller for managing configuration on lock screen targets. */
 public final class LockScreenConfigController implements LockScreenConfigApi {
   public final String peerId;
-  public DispatcherProvider mainDispatcher;
+  public MainCoroutineDispatcher mainDispatcher;
   public ClientBridge lockScreenManager;
   public final DebouncedStateHolder settingStateHolder;
   public Job settingFlowJob;
@@ -94,9 +94,9 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     Job.a_2.a(job, null, 1, null);
   }
 
-  public final DispatcherProvider getMainDispatcher()
+  public final MainCoroutineDispatcher getMainDispatcher()
   {
-    DispatcherProvider dispatcher = mainDispatcher;
+    MainCoroutineDispatcher dispatcher = mainDispatcher;
     if (dispatcher != null) {
       return dispatcher;
     }

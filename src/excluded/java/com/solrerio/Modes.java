@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Mode constants 1 to 4, listed in order in MODES.
  */
@@ -18,7 +20,7 @@ public final class Modes {
      */
     public static final int[] MODES = {MODE_1, MODE_2, MODE_3, MODE_4};
 
-    public static FlagChecker getProvider() {
+    public static Internal.EnumVerifier getProvider() {
         return FlagChecker2.INSTANCE;
     }
 

@@ -21,11 +21,11 @@ import com.google.android.gms.wearable.DataItem;
  */
 public final class NodeMigrationManager {
   public final Set<NodeMigrationHandler> handlers;
-  public final IoCoroutineDispatcher ioCoroutineDispatcher;
+  public final DispatcherHolder ioCoroutineDispatcher;
 
   public NodeMigrationManager(
       Set<NodeMigrationHandler> handlers,
-      IoCoroutineDispatcher ioCoroutineDispatcher) {
+      DispatcherHolder ioCoroutineDispatcher) {
     Intrinsics.checkNotNullParameter(handlers, "handlers");
     Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
     this.handlers = handlers;

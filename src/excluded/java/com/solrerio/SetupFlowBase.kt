@@ -20,7 +20,7 @@ abstract class SetupFlowBase(
     private val wifiSyncManager: WifiSyncManager,
     private val auditRecording: AuditRecording,
     private val invisibleActivityProvider: InvisibleActivityProvider,
-    private val mainCoroutineDispatcher: DispatcherProvider,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val connectionClient: ConnectionClient,
     private val styleConfiguration: StyleConfiguration,
     private val capabilityManager: CapabilityManager,
@@ -78,7 +78,7 @@ abstract class SetupFlowBase(
         GmsTosStepLogger.logger.logInfo(AcceptGmsEvent(consent2))
         // A supervisor job keeps one failing launch from cancelling the other.
         val job = SupervisorJob()
-        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher() + job)
+        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher + job)
         scope.launch {
             loggingConsentApi.refreshConsent()
         }
@@ -136,14 +136,14 @@ abstract class SetupFlowBase(
         this.stepCompletionProvider = stepCompletionProvider
         setStatus(Status.Accepting)
         setupStateInternal.setBondRequested(true)
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             showTerms2()
         }
     }
 
     override fun showTerms2() {
         // The capability request runs alongside showing the terms; its failure is only logged.
-        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher())
+        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
         scope.launch {
             ensureCapability()
         }

@@ -1,13 +1,15 @@
 package com.solrerio;
 
-public final class StatusMapper implements FlagChecker {
-    public static final FlagChecker INSTANCE = new StatusMapper();
+import com.google.protobuf.Internal;
+
+public final class StatusMapper implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new StatusMapper();
 
     /**
      * Accepts 0, 1 and 2 only; any other value, negative included, yields false.
      */
     @Override
-    public final boolean hasStatus(int value) {
+    public final boolean isInRange(int value) {
         // Only numbers that map to a known ModeState are accepted.
         return (value != 0
                         ? value != 1

@@ -27,7 +27,7 @@ public final class StepCounterControllerFactory implements dagger.internal.Facto
         final Context context = (Context) this.appContext.get();
         final WatchApi watchApi = (WatchApi) this.watchApi.get();
         final SetupState setupState = (SetupState) this.setupStateInternal.get();
-        final gua dispatcher = ((DispatcherProvider) this.mainCoroutineDispatcher).get();
+        final gua dispatcher = ((MainCoroutineDispatcher) this.mainCoroutineDispatcher).get();
         Intrinsics.checkNotNullParameter(stepCounterFactory, "stepCounterFactory");
         Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         Intrinsics.checkNotNullParameter(context, "appContext");

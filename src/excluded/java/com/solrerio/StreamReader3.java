@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class StreamReader3 implements StreamParser {
     public static final StreamReaderCompanion Companion = new StreamReaderCompanion(null);
     public static final String TAG;
-    public final IoCoroutineDispatcher ioDispatcher;
+    public final DispatcherHolder ioDispatcher;
 
     static {
         String s = LogUtils.truncateTag("StreamReader");
@@ -22,7 +22,7 @@ public final class StreamReader3 implements StreamParser {
         TAG = s;
     }
 
-    public StreamReader3(IoCoroutineDispatcher ioCoroutineDispatcher) {
+    public StreamReader3(DispatcherHolder ioCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
         this.ioDispatcher = ioCoroutineDispatcher;
     }

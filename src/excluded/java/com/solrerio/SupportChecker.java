@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class SupportChecker implements FlagChecker {
-    public static final FlagChecker INSTANCE = new SupportChecker();
+import com.google.protobuf.Internal;
+
+public final class SupportChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new SupportChecker();
 
     @Override
-    public final boolean isEnabled(int i) {
+    public final boolean isInRange(int i) {
         return SupportLevels.forNumber(i) != 0;
     }
 }

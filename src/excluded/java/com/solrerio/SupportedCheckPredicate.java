@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class SupportedCheckPredicate implements FlagChecker {
-    public static final FlagChecker $instance = new SupportedCheckPredicate();
+import com.google.protobuf.Internal;
 
-    @Override // com.solrerio.FlagChecker
-    public final boolean isSupported(int i) {
+public final class SupportedCheckPredicate implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier $instance = new SupportedCheckPredicate();
+
+    @Override
+    public final boolean isInRange(int i) {
         return SupportStatusCodes.toCode(i) != 0;
     }
 }

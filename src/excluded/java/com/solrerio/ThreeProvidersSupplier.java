@@ -15,8 +15,8 @@ public final class ThreeProvidersSupplier implements Provider {
 
     @Override // com.solrerio.MessageSupplier
     public final Object get() {
-        // The second provider is itself cast to DispatcherProvider and its own create() is called.
+        // The second provider is itself cast to MainCoroutineDispatcher and its own create() is called.
         // Every call builds a new SyncCoordinator.
-        return new SyncCoordinator((CalendarSyncer) this.firstProvider.get(), ((DispatcherProvider) this.secondProvider).create(), (ServiceInitializer) this.thirdProvider.get());
+        return new SyncCoordinator((CalendarSyncer) this.firstProvider.get(), ((MainCoroutineDispatcher) this.secondProvider).create(), (ServiceInitializer) this.thirdProvider.get());
     }
 }

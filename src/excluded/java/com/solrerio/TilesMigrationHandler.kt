@@ -5,7 +5,7 @@ package com.solrerio
  */
 class TilesMigrationHandler(
     val dataClientWriter: DataClientWriter,
-    val ioCoroutineDispatcher: IoCoroutineDispatcher,
+    val ioCoroutineDispatcher: DispatcherHolder,
     val watchApi: WatchApi
 ) : NodeMigrationCallback {
 

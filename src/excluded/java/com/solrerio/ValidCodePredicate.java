@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class ValidCodePredicate implements FlagChecker {
-    public static final FlagChecker INSTANCE = new ValidCodePredicate();
+import com.google.protobuf.Internal;
+
+public final class ValidCodePredicate implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new ValidCodePredicate();
 
     @Override
-    public final boolean isValid(int i) {
+    public final boolean isInRange(int i) {
         // A code is valid only if the lookup knows it.
         return CodeLookup.forNumber(i) != null;
     }

@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class ValidityChecker implements FlagChecker {
-    public static final FlagChecker instance = new ValidityChecker();
+import com.google.protobuf.Internal;
+
+public final class ValidityChecker implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier instance = new ValidityChecker();
 
     @Override
-    public final boolean isValid(int value) {
+    public final boolean isInRange(int value) {
         // A value is valid only when it maps to a direction.
         return TransferDirection.fromValue(value) != null;
     }

@@ -1,10 +1,12 @@
 package com.solrerio;
 
-public final class ValidityChecker2 implements FlagChecker {
-    public static final FlagChecker INSTANCE = new ValidityChecker2();
+import com.google.protobuf.Internal;
 
-    @Override // com.solrerio.FlagChecker
-    public final boolean isValid(int i) {
+public final class ValidityChecker2 implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new ValidityChecker2();
+
+    @Override
+    public final boolean isInRange(int i) {
         // Valid only when Registry maps the value to an entry; unknown values yield null and fail.
         return Registry.fromValue(i) != null;
     }

@@ -21,7 +21,7 @@ constructor(
     private val dataClientReader: DataClientReader,
     private val messageClientSender: MessageClientSender,
     private val registerableDataClient: RegisterableDataClient,
-    private val ioCoroutineDispatcher: IoCoroutineDispatcher,
+    private val ioCoroutineDispatcher: DispatcherHolder,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher
 ) : WatchFacesCommunicator {
     companion object

@@ -1,14 +1,16 @@
 package com.solrerio;
 
-public final class ZeroCheckPredicate implements FlagChecker {
+import com.google.protobuf.Internal;
+
+public final class ZeroCheckPredicate implements Internal.EnumVerifier {
     /**
      * The predicate keeps no state, so one shared instance serves all callers.
      */
-    public static final FlagChecker instance = new ZeroCheckPredicate();
+    public static final Internal.EnumVerifier instance = new ZeroCheckPredicate();
 
     // Accepts a value when its lookup result is nonzero.
     @Override
-    public final boolean test(int i) {
+    public final boolean isInRange(int i) {
         return FlagCodes.lookup(i) != 0;
     }
 }

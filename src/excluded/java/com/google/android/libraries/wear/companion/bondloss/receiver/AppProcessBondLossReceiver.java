@@ -11,7 +11,7 @@ import androidx.work.impl.utils.ForceStopRunnable;
 import com.solrerio.BondLossCoroutine;
 import com.solrerio.BondLossEvent;
 import com.solrerio.BondLossListenerManager;
-import com.solrerio.BondLossReceiverCompanion;
+import com.solrerio.EmptyCompanion;
 import com.solrerio.ComponentHolder;
 import com.solrerio.IntentExtras;
 import com.solrerio.LogTags2;
@@ -29,8 +29,8 @@ import java.util.function.Consumer;
  */
 public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastReceiver {
 
-  public static final BondLossReceiverCompanion companion =
-          new BondLossReceiverCompanion(null);
+  public static final EmptyCompanion companion =
+          new EmptyCompanion(null);
 
   public static final String logTag;
 

@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.solrerio.CalendarLogging
 import com.solrerio.CalendarSyncer
-import com.solrerio.IoCoroutineDispatcher
+import com.solrerio.DispatcherHolder
 import com.solrerio.WorkerComponentHolder
 import com.solrerio.WorkerInjector
 import javax.inject.Inject
@@ -17,7 +17,7 @@ class CalendarSyncWorker(
   workerParams: WorkerParameters
 ) : CoroutineWorker(context, workerParams) {
   @Inject
-  lateinit var ioCoroutineDispatcher: IoCoroutineDispatcher
+  lateinit var ioCoroutineDispatcher: DispatcherHolder
 
   @Inject
   lateinit var calendarEventLogger: CalendarSyncer

@@ -11,7 +11,7 @@ import com.solrerio.ContactSyncConfiguration
 import com.solrerio.ContactSyncSource
 import com.solrerio.ContactsSyncConfig
 import com.solrerio.EventLogger
-import com.solrerio.IoCoroutineDispatcher
+import com.solrerio.DispatcherHolder
 import com.solrerio.MessageHandler
 import com.solrerio.WatchApi
 import com.solrerio.WatchCapability
@@ -29,7 +29,7 @@ class ContactsSyncWorker(
 ) : CoroutineWorker(context, workerParams) {
 
   @Inject
-  lateinit var ioCoroutineDispatcher: IoCoroutineDispatcher
+  lateinit var ioCoroutineDispatcher: DispatcherHolder
 
   @Inject lateinit var contactsStore: ContactSyncSource
 

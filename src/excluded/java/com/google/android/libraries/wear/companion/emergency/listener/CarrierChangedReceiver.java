@@ -10,7 +10,7 @@ import com.solrerio.InjectorHolder;
 import com.solrerio.LogTags2;
 import com.solrerio.LogUtils;
 import com.solrerio.MemberInjector;
-import com.solrerio.CarrierChangedCompanion;
+import com.solrerio.EmptyCompanion;
 import dagger.android.AndroidInjector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
  * Starts an emergency number sync when the default subscription changes.
  */
 public final class CarrierChangedReceiver extends BroadcastReceiver {
-    public static final CarrierChangedCompanion Companion = new CarrierChangedCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
     public EmergencyNumberSyncClient emergencyNumberSyncClient;
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.solrerio.CallServiceTags;
 import com.solrerio.ComponentHolder;
-import com.solrerio.DispatcherProvider;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.JobHandle;
 import com.solrerio.PhoneStateHandler;
 import com.solrerio.SettingChangeListener;
@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class IncomingCallService extends Service {
     public PhoneStateHandler incomingCallHandler;
-    public DispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
     public SettingManager settingsManager;
 
     @Override
@@ -76,13 +76,13 @@ public final class IncomingCallService extends Service {
         // Each start gets its own job, so the scope built from it can be cancelled separately from
         // other starts.
         JobHandle job = JobKt.Job(null);
-        DispatcherProvider dispatcher = this.mainCoroutineDispatcher;
+        MainCoroutineDispatcher dispatcher = this.mainCoroutineDispatcher;
         SettingManager settingManager = null;
         if (dispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
             dispatcher = null;
         }
-        CoroutineScope unconfinedCoroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher.getContext().plus(job));
+        CoroutineScope unconfinedCoroutineScope = CoroutineScopeKt.CoroutineScope(dispatcher.getDispatcher().plus(job));
         SettingManager settingManager2 = this.settingsManager;
         if (settingManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsManager");

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import com.solrerio.CdmAssociationManager2;
 import com.solrerio.ComponentHolder;
-import com.solrerio.DispatcherProvider;
+import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.LogTagChecker;
 import com.solrerio.LogUtils;
 import com.solrerio.ObsoleteAssociationCleaner;
@@ -31,7 +31,7 @@ public final class WearBootReceiver extends BroadcastReceiver {
     public static final SessionConfig Companion = new SessionConfig(null);
     public static final String TAG;
     public CdmAssociationManager2 bootHandler;
-    public DispatcherProvider mainCoroutineDispatcher;
+    public MainCoroutineDispatcher mainCoroutineDispatcher;
 
     static {
         // The tag is truncated and checked once at class load, then reused for every log call.
@@ -92,14 +92,14 @@ public final class WearBootReceiver extends BroadcastReceiver {
             }
         }
 
-        DispatcherProvider dispatcher = this.mainCoroutineDispatcher;
+        MainCoroutineDispatcher dispatcher = this.mainCoroutineDispatcher;
         if (dispatcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
             dispatcher = null;
         }
         // The scope has no job of its own; the launched cleanup may outlive this onReceive call
         // with nothing tied to the receiver's lifetime.
-        CoroutineScope coroutineScopeHolder = CoroutineScopeKt.CoroutineScope(dispatcher.getContext());
+        CoroutineScope coroutineScopeHolder = CoroutineScopeKt.CoroutineScope(dispatcher.getDispatcher());
         // The constants null, null and 3 are passed through as given.
         BuildersKt.launch(coroutineScopeHolder, null, null,
                 new ObsoleteAssociationCleaner(this, null), 3, null);

@@ -9,7 +9,7 @@ import com.solrerio.CompanionLocaleManager;
 import com.solrerio.LogUtils;
 import com.solrerio.LogTags2;
 import com.solrerio.CoroutineLaunchers;
-import com.solrerio.LocaleChangedReceiverCompanion;
+import com.solrerio.EmptyCompanion;
 import com.solrerio.LocaleChangedTask;
 import com.solrerio.LogTagValidator;
 import com.solrerio.MainCoroutineDispatcher;
@@ -24,7 +24,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
     public static final String TAG;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
     public CompanionLocaleManager localeManager;
-    public static final LocaleChangedReceiverCompanion Companion = new LocaleChangedReceiverCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
     static {
         String tag = LogUtils.truncateTag("LocaleChangedReceiver");

@@ -8,7 +8,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
-import com.solrerio.CompanionNotificationListenerServiceCompanion;
+import com.solrerio.EmptyCompanion;
 import com.solrerio.DumpWriter;
 import com.solrerio.FeatureFlags;
 import com.solrerio.NotificationDebugEvent;
@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  * listenerConnected makes connect and disconnect handling run once per transition.
  */
 public final class CompanionNotificationListenerService extends NotificationListenerService {
-  public static final CompanionNotificationListenerServiceCompanion Companion = new CompanionNotificationListenerServiceCompanion(null);
+  public static final EmptyCompanion Companion = new EmptyCompanion(null);
   public static CompanionNotificationListenerService instance = null;
   public Context context;
   public FeatureFlags featureFlags;

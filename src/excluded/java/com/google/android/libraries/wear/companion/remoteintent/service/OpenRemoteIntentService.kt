@@ -5,7 +5,7 @@ import android.os.ResultReceiver
 import android.util.Log
 import com.solrerio.BaseIntentService
 import com.solrerio.ConnectionType
-import com.solrerio.DispatcherProvider
+import com.solrerio.MainCoroutineDispatcher
 import com.solrerio.InjectionGraph
 import com.solrerio.MessageClientReceiver
 import com.solrerio.MessageClientSender
@@ -30,7 +30,7 @@ class OpenRemoteIntentService : BaseIntentService() {
 
     /** @suppress */
     @Inject
-    lateinit var mainCoroutineDispatcher: DispatcherProvider
+    lateinit var mainCoroutineDispatcher: MainCoroutineDispatcher
 
     /** The client for sending messages to the wearable device. */
     @Inject
@@ -101,7 +101,7 @@ class OpenRemoteIntentService : BaseIntentService() {
 
         // Work moves off the handler thread, so the caller's result arrives after onHandleIntent
         // has already returned.
-        CoroutineScope(mainCoroutineDispatcher.dispatcher()).launch {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
             // With no node id the set is empty, so no RPC is sent and all() over an empty list
             // reports success.
             startRemoteActivity(setOfNotNull(nodeId), intentToSend, resultReceiver)
@@ -155,7 +155,7 @@ class OpenRemoteIntentService : BaseIntentService() {
         // map runs the RPCs one after another and each waits without a time limit; the 5s timeout
         // below only covers checking results already collected.
         val results = nodeIds.map { nodeId ->
-            withContext(mainCoroutineDispatcher.dispatcher()) {
+            withContext(mainCoroutineDispatcher.dispatcher) {
                 sendRpc(nodeId, RemoteIntentRequest.fromIntent(intent))
             }
         }

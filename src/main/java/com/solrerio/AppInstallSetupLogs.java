@@ -12,7 +12,7 @@ public final class AppInstallSetupLogs {
 
     static {
         // Created once when the class is first loaded.
-        Logger2 created = LoggerFactory.getInstance().create("[AppInstallSetupStep]");
+        Logger2 created = LoggerFactory.getInstance().withTag("[AppInstallSetupStep]");
         logger = created;
     }
 }

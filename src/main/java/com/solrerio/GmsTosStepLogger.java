@@ -4,7 +4,7 @@ public final class GmsTosStepLogger {
     /**
      * Shared logger, created once when the class loads.
      */
-    public static final Logger2 LOGGER = LoggerFactory.getInstance().getLogger("[GmsTOSStep]");
+    public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[GmsTOSStep]");
 
     public static final Logger2 access$getLOGGER$p() {
         return LOGGER;

@@ -4,7 +4,7 @@ public final class WifiConnectionSetupLogging {
   /**
    * One shared logger for every Wi-Fi setup step, created at class load.
    */
-  public static final Logger2 logger = LoggerFactory.getInstance().createLogger("[WifiConnectionSetupStep]");
+  public static final Logger2 logger = LoggerFactory.getInstance().withTag("[WifiConnectionSetupStep]");
 
   public static final Logger2 getLogger() {
         return logger;

@@ -4,7 +4,7 @@ package com.solrerio;
  * Holds one shared logger whose messages carry a fixed updater prefix.
  */
 public final class SetupStatusLoggerHolder {
-    public static final Logger2 logger = LoggerFactory.getInstance().withPrefix("[SetupStatusProcUpdater]");
+    public static final Logger2 logger = LoggerFactory.getInstance().withTag("[SetupStatusProcUpdater]");
 
     public static final Logger2 getLogger() {
         return logger;

@@ -7,8 +7,8 @@ import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.net.Uri;
 
-import com.solrerio.PersistentProcessProviderCompanion;
-import com.solrerio.PersistentProcessStarter;
+import com.solrerio.EmptyCompanion;
+import com.solrerio.ProcessModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and starts the persistent process.
  */
 public final class PersistentProcessProvider extends ContentProvider {
-  public static final PersistentProcessProviderCompanion Companion = new PersistentProcessProviderCompanion(null);
+  public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
   @Override
   public int delete(Uri uri, String str, String[] strArr) {
@@ -56,7 +56,7 @@ public final class PersistentProcessProvider extends ContentProvider {
           if (!Intrinsics.areEqual(str, concat)) {
             i++;
           } else {
-            PersistentProcessStarter.INSTANCE.startPersistentProcess();
+            ProcessModel.INSTANCE.startPersistentProcess();
             return true;
           }
         }
@@ -65,7 +65,7 @@ public final class PersistentProcessProvider extends ContentProvider {
         throw new IllegalStateException("Incorrect authority for SDK's persistent provider, should have been " + concat + ". Ensure \"persistent_process_provider_authority\" string resource is defined correctly in the app.");
       }
       // With no context, the authority check is skipped but the process is still started.
-      PersistentProcessStarter.INSTANCE.startPersistentProcess();
+      ProcessModel.INSTANCE.startPersistentProcess();
       return true;
     } catch (Throwable thrown) {
       // Any failure, including a lookup failure from getPackageInfo, propagates unwrapped.

@@ -7,7 +7,7 @@ public final class FrpSetupLog {
     public static final Logger2 logger;
 
     static {
-        logger = LoggerFactory.getInstance().forTag("[FrpSetupStep]");
+        logger = LoggerFactory.getInstance().withTag("[FrpSetupStep]");
     }
 
     public static final Logger2 getLogger() {

@@ -1,0 +1,41 @@
+package com.solrerio;
+
+import android.util.Log;
+
+/**
+ * A setup step's logger: the step's bracketed name (e.g. "[GmsTOSStep]") starts each line, written to
+ * logcat under that name as tag.
+ */
+public final class Logger2 {
+    public final String prefix;
+    public final String tag;
+
+    public Logger2(String prefix) {
+        this.prefix = prefix;
+        this.tag = LogUtils.truncateTag(prefix.replace("[", "").replace("]", ""));
+    }
+
+    public final void debug(String message) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, prefix + " " + message);
+        }
+    }
+
+    public final void info(String message) {
+        if (Log.isLoggable(tag, Log.INFO)) {
+            Log.i(tag, prefix + " " + message);
+        }
+    }
+
+    public final void warn(String message) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, prefix + " " + message);
+        }
+    }
+
+    public final void error(String message, Throwable error) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, prefix + " " + message, error);
+        }
+    }
+}
