@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder for AccountEntryProto. Each setter calls copyOnWrite before writing and returns this for
  * chaining.
  */
-public final class AccountEntryBuilder extends MessageBuilder implements MessageOrBuilder2 {
+public final class AccountEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public AccountEntryBuilder() {
         super(AccountEntryProto.getDefaultInstance());
     }

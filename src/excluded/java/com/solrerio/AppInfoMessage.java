@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class AppInfoMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class AppInfoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final AppInfoMessage DEFAULT_INSTANCE = new AppInfoMessage();
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private String name = "";
     private int sequence;
@@ -12,31 +16,31 @@ public final class AppInfoMessage extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ProgressStateOrdinalMap.ordinalMap[i - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new AppInfoMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder2(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (AppInfoMessage.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -48,6 +52,6 @@ public final class AppInfoMessage extends GeneratedMessageLite2 implements Messa
     }
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(AppInfoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AppInfoMessage.class, DEFAULT_INSTANCE);
     }
 }

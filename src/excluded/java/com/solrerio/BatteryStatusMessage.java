@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class BatteryStatusMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class BatteryStatusMessage extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
     private static final BatteryStatusMessage defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int batteryLevel_;
     private int batterySaverMode_;
     private int bitField0_;
@@ -19,7 +22,7 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
     static {
         BatteryStatusMessage batteryStatusMessage = new BatteryStatusMessage();
         defaultInstance = batteryStatusMessage;
-        GeneratedMessageLite2.registerDefaultInstance(BatteryStatusMessage.class, batteryStatusMessage);
+        GeneratedMessageLite.registerDefaultInstance(BatteryStatusMessage.class, batteryStatusMessage);
     }
 
     public static BatteryStatusMessage getDefaultInstance() {
@@ -30,7 +33,7 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
         return (BatteryStatusMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
+    @Override
     public final Object dispatchOperation(int i, Object obj, Object obj2) {
         if (i == 0) {
             throw null;
@@ -43,16 +46,16 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
             case 3:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
                 BatteryStatusMessage batteryStatusMessage = defaultInstance;
-                return GeneratedMessageLite2.newMessageInfo(batteryStatusMessage, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(batteryStatusMessage, "", objArr);
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser2 messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (BatteryStatusMessage.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class BooleanOptionsBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanOptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BooleanOptionsBuilder() {
         super(BooleanOptions.getDefaultInstance());
     }

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for BooleanSettingProto, starting from the default instance.
  */
-public final class BooleanSettingBuilder extends AbstractMessage implements MessageOrBuilder2 {
+public final class BooleanSettingBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BooleanSettingBuilder() {
         super(BooleanSettingProto.getDefaultInstance());
     }

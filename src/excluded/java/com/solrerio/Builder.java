@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class Builder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Builder(ProtoSwitchTable table) {
         super(RecordMessage.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class CallHandler extends igg implements qig {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CallHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CallHandler(EnumOrdinalMap10 marker) {
         super(CallMessage.getDefaultInstance());
     }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * The state of a call.
  */
-public enum CallState implements EnumLite {
+public enum CallState implements Internal.EnumLite {
     /**
      * Numbers 5 and 6 are unassigned, so the values are not contiguous.
      */
@@ -78,7 +80,7 @@ public enum CallState implements EnumLite {
         this.value = i;
     }
 
-    @Override // com.solrerio.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class CapabilityItem extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CapabilityItem extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final CapabilityItem DEFAULT_INSTANCE = new CapabilityItem();
     private int flags_;
     private int securityType_;
@@ -19,35 +23,34 @@ public final class CapabilityItem extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] switchMap = ProtoSwitchMap2.SWITCH_MAP;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (switchMap[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new CapabilityItem();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SecurityTypeVerifier.INSTANCE, "", "", ""});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (CapabilityItem.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,15 +1,19 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class CapabilityList extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class CapabilityList extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final CapabilityList DEFAULT_INSTANCE = new CapabilityList();
-    private static volatile MessageParser2 PARSER;
-    private ProtoList items = GeneratedMessageLite2.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(CapabilityList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CapabilityList.class, DEFAULT_INSTANCE);
     }
 
     public static CapabilityList getDefaultInstance() {
@@ -17,40 +21,39 @@ public final class CapabilityList extends GeneratedMessageLite2 implements Messa
     }
 
     public static CapabilityList parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CapabilityList) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (CapabilityList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] methodIndex = CapabilityListSwitchMap.METHODS;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
         // Maps the requested operation to its handler
-        switch (methodIndex[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new CapabilityList();
-            case 2:
+            case NEW_BUILDER:
                 return new CapabilityListBuilder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CapabilityItem.class});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", CapabilityItem.class});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 parser = PARSER;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CapabilityList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum ChargingStatus implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum ChargingStatus implements Internal.EnumLite {
     CHARGING_STATUS_UNKNOWN(0),
     CHARGING_STATUS_CHARGING(1),
     CHARGING_STATUS_DISCHARGING(2),
@@ -8,7 +10,7 @@ public enum ChargingStatus implements EnumLite {
     CHARGING_STATUS_FULL(4),
     UNRECOGNIZED(-1);
 
-    public static final EnumLiteMap CONVERTER = new ChargingStatusMap();
+    public static final Internal.EnumLiteMap CONVERTER = new ChargingStatusMap();
     private final int number;
 
 

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class CompanionFactory3 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CompanionFactory3 extends AbstractMessage implements MessageLiteOrBuilder {
 
     /**
      * The accessor argument is ignored. The message starts from CompanionMessage's default

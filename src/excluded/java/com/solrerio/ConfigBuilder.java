@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ConfigBuilder extends GeneratedMessageBuilder implements MessageOrBuilder2 {
+public final class ConfigBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigBuilder() {
         super(BlockConfig.getDefaultInstance());
     }

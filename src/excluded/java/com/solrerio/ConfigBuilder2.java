@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigBuilder2 extends LiteMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigBuilder2() {
         super(ConfigMessage.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigBuilder3 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigBuilder3(ConfigToken token) {
         // Starts from the ConfigMessage default instance and has no setters.
         super(ConfigMessage.getDefaultInstance());

@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class ConfigMessage extends LiteMessageBase implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ConfigMessage DEFAULT_INSTANCE;
-  private static volatile MessageParser2 PARSER;
+  private static volatile Parser PARSER;
   private int bitField;
   private ConfigSettings settings;
   private DoubleMessage metadata;
 
   static {
     DEFAULT_INSTANCE = new ConfigMessage();
-    LiteMessageBase.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
   }
 
   public static ConfigMessage getDefaultInstance() {
@@ -17,41 +21,40 @@ public final class ConfigMessage extends LiteMessageBase implements MessageOrBui
   }
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int[] methodIndex = MethodSwitchMap.INDEX;
-    if (i == 0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    if (method == null) {
       throw null;
     }
-    switch (methodIndex[i - 1]) {
-      case 1:
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
         return new ConfigMessage();
 
-      case 2:
+      case NEW_BUILDER:
         return new MessageBuilder(null);
 
-      case 3:
-        return LiteMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});
 
-      case 4:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
 
-      case 5:
-        MessageParser2 parser = PARSER;
+      case GET_PARSER:
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (ConfigMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
         }
         return parser;
 
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
 
-      case 7:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
 
       default:

@@ -1,19 +1,23 @@
 package com.solrerio;
 
-public final class ConfigMessage3 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage3 extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
     private static final ConfigMessage3 defaultInstance = new ConfigMessage3();
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private float scale_ = 0.0f;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
     }
 
     public static ConfigMessage3 getDefaultInstance() {
         return defaultInstance;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
+    @Override
     public final Object dispatchOperation(int i, Object obj, Object obj2) {
         if (i == 0) {
             throw null;
@@ -30,12 +34,12 @@ public final class ConfigMessage3 extends GeneratedMessageLite2 implements Messa
             case 4:
                 return defaultInstance;
             case 5:
-                MessageParser2 messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ConfigMessage3.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }

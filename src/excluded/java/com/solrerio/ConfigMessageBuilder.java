@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter copies the message before writing, so earlier built messages are not changed.
  */
-public final class ConfigMessageBuilder extends AbstractMessage implements MessageOrBuilder2 {
+public final class ConfigMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigMessageBuilder() {
         super(BatteryProto.newBuilder());
     }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class ConfigProtoMessage extends MessageLite implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigProtoMessage extends MessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ConfigProtoMessage DEFAULT_INSTANCE = new ConfigProtoMessage();
 
     static {
@@ -13,32 +17,31 @@ public final class ConfigProtoMessage extends MessageLite implements MessageOrBu
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] indexMap = ProtoBuilderParams.INDEX_MAP;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (indexMap[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigProtoMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ConfigProtoBuilder(null);
-            case 3:
-                return MessageLite.newMessageInfo(ConfigProtoMessage.DEFAULT_INSTANCE, "\0\0", null);
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(ConfigProtoMessage.DEFAULT_INSTANCE, "\0\0", null);
+            case GET_DEFAULT_INSTANCE:
                 return ConfigProtoMessage.DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 if (ConfigProtoMessage.PARSER == null) {
                     synchronized (ConfigProtoMessage.class) {
                         if (ConfigProtoMessage.PARSER == null) {
-                            ConfigProtoMessage.PARSER = new DefaultInstanceParser(ConfigProtoMessage.DEFAULT_INSTANCE);
+                            ConfigProtoMessage.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(ConfigProtoMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return ConfigProtoMessage.PARSER;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

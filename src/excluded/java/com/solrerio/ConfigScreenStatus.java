@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire enum whose numbers must stay stable, since fromNumber and getNumber use them for encoding.
  */
-public enum ConfigScreenStatus implements EnumLite {
+public enum ConfigScreenStatus implements Internal.EnumLite {
     UNKNOWN(0),
     SUCCESS_CONFIGURATION_SCREEN_DISPLAYED(1);
 

@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class ConfigValue extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigValue DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int valueCase_ = 0;
     private Object value_;
 
     static {
         ConfigValue configValue = new ConfigValue();
         DEFAULT_INSTANCE = configValue;
-        GeneratedMessageLite2.registerDefaultInstance(ConfigValue.class, configValue);
+        GeneratedMessageLite.registerDefaultInstance(ConfigValue.class, configValue);
     }
 
     public static ConfigValueBuilder newBuilder() {
@@ -50,36 +54,35 @@ public final class ConfigValue extends GeneratedMessageLite2 implements MessageO
         throw new NullPointerException();
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = MessageMethodSwitch.MAP;
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int i2 = i - 1;
-        if (i != 0) {
+        if (method != null) {
             switch (iArr[i2]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new ConfigValue();
-                case 2:
+                case NEW_BUILDER:
                     return new ConfigValueBuilder(null);
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"", ""};
-                    return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
-                case 4:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 5:
-                    MessageParser2 parser = PARSER;
+                case GET_PARSER:
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigValue.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ConfigurableSetupWorker extends MessageBuilderBase implements MessageOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurableSetupWorker extends MessageBuilderBase implements MessageLiteOrBuilder {
     /**
      * Starts from the SetupWorkerConfig default instance. The tag is ignored.
      */

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigurationBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The builder always starts from the default ConfigurationMessage instance.
      */

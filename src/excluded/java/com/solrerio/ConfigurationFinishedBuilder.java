@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigurationFinishedBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationFinishedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public ConfigurationFinishedBuilder(BuilderToken token) {
     super(ConfigurationFinished.getDefaultInstance());
   }

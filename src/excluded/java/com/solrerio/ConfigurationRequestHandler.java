@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigurationRequestHandler extends LiteMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationRequestHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigurationRequestHandler(EventTypeIndexMap eventTypeIndexMap) {
         super(ConfigurationRequest.getDefaultInstance());
     }

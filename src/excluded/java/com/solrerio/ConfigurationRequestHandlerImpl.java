@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ConfigurationRequestHandlerImpl extends LiteMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationRequestHandlerImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigurationRequestHandlerImpl(MessageTypeIndexMap messageTypeIndexMap) {
         super(MessageDefaults.getDefaultInstance());
     }

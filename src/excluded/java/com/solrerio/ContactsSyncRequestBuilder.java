@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ContactsSyncRequestBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactsSyncRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ContactsSyncRequestBuilder() {
         super(ContactsSyncRequest.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class CoreRequestWrapper extends MessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class CoreRequestWrapper extends MessageBuilder implements MessageLiteOrBuilder {
     /**
      * The argument is not used; the builder always starts from the default CoreRequest.
      */

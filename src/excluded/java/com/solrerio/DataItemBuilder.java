@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-public final class DataItemBuilder extends igg implements MessageOrBuilder2 {
+public final class DataItemBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DataItemBuilder(BatteryStateOrdinalMap marker) {
         super(ProtoMessageData.getDefaultInstance());
     }

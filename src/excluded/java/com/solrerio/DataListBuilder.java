@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DataListBuilder extends LiteMessageBuilder implements DataListOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DataListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DataListBuilder() {
         super(DataList.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class DefaultDispatcher2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultDispatcher2 extends AbstractMessage implements MessageLiteOrBuilder {
     /**
      * The message always starts from the default DispatcherMessage instance.
      */

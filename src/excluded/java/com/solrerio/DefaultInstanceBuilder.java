@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DefaultInstanceBuilder extends igg implements qig {
+public final class DefaultInstanceBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultInstanceBuilder(DefaultConstructorMarker marker) {
         super(ProtoMessage.getDefaultInstance());
     }

@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A message view whose contents are SyncConfig's default instance; the marker argument is unused.
  */
-public final class DefaultInstanceHolder extends AbstractMessage implements MessageView {
+public final class DefaultInstanceHolder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultInstanceHolder(DefaultConstructorMarker value) {
         super(SyncConfig.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DefaultInstanceWrapper extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultInstanceWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The request argument is unused; the message is always the default DefaultMessage instance.
      */

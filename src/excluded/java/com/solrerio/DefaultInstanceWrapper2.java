@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DefaultInstanceWrapper2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultInstanceWrapper2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The table argument is unused; the message is always the ServiceDefaults default instance.
      */

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DefaultProtoRegistry extends ProtoBuilderBase implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultProtoRegistry extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultProtoRegistry(ProtoSwitchTable protoSwitchTable) {
         super(DefaultProtoInstance.getDefaultInstance());
     }

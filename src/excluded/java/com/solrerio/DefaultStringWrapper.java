@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DefaultStringWrapper extends ProtoMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultStringWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The builder starts from the message's default instance.
      */

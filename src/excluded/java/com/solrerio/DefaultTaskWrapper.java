@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Wraps the default WrappedMessage instance; the constructor argument is ignored.
  */
-public final class DefaultTaskWrapper extends igg implements MessageOrBuilder2 {
+public final class DefaultTaskWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DefaultTaskWrapper(WrapperConstructorMarker source) {
         super(WrappedMessage.getDefaultInstance());
     }

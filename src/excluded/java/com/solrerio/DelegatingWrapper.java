@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DelegatingWrapper extends AbstractMessage implements ViewConfig {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DelegatingWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public DelegatingWrapper(ViewConfigMarker config) {
         super(ViewConfigMessage.getDefaultInstance());
     }

@@ -1,17 +1,21 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class DeleteAccountsResponseProto extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class DeleteAccountsResponseProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DeleteAccountsResponseProto DEFAULT_INSTANCE = new DeleteAccountsResponseProto();
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int zzf;
     private int zzh;
-    private ProtoList zzg = GeneratedMessageLite2.emptyList();
+    private Internal.ProtobufList zzg = GeneratedMessageLite.emptyProtobufList();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(DeleteAccountsResponseProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeleteAccountsResponseProto.class, DEFAULT_INSTANCE);
     }
 
     public static DeleteAccountsResponseProto getDefaultInstance() {
@@ -19,40 +23,39 @@ public final class DeleteAccountsResponseProto extends GeneratedMessageLite2 imp
     }
 
     public static DeleteAccountsResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DeleteAccountsResponseProto) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (DeleteAccountsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Maps the requested operation onto the branches below.
-        int[] ordinals = MethodToInvokeMap.ordinals;
-        if (operation == 0) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[operation - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new DeleteAccountsResponseProto();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoMessageBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AccountEntryProto.class, "", ResponseStatusVerifier.INSTANCE});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (DeleteAccountsResponseProto.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

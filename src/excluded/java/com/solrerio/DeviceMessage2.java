@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class DeviceMessage2 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER = null;
+public final class DeviceMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER = null;
     private static final IntListConverter valueConverter = new ValueConverter();
     private static final IntListConverter kindConverter = new KindConverter();
     private static final DeviceMessage2 DEFAULT_INSTANCE = new DeviceMessage2();
@@ -13,11 +16,11 @@ public final class DeviceMessage2 extends GeneratedMessageLite2 implements Messa
     private int valueB_;
     private int valueC_;
     private int state_;
-    private IntList extraList_ = GeneratedMessageLite2.emptyIntList();
-    private IntList valueList_ = GeneratedMessageLite2.emptyIntList();
+    private IntList extraList_ = GeneratedMessageLite.emptyIntList();
+    private IntList valueList_ = GeneratedMessageLite.emptyIntList();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(DeviceMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceMessage2 getDefaultInstance() {
@@ -25,34 +28,33 @@ public final class DeviceMessage2 extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = MessageMethodSwitch.CASES;
-        if (i != 0) {
-            switch (iArr[i - 1]) {
-                case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method != null) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new DeviceMessage2();
-                case 2:
+                case NEW_BUILDER:
                     return new DeviceMessageBuilder(null);
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"", "", SupportedCodeChecker.INSTANCE, "", ExtraListVerifier.INSTANCE, "", ValueAVerifier.INSTANCE, "", "", "", KnownValueVerifier.INSTANCE, "", DefaultIntPredicate.INSTANCE};
-                    return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
-                case 4:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 5:
-                    MessageParser2 messageParser2 = PARSER;
+                case GET_PARSER:
+                    Parser messageParser2 = PARSER;
                     if (messageParser2 == null) {
                         synchronized (DeviceMessage2.class) {
                             messageParser2 = PARSER;
                             if (messageParser2 == null) {
-                                messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = messageParser2;
                             }
                         }
                     }
                     return messageParser2;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

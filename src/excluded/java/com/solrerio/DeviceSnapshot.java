@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.Objects;
 
-public final class DeviceSnapshot extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class DeviceSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final DeviceSnapshot DEFAULT_INSTANCE;
-  private static volatile MessageParser2 PARSER;
+  private static volatile Parser PARSER;
   private int bitField0;
   private BatteryInfoMessage batteryInfo_;
   private DisplayInfo displayInfo_;
@@ -18,7 +21,7 @@ public final class DeviceSnapshot extends GeneratedMessageLite2 implements Messa
   static {
     DeviceSnapshot deviceSnapshot = new DeviceSnapshot();
     DEFAULT_INSTANCE = deviceSnapshot;
-    GeneratedMessageLite2.registerDefaultInstance(DeviceSnapshot.class, deviceSnapshot);
+    GeneratedMessageLite.registerDefaultInstance(DeviceSnapshot.class, deviceSnapshot);
   }
 
   public static DeviceSnapshotBuilder newBuilder() {
@@ -30,7 +33,7 @@ public final class DeviceSnapshot extends GeneratedMessageLite2 implements Messa
   }
 
   public static DeviceSnapshot parseFrom(byte[] bytes) throws MessageParseException {
-    return (DeviceSnapshot) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, bytes);
+    return (DeviceSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static void setBatteryInfo(DeviceSnapshot deviceSnapshot, BatteryInfoMessage batteryInfoMessage) {
@@ -74,35 +77,34 @@ public final class DeviceSnapshot extends GeneratedMessageLite2 implements Messa
   }
 
   @Override
-  public final Object dynamicMethod(int i, Object obj, Object obj2) {
-    int[] modeIndices = ModeOrdinalMap.modeIndices;
-    if (i == 0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    if (method == null) {
       throw null;
     }
-    switch (modeIndices[i - 1]) {
-      case 1:
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
         return new DeviceSnapshot();
-      case 2:
+      case NEW_BUILDER:
         return new DeviceSnapshotBuilder(null);
-      case 3:
-        return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SchemaInfo.VERIFIER, "", "", "", "", "", "", ""});
-      case 4:
+      case BUILD_MESSAGE_INFO:
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SchemaInfo.VERIFIER, "", "", "", "", "", "", ""});
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 5:
-        MessageParser2 messageParser2 = PARSER;
+      case GET_PARSER:
+        Parser messageParser2 = PARSER;
         if (messageParser2 == null) {
           synchronized (DeviceSnapshot.class) {
             messageParser2 = PARSER;
             if (messageParser2 == null) {
-              messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser2;
             }
           }
         }
         return messageParser2;
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 7:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
         throw new UnsupportedOperationException();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class DeviceSnapshotBuilder extends AbstractMessage implements MessageOrBuilder2 {
+public final class DeviceSnapshotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public DeviceSnapshotBuilder() {
     super(DeviceSnapshot.getDefaultInstance());
   }

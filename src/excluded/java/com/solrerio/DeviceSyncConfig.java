@@ -1,23 +1,27 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.List;
 
-public final class DeviceSyncConfig extends LiteMessage<DeviceSyncConfig, DeviceSyncConfig.Builder> implements MessageView {
-    private static volatile ProtoMessage3<DeviceSyncConfig> PARSER;
+public final class DeviceSyncConfig extends GeneratedMessageLite<DeviceSyncConfig, DeviceSyncConfig.Builder> implements MessageLiteOrBuilder {
+    private static volatile Parser<DeviceSyncConfig> PARSER;
     private static final DeviceSyncConfig DEFAULT_INSTANCE = new DeviceSyncConfig();
     private int bitField;
-    private ProtoList<ComplicationEntry> complications;
+    private Internal.ProtobufList<ComplicationEntry> complications;
     private boolean enabled;
-    private ProtoList<EventEntry> events;
+    private Internal.ProtobufList<EventEntry> events;
     private DeviceInfo deviceInfo;
-    private ProtoList<ReminderEntry> reminders;
-    private ProtoList<NotificationEntry> notifications;
+    private Internal.ProtobufList<ReminderEntry> reminders;
+    private Internal.ProtobufList<NotificationEntry> notifications;
     private UserProfile userProfile;
     private TimeConfig timeConfig;
     private SyncSettings settings;
     private long timestamp;
-    private ProtoList<WatchFaceEntry> watchFaces;
+    private Internal.ProtobufList<WatchFaceEntry> watchFaces;
     private int sequence;
     private String locale = "";
     private String label = "";
@@ -25,19 +29,19 @@ public final class DeviceSyncConfig extends LiteMessage<DeviceSyncConfig, Device
     private String deviceId = "";
 
     static {
-        LiteMessage.registerDefaultInstance(DeviceSyncConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DeviceSyncConfig.class, DEFAULT_INSTANCE);
     }
 
     public DeviceSyncConfig() {
-        ProtoList<WatchFaceEntry> emptyWatchFaces = LiteMessage.emptyList();
+        Internal.ProtobufList<WatchFaceEntry> emptyWatchFaces = GeneratedMessageLite.emptyProtobufList();
         this.watchFaces = emptyWatchFaces;
-        ProtoList<EventEntry> emptyEvents = LiteMessage.emptyList();
+        Internal.ProtobufList<EventEntry> emptyEvents = GeneratedMessageLite.emptyProtobufList();
         this.events = emptyEvents;
-        ProtoList<ComplicationEntry> emptyComplications = LiteMessage.emptyList();
+        Internal.ProtobufList<ComplicationEntry> emptyComplications = GeneratedMessageLite.emptyProtobufList();
         this.complications = emptyComplications;
-        ProtoList<NotificationEntry> emptyNotifications = LiteMessage.emptyList();
+        Internal.ProtobufList<NotificationEntry> emptyNotifications = GeneratedMessageLite.emptyProtobufList();
         this.notifications = emptyNotifications;
-        this.reminders = LiteMessage.emptyList();
+        this.reminders = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static void clearComplications(DeviceSyncConfig config) {
@@ -54,9 +58,9 @@ public final class DeviceSyncConfig extends LiteMessage<DeviceSyncConfig, Device
 
     public final void updateEvent(int i, EventEntry event) {
         if (event != null) {
-            ProtoList<EventEntry> currentEvents = this.events;
+            Internal.ProtobufList<EventEntry> currentEvents = this.events;
             if (!currentEvents.isModifiable()) {
-                this.events = LiteMessage.mutableCopy(currentEvents);
+                this.events = GeneratedMessageLite.mutableCopy(currentEvents);
             }
             this.events.set(i, event);
             return;
@@ -127,7 +131,7 @@ public final class DeviceSyncConfig extends LiteMessage<DeviceSyncConfig, Device
     }
 
     public final void clearComplicationList() {
-        this.complications = LiteMessage.emptyList();
+        this.complications = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final int getNotificationsCount() {
@@ -147,38 +151,38 @@ public final class DeviceSyncConfig extends LiteMessage<DeviceSyncConfig, Device
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (MethodSwitchMap.ordinals[i - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new DeviceSyncConfig();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", WatchFaceEntry.class, "", EventEntry.class, "", ComplicationEntry.class, "", "", "", NotificationEntry.class, "", ReminderEntry.class, "", "", "", "", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", WatchFaceEntry.class, "", EventEntry.class, "", ComplicationEntry.class, "", "", "", NotificationEntry.class, "", ReminderEntry.class, "", "", "", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                ProtoMessage3<DeviceSyncConfig> parser = PARSER;
+            case GET_PARSER:
+                Parser<DeviceSyncConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceSyncConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
         }
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<DeviceSyncConfig, Builder> implements MessageView {
+    public static final class Builder extends GeneratedMessageLite.BaseBuilder<DeviceSyncConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DeviceSyncConfig.getDefaultInstance());
         }

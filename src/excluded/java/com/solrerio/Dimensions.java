@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class Dimensions extends LiteMessage<Dimensions, Dimensions.DimensionsBuilder> implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class Dimensions extends GeneratedMessageLite<Dimensions, Dimensions.DimensionsBuilder> implements MessageLiteOrBuilder {
     private static final Dimensions DEFAULT_INSTANCE;
-    private static volatile ProtoMessage3<Dimensions> PARSER;
+    private static volatile Parser<Dimensions> PARSER;
     private int presenceBits;
     private double scale_;
     private long timestampMillis_;
@@ -14,7 +18,7 @@ public final class Dimensions extends LiteMessage<Dimensions, Dimensions.Dimensi
     static {
         Dimensions dimensions = new Dimensions();
         DEFAULT_INSTANCE = dimensions;
-        LiteMessage.registerDefaultInstance(Dimensions.class, dimensions);
+        GeneratedMessageLite.registerDefaultInstance(Dimensions.class, dimensions);
     }
 
     public static void clearUnitOf(Dimensions dimensions) {
@@ -57,33 +61,33 @@ public final class Dimensions extends LiteMessage<Dimensions, Dimensions.Dimensi
         return this.scale_;
     }
 
-    @Override // com.solrerio.LiteMessage
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (DimensionsMethodMap.ordinals[i - 1]) {
-            case 1:
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new Dimensions();
-            case 2:
+            case NEW_BUILDER:
                 return new DimensionsBuilder((DimensionsMethodMap) null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", "", "", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                ProtoMessage3<Dimensions> protoMessage3 = PARSER;
+            case GET_PARSER:
+                Parser<Dimensions> protoMessage3 = PARSER;
                 if (protoMessage3 == null) {
                     synchronized (Dimensions.class) {
                         protoMessage3 = PARSER;
                         if (protoMessage3 == null) {
-                            protoMessage3 = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            protoMessage3 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protoMessage3;
                         }
                     }
                 }
                 return protoMessage3;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -178,7 +182,7 @@ public final class Dimensions extends LiteMessage<Dimensions, Dimensions.Dimensi
         this.unit_ = DEFAULT_INSTANCE.unit_;
     }
 
-    public static final class DimensionsBuilder extends LiteMessage.Builder<Dimensions, DimensionsBuilder> implements LiteMessageOrBuilder {
+    public static final class DimensionsBuilder extends GeneratedMessageLite.Builder<Dimensions, DimensionsBuilder> implements MessageLiteOrBuilder {
         public DimensionsBuilder() {
             super(Dimensions.getDefaultInstance());
         }

@@ -1,14 +1,18 @@
 package com.solrerio;
 
-public final class DoubleMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class DoubleMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final DoubleMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private double value_;
 
     static {
         DoubleMessage doubleMessage = new DoubleMessage();
         DEFAULT_INSTANCE = doubleMessage;
-        GeneratedMessageLite2.registerDefaultInstance(DoubleMessage.class, doubleMessage);
+        GeneratedMessageLite.registerDefaultInstance(DoubleMessage.class, doubleMessage);
     }
 
     public static DoubleMessage getDefaultInstance() {
@@ -19,40 +23,39 @@ public final class DoubleMessage extends GeneratedMessageLite2 implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] ordinals = MethodSwitchMap.methodOrdinals;
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new DoubleMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new DoubleMessageBuilder(null);
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {""};
                 DoubleMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
-                MessageParser2 messageParser2 = parser;
+            case GET_PARSER: {
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (DoubleMessage.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,15 +1,18 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public final class ElementListMessage extends LiteMessage implements ResultProvider2 {
+public final class ElementListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ElementListMessage DEFAULT_INSTANCE;
-    private ProtoList elements_ = LiteMessage.emptyList();
+    private Internal.ProtobufList elements_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ElementListMessage elementListMessage = new ElementListMessage();
         DEFAULT_INSTANCE = elementListMessage;
-        LiteMessage.registerDefaultInstance(ElementListMessage.class, elementListMessage);
+        GeneratedMessageLite.registerDefaultInstance(ElementListMessage.class, elementListMessage);
     }
 
     public static ElementListMessage getDefaultInstance() {
@@ -17,18 +20,18 @@ public final class ElementListMessage extends LiteMessage implements ResultProvi
     }
 
     public static ElementListMessage parseFrom(byte[] bArr) throws InvalidProtocolException {
-        return (ElementListMessage) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (ElementListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
             Object[] objArr = {""};
-            return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         } else if (i2 == 3) {
             return new ElementListMessage();
         } else {

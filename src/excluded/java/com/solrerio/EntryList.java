@@ -1,38 +1,41 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class EntryList extends LiteMessageBase<EntryList, EntryList.Builder> implements MessageContract {
+public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.Builder> implements MessageLiteOrBuilder {
     private static final EntryList DEFAULT_INSTANCE;
-    private static volatile ProtoMessage3<EntryList> PARSER = null;
-    private MessageList<StoreEntry> entries_ = LiteMessageBase.emptyList();
+    private static volatile Parser<EntryList> PARSER = null;
+    private MessageList<StoreEntry> entries_ = GeneratedMessageLite.emptyProtobufList();
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (MethodSwitch.ordinals[i - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new EntryList();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder((MethodSwitch) null);
-            case 3:
-                return LiteMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", StoreEntry.class});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", StoreEntry.class});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                ProtoMessage3<EntryList> parser = PARSER;
+            case GET_PARSER:
+                Parser<EntryList> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessageBase.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -42,14 +45,14 @@ public final class EntryList extends LiteMessageBase<EntryList, EntryList.Builde
     static {
         EntryList entryList = new EntryList();
         DEFAULT_INSTANCE = entryList;
-        LiteMessageBase.registerDefaultInstance(EntryList.class, entryList);
+        GeneratedMessageLite.registerDefaultInstance(EntryList.class, entryList);
     }
 
     public static EntryList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends LiteMessageBase.BaseBuilder<EntryList, Builder> implements MessageContract {
+    public static final class Builder extends GeneratedMessageLite.BaseBuilder<EntryList, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(EntryList.getDefaultInstance());
         }

@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for FallbackRequest, starting from its default instance; the params argument is not
  * kept.
  */
-public final class FallbackRequestHandler extends igg implements MessageOrBuilder2 {
+public final class FallbackRequestHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public FallbackRequestHandler(ProtoBuilderParams protoBuilderParams) {
         super(FallbackRequest.getDefaultInstance());
     }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class FeatureFlags3 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FeatureFlags3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final FeatureFlags3 DEFAULT_INSTANCE = new FeatureFlags3();
     private boolean flagA;
     private boolean flagB;
@@ -9,7 +13,7 @@ public final class FeatureFlags3 extends GeneratedMessageLite2 implements Messag
     private boolean flagD;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(FeatureFlags3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FeatureFlags3.class, DEFAULT_INSTANCE);
     }
 
     public static BooleanOptionsBuilder newBuilder() {
@@ -57,31 +61,31 @@ public final class FeatureFlags3 extends GeneratedMessageLite2 implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ModeSwitchMap3.ordinalMap[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new FeatureFlags3();
-            case 2:
+            case NEW_BUILDER:
                 return new BooleanOptionsBuilder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (FeatureFlags3.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

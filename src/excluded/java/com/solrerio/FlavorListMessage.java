@@ -1,10 +1,15 @@
 package com.solrerio;
 
-public final class FlavorListMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class FlavorListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final FlavorListMessage defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField0;
-    private ProtoList items;
+    private Internal.ProtobufList items;
     private int state;
     private int flavorCount;
 
@@ -15,44 +20,43 @@ public final class FlavorListMessage extends GeneratedMessageLite2 implements Me
     static {
         FlavorListMessage flavorListMessage = new FlavorListMessage();
         defaultInstance = flavorListMessage;
-        GeneratedMessageLite2.registerDefaultInstance(FlavorListMessage.class, flavorListMessage);
+        GeneratedMessageLite.registerDefaultInstance(FlavorListMessage.class, flavorListMessage);
     }
 
     public FlavorListMessage() {
         this.state = 1;
-        this.items = GeneratedMessageLite2.emptyProtobufList();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] ordinals = MethodSwitchMap.ordinals;
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new FlavorListMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", new Object[]{"", "", FieldInfos.INSTANCE, "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", FieldInfos.INSTANCE, "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
-                MessageParser2 parser2 = parser;
+            case GET_PARSER:
+                Parser parser2 = parser;
                 if (parser2 == null) {
                     synchronized (FlavorListMessage.class) {
                         parser2 = parser;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(defaultInstance);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = parser2;
                         }
                     }
                 }
                 return parser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

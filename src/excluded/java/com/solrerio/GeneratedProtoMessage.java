@@ -1,7 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class GeneratedProtoMessage
-        extends GeneratedMessageLite2
+        extends GeneratedMessageLite
         implements MessageOrBuilder2
 {
     /**
@@ -9,14 +12,14 @@ public final class GeneratedProtoMessage
      * instance.
      */
     private static final GeneratedProtoMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
 
     static
     {
         GeneratedProtoMessage devcmd;
         devcmd = new GeneratedProtoMessage();
         DEFAULT_INSTANCE = devcmd;
-        GeneratedMessageLite2.registerDefaultInstance(GeneratedProtoMessage.class, devcmd);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedProtoMessage.class, devcmd);
 
     }
 
@@ -26,42 +29,41 @@ public final class GeneratedProtoMessage
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Method numbers start at 1, hence method - 1 into the table; 0 is rejected by throwing.
-        int[] switchMap = ProtoBuilderParams.SWITCH_MAP;
-        if (method == 0) {
+        if (method == null) {
             throw null;
         }
-        switch (switchMap[method - 1]) {
+        switch (method) {
             default:
                 throw new UnsupportedOperationException();
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 // Memoized initialization is always 1 because the message has no required fields.
                 return Byte.valueOf((byte)1);
-            case 5:
+            case GET_PARSER:
                 // Double-checked locking; the volatile field makes the parser built once visible
                 // to every thread.
-                MessageParser2 current = parser;
+                Parser current = parser;
                 if (current == null) {
                     synchronized (GeneratedProtoMessage.class) {
                         current = parser;
                         if (current == null) {
-                            current = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = current;
                         }
                     }
                 }
                 return current;
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 // The empty info string describes a message with no fields.
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
-            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            case NEW_BUILDER:
                 return new GeneratedProtoMessageBuilder(null);
-            case 1:
+            case NEW_MUTABLE_INSTANCE:
                 return new GeneratedProtoMessage();
         }
     }

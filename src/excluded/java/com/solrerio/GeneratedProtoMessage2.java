@@ -1,16 +1,20 @@
 package com.solrerio;
 
-public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage2 DEFAULT_INSTANCE = new GeneratedProtoMessage2();
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private boolean initialized;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(GeneratedProtoMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
+    @Override
     public final Object dispatchMethod(int i, Object obj, Object obj2) {
         int[] ordinals = ProtoMethodTable.ORDINALS;
         if (i == 0) {
@@ -22,16 +26,16 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implemen
             case 2:
                 return new ProtoMessageBuilder2(null);
             case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (GeneratedProtoMessage2.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }

@@ -1,13 +1,16 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public final class GeneratedProtoMessage3 extends GeneratedMessageLite implements Interceptor2 {
+public final class GeneratedProtoMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static volatile ProtoParser2 PARSER;
   private static final GeneratedProtoMessage3 DEFAULT_INSTANCE = new GeneratedProtoMessage3();
   private int bitField0;
   private SubMessage subMessage_;
-  private ProtoList item_ = emptyProtoList();
+  private Internal.ProtobufList item_ = emptyProtoList();
 
   static {
     GeneratedMessageLite.registerDefaultInstance(GeneratedProtoMessage3.class, DEFAULT_INSTANCE);
@@ -22,9 +25,8 @@ public final class GeneratedProtoMessage3 extends GeneratedMessageLite implement
   }
 
   @Override // com.solrerio.GeneratedMessageLite
-  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    int[] indexes = DynamicMethodSwitchMap.indexes;
-    if (method == 0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    if (method == null) {
       throw null;
     }
     int i = indexes[method - 1];

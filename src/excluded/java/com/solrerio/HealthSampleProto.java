@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class HealthSampleProto extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class HealthSampleProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final HealthSampleProto DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private int connectionType;
     private String deviceModel;
@@ -83,37 +87,36 @@ public final class HealthSampleProto extends GeneratedMessageLite2 implements Me
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = ProtoSwitchTable.map;
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (iArr[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new HealthSampleProto();
-            case 2:
+            case NEW_BUILDER:
                 return new HealthSampleBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", EnumVerifiers.get(), "", "", "", "", "", "", "", ConnectionTypeVerifier.INSTANCE, "", StatusVerifier.INSTANCE};
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 parser2 = PARSER;
+            case GET_PARSER:
+                Parser parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (HealthSampleProto.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
                 }
                 return parser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -166,6 +169,6 @@ public final class HealthSampleProto extends GeneratedMessageLite2 implements Me
     static {
         HealthSampleProto healthSampleProto = new HealthSampleProto();
         DEFAULT_INSTANCE = healthSampleProto;
-        GeneratedMessageLite2.registerDefaultInstance(HealthSampleProto.class, healthSampleProto);
+        GeneratedMessageLite.registerDefaultInstance(HealthSampleProto.class, healthSampleProto);
     }
 }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class IndexBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IndexBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public IndexBuilder() {
         super(IndexMessage.getDefaultInstance());
     }

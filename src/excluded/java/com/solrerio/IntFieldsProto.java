@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class IntFieldsProto extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class IntFieldsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final IntFieldsProto defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField;
     private int count;
     private int index;
@@ -11,7 +15,7 @@ public final class IntFieldsProto extends GeneratedMessageLite2 implements Messa
     static {
         IntFieldsProto intFieldsProto = new IntFieldsProto();
         defaultInstance = intFieldsProto;
-        GeneratedMessageLite2.registerDefaultInstance(IntFieldsProto.class, intFieldsProto);
+        GeneratedMessageLite.registerDefaultInstance(IntFieldsProto.class, intFieldsProto);
     }
 
     public static IntFieldsProtoBuilder newBuilder() {
@@ -33,37 +37,36 @@ public final class IntFieldsProto extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = MethodOrdinals.VALUES;
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (iArr[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new IntFieldsProto();
-            case 2:
+            case NEW_BUILDER:
                 return new IntFieldsProtoBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", ""};
                 GeneratedMessageLite2 generatedMessageLite = defaultInstance;
-                return GeneratedMessageLite2.newMessageInfo(generatedMessageLite, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(generatedMessageLite, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
-                MessageParser2 messageParser = parser;
+            case GET_PARSER:
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (IntFieldsProto.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(defaultInstance);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser;
                         }
                     }
                 }
                 return messageParser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

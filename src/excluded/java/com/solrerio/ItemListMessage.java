@@ -1,21 +1,25 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class ItemListMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class ItemListMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ItemListMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
-    private ProtoList items;
+    private static volatile Parser parser;
+    private Internal.ProtobufList items;
 
     static {
         ItemListMessage instance = new ItemListMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite2.registerDefaultInstance(ItemListMessage.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, instance);
     }
 
     public ItemListMessage() {
-        ProtoList protoList = GeneratedMessageLite2.emptyProtobufList();
+        Internal.ProtobufList protoList = GeneratedMessageLite.emptyProtobufList();
         this.items = protoList;
     }
 
@@ -24,13 +28,12 @@ public final class ItemListMessage extends GeneratedMessageLite2 implements Mess
     }
 
     public static ItemListMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (ItemListMessage) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ItemListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg1, Object arg2) {
-        int[] mappings = ModeIndexMap.mappings;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+        if (method == null) {
             throw null;
         }
         int i = mappings[method - 1];
@@ -42,17 +45,17 @@ public final class ItemListMessage extends GeneratedMessageLite2 implements Mess
         }
         if (i == 3) {
             Object[] objects = {"", SchemaMessage.class};
-            return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         } else if (i == 4) {
             return DEFAULT_INSTANCE;
         } else {
             if (i == 5) {
-                MessageParser2 moxyParser = parser;
+                Parser moxyParser = parser;
                 if (moxyParser == null) {
                     synchronized (ItemListMessage.class) {
                         moxyParser = parser;
                         if (moxyParser == null) {
-                            moxyParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            moxyParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = moxyParser;
                         }
                     }

@@ -1,17 +1,20 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class LabelMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class LabelMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private static final LabelMessage defaultInstance = new LabelMessage();
     private int presenceBits;
     private TextPairMessage payload_;
     private String label_ = "";
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(LabelMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LabelMessage.class, defaultInstance);
     }
 
     public static LabelMessage getDefaultInstance() {
@@ -23,20 +26,19 @@ public final class LabelMessage extends GeneratedMessageLite2 implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = EnumOrdinalMap8.ordinalMap;
-        if (i != 0) {
-            switch (iArr[i - 1]) {
-                case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method != null) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new LabelMessage();
-                case 2:
+                case NEW_BUILDER:
                     return new LabelMessageBuilder(null);
-                case 3:
-                    return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
-                case 4:
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", ""});
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser2 messageParser = parser;
+                case GET_PARSER:
+                    Parser messageParser = parser;
                     if (messageParser == null) {
                         synchronized (LabelMessage.class) {
                             messageParser = parser;
@@ -47,9 +49,9 @@ public final class LabelMessage extends GeneratedMessageLite2 implements Message
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire values skip 6 to 9, so from STATUS_READY_RESUMABLE_OOBE on, ordinal and value differ.
  */
-public enum LastSentStatus implements EnumLite {
+public enum LastSentStatus implements Internal.EnumLite {
     STATE_UNKNOWN(0),
     READY(1),
     COMPLETE_PENDING(2),

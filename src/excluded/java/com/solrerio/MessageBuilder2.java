@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class MessageBuilder2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder2() {
         super(SourcePayloadProto.getDefaultInstance());
     }

@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over MediaNotificationMessage. Every mutator calls copyOnWrite() before touching
  * this.instance and returns this for chaining. Keep that order in any new setter.
  */
 public final class MessageBuilder5
-    extends LiteMessageBuilder
+    extends GeneratedMessageLite.Builder
     implements MessageOrBuilder2 {
     public MessageBuilder5() {
         super(MediaNotificationMessage.getDefaultInstance());

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for DimensionsMessage that starts from the message's default instance.
  */
-public final class MessageBuilder9 extends igg implements MessageOrBuilder2 {
+public final class MessageBuilder9 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder9() {
         super(DimensionsMessage.getDefaultInstance());
     }

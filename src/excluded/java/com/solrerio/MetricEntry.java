@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public final class MetricEntry extends GeneratedMessageLite<MetricEntry, MetricEntry.Builder> implements MessageLiteOrBuilder {
     private static final MetricEntry DEFAULT_INSTANCE;
-    private static volatile ProtoMessage3<MetricEntry> PARSER;
+    private static volatile Parser<MetricEntry> PARSER;
     private int bitField0_ = 0;
     private ProtobufList<MetricEntry> children_ = GeneratedMessageLite.emptyProtobufList();
     private String label_ = "";
@@ -97,18 +99,18 @@ public final class MetricEntry extends GeneratedMessageLite<MetricEntry, MetricE
     }
 
     @Override // com.solrerio.GeneratedMessageLite
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ProtoSwitchMap.methodIndex[i - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new MetricEntry();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", MetricEntry.class});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                ProtoMessage3<MetricEntry> protoMessage3 = PARSER;
+            case GET_PARSER:
+                Parser<MetricEntry> protoMessage3 = PARSER;
                 if (protoMessage3 == null) {
                     synchronized (MetricEntry.class) {
                         protoMessage3 = PARSER;
@@ -119,9 +121,9 @@ public final class MetricEntry extends GeneratedMessageLite<MetricEntry, MetricE
                     }
                 }
                 return protoMessage3;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class NameMessage extends MessageLite implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NameMessage extends MessageLite implements MessageLiteOrBuilder {
     private static final NameMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField;
     private String name = "";
     private String description = "";
@@ -34,31 +38,31 @@ public final class NameMessage extends MessageLite implements MessageOrBuilder2 
     }
 
     @Override
-    public final Object dynamicMethod(int n, Object object, Object obj) {
-        switch (NameMessageMethodMap.ordinalMap[n - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object, Object obj) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new NameMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new NameMessageBuilder(null);
-            case 3:
-                return MessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = parser;
+            case GET_PARSER:
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (NameMessage.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

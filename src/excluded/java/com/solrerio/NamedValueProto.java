@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class NamedValueProto extends LiteMessage implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class NamedValueProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile LiteParser PARSER;
     private static final NamedValueProto DEFAULT_INSTANCE = new NamedValueProto();
     // Message fields; the schema info refers to them by name.
@@ -9,7 +12,7 @@ public final class NamedValueProto extends LiteMessage implements LiteMessageOrB
     private String zzg = "";
 
     static {
-        LiteMessage.registerDefaultInstance(NamedValueProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NamedValueProto.class, DEFAULT_INSTANCE);
     }
 
     public static NamedValueProto getDefaultInstance() {
@@ -17,25 +20,24 @@ public final class NamedValueProto extends LiteMessage implements LiteMessageOrB
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object o, Object o1) {
-        int[] ordinals = MethodToInvokeMap.VALUES;
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object o, Object o1) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new NamedValueProto();
-            case 2:
+            case NEW_BUILDER:
                 return new NamedValueProtoBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 {
                     Object[] os = {"", "", "", ValueTypeVerifier.get()};
-                    return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                             os);
                 }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 {
                     LiteParser parser = NamedValueProto.PARSER;
                     if (parser == null) {
@@ -49,9 +51,9 @@ public final class NamedValueProto extends LiteMessage implements LiteMessageOrB
                     }
                     return parser;
                 }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

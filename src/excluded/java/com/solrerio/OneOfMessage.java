@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class OneOfMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class OneOfMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final OneOfMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private Object payload_;
     private int payloadCase_ = 0;
 
     static {
         OneOfMessage oneOfMessage = new OneOfMessage();
         DEFAULT_INSTANCE = oneOfMessage;
-        GeneratedMessageLite2.registerDefaultInstance(OneOfMessage.class, oneOfMessage);
+        GeneratedMessageLite.registerDefaultInstance(OneOfMessage.class, oneOfMessage);
     }
 
     public static OneOfMessageBuilder newBuilder() {
@@ -17,7 +21,7 @@ public final class OneOfMessage extends GeneratedMessageLite2 implements Message
     }
 
     public static OneOfMessage parseFrom(byte[] bArr) throws MessageParseException {
-        return (OneOfMessage) GeneratedMessageLite2.parseFrom(DEFAULT_INSTANCE, bArr);
+        return (OneOfMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static void setCaseOne(OneOfMessage oneOfMessage, CaseOnePayload caseOnePayload) {
@@ -27,36 +31,36 @@ public final class OneOfMessage extends GeneratedMessageLite2 implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        MessageParser2 messageParser2;
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        Parser messageParser2;
+        if (method == null) {
             throw null;
         }
-        switch (OneOfMessageSwitchMap.ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new OneOfMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new OneOfMessageBuilder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CaseOnePayload.class, CaseTwoPayload.class, CaseThreePayload.class});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CaseOnePayload.class, CaseTwoPayload.class, CaseThreePayload.class});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser22 = PARSER;
+            case GET_PARSER:
+                Parser messageParser22 = PARSER;
                 if (messageParser22 != null) {
                     return messageParser22;
                 }
                 synchronized (OneOfMessage.class) {
                     messageParser2 = PARSER;
                     if (messageParser2 == null) {
-                        messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                        messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = messageParser2;
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

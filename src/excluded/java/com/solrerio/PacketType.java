@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 public enum PacketType implements com.solrerio.EnumLite {
     TYPE_UNKNOWN(0),
     COMMAND(1),
@@ -47,7 +49,7 @@ public enum PacketType implements com.solrerio.EnumLite {
         return Integer.toString(this.value);
     }
 
-    @Override // com.solrerio.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int zza() {
         return this.value;
     }

@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class PayloadMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class PayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final PayloadMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField;
     private long longField;
     private int statusValue;
@@ -11,7 +15,7 @@ public final class PayloadMessage extends GeneratedMessageLite2 implements Messa
     static {
         PayloadMessage payloadMessage = new PayloadMessage();
         DEFAULT_INSTANCE = payloadMessage;
-        GeneratedMessageLite2.registerDefaultInstance(PayloadMessage.class, payloadMessage);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, payloadMessage);
     }
 
     public static void setLongField(PayloadMessage payloadMessage, long value) {
@@ -37,37 +41,36 @@ public final class PayloadMessage extends GeneratedMessageLite2 implements Messa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] methodMap = ProtoSwitchTable.methodToInvokeMap;
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (methodMap[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE,
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "", new Object[]{"", "", "", PayloadKind.internalGetVerifier(), "", PayloadStatus.internalGetVerifier()});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser = parser;
+            case GET_PARSER:
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (PayloadMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                     }
                 }
                 return messageParser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

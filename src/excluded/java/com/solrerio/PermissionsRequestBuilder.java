@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class PermissionsRequestBuilder
-        extends LiteMessageBuilder
+        extends GeneratedMessageLite.Builder
         implements MessageOrBuilder2
 {
     /**

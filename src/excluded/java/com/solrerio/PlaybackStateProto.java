@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class PlaybackStateProto extends ngg implements qig {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class PlaybackStateProto extends ngg implements MessageLiteOrBuilder {
     private static volatile xig PARSER;
     private static final PlaybackStateProto DEFAULT_INSTANCE = new PlaybackStateProto();
     private int zzf;

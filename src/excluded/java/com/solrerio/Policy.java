@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class Policy extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile MessageParser2 parser;
+public final class Policy extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     private static final Policy defaultInstance = new Policy();
     private int presenceBits;
     private boolean enabled_;
@@ -10,7 +14,7 @@ public final class Policy extends GeneratedMessageLite2 implements MessageOrBuil
     private ImmutableBytes payload_ = ImmutableBytes.EMPTY;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(Policy.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(Policy.class, defaultInstance);
     }
 
     public static com.solrerio.ConfigMessageBuilder2 newBuilder() {
@@ -38,20 +42,19 @@ public final class Policy extends GeneratedMessageLite2 implements MessageOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = PolicySwitchMap.ordinalMap;
-        if (i != 0) {
-            switch (iArr[i - 1]) {
-                case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method != null) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Policy();
-                case 2:
+                case NEW_BUILDER:
                     return new ConfigMessageBuilder2(null);
-                case 3:
-                    return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
-                case 4:
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser2 messageParser = parser;
+                case GET_PARSER:
+                    Parser messageParser = parser;
                     if (messageParser == null) {
                         synchronized (Policy.class) {
                             messageParser = parser;
@@ -62,9 +65,9 @@ public final class Policy extends GeneratedMessageLite2 implements MessageOrBuil
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilder2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoBuilder2() {
         super(TimestampIndexProto.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilder3 extends MessageBuilderBase implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
 
     public ProtoBuilder3(ProtoBuilderParams params) {

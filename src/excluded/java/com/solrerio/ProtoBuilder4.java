@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each setter calls copyOnWrite first so an instance already built from this builder is never
  * mutated.
  */
-public final class ProtoBuilder4 extends LiteMessageBuilder implements MessageOrBuilder2 {
+public final class ProtoBuilder4 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoBuilder4(){
         super(DeviceEntry.getDefaultInstance());
     }

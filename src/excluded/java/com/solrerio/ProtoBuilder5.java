@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilder5 extends igg implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilder5 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoBuilder5(ProtoBuilder5Marker marker) {
         super(ProtoMessage5.getDefaultInstance());
     }

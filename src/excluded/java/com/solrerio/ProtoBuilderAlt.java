@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilderAlt extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderAlt extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * enumSwitchMap5 is ignored. The builder always starts from ProtoMessageAlt's default
      * instance.

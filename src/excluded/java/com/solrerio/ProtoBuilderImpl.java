@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilderImpl extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * switchMap is ignored. The builder always starts from ProtoMessageImpl's default instance.
      */

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoBuilderMessage extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoBuilderMessage(SwitchMap switchMap) {
         super(ConfigFactory2.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoListBuilder extends ProtoBuilderBase implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final ProtoListBuilder addAllItems(Iterable iterable) {
         // Makes sure the builder owns a mutable copy before the items are added.
         ensureMutable();

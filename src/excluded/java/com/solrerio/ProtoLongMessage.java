@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class ProtoLongMessage extends MessageLite implements MessageOrBuilder {
     private static volatile Parser PARSER;
     private static final ProtoLongMessage DEFAULT_INSTANCE = new ProtoLongMessage();
@@ -18,24 +21,23 @@ public final class ProtoLongMessage extends MessageLite implements MessageOrBuil
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] map = ProtoLongMessageSwitchMap.ORDINAL_MAP;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (map[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoLongMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoLongMessageBuilder(null);
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {""};
                 ProtoLongMessage defaultInstance = DEFAULT_INSTANCE;
                 return new RawMessageInfo3(defaultInstance, "", objects);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
+            case GET_PARSER: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoLongMessage.class) {
@@ -48,9 +50,9 @@ public final class ProtoLongMessage extends MessageLite implements MessageOrBuil
                 }
                 return parser;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

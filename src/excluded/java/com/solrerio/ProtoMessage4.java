@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class ProtoMessage4 extends MessageLite implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage4 extends MessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage4 defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
 
     static {
         ProtoMessage4 protoMessage4 = new ProtoMessage4();
@@ -18,32 +22,32 @@ public final class ProtoMessage4 extends MessageLite implements MessageOrBuilder
         return defaultInstance;
     }
 
-    @Override // com.solrerio.MessageLite
-    public final Object dynamicMethod(int messageLite, Object messageLite2, Object messageLite3) {
-        switch (MessageMethodSwitchMap.switchMap[messageLite - 1]) {
-            case 1:
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object messageLite2, Object messageLite3) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage4();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoMessage4Builder(null);
-            case 3:
-                return MessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
-                MessageParser2 messageParser2 = parser;
+            case GET_PARSER:
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ProtoMessage4.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class ProtoMessage6 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage6 DEFAULT_INSTANCE = new ProtoMessage6();
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private FieldValue firstField;
     private FieldValue secondField;
@@ -10,7 +14,7 @@ public final class ProtoMessage6 extends GeneratedMessageLite2 implements Messag
     private FieldValue fourthField;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage6.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoMessage6 getDefaultInstance() {
@@ -22,34 +26,34 @@ public final class ProtoMessage6 extends GeneratedMessageLite2 implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object argument, Object extra) {
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extra) {
+        if (method == null) {
             throw null;
         }
-        switch (ProtoMessage6SwitchMap.methodOrdinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage6();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoMessage6Builder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ProtoMessage6.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,17 +1,21 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 /**
  * Generated lite message with two string fields.
  */
-public final class ProtoMessage8 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-  private static volatile MessageParser2 PARSER;
+public final class ProtoMessage8 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static volatile Parser PARSER;
   private static final ProtoMessage8 DEFAULT_INSTANCE = new ProtoMessage8();
   private int bitField0;
   private String stringFieldOne = "";
   private String stringFieldTwo = "";
 
   static {
-    GeneratedMessageLite2.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ProtoMessage8.class, DEFAULT_INSTANCE);
   }
 
   public static ProtoMessage8 getDefaultInstance() {
@@ -20,40 +24,39 @@ public final class ProtoMessage8 extends GeneratedMessageLite2 implements Messag
 
   /** Performs the message operation selected by {@code method}; 0 is not a valid method. */
   @Override
-  public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-    int[] cases = ProtoMessageSwitchMap.methodCases;
-    if (method == 0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    if (method == null) {
       throw null;
     }
-    switch (cases[method - 1]) {
-      case 1:
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
         return new ProtoMessage8();
-      case 2:
+      case NEW_BUILDER:
         return new ProtoMessage8Builder(null);
-      case 3:
+      case BUILD_MESSAGE_INFO:
         {
           Object[] objects = {"", "", ""};
-          return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
-      case 4:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 5:
+      case GET_PARSER:
         {
-          MessageParser2 parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ProtoMessage8.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
           }
           return parser;
         }
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 7:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
         throw new UnsupportedOperationException();

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoMessage8Builder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessage8Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoMessage8Builder(EnumOrdinalMap enumOrdinalMap) {
         super(ProtoMessage8.getDefaultInstance());
     }

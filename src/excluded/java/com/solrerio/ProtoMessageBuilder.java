@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProtoMessageBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ProtoMessageBuilder(ValueMapping valueMapping) {
         super(DeleteAccountsResponseProto.getDefaultInstance());
     }

@@ -1,10 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for RecordMessage. Each setter calls copyOnWrite() before writing to instance and
  * returns this for chaining.
  */
-public final class ProtoMessageBuilder2 extends BaseAdapter2 implements MessageOrBuilder2 {
+public final class ProtoMessageBuilder2 extends BaseAdapter2 implements MessageLiteOrBuilder {
   public ProtoMessageBuilder2() {
     super(RecordMessage.getDefaultInstance());
   }

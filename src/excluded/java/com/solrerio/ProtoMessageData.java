@@ -1,15 +1,19 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class ProtoMessageData extends MessageLite implements MessageOrBuilder2 {
+public final class ProtoMessageData extends MessageLite implements MessageLiteOrBuilder {
   private static final ProtoMessageData DEFAULT_INSTANCE;
-  private static volatile MessageParser2 parser;
+  private static volatile Parser parser;
   private int bitField0;
   private int count;
   private boolean enabled;
-  private ProtoList items = MessageLite.emptyProtoList();
+  private Internal.ProtobufList items = MessageLite.emptyProtoList();
   private String label = "";
   private String name = "";
   private long sequenceNumber;
@@ -24,7 +28,7 @@ public final class ProtoMessageData extends MessageLite implements MessageOrBuil
   }
 
   public static void addAllItems(ProtoMessageData protoMessageData, Iterable iterable) {
-    ProtoList properties = protoMessageData.items;
+    Internal.ProtobufList properties = protoMessageData.items;
     if (!properties.isModifiable()) {
       protoMessageData.items = MessageLite.mutableCopyOf(properties);
     }
@@ -72,7 +76,7 @@ public final class ProtoMessageData extends MessageLite implements MessageOrBuil
     return (ProtoMessageData) MessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  @Override // com.solrerio.MessageLite
+  @Override
   public final Object dispatchProtoOperation(int i, Object obj, Object obj2) {
     int[] operationMap = ProtoOperationSwitchMap.ordinalMap;
     if (i == 0) {
@@ -84,17 +88,17 @@ public final class ProtoMessageData extends MessageLite implements MessageOrBuil
       case 2:
         return new ProtoMessageBuilder(null);
       case 3:
-        Object newMessageInfo = MessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldType.class, "", "", "", ""});
+        Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldType.class, "", "", "", ""});
         return newMessageInfo;
       case 4:
         return DEFAULT_INSTANCE;
       case 5:
-        MessageParser2 parser2 = parser;
+        Parser parser2 = parser;
         if (parser2 == null) {
           synchronized (ProtoMessageData.class) {
             parser2 = parser;
             if (parser2 == null) {
-              parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
             }
           }

@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class ProtoMessageData2 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessageData2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessageData2 DEFAULT_INSTANCE;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int presenceBits;
     private boolean flag;
     private String text = "";
@@ -10,7 +14,7 @@ public final class ProtoMessageData2 extends GeneratedMessageLite2 implements Me
     static {
         ProtoMessageData2 protoMessageData2 = new ProtoMessageData2();
         DEFAULT_INSTANCE = protoMessageData2;
-        GeneratedMessageLite2.registerDefaultInstance(ProtoMessageData2.class, protoMessageData2);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageData2.class, protoMessageData2);
     }
 
     public static ProtoMessageData2 getDefaultInstance() {
@@ -18,32 +22,32 @@ public final class ProtoMessageData2 extends GeneratedMessageLite2 implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object argument, Object extraArgument) {
-        switch (MethodSwitchMap.ordinals[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object extraArgument) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessageData2();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoMessageData2Builder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser2 messageParser2 = parser;
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ProtoMessageData2.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

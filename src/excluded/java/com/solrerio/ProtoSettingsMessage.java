@@ -1,7 +1,10 @@
 package com.solrerio;
 
-public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage();
     // The zz field names are resolved reflectively through the message schema.
     private int zzf;
@@ -71,7 +74,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements
                 return DEFAULT_INSTANCE;
             case 5:
                 {
-                    MessageParser2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ProtoSettingsMessage.class) {
                             parser = PARSER;

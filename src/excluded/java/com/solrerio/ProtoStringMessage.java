@@ -1,13 +1,17 @@
 package com.solrerio;
 
-public final class ProtoStringMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ProtoStringMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final ProtoStringMessage DEFAULT_INSTANCE = new ProtoStringMessage();
     private int bitField;
     private String text_ = "";
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(ProtoStringMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStringMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoStringMessage getDefaultInstance() {
@@ -15,31 +19,31 @@ public final class ProtoStringMessage extends GeneratedMessageLite2 implements M
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (ProcessTypeMap.ordinalMap[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoStringMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoStringMessageBuilder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (ProtoStringMessage.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ProtobufMessage extends ngg implements qig {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtobufMessage extends ngg implements MessageLiteOrBuilder {
     private static final ProtobufMessage DEFAULT_INSTANCE;
     private static volatile xig parser;
     private int flags_;

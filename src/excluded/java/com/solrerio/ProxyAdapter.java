@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ProxyAdapter extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProxyAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   /**
    * registration is unused, and every instance wraps the ProxyMessage default instance.
    */

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -92,7 +93,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
             Intrinsics.checkNotNullExpressionValue(requiredPermissions, "getRequiredPermissionsList(...)");
             // This wrapper is only checked for null; the permissions go in through
             // addAllRequiredPermissions below.
-            ProtoList permissionsDsl = new ProtoList(requiredPermissions);
+            Internal.ProtobufList permissionsDsl = new Internal.ProtobufList(requiredPermissions);
             List<StringListMessage> buildValues = buildValues(remoteEventType2);
             Intrinsics.checkNotNullParameter(permissionsDsl, "<this>");
             Intrinsics.checkNotNullParameter(buildValues, "values");
@@ -111,7 +112,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         Intrinsics.checkNotNullParameter(eventsListBuilder, "builder");
         List<RemoteEventMessage> eventsList = eventsListBuilder.getEventsList();
         Intrinsics.checkNotNullExpressionValue(eventsList, "getEventsList(...)");
-        Intrinsics.checkNotNullParameter(new ProtoList<>(eventsList), "<this>");
+        Intrinsics.checkNotNullParameter(new Internal.ProtobufList<>(eventsList), "<this>");
         Intrinsics.checkNotNullParameter(arrayList2, "values");
         eventsListBuilder.addAllEvents(arrayList2);
         GeneratedMessageLite2 builtEventsList = eventsListBuilder.build();

@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class RequestHandlerStub extends MessageBuilder implements MessageOrBuilder2 {
+public final class RequestHandlerStub extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * accessMarker is ignored. The builder always starts from the default HandlerRequest.
      */

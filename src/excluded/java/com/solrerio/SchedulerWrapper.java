@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SchedulerWrapper extends AbstractMessage implements Interceptor2 {
+public final class SchedulerWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SchedulerWrapper(DefaultConstructorMarker marker) {
         super(ProtoMessage2.getDefaultInstance());
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SecondaryProtoBuilder extends igg implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SecondaryProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SecondaryProtoBuilder(SecondaryProtoMarker marker) {
         super(SecondaryProtoMessage.getDefaultInstance());
     }

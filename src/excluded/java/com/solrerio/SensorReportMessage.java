@@ -1,21 +1,26 @@
 package com.solrerio;
 
-public final class SensorReportMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-    private static volatile MessageParser2 parser;
+public final class SensorReportMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+
+    private static volatile Parser parser;
     private static final SensorReportMessage defaultInstance = new SensorReportMessage();
     private int presenceBits;
     private int priority_;
     private int count_;
     private String deviceName_ = "";
-    private IndexedCursor primaryValues_ = GeneratedMessageLite2.emptyIntList();
-    private IndexedCursor secondaryValues_ = GeneratedMessageLite2.emptyIntList();
-    private ProtoList tags_ = GeneratedMessageLite2.emptyProtobufList();
+    private IndexedCursor primaryValues_ = GeneratedMessageLite.emptyIntList();
+    private IndexedCursor secondaryValues_ = GeneratedMessageLite.emptyIntList();
+    private Internal.ProtobufList tags_ = GeneratedMessageLite.emptyProtobufList();
     private String category_ = "";
     private String summary_ = "";
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(SensorReportMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SensorReportMessage.class, defaultInstance);
     }
 
     public static com.solrerio.EmergencyNumberEntityBuilder newBuilder() {
@@ -46,7 +51,7 @@ public final class SensorReportMessage extends GeneratedMessageLite2 implements 
     }
 
     public static void addAllTags(SensorReportMessage sensorReportMessage, Iterable iterable) {
-        ProtoList protoList = sensorReportMessage.tags_;
+        Internal.ProtobufList protoList = sensorReportMessage.tags_;
         if (!protoList.isModifiable()) {
             sensorReportMessage.tags_ = GeneratedMessageLite2.copyProtobufList(protoList);
         }
@@ -79,20 +84,19 @@ public final class SensorReportMessage extends GeneratedMessageLite2 implements 
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] iArr = SensorReportSwitchMap.ordinalMap;
-        if (i != 0) {
-            switch (iArr[i - 1]) {
-                case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method != null) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new SensorReportMessage();
-                case 2:
+                case NEW_BUILDER:
                     return new EmergencyNumberEntityBuilder(null);
-                case 3:
-                    return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", ""});
-                case 4:
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser2 messageParser = parser;
+                case GET_PARSER:
+                    Parser messageParser = parser;
                     if (messageParser == null) {
                         synchronized (SensorReportMessage.class) {
                             messageParser = parser;
@@ -103,9 +107,9 @@ public final class SensorReportMessage extends GeneratedMessageLite2 implements 
                         }
                     }
                     return messageParser;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

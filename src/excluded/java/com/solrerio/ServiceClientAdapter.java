@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ServiceClientAdapter extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ServiceClientAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * Always starts from DeviceMessage2's default instance.

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum ServiceEventType implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum ServiceEventType implements Internal.EnumLite {
     TYPE_UNKNOWN(0),
     STARTED(1),
     STOPPED(2),
@@ -49,7 +51,7 @@ public enum ServiceEventType implements EnumLite {
         return Integer.toString(this.value);
     }
 
-    @Override // com.solrerio.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

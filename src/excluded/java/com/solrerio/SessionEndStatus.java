@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Wire numbers are not contiguous: 4 is unused, so new constants need their own explicit number.
  */
-public enum SessionEndStatus implements EnumLite {
+public enum SessionEndStatus implements Internal.EnumLite {
     END_SESSION_UNSPECIFIED_STATUS(0),
     END_STATUS_COMMITTED(1),
     END_STATUS_ABORTED_UNKNOWN_ERROR(2),
@@ -24,7 +26,7 @@ public enum SessionEndStatus implements EnumLite {
         return Integer.toString(getNumber());
     }
 
-    @Override // com.solrerio.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // UNRECOGNIZED has no real number, so asking for it throws. toString also calls this and
         // throws for it too.

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SessionHandler extends ProtoBuilderBase implements ProtoMessageView {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SessionHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SessionHandler(BuilderConstructorMarker marker) {
         // A builder that starts from the default SessionSettingsProto instance.
         super(SessionSettingsProto.getDefaultInstance());

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SettingsBuilder extends MessageBuilder implements SettingsProtoOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SettingsBuilder() {
         super(SettingsProto.getDefaultInstance());
     }

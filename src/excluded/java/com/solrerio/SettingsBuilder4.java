@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class SettingsBuilder4 extends LiteMessageBuilder
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder4 extends GeneratedMessageLite.Builder
     implements MessageOrBuilder2
 {
 

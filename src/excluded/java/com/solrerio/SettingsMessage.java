@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class SettingsMessage extends LiteMessageBase implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int primaryValue_;
     private int secondaryValue_;
 
     static {
         SettingsMessage settingsMessage = new SettingsMessage();
         DEFAULT_INSTANCE = settingsMessage;
-        LiteMessageBase.registerDefaultInstance(SettingsMessage.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, settingsMessage);
     }
 
     public static SettingsMessage getDefaultInstance() {
@@ -17,34 +21,34 @@ public final class SettingsMessage extends LiteMessageBase implements MessageOrB
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (DynamicMethodMap.ORDINAL_MAP[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsMessageBuilder(null);
-            case 3:
-                return LiteMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 protoSyntaxChecks = PARSER;
+            case GET_PARSER:
+                Parser protoSyntaxChecks = PARSER;
                 if (protoSyntaxChecks == null) {
                     synchronized (SettingsMessage.class) {
                         protoSyntaxChecks = PARSER;
                         if (protoSyntaxChecks == null) {
-                            protoSyntaxChecks = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            protoSyntaxChecks = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = protoSyntaxChecks;
                         }
                     }
                 }
                 return protoSyntaxChecks;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

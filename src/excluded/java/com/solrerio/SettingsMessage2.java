@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class SettingsMessage2 extends ngg implements qig {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsMessage2 extends ngg implements MessageLiteOrBuilder {
     private static volatile xig PARSER;
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int bitField;

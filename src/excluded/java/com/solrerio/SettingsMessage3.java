@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class SettingsMessage3 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final SettingsMessage3 DEFAULT_INSTANCE;
     private int bitField;
     private ConfigSettings settings;
@@ -13,39 +17,38 @@ public final class SettingsMessage3 extends GeneratedMessageLite2 implements Mes
     static {
         SettingsMessage3 settingsMessage = new SettingsMessage3();
         DEFAULT_INSTANCE = settingsMessage;
-        GeneratedMessageLite2.registerDefaultInstance(SettingsMessage3.class, settingsMessage);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage3.class, settingsMessage);
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dynamicMethod(int methodToInvoke, Object arg0, Object arg1) {
-        int[] indices = DynamicMethodMap.indices;
-        if (methodToInvoke == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (indices[methodToInvoke - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage3();
-            case 2:
+            case NEW_BUILDER:
                 return new CompanionFactory3(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (SettingsMessage3.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

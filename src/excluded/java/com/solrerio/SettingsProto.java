@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class SettingsProto extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProto extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
     private static final SettingsProto defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField;
     private int sequence;
 
     static {
         SettingsProto settingsProto = new SettingsProto();
         defaultInstance = settingsProto;
-        GeneratedMessageLite2.registerDefaultInstance(SettingsProto.class, settingsProto);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, settingsProto);
     }
 
     public static SettingsBuilder newBuilder() {
@@ -25,9 +29,9 @@ public final class SettingsProto extends GeneratedMessageLite2 implements Messag
         settingsProto.sequence = i;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
+    @Override
     public final Object dispatch(int i, Object obj, Object obj2) {
-        MessageParser2 messageParser2;
+        Parser messageParser2;
         int[] iArr = SettingsOptions.ordinalMap;
         int i2 = i - 1;
         if (i != 0) {
@@ -38,18 +42,18 @@ public final class SettingsProto extends GeneratedMessageLite2 implements Messag
                     return new SettingsBuilder(null);
                 case 3:
                     Object[] objArr = {"", ""};
-                    return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", objArr);
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
                 case 4:
                     return defaultInstance;
                 case 5:
-                    MessageParser2 messageParser22 = parser;
+                    Parser messageParser22 = parser;
                     if (messageParser22 != null) {
                         return messageParser22;
                     }
                     synchronized (SettingsProto.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }

@@ -1,17 +1,20 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class SettingsProto2 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class SettingsProto2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsProto2 DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private int status = 1;
 
     static {
         SettingsProto2 settingsProto = new SettingsProto2();
         DEFAULT_INSTANCE = settingsProto;
-        GeneratedMessageLite2.registerDefaultInstance(SettingsProto2.class, settingsProto);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto2.class, settingsProto);
     }
 
     public static SettingsProto2 getDefaultInstance() {
@@ -23,39 +26,38 @@ public final class SettingsProto2 extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        int[] ordinals = SettingsProto2SwitchMap.ordinals;
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsProto2();
-            case 2:
+            case NEW_BUILDER:
                 return new SessionHandler(null);
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"", "", ProtoFields.FIELDS};
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5: {
+            case GET_PARSER: {
                 // Lazily created parser, double-checked under the class lock.
-                MessageParser2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
             }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
 public final class SettingsProto3 extends
         LiteMessage<SettingsProto3, SettingsProto3.SettingsProtoBuilder> implements
         LiteMessageOrBuilder {
     private static final SettingsProto3 DEFAULT_INSTANCE;
-    private static volatile ProtoMessage3<SettingsProto3> PARSER;
+    private static volatile Parser<SettingsProto3> PARSER;
     private int bitField0_;
     private String name_ = "";
     private String value_ = "";
@@ -39,12 +42,12 @@ public final class SettingsProto3 extends
                 return DEFAULT_INSTANCE;
 
             case 5: {
-                ProtoMessage3<SettingsProto3> parser = PARSER;
+                Parser<SettingsProto3> parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

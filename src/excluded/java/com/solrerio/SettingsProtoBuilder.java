@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SettingsProtoBuilder extends LiteMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     /**
      * The marker argument is unused; it only selects this constructor.

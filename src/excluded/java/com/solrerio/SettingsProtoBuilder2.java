@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SettingsProtoBuilder2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SettingsProtoBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SettingsProtoBuilder2() {
         super(LabelProtoMessage.getDefaultInstance());
     }

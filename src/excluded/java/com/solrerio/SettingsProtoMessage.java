@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class SettingsProtoMessage extends MessageLite implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProtoMessage extends MessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final SettingsProtoMessage DEFAULT_INSTANCE = new SettingsProtoMessage();
     private int count_;
     private int flags_;
@@ -15,35 +19,34 @@ public final class SettingsProtoMessage extends MessageLite implements MessageOr
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] indexMap = EventTypeIndexMap.INDEX_MAP;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (indexMap[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsProtoMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsProtoBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"", "", SettingsFieldVerifier.INSTANCE};
-                    return MessageLite.newMessageInfo(SettingsProtoMessage.DEFAULT_INSTANCE, "", objects);
+                    return GeneratedMessageLite.newMessageInfo(SettingsProtoMessage.DEFAULT_INSTANCE, "", objects);
                 }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return SettingsProtoMessage.DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 if (SettingsProtoMessage.PARSER == null) {
                     synchronized (SettingsProtoMessage.class) {
                         if (SettingsProtoMessage.PARSER == null) {
-                            SettingsProtoMessage.PARSER = new DefaultInstanceParser(SettingsProtoMessage.DEFAULT_INSTANCE);
+                            SettingsProtoMessage.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(SettingsProtoMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return SettingsProtoMessage.PARSER;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

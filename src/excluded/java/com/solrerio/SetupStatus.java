@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum SetupStatus implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum SetupStatus implements Internal.EnumLite {
     STATUS_UNSPECIFIED(0),
     PIN_OR_PATTERN_NEEDED(1),
     ACCOUNT_TRANSFER_NEEDED(2),

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class StateProto extends LiteMessage<StateProto, StateProto.DeviceConfigBuilder> implements MessageLike {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class StateProto extends GeneratedMessageLite<StateProto, StateProto.DeviceConfigBuilder> implements MessageLiteOrBuilder {
     private static volatile MessageParser<StateProto> PARSER;
     private static final StateProto DEFAULT_INSTANCE = new StateProto();
     private int zze;
@@ -38,33 +41,33 @@ public final class StateProto extends LiteMessage<StateProto, StateProto.DeviceC
     }
 
     @Override
-    public final Object dynamicMethod(int operation, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.ordinals[operation - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new StateProto();
-            case 2:
+            case NEW_BUILDER:
                 return new DeviceConfigBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 // Field layout used to build the message schema
                 Object[] objArr = {"", "", "", "", ""};
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 MessageParser<StateProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (StateProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -126,10 +129,10 @@ public final class StateProto extends LiteMessage<StateProto, StateProto.DeviceC
     }
 
     static {
-        LiteMessage.registerDefaultInstance(StateProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StateProto.class, DEFAULT_INSTANCE);
     }
 
-    public static final class DeviceConfigBuilder extends LiteMessage.Builder<StateProto, DeviceConfigBuilder> implements MessageLike {
+    public static final class DeviceConfigBuilder extends GeneratedMessageLite.Builder<StateProto, DeviceConfigBuilder> implements MessageLiteOrBuilder {
         public DeviceConfigBuilder(MethodSwitchMap switchMap) {
             this();
         }

@@ -1,11 +1,15 @@
 package com.solrerio;
 
-public final class StatusResponse extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusResponse extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
     private static final StatusResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int status_;
 
-    @Override // com.solrerio.GeneratedMessageLite2
+    @Override
     public final Object J(int i, Object obj, Object obj2) {
         if (i == 0) {
             throw null;
@@ -20,12 +24,12 @@ public final class StatusResponse extends GeneratedMessageLite2 implements Messa
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                MessageParser2 messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (StatusResponse.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }

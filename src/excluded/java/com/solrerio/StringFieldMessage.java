@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class StringFieldMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StringFieldMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final StringFieldMessage DEFAULT_INSTANCE;
     private int flags_;
@@ -9,7 +13,7 @@ public final class StringFieldMessage extends GeneratedMessageLite2 implements M
     static {
         StringFieldMessage stringFieldMessage = new StringFieldMessage();
         DEFAULT_INSTANCE = stringFieldMessage;
-        GeneratedMessageLite2.registerDefaultInstance(StringFieldMessage.class, stringFieldMessage);
+        GeneratedMessageLite.registerDefaultInstance(StringFieldMessage.class, stringFieldMessage);
     }
 
     public static StringFieldMessage getDefaultInstance() {
@@ -17,21 +21,20 @@ public final class StringFieldMessage extends GeneratedMessageLite2 implements M
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] ordinals = ProtoSwitchTable.METHOD_ORDINALS;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new StringFieldMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new StringFieldMessageBuilder(null);
-            case 3:
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 {
                     // Lazily created parser, double-checked under the class lock
                     Parser parser = PARSER;
@@ -39,16 +42,16 @@ public final class StringFieldMessage extends GeneratedMessageLite2 implements M
                         synchronized (StringFieldMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
                 }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Parser;
+
 public final class StringPairMessage extends ProtoMessageBase<StringPairMessage, StringPairMessage.Builder>
     implements MessageAccessor
 {
@@ -44,7 +46,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
         case 5: // '\005'
             {
                 // Lazily create the shared parser with double-checked locking.
-                ProtoMessage3<StringPairMessage> parser = PARSER;
+                Parser<StringPairMessage> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (StringPairMessage.class)
@@ -71,7 +73,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
         }
     }
 
-    private static volatile ProtoMessage3<StringPairMessage> PARSER;
+    private static volatile Parser<StringPairMessage> PARSER;
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String label;

@@ -1,16 +1,18 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, SubscriptionBatch.Builder> implements LiteMessageOrBuilder {
+public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, SubscriptionBatch.Builder> implements MessageLiteOrBuilder {
     private static final SubscriptionBatch DEFAULT_INSTANCE;
     private static volatile MessageParser<SubscriptionBatch> PARSER;
     private int zze;
     private long zzh;
     private long zzi;
     private int zzj;
-    private MessageList<BatchItem> zzf = LiteMessage.emptyList();
+    private MessageList<BatchItem> zzf = GeneratedMessageLite.emptyProtobufList();
     private String zzg = "";
 
     public static void removeItemOf(SubscriptionBatch subscriptionBatch, int index) {
@@ -128,13 +130,13 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     }
 
     public final void clearItems() {
-        this.zzf = LiteMessage.emptyList();
+        this.zzf = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void ensureItemsMutable() {
         MessageList<BatchItem> items = this.zzf;
         if (!items.isModifiable()) {
-            this.zzf = LiteMessage.mutableCopy(items);
+            this.zzf = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -150,7 +152,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
             case 2:
                 return new Builder(null);
             case 3:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchItem.class, "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchItem.class, "", "", "", ""});
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -159,7 +161,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
                     synchronized (SubscriptionBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -174,7 +176,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
         }
     }
 
-    public static final class Builder extends LiteMessage.SharedSettingBuilder<SubscriptionBatch, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionBatch, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SubscriptionBatch.getDefaultInstance());
         }
@@ -275,6 +277,6 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     static {
         SubscriptionBatch subscriptionBatch = new SubscriptionBatch();
         DEFAULT_INSTANCE = subscriptionBatch;
-        LiteMessage.registerDefaultInstance(SubscriptionBatch.class, subscriptionBatch);
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionBatch.class, subscriptionBatch);
     }
 }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class SwitchingStepBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SwitchingStepBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SwitchingStepBuilder() {
         // Starts from the PhoneSwitchingStep default instance.
         super(PhoneSwitchingStep.getDefaultInstance());

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class SyncConfig extends GeneratedMessageLite2 implements MessageOrBuilder2 {
-    private static volatile MessageParser2 PARSER;
+public final class SyncConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private int bitField;
     private HeaderBlock header;
     private ImageBlock primaryBlock;
@@ -12,12 +15,12 @@ public final class SyncConfig extends GeneratedMessageLite2 implements MessageOr
     private TextBlock titleBlock;
     private TextBlock footerBlock;
     private int version;
-    private ItemList items = GeneratedMessageLite2.emptyProtobufList();
+    private ItemList items = GeneratedMessageLite.emptyProtobufList();
     private TrailerBlock trailer;
     private static final SyncConfig DEFAULT_INSTANCE = new SyncConfig();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(SyncConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SyncConfig.class, DEFAULT_INSTANCE);
     }
 
     public static SyncConfig getDefaultInstance() {
@@ -29,9 +32,8 @@ public final class SyncConfig extends GeneratedMessageLite2 implements MessageOr
     }
 
     @Override
-    public final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        int[] methodMap = MessageMethodMap.ordinals;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         } else if (methodMap[method + -1] != 1) {
             if (methodMap[method + -1] == 2) {
@@ -39,17 +41,17 @@ public final class SyncConfig extends GeneratedMessageLite2 implements MessageOr
             }
             if (methodMap[method + -1] == 3) {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", ""};
-                return GeneratedMessageLite2.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             } else if (methodMap[method + -1] == 4) {
                 return DEFAULT_INSTANCE;
             } else {
                 if (methodMap[method + -1] == 5) {
-                    MessageParser2 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (SyncConfig.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

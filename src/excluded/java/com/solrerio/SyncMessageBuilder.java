@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Builder for SyncMessage. Every setter calls copyOnWrite before it mutates the instance, so
  * messages already built are not changed by later calls.
  */
-public final class SyncMessageBuilder extends MessageBuilderBase implements MessageAccessor {
+public final class SyncMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SyncMessageBuilder() {
         super(SyncMessage.getDefaultInstance());
     }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class TextPairMessage extends MessageLite implements MessageOrBuilder2 {
-    private static volatile MessageParser2 parser;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TextPairMessage extends MessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser parser;
     private static final TextPairMessage DEFAULT_INSTANCE = new TextPairMessage();
     private int bitField;
     private String secondaryText = "";
@@ -15,33 +19,33 @@ public final class TextPairMessage extends MessageLite implements MessageOrBuild
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.solrerio.MessageLite
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (ProtoDispatchMap.switchMap[i - 1]) {
-            case 1:
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new TextPairMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoBuilder6(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", ""};
-                return MessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 result = parser;
+            case GET_PARSER:
+                Parser result = parser;
                 if (result == null) {
                     synchronized (TextPairMessage.class) {
                         result = parser;
                         if (result == null) {
-                            result = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = result;
                         }
                     }
                 }
                 return result;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,8 +1,12 @@
 package com.solrerio;
 
-public final class TimedReading extends GeneratedMessageBase<TimedReading, TimedReading.Builder> implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class TimedReading extends GeneratedMessageBase<TimedReading, TimedReading.Builder> implements MessageLiteOrBuilder {
     private static final TimedReading defaultInstance;
-    private static volatile ProtoMessage3<TimedReading> parser;
+    private static volatile Parser<TimedReading> parser;
     private int presenceBits;
     private int sequenceNumber_;
     private long timestampMillis_;
@@ -21,7 +25,7 @@ public final class TimedReading extends GeneratedMessageBase<TimedReading, Timed
         timedReading.setTimestampMillis(j);
     }
 
-    public static final class Builder extends GeneratedMessageBase.Builder<TimedReading, Builder> implements MessageContract {
+    public static final class Builder extends GeneratedMessageBase.Builder<TimedReading, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TimedReading.getDefaultInstance());
         }
@@ -81,22 +85,22 @@ public final class TimedReading extends GeneratedMessageBase<TimedReading, Timed
     }
 
     @Override
-    public final Object dynamicMethod(int methodIndex, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
         ProtoMessage3 parserInstance;
-        switch (MethodSwitchMap.ordinals[methodIndex - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new TimedReading();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] fields = new Object[3];
                 fields[0] = "";
                 fields[1] = "";
                 fields[2] = "";
                 return GeneratedMessageBase.newMessageInfo(defaultInstance, "", fields);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
+            case GET_PARSER:
                 parserInstance = parser;
                 if (parserInstance == null) {
                     synchronized (TimedReading.class) {
@@ -108,9 +112,9 @@ public final class TimedReading extends GeneratedMessageBase<TimedReading, Timed
                     }
                 }
                 return parserInstance;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum TransferDirection implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum TransferDirection implements Internal.EnumLite {
     DIRECTION_UNKNOWN(-1),
     DIRECTION_INCOMING(0),
     DIRECTION_OUTGOING(1);

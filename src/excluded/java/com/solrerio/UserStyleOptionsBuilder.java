@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UserStyleOptionsBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+public final class UserStyleOptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public UserStyleOptionsBuilder() {
         super(UserStyleOptions.getDefaultInstance());
     }

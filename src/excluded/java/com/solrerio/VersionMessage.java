@@ -1,12 +1,16 @@
 package com.solrerio;
 
-public final class VersionMessage extends LiteMessage<VersionMessage, VersionMessage.Builder> implements LiteMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class VersionMessage extends GeneratedMessageLite<VersionMessage, VersionMessage.Builder> implements MessageLiteOrBuilder {
     private static final VersionMessage DEFAULT_INSTANCE;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static volatile Parser<VersionMessage> PARSER;
     private int version_;
 
-    public static final class Builder extends LiteMessage.Builder<VersionMessage, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VersionMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VersionMessage.defaultInstance());
         }
@@ -15,7 +19,7 @@ public final class VersionMessage extends LiteMessage<VersionMessage, VersionMes
     static {
         VersionMessage DEFAULT_INSTANCE2 = new VersionMessage();
         DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        LiteMessage.registerDefaultInstance(VersionMessage.class, DEFAULT_INSTANCE2);
+        GeneratedMessageLite.registerDefaultInstance(VersionMessage.class, DEFAULT_INSTANCE2);
     }
 
     public static VersionMessage defaultInstance() {
@@ -27,7 +31,7 @@ public final class VersionMessage extends LiteMessage<VersionMessage, VersionMes
     }
 
     public static VersionMessage parseFrom(ByteStringReader v, ExtensionRegistryHolder w) throws InvalidMessageException {
-        return LiteMessage.parseFrom(DEFAULT_INSTANCE, v, w);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, v, w);
     }
 
     @Override
@@ -38,7 +42,7 @@ public final class VersionMessage extends LiteMessage<VersionMessage, VersionMes
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -47,7 +51,7 @@ public final class VersionMessage extends LiteMessage<VersionMessage, VersionMes
                     synchronized (VersionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class WpiBuilder extends GeneratedMessageBuilder implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WpiBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public WpiBuilder() {
         super(PlaybackStateProto.getDefaultInstance());
     }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public enum DeviceMessageType implements EnumLite {
+import com.google.protobuf.Internal;
+
+public enum DeviceMessageType implements Internal.EnumLite {
     TYPE_UNKNOWN(0),
     GET_STATUS(1),
     GET_SYSTEM_INFO(2),

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Adds no members beyond those of MessageView.
- */
-public interface ExtendedInterface extends MessageView {
-}

@@ -1,7 +1,0 @@
-package com.solrerio;
-
-/**
- * Declares nothing beyond MessageView.
- */
-public interface WatchAppBinaryOrBuilder extends MessageView {
-}
