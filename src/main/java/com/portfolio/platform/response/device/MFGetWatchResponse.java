@@ -2,7 +2,7 @@ package com.portfolio.platform.response.device;
 
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.google.gson.Gson;
-import com.portfolio.platform.model.DeviceModel;
+import com.evlaria.fossil.legacy_migration.device.DeviceModel;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package com.portfolio.platform.response.device;
 
 import com.evlaria.frameworks.network.responses.MFResponse;
 import com.google.gson.Gson;
-import com.portfolio.platform.model.SKUModel;
+import com.evlaria.fossil.legacy_migration.device.SKUModel;
 
 import java.util.ArrayList;
 import java.util.List;
