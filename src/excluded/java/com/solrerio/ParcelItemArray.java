@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -29,19 +31,19 @@ public final class ParcelItemArray extends AbstractSafeParcelable {
             return false;
         }
         ParcelItemArray other = (ParcelItemArray) obj;
-        return ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(other.code)) && Arrays.equals(this.items, other.items);
+        return Objects.equal(Integer.valueOf(this.code), Integer.valueOf(other.code)) && Arrays.equals(this.items, other.items);
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(Integer.valueOf(this.code), Integer.valueOf(Arrays.hashCode(this.items)));
+        return Objects.hashCode(Integer.valueOf(this.code), Integer.valueOf(Arrays.hashCode(this.items)));
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.code);
-        ParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
-        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

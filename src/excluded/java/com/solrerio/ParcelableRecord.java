@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -32,7 +34,7 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
         }
         if (obj instanceof ParcelableRecord) {
             ParcelableRecord parcelableRecord = (ParcelableRecord) obj;
-            if (ObjectsHelper.equal(Integer.valueOf(this.code), Integer.valueOf(parcelableRecord.code)) && ObjectsHelper.equal(this.payload, parcelableRecord.payload) && ObjectsHelper.equal(this.details, parcelableRecord.details)) {
+            if (Objects.equal(Integer.valueOf(this.code), Integer.valueOf(parcelableRecord.code)) && Objects.equal(this.payload, parcelableRecord.payload) && Objects.equal(this.details, parcelableRecord.details)) {
                 return true;
             }
         }
@@ -41,20 +43,20 @@ public final class ParcelableRecord extends AbstractSafeParcelable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ObjectsHelper.hash(Integer.valueOf(this.code), this.payload, this.details);
+        return Objects.hashCode(Integer.valueOf(this.code), this.payload, this.details);
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The header is opened first and closed after all fields, so the reader can find the end
         // of the object.
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Field ids 1 to 3 must match what the reader expects; changing an id breaks reading of
         // existing parcels.
-        ParcelWriter.writeInt(parcel, 1, this.code);
+        SafeParcelWriter.writeInt(parcel, 1, this.code);
         // The final false means a null value is not written.
-        ParcelWriter.writeParcelable(parcel, 2, this.payload, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.payload, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.details, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -36,7 +37,7 @@ public final class RemoteIntentResultHandler extends Lambda implements Function1
      * not resume the continuation in that case.
      */
     public final void handleResult(BondResult bondResult) {
-        RuntimeChecks.checkNotNullParameter(bondResult, "it");
+        Intrinsics.checkNotNullParameter(bondResult, "it");
         if (!bondResult.isSuccess()) {
             String str = this.$nodeId;
             String logTag = OpenRemoteIntentService.n();
@@ -56,8 +57,7 @@ public final class RemoteIntentResultHandler extends Lambda implements Function1
             // The payload is sent on the result path before the continuation resumes with false.
             this.this$0.j().a("/remote_intent/result", this.$payload);
             ContinuationHandle continuation = this.$continuation;
-            Result3.Companion companion = Result3.Companion;
-            continuation.resumeWith(Result3.constructor_impl(Boolean.FALSE));
+            continuation.resumeWith(Boolean.FALSE);
         }
     }
 }
