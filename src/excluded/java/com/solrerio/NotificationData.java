@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -33,16 +35,16 @@ public final class NotificationData extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int n) {
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.notificationId);
-        ParcelWriter.writeString(parcel, 2, this.title, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.largeIcon, n, false);
-        ParcelWriter.writeParcelable(parcel, 4, this.smallIcon, n, false);
-        ParcelWriter.writeString(parcel, 5, this.text, false);
-        ParcelWriter.writeString(parcel, 6, this.subText, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, n, false);
-        ParcelWriter.writeParcelable(parcel, 8, this.action, n, false);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.notificationId);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.largeIcon, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.smallIcon, n, false);
+        SafeParcelWriter.writeString(parcel, 5, this.text, false);
+        SafeParcelWriter.writeString(parcel, 6, this.subText, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, n, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.action, n, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class NotificationData extends AbstractSafeParcelable {
             return false;
         }
         object = (NotificationData)object;
-        if (!ObjectsHelper.equal(this.notificationId, ((NotificationData)object).notificationId) || !ObjectsHelper.equal(this.title, ((NotificationData)object).title) || !ObjectsHelper.equal(this.largeIcon, ((NotificationData)object).largeIcon) || !ObjectsHelper.equal(this.smallIcon, ((NotificationData)object).smallIcon) || !ObjectsHelper.equal(this.text, ((NotificationData)object).text) || !ObjectsHelper.equal(this.subText, ((NotificationData)object).subText) || !ObjectsHelper.equal(this.contentIntent, ((NotificationData)object).contentIntent) || !ObjectsHelper.equal(this.action, ((NotificationData)object).action)) {
+        if (!Objects.equal(this.notificationId, ((NotificationData)object).notificationId) || !Objects.equal(this.title, ((NotificationData)object).title) || !Objects.equal(this.largeIcon, ((NotificationData)object).largeIcon) || !Objects.equal(this.smallIcon, ((NotificationData)object).smallIcon) || !Objects.equal(this.text, ((NotificationData)object).text) || !Objects.equal(this.subText, ((NotificationData)object).subText) || !Objects.equal(this.contentIntent, ((NotificationData)object).contentIntent) || !Objects.equal(this.action, ((NotificationData)object).action)) {
             result = false;
         }
         return result;
@@ -63,6 +65,6 @@ public final class NotificationData extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.notificationId, this.title, this.largeIcon, this.smallIcon, this.text, this.subText, this.contentIntent, this.action);
+        return Objects.hashCode(this.notificationId, this.title, this.largeIcon, this.smallIcon, this.text, this.subText, this.contentIntent, this.action);
     }
 }

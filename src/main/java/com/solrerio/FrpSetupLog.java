@@ -1,0 +1,16 @@
+package com.solrerio;
+
+public final class FrpSetupLog {
+    /**
+     * A shared logger tagged "[FrpSetupStep]", created once when the class loads.
+     */
+    public static final Logger2 logger;
+
+    static {
+        logger = LoggerFactory.getInstance().withTag("[FrpSetupStep]");
+    }
+
+    public static final Logger2 getLogger() {
+        return logger;
+    }
+}
