@@ -175,7 +175,7 @@ abstract class BleRequest(val id: BleRequestType, val peripheral: BleSession, va
         // of zero or less sets no timer.
         this.cancelTimeout()
         if (this.getTimeout() > 0L) {
-            this.timeoutTask = TimeoutRunnable(this, actionOnTimeout)
+            this.timeoutTask = TimeoutRunnable(actionOnTimeout)
             peripheral.logPeripheral(LogLevel.DEBUG, logName, "Start timeout: requestTimeOut=%d.", this.getTimeout())
             this.timeoutTask?.let { this.handler.postDelayed(it, this.getTimeout()) }
         }

@@ -67,7 +67,7 @@ abstract class DeviceTask(
   val handler: Handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
   val resourceAllocationTimeoutMillis: Long = 30 * 1000L
 
-  val timeoutRunnable = Runnable(WaitingTimeoutAction(this))
+  val timeoutRunnable = TimeoutRunnable(WaitingTimeoutAction(this))
 
   val resourceAllocationCallback = SourceHolder(this)
 

@@ -10,7 +10,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
     private val lock = Any()
     private val readyPhases = SortedCopyOnWriteList<DeviceTask>(Companion::comparePhaseOrder)
     private val pendingPhases = SortedCopyOnWriteList<DeviceTask>(Companion::comparePhaseOrderAlt)
-    private val allocatedPhases = Hashtable<DeviceTask, SourceHolder>()
+    private val allocatedPhases = Hashtable<DeviceTask, SourceHolder<DeviceTask>>()
     companion object {
         // Ordering is by state ordinal, so phases with the same state count as equal.
         private fun comparePhaseOrder(firstPhase: DeviceTask, secondPhase: DeviceTask): Int {
@@ -68,7 +68,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
             if (!readyPhase.getRequiredResources().contains(RequestPhase.TRANSFER_DATA)) {
                 // Phases without data transfer wait until no running phase conflicts with them
                 val phasesWaiting = pendingPhases.any {
-                    !it.isCompatibleWith(readyPhase)
+                    it.conflictsWith(readyPhase)
                 }
                 allocated = !phasesWaiting && resourcePool.allocate(readyPhase)
             } else {
@@ -82,7 +82,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
                         pendingPhase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
                         blocked = true
                     }
-                    if (!pendingPhase.isCompatibleWith(readyPhase)) {
+                    if (pendingPhase.conflictsWith(readyPhase)) {
                         blocked = true
                     }
                 }
@@ -108,7 +108,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
                         // A phase that completed while waiting still keeps its resources but is
                         // not started.
                         if (!source.isCompleted) {
-                            source.peripheral.log(
+                            source.peripheral.logPeripheral(
                                 LogLevel.DEBUG,
                                 source.logTag,
                                 "onResourceAllocated, phase started: phaseUuid=%s, option=%s.",
@@ -117,15 +117,15 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
                             )
 
                             if (source.loggingEnabled) {
-                                SdkLogConfig.log(
+                                SdkLogConfig.submitLogEntry(
                                     RequestMessage(
-                                        source.phaseId.toLogName(),
-                                        MessageType.PHASE_START,
+                                        source.phaseId.lowerCaseName(),
+                                        TraceEventType.PHASE_START,
                                         source.peripheral.address,
-                                        source.phaseId.toLogName(),
+                                        source.phaseId.lowerCaseName(),
                                         source.phaseUuid,
                                         true,
-                                        phaseData = source.getPhaseData()
+                                        extraData = source.getPhaseData()
                                     )
                                 )
                             }
@@ -133,7 +133,7 @@ internal class PhaseQueueManager(private var resourcePool: ResourcePool) {
                             // The result is set to SUCCESS before start, so a phase that ends with
                             // no error set reports success.
                             source.setResult(source.result.copy(
-                                resultCode = DeviceErrorCode.SUCCESS))
+                                code = DeviceErrorCode.SUCCESS))
                             val notificationManager = source.peripheral
                             val eventListener = source.peripheralEventListener
                             // The listener is added only if absent, so a restarted phase does not

@@ -1,6 +1,6 @@
 package com.solrerio
 
-open class TimeoutRunnable(bleRequest: BleRequest, val onTimeOut: () -> Unit) : Runnable {
+open class TimeoutRunnable(val onTimeOut: () -> Unit) : Runnable {
     // When set, run() skips the timeout callback.
     var cancelled = false
 
