@@ -22,7 +22,7 @@ import com.solrerio.blesdk.device.event.notification.WatchFaceDataUpdatedNotific
 import com.solrerio.blesdk.model.enumerate.EncryptedDataType;
 import com.solrerio.blesdk.model.enumerate.WatchAppStatus;
 import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass;
-import com.solrerio.flutterwatchkit.WatchKitSdk;
+import com.solrerio.flutterwatchkit.SdkWrapper;
 import com.google.protobuf.ByteString;
 
 import io.flutter.plugin.common.EventChannel;
@@ -44,9 +44,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DeviceNotificationHandler extends EventStreamHandler {
   public EventChannel.EventSink eventSink;
   public WatchDevice device;
-  public WatchKitSdk sdk;
+  public SdkWrapper sdk;
 
-  public DeviceNotificationHandler(WatchDevice watchDevice, WatchKitSdk watchKitSdk) {
+  public DeviceNotificationHandler(WatchDevice watchDevice, SdkWrapper watchKitSdk) {
     super();
     Intrinsics.checkNotNullParameter(watchDevice, "device");
     Intrinsics.checkNotNullParameter(watchKitSdk, "sdk");

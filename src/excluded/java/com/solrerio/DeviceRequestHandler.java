@@ -45,10 +45,10 @@ public final class DeviceRequestHandler extends EventStreamHandler {
     public WatchDevice device;
     public EventChannel.EventSink eventSink;
     public Map < String, DeviceRequest > pendingRequests;
-    public com.solrerio.flutterwatchkit.WatchKitSdk sdk;
+    public com.solrerio.flutterwatchkit.SdkWrapper sdk;
     public DeviceResponseMapper responseHandler;
 
-    public DeviceRequestHandler (WatchDevice watchDevice, BinaryMessenger binaryMessenger, com.solrerio.flutterwatchkit.WatchKitSdk watchKitSdk) {
+    public DeviceRequestHandler (WatchDevice watchDevice, BinaryMessenger binaryMessenger, com.solrerio.flutterwatchkit.SdkWrapper watchKitSdk) {
         Intrinsics.checkNotNullParameter(watchDevice, "device");
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(watchKitSdk, "sdk");

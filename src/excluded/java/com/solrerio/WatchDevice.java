@@ -63,7 +63,7 @@ public final class WatchDevice implements Device.DeviceListener {
 
     @Override
     public void onAutoSyncFitnessDataReceived(
-            ResultProvider<? extends com.google.android.gms.tasks.Task<SyncResult>> getSyncFitnessData) {
+            ResultProvider<? extends ResultCallback9<SyncResult>> getSyncFitnessData) {
         try {
             // The ping goes over a MethodChannel, so it is posted to the main looper; any
             // exception thrown while posting is swallowed.
@@ -103,7 +103,7 @@ public final class WatchDevice implements Device.DeviceListener {
     // Pings the Flutter side first; fitness data is only fetched when it answers.
     public static final void checkAlive(
             WatchDevice device,
-            ResultProvider<? extends com.google.android.gms.tasks.Task<SyncResult>> getSyncFitnessData) {
+            ResultProvider<? extends ResultCallback9<SyncResult>> getSyncFitnessData) {
         MethodChannel channel =
                 new MethodChannel(device.binaryMessenger, "fossil.flutterwatchkit.service");
         Log.d("FlutterWatchKit", "Call check alive 2");
@@ -175,7 +175,7 @@ public final class WatchDevice implements Device.DeviceListener {
             CancellationToken cancellationToken)
             throws JSONException {
         Log.d("FlutterWatchKit", "MFLEvlariaDevice Device responseData " + response);
-        deviceRequestHandler.handleResponse(request, response, success, failure, cancellationToken);
+        deviceRequestHandler.handleDeviceResponse(request, response, success, failure, cancellationToken);
     }
 
     public final void setSessionToken(String str) {
@@ -250,9 +250,9 @@ public final class WatchDevice implements Device.DeviceListener {
         Log.d("FlutterWatchKit", "MFLEvlariaDevice onEventReceived " + deviceEvent);
         // Events that are neither requests nor notifications are logged and dropped.
         if (deviceEvent instanceof DeviceRequest) {
-            deviceRequestHandler.onDeviceRequest((DeviceRequest) deviceEvent);
+            deviceRequestHandler.deviceDidReceiveEvent((DeviceRequest) deviceEvent);
         } else if (deviceEvent instanceof DeviceNotification) {
-            deviceNotificationHandler.onDeviceNotification((DeviceNotification) deviceEvent);
+            deviceNotificationHandler.sendNotification((DeviceNotification) deviceEvent);
         }
     }
 }
