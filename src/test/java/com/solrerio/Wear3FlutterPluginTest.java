@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.companion.CompanionDeviceManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -210,11 +211,12 @@ public class Wear3FlutterPluginTest {
     public void companionDeviceManagerApiAnswersThePhonesAssociations() throws Exception {
         startWithPlayServices();
         shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_COMPANION_DEVICE_SETUP, true);
+        shadowOf(context.getSystemService(CompanionDeviceManager.class)).addAssociation("00:11:22:33:44:55");
         String channel = CompanionDeviceManagerApi$CompanionDeviceManagerApiProto
                 .parseFrom(data(call("getCompanionDeviceManagerAPI"))).getMethodChannelId();
 
         assertEquals(true, callApi(channel, stringAction(5)).value);
-        assertEquals(0, callApi(channel, stringAction(2)).value);
+        assertEquals(1, callApi(channel, stringAction(2)).value);
     }
 
     @Test
