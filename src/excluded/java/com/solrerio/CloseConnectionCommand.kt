@@ -7,7 +7,7 @@ import android.os.Looper
  * Command that releases the peripheral's GATT connection and reports success only after a fixed
  * one-second delay.
  */
-class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider) :
+class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider: GattEventQueues) :
     BleCommand(
         OperationType2.CLOSE,
         bluetoothGattOperationCallbackProvider
@@ -32,7 +32,7 @@ class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider:
         return false
     }
 
-    override fun onExecute(blePeripheral: BlePeripheral) {
+    override fun onExecute(blePeripheral: BleSession) {
         // Execute the close command.
         val gatt = blePeripheral.gatt
         if (gatt != null) {
@@ -57,7 +57,7 @@ class CloseConnectionCommand constructor(bluetoothGattOperationCallbackProvider:
      * Runs 1000 ms after onExecute; marks the result SUCCESS and ends the command.
      */
     private fun onCloseDelayElapsed() {
-        setResult(result.copy(resultCode = ResultCode6.SUCCESS))
+        result = result.copy(resultCode = CommandResultCode.SUCCESS)
         finish()
     }
 

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 abstract class DeviceTask(
   val peripheral: BleSession,
   val delegate: DeviceConfig,
-  val phaseId: ExceptionType,
+  val phaseId: DeviceCommand2,
   var phaseUuid: String = UUID.randomUUID().toString(),
   @JvmField var loggingEnabled: Boolean = true
 ) {
@@ -28,7 +28,7 @@ abstract class DeviceTask(
   var resourceRequested: Boolean = false
   var isCompleted: Boolean = false
   var isStopping: Boolean = false
-  val logTag = "${phaseId.toTag()}"
+  val logTag = "${phaseId.lowerCaseName()}"
 
   @JvmField
   var result: PhaseResult = PhaseResult(
@@ -45,8 +45,8 @@ abstract class DeviceTask(
 
   open fun getResultData(): JSONObject = JSONObject()
 
-  val peripheralEventListener: AbstractPeripheralEventListener = object: AbstractPeripheralEventListener() {
-    override fun onConnectionStateChanged(peripheralAddress: String, newState: PeripheralState) {
+  val peripheralEventListener: PeripheralEventListener = object: PeripheralEventListener {
+    override fun onConnectionStateChanged(peripheral: BleSession, newState: ConnectionState) {
       this@DeviceTask.onConnectionStateChanged(newState)
     }
   }
@@ -67,20 +67,20 @@ abstract class DeviceTask(
   val handler: Handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
   val resourceAllocationTimeoutMillis: Long = 30 * 1000L
 
-  val timeoutRunnable = TimeoutRunnable(WaitingTimeoutAction(this))
+  val timeoutRunnable = Runnable(WaitingTimeoutAction(this))
 
   val resourceAllocationCallback = SourceHolder(this)
 
   init {
     if (loggingEnabled) {
-      SdkCore.logRequest(
+      SdkLogConfig.submitLogEntry(
         RequestMessage(
-          requestId = phaseId.toTag(),
-          messageType = MessageType.PHASE_INIT,
-          peripheralAddress = peripheral.macAddress,
-          requestTag = phaseId.toTag(),
-          requestUuid = phaseUuid,
-          isExecuted = true
+          phaseId.lowerCaseName(),
+          TraceEventType.PHASE_INIT,
+          peripheral.address,
+          phaseId.lowerCaseName(),
+          phaseUuid,
+          true
         )
       )
     }
@@ -90,20 +90,21 @@ abstract class DeviceTask(
 
     @JvmField
     val defaultHelper = EmptyPlaceholder2()
+  }
 
     /**
      * start request
      */
     fun startRequest(
-      phase: DeviceTask,
       request: BleRequest,
       actionOnSuccess: (BleRequest) -> Unit,
       actionOnError: (BleRequest) -> Unit,
       actionOnRequestSentSuccessfully: (BleRequest) -> Unit = NoOpFileResponseHandler,
       actionOnProgressChanged: (BleRequest, Float) -> Unit = { _: BleRequest, _: Float -> },
       actionOnDone: (BleRequest) -> Unit = {},
-      isTerminatedRequestError: (BleRequest) -> Boolean = ShouldRetryPredicate
+      isTerminatedRequestError: (RequestResult) -> Boolean = ShouldRetryPredicate
     ) {
+      val phase = this
       // A completed phase, or one stopping that refuses this request, starts nothing and
       // re-finishes with its current result. completePhase ignores repeat calls, so no callback
       // fires twice.
@@ -116,7 +117,7 @@ abstract class DeviceTask(
       request.isLogging = request.isLogging && phase.loggingEnabled
       request.responseTag = phase.phaseUuid
       request.log?.phaseUuid = phase.phaseUuid
-      request.requestTag = phase.phaseId.toTag()
+      request.requestTag = phase.phaseId.lowerCaseName()
       request.log?.phaseName = request.requestTag
       phase.currentRequest = request
 
@@ -139,15 +140,15 @@ abstract class DeviceTask(
         }
         .apply {
           if (!isFinished) {
-            peripheral.logPeripheral(LogLevel.DEBUG, logName, "Request started: %s.", logExtras.toString(2))
+            peripheral.logPeripheral(LogLevel.DEBUG, logName, "Request started: %s.", getLogExtras().toString(2))
             val currentTimeMillis = System.currentTimeMillis()
 
             log?.timestamp = currentTimeMillis
             log?.let { requestLog ->
               requestLog.extraData = requestLog.extraData.combine(
-                logExtras.putKeyedValue(JsonKey.CREATED_AT, startTime.millisToSeconds())
+                getLogExtras().putKeyedValue(JsonKey.CREATED_AT, startTime.millisToSeconds())
                   .putKeyedValue(JsonKey.STARTED_AT, currentTimeMillis.millisToSeconds())
-                  .putKeyedValue(JsonKey.REQUEST_TIMEOUT_IN_MS, timeout)
+                  .putKeyedValue(JsonKey.REQUEST_TIMEOUT_IN_MS, getTimeout())
               )
             }
 
@@ -168,22 +169,21 @@ abstract class DeviceTask(
     }
 
     fun sendRequest(
-      phase: DeviceTask,
       requestId: BleRequestType,
       nextRequestId: BleRequestType = requestId
     ) {
-      phase.executeRequest(requestId, PhaseRetryAction(phase, nextRequestId))
+      executeRequest(requestId, PhaseRetryAction(this, nextRequestId))
     }
 
     fun startSubPhase(
-      phase: DeviceTask,
       subPhase: DeviceTask,
       actionOnSuccess: (DeviceTask) -> Unit,
       actionOnError: (DeviceTask) -> Unit,
       actionOnProgressChanged: (DeviceTask, Float) -> Unit = NoOpPhaseListener,
       actionOnDone: (DeviceTask) -> Unit = IgnoreResultCallback2,
-      isTerminatedPhaseError: (DeviceTask) -> Unit = {}
+      isTerminatedPhaseError: (DeviceTask) -> Boolean = { false }
     ) {
+      val phase = this
       // A completed parent starts no sub-phase and just re-finishes with its stored result.
       if (phase.isCompleted) {
         phase.finishWithResult(phase.result)
@@ -197,7 +197,6 @@ abstract class DeviceTask(
         .addDoneCallback(actionOnDone)
         .requestResource()
     }
-  }
 
   infix fun addPrepareCallback(actionOnPrepareToStart: (DeviceTask) -> Unit): DeviceTask {
     if (isCompleted.not()) prepareCallbacks += actionOnPrepareToStart
@@ -250,7 +249,7 @@ abstract class DeviceTask(
     if (SdkContext.isDevelopmentVersion == 1) {
       // Guards against a second resource request for the same phase. This path runs only when
       // isDevelopmentVersion is 1; otherwise the phase succeeds at once without running.
-      synchronized(resourceRequested) {
+      synchronized(this) {
         if (resourceRequested) return
         resourceRequested = true
       }
@@ -292,8 +291,8 @@ abstract class DeviceTask(
     }
   }
 
-  open fun onConnectionStateChanged(newState: PeripheralState) {
-    // Ordinal 0 of PeripheralState is treated as a disconnect.
+  open fun onConnectionStateChanged(newState: ConnectionState) {
+    // Ordinal 0 of ConnectionState is treated as a disconnect.
     if (newState.ordinal == 0) {
       stopWithResultCode(DeviceErrorCode.CONNECTION_DROPPED)
     }
@@ -307,7 +306,7 @@ abstract class DeviceTask(
           logTag,
           "stopWithResultCode: phaseUuid=%s, resultCode=%s.",
           phaseUuid,
-          resultCode.getLogName()
+          resultCode.lowerCaseName()
         )
         // Pending timeouts are dropped first so they cannot finish the phase again while it is
         // stopping.
@@ -347,11 +346,10 @@ abstract class DeviceTask(
           JsonKey.MESSAGE, if (result.code == DeviceErrorCode.SUCCESS) {
             "success"
           } else {
-            FeatureError.getMapDeviceToFeatureErrorCode(result, EnumMap(FeatureError.InfoKey::class.java))
-              .errorCode.description
+            DeviceImplementation.featureError(result.code).errorCode.lowerCaseName()
           }
         )
-        .putKeyedValue(JsonKey.RESULT_CODE, result.code.getLogName())
+        .putKeyedValue(JsonKey.RESULT_CODE, result.code.lowerCaseName())
         .combine(getResultData())
         .apply {
           // Error detail names the failing request whenever the request-level result was not
@@ -367,25 +365,23 @@ abstract class DeviceTask(
         }
 
       val trackingRequestMessage = RequestMessage(
-        requestId = phaseId.toTag(),
-        messageType = MessageType.PHASE_END,
-        peripheralAddress = peripheral.address,
-        requestTag = phaseId.toTag(),
-        requestUuid = phaseUuid,
-        isExecuted = result.code == DeviceErrorCode.SUCCESS,
-        requestResultData = trackingJson
+        phaseId.lowerCaseName(),
+        TraceEventType.PHASE_END,
+        peripheral.address,
+        phaseId.lowerCaseName(),
+        phaseUuid,
+        result.code == DeviceErrorCode.SUCCESS,
+        extraData = trackingJson
       )
 
       if (loggingEnabled) {
-        SdkCore.logRequest(trackingRequestMessage)
+        SdkLogConfig.submitLogEntry(trackingRequestMessage)
       }
 
       // Hardware-log phases also send the end message to their own log sink, whether or not
       // loggingEnabled is set.
-      if (this is GetHardwareLogPhase) {
-        RawMinuteData.logRequest(trackingRequestMessage)
-      } else if (this is HardwareLogConfigPhase || this is HardwareLogSyncPhase) {
-        RawHardwareLogConfig.logRequest(trackingRequestMessage)
+      if (phaseId == DeviceCommand2.GET_HARDWARE_LOG || phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND) {
+        RawHardwareLogConfig.submitLogEntry(trackingRequestMessage)
       }
 
       if (result.code == DeviceErrorCode.SUCCESS) {
@@ -445,7 +441,7 @@ abstract class DeviceTask(
         // A firmware internal error counts as an unsupported file handle only for the
         // not-supported status. Any other status becomes REQUEST_ERROR.
         ResultCode2.FIRMWARE_INTERNAL_ERROR ->
-          if (requestResult.responseStatus == ResponseStatus.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT)
+          if (requestResult.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT)
             DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
           else DeviceErrorCode.REQUEST_ERROR
         else -> DeviceErrorCode.REQUEST_ERROR
@@ -479,13 +475,12 @@ abstract class DeviceTask(
       // requestIndex is the attempt count. Once it reaches maxRetryCount, the phase finishes with
       // its current result instead of retrying.
       if (requestIndex < executableRequest.maxRetryCount) startRequest(
-        phase = this,
         request = executableRequest,
-        actionOnSuccess = RequestSuccessAction,
-        actionOnError = RequestErrorAction(this, nextAction),
+        actionOnSuccess = NoOpFileResponseHandler,
+        actionOnError = RequestResultHandler3(this, nextAction),
         actionOnRequestSentSuccessfully = NoOpFileResponseHandler,
-        actionOnDone = RequestDoneAction(this),
-        isTerminatedRequestError = RequestErrorTerminationCheck,
+        actionOnDone = ResetRetryOnSuccessAction(this),
+        isTerminatedRequestError = ShouldRetryPredicate,
       )
       else finishWithResult(result)
     } else finishWithResult(result.copy(code = DeviceErrorCode.FLOW_BROKEN))
@@ -510,6 +505,6 @@ abstract class DeviceTask(
   }
 
   override fun toString(): String {
-    return "${phaseId.toTag()}($phaseUuid)"
+    return "${phaseId.lowerCaseName()}($phaseUuid)"
   }
 }

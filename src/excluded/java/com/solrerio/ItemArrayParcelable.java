@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,13 +29,13 @@ public final class ItemArrayParcelable extends SafeParcelableBase {
     }
 
     public final int hashCode() {
-        return ObjectsHelper.hashCodeOf(Integer.valueOf(Arrays.hashCode(this.items)));
+        return Objects.hashCode(Integer.valueOf(Arrays.hashCode(this.items)));
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.items, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

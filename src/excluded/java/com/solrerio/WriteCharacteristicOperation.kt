@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class WriteCharacteristicOperation(characteristicId: CharacteristicId,
                                    val dataToWrite: ByteArray,
-                                   bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider)
+                                   bluetoothGattOperationCallbackProvider: GattEventQueues)
     : CharacteristicOperation(
     GattOperationType.WRITE_CHARACTERISTIC, characteristicId, bluetoothGattOperationCallbackProvider) {
 
@@ -70,13 +70,13 @@ class WriteCharacteristicOperation(characteristicId: CharacteristicId,
         isCompleted = true
     }
 
-    override fun isExpectedResult(gattOperationResult: GattOperationResult): Boolean {
+    override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
         // The match compares characteristicId by identity, not by equality.
-        return (gattOperationResult is GattOperationResultWrite
+        return (gattOperationResult is CharacteristicWriteResult
                 && gattOperationResult.characteristicId === characteristicId)
     }
 
     override fun getQueue(): CommandQueue<GattOperationResult> {
-        return GattResultChannels.writeCharacteristic
+        return bluetoothGattOperationCallbackProvider.characteristicWriteQueue
     }
 }
