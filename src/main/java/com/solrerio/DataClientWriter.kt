@@ -28,7 +28,7 @@ internal class DataClientWriter(
             // Copies the caller's map into the request, so the caller keeps its own DataMap.
             dataMap.putAll(data)
         }.asPutDataRequest()
-        val result = awaitTask(dataClient.putDataItem(putDataMapRequest))
+        val result = dataClient.putDataItem(putDataMapRequest).awaitResult()
         // Maps the task outcome to SUCCESS or FAILURE, so callers never see the underlying
         // exception.
         return if (result.isSuccess) BondResult.SUCCESS else BondResult.FAILURE
@@ -45,7 +45,7 @@ internal class DataClientWriter(
      * @return [BondResult]
      */
     override suspend fun writeDataItem(path: String, data: ByteArray, assets: Map<String, ByteArray>, urgent: Boolean): BondResult {
-        val result = awaitTask(putDataItem2(path, data, assets, urgent))
+        val result = putDataItem2(path, data, assets, urgent).awaitResult()
         return if (result.isSuccess) BondResult.SUCCESS else BondResult.FAILURE
     }
 
@@ -57,7 +57,7 @@ internal class DataClientWriter(
      * @return [BondResult]
      */
     override suspend fun deleteData(request: DataItemMatcher): BondResult {
-        val result = awaitTask(deleteDataItems2(request))
+        val result = deleteDataItems2(request).awaitResult()
         return if (result.isSuccess) BondResult.SUCCESS else BondResult.FAILURE
     }
 
@@ -72,7 +72,7 @@ internal class DataClientWriter(
         // Local requests target the local node. Otherwise the given node id is used, or "*" to
         // match every node.
         val host = if (request.isLocal) "local" else request.nodeId ?: "*"
-        val prefix = DataItemUriFactory.create(host, request.path)
+        val prefix = DataItemUris.uri(host, request.path)
 
         // Passes 1 for prefix matching and 0 for an exact path match.
         return dataClient.deleteDataItems(prefix, if (request.matchType == MatchType.PREFIX) 1 else 0)
@@ -102,6 +102,6 @@ internal class DataClientWriter(
         /**
          * The tag is truncated and validated once, when the companion object loads.
          */
-        val TAG = LogUtils.truncateTag("DataClientWriter").let { it.validateTag(); it }
+        val TAG = LogUtils.truncateTag("DataClientWriter").also { LogTags2.validateTag(it) }
     }
 }
