@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -286,7 +287,7 @@ public final class AccountTransferController implements AccountTransferer {
         ByteData empty = ByteData.EMPTY;
         payloadBuilder.setData(ByteData.copyOf(b, 0, b.length));
         messageBuilder.setSource(payloadBuilder);
-        GeneratedMessageLite2 generatedMessageLite = messageBuilder.build();
+        GeneratedMessageLite generatedMessageLite = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(generatedMessageLite, "build(...)");
         WatchMessage message = (WatchMessage)generatedMessageLite;
         kotlinx.coroutines.channels.Channel channel = writeToWatchChannel;
@@ -473,7 +474,7 @@ public final class AccountTransferController implements AccountTransferer {
         CommandBuilder commandBuilder = CommandMessage.newBuilder();
         commandBuilder.setCommand(TransferCommand.START);
         messageBuilder.setPayload(commandBuilder);
-        GeneratedMessageLite2 generatedMessageLite = messageBuilder.build();
+        GeneratedMessageLite generatedMessageLite = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(generatedMessageLite, "build(...)");
         WatchMessage message = (WatchMessage)generatedMessageLite;
         kotlinx.coroutines.channels.Channel channel = writeToWatchChannel;

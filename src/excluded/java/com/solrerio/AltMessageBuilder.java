@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -7,8 +9,8 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class AltMessageBuilder
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder2 {
-    public AltMessageBuilder(AltMessageBuilderMarker marker) {
+    implements MessageLiteOrBuilder {
+    public AltMessageBuilder(DefaultConstructorMarker marker) {
         super(AltMessage.getDefaultInstance());
     }
 }

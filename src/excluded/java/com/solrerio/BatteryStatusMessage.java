@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class BatteryStatusMessage extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class BatteryStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BatteryStatusMessage defaultInstance;
     private static volatile Parser parser;
     private int batteryLevel_;
@@ -30,26 +30,26 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
     }
 
     public static BatteryStatusMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatteryStatusMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
+        return (BatteryStatusMessage) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
     @Override
-    public final Object dispatchOperation(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (MessageTypeTable.switchMap[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new BatteryStatusMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsBuilder2(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
                 BatteryStatusMessage batteryStatusMessage = defaultInstance;
                 return GeneratedMessageLite.newMessageInfo(batteryStatusMessage, "", objArr);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
+            case GET_PARSER:
                 Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (BatteryStatusMessage.class) {
@@ -61,9 +61,9 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

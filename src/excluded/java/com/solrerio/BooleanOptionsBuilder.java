@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +9,7 @@ public final class BooleanOptionsBuilder extends GeneratedMessageLite.Builder im
         super(BooleanOptions.getDefaultInstance());
     }
 
-    public BooleanOptionsBuilder(BooleanOptionsMethodMap methodMap) {
+    public BooleanOptionsBuilder(DefaultConstructorMarker methodMap) {
         super(BooleanOptions.getDefaultInstance());
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -18,7 +19,7 @@ public final class BooleanSettingBuilder extends GeneratedMessageLite.Builder im
         return this;
     }
 
-    public BooleanSettingBuilder(BuilderToken token) {
+    public BooleanSettingBuilder(DefaultConstructorMarker token) {
         super(BooleanSettingProto.getDefaultInstance());
     }
 }

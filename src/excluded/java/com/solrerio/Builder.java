@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public Builder(ProtoSwitchTable table) {
+    public Builder(DefaultConstructorMarker table) {
         super(RecordMessage.getDefaultInstance());
     }
 

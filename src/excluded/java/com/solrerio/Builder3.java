@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over ConfigMessage; every setter returns this for chaining.
  */
-public final class Builder3 extends com.solrerio.MessageBuilder implements com.solrerio.Interceptor2 {
+public final class Builder3 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Builder3() {
         super(ConfigMessage.getDefaultInstance());
     }

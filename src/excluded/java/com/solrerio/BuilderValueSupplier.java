@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
@@ -13,7 +14,7 @@ public final class BuilderValueSupplier implements Provider {
 
     @Override // com.solrerio.MessageSupplier
     public final Object get() {
-        MessageBuilder builder = (MessageBuilder) this.$factory.newBuilder();
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.$factory.newBuilder();
         Intrinsics.checkNotNullParameter(builder, "builder");
         return builder.build();
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -20,7 +21,7 @@ public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implement
         return this;
     }
 
-    public ConfigBuilder2(ConfigBuilderMarker marker) {
+    public ConfigBuilder2(DefaultConstructorMarker marker) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

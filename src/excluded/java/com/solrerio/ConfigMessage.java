@@ -30,7 +30,7 @@ public final class ConfigMessage extends GeneratedMessageLite implements Message
         return new ConfigMessage();
 
       case NEW_BUILDER:
-        return new MessageBuilder(null);
+        return new GeneratedMessageLite.Builder(null);
 
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", ""});

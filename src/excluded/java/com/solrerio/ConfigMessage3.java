@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage3 extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage3 defaultInstance = new ConfigMessage3();
     private static volatile Parser parser;
     private float scale_ = 0.0f;
@@ -18,22 +18,22 @@ public final class ConfigMessage3 extends GeneratedMessageLite2 implements Messa
     }
 
     @Override
-    public final Object dispatchOperation(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (MessageFieldType.switchMap[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage3();
-            case 2:
+            case NEW_BUILDER:
                 return new SessionRecord(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {""};
                 ConfigMessage3 configMessage3 = defaultInstance;
                 return new RawMessageInfo3(configMessage3, "", objArr);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
+            case GET_PARSER:
                 Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ConfigMessage3.class) {
@@ -45,9 +45,9 @@ public final class ConfigMessage3 extends GeneratedMessageLite2 implements Messa
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

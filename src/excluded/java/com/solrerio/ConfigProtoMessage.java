@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigProtoMessage extends MessageLite implements MessageLiteOrBuilder {
+public final class ConfigProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ConfigProtoMessage DEFAULT_INSTANCE = new ConfigProtoMessage();
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class ConfigurationBuilder extends GeneratedMessageLite.Builder imp
     /**
      * The builder always starts from the default ConfigurationMessage instance.
      */
-    public ConfigurationBuilder(KindOrdinalMap kindOrdinalMap) {
+    public ConfigurationBuilder(DefaultConstructorMarker kindOrdinalMap) {
         super(ConfigurationMessage.getDefaultInstance());
     }
 }

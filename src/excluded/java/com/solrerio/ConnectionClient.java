@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ConnectionClient extends igg
-    implements qig
+public final class ConnectionClient extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
      {
 
     /**

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
@@ -48,7 +49,7 @@ public final class ConsentAppMapper {
         AppConsentListBuilder listBuilder = AppConsentList.newBuilder();
         listBuilder.addAllPackageName(watchPackageNames);
         listBuilder.addAllApp(apps);
-        GeneratedMessageLite2 message = listBuilder.build();
+        GeneratedMessageLite message = listBuilder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (AppConsentList) message;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -10,23 +11,23 @@ public final class ContactsSyncRequestBuilder extends GeneratedMessageLite.Build
 
     public final ContactsSyncRequestBuilder setMetadata(SyncMetadataBuilder metadataBuilder) {
         copyOnWrite();
-        ContactsSyncRequest.applyMetadata((ContactsSyncRequest) this.message, (SyncMetadata) metadataBuilder.build());
+        ContactsSyncRequest.applyMetadata((ContactsSyncRequest) this.instance, (SyncMetadata) metadataBuilder.build());
         return this;
     }
 
     public final ContactsSyncRequestBuilder setTimestamp(long j) {
         copyOnWrite();
-        ContactsSyncRequest.applyTimestamp((ContactsSyncRequest) this.message, j);
+        ContactsSyncRequest.applyTimestamp((ContactsSyncRequest) this.instance, j);
         return this;
     }
 
     public final ContactsSyncRequestBuilder setSource(int source) {
         copyOnWrite();
-        ContactsSyncRequest.applySource((ContactsSyncRequest) this.message, source);
+        ContactsSyncRequest.applySource((ContactsSyncRequest) this.instance, source);
         return this;
     }
 
-    public ContactsSyncRequestBuilder(ContactsSyncRequestMarker marker) {
+    public ContactsSyncRequestBuilder(DefaultConstructorMarker marker) {
         super(ContactsSyncRequest.getDefaultInstance());
     }
 }

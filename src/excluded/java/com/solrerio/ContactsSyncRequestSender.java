@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -48,7 +49,7 @@ public final class ContactsSyncRequestSender implements MessageHandler {
         requestBuilder.setSource(syncReason == SyncReason.SYNC_UPGRADE_FULL ? SyncSource.UPGRADE_FULL : SyncSource.PERIODIC);
         requestBuilder.setTimestamp(System.currentTimeMillis());
         requestBuilder.setMetadata(metadataBuilder);
-        GeneratedMessageLite2 request = (ContactsSyncRequest) requestBuilder.build();
+        GeneratedMessageLite request = (ContactsSyncRequest) requestBuilder.build();
         Intrinsics.checkNotNullExpressionValue(request, "build(...)");
         DataClientWriter2 writer = this.dataClientWriter;
         byte[] bytes = request.toByteArray();

@@ -11,57 +11,57 @@ public final class DataItemBuilder extends GeneratedMessageLite.Builder implemen
     }
 
     public final long getSizeBytes() {
-        return ((ProtoMessageData) this.b).getTimestamp();
+        return ((ProtoMessageData) this.instance).getTimestamp();
     }
 
     public final DataItemBuilder addAllItems(Iterable iterable) {
-        this.w();
-        ProtoMessageData.addAllItems((ProtoMessageData) this.b, iterable);
+        copyOnWrite();
+        ProtoMessageData.addAllItems((ProtoMessageData) this.instance, iterable);
         return this;
     }
 
     public final DataItemBuilder clearItems() {
-        this.w();
-        ProtoMessageData.clearItems((ProtoMessageData) this.b);
+        copyOnWrite();
+        ProtoMessageData.clearItems((ProtoMessageData) this.instance);
         return this;
     }
 
     public final DataItemBuilder setTitle(String str) {
-        this.w();
-        ProtoMessageData.setName((ProtoMessageData) this.b, str);
+        copyOnWrite();
+        ProtoMessageData.setName((ProtoMessageData) this.instance, str);
         return this;
     }
 
     public final DataItemBuilder setName(String str) {
-        this.w();
-        ProtoMessageData.setLabel((ProtoMessageData) this.b, str);
+        copyOnWrite();
+        ProtoMessageData.setLabel((ProtoMessageData) this.instance, str);
         return this;
     }
 
     public final DataItemBuilder setCount(int i) {
-        this.w();
-        ProtoMessageData.setCount((ProtoMessageData) this.b, i);
+        copyOnWrite();
+        ProtoMessageData.setCount((ProtoMessageData) this.instance, i);
         return this;
     }
 
     public final DataItemBuilder setTimestamp(long j) {
-        this.w();
-        ProtoMessageData.setTimestamp((ProtoMessageData) this.b, j);
+        copyOnWrite();
+        ProtoMessageData.setTimestamp((ProtoMessageData) this.instance, j);
         return this;
     }
 
     public final DataItemBuilder setEnabled(boolean z) {
-        this.w();
-        ProtoMessageData.setEnabled((ProtoMessageData) this.b, z);
+        copyOnWrite();
+        ProtoMessageData.setEnabled((ProtoMessageData) this.instance, z);
         return this;
     }
 
     public final List getItemsList() {
-        return Collections.unmodifiableList(((ProtoMessageData) this.b).getItemsList());
+        return Collections.unmodifiableList(((ProtoMessageData) this.instance).getItemsList());
     }
 
     public final boolean hasContent() {
-        return ((ProtoMessageData) this.b).getEnabled();
+        return ((ProtoMessageData) this.instance).getEnabled();
     }
 
     public DataItemBuilder() {

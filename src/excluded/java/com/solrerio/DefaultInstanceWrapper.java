@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class DefaultInstanceWrapper extends GeneratedMessageLite.Builder i
     /**
      * The request argument is unused; the message is always the default DefaultMessage instance.
      */
-    public DefaultInstanceWrapper(ServiceRequest serviceRequest) {
+    public DefaultInstanceWrapper(DefaultConstructorMarker serviceRequest) {
         super(DefaultMessage.getDefaultInstance());
     }
 }

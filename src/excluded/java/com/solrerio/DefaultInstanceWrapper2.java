@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class DefaultInstanceWrapper2 extends GeneratedMessageLite.Builder 
     /**
      * The table argument is unused; the message is always the ServiceDefaults default instance.
      */
-    public DefaultInstanceWrapper2(ProtoSwitchTable protoSwitchTable) {
+    public DefaultInstanceWrapper2(DefaultConstructorMarker protoSwitchTable) {
         super(ServiceDefaults.getDefaultInstance());
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class DefaultStringWrapper extends GeneratedMessageLite.Builder imp
     /**
      * The builder starts from the message's default instance.
      */
-    public DefaultStringWrapper(StringWrapperMarker marker) {
+    public DefaultStringWrapper(DefaultConstructorMarker marker) {
         super(StringWrapperMessage.getDefaultInstance());
     }
 }

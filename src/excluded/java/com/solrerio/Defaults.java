@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.List;
 
-public final class Defaults extends MessageLite implements MessageLiteOrBuilder {
+public final class Defaults extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final Defaults DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private int bitField;

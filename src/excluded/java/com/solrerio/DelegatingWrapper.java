@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class DelegatingWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public DelegatingWrapper(ViewConfigMarker config) {
+    public DelegatingWrapper(DefaultConstructorMarker config) {
         super(ViewConfigMessage.getDefaultInstance());
     }
 

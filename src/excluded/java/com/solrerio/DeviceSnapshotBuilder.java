@@ -15,49 +15,49 @@ public final class DeviceSnapshotBuilder extends GeneratedMessageLite.Builder im
 
   public final DeviceSnapshotBuilder setWatchInfo(WatchInfoBuilder watchInfoBuilder) {
     ensureMutable();
-    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.message, (WatchInfo) watchInfoBuilder.build());
+    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.instance, (WatchInfo) watchInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setWatchInfo(WatchInfo watchInfo) {
     ensureMutable();
-    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.message, watchInfo);
+    DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.instance, watchInfo);
     return this;
   }
 
   public final DeviceSnapshotBuilder setBatteryInfo(BatteryInfoBuilder batteryInfoBuilder) {
     ensureMutable();
-    DeviceSnapshot.setBatteryInfo((DeviceSnapshot) this.message, (BatteryInfo) batteryInfoBuilder.build());
+    DeviceSnapshot.setBatteryInfo((DeviceSnapshot) this.instance, (BatteryInfo) batteryInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setDisplayInfo(DisplayInfo displayInfo) {
     ensureMutable();
-    DeviceSnapshot.setDisplayInfo((DeviceSnapshot) this.message, displayInfo);
+    DeviceSnapshot.setDisplayInfo((DeviceSnapshot) this.instance, displayInfo);
     return this;
   }
 
   public final DeviceSnapshotBuilder setNetworkInfo(NetworkInfoBuilder networkInfoBuilder) {
     ensureMutable();
-    DeviceSnapshot.setNetworkInfo((DeviceSnapshot) this.message, (NetworkInfo) networkInfoBuilder.build());
+    DeviceSnapshot.setNetworkInfo((DeviceSnapshot) this.instance, (NetworkInfo) networkInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setWatchConfig(WatchConfig watchConfig) {
     ensureMutable();
-    DeviceSnapshot.setWatchConfig((DeviceSnapshot) this.message, watchConfig);
+    DeviceSnapshot.setWatchConfig((DeviceSnapshot) this.instance, watchConfig);
     return this;
   }
 
   public final DeviceSnapshotBuilder setHealthInfo(HealthInfoBuilder healthInfoBuilder) {
     ensureMutable();
-    DeviceSnapshot.setHealthInfo((DeviceSnapshot) this.message, (HealthInfo) healthInfoBuilder.build());
+    DeviceSnapshot.setHealthInfo((DeviceSnapshot) this.instance, (HealthInfo) healthInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setType(DeviceType deviceType) {
     ensureMutable();
-    DeviceSnapshot.setType((DeviceSnapshot) this.message, deviceType);
+    DeviceSnapshot.setType((DeviceSnapshot) this.instance, deviceType);
     return this;
   }
 }

@@ -209,7 +209,7 @@ public final class DeviceSyncConfig extends GeneratedMessageLite<DeviceSyncConfi
 
         public final Builder setEvent(int i, EventEntry.Builder eventBuilder) {
             copyOnWrite();
-            DeviceSyncConfig.setEvent((DeviceSyncConfig) this.instance, i, (EventEntry) ((LiteMessage) eventBuilder.build()));
+            DeviceSyncConfig.setEvent((DeviceSyncConfig) this.instance, i, (EventEntry) ((GeneratedMessageLite) eventBuilder.build()));
             return this;
         }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -105,7 +106,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
 
       ProtoListBuilder protoListBuilder = EmergencyNumberList.newBuilder();
       protoListBuilder.addAllItems(list);
-      LiteMessage build = protoListBuilder.build();
+      GeneratedMessageLite build = protoListBuilder.build();
       Intrinsics.checkExpressionValueIsNotNull(build, "build(...)");
       EmptyMessage numberList2 = (EmergencyNumberList) build;
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -8,7 +9,7 @@ import java.util.List;
 public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.Builder> implements MessageLiteOrBuilder {
     private static final EntryList DEFAULT_INSTANCE;
     private static volatile Parser<EntryList> PARSER = null;
-    private MessageList<StoreEntry> entries_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<StoreEntry> entries_ = GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {

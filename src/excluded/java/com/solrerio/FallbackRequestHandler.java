@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * kept.
  */
 public final class FallbackRequestHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public FallbackRequestHandler(ProtoBuilderParams protoBuilderParams) {
+    public FallbackRequestHandler(DefaultConstructorMarker protoBuilderParams) {
         super(FallbackRequest.getDefaultInstance());
     }
 }

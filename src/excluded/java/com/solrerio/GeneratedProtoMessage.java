@@ -1,11 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class GeneratedProtoMessage
         extends GeneratedMessageLite
-        implements MessageOrBuilder2
+        implements MessageLiteOrBuilder
 {
     /**
      * Registered with the runtime in the static block so reflection-based lookup finds this

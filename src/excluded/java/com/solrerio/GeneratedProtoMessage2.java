@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class GeneratedProtoMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GeneratedProtoMessage2 DEFAULT_INSTANCE = new GeneratedProtoMessage2();
     private static volatile Parser PARSER;
     private int bitField0;
@@ -15,21 +15,20 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implemen
     }
 
     @Override
-    public final Object dispatchMethod(int i, Object obj, Object obj2) {
-        int[] ordinals = ProtoMethodTable.ORDINALS;
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new GeneratedProtoMessage2();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtoMessageBuilder2(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (GeneratedProtoMessage2.class) {
@@ -41,9 +40,9 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageLite2 implemen
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

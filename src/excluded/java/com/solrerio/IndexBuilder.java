@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -11,14 +12,14 @@ public final class IndexBuilder extends GeneratedMessageLite.Builder implements 
     public final IndexBuilder setIndex(int i) {
         // Must run before setting so a shared default message is never modified.
         ensureMutable();
-        IndexMessage.setIndex((IndexMessage) this.message, i);
+        IndexMessage.setIndex((IndexMessage) this.instance, i);
         return this;
     }
 
     /**
      * The options argument is ignored; it behaves like the no-arg constructor.
      */
-    public IndexBuilder(BuilderOptions builderOptions) {
+    public IndexBuilder(DefaultConstructorMarker builderOptions) {
         super(IndexMessage.getDefaultInstance());
     }
 }

@@ -48,7 +48,7 @@ public final class IntFieldsProto extends GeneratedMessageLite implements Messag
                 return new IntFieldsProtoBuilder(null);
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", ""};
-                GeneratedMessageLite2 generatedMessageLite = defaultInstance;
+                GeneratedMessageLite generatedMessageLite = defaultInstance;
                 return GeneratedMessageLite.newMessageInfo(generatedMessageLite, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return defaultInstance;

@@ -22,7 +22,7 @@ public final class LabelMessage extends GeneratedMessageLite implements MessageL
     }
 
     public static LabelMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LabelMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
+        return (LabelMessage) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
     @Override

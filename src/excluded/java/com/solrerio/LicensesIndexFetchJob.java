@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
         } else {
             LicensesRequestBuilder builder = LicensesRequest.newBuilder();
             builder.setIndexRequest(IndexRequest.getDefaultInstance());
-            GeneratedMessageLite2 build = builder.build();
+            GeneratedMessageLite build = builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             LicensesRequest request = (LicensesRequest) build;
             LicensesFetcher fetcher = LicensesModel.getFetcher(this.model);

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -49,7 +50,7 @@ public final class MediaUpdateThrottler {
                 Intrinsics.checkNotNullParameter(valueBuilder, "builder");
                 Intrinsics.checkNotNullParameter(source, "value");
                 valueBuilder.setValue(source);
-                GeneratedMessageLite2 built = valueBuilder.build();
+                GeneratedMessageLite built = valueBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                 dsl.setPayload((PayloadValue) built);
                 dsl.build();

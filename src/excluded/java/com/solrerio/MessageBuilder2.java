@@ -10,19 +10,19 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
 
     public final MessageBuilder2 setCount(int count) {
         ensureMutable();
-        SourcePayloadProto.setCount((SourcePayloadProto) this.message, count);
+        SourcePayloadProto.setCount((SourcePayloadProto) this.instance, count);
         return this;
     }
 
     public final MessageBuilder2 setPayload(PayloadBuilder payloadBuilder) {
         ensureMutable();
-        SourcePayloadProto.setPayload((SourcePayloadProto) this.message, (PayloadMessage) payloadBuilder.buildMessage());
+        SourcePayloadProto.setPayload((SourcePayloadProto) this.instance, (PayloadMessage) payloadBuilder.buildMessage());
         return this;
     }
 
     public final MessageBuilder2 setSource(SourceBuilder sourceBuilder) {
         ensureMutable();
-        SourcePayloadProto.setSource((SourcePayloadProto) this.message, (SourceInfo) sourceBuilder.buildMessage());
+        SourcePayloadProto.setSource((SourcePayloadProto) this.instance, (SourceInfo) sourceBuilder.buildMessage());
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
@@ -8,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public final class MessageBuilder5
     extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder2 {
+    implements MessageLiteOrBuilder {
     public MessageBuilder5() {
         super(MediaNotificationMessage.getDefaultInstance());
     }
@@ -16,7 +18,7 @@ public final class MessageBuilder5
     /**
      * The marker argument is ignored; this builds the same state as the no-argument constructor.
      */
-    public MessageBuilder5(MessageBuilderMarker marker) {
+    public MessageBuilder5(DefaultConstructorMarker marker) {
         super(MediaNotificationMessage.getDefaultInstance());
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -18,7 +19,7 @@ public final class MessageBuilder8 extends GeneratedMessageLite.Builder implemen
     /**
      * The argument is unused; this builds the same as the no-argument constructor.
      */
-    public MessageBuilder8(AltStatusOrdinalMap altStatusOrdinalMap) {
+    public MessageBuilder8(DefaultConstructorMarker altStatusOrdinalMap) {
         super(RequestEnvelope.getDefaultInstance());
     }
 }

@@ -21,13 +21,13 @@ public final class MessageBuilder9 extends GeneratedMessageLite.Builder implemen
      */
     public final MessageBuilder9 setWidth(int width) {
         w();
-        DimensionsMessage.setWidth((DimensionsMessage) this.b, width);
+        DimensionsMessage.setWidth((DimensionsMessage) this.instance, width);
         return this;
     }
 
     public final MessageBuilder9 setHeight(int height) {
         w();
-        DimensionsMessage.setHeight((DimensionsMessage) this.b, height);
+        DimensionsMessage.setHeight((DimensionsMessage) this.instance, height);
         return this;
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageInfoFactory3 implements MessageInfoFactory {
     public static final MessageInfoFactory3 INSTANCE = new MessageInfoFactory3();
 
@@ -9,11 +11,11 @@ public final class MessageInfoFactory3 implements MessageInfoFactory {
 
     @Override
     public final SchemaSource messageInfoFor(Class cls) {
-        // Only GeneratedMessageLite2 subclasses are supported, the same test as isSupported.
+        // Only GeneratedMessageLite subclasses are supported, the same test as isSupported.
         // Others throw IllegalArgumentException.
-        if (GeneratedMessageLite2.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
-                return (SchemaSource) GeneratedMessageLite2.defaultInstanceFor(cls.asSubclass(GeneratedMessageLite2.class)).dynamicMethod(EnumConstants.BUILD_MESSAGE_INFO, null, null);
+                return (SchemaSource) GeneratedMessageLite2.defaultInstanceFor(cls.asSubclass(GeneratedMessageLite.class)).dynamicMethod(EnumConstants.BUILD_MESSAGE_INFO, null, null);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }
@@ -24,7 +26,7 @@ public final class MessageInfoFactory3 implements MessageInfoFactory {
 
     @Override
     public final boolean isSupported(Class cls) {
-        return GeneratedMessageLite2.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     public MessageInfoFactory3() {

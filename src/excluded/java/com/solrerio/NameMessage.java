@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NameMessage extends MessageLite implements MessageLiteOrBuilder {
+public final class NameMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final NameMessage DEFAULT_INSTANCE;
     private static volatile Parser parser;
     private int bitField;

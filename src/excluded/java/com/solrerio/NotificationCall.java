@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -162,7 +163,7 @@ public final class NotificationCall implements CallInfo {
         builder.setEnabled(true);
         ProtoMessage built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-        AbstractMessage copy = ((Policy) built).toBuilder();
+        GeneratedMessageLite.Builder copy = ((Policy) built).toBuilder();
         Intrinsics.checkNotNullExpressionValue(copy, "toBuilder(...)");
         ConfigMessageBuilder2 appBuilder = (ConfigMessageBuilder2) copy;
         if (z) {

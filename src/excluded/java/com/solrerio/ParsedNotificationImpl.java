@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.wearable.Asset;
@@ -297,7 +298,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
             while (messages.hasNext()) {
                 int nextIndex = messageIndex + 1;
                 MessageEntry messageEntry = messages.next();
-                MessageBuilder messageBuilder = MessageSpec.newBuilder();
+                GeneratedMessageLite.Builder messageBuilder = MessageSpec.newBuilder();
                 CharSequence text = messageEntry.getText();
                 if (text != null) {
                     StyledText styledText4 = TextFormatter.DEFAULT.format(text);

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class PlaybackStateProto extends ngg implements MessageLiteOrBuilder {
-    private static volatile xig PARSER;
+public final class PlaybackStateProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final PlaybackStateProto DEFAULT_INSTANCE = new PlaybackStateProto();
     private int zzf;
     private int zzg;
@@ -11,7 +13,7 @@ public final class PlaybackStateProto extends ngg implements MessageLiteOrBuilde
     private long zzi;
 
     static {
-        ngg.G(PlaybackStateProto.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlaybackStateProto.class, DEFAULT_INSTANCE);
     }
 
     public static PlaybackStateProtoBuilder newBuilder() {
@@ -37,36 +39,35 @@ public final class PlaybackStateProto extends ngg implements MessageLiteOrBuilde
     }
 
     @Override
-    public final Object J(int method, Object arg0, Object arg1) {
-        int[] ordinals = ProtoMethodOrdinals.VALUES;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new PlaybackStateProto();
-            case 2:
+            case NEW_BUILDER:
                 return new PlaybackStateProtoBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", ServiceEventTypeVerifier.INSTANCE, "", ""};
-                return ngg.D(DEFAULT_INSTANCE, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                xig parser = PARSER;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackStateProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new jgg(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -9,18 +9,18 @@ public final class ProtoBuilder2 extends GeneratedMessageLite.Builder implements
     }
 
     public final ProtoBuilder2 setTimestamp(long timestamp) {
-        if (!this.message.isMutable()) {
+        if (!this.instance.isMutable()) {
             copyOnWrite();
         }
-        TimestampIndexProto.setTimestamp((TimestampIndexProto) this.message, timestamp);
+        TimestampIndexProto.setTimestamp((TimestampIndexProto) this.instance, timestamp);
         return this;
     }
 
     public final ProtoBuilder2 setIndex(int index) {
-        if (!this.message.isMutable()) {
+        if (!this.instance.isMutable()) {
             copyOnWrite();
         }
-        TimestampIndexProto.setIndex((TimestampIndexProto) this.message, index);
+        TimestampIndexProto.setIndex((TimestampIndexProto) this.instance, index);
         return this;
     }
 }

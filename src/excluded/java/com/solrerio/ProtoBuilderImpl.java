@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class ProtoBuilderImpl extends GeneratedMessageLite.Builder impleme
     /**
      * switchMap is ignored. The builder always starts from ProtoMessageImpl's default instance.
      */
-    public ProtoBuilderImpl(MessageSwitchMap switchMap) {
+    public ProtoBuilderImpl(DefaultConstructorMarker switchMap) {
         super(ProtoMessageImpl.getDefaultInstance());
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class ProtoBuilderWrapper {
     }
 
     public final DeviceSnapshot build() {
-        GeneratedMessageLite2 build = this.builder.build();
+        GeneratedMessageLite build = this.builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DeviceSnapshot) build;
     }

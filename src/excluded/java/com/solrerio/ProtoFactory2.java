@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ProtoFactory2 implements MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoFactory2 implements GeneratedMessageLite.Builder {
     public final ModuleFactory delegate;
 
     public ProtoFactory2(ModuleFactory moduleFactory, EmptyMarker3 marker) {

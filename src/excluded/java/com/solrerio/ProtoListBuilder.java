@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -18,7 +19,7 @@ public final class ProtoListBuilder extends GeneratedMessageLite.Builder impleme
     /**
      * The marker is ignored; it builds the same default-backed instance.
      */
-    public ProtoListBuilder(ProtoSyntheticMarker marker) {
+    public ProtoListBuilder(DefaultConstructorMarker marker) {
         super(ItemListProto.getDefaultInstance());
     }
 }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ProtoLongMessage extends MessageLite implements MessageOrBuilder {
+public final class ProtoLongMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ProtoLongMessage DEFAULT_INSTANCE = new ProtoLongMessage();
     private long value_;

@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ProtoMessage4 extends MessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessage4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtoMessage4 defaultInstance;
     private static volatile Parser parser;
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,13 +8,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class ProtoMessageData extends MessageLite implements MessageLiteOrBuilder {
+public final class ProtoMessageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ProtoMessageData DEFAULT_INSTANCE;
   private static volatile Parser parser;
   private int bitField0;
   private int count;
   private boolean enabled;
-  private Internal.ProtobufList items = MessageLite.emptyProtoList();
+  private Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
   private String label = "";
   private String name = "";
   private long sequenceNumber;
@@ -30,13 +31,13 @@ public final class ProtoMessageData extends MessageLite implements MessageLiteOr
   public static void addAllItems(ProtoMessageData protoMessageData, Iterable iterable) {
     Internal.ProtobufList properties = protoMessageData.items;
     if (!properties.isModifiable()) {
-      protoMessageData.items = MessageLite.mutableCopyOf(properties);
+      protoMessageData.items = GeneratedMessageLite.mutableCopy(properties);
     }
     EmptyMessage.addAll(iterable, protoMessageData.items);
   }
 
   public static void clearItems(ProtoMessageData protoMessageData) {
-    protoMessageData.items = MessageLite.emptyProtoList();
+    protoMessageData.items = GeneratedMessageLite.emptyProtobufList();
   }
 
   public static ProtoMessageBuilder newBuilder() {
@@ -73,26 +74,25 @@ public final class ProtoMessageData extends MessageLite implements MessageLiteOr
   }
 
   public static ProtoMessageData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ProtoMessageData) MessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr);
+    return (ProtoMessageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   @Override
-  public final Object dispatchProtoOperation(int i, Object obj, Object obj2) {
-    int[] operationMap = ProtoOperationSwitchMap.ordinalMap;
-    if (i == 0) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    if (method == null) {
       throw null;
     }
-    switch (operationMap[i - 1]) {
-      case 1:
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
         return new ProtoMessageData();
-      case 2:
+      case NEW_BUILDER:
         return new ProtoMessageBuilder(null);
-      case 3:
+      case BUILD_MESSAGE_INFO:
         Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldType.class, "", "", "", ""});
         return newMessageInfo;
-      case 4:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 5:
+      case GET_PARSER:
         Parser parser2 = parser;
         if (parser2 == null) {
           synchronized (ProtoMessageData.class) {
@@ -104,9 +104,9 @@ public final class ProtoMessageData extends MessageLite implements MessageLiteOr
           }
         }
         return parser2;
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 7:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
         throw new UnsupportedOperationException();

@@ -1,9 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class ProtoSettingsMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ProtoSettingsMessage DEFAULT_INSTANCE = new ProtoSettingsMessage();
     // The zz field names are resolved reflectively through the message schema.
@@ -15,7 +16,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements
     private int zzg = 0;
 
     static {
-        GeneratedMessageLite2.G(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static k0g newBuilder() {
@@ -51,28 +52,27 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements
     }
 
     @Override
-    public final Object J(int method, Object arg0, Object arg1) {
-        int[] methodIndices = ProtoSwitchTable.a;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (methodIndices[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtoSettingsMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new k0g(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 {
                     Object[] objects = {"", "", "", o2g.class, "", k4g.class, i4g.class, g4g.class, HealthSampleProto.class,
                             i3g.class, s2g.class, PayloadMessage.class, x1g.class, e3g.class, k1g.class, j0g.class, g3g.class,
                             "", "", d1g.class, q2g.class, t3g.class, i1g.class, v1g.class, t1g.class, o1g.class};
-                    return GeneratedMessageLite2.D(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             objects);
                 }
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 {
                     Parser parser = PARSER;
                     if (parser == null) {
@@ -86,9 +86,9 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite2 implements
                     }
                     return parser;
                 }
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,17 +1,19 @@
 package com.solrerio;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtobufMessage extends ngg implements MessageLiteOrBuilder {
+public final class ProtobufMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ProtobufMessage DEFAULT_INSTANCE;
-    private static volatile xig parser;
+    private static volatile Parser parser;
     private int flags_;
     private boolean shouldRestoreOnSetup_;
 
     static {
         ProtobufMessage protobufMessage = new ProtobufMessage();
         DEFAULT_INSTANCE = protobufMessage;
-        ngg.G(ProtobufMessage.class, protobufMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtobufMessage.class, protobufMessage);
     }
 
     public static ProtobufMessage getDefaultInstance() {
@@ -19,35 +21,34 @@ public final class ProtobufMessage extends ngg implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object J(int method, Object arg0, Object arg1) {
-        int[] ordinals = InvokeMethodOrdinals.VALUES;
-        if (method == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == null) {
             throw null;
         }
-        switch (ordinals[method - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ProtobufMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new ProtobufMessageBuilder(null);
-            case 3:
-                return ngg.D(DEFAULT_INSTANCE, "", new Object[]{"", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                xig messageParser = parser;
+            case GET_PARSER:
+                Parser messageParser = parser;
                 if (messageParser == null) {
                     synchronized (ProtobufMessage.class) {
                         messageParser = parser;
                         if (messageParser == null) {
-                            messageParser = new jgg(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             parser = messageParser;
                         }
                     }
                 }
                 return messageParser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

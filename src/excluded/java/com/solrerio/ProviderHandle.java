@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ProviderHandle implements MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProviderHandle implements GeneratedMessageLite.Builder {
     public final ProviderSource source;
 
     /**
@@ -13,7 +15,7 @@ public final class ProviderHandle implements MessageBuilder {
     /**
      * Every call builds a new instance over the same source.
      */
-    @Override // com.solrerio.MessageBuilder
+    @Override // GeneratedMessageLite.Builder
     public final ProviderInstance create() {
         return new SourceProviderInstance(this.source, null);
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ public final class ProxyAdapter extends GeneratedMessageLite.Builder implements 
   /**
    * registration is unused, and every instance wraps the ProxyMessage default instance.
    */
-  public ProxyAdapter(SwitchMapping registration) {
+  public ProxyAdapter(DefaultConstructorMarker registration) {
     super(ProxyMessage.getDefaultInstance());
   }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import kotlin.text.StringsKt;
 
@@ -98,12 +99,12 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
             Intrinsics.checkNotNullParameter(permissionsDsl, "<this>");
             Intrinsics.checkNotNullParameter(buildValues, "values");
             permissionsBuilder.addAllRequiredPermissions(buildValues);
-            GeneratedMessageLite2 builtPermissions = permissionsBuilder.build();
+            GeneratedMessageLite builtPermissions = permissionsBuilder.build();
             Intrinsics.checkNotNullExpressionValue(builtPermissions, "build(...)");
             PermissionListMessage permissionListMessage = (PermissionListMessage) builtPermissions;
             Intrinsics.checkNotNullParameter(permissionListMessage, "value");
             eventBuilder.setPermissions(permissionListMessage);
-            GeneratedMessageLite2 builtEvent = eventBuilder.build();
+            GeneratedMessageLite builtEvent = eventBuilder.build();
             Intrinsics.checkNotNullExpressionValue(builtEvent, "build(...)");
             arrayList2.add((RemoteEventMessage) builtEvent);
         }
@@ -115,7 +116,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         Intrinsics.checkNotNullParameter(new Internal.ProtobufList<>(eventsList), "<this>");
         Intrinsics.checkNotNullParameter(arrayList2, "values");
         eventsListBuilder.addAllEvents(arrayList2);
-        GeneratedMessageLite2 builtEventsList = eventsListBuilder.build();
+        GeneratedMessageLite builtEventsList = eventsListBuilder.build();
         Intrinsics.checkNotNullExpressionValue(builtEventsList, "build(...)");
         // The list is sent from a coroutine on the main dispatcher, so this method returns before
         // the send finishes.
@@ -141,7 +142,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
             Intrinsics.checkNotNullParameter(valueBuilder, "builder");
             Intrinsics.checkNotNullParameter(value, "value");
             valueBuilder.setValue(value);
-            GeneratedMessageLite2 built = valueBuilder.build();
+            GeneratedMessageLite built = valueBuilder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
             list.add((StringListMessage) built);
         }

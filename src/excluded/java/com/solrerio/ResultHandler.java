@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class ResultHandler extends AbstractMessage implements ResultOrBuilder {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ResultHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The command args are ignored; the message always starts from the default instance.
      */

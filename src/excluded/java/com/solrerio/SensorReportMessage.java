@@ -40,7 +40,7 @@ public final class SensorReportMessage extends GeneratedMessageLite implements M
     public static void addAllSecondaryValues(SensorReportMessage sensorReportMessage, Iterable iterable) {
         IndexedCursor indexedCursor = sensorReportMessage.secondaryValues_;
         if (!indexedCursor.isModifiable()) {
-            sensorReportMessage.secondaryValues_ = GeneratedMessageLite2.copyIntList(indexedCursor);
+            sensorReportMessage.secondaryValues_ = GeneratedMessageLite.mutableCopy(indexedCursor);
         }
         EmptyMessage.addAll(iterable, sensorReportMessage.secondaryValues_);
     }
@@ -53,7 +53,7 @@ public final class SensorReportMessage extends GeneratedMessageLite implements M
     public static void addAllTags(SensorReportMessage sensorReportMessage, Iterable iterable) {
         Internal.ProtobufList protoList = sensorReportMessage.tags_;
         if (!protoList.isModifiable()) {
-            sensorReportMessage.tags_ = GeneratedMessageLite2.copyProtobufList(protoList);
+            sensorReportMessage.tags_ = GeneratedMessageLite.mutableCopy(protoList);
         }
         EmptyMessage.addAll(iterable, sensorReportMessage.tags_);
     }
@@ -78,7 +78,7 @@ public final class SensorReportMessage extends GeneratedMessageLite implements M
     public static void addAllPrimaryValues(SensorReportMessage sensorReportMessage, Iterable iterable) {
         IndexedCursor indexedCursor = sensorReportMessage.primaryValues_;
         if (!indexedCursor.isModifiable()) {
-            sensorReportMessage.primaryValues_ = GeneratedMessageLite2.copyIntList(indexedCursor);
+            sensorReportMessage.primaryValues_ = GeneratedMessageLite.mutableCopy(indexedCursor);
         }
         EmptyMessage.addAll(iterable, sensorReportMessage.primaryValues_);
     }

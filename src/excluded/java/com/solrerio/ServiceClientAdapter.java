@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +9,7 @@ public final class ServiceClientAdapter extends GeneratedMessageLite.Builder imp
     /**
      * Always starts from DeviceMessage2's default instance.
      */
-    public ServiceClientAdapter(MessageInfoProvider messageInfoProvider) {
+    public ServiceClientAdapter(DefaultConstructorMarker messageInfoProvider) {
         super(DeviceMessage2.getDefaultInstance());
     }
 }

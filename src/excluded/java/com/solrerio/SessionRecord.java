@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Every instance starts from ConfigMessage3's default instance, whatever fieldType is passed.
  */
 public final class SessionRecord extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SessionRecord(MessageFieldType fieldType) {
+    public SessionRecord(DefaultConstructorMarker fieldType) {
         super(ConfigMessage3.getDefaultInstance());
     }
 }

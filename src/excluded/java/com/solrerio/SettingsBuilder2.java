@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -7,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Builder for BatteryStatusSettings. The marker argument is ignored.
  */
 public final class SettingsBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-    public SettingsBuilder2(MessageTypeTable marker) {
+    public SettingsBuilder2(DefaultConstructorMarker marker) {
         super(BatteryStatusSettings.getDefaultInstance());
     }
 }

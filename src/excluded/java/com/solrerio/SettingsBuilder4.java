@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class SettingsBuilder4 extends GeneratedMessageLite.Builder
-    implements MessageOrBuilder2
+    implements MessageLiteOrBuilder
 {
 
     public final SettingsBuilder4 setSettings(SettingsValue settingsValue)
@@ -18,7 +20,7 @@ public final class SettingsBuilder4 extends GeneratedMessageLite.Builder
         super(SettingsMessage.getDefaultInstance());
     }
 
-    public SettingsBuilder4(SettingsMethodMap map)
+    public SettingsBuilder4(DefaultConstructorMarker map)
     {
         super(SettingsMessage.getDefaultInstance());
     }

@@ -1,9 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsMessage2 extends ngg implements MessageLiteOrBuilder {
-    private static volatile xig PARSER;
+public final class SettingsMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile Parser PARSER;
     private static final SettingsMessage2 DEFAULT_INSTANCE = new SettingsMessage2();
     private int bitField;
     private String name = "";
@@ -11,7 +13,7 @@ public final class SettingsMessage2 extends ngg implements MessageLiteOrBuilder 
     private String description = "";
 
     static {
-        ngg.G(SettingsMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
     }
 
     public static SettingsMessage2 getDefaultInstance() {
@@ -19,36 +21,35 @@ public final class SettingsMessage2 extends ngg implements MessageLiteOrBuilder 
     }
 
     @Override
-    public final Object J(int methodToInvoke, Object p1, Object p2) {
-        int[] switchMap = f0g.a;
-        if (methodToInvoke == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
+        if (method == null) {
             throw null;
         }
-        switch (switchMap[methodToInvoke - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsMessage2();
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsMessageBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", ""};
-                return ngg.D(DEFAULT_INSTANCE, "", objects);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                xig parser = PARSER;
+            case GET_PARSER:
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new jgg(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

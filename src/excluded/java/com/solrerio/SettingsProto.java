@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SettingsProto extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsProto defaultInstance;
     private static volatile Parser parser;
     private int bitField;
@@ -30,22 +30,21 @@ public final class SettingsProto extends GeneratedMessageLite2 implements Messag
     }
 
     @Override
-    public final Object dispatch(int i, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         Parser messageParser2;
-        int[] iArr = SettingsOptions.ordinalMap;
         int i2 = i - 1;
-        if (i != 0) {
+        if (method != null) {
             switch (iArr[i2]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new SettingsProto();
-                case 2:
+                case NEW_BUILDER:
                     return new SettingsBuilder(null);
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"", ""};
                     return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
-                case 4:
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
+                case GET_PARSER:
                     Parser messageParser22 = parser;
                     if (messageParser22 != null) {
                         return messageParser22;
@@ -58,9 +57,9 @@ public final class SettingsProto extends GeneratedMessageLite2 implements Messag
                         }
                     }
                     return messageParser2;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

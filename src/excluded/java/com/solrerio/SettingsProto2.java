@@ -22,7 +22,7 @@ public final class SettingsProto2 extends GeneratedMessageLite implements Messag
     }
 
     public static SettingsProto2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (SettingsProto2) GeneratedMessageLite2.parseFromBytesChecked(DEFAULT_INSTANCE, bArr);
+        return (SettingsProto2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
 public final class SettingsProto3 extends
-        LiteMessage<SettingsProto3, SettingsProto3.SettingsProtoBuilder> implements
-        LiteMessageOrBuilder {
+        GeneratedMessageLite<SettingsProto3, SettingsProto3.SettingsProtoBuilder> implements
+        MessageLiteOrBuilder {
     private static final SettingsProto3 DEFAULT_INSTANCE;
     private static volatile Parser<SettingsProto3> PARSER;
     private int bitField0_;
@@ -16,7 +17,7 @@ public final class SettingsProto3 extends
     static {
         SettingsProto3 settings = new SettingsProto3();
         DEFAULT_INSTANCE = settings;
-        LiteMessage.registerDefault(SettingsProto3.class, settings);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto3.class, settings);
     }
 
     public static SettingsProto3 getDefaultInstance() {
@@ -24,24 +25,24 @@ public final class SettingsProto3 extends
     }
 
     @Override
-    public final Object invokeMethod(int i, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.methodOrdinals[i - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SettingsProto3();
 
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsProtoBuilder(null);
 
-            case 3: {
+            case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"", "", "", ""};
-                return LiteMessage.buildMessageInfo(DEFAULT_INSTANCE, "",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                         objects);
             }
 
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case 5: {
+            case GET_PARSER: {
                 Parser<SettingsProto3> parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsProto3.class) {
@@ -55,10 +56,10 @@ public final class SettingsProto3 extends
                 return parser;
             }
 
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
 
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
 
             default:
@@ -67,8 +68,8 @@ public final class SettingsProto3 extends
     }
 
     public static final class SettingsProtoBuilder extends
-            LiteMessage.LiteBuilder<SettingsProto3, SettingsProtoBuilder> implements
-            LiteMessageOrBuilder {
+            GeneratedMessageLite.LiteBuilder<SettingsProto3, SettingsProtoBuilder> implements
+            MessageLiteOrBuilder {
         public SettingsProtoBuilder() {
             super(SettingsProto3.getDefaultInstance());
         }

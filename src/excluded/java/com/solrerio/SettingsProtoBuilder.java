@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,7 +9,7 @@ public final class SettingsProtoBuilder extends GeneratedMessageLite.Builder imp
     /**
      * The marker argument is unused; it only selects this constructor.
      */
-    public SettingsProtoBuilder(ProtoSwitchTable marker)
+    public SettingsProtoBuilder(DefaultConstructorMarker marker)
     {
         super(SettingsProtoMessage.getDefaultInstance());
     }

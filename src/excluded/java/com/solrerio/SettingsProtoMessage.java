@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SettingsProtoMessage extends MessageLite implements MessageLiteOrBuilder {
+public final class SettingsProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final SettingsProtoMessage DEFAULT_INSTANCE = new SettingsProtoMessage();
     private int count_;

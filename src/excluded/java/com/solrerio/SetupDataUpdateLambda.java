@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -41,10 +42,10 @@ public final class SetupDataUpdateLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        GeneratedMessageLite2 lite = (SetupDataProto) this.data;
+        GeneratedMessageLite lite = (SetupDataProto) this.data;
         SetupDataDslFactory factory = SetupDataDsl.FACTORY;
         // The proto is edited through a copy in a builder; the input message stays unchanged.
-        LiteMessageBuilder toBuilder = lite.toBuilder();
+        GeneratedMessageLite.Builder toBuilder = lite.toBuilder();
         Intrinsics.checkNotNullExpressionValue(toBuilder, "toBuilder(...)");
         SetupDataDsl dsl = factory.create((SetupDataProtoBuilder) toBuilder);
         DslMapProxy entries = dsl.getEntries();

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -251,10 +252,10 @@ public abstract class SetupSessionTracker implements StepListener {
             ProtoSettingsMessage updatedData = null;
             if (currentData != null) {
                 ProtoSettingsMessageDslCompanion companion = ProtoSettingsMessageDsl.Companion;
-                MessageBuilder messageBuilder = currentData.toBuilder();
+                GeneratedMessageLite.Builder messageBuilder = currentData.toBuilder();
                 Intrinsics.checkNotNullExpressionValue(messageBuilder, "toBuilder(...)");
                 ProtoSettingsMessageDsl dsl = companion.create((ProtoSettingsMessageBuilder) messageBuilder);
-                MessageBuilder payloadBuilder = dsl.getPayload().toBuilder();
+                GeneratedMessageLite.Builder payloadBuilder = dsl.getPayload().toBuilder();
                 Intrinsics.checkNotNullExpressionValue(payloadBuilder, "toBuilder(...)");
                 GeneratedMessageLite built = ((HealthSampleProtoBuilder) newDimensions.invoke(payloadBuilder)).build();
                 Intrinsics.checkNotNullExpressionValue(built, "build(...)");

@@ -157,7 +157,7 @@ public final class StateProto extends GeneratedMessageLite<StateProto, StateProt
 
         public final DeviceConfigBuilder setPrimaryKey(BitSetHeader.SharedSettingBuilder builder) {
             copyOnWrite();
-            StateProto.applyPrimaryKey((StateProto) this.instance, (BitSetHeader) ((LiteMessage) builder.build()));
+            StateProto.applyPrimaryKey((StateProto) this.instance, (BitSetHeader) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 

@@ -4,26 +4,26 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class StatusResponse extends GeneratedMessageLite2 implements MessageLiteOrBuilder {
+public final class StatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StatusResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int status_;
 
     @Override
-    public final Object J(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (EnumSwitchMap7.WhenMappings[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new StatusResponse();
-            case 2:
+            case NEW_BUILDER:
                 return new StatusResponseBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{""});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (StatusResponse.class) {
@@ -35,9 +35,9 @@ public final class StatusResponse extends GeneratedMessageLite2 implements Messa
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -60,7 +60,7 @@ public final class StatusResponse extends GeneratedMessageLite2 implements Messa
     static {
         StatusResponse statusResponse = new StatusResponse();
         DEFAULT_INSTANCE = statusResponse;
-        GeneratedMessageLite2.G(StatusResponse.class, statusResponse);
+        GeneratedMessageLite.registerDefaultInstance(StatusResponse.class, statusResponse);
     }
 
     public static StatusResponse getInstance() {

@@ -1,9 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class StringPairMessage extends ProtoMessageBase<StringPairMessage, StringPairMessage.Builder>
-    implements MessageAccessor
+    implements MessageLiteOrBuilder
 {
 
     public static StringPairMessage getDefaultInstance()
@@ -92,7 +93,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
     }
 
     public static final class Builder extends ProtoMessageBase.BaseBuilder<StringPairMessage, StringPairMessage.Builder>
-        implements MessageAccessor
+        implements MessageLiteOrBuilder
     {
 
         public Builder()

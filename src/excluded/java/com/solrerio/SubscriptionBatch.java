@@ -1,18 +1,19 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, SubscriptionBatch.Builder> implements MessageLiteOrBuilder {
+public final class SubscriptionBatch extends GeneratedMessageLite<SubscriptionBatch, SubscriptionBatch.Builder> implements MessageLiteOrBuilder {
     private static final SubscriptionBatch DEFAULT_INSTANCE;
     private static volatile MessageParser<SubscriptionBatch> PARSER;
     private int zze;
     private long zzh;
     private long zzi;
     private int zzj;
-    private MessageList<BatchItem> zzf = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<BatchItem> zzf = GeneratedMessageLite.emptyProtobufList();
     private String zzg = "";
 
     public static void removeItemOf(SubscriptionBatch subscriptionBatch, int index) {
@@ -134,7 +135,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     }
 
     public final void ensureItemsMutable() {
-        MessageList<BatchItem> items = this.zzf;
+        Internal.ProtobufList<BatchItem> items = this.zzf;
         if (!items.isModifiable()) {
             this.zzf = GeneratedMessageLite.mutableCopy(items);
         }
@@ -145,17 +146,17 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.ordinals[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SubscriptionBatch();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchItem.class, "", "", "", ""});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 MessageParser<SubscriptionBatch> parser = PARSER;
                 if (parser == null) {
                     synchronized (SubscriptionBatch.class) {
@@ -167,9 +168,9 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -219,7 +220,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
 
         public final Builder setItem(int index, BatchItem.SharedSettingBuilder builder) {
             copyOnWrite();
-            SubscriptionBatch.setItemOf((SubscriptionBatch) instance, index, (BatchItem) ((LiteMessage) builder.build()));
+            SubscriptionBatch.setItemOf((SubscriptionBatch) instance, index, (BatchItem) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
@@ -231,7 +232,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
 
         public final Builder addItem(BatchItem.SharedSettingBuilder builder) {
             copyOnWrite();
-            SubscriptionBatch.addItemOf((SubscriptionBatch) instance, (BatchItem) ((LiteMessage) builder.build()));
+            SubscriptionBatch.addItemOf((SubscriptionBatch) instance, (BatchItem) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 

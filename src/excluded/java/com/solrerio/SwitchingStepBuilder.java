@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -9,26 +10,26 @@ public final class SwitchingStepBuilder extends GeneratedMessageLite.Builder imp
         super(PhoneSwitchingStep.getDefaultInstance());
     }
 
-    public SwitchingStepBuilder(PhoneSwitchingStepToken token) {
+    public SwitchingStepBuilder(DefaultConstructorMarker token) {
         super(PhoneSwitchingStep.getDefaultInstance());
     }
 
     public final SwitchingStepBuilder setPhoneModel(String phoneModel) {
         // Each setter calls ensureMutable before writing and returns this for chaining.
         ensureMutable();
-        PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.message, phoneModel);
+        PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.instance, phoneModel);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneName(String phoneName) {
         ensureMutable();
-        PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.message, phoneName);
+        PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.instance, phoneName);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneVersion(int phoneVersion) {
         ensureMutable();
-        PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.message, phoneVersion);
+        PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.instance, phoneVersion);
         return this;
     }
 }

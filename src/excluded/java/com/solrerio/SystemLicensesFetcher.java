@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;
@@ -63,7 +64,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
                 // The fetch request is a BatteryProto whose battery level is the default instance.
                 BatteryProtoBuilder builder = BatteryProto.newBuilder();
                 builder.setBatteryLevel(BatteryLevel.getDefaultInstance());
-                GeneratedMessageLite2 build = builder.build();
+                GeneratedMessageLite build = builder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                 BatteryProto batteryProto = (BatteryProto) build;
                 LicensesFetcher fetcher = LicensesModel.getFetcher(this.this$0);

@@ -1,10 +1,11 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class TextPairMessage extends MessageLite implements MessageLiteOrBuilder {
+public final class TextPairMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser parser;
     private static final TextPairMessage DEFAULT_INSTANCE = new TextPairMessage();
     private int bitField;

@@ -35,7 +35,7 @@ public final class VersionMessage extends GeneratedMessageLite<VersionMessage, V
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new VersionMessage();

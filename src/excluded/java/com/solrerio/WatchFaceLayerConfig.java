@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchFaceLayerConfig {
@@ -17,7 +18,7 @@ public final class WatchFaceLayerConfig {
             WatchFaceLayer.WATCH_FACE_LAYER_COMPLICATIONS_OVERLAY
         }));
 
-        GeneratedMessageLite2 _tmp = builder.build();
+        GeneratedMessageLite _tmp = builder.build();
         Intrinsics.checkNotNullExpressionValue(_tmp, "build(...)");
         layers = (WatchFaceLayerSet) _tmp;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -11,7 +12,7 @@ public final class WpiBuilder extends GeneratedMessageLite.Builder implements Me
     /**
      * init is ignored; this behaves like the no-argument constructor.
      */
-    public WpiBuilder(PlaybackStateInit init) {
+    public WpiBuilder(DefaultConstructorMarker init) {
         super(PlaybackStateProto.getDefaultInstance());
     }
 

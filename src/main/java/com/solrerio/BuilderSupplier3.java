@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
@@ -13,7 +14,7 @@ public final class BuilderSupplier3 implements TaskSupplier {
 
     @Override
     public final Object get() {
-        MessageBuilder messageBuilder = (MessageBuilder) this.builder.get();
+        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) this.builder.get();
         // Fails with the parameter name if the provider yields null, before build is called.
         Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return messageBuilder.build();

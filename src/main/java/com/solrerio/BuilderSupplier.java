@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class BuilderSupplier implements TaskSupplier {
 
     @Override
     public final Object get() {
-        MessageBuilder builder = (MessageBuilder) this.builderSource.get();
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.builderSource.get();
         // Fails fast with a named parameter if the provider yields null.
         Intrinsics.checkNotNullParameter(builder, "builder");
         return builder.build();

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class BuilderSupplier2 implements Provider {
     @Override // com.solrerio.MessageSupplier
     public final Object get() {
         // Builds from whatever builder the factory returns on each call.
-        MessageBuilder builder = (MessageBuilder) this.builderProvider.get();
+        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) this.builderProvider.get();
         Intrinsics.checkNotNullParameter(builder, "builder");
         return builder.build();
     }

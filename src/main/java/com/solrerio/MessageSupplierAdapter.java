@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class MessageSupplierAdapter implements TaskSupplier {
 
     @Override // com.solrerio.TaskSupplier
     public final Object get() {
-        MessageBuilder messageBuilder = (MessageBuilder) this.builderSupplier.get();
+        GeneratedMessageLite.Builder messageBuilder = (GeneratedMessageLite.Builder) this.builderSupplier.get();
         Intrinsics.checkNotNullParameter(messageBuilder, "builder");
         return messageBuilder.build();
     }
