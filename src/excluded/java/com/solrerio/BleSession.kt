@@ -10,6 +10,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -44,15 +45,15 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
      */
     val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
     val sequenceCounter = AtomicInteger(0)
-    val gattCallback: BluetoothGattCallback = GattCallbackImpl(this)
+    val gattCallback: BluetoothGattCallback = PeripheralGattCallback(this)
 
     /**
      * Replaced with a fresh queue on every disconnect, so callers must not keep a reference to it
      * across connections.
      */
     var commandQueue = BleCommandQueue(this)
-    val commandListeners = CopyOnWriteArraySet<IBluetoothCommandListener>()
-    val dataListeners = CopyOnWriteArraySet<CharacteristicChangedNotificationHandler>()
+    val commandListeners = CopyOnWriteArraySet<ResponseHolder>()
+    val dataListeners = CopyOnWriteArraySet<NotificationHandler>()
     val peripheralEventListeners: CopyOnWriteArraySet<PeripheralEventListener> = CopyOnWriteArraySet()
     val characteristicMap = EnumMap<SocketType, GattCharacteristicWrapper>(SocketType::class.java)
     /**
@@ -86,15 +87,15 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     /**
      * Unknown profile states are reported as DISCONNECTED.
      */
-    val hidConnectionState: ConnectionState4
+    val hidConnectionState: HidConnectionState
         get() {
             val connectionState = HidProfileHelper.getConnectionState(bluetoothDevice)
             return when (connectionState) {
-                BluetoothProfile.STATE_CONNECTED -> ConnectionState4.CONNECTED
-                BluetoothProfile.STATE_CONNECTING -> ConnectionState4.CONNECTING
-                BluetoothProfile.STATE_DISCONNECTING -> ConnectionState4.DISCONNECTING
-                BluetoothProfile.STATE_DISCONNECTED -> ConnectionState4.DISCONNECTED
-                else -> ConnectionState4.DISCONNECTED
+                BluetoothProfile.STATE_CONNECTED -> HidConnectionState.CONNECTED
+                BluetoothProfile.STATE_CONNECTING -> HidConnectionState.CONNECTING
+                BluetoothProfile.STATE_DISCONNECTING -> HidConnectionState.DISCONNECTING
+                BluetoothProfile.STATE_DISCONNECTED -> HidConnectionState.DISCONNECTED
+                else -> HidConnectionState.DISCONNECTED
             }
         }
 
@@ -140,19 +141,19 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 result = method.invoke(gatt) as Boolean
             } catch (ex: Throwable) {
                 logPeripheral(LogLevel.DEBUG, "Peripheral", "Calling private method gatt.refresh() FAILED, error=${ex.message ?: "Unknown"}.")
-                errorDetail = wrappedLocalizedMessage(ex)
+                errorDetail = ex.wrappedLocalizedMessage()
             }
         }
         // Send event
-        RequestManager.sendRequest(
+        SdkLogConfig.submitLogEntry(
                 RequestMessage(
                         "refresh_device_cache",
-                        MessageType.REQUEST,
+                        TraceEventType.REQUEST,
                         address,
                         "",
                         UUID.randomUUID().toString(),
                         result,
-                        extraData = JsonUtils.putKeyedValue(JSONObject(), JsonKey.ERROR_DETAIL, errorDetail ?: JSONObject.NULL)
+                        extraData = JSONObject().putKeyedValue(JsonKey.ERROR_DETAIL, errorDetail ?: JSONObject.NULL)
                 )
         )
         return result
@@ -209,7 +210,8 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                     // completion cannot end another listener's work.
                     if (response.currentCommand == bleCommand) {
                         response.currentCommand = null
-                        response.onCommandCompleted(bleCommand)
+                        if (bleCommand.result.resultCode == CommandResultCode.SUCCESS) response.onCommandSucceeded(bleCommand)
+                        else response.onCommandFailed(bleCommand)
                     }
                 }
             } catch (ignore: Exception) {
@@ -229,7 +231,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                         response.onCommandCancelled(bleCommand)
                         // After a cancel the listener's next command is started asynchronously so
                         // the handler thread is not blocked.
-                        BleSdkGlobals.coroutineScope.launch {
+                        SdkContext.coroutineScope.launch {
                             response.processNextCommand()
                         }
                     }
@@ -243,28 +245,28 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         // Success is defined as a status of 0.
         RequestMessage(
                 "connection_state_changed",
-                MessageType.CENTRAL_EVENT,
+                TraceEventType.CENTRAL_EVENT,
                 address,
                 "",
                 "",
                 connectionEvent.status == 0,
-                extraData = JsonUtils.putKeyedValue(JsonUtils.putKeyedValue(JSONObject(), JsonKey.STATUS, connectionEvent.status), JsonKey.NEW_STATE, RequestIdGenerator.toLogName(toConnectionState(connectionEvent.state)))
+                extraData = JSONObject().putKeyedValue(JsonKey.STATUS, connectionEvent.status).putKeyedValue(JsonKey.NEW_STATE, toConnectionState(connectionEvent.state).lowerCaseName())
         ).apply {
             // With no timestamps the event is neither stamped nor sent. For timestamps 1000 and
             // 4000 ms, start and end are sent as seconds, for example 1 and 4.
             connectionEvent.timestamps.firstOrNull()?.let { timeStamp ->
                 timestamp = timeStamp
 
-                JsonUtils.putKeyedValue(extraData, JsonKey.START_TIME, timeStamp.millisToSeconds())
+                extraData.putKeyedValue(JsonKey.START_TIME, timeStamp.millisToSeconds())
                 // A single timestamp makes start and end equal.
-                JsonUtils.putKeyedValue(extraData, JsonKey.END_TIME, (connectionEvent.timestamps.lastOrNull() ?: timeStamp).millisToSeconds())
+                extraData.putKeyedValue(JsonKey.END_TIME, (connectionEvent.timestamps.lastOrNull() ?: timeStamp).millisToSeconds())
 
                 val timestampList = JSONArray().apply {
                     connectionEvent.timestamps.forEach { timeStamp -> put(timeStamp.millisToSeconds()) }
                 }
-                JsonUtils.putKeyedValue(extraData, JsonKey.TIMESTAMPS, timestampList)
+                extraData.putKeyedValue(JsonKey.TIMESTAMPS, timestampList)
 
-                RequestManager.sendRequest(this)
+                SdkLogConfig.submitLogEntry(this)
             }
         }
     }
@@ -272,13 +274,13 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     ///// BLE STATE /////
 
     fun registerStateReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(stateReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(stateReceiver, filter)
         }
     }
 
@@ -298,7 +300,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     }
 
     fun enqueueCommand(bluetoothCommand: BleCommand) {
-        bluetoothCommand.onSuccess = CommandSuccessAction(this, bluetoothCommand)
+        bluetoothCommand.onSuccess = PresetSendLambda(this, bluetoothCommand)
         bluetoothCommand.onError = PresetSendLambda(this, bluetoothCommand)
         commandQueue.enqueue(bluetoothCommand)
     }
@@ -414,7 +416,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     }
 
     fun logPeripheral(logLevel: LogLevel, tag: String, message: String, vararg messageParams: Any?) {
-        SdkLogger.log(logLevel.priority, tag, "${bluetoothDevice.address} - $message", *messageParams)
+        SdkLogger.log(logLevel, tag, "${bluetoothDevice.address} - $message", *messageParams)
     }
 
     fun postRssi(status: GattResult, rssi: Int) {
@@ -426,9 +428,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.rssiQueue.dispatch(
-                    GattErrorCodeResult(
-                            result = status, value = rssi
-                    )
+                    GattErrorCodeResult(status, rssi)
             )
         }
     }
@@ -441,9 +441,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.characteristicReadQueue.dispatch(
-                    CharacteristicReadResult(
-                            result = status, value = data, characteristicId = characteristicId
-                    )
+                    CharacteristicReadResult(status, data, characteristicId)
             )
         }
     }
@@ -456,9 +454,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.characteristicWriteQueue.dispatch(
-                    CharacteristicWriteResult(
-                            result = status, value = data, characteristicId = characteristicId
-                    )
+                    CharacteristicWriteResult(status, data, characteristicId)
             )
         }
     }
@@ -476,7 +472,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun onHidStateUpdate(status: GattResult, previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun onHidStateUpdate(status: GattResult, previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         // This creates the event on the callback thread.
         handler.post {
             val queue = eventQueues.hidStateUpdateQueue
@@ -497,9 +493,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.descriptorReadQueue.dispatch(
-                    DescriptorReadResult(
-                            result = status, value = data, characteristicId = characteristicId, secondaryCharacteristicId = secondaryCharacteristicId
-                    )
+                    DescriptorReadResult(status, data, characteristicId, secondaryCharacteristicId)
             )
         }
     }
@@ -516,7 +510,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun onHidStateChanged(status: GattResult, previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun onHidStateChanged(status: GattResult, previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         handler.post {
             val queue = eventQueues.hidStateChangedQueue
             synchronized(queue) {
@@ -539,9 +533,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.connectionStateQueue.dispatch(
-                    DisconnectResult(
-                            result = status, value = connectionState
-                    )
+                    DisconnectResult(status, connectionState)
             )
         }
     }
@@ -554,9 +546,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.connectionStateNotifyQueue.dispatch(
-                    DisconnectResult(
-                            result = status, value = connectionState
-                    )
+                    DisconnectResult(status, connectionState)
             )
         }
     }
@@ -569,9 +559,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
                 queue.triggered = true
             }
             eventQueues.mtuQueue.dispatch(
-                    GattErrorResult(
-                            result = status, value = mtu
-                    )
+                    GattErrorResult(status, mtu)
             )
         }
     }
@@ -589,7 +577,7 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
         }
     }
 
-    fun notifyHidStateChange(previousHidState: ConnectionState4, newHidState: ConnectionState4) {
+    fun notifyHidStateChange(previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         for (peripheralEventListener in peripheralEventListeners) {
             try {
                 handler.post {
@@ -621,26 +609,26 @@ class BleSession constructor(val bluetoothDevice: BluetoothDevice) : JsonConvert
     ///// BOND STATE /////
 
     fun registerBondStateReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.adapter.BluetoothLeAdapter.action.BOND_STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(bondStateReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(bondStateReceiver, filter)
         }
     }
 
     ///// HID STATE /////
 
     fun registerHidReceiver() {
-        val context = BleSdkGlobals.getApplicationContext()
+        val context = SdkContext.context
         if (context != null) {
             val filter = IntentFilter()
             for (action in arrayOf("com.solrerio.blesdk.hid.HIDProfile.action.CONNECTION_STATE_CHANGED")) {
                 filter.addAction(action)
             }
-            LocalBroadcastHub.getInstance(context).registerReceiver(hidReceiver, filter)
+            LocalBroadcastManager.getInstance(context).registerReceiver(hidReceiver, filter)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,15 +29,15 @@ public final class DataTypeList extends AbstractSafeParcelable {
 
     @Override
     public final String toString() {
-        return ObjectsHelper.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
+        return Objects.toStringHelper(this).add("dataTypes", this.dataTypes).toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = ParcelWriter.beginObjectHeader(parcel);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         // Written as field 1 inside a safe-parcel header; false passes a literal flag to
         // writeTypedList.
-        ParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.dataTypes), false);
-        ParcelWriter.finishObjectHeader(parcel, header);
+        SafeParcelWriter.writeTypedList(parcel, 1, Collections.unmodifiableList(this.dataTypes), false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.app.PendingIntent;
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -42,7 +44,7 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
         }
         if (obj instanceof MediaNotificationData) {
             MediaNotificationData mediaNotificationData = (MediaNotificationData) obj;
-            if (!ObjectsHelper.equal(this.source, mediaNotificationData.source) || !ObjectsHelper.equal(this.title, mediaNotificationData.title) || !ObjectsHelper.equal(this.text, mediaNotificationData.text) || !ObjectsHelper.equal(this.subtext, mediaNotificationData.subtext) || !ObjectsHelper.equal(this.largeIcon, mediaNotificationData.largeIcon) || !ObjectsHelper.equal(this.tag, mediaNotificationData.tag) || !ObjectsHelper.equal(this.contentIntent, mediaNotificationData.contentIntent) || !ObjectsHelper.equal(this.key, mediaNotificationData.key) || !ObjectsHelper.equal(this.smallIcon, mediaNotificationData.smallIcon) || !ObjectsHelper.equal(this.iconColor, mediaNotificationData.iconColor)) {
+            if (!Objects.equal(this.source, mediaNotificationData.source) || !Objects.equal(this.title, mediaNotificationData.title) || !Objects.equal(this.text, mediaNotificationData.text) || !Objects.equal(this.subtext, mediaNotificationData.subtext) || !Objects.equal(this.largeIcon, mediaNotificationData.largeIcon) || !Objects.equal(this.tag, mediaNotificationData.tag) || !Objects.equal(this.contentIntent, mediaNotificationData.contentIntent) || !Objects.equal(this.key, mediaNotificationData.key) || !Objects.equal(this.smallIcon, mediaNotificationData.smallIcon) || !Objects.equal(this.iconColor, mediaNotificationData.iconColor)) {
                 return false;
             }
             return true;
@@ -52,7 +54,7 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hash(this.source, this.title, this.text, this.subtext, this.largeIcon, this.tag, this.contentIntent, this.key, this.smallIcon, this.iconColor);
+        return Objects.hashCode(this.source, this.title, this.text, this.subtext, this.largeIcon, this.tag, this.contentIntent, this.key, this.smallIcon, this.iconColor);
     }
 
     public MediaNotificationData() {
@@ -66,18 +68,18 @@ public final class MediaNotificationData extends AbstractSafeParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int a = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.source, i, false);
-        ParcelWriter.writeString(parcel, 2, this.title, false);
-        ParcelWriter.writeString(parcel, 3, this.text, false);
-        ParcelWriter.writeString(parcel, 4, this.subtext, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.largeIcon, i, false);
-        ParcelWriter.writeString(parcel, 6, this.tag, false);
-        ParcelWriter.writeParcelable(parcel, 7, this.contentIntent, i, false);
-        ParcelWriter.writeString(parcel, 8, this.key, false);
-        ParcelWriter.writeParcelable(parcel, 9, this.smallIcon, i, false);
+        int a = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.source, i, false);
+        SafeParcelWriter.writeString(parcel, 2, this.title, false);
+        SafeParcelWriter.writeString(parcel, 3, this.text, false);
+        SafeParcelWriter.writeString(parcel, 4, this.subtext, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.largeIcon, i, false);
+        SafeParcelWriter.writeString(parcel, 6, this.tag, false);
+        SafeParcelWriter.writeParcelable(parcel, 7, this.contentIntent, i, false);
+        SafeParcelWriter.writeString(parcel, 8, this.key, false);
+        SafeParcelWriter.writeParcelable(parcel, 9, this.smallIcon, i, false);
         // The icon color is written last with id 10, after the nullable fields.
-        ParcelWriter.writeInt(parcel, 10, this.iconColor);
-        ParcelWriter.finishObjectHeader(parcel, a);
+        SafeParcelWriter.writeInt(parcel, 10, this.iconColor);
+        SafeParcelWriter.finishObjectHeader(parcel, a);
     }
 }

@@ -1,9 +1,0 @@
-package com.solrerio;
-
-public final class EmulatorConnectionLogger {
-    public static final Logger2 LOGGER = LoggerProvider.get().withTag("[EmulatorConnectionStep]");
-
-    public static final Logger2 getLogger() {
-        return LOGGER;
-    }
-}

@@ -1,9 +1,0 @@
-package com.solrerio
-
-/**
- * Stateless singleton for places where a ResultProvider is required but no action should happen.
- */
-object NoOpUnitFunction : ResultProvider {
-    override fun invoke(): Unit {
-    }
-}
