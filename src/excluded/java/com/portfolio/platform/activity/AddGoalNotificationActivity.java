@@ -14,7 +14,7 @@ import com.solrerio.BaseActivity;
 import com.solrerio.GoalNotificationAdapter;
 import com.solrerio.AnalyticsManager;
 import com.solrerio.AppComponent;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
 import com.michaelkors.access.R;
 import com.portfolio.platform.PortfolioApp;
@@ -69,16 +69,16 @@ public class AddGoalNotificationActivity extends BaseActivity {
     public void onBackPressed() {
         // 1996 marks an enabled entry in the adapter's state array
         if (adapter.getStates()[0] == 1996) {
-            DeviceSettingsManager.getInstance().setBoolean("keygoalnotificationstepgoalenable", true);
+            SharePreferencesUtils.getInstance().setBoolean("keygoalnotificationstepgoalenable", true);
         } else {
-            DeviceSettingsManager.getInstance().setBoolean("keygoalnotificationstepgoalenable", false);
+            SharePreferencesUtils.getInstance().setBoolean("keygoalnotificationstepgoalenable", false);
         }
         // Index 1 is read only when a second row was loaded. With no active goal tracking, its
         // flag is always stored as false.
         if (adapter.getItemCount() > 1 && adapter.getStates()[1] == 1996) {
-            DeviceSettingsManager.getInstance().setBoolean("keygoalnotificationactivegoalenable", true);
+            SharePreferencesUtils.getInstance().setBoolean("keygoalnotificationactivegoalenable", true);
         } else {
-            DeviceSettingsManager.getInstance().setBoolean("keygoalnotificationactivegoalenable", false);
+            SharePreferencesUtils.getInstance().setBoolean("keygoalnotificationactivegoalenable", false);
         }
         // The screen is closed with finish() after the flags are written.
         finish();
@@ -108,11 +108,11 @@ public class AddGoalNotificationActivity extends BaseActivity {
             protected List<GoalNotificationModel> doInBackground(Void... params) {
                 List<GoalNotificationModel> models = new ArrayList<>();
                 // With no stored value, the step goal notification counts as enabled.
-                models.add(GoalNotificationModel.create(null, true, DeviceSettingsManager.getInstance().getBoolean("keygoalnotificationstepgoalenable", true)));
+                models.add(GoalNotificationModel.create(null, true, SharePreferencesUtils.getInstance().getBoolean("keygoalnotificationstepgoalenable", true)));
                 GoalTracking activeGoalTracking = AppComponent.getInstance().getGoalTrackingProvider().getActiveGoalTracking();
                 if (activeGoalTracking != null) {
                     // With no stored value, the active goal notification counts as disabled.
-                    models.add(GoalNotificationModel.create(activeGoalTracking, false, DeviceSettingsManager.getInstance().getBoolean("keygoalnotificationactivegoalenable", false)));
+                    models.add(GoalNotificationModel.create(activeGoalTracking, false, SharePreferencesUtils.getInstance().getBoolean("keygoalnotificationactivegoalenable", false)));
                 }
                 return models;
             }

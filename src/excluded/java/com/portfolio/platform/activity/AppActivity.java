@@ -22,7 +22,7 @@ import com.solrerio.AppsAdapter;
 import com.solrerio.AnalyticsManager;
 import com.solrerio.AppUtils;
 import com.solrerio.AppFilterManager;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.wearables.fsl.appfilter.AppFilter;
 import com.michaelkors.access.R;
 import com.evlaria.frameworks.common.enums.Gesture;
@@ -253,7 +253,7 @@ public class AppActivity extends BaseActivity implements View.OnClickListener {
 
         private void removeApp(InstalledApp installedApp) {
             // The device is marked for sync even when no stored filter matches.
-            DeviceSettingsManager.getInstance().setNeedSync(true);
+            SharePreferencesUtils.getInstance().setNeedSync(true);
             AppFilter appFilter = AppFilterManager.getInstance().findAppFilter(installedApp.getIdentifier(), PortfolioApp.getInstance().getCurrentDeviceFamily());
             if (appFilter != null) {
                 AppFilterManager.getInstance().removeAppFilter(appFilter);

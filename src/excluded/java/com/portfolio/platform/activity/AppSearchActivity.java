@@ -27,7 +27,7 @@ import com.solrerio.CommonUtils;
 import com.solrerio.LifecycleHelper;
 import com.solrerio.AppFilterManager;
 import com.solrerio.PermissionUtils;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.PermissionRequester;
 import com.solrerio.wearables.fsl.appfilter.AppFilter;
 import com.michaelkors.access.R;
@@ -408,7 +408,7 @@ public class AppSearchActivity extends BaseActivity implements View.OnClickListe
                 }
                 // This runs after every handled tap, even a no-op at the cap, so the device
                 // settings are flagged to be resent.
-                DeviceSettingsManager.getInstance().setNeedUpdate(true);
+                SharePreferencesUtils.getInstance().setNeedUpdate(true);
                 adapter.notifyDataSetChanged();
                 showContent();
             } else {

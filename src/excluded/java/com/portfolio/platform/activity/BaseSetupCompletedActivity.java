@@ -9,7 +9,7 @@ import butterknife.OnClick;
 
 import com.solrerio.AppUtils;
 import com.solrerio.BaseActivity;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.UpdateOnboardingRequest;
 import com.michaelkors.access.R;
 import com.evlaria.frameworks.buttonservice.model.EvlariaDeviceProfile;
@@ -33,7 +33,7 @@ public class BaseSetupCompletedActivity extends BaseActivity {
         setContentView(R.layout.activity_setup_completed);
         // Set on entry and cleared only after the server accepts the onboarding update. If the
         // request fails or the app exits, it stays true.
-        DeviceSettingsManager.getInstance().setBoolean("keyisinsetupcompletescreen", true);
+        SharePreferencesUtils.getInstance().setBoolean("keyisinsetupcompletescreen", true);
         ButterKnife.bind(this);
     }
 
@@ -84,7 +84,7 @@ public class BaseSetupCompletedActivity extends BaseActivity {
                 MFUser currentUser = MFProfile.getInstance().getCurrentUser();
                 currentUser.setFitnessOnboarding(true);
                 currentUser.setAllOnboardingComplete(true);
-                DeviceSettingsManager.getInstance().setBoolean("keyisinsetupcompletescreen", false);
+                SharePreferencesUtils.getInstance().setBoolean("keyisinsetupcompletescreen", false);
                 openDashboard();
             }
 

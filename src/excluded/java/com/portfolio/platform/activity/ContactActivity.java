@@ -25,7 +25,7 @@ import com.solrerio.BaseActivity;
 import com.solrerio.AnalyticsManager;
 import com.solrerio.CommonUtils;
 import com.solrerio.AppComponent;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.PermissionRequester;
 import com.solrerio.wearables.fsl.contact.Contact;
 import com.solrerio.wearables.fsl.contact.ContactGroup;
@@ -397,7 +397,7 @@ public class ContactActivity extends BaseActivity implements View.OnClickListene
         public void remove(final int position) {
             try {
                 // Marks the device settings as changed so the removal is picked up later.
-                DeviceSettingsManager.getInstance().setSettingsChanged(true);
+                SharePreferencesUtils.getInstance().setSettingsChanged(true);
                 ContactManager.getInstance().removeContactGroup(contactGroupAdapter.getContactGroups().get(position));
                 contactGroupAdapter.getContactGroups().remove(position);
                 contactGroupAdapter.notifyDataSetChanged();

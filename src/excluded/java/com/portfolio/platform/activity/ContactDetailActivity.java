@@ -19,7 +19,7 @@ import com.solrerio.AnalyticsManager;
 import com.solrerio.ContactHelper;
 import com.solrerio.CommonUtils;
 import com.solrerio.ContactManager;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.PermissionRequester;
 import com.solrerio.wearables.fsl.contact.Contact;
 import com.solrerio.wearables.fsl.contact.ContactGroup;
@@ -288,7 +288,7 @@ public class ContactDetailActivity extends BaseActivity {
      * changed.
      */
     private void deleteContact() {
-        DeviceSettingsManager.getInstance().setSettingsChanged(true);
+        SharePreferencesUtils.getInstance().setSettingsChanged(true);
         ContactManager.getInstance().removeContactGroup(contactGroup);
         contact = null;
         finish();
@@ -304,7 +304,7 @@ public class ContactDetailActivity extends BaseActivity {
     }
 
     private void saveContact(final Contact contact) {
-        DeviceSettingsManager.getInstance().setSettingsChanged(true);
+        SharePreferencesUtils.getInstance().setSettingsChanged(true);
         ContactManager.getInstance().saveContact(contact);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.solrerio.BaseActivity;
 import com.solrerio.OnboardingPageFragment;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.ec;
 import com.solrerio.ef;
 import com.michaelkors.access.R;
@@ -71,7 +71,7 @@ public class LinkOnboardingActivity extends BaseActivity {
         setContentView(R.layout.activity_notification_onboarding);
         // The flag is set as soon as the screen is created, so leaving early still counts as
         // shown.
-        DeviceSettingsManager.getInstance().setBoolean("NOTIFICATION_ONBOARDING_DID_SHOW", true);
+        SharePreferencesUtils.getInstance().setBoolean("NOTIFICATION_ONBOARDING_DID_SHOW", true);
         deviceFamily = DeviceIdentityUtils.getDeviceFamily(PortfolioApp.getInstance().getActiveDeviceSerial());
         if (getIntent() != null) {
             currentTab = getIntent().getIntExtra("currentTab", 0);

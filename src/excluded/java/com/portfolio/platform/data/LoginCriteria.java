@@ -1,6 +1,6 @@
 package com.portfolio.platform.data;
 
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.evlaria.frameworks.profile.MFProfile;
 
 /**
@@ -85,7 +85,7 @@ public class LoginCriteria {
     public synchronized void setUserDevicesDownloading(State userDevicesDownloading) {
         if (this.isLoginProgress) {
             this.userDevicesDownloading = userDevicesDownloading;
-            DeviceSettingsManager.getInstance().setInt(IS_DEVICE_LOADED, revert(userDevicesDownloading));
+            SharePreferencesUtils.getInstance().setInt(IS_DEVICE_LOADED, revert(userDevicesDownloading));
         }
     }
 
@@ -96,7 +96,7 @@ public class LoginCriteria {
     public synchronized void setSampleDayDownloading(State sampleDayDownloading) {
         if (this.isLoginProgress) {
             this.sampleDayDownloading = sampleDayDownloading;
-            DeviceSettingsManager.getInstance().setInt(IS_SAMPLE_DAY_LOADED, revert(sampleDayDownloading));
+            SharePreferencesUtils.getInstance().setInt(IS_SAMPLE_DAY_LOADED, revert(sampleDayDownloading));
         }
     }
 
@@ -107,7 +107,7 @@ public class LoginCriteria {
     public synchronized void setSampleRawDownloading(State sampleRawDownloading) {
         if (this.isLoginProgress) {
             this.sampleRawDownloading = sampleRawDownloading;
-            DeviceSettingsManager.getInstance().setInt(IS_SAMPLE_RAW_LOADED, revert(sampleRawDownloading));
+            SharePreferencesUtils.getInstance().setInt(IS_SAMPLE_RAW_LOADED, revert(sampleRawDownloading));
         }
     }
 
@@ -118,7 +118,7 @@ public class LoginCriteria {
     public synchronized void setSleepDayDownloading(State sleepDayDownloading) {
         if (this.isLoginProgress) {
             this.sleepDayDownloading = sleepDayDownloading;
-            DeviceSettingsManager.getInstance().setInt(IS_SLEEP_DAY_LOADED, revert(sleepDayDownloading));
+            SharePreferencesUtils.getInstance().setInt(IS_SLEEP_DAY_LOADED, revert(sleepDayDownloading));
         }
     }
 
@@ -129,18 +129,18 @@ public class LoginCriteria {
     public synchronized void setSleepSessionDownloading(State sleepSessionDownloading) {
         if (this.isLoginProgress) {
             this.sleepSessionDownloading = sleepSessionDownloading;
-            DeviceSettingsManager.getInstance().setInt(IS_SLEEP_SESSION_LOADED, revert(sleepSessionDownloading));
+            SharePreferencesUtils.getInstance().setInt(IS_SLEEP_SESSION_LOADED, revert(sleepSessionDownloading));
         }
     }
 
     public synchronized void reload() {
         // The profile reports the same 0, 1 and 2 codes.
         int userInfoDownload = MFProfile.getInstance().isLoaded();
-        int deviceDownload = DeviceSettingsManager.getInstance().getInt(IS_DEVICE_LOADED, 0);
-        int sampleDayDownload = DeviceSettingsManager.getInstance().getInt(IS_SAMPLE_DAY_LOADED, 0);
-        int sampleRawDownload = DeviceSettingsManager.getInstance().getInt(IS_SAMPLE_RAW_LOADED, 0);
-        int sleepDayDownload = DeviceSettingsManager.getInstance().getInt(IS_SLEEP_DAY_LOADED, 0);
-        int sleepSessionDownload = DeviceSettingsManager.getInstance().getInt(IS_SLEEP_SESSION_LOADED, 0);
+        int deviceDownload = SharePreferencesUtils.getInstance().getInt(IS_DEVICE_LOADED, 0);
+        int sampleDayDownload = SharePreferencesUtils.getInstance().getInt(IS_SAMPLE_DAY_LOADED, 0);
+        int sampleRawDownload = SharePreferencesUtils.getInstance().getInt(IS_SAMPLE_RAW_LOADED, 0);
+        int sleepDayDownload = SharePreferencesUtils.getInstance().getInt(IS_SLEEP_DAY_LOADED, 0);
+        int sleepSessionDownload = SharePreferencesUtils.getInstance().getInt(IS_SLEEP_SESSION_LOADED, 0);
         if (userInfoDownload == 2) {
             this.userInfoDownloading = State.SUCCESS;
         } else if (userInfoDownload == 1) {
@@ -168,11 +168,11 @@ public class LoginCriteria {
         this.sleepDayDownloading = State.PENDING;
         this.sleepSessionDownloading = State.PENDING;
         MFProfile.getInstance().resetLoadFlag();
-        DeviceSettingsManager.getInstance().setInt(IS_DEVICE_LOADED, 0);
-        DeviceSettingsManager.getInstance().setInt(IS_SAMPLE_DAY_LOADED, 0);
-        DeviceSettingsManager.getInstance().setInt(IS_SAMPLE_RAW_LOADED, 0);
-        DeviceSettingsManager.getInstance().setInt(IS_SLEEP_DAY_LOADED, 0);
-        DeviceSettingsManager.getInstance().setInt(IS_SLEEP_SESSION_LOADED, 0);
+        SharePreferencesUtils.getInstance().setInt(IS_DEVICE_LOADED, 0);
+        SharePreferencesUtils.getInstance().setInt(IS_SAMPLE_DAY_LOADED, 0);
+        SharePreferencesUtils.getInstance().setInt(IS_SAMPLE_RAW_LOADED, 0);
+        SharePreferencesUtils.getInstance().setInt(IS_SLEEP_DAY_LOADED, 0);
+        SharePreferencesUtils.getInstance().setInt(IS_SLEEP_SESSION_LOADED, 0);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.solrerio.AppExecutors;
 import com.solrerio.AppComponent;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.FirmwareRepository;
 import com.solrerio.FirmwareVersion;
 import com.solrerio.GetSkuRequest;
@@ -355,7 +355,7 @@ public class DeviceHelper {
     }
 
     public void clearFakeDeviceSerials() {
-        DeviceSettingsManager.getInstance().remove("keyfakedeviceserials");
+        SharePreferencesUtils.getInstance().remove("keyfakedeviceserials");
     }
 
     public void removeFakeDeviceSerial(String fakeSerial) {
@@ -370,14 +370,14 @@ public class DeviceHelper {
             for (String serialCursor : serials) {
                 serialRevertedString = "," + serialCursor + serialRevertedString;
             }
-            DeviceSettingsManager.getInstance().setString("keyfakedeviceserials", serialRevertedString);
+            SharePreferencesUtils.getInstance().setString("keyfakedeviceserials", serialRevertedString);
         }
     }
 
     private List<String> getFakeDeviceSerials() {
         // A missing key defaults to ",", which splits into no serials; empty pieces from leading,
         // trailing or doubled commas are dropped below.
-        String fakeDeviceSerialsStr = DeviceSettingsManager.getInstance().getString("keyfakedeviceserials", ",");
+        String fakeDeviceSerialsStr = SharePreferencesUtils.getInstance().getString("keyfakedeviceserials", ",");
         List<String> fakeDeviceSerialsList = new ArrayList<>(Arrays.asList(fakeDeviceSerialsStr.split(",")));
         List<String> resultSerialList = new ArrayList<>();
         for (String serialCursor : fakeDeviceSerialsList) {
@@ -562,15 +562,15 @@ public class DeviceHelper {
     }
 
     public void saveTempFirmwareInfo(String deviceId, String firmwareInfo) {
-        DeviceSettingsManager.getInstance().setString("tempDeviceFirmwareInfo_" + deviceId, firmwareInfo);
+        SharePreferencesUtils.getInstance().setString("tempDeviceFirmwareInfo_" + deviceId, firmwareInfo);
     }
 
     public String getTempFirmwareInfo(String deviceId) {
-        return DeviceSettingsManager.getInstance().getString("tempDeviceFirmwareInfo_" + deviceId, "");
+        return SharePreferencesUtils.getInstance().getString("tempDeviceFirmwareInfo_" + deviceId, "");
     }
 
     public void clearTempFirmwareInfo(String deviceId) {
-        DeviceSettingsManager.getInstance().remove("tempDeviceFirmwareInfo_" + deviceId);
+        SharePreferencesUtils.getInstance().remove("tempDeviceFirmwareInfo_" + deviceId);
     }
 
     public static String getDeviceDisplayName(String serial) {

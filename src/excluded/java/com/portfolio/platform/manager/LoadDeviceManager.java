@@ -24,7 +24,7 @@ import com.solrerio.GetWatchListRequest;
 import com.solrerio.GetSavedMappingSetsRequest;
 import com.solrerio.GetSecondTimezonesRequest;
 import com.solrerio.GetSecondTimezonesSettingRequest;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.BroadcastHelper;
 import com.solrerio.DeviceFamily;
 import com.evlaria.frameworks.buttonservice.model.Alarm;
@@ -120,12 +120,12 @@ public class LoadDeviceManager {
     private OnLoadFinishedListener loadFinishedListener;
 
     public void setLastLoadDeviceTime(long time) {
-        DeviceSettingsManager settingsManager = DeviceSettingsManager.getInstance();
+        SharePreferencesUtils settingsManager = SharePreferencesUtils.getInstance();
         settingsManager.setLong("lastLoadDeviceTime", time);
     }
 
     public long getLastLoadDeviceTime() {
-        DeviceSettingsManager settingsManager = DeviceSettingsManager.getInstance();
+        SharePreferencesUtils settingsManager = SharePreferencesUtils.getInstance();
         return settingsManager.getLong("lastLoadDeviceTime", 0);
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
 import com.solrerio.BaseActivity;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.NotificationListenerUtils;
 import com.solrerio.NotificationModule;
 import com.solrerio.NotificationPresenter;
@@ -61,7 +61,7 @@ public class NotificationActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        DeviceSettingsManager deviceSettingsManager = DeviceSettingsManager.getInstance();
+        SharePreferencesUtils deviceSettingsManager = SharePreferencesUtils.getInstance();
         if (!deviceSettingsManager.getBoolean("DO_NOT_SHOW_NOTIFICATION_WARNING_AGAIN", false)
                 && deviceSettingsManager.shouldShowNotificationWarning()) {
             notificationFragment.showWarningAndFinish();

@@ -8,7 +8,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.solrerio.AnalyticsManager;
 import com.solrerio.BaseActivity;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.SettingsAdapter;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
@@ -66,7 +66,7 @@ public class SettingDeviceActivity extends BaseActivity {
      */
     private void loadSettings() {
         settingsList.clear();
-        vibeStrengthLevel = DeviceSettingsManager.getInstance().getVibrationStrength(serial);
+        vibeStrengthLevel = SharePreferencesUtils.getInstance().getVibrationStrength(serial);
         String title = VibrationStrength.getTitleVibrationFromLevel(vibeStrengthLevel);
         settingsList.add(SettingsWrapper.buildTextSetting(StringUtils.getString(PortfolioApp.getInstance(), R.string.setting_vibration_strength), title, new SettingsWrapper.ClickListener() {
             @Override

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import com.solrerio.BaseActivity;
 import com.solrerio.CalibrationContract;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.EventHandlerAnnotation;
 import com.solrerio.StringUtils;
 import com.solrerio.VibrationStrengthAdapter;
@@ -156,7 +156,7 @@ public class SettingVibrationStrengthActivity extends BaseActivity implements Vi
                 }
                 this.vibeStrengthLevel = currentSelectedStrength.getVibeStrengthLevel();
                 // The confirmed level is persisted so that the settings screen shows it next time.
-                DeviceSettingsManager.getInstance().setVibrationStrength(this.serial, this.vibeStrengthLevel);
+                SharePreferencesUtils.getInstance().setVibrationStrength(this.serial, this.vibeStrengthLevel);
             } else {
                 ErrorOnboardingActivity.start(this, ErrorOnboardingActivity.Error.ERROR_SET_MAPPING);
             }

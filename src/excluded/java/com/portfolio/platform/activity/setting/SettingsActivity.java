@@ -4,7 +4,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.solrerio.BaseSettingsActivity;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.SettingsAdapter;
 import com.solrerio.StringUtils;
 import com.michaelkors.access.R;
@@ -69,7 +69,7 @@ public class SettingsActivity extends BaseSettingsActivity {
         if (FossilDeviceSerialPatternUtil.isSamDevice(serial)) {
             // This is read once when the list is built. The click opens the strength screen with
             // this captured value, so it is only as fresh as the last time the list was loaded.
-            final int vibrationStrength = DeviceSettingsManager.getInstance().getVibrationStrength(serial);
+            final int vibrationStrength = SharePreferencesUtils.getInstance().getVibrationStrength(serial);
             // The subtitle shows the current strength's title. The active flag does not matter
             // here.
             settings.add(SettingsWrapper.buildTextSetting(StringUtils.getString(PortfolioApp.getInstance(), R.string.setting_vibration_strength), new VibrationStrength(vibrationStrength, false).getTitle(), new SettingsWrapper.ClickListener() {

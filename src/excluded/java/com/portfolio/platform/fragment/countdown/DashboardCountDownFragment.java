@@ -29,7 +29,7 @@ import com.solrerio.CountDownUtils;
 import com.solrerio.DateFormatHelper;
 import com.solrerio.AppComponent;
 import com.solrerio.BluetoothUtils;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.PtrHandler;
 import com.solrerio.wearables.fsl.countdown.CountDown;
 import com.solrerio.wearables.fsl.countdown.CountDownProvider;
@@ -178,7 +178,7 @@ public class DashboardCountDownFragment extends BaseDashboardFragment implements
         // Reload first so scheduleRefresh sees the newly created page fragments.
         reloadCountDowns();
         startRefreshTimer();
-        Boolean notificationEnabled = DeviceSettingsManager.getInstance().isCountDownNotificationEnabled();
+        Boolean notificationEnabled = SharePreferencesUtils.getInstance().isCountDownNotificationEnabled();
 
         MFLogger.d(TAG, "countdown notification: " + notificationEnabled);
         if (activeCountDown == null) {

@@ -20,7 +20,7 @@ import com.solrerio.AppComponent;
 import com.solrerio.BaseFragment;
 import com.solrerio.CountDownDayHistoryFragment;
 import com.solrerio.DateFormatHelper;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.StringUtils;
 import com.solrerio.TimeZoneHelper;
 import com.solrerio.wearables.fsl.countdown.CountDown;
@@ -252,9 +252,9 @@ public class MonthHistoryCountDownFragment extends BaseFragment implements LazyL
     public void refreshCounters() {
         try {
             // Counters come from stored settings and default to 0 when absent.
-            int currentDay = DeviceSettingsManager.getInstance().getInt("CURRENT_DAY_COUNTDOWN", 0);
-            int currentHour = DeviceSettingsManager.getInstance().getInt("CURRENT_HOUR_COUNTDOWN", 0);
-            int currentMin = DeviceSettingsManager.getInstance().getInt("CURRENT_MIN_COUNTDOWN", 0);
+            int currentDay = SharePreferencesUtils.getInstance().getInt("CURRENT_DAY_COUNTDOWN", 0);
+            int currentHour = SharePreferencesUtils.getInstance().getInt("CURRENT_HOUR_COUNTDOWN", 0);
+            int currentMin = SharePreferencesUtils.getInstance().getInt("CURRENT_MIN_COUNTDOWN", 0);
             this.tvValue1.setText(String.valueOf(currentDay));
             this.tvValue2.setText(String.valueOf(currentHour));
             this.tvValue3.setText(String.valueOf(currentMin));

@@ -23,7 +23,7 @@ import com.solrerio.BaseDashboardFragment;
 import com.solrerio.BluetoothUtils;
 import com.solrerio.CommonUtils;
 import com.solrerio.DateFormatHelper;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.DialogHelper;
 import android.support.v4.app.FragmentManager;
 import com.solrerio.GoalPhaseUtils;
@@ -541,23 +541,23 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
     }
 
     protected void checkGoalCelebration() {
-        String gtUri = DeviceSettingsManager.getInstance().getString("goalcelebrationgoaltrackinguri", "");
+        String gtUri = SharePreferencesUtils.getInstance().getString("goalcelebrationgoaltrackinguri", "");
         // Shows only when a celebration was scheduled for the current active goal (matched by uri)
         // and its date has been reached.
         if (activeGoal == null || TextUtils.isEmpty(gtUri) || !gtUri.equals(activeGoal.getUri())) return;
-        String dateToShowString = DeviceSettingsManager.getInstance().getString("goalcelebrationdatetoshow", "");
+        String dateToShowString = SharePreferencesUtils.getInstance().getString("goalcelebrationdatetoshow", "");
         if (TextUtils.isEmpty(dateToShowString)) return;
         Date currentDate = DateFormatHelper.getStartOfDay(new Date());
         Date dateToShow = DateFormatHelper.parseDate(dateToShowString);
         if (!currentDate.before(dateToShow)) {
-            final boolean isCompleted = DeviceSettingsManager.getInstance().getBoolean("goalcelebrationiscompleted", false);
+            final boolean isCompleted = SharePreferencesUtils.getInstance().getBoolean("goalcelebrationiscompleted", false);
             showGoalCelebration();
             if (isCompleted) {
-                DeviceSettingsManager.getInstance().setBoolean("goalcelebrationdidshowcompleted", true);
+                SharePreferencesUtils.getInstance().setBoolean("goalcelebrationdidshowcompleted", true);
             }
-            DeviceSettingsManager.getInstance().setBoolean("goalcelebrationdidshowhalfway", true);
+            SharePreferencesUtils.getInstance().setBoolean("goalcelebrationdidshowhalfway", true);
             // Clearing the date makes the celebration show only once per scheduling.
-            DeviceSettingsManager.getInstance().setString("goalcelebrationdatetoshow", "");
+            SharePreferencesUtils.getInstance().setString("goalcelebrationdatetoshow", "");
         }
     }
 
@@ -601,8 +601,8 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
         isGoodProgress = summary.getGoalsMet() >= goal * 70.0F / 100.0F;
         // Schedules only a milestone whose "did show" flag is still false. checkGoalCelebration
         // sets those flags when it shows the celebration.
-        if (((isHalfWay && !DeviceSettingsManager.getInstance().getBoolean("goalcelebrationdidshowhalfway", false))
-                || (isCompleted && !DeviceSettingsManager.getInstance().getBoolean("goalcelebrationdidshowcompleted", false)))) {
+        if (((isHalfWay && !SharePreferencesUtils.getInstance().getBoolean("goalcelebrationdidshowhalfway", false))
+                || (isCompleted && !SharePreferencesUtils.getInstance().getBoolean("goalcelebrationdidshowcompleted", false)))) {
             //set date for showing
             Calendar calendarToShow = Calendar.getInstance(Locale.US);
             calendarToShow.setTime(new Date());
@@ -616,10 +616,10 @@ public class DashboardGoalFragment extends BaseDashboardFragment implements Dial
                     calendarToShow.add(Calendar.WEEK_OF_YEAR, 1 - daysFrom);
                 }
             }
-            DeviceSettingsManager.getInstance().setString("goalcelebrationdatetoshow", DateFormatHelper.formatDate(calendarToShow.getTime()));
-            DeviceSettingsManager.getInstance().setBoolean("goalcelebrationisgoodprogress", isGoodProgress);
-            DeviceSettingsManager.getInstance().setBoolean("goalcelebrationiscompleted", isCompleted);
-            DeviceSettingsManager.getInstance().setString("goalcelebrationgoaltrackinguri", activeGoal.getUri());
+            SharePreferencesUtils.getInstance().setString("goalcelebrationdatetoshow", DateFormatHelper.formatDate(calendarToShow.getTime()));
+            SharePreferencesUtils.getInstance().setBoolean("goalcelebrationisgoodprogress", isGoodProgress);
+            SharePreferencesUtils.getInstance().setBoolean("goalcelebrationiscompleted", isCompleted);
+            SharePreferencesUtils.getInstance().setString("goalcelebrationgoaltrackinguri", activeGoal.getUri());
             if (isHalfWay) {
                 MFLogger.d(TAG, "Inside: " + TAG + ".setGoalCelebrationDateToShowIfNeeded, isHalfWay, show celebration on: " + calendarToShow.getTime());
             } else {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.LocalBroadcastHelper;
 import com.solrerio.StringUtils;
 import com.solrerio.wearables.fsl.goaltracking.GoalTracking;
@@ -96,7 +96,7 @@ public class ExtendedDayViewHistoryFragment extends DayViewHistoryFragment {
         // in the updater is not reached from here.
         if (!this.isInited) {
             this.isInited = true;
-            this.lastSyncTime = DeviceSettingsManager.getPreferences().getLong("lastSyncTime", -1);
+            this.lastSyncTime = SharePreferencesUtils.getInstance().sharedPreferences.getLong("lastSyncTime", -1);
             if (this.lastSyncTime <= 0) {
                 this.lastSyncTime = System.currentTimeMillis();
             }
@@ -140,7 +140,7 @@ public class ExtendedDayViewHistoryFragment extends DayViewHistoryFragment {
     protected void showSyncSuccess(boolean syncWasPressed) {
         this.ivSyncSpinner.clearAnimation();
         // Falls back to now when no time is stored.
-        this.lastSyncTime = DeviceSettingsManager.getPreferences().getLong("lastSyncTime", System.currentTimeMillis());
+        this.lastSyncTime = SharePreferencesUtils.getInstance().sharedPreferences.getLong("lastSyncTime", System.currentTimeMillis());
         this.handler.postDelayed(this.syncTimeUpdater, 0);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.solrerio.BaseActivity;
-import com.solrerio.DeviceSettingsManager;
+import com.evlaria.fossil.legacy_migration.SharePreferencesUtils;
 import com.solrerio.DialogHelper;
 import com.solrerio.NotificationsMainFragment;
 import com.solrerio.NotificationsMainPresenter;
@@ -35,7 +35,7 @@ public class NotificationsMainActivity extends BaseActivity {
         // The changed flag is cleared only on a fresh start, so a rotation keeps any pending
         // change and the warning still shows.
         if (null == savedInstanceState) {
-            DeviceSettingsManager.getInstance().setNotificationSettingsChanged(false);
+            SharePreferencesUtils.getInstance().setNotificationSettingsChanged(false);
         }
 
         NotificationsMainFragment baseFragment = (NotificationsMainFragment) getSupportFragmentManager().findFragmentById(R.id.content);
@@ -62,7 +62,7 @@ public class NotificationsMainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        DeviceSettingsManager dsm = DeviceSettingsManager.getInstance();
+        SharePreferencesUtils dsm = SharePreferencesUtils.getInstance();
         // The dialog is skipped if the user opted out earlier or nothing changed since the screen
         // opened.
         if (dsm.getBoolean("DO_NOT_SHOW_NOTIFICATION_WARNING_AGAIN", false) || !dsm.hasNotificationSettingsChanged()) {
@@ -89,7 +89,7 @@ public class NotificationsMainActivity extends BaseActivity {
                     // Unboxing throws if the switch id is missing from the results map.
                     boolean isChecked = switchResults.get(R.id.sc_show_notification_note);
                     MFLogger.d(TAG, "onDialogFragmentResult WARNING_NOTIFICATIONS - switchResult: " + isChecked);
-                    DeviceSettingsManager dsm = DeviceSettingsManager.getInstance();
+                    SharePreferencesUtils dsm = SharePreferencesUtils.getInstance();
                     dsm.setBoolean("DO_NOT_SHOW_NOTIFICATION_WARNING_AGAIN", isChecked);
                 }
                 // Runs for any button result, so dismissing the dialog by any means still leaves
