@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -30,28 +32,28 @@ public final class DataSetParcelable extends AbstractSafeParcelable {
         if (!(obj instanceof DataSetParcelable)) {
             return false;
         }
-        return ObjectsHelper.equal(this.dataSet, ((DataSetParcelable) obj).dataSet);
+        return Objects.equal(this.dataSet, ((DataSetParcelable) obj).dataSet);
     }
 
     public int hashCode() {
-        return ObjectsHelper.hashCode(this.dataSet);
+        return Objects.hashCode(this.dataSet);
     }
 
     public String toString() {
-        return ObjectsHelper.toStringHelper(this).add("dataSet", this.dataSet).toString();
+        return Objects.toStringHelper(this).add("dataSet", this.dataSet).toString();
     }
 
     public void writeToParcel(Parcel parcel, int i) {
         // Fields are written under ids 1, 2 and 4, and DataSetCreator must read the same ids; id 3
         // is never written.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeParcelable(parcel, 1, this.dataSet, i, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.dataSet, i, false);
         IInterface iInterface = this.callback;
         // A null callback is written as a null binder.
-        ParcelWriter.writeIBinder(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
-        ParcelWriter.writeBoolean(parcel, 4, this.flag);
+        SafeParcelWriter.writeIBinder(parcel, 2, iInterface == null ? null : iInterface.asBinder(), false);
+        SafeParcelWriter.writeBoolean(parcel, 4, this.flag);
         // Closes the header opened above; every field write must fall between these two calls.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -40,29 +42,29 @@ public final class PairingDetails extends AbstractSafeParcelable {
         }
         if (obj instanceof PairingDetails) {
             PairingDetails pairingDetails = (PairingDetails) obj;
-            return ObjectsHelper.equal(Integer.valueOf(this.type), Integer.valueOf(pairingDetails.type)) && ObjectsHelper.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(pairingDetails.enabled)) && ObjectsHelper.equal(this.name, pairingDetails.name) && ObjectsHelper.equal(this.address, pairingDetails.address) && ObjectsHelper.equal(this.status, pairingDetails.status) && ObjectsHelper.equal(this.details, pairingDetails.details);
+            return Objects.equal(Integer.valueOf(this.type), Integer.valueOf(pairingDetails.type)) && Objects.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(pairingDetails.enabled)) && Objects.equal(this.name, pairingDetails.name) && Objects.equal(this.address, pairingDetails.address) && Objects.equal(this.status, pairingDetails.status) && Objects.equal(this.details, pairingDetails.details);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ObjectsHelper.hashCode(Integer.valueOf(this.type), Boolean.valueOf(this.enabled), this.name, this.address, this.status, this.details);
+        return Objects.hashCode(Integer.valueOf(this.type), Boolean.valueOf(this.enabled), this.name, this.address, this.status, this.details);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 6 are the wire format and must match the ids the CREATOR reads. Never
         // renumber or reuse them.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.type);
-        ParcelWriter.writeBoolean(parcel, 2, this.enabled);
-        ParcelWriter.writeString(parcel, 3, this.name, false);
-        ParcelWriter.writeString(parcel, 4, this.address, false);
-        ParcelWriter.writeParcelable(parcel, 5, this.status, flags, false);
-        ParcelWriter.writeParcelable(parcel, 6, this.details, flags, false);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.type);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.enabled);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.writeString(parcel, 4, this.address, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.status, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 6, this.details, flags, false);
         // Closing the header records the object's length so readers can stop at its end and skip
         // unknown ids.
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class RequestMtuOperation(
     val requestedMtu: Int,
-    bluetoothGattOperationCallbackProvider: BluetoothGattOperationCallbackProvider
+    bluetoothGattOperationCallbackProvider: GattEventQueues
 ) : BleCommand(OperationType2.REQUEST_MTU, bluetoothGattOperationCallbackProvider) {
     // Default BLE ATT MTU until the peripheral reports a new one
     var mtu: Int = 23
@@ -13,7 +13,7 @@ class RequestMtuOperation(
      * Every branch except a started GATT request reports through onMtuChanged at once; a started
      * request waits for the MTU-changed queue.
      */
-    override fun onExecute(peripheral: BlePeripheral) {
+    override fun onExecute(peripheral: BleSession) {
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.requestMtu: Bluetooth Off.")
             peripheral.onMtuChanged(GattResult(GattResultCode.BLUETOOTH_OFF), 0)
@@ -36,7 +36,7 @@ class RequestMtuOperation(
     }
 
     override fun queue(): CommandQueue<GattOperationResult> {
-        return bluetoothGattOperationCallbackProvider.mtuChangedQueue
+        return bluetoothGattOperationCallbackProvider.mtuQueue
     }
 
     /**
