@@ -1,10 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class BatteryStatusMessage extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+public final class BatteryStatusMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final BatteryStatusMessage defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int batteryLevel_;
     private int batterySaverMode_;
     private int bitField0_;
@@ -19,7 +22,7 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
     static {
         BatteryStatusMessage batteryStatusMessage = new BatteryStatusMessage();
         defaultInstance = batteryStatusMessage;
-        GeneratedMessageLite2.registerDefaultInstance(BatteryStatusMessage.class, batteryStatusMessage);
+        GeneratedMessageLite.registerDefaultInstance(BatteryStatusMessage.class, batteryStatusMessage);
     }
 
     public static BatteryStatusMessage getDefaultInstance() {
@@ -27,40 +30,40 @@ public final class BatteryStatusMessage extends GeneratedMessageLite2 implements
     }
 
     public static BatteryStatusMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BatteryStatusMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
+        return (BatteryStatusMessage) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dispatchOperation(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (MessageTypeTable.switchMap[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new BatteryStatusMessage();
-            case 2:
+            case NEW_BUILDER:
                 return new SettingsBuilder2(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"", "", "", "", "", "", "", "", "", ""};
                 BatteryStatusMessage batteryStatusMessage = defaultInstance;
-                return GeneratedMessageLite2.newMessageInfo(batteryStatusMessage, "", objArr);
-            case 4:
+                return GeneratedMessageLite.newMessageInfo(batteryStatusMessage, "", objArr);
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
-                MessageParser2 messageParser2 = parser;
+            case GET_PARSER:
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (BatteryStatusMessage.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

@@ -1,11 +1,15 @@
 package com.solrerio;
 
-public final class BooleanOptionsBuilder extends LiteMessageBuilder implements LiteMessageOrBuilder {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class BooleanOptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BooleanOptionsBuilder() {
         super(BooleanOptions.getDefaultInstance());
     }
 
-    public BooleanOptionsBuilder(BooleanOptionsMethodMap methodMap) {
+    public BooleanOptionsBuilder(DefaultConstructorMarker methodMap) {
         super(BooleanOptions.getDefaultInstance());
     }
 

@@ -1,9 +1,13 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for BooleanSettingProto, starting from the default instance.
  */
-public final class BooleanSettingBuilder extends AbstractMessage implements MessageOrBuilder2 {
+public final class BooleanSettingBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public BooleanSettingBuilder() {
         super(BooleanSettingProto.getDefaultInstance());
     }
@@ -15,7 +19,7 @@ public final class BooleanSettingBuilder extends AbstractMessage implements Mess
         return this;
     }
 
-    public BooleanSettingBuilder(BuilderToken token) {
+    public BooleanSettingBuilder(DefaultConstructorMarker token) {
         super(BooleanSettingProto.getDefaultInstance());
     }
 }

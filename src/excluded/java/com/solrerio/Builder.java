@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class Builder extends AbstractMessage implements MessageOrBuilder2 {
-    public Builder(ProtoSwitchTable table) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public Builder(DefaultConstructorMarker table) {
         super(RecordMessage.getDefaultInstance());
     }
 

@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class ConfigBuilder2 extends LiteMessageBuilder implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ConfigBuilder2() {
         super(ConfigMessage.getDefaultInstance());
     }
@@ -17,7 +21,7 @@ public final class ConfigBuilder2 extends LiteMessageBuilder implements MessageO
         return this;
     }
 
-    public ConfigBuilder2(ConfigBuilderMarker marker) {
+    public ConfigBuilder2(DefaultConstructorMarker marker) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -1,49 +1,53 @@
 package com.solrerio;
 
-public final class ConfigMessage3 extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ConfigMessage3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ConfigMessage3 defaultInstance = new ConfigMessage3();
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private float scale_ = 0.0f;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
     }
 
     public static ConfigMessage3 getDefaultInstance() {
         return defaultInstance;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dispatchOperation(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (MessageFieldType.switchMap[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage3();
-            case 2:
+            case NEW_BUILDER:
                 return new SessionRecord(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 Object[] objArr = {""};
                 ConfigMessage3 configMessage3 = defaultInstance;
                 return new RawMessageInfo3(configMessage3, "", objArr);
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return defaultInstance;
-            case 5:
-                MessageParser2 messageParser2 = parser;
+            case GET_PARSER:
+                Parser messageParser2 = parser;
                 if (messageParser2 == null) {
                     synchronized (ConfigMessage3.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();

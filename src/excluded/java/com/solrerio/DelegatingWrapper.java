@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class DelegatingWrapper extends AbstractMessage implements ViewConfig {
-    public DelegatingWrapper(ViewConfigMarker config) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DelegatingWrapper extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DelegatingWrapper(DefaultConstructorMarker config) {
         super(ViewConfigMessage.getDefaultInstance());
     }
 

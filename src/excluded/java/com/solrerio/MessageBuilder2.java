@@ -1,25 +1,28 @@
 package com.solrerio;
 
-public final class MessageBuilder2 extends AbstractMessage implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder2() {
         super(SourcePayloadProto.getDefaultInstance());
     }
 
     public final MessageBuilder2 setCount(int count) {
         ensureMutable();
-        SourcePayloadProto.setCount((SourcePayloadProto) this.message, count);
+        SourcePayloadProto.setCount((SourcePayloadProto) this.instance, count);
         return this;
     }
 
     public final MessageBuilder2 setPayload(PayloadBuilder payloadBuilder) {
         ensureMutable();
-        SourcePayloadProto.setPayload((SourcePayloadProto) this.message, (PayloadMessage) payloadBuilder.buildMessage());
+        SourcePayloadProto.setPayload((SourcePayloadProto) this.instance, (PayloadMessage) payloadBuilder.buildMessage());
         return this;
     }
 
     public final MessageBuilder2 setSource(SourceBuilder sourceBuilder) {
         ensureMutable();
-        SourcePayloadProto.setSource((SourcePayloadProto) this.message, (SourceInfo) sourceBuilder.buildMessage());
+        SourcePayloadProto.setSource((SourcePayloadProto) this.instance, (SourceInfo) sourceBuilder.buildMessage());
         return this;
     }
 }

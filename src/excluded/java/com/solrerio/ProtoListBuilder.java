@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class ProtoListBuilder extends ProtoBuilderBase implements ProtoMessageOrBuilder {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final ProtoListBuilder addAllItems(Iterable iterable) {
         // Makes sure the builder owns a mutable copy before the items are added.
         ensureMutable();
@@ -15,7 +19,7 @@ public final class ProtoListBuilder extends ProtoBuilderBase implements ProtoMes
     /**
      * The marker is ignored; it builds the same default-backed instance.
      */
-    public ProtoListBuilder(ProtoSyntheticMarker marker) {
+    public ProtoListBuilder(DefaultConstructorMarker marker) {
         super(ItemListProto.getDefaultInstance());
     }
 }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class ProtoMessageBuilder extends AbstractMessage implements MessageOrBuilder2 {
-    public ProtoMessageBuilder(ValueMapping valueMapping) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder(DefaultConstructorMarker valueMapping) {
         super(DeleteAccountsResponseProto.getDefaultInstance());
     }
 }

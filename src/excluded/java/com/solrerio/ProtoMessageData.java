@@ -1,15 +1,20 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 
-public final class ProtoMessageData extends MessageLite implements MessageOrBuilder2 {
+public final class ProtoMessageData extends GeneratedMessageLite implements MessageLiteOrBuilder {
   private static final ProtoMessageData DEFAULT_INSTANCE;
-  private static volatile MessageParser2 parser;
+  private static volatile Parser parser;
   private int bitField0;
   private int count;
   private boolean enabled;
-  private ProtoList items = MessageLite.emptyProtoList();
+  private Internal.ProtobufList items = GeneratedMessageLite.emptyProtobufList();
   private String label = "";
   private String name = "";
   private long sequenceNumber;
@@ -24,15 +29,15 @@ public final class ProtoMessageData extends MessageLite implements MessageOrBuil
   }
 
   public static void addAllItems(ProtoMessageData protoMessageData, Iterable iterable) {
-    ProtoList properties = protoMessageData.items;
+    Internal.ProtobufList properties = protoMessageData.items;
     if (!properties.isModifiable()) {
-      protoMessageData.items = MessageLite.mutableCopyOf(properties);
+      protoMessageData.items = GeneratedMessageLite.mutableCopy(properties);
     }
     EmptyMessage.addAll(iterable, protoMessageData.items);
   }
 
   public static void clearItems(ProtoMessageData protoMessageData) {
-    protoMessageData.items = MessageLite.emptyProtoList();
+    protoMessageData.items = GeneratedMessageLite.emptyProtobufList();
   }
 
   public static ProtoMessageBuilder newBuilder() {
@@ -69,40 +74,39 @@ public final class ProtoMessageData extends MessageLite implements MessageOrBuil
   }
 
   public static ProtoMessageData parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (ProtoMessageData) MessageLite.parsePartialFrom(DEFAULT_INSTANCE, bArr);
+    return (ProtoMessageData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  @Override // com.solrerio.MessageLite
-  public final Object dispatchProtoOperation(int i, Object obj, Object obj2) {
-    int[] operationMap = ProtoOperationSwitchMap.ordinalMap;
-    if (i == 0) {
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    if (method == null) {
       throw null;
     }
-    switch (operationMap[i - 1]) {
-      case 1:
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
         return new ProtoMessageData();
-      case 2:
+      case NEW_BUILDER:
         return new ProtoMessageBuilder(null);
-      case 3:
-        Object newMessageInfo = MessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldType.class, "", "", "", ""});
+      case BUILD_MESSAGE_INFO:
+        Object newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", FieldType.class, "", "", "", ""});
         return newMessageInfo;
-      case 4:
+      case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
-      case 5:
-        MessageParser2 parser2 = parser;
+      case GET_PARSER:
+        Parser parser2 = parser;
         if (parser2 == null) {
           synchronized (ProtoMessageData.class) {
             parser2 = parser;
             if (parser2 == null) {
-              parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               parser = parser2;
             }
           }
         }
         return parser2;
-      case 6:
+      case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
-      case 7:
+      case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       default:
         throw new UnsupportedOperationException();

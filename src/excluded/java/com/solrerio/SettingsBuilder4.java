@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class SettingsBuilder4 extends LiteMessageBuilder
-    implements MessageOrBuilder2
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder4 extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder
 {
 
     public final SettingsBuilder4 setSettings(SettingsValue settingsValue)
@@ -16,7 +20,7 @@ public final class SettingsBuilder4 extends LiteMessageBuilder
         super(SettingsMessage.getDefaultInstance());
     }
 
-    public SettingsBuilder4(SettingsMethodMap map)
+    public SettingsBuilder4(DefaultConstructorMarker map)
     {
         super(SettingsMessage.getDefaultInstance());
     }

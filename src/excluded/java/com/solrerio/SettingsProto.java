@@ -1,15 +1,19 @@
 package com.solrerio;
 
-public final class SettingsProto extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class SettingsProto extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final SettingsProto defaultInstance;
-    private static volatile MessageParser2 parser;
+    private static volatile Parser parser;
     private int bitField;
     private int sequence;
 
     static {
         SettingsProto settingsProto = new SettingsProto();
         defaultInstance = settingsProto;
-        GeneratedMessageLite2.registerDefaultInstance(SettingsProto.class, settingsProto);
+        GeneratedMessageLite.registerDefaultInstance(SettingsProto.class, settingsProto);
     }
 
     public static SettingsBuilder newBuilder() {
@@ -25,38 +29,37 @@ public final class SettingsProto extends GeneratedMessageLite2 implements Messag
         settingsProto.sequence = i;
     }
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object dispatch(int i, Object obj, Object obj2) {
-        MessageParser2 messageParser2;
-        int[] iArr = SettingsOptions.ordinalMap;
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        Parser messageParser2;
         int i2 = i - 1;
-        if (i != 0) {
+        if (method != null) {
             switch (iArr[i2]) {
-                case 1:
+                case NEW_MUTABLE_INSTANCE:
                     return new SettingsProto();
-                case 2:
+                case NEW_BUILDER:
                     return new SettingsBuilder(null);
-                case 3:
+                case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"", ""};
-                    return GeneratedMessageLite2.newMessageInfo(defaultInstance, "", objArr);
-                case 4:
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
+                case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
-                case 5:
-                    MessageParser2 messageParser22 = parser;
+                case GET_PARSER:
+                    Parser messageParser22 = parser;
                     if (messageParser22 != null) {
                         return messageParser22;
                     }
                     synchronized (SettingsProto.class) {
                         messageParser2 = parser;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(defaultInstance);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             parser = messageParser2;
                         }
                     }
                     return messageParser2;
-                case 6:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 7:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
                 default:
                     throw new UnsupportedOperationException();

@@ -1,7 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 public final class StringPairMessage extends ProtoMessageBase<StringPairMessage, StringPairMessage.Builder>
-    implements MessageAccessor
+    implements MessageLiteOrBuilder
 {
 
     public static StringPairMessage getDefaultInstance()
@@ -44,7 +47,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
         case 5: // '\005'
             {
                 // Lazily create the shared parser with double-checked locking.
-                ProtoMessage3<StringPairMessage> parser = PARSER;
+                Parser<StringPairMessage> parser = PARSER;
                 if (parser == null)
                 {
                     synchronized (StringPairMessage.class)
@@ -71,7 +74,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
         }
     }
 
-    private static volatile ProtoMessage3<StringPairMessage> PARSER;
+    private static volatile Parser<StringPairMessage> PARSER;
     private static final StringPairMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String label;
@@ -90,7 +93,7 @@ public final class StringPairMessage extends ProtoMessageBase<StringPairMessage,
     }
 
     public static final class Builder extends ProtoMessageBase.BaseBuilder<StringPairMessage, StringPairMessage.Builder>
-        implements MessageAccessor
+        implements MessageLiteOrBuilder
     {
 
         public Builder()

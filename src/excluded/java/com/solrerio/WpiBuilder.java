@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class WpiBuilder extends GeneratedMessageBuilder implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class WpiBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public WpiBuilder() {
         super(PlaybackStateProto.getDefaultInstance());
     }
@@ -8,7 +12,7 @@ public final class WpiBuilder extends GeneratedMessageBuilder implements Message
     /**
      * init is ignored; this behaves like the no-argument constructor.
      */
-    public WpiBuilder(PlaybackStateInit init) {
+    public WpiBuilder(DefaultConstructorMarker init) {
         super(PlaybackStateProto.getDefaultInstance());
     }
 

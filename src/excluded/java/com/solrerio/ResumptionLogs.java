@@ -1,9 +1,0 @@
-package com.solrerio;
-
-public final class ResumptionLogs {
-  public static final Logger2 logger = LoggerRegistry.getInstance().withTag("[ResumptionInitStep]");
-
-  public static final Logger2 getLogger() {
-    return logger;
-  }
-}

@@ -1,0 +1,40 @@
+package com.solrerio
+
+/**
+ * How a BLE request ended. Callers map these by ordinal (0 SUCCESS, 3 FIRMWARE_INTERNAL_ERROR,
+ * 5 and 17 the response timeouts, 6 CONNECTION_DROPPED, 7-11 and 15 the watch's responses,
+ * 12 NOT_SUPPORT, 13 UNSUPPORTED_FORMAT, 14 BLUETOOTH_OFF, 16 REQUEST_TIMEOUT, 19 INTERRUPTED,
+ * 22 NOT_SUPPORTED, 23 HID_INPUT_DEVICE_DISABLED), so the order is fixed.
+ */
+enum class ResultCode2 {
+    SUCCESS,
+    NOT_START,
+    GATT_ERROR,
+    FIRMWARE_INTERNAL_ERROR,
+    UNEXPECTED_RESULT,
+    RESPONSE_TIMEOUT,
+    CONNECTION_DROPPED,
+    RESPONSE_ERROR,
+    INVALID_RESPONSE_LENGTH,
+    INVALID_RESPONSE_DATA,
+    MISS_PACKAGE,
+    WRONG_AUTHENTICATION_KEY_TYPE,
+    NOT_SUPPORT,
+    UNSUPPORTED_FORMAT,
+    BLUETOOTH_OFF,
+    EMPTY_SERVICES,
+    REQUEST_TIMEOUT,
+    EOF_TIME_OUT,
+    UNKNOWN_ERROR,
+    INTERRUPTED,
+    HID_PROXY_NOT_CONNECTED,
+    HID_FAIL_TO_INVOKE_PRIVATE_METHOD,
+    NOT_SUPPORTED,
+    HID_INPUT_DEVICE_DISABLED,
+    HID_UNKNOWN_ERROR;
+
+    val logName: String
+        get() = lowerCaseName()
+
+    fun toLogString(): String = lowerCaseName()
+}
