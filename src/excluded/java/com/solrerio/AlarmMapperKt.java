@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm;
 import com.solrerio.blesdk.device.data.alarm.Alarm;
 import com.solrerio.blesdk.device.data.alarm.MessageEntry;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.DeviceInformation;
 import com.solrerio.blesdk.device.DeviceType;
 import kotlin.jvm.internal.Intrinsics;

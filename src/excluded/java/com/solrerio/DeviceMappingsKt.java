@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.model.devicedata.DeviceMessage;
 import com.solrerio.blesdk.model.enumerate.DeviceMessageType;
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.IOException;
@@ -251,7 +252,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                     node = new BottomUpDirNode(file);
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             return node;
         }

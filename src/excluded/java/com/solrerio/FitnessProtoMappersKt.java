@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.fitness.ActiveMinute;
 import com.solrerio.fitness.CachedData;
 import com.solrerio.fitness.CachedDataType;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
@@ -40,7 +41,7 @@ public final class FlavorPreviewLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Bitmap bitmap;
-        Object coroutine_suspended = IntrinsicsKt__IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Label 0 is the first entry; label 1 is the resumed entry, where obj already holds the
         // bytes that were read.
         int i = this.label;

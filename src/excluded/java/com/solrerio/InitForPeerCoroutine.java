@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -45,7 +46,7 @@ public final class InitForPeerCoroutine extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object coroutineSuspended = IntrinsicsJvm.getCOROUTINE_SUSPENDED();
+      Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       String odsaTag;
       // Each step resumes at the point recorded in label
       configRequested: {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig$MeraConfig;
 import com.solrerio.flutterwatchkit.SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig;
 import com.solrerio.flutterwatchkit.SDKMeraWatchApp$SDK_MeraWatchApp;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.music.MusicAction;
 import com.solrerio.blesdk.device.data.music.MusicActionStatus;
 import com.solrerio.blesdk.device.data.music.MusicEvent;

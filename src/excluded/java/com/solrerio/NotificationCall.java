@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.google.protobuf.GeneratedMessageLite;
 import android.app.PendingIntent;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 import android.service.notification.NotificationListenerService;

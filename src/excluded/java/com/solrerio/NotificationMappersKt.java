@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.notification.AllNotificationFilter;
 import com.solrerio.blesdk.device.data.notification.DisplayConfigType;
 import com.solrerio.blesdk.device.data.notification.NotificationFilter;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.alarm.AlarmSyncAction;
 import com.solrerio.blesdk.device.data.alarm.AlarmSyncRequestFrame;
 import com.solrerio.blesdk.device.data.notification.AppNotificationControlAcceptPhoneCallAction;

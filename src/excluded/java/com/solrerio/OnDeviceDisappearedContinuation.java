@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class OnDeviceDisappearedContinuation extends SuspendLambda impleme
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      Object suspended = IntrinsicsJvm.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       ResultKt.throwOnFailure($result);
       if (label == 0) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackMappers {
@@ -23,7 +24,7 @@ public final class PlaybackMappers {
             case UNRECOGNIZED:
                 return MusicAction2.PLAY;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -47,7 +48,7 @@ public final class PlaybackMappers {
             case NONE:
                 return MediaCommand.UNRECOGNIZED;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -61,7 +62,7 @@ public final class PlaybackMappers {
             case FAIL_TO_TRIGGER:
                 return PlaybackResult.FAIL_TO_TRIGGER;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class PrefetchStepCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // State machine: label 0 waits for the long value, 1 resumes with it, 2 resumes after
         // requestPay and simply finishes.
-        Object suspended = IntrinsicsKt__IntrinsicsKt.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // A resumed failure is rethrown here before any step runs.
         ResultKt.throwOnFailure(obj);

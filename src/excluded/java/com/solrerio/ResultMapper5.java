@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +35,7 @@ public final class ResultMapper5 extends Lambda implements Function1 {
                 result = CompanionAssociation.Outcome.CDM_ASSOCIATE_CANCELED;
                 break;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

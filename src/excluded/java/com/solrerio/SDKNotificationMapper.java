@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.notification.AppNotification;
 import com.solrerio.blesdk.device.data.notification.NotificationFlag;
 import com.solrerio.blesdk.device.data.notification.NotificationType;

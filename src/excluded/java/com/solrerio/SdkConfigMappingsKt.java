@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.background.BackgroundImage;
 import com.solrerio.blesdk.device.data.background.BackgroundImageConfig;
 import com.solrerio.blesdk.device.data.complication.ActiveMinutesComplication;

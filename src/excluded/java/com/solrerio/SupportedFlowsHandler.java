@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import android.util.Log;
 import kotlin.ResultKt;
@@ -36,7 +37,7 @@ public final class SupportedFlowsHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        IntrinsicsJvm.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         boolean available = this.available;
         String[] logTags = EsimManager.getLogTags();

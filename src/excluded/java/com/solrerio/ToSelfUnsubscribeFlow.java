@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +41,7 @@ public final class ToSelfUnsubscribeFlow extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = IntrinsicsJvm.getCoroutineSuspended();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = this.label;
       ResultKt.throwOnFailure(result);
       if (label == 0) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.model.uiframework.element.ScaledPosition;
 import com.solrerio.blesdk.model.uiframework.element.ScaledSize;
 import com.solrerio.blesdk.model.uiframework.element.UIElement;

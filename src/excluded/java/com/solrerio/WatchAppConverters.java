@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import static com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.SDKWatchApp_WatchAppId.*;
 
 import android.content.res.Resources;

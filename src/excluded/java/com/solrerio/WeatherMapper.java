@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit;
 import com.solrerio.blesdk.device.data.enumerate.WeatherCondition;
 import com.solrerio.blesdk.device.data.enumerate.Weekday;
@@ -21,7 +22,7 @@ public final class WeatherMapper {
             case UNRECOGNIZED:
                 return TemperatureUnit.C;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -50,7 +51,7 @@ public final class WeatherMapper {
             case UNRECOGNIZED:
                 return WeatherCondition.CLEAR_DAY;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -73,7 +74,7 @@ public final class WeatherMapper {
             case UNRECOGNIZED:
                 return Weekday.FRIDAY;
             default:
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.jvm.internal.Boxing;
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession;
 import com.solrerio.fitness.WorkoutState;
