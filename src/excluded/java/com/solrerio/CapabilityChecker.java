@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import java.time.Instant;
 import java.util.Map;
 import java.util.Set;
@@ -71,7 +72,7 @@ public final class CapabilityChecker {
             return false;
         }
         CapabilityChecker capabilityChecker = (CapabilityChecker) obj;
-        if (!EqualityUtils.areEqual(this.startTime, capabilityChecker.startTime) || !EqualityUtils.areEqual(this.endTime, capabilityChecker.endTime) || this.majorVersion != capabilityChecker.majorVersion || this.minorVersion != capabilityChecker.minorVersion) {
+        if (!Objects.equal(this.startTime, capabilityChecker.startTime) || !Objects.equal(this.endTime, capabilityChecker.endTime) || this.majorVersion != capabilityChecker.majorVersion || this.minorVersion != capabilityChecker.minorVersion) {
             return false;
         }
         return true;

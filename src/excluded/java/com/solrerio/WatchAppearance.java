@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -76,7 +77,7 @@ public class WatchAppearance extends AbstractSafeParcelable {
         }
         WatchAppearance watchAppearance = (WatchAppearance) obj;
         // All eleven fields take part, including flag, colorScheme, serial and version.
-        return EqualityUtils.equal(this.name, watchAppearance.name) && EqualityUtils.equal(this.subtitle, watchAppearance.subtitle) && EqualityUtils.equal(this.model, watchAppearance.model) && EqualityUtils.equal(this.deviceIconType, watchAppearance.deviceIconType) && EqualityUtils.equal(this.theme, watchAppearance.theme) && EqualityUtils.equal(flag, watchAppearance.flag) && EqualityUtils.equal(colorScheme, watchAppearance.colorScheme) && EqualityUtils.equal(serial, watchAppearance.serial) && EqualityUtils.equal(this.version, watchAppearance.version) && EqualityUtils.equal(faceSettings, watchAppearance.faceSettings) && EqualityUtils.equal(complications, watchAppearance.complications);
+        return Objects.equal(this.name, watchAppearance.name) && Objects.equal(this.subtitle, watchAppearance.subtitle) && Objects.equal(this.model, watchAppearance.model) && Objects.equal(this.deviceIconType, watchAppearance.deviceIconType) && Objects.equal(this.theme, watchAppearance.theme) && Objects.equal(flag, watchAppearance.flag) && Objects.equal(colorScheme, watchAppearance.colorScheme) && Objects.equal(serial, watchAppearance.serial) && Objects.equal(this.version, watchAppearance.version) && Objects.equal(faceSettings, watchAppearance.faceSettings) && Objects.equal(complications, watchAppearance.complications);
     }
 
     public String getDeviceIconType() {
@@ -98,7 +99,7 @@ public class WatchAppearance extends AbstractSafeParcelable {
      */
     @Override
     public int hashCode() {
-        return EqualityUtils.hashOf(
+        return Objects.hashCode(
                 name,
                 subtitle,
                 model,

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Objects;
+
 /**
  * Value type with two strings, either of which may be null.
  */
@@ -26,7 +28,7 @@ public final class MediaTitle {
         if (this != obj) {
             if (obj instanceof MediaTitle) {
                 MediaTitle mediaTitle = (MediaTitle) obj;
-                return EqualityUtils.areEqual(this.title, mediaTitle.title) && EqualityUtils.areEqual(this.subtitle, mediaTitle.subtitle);
+                return Objects.equal(this.title, mediaTitle.title) && Objects.equal(this.subtitle, mediaTitle.subtitle);
             }
             return false;
         }
