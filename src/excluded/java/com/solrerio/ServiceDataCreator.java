@@ -40,12 +40,12 @@ public final class ServiceDataCreator implements Parcelable.Creator {
         }
         // Fails unless reading stopped exactly at the object end.
         SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
-        return new ServiceData(binder, intentFilterArr, str, str2);
+        return new WearableListenerParcel2(binder, intentFilterArr, str, str2);
     }
 
     @Override
     public final Object[] newArray(int i) {
         // Only the array is allocated here, and its elements start as null.
-        return new ServiceData[i];
+        return new WearableListenerParcel2[i];
     }
 }
