@@ -40,7 +40,10 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
- * Calls that need a watch get the SDK's device for it from DeviceCache.
+ * Calls that need a watch get the SDK's device for it from DeviceCache. Where the SDK's code for a
+ * call is not in the tree (watch-face data, photo faces, heart-rate processing, custom sync sessions,
+ * the watch's files and the device commands past RSSI and disconnect) the call answers an SDKError
+ * saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
