@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -76,7 +78,7 @@ public final class BluetoothConnection {
                 // Each chunk leaves room for the prefix, a space and the tag inside 4064
                 // characters. A 10-character tag and a 28-character prefix give 4064 - 28 - 1 - 10
                 // = 4025 characters per chunk.
-                for (String chunk : StringUtils.chunk("Bluetooth node connected", (4064 - tags[1].length()) - 1 - tags[0].length())) {
+                for (String chunk : StringsKt.chunked("Bluetooth node connected", (4064 - tags[1].length()) - 1 - tags[0].length())) {
                     Log.i(tags[0], tags[1] + " " + chunk);
                 }
             }

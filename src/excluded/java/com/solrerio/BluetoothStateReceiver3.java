@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,7 @@ public final class BluetoothStateReceiver3 extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent or action is ignored without error, but any other action throws below.
         if (intent != null && intent.getAction() != null) {
-            boolean s = StringUtils.stringEquals(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED", false, 2, (Object) null);
+            boolean s = StringsKt.equals$default(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED", false, 2, (Object) null);
             if (s) {
                 BluetoothAdapterStateCompanion companion = BluetoothAdapterState.companion;
                 // A state value with no entry in the byValue map, including the Integer.MIN_VALUE

@@ -26,7 +26,7 @@ public final class BondLossStartupListener implements ContactsSyncListener {
   public final ConnectConfiguration connectConfiguration;
 
   static {
-    String tag = StringUtils.truncateTag("BondLossStartupListener");
+    String tag = LogUtils.truncateTag("BondLossStartupListener");
     LogTags2.validateTag(tag);
     TAG = tag;
   }

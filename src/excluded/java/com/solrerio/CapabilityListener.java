@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.util.Iterator;
@@ -28,7 +30,7 @@ public final class CapabilityListener extends CapabilityCallback {
             // Chunks are sized to the log line limit minus the tag length; with a 10-character tag
             // each chunk holds 4054 characters.
             int length = 4064 - tag.length();
-            Iterator<String> it = StringUtils.splitChunks("onCapabilityChanged, nodes: ".concat(valueOf), length).iterator();
+            Iterator<String> it = StringsKt.chunked("onCapabilityChanged, nodes: ".concat(valueOf), length).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
             }

@@ -193,7 +193,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         // Requires both a non-blank SM-DP address and the DEFAULT_SMDP method.
         String smdpAddress = getSmdpAddress();
         if (smdpAddress != null) {
-            if (!StringUtils.isBlank(smdpAddress) && (activationConfig2 = activationConfig) != null && (activationMethods = activationConfig2.getActivationMethods()) != null && activationMethods.contains(ActivationConfig.ActivationMethod.DEFAULT_SMDP)) {
+            if (!StringsKt.isBlank(smdpAddress) && (activationConfig2 = activationConfig) != null && (activationMethods = activationConfig2.getActivationMethods()) != null && activationMethods.contains(ActivationConfig.ActivationMethod.DEFAULT_SMDP)) {
                 return true;
             }
         }

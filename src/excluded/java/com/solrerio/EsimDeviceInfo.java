@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -126,7 +128,7 @@ public final class EsimDeviceInfo {
         public final boolean isValid(EsimDeviceInfo esimDeviceInfo) {
             // Blank means empty or whitespace only, so " " for IMEI or EID makes the info invalid,
             // as does a null argument.
-            return (esimDeviceInfo == null || StringUtils.isBlank(esimDeviceInfo.getImei()) || StringUtils.isBlank(esimDeviceInfo.getEid())) ? false : true;
+            return (esimDeviceInfo == null || StringsKt.isBlank(esimDeviceInfo.getImei()) || StringsKt.isBlank(esimDeviceInfo.getEid())) ? false : true;
         }
     }
 }

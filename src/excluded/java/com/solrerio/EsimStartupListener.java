@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -97,7 +99,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
                 // Chunk size leaves room for the prefix, a space and the tag within 4064
                 // characters. For example, a 10-char tag and an 18-char prefix give 4064 - 18 - 1
                 // - 10 = 4035.
-                for (String chunk : StringUtils.splitIntoChunks("ODSA not supported with current carrier, skipping activation update.", 4064 - tags[1].length() - 1 - tags[0].length())) {
+                for (String chunk : StringsKt.chunked("ODSA not supported with current carrier, skipping activation update.", 4064 - tags[1].length() - 1 - tags[0].length())) {
                     String message = tags[1] + " " + chunk;
                     Log.i(tags[0], message);
                 }
@@ -120,7 +122,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
         // On user builds the DEBUG level (3) is checked, otherwise INFO (4). Log.d is used either
         // way.
         if (Log.isLoggable(tags[0], ResourceNames.isUserBuild() ? 3 : 4)) {
-            for (String chunk : StringUtils.splitIntoChunks("eSIM Initialization", 4064 - tags[1].length() - 1 - tags[0].length())) {
+            for (String chunk : StringsKt.chunked("eSIM Initialization", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String message = tags[1] + " " + chunk;
                 Log.d(tags[0], message);
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
@@ -129,7 +131,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
             // The values are collected under the lock so the log shows one consistent snapshot.
             // Logging happens after the lock is released. The raw status is logged, which is null
             // before attach.
-            str = StringUtils.trimIndent("\n       assistant available: " + z + "\",\n         account transferred: " + isBondRequested + ",\n         supervised: " + isConnecting + ",\n         phone switching: " + isTracking + ",\n         setup capability: " + hasPreloadedAssistant + ",\n         wear3 flag: " + isAuthenticated + ",\n         preloaded list: " + packageNames + ",\n         agsa available: " + isAgsaEnabledAndCompatible + ",\n         status: " + status + "\n    ");
+            str = StringsKt.trimIndent("\n       assistant available: " + z + "\",\n         account transferred: " + isBondRequested + ",\n         supervised: " + isConnecting + ",\n         phone switching: " + isTracking + ",\n         setup capability: " + hasPreloadedAssistant + ",\n         wear3 flag: " + isAuthenticated + ",\n         preloaded list: " + packageNames + ",\n         agsa available: " + isAgsaEnabledAndCompatible + ",\n         status: " + status + "\n    ");
         }
         SetupStepLogging.logger().logDebug(new ConstantString(str));
     }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -37,7 +39,7 @@ public final class HomeInfoListener extends EventConsumer {
                 injector.inject(this);
                 String tag = HomeInfoTag.tag();
                 if (Log.isLoggable(tag, 4)) {
-                    Iterator<String> it = StringUtils.splitChunks("Register path for home info data events", 4064 - tag.length()).iterator();
+                    Iterator<String> it = StringsKt.chunked("Register path for home info data events", 4064 - tag.length()).iterator();
                     while (it.hasNext()) {
                         Log.i(tag, it.next());
                     }
@@ -77,7 +79,7 @@ public final class HomeInfoListener extends EventConsumer {
         if (dataEvent.getType() == 1) {
             String tag = HomeInfoTag.tag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> it = StringUtils.splitChunks("Data event received", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Data event received", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
                 }
@@ -89,7 +91,7 @@ public final class HomeInfoListener extends EventConsumer {
         }
         String tag2 = HomeInfoTag.tag();
         if (Log.isLoggable(tag2, 6)) {
-            Iterator<String> it2 = StringUtils.splitChunks("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag2.length()).iterator();
+            Iterator<String> it2 = StringsKt.chunked("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag2.length()).iterator();
             while (it2.hasNext()) {
                 Log.e(tag2, it2.next());
             }
@@ -125,7 +127,7 @@ public final class HomeInfoListener extends EventConsumer {
     public final void updateStreamSources(WearDataItem dataItem) {
         String tag = HomeInfoTag.tag();
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> it = StringUtils.splitChunks("Updating StreamSources related to screen info", 4064 - tag.length()).iterator();
+            Iterator<String> it = StringsKt.chunked("Updating StreamSources related to screen info", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.i(tag, it.next());
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -48,7 +50,7 @@ public final class MessageImageExtractor implements MessageExtractor {
     }
 
     public final boolean isImageMimeType(String str) {
-        return StringUtils.startsWith$default(str, "image/", false, 2, null);
+        return StringsKt.startsWith$default(str, "image/", false, 2, null);
     }
 
     public final boolean isAnimatedGif(NotificationInfo.MessagingStyle.MessageData messageData) {

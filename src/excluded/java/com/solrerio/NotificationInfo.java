@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.app.Notification;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
@@ -53,7 +55,7 @@ public class NotificationInfo {
         String str = "";
         // Non-blank big text is preferred. Otherwise the regular text is used, or "" when it is
         // missing.
-        if (charSequence3 != null && !StringUtils.isBlank(charSequence3)) {
+        if (charSequence3 != null && !StringsKt.isBlank(charSequence3)) {
             Notification notification = statusBarNotification.getNotification();
             CharSequence bigText = (notification == null || (extras = notification.extras) == null) ? null : extras.getCharSequence("android.bigText");
             this.text = trimText(String.valueOf(bigText));

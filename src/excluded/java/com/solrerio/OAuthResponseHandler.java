@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import kotlin.text.Charsets;
 import android.content.Context;
 import android.content.Intent;
@@ -151,7 +153,7 @@ public final class OAuthResponseHandler {
      * intact.
      */
     public final String removeAppHtmlSuffix(String str) {
-        return StringUtils.replace(str, "app.html?full_suffix_from_redirect=", "", false, 4, null);
+        return StringsKt.replace$default(str, "app.html?full_suffix_from_redirect=", "", false, 4, null);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import java.io.InputStream;
@@ -25,7 +27,7 @@ public final class OutputStreamListener implements CompletionListener {
             if (Log.isLoggable(tag, DebugFlags.isDebugEnabled() ? 3 : 4)) {
                 // Chunk length shrinks as the tag grows. For example, a 10-character tag gives
                 // chunks of 4054 characters.
-                for (String str : StringUtils.splitIntoChunks("got output stream", 4064 - tag.length())) {
+                for (String str : StringsKt.chunked("got output stream", 4064 - tag.length())) {
                     Log.d(tag, str);
                 }
             }

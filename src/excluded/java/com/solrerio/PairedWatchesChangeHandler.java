@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import android.util.Log;
 
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService;
@@ -42,7 +44,7 @@ public final class PairedWatchesChangeHandler extends Lambda implements SingleAr
                 sb.append(ProxyService.a(proxyService));
                 sb.append(" -> ");
                 sb.append(list.size());
-                for (String str : StringUtils.chunk(sb.toString(), length)) {
+                for (String str : StringsKt.chunked(sb.toString(), length)) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(strArr[1]);
                     sb2.append(" ");
@@ -64,7 +66,7 @@ public final class PairedWatchesChangeHandler extends Lambda implements SingleAr
                 // 10-char tag and a 20-char prefix give 4064 - 20 - 1 - 10 = 4033 chars.
                 int length = 4064 - strArr[1].length() - 1 - strArr[0].length();
                 error.toString();
-                for (String str : StringUtils.chunk("Couldn't get watches, error: ".concat(error.toString()), length)) {
+                for (String str : StringsKt.chunked("Couldn't get watches, error: ".concat(error.toString()), length)) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(strArr[1]);
                     sb3.append(" ");

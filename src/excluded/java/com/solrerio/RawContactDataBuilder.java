@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import android.text.TextUtils;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,7 +102,7 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
 
         int maxCincoText = 40960;
 
-        if (str != null && !StringUtils.isEmpty(str) && noteDataRow.getText().length() <= maxCincoText) {
+        if (str != null && !TextUtils.isEmpty(str) && noteDataRow.getText().length() <= maxCincoText) {
             SyncMessageBuilder setNote = SyncMessage.newBuilder()
                     .setType(DataRowType.NOTE).setNote(
                             Note.newBuilder()
@@ -144,19 +146,19 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
         Intrinsics.checkNotNullExpressionValue(phoneBuilder, "setType(...)");
 
         String str = phoneDataRow.getNumber();
-        if (str != null && !StringUtils.isEmpty(str)) {
+        if (str != null && !TextUtils.isEmpty(str)) {
             String number = phoneDataRow.getNumber();
             Intrinsics.checkNotNull(number);
             phoneBuilder.setNumber(number);
         }
         String label = phoneDataRow.getLabel();
-        if (label != null && !StringUtils.isEmpty(label)) {
+        if (label != null && !TextUtils.isEmpty(label)) {
             String label2 = phoneDataRow.getLabel();
             Intrinsics.checkNotNull(label2);
             phoneBuilder.setLabel(label2);
         }
         String formattedNumber = phoneDataRow.getFormattedNumber();
-        if (formattedNumber != null && !StringUtils.isEmpty(formattedNumber)) {
+        if (formattedNumber != null && !TextUtils.isEmpty(formattedNumber)) {
             String formattedNumber2 = phoneDataRow.getFormattedNumber();
             Intrinsics.checkNotNull(formattedNumber2);
             phoneBuilder.setFormattedNumber(formattedNumber2);

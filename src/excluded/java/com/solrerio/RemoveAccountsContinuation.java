@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import android.util.Log;
 
@@ -70,7 +72,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             if (Log.isLoggable(removeAccountsTag, 4)) {
                 // Each log record is split so the tag plus the text stays within 4064 characters.
                 // For example, a 20-character tag allows 4044-character chunks.
-                for (String chunk : StringUtils.split("supportedNodes: " + set + ", nodeId: " + nodeId, 4064 - removeAccountsTag.length())) {
+                for (String chunk : StringsKt.chunked("supportedNodes: " + set + ", nodeId: " + nodeId, 4064 - removeAccountsTag.length())) {
                     Log.i(removeAccountsTag, chunk);
                 }
             }
@@ -79,7 +81,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             if (!set.contains(this.$nodeId)) {
                 String removeAccountsTag2 = RemoveAccountsTags.getRemoveAccountsTag();
                 if (Log.isLoggable(removeAccountsTag2, 4)) {
-                    for (String chunk : StringUtils.split("supported: false", 4064 - removeAccountsTag2.length())) {
+                    for (String chunk : StringsKt.chunked("supported: false", 4064 - removeAccountsTag2.length())) {
                         Log.i(removeAccountsTag2, chunk);
                     }
                 }
@@ -89,7 +91,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             }
             String removeAccountsTag3 = RemoveAccountsTags.getRemoveAccountsTag();
             if (Log.isLoggable(removeAccountsTag3, 4)) {
-                for (String chunk : StringUtils.split("start deleting", 4064 - removeAccountsTag3.length())) {
+                for (String chunk : StringsKt.chunked("start deleting", 4064 - removeAccountsTag3.length())) {
                     Log.i(removeAccountsTag3, chunk);
                 }
             }
@@ -119,7 +121,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
         String removeAccountsTag = RemoveAccountsTags.getRemoveAccountsTag();
         if (Log.isLoggable(removeAccountsTag, 4)) {
             Integer size = responseBytes != null ? Integer.valueOf(responseBytes.length) : null;
-            for (String chunk : StringUtils.split("responseBytes?.size: " + size, 4064 - removeAccountsTag.length())) {
+            for (String chunk : StringsKt.chunked("responseBytes?.size: " + size, 4064 - removeAccountsTag.length())) {
                 Log.i(removeAccountsTag, chunk);
             }
         }
@@ -133,7 +135,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             } catch (InvalidProtocolBufferException e) {
                 String removeAccountsTag2 = RemoveAccountsTags.getRemoveAccountsTag();
                 if (Log.isLoggable(removeAccountsTag2, 5)) {
-                    for (String chunk : StringUtils.split("delete failed parsing response", 4064 - removeAccountsTag2.length())) {
+                    for (String chunk : StringsKt.chunked("delete failed parsing response", 4064 - removeAccountsTag2.length())) {
                         Log.w(removeAccountsTag2, chunk, e);
                     }
                 }
@@ -150,7 +152,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             for (AccountEntryProto accountEntryProto : (Iterable<AccountEntryProto>) accountList) {
                 String removeAccountsTag4 = RemoveAccountsTags.getRemoveAccountsTag();
                 if (Log.isLoggable(removeAccountsTag4, 4)) {
-                    for (String chunk : StringUtils.split("email: " + accountEntryProto.getAccountEmail() + ", type: " + accountEntryProto.getType(), 4064 - removeAccountsTag4.length())) {
+                    for (String chunk : StringsKt.chunked("email: " + accountEntryProto.getAccountEmail() + ", type: " + accountEntryProto.getType(), 4064 - removeAccountsTag4.length())) {
                         Log.i(removeAccountsTag4, chunk);
                     }
                 }
@@ -160,7 +162,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             }
             String removeAccountsTag5 = RemoveAccountsTags.getRemoveAccountsTag();
             if (Log.isLoggable(removeAccountsTag5, 4)) {
-                for (String chunk : StringUtils.split("response.statusCode: " + response.getStatusCode(), 4064 - removeAccountsTag5.length())) {
+                for (String chunk : StringsKt.chunked("response.statusCode: " + response.getStatusCode(), 4064 - removeAccountsTag5.length())) {
                     Log.i(removeAccountsTag5, chunk);
                 }
             }
@@ -192,7 +194,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
                 }
                 String removeAccountsTag6 = RemoveAccountsTags.getRemoveAccountsTag();
                 if (Log.isLoggable(removeAccountsTag6, 6)) {
-                    for (String chunk : StringUtils.split("response status: " + deleteErrorCode, 4064 - removeAccountsTag6.length())) {
+                    for (String chunk : StringsKt.chunked("response status: " + deleteErrorCode, 4064 - removeAccountsTag6.length())) {
                         Log.e(removeAccountsTag6, chunk);
                     }
                 }

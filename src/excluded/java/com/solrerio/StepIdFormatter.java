@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.StringsKt;
+
 public final class StepIdFormatter {
     public static final String formatStateName(LocationState2 state, LocationPermission walk) {
         StringBuilder sb = new StringBuilder(state.getLabel());
@@ -15,7 +17,7 @@ public final class StepIdFormatter {
     public static final String formatStateDescription(LocationState2 state, LocationPermission walk) {
         StringBuilder sb = new StringBuilder();
         // With a null walk, or when the name is blank, the result is just ".".
-        if (!(walk == null || StringUtils.isBlank(formatStateName(state, walk)))) {
+        if (!(walk == null || StringsKt.isBlank(formatStateName(state, walk)))) {
             sb.append(" with ");
             sb.append(walk.getDisplayName());
         }

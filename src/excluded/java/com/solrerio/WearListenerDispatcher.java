@@ -117,7 +117,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
                 CopyOnWriteArrayList<BaseEventListener> value = entry.getValue();
                 // The path must be strictly longer than the prefix, so a prefix listener for "a/b"
                 // never fires for "a/b" itself.
-                if (StringUtils.startsWith(str, key, false, 2, null) && !Intrinsics.areEqual(str, key)) {
+                if (StringsKt.startsWith$default(str, key, false, 2, null) && !Intrinsics.areEqual(str, key)) {
                     linkedHashSet.addAll(value);
                 }
             }
@@ -244,7 +244,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
             for (Map.Entry<String, BaseRequestHandler> entry : this.requestHandlers.entrySet()) {
                 String key = entry.getKey();
                 BaseRequestHandler value = entry.getValue();
-                if (StringUtils.startsWith(str, key, false, 2, null)) {
+                if (StringsKt.startsWith$default(str, key, false, 2, null)) {
                     return value;
                 }
             }
@@ -260,7 +260,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
                 String key = entry.getKey();
                 CopyOnWriteArrayList<WearableApiClient.ResultCallback> value = entry.getValue();
                 // Unlike data prefixes, a message key equal to the whole path also matches.
-                if (StringUtils.startsWith(str, key, false, 2, null)) {
+                if (StringsKt.startsWith$default(str, key, false, 2, null)) {
                     linkedHashSet.addAll(value);
                 }
             }
