@@ -1,6 +1,6 @@
 package com.solrerio
 
-abstract class AbstractAuthenticationTask(peripheral: BlePeripheral,
+abstract class AbstractAuthenticationTask(peripheral: BleSession,
                                           operation: AuthCommandType,
                                           requestId: BleRequestType,
                                           maxRetriesOnTimeout: Int = 3)
@@ -18,7 +18,7 @@ abstract class AbstractAuthenticationTask(peripheral: BlePeripheral,
     /**
      * A status byte with no matching value maps to UNKNOWN instead of throwing.
      */
-    final override fun parseResponseStatus(byte: Byte): Loggable {
+    final override fun parseResponseStatus(byte: Byte): LogNameProvider {
         return ResponseStatus.values().firstOrNull { it.value == byte } ?: ResponseStatus.UNKNOWN
     }
 

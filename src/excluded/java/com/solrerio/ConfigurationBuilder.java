@@ -1,10 +1,14 @@
 package com.solrerio;
 
-public final class ConfigurationBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The builder always starts from the default ConfigurationMessage instance.
      */
-    public ConfigurationBuilder(KindOrdinalMap kindOrdinalMap) {
+    public ConfigurationBuilder(DefaultConstructorMarker kindOrdinalMap) {
         super(ConfigurationMessage.getDefaultInstance());
     }
 }

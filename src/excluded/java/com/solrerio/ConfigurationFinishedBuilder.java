@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class ConfigurationFinishedBuilder extends MessageBuilderBase implements MessageOrBuilder2 {
-  public ConfigurationFinishedBuilder(BuilderToken token) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationFinishedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ConfigurationFinishedBuilder(DefaultConstructorMarker token) {
     super(ConfigurationFinished.getDefaultInstance());
   }
 }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class ConfigurationRequestHandler extends LiteMessageBuilder implements MessageOrBuilder2 {
-    public ConfigurationRequestHandler(EventTypeIndexMap eventTypeIndexMap) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationRequestHandler extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ConfigurationRequestHandler(DefaultConstructorMarker eventTypeIndexMap) {
         super(ConfigurationRequest.getDefaultInstance());
     }
 }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class ConfigurationRequestHandlerImpl extends LiteMessageBuilder implements MessageOrBuilder2 {
-    public ConfigurationRequestHandlerImpl(MessageTypeIndexMap messageTypeIndexMap) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ConfigurationRequestHandlerImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ConfigurationRequestHandlerImpl(DefaultConstructorMarker messageTypeIndexMap) {
         super(MessageDefaults.getDefaultInstance());
     }
 }

@@ -1,29 +1,33 @@
 package com.solrerio;
 
-public final class ContactsSyncRequestBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ContactsSyncRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ContactsSyncRequestBuilder() {
         super(ContactsSyncRequest.getDefaultInstance());
     }
 
     public final ContactsSyncRequestBuilder setMetadata(SyncMetadataBuilder metadataBuilder) {
         copyOnWrite();
-        ContactsSyncRequest.applyMetadata((ContactsSyncRequest) this.message, (SyncMetadata) metadataBuilder.build());
+        ContactsSyncRequest.applyMetadata((ContactsSyncRequest) this.instance, (SyncMetadata) metadataBuilder.build());
         return this;
     }
 
     public final ContactsSyncRequestBuilder setTimestamp(long j) {
         copyOnWrite();
-        ContactsSyncRequest.applyTimestamp((ContactsSyncRequest) this.message, j);
+        ContactsSyncRequest.applyTimestamp((ContactsSyncRequest) this.instance, j);
         return this;
     }
 
     public final ContactsSyncRequestBuilder setSource(int source) {
         copyOnWrite();
-        ContactsSyncRequest.applySource((ContactsSyncRequest) this.message, source);
+        ContactsSyncRequest.applySource((ContactsSyncRequest) this.instance, source);
         return this;
     }
 
-    public ContactsSyncRequestBuilder(ContactsSyncRequestMarker marker) {
+    public ContactsSyncRequestBuilder(DefaultConstructorMarker marker) {
         super(ContactsSyncRequest.getDefaultInstance());
     }
 }

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class DefaultProtoRegistry extends ProtoBuilderBase implements MessageOrBuilder2 {
-    public DefaultProtoRegistry(ProtoSwitchTable protoSwitchTable) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultProtoRegistry extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DefaultProtoRegistry(DefaultConstructorMarker protoSwitchTable) {
         super(DefaultProtoInstance.getDefaultInstance());
     }
 }

@@ -6,11 +6,11 @@ package com.solrerio
  */
 class ExecutedPhaseDataHandler(
         private val executor: DeviceImplementation,
-        private val callback: CallbackPromise) : Function1<Any?, Unit> {
+        private val callback: ResultCallback9) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
-        val phase = p1 as DevicePhase
-        if (phase.result.status == PhaseStatus.SUCCESS) {
+        val phase = p1 as DeviceTask
+        if (phase.result.status == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.extraInfo
             if (extraInfo is Unit) {
                 executor.handler.post(ValueDeliveryRunnable(callback, extraInfo))

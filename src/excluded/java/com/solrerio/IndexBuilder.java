@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class IndexBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class IndexBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public IndexBuilder() {
         super(IndexMessage.getDefaultInstance());
     }
@@ -8,14 +12,14 @@ public final class IndexBuilder extends AbstractMessage implements MessageOrBuil
     public final IndexBuilder setIndex(int i) {
         // Must run before setting so a shared default message is never modified.
         ensureMutable();
-        IndexMessage.setIndex((IndexMessage) this.message, i);
+        IndexMessage.setIndex((IndexMessage) this.instance, i);
         return this;
     }
 
     /**
      * The options argument is ignored; it behaves like the no-arg constructor.
      */
-    public IndexBuilder(BuilderOptions builderOptions) {
+    public IndexBuilder(DefaultConstructorMarker builderOptions) {
         super(IndexMessage.getDefaultInstance());
     }
 }

@@ -1,12 +1,16 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder over MediaNotificationMessage. Every mutator calls copyOnWrite() before touching
  * this.instance and returns this for chaining. Keep that order in any new setter.
  */
 public final class MessageBuilder5
-    extends LiteMessageBuilder
-    implements MessageOrBuilder2 {
+    extends GeneratedMessageLite.Builder
+    implements MessageLiteOrBuilder {
     public MessageBuilder5() {
         super(MediaNotificationMessage.getDefaultInstance());
     }
@@ -14,7 +18,7 @@ public final class MessageBuilder5
     /**
      * The marker argument is ignored; this builds the same state as the no-argument constructor.
      */
-    public MessageBuilder5(MessageBuilderMarker marker) {
+    public MessageBuilder5(DefaultConstructorMarker marker) {
         super(MediaNotificationMessage.getDefaultInstance());
     }
 

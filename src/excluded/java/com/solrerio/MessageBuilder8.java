@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class MessageBuilder8 extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class MessageBuilder8 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder8() {
         super(RequestEnvelope.getDefaultInstance());
     }
@@ -15,7 +19,7 @@ public final class MessageBuilder8 extends AbstractMessage implements MessageOrB
     /**
      * The argument is unused; this builds the same as the no-argument constructor.
      */
-    public MessageBuilder8(AltStatusOrdinalMap altStatusOrdinalMap) {
+    public MessageBuilder8(DefaultConstructorMarker altStatusOrdinalMap) {
         super(RequestEnvelope.getDefaultInstance());
     }
 }

@@ -1,9 +1,12 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Builder for DimensionsMessage that starts from the message's default instance.
  */
-public final class MessageBuilder9 extends igg implements MessageOrBuilder2 {
+public final class MessageBuilder9 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public MessageBuilder9() {
         super(DimensionsMessage.getDefaultInstance());
     }
@@ -18,13 +21,13 @@ public final class MessageBuilder9 extends igg implements MessageOrBuilder2 {
      */
     public final MessageBuilder9 setWidth(int width) {
         w();
-        DimensionsMessage.setWidth((DimensionsMessage) this.b, width);
+        DimensionsMessage.setWidth((DimensionsMessage) this.instance, width);
         return this;
     }
 
     public final MessageBuilder9 setHeight(int height) {
         w();
-        DimensionsMessage.setHeight((DimensionsMessage) this.b, height);
+        DimensionsMessage.setHeight((DimensionsMessage) this.instance, height);
         return this;
     }
 }

@@ -1,10 +1,14 @@
 package com.solrerio;
 
-public final class ProtoBuilderImpl extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoBuilderImpl extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * switchMap is ignored. The builder always starts from ProtoMessageImpl's default instance.
      */
-    public ProtoBuilderImpl(MessageSwitchMap switchMap) {
+    public ProtoBuilderImpl(DefaultConstructorMarker switchMap) {
         super(ProtoMessageImpl.getDefaultInstance());
     }
 }

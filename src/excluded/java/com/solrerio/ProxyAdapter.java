@@ -1,10 +1,14 @@
 package com.solrerio;
 
-public final class ProxyAdapter extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProxyAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   /**
    * registration is unused, and every instance wraps the ProxyMessage default instance.
    */
-  public ProxyAdapter(SwitchMapping registration) {
+  public ProxyAdapter(DefaultConstructorMarker registration) {
     super(ProxyMessage.getDefaultInstance());
   }
 }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.text.TextUtils;
 
+import com.google.protobuf.MessageLite;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class SecondaryProtoBuilder extends igg implements MessageOrBuilder2 {
-    public SecondaryProtoBuilder(SecondaryProtoMarker marker) {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SecondaryProtoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public SecondaryProtoBuilder(DefaultConstructorMarker marker) {
         super(SecondaryProtoMessage.getDefaultInstance());
     }
 }

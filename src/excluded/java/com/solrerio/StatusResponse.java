@@ -1,39 +1,43 @@
 package com.solrerio;
 
-public final class StatusResponse extends GeneratedMessageLite2 implements MessageOrBuilder2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class StatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final StatusResponse DEFAULT_INSTANCE;
-    private static volatile MessageParser2 PARSER;
+    private static volatile Parser PARSER;
     private int status_;
 
-    @Override // com.solrerio.GeneratedMessageLite2
-    public final Object J(int i, Object obj, Object obj2) {
-        if (i == 0) {
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+        if (method == null) {
             throw null;
         }
-        switch (EnumSwitchMap7.WhenMappings[i - 1]) {
-            case 1:
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new StatusResponse();
-            case 2:
+            case NEW_BUILDER:
                 return new StatusResponseBuilder(null);
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return new RawMessageInfo3(DEFAULT_INSTANCE, "", new Object[]{""});
-            case 4:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
-                MessageParser2 messageParser2 = PARSER;
+            case GET_PARSER:
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (StatusResponse.class) {
                         messageParser2 = PARSER;
                         if (messageParser2 == null) {
-                            messageParser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser2;
                         }
                     }
                 }
                 return messageParser2;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
@@ -56,7 +60,7 @@ public final class StatusResponse extends GeneratedMessageLite2 implements Messa
     static {
         StatusResponse statusResponse = new StatusResponse();
         DEFAULT_INSTANCE = statusResponse;
-        GeneratedMessageLite2.G(StatusResponse.class, statusResponse);
+        GeneratedMessageLite.registerDefaultInstance(StatusResponse.class, statusResponse);
     }
 
     public static StatusResponse getInstance() {

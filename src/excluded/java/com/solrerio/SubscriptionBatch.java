@@ -1,16 +1,19 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
-public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, SubscriptionBatch.Builder> implements LiteMessageOrBuilder {
+public final class SubscriptionBatch extends GeneratedMessageLite<SubscriptionBatch, SubscriptionBatch.Builder> implements MessageLiteOrBuilder {
     private static final SubscriptionBatch DEFAULT_INSTANCE;
     private static volatile MessageParser<SubscriptionBatch> PARSER;
     private int zze;
     private long zzh;
     private long zzi;
     private int zzj;
-    private MessageList<BatchItem> zzf = LiteMessage.emptyList();
+    private Internal.ProtobufList<BatchItem> zzf = GeneratedMessageLite.emptyProtobufList();
     private String zzg = "";
 
     public static void removeItemOf(SubscriptionBatch subscriptionBatch, int index) {
@@ -128,13 +131,13 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     }
 
     public final void clearItems() {
-        this.zzf = LiteMessage.emptyList();
+        this.zzf = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void ensureItemsMutable() {
-        MessageList<BatchItem> items = this.zzf;
+        Internal.ProtobufList<BatchItem> items = this.zzf;
         if (!items.isModifiable()) {
-            this.zzf = LiteMessage.mutableCopy(items);
+            this.zzf = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -143,38 +146,38 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     }
 
     @Override
-    public final Object dispatch(int method, Object arg0, Object arg1) {
-        switch (MethodSwitchMap.ordinals[method - 1]) {
-            case 1:
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
                 return new SubscriptionBatch();
-            case 2:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 3:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchItem.class, "", "", "", ""});
-            case 4:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", BatchItem.class, "", "", "", ""});
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 5:
+            case GET_PARSER:
                 MessageParser<SubscriptionBatch> parser = PARSER;
                 if (parser == null) {
                     synchronized (SubscriptionBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
                 }
                 return parser;
-            case 6:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 7:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
                 throw new UnsupportedOperationException();
         }
     }
 
-    public static final class Builder extends LiteMessage.SharedSettingBuilder<SubscriptionBatch, Builder> implements LiteMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SubscriptionBatch, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(SubscriptionBatch.getDefaultInstance());
         }
@@ -217,7 +220,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
 
         public final Builder setItem(int index, BatchItem.SharedSettingBuilder builder) {
             copyOnWrite();
-            SubscriptionBatch.setItemOf((SubscriptionBatch) instance, index, (BatchItem) ((LiteMessage) builder.build()));
+            SubscriptionBatch.setItemOf((SubscriptionBatch) instance, index, (BatchItem) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
@@ -229,7 +232,7 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
 
         public final Builder addItem(BatchItem.SharedSettingBuilder builder) {
             copyOnWrite();
-            SubscriptionBatch.addItemOf((SubscriptionBatch) instance, (BatchItem) ((LiteMessage) builder.build()));
+            SubscriptionBatch.addItemOf((SubscriptionBatch) instance, (BatchItem) ((GeneratedMessageLite) builder.build()));
             return this;
         }
 
@@ -275,6 +278,6 @@ public final class SubscriptionBatch extends LiteMessage<SubscriptionBatch, Subs
     static {
         SubscriptionBatch subscriptionBatch = new SubscriptionBatch();
         DEFAULT_INSTANCE = subscriptionBatch;
-        LiteMessage.registerDefaultInstance(SubscriptionBatch.class, subscriptionBatch);
+        GeneratedMessageLite.registerDefaultInstance(SubscriptionBatch.class, subscriptionBatch);
     }
 }

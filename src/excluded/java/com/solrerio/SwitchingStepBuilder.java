@@ -1,31 +1,35 @@
 package com.solrerio;
 
-public final class SwitchingStepBuilder extends AbstractMessage implements MessageOrBuilder2 {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class SwitchingStepBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public SwitchingStepBuilder() {
         // Starts from the PhoneSwitchingStep default instance.
         super(PhoneSwitchingStep.getDefaultInstance());
     }
 
-    public SwitchingStepBuilder(PhoneSwitchingStepToken token) {
+    public SwitchingStepBuilder(DefaultConstructorMarker token) {
         super(PhoneSwitchingStep.getDefaultInstance());
     }
 
     public final SwitchingStepBuilder setPhoneModel(String phoneModel) {
         // Each setter calls ensureMutable before writing and returns this for chaining.
         ensureMutable();
-        PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.message, phoneModel);
+        PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.instance, phoneModel);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneName(String phoneName) {
         ensureMutable();
-        PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.message, phoneName);
+        PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.instance, phoneName);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneVersion(int phoneVersion) {
         ensureMutable();
-        PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.message, phoneVersion);
+        PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.instance, phoneVersion);
         return this;
     }
 }
