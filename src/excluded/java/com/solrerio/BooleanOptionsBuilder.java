@@ -14,25 +14,25 @@ public final class BooleanOptionsBuilder extends GeneratedMessageLite.Builder im
     }
 
     public final BooleanOptionsBuilder setFlagP(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagP((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagQ(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagQ((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagR(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagR((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagS(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagS((BooleanOptions) this.instance, value);
         return this;
     }

@@ -10,13 +10,13 @@ public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implement
     }
 
     public final ConfigBuilder2 setPayloadA(PayloadABuilder payloadABuilder) {
-        ensureMutable();
+        copyOnWrite();
         ConfigMessage.setPayloadA((ConfigMessage) this.instance, (PayloadA) payloadABuilder.build());
         return this;
     }
 
     public final ConfigBuilder2 setPayloadB(PayloadBBuilder payloadBBuilder) {
-        ensureMutable();
+        copyOnWrite();
         ConfigMessage.setPayloadB((ConfigMessage) this.instance, (PayloadB) payloadBBuilder.build());
         return this;
     }

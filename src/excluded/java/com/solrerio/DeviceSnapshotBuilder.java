@@ -14,49 +14,49 @@ public final class DeviceSnapshotBuilder extends GeneratedMessageLite.Builder im
   }
 
   public final DeviceSnapshotBuilder setWatchInfo(WatchInfoBuilder watchInfoBuilder) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.instance, (WatchInfo) watchInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setWatchInfo(WatchInfo watchInfo) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setWatchInfo((DeviceSnapshot) this.instance, watchInfo);
     return this;
   }
 
   public final DeviceSnapshotBuilder setBatteryInfo(BatteryInfoBuilder batteryInfoBuilder) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setBatteryInfo((DeviceSnapshot) this.instance, (BatteryInfo) batteryInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setDisplayInfo(DisplayInfo displayInfo) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setDisplayInfo((DeviceSnapshot) this.instance, displayInfo);
     return this;
   }
 
   public final DeviceSnapshotBuilder setNetworkInfo(NetworkInfoBuilder networkInfoBuilder) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setNetworkInfo((DeviceSnapshot) this.instance, (NetworkInfo) networkInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setWatchConfig(WatchConfig watchConfig) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setWatchConfig((DeviceSnapshot) this.instance, watchConfig);
     return this;
   }
 
   public final DeviceSnapshotBuilder setHealthInfo(HealthInfoBuilder healthInfoBuilder) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setHealthInfo((DeviceSnapshot) this.instance, (HealthInfo) healthInfoBuilder.build());
     return this;
   }
 
   public final DeviceSnapshotBuilder setType(DeviceType deviceType) {
-    ensureMutable();
+    copyOnWrite();
     DeviceSnapshot.setType((DeviceSnapshot) this.instance, deviceType);
     return this;
   }

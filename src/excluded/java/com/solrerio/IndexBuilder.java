@@ -11,7 +11,7 @@ public final class IndexBuilder extends GeneratedMessageLite.Builder implements 
 
     public final IndexBuilder setIndex(int i) {
         // Must run before setting so a shared default message is never modified.
-        ensureMutable();
+        copyOnWrite();
         IndexMessage.setIndex((IndexMessage) this.instance, i);
         return this;
     }

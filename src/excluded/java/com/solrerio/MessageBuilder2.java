@@ -9,19 +9,19 @@ public final class MessageBuilder2 extends GeneratedMessageLite.Builder implemen
     }
 
     public final MessageBuilder2 setCount(int count) {
-        ensureMutable();
+        copyOnWrite();
         SourcePayloadProto.setCount((SourcePayloadProto) this.instance, count);
         return this;
     }
 
     public final MessageBuilder2 setPayload(PayloadBuilder payloadBuilder) {
-        ensureMutable();
+        copyOnWrite();
         SourcePayloadProto.setPayload((SourcePayloadProto) this.instance, (PayloadMessage) payloadBuilder.buildMessage());
         return this;
     }
 
     public final MessageBuilder2 setSource(SourceBuilder sourceBuilder) {
-        ensureMutable();
+        copyOnWrite();
         SourcePayloadProto.setSource((SourcePayloadProto) this.instance, (SourceInfo) sourceBuilder.buildMessage());
         return this;
     }

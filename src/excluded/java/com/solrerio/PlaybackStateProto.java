@@ -17,7 +17,7 @@ public final class PlaybackStateProto extends GeneratedMessageLite implements Me
     }
 
     public static PlaybackStateProtoBuilder newBuilder() {
-        return (PlaybackStateProtoBuilder) DEFAULT_INSTANCE.r();
+        return (PlaybackStateProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PlaybackStateProto getDefaultInstance() {

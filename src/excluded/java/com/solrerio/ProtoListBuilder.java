@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtoListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final ProtoListBuilder addAllItems(Iterable iterable) {
         // Makes sure the builder owns a mutable copy before the items are added.
-        ensureMutable();
+        copyOnWrite();
         ItemListProto.addAllItems((ItemListProto) this.instance, iterable);
         return this;
     }

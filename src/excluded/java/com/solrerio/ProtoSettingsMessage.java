@@ -20,7 +20,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite implements 
     }
 
     public static k0g newBuilder() {
-        return (k0g) DEFAULT_INSTANCE.r();
+        return (k0g) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoSettingsMessage getDefaultInstance() {

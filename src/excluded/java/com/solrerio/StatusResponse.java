@@ -49,7 +49,7 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
     }
 
     public static StatusResponse withStatus(int status) {
-        StatusResponseBuilder statusResponseBuilder = (StatusResponseBuilder) DEFAULT_INSTANCE.r();
+        StatusResponseBuilder statusResponseBuilder = (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
         if (!statusResponseBuilder.b.I()) {
             statusResponseBuilder.x();
         }

@@ -16,19 +16,19 @@ public final class SwitchingStepBuilder extends GeneratedMessageLite.Builder imp
 
     public final SwitchingStepBuilder setPhoneModel(String phoneModel) {
         // Each setter calls ensureMutable before writing and returns this for chaining.
-        ensureMutable();
+        copyOnWrite();
         PhoneSwitchingStep.setPhoneModel((PhoneSwitchingStep) this.instance, phoneModel);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneName(String phoneName) {
-        ensureMutable();
+        copyOnWrite();
         PhoneSwitchingStep.setPhoneName((PhoneSwitchingStep) this.instance, phoneName);
         return this;
     }
 
     public final SwitchingStepBuilder setPhoneVersion(int phoneVersion) {
-        ensureMutable();
+        copyOnWrite();
         PhoneSwitchingStep.setPhoneVersion((PhoneSwitchingStep) this.instance, phoneVersion);
         return this;
     }

@@ -7,7 +7,12 @@ public enum TransferDirection implements Internal.EnumLite {
     DIRECTION_INCOMING(0),
     DIRECTION_OUTGOING(1);
     
-    public static final SyncMarker CONVERTER = new TransferDirectionConverter();
+    public static final Internal.EnumLiteMap<TransferDirection> CONVERTER = new Internal.EnumLiteMap<TransferDirection>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public TransferDirection findValueByNumber(int i) {
+            return TransferDirection.fromValue(i);
+        }
+    };
     private final int directionValue;
 
     TransferDirection(int i) {

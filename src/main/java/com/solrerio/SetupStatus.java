@@ -8,7 +8,12 @@ public enum SetupStatus implements Internal.EnumLite {
     ACCOUNT_TRANSFER_NEEDED(2),
     CLEAR(3);
     
-    public static final SyncMarker CONVERTER = new SetupStatusMarker();
+    public static final Internal.EnumLiteMap<SetupStatus> CONVERTER = new Internal.EnumLiteMap<SetupStatus>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public SetupStatus findValueByNumber(int i) {
+            return SetupStatus.forNumber(i);
+        }
+    };
     private final int value;
 
     private SetupStatus(int i) {

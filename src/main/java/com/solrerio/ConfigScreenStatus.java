@@ -9,7 +9,12 @@ public enum ConfigScreenStatus implements Internal.EnumLite {
     UNKNOWN(0),
     SUCCESS_CONFIGURATION_SCREEN_DISPLAYED(1);
 
-    public static final SyncMarker CONVERTER = new ConfigScreenStatusSyncMarker();
+    public static final Internal.EnumLiteMap<ConfigScreenStatus> CONVERTER = new Internal.EnumLiteMap<ConfigScreenStatus>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public ConfigScreenStatus findValueByNumber(int i) {
+            return ConfigScreenStatus.fromNumber(i);
+        }
+    };
     private final int number;
 
     ConfigScreenStatus(int number) {

@@ -11,7 +11,12 @@ public enum ServiceEventType implements Internal.EnumLite {
     UNSUPPORTED_COMMAND(5),
     HEARTBEAT_RESPONSE(6);
     
-    public static final SyncMarker CONVERTER = new ServiceEventTypeVerifier();
+    public static final Internal.EnumLiteMap<ServiceEventType> CONVERTER = new Internal.EnumLiteMap<ServiceEventType>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public ServiceEventType findValueByNumber(int i) {
+            return ServiceEventType.forNumber(i);
+        }
+    };
     private final int value;
 
     ServiceEventType(int value) {

@@ -26,7 +26,12 @@ public enum CallState implements Internal.EnumLite {
     /**
      * Shared converter instance for this enum's numeric values.
      */
-    public static final SyncMarker CONVERTER = new CallStateConverter();
+    public static final Internal.EnumLiteMap<CallState> CONVERTER = new Internal.EnumLiteMap<CallState>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
+        public CallState findValueByNumber(int i) {
+            return CallState.forNumber(i);
+        }
+    };
     private final int value;
 
     /**
