@@ -1,8 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class CommandBuilder extends BaseAdapter2 implements Interceptor2 {
+public final class CommandBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public CommandBuilder() {
         super(Command.getDefaultInstance());
     }
@@ -16,13 +18,13 @@ public final class CommandBuilder extends BaseAdapter2 implements Interceptor2 {
      * calls can be chained.
      */
     public final CommandBuilder setTimestamp(long timestamp) {
-        ensureMutable();
+        copyOnWrite();
         Command.applyTimestamp((Command) this.instance, timestamp);
         return this;
     }
 
     public final CommandBuilder setPayload(DeviceMessageType deviceMessageType) {
-        ensureMutable();
+        copyOnWrite();
         Command.applyPayload((Command) this.instance, deviceMessageType);
         return this;
     }

@@ -1,17 +1,20 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import java.util.List;
 import com.google.android.gms.fitness.data.DataPoint;
 
-public final class DataPointBatch extends GeneratedMessageLite<DataPointBatch, DataPointBatch.Builder> implements DataPointBatchOrBuilder {
+public final class DataPointBatch extends GeneratedMessageLite<DataPointBatch, DataPointBatch.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_POINT_FIELD_NUMBER = 1;
     private static volatile Parser<DataPointBatch> PARSER;
     private static final DataPointBatch DEFAULT_INSTANCE = new DataPointBatch();
     private Internal.ProtobufList<DataPoint> dataPoint_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DataPointBatch, Builder> implements DataPointBatchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DataPointBatch, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DataPointBatch.getDefaultInstance());
         }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-public final class DefaultSessionBinder extends BaseAdapter2 implements Interceptor2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class DefaultSessionBinder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The argument is ignored; the adapter is always built on the SessionMessage default instance.
      */

@@ -1,6 +1,10 @@
 package com.solrerio;
 
-public final class FlagsMessageBuilder extends BaseAdapter2 implements Interceptor2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class FlagsMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public FlagsMessageBuilder() {
         super(FlagsMessage.getDefaultInstance());
     }
@@ -8,20 +12,20 @@ public final class FlagsMessageBuilder extends BaseAdapter2 implements Intercept
     /**
      * The tag argument is ignored; this behaves the same as the no-arg constructor.
      */
-    public FlagsMessageBuilder(FlagsMessageBuilderTag flagsMessageBuilderTag) {
+    public FlagsMessageBuilder(DefaultConstructorMarker flagsMessageBuilderTag) {
         super(FlagsMessage.getDefaultInstance());
     }
 
     public final FlagsMessageBuilder setActive(boolean z) {
         // Every setter calls ensureMutable before writing to the message.
-        ensureMutable();
-        FlagsMessage.setActive((FlagsMessage) this.message, z);
+        copyOnWrite();
+        FlagsMessage.setActive((FlagsMessage) this.instance, z);
         return this;
     }
 
     public final FlagsMessageBuilder setVisible(boolean z) {
-        ensureMutable();
-        FlagsMessage.setVisible((FlagsMessage) this.message, z);
+        copyOnWrite();
+        FlagsMessage.setVisible((FlagsMessage) this.instance, z);
         return this;
     }
 }

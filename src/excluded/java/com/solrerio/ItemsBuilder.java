@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
 import java.util.List;
 
 /**
  * Builder for the permission list message, starting from its default instance.
  */
-public final class ItemsBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
+public final class ItemsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public ItemsBuilder() {
         super(PermissionListMessage.getDefaultInstance());
     }

@@ -1,11 +1,15 @@
 package com.solrerio;
 
-public final class ItemsBuilder2 extends BaseAdapter2 implements Interceptor2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class ItemsBuilder2 extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Both constructors start from the default ItemsRequest instance, which the mutators reach
      * only after copyOnWrite.
      */
-    public ItemsBuilder2(ItemsRequestAccess access) {
+    public ItemsBuilder2(DefaultConstructorMarker access) {
         super(ItemsRequest.getDefaultInstance());
     }
 

@@ -43,7 +43,7 @@ public final class LabelMessage extends GeneratedMessageLite implements MessageL
                         synchronized (LabelMessage.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LazyProtoParser(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = messageParser;
                             }
                         }

@@ -1,11 +1,15 @@
 package com.solrerio;
 
-public final class ManagerAdapter extends BaseAdapter2 implements Interceptor2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class ManagerAdapter extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The context argument is not passed on; the adapter always wraps
      * Manager.getDefaultInstance().
      */
-    public ManagerAdapter(Context2 context2) {
+    public ManagerAdapter(DefaultConstructorMarker context2) {
         super(Manager.getDefaultInstance());
     }
 }

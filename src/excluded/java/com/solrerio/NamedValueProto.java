@@ -44,7 +44,7 @@ public final class NamedValueProto extends GeneratedMessageLite implements Messa
                         synchronized (NamedValueProto.class) {
                             parser = NamedValueProto.PARSER;
                             if (parser == null) {
-                                parser = new DefaultLiteParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 NamedValueProto.PARSER = parser;
                             }
                         }

@@ -45,7 +45,7 @@ public final class ProtoLongMessage extends GeneratedMessageLite implements Mess
                     synchronized (ProtoLongMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -79,7 +79,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageLite implements 
                         synchronized (ProtoSettingsMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new LazyProtoParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

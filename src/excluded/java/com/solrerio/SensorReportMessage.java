@@ -101,7 +101,7 @@ public final class SensorReportMessage extends GeneratedMessageLite implements M
                         synchronized (SensorReportMessage.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LazyProtoParser(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = messageParser;
                             }
                         }

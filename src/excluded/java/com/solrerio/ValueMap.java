@@ -1,14 +1,16 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class ValueMap extends GeneratedMessageLite3<ValueMap, ValueMap.Builder> implements MessageLiteOrBuilder2 {
+public final class ValueMap extends GeneratedMessageLite<ValueMap, ValueMap.Builder> implements MessageLiteOrBuilder {
   public static final int VALUES_FIELD_NUMBER = 1;
   private static final ValueMap DEFAULT_INSTANCE = new ValueMap();
   private static volatile MessageParser3<ValueMap> PARSER;
   private MapFieldLite<String, Value> values_ = MapFieldLite.emptyMapField();
 
-  public static final class Builder extends GeneratedMessageLite3.Builder<ValueMap, ValueMap.Builder> implements MessageLiteOrBuilder2 {
+  public static final class Builder extends GeneratedMessageLite.Builder<ValueMap, ValueMap.Builder> implements MessageLiteOrBuilder {
     public Builder() {
       super(ValueMap.getDefaultInstance());
     }
@@ -31,14 +33,14 @@ public final class ValueMap extends GeneratedMessageLite3<ValueMap, ValueMap.Bui
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite3.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
         return new ValueMap();
       case NEW_BUILDER:
         return new Builder(null);
       case BUILD_MESSAGE_INFO: {
-        return GeneratedMessageLite3.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values_", ValuesDefaultHolder.valuesDefaultEntry});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values_", ValuesDefaultHolder.valuesDefaultEntry});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -11,7 +12,7 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
     private int presenceBits;
     private boolean enabled_;
     private String label_ = "";
-    private ImmutableBytes payload_ = ImmutableBytes.EMPTY;
+    private ByteString payload_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Policy.class, defaultInstance);
@@ -35,7 +36,7 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
         policy.label_ = str;
     }
 
-    public static void setPayload(Policy policy, com.solrerio.ImmutableBytes bytes) {
+    public static void setPayload(Policy policy, ByteString bytes) {
         int i = policy.presenceBits | 4;
         policy.presenceBits = i;
         policy.payload_ = bytes;
@@ -59,7 +60,7 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
                         synchronized (Policy.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LazyProtoParser(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = messageParser;
                             }
                         }
