@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.os.Looper;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
 import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass$SyncDataResultDiana;
+import com.solrerio.blesdk.model.enumerate.SdkLogType;
+import com.solrerio.blesdk.setting.SDKManager;
 import com.solrerio.protobuf.gps_data.Payload;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
@@ -65,6 +67,50 @@ public class FlutterwatchkitPluginTest {
         assertTrue(reply.answered);
         assertNull(reply.errorCode);
         assertEquals(7, SdkContext.INSTANCE.getPendingCount());
+    }
+
+    @Test
+    public void executeSetupStartsTheSdk() {
+        DartSide.Reply reply = execute(ActionMethod.setup, null);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
+        assertTrue(new File(context.getFilesDir(), "msl").isDirectory());
+    }
+
+    @Test
+    public void executeSetupSDKSettingsKeepsTheGivenSettings() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("baseUrl", "https://sdk.example");
+        data.put("userId", "user-9");
+        data.put("heartbeatIntervalInMs", 60000);
+        assertNull(execute(ActionMethod.setupSDKSettings, data).errorCode);
+        assertEquals("https://sdk.example", SDKManager.INSTANCE.getBaseUrl());
+        assertEquals("user-9", SDKManager.INSTANCE.getUserId());
+        assertEquals(60000L, SDKManager.INSTANCE.getHeartbeatIntervalInMs());
+    }
+
+    @Test
+    public void executeGetSDKLogsSizeGivesTheLogsByteCountLittleEndian() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("logType", SdkLogType.SDK_LOG.ordinal());
+        byte[] size = (byte[]) execute(ActionMethod.getSDKLogsSize, data).value;
+        assertEquals(SDKManager.INSTANCE.getCurrentSdkLogSizeInBytes(SdkLogType.SDK_LOG),
+                java.nio.ByteBuffer.wrap(size).order(java.nio.ByteOrder.LITTLE_ENDIAN).getLong());
+    }
+
+    @Test
+    public void executeEnableAutoSyncTakesAProfileAndRefusesOneItCantRead() {
+        Map<String, Object> data = new HashMap<>();
+        data.put("age", 30);
+        data.put("gender", "FEMALE");
+        data.put("heightInCentimeter", 170);
+        data.put("weightInKilogram", 60);
+        data.put("wearingPosition", "LEFT_WRIST");
+        DartSide.Reply reply = execute(ActionMethod.enableAutoSync, data);
+        assertTrue(reply.answered);
+        assertNull(reply.errorCode);
+        data.put("gender", "NOT_A_GENDER");
+        assertTrue(execute(ActionMethod.enableAutoSync, data).errorCode != null);
     }
 
     @Test
