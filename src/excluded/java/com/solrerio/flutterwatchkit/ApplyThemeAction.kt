@@ -11,7 +11,7 @@ import com.solrerio.toThemePackage
  * Same dispatch as the preview action, but it applies the theme and yields the resulting theme
  * package.
  */
-class ApplyThemeAction(private val watchFace: UIElementOuterClass.WatchFaceResponse) : (settingParams: ThemeFeature) -> ResultCallback9<ThemePackage>? {
+class ApplyThemeAction(private val watchFace: UIElementOuterClass.WatchFaceResponse) : (ThemeFeature) -> ResultCallback9<ThemePackage>? {
   override fun invoke(themeFeature: ThemeFeature): ResultCallback9<ThemePackage>? {
     return when (watchFace.watchFaceCase) {
       UIElementOuterClass.WatchFaceResponse.WatchFaceCase.PACKAGE -> themeFeature.applyTheme(watchFace.`package`.toThemePackage()!!)

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.AbstractMessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.Internal;
-import com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.WatchAppId2;
+import com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.WatchAppId;
 import java.util.List;
 import com.solrerio.MediaCommand;
 
@@ -2153,24 +2153,24 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         public static final int CLOSEAPP_FIELD_NUMBER = 2;
         public static final int OPENAPP_FIELD_NUMBER = 1;
         private static volatile Parser<WatchAppLifeCycleNotification> PARSER;
-        private static final Internal.ListAdapter.Converter<Integer, WatchAppId2> openApp_converter_ = new Internal.ListAdapter.Converter<Integer, WatchAppId2>() {
+        private static final Internal.ListAdapter.Converter<Integer, WatchAppId> openApp_converter_ = new Internal.ListAdapter.Converter<Integer, WatchAppId>() {
             @Override
-            public WatchAppId2 convert(Integer id) {
-                WatchAppId2 result = WatchAppId2.forNumber(id.intValue());
+            public WatchAppId convert(Integer id) {
+                WatchAppId result = WatchAppId.forNumber(id.intValue());
                 if (result != null) {
                     return result;
                 }
-                return WatchAppId2.UNRECOGNIZED;
+                return WatchAppId.UNRECOGNIZED;
             }
         };
-        private static final Internal.ListAdapter.Converter<Integer, WatchAppId2> closeApp_converter_ = new Internal.ListAdapter.Converter<Integer, WatchAppId2>() {
+        private static final Internal.ListAdapter.Converter<Integer, WatchAppId> closeApp_converter_ = new Internal.ListAdapter.Converter<Integer, WatchAppId>() {
             @Override
-            public WatchAppId2 convert(Integer id) {
-                WatchAppId2 result = WatchAppId2.forNumber(id.intValue());
+            public WatchAppId convert(Integer id) {
+                WatchAppId result = WatchAppId.forNumber(id.intValue());
                 if (result != null) {
                     return result;
                 }
-                return WatchAppId2.UNRECOGNIZED;
+                return WatchAppId.UNRECOGNIZED;
             }
         };
         private static final WatchAppLifeCycleNotification DEFAULT_INSTANCE;
@@ -2186,13 +2186,13 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
                 super(DEFAULT_INSTANCE);
             }
 
-            public Builder addAllOpenApp2(Iterable<? extends WatchAppId2> values) {
+            public Builder addAllOpenApp2(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
                 ((WatchAppLifeCycleNotification) this.instance).addAllOpenApp(values);
                 return this;
             }
 
-            public Builder addAllCloseApp2(Iterable<? extends WatchAppId2> values) {
+            public Builder addAllCloseApp2(Iterable<? extends WatchAppId> values) {
                 copyOnWrite();
                 ((WatchAppLifeCycleNotification) this.instance).addAllCloseApp(values);
                 return this;
@@ -2258,7 +2258,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
         private WatchAppLifeCycleNotification() {
         }
 
-        public List<WatchAppId2> getOpenAppList() {
+        public List<WatchAppId> getOpenAppList() {
             return new Internal.ListAdapter<>(this.openApp_, openApp_converter_);
         }
 
@@ -2266,26 +2266,26 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
             return this.openApp_.size();
         }
 
-        public WatchAppId2 getOpenApp(int index) {
-            WatchAppId2 result = WatchAppId2.forNumber(this.openApp_.getInt(index));
-            return result == null ? WatchAppId2.UNRECOGNIZED : result;
+        public WatchAppId getOpenApp(int index) {
+            WatchAppId result = WatchAppId.forNumber(this.openApp_.getInt(index));
+            return result == null ? WatchAppId.UNRECOGNIZED : result;
         }
 
-        private void setOpenApp(int index, WatchAppId2 value) {
+        private void setOpenApp(int index, WatchAppId value) {
             value.getClass();
             ensureOpenAppIsMutable();
             this.openApp_.setInt(index, value.getNumber());
         }
 
-        private void addOpenApp(WatchAppId2 value) {
+        private void addOpenApp(WatchAppId value) {
             value.getClass();
             ensureOpenAppIsMutable();
             this.openApp_.addInt(value.getNumber());
         }
 
-        private void addAllOpenApp(Iterable<? extends WatchAppId2> values) {
+        private void addAllOpenApp(Iterable<? extends WatchAppId> values) {
             ensureOpenAppIsMutable();
-            for (WatchAppId2 value : values) {
+            for (WatchAppId value : values) {
                 this.openApp_.addInt(value.getNumber());
             }
         }
@@ -2326,7 +2326,7 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
             }
         }
 
-        public List<WatchAppId2> getCloseAppList() {
+        public List<WatchAppId> getCloseAppList() {
             return new Internal.ListAdapter<>(this.closeApp_, closeApp_converter_);
         }
 
@@ -2334,26 +2334,26 @@ public final class DeviceNotificationOuterClass$DeviceNotification extends Gener
             return this.closeApp_.size();
         }
 
-        public WatchAppId2 getCloseApp(int index) {
-            WatchAppId2 result = WatchAppId2.forNumber(this.closeApp_.getInt(index));
-            return result == null ? WatchAppId2.UNRECOGNIZED : result;
+        public WatchAppId getCloseApp(int index) {
+            WatchAppId result = WatchAppId.forNumber(this.closeApp_.getInt(index));
+            return result == null ? WatchAppId.UNRECOGNIZED : result;
         }
 
-        private void setCloseApp(int index, WatchAppId2 value) {
+        private void setCloseApp(int index, WatchAppId value) {
             value.getClass();
             ensureCloseAppIsMutable();
             this.closeApp_.setInt(index, value.getNumber());
         }
 
-        private void addCloseApp(WatchAppId2 value) {
+        private void addCloseApp(WatchAppId value) {
             value.getClass();
             ensureCloseAppIsMutable();
             this.closeApp_.addInt(value.getNumber());
         }
 
-        private void addAllCloseApp(Iterable<? extends WatchAppId2> values) {
+        private void addAllCloseApp(Iterable<? extends WatchAppId> values) {
             ensureCloseAppIsMutable();
-            for (WatchAppId2 value : values) {
+            for (WatchAppId value : values) {
                 this.closeApp_.addInt(value.getNumber());
             }
         }

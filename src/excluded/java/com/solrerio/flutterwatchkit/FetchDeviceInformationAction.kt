@@ -2,14 +2,14 @@ package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
-import com.solrerio.nx6
+import com.solrerio.ResultCallback9
 
 /**
  * An object, since fetching device information needs no input and so carries no state.
  */
 object FetchDeviceInformationAction :
-    (FetchingDeviceInformationFeature) -> nx6<DeviceInformation> {
-    override fun invoke(feature: FetchingDeviceInformationFeature): nx6<DeviceInformation> {
+    (FetchingDeviceInformationFeature) -> ResultCallback9<DeviceInformation> {
+    override fun invoke(feature: FetchingDeviceInformationFeature): ResultCallback9<DeviceInformation> {
         return feature.fetchDeviceInformation()
     }
 }

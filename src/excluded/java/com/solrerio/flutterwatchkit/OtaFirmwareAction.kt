@@ -3,10 +3,10 @@ package com.solrerio.flutterwatchkit
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.feature.OTAFeature
 
-class OtaFirmwareAction(private val firmware: SDKFirmwareOuterClass.SDKFirmware) : (otaFeature: OTAFeature) -> ResultCallback9<String> {
+class OtaFirmwareAction(private val firmware: `SDKFirmwareOuterClass$SDKFirmware`) : (OTAFeature) -> ResultCallback9<String> {
   /**
-   * Sends the raw firmware bytes. No callback is passed, so progress is observed through the
-   * returned task.
+   * Sends the raw firmware bytes, with the firmware's revision as the target version. Progress is
+   * observed through the returned task.
    */
-  override fun invoke(otaFeature: OTAFeature): ResultCallback9<String> = otaFeature.ota(firmware.binaryData.toByteArray(), callback = null)
+  override fun invoke(otaFeature: OTAFeature): ResultCallback9<String> = otaFeature.ota(firmware.binaryData.toByteArray(), firmware.revision)
 }

@@ -6,6 +6,6 @@ import com.solrerio.blesdk.device.feature.HandAnimationFeature
 /**
  * Stateless action, so one shared instance serves every caller; it starts the hand animation.
  */
-object PlayHandAnimationAction : (feature: HandAnimationFeature) -> ResultCallback9<Unit> {
+object PlayHandAnimationAction : (HandAnimationFeature) -> ResultCallback9<Unit> {
   override fun invoke(handAnimationFeature: HandAnimationFeature): ResultCallback9<Unit> = handAnimationFeature.playAnimation()
 }

@@ -9,7 +9,7 @@ import com.solrerio.toThemePackage
 /**
  * Dispatches on which watch face variant is set, previewing either a package or an editor.
  */
-class PreviewThemeAction(private val watchFace: UIElementOuterClass.WatchFaceResponse) : (settingParams: ThemeFeature) -> ResultCallback9<Unit>? {
+class PreviewThemeAction(private val watchFace: UIElementOuterClass.WatchFaceResponse) : (ThemeFeature) -> ResultCallback9<Unit>? {
   override fun invoke(themeFeature: ThemeFeature): ResultCallback9<Unit>? {
     return when (watchFace.watchFaceCase) {
       UIElementOuterClass.WatchFaceResponse.WatchFaceCase.PACKAGE -> themeFeature.previewTheme(watchFace.`package`.toThemePackage()!!)

@@ -6,6 +6,6 @@ import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 /**
  * Stateless action that asks the feature to release the hands.
  */
-object ReleaseHandsAction : (feature: ReleasingHandsFeature) -> ResultCallback9<Unit> {
+object ReleaseHandsAction : (ReleasingHandsFeature) -> ResultCallback9<Unit> {
   override fun invoke(releasingHandsFeature: ReleasingHandsFeature): ResultCallback9<Unit> = releasingHandsFeature.releaseHands()
 }

@@ -6,6 +6,6 @@ import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 /**
  * Stateless action; one shared instance requests hand control from the feature.
  */
-object RequestHandsAction : (requestingHandsFeature: RequestingHandsFeature) -> ResultCallback9<Unit> {
+object RequestHandsAction : (RequestingHandsFeature) -> ResultCallback9<Unit> {
   override fun invoke(requestingHandsFeature: RequestingHandsFeature): ResultCallback9<Unit> = requestingHandsFeature.requestHands()
 }

@@ -56,7 +56,7 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
     private SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig() {
     }
 
-    private void setWatchAppType(SDKWatchApp$SDK_WatchApp.WatchAppId2 watchAppType) {
+    private void setWatchAppType(SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType) {
         this.watchAppType_ = watchAppType.getNumber();
     }
 
@@ -78,7 +78,7 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
             super(SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setWatchAppType2(SDKWatchApp$SDK_WatchApp.WatchAppId2 watchAppType) {
+        public Builder setWatchAppType2(SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType) {
             copyOnWrite();
             ((SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig) this.instance).setWatchAppType(watchAppType);
             return this;
@@ -128,9 +128,9 @@ public final class SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig extends Generate
         return this.watchAppType_;
     }
 
-    public SDKWatchApp$SDK_WatchApp.WatchAppId2 getWatchAppType() {
-        SDKWatchApp$SDK_WatchApp.WatchAppId2 type = SDKWatchApp$SDK_WatchApp.WatchAppId2.forNumber(this.watchAppType_);
-        return type == null ? SDKWatchApp$SDK_WatchApp.WatchAppId2.UNRECOGNIZED : type;
+    public SDKWatchApp$SDK_WatchApp.WatchAppId getWatchAppType() {
+        SDKWatchApp$SDK_WatchApp.WatchAppId type = SDKWatchApp$SDK_WatchApp.WatchAppId.forNumber(this.watchAppType_);
+        return type == null ? SDKWatchApp$SDK_WatchApp.WatchAppId.UNRECOGNIZED : type;
     }
 
     public boolean hasCommuteTimeDetail() {

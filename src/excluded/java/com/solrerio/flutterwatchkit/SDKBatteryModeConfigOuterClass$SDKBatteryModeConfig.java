@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
 import com.solrerio.BatteryMode;
-import com.solrerio.BuilderTag;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -297,7 +297,7 @@ public final class SDKBatteryModeConfigOuterClass$SDKBatteryModeConfig extends G
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SDKBatteryModeConfigOuterClass$SDKBatteryModeConfig, Builder> implements MessageLiteOrBuilder {
-        public Builder(BuilderTag builderTag) {
+        public Builder(BuilderAccessTag builderTag) {
             this();
         }
 

@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.solrerio.HandDirection;
 import com.solrerio.HandId;
-import com.solrerio.HandSettingBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.solrerio.HandSpeed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -78,7 +78,7 @@ public final class SDKHandSetting$HandSetting extends GeneratedMessageLite<SDKHa
 
     public static final class SDKHandSettingBuilder extends GeneratedMessageLite.Builder<SDKHandSetting$HandSetting, SDKHandSettingBuilder> implements MessageLiteOrBuilder {
         // The marker argument is unused; it only selects this constructor.
-        public SDKHandSettingBuilder(HandSettingBuilderMarker marker) {
+        public SDKHandSettingBuilder(BuilderAccessTag marker) {
             this();
         }
 
@@ -224,7 +224,7 @@ public final class SDKHandSetting$HandSetting extends GeneratedMessageLite<SDKHa
             case NEW_MUTABLE_INSTANCE:
                 return new SDKHandSetting$HandSetting();
             case NEW_BUILDER:
-                return new SDKHandSettingBuilder((HandSettingBuilderMarker) null);
+                return new SDKHandSettingBuilder((BuilderAccessTag) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\f\u0002\u000b\u0003\f\u0004\f", new Object[]{"handId_", "degrees_", "speed_", "direction_"});
             case GET_DEFAULT_INSTANCE:

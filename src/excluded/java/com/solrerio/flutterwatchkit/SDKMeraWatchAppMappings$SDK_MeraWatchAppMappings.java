@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public  final class SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings extends
     GeneratedMessageLite<
         SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings, SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings() {
   }
   public static final int TOPPUSHER_FIELD_NUMBER = 1;
@@ -269,7 +269,7 @@ public  final class SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.
           Builder<SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -3,7 +3,6 @@ package com.solrerio.flutterwatchkit;
 import com.solrerio.DisplayConfig;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.SDKIconOrBuilder;
 import com.solrerio.VibeConfig;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -245,7 +244,7 @@ public final class SDKNotificationFilterOuterClass$SDKNotificationFilter extends
         return this.icons_;
     }
 
-    public List<? extends SDKIconOrBuilder> getIconsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getIconsOrBuilderList() {
         return this.icons_;
     }
 
@@ -257,7 +256,7 @@ public final class SDKNotificationFilterOuterClass$SDKNotificationFilter extends
         return this.icons_.get(index);
     }
 
-    public SDKIconOrBuilder getIconsOrBuilder(int index) {
+    public MessageLiteOrBuilder getIconsOrBuilder(int index) {
         return this.icons_.get(index);
     }
 

@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.WatchAppMappingsBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -250,7 +250,7 @@ public final class SDKWatchAppMappings$SDK_WatchAppMappings extends GeneratedMes
     }
 
     public static final class WatchAppMappingsBuilder extends GeneratedMessageLite.Builder<SDKWatchAppMappings$SDK_WatchAppMappings, WatchAppMappingsBuilder> implements MessageLiteOrBuilder {
-        public WatchAppMappingsBuilder(WatchAppMappingsBuilderMarker marker) {
+        public WatchAppMappingsBuilder(BuilderAccessTag marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.GeneratedMessageLiteSwitchMap4;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.solrerio.ReminderState;
@@ -313,7 +313,7 @@ public final class SDKWatchReminderOuterClass$SDKWatchReminder extends Generated
     public static final class ReminderBuilder extends GeneratedMessageLite.Builder<
             SDKWatchReminderOuterClass$SDKWatchReminder, ReminderBuilder> implements MessageLiteOrBuilder {
         // Accessor constructor; the marker argument is ignored.
-        public ReminderBuilder(GeneratedMessageLiteSwitchMap4 marker) {
+        public ReminderBuilder(BuilderAccessTag marker) {
             this();
         }
 

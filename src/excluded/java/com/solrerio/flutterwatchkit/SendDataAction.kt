@@ -2,14 +2,14 @@ package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.feature.SendingDataFeature
 import com.solrerio.blesdk.model.devicedata.DeviceData
-import com.solrerio.nx6
+import com.solrerio.ResultCallback9
 
 /**
  * Wraps a single DeviceData so the send can be run later against any SendingDataFeature.
  */
 class SendDataAction(private val deviceData: DeviceData) :
-    (SendingDataFeature) -> nx6<Unit> {
-    override fun invoke(feature: SendingDataFeature): nx6<Unit> {
+    (SendingDataFeature) -> ResultCallback9<Unit> {
+    override fun invoke(feature: SendingDataFeature): ResultCallback9<Unit> {
         return feature.sendData(deviceData)
     }
 }

@@ -1,15 +1,15 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.feature.SendingMusicAppInfoFeature
-import com.solrerio.nx6
+import com.solrerio.ResultCallback9
 import com.solrerio.toMusicAppInfo
 
 /**
  * Converts to the SDK's music app info on each invoke, so later changes to data are picked up.
  */
 class SendMusicAppInfoAction(private val data: AndroidMusicControl.SDKMusicAppInfoResponse) :
-    (SendingMusicAppInfoFeature) -> nx6<Unit> {
-    override fun invoke(feature: SendingMusicAppInfoFeature): nx6<Unit> {
+    (SendingMusicAppInfoFeature) -> ResultCallback9<Unit> {
+    override fun invoke(feature: SendingMusicAppInfoFeature): ResultCallback9<Unit> {
         return feature.sendMusicAppInfoResponse(data.toMusicAppInfo())
     }
 }

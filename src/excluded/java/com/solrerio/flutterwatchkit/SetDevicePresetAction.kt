@@ -11,7 +11,7 @@ import com.solrerio.blesdk.device.feature.SettingPresetFeature
  * Builds a device preset from up to three optional protobuf mappings and sends it through the
  * setting-preset feature.
  */
-class SetDevicePresetAction(private val complications: SDKComplicationMappings.SDK_ComplicationMappings?, private val watchApp: SDKWatchAppMappings.SDK_WatchAppMappings?, private val background: SDKComplicationBackground.SDK_ComplicationBackground?) : (settingPresetFeature: SettingPresetFeature) -> ResultCallback9<Unit> {
+class SetDevicePresetAction(private val complications: SDKComplicationMappings.SDK_ComplicationMappings?, private val watchApp: SDKWatchAppMappings.SDK_WatchAppMappings?, private val background: SDKComplicationBackground.SDK_ComplicationBackground?) : (SettingPresetFeature) -> ResultCallback9<Unit> {
   override fun invoke(settingPresetFeature: SettingPresetFeature): ResultCallback9<Unit> {
     // Each mapping is converted separately, so the three items come from independent inputs.
     val complicationPresetConfig = complications?.let {

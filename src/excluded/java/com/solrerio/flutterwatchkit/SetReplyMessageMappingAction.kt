@@ -9,7 +9,7 @@ import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReply
 /**
  * Applies one converted reply message group to several notification types at once.
  */
-class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup) : (settingReplyMessageFeature: SettingReplyMessageFeature) -> ResultCallback9<Unit> {
+class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup) : (SettingReplyMessageFeature) -> ResultCallback9<Unit> {
   override fun invoke(settingReplyMessageFeature: SettingReplyMessageFeature): ResultCallback9<Unit> {
     // The group is converted once and the same instance is shared by every notification type
     // below.

@@ -8,7 +8,7 @@ import com.solrerio.protobuf.watch_app.WatchAppResource
  * Hands the whole resource to the feature for setting up system watch apps, with no conversion
  * step.
  */
-class SetUpSystemWatchAppsAction(private val watchAppResource: WatchAppResource.Resource) : (protobufWatchAppFeature: ProtobufWatchAppFeature) -> ResultCallback9<Unit> {
+class SetUpSystemWatchAppsAction(private val watchAppResource: WatchAppResource.Resource) : (ProtobufWatchAppFeature) -> ResultCallback9<Unit> {
   override fun invoke(protobufWatchAppFeature: ProtobufWatchAppFeature): ResultCallback9<Unit> {
     return protobufWatchAppFeature.setUpSystemWatchApps(watchAppResource)
   }

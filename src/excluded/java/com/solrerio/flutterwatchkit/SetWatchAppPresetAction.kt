@@ -10,7 +10,7 @@ import com.solrerio.blesdk.model.preset.DevicePresetItem
  * Builds a preset that holds only a watch app item and sends it through the setting-preset
  * feature.
  */
-class SetWatchAppPresetAction(private val watchApp: SDKWatchAppMappings.SDK_WatchAppMappings?) : (settingPresetFeature: SettingPresetFeature) -> ResultCallback9<Unit> {
+class SetWatchAppPresetAction(private val watchApp: SDKWatchAppMappings.SDK_WatchAppMappings?) : (SettingPresetFeature) -> ResultCallback9<Unit> {
   override fun invoke(settingPresetFeature: SettingPresetFeature): ResultCallback9<Unit> {
     // The mapping is converted here, at invocation time, rather than when the action is built.
     val watchAppPresetConfig = watchApp?.let { WatchAppConverters.toWatchAppConfig(it) } as DevicePresetItem

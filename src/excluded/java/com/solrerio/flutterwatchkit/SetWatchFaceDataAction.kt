@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
-import com.solrerio.nx6
+import com.solrerio.ResultCallback9
 import com.solrerio.protobuf.root_file.WatchFaceData
 
 /**
@@ -9,8 +9,8 @@ import com.solrerio.protobuf.root_file.WatchFaceData
  * each invoke.
  */
 class SetWatchFaceDataAction(private val watchFaceData: WatchFaceData.Payload) :
-    (SettingWatchFaceDataFeature) -> nx6<Unit> {
-    override fun invoke(feature: SettingWatchFaceDataFeature): nx6<Unit> {
+    (SettingWatchFaceDataFeature) -> ResultCallback9<Unit> {
+    override fun invoke(feature: SettingWatchFaceDataFeature): ResultCallback9<Unit> {
         return feature.setWatchFaceData(watchFaceData)
     }
 }

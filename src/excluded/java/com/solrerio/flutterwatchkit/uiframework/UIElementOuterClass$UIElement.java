@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UIElementOuterClass$UIElement, UIElementOuterClass$UIElement.UIElementBuilder> implements UIElementOrBuilder {
+public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UIElementOuterClass$UIElement, UIElementOuterClass$UIElement.UIElementBuilder> implements MessageLiteOrBuilder {
     public static final int BASEINFO_FIELD_NUMBER = 1;
     public static final int COMPLICATIONELEMENT_FIELD_NUMBER = 4;
     public static final int IMAGEELEMENT_FIELD_NUMBER = 3;
@@ -34,7 +34,7 @@ public final class UIElementOuterClass$UIElement extends GeneratedMessageLite<UI
     private UIElementOuterClass$UIElement() {
     }
 
-    public static final class UIElementBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$UIElement, UIElementBuilder> implements UIElementOrBuilder {
+    public static final class UIElementBuilder extends GeneratedMessageLite.Builder<UIElementOuterClass$UIElement, UIElementBuilder> implements MessageLiteOrBuilder {
         public UIElementBuilder(DefaultConstructorMarker marker) {
             this();
         }

@@ -196,7 +196,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
             return this.elements_;
         }
 
-        public List<? extends UIElementOuterClass$UIElementOrBuilder> getElementsOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getElementsOrBuilderList() {
             return this.elements_;
         }
 
@@ -208,7 +208,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
             return this.elements_.get(index);
         }
 
-        public UIElementOuterClass$UIElementOrBuilder getElementsOrBuilder(int index) {
+        public MessageLiteOrBuilder getElementsOrBuilder(int index) {
             return this.elements_.get(index);
         }
 

@@ -185,11 +185,11 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
             return this.elements_;
         }
 
-        public UIElementOrBuilder getElementsOrBuilder(int i) {
+        public MessageLiteOrBuilder getElementsOrBuilder(int i) {
             return this.elements_.get(i);
         }
 
-        public List<? extends UIElementOrBuilder> getElementsOrBuilderList() {
+        public List<? extends MessageLiteOrBuilder> getElementsOrBuilderList() {
             return this.elements_;
         }
 

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.InfoBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.solrerio.MarkerExtension;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -29,7 +29,7 @@ public final class SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo extends
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo, SDKBuddyChallengeInfoOuterClass$SDKBuddyChallengeInfo.Builder> implements MarkerExtension {
-        public Builder(InfoBuilderMarker marker) {
+        public Builder(BuilderAccessTag marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.mh7;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -294,7 +294,7 @@ public final class UserCredential$SDKUserCredential extends GeneratedMessageLite
             super(UserCredential$SDKUserCredential.DEFAULT_INSTANCE);
         }
 
-        public SDKUserCredentialBuilder(mh7 marker) {
+        public SDKUserCredentialBuilder(BuilderAccessTag marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.Parser;
-import com.solrerio.SDKLocalizationFileOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SDKLocalizationFileOuterClass$SDKLocalizationFile extends GeneratedMessageLite<SDKLocalizationFileOuterClass$SDKLocalizationFile, SDKLocalizationFileOuterClass$SDKLocalizationFile.LocalizationFileBuilder> implements SDKLocalizationFileOrBuilder {
+public final class SDKLocalizationFileOuterClass$SDKLocalizationFile extends GeneratedMessageLite<SDKLocalizationFileOuterClass$SDKLocalizationFile, SDKLocalizationFileOuterClass$SDKLocalizationFile.LocalizationFileBuilder> implements MessageLiteOrBuilder {
     private static final SDKLocalizationFileOuterClass$SDKLocalizationFile DEFAULT_INSTANCE = new SDKLocalizationFileOuterClass$SDKLocalizationFile();
     public static final int DATA_FIELD_NUMBER = 1;
     private static volatile Parser<SDKLocalizationFileOuterClass$SDKLocalizationFile> PARSER;
@@ -136,7 +136,7 @@ public final class SDKLocalizationFileOuterClass$SDKLocalizationFile extends Gen
         return this.data_;
     }
 
-    public static final class LocalizationFileBuilder extends GeneratedMessageLite.Builder<SDKLocalizationFileOuterClass$SDKLocalizationFile, SDKLocalizationFileOuterClass$SDKLocalizationFile.LocalizationFileBuilder> implements SDKLocalizationFileOrBuilder {
+    public static final class LocalizationFileBuilder extends GeneratedMessageLite.Builder<SDKLocalizationFileOuterClass$SDKLocalizationFile, SDKLocalizationFileOuterClass$SDKLocalizationFile.LocalizationFileBuilder> implements MessageLiteOrBuilder {
         public LocalizationFileBuilder() {
             super(SDKLocalizationFileOuterClass$SDKLocalizationFile.DEFAULT_INSTANCE);
         }

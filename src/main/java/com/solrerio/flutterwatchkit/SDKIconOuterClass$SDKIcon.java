@@ -1,8 +1,8 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.MessageLiteSwitchMap2;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.Parser;
-import com.solrerio.SDKIconOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKIconOuterClass$SDKIcon extends GeneratedMessageLite<SDKIconOuterClass$SDKIcon, SDKIconOuterClass$SDKIcon.IconBuilder> implements SDKIconOrBuilder {
+public final class SDKIconOuterClass$SDKIcon extends GeneratedMessageLite<SDKIconOuterClass$SDKIcon, SDKIconOuterClass$SDKIcon.IconBuilder> implements MessageLiteOrBuilder {
     private static final SDKIconOuterClass$SDKIcon DEFAULT_INSTANCE = new SDKIconOuterClass$SDKIcon();
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -161,12 +161,12 @@ public final class SDKIconOuterClass$SDKIcon extends GeneratedMessageLite<SDKIco
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public static final class IconBuilder extends GeneratedMessageLite.Builder<SDKIconOuterClass$SDKIcon, SDKIconOuterClass$SDKIcon.IconBuilder> implements SDKIconOrBuilder {
+    public static final class IconBuilder extends GeneratedMessageLite.Builder<SDKIconOuterClass$SDKIcon, SDKIconOuterClass$SDKIcon.IconBuilder> implements MessageLiteOrBuilder {
         public IconBuilder() {
             super(SDKIconOuterClass$SDKIcon.DEFAULT_INSTANCE);
         }
 
-        public IconBuilder(MessageLiteSwitchMap2 messageLiteSwitchMap2) {
+        public IconBuilder(BuilderAccessTag messageLiteSwitchMap2) {
             this();
         }
 

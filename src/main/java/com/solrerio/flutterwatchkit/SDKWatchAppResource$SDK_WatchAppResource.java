@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.ResourceBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -204,7 +204,7 @@ public final class SDKWatchAppResource$SDK_WatchAppResource extends GeneratedMes
     public static final class ResourceBuilder extends GeneratedMessageLite.Builder<
             SDKWatchAppResource$SDK_WatchAppResource, ResourceBuilder> implements MessageLiteOrBuilder {
         // Accessor constructor; the marker argument is ignored.
-        public ResourceBuilder(ResourceBuilderMarker marker) {
+        public ResourceBuilder(BuilderAccessTag marker) {
             this();
         }
 

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.PlayerBuilderMarker;
-import com.solrerio.PlayerOrBuilder;
+import com.solrerio.BuilderAccessTag;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer extends GeneratedMessageLite<SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer, SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder> implements PlayerOrBuilder {
+public final class SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer extends GeneratedMessageLite<SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer, SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder> implements MessageLiteOrBuilder {
     public static final int CALORIES_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer> PARSER = null;
@@ -30,8 +30,8 @@ public final class SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer ext
         GeneratedMessageLite.registerDefaultInstance(SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer, SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder> implements PlayerOrBuilder {
-        public Builder(PlayerBuilderMarker marker) {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer, SDKBuddyChallengePlayerOuterClass$SDKBuddyChallengePlayer.Builder> implements MessageLiteOrBuilder {
+        public Builder(BuilderAccessTag marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderTag;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -33,7 +33,7 @@ public final class SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificat
             super(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup.DEFAULT_INSTANCE);
         }
 
-        public ReplyMessageGroupBuilder(BuilderTag tag) {
+        public ReplyMessageGroupBuilder(BuilderAccessTag tag) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.FirmwareBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -74,7 +74,7 @@ public final class SDKFirmwareOuterClass$SDKFirmware extends GeneratedMessageLit
 
     public static final class SDKFirmwareBuilder extends GeneratedMessageLite.Builder<SDKFirmwareOuterClass$SDKFirmware, SDKFirmwareBuilder> implements MessageLiteOrBuilder {
         // The marker argument is unused; it only selects this constructor.
-        public SDKFirmwareBuilder(FirmwareBuilderMarker marker) {
+        public SDKFirmwareBuilder(BuilderAccessTag marker) {
             this();
         }
 
@@ -214,7 +214,7 @@ public final class SDKFirmwareOuterClass$SDKFirmware extends GeneratedMessageLit
             case NEW_MUTABLE_INSTANCE:
                 return new SDKFirmwareOuterClass$SDKFirmware();
             case NEW_BUILDER:
-                return new SDKFirmwareBuilder((FirmwareBuilderMarker) null);
+                return new SDKFirmwareBuilder((BuilderAccessTag) null);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003\n\u0004\u0007", new Object[]{"deviceModel_", "revision_", "binaryData_", "isCritical_"});
             case GET_DEFAULT_INSTANCE:

@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.SyntheticConstructorTag;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -23,7 +23,7 @@ public final class ScanDeviceOuterClass$ScanDevice extends GeneratedMessageLite<
     private String realName_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<ScanDeviceOuterClass$ScanDevice, ScanDeviceOuterClass$ScanDevice.Builder> implements MessageLiteOrBuilder {
-        public Builder(SyntheticConstructorTag tag) {
+        public Builder(BuilderAccessTag tag) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.GeneratedMessageLiteSwitchMap5;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.solrerio.NotificationType2;
 import com.google.protobuf.Parser;
@@ -27,7 +27,7 @@ public final class SDKIconConfigOuterClass$OtherIcons extends GeneratedMessageLi
     }
 
     public static final class OtherIconsBuilder extends GeneratedMessageLite.Builder<SDKIconConfigOuterClass$OtherIcons, OtherIconsBuilder> implements MessageLiteOrBuilder {
-        public OtherIconsBuilder(GeneratedMessageLiteSwitchMap5 ignored) {
+        public OtherIconsBuilder(BuilderAccessTag ignored) {
             this();
         }
 

@@ -3,7 +3,6 @@ package com.solrerio.flutterwatchkit;
 import com.solrerio.DetailBuilderMarker;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.PlayerOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -102,7 +101,7 @@ public final class SDKBuddyChallengeDetailOuterClass$SDKBuddyChallengeDetail ext
         return this.players_;
     }
 
-    public List<? extends PlayerOrBuilder> getPlayersOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getPlayersOrBuilderList() {
         return this.players_;
     }
 
@@ -114,7 +113,7 @@ public final class SDKBuddyChallengeDetailOuterClass$SDKBuddyChallengeDetail ext
         return this.players_.get(i);
     }
 
-    public PlayerOrBuilder getPlayersOrBuilder(int i) {
+    public MessageLiteOrBuilder getPlayersOrBuilder(int i) {
         return this.players_.get(i);
     }
 

@@ -1,9 +1,8 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.GeneratedMessageLiteSwitchMap5;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.SDKIconOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -32,7 +31,7 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
     }
 
     public static final class SDKIconConfigBuilder extends GeneratedMessageLite.Builder<SDKIconConfigOuterClass$SDKIconConfig, SDKIconConfigBuilder> implements MessageLiteOrBuilder {
-        public SDKIconConfigBuilder(GeneratedMessageLiteSwitchMap5 ignored) {
+        public SDKIconConfigBuilder(BuilderAccessTag ignored) {
             this();
         }
 
@@ -148,7 +147,7 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
         return this.icons_;
     }
 
-    public List<? extends SDKIconOrBuilder> getIconsOrBuilderList() {
+    public List<? extends MessageLiteOrBuilder> getIconsOrBuilderList() {
         return this.icons_;
     }
 
@@ -160,8 +159,8 @@ public final class SDKIconConfigOuterClass$SDKIconConfig extends GeneratedMessag
         return (SDKIconOuterClass$SDKIcon) this.icons_.get(index);
     }
 
-    public SDKIconOrBuilder getIconsOrBuilder(int index) {
-        return (SDKIconOrBuilder) this.icons_.get(index);
+    public MessageLiteOrBuilder getIconsOrBuilder(int index) {
+        return (MessageLiteOrBuilder) this.icons_.get(index);
     }
 
     public boolean hasDefaultIcon() {

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.BuilderTag;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
@@ -31,7 +31,7 @@ public final class SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificat
             super(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage.DEFAULT_INSTANCE);
         }
 
-        public ReplyMessageBuilder(BuilderTag tag) {
+        public ReplyMessageBuilder(BuilderAccessTag tag) {
             this();
         }
     }

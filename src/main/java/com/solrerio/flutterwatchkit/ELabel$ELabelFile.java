@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.ELabelSwitchMap;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -144,7 +144,7 @@ public final class ELabel$ELabelFile extends GeneratedMessageLite<ELabel$ELabelF
             super(ELabel$ELabelFile.DEFAULT_INSTANCE);
         }
 
-        public Builder(ELabelSwitchMap switchMap) {
+        public Builder(BuilderAccessTag switchMap) {
             this();
         }
     }

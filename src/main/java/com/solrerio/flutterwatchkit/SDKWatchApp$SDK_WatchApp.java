@@ -2,7 +2,7 @@ package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.solrerio.WatchAppBuilderMarker;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -136,7 +136,7 @@ public final class SDKWatchApp$SDK_WatchApp extends GeneratedMessageLite<SDKWatc
     }
 
     public static final class WatchAppBuilder extends GeneratedMessageLite.Builder<SDKWatchApp$SDK_WatchApp, WatchAppBuilder> implements MessageLiteOrBuilder {
-        public WatchAppBuilder(WatchAppBuilderMarker marker) {
+        public WatchAppBuilder(BuilderAccessTag marker) {
             this();
         }
 

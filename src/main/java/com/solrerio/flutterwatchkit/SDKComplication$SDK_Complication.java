@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.ComplicationSwitchMap;
+import com.solrerio.BuilderAccessTag;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
@@ -80,7 +80,7 @@ public final class SDKComplication$SDK_Complication extends GeneratedMessageLite
 
        
         public static final class ComplicationBuilder extends GeneratedMessageLite.Builder<SDKComplication$SDK_Complication, ComplicationBuilder> implements MessageLiteOrBuilder {
-            public ComplicationBuilder(ComplicationSwitchMap unused) {
+            public ComplicationBuilder(BuilderAccessTag unused) {
                 this();
             }
 
