@@ -14,18 +14,18 @@ internal object RequestLineKeyMapper {
     operator fun invoke(
         it: Request
     ): HashMap<String, String> =
-        (if ((it.url().uri().query != null) && it.url().uri().query
+        (if ((it.url.toUri().query != null) && it.url.toUri().query
                 .isNotEmpty()
-        ) it.method()
+        ) it.method
             .uppercase(
                 Locale.ROOT
-            ) + " " + it.url().url()
-            .path + "?" + it.url().url().query else it.method()
+            ) + " " + it.url.toUrl()
+            .path + "?" + it.url.toUrl().query else it.method
             .uppercase(
                 Locale.ROOT
-            ) + " " + it.url().url().path)
+            ) + " " + it.url.toUrl().path)
             .let(
-                HmacDelegate.instance::createHeaders
+                HmacDelegate::generateHMACHeader
             )
 
 }

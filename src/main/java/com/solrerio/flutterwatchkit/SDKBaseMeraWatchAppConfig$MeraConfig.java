@@ -102,7 +102,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 1 || this.type_ == GoalTracking.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((GoalTracking.GoalTrackingBuilder) GoalTracking.newBuilder((GoalTracking) this.type_).mergeFrom(value)).e();
+            this.type_ = ((GoalTracking.GoalTrackingBuilder) GoalTracking.newBuilder((GoalTracking) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 1;
     }
@@ -136,7 +136,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 2 || this.type_ == SecondTimezone.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((SecondTimezone.SecondTimezoneBuilder) SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(value)).e();
+            this.type_ = ((SecondTimezone.SecondTimezoneBuilder) SecondTimezone.newBuilder((SecondTimezone) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 2;
     }
@@ -170,7 +170,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 3 || this.type_ == SecondTimezoneSubeye.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder) SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(value)).e();
+            this.type_ = ((SecondTimezoneSubeye.SecondTimezoneSubeyeBuilder) SecondTimezoneSubeye.newBuilder((SecondTimezoneSubeye) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 3;
     }
@@ -204,7 +204,7 @@ public final class SDKBaseMeraWatchAppConfig$MeraConfig extends GeneratedMessage
         if (this.typeCase_ != 4 || this.type_ == CommuteTime.getDefaultInstance()) {
             this.type_ = value;
         } else {
-            this.type_ = ((CommuteTime.CommuteTimeBuilder) CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(value)).e();
+            this.type_ = ((CommuteTime.CommuteTimeBuilder) CommuteTime.newBuilder((CommuteTime) this.type_).mergeFrom(value)).buildPartial();
         }
         this.typeCase_ = 4;
     }

@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.Gender2;
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData.Gender2;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.solrerio.WristLocation;

@@ -106,7 +106,7 @@ public final class SDKMappingOuterClass$SDKDeclaration extends GeneratedMessageL
             if (this.customizationCase_ != 2 || this.customization_ == SDKMappingOuterClass$SDKGoalTrackingCustomization.getDefaultInstance()) {
                 this.customization_ = value;
             } else {
-                this.customization_ = ((SDKMappingOuterClass$SDKGoalTrackingCustomization.Builder) SDKMappingOuterClass$SDKGoalTrackingCustomization.newBuilder((SDKMappingOuterClass$SDKGoalTrackingCustomization) this.customization_).mergeFrom(value)).e();
+                this.customization_ = ((SDKMappingOuterClass$SDKGoalTrackingCustomization.Builder) SDKMappingOuterClass$SDKGoalTrackingCustomization.newBuilder((SDKMappingOuterClass$SDKGoalTrackingCustomization) this.customization_).mergeFrom(value)).buildPartial();
             }
             this.customizationCase_ = 2;
             return;
