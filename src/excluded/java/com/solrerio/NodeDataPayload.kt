@@ -23,8 +23,8 @@ internal class NodeDataPayload(val nodeName: String, val data: ByteArray) : Json
      * The JSON form carries only a CRC32 of the data, not the bytes themselves.
      */
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putEnum(JsonKey.NODE_NAME, nodeName)
-        .putEnum(JsonKey.DATA_CRC, ChecksumCalculator.calculate(data, ChecksumCalculator.CrcType.CRC32))
+        .putKeyedValue(JsonKey.NODE_NAME, nodeName)
+        .putKeyedValue(JsonKey.DATA_CRC, Crc.calculate(data, Crc.CrcType.CRC32))
 
     override fun describeContents(): Int = super<JsonConvertible>.describeContents()
 

@@ -121,7 +121,7 @@ object UIPackageParser : FileDataParser<UIPackage>(21, -2, ELabelResult(3, 0)) {
             rawDataCursor += nodeNameLength
             val nodeDataLength = ByteBuffer.wrap(rawData.copySection(rawDataCursor, rawDataCursor + Short.SIZE_BYTES))
                     .order(ByteOrder.LITTLE_ENDIAN)
-                    .short.toUnsignedInt()
+                    .short.shortToUnsignedInt()
             rawDataCursor += Short.SIZE_BYTES
             // A node whose declared length runs past the section throws instead of being
             // truncated.

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.event.request.WorkoutPauseRunSequenceRequest
 /**
  * Lets Android rebuild the request from a Parcel, as Parcelable needs.
  */
-class WorkoutPauseRunSequenceRequestCreator : Parcelable.Creator<WorkoutPauseRunSequenceRequest> {
+internal class WorkoutPauseRunSequenceRequestCreator : Parcelable.Creator<WorkoutPauseRunSequenceRequest> {
 
     override fun createFromParcel(source: Parcel): WorkoutPauseRunSequenceRequest {
         return WorkoutPauseRunSequenceRequest(source)

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * The code byte is the value sent on the wire; keep it stable when reordering entries.
  */
-internal enum class Operation(val code: Byte) {
+enum class Operation(val code: Byte) {
     GET(0),
     SET(1);
 

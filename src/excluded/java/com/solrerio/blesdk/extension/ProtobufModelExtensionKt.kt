@@ -41,7 +41,7 @@ import com.solrerio.intToUnsignedLong
 import com.solrerio.byteToUnsignedShort
 import com.solrerio.shortToUnsignedInt
 import com.solrerio.floatToBits
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import com.solrerio.watchAppIdToStringValue
 import com.solrerio.configToStringValue
 import com.solrerio.componentIdToStringValue
@@ -495,9 +495,9 @@ val Resource.resourceToJson: JSONObject
                 dependencies.put(it.dependencyToJson)
             }
             JSONObject()
-                .putEnum(JsonKey.SYSTEM_APPS, systemAppIds)
-                .putEnum(JsonKey.ASSIGNABLE_APPS, assignableAppIds)
-                .putEnum(JsonKey.DEPENDENCIES, dependencies)
+                .putKeyedValue(JsonKey.SYSTEM_APPS, systemAppIds)
+                .putKeyedValue(JsonKey.ASSIGNABLE_APPS, assignableAppIds)
+                .putKeyedValue(JsonKey.DEPENDENCIES, dependencies)
         } catch (ex: Throwable) {
             JSONObject()
         }
@@ -514,9 +514,9 @@ val Dependency.dependencyToJson: JSONObject
             this.requiredConfigsList.forEach { requiredConfigs.put(it.typeCase.configToStringValue) }
 
             JSONObject()
-                .putEnum(JsonKey.ID, this.watchAppId.watchAppIdToStringValue)
-                .putEnum(JsonKey.DEPENDENCIES, requiredApps)
-                .putEnum(JsonKey.CONFIGS, requiredConfigs)
+                .putKeyedValue(JsonKey.ID, this.watchAppId.watchAppIdToStringValue)
+                .putKeyedValue(JsonKey.DEPENDENCIES, requiredApps)
+                .putKeyedValue(JsonKey.CONFIGS, requiredConfigs)
         } catch (ex: Throwable) {
             JSONObject()
         }
@@ -539,8 +539,8 @@ val ComponentMapping.componentMappingToJson: JSONObject
     get() {
         return try {
             JSONObject()
-                .putEnum(JsonKey.COMPONENT, this.componentId.componentIdToStringValue)
-                .putEnum(JsonKey.APP_ID, this.watchAppId.watchAppIdToStringValue)
+                .putKeyedValue(JsonKey.COMPONENT, this.componentId.componentIdToStringValue)
+                .putKeyedValue(JsonKey.APP_ID, this.watchAppId.watchAppIdToStringValue)
         } catch (ex: Throwable) {
             JSONObject()
         }

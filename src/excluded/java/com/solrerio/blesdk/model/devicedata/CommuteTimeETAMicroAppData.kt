@@ -7,7 +7,7 @@ import com.solrerio.CommuteTimeETAMicroAppDataCreator
 import com.solrerio.CommuteTimeResponse
 import com.solrerio.ErrorCodeException
 import com.solrerio.JsonKey
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.CommuteTimeETAMicroAppRequest
 import com.solrerio.blesdk.device.event.request.MicroAppRequest
@@ -49,7 +49,7 @@ class CommuteTimeETAMicroAppData(commuteTimeETAMicroAppRequest: CommuteTimeETAMi
             minute = this@CommuteTimeETAMicroAppData.minute
         }.buildResponseData())
     } catch (exception: ErrorCodeException) {
-        SdkCore.log(exception)
+        SdkLogConfig.logException(exception)
         byteArrayOf()
     }
 

@@ -7,7 +7,7 @@ import com.solrerio.CommuteTimeResponse
 import com.solrerio.CommuteTimeTravelMicroAppDataCreator
 import com.solrerio.ErrorCodeException
 import com.solrerio.JsonKey
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.CommuteTimeTravelMicroAppRequest
 import com.solrerio.blesdk.device.event.request.MicroAppRequest
@@ -55,7 +55,7 @@ class CommuteTimeTravelMicroAppData(commuteTimeTravelMicroAppRequest: CommuteTim
                         shipHandsToTwelve,
                         travelTimeInMinute).buildResponseData())
     } catch (exception: ErrorCodeException) {
-        SdkCore.log(exception)
+        SdkLogConfig.logException(exception)
         byteArrayOf()
     }
 

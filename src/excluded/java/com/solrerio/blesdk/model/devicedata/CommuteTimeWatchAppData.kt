@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.CommuteTimeWatchAppDataCreator
 import com.solrerio.JsonKey
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.data.commutetime.CommuteTimeInfo
 import com.solrerio.blesdk.device.event.request.CommuteTimeWatchAppRequest
@@ -66,7 +66,7 @@ class CommuteTimeWatchAppData(commuteTimeWatchAppRequest: CommuteTimeWatchAppReq
 
                 put("commuteApp._.config.commute_info", commuteJson)
             } catch (e: JSONException) {
-                SdkCore.log(e)
+                SdkLogConfig.logException(e)
             }
         }
         val deviceResponse = JSONObject().apply {
@@ -79,7 +79,7 @@ class CommuteTimeWatchAppData(commuteTimeWatchAppRequest: CommuteTimeWatchAppReq
                 }
                 put(if (id == null) "push" else "res", resJson)
             } catch (e: JSONException) {
-                SdkCore.log(e)
+                SdkLogConfig.logException(e)
             }
         }.toString().toByteArray(BleConstants.UTF8_CHARSET)
         return deviceResponse

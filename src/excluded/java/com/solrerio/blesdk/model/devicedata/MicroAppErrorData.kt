@@ -54,7 +54,7 @@ class MicroAppErrorData : DeviceData {
                     MicroAppEventPacker(microAppEvent, Version(microAppVersion.major,
                             microAppVersion.minor), errorType.shipHandsToTwelve).pack())
         } catch (e: ErrorCodeException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
             // On a codec error an empty array is returned instead of throwing, so callers must
             // handle zero-length output.
             return ByteArray(0)

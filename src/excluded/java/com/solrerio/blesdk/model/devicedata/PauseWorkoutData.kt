@@ -36,7 +36,7 @@ class PauseWorkoutData : DeviceData {
             // built through it.
             setJSONObject.put("workoutApp._.config.response", deviceMessage!!.toJSONObject())
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
 
         val sendJSONObject = JSONObject()
@@ -49,7 +49,7 @@ class PauseWorkoutData : DeviceData {
                 put("set", setJSONObject)
             })
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
         return sendJSONObject.toString().toByteArray(Charsets.UTF_8)
     }
@@ -62,7 +62,7 @@ class PauseWorkoutData : DeviceData {
             try {
                 putKeyedValue(JsonKey.REQUEST, pauseWorkoutNotification.toJSONObject())
             } catch (e: JSONException) {
-                SdkLogConfig.e(e)
+                SdkLogConfig.logException(e)
             }
         }
     }

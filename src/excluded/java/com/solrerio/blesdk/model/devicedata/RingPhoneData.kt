@@ -10,7 +10,7 @@ import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.RingPhoneRequest
 import com.solrerio.blesdk.model.enumerate.RingPhoneState
 import com.solrerio.putKeyedValue
-import com.solrerio.toEnumName
+import com.solrerio.lowerCaseName
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -30,7 +30,7 @@ class RingPhoneData(ringPhoneRequest: RingPhoneRequest?,
     constructor(state: RingPhoneState) : this(null, null, state)
 
     override fun buildDataJson(): JSONObject? {
-        return JSONObject().putKeyedValue(JsonKey.STATE, state.toEnumName())
+        return JSONObject().putKeyedValue(JsonKey.STATE, state.lowerCaseName())
     }
 
     /**
@@ -45,7 +45,7 @@ class RingPhoneData(ringPhoneRequest: RingPhoneRequest?,
         // Watch app requests, and the case without a request, use the watch app config key.
         val key = if (ringPhoneRequest != null && !ringPhoneRequest.isWatchAppRequest) "ringMyPhone" else "ringPhoneApp._.config.ring_info"
         try {
-            responseSettingJSONData.put(key, JSONObject().put("result", state.toEnumName()))
+            responseSettingJSONData.put(key, JSONObject().put("result", state.lowerCaseName()))
         } catch (e: JSONException) {
             SdkLogConfig.logException(e)
         }

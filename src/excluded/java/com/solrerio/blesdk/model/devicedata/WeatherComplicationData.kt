@@ -59,7 +59,7 @@ class WeatherComplicationData : DeviceData {
             // If this put fails, the error is only logged and "set" is sent as an empty object.
             setObj.put("weatherInfo", weatherInfo.toCompactJSONObject())
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
         val mainJsonObj = JSONObject()
         val key = if (requestId == null) "push" else "res"
@@ -72,7 +72,7 @@ class WeatherComplicationData : DeviceData {
                 }
             )
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         return mainJsonObj.toString().toByteArray(BleConstants.UTF8_CHARSET)

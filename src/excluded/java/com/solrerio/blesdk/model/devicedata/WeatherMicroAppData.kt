@@ -74,7 +74,7 @@ class WeatherMicroAppData : DeviceData {
                 messageData = weatherComplicationBytes
             )
         } catch (e: ErrorCodeException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
             // On an encoding error the result is an empty byte array, so callers should treat zero
             // length as a failure.
             byteArrayOf()

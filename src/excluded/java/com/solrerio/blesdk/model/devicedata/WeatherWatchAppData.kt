@@ -103,7 +103,7 @@ class WeatherWatchAppData : DeviceData {
                 }
             }
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         val mainJsonObj = JSONObject()
@@ -119,7 +119,7 @@ class WeatherWatchAppData : DeviceData {
                 }
             )
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         return mainJsonObj.toString().toByteArray(BleConstants.UTF8_CHARSET)

@@ -54,7 +54,7 @@ class WorkoutGPSDistanceData : DeviceData {
                 setObj.put("workoutApp._.config.response", it.toJSONObject())
             }
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         val mainJsonObj = JSONObject()
@@ -65,7 +65,7 @@ class WorkoutGPSDistanceData : DeviceData {
                 put("set", setObj)
             })
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         return mainJsonObj.toString().toByteArray(BleConstants.UTF8_CHARSET)

@@ -37,7 +37,7 @@ class WorkoutPauseRunSequenceData : DeviceData {
             // "set" empty and is only logged.
             setObj.put("workoutApp._.config.response", deviceMessage!!.toJSONObject())
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         val mainJsonObj = JSONObject()
@@ -50,7 +50,7 @@ class WorkoutPauseRunSequenceData : DeviceData {
                 put("set", setObj)
             })
         } catch (e: JSONException) {
-            SdkLogConfig.logger
+            SdkLogConfig.logException(e)
         }
 
         return mainJsonObj.toString().toByteArray(BleConstants.UTF8_CHARSET)

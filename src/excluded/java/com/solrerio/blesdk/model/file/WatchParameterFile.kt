@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.ChecksumCalculator
+import com.solrerio.Crc
 import com.solrerio.Version
 import com.solrerio.WatchParameterFileCreator
 import com.solrerio.putKeyedValue
@@ -52,7 +52,7 @@ class WatchParameterFile @Throws(IllegalArgumentException::class) constructor(
     override fun toJSONObject(): JSONObject = JSONObject()
         .putKeyedValue(JsonKey.FILE_HANDLE, shortToHexString(fileHandle))
         .putKeyedValue(JsonKey.FILE_VERSION, watchParameterVersion.toString())
-        .putKeyedValue(JsonKey.FILE_CRC_C, ChecksumCalculator.calculate(data, ChecksumCalculator.CrcType.CRC32C))
+        .putKeyedValue(JsonKey.FILE_CRC_C, Crc.calculate(data, Crc.CrcType.CRC32C))
         .putKeyedValue(JsonKey.FILE_SIZE, data.size)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.MicroAppMappingCreator
-import com.solrerio.enumToName
+import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
 import com.solrerio.blesdk.model.microapp.declaration.MicroAppDeclaration
 import com.solrerio.blesdk.model.microapp.enumerate.MicroAppButton
@@ -58,7 +58,7 @@ class MicroAppMapping (
             jsonArray.put(it.toJSONObject())
         }
         return JSONObject()
-            .putKeyedValue(JsonKey.BUTTON, enumToName(microAppButton))
+            .putKeyedValue(JsonKey.BUTTON, microAppButton.lowerCaseName())
             .putKeyedValue(JsonKey.DECLARATIONS, jsonArray)
             .putKeyedValue(JsonKey.TOTAL_DECLARATIONS, jsonArray.length())
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonModel
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
 import com.solrerio.blesdk.device.data.complication.ComplicationConfig
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
@@ -39,7 +39,7 @@ abstract class DevicePresetItem : JsonModel, JsonConvertible {
             )
         }
     } catch (ex: JSONException) {
-        SdkCore.logException(ex)
+        SdkLogConfig.logException(ex)
         JSONObject()
     }
 

@@ -3,7 +3,7 @@ package com.solrerio.blesdk.network.error
 import com.solrerio.JsonKey
 import com.solrerio.SdkError
 import com.solrerio.blesdk.model.network.ErrorResponse
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -12,7 +12,7 @@ class NetworkError(override val errorCode: NetworkErrorCode, val errorResponse: 
         // A null errorResponse passes null as the error entry, so only the base error fields carry
         // information.
         return super.toJSONObject().putKeyedValue(JsonKey.ERROR, errorResponse?.let {
-            JSONObject().putEnum(JsonKey.HTTP_STATUS, it.httpStatus).putEnum(JsonKey.ERROR, it.error)
+            JSONObject().putKeyedValue(JsonKey.HTTP_STATUS, it.httpStatus).putKeyedValue(JsonKey.ERROR, it.error)
         })
     }
 }

@@ -9,7 +9,7 @@ import com.solrerio.JsonModel
 import com.solrerio.lowerCaseName
 import com.solrerio.mergeInto
 import com.solrerio.putKeyedValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
@@ -142,7 +142,7 @@ abstract class AbstractAlarm(
                 // give 261.
                 length = ByteBuffer.wrap(rawData.copyOfRange(offset + 1, offset + 1 + 2)).order(
                     ByteOrder.LITTLE_ENDIAN
-                ).getShort().toUnsignedInt()
+                ).getShort().shortToUnsignedInt()
                 val entryDataIndex = offset + 1 + 2
                 // A length reaching past the buffer end aborts the whole parse instead of
                 // truncating.

@@ -8,7 +8,7 @@ import com.solrerio.JsonModel
 import com.solrerio.NotificationFieldType
 import com.solrerio.lowerCaseName
 import com.solrerio.putKeyedValue
-import com.solrerio.toUnsignedInt
+import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
@@ -89,7 +89,7 @@ abstract class AlarmSubEntry(val type: NotificationFieldType) : JsonModel(),
                     .firstOrNull { it.typeId == currentByte }
                 length = ByteBuffer.wrap(rawData.copyOfRange(offset + 1, offset + 1 + 2)).order(
                     ByteOrder.LITTLE_ENDIAN
-                ).getShort().toUnsignedInt()
+                ).getShort().shortToUnsignedInt()
 
                 // A sub entry running past the buffer end rejects the whole buffer.
                 if (length > rawData.size - (offset + 1 + 2)) {

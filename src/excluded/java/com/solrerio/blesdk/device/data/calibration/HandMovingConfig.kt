@@ -6,7 +6,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.putKeyedValue
-import com.solrerio.toJsonName
+import com.solrerio.lowerCaseName
 import org.json.JSONObject
 
 /**
@@ -59,10 +59,10 @@ class HandMovingConfig(val handId: HandId,
     }
 
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.HAND_ID, handId.toJsonName())
+        .putKeyedValue(JsonKey.HAND_ID, handId.lowerCaseName())
         .putKeyedValue(JsonKey.DEGREE, degree)
-        .putKeyedValue(JsonKey.DIRECTION, movingDirection.toJsonName())
-        .putKeyedValue(JsonKey.SPEED, movingSpeed.toJsonName())
+        .putKeyedValue(JsonKey.DIRECTION, movingDirection.lowerCaseName())
+        .putKeyedValue(JsonKey.SPEED, movingSpeed.lowerCaseName())
 
     /**
      * Enums travel by name, not by id byte, so renaming a constant breaks reading older parcels.

@@ -9,15 +9,18 @@ import com.solrerio.blesdk.model.complication.config.theme.ComplicationThemeConf
 /**
  * With no argument, the data config defaults to PercentageCircleComplicationDataConfig(false).
  */
-class ActiveMinutesComplication @JvmOverloads constructor(
-    dataConfig: PercentageCircleComplicationDataConfig
-    = PercentageCircleComplicationDataConfig(false)
-) : Complication(ComplicationId.ACTIVE_MINUTES, dataConfig) {
+class ActiveMinutesComplication : Complication {
+
+    @JvmOverloads
+    constructor(
+        dataConfig: PercentageCircleComplicationDataConfig
+        = PercentageCircleComplicationDataConfig(false)
+    ) : super(ComplicationId.ACTIVE_MINUTES, dataConfig)
 
     @JvmOverloads
     constructor(
         positionConfig: ComplicationPositionConfig,
-        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor()),
+        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor),
         dataConfig: PercentageCircleComplicationDataConfig
         = PercentageCircleComplicationDataConfig(false)
     ) : super(ComplicationId.ACTIVE_MINUTES, dataConfig, positionConfig, themeConfig)

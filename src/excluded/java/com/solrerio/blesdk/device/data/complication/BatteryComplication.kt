@@ -9,15 +9,18 @@ import com.solrerio.blesdk.model.complication.config.theme.ComplicationThemeConf
 /**
  * With no argument, the data config defaults to PercentageCircleComplicationDataConfig(false).
  */
-class BatteryComplication @JvmOverloads constructor(
-    dataConfig: PercentageCircleComplicationDataConfig
-    = PercentageCircleComplicationDataConfig(false)
-) : Complication(ComplicationId.BATTERY, dataConfig) {
+class BatteryComplication : Complication {
+
+    @JvmOverloads
+    constructor(
+        dataConfig: PercentageCircleComplicationDataConfig
+        = PercentageCircleComplicationDataConfig(false)
+    ) : super(ComplicationId.BATTERY, dataConfig)
 
     @JvmOverloads
     constructor(
         positionConfig: ComplicationPositionConfig,
-        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor()),
+        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor),
         dataConfig: PercentageCircleComplicationDataConfig
         = PercentageCircleComplicationDataConfig(false)
     ) : super(ComplicationId.BATTERY, dataConfig, positionConfig, themeConfig)

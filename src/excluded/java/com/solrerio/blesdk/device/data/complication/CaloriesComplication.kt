@@ -9,15 +9,18 @@ import com.solrerio.blesdk.model.complication.config.theme.ComplicationThemeConf
 /**
  * With no argument, the data config defaults to PercentageCircleComplicationDataConfig(false).
  */
-class CaloriesComplication @JvmOverloads constructor(
-    dataConfig: PercentageCircleComplicationDataConfig
-    = PercentageCircleComplicationDataConfig(false)
-) : Complication(ComplicationId.CALORIES, dataConfig) {
+class CaloriesComplication : Complication {
+
+    @JvmOverloads
+    constructor(
+        dataConfig: PercentageCircleComplicationDataConfig
+        = PercentageCircleComplicationDataConfig(false)
+    ) : super(ComplicationId.CALORIES, dataConfig)
 
     @JvmOverloads
     constructor(
         positionConfig: ComplicationPositionConfig,
-        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor()),
+        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor),
         dataConfig: PercentageCircleComplicationDataConfig
         = PercentageCircleComplicationDataConfig(false)
     ) : super(ComplicationId.CALORIES, dataConfig, positionConfig, themeConfig)

@@ -8,7 +8,9 @@ import com.solrerio.blesdk.model.complication.config.theme.ComplicationThemeConf
 /**
  * Has no data config of its own, so it keeps the base default EmptyComplicationDataConfig.
  */
-class ChanceOfRainComplication @JvmOverloads constructor() : Complication(ComplicationId.CHANCE_OF_RAIN) {
+class ChanceOfRainComplication : Complication {
+
+    constructor() : super(ComplicationId.CHANCE_OF_RAIN)
 
     /**
      * Named arguments skip dataConfig so the empty default is used.
@@ -16,7 +18,7 @@ class ChanceOfRainComplication @JvmOverloads constructor() : Complication(Compli
     @JvmOverloads
     constructor(
         positionConfig: ComplicationPositionConfig,
-        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor())
+        themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor)
     ) : super(ComplicationId.CHANCE_OF_RAIN, positionConfig = positionConfig, themeConfig = themeConfig)
 
     /**

@@ -20,7 +20,7 @@ abstract class Complication (
     val id: ComplicationId,
     @JvmField val dataConfig: ComplicationDataConfig = EmptyComplicationDataConfig(),
     var positionConfig: ComplicationPositionConfig = ComplicationPositionConfig(0),
-    var themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor())
+    var themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor)
 ): JsonModel(), JsonConvertible {
     /**
      * Each nested parcelable must be non-null, or the !! throws NullPointerException.

@@ -20,7 +20,7 @@ class EmptyComplication : Complication {
          */
         constructor(
                 positionConfig: ComplicationPositionConfig,
-                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.newDefaultFontColor())
+                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.defaultFontColor)
         ) : super(ComplicationId.EMPTY, positionConfig = positionConfig, themeConfig = themeConfig)
 
         constructor(parcel: Parcel) : super(parcel)

@@ -24,7 +24,7 @@ class Spo2Complication : Complication {
          */
         constructor(
                 positionConfig: ComplicationPositionConfig,
-                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.newDefaultFontColor()),
+                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.defaultFontColor),
                 dataConfig: PercentageCircleComplicationDataConfig = PercentageCircleComplicationDataConfig(false)
         ) : super(ComplicationId.SPO2, dataConfig, positionConfig, themeConfig)
 

@@ -24,7 +24,7 @@ class StepComplication : Complication {
          */
         constructor(
                 positionConfig: ComplicationPositionConfig,
-                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.newDefaultFontColor()),
+                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.defaultFontColor),
                 dataConfig: PercentageCircleComplicationDataConfig = PercentageCircleComplicationDataConfig(false)
         ) : super(ComplicationId.STEPS, dataConfig, positionConfig, themeConfig)
 

@@ -24,7 +24,7 @@ class TimeZoneTwoComplication : Complication {
         constructor(
                 timeZoneTwoComplicationDataConfig: TimeZoneTwoComplicationDataConfig,
                 positionConfig: ComplicationPositionConfig,
-                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.newDefaultFontColor())
+                themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(fontColor = ComplicationThemeConfig.defaultFontColor)
         ) : super(ComplicationId.SECOND_TIMEZONE, timeZoneTwoComplicationDataConfig, positionConfig, themeConfig)
 
         constructor(parcel: Parcel) : super(parcel)

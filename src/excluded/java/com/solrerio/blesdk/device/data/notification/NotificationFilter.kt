@@ -3,7 +3,7 @@ package com.solrerio.blesdk.device.data.notification
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
-import com.solrerio.ChecksumCalculator
+import com.solrerio.Crc
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
@@ -14,7 +14,6 @@ import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
 import com.solrerio.byteToUnsignedShort
 import com.solrerio.intToHexString
 import com.solrerio.intToUnsignedLong
-import com.solrerio.maxUByteValue
 import com.solrerio.minUByteValue
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToUnsignedInt
@@ -87,7 +86,7 @@ class NotificationFilter(
         // The trailing zero byte is part of the checksummed input, so the CRC differs from one
         // over the bare name; parsed filters overwrite this value with the CRC read from the
         // device.
-        appBundleCrc = ChecksumCalculator.calculate(bytes + 0.toByte(), ChecksumCalculator.CrcType.CRC32)
+        appBundleCrc = Crc.calculate(bytes + 0.toByte(), Crc.CrcType.CRC32)
     }
 
     /**
@@ -266,7 +265,7 @@ class NotificationFilter(
         private const val REQUIRED_TAG_FIELD_LENGTH = 2
         private const val RESERVED_SLOT_LENGTH = 100
         private val LOWEST_PRIORITY = Byte.minUByteValue()
-        private val HIGHEST_PRIORITY = Byte.maxUByteValue()
+        private val HIGHEST_PRIORITY = UByte.MAX_VALUE.toShort()
 
         /**
          * @suppress

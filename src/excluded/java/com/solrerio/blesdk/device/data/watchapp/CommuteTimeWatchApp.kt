@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.CommuteTimeWatchAppCreator
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
 import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.JsonKey
 import com.solrerio.putKeyedValue
 import com.solrerio.stringArrayToJsonArray
@@ -39,7 +39,7 @@ class CommuteTimeWatchApp : WatchApp {
                     .putKeyedValue(JsonKey.APP_NAME, id.getJsonValue())
                     .putKeyedValue(JsonKey.PARAMS, "destinations")
             } catch (e: JSONException) {
-                SdkCore.logException(e)
+                SdkLogConfig.logException(e)
             }
         }
     }

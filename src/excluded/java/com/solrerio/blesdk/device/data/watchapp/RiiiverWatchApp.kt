@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.RiiiverWatchAppCreator
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 /**
@@ -56,7 +56,7 @@ class RiiiverWatchApp : WatchApp {
 
     override fun toJSONObject(): JSONObject {
         return super.toJSONObject()
-            .putEnum(JsonKey.BUNDLE_ID, watchAppBundle)
+            .putKeyedValue(JsonKey.BUNDLE_ID, watchAppBundle)
     }
 
     /**

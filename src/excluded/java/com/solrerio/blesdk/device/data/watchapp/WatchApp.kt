@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.solrerio.EmptyWatchAppDataConfig
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonModel
-import com.solrerio.SdkCore
-import com.solrerio.toEnumName
+import com.solrerio.SdkLogConfig
+import com.solrerio.lowerCaseName
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
 import com.solrerio.blesdk.model.watchapp.config.data.WatchAppDataConfig
 import org.json.JSONException
@@ -76,9 +76,9 @@ abstract class WatchApp(
     fun toBaseJSONObject(): JSONObject = JSONObject().apply {
         try {
             put("name", getName())
-            put("button_evt", buttonEvent.toEnumName())
+            put("button_evt", buttonEvent.lowerCaseName())
         } catch (e: JSONException) {
-            SdkCore.logException(e)
+            SdkLogConfig.logException(e)
         }
     }
 

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.model.preset.DevicePresetItem
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
 import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig
 import com.solrerio.mergeInto
-import com.solrerio.toLowerCaseName
+import com.solrerio.lowerCaseName
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -136,7 +136,7 @@ class WatchAppConfig : DevicePresetItem {
                         val buttonEvt = jsonObject.optString("button_evt")
                         // Events are matched by their lower-case enum name, e.g.
                         // "top_short_press_release".
-                        val evtClass = ButtonEvent.values().firstOrNull { it.toLowerCaseName() == buttonEvt }
+                        val evtClass = ButtonEvent.values().firstOrNull { it.lowerCaseName() == buttonEvt }
                         if (evtClass != null) {
                             val instance: WatchApp = when (id) {
                                 WatchAppId.DIAGNOSTICS -> DiagnosticsWatchApp(evtClass)

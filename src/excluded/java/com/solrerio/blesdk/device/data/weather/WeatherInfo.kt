@@ -10,7 +10,7 @@ import com.solrerio.WeatherInfoCreator
 import com.solrerio.combine
 import com.solrerio.putKeyedValue
 import com.solrerio.toJsonArray
-import com.solrerio.toJsonName
+import com.solrerio.lowerCaseName
 import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
 
 import java.util.Arrays
@@ -94,7 +94,7 @@ class WeatherInfo(
         return JSONObject()
             .putKeyedValue(JsonKey.EXPIRED_TIMESTAMP_IN_SECOND, expiredTimeStampInSecond)
             .putKeyedValue(JsonKey.LOCATION, location)
-            .putKeyedValue(JsonKey.TEMP_UNIT, temperatureUnit.toJsonName())
+            .putKeyedValue(JsonKey.TEMP_UNIT, temperatureUnit.lowerCaseName())
             .putKeyedValue(JsonKey.CURRENT_WEATHER_INFO, currentWeatherInfo.toJSONObject())
             .putKeyedValue(JsonKey.HOURLY_FORECAST, hourForecast.toJsonArray())
             .putKeyedValue(JsonKey.DAILY_FORECAST, dayForecast.toJsonArray())
@@ -131,7 +131,7 @@ class WeatherInfo(
         val weatherInfoJsonObject = JSONObject()
             .put("alive", expiredTimeStampInSecond)
             .put("city", location)
-            .put("unit", temperatureUnit.toJsonName())
+            .put("unit", temperatureUnit.lowerCaseName())
         val currentJsonObject = JSONObject()
             .put("temp", currentWeatherInfo.currentTemperature)
             .put("high", currentWeatherInfo.highTemperature)

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.WorkoutRouteImageCreator
 import com.solrerio.putKeyedValue
-import com.solrerio.toJsonName
+import com.solrerio.lowerCaseName
 import com.solrerio.blesdk.model.file.AssetFile
 
 import org.json.JSONObject
@@ -33,7 +33,7 @@ class WorkoutRouteImage(
     override fun toJSONObject(): JSONObject {
         return super.toJSONObject().putKeyedValue(
             JsonKey.ORIENTATION,
-            layoutOrientation.toJsonName()
+            layoutOrientation.lowerCaseName()
         )
     }
 

@@ -2,7 +2,7 @@ package com.solrerio.blesdk.device.event.request
 
 import android.os.Parcel
 import com.solrerio.JsonKey
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
 import com.solrerio.byteToUnsignedShort
@@ -63,7 +63,7 @@ abstract class MicroAppRequest : DeviceRequest {
             try {
                 putKeyedValue(JsonKey.MICRO_APP_EVENT, microAppEvent)
             } catch (e: JSONException) {
-                SdkCore.logException(e)
+                SdkLogConfig.logException(e)
             }
         }
     }

@@ -3,10 +3,8 @@ package com.solrerio.blesdk.model.microapp.customization
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.GoalTrackingMicroAppCustomizationCreator
-import com.solrerio.InstanceHolder
 import com.solrerio.JsonKey
 import com.solrerio.byteToUnsignedShort
-import com.solrerio.maxUByteValue
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 import java.nio.ByteBuffer
@@ -55,6 +53,6 @@ class GoalTrackingMicroAppCustomization @Throws(IllegalArgumentException::class)
 
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<GoalTrackingMicroAppCustomization> = GoalTrackingMicroAppCustomizationCreator()
-        private val MAX_GOAL_ID: Short = maxUByteValue(InstanceHolder)
+        private val MAX_GOAL_ID: Short = UByte.MAX_VALUE.toShort()
     }
 }

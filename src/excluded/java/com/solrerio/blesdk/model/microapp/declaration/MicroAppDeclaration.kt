@@ -2,7 +2,7 @@ package com.solrerio.blesdk.model.microapp.declaration
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.ChecksumCalculator
+import com.solrerio.Crc
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
@@ -106,7 +106,7 @@ class MicroAppDeclaration(
             .putKeyedValue(JsonKey.VARIANT, microAppVariantId)
             .putKeyedValue(JsonKey.RUN_TIME, runTime)
             .putKeyedValue(JsonKey.HAS_CUSTOMIZATION, hasCustomization)
-            .putKeyedValue(JsonKey.CRC, ChecksumCalculator.calculate(data, ChecksumCalculator.CrcType.CRC32))
+            .putKeyedValue(JsonKey.CRC, Crc.calculate(data, Crc.CrcType.CRC32))
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

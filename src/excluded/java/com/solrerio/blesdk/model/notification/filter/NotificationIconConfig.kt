@@ -12,7 +12,7 @@ import com.solrerio.NotificationIconConfigCreator
 import com.solrerio.blesdk.device.data.notification.NotificationType
 import com.solrerio.blesdk.model.file.NotificationIcon
 import com.solrerio.byteToUnsignedShort
-import com.solrerio.enumToName
+import com.solrerio.lowerCaseName
 import com.solrerio.shortToUnsignedInt
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -219,7 +219,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
     override fun toJSONObject(): JSONObject = JSONObject().apply {
         JsonUtils.putKeyedValue(this, JsonKey.DEFAULT_ICON, defaultIcon.toJSONObject())
         typeIcons.forEach {
-            put(it.key.enumToName(), it.value.toJSONObject())
+            put(it.key.lowerCaseName(), it.value.toJSONObject())
         }
     }
 

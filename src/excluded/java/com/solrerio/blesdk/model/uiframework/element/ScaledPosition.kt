@@ -9,7 +9,7 @@ import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.ScaledPositionCreator
 import com.solrerio.blesdk.model.uiframework.coordinate.CartesianCoordinatePoint
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 /**
@@ -26,8 +26,8 @@ data class ScaledPosition(var scaledX: Float, var scaledY: Float) : JsonModel(),
 
     override fun toJSONObject(): JSONObject =
             JSONObject()
-                    .putEnum(JsonKey.SCALED_X, scaledX)
-                    .putEnum(JsonKey.SCALED_Y, scaledY)
+                    .putKeyedValue(JsonKey.SCALED_X, scaledX)
+                    .putKeyedValue(JsonKey.SCALED_Y, scaledY)
 
     /**
      * Scaling back rounds through FloatConverter, so (0.25, 0.5) on 240 x 240 gives (60, 120);

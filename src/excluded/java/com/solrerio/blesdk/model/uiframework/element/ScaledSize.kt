@@ -8,7 +8,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.ScaledSizeCreator
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 /**
@@ -24,8 +24,8 @@ data class ScaledSize(var scaledWidth: Float, var scaledHeight: Float) : JsonMod
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-                .putEnum(JsonKey.WIDTH, scaledWidth)
-                .putEnum(JsonKey.HEIGHT, scaledHeight)
+                .putKeyedValue(JsonKey.WIDTH, scaledWidth)
+                .putKeyedValue(JsonKey.HEIGHT, scaledHeight)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.solrerio.imagefilters.EInkImageFactory
 import com.solrerio.imagefilters.FilterType
 import com.solrerio.imagefilters.Format
 import com.solrerio.imagefilters.OutputSettings
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 abstract class DeviceImage(var name: String,
@@ -57,7 +57,7 @@ abstract class DeviceImage(var name: String,
 
     override fun toJSONObject(): JSONObject {
         // Only the byte count is logged, not the image bytes.
-        return JSONObject().putEnum(JsonKey.NAME, name).putEnum(JsonKey.DATA_SIZE, bitmapImageData.size).putEnum(JsonKey.OUTPUT_FORMAT, format.lowerCaseName())
+        return JSONObject().putKeyedValue(JsonKey.NAME, name).putKeyedValue(JsonKey.DATA_SIZE, bitmapImageData.size).putKeyedValue(JsonKey.OUTPUT_FORMAT, format.lowerCaseName())
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

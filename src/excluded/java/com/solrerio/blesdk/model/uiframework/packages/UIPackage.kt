@@ -12,7 +12,7 @@ import com.solrerio.PackageInfo
 import com.solrerio.UIPackageFileBuilder
 import com.solrerio.Version
 import com.solrerio.intToUnsignedLong
-import com.solrerio.putEnum
+import com.solrerio.putKeyedValue
 import com.solrerio.toJSONArray
 import org.json.JSONObject
 import java.nio.ByteBuffer
@@ -121,15 +121,15 @@ abstract class UIPackage constructor(
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-                .putEnum(JsonKey.UI_PACKAGE_INFO, packageInfo.toJSONObject())
-                .putEnum(JsonKey.UI_PACKAGE_CHILD_NODES, nodes.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_IMAGES, images.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_LAYOUTS, layouts.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_LOCALES, locales.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_INFOS, info.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_CONFIGS, config.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_TEXT, texts.toJSONArray())
-                .putEnum(JsonKey.UI_PACKAGE_APP_INFO, appInfos.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_INFO, packageInfo.toJSONObject())
+                .putKeyedValue(JsonKey.UI_PACKAGE_CHILD_NODES, nodes.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_IMAGES, images.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_LAYOUTS, layouts.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_LOCALES, locales.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_INFOS, info.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_CONFIGS, config.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_TEXT, texts.toJSONArray())
+                .putKeyedValue(JsonKey.UI_PACKAGE_APP_INFO, appInfos.toJSONArray())
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -30,7 +30,7 @@ import com.solrerio.formatName
 import com.solrerio.imagefilters.EInkImageFactory
 import com.solrerio.imagefilters.Format
 import com.solrerio.toByteArray
-import com.solrerio.toJsonName
+import com.solrerio.lowerCaseName
 import com.solrerio.trimNullCharacter
 import org.json.JSONArray
 import org.json.JSONException
@@ -106,7 +106,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
             // A type string that matches no DisplayElementType throws here, and the catch at the
             // end of this method drops the item. One malformed layout entry therefore loses only
             // that element, not the whole theme.
-            val imageType = DisplayElementType.values().firstOrNull { it.toJsonName() == item.getString("type") } ?: throw IllegalArgumentException("Required value was null.")
+            val imageType = DisplayElementType.values().firstOrNull { it.lowerCaseName() == item.getString("type") } ?: throw IllegalArgumentException("Required value was null.")
 
             when (imageType) {
                 DisplayElementType.COMPLICATION -> {

@@ -3,11 +3,9 @@ package com.solrerio.blesdk.model.uiframework.packages.theme.classic
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.ClassicComplicationThemePackageCreator
-import com.solrerio.InstanceHolder
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.Version
-import com.solrerio.maxUByteValue
 import com.solrerio.randomId
 import com.solrerio.blesdk.model.uiframework.packages.theme.EditThemeOption
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier
@@ -52,7 +50,7 @@ open class ClassicComplicationThemePackage : ThemePackage {
         // the major is unchanged.
         return ClassicComplicationThemeEditor(
             this,
-            Version(this.packageVersion.major, (this.packageVersion.minor + 1) % (maxUByteValue(InstanceHolder) + 1)),
+            Version(this.packageVersion.major, (this.packageVersion.minor + 1) % (UByte.MAX_VALUE.toShort() + 1)),
             options)
     }
 

@@ -5,12 +5,10 @@ import android.os.Parcelable
 
 import com.solrerio.CloneableElement
 import com.solrerio.GoalRingThemePackageCreator
-import com.solrerio.InstanceHolder
 import com.solrerio.JsonUtils
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.Version
-import com.solrerio.maxUByteValue
 import com.solrerio.blesdk.model.uiframework.packages.theme.EditThemeOption
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
@@ -39,7 +37,7 @@ open class GoalRingThemePackage : ThemePackage {
      */
     override fun edit(options: EnumMap<EditThemeOption, Any>): GoalRingThemeEditor {
         // Bumps the minor version, wrapping back to 0 past the maximum
-        return GoalRingThemeEditor(this, Version(this.packageVersion.major, (this.packageVersion.minor + 1) % (maxUByteValue(InstanceHolder) + 1)))
+        return GoalRingThemeEditor(this, Version(this.packageVersion.major, (this.packageVersion.minor + 1) % (UByte.MAX_VALUE.toShort() + 1)))
     }
 
     @Throws(CloneNotSupportedException::class)

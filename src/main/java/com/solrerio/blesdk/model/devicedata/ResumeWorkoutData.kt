@@ -29,7 +29,7 @@ class ResumeWorkoutData : DeviceData {
             // built another way.
             setJSONObject.put("workoutApp._.config.response", deviceMessage!!.toJSONObject())
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
 
         val sendJSONObject = JSONObject()
@@ -40,7 +40,7 @@ class ResumeWorkoutData : DeviceData {
                 put("set", setJSONObject)
             })
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
         return sendJSONObject.toString().toByteArray(Charsets.UTF_8)
     }

@@ -67,7 +67,7 @@ abstract class DeviceData(val deviceRequest: DeviceRequest?,
             jsonObject.putKeyedValue(JsonKey.RESPONSE, deviceMessage?.toJSONObject() ?: JSONObject.NULL)
             jsonObject.putKeyedValue(JsonKey.DATA, buildDataJson())
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
         return jsonObject
     }

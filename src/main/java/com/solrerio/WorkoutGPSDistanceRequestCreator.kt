@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.blesdk.device.event.request.WorkoutGPSDistanceRequest
 
-class WorkoutGPSDistanceRequestCreator :
+internal class WorkoutGPSDistanceRequestCreator :
     Parcelable.Creator<WorkoutGPSDistanceRequest> {
     /**
      * Calls the Parcel constructor, so this never actually returns null.

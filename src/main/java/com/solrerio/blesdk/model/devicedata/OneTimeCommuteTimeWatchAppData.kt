@@ -57,7 +57,7 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
                 }
             })
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
 
         // Unrequested data is pushed, data answering a device request is sent as a response
@@ -70,7 +70,7 @@ class OneTimeCommuteTimeWatchAppData : DeviceData {
                 put("set", rootJSONObject)
             })
         } catch (e: JSONException) {
-            SdkLogConfig.e(e)
+            SdkLogConfig.logException(e)
         }
         // Logged JSON errors still return bytes, possibly with an empty "set" or missing key.
         return sendJSONObject.toString().toByteArray(Charsets.UTF_8)

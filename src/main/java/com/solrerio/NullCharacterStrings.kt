@@ -7,15 +7,15 @@ import java.nio.charset.CodingErrorAction
 
 fun String.addNullCharacter(): String {
     // Adds one terminator only when absent, so calling twice gives one trailing null.
-    return if (this.isEmpty() || this.lastChar() != '\u0000') {
+    return if (this.isEmpty() || this.last() != '\u0000') {
         this + '\u0000'
     } else this
 }
 
 fun String.trimNullCharacter(): String {
-    return if (this.isNotEmpty() && this.lastChar() == '\u0000') {
-        // Removes the trailing nulls through trimTrailingChar, not only one.
-        this.trimTrailingChar('\u0000')
+    return if (this.isNotEmpty() && this.last() == '\u0000') {
+        // Removes the trailing nulls through trimEnd, not only one.
+        this.trimEnd('\u0000')
     } else this
 }
 

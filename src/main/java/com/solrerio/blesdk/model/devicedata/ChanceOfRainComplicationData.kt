@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
 import com.solrerio.ChanceOfRainComplicationDataCreator
-import com.solrerio.SdkCore
+import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.data.weather.ChanceOfRainInfo
 import com.solrerio.blesdk.device.event.request.ChanceOfRainComplicationRequest
@@ -47,12 +47,12 @@ class ChanceOfRainComplicationData(chanceOfRainComplicationRequest: ChanceOfRain
                         put("alive", chanceOfRainInfo.expiredTimeStampInSecond)
                         put("rain", chanceOfRainInfo.chanceOfRain)
                     } catch (e: JSONException) {
-                        SdkCore.log(e)
+                        SdkLogConfig.logException(e)
                     }
                 }
                 put("chanceOfRainSSE._.config.info", wfJson)
             } catch (e: JSONException) {
-                SdkCore.log(e)
+                SdkLogConfig.logException(e)
             }
         }
         // A reply to a request goes under "res"; data sent without a request goes under "push".
@@ -64,7 +64,7 @@ class ChanceOfRainComplicationData(chanceOfRainComplicationRequest: ChanceOfRain
                 }
                 put(if (id == null) "push" else "res", resJson)
             } catch (e: JSONException) {
-                SdkCore.log(e)
+                SdkLogConfig.logException(e)
             }
         }.toString().toByteArray(BleConstants.UTF8_CHARSET)
         return deviceResponse

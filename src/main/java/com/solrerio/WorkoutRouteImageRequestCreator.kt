@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.event.request.WorkoutRouteImageRequest
 /**
  * Recreates WorkoutRouteImageRequest instances when unmarshalled from a parcel.
  */
-class WorkoutRouteImageRequestCreator : Parcelable.Creator<WorkoutRouteImageRequest> {
+internal class WorkoutRouteImageRequestCreator : Parcelable.Creator<WorkoutRouteImageRequest> {
     override fun createFromParcel(source: Parcel): WorkoutRouteImageRequest {
         return WorkoutRouteImageRequest(source)
     }

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonModel
 import com.solrerio.WorkoutSessionCreator
-import com.solrerio.toUnsignedInt
-import com.solrerio.toJsonName
+import com.solrerio.shortToUnsignedInt
+import com.solrerio.lowerCaseName
 import com.solrerio.fitness.WorkoutState
 import com.solrerio.fitness.WorkoutType
 
@@ -103,8 +103,8 @@ class WorkoutSession(
     override fun toJSONObject(): JSONObject {
         return JSONObject()
             .put("session_id", sessionId)
-            .put("type", workoutType.toJsonName())
-            .put("state", workoutState.toJsonName())
+            .put("type", workoutType.lowerCaseName())
+            .put("state", workoutState.lowerCaseName())
             .put("duration_in_second", durationInSecond)
             .put("number_of_step", numberOfStep)
             .put("distance_in_meter", distanceInMeter)
@@ -127,9 +127,9 @@ class WorkoutSession(
         dest.writeLong(totalCaloriesInCalorie)
         // Stored as an unsigned int so the constructor can truncate it back to a Short without
         // changing the bits.
-        dest.writeInt(currentHeartRate.toUnsignedInt())
-        dest.writeInt(averageHeartRate.toUnsignedInt())
-        dest.writeInt(maximumHeartRate.toUnsignedInt())
+        dest.writeInt(currentHeartRate.shortToUnsignedInt())
+        dest.writeInt(averageHeartRate.shortToUnsignedInt())
+        dest.writeInt(maximumHeartRate.shortToUnsignedInt())
         // Encoded as 1 or 0. The constructor treats only 1 as true.
         dest.writeInt(if (isRequiredGPS) 1 else 0)
     }
