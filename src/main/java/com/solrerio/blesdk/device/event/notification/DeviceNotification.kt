@@ -8,7 +8,7 @@ import com.solrerio.blesdk.device.event.DeviceEventId
  * Common parent of device-to-phone notifications; adds no state, only the id and sequence kept by
  * DeviceEvent.
  */
-abstract class DeviceNotification(deviceEventId: DeviceEventId,
-                                  eventSequence: Byte) : DeviceEvent(deviceEventId, eventSequence) {
+abstract class DeviceNotification : DeviceEvent {
+    constructor(deviceEventId: DeviceEventId, eventSequence: Byte) : super(deviceEventId, eventSequence)
     constructor(parcel: Parcel) : super(parcel)
 }
