@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -8,30 +9,30 @@ public final class BooleanOptionsBuilder extends GeneratedMessageLite.Builder im
         super(BooleanOptions.getDefaultInstance());
     }
 
-    public BooleanOptionsBuilder(BooleanOptionsMethodMap methodMap) {
+    public BooleanOptionsBuilder(DefaultConstructorMarker methodMap) {
         super(BooleanOptions.getDefaultInstance());
     }
 
     public final BooleanOptionsBuilder setFlagP(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagP((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagQ(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagQ((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagR(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagR((BooleanOptions) this.instance, value);
         return this;
     }
 
     public final BooleanOptionsBuilder setFlagS(boolean value) {
-        ensureMutable();
+        copyOnWrite();
         BooleanOptions.setFlagS((BooleanOptions) this.instance, value);
         return this;
     }

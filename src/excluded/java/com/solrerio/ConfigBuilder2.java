@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -9,18 +10,18 @@ public final class ConfigBuilder2 extends GeneratedMessageLite.Builder implement
     }
 
     public final ConfigBuilder2 setPayloadA(PayloadABuilder payloadABuilder) {
-        ensureMutable();
+        copyOnWrite();
         ConfigMessage.setPayloadA((ConfigMessage) this.instance, (PayloadA) payloadABuilder.build());
         return this;
     }
 
     public final ConfigBuilder2 setPayloadB(PayloadBBuilder payloadBBuilder) {
-        ensureMutable();
+        copyOnWrite();
         ConfigMessage.setPayloadB((ConfigMessage) this.instance, (PayloadB) payloadBBuilder.build());
         return this;
     }
 
-    public ConfigBuilder2(ConfigBuilderMarker marker) {
+    public ConfigBuilder2(DefaultConstructorMarker marker) {
         super(ConfigMessage.getDefaultInstance());
     }
 }

@@ -22,7 +22,7 @@ public final class LabelMessage extends GeneratedMessageLite implements MessageL
     }
 
     public static LabelMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (LabelMessage) GeneratedMessageLite2.parseMessage(defaultInstance, bArr);
+        return (LabelMessage) GeneratedMessageLite.parseFrom(defaultInstance, bArr);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class LabelMessage extends GeneratedMessageLite implements MessageL
                         synchronized (LabelMessage.class) {
                             messageParser = parser;
                             if (messageParser == null) {
-                                messageParser = new LazyProtoParser(defaultInstance);
+                                messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                                 parser = messageParser;
                             }
                         }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.jvm.internal.Boxing;
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession;
 import com.solrerio.fitness.WorkoutState;
 import com.solrerio.fitness.WorkoutType;
