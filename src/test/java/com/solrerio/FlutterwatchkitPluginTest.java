@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.Looper;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
 import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass$SyncDataResultDiana;
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
 import com.solrerio.blesdk.model.enumerate.SdkLogType;
 import com.solrerio.blesdk.setting.SDKManager;
 import com.solrerio.protobuf.gps_data.Payload;
@@ -70,7 +71,11 @@ public class FlutterwatchkitPluginTest {
     }
 
     @Test
-    public void executeSetupStartsTheSdk() {
+    public void executeSetupStartsTheSdk() throws Exception {
+        // The adapter's receiver from an earlier test's application (the SDK is set up once a process).
+        java.lang.reflect.Field receiver = BluetoothLeAdapter.class.getDeclaredField("receiver");
+        receiver.setAccessible(true);
+        receiver.set(null, null);
         DartSide.Reply reply = execute(ActionMethod.setup, null);
         assertTrue(reply.answered);
         assertNull(reply.errorCode);
