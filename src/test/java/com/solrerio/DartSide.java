@@ -1,10 +1,15 @@
 package com.solrerio;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** Calls a method channel, or listens to an event channel, as the Dart side does and keeps what comes back. */
 final class DartSide {
@@ -62,5 +67,24 @@ final class DartSide {
     }
 
     private DartSide() {
+    }
+
+    /** Waits, running the main looper, until the reply has come. */
+    static Reply await(Reply reply) {
+        awaitUntil(() -> reply.answered);
+        return reply;
+    }
+
+    /** Runs the main looper until the app's background work has done what is waited for. */
+    static void awaitUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import static com.solrerio.DartSide.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,10 +57,4 @@ public class HealthConnectPluginTest {
         assertEquals(true, reply.value);
     }
 
-    private static DartSide.Reply await(DartSide.Reply reply) throws InterruptedException {
-        for (int i = 0; i < 100 && !reply.answered; i++) {
-            Thread.sleep(50);
-        }
-        return reply;
-    }
 }

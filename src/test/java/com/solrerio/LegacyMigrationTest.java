@@ -1,12 +1,10 @@
 package com.solrerio;
 
+import static com.solrerio.DartSide.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import com.evlaria.fossil.legacy_migration.alarm.Alarm;
 import com.evlaria.fossil.legacy_migration.alarm.AlarmMigration;
 import com.evlaria.fossil.legacy_migration.device.DeviceMigration;
@@ -69,14 +67,6 @@ public class LegacyMigrationTest {
         return db;
     }
 
-    static DartSide.Reply await(DartSide.Reply reply) throws InterruptedException {
-        for (int i = 0; i < 500 && !reply.answered; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(reply.answered);
-        return reply;
-    }
 
     /** Opens a paging channel through its main channel and asks for one page, as the Dart side does. */
     private Map<?, ?> page(String channel, int index, int range) throws Exception {

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import static com.solrerio.LegacyMigrationTest.await;
+import static com.solrerio.DartSide.await;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import static com.solrerio.DartSide.awaitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,7 +43,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 import org.junit.After;
 import org.junit.Before;
@@ -107,18 +107,6 @@ public class Wear3FlutterPluginTest {
         return reply;
     }
 
-    /** Runs the main looper until the library's background work has answered. */
-    private static void awaitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     @Test
     public void withoutPlayServicesTheDeviceIsUnsupportedAndTheMissingVersionIsAnswered() throws Exception {
