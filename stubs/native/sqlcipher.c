@@ -371,6 +371,13 @@ static Cell *cellAt(JNIEnv *env, jobject self, int row, int column) {
     return &w->cells[row * w->columns + column];
 }
 
+/* Empties the cell and gives it the type of the scalar value put in it next. */
+static void setScalar(Cell *cell, int type) {
+    free(cell->data);
+    cell->data = NULL;
+    cell->type = type;
+}
+
 static void putData(Cell *cell, int type, const void *data, int bytes, int size) {
     free(cell->data);
     cell->type = type;
@@ -402,9 +409,7 @@ JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putString_1native(JNI
 JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putLong_1native(JNIEnv *env, jobject self, jlong value, jint row, jint column) {
     Cell *cell = cellAt(env, self, row, column);
     if (cell == NULL) return JNI_FALSE;
-    free(cell->data);
-    cell->data = NULL;
-    cell->type = FIELD_INTEGER;
+    setScalar(cell, FIELD_INTEGER);
     cell->l = value;
     return JNI_TRUE;
 }
@@ -412,9 +417,7 @@ JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putLong_1native(JNIEn
 JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putDouble_1native(JNIEnv *env, jobject self, jdouble value, jint row, jint column) {
     Cell *cell = cellAt(env, self, row, column);
     if (cell == NULL) return JNI_FALSE;
-    free(cell->data);
-    cell->data = NULL;
-    cell->type = FIELD_FLOAT;
+    setScalar(cell, FIELD_FLOAT);
     cell->d = value;
     return JNI_TRUE;
 }
@@ -422,9 +425,7 @@ JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putDouble_1native(JNI
 JNIEXPORT jboolean JNICALL Java_net_sqlcipher_CursorWindow_putNull_1native(JNIEnv *env, jobject self, jint row, jint column) {
     Cell *cell = cellAt(env, self, row, column);
     if (cell == NULL) return JNI_FALSE;
-    free(cell->data);
-    cell->data = NULL;
-    cell->type = FIELD_NULL;
+    setScalar(cell, FIELD_NULL);
     return JNI_TRUE;
 }
 
