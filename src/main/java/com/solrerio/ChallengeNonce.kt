@@ -1,11 +1,11 @@
 package com.solrerio
 
-internal class ChallengeNonce(
+class ChallengeNonce(
     private val characteristicId: SocketType,
-    private val phoneRandomNumber: ByteArray,
-    private val deviceRandomNumber: ByteArray,
-    private val phoneCounter: Int,
-    private val deviceCounter: Int
+    var phoneRandomNumber: ByteArray,
+    var deviceRandomNumber: ByteArray,
+    var phoneCounter: Int,
+    var deviceCounter: Int
 ) {
     fun buildNonce(): ByteArray {
         // Both halves are 8 bytes, so the nonce is 16 bytes in all.

@@ -53,7 +53,7 @@ abstract class DeviceData(val deviceRequest: DeviceRequest?,
         return result
     }
 
-    open fun buildDataJson(): JSONObject {
+    open fun buildDataJson(): JSONObject? {
         return JSONObject()
     }
 

@@ -13,7 +13,7 @@ class DailyStepGoalDataFactory(receiver: Any?) :
         "objectFromData",
         "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailyStepGoalConfig;",
         0
-    ), Function1<ByteArray, DailyStepGoalConfig> {
+    ), Function1<ByteArray, Any?> {
     override fun invoke(p1: ByteArray): DailyStepGoalConfig {
         // The payload must be exactly 4 bytes, one 32-bit goal.
         if (p1.size != 4) {

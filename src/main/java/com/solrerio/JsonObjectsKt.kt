@@ -54,4 +54,4 @@ fun JSONObject.combine(other: JSONObject): JSONObject {
 
 // Puts the value under the enum's lower-case name.
 @Suppress("NOTHING_TO_INLINE")
-inline fun JSONObject.put(key: Enum<*>, value: Any?): JSONObject = put(key.lowerCaseName, value)
+inline fun JSONObject.put(key: Enum<*>, value: Any?): JSONObject = put(key.lowerCaseName(), value)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference
 
 class DailySleepConfigDecoder(receiver: Any?) :
     FunctionReference(1, receiver, DailySleepConfig.Companion::class.java, "objectFromData", "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailySleepConfig;", 0),
-    Function1<ByteArray, DailySleepConfig> {
+    Function1<ByteArray, Any?> {
 
     /**
      * Expects exactly 8 bytes: four little-endian unsigned 16-bit minute counts, in the order

@@ -16,7 +16,7 @@ class HeaderInterceptor : Interceptor {
         val builder = chain.request().newBuilder()
         // With no header provider set, the request passes through unchanged.
         SdkContext.headerProvider?.let {
-            val headers = it.invoke(chain.request())
+            val headers = it.invoke(chain.request()) ?: emptyMap()
             for (entry in headers.entries) {
                 // addHeader appends rather than replaces, so a name already on the request ends up
                 // with both values.

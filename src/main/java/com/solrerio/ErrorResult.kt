@@ -3,4 +3,4 @@ package com.solrerio
 /**
  * Failed result that carries the throwable and passes no value to the base.
  */
-class ErrorResult<T>(val finalException: Throwable) : GenericBase<T>(null)
+class ErrorResult<T>(val finalException: Throwable) : GenericBase<T>()

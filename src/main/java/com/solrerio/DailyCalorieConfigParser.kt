@@ -8,7 +8,7 @@ class DailyCalorieConfigParser(receiver: Any?) :
     receiver,
     DailyCalorieConfig.Companion::class.java, "objectFromData", "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailyCalorieConfig;",
     0
-), kotlin.jvm.functions.Function1<kotlin.ByteArray, com.solrerio.blesdk.device.data.config.DailyCalorieConfig> {
+), kotlin.jvm.functions.Function1<kotlin.ByteArray, Any?> {
   override fun invoke(rawData: kotlin.ByteArray): DailyCalorieConfig {
     (receiver as DailyCalorieConfig.Companion).javaClass
     // The payload must be exactly 4 bytes; any other length throws before any parsing.

@@ -12,7 +12,7 @@ internal class DailyStepConfigDecoder(receiver: Any?) : FunctionReference(
         "objectFromData",
         "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailyStepConfig;",
         0
-), Function1<ByteArray, DailyStepConfig?> {
+), Function1<ByteArray, Any?> {
 
     /**
      * Accepts exactly 4 little-endian bytes read as unsigned, so FF FF FF FF gives 4294967295.

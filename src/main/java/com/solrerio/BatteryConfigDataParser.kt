@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class BatteryConfigDataParser(receiver: Any?) : FunctionReferenceImpl(
     1, receiver, BatteryConfig.Companion::class.java, "objectFromData",
     "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/BatteryConfig;", 0
-), (ByteArray) -> BatteryConfig {
+), (ByteArray) -> Any? {
 
     override fun invoke(p0: ByteArray): BatteryConfig {
         val data = p0

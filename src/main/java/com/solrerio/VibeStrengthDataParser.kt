@@ -13,7 +13,7 @@ internal class VibeStrengthDataParser(obj: Any?): FunctionReference(
 	"objectFromData",
 	"objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/VibeStrengthConfig;",
 	0
-), Function1<ByteArray, VibeStrengthConfig> {
+), Function1<ByteArray, Any?> {
 	override operator fun invoke(p1: ByteArray): VibeStrengthConfig {
 		val receiver = this.receiver as VibeStrengthConfig.Companion
 		receiver.javaClass

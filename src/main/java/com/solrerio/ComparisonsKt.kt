@@ -16,6 +16,6 @@ public fun <T: Comparable<*>> compareNullable(a: T?, b: T?): Int {
  */
 public fun <T: Comparable<T>> naturalOrderComparator(): Comparator<T> {
     // One shared comparator is cast to the requested type; the cast is unchecked.
-    val comparator: Comparator<Comparable<Any?>> = NaturalOrderComparator
+    val comparator: Comparator<Comparable<Any?>> = NaturalOrderComparator.INSTANCE as Comparator<Comparable<Any?>>
     return comparator as java.util.Comparator<T>
 }

@@ -7,12 +7,12 @@ public final class NaturalOrderComparator implements Comparator {
     /**
      * Shared instance; the class has no state.
      */
-    public static final NaturalOrderComparator a = new NaturalOrderComparator();
+    public static final NaturalOrderComparator INSTANCE = new NaturalOrderComparator();
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
         // Reversing gives the shared descending instance, not a new wrapper.
-        return (Comparator<Comparable<Object>>) (Comparator) ReverseNaturalOrder.instance;
+        return (Comparator<Comparable<Object>>) (Comparator) ReverseNaturalOrder.INSTANCE;
     }
 
     @Override

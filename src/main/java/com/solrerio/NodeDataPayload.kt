@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-internal class NodeDataPayload(val nodeName: String, val data: ByteArray) : JsonModel(),
+class NodeDataPayload(val nodeName: String, val data: ByteArray) : JsonModel(),
     JsonConvertible, CloneableElement {
 
     /**
@@ -17,7 +17,7 @@ internal class NodeDataPayload(val nodeName: String, val data: ByteArray) : Json
     /**
      * Copies the byte array so the clone shares no mutable state with this instance.
      */
-    override fun cloneElement(): CloneableElement = NodeDataPayload(nodeName, data.copyOf(data.size))
+    override fun clone(): CloneableElement = NodeDataPayload(nodeName, data.copyOf(data.size))
 
     /**
      * The JSON form carries only a CRC32 of the data, not the bytes themselves.

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothDevice
 import kotlin.jvm.internal.Lambda
 
 object HidDeviceFormatter : Function1<BluetoothDevice, String>,
-    Lambda(1) {
+    Lambda<String>(1) {
     /**
      * Renders a device by its Bluetooth hardware address only.
      */
