@@ -1,3 +1,3 @@
 package com.solrerio;
 
-public class ExtendedMarker2 extends MarkerBase {}
+public class ExtendedMarker2 implements MarkerBase {}

@@ -3,4 +3,4 @@ package com.solrerio;
 /**
  * Marker type with no members.
  */
-public abstract class MarkerBase {}
+public interface MarkerBase {}

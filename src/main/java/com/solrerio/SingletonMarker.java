@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class SingletonMarker extends MarkerBase {
+public final class SingletonMarker implements MarkerBase {
     public static final SingletonMarker INSTANCE = new SingletonMarker();
 
     @Deprecated

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Maps a completed result to a follow-up task; may throw.
  */
