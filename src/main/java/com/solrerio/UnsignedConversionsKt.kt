@@ -22,6 +22,6 @@ fun BigInteger.asULong(): ULong? {
     return if (this.compareTo(BigInteger.ZERO) >= 0 && this.compareTo(MAX_ULONG_VALUE) <= 0) this.toLong().toULong() else null
 }
 
-fun Int.toUShortOrNull(): UShort? {
+fun Int.toUShortOrNull(): kotlin.UShort? {
     return if (this in 0..65535) this.toUShort() else null
 }
