@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.lowerCaseName
-import com.solrerio.mergeInto
+import com.solrerio.combine
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
@@ -58,7 +58,7 @@ abstract class AbstractAlarm(
     override fun hashCode(): Int {
         var result = type.hashCode()
         // Hashes array contents rather than identity, matching contentEquals in equals.
-        result = 31 * result + subEntries.deepHashCode()
+        result = 31 * result + subEntries.contentDeepHashCode()
         return result
     }
 
@@ -70,7 +70,7 @@ abstract class AbstractAlarm(
         // Each sub entry's JSON is merged into one flat object, so keys shared by entries can
         // collide.
         subEntries.forEach {
-            fullEntry.mergeInto(
+            fullEntry.combine(
                 it.toJSONObject()
             )
         }
@@ -137,7 +137,7 @@ abstract class AbstractAlarm(
                 val currentByte: Byte = rawData[offset]
                 // Only the first two kinds are matched; an unknown type byte gives null and the
                 // record is skipped, not rejected.
-                val type = AlarmKind.values().take(2).firstOrNull { it.typeId == currentByte }
+                val type = AlarmKind.values().take(2).firstOrNull { it.value == currentByte }
                 // Length is two little-endian bytes read as unsigned, 0 to 65535; bytes 0x05 0x01
                 // give 261.
                 length = ByteBuffer.wrap(rawData.copyOfRange(offset + 1, offset + 1 + 2)).order(

@@ -9,8 +9,8 @@ class RepeatedAlarm(
     messageEntry: MessageEntry? = null
 ): Alarm(
     fireTime = fireTime,
-    titleEntry = titleEntry,
-    messageEntry = messageEntry
+    title = titleEntry,
+    message = messageEntry
 ) {
     companion object {
         @JvmField

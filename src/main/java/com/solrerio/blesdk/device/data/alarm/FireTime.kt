@@ -77,7 +77,7 @@ abstract class FireTime constructor(public val hour: Byte, public val minute: By
     }
 
     override fun hashCode(): Int {
-        var result: Int = fieldType.hashCode()
+        var result: Int = type.hashCode()
         result = 31 * result + hour
         result = 31 * result + minute
         // Hashes the Set itself, which is order-independent like the mask comparison above.
@@ -144,7 +144,7 @@ abstract class FireTime constructor(public val hour: Byte, public val minute: By
             }
             val daysBitmap: Byte = rawData[0]
             val daysOfWeek: Set<Weekday> = Weekday.values().mapNotNull { it ->
-                (daysBitmap and it.value == it.value).run {
+                (daysBitmap and it.bitValue == it.bitValue).run {
                     if (this) {
                         return@mapNotNull it
                     }

@@ -8,7 +8,7 @@ import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.fitness.WorkoutType
 import com.solrerio.putKeyedValue
 import com.solrerio.workoutTypeFromValue
-import com.solrerio.workoutTypeName
+import com.solrerio.lowerCaseName
 import org.json.JSONObject
 
 /**
@@ -47,7 +47,7 @@ internal class StartWorkoutRequest : DeviceRequest {
     constructor(parcel: Parcel) : super(parcel) {
         // Reads one byte, so writeToParcel must keep writing the workout type value as a single
         // byte in this same position.
-        this.workoutType = workoutTypeFromValue(parcel.readByte())
+        this.workoutType = parcel.readByte().toInt().workoutTypeFromValue()
         this.sessionId = parcel.readLong()
         // Only exactly 1 reads as true; writeToParcel writes 1 or 0 as an int, not a byte.
         this.isRequiredGPS = parcel.readInt() == 1
@@ -79,7 +79,7 @@ internal class StartWorkoutRequest : DeviceRequest {
      * The workout type is logged by its name rather than its numeric value.
      */
     override fun toJSONObject() = super.toJSONObject()
-        .putKeyedValue(JsonKey.ACTIVITY, workoutType.workoutTypeName())
+        .putKeyedValue(JsonKey.ACTIVITY, workoutType.lowerCaseName())
         .putKeyedValue(JsonKey.SESSION_ID, sessionId)
         .putKeyedValue(JsonKey.GPS, isRequiredGPS)
 

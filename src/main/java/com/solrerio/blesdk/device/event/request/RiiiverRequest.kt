@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.RiiiverRequestCreator
 import com.solrerio.blesdk.device.event.DeviceEventId
-import com.solrerio.putJsonValue
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 /**
@@ -62,9 +62,9 @@ class RiiiverRequest : DeviceRequest {
     override fun toJSONObject(): JSONObject {
         // The bundle is written under the app id key, not under a name of its own.
         return super.toJSONObject()
-                .putJsonValue(JsonKey.SERVICE_ID, serviceId)
-                .putJsonValue(JsonKey.PARAMS, params)
-                .putJsonValue(JsonKey.APP_ID, watchAppBundle)
+                .putKeyedValue(JsonKey.SERVICE_ID, serviceId)
+                .putKeyedValue(JsonKey.PARAMS, params)
+                .putKeyedValue(JsonKey.APP_ID, watchAppBundle)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -17,7 +17,7 @@ class RepeatedFireTime: FireTime {
         hour = hour,
         minute = minute,
         daysOfWeek = daysOfWeek,
-        onlyOnce = true,
+        isWeeklyRepeated = true,
         allowSnooze = allowSnooze,
         isEnable = isEnable
     ) {
@@ -56,11 +56,8 @@ class RepeatedFireTime: FireTime {
     }
 
     private fun validateDaysOfWeek() {
-        if (weekdays.isEmpty()) {
+        if (daysOfWeek.isEmpty()) {
             throw IllegalArgumentException("Day Of Week must not be empty.")
         }
     }
-
-    val daysOfWeek: Set<Weekday>
-        get() = weekdays
 }

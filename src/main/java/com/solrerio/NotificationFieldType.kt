@@ -19,12 +19,5 @@ package com.solrerio
 	/**
 	 * The message of the notification
 	 */
-	MESSAGE(0x02);
-
-   /**
-    * typeId is the byte that identifies each field type.
-    */
-   companion object {
-	  val parser = NotificationFieldTypeParser()
-   }
+	MESSAGE(0x02)
 }

@@ -13,7 +13,7 @@ abstract class Reminder(
     title: TitleEntry?,
     message: MessageEntry?
 ) : AbstractAlarm(
-    kind = AlarmKind.REMINDER,
+    type = AlarmKind.REMINDER,
     subEntries = toSubEntryArray(fireTime, title, message)
 ) {
     companion object {

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.event.request.StartWorkoutRequest
 /**
  * Parcel creator that rebuilds StartWorkoutRequest through its Parcel constructor.
  */
-class StartWorkoutRequestParcelCreator : Parcelable.Creator<StartWorkoutRequest> {
+internal class StartWorkoutRequestParcelCreator : Parcelable.Creator<StartWorkoutRequest> {
     override fun createFromParcel(source: Parcel): StartWorkoutRequest = StartWorkoutRequest(source)
     override fun newArray(size: Int): Array<StartWorkoutRequest?> = arrayOfNulls(size)
 }

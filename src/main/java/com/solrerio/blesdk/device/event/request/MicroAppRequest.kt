@@ -27,7 +27,7 @@ abstract class MicroAppRequest : DeviceRequest {
             deviceEventId: DeviceEventId,
             eventSequence: Byte,
             microAppEvent: MicroAppEvent)
-            : super(deviceEventId, eventSequence, microAppEvent.requestId.byteToUnsignedShort()) {
+            : super(deviceEventId, eventSequence, microAppEvent.requestId.byteToUnsignedShort().toInt()) {
 
         this.microAppEvent = microAppEvent
     }

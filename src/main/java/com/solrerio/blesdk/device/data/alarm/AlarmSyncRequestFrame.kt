@@ -62,7 +62,7 @@ class AlarmSyncRequestFrame(public val action: AlarmSyncAction, public val start
         // The alarm is filed under ALARM or REMINDER according to its kind, so the JSON holds
         // exactly one of the two keys.
         return JSONObject().putKeyedValue(JsonKey.ACTION, action.lowerCaseName()).putKeyedValue(JsonKey.TIMESTAMP, startTime).putKeyedValue(JsonKey.HASH_MESSAGE, hashOfMessage.toHexString()).let {
-            when (alarm.kind) {
+            when (alarm.type) {
                 AlarmKind.ALARM -> {
                     it.putKeyedValue(JsonKey.ALARM, alarm.toJSONObject())
                 }

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.JsonKey
 import com.solrerio.NotificationFieldType
-import com.solrerio.TextEncoding
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -44,7 +43,7 @@ class TitleEntry(
 
     override fun hashCode(): Int {
         // Keep this in step with equals if the compared fields change.
-        var result = entryType.hashCode()
+        var result = type.hashCode()
         result = 31 * result + title.hashCode()
         return result
     }

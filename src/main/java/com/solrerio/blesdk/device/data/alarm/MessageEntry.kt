@@ -33,7 +33,7 @@ class MessageEntry(public val message: String) : AlarmSubEntry(NotificationField
     }
 
     override fun hashCode(): Int {
-        var result: Int = fieldType.hashCode()
+        var result: Int = type.hashCode()
         result = 31 * result + message.hashCode()
         return result
     }
