@@ -35,6 +35,7 @@ enum class JsonKey {
     CHALLENGE_ID,
     CHANCE_OF_RAIN,
     CHANNEL_ID,
+    CHARACTERISTIC,
     CODEC,
     COG,
     COMMAND_ID,

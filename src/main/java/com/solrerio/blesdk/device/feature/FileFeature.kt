@@ -1,7 +1,6 @@
 package com.solrerio.blesdk.device.feature
 
 import com.solrerio.ResultCallback9
-import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import java.util.EnumMap
 import kotlin.Unit

@@ -40,7 +40,7 @@ class CompactWeatherInfo(
             result.put("alive", expiredTimeStampInSecond)
             result.put("unit", temperatureUnit.lowerCaseName())
             result.put("temp", temperature)
-            result.put("cond_id", weatherCondition.id)
+            result.put("cond_id", weatherCondition.index)
         } catch (e: JSONException) {
             // the fields written so far are kept
         }

@@ -10,7 +10,7 @@ import com.solrerio.JsonModel
 import com.solrerio.blesdk.device.data.enumerate.Channel
 import com.solrerio.millisToSeconds
 import com.solrerio.putKeyedValue
-import com.solrerio.toEnumName
+import com.solrerio.lowerCaseName
 import com.solrerio.toHexString
 import org.json.JSONObject
 
@@ -51,7 +51,7 @@ interface CustomCommandFeature {
         // parcel keeps milliseconds and raw bytes.
         override fun toJSONObject(): JSONObject {
             return JSONObject()
-                .putKeyedValue(JsonKey.CHARACTERISTIC, channel.toEnumName())
+                .putKeyedValue(JsonKey.CHARACTERISTIC, channel.lowerCaseName())
                 .putKeyedValue(JsonKey.TIMESTAMP, timestampInMs.millisToSeconds())
                 .putKeyedValue(JsonKey.DATA, data.toHexString())
         }
