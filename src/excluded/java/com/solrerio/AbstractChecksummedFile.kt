@@ -12,7 +12,7 @@ abstract class AbstractChecksummedFile<T>(
     private val fileIndex: Byte = -1,
     baseVersion: Version = Version(1, 0)
 ) : Decoder<T>(baseVersion) {
-    private val checksumType = ChecksumCalculator.CrcType.CRC32
+    private val checksumType = Crc.CrcType.CRC32
     private val fileTypeChecked = true
     private val fileIndexChecked = true
     private val lengthChecked = true
@@ -60,14 +60,14 @@ abstract class AbstractChecksummedFile<T>(
         // Check file version
         val version = Version(fileData[2].toInt(), fileData[3].toInt())
         // Only the major version must match; minor versions may differ.
-        if (version.major != baseVersion.major) {
+        if (version.major != signedVersion.major) {
             return false
         }
 
         // Check file length
-        val fileLength = buffer.getInt(8).toUnsignedLong()
+        val fileLength = buffer.getInt(8).intToUnsignedLong()
         // Length excludes the 12-byte header and 4-byte CRC, e.g. a 100-byte file must declare 84.
-        val expectedLength = (fileSize - 12 - 4).toUnsignedLong()
+        val expectedLength = (fileSize - 12 - 4).intToUnsignedLong()
         if (isLengthChecked()) {
             if (fileLength != expectedLength) {
                 return false
@@ -75,9 +75,9 @@ abstract class AbstractChecksummedFile<T>(
         }
 
         // Check crc32
-        val crC32InBinary: Long = buffer.getInt(fileSize - 4).toUnsignedLong()
+        val crC32InBinary: Long = buffer.getInt(fileSize - 4).intToUnsignedLong()
         // CRC covers just the payload, bytes 12 up to the trailing checksum.
-        val expectedCrC32 = ChecksumCalculator.instance
+        val expectedCrC32 = Crc.instance
             .calculate(fileData.copyOfRange(
                 12, fileSize - 4
             ), getChecksumType())
@@ -101,7 +101,7 @@ abstract class AbstractChecksummedFile<T>(
     /**
      * Returns the checksum algorithm used for the CRC check.
      */
-    open fun getChecksumType(): ChecksumCalculator.CrcType {
+    open fun getChecksumType(): Crc.CrcType {
         return checksumType
     }
 

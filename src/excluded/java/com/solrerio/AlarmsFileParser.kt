@@ -5,7 +5,7 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 /**
  * Decodes the whole file payload into alarms; decoding errors propagate to the caller.
  */
-class AlarmsFileParser(fileHandle: Byte) : FileDataParser<Array<AbstractAlarm>>(fileHandle) {
+class AlarmsFileParser(fileHandle: Byte) : AbstractChecksummedFile<Array<AbstractAlarm>>(fileHandle) {
 
     override fun decode(data: ByteArray): Array<AbstractAlarm> {
         return AlarmArrayCodec.fromBytes(data)

@@ -50,7 +50,7 @@ object AssetFileCodec :
     fun encodeNotificationIcons(
         icons: Array<NotificationIcon>,
         devicePlatform: Short,
-        version: ELabelResult
+        version: Version
     ): ByteArray =
         icons.isEmpty().takeIf {
             it

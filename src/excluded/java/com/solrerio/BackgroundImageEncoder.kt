@@ -6,7 +6,7 @@ internal class BackgroundImageEncoder {
 
     fun encodeImages(backgroundImages: Array<BackgroundImage>,
                     fileHandle: Short,
-                    version: ELabelResult
+                    version: Version
     ): ByteArray {
 
         // Filters the input through toElementList before encoding; an empty result yields an empty

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMap
+
 import android.database.Cursor
 import android.provider.CalendarContract
 import android.util.Log
@@ -17,8 +19,8 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
         eventsProjection
 
     // Log messages are split into chunks so that each one fits a single logcat entry.
-    override suspend fun read(cursor: Cursor): ItemCollection<ByteStringAccumulator> {
-        val dataMaps = ItemCollection<ByteStringAccumulator>()
+    override suspend fun read(cursor: Cursor): ItemCollection<DataMap> {
+        val dataMaps = ItemCollection<DataMap>()
         val visibleColumnIdx = cursor.getColumnIndex(CalendarContract.Events.VISIBLE)
         val calendarIdIdx = cursor.getColumnIndex(CalendarContract.Events.CALENDAR_ID)
         // Each chunk is 4064 minus the tag length, so a tag of 10 characters gives chunks of 4054
@@ -67,7 +69,7 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
             if (isVisible > 0 && !calendarIdList.contains(calendarId)) {
                 // A null result from getAndClose is logged but not added, so the returned size can
                 // be smaller than the number of accepted rows.
-                val dataMap: ByteStringAccumulator? = cursor.getAndClose(disabledCalendarIds)
+                val dataMap: DataMap? = cursor.getAndClose(disabledCalendarIds)
                 dataMap?.let { dataMaps.add(it) }
                 calendarLogTag.let { tag ->
                     if (Log.isLoggable(tag, Log.DEBUG)) {

@@ -10,9 +10,9 @@ class ELabelErrorMapper constructor(val phaseRunner: DeviceImplementation, val c
         when (executedPhase.result.code) {
             SUCCESS -> {
                 val it = executedPhase.getExtraInfo()
-                // A successful phase without an ELabelResult is reported as an empty result rather
+                // A successful phase without a Version is reported as an empty result rather
                 // than an error.
-                if (it is ELabelResult) {
+                if (it is Version) {
                     phaseRunner.handler.post(ValueDeliveryRunnable(callback, it))
                 } else {
                     phaseRunner.handler.post(EmptyResultDeliveryRunnable(callback))

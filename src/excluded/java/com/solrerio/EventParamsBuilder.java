@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 public final class EventParamsBuilder {
-    public final ByteStringAccumulator params = new ByteStringAccumulator();
+    public final DataMap params = new DataMap();
 
     public EventParamsBuilder(EmptyHolder4 holder) {
     }

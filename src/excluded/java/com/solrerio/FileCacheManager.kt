@@ -496,7 +496,7 @@ object FileCacheManager {
     @Suppress("UNCHECKED_CAST")
     suspend fun getThemeTemplate(
             themeClassifier: ThemeClassifier,
-            packageOSVersion: ELabelResult
+            packageOSVersion: Version
     ): ThemeTemplate? {
         val db = UIDatabase.getInstance()?.themeTemplateDao()
         val themeTemplate: ThemeTemplate? =

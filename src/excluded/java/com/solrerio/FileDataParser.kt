@@ -8,12 +8,12 @@ abstract class FileDataParser<K, V> {
     /**
      * Returns encoders
      */
-    abstract fun getEncoders(): Array<SettingEncoder<K>>
+    abstract val encoders: Array<SettingEncoder<K>>
 
     /**
      * Returns decoders
      */
-    abstract fun getDecoders(): Array<Decoder<V>>
+    abstract val decoders: Array<Decoder<V>>
 
     /**
      * Return an encoder for the given version, or the one with the highest minor
@@ -23,7 +23,7 @@ abstract class FileDataParser<K, V> {
         // The running best keeps the highest minor version within the same major version. Ties go
         // to the later encoder, because of >=.
         var encoder: SettingEncoder<K>? = null
-        for (se in getEncoders()) {
+        for (se in encoders) {
             // An exact version match returns at once, ahead of any minor-version fallback.
             if (se.signedVersion == version) {
                 return se
@@ -50,7 +50,7 @@ abstract class FileDataParser<K, V> {
         // but no exact match, 2.3 is chosen.
         var decoder: Decoder<V>? = null
 
-        for (se in getDecoders()) {
+        for (se in decoders) {
             if (se.signedVersion == version) {
                 return se
             }

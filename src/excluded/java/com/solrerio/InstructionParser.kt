@@ -4,9 +4,9 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class InstructionParser :
-    ResponseParser<Array<UiPackageInfo>>(21.toByte(), (-3).toByte(), Version(3, 0)) {
+    AbstractChecksummedFile<Array<UiPackageInfo>>(21.toByte(), (-3).toByte(), Version(3, 0)) {
 
-    override fun parseResponse(data: ByteArray): Array<UiPackageInfo> {
+    override fun parseData(data: ByteArray): Array<UiPackageInfo> {
         val uiPackageFiles = ArrayList<UiPackageInfo>()
         // Parsing starts at offset 12; bytes before it are skipped.
         var i = 12

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMap
+
 import android.annotation.SuppressLint
 import android.media.Rating
 import android.media.session.MediaSession
@@ -124,7 +126,7 @@ class MediaDataItemHandler(
         media
             .extras()
             ?.let { bundle ->
-                val bytes = ByteStringAccumulator.fromBundle(bundle).toByteArray()
+                val bytes = DataMap.fromBundle(bundle).toByteArray()
                 // The extras go in as raw bytes here, whereas the data item wraps the same
                 // accumulator in a MediaExtras message.
                 builder.setExtras(ProtoByteString.copyFrom(bytes, 0, bytes.size))
@@ -300,7 +302,7 @@ class MediaDataItemHandler(
             ?.let { bundle ->
                 MediaExtras
                     .newBuilder()
-                    .apply { setDataMap(ByteStringAccumulator.fromBundle(bundle)) }
+                    .apply { setDataMap(DataMap.fromBundle(bundle)) }
                     .build()
                     .let(builder::setExtras)
             }
@@ -336,7 +338,7 @@ class MediaDataItemHandler(
             builder
                 .build()
         val payload =
-            ByteStringAccumulator()
+            DataMap()
                 .apply { mediaData.writeTo(this) }
         val result =
             dataClientWriter.putDataItem(

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 import com.google.android.gms.wearable.Asset;
 
 /**
@@ -10,7 +12,7 @@ public final class MessageDataBuilder {
      * build wraps this same accumulator, so later setter calls also change what that message
      * holds.
      */
-    public final ByteStringAccumulator accumulator = new ByteStringAccumulator();
+    public final DataMap accumulator = new DataMap();
 
     /**
      * The token is unused; it only gates who may construct the builder.

@@ -17,7 +17,7 @@ object NetworkRequestHandler {
      * Downloads the templates for the label and caches each one's file data; returns null on
      * success, otherwise the error describing why.
      */
-    suspend fun processRequest(label: ELabelResult): NetworkError? {
+    suspend fun processRequest(label: Version): NetworkError? {
         val result = try {
             val apiResponse: ApiCallResponse<ApiResponse<ThemeTemplateEntity>>? =
                 ApiServiceFactory.getApiService()?.fetchTemplates(label.toString(), null)
@@ -78,7 +78,7 @@ object NetworkRequestHandler {
      * A cached template is returned at once while a refresh runs in the background; without a
      * cache, only forceDownload triggers a blocking fetch.
      */
-    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: ELabelResult, forceDownload: Boolean): ResultWrapper<DeviceConfig, FileFeatureError> {
+    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: Version, forceDownload: Boolean): ResultWrapper<DeviceConfig, FileFeatureError> {
         val template = FileCacheManager.getThemeTemplate(classifier, label)
         return if (template != null) {
             CoroutineLauncher.launch(CoroutineScopes.create(DefaultDispatcher.get()), null, null, ThemeTemplateFetchContinuation(label, null), 3, null)

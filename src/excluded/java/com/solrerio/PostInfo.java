@@ -1,12 +1,14 @@
 package com.solrerio;
 
-public final class PostInfo {
-    public final ByteStringAccumulator values;
+import com.google.android.gms.wearable.DataMap;
 
-    public PostInfo(ByteStringAccumulator byteStringAccumulator) {
+public final class PostInfo {
+    public final DataMap values;
+
+    public PostInfo(DataMap byteStringAccumulator) {
         // The entries are copied into a new accumulator, so later changes to the argument don't
         // change this PostInfo.
-        ByteStringAccumulator byteStringAccumulator2 = new ByteStringAccumulator();
+        DataMap byteStringAccumulator2 = new DataMap();
         this.values = byteStringAccumulator2;
         byteStringAccumulator2.putAll(byteStringAccumulator);
     }
@@ -24,7 +26,7 @@ public final class PostInfo {
         return new PostInfoBuilder(this.values, null);
     }
 
-    public final void copyInto(ByteStringAccumulator byteStringAccumulator) {
+    public final void copyInto(DataMap byteStringAccumulator) {
         byteStringAccumulator.putAll(this.values);
     }
 

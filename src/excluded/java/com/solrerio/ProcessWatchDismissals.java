@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -25,9 +27,9 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
     public int label;
     public final WatchDismissalSyncer this$0;
     public final Uri $uri;
-    public final ByteStringAccumulator $dismissals;
+    public final DataMap $dismissals;
 
-    public ProcessWatchDismissals(WatchDismissalSyncer syncer, Uri uri, ByteStringAccumulator dismissals, Continuation continuation) {
+    public ProcessWatchDismissals(WatchDismissalSyncer syncer, Uri uri, DataMap dismissals, Continuation continuation) {
         super(2, continuation);
         this.this$0 = syncer;
         this.$uri = uri;
@@ -80,7 +82,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         if (lastPathSegment == null) {
             return Unit.INSTANCE;
         }
-        ByteStringAccumulator dismissals = this.$dismissals;
+        DataMap dismissals = this.$dismissals;
         DismissalListBuilder builder = DismissalLists.newBuilder();
         builder.mergeFrom(dismissals);
         Iterable dismissalList = builder.build().getDismissalsList();

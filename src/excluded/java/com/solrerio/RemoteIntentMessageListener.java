@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 import kotlin.text.StringsKt;
 
 import android.content.ActivityNotFoundException;
@@ -42,7 +44,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         boolean acquireWakeLock = launchOptions.shouldAcquireWakeLock();
         LaunchOptions options = launchOptions.getLaunchOptions();
         options.prepare();
-        boolean startActivitySafely = startActivitySafely(intent, ByteStringAccumulator.of(options.getBundle().getData()).toBundle(), false);
+        boolean startActivitySafely = startActivitySafely(intent, DataMap.of(options.getBundle().getData()).toBundle(), false);
         if (acquireWakeLock) {
             Context context = this.context;
             WakeLockHelper.INSTANCE.acquireWakeLock(context, "RmIntentMsgListener");

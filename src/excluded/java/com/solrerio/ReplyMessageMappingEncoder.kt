@@ -8,7 +8,7 @@ import java.nio.ByteOrder
 
 /** Singleton object to encode [AppNotificationReplyMessageMapping] array into byte array to transfer to the device. */
 internal object ReplyMessageMappingEncoder : SettingEncoder<Array<AppNotificationReplyMessageMapping>>(
-    ELabelResult(0x02, 0x00)
+    Version(0x02, 0x00)
 ) {
     override fun encodeWithFileHandle(fileHandle: Short, settings: Array<AppNotificationReplyMessageMapping>): ByteArray {
         //  Header (12 bytes): file handle (2), version major (1), version minor (1), reserved (2),
@@ -21,7 +21,7 @@ internal object ReplyMessageMappingEncoder : SettingEncoder<Array<AppNotificatio
         val data = entriesToBytes(settings)
         // The CRC covers only the data block, not the 12-byte header, and is appended after the
         // data.
-        val crc = ChecksumCalculator.calculate(data, ChecksumCalculator.CrcType.CRC32C).toInt()
+        val crc = Crc.calculate(data, Crc.CrcType.CRC32C).toInt()
         // Total size is header (12) + data + CRC (4); with one reply group the data is 2 + 11 = 13
         // bytes, so 29 bytes in all.
         return ByteBuffer.allocate(12 + data.size + 4).order(ByteOrder.LITTLE_ENDIAN)

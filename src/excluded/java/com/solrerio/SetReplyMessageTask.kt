@@ -81,7 +81,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                     fileHandle,
                     // Falls back to file version 2.0 when the device reports none
                     delegate.device.deviceInformation.fileVersions[FileType.REPLY_MESSAGES_FILE.fileMajorVersionNumber]
-                            ?: ELabelResult(2, 0),
+                            ?: Version(2, 0),
                     replyMessageByTypes)
         } catch (e: ErrorCodeException) {
             finishWithResult(result.with(error = DeviceErrorCode.UNSUPPORTED_FORMAT))

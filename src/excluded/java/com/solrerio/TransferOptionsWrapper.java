@@ -1,13 +1,15 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 public final class TransferOptionsWrapper {
-    public final ByteStringAccumulator proto;
+    public final DataMap proto;
 
     /**
      * Always builds its own accumulator. A null source leaves it empty rather than failing.
      */
-    public TransferOptionsWrapper(ByteStringAccumulator source) {
-        ByteStringAccumulator accumulator = new ByteStringAccumulator();
+    public TransferOptionsWrapper(DataMap source) {
+        DataMap accumulator = new DataMap();
         this.proto = accumulator;
         if (source != null) {
             accumulator.merge(source);
@@ -15,7 +17,7 @@ public final class TransferOptionsWrapper {
     }
 
     public static TransferOptionsWrapper fromBytes(byte[] bArr) {
-        return new TransferOptionsWrapper(ByteStringAccumulator.parse(bArr));
+        return new TransferOptionsWrapper(DataMap.parse(bArr));
     }
 
     /**

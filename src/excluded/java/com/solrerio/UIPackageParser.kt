@@ -14,7 +14,7 @@ import java.nio.ByteOrder
  * Layout: version at bytes 2-3, header at 12-23, then nine little-endian Int offsets from 24
  * bounding eight sections.
  */
-object UIPackageParser : FileDataParser<UIPackage>(21, -2, ELabelResult(3, 0)) {
+object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0)) {
 
     override fun decode(data: ByteArray): UIPackage {
         // Requires the header plus nine 4-byte offsets, 24 + 36 = 60 bytes, before any offset is
@@ -22,7 +22,7 @@ object UIPackageParser : FileDataParser<UIPackage>(21, -2, ELabelResult(3, 0)) {
         if (data.size < 24 + 9 * Int.SIZE_BYTES) {
             throw ErrorCodeException(ErrorCodeException.ErrorCode.INVALID_FILE_DATA)
         }
-        val version = ELabelResult(data[2], data[3])
+        val version = Version(data[2], data[3])
         val header = PackageHeader(data.copyOfRange(12, 24))
         var nodeOffsetTableEntryPosition = 24
         val offsetZero: Int =

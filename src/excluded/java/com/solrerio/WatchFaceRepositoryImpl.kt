@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMap
+
 import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -91,7 +93,7 @@ constructor(
     }
 
     private fun decodeWatchFace(dataItem: ThreadHandle): WatchFace {
-        val byteString: ByteStringAccumulator = dataClientReader.getByteString(dataItem)
+        val byteString: DataMap = dataClientReader.getByteString(dataItem)
 
         // The trailing !! asserts build() returned non-null; a null here throws before the caller
         // gets a value.

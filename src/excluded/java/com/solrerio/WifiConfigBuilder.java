@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -7,10 +9,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * chaining.
  */
 public final class WifiConfigBuilder {
-    public final ByteStringAccumulator values;
+    public final DataMap values;
 
     public WifiConfigBuilder(DefaultConstructorMarker marker) {
-        this.values = new ByteStringAccumulator();
+        this.values = new DataMap();
     }
 
     public final WifiConfigBuilder setHiddenNetwork(boolean z) {

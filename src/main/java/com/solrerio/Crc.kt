@@ -5,6 +5,10 @@ import java.util.zip.Checksum
 
 object Crc {
 
+    @JvmStatic
+    val instance: Crc
+        get() = this
+
     enum class CrcType {
         CRC32,
         CRC32C

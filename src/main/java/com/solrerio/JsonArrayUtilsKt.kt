@@ -29,3 +29,14 @@ fun Array<String>.toJSONArray(): JSONArray {
     }
     return array
 }
+
+/**
+ * Converts an array of models to a [JSONArray] of their JSON objects, in order.
+ */
+fun Array<out JsonModel>.toJSONArray(): JSONArray {
+    val array = JSONArray()
+    for (model in this) {
+        array.put(model.toJSONObject())
+    }
+    return array
+}

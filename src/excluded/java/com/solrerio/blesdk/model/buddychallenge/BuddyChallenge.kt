@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.putKeyedValue
-import com.solrerio.toJsonArray
+import com.solrerio.toJSONArray
 import org.json.JSONObject
 
 class BuddyChallenge(
@@ -24,7 +24,7 @@ class BuddyChallenge(
         JSONObject().putKeyedValue(JsonKey.CHALLENGE_ID, challengeId)
             .putKeyedValue(JsonKey.NAME, name)
             .putKeyedValue(JsonKey.PLAYER_NUM, players.size)
-            .apply { putKeyedValue(JsonKey.USER, players.toJsonArray()) }
+            .apply { putKeyedValue(JsonKey.USER, players.toJSONArray()) }
 
     /**
      * Field order must match writeToParcel; the !! makes a missing string or array throw instead
@@ -40,7 +40,7 @@ class BuddyChallenge(
         JSONObject().putKeyedValue(JsonKey.CHALLENGE_ID, challengeId)
             .putKeyedValue(JsonKey.NAME, name)
             .putKeyedValue(JsonKey.PLAYER_NUM, players.size)
-            .apply { putKeyedValue(JsonKey.USER, players.toJsonArray()) }
+            .apply { putKeyedValue(JsonKey.USER, players.toJSONArray()) }
 
     override fun describeContents(): Int {
         return 0

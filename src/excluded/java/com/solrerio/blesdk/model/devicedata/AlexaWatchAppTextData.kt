@@ -41,7 +41,7 @@ class AlexaWatchAppTextData(
             // If building this fails, the error is only logged and an empty "set" is still sent.
             responseSetting.put("AlexaApp._.config.msg", messageObject)
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.COMMUNICATION_TAG, "Error inside ${this::class.java.simpleName}.encode - $e")
+            SdkLogConfig.logException(e)
         }
 
         val deviceResponseJSONObject = JSONObject()
@@ -54,7 +54,7 @@ class AlexaWatchAppTextData(
                 .put("set", responseSetting)
             deviceResponseJSONObject.put(key, settingJSONObject)
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.COMMUNICATION_TAG, "buildResult - $e")
+            SdkLogConfig.logException(e)
         }
         // Always returns bytes, even after a JSON error, so callers never get an exception from
         // encode.

@@ -41,7 +41,7 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
                 else -> {}
             }
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.BC_TAG, "Error inside ${this::class.java.simpleName}.encode - $e")
+            SdkLogConfig.logException(e)
         }
 
         val deviceResponseJSONObject = JSONObject()
@@ -54,7 +54,7 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
                 .put("set", set)
             deviceResponseJSONObject.put(key, settingJSONObject)
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.BC_TAG, "buildResult - $e")
+            SdkLogConfig.logException(e)
         }
         // JSON errors above are logged, never thrown, so this always yields bytes.
         return deviceResponseJSONObject.toString().toByteArray(BleConstants.UTF8_CHARSET)

@@ -55,7 +55,7 @@ class BuddyChallengeWatchAppListChallengesData(
                 }
             }
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.BC_TAG, "Error inside ${this::class.java.simpleName}.encode - $e")
+            SdkLogConfig.logException(e)
         }
 
         val deviceResponseJSONObject = JSONObject()
@@ -68,7 +68,7 @@ class BuddyChallengeWatchAppListChallengesData(
                     .put("set", set)
             deviceResponseJSONObject.put(key, settingJSONObject)
         } catch (e: JSONException) {
-            SdkLogConfig.logException(SdkLogConfig.BC_TAG, "buildResult - $e")
+            SdkLogConfig.logException(e)
         }
         return deviceResponseJSONObject.toString().toByteArray(BleConstants.UTF8_CHARSET)
 

@@ -80,7 +80,7 @@ abstract class AssetFile(fileName: String, val fileData: ByteArray): JsonModel()
             putKeyedValue(JsonKey.FILE_SIZE, fileData.size)
             putKeyedValue(JsonKey.FILE_CRC, fileCrc)
         } catch (e: JSONException) {
-            SdkLogConfig.log(e)
+            SdkLogConfig.logException(e)
         }
     }
 

@@ -41,7 +41,7 @@ class LocalizationFile @Throws(IllegalArgumentException::class) constructor(val 
     /**
      * Get locale string from the locale file
      */
-    val localeString: String = String(data.copyOfRange(12, 17), BleConstants.charset)
+    val localeString: String = String(data.copyOfRange(12, 17), BleConstants.UTF8_CHARSET)
 
     /**
      * A null byte array in the parcel throws.

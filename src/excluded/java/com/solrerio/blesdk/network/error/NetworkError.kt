@@ -1,13 +1,12 @@
 package com.solrerio.blesdk.network.error
 
 import com.solrerio.JsonKey
-import com.solrerio.SdkError
+import com.solrerio.ErrorResponse2
 import com.solrerio.blesdk.model.network.ErrorResponse
-import com.solrerio.putKeyedValue
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
-class NetworkError(override val errorCode: NetworkErrorCode, val errorResponse: ErrorResponse?) : SdkError(errorCode) {
+class NetworkError(override val errorCode: NetworkErrorCode, val errorResponse: ErrorResponse?) : ErrorResponse2(errorCode) {
     override fun toJSONObject(): JSONObject {
         // A null errorResponse passes null as the error entry, so only the base error fields carry
         // information.

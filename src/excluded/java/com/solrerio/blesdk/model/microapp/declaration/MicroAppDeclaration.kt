@@ -66,7 +66,7 @@ class MicroAppDeclaration(
         // Signed read, so a flag of 0x8000 or above is negative and counts as no customization.
         hasCustomization = byteBuffer.getShort(7) > 0
         // Widened to avoid sign loss: byte 0xC8 reads as 200, not -56.
-        runTime = byteToUnsignedShort(byteBuffer[9])
+        runTime = byteBuffer[9].byteToUnsignedShort()
         variationNumber = byteBuffer[10]
         // Id and variant both come from the one packed short read at offset 3.
         microAppId = MicroAppIdMapper.getMicroAppId(packedId)

@@ -29,7 +29,7 @@ class ComplicationThemeConfig(val fontColor: FontColor) : JsonModel(), JsonConve
                 // output from toJSONObject parses back. A missing "font_color" key gives an empty
                 // string.
                 val fontColor = FontColor.values().find {
-                    lowerCaseName(it) == themeConfigObject.optString("font_color")
+                    it.lowerCaseName() == themeConfigObject.optString("font_color")
                 } ?: throw IllegalArgumentException("Invalid font color")
                 return ComplicationThemeConfig(fontColor)
             } catch (e: JSONException) {
@@ -60,7 +60,7 @@ class ComplicationThemeConfig(val fontColor: FontColor) : JsonModel(), JsonConve
      * by its matching reader.
      */
     override fun toJSONObject(): JSONObject = JSONObject()
-        .put("font_color", lowerCaseName(fontColor))
+        .put("font_color", fontColor.lowerCaseName())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(fontColor.name)
