@@ -18,7 +18,7 @@ class GoalTrackingMicroAppCustomization @Throws(IllegalArgumentException::class)
     /**
      * The parcel holds one byte, widened as unsigned so values above 127 survive the round trip.
      */
-    constructor(parcel: Parcel) : this(byteToUnsignedShort(parcel.readByte()))
+    constructor(parcel: Parcel) : this(parcel.readByte().byteToUnsignedShort())
 
     override fun getTypeId(): Int = 0x01
 

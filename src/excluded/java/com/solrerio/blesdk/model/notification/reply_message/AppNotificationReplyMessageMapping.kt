@@ -7,8 +7,8 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.blesdk.device.data.notification.NotificationType
-import com.solrerio.put
-import com.solrerio.toJsonValue
+import com.solrerio.lowerCaseName
+import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
 class AppNotificationReplyMessageMapping(val notificationType: NotificationType, val replyMessageGroup: AppNotificationReplyMessageGroup) : JsonModel(), JsonConvertible {
@@ -39,8 +39,8 @@ class AppNotificationReplyMessageMapping(val notificationType: NotificationType,
     }
 
     override fun toJSONObject(): JSONObject = JSONObject()
-            .put(JsonKey.TYPE, notificationType.toJsonValue())
-            .put(JsonKey.REPLY_MESSAGE_GROUP, replyMessageGroup.toJSONObject())
+            .putKeyedValue(JsonKey.TYPE, notificationType.lowerCaseName())
+            .putKeyedValue(JsonKey.REPLY_MESSAGE_GROUP, replyMessageGroup.toJSONObject())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Stored by ordinal, so adding or reordering NotificationType entries changes what

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.blesdk.model.file.LocalizationFile
 
-internal class LocalizationFileCreator : Parcelable.Creator<LocalizationFile?> {
+internal class LocalizationFileCreator : Parcelable.Creator<LocalizationFile> {
     /**
      * Rebuilds a localization file from the parcel in its written field order.
      */
-    override fun createFromParcel(source: Parcel): LocalizationFile? {
+    override fun createFromParcel(source: Parcel): LocalizationFile {
         return LocalizationFile(source)
     }
 

@@ -132,14 +132,14 @@ abstract class FileDataParser<K, V> {
             // fewer yields an empty array.
             if (data.size > 12) {
                 val length = ByteBuffer.wrap(
-                        ByteArrayUtils.copyRange(data, 8, 12)
+                        data.copyOfRange(8, 12)
                 ).order(ByteOrder.LITTLE_ENDIAN).getInt(0)
                 // A negative or oversized length field also yields an empty array. Overflow of 12
                 // + length is not guarded.
                 return if (data.size < 12 + length) {
                     // invalid
                     byteArrayOf()
-                } else ByteArrayUtils.copyRange(data, 12, 12 + length)
+                } else data.copyOfRange(12, 12 + length)
             }
 
             return byteArrayOf()

@@ -50,7 +50,7 @@ class WatchParameterFile @Throws(IllegalArgumentException::class) constructor(
     override fun describeContents(): Int = super<JsonConvertible>.describeContents()
 
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.FILE_HANDLE, shortToHexString(fileHandle))
+        .putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())
         .putKeyedValue(JsonKey.FILE_VERSION, watchParameterVersion.toString())
         .putKeyedValue(JsonKey.FILE_CRC_C, Crc.calculate(data, Crc.CrcType.CRC32C))
         .putKeyedValue(JsonKey.FILE_SIZE, data.size)
