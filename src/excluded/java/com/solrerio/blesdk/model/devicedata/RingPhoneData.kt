@@ -29,7 +29,7 @@ class RingPhoneData(ringPhoneRequest: RingPhoneRequest?,
      */
     constructor(state: RingPhoneState) : this(null, null, state)
 
-    override fun buildDataJson(): JSONObject {
+    override fun buildDataJson(): JSONObject? {
         return JSONObject().putKeyedValue(JsonKey.STATE, state.lowerCaseName())
     }
 
