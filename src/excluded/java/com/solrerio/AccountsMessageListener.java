@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Handles "/accounts/start_host_activity" messages by starting the accounts transfer.
  */
-public final class AccountsMessageListener implements WearableApiClient.ResultCallback {
+public final class AccountsMessageListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     /**
      * Listens for the "/accounts/start_host_activity" message path and starts the accounts
      * transfer on the main dispatcher.
@@ -56,13 +56,13 @@ public final class AccountsMessageListener implements WearableApiClient.ResultCa
     }
 
     public final void register() {
-        // Registers only this path, but onResult still re-checks the path because the receiver may
+        // Registers only this path, but onMessageReceived still re-checks the path because the receiver may
         // deliver other events.
         this.messageClientReceiver.addListener("/accounts/start_host_activity", this);
     }
 
     @Override
-    public void onResult(WearMessageEvent messageEvent) {
+    public void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         if (!Intrinsics.areEqual(messageEvent.getPath(), "/accounts/start_host_activity")) {
             String tag = TAG;

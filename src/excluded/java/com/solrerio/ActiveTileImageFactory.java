@@ -10,7 +10,7 @@ import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
  * Image callback for active tiles, which delegates each image id and its data to the owning
  * channel handler.
  */
-public final class ActiveTileImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements Callback2<String, Object, ImageModel$Wear3ImageModel> {
+public final class ActiveTileImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements kotlin.jvm.functions.Function2<String, Object, ImageModel$Wear3ImageModel> {
     public final TilesChannelHandler $channelHandler;
 
     @Override

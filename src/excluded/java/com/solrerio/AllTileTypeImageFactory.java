@@ -10,7 +10,7 @@ import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
  * Image callback for the allTileTypes stream that adds tiles; it delegates image creation to the
  * owning channel handler.
  */
-public final class AllTileTypeImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements Callback2<String, Object, ImageModel$Wear3ImageModel> {
+public final class AllTileTypeImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements kotlin.jvm.functions.Function2<String, Object, ImageModel$Wear3ImageModel> {
     public final TilesChannelHandler $channelHandler;
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.gms.wearable.MessageEvent;
  * Listens for messages on the deep link path and publishes Assistant activation requests to an
  * observable value.
  */
-public final class AssistantActivationDeepLinkHandler implements WearableApiClient.ResultCallback, AssistantActivationApi {
+public final class AssistantActivationDeepLinkHandler implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, AssistantActivationApi {
     public static final AssistantActivationCompanion Companion = new AssistantActivationCompanion(null);
     public static final String TAG;
     public static final String DEEP_LINK_PATH;
@@ -51,7 +51,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         // Messages on other paths are dropped. They are logged only when WARN is enabled.
         if (!Intrinsics.areEqual(messageEvent.getPath(), DEEP_LINK_PATH)) {

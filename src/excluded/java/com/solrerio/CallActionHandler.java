@@ -16,7 +16,7 @@ import com.google.android.gms.wearable.MessageEvent;
 /**
  * Handles call actions, such as ending and accepting the call.
  */
-public final class CallActionHandler implements WearableApiClient.ResultCallback {
+public final class CallActionHandler implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
 
   public static final CallActionCompanion companion = new CallActionCompanion(null);
 
@@ -130,7 +130,7 @@ public final class CallActionHandler implements WearableApiClient.ResultCallback
   }
 
   @Override
-  public final void onResult(MessageEvent messageEvent) {
+  public final void onMessageReceived(MessageEvent messageEvent) {
     Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
     String tag = LogTags.get();
     if (Log.isLoggable(tag, 4)) {

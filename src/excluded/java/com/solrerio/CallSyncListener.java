@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.android.gms.wearable.MessageEvent;
 
-public final class CallSyncListener implements WearableApiClient.ResultCallback {
+public final class CallSyncListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final CallClient callClient;
     public final SettingManager settingManager;
 
@@ -25,8 +25,8 @@ public final class CallSyncListener implements WearableApiClient.ResultCallback 
         return listener.callClient;
     }
 
-    @Override // com.solrerio.WearableApiClient.ResultCallback
-    public final void onResult(MessageEvent messageEvent) {
+    @Override // com.solrerio.com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
+    public final void onMessageReceived(MessageEvent messageEvent) {
         try {
             Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
             String tag = CallActionListenerTag.getTag();

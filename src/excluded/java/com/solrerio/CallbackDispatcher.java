@@ -5,9 +5,9 @@ import java.util.concurrent.Executor;
 public final class CallbackDispatcher implements OnCompleteListener {
     public final Executor executor;
     public final Object lock = new Object();
-    public CompletionListener listener;
+    public com.google.android.gms.tasks.OnCompleteListener listener;
 
-    public CallbackDispatcher(Executor executor2, CompletionListener completionListener) {
+    public CallbackDispatcher(Executor executor2, com.google.android.gms.tasks.OnCompleteListener completionListener) {
         this.executor = executor2;
         this.listener = completionListener;
     }
@@ -27,7 +27,7 @@ public final class CallbackDispatcher implements OnCompleteListener {
     /**
      * These static accessors give code outside this class the listener and the lock.
      */
-    public static CompletionListener getListener(CallbackDispatcher dispatcher) {
+    public static com.google.android.gms.tasks.OnCompleteListener getListener(CallbackDispatcher dispatcher) {
         return dispatcher.listener;
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CancelOnError extends Lambda implements Function1 {
-    public final FailureCallback $callback;
+    public final retrofit2.Call $callback;
 
-    public CancelOnError(FailureCallback failureCallback) {
+    public CancelOnError(retrofit2.Call failureCallback) {
         super(1);
         this.$callback = failureCallback;
     }
@@ -15,7 +15,7 @@ public final class CancelOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        this.$callback.zzc();
+        this.$callback.cancel();
         return Unit.INSTANCE;
     }
 }

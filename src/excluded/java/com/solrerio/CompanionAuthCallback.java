@@ -11,13 +11,13 @@ public final class CompanionAuthCallback implements ResponseHandler {
     }
 
     @Override
-    public final void onFailure(FailureCallback call, Throwable error) {
+    public final void onFailure(retrofit2.Call call, Throwable error) {
         OdsaLog.d("SAMSUNG - OpenId server connection failed");
         this.authHelper.authErrorHandle(call, this, null);
     }
 
     @Override
-    public final void onResponse(FailureCallback call, AcquireResponse response) {
+    public final void onResponse(retrofit2.Call call, AcquireResponse response) {
         try {
             if (response.isSuccessful()) {
                 // Only a successful response is parsed, and the token comes from the

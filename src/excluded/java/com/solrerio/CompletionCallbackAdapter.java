@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class CompletionCallbackAdapter implements CompletionListener {
+public final class CompletionCallbackAdapter implements com.google.android.gms.tasks.OnCompleteListener {
     public final CallbackOwner owner;
     public final ResultCallback callback;
 

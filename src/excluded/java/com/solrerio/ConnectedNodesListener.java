@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes the getConnectedNodes task outcome on to the owning NodeManager.
  */
-public final class ConnectedNodesListener implements CompletionListener {
+public final class ConnectedNodesListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final NodeManager owner;
 
     public ConnectedNodesListener(NodeManager nodeManager) {

@@ -16,7 +16,7 @@ public final class EligibilityCheckHandler implements retrofit2.Callback {
 
     @Override
     @SuppressLint({"MissingPermission"})
-    public final void onResponse(FailureCallback failureCallback, AcquireResponse acquireResponse) {
+    public final void onResponse(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
         FlowTS43 currentFlow = this.flow;
         currentFlow.mEsErrorCode = new AuthPayload();
         this.flow.mEsErrorCode.setOperationName("CheckEligibility");
@@ -101,7 +101,7 @@ public final class EligibilityCheckHandler implements retrofit2.Callback {
     }
 
     @Override
-    public final void onFailure(FailureCallback failureCallback, Throwable throwable) {
+    public final void onFailure(retrofit2.Call failureCallback, Throwable throwable) {
         OdsaLog.d("ES connection failed : " + throwable.getMessage());
         FlowTS43 currentFlow = this.flow;
         currentFlow.mEsErrorCode = new AuthPayload();

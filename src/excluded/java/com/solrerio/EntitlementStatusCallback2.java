@@ -21,7 +21,7 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
    * returns at once, and later responses are not examined.
    */
   @Override
-  public final void onSuccess(FailureCallback failureCallback, AcquireResponse acquireResponse) {
+  public final void onSuccess(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
     AuthPayload authPayload = new AuthPayload();
     EsimEntitlementFlow.setSuccessPayload(owner, authPayload);
     EsimEntitlementFlow.payloadForApiName(owner).setApiName("serviceEntitlementStatus");
@@ -143,7 +143,7 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
    * Transport failures fill the separate failure payload, not the success payload.
    */
   @Override
-  public final void onFailure(FailureCallback failureCallback, Throwable exception) {
+  public final void onFailure(retrofit2.Call failureCallback, Throwable exception) {
     OdsaLog.d("The Ericsson server connection failed");
     AuthPayload authPayload = new AuthPayload();
     EsimEntitlementFlow.setFailurePayload(owner, authPayload);

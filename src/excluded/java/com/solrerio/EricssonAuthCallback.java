@@ -13,7 +13,7 @@ public final class EricssonAuthCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void handleResponse(FailureCallback fetchCallback, AcquireResponse acquireResponse) {
+    public final void handleResponse(retrofit2.Call fetchCallback, AcquireResponse acquireResponse) {
         try {
             // Only a successful response with at least one element is examined, and only its first
             // element is used.
@@ -45,7 +45,7 @@ public final class EricssonAuthCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void handleFailure(FailureCallback fetchCallback, Throwable th) {
+    public final void handleFailure(retrofit2.Call fetchCallback, Throwable th) {
         OdsaLog.d("Eirccson EapAka server connection failed. error : " + th.getMessage());
         // A failure caused by NetworkException ends the flow at once. Any other failure is retried
         // with no response.

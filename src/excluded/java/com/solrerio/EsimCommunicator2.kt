@@ -6,6 +6,8 @@ import android.util.Log
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.MessageEvent
 
 class EsimCommunicator2(
     private val dataClientReader: DataClientReader,
@@ -415,15 +417,15 @@ class EsimCommunicator2(
      */
     private suspend fun awaitDownloadResponse(peerId: String): ByteArray =
         suspendCancellableCoroutine { continuation ->
-            val listener = object : MessageListener {
-                override fun onMessageReceived(sourceNodeId: String, data: ByteArray) {
+            val listener = object : MessageClient.OnMessageReceivedListener {
+                override fun onMessageReceived(messageEvent: MessageEvent) {
                     // Messages from other nodes on the same path are ignored, and the listener
                     // stays registered until its own peer replies.
-                    if (sourceNodeId == peerId) {
+                    if (messageEvent.sourceNodeId == peerId) {
                         // The listener is removed before resuming, so one reply completes the
                         // continuation once and the listener is never left behind.
-                        messageClientReceiver.removeListener(this)
-                        continuation.resume(data)
+                        messageClientReceiver.removeListener(Paths.DOWNLOAD_RESPONSE.path, this)
+                        continuation.resume(messageEvent.data)
                     }
                 }
             }
@@ -433,7 +435,7 @@ class EsimCommunicator2(
             messageClientReceiver.addListener(Paths.DOWNLOAD_RESPONSE.path, listener)
             // If the waiting coroutine is cancelled, the listener is detached here. Without this,
             // a registration would leak for each abandoned download.
-            continuation.invokeOnCancellation { messageClientReceiver.removeListener(listener) }
+            continuation.invokeOnCancellation { messageClientReceiver.removeListener(Paths.DOWNLOAD_RESPONSE.path, listener) }
         }
 
     private fun normalizeAddress(address: String): String {

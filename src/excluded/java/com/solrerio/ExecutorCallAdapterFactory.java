@@ -15,7 +15,7 @@ public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
     @Override
     public final CallAdapter get(Type type, Annotation[] annotations, Retrofit retrofit) {
         Executor executor = null;
-        if (Utils.getRawType(type) != FailureCallback.class) {
+        if (Utils.getRawType(type) != retrofit2.Call.class) {
             return null;
         } else {
             if (type instanceof ParameterizedType) {

@@ -17,7 +17,7 @@ class ExitSetupStep(
     private val featureFlags: FeatureFlags,
     private val watchSetupStatusModel: WatchSetupStatusModel,
     private val connectionRestrictionsManager: ConnRestrictions,
-) : SetupStepBase(), WearableApiClient.ResultCallback {
+) : SetupStepBase(), com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     private val logger = LoggerFactory.getInstance().createLogger(STEP_NAME)
 
     /**
@@ -87,7 +87,7 @@ class ExitSetupStep(
                     stateMachine.setValue(State.COMPLETED)
                 }
             } else {
-                // Otherwise COMPLETED comes only from an EXIT_SETUP message received in onResult,
+                // Otherwise COMPLETED comes only from an EXIT_SETUP message received in onMessageReceived,
                 // so the listener has to be registered first.
                 CoroutineLauncher.launch(CoroutineScopes.create(mainCoroutineDispatcher.get())) {
                     messageClientReceiver.addListener(MessagePath.EXIT_SETUP.path, this@ExitSetupStep)
@@ -116,7 +116,7 @@ class ExitSetupStep(
         stepCompletionProvider.notifyCompleted()
     }
 
-    override fun onResult(messageEvent: MessageEvent) {
+    override fun onMessageReceived(messageEvent: MessageEvent) {
         // Messages arriving on other paths are logged and ignored.
         if (messageEvent.path != MessagePath.EXIT_SETUP.path) {
             logger.warn(OnEventDebounced(messageEvent))

@@ -39,7 +39,7 @@ internal class FactoryResetController(
         val receiverCb = WatchUnpairListener(serialNumber, this, continuation)
 
         // Registers before sending so an acknowledgment that comes back quickly is not missed.
-        messageClientReceiver.registerListener("companion_unpaired", receiverCb)
+        messageClientReceiver.addListener("companion_unpaired", receiverCb)
 
         val msgProto = UnpairRequest.newBuilder().apply {
             this.eraseEsim = eraseEsim
@@ -60,7 +60,7 @@ internal class FactoryResetController(
         }
         // A timeout cancels the coroutine, and this removes the listener so it does not leak.
         continuation.invokeOnCancellation {
-            messageClientReceiver.unregisterListener(receiverCb)
+            messageClientReceiver.removeListener("companion_unpaired", receiverCb)
         }
     }
 

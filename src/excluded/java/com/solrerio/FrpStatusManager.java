@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
 public final class FrpStatusManager implements Logger {
     public String clientNodeId;
     public Job initJob;
-    public final WearableApiClient.ResultCallback resultCallback;
+    public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback;
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
     public final CoroutineScope scope;
@@ -40,7 +40,7 @@ public final class FrpStatusManager implements Logger {
         this.state = StateFlowFactory.create(EmptyState.NOT_INITIALIZED);
     }
 
-    public static final WearableApiClient.ResultCallback getResultCallback(FrpStatusManager manager) {
+    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener getResultCallback(FrpStatusManager manager) {
         return manager.resultCallback;
     }
 

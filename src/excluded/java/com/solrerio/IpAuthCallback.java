@@ -13,7 +13,7 @@ public final class IpAuthCallback implements retrofit2.Callback {
     }
 
     @Override // com.solrerio.Callback3
-    public final void onFailure(FailureCallback call, Throwable th) {
+    public final void onFailure(retrofit2.Call call, Throwable th) {
         OdsaLog.d("Ericsson IP Auth server connection failed");
         if (th.getCause() instanceof ConnectivityException) {
             IpAuthManager.reportConnectionFailure(this.owner, 62);
@@ -23,7 +23,7 @@ public final class IpAuthCallback implements retrofit2.Callback {
     }
 
     @Override // com.solrerio.Callback3
-    public final void onSuccess(FailureCallback call, AcquireResponse acquireResponse) {
+    public final void onSuccess(retrofit2.Call call, AcquireResponse acquireResponse) {
         try {
             if (!acquireResponse.isSuccess() || ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode() != 1000) {
                 OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode());

@@ -7,11 +7,11 @@ import android.os.RemoteException;
  * Remote call that registers a listener with the given intent filters on the wearable client.
  */
 public final class ListenerRegistrationCall implements RemoteCall {
-    public final WearableApiClient.ResultCallback callback;
+    public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener callback;
     public final ListenerHolder client;
     public final IntentFilter[] filters;
 
-    public ListenerRegistrationCall(WearableApiClient.ResultCallback resultCallback, ListenerHolder listenerHolder, IntentFilter[] intentFilterArr) {
+    public ListenerRegistrationCall(com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback, ListenerHolder listenerHolder, IntentFilter[] intentFilterArr) {
         this.callback = resultCallback;
         this.client = listenerHolder;
         this.filters = intentFilterArr;

@@ -18,7 +18,7 @@ public final class ManageSubscriptionCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void onResponse(FailureCallback request, AcquireResponse response) {
+    public final void onResponse(retrofit2.Call request, AcquireResponse response) {
         // A fresh AuthPayload is stored on every response, success or not, with this API name and
         // the HTTP code.
         flow.mEsErrorCode = new AuthPayload();
@@ -109,7 +109,7 @@ public final class ManageSubscriptionCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void onFailure(FailureCallback request, Throwable ex) {
+    public final void onFailure(retrofit2.Call request, Throwable ex) {
         // There is no HTTP response here, so only the error message is recorded and no response
         // code.
         OdsaLog.d("ES connection failed : " + ex.getMessage());

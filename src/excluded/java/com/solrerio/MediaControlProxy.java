@@ -522,7 +522,7 @@ public final class MediaControlProxy implements MessageClientApi.MessageListener
     }
 
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(messageEvent);

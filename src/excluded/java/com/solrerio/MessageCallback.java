@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tasks both give FAILURE.
  */
 public final class MessageCallback
-implements CompletionListener {
+implements com.google.android.gms.tasks.OnCompleteListener {
     public final ValueHolder resultReporter;
     public final String nodeId;
     public final String path;

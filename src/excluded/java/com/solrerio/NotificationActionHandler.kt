@@ -277,7 +277,7 @@ class NotificationActionHandler constructor(
         // follows the setting.
         job = vibrateOnActionFlow
             .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
-        messageClientReceiver.register("/bridger/rpc", this)
+        messageClientReceiver.addListener("/bridger/rpc", this)
         started = true
     }
 
@@ -288,7 +288,7 @@ class NotificationActionHandler constructor(
     override fun stop() {
         job?.cancel()
         job = null
-        messageClientReceiver.unregister("/bridger/rpc", this)
+        messageClientReceiver.removeListener("/bridger/rpc", this)
         started = false
     }
 

@@ -12,7 +12,7 @@ public class OpenIdAuthHandler extends AuthManager2 {
         super(handler, configHolder);
     }
 
-    public static void handleAuthError(OpenIdAuthHandler handler, FailureCallback callback, x3h request, p6h result) {
+    public static void handleAuthError(OpenIdAuthHandler handler, retrofit2.Call callback, x3h request, p6h result) {
         handler.authErrorHandle(callback, request, result);
     }
 
@@ -20,7 +20,7 @@ public class OpenIdAuthHandler extends AuthManager2 {
         handler.sendMessageToAuthManager(what);
     }
 
-    public static void reportAuthError(OpenIdAuthHandler handler, FailureCallback callback, x3h request, p6h result) {
+    public static void reportAuthError(OpenIdAuthHandler handler, retrofit2.Call callback, x3h request, p6h result) {
         handler.authErrorHandle(callback, request, result);
     }
 
@@ -28,7 +28,7 @@ public class OpenIdAuthHandler extends AuthManager2 {
         handler.sendMessageToAuthManager(what);
     }
 
-    public static void forwardAuthError(OpenIdAuthHandler handler, FailureCallback callback, x3h request, p6h result) {
+    public static void forwardAuthError(OpenIdAuthHandler handler, retrofit2.Call callback, x3h request, p6h result) {
         handler.authErrorHandle(callback, request, result);
     }
 

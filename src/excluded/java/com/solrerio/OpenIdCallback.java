@@ -10,7 +10,7 @@ public final class OpenIdCallback implements ResponseHandler {
     }
 
     @Override // com.solrerio.ResponseHandler
-    public final void onFailure(FailureCallback failureCallback, Throwable error) {
+    public final void onFailure(retrofit2.Call failureCallback, Throwable error) {
         OdsaLog.d("SAMSUNG - OpenId server connection failed");
         if (error.getCause() instanceof ServerConnectionException) {
             AuthManager2.failConnection(this.authManager, 25);
@@ -20,7 +20,7 @@ public final class OpenIdCallback implements ResponseHandler {
     }
 
     @Override // com.solrerio.ResponseHandler
-    public final void onResponse(FailureCallback failureCallback, AcquireResponse acquireResponse) {
+    public final void onResponse(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
         try {
             if (acquireResponse.getStatusCode() == 302) {
                 this.authManager.handleRedirect(acquireResponse);

@@ -8,7 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OutputStreamListener implements CompletionListener {
+public final class OutputStreamListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final NodeManager owner;
     public final InputStream $inputStream;
 

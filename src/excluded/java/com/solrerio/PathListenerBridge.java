@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes path listener and service registration to a dispatcher and only checks that arguments are
  * non-null.
  */
-public final class PathListenerBridge implements PathListenerRegistry {
+public final class PathListenerBridge implements MessageClientReceiver {
 
     public final WearListenerDispatcher listenerDispatcher;
 
@@ -16,13 +16,12 @@ public final class PathListenerBridge implements PathListenerRegistry {
     }
 
     @Override
-    public final void removeMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final void removeListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(resultCallback, "listener");
         this.listenerDispatcher.removeMessageListener(str, resultCallback);
     }
 
-    @Override
     public final void removeService(String str, BaseRequestHandler baseRequestHandler) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(baseRequestHandler, "service");
@@ -34,16 +33,15 @@ public final class PathListenerBridge implements PathListenerRegistry {
      * never fails.
      */
     @Override
-    public final Task addMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final com.google.android.gms.tasks.Task<Void> addListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(resultCallback, "listener");
         this.listenerDispatcher.addMessageListener(str, resultCallback);
-        Task e = Tasks.forResult(null);
+        com.google.android.gms.tasks.Task<Void> e = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(e, "forResult(...)");
         return e;
     }
 
-    @Override
     public final void addService(String str, BaseRequestHandler baseRequestHandler) {
         Intrinsics.checkNotNullParameter(str, "pathPrefix");
         Intrinsics.checkNotNullParameter(baseRequestHandler, "service");

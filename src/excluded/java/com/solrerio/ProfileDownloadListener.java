@@ -9,7 +9,7 @@ import com.google.android.gms.wearable.MessageEvent;
 /**
  * Resumes the waiting coroutine once the matching profile download response arrives.
  */
-public final class ProfileDownloadListener implements WearableApiClient.ResultCallback {
+public final class ProfileDownloadListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final CancellableContinuation $continuation;
     public final EsimCommunicator2 this$0;
     public final String nodeId;
@@ -21,7 +21,7 @@ public final class ProfileDownloadListener implements WearableApiClient.ResultCa
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String[] tag = EsimCommunicator2.getTag();
         if (Log.isLoggable(tag[0], LogUtils.isDebugBuild() ? Log.DEBUG : Log.INFO)) {

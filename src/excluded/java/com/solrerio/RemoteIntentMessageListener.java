@@ -11,7 +11,7 @@ import android.util.Log;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoteIntentMessageListener implements WearableApiClient.ResultCallback {
+public final class RemoteIntentMessageListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public static final RemoteIntentMessageListenerCompanion Companion = new RemoteIntentMessageListenerCompanion(null);
     public static final String TAG;
     public final Context context;
@@ -150,7 +150,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
     }
 
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         if (!Intrinsics.areEqual(messageEvent.getPath(), "/remote_intent/rpc")) {
             String tag = TAG;

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 /**
  * On task completion, removes this source from the owner's pending sources.
  */
-public final class RemoveListenerAction implements CompletionListener {
+public final class RemoveListenerAction implements com.google.android.gms.tasks.OnCompleteListener {
     public final TaskListenerRegistry owner;
     public final TaskCompletionSource item;
 

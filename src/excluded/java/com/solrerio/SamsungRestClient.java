@@ -35,14 +35,14 @@ public class SamsungRestClient {
      * Each request method attaches the callback before returning, so the caller gets a call that
      * already knows where to deliver its result.
      */
-    public FailureCallback<?> sendConnectRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.refreshToken(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendConnectRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.refreshToken(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendDisconnectRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.fetchStatus(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendDisconnectRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.fetchStatus(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
@@ -51,56 +51,56 @@ public class SamsungRestClient {
      * Sends only the default headers with no body; deleteSessionFromIp is the same call plus a
      * Device-Ip header.
      */
-    public FailureCallback<?> deleteSession(retrofit2.Callback<Void> callback) {
-        FailureCallback<Void> pojo = this.service.deleteResource(this.baseUrl, buildDefaultHeaders());
+    public retrofit2.Call<?> deleteSession(retrofit2.Callback<Void> callback) {
+        retrofit2.Call<Void> pojo = this.service.deleteResource(this.baseUrl, buildDefaultHeaders());
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> deleteSessionFromIp(String ip, retrofit2.Callback<Void> callback) {
-        FailureCallback<Void> pojo = this.service.deleteResource(this.baseUrl, buildHeadersWithIp(ip));
+    public retrofit2.Call<?> deleteSessionFromIp(String ip, retrofit2.Callback<Void> callback) {
+        retrofit2.Call<Void> pojo = this.service.deleteResource(this.baseUrl, buildHeadersWithIp(ip));
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendStatusRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.postRequest(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendStatusRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.postRequest(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendEapPayload(EapPayldRequest params, retrofit2.Callback<Rcc14Response> callback) {
+    public retrofit2.Call<?> sendEapPayload(EapPayldRequest params, retrofit2.Callback<Rcc14Response> callback) {
         // The EAP payload goes as separate fields in the order the getters are listed, so
         // reordering them would send values under the wrong parameters.
-        FailureCallback<Rcc14Response> pojo = this.service.submitEapPayload(this.baseUrl, buildDefaultHeaders(), params.getTerminal_id(), params.getEap_payld(), params.getApp(), params.getTerminal_vendor(), params.getTerminal_model(), params.getTerminal_sw_version(), params.getVers());
+        retrofit2.Call<Rcc14Response> pojo = this.service.submitEapPayload(this.baseUrl, buildDefaultHeaders(), params.getTerminal_id(), params.getEap_payld(), params.getApp(), params.getTerminal_vendor(), params.getTerminal_model(), params.getTerminal_sw_version(), params.getVers());
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendEapPayloadTs43(EapPayldRequestTs43 request, retrofit2.Callback<ResponseBody> callback) {
+    public retrofit2.Call<?> sendEapPayloadTs43(EapPayldRequestTs43 request, retrofit2.Callback<ResponseBody> callback) {
         // This is the only request that sends the Content-Type header from buildEapRelayHeaders,
         // and its response is read as a raw body rather than parsed.
-        FailureCallback<ResponseBody> pojo = this.service.sendEapPayload(this.baseUrl, buildEapRelayHeaders(), request);
+        retrofit2.Call<ResponseBody> pojo = this.service.sendEapPayload(this.baseUrl, buildEapRelayHeaders(), request);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendRelayRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.postSession(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendRelayRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.postSession(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendEapRelay(Map<String, Object> payload, retrofit2.Callback<EapRelayPacket> callback) {
+    public retrofit2.Call<?> sendEapRelay(Map<String, Object> payload, retrofit2.Callback<EapRelayPacket> callback) {
         // The JSON relay headers accept only the EAP relay JSON type, so a connectivity-XML reply
         // is not advertised here.
-        FailureCallback<EapRelayPacket> pojo = this.service.fetchEapRelay(this.baseUrl, buildEapRelayJsonHeaders(), payload);
+        retrofit2.Call<EapRelayPacket> pojo = this.service.fetchEapRelay(this.baseUrl, buildEapRelayJsonHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendCompanionDeviceRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.queryAccount(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendCompanionDeviceRequest(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.queryAccount(this.baseUrl, buildDefaultHeaders(), payload);
         // The companion_device_service value is read only for the debug log and is printed as
         // "null" when the payload lacks it.
         Object companion_device_service = payload.get("companion_device_service");
@@ -109,34 +109,34 @@ public class SamsungRestClient {
         return pojo;
     }
 
-    public FailureCallback<?> sendRequestWithParams(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.updateAccount(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendRequestWithParams(Map<String, Object> payload, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.updateAccount(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> requestOpenIdAccessToken(OpenIdAccessTokenRequest request, retrofit2.Callback<Rcc14Response> callback) {
+    public retrofit2.Call<?> requestOpenIdAccessToken(OpenIdAccessTokenRequest request, retrofit2.Callback<Rcc14Response> callback) {
         // Both OpenID token requests call registerTerminal: this one passes the authorization code
         // in the slot where requestOpenIdToken passes the access token.
-        FailureCallback<Rcc14Response> pojo = this.service.registerTerminal(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getAuthorizationCode(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers());
+        retrofit2.Call<Rcc14Response> pojo = this.service.registerTerminal(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getAuthorizationCode(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers());
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> requestOpenId(OpenIdRequest request, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.registerCompanion(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers(), request.getEntitlement_version(), request.getCompanion_terminal_id());
+    public retrofit2.Call<?> requestOpenId(OpenIdRequest request, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.registerCompanion(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers(), request.getEntitlement_version(), request.getCompanion_terminal_id());
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> requestOpenIdToken(OpenIdTokenRequest request, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.registerTerminal(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getAccess_token(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers());
+    public retrofit2.Call<?> requestOpenIdToken(OpenIdTokenRequest request, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.registerTerminal(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getAccess_token(), request.getTerminal_vendor(), request.getTerminal_model(), request.getTerminal_sw_version(), request.getApp(), request.getVers());
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> requestOpenIdTokenWithCode(OpenIdTokenRequestWithCode request, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo;
+    public retrofit2.Call<?> requestOpenIdTokenWithCode(OpenIdTokenRequestWithCode request, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo;
         // When a redirect URL is present it replaces the base URL entirely and the code and state
         // are not sent; otherwise the code and state go to the base URL.
         if (request.getRedirectUrl() == null) {
@@ -148,14 +148,14 @@ public class SamsungRestClient {
         return pojo;
     }
 
-    public FailureCallback<?> sendVoidRequest(Map<String, Object> payload, retrofit2.Callback<Void> callback) {
-        FailureCallback<Void> pojo = this.service.revokeSession(this.baseUrl, buildDefaultHeaders(), payload);
+    public retrofit2.Call<?> sendVoidRequest(Map<String, Object> payload, retrofit2.Callback<Void> callback) {
+        retrofit2.Call<Void> pojo = this.service.revokeSession(this.baseUrl, buildDefaultHeaders(), payload);
         pojo.setCallback(callback);
         return pojo;
     }
 
-    public FailureCallback<?> sendSmsOtpSecond(SmsOtpSecondRequest request, retrofit2.Callback<Rcc14Response> callback) {
-        FailureCallback<Rcc14Response> pojo = this.service.submitOtp(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getOtp());
+    public retrofit2.Call<?> sendSmsOtpSecond(SmsOtpSecondRequest request, retrofit2.Callback<Rcc14Response> callback) {
+        retrofit2.Call<Rcc14Response> pojo = this.service.submitOtp(this.baseUrl, buildDefaultHeaders(), request.getTerminal_id(), request.getOtp());
         pojo.setCallback(callback);
         return pojo;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanNetworksSession implements WifiConnectionModel {
-    public final WearableApiClient.ResultCallback scanResultListener;
+    public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener scanResultListener;
     public final DebouncedStateHolder scanStateMachine;
     public final Object lock;
     public final StateStream resultStateFlow;
@@ -66,7 +66,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         throw new IllegalArgumentException("Invalid type");
     }
 
-    public static final WearableApiClient.ResultCallback accessScanResultListener(ScanNetworksSession session) {
+    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener accessScanResultListener(ScanNetworksSession session) {
         return session.scanResultListener;
     }
 

@@ -28,15 +28,15 @@ public final class SettingsSaveAction extends Lambda implements ResultProvider {
         MessageClientReceiver messageClientReceiver = LockConfigRepository.getMessageClientReceiver(this.store);
         String path = LockScreenApi.unlockFinishedRule.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        messageClientReceiver.register(path, this.primaryValue);
+        messageClientReceiver.addListener(path, this.primaryValue);
         MessageClientReceiver messageClientReceiver2 = LockConfigRepository.getMessageClientReceiver(this.store);
         String path2 = LockScreenApi.configurationStartedRule.getPath();
         Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
-        messageClientReceiver2.register(path2, this.secondaryValue);
+        messageClientReceiver2.addListener(path2, this.secondaryValue);
         MessageClientReceiver messageClientReceiver3 = LockConfigRepository.getMessageClientReceiver(this.store);
         String path3 = LockScreenApi.configurationFinishedRule.getPath();
         Intrinsics.checkNotNullExpressionValue(path3, "getPath(...)");
-        messageClientReceiver3.register(path3, this.tertiaryValue);
+        messageClientReceiver3.addListener(path3, this.tertiaryValue);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SmsActionHandler implements WearableApiClient.MessageListener
     }
 
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         if (Intrinsics.areEqual(messageEvent.getPath(), "/le_remote_actions/rpc")) {
             ProcedureCall procedureCall = ProcedureCall.parseFrom(messageEvent.getData());

@@ -16,8 +16,8 @@ public final class SuspendCallAdapter extends HttpServiceMethod {
     }
 
     @Override // com.solrerio.HttpServiceMethod
-    public final Object adapt(FailureCallback failureCallback, Object[] objArr) {
-        FailureCallback adaptedCall = (FailureCallback) this.callAdapter.adapt(failureCallback);
+    public final Object adapt(retrofit2.Call failureCallback, Object[] objArr) {
+        retrofit2.Call adaptedCall = (retrofit2.Call) this.callAdapter.adapt(failureCallback);
         Continuation continuation = (Continuation) objArr[objArr.length - 1];
         try {
             return TaskAwaiter.awaitTask(adaptedCall, continuation);

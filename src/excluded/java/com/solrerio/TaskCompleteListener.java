@@ -3,7 +3,7 @@ package com.solrerio;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskCompleteListener implements CompletionListener {
+public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final Function1 callback;
 
     public TaskCompleteListener(Function1 function1) {

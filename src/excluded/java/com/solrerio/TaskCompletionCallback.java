@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public final class TaskCompletionCallback implements CompletionListener {
+public final class TaskCompletionCallback implements com.google.android.gms.tasks.OnCompleteListener {
     public final CompletionSource taskCompletionSource;
     public final MessageHandler handler;
     public final FallbackAction fallbackAction;

@@ -10,7 +10,7 @@ import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
  * Image callback for tile types sent from the tileTypes stream; it passes each image id and data
  * on to the channel handler.
  */
-public final class TileTypeImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements Callback2<String, Object, ImageModel$Wear3ImageModel> {
+public final class TileTypeImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements kotlin.jvm.functions.Function2<String, Object, ImageModel$Wear3ImageModel> {
     public final TilesChannelHandler $channelHandler;
 
     @Override

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-public final class TimedResultCallback implements CompletionListener {
+public final class TimedResultCallback implements com.google.android.gms.tasks.OnCompleteListener {
     public final ApiManager client;
     public final int requestId;
     public final ApiKey request;

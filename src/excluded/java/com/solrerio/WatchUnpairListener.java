@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation;
 /**
  * Completes a pending bond result when the paired companion node sends an unpair message.
  */
-public final class WatchUnpairListener implements WearableApiClient.ResultCallback {
+public final class WatchUnpairListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final String companionNodeId;
     public final CancellableContinuation pendingResult;
     public final FactoryResetController listenerManager;
@@ -23,7 +23,7 @@ public final class WatchUnpairListener implements WearableApiClient.ResultCallba
     }
 
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = FactoryResetController.getTag();
         // On user builds only debug-level logging enables this; on other builds, info level is

@@ -23,7 +23,7 @@ import com.google.android.gms.wearable.DataEvent;
  * by path prefix.
  */
 @SuppressLint("RestrictedApi")
-public final class WearListenerDispatcher implements AssetDataClient.DataListener, WearableApiClient.ResultCallback, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
+public final class WearListenerDispatcher implements AssetDataClient.DataListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
     public static final WearListenerDispatcherCompanion Companion = new WearListenerDispatcherCompanion(null);
     public static final String TAG;
 
@@ -41,7 +41,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     // Data listeners registered for one exact path.
     public final Map<String, CopyOnWriteArrayList<BaseEventListener>> pathDataListeners = new SmallMap<>();
 
-    public final Map<String, CopyOnWriteArrayList<WearableApiClient.ResultCallback>> messageListeners = new SmallMap<>();
+    public final Map<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> messageListeners = new SmallMap<>();
 
     public final Map<String, BaseRequestHandler> requestHandlers = new SmallMap<>();
 
@@ -196,7 +196,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final void addMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final void addMessageListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
         Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);
@@ -207,7 +207,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkParameterIsNotNull(messageEvent, "messageEvent");
         PathUtils pathUtils = PathUtils.INSTANCE;
         String sourceNodeId = messageEvent.getSourceNodeId();
@@ -231,7 +231,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
         Iterator it2 = listeners.iterator();
         while (it2.hasNext()) {
-            ((WearableApiClient.ResultCallback) it2.next()).onResult(messageEvent);
+            ((com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) it2.next()).onMessageReceived(messageEvent);
         }
     }
 
@@ -252,13 +252,13 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final Set<WearableApiClient.ResultCallback> getMessageListeners(String str) {
-        LinkedHashSet<WearableApiClient.ResultCallback> linkedHashSet;
+    public final Set<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> getMessageListeners(String str) {
+        LinkedHashSet<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> linkedHashSet;
         synchronized (this.lock) {
             linkedHashSet = new LinkedHashSet<>();
-            for (Map.Entry<String, CopyOnWriteArrayList<WearableApiClient.ResultCallback>> entry : this.messageListeners.entrySet()) {
+            for (Map.Entry<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> entry : this.messageListeners.entrySet()) {
                 String key = entry.getKey();
-                CopyOnWriteArrayList<WearableApiClient.ResultCallback> value = entry.getValue();
+                CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> value = entry.getValue();
                 // Unlike data prefixes, a message key equal to the whole path also matches.
                 if (StringsKt.startsWith$default(str, key, false, 2, null)) {
                     linkedHashSet.addAll(value);
@@ -315,7 +315,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final void removeMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final void removeMessageListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
         Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);

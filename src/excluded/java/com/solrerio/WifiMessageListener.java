@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class WifiMessageListener implements WearableApiClient.ResultCallback {
+public final class WifiMessageListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final ScanNetworksSession wifiScanner;
 
     public WifiMessageListener(ScanNetworksSession scanNetworksSession) {
@@ -19,7 +19,7 @@ public final class WifiMessageListener implements WearableApiClient.ResultCallba
      * All handling runs under the session lock, so updates to the scan state are serialised.
      */
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         ScanNetworksSession scanNetworksSession = this.wifiScanner;
         synchronized (ScanNetworksSession.getLock(scanNetworksSession)) {

@@ -31,7 +31,6 @@ import com.solrerio.DownloadType;
 import com.solrerio.EsCompanionConfiguration;
 import com.solrerio.EsVersion;
 import com.solrerio.ExtendedBase;
-import com.solrerio.FailureCallback;
 import com.solrerio.FlowBase;
 import com.solrerio.HexBase64Codec;
 import com.solrerio.ManageServiceCallback;
@@ -655,7 +654,7 @@ public class FlowSamsung extends FlowBase {
         return new ManageSubscriptionCallback(this);
     }
 
-    public void errorHandle(String methodName, FailureCallback fcallback,
+    public void errorHandle(String methodName, retrofit2.Call fcallback,
                             Callback callback, AcquireResponse acquireResponse) {
         // The counter is incremented before the limit check, so the check already counts the
         // current failure. Once the limit is reached, the pending call is cancelled and the UI
