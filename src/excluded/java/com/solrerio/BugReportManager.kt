@@ -30,7 +30,7 @@ import com.google.android.gms.wearable.DataEvent
 class BugReportManager(
     private val messageClientSender: MessageClientSender,
     private val dataClientReader: DataClientReader,
-    private val dataClient: AssetDataClient,
+    private val dataClient: com.google.android.gms.wearable.DataClient,
     private val context: Context,
     private val ioCoroutineDispatcher: DispatcherHolder,
     private val currentTimeProvider: CurrentTimeProvider

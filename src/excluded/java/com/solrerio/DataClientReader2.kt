@@ -13,7 +13,7 @@ import com.google.android.gms.wearable.DataItem
  *  Implements reads from Google's GMS DataClient
  */
 class DataClientReader2(
-    private val dataClient: AssetDataClient,
+    private val dataClient: com.google.android.gms.wearable.DataClient,
     private val backgroundDispatcher: CoroutineDispatcher
 ) :
     DataClientReader {
@@ -101,7 +101,7 @@ class DataClientReader2(
             try {
                 // The stat size sizes the buffer up front; Int conversion keeps only the low 32
                 // bits, so assets of 2 GiB or more get a wrong length.
-                val length = fd.fileDescriptor.statSize.toInt()
+                val length = fd.fdForAsset.statSize.toInt()
                 return fd.inputStream.readStreamBytes(length)
             } finally {
                 fd.release()
@@ -124,7 +124,7 @@ class DataClientReader2(
                 throw IllegalStateException(error.message, error)
             }
             try {
-                val length = fd.fileDescriptor.statSize.toInt()
+                val length = fd.fdForAsset.statSize.toInt()
                 return fd.inputStream.readStreamBytes(length)
             } finally {
                 fd.release()

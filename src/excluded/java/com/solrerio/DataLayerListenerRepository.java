@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataLayerListenerRepository implements RegisterableDataClient {
     public static final ListenerRepositoryCompanion Companion = new ListenerRepositoryCompanion(null);
     public static final String LIVE_LISTENER_DATA_PATH;
-    public final AssetDataClient dataClient;
+    public final com.google.android.gms.wearable.DataClient dataClient;
     public final DataClientReader dataClientReader;
 
     static {
@@ -16,7 +16,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         LIVE_LISTENER_DATA_PATH = truncateTag;
     }
 
-    public DataLayerListenerRepository(AssetDataClient assetDataClient, DataClientReader dataClientReader2) {
+    public DataLayerListenerRepository(com.google.android.gms.wearable.DataClient assetDataClient, DataClientReader dataClientReader2) {
         Intrinsics.checkNotNullParameter(assetDataClient, "dataClient");
         Intrinsics.checkNotNullParameter(dataClientReader2, "dataClientReader");
         this.dataClient = assetDataClient;
@@ -62,7 +62,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         Intrinsics.checkNotNullParameter(baseEventListener, "listener");
         // Passes the listener to deleteFile, attaches a RemovalCompletionListener for the path,
         // and continues with NullTransformer for the returned task.
-        PendingTask h = this.dataClient.deleteFile(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
+        PendingTask h = this.dataClient.removeListener(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
         // Fails at once if the task chain returned null.
         Intrinsics.checkNotNullExpressionValue(h, "continueWith(...)");
         return h;
@@ -71,7 +71,7 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
     public final PendingTask addListener(String str, String str2, BaseEventListener baseEventListener, boolean z) {
         // The boolean becomes the last putFile argument as 1 or 0; the completion listener is
         // given the path.
-        PendingTask<Void> b = this.dataClient.putFile(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
+        PendingTask<Void> b = this.dataClient.addListener(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
         Intrinsics.checkNotNullExpressionValue(b, "addOnCompleteListener(...)");
         return b;
     }

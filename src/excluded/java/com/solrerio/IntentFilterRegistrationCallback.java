@@ -9,9 +9,9 @@ import android.os.RemoteException;
 public final class IntentFilterRegistrationCallback implements cs5 {
     public final bu3 client;
     public final IntentFilter[] intentFilters;
-    public final AssetDataClient.DataListener listener;
+    public final com.google.android.gms.wearable.DataClient.OnDataChangedListener listener;
 
-    public IntentFilterRegistrationCallback(AssetDataClient.DataListener dataListener, bu3 holder, IntentFilter[] filters) {
+    public IntentFilterRegistrationCallback(com.google.android.gms.wearable.DataClient.OnDataChangedListener dataListener, bu3 holder, IntentFilter[] filters) {
         this.listener = dataListener;
         this.client = holder;
         this.intentFilters = filters;

@@ -23,7 +23,7 @@ import com.google.android.gms.wearable.DataEvent;
  * by path prefix.
  */
 @SuppressLint("RestrictedApi")
-public final class WearListenerDispatcher implements AssetDataClient.DataListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
+public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
     public static final WearListenerDispatcherCompanion Companion = new WearListenerDispatcherCompanion(null);
     public static final String TAG;
 
