@@ -2,7 +2,7 @@ package com.solrerio
 
 import android.util.Log
 import com.google.android.gms.tasks.Task
-import com.solrerio.ChannelClient
+import com.google.android.gms.wearable.ChannelClient
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import kotlin.text.StringsKt;
  * Watches channel close events and detaches the data transport only for the channel it was built
  * for.
  */
-public final class ChannelCallback extends ChannelClient.Callback {
+public final class ChannelCallback extends ChannelClient.ChannelCallback {
     public final BooleanRef detaching;
     public final ChannelClient.Channel channel;
     public final CdmPermissionSync permissionSync;
@@ -23,8 +24,8 @@ public final class ChannelCallback extends ChannelClient.Callback {
         this.transportId = i;
     }
 
-    @Override // com.solrerio.ChannelClient.Callback
-    public final void a(ChannelClient.Channel channel2, int i, int i2) {
+    @Override // com.google.android.gms.wearable.ChannelClient.ChannelCallback
+    public final void onChannelClosed(ChannelClient.Channel channel2, int i, int i2) {
         // Skips the work when a detach is already in progress or the closed channel is another
         // one, so one channel never detaches a transport twice through this path.
         if (!this.detaching.element && this.channel == channel2) {

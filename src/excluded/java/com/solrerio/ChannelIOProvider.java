@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.util.Log;
@@ -28,7 +29,7 @@ public final class ChannelIOProvider implements DataSource {
   public final NodesCallback nodesListener;
   public final MainCoroutineDispatcher mainCoroutineDispatcher;
   public final ProtoParser parser;
-  public ChannelClient.ChannelInfo channel;
+  public ChannelClient.Channel channel;
   public CloseableSourceFactory outputWriter;
   public ChannelInputReader inputReader;
   public String remoteNodeId;
@@ -78,7 +79,7 @@ public final class ChannelIOProvider implements DataSource {
     return TAG;
   }
 
-  public static final void callHandleChannel(ChannelIOProvider provider, ChannelClient.ChannelInfo channelInfo) {
+  public static final void callHandleChannel(ChannelIOProvider provider, ChannelClient.Channel channelInfo) {
     provider.handleChannel(channelInfo);
   }
 
@@ -90,7 +91,7 @@ public final class ChannelIOProvider implements DataSource {
     provider.handleConnectionError(message);
   }
 
-  public static final void callHandleDisconnectError(ChannelIOProvider provider, ChannelClient.ChannelInfo channelInfo, String message, int i, int i2) {
+  public static final void callHandleDisconnectError(ChannelIOProvider provider, ChannelClient.Channel channelInfo, String message, int i, int i2) {
     provider.handleDisconnectError(channelInfo, message, i, i2);
   }
 
@@ -107,7 +108,7 @@ public final class ChannelIOProvider implements DataSource {
    * that handleDisconnectError can compare incoming events against it; the input stream is then
    * opened asynchronously.
    */
-  public final void handleChannel(ChannelClient.ChannelInfo channelInfo) {
+  public final void handleChannel(ChannelClient.Channel channelInfo) {
     if (!this.active) {
       if (Log.isLoggable(TAG, 5)) {
         for (String line : TextChunker.chunk("handleChannel but not active", 4064 - TAG.length())) {
@@ -122,14 +123,14 @@ public final class ChannelIOProvider implements DataSource {
       }
     }
     this.channel = channelInfo;
-    this.channelClient.registerCallback(this.channelCallback);
+    this.channelClient.registerChannelCallback(this.channelCallback);
 
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("getting input stream", 4064 - TAG.length())) {
         Log.d(TAG, line);
       }
     }
-    this.channelClient.openInputStream(channelInfo).addListener(new ChannelStreamListener(this, channelInfo));
+    this.channelClient.getInputStream(channelInfo).addListener(new ChannelStreamListener(this, channelInfo));
   }
 
   /**
@@ -222,7 +223,7 @@ public final class ChannelIOProvider implements DataSource {
    * Disconnect events can refer to other channels on the same client. Only the current channel's
    * events go further, and a null channelInfo matches when no channel is held.
    */
-  public final void handleDisconnectError(ChannelClient.ChannelInfo channelInfo, String message, int i, int i2) {
+  public final void handleDisconnectError(ChannelClient.Channel channelInfo, String message, int i, int i2) {
     if (Log.isLoggable(TAG, 5)) {
       for (String line : TextChunker.chunk("handleDisconnectError: " + message + " (" + i + " - " + i2 + ')', 4064 - TAG.length())) {
         Log.w(TAG, line);
@@ -358,16 +359,16 @@ public final class ChannelIOProvider implements DataSource {
     // A channel exists only after handleChannel, so a reset during openChannel skips unregistering
     // and closing.
     if (this.channel != null) {
-      this.channelClient.unregisterCallback(this.channelCallback);
+      this.channelClient.unregisterChannelCallback(this.channelCallback);
       if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
         for (String line : TextChunker.chunk("closing channel", 4064 - TAG.length())) {
           Log.d(TAG, line);
         }
       }
       ChannelClient channelClient2 = this.channelClient;
-      ChannelClient.ChannelInfo channelInfo = this.channel;
+      ChannelClient.Channel channelInfo = this.channel;
       Intrinsics.checkNotNull(channelInfo);
-      channelClient2.closeChannel(channelInfo);
+      channelClient2.close(channelInfo);
       this.channel = null;
     }
     this.active = false;

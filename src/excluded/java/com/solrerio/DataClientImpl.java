@@ -22,7 +22,6 @@ public final class DataClientImpl implements RegisterableDataClient {
         return dataClientImpl.dataClientReader;
     }
 
-    @Override // com.solrerio.RegisterableDataClient
     public final ContextProvider createSession(String node, String path) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(path, "path");
@@ -31,31 +30,31 @@ public final class DataClientImpl implements RegisterableDataClient {
     }
 
     @Override // com.solrerio.RegisterableDataClient
-    public final com.google.android.gms.tasks.Task createRequest(String node, String path, BaseEventListener listener) {
+    public final com.google.android.gms.tasks.Task<Void> addListener(String node, String path, BaseEventListener listener) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Listens to one exact path on the node.
         this.listenerDispatcher.addPathListener(node, path, listener);
-        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;
     }
 
     @Override // com.solrerio.RegisterableDataClient
-    public final com.google.android.gms.tasks.Task createUpload(String node, String pathPrefix, BaseEventListener listener) {
+    public final com.google.android.gms.tasks.Task<Void> addPrefixListener(String node, String pathPrefix, BaseEventListener listener) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Listens to every path under the prefix on the node.
         this.listenerDispatcher.addPrefixListener(node, pathPrefix, listener);
-        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;
     }
 
     @Override // com.solrerio.RegisterableDataClient
-    public final com.google.android.gms.tasks.Task createDownload(String node, String pathOrPrefix, BaseEventListener listener) {
+    public final com.google.android.gms.tasks.Task<Void> removeListener(String node, String pathOrPrefix, BaseEventListener listener) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(pathOrPrefix, "pathOrPrefix");
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -63,7 +62,7 @@ public final class DataClientImpl implements RegisterableDataClient {
         // was added; removing an absent one is assumed harmless.
         this.listenerDispatcher.removePathListener(node, pathOrPrefix, listener);
         this.listenerDispatcher.removePrefixListener(node, pathOrPrefix, listener);
-        com.google.android.gms.tasks.Task task = TaskAwaiter2.forResult(null);
+        com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;
     }

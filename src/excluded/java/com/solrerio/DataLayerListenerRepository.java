@@ -31,7 +31,6 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
         return LIVE_LISTENER_DATA_PATH;
     }
 
-    @Override
     public final EventFlow createSession(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "path");
@@ -39,16 +38,16 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
     }
 
     @Override
-    public final PendingTask createRequest(String str, String str2, BaseEventListener baseEventListener) {
+    public final com.google.android.gms.tasks.Task<Void> addPrefixListener(String str, String str2, BaseEventListener baseEventListener) {
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "pathPrefix");
         Intrinsics.checkNotNullParameter(baseEventListener, "listener");
-        // Prefix registration passes true; createUpload passes false for an exact path.
+        // Prefix registration passes true; addListener passes false for an exact path.
         return addListener(str, str2, baseEventListener, true);
     }
 
     @Override
-    public final PendingTask createUpload(String str, String str2, BaseEventListener baseEventListener) {
+    public final com.google.android.gms.tasks.Task<Void> addListener(String str, String str2, BaseEventListener baseEventListener) {
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "path");
         Intrinsics.checkNotNullParameter(baseEventListener, "listener");
@@ -56,22 +55,22 @@ public final class DataLayerListenerRepository implements RegisterableDataClient
     }
 
     @Override
-    public final PendingTask createDownload(String str, String str2, BaseEventListener baseEventListener) {
+    public final com.google.android.gms.tasks.Task<Void> removeListener(String str, String str2, BaseEventListener baseEventListener) {
         Intrinsics.checkNotNullParameter(str, "node");
         Intrinsics.checkNotNullParameter(str2, "pathOrPrefix");
         Intrinsics.checkNotNullParameter(baseEventListener, "listener");
-        // Passes the listener to deleteFile, attaches a RemovalCompletionListener for the path,
+        // Passes the listener to removeListener, attaches a RemovalCompletionListener for the path,
         // and continues with NullTransformer for the returned task.
-        PendingTask h = this.dataClient.removeListener(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
+        com.google.android.gms.tasks.Task<Void> h = this.dataClient.removeListener(baseEventListener.getListener()).addOnCompleteListener(new RemovalCompletionListener(str2)).continueWith(NullTransformer.INSTANCE);
         // Fails at once if the task chain returned null.
         Intrinsics.checkNotNullExpressionValue(h, "continueWith(...)");
         return h;
     }
 
-    public final PendingTask addListener(String str, String str2, BaseEventListener baseEventListener, boolean z) {
-        // The boolean becomes the last putFile argument as 1 or 0; the completion listener is
+    public final com.google.android.gms.tasks.Task<Void> addListener(String str, String str2, BaseEventListener baseEventListener, boolean z) {
+        // The boolean becomes the filter argument of addListener as 1 or 0; the completion listener is
         // given the path.
-        PendingTask<Void> b = this.dataClient.addListener(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
+        com.google.android.gms.tasks.Task<Void> b = this.dataClient.addListener(baseEventListener.getListener(), WearUriHelper.INSTANCE.buildUri(str, str2), z ? 1 : 0).addOnCompleteListener(new AdditionCompletionListener(str2));
         Intrinsics.checkNotNullExpressionValue(b, "addOnCompleteListener(...)");
         return b;
     }

@@ -22,7 +22,7 @@ public final class FileExportAction extends Lambda implements ResultProvider {
         String peerId = ComplicationDataHandler.getPeerId(complicationDataHandler);
         String g = ComplicationProviderRegistry.providerConfig.getPath();
         Intrinsics.checkNotNullExpressionValue(g, "getPath(...)");
-        registerableDataClient.createDownload(peerId, g, this.$config);
+        registerableDataClient.removeListener(peerId, g, this.$config);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
 
             // Registers this listener for the home info path, so later changes arrive through
             // handleEvent.
-            registerableDataClient.createUpload(nodeId, HOME_INFO_PATH, this)
+            registerableDataClient.addListener(nodeId, HOME_INFO_PATH, this)
             // The stream starts out empty, which makes the first flow request start a fetch.
             versionInfoStreamSource = ConnectionStateHolder(null)
         }

@@ -1,0 +1,15 @@
+package com.solrerio;
+
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Registers listeners for changes of the data items that a node holds at a path or under a path
+ * prefix.
+ */
+public interface RegisterableDataClient {
+    Task<Void> addListener(String node, String path, BaseEventListener listener);
+
+    Task<Void> addPrefixListener(String node, String pathPrefix, BaseEventListener listener);
+
+    Task<Void> removeListener(String node, String pathOrPrefix, BaseEventListener listener);
+}
