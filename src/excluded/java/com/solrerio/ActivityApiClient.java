@@ -3,13 +3,13 @@ package com.solrerio;
 import android.app.Activity;
 import com.google.android.gms.common.api.GoogleApi;
 
-public class ActivityApiClient extends GoogleApi<ClientApi.ApiOptions.NoOptions> {
+public class ActivityApiClient extends GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     /**
      * One requester is shared by every client instance.
      */
     public static final StatusRequester service = new DefaultStatusRequester();
 
-    public ActivityApiClient(Activity activity, ClientApi.ApiOptions.NoOptions options) {
+    public ActivityApiClient(Activity activity, com.google.android.gms.common.api.Api.ApiOptions.NoOptions options) {
         super(activity, WatchConnection.API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 

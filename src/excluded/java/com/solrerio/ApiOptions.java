@@ -3,7 +3,7 @@ package com.solrerio;
 import com.google.android.gms.common.internal.Objects;
 import android.os.Bundle;
 
-public class ApiOptions implements ClientApi.ApiOptionsBase, ClientApi.ApiOptionsBase.HasOptions {
+public class ApiOptions implements ClientApi.ApiOptionsBase, com.google.android.gms.common.api.Api.ApiOptions.HasOptions {
     /**
      * Built with a null name, so toBundle on it returns an empty Bundle.
      */

@@ -7,7 +7,7 @@ public final class CastFunction implements TaskUtil.ResultConverter {
     public static final CastFunction INSTANCE = new CastFunction();
 
     @Override
-    public final Object convert(ApiResult result) {
+    public final Object convert(com.google.android.gms.common.api.Result result) {
         return (DataApiResult) result;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ClientBuilder4 extends ClientApi.ClientBuilder {
+public final class ClientBuilder4 extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ClientBuilder4() {
     }
 
@@ -13,7 +13,7 @@ public final class ClientBuilder4 extends ClientApi.ClientBuilder {
         this();
     }
 
-    @Override // com.solrerio.ClientApi.ClientBuilder
+    @Override // com.solrerio.com.google.android.gms.common.api.Api.AbstractClientBuilder
     public final ClientApi.ClientConnection buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
         ClientApi.Options.Client client = (ClientApi.Options.Client) obj;
         return new ClientConnectionImpl(context, looper, clientSettings, connectionListener, failureListener, null);

@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ClientFactory2 extends ClientApi.ClientBuilder {
+public final class ClientFactory2 extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ClientFactory2() {}
 
     public ClientFactory2(ClientFactoryMarker marker) {
@@ -17,7 +17,7 @@ public final class ClientFactory2 extends ClientApi.ClientBuilder {
      * otherwise unused.
      */
     @Override
-    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
         ClientApi.Options.Empty options = (ClientApi.Options.Empty)obj;
         return new ApiClientImpl(context, looper, clientSettings, connectionListener, failureListener, null);
     }

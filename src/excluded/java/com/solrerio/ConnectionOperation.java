@@ -18,12 +18,12 @@ public final class ConnectionOperation extends ApiCallBase {
      * The status itself serves as the failed result.
      */
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return status;
     }
 
     @Override
-    public final void execute(ClientApi.Client client) throws RemoteException {
+    public final void execute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         ((WearableService) ((WearableClientImpl) client).getService()).applyConnectionConfiguration(new StatusResultCallback(this), this.connectionConfiguration);
     }
 }

@@ -5,10 +5,10 @@ import android.app.Activity;
 import com.google.android.gms.fitness.data.DataSet;
 import com.google.android.gms.common.api.GoogleApi;
 
-public class DataInsertClient extends GoogleApi<ClientApi.Options.NoOptions> {
+public class DataInsertClient extends GoogleApi<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     public static final DataInsertApi INSERT_API = new DataInsertApiImpl();
 
-    public DataInsertClient(Activity activity, ClientApi.Options.NoOptions options) {
+    public DataInsertClient(Activity activity, com.google.android.gms.common.api.Api.ApiOptions.NoOptions options) {
         super(activity, FitnessApis.HISTORY_API, options, GoogleApi.Settings.DEFAULT_SETTINGS);
     }
 

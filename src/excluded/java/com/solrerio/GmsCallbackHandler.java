@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * Runs a listener call against a client and reports success through the Boolean listener; the key
  * identifies which listener the call belongs to.
  */
-public abstract class GmsCallbackHandler<A extends ClientApi.Client, L> {
+public abstract class GmsCallbackHandler<A extends com.google.android.gms.common.api.Api.Client, L> {
     public final ListenerHolder.ListenerKey<L> taskSource;
 
     public GmsCallbackHandler(ListenerHolder.ListenerKey<L> listenerKey) {

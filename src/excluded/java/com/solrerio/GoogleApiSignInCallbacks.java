@@ -10,20 +10,20 @@ import com.google.android.gms.common.ConnectionResult;
  * and both the accessor and scopes are known.
  */
 public final class GoogleApiSignInCallbacks implements GmsClient.ConnectionCallbacks, SignInCallbacks {
-    public final ClientApi.Client client;
+    public final com.google.android.gms.common.api.Api.Client client;
     public final ApiKey apiKey;
     public IAccountAccessor accountAccessor = null;
     public Set scopes = null;
     public boolean connected = false;
     public final GoogleApiManager manager;
 
-    public GoogleApiSignInCallbacks(GoogleApiManager googleApiManager, ClientApi.Client client, ApiKey apiKey) {
+    public GoogleApiSignInCallbacks(GoogleApiManager googleApiManager, com.google.android.gms.common.api.Api.Client client, ApiKey apiKey) {
         this.manager = googleApiManager;
         this.client = client;
         this.apiKey = apiKey;
     }
 
-    public static ClientApi.Client getClient(GoogleApiSignInCallbacks googleApiSignInCallbacks) {
+    public static com.google.android.gms.common.api.Api.Client getClient(GoogleApiSignInCallbacks googleApiSignInCallbacks) {
         return googleApiSignInCallbacks.client;
     }
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class GoogleSignInClientBuilder extends ClientApi.ClientBuilder {
+public final class GoogleSignInClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     @Override
-    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectedListener connectedListener, ConnectionFailedListener connectionFailedListener) {
         // The cast runs before the null checks, so an options object of the wrong type throws
         // ClassCastException first.
         ClientApi.Options.Api api = (ClientApi.Options.Api) obj;

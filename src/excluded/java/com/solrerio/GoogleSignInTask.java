@@ -18,12 +18,12 @@ public final class GoogleSignInTask extends SignInApiMethod {
     }
 
     @Override
-    public final ApiResult createFailureResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailureResult(Status status) {
         return new GoogleSignInResultImpl(null, status);
     }
 
     @Override
-    public final void doExecute(ClientApi.Client client) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.Client client) throws RemoteException {
         ((SignInService) ((SignInServiceClient) client).getService()).submitRequest(new SignInCallbacks(this), this.signInOptions);
     }
 }

@@ -15,7 +15,7 @@ public final class InsertSessionApiCall extends ClientApiCall {
     }
 
     @Override
-    public final void doExecute(ClientApi.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         ((WatchService) ((GmsClient) ((WatchConnection) anyClient)).getService()).insertSession(new SessionInsertRequest(this.request, new ResponseCallback(this)));
     }
 }

@@ -23,7 +23,7 @@ public final class PeerRequestApiCall extends ResultApiCall {
     }
 
     @Override
-    public final void doExecute(ClientApi.AnyClient anyClient) throws RemoteException {
+    public final void doExecute(com.google.android.gms.common.api.Api.AnyClient anyClient) throws RemoteException {
         ((RpcService) anyClient).sendPeerRequest(this, this.callback);
     }
 }

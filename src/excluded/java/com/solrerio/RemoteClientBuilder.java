@@ -5,7 +5,7 @@ import android.os.Looper;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class RemoteClientBuilder extends ClientApi.ClientBuilder {
+public final class RemoteClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public RemoteClientBuilder() {
     }
 
@@ -13,9 +13,9 @@ public final class RemoteClientBuilder extends ClientApi.ClientBuilder {
         this();
     }
 
-    @Override // com.solrerio.ClientApi.ClientBuilder
-    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiConnection.ConnectionCallbacks connectionCallbacks, ApiConnection.ConnectionFailedListener connectionFailedListener) {
-        ClientApi.ApiOptions.NoOptions options = (ClientApi.ApiOptions.NoOptions) obj;
+    @Override // com.solrerio.com.google.android.gms.common.api.Api.AbstractClientBuilder
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ApiConnection.ConnectionCallbacks connectionCallbacks, ApiConnection.ConnectionFailedListener connectionFailedListener) {
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions options = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) obj;
         return new RemoteClient(context, looper, clientSettings, connectionCallbacks, connectionFailedListener, null);
     }
 }

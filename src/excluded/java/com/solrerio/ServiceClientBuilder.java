@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ServiceClientBuilder extends ClientApi.ClientBuilder {
+public final class ServiceClientBuilder extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ServiceClientBuilder() {
     }
 
@@ -18,10 +18,10 @@ public final class ServiceClientBuilder extends ClientApi.ClientBuilder {
     }
 
     @Override
-    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
         // The cast enforces NoOptions: any other options object throws ClassCastException. The
         // options are then not passed to ServiceClient.
-        ClientApi.ApiOptions.NoOptions options = (ClientApi.ApiOptions.NoOptions) obj;
+        com.google.android.gms.common.api.Api.ApiOptions.NoOptions options = (com.google.android.gms.common.api.Api.ApiOptions.NoOptions) obj;
         return new ServiceClient(context, looper, clientSettings, connectionListener, failureListener, null);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.internal.ClientSettings;
 /**
  * Builds the {@link ServiceClient} for a connection request.
  */
-public final class ServiceClientFactory extends ClientApi.ClientBuilder {
+public final class ServiceClientFactory extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
   public ServiceClientFactory() {}
 
   /**
@@ -20,7 +20,7 @@ public final class ServiceClientFactory extends ClientApi.ClientBuilder {
   }
 
   @Override
-  public final ClientApi.Client buildClient(
+  public final com.google.android.gms.common.api.Api.Client buildClient(
       Context context,
       Looper looper,
       ClientSettings clientSettings,

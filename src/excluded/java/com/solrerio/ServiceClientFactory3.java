@@ -5,7 +5,7 @@ import android.os.Looper;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 
-public final class ServiceClientFactory3 extends ClientApi.ClientBuilder {
+public final class ServiceClientFactory3 extends com.google.android.gms.common.api.Api.AbstractClientBuilder {
     public ServiceClientFactory3() {
     }
 
@@ -14,7 +14,7 @@ public final class ServiceClientFactory3 extends ClientApi.ClientBuilder {
     }
 
     @Override
-    public final ClientApi.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
+    public final com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, GoogleApiClient.ConnectionCallbacks connectionListener, GoogleApiClient.OnConnectionFailedListener failureListener) {
         ClientApi.Options.None options = (ClientApi.Options.None) obj;
         return new ApiClientKey(context, looper, clientSettings, connectionListener, failureListener, null);
     }

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public class StatusPendingResult extends BasePendingResult {
     // The status itself serves as the result.
     @Override
-    public final ApiResult d(Status status) {
+    public final com.google.android.gms.common.api.Result d(Status status) {
         return status;
     }
 

@@ -14,7 +14,7 @@ public final class TaskApiOperation extends ApiCallBase {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final com.google.android.gms.common.api.Result createFailedResult(Status status) {
         return new StatusResult(status, null);
     }
 
