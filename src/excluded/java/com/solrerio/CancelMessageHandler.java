@@ -14,7 +14,7 @@ import kotlinx.coroutines.CancellableContinuation;
  * Handles replies for one pending switch and resumes the continuation with ABORTED when a cancel
  * reply arrives.
  */
-public final class CancelMessageHandler implements MessageApi.ResultCallback {
+public final class CancelMessageHandler implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final PhoneSwitchingModel $onComplete;
     public final CancellableContinuation $owner;
 
@@ -24,7 +24,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         String tag = PhoneSwitchingModel.getTag();
         int i = 4;
@@ -71,7 +71,7 @@ public final class CancelMessageHandler implements MessageApi.ResultCallback {
                 }
                 return;
             }
-            MessageClient messageClientReceiver = this.$onComplete.getMessageClientReceiver();
+            MessageClientReceiver messageClientReceiver = this.$onComplete.getMessageClientReceiver();
             String cancelPath = MessagePaths.CANCEL_REPLY.getPath();
             Intrinsics.checkNotNullExpressionValue(cancelPath, "getPath(...)");
             messageClientReceiver.addListener(cancelPath, this);

@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import com.google.android.gms.wearable.DataMap;
 
-public final class MediaControlProxy implements MessageClientApi.MessageListener, MediaRemoteListener {
+public final class MediaControlProxy implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, MediaRemoteListener {
     public static final String[] ARTWORK_KEYS = {"android.media.metadata.ART", "android.media.metadata.ALBUM_ART", "android.media.metadata.DISPLAY_ICON"};
     public static final long POSITION_TOLERANCE;
     public static final String[] TEXT_KEYS = {"android.media.metadata.TITLE", "android.media.metadata.ARTIST", "android.media.metadata.ALBUM", "android.media.metadata.ALBUM_ARTIST", "android.media.metadata.WRITER", "android.media.metadata.AUTHOR", "android.media.metadata.COMPOSER"};

@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.wearable.MessageEvent;
 
-public final class MessageEventListener implements MessageChannel.ResultCallback {
+public final class MessageEventListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
   public final CoroutineScope messageBus;
 
   public MessageEventListener(CoroutineScope coroutineScopeHolder) {
     this.messageBus = coroutineScopeHolder;
   }
 
-  @Override // com.solrerio.MessageChannel.ResultCallback
-  public void onResult(MessageEvent messageEvent) {
+  @Override // com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener
+  public void onMessageReceived(MessageEvent messageEvent) {
     Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
     String logTag = PhoneSwitchingModel.getTag();
     if (Log.isLoggable(logTag, 4)) {
