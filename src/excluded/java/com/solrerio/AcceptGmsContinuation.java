@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.setup.steps.termsofservice.GmsTermsOfServiceSetupStep$acceptGms$3", f = "GmsTermsOfServiceSetupStep.kt", l = {192}, m = "invokeSuspend")
-public final class AcceptGmsContinuation extends SuspendBlock implements Function22 {
+public final class AcceptGmsContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function22 {
     public int label;
     public final SetupFlowBase model;
 

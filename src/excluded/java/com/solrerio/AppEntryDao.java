@@ -63,7 +63,7 @@ public final class AppEntryDao implements TelephonySessionSource {
     }
 
     @Override
-    public final ContextProvider getContextProvider() {
+    public final kotlinx.coroutines.flow.Flow getContextProvider() {
         SqliteQuery statement = SqliteQuery.acquire("SELECT * FROM AppEntry", 0);
         // Names the table whose changes the returned flow watches.
         String[] table = {"AppEntry"};

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.phoneswitching.impl.PhoneSwitchingModelImpl$enableWatchTransfer$availabilityStatus$1$1", f = "PhoneSwitchingModelImpl.kt", l = {158}, m = "invokeSuspend")
 public final class AvailabilityStatusCoroutine extends SuspendLambda implements Function22 {
-    public final ContextProvider $contactsFlow;
+    public final kotlinx.coroutines.flow.Flow $contactsFlow;
     public int label;
 
-    public AvailabilityStatusCoroutine(ContextProvider contextProvider, Continuation continuation) {
+    public AvailabilityStatusCoroutine(kotlinx.coroutines.flow.Flow contextProvider, Continuation continuation) {
         super(2, continuation);
         this.$contactsFlow = contextProvider;
     }

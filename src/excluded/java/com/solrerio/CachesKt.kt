@@ -7,19 +7,19 @@ import kotlin.reflect.KType
  * One lazily built instance per Java class is reused, so repeated lookups return the same
  * KClassImpl.
  */
-private val kClassCache: LazyValue<KClassImpl<*>> =
+private val kClassCache: Lazy<KClassImpl<*>> =
         create(KClassFactory)
 
-private val kPackageCache: LazyValue<KPackageImpl> =
+private val kPackageCache: Lazy<KPackageImpl> =
         create(KPackageFactory)
 
-private val classDataCache: LazyValue<KType> =
+private val classDataCache: Lazy<KType> =
         create(ClassDataFactory)
 
-private val classDataCacheWithFlag: LazyValue<KType> =
+private val classDataCacheWithFlag: Lazy<KType> =
         create(FlaggedClassDataFactory)
 
-private val typeCache: LazyValue<ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType>> =
+private val typeCache: Lazy<ConcurrentHashMap<Pair2<List<KTypeProjection>, Boolean>, KType>> =
         create(TypeCacheFactory)
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 @ContinuationInfo(c = "com.google.android.libraries.wear.companion.calling.listener.CallStartupListener$onStart$3$1", f = "CallStartupListener.kt", l = 65, m = "invokeSuspend")
-public final class CapabilityRequestContinuation extends SuspendBlock implements Function1 {
+public final class CapabilityRequestContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public int label;
     public final CallStartupHandler listener;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.model.impl.WatchFacesModelImpl$getWatchFaceImplFromPayload$bitmapProvider$1$1$2", f = "WatchFacesModelImpl.kt", l = {502, 502}, m = "invokeSuspend")
-public final class CircularBitmapLoader extends SuspendBlock implements TwoArgFunction {
+public final class CircularBitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
     // Holds the repository across the first suspension; it is cleared before the second
     // suspension, which does not need it.
     public Object savedRepository;

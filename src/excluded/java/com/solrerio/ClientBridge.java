@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface ClientBridge {
     Object provideResult(Continuation v);
 
-    ContextProvider openStream(String str, StreamOptions streamOptions);
+    kotlinx.coroutines.flow.Flow openStream(String str, StreamOptions streamOptions);
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncerImpl$syncDeletedContacts$4", f = "ContactsSyncerImpl.kt", l = 302, m = "invokeSuspend")
-public final class ContactsDeleteContinuation extends SuspendBlock implements Invokable2 {
+public final class ContactsDeleteContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invokable2 {
     public int index;
     public int count;
     public int label;

@@ -12,7 +12,7 @@ public interface ContactsRepository2 {
 
     Object getContactsInfoFor(ItemList ids, Continuation continuation);
 
-    ContextProvider observeContact(String id);
+    kotlinx.coroutines.flow.Flow observeContact(String id);
 
-    ContextProvider observeContactName(String id);
+    kotlinx.coroutines.flow.Flow observeContactName(String id);
 }

@@ -23,7 +23,7 @@ public final class DataClientImpl implements RegisterableDataClient {
     }
 
     @Override // com.solrerio.RegisterableDataClient
-    public final ContextProvider createSession(String node, String path) {
+    public final kotlinx.coroutines.flow.Flow createSession(String node, String path) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(path, "path");
         // The flow is cold; nothing is listened to until it is collected.

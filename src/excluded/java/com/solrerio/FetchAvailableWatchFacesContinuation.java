@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.communication.impl.WatchFacesCommunicatorImpl$fetchAvailableWatchFaces$3", f = "WatchFacesCommunicatorImpl.kt", l = {}, m = "invokeSuspend")
-public final class FetchAvailableWatchFacesContinuation extends SuspendLambda implements BinaryFunction {
+public final class FetchAvailableWatchFacesContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WatchFaceRepositoryImpl repository;
     public final Map watchFaces;
     public Object dataItem;

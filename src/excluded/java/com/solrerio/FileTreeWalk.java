@@ -18,7 +18,7 @@ public final class FileTreeWalk implements LazySequence<File> {
     public final WalkDirection direction;
     public final Function1<File, Boolean> filter;
     public final Function1<File, Unit> onEnter;
-    public final BinaryFunction<File, IOException, Unit> onFail;
+    public final kotlin.jvm.functions.Function2<File, IOException, Unit> onFail;
     /**
      * Directories are expanded only while the node stack holds fewer than maxDepth nodes. With
      * maxDepth 1 the walk yields the root and its direct entries, and returns subdirectories
@@ -76,7 +76,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                         // A null listing is passed to onFail, and the walk goes on as if the
                         // directory were empty.
                         if (this.files == null) {
-                            BinaryFunction onFail = getOnFail(FileTreeWalk.this);
+                            kotlin.jvm.functions.Function2 onFail = getOnFail(FileTreeWalk.this);
                             if (onFail != null) {
                                 onFail.invoke(getRoot(), new FileAccessDeniedException(getRoot(), null, "Cannot list files in a directory", 2, null));
                             }
@@ -179,7 +179,7 @@ public final class FileTreeWalk implements LazySequence<File> {
                     this.files = getRoot().listFiles();
                     File[] fresh = this.files;
                     if (fresh == null) {
-                        BinaryFunction onFail = getOnFail(FileTreeWalk.this);
+                        kotlin.jvm.functions.Function2 onFail = getOnFail(FileTreeWalk.this);
                         if (onFail != null) {
                             onFail.invoke(getRoot(), new FileAccessDeniedException(getRoot(), null, "Cannot list files in a directory", 2, null));
                         }
@@ -311,7 +311,7 @@ public final class FileTreeWalk implements LazySequence<File> {
         return fileTreeWalk.filter;
     }
 
-    public static final BinaryFunction getOnFail(FileTreeWalk fileTreeWalk) {
+    public static final kotlin.jvm.functions.Function2 getOnFail(FileTreeWalk fileTreeWalk) {
         return fileTreeWalk.onFail;
     }
 
@@ -327,17 +327,17 @@ public final class FileTreeWalk implements LazySequence<File> {
      * Arguments are stored as given. The filter and both callbacks may be null, and a null one is
      * simply skipped.
      */
-    public FileTreeWalk(File root, WalkDirection direction, Function1<? super File, Boolean> filter, Function1<? super File, Unit> onEnter, BinaryFunction<? super File, ? super IOException, Unit> onFail, int maxDepth) {
+    public FileTreeWalk(File root, WalkDirection direction, Function1<? super File, Boolean> filter, Function1<? super File, Unit> onEnter, kotlin.jvm.functions.Function2<? super File, ? super IOException, Unit> onFail, int maxDepth) {
         this.root = root;
         this.direction = direction;
         this.filter = (Function1<File, Boolean>) filter;
         this.onEnter = (Function1<File, Unit>) onEnter;
-        this.onFail = (BinaryFunction<File, IOException, Unit>) onFail;
+        this.onFail = (kotlin.jvm.functions.Function2<File, IOException, Unit>) onFail;
         this.maxDepth = maxDepth;
     }
 
     // Bit 2 of the mask selects the default direction, bit 0x20 the unlimited depth.
-    public FileTreeWalk(File root, WalkDirection direction, Function1 filter, Function1 onEnter, BinaryFunction onFail, int maxDepth, int defaultsMask, DefaultConstructorMarker marker) {
+    public FileTreeWalk(File root, WalkDirection direction, Function1 filter, Function1 onEnter, kotlin.jvm.functions.Function2 onFail, int maxDepth, int defaultsMask, DefaultConstructorMarker marker) {
         this(root, (defaultsMask & 2) != 0 ? WalkDirection.TOP_DOWN : direction, filter, onEnter, onFail, (defaultsMask & 32) != 0 ? Integer.MAX_VALUE : maxDepth);
     }
 

@@ -16,7 +16,7 @@ public final class FlowSharingKt {
     /**
      * Shares the flow in the given context, and the Ticker controls when sharing happens.
      */
-    public static final SharedStream asSharedFlowIn(ContextProvider flow, Ticker sharing, CoroutineContext coroutineContext) {
+    public static final SharedStream asSharedFlowIn(kotlinx.coroutines.flow.Flow flow, Ticker sharing, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Intrinsics.checkNotNullParameter(sharing, "sharing");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$getAppLicense$2", f = "LicensesModelImpl.kt", l = {195, 201}, m = "invokeSuspend")
-public final class GetAppLicenseContinuation extends SuspendBlock implements TwoArgFunction {
+public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
   public Object L$0;
   public int label;
   public final ValueHolder callback;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.settings.notifications.internal.impl.WatchAppsModelImpl$getApp$1", f = "WatchAppsModelImpl.kt", l = {72, 72}, m = "invokeSuspend")
-public final class GetAppSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class GetAppSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public int label;
     public final String appId;
     public final LiveListenerRepository repository;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.setup.channel.impl.SetupChannelControllerImpl$startSendingHeartbeatsToWatch$2$newFlow$1$2", f = "SetupChannelControllerImpl.kt", l = {284, 286}, m = "invokeSuspend")
-public final class HeartbeatSendingFlow extends SuspendLambda implements BinaryFunction {
+public final class HeartbeatSendingFlow extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final HeartbeatSource $packetBuilder;
     public final CoroutineScope $scopedChannel;
     public int label;

@@ -3,7 +3,7 @@ package com.solrerio;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyValue2<T> implements LazyValue<T>, Serializable {
+public final class LazyValue2<T> implements kotlin.Lazy<T>, Serializable {
     private Object _value;
     private ResultProvider<? extends T> initializer;
 

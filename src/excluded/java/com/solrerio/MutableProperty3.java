@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableProperty3<D, E, V> extends MutablePropertyBase<D, E, V> implements SettableProperty {
-    public final LazyValue<Setter<D, E, V>> setter = LazyFactory.create(LazyThreadMode.PUBLICATION, new SessionFactoryLambda((MutableProperty3<Object, Object, Object>) this));
+    public final kotlin.Lazy<Setter<D, E, V>> setter = LazyFactory.create(LazyThreadMode.PUBLICATION, new SessionFactoryLambda((MutableProperty3<Object, Object, Object>) this));
 
     public static final class Setter<D, E, V> extends PropertyAccessorBase.BaseSetter<V> implements Function3 {
         public final MutableProperty3<D, E, V> property;

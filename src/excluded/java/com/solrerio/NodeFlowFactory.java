@@ -25,7 +25,7 @@ public final class NodeFlowFactory extends Lambda implements ResultProvider<Shar
         // Throws when both the node ID and the Bluetooth address are null, since the node flow
         // needs a non-null key.
         Intrinsics.checkNotNull(address);
-        ContextProvider<NearbyNode> nodeUpdates = watchSetupStatusModel.getNodeFlow(address);
+        kotlinx.coroutines.flow.Flow<NearbyNode> nodeUpdates = watchSetupStatusModel.getNodeFlow(address);
         WatchSession watchSession2 = this.owner;
         // The flow is shared so several collectors reuse one upstream subscription instead of each
         // opening its own.

@@ -17,8 +17,8 @@ public final class NotificationTimeTracker2 {
      * No caching: each call fetches the dao's current provider and wraps it in a new
      * TrackedContextProvider bound to this tracker.
      */
-    public final ContextProvider createTimeTracker() {
-        ContextProvider notificationTimeTrackerContext = this.dao.getContextProvider();
+    public final kotlinx.coroutines.flow.Flow createTimeTracker() {
+        kotlinx.coroutines.flow.Flow notificationTimeTrackerContext = this.dao.getContextProvider();
         return new TrackedContextProvider(notificationTimeTrackerContext, this);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public interface ObservableValue<T> {
     ObservationHandle observe(Function1<? super T, Unit> function1);
 
-    ContextProvider<T> asFlow();
+    kotlinx.coroutines.flow.Flow<T> asFlow();
 
     androidx.lifecycle.k<T> asLiveData();
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.capability.SdkCapabilitiesStartupListener$onStart$1", f = "SdkCapabilitiesStartupListener.kt", l = {35}, m = "invokeSuspend")
-public final class OnStartCoroutine extends CoroutineLambda implements BinaryFunction {
+public final class OnStartCoroutine extends CoroutineLambda implements kotlin.jvm.functions.Function2 {
     public final SdkCapabilitiesListener listener;
     public int label;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.settings.notifications.impl.NotificationFilteringModelImpl$onUnsubscribe$1", f = "NotificationFilteringModelImpl.kt", l = {437}, m = "invokeSuspend")
-public final class OnUnsubscribeContinuation extends SuspendBlock implements Function22 {
+public final class OnUnsubscribeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function22 {
     public Object savedModel;
     public Object savedMutex;
     public int label;

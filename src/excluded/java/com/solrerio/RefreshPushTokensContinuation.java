@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 @CoroutineMetadata(c = "com.google.android.libraries.wear.companion.esim.provisioning.odsa.manager.impl.OdsaManagerImpl$refreshPushTokens$1", f = "OdsaManagerImpl.kt", l = {865, 871, 874, 878}, m = "invokeSuspend")
 
 /* compiled from: OdsaManagerImpl.kt */
-public final class RefreshPushTokensContinuation extends SuspendBlock implements Function22 {
+public final class RefreshPushTokensContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function22 {
     public final String deviceId;
     public Object savedState;
     public int label;

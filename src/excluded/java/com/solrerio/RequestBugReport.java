@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests a bug report remotely and stores the outcome in the given holder.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.bugreport.impl.BugReportApiImpl$requestBugReport$1", f = "BugReportApiImpl.kt", l = {40}, m = "invokeSuspend")
-public final class RequestBugReport extends SuspendLambda implements BinaryFunction {
+public final class RequestBugReport extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ValueHolder $callback;
     public final String $requestId;
     public Object L$0;

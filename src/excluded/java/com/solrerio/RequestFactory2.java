@@ -8,7 +8,7 @@ public interface RequestFactory2 {
 
     com.google.android.gms.tasks.Task createRequest(String str, String str2, BaseEventListener baseEventListener);
 
-    ContextProvider createSession(String str, String str2);
+    kotlinx.coroutines.flow.Flow createSession(String str, String str2);
 
     com.google.android.gms.tasks.Task createUpload(String str, String str2, BaseEventListener baseEventListener);
 }

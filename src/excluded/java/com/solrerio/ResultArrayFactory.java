@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * providers is read.
  */
 public final class ResultArrayFactory extends Lambda implements Function0 {
-    public final ContextProvider[] factories;
+    public final javax.inject.Provider[] factories;
 
-    public ResultArrayFactory(ContextProvider[] destinationFragmentFactoryProviderArr) {
+    public ResultArrayFactory(javax.inject.Provider[] destinationFragmentFactoryProviderArr) {
         super(0);
         this.factories = destinationFragmentFactoryProviderArr;
     }

@@ -16,7 +16,7 @@ public final class SavedStateHandlesHolder implements SavedStateRegistry.SavedSt
     /**
      * Created on first getValue(), so the provider is built only when first asked for.
      */
-    public final LazyValue<SavedStateHandlesProvider> provider;
+    public final kotlin.Lazy<SavedStateHandlesProvider> provider;
     public Bundle restoredState;
     public boolean restored;
     public final SavedStateRegistry savedStateRegistry;

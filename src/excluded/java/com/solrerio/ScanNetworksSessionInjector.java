@@ -8,9 +8,9 @@ public final class ScanNetworksSessionInjector implements MemberInjector {
     public final ScanNetworksSessionInjector self = this;
 
     /**
-     * The LazyValue argument is ignored; only the component is kept.
+     * The dagger.Lazy argument is ignored; only the component is kept.
      */
-    public ScanNetworksSessionInjector(AppComponent appComponent, LazyValue lazyValue) {
+    public ScanNetworksSessionInjector(AppComponent appComponent, dagger.Lazy lazyValue) {
         this.component = appComponent;
     }
 

@@ -8,7 +8,7 @@ public final class SetterProperty<T, V> extends GetterProperty<T, V> implements 
      * In PUBLICATION mode several threads may build a Setter at once, but only one becomes the
      * published value.
      */
-    public final LazyValue<SetterProperty.Setter<T, V>> setterLazy = LazyFactory.create(LazyMode.PUBLICATION, new SetterLazyInitializer(this));
+    public final kotlin.Lazy<SetterProperty.Setter<T, V>> setterLazy = LazyFactory.create(LazyMode.PUBLICATION, new SetterLazyInitializer(this));
 
     public static final class Setter<T, V> extends PropertyBase.SetterBase<V> implements MutableProperty.Setter {
         public final SetterProperty<T, V> property;

@@ -3,7 +3,7 @@ package com.solrerio;
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+public final class SynchronizedLazy<T> implements kotlin.Lazy<T>, Serializable {
    private ResultProvider<? extends T> initializer;
    private final Object lock;
    private volatile Object _value;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.communication.impl.WatchFacesCommunicatorImpl$registerForWatchFacesFlavorChangedEvents$2$onDataChanged$3", f = "WatchFacesCommunicatorImpl.kt", l = {131}, m = "invokeSuspend")
-public final class WatchFaceFlavorChangedContinuation extends SuspendLambda implements BinaryFunction {
+public final class WatchFaceFlavorChangedContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WearDataItem $dataItem;
     public final Function1 $onResult;
     public int label;

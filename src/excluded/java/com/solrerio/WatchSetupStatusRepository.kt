@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Keys every record by the lowercased address, so lookups ignore address case.
  */
@@ -48,7 +50,7 @@ class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugRepor
      * The address must be lowercased here as well, or the observed status would not match the one
      * that was saved.
      */
-    override fun observeStatus(address: String): ContextProvider {
+    override fun observeStatus(address: String): Flow<*> {
         val toAddress = address.lowercase()
         val observeStatus = watchSetupStatusEntityDao.getReportStatus(toAddress)
         return SetupStateFlow(FlowOperators.onEachItem(observeStatus, StatusEmissionHandler(toAddress, null)))

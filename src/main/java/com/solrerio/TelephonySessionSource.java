@@ -6,7 +6,7 @@ public interface TelephonySessionSource {
      */
     AppEntry createSession(String callerId, boolean isForwardSession);
 
-    ContextProvider getContextProvider();
+    kotlinx.coroutines.flow.Flow getContextProvider();
 
     void releaseSession(AppEntry target);
 }

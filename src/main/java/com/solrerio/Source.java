@@ -1,5 +1,5 @@
 package com.solrerio;
 
 public interface Source {
-    ContextProvider getSource();
+    kotlinx.coroutines.flow.Flow getSource();
 }
