@@ -16,7 +16,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
     public static final String DEEP_LINK_PATH;
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
-    public final ConnectionStateHolder activationStore;
+    public final ValueState activationStore;
     public final ObservableValue activationFlow;
 
     static {
@@ -33,7 +33,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
         this.messageClientReceiver = messageClient;
         this.messageClientSender = messageClientSender;
         // Starts holding null until the first activation message arrives.
-        ConnectionStateHolder connectionStateHolder = new ConnectionStateHolder(null);
+        ValueState connectionStateHolder = new ValueState(null);
         this.activationStore = connectionStateHolder;
         this.activationFlow = connectionStateHolder.asObservable();
         Intrinsics.checkNotNullExpressionValue(DEEP_LINK_PATH, "DEEP_LINK_RPC_PATH");
@@ -95,7 +95,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
             // A missing payload becomes null, not an empty array.
             byte[] payload = message.hasPayload() ? message.getPayload().toByteArray() : null;
             byte[] extraPayload = message.hasExtraPayload() ? message.getExtraPayload().toByteArray() : null;
-            ConnectionStateHolder connectionStateHolder = this.activationStore;
+            ValueState connectionStateHolder = this.activationStore;
             String sourceNodeId = messageEvent.getSourceNodeId();
             Intrinsics.checkNotNullExpressionValue(sourceNodeId, "getSourceNodeId(...)");
             // Each accepted message replaces the stored request, so observers see only the latest

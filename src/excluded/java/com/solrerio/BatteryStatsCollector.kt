@@ -19,7 +19,7 @@ class BatteryStatsCollector(
   private val clock: Clock
 ) : BaseEventListener(),PeriodicWorkScheduler {
     private val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix("BatteryModel", "[$nodeId]")
-    private val hotStatsSource: ConnectionStateHolder<BatteryStatistics?> = ConnectionStateHolder(null)
+    private val hotStatsSource: ValueState<BatteryStatistics?> = ValueState(null)
     private val coldStatsSource: DebouncedStateHolder<BatteryStatistics> =
         DebouncedStateHolder(FetchLambda(this),ResetLambda2(this),null)
     private val mutex: Mutex = Mutex()

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BleScanner implements ConnectionController2 {
     public final Context context;
     public boolean scanning;
-    public ConnectionStateHolder scanResultValueStream;
+    public ValueState scanResultValueStream;
     public final List scanResults = new ArrayList();
     public final ScanCallback scanCallback = new ScanCallbackImpl(this);
     public LeScanner bleScanner;
@@ -32,8 +32,8 @@ public final class BleScanner implements ConnectionController2 {
         return bleScanner.scanResults;
     }
 
-    public final ConnectionStateHolder getScanResultValueStream() {
-        ConnectionStateHolder connectionStateHolder = this.scanResultValueStream;
+    public final ValueState getScanResultValueStream() {
+        ValueState connectionStateHolder = this.scanResultValueStream;
         if (connectionStateHolder != null) {
             return connectionStateHolder;
         }
@@ -48,7 +48,7 @@ public final class BleScanner implements ConnectionController2 {
         // Throws if a scan is running; close() must come first. Failures below are reported as a
         // value on the stream, not thrown, and leave scanning false.
         if (!this.scanning) {
-            ConnectionStateHolder connectionStateHolder = new ConnectionStateHolder(null);
+            ValueState connectionStateHolder = new ValueState(null);
             Intrinsics.checkNotNullParameter(connectionStateHolder, "<set-?>");
             this.scanResultValueStream = connectionStateHolder;
             // Before API 31 a scan needs location access. It fails only when both coarse and fine

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class BluetoothPermissionSetupStep implements PermissionStep {
     public final BluetoothPermissionManager permissionManager;
     public final boolean targetsAndroid12;
-    public final ConnectionStateHolder statusHolder;
+    public final ValueState statusHolder;
     public final ObservableValue statusFlow;
     public Disposable statusSubscription;
     public Disposable permissionRequestSubscription;
@@ -24,12 +24,12 @@ public final class BluetoothPermissionSetupStep implements PermissionStep {
         this.permissionManager = permissionManager;
         this.context = context;
         this.setupStateInternal = setupStateInternal;
-        this.statusHolder = new ConnectionStateHolder(PermissionStep.PermissionStatus.Idle.INSTANCE);
+        this.statusHolder = new ValueState(PermissionStep.PermissionStatus.Idle.INSTANCE);
         this.targetsAndroid12 = context.getApplicationInfo().targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31;
         this.statusFlow = this.statusHolder.asObservableValue();
     }
 
-    public static final ConnectionStateHolder getStatusHolder(BluetoothPermissionSetupStep step) {
+    public static final ValueState getStatusHolder(BluetoothPermissionSetupStep step) {
         return step.statusHolder;
     }
 
@@ -79,7 +79,7 @@ public final class BluetoothPermissionSetupStep implements PermissionStep {
 
     @Override
     public final boolean isStepCompleted() {
-        ConnectionStateHolder connectionStateHolder = this.statusHolder;
+        ValueState connectionStateHolder = this.statusHolder;
 
         if (!(connectionStateHolder.getState() instanceof PermissionStep.PermissionStatus.Requesting)) {
             Session2 stepCompletionProvider = this.stepCompletionProvider;
@@ -126,7 +126,7 @@ public final class BluetoothPermissionSetupStep implements PermissionStep {
 
     @Override
     public final void requestPermission() {
-        ConnectionStateHolder connectionStateHolder = this.statusHolder;
+        ValueState connectionStateHolder = this.statusHolder;
         if (!Intrinsics.areEqual(connectionStateHolder.getState(), PermissionStep.PermissionStatus.Requesting.INSTANCE)) {
             this.statusHolder.setState(PermissionStep.PermissionStatus.Requesting.INSTANCE);
             this.permissionRequestSubscription = this.permissionManager.getRequestObservable().subscribe(new PermissionRequestObserver(this));

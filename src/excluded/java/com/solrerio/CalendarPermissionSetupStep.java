@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class CalendarPermissionSetupStep extends AbstractPermissionStep {
-    public final ConnectionStateHolder permissionStatus;
+    public final ValueState permissionStatus;
     public final BluetoothPermissionManager permissionManager;
     public Session2 stepCompletionProvider;
     public final Flow<SetupStep.Status> statusFlow;
@@ -18,12 +18,12 @@ public final class CalendarPermissionSetupStep extends AbstractPermissionStep {
         Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
         this.permissionManager = permissionManager;
         this.setupLogger = setupLogger;
-        ConnectionStateHolder connectionStateHolder = new ConnectionStateHolder(SetupStep.Status.Idle.INSTANCE);
+        ValueState connectionStateHolder = new ValueState(SetupStep.Status.Idle.INSTANCE);
         this.permissionStatus = connectionStateHolder;
         this.statusFlow = connectionStateHolder.asFlow();
     }
 
-    public static final ConnectionStateHolder accessPermissionStatus(CalendarPermissionSetupStep step) {
+    public static final ValueState accessPermissionStatus(CalendarPermissionSetupStep step) {
         return step.permissionStatus;
     }
 
@@ -37,7 +37,7 @@ public final class CalendarPermissionSetupStep extends AbstractPermissionStep {
             this.setupLogger.logStepError(this, SetupErrorCode.INVALID_STATUS_ERROR, true);
             throw new IllegalStateException("Attempting to request permission while request is in progress.");
         }
-        ConnectionStateHolder connectionStateHolder = this.permissionStatus;
+        ValueState connectionStateHolder = this.permissionStatus;
         connectionStateHolder.setValue(SetupStep.Status.InProgress.INSTANCE);
         this.accessGrantedStreamDisposable = this.permissionManager.accessGrantedStream()
                 .subscribe(new AccessGrantedHandler(this));

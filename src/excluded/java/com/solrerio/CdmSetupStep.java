@@ -17,7 +17,7 @@ public final class CdmSetupStep extends SetupStep {
     public final ActivityProvider activityProvider;
     public final AccountCapabilityHandle capabilityManager;
     public final SettingManager settingManager;
-    public final ConnectionStateHolder stateHolder;
+    public final ValueState stateHolder;
     /**
      * Parent job of the launched coroutine; cancelling it stops the step's work.
      */
@@ -42,10 +42,10 @@ public final class CdmSetupStep extends SetupStep {
         this.capabilityManager = capabilityManager;
         this.settingManager = settingManager;
         this.cdmConfig = cdmConfiguration.getConfig();
-        this.stateHolder = new ConnectionStateHolder(SetupStep.InitializationState.INITIALIZING);
+        this.stateHolder = new ValueState(SetupStep.InitializationState.INITIALIZING);
         // The status is computed on first access, not during construction.
         this.status = LazyKt.a(new CdmStatusLazyInit(this));
-        ReadOnlyStateSource readOnlyState;
+        StateSource readOnlyState;
         // The view is taken under the holder lock, the same lock start uses.
         synchronized (this.stateHolder) {
             readOnlyState = this.stateHolder.asReadOnly();
@@ -57,7 +57,7 @@ public final class CdmSetupStep extends SetupStep {
         return step.capabilityManager;
     }
 
-    public static final ConnectionStateHolder getStateHolder(CdmSetupStep step) {
+    public static final ValueState getStateHolder(CdmSetupStep step) {
         return step.stateHolder;
     }
 

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * resetStep, otherwise those fail.
  */
 public final class ChinaPersistentServiceStep extends ProcessStep {
-    public final ReadOnlyState availability;
+    public final StateSource availability;
     public final Object lock = new Object();
     public final CoroutineScope scope;
-    public final ConnectionStateHolder stateHolder = new ConnectionStateHolder(ProcessStep.Status.NotStarted.INSTANCE);
+    public final ValueState stateHolder = new ValueState(ProcessStep.Status.NotStarted.INSTANCE);
     public Session2 stepCompletionProvider;
     public final ChinaPersistentServiceStarter starter;
 
@@ -31,7 +31,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
         this.availability = this.stateHolder.asReadOnly();
     }
 
-    public static final ConnectionStateHolder access$getStateHolder$p(ChinaPersistentServiceStep chinaPersistentServiceStep) {
+    public static final ValueState access$getStateHolder$p(ChinaPersistentServiceStep chinaPersistentServiceStep) {
         return chinaPersistentServiceStep.stateHolder;
     }
 
@@ -102,7 +102,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
     public final void resetStep() {
         SetupLogging.get().log(ResettingStepLogger.INSTANCE);
         synchronized (this.lock) {
-            ConnectionStateHolder holder = this.stateHolder;
+            ValueState holder = this.stateHolder;
             // A step in progress cannot be reset; any other state goes back to NotStarted and the
             // provider is told.
             if (holder.get() instanceof ProcessStep.Status.InProgress) {
@@ -132,7 +132,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
     public final void startStep() {
         SetupLogging.get().log(StartingStepLogger.INSTANCE);
         synchronized (this.lock) {
-            ConnectionStateHolder holder = this.stateHolder;
+            ValueState holder = this.stateHolder;
             // Setting InProgress while holding the lock means two concurrent starts cannot both
             // pass these checks.
             if (holder.get() instanceof ProcessStep.Status.InProgress) {

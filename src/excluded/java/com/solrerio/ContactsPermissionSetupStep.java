@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContactsPermissionSetupStep extends BaseSetupStep {
 
   public final BluetoothPermissionManager permissionManager;
-  public final StateStream<SetupStep.Status> stateFlow;
-  public final ConnectionStateHolder stateHolder;
+  public final StateSource<SetupStep.Status> stateFlow;
+  public final ValueState stateHolder;
   public StreamSubscription accessGrantedStreamDisposable;
   public Session2 stepCompletionProvider;
 
@@ -17,11 +17,11 @@ public final class ContactsPermissionSetupStep extends BaseSetupStep {
     super();
     Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
     this.permissionManager = permissionManager;
-    this.stateHolder = new ConnectionStateHolder(SetupStep.Status.Idle.INSTANCE);
+    this.stateHolder = new ValueState(SetupStep.Status.Idle.INSTANCE);
     this.stateFlow = stateHolder.asFlow();
   }
 
-  public static final ConnectionStateHolder getStateHolder(ContactsPermissionSetupStep step) {
+  public static final ValueState getStateHolder(ContactsPermissionSetupStep step) {
     return step.stateHolder;
   }
 
@@ -58,7 +58,7 @@ public final class ContactsPermissionSetupStep extends BaseSetupStep {
   }
 
   @Override
-  public final StateStream<SetupStep.Status> getStatus() {
+  public final StateSource<SetupStep.Status> getStatus() {
     return stateFlow;
   }
 

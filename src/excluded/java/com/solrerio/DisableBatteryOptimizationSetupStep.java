@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * not already disabled.
  */
 public final class DisableBatteryOptimizationSetupStep extends SetupStep {
-    public final ConnectionStateHolder statusHolder;
-    public final ReadOnlyStateHolder availabilityFlow;
+    public final ValueState statusHolder;
+    public final StateSource availabilityFlow;
     public boolean completionRequested;
     public boolean stepStarted;
     public SubscriptionHandle subscription;
@@ -21,7 +21,7 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep {
         this.disableBatteryOptimizationManager = disableBatteryOptimizationManager;
         // Status starts Idle. perform() moves it to InProgress, and isComplete stays false while
         // it is there.
-        this.statusHolder = new ConnectionStateHolder(SetupStep.Status.Idle.INSTANCE);
+        this.statusHolder = new ValueState(SetupStep.Status.Idle.INSTANCE);
         availabilityFlow = statusHolder.asReadOnly();
     }
 
@@ -29,7 +29,7 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep {
         return step.subscription;
     }
 
-    public static final ConnectionStateHolder getStatusHolder(DisableBatteryOptimizationSetupStep step) {
+    public static final ValueState getStatusHolder(DisableBatteryOptimizationSetupStep step) {
         return step.statusHolder;
     }
 
@@ -78,7 +78,7 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep {
     }
 
     @Override
-    public final StateStream getStatusStream() {
+    public final StateSource getStatusStream() {
         return availabilityFlow;
     }
 

@@ -23,11 +23,11 @@ class GoogleAccountsSetupStep(
 
     private val stateLock: Any = Any()
 
-    private val stateHolder: ConnectionStateHolder<SetupStep.Status> =
-        ConnectionStateHolder(SetupStep.Status.NotStarted)
-    private val statusView: ReadOnlyConnectionState<SetupStep.Status> =
+    private val stateHolder: ValueState<SetupStep.Status> =
+        ValueState(SetupStep.Status.NotStarted)
+    private val statusView: StateSource<SetupStep.Status> =
         stateHolder.asReadOnly()
-    override val stateFlow: ObservableState<SetupStep.Status>
+    override val stateFlow: StateSource<SetupStep.Status>
         get() = statusView
 
     override fun onNextClicked() {

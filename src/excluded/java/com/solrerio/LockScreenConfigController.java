@@ -26,7 +26,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   public Job settingFlowJob;
   public ValueFlow settingFlow;
   public SettingManager settingManager;
-  public final StateStream stateFlow;
+  public final StateSource stateFlow;
 
   public LockScreenConfigController(String peerId) {
     Intrinsics.checkNotNullParameter(peerId, "peerId");
@@ -117,7 +117,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   }
 
   @Override
-  public final StateStream<ConfigurationResult> configure(LockScreenType type)
+  public final StateSource<ConfigurationResult> configure(LockScreenType type)
   {
     Intrinsics.checkNotNullParameter(type, "type");
     String tag = LockScreenLogTag.get();
@@ -134,7 +134,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
       }
     }
     // Each call gets its own state holder, so concurrent configurations do not share results.
-    ConnectionStateHolder stateHolder = new ConnectionStateHolder(null);
+    ValueState stateHolder = new ValueState(null);
     Ref firstSet = new Ref();
     Ref secondSet = new Ref();
     ObjectRef jobRef = new ObjectRef();
@@ -152,7 +152,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   }
 
   @Override
-  public final StateStream<ValuePair<LockScreenType, ConfigurationState>> getStates()
+  public final StateSource<ValuePair<LockScreenType, ConfigurationState>> getStates()
   {
     return stateFlow;
   }

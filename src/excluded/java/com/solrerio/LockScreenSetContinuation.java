@@ -18,9 +18,9 @@ public final class LockScreenSetContinuation extends SuspendLambda implements Fu
     public Object L$0;
     public final BooleanRef lockedFlag;
     public final BooleanRef newLockFlag;
-    public final ConnectionStateHolder stateHandler;
+    public final ValueState stateHandler;
 
-    public LockScreenSetContinuation(BooleanRef ref, BooleanRef ref2, ConnectionStateHolder connectionStateHolder, Continuation continuation) {
+    public LockScreenSetContinuation(BooleanRef ref, BooleanRef ref2, ValueState connectionStateHolder, Continuation continuation) {
         super(2, continuation);
         this.newLockFlag = ref;
         this.lockedFlag = ref2;

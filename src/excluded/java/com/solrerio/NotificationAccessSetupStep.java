@@ -20,7 +20,7 @@ public final class NotificationAccessSetupStep extends SetupStep {
      * throw while it is still null.
      */
     public Session2 stepCompletionProvider;
-    public final ConnectionStateHolder statusFlow;
+    public final ValueState statusFlow;
     /**
      * Holds the access-change subscription made in start; a second start replaces it without
      * disposing the first.
@@ -30,7 +30,7 @@ public final class NotificationAccessSetupStep extends SetupStep {
     public NotificationAccessSetupStep(NotificationAccessManager notificationAccessManager) {
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         this.notificationAccessManager = notificationAccessManager;
-        this.statusFlow = new ConnectionStateHolder(SetupStep.Status.Idle.INSTANCE);
+        this.statusFlow = new ValueState(SetupStep.Status.Idle.INSTANCE);
         this.availableFlow = this.statusFlow.asObservable();
     }
 
@@ -41,7 +41,7 @@ public final class NotificationAccessSetupStep extends SetupStep {
         return step.subscription;
     }
 
-    public static final ConnectionStateHolder statusFlowOf(NotificationAccessSetupStep step) {
+    public static final ValueState statusFlowOf(NotificationAccessSetupStep step) {
         return step.statusFlow;
     }
 
@@ -130,7 +130,7 @@ public final class NotificationAccessSetupStep extends SetupStep {
 
     @Override
     public final String toString() {
-        ConnectionStateHolder connectionStateHolder = this.statusFlow;
+        ValueState connectionStateHolder = this.statusFlow;
         // Calls isAvailable, so every toString asks the manager whether access is granted.
         return "NotificationAccessSetupStep(available=" + isAvailable() + ", status=" + connectionStateHolder.getValue() + ")";
     }

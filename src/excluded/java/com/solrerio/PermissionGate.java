@@ -4,7 +4,7 @@ package com.solrerio;
  * Checks and requests a permission per app icon, and exposes mute state.
  */
 public interface PermissionGate {
-    StateStream<AppMuteStates> observeState();
+    StateSource<AppMuteStates> observeState();
 
     ObservableValue<Boolean> checkPermission(AppIconHolder appIconHolder);
 

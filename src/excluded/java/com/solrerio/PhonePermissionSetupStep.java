@@ -7,8 +7,8 @@ public final class PhonePermissionSetupStep
 {
 
     public final PhonePermissionManager permissionManager;
-    public final ConnectionStateHolder statusSubject;
-    public final StateStream statusFlow;
+    public final ValueState statusSubject;
+    public final StateSource statusFlow;
     public StepCompletionProvider stepCompletionProvider;
     public Disposable accessGrantedStreamDisposable;
 
@@ -17,12 +17,12 @@ public final class PhonePermissionSetupStep
         Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
         this.permissionManager = permissionManager;
         // Status starts as NotStarted and is changed only through this subject.
-        this.statusSubject = new ConnectionStateHolder(
+        this.statusSubject = new ValueState(
                 SetupStep.Status.NotStarted.INSTANCE);
         this.statusFlow = statusSubject.asStream();
     }
 
-    public static final ConnectionStateHolder getStatusSubject(PhonePermissionSetupStep step)
+    public static final ValueState getStatusSubject(PhonePermissionSetupStep step)
     {
         return step.statusSubject;
     }
@@ -101,7 +101,7 @@ public final class PhonePermissionSetupStep
     }
 
     @Override
-    public final StateStream<SetupStep.Status> getStatus()
+    public final StateSource<SetupStep.Status> getStatus()
     {
         return statusFlow;
     }

@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.seconds
 internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingController {
     private val stateManager =
         DebouncedStateHolder(ResetActionFunction(this), StateHolderCallback(this), null)
-    private val eventManager = ConnectionStateHolder(null)
+    private val eventManager = ValueState(null)
 
     private val scopeLazy = lazy(CoroutineScopeFactory(this))
 

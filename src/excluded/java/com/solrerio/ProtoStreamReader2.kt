@@ -24,7 +24,7 @@ constructor(
     private val lengthBuffer = ByteBuffer.allocate(4)
     private var buffer: ByteBuffer? = null
     private val closed = AtomicBoolean(false)
-    private val output = ConnectionStateHolder(null)
+    private val output = ValueState(null)
 
     // Each call starts another read loop on the IO dispatcher. Once the reader is closed, this
     // throws instead of returning a handle.

@@ -42,7 +42,7 @@ public final class ReadChunkRunnable extends SuspendLambda implements Function22
         // Once the reader is closed, nothing is parsed and a warning is logged instead.
         if (!ProtoStreamReader2.getClosed(this.reader).get()) {
             ProtoStreamReader2 protoStreamReader2 = this.reader;
-            ConnectionStateHolder output = ProtoStreamReader2.getOutput(protoStreamReader2);
+            ValueState output = ProtoStreamReader2.getOutput(protoStreamReader2);
             ProtoParser parser = ProtoStreamReader2.getParser(protoStreamReader2);
             ByteBuffer buffer = ProtoStreamReader2.getBuffer(protoStreamReader2);
             Intrinsics.checkNotNull(buffer);

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.protogen.manager.remote.RemoteSettingManager$subscribeTo$1", f = "RemoteSettingManager.kt", l = {82}, m = "invokeSuspend")
 public final class RemoteSettingSubscribeCoroutine extends SuspendLambda implements Function22 {
-    public final ConnectionStateHolder $callback;
+    public final ValueState $callback;
     public final SettingSpec $settingSpec;
     public final ObservableValue $settingKey;
     public final String $settingName;
     public int label;
     public final DataClientSettingManager this$0;
 
-    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ConnectionStateHolder connectionStateHolder, SettingSpec settingSpec, ObservableValue observableValue, Continuation continuation) {
+    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue observableValue, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dataClientSettingManager;
         this.$settingName = str;

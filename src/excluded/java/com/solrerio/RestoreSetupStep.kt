@@ -19,7 +19,7 @@ class RestoreSetupStep(
     private val featureFlags: FeatureFlags
 ) : SetupStep() {
 
-    private val stateHolder = ConnectionStateHolder<SetupStep.Status?>(null)
+    private val stateHolder = ValueState<SetupStep.Status?>(null)
     lateinit var restoreJob: Job
     private lateinit var statusJob: Job
     private var skipJob: Deferred<BondResult>? = null

@@ -16,8 +16,8 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     public final WearableApiClient.ResultCallback scanResultListener;
     public final DebouncedStateHolder scanStateMachine;
     public final Object lock;
-    public final StateStream resultStateFlow;
-    public final StateStream scanStateFlow;
+    public final StateSource resultStateFlow;
+    public final StateSource scanStateFlow;
     public NodeMessageClient messageClient;
     public MessageClientReceiver messageClientReceiver;
     public MessageClientSender messageClientSender;
@@ -232,12 +232,12 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     }
 
     @Override
-    public final StateStream<CardData> getScanStateFlow() {
+    public final StateSource<CardData> getScanStateFlow() {
         return this.scanStateFlow;
     }
 
     @Override
-    public final StateStream<ResultBase> getResultStateFlow() {
+    public final StateSource<ResultBase> getResultStateFlow() {
         return this.resultStateFlow;
     }
 

@@ -24,9 +24,9 @@ public final class SettingDataListener extends BaseEventListener {
     public long lastTimestamp;
     public final SettingSpec settingSpec;
     public final String settingPath;
-    public final ConnectionStateHolder settingValueStreamSource;
+    public final ValueState settingValueStreamSource;
 
-    public SettingDataListener(SettingSpec settingSpec, String path, LocalNodeIdProvider localNodeIdProvider, RegisterableDataClient registerableDataClient, long lastTimestamp, Object lastValue, ConnectionStateHolder settingValueStreamSource, SettingDispatcher coroutineDispatcher) {
+    public SettingDataListener(SettingSpec settingSpec, String path, LocalNodeIdProvider localNodeIdProvider, RegisterableDataClient registerableDataClient, long lastTimestamp, Object lastValue, ValueState settingValueStreamSource, SettingDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(settingSpec, "settingSpec");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(localNodeIdProvider, "localNodeIdProvider");
@@ -47,7 +47,7 @@ public final class SettingDataListener extends BaseEventListener {
         return settingDataListener.localNodeIdProvider;
     }
 
-    public static final ConnectionStateHolder getSettingValueStreamSource(SettingDataListener settingDataListener) {
+    public static final ValueState getSettingValueStreamSource(SettingDataListener settingDataListener) {
         return settingDataListener.settingValueStreamSource;
     }
 

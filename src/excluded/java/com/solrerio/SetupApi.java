@@ -20,7 +20,7 @@ public final class SetupApi implements SetupEntryPoint {
     public final FeatureFlags featureFlags;
     public final SetupEngine setupChannelController;
     public final WatchApi watchApiInternal;
-    public final ConnectionStateHolder connectionStateHolder;
+    public final ValueState connectionStateHolder;
     public final ObservableValue observableState;
 
     public SetupApi(StepFactory stepFactory2, ExperienceEventBus experienceEventBus, StepListener stepListener, Set set, SetupState setupState, RowLeProvider rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupEngine setupEngine, WatchApi watchApi) {
@@ -46,14 +46,14 @@ public final class SetupApi implements SetupEntryPoint {
         this.featureFlags = featureFlags2;
         this.setupChannelController = setupEngine;
         this.watchApiInternal = watchApi;
-        this.connectionStateHolder = new ConnectionStateHolder(null);
+        this.connectionStateHolder = new ValueState(null);
         this.observableState = this.connectionStateHolder.asObservable();
     }
 
     /**
      * These static accessors let the step classes reach this instance's private collaborators.
      */
-    public static final ConnectionStateHolder getConnectionStateHolder(SetupApi setupApi) {
+    public static final ValueState getConnectionStateHolder(SetupApi setupApi) {
         return setupApi.connectionStateHolder;
     }
 

@@ -51,7 +51,7 @@ public final class SmartSetupStreamReader extends SuspendLambda implements Funct
                     Log.i(LOG_TAG, iterator.next());
                 }
             }
-            ConnectionStateHolder source = SmartSetupAgentImpl.getResultValueStreamSource(this.agentImpl);
+            ValueState source = SmartSetupAgentImpl.getResultValueStreamSource(this.agentImpl);
             // throwUninitialized throws, so the null assignment after it is never reached.
             if (source == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("resultValueStreamSourceImpl");

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
  * granted.
  */
 public final class SmsPermissionSetupStep extends SetupStepController {
-    public final ConnectionStateHolder permissionState;
-    public final StateStream<SetupStepState.Status> permissionStateFlow;
+    public final ValueState permissionState;
+    public final StateSource<SetupStepState.Status> permissionStateFlow;
     public final BluetoothPermissionManager permissionManager;
 
     /**
@@ -23,11 +23,11 @@ public final class SmsPermissionSetupStep extends SetupStepController {
 
         this.permissionManager = permissionManager;
 
-        permissionState = new ConnectionStateHolder(SetupStepState.Status.Idle.INSTANCE);
+        permissionState = new ValueState(SetupStepState.Status.Idle.INSTANCE);
         permissionStateFlow = permissionState.asReadable();
     }
 
-    public static final ConnectionStateHolder getPermissionState(SmsPermissionSetupStep step) {
+    public static final ValueState getPermissionState(SmsPermissionSetupStep step) {
         return step.permissionState;
     }
 
@@ -46,7 +46,7 @@ public final class SmsPermissionSetupStep extends SetupStepController {
     }
 
     @Override
-    public StateStream<SetupStepState.Status> getPermissionStateFlow() {
+    public StateSource<SetupStepState.Status> getPermissionStateFlow() {
         return permissionStateFlow;
     }
 

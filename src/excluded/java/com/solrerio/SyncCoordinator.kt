@@ -16,7 +16,7 @@ internal class SyncCoordinator(
     private val cloudSyncManager: CloudSyncManager
 ) : ActionFlowSource<ConsentInfo, Unit> {
 
-    private val stateHolder: ConnectionStateHolder<ConsentInfo> = ConnectionStateHolder(null)
+    private val stateHolder: ValueState<ConsentInfo> = ValueState(null)
 
     /**
      * A state change re-observes settings. Each settings update is cached into the state holder as
@@ -34,7 +34,7 @@ internal class SyncCoordinator(
         }
     }
 
-    private val events: StateStream<Result2<Availability2, Unit>> = stateHolder.getStateFlow()
+    private val events: StateSource<Result2<Availability2, Unit>> = stateHolder.getStateFlow()
 
     override val asFlow: SignalStream<Unit>
         get() {
@@ -45,7 +45,7 @@ internal class SyncCoordinator(
             return completion.asStream()
         }
 
-    override val eventFlow: StateStream<Result2<Availability2, Unit>>
+    override val eventFlow: StateSource<Result2<Availability2, Unit>>
         get() = events
 
     fun observeSettings() {

@@ -48,7 +48,7 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
             // handleEvent.
             registerableDataClient.createUpload(nodeId, HOME_INFO_PATH, this)
             // The stream starts out empty, which makes the first flow request start a fetch.
-            versionInfoStreamSource = ConnectionStateHolder(null)
+            versionInfoStreamSource = ValueState(null)
         }
     }
 
@@ -78,7 +78,7 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
 
     private var job: CompletableJob? = null
 
-    private lateinit var versionInfoStreamSource: ConnectionStateHolder<VersionInfoWrapper?>
+    private lateinit var versionInfoStreamSource: ValueState<VersionInfoWrapper?>
 
     lateinit var mainCoroutineDispatcher: MainCoroutineDispatcher
 

@@ -56,10 +56,10 @@ class WatchConnectionSetupStep(
      */
     private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
-    private val status = ConnectionStateHolder<SetupStep.Status>(SetupStep.Status.Idle)
+    private val status = ValueState<SetupStep.Status>(SetupStep.Status.Idle)
     override val statusFlow = status.observe()
 
-    private lateinit var stepCompletionProvider: Session2<Unit>
+    private lateinit var stepCompletionProvider: Session2
 
     lateinit var pairedBluetoothDevice: BluetoothDevice
 
@@ -73,7 +73,7 @@ class WatchConnectionSetupStep(
 
     override val isAvailable get() = isStepAvailable()
 
-    override fun start(stepCompletionProvider: Session2<Unit>) {
+    override fun start(stepCompletionProvider: Session2) {
         AnalyticsLogger.instance.log(WatchConnectionStartedLog)
 
         this.stepCompletionProvider = stepCompletionProvider

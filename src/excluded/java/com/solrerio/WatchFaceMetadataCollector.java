@@ -66,7 +66,7 @@ public final class WatchFaceMetadataCollector extends SuspendLambda implements F
         // dropped and the holder keeps its previous state.
         if (metadata.hasStyleSchema() && metadata.hasComplicationStates()) {
             EditorSessionController editorSessionController = this.sessionController;
-            ConnectionStateHolder stateHolder = EditorSessionController.getStateHolder(editorSessionController);
+            ValueState stateHolder = EditorSessionController.getStateHolder(editorSessionController);
             UserStyleSchemaParser userStyleSchemaParser = EditorSessionController.getUserStyleSchemaParser(editorSessionController);
             UserStyleSchema styleSchema = metadata.getStyleSchema();
             Intrinsics.checkNotNullExpressionValue(styleSchema, "getStyleSchema(...)");

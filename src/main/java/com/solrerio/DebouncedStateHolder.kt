@@ -1,0 +1,31 @@
+package com.solrerio
+
+/**
+ * A [ValueState] whose source runs only while someone listens: [onActive] starts it when the first
+ * subscriber comes, [onInactive] stops it when the last one leaves. The value set meanwhile stays.
+ */
+class DebouncedStateHolder<T>(
+  private val onActive: () -> Unit,
+  private val onInactive: () -> Unit,
+  initial: T?
+) : ValueState<T>(initial) {
+  constructor(onActive: ResultProvider<*>, onInactive: ResultProvider<*>, initial: T?) :
+    this({ onActive.invoke(); Unit }, { onInactive.invoke(); Unit }, initial)
+
+  private var active = false
+
+  fun current(): T? = getValue()
+
+  fun stateFlow(): ObservableValue2<T> = this
+
+  @Synchronized
+  override fun onSubscribersChanged(count: Int) {
+    if (count > 0 && !active) {
+      active = true
+      onActive()
+    } else if (count == 0 && active) {
+      active = false
+      onInactive()
+    }
+  }
+}
