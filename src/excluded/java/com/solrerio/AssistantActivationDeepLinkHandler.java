@@ -17,7 +17,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
     public final ValueState activationStore;
-    public final ObservableValue activationFlow;
+    public final ObservableValue2 activationFlow;
 
     static {
         // The tag is truncated and validated once, before any logging uses it.

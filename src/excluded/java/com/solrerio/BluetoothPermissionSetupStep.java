@@ -10,7 +10,7 @@ public final class BluetoothPermissionSetupStep implements PermissionStep {
     public final BluetoothPermissionManager permissionManager;
     public final boolean targetsAndroid12;
     public final ValueState statusHolder;
-    public final ObservableValue statusFlow;
+    public final ObservableValue2 statusFlow;
     public Disposable statusSubscription;
     public Disposable permissionRequestSubscription;
     public Session2 stepCompletionProvider;

@@ -57,7 +57,7 @@ class CdmAssociationManager(
         TAG.logi("Staring CDM discovery")
 
         // The stream starts at null and receives a result once association ends or fails.
-        val associationStatus = ObservableValue<AssociationResult?>(null)
+        val associationStatus = ValueState<AssociationResult?>(null)
         // When companion devices are unsupported, the stream reports CDM_NOT_AVAILABLE and no
         // request is built.
         if (!isAvailable) {
@@ -142,17 +142,17 @@ class CdmAssociationManager(
     ): AssociationStatusStream<AssociationStatus> {
         // An empty address is rejected with IllegalStateException before any availability check.
         check(deviceAddress.isNotEmpty())
-        val associationStatus = ObservableValue<AssociationResult?>(null)
+        val associationStatus = ValueState<AssociationResult?>(null)
         if (!isAvailable) {
             TAG.logw("CompanionDeviceManager is not available for associate.")
-            return ObservableValue(AssociationStatus.CDM_NOT_AVAILABLE).asFlow()
+            return ValueState(AssociationStatus.CDM_NOT_AVAILABLE).asFlow()
         }
 
         // A device that is already associated returns SUCCEEDED at once, without showing the
         // association dialog.
         if (deviceAddress in associatedAddresses) {
             TAG.logd("Already associated.")
-            return ObservableValue(AssociationStatus.SUCCEEDED).asFlow()
+            return ValueState(AssociationStatus.SUCCEEDED).asFlow()
         }
 
         val deviceFilter = BluetoothDeviceFilter.Builder().setAddress(deviceAddress).build()
@@ -200,7 +200,7 @@ class CdmAssociationManager(
 
     private fun startAssociation(
         associationRequest: AssociationRequest,
-        associationStatus: ObservableValue<AssociationResult?>,
+        associationStatus: ValueState<AssociationResult?>,
     ) {
         val tteCompanionAssociationHandler =
             CompanionAssociationHandler(this, associationStatus, associationRequest)

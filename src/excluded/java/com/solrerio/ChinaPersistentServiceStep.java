@@ -62,7 +62,7 @@ public final class ChinaPersistentServiceStep extends ProcessStep {
     }
 
     @Override
-    public final ObservableValue getAvailability() {
+    public final ObservableValue2 getAvailability() {
         return this.availability;
     }
 

@@ -6,5 +6,5 @@ package com.solrerio;
 public interface ConnectionController2 {
     void close();
 
-    ObservableValue createState(ScanFilterConfig scanFilterConfig);
+    ObservableValue2 createState(ScanFilterConfig scanFilterConfig);
 }

@@ -25,13 +25,13 @@ class DataClientSettingManager(
      * Maps each stream handed out by observeSetting to its listener, so removeStream can stop the
      * listener when the stream goes away.
      */
-    private val streams = ConcurrentHashMap<ValueStream<*>, SettingStreamListener>()
+    private val streams = ConcurrentHashMap<ObservableValue2<*>, SettingStreamListener>()
 
     /**
      * Returns at once with a stream whose state starts as null; the observer job fills it in on
      * its own scope.
      */
-    fun observeSetting(setting: SettingSpec<Any>, path: String): ValueStream<SettingResult<Any>> {
+    fun observeSetting(setting: SettingSpec<Any>, path: String): ObservableValue2<SettingResult<Any>> {
         val stateContainer = StateContainer<SettingResult<Any>>(null)
         val observer = stateContainer.asStream()
         // A SupervisorJob keeps one failing child coroutine from cancelling the other work on this
@@ -105,11 +105,11 @@ class DataClientSettingManager(
         return dataClientWriter.putDataItem(path, timestampedValue.toByteArray())
     }
 
-    fun getStreams(): ConcurrentHashMap<ValueStream<*>, SettingStreamListener> {
+    fun getStreams(): ConcurrentHashMap<ObservableValue2<*>, SettingStreamListener> {
         return streams
     }
 
-    fun removeStream(valueStream: ValueStream<*>) {
+    fun removeStream(valueStream: ObservableValue2<*>) {
         streams.remove(valueStream)?.stop()
     }
 

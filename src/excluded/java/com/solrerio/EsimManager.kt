@@ -23,7 +23,7 @@ class EsimManager(
     private val esimProfileCacheManager: EsimCache,
     private val esimConfiguration: EsimConfiguration,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
-    private val watchVersionInfoStream: ValueStream<Any>,
+    private val watchVersionInfoStream: ObservableValue2<Any>,
 ) : EsimModel {
 
     companion object {
@@ -57,11 +57,11 @@ class EsimManager(
     private val busyFlow = MutableValueStream(false)
     private val flowsDebouncer = Debouncer(ProfileSourceFlow(this), ProfileSinkFlow(this), null)
 
-    private val eidState: ValueStream<EsimDeviceInfo?> = eidFlow.asFlow()
-    private val installedProfilesState: ValueStream<List<EsimProfile>?> = installedProfilesFlow.asFlow()
+    private val eidState: ObservableValue2<EsimDeviceInfo?> = eidFlow.asFlow()
+    private val installedProfilesState: ObservableValue2<List<EsimProfile>?> = installedProfilesFlow.asFlow()
     private val supportedMethodsState = supportedMethodsFlow.asFlow()
     private val pendingActionState = pendingActionFlow.asFlow()
-    private val debouncedState: ValueStream<Boolean> = flowsDebouncer.asFlow()
+    private val debouncedState: ObservableValue2<Boolean> = flowsDebouncer.asFlow()
     private val subscriptionsState = subscriptionsFlow.asFlow()
 
     override fun enableProfile(iccid: String): ResultStream<BondResult> {
@@ -73,17 +73,17 @@ class EsimManager(
         return result.asFlow()
     }
 
-    override fun supportedSetupMethods(): ValueStream<List<SetupMethod>?> = supportedMethodsState
+    override fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?> = supportedMethodsState
 
     override fun refreshSupportedFlows() {
         supportedMethodsFlow.updateState(getSupportedSetupMethods())
     }
 
-    override fun esimDeviceInfo(): ValueStream<EsimDeviceInfo?> = eidState
+    override fun esimDeviceInfo(): ObservableValue2<EsimDeviceInfo?> = eidState
 
-    override fun installedProfiles(): ValueStream<List<EsimProfile>?> = installedProfilesState
+    override fun installedProfiles(): ObservableValue2<List<EsimProfile>?> = installedProfilesState
 
-    override fun subscriptions(): ValueStream<List<Subscription>?> = subscriptionsState
+    override fun subscriptions(): ObservableValue2<List<Subscription>?> = subscriptionsState
 
     override fun deleteProfile(iccid: String): ResultStream<BondResult> {
         val result = MutableResultStream<BondResult>(null)
@@ -93,7 +93,7 @@ class EsimManager(
         return result.asFlow()
     }
 
-    override fun busyState(removedProfile: Boolean): ValueStream<Boolean> =
+    override fun busyState(removedProfile: Boolean): ObservableValue2<Boolean> =
         busyFlow.asFlow().map { busy -> busy && !isOnlyQrCodeAvailable(removedProfile) }
 
     override fun disableProfile(iccid: String): ResultStream<BondResult> {

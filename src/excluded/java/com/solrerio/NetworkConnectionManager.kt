@@ -50,7 +50,7 @@ class NetworkConnectionManager(
                 Log.d(logTags[0], logTags[1] + " " + str)
             }
         }
-        val statusObservable: ObservableValue<NetworkStatus> = networkStatusMonitor.observeStatus()
+        val statusObservable: ObservableValue2<NetworkStatus> = networkStatusMonitor.observeStatus()
         val subscription: SubscriptionHandler = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.

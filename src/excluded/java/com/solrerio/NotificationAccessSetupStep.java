@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationAccessSetupStep extends SetupStep {
-    public final ObservableValue availableFlow;
+    public final ObservableValue2 availableFlow;
     /**
      * Set only through the static setter, which always stores true; finish opens the completion
      * session only when this is set.

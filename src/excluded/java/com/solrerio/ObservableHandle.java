@@ -8,5 +8,5 @@ public interface ObservableHandle {
      */
     void close() throws IOException;
 
-    ObservableValue getHandle();
+    ObservableValue2 getHandle();
 }

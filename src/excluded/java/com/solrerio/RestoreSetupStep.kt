@@ -35,7 +35,7 @@ class RestoreSetupStep(
             stateHolder.value
         }
 
-    val statusFlow: ObservableValue<SetupStep.Status?> = stateHolder.asObservable()
+    val statusFlow: ObservableValue2<SetupStep.Status?> = stateHolder.asObservable()
 
     /**
      * Available only while the session still has the restore-supported request pending and the

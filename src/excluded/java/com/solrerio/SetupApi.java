@@ -21,7 +21,7 @@ public final class SetupApi implements SetupEntryPoint {
     public final SetupEngine setupChannelController;
     public final WatchApi watchApiInternal;
     public final ValueState connectionStateHolder;
-    public final ObservableValue observableState;
+    public final ObservableValue2 observableState;
 
     public SetupApi(StepFactory stepFactory2, ExperienceEventBus experienceEventBus, StepListener stepListener, Set set, SetupState setupState, RowLeProvider rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupEngine setupEngine, WatchApi watchApi) {
         Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");

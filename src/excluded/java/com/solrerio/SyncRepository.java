@@ -5,7 +5,7 @@ import kotlin.Unit;
 public interface SyncRepository {
     ObservableValue2<Boolean> isConnected();
 
-    ValueStream<Result2<LockType, Unit>> observeSyncStatus();
+    ObservableValue2<Result2<LockType, Unit>> observeSyncStatus();
 
-    ValueStream<ConfigurationStatus> observeSync(LockType source);
+    ObservableValue2<ConfigurationStatus> observeSync(LockType source);
 }

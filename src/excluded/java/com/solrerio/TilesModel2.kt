@@ -67,11 +67,11 @@ internal class TilesModel2(
     private val remoteConfigsListener: (TileConfigList?) -> Unit = { setRemoteConfigs(it) }
     private val localConfigsListener: (TileConfigList?) -> Unit = { setLocalConfigs(it) }
 
-    override val allTileProviders: ValueStream<List<TileProvider>> get() = allTiles.flow
-    override val availableTileProviders: ValueStream<List<TileProvider>> get() = availableTiles.flow
-    override val activeTiles: ValueStream<List<Tile>> get() = activeTilesHolder.flow
-    override val maxActiveTiles: ValueStream<Int> get() = maxActiveTilesHolder.flow
-    override val canAddTileStatus: ValueStream<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder.flow
+    override val allTileProviders: ObservableValue2<List<TileProvider>> get() = allTiles.flow
+    override val availableTileProviders: ObservableValue2<List<TileProvider>> get() = availableTiles.flow
+    override val activeTiles: ObservableValue2<List<Tile>> get() = activeTilesHolder.flow
+    override val maxActiveTiles: ObservableValue2<Int> get() = maxActiveTilesHolder.flow
+    override val canAddTileStatus: ObservableValue2<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder.flow
 
     override fun addTile(tileType: TileProvider) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {

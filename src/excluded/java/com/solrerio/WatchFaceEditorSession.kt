@@ -302,19 +302,19 @@ class WatchFaceEditorSession(
         }
     }
 
-    override fun subscribeStyleSettingsUpdate(): ValueStream<List<UserStyleSettingModel>> {
+    override fun subscribeStyleSettingsUpdate(): ObservableValue2<List<UserStyleSettingModel>> {
         return styleSettingsFlow.asStream()
     }
 
-    override fun subscribeEditStateUpdate(): ValueStream<WatchFaceEditor.EditState> {
+    override fun subscribeEditStateUpdate(): ObservableValue2<WatchFaceEditor.EditState> {
         return editStateFlow.asStream()
     }
 
-    override fun subscribePreviewDrawable(): ValueStream<Drawable> {
+    override fun subscribePreviewDrawable(): ObservableValue2<Drawable> {
         return previewFlow.asStream()
     }
 
-    override fun subscribeComplicationSlotUpdate(): ValueStream<List<ComplicationSlot>> {
+    override fun subscribeComplicationSlotUpdate(): ObservableValue2<List<ComplicationSlot>> {
         return complicationStateFlow.asStream()
     }
 
@@ -366,7 +366,7 @@ class WatchFaceEditorSession(
         requestAndSetScreenshotBitmap()
     }
 
-    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): ObservableValue<OptionalValue<Drawable>> {
+    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
         logDebug { "Requesting highlight for style ${setting.id}" }
         val highlightId = HighlightId.newBuilder()
         val styleSettingRef = StyleSettingRef.newBuilder()
@@ -375,7 +375,7 @@ class WatchFaceEditorSession(
         return requestAndSetHighlight(highlightId.build(), width, height)
     }
 
-    override fun getComplicationHighlight(slot: ComplicationSlot, width: Int, height: Int): ObservableValue<OptionalValue<Drawable>> {
+    override fun getComplicationHighlight(slot: ComplicationSlot, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
         logDebug { "Requesting highlight for complication slot ${slot.id}" }
         val highlightId = HighlightId.newBuilder()
         val complicationSlotRef = ComplicationSlotRef.newBuilder()
@@ -447,7 +447,7 @@ class WatchFaceEditorSession(
         requestAndSetScreenshotBitmap()
     }
 
-    override fun onSessionDestroyed(destroyEditorResult: Boolean): ObservableValue<BondResult> {
+    override fun onSessionDestroyed(destroyEditorResult: Boolean): ObservableValue2<BondResult> {
         val out = ValueHolder<BondResult>(null)
         // The end-of-session work runs on the session scope, while the cached preview is cleared
         // right away without waiting for it. The returned value stays empty until the job posts a
@@ -461,7 +461,7 @@ class WatchFaceEditorSession(
             previewSize: Int,
             compressionType: WatchFaceEditor.CompressionType,
             previewQuality: Int
-    ): ObservableValue<BondResult> {
+    ): ObservableValue2<BondResult> {
         val out = ValueHolder<BondResult>(null)
         // Maps the public compression choice to the code sent with the start request.
         val compression = when (compressionType) {
@@ -482,7 +482,7 @@ class WatchFaceEditorSession(
         coroutineScope.launch(block = RequestScreenshotJob(this, null))
     }
 
-    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): ObservableValue<OptionalValue<Drawable>> {
+    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
         val highlight = ValueHolder<OptionalValue<Drawable>>(null)
         val screenShot = RenderRequest.newBuilder()
         val highlightRequest = HighlightRequest.newBuilder()

@@ -93,14 +93,14 @@ class WatchFaceRepositoryImpl2(
         scope.launch { watchFacesCommunicator.moveFavorite(peerId, favoriteWatchFace, rank) }
     }
 
-    override fun observeFavorites(): ObservableValue<List<FavoriteWatchFaceInfo>> {
+    override fun observeFavorites(): ObservableValue2<List<FavoriteWatchFaceInfo>> {
         // Every observe call starts initialize. Only the first one registers listeners and fetches
         // data; later calls just run prepare again.
         scope.launch { initialize() }
         return this.favoritesFlow.asStream()
     }
 
-    override fun observeWatchFaces(): ObservableValue<List<WatchFaceInfo>> {
+    override fun observeWatchFaces(): ObservableValue2<List<WatchFaceInfo>> {
         scope.launch { initialize() }
         return this.watchFacesFlow.asStream()
     }
@@ -109,7 +109,7 @@ class WatchFaceRepositoryImpl2(
         scope.launch { removeFavoriteInternal(favoriteWatchFace) }
     }
 
-    override fun observeActiveWatchFace(): ObservableValue<Optional<FavoriteWatchFaceInfo>> {
+    override fun observeActiveWatchFace(): ObservableValue2<Optional<FavoriteWatchFaceInfo>> {
         scope.launch { initialize() }
         return this.activeWatchFaceFlow.asStream()
     }

@@ -38,8 +38,8 @@ internal class WatchSession(
     private val bondLossListenerManager: BondLossListenerManager,
     override val connectionType: ConnectionType,
     private val enabled: Boolean,
-    private val isCircular: ObservableValue<Boolean?>,
-    private val screenDimensions: ObservableValue<*>,
+    private val isCircular: ObservableValue2<Boolean?>,
+    private val screenDimensions: ObservableValue2<*>,
     override val watchFacesModel: WatchFaceRepositoryImpl2,
     override val tilesModel: TilesModel,
     override val settingsModel: SettingsModel,
@@ -131,7 +131,7 @@ internal class WatchSession(
 
   // Each read builds a new holder that starts at null and is filled asynchronously, so callers
   // should keep the returned value rather than read it again.
-  override val deviceNameFlow: ObservableValue<String?>
+  override val deviceNameFlow: ObservableValue2<String?>
     get() {
       val result = MutableObservableValue<String?>(null)
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
@@ -140,7 +140,7 @@ internal class WatchSession(
       return result.asObservableValue()
     }
 
-  override val longValueFlow: ObservableValue<Long?>
+  override val longValueFlow: ObservableValue2<Long?>
     get() {
       val result = MutableObservableValue<Long?>(null)
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
@@ -149,10 +149,10 @@ internal class WatchSession(
       return result.asObservableValue()
     }
 
-  override val circularFlow: ObservableValue<Boolean?>
+  override val circularFlow: ObservableValue2<Boolean?>
     get() = isCircular
 
-  override val aliasFlow: ObservableValue<String?>
+  override val aliasFlow: ObservableValue2<String?>
     get() {
       val result = MutableObservableValue<String?>(null)
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
@@ -161,7 +161,7 @@ internal class WatchSession(
       return result.asObservableValue()
     }
 
-  override val serialNumberFlow: ObservableValue<String?>
+  override val serialNumberFlow: ObservableValue2<String?>
     get() {
       val result = MutableObservableValue<String?>(null)
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
@@ -172,7 +172,7 @@ internal class WatchSession(
 
   // Launched in the caller's scope rather than a new main-dispatcher scope, so it shares that
   // scope's lifetime.
-  override val statusFlow: ObservableValue<BondResult?>
+  override val statusFlow: ObservableValue2<BondResult?>
     get() {
       val result = MutableObservableValue<BondResult?>(null)
       callerCoroutineScope.scope.launch {
@@ -181,7 +181,7 @@ internal class WatchSession(
       return result.asObservableValue()
     }
 
-  override val watchStateFlow: ObservableValue<BondResult?>
+  override val watchStateFlow: ObservableValue2<BondResult?>
     get() {
       val result = MutableObservableValue<BondResult?>(null)
       callerCoroutineScope.scope.launch {

@@ -64,8 +64,8 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     }
 
     @Override
-    public <T> ValueStream<SettingResult<T>> observeSetting(SettingSpec<T> settingSpec) {
-        ValueStream<SettingResult<T>> watchSetting;
+    public <T> ObservableValue2<SettingResult<T>> observeSetting(SettingSpec<T> settingSpec) {
+        ObservableValue2<SettingResult<T>> watchSetting;
         Intrinsics.checkNotNullParameter(settingSpec, "setting");
         if (settingSpec instanceof WatchSpecificSetting) {
             // Same routing as setSetting: watch-specific reads are scoped to watchNodeId.
@@ -79,7 +79,7 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     }
 
     @Override
-    public <T> void removeSettingListener(ValueStream<SettingResult<T>> valueStream) {
+    public <T> void removeSettingListener(ObservableValue2<SettingResult<T>> valueStream) {
         Intrinsics.checkNotNullParameter(valueStream, "valueStream");
         // Expects a stream returned by observeSetting; the manager is told to clear it.
         this.settingManager.clearSetting(valueStream);

@@ -46,7 +46,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     }
 
     @Override
-    public final ObservableValue getStatusUpdates() {
+    public final ObservableValue2 getStatusUpdates() {
         return this.stateHolder.observe();
     }
 

@@ -2,7 +2,7 @@ package com.solrerio;
 
 public interface WearConnectionProvider {
 
-  ObservableValue getPrimaryChannel();
+  ObservableValue2 getPrimaryChannel();
 
   AbstractDeviceSession getSecondaryChannel();
 
