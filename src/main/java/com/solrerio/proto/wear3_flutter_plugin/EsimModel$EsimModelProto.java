@@ -726,6 +726,12 @@ public final class EsimModel$EsimModelProto extends GeneratedMessageLite<EsimMod
             public EsimProfileListBuilder() {
                 super(EsimProfileList.DEFAULT_INSTANCE);
             }
+
+            public EsimProfileListBuilder addAllEsimProfiles(Iterable<? extends EsimModel$EsimProfile> values) {
+                copyOnWrite();
+                ((EsimProfileList) this.instance).addAllEsimProfiles(values);
+                return this;
+            }
         }
 
         private EsimProfileList() {
@@ -1119,6 +1125,12 @@ public final class EsimModel$EsimModelProto extends GeneratedMessageLite<EsimMod
             public Result.ResultBuilder setSupportedSetupFlows(ProvisioningMethodList value) {
                 copyOnWrite();
                 ((Result) this.instance).setSupportedSetupFlows(value);
+                return this;
+            }
+
+            public Result.ResultBuilder setInstalledProfiles(EsimProfileList value) {
+                copyOnWrite();
+                ((Result) this.instance).setInstalledProfiles(value);
                 return this;
             }
 

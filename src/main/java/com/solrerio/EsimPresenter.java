@@ -37,7 +37,7 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
     }
 
     @Override
-    public void startListening() {
+    public void subscribe() {
         final class DeviceInfoCallback extends Lambda implements Function1 {
             public DeviceInfoCallback() {
                 super(1);
@@ -45,21 +45,21 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
 
             @Override
             public Object invoke(Object o) {
-                invoke((EsimDeviceDetails) o);
+                invoke((EsimDeviceInfo) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(EsimDeviceDetails esimDeviceInfo) {
+            public final void invoke(EsimDeviceInfo esimDeviceInfo) {
                 Intrinsics.checkNotNullParameter(esimDeviceInfo, "it");
-                EsimModel$EsimDeviceInfo.Builder builder = EsimModel$EsimDeviceInfo.newBuilder();
+                EsimModel$EsimDeviceInfo.EsimDeviceInfoBuilder builder = EsimModel$EsimDeviceInfo.newBuilder();
                 // Only eid and imei are carried over.
-                builder.setEid(esimDeviceInfo.getEid());
-                builder.setImei(esimDeviceInfo.getImei());
+                builder.setEid2(esimDeviceInfo.getEid());
+                builder.setImei2(esimDeviceInfo.getImei());
                 EsimPresenter.setDeviceInfo(EsimPresenter.this, builder.build());
                 EsimPresenter.refreshResult(EsimPresenter.this);
             }
         }
-        deviceInfoSubscription = esimModel.getDeviceInfo().subscribe(new DeviceInfoCallback());
+        deviceInfoSubscription = esimModel.esimDeviceInfo().subscribe(new DeviceInfoCallback());
         final class ProfilesCallback extends Lambda implements Function1 {
             public ProfilesCallback() {
                 super(1);
@@ -71,18 +71,18 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(List<EsimProfileDetails> list) {
+            public final void invoke(List<EsimProfile> list) {
                 Intrinsics.checkNotNullParameter(list, "it");
                 List<EsimModel$EsimProfile> arrayList = new ArrayList<>();
                 // Profile order is kept as received.
-                for (EsimProfileDetails esimProfile : list) {
+                for (EsimProfile esimProfile : list) {
                     arrayList.add(EsimProfileMapperKt.toEsimProfile(esimProfile));
                 }
                 EsimPresenter.setProfiles(EsimPresenter.this, arrayList);
                 EsimPresenter.refreshResult(EsimPresenter.this);
             }
         }
-        profilesSubscription = esimModel.getProfiles().subscribe(new ProfilesCallback());
+        profilesSubscription = esimModel.installedProfiles().subscribe(new ProfilesCallback());
         final class MethodsCallback extends Lambda implements Function1 {
             public MethodsCallback() {
                 super(1);
@@ -121,11 +121,11 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
                 EsimPresenter.refreshResult(EsimPresenter.this);
             }
         }
-        methodsSubscription = esimModel.getSetupMethods().subscribe(new MethodsCallback());
+        methodsSubscription = esimModel.supportedSetupMethods().subscribe(new MethodsCallback());
     }
 
     @Override
-    public void stopListening() {
+    public void unsubscribe() {
         Disposable disposable = deviceInfoSubscription;
         if (disposable != null) {
             disposable.dispose();
@@ -189,7 +189,7 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
      * Carries only the two channel ids, no eSIM state.
      */
     public final EsimModel$EsimModelProto buildModel() {
-        EsimModel$EsimModelProto.Builder newBuilder = EsimModel$EsimModelProto.newBuilder();
+        EsimModel$EsimModelProto.EsimModelProtoBuilder newBuilder = EsimModel$EsimModelProto.newBuilder();
         newBuilder.setEventChannelId(getEventChannelId());
         newBuilder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
@@ -198,21 +198,20 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
     }
 
     public final void sendResult() {
-        EsimModel$EsimModelProto.Result.Builder newBuilder = EsimModel$EsimModelProto.Result.newBuilder();
-        newBuilder.setEsimDeviceInfo(deviceInfo);
-        // Profiles and methods are added only once their first update has arrived.
+        EsimModel$EsimModelProto.Result.ResultBuilder newBuilder = EsimModel$EsimModelProto.Result.newBuilder();
+        // Device info, profiles and methods are added only once their first update has arrived.
+        if (this.deviceInfo != null) {
+            newBuilder.setEsimDeviceInfo(deviceInfo);
+        }
         if (this.profiles != null) {
-            List<EsimModel$EsimProfile> esimProfilesList = newBuilder.getInstalledProfiles().getEsimProfilesList();
-            List<EsimModel$EsimProfile> list = this.profiles;
-            Intrinsics.checkNotNull(list);
-            esimProfilesList.addAll(list);
+            newBuilder.setInstalledProfiles(EsimModel$EsimModelProto.EsimProfileList.newBuilder().addAllEsimProfiles(this.profiles).build());
         }
         if (this.provisioningMethods != null) {
-            newBuilder.setSupportedSetupFlows(EsimModel$EsimModelProto.ProvisioningMethodList.newBuilder().addAllMethods(this.provisioningMethods).build());
+            newBuilder.setSupportedSetupFlows(EsimModel$EsimModelProto.ProvisioningMethodList.newBuilder().addAllProvisioningMethods(this.provisioningMethods).build());
         }
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        emitResult((EsimModel$EsimModelProto.Result) build);
+        sendResult((EsimModel$EsimModelProto.Result) build);
     }
 
     /**

@@ -11,38 +11,38 @@ public final class EsimProfileMapperKt {
     public static final EsimModel$EsimProfile toEsimProfile(EsimProfile esimProfile) {
         Intrinsics.checkNotNullParameter(esimProfile, "<this>");
         EsimModel$EsimProfile.ProfileActivation.ProfileActivationBuilder newBuilder = EsimModel$EsimProfile.ProfileActivation.newBuilder();
-        newBuilder.setMessageTwinningEnabled(esimProfile.getActivation().isMessageTwinningEnabled());
-        newBuilder.setVoiceTwinningEnabled(esimProfile.getActivation().isVoiceTwinningEnabled());
+        newBuilder.setMessageTwinningEnabled2(esimProfile.getActivation().isMessageTwinningEnabled());
+        newBuilder.setVoiceTwinningEnabled2(esimProfile.getActivation().isVoiceTwinningEnabled());
         // An activation state with no case here leaves the status unset, so the builder's default
         // applies.
         switch (esimProfile.getActivation().getState()) {
             case NONE:
-                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.NONE);
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.NONE);
                 break;
             case ACTIVATING:
-                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATING);
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATING);
                 break;
             case ACTIVATED:
-                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATED);
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATED);
                 break;
             case DEACTIVATED:
-                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED);
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED);
                 break;
             case DEACTIVATED_NO_REUSE:
-                newBuilder.setStatus(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED_NO_REUSE);
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED_NO_REUSE);
                 break;
             default:
                 break;
         }
         EsimModel$EsimProfile.WatchProfileInfo.WatchProfileInfoBuilder newBuilder2 = EsimModel$EsimProfile.WatchProfileInfo.newBuilder();
-        newBuilder2.setCarrierId(esimProfile.getWatchInfo().getCarrierId());
-        newBuilder2.setCarrierName(esimProfile.getWatchInfo().getCarrierName());
-        newBuilder2.setEnabled(esimProfile.getWatchInfo().isEnabled());
-        newBuilder2.setIccid(esimProfile.getWatchInfo().getIccid());
-        newBuilder2.setMccMnc(esimProfile.getWatchInfo().getMccMnc());
+        newBuilder2.setCarrierId2(esimProfile.getWatchInfo().getCarrierId());
+        newBuilder2.setCarrierName2(esimProfile.getWatchInfo().getCarrierName());
+        newBuilder2.setEnabled2(esimProfile.getWatchInfo().isEnabled());
+        newBuilder2.setIccid2(esimProfile.getWatchInfo().getIccid());
+        newBuilder2.setMccMnc2(esimProfile.getWatchInfo().getMccMnc());
         EsimModel$EsimProfile.EsimProfileBuilder newBuilder3 = EsimModel$EsimProfile.newBuilder();
-        newBuilder3.setActivation(newBuilder.build());
-        newBuilder3.setWatchInfo(newBuilder2.build());
+        newBuilder3.setActivation2(newBuilder.build());
+        newBuilder3.setWatchInfo2(newBuilder2.build());
         // The outer message is assembled from the two inner messages, each already built.
         GeneratedMessageLite build = newBuilder3.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
