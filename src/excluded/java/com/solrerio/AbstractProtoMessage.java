@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -7,7 +8,7 @@ import java.io.OutputStream;
  * Every operation throws NullPointerException through "throw null"; subclasses cannot override
  * these methods because they are final.
  */
-public abstract class AbstractProtoMessage implements Cloneable, ProtoMessage {
+public abstract class AbstractProtoMessage implements Cloneable, MessageLite {
     @Override
     public final Object clone() throws CloneNotSupportedException {
         throw null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountModel$GoogleAccountModelProto;
 
 import io.flutter.plugin.common.MethodChannel;
@@ -37,12 +38,12 @@ public final class AccountsResultCallback extends Lambda implements Function1 {
         if (Outcome.isSuccess(value)) {
             Iterable iterable = (List) (!(value instanceof OutcomeFailure) ? value : null);
             if (iterable != null) {
-                accounts = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) iterable) {
                     accounts.add(GoogleAccountMapper.toGoogleAccount(accountInfo));
                 }
             } else {
-                accounts = ArrayUtils3.emptyList();
+                accounts = CollectionsKt.emptyList();
             }
             newBuilder.addAllAccounts(accounts);
             this.result.success(newBuilder.build().toByteArray());

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 import android.util.Log;
@@ -162,6 +163,6 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
     }
 
     public final boolean isEligibleSession(MediaControllerWrapper mediaControllerWrapper) {
-        return (!(Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.googlequicksearchbox") && Intrinsics.areEqual(mediaControllerWrapper.getSessionTag(), "AssistantMediaPlayer: AMP-auto-session-identifier")) && !CollectionUtils.contains(ignoredPackages, mediaControllerWrapper.getPackageName()) && mediaControllerWrapper.getPlaybackState() != null && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 1)) && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 0 || Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.youtube"));
+        return (!(Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.googlequicksearchbox") && Intrinsics.areEqual(mediaControllerWrapper.getSessionTag(), "AssistantMediaPlayer: AMP-auto-session-identifier")) && !CollectionsKt.contains(ignoredPackages, mediaControllerWrapper.getPackageName()) && mediaControllerWrapper.getPlaybackState() != null && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 1)) && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 0 || Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.youtube"));
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.security.GeneralSecurityException;
 
@@ -41,7 +42,7 @@ public class AesCtrKeyManager extends KeyTypeManager<AesCtrKey> {
   }
 
   @Override
-  public AesCtrKey parseKey(ByteStringReader byteString)
+  public AesCtrKey parseKey(ByteString byteString)
       throws InvalidProtocolBufferException {
     return AesCtrKey.parseFrom(byteString, ExtensionRegistryHolder.getInstance());
   }
@@ -65,7 +66,7 @@ public class AesCtrKeyManager extends KeyTypeManager<AesCtrKey> {
       }
 
       @Override
-      public KeyFormatProto parseKeyFormat(ByteStringReader byteString)
+      public KeyFormatProto parseKeyFormat(ByteString byteString)
           throws InvalidProtocolBufferException {
         return KeyFormatProto.parseFrom(byteString, ExtensionRegistryHolder.getInstance());
       }
@@ -77,7 +78,7 @@ public class AesCtrKeyManager extends KeyTypeManager<AesCtrKey> {
         // IV rules that validateKeyFormat applies.
         return AesCtrKey.newBuilder()
             .setParams(format.getParams())
-            .setKeyValue(ByteStringReader.copyFrom(SecureRandomUtil.randBytes(format.getKeySize())))
+            .setKeyValue(ByteString.copyFrom(SecureRandomUtil.randBytes(format.getKeySize())))
             .setVersion(AesCtrKeyManager.this.getVersion())
             .build();
       }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm;
 import com.solrerio.blesdk.device.data.alarm.Alarm;
@@ -113,7 +114,7 @@ public final class AlarmMapperKt {
         boolean repeated;
         if (alarm instanceof RepeatedAlarm) {
             Iterable daysOfWeek = ((RepeatedAlarm) alarm).getFireTime().getDaysOfWeek();
-            ArrayList days = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(daysOfWeek, 10));
+            ArrayList days = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysOfWeek, 10));
             for (Weekday weekday : (Iterable<Weekday>) daysOfWeek) {
                 days.add(toSdkWeekday(weekday));
             }
@@ -183,7 +184,7 @@ public final class AlarmMapperKt {
         boolean repeated;
         if (alarm instanceof RepeatedAlarm) {
             Iterable daysOfWeek = ((RepeatedAlarm) alarm).getFireTime().getDaysOfWeek();
-            weekdays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(daysOfWeek, 10));
+            weekdays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(daysOfWeek, 10));
             for (Weekday weekday : (Iterable<Weekday>) daysOfWeek) {
                 weekdays.add(toSdkWeekday(weekday));
             }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -29,7 +31,7 @@ public final class BlockedAppsNotificationFilter extends  NotificationFilter3 {
         writer.setIndentLevel(writer.getIndentLevel() + 1);
         // Packages are joined with ",\n" between items and a newline before and after the list;
         // 112 is the mask of defaulted arguments.
-        CollectionUtils.joinTo(BLOCKED_PACKAGES, writer, ",\n", "\n", "\n", 0, null, null, 112, null);
+        CollectionsKt.joinTo(BLOCKED_PACKAGES, writer, ",\n", "\n", "\n", 0, null, null, 112, null);
         writer.setIndentLevel(writer.getIndentLevel() - 1);
         writer.println(']');
         writer.setIndentLevel(writer.getIndentLevel() - 1);
@@ -44,7 +46,7 @@ public final class BlockedAppsNotificationFilter extends  NotificationFilter3 {
     // packages which should be blocked by default
     static {
         // Exact package names; a match filters the notification by default.
-        BLOCKED_PACKAGES = SetUtils.setOf(new String[] { "android", "com.android.systemui", "com.android.vending", "com.android.phone", "com.google.android.dialer" });
+        BLOCKED_PACKAGES = SetsKt.setOf(new String[] { "android", "com.android.systemui", "com.android.vending", "com.android.phone", "com.google.android.dialer" });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class BtConnectionConstants {
         // bound.
         durations[4] = Durations.box(Durations.COMPANION.infinite());
         // Array size and filled slots must stay equal, or listOf receives a null element.
-        INTERVALS = ArrayUtils3.listOf(durations);
+        INTERVALS = CollectionsKt.listOf(durations);
     }
 
     public static final List getIntervals() {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import com.google.android.gms.common.internal.Objects;
 import java.time.Instant;
 import java.util.Map;
@@ -90,21 +91,21 @@ public final class CapabilityChecker {
         numArr[0] = 10;
         numArr[1] = 36;
         numArr[2] = 0;
-        ALLOWED_TYPES = SetUtils.fromArray(numArr);
-        BLOCKED_TYPES = SetUtils.fromArray(38, 39, 44, 54, 0);
-        EXTENDED_TYPES = SetUtils.fromArray(1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 25, 26, 28, 27, 29, 30, 31, 32, 33, 34, 35, 36, 37, 41, 42, 43, 48, 49, 50, 51, 63, 65);
-        LEGACY_TYPES = SetUtils.fromArray(55, 56, 58, 57, 59, 61);
+        ALLOWED_TYPES = SetsKt.setOf(numArr);
+        BLOCKED_TYPES = SetsKt.setOf(38, 39, 44, 54, 0);
+        EXTENDED_TYPES = SetsKt.setOf(1, 2, 3, 4, 5, 6, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 22, 23, 25, 26, 28, 27, 29, 30, 31, 32, 33, 34, 35, 36, 37, 41, 42, 43, 48, 49, 50, 51, 63, 65);
+        LEGACY_TYPES = SetsKt.setOf(55, 56, 58, 57, 59, 61);
         Pair2[] pair2Arr = new Pair2[20];
         pair2Arr[0] = OptionPair.of(8, SetFactory.singleton(7));
         pair2Arr[1] = OptionPair.of(9, SetFactory.singleton(8));
         pair2Arr[2] = OptionPair.of(13, EXTENDED_TYPES);
         pair2Arr[3] = OptionPair.of(25, SetFactory.singleton(21));
-        pair2Arr[4] = OptionPair.of(26, SetUtils.fromArray(67, 8, 40, 24));
+        pair2Arr[4] = OptionPair.of(26, SetsKt.setOf(67, 8, 40, 24));
         pair2Arr[5] = OptionPair.of(34, EXTENDED_TYPES);
-        pair2Arr[6] = OptionPair.of(37, SetUtils.fromArray(64, 66));
+        pair2Arr[6] = OptionPair.of(37, SetsKt.setOf(64, 66));
         pair2Arr[7] = OptionPair.of(48, SetFactory.singleton(40));
         pair2Arr[8] = OptionPair.of(54, SetFactory.singleton(45));
-        pair2Arr[9] = OptionPair.of(56, SetUtils.fromArray(46, 64));
+        pair2Arr[9] = OptionPair.of(56, SetsKt.setOf(46, 64));
         pair2Arr[10] = OptionPair.of(57, SetFactory.singleton(47));
         pair2Arr[11] = OptionPair.of(70, EXTENDED_TYPES);
         pair2Arr[12] = OptionPair.of(68, SetFactory.singleton(52));

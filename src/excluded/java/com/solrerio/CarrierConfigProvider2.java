@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.annotation.SuppressLint;
@@ -52,7 +53,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         List allowedCarriers;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (allowedCarriers = activationConfig2.getAllowedCarriers()) == null) {
-            return ArrayUtils3.emptyList();
+            return CollectionsKt.emptyList();
         }
         return allowedCarriers;
     }
@@ -98,7 +99,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         List authTypes;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (authTypes = activationConfig2.getAuthTypes()) == null) {
-            return ArrayUtils3.emptyList();
+            return CollectionsKt.emptyList();
         }
         return authTypes;
     }
@@ -163,7 +164,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         List tags;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (tags = activationConfig2.getTags()) == null) {
-            return ArrayUtils3.emptyList();
+            return CollectionsKt.emptyList();
         }
         return tags;
     }
@@ -181,7 +182,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         List previousIccids;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (previousIccids = activationConfig2.getPreviousIccids()) == null) {
-            return ArrayUtils3.emptyList();
+            return CollectionsKt.emptyList();
         }
         return previousIccids;
     }

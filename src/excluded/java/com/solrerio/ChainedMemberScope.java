@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -112,7 +113,7 @@ public final class ChainedMemberScope implements MemberScope {
           collection = CollectionUtils.concat(collection, scope.getContributedFunctions(name, location));
         }
 
-        return collection != null?collection:SetUtils.emptySet();
+        return collection != null?collection:SetsKt.emptySet();
     }
   }
 
@@ -148,7 +149,7 @@ public final class ChainedMemberScope implements MemberScope {
           collection = CollectionUtils.concat(collection, scope.getContributedVariables(name, location));
         }
 
-        return collection != null?collection:SetUtils.emptySet();
+        return collection != null?collection:SetsKt.emptySet();
     }
   }
 
@@ -187,7 +188,7 @@ public final class ChainedMemberScope implements MemberScope {
           collection = CollectionUtils.concat(collection, scope.getContributedDescriptors(kindFilter, nameFilter));
         }
 
-        return collection != null?collection:SetUtils.emptySet();
+        return collection != null?collection:SetsKt.emptySet();
     }
   }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class ConnectionParamsConfigurator extends Lambda implements Functi
 
     public final void invoke(ConnectionParamsBuilder $this$connectionParams) {
         Intrinsics.checkNotNullParameter($this$connectionParams, "$this$connectionParams");
-        $this$connectionParams.setAllowedStates(MapUtils.mapOf(OptionPair.of(ConnectionType.RESTRICTED, SetUtils.setOf(SetupState.STARTED, SetupState.FINISHED))));
+        $this$connectionParams.setAllowedStates(MapUtils.mapOf(OptionPair.of(ConnectionType.RESTRICTED, SetsKt.setOf(SetupState.STARTED, SetupState.FINISHED))));
         ConnectionParamsDsl.addPaths($this$connectionParams, "/bugreport/bugreport", "/bugreport/screenshot", "/bugreport/screen-recording");
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,7 @@ public final class ConnectionParamsConfigurer extends Lambda implements Function
 
     public final void configure(ConnectionParams $this$connectionParams) {
         // A RESTRICTED connection is allowed only while setup is STARTED or FINISHED.
-        $this$connectionParams.setAllowedStates(MapUtils.mapOf(Pairs.to(ConnectionType.RESTRICTED, SetUtils.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))));
+        $this$connectionParams.setAllowedStates(MapUtils.mapOf(Pairs.to(ConnectionType.RESTRICTED, SetsKt.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))));
         // Registers both license data paths so their data items are synced over this connection.
         ConnectionParamsDsl.addDataItemPaths($this$connectionParams, "license_v2/data/license_index", "license_v2/data/app_license_details");
     }

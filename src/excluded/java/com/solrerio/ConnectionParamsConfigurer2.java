@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ConnectionParamsConfigurer2 extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(params, "$this$connectionParams");
         // Untethered connections allow only the started state; restricted ones allow both started
         // and finished.
-        params.setConnectionStates(MapUtils.mapOf(new KeyValuePair[]{OptionPair.of(ConnectionType.UNTETHERED, SetFactory.setOf(SetupState.STARTED)), OptionPair.of(ConnectionType.RESTRICTED, SetUtils.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))}));
+        params.setConnectionStates(MapUtils.mapOf(new KeyValuePair[]{OptionPair.of(ConnectionType.UNTETHERED, SetFactory.setOf(SetupState.STARTED)), OptionPair.of(ConnectionType.RESTRICTED, SetsKt.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))}));
         ConnectionParamsSetup.addPath(params, "audit_recording/data/event", "privacy_settings");
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class ConnectionParamsInitializer2 extends Lambda implements Functi
 
     public final void configureConnectionParams(ConnectionParamsBuilder connectionParams) {
         Intrinsics.checkNotNullParameter(connectionParams, "$this$connectionParams");
-        connectionParams.setStateRequirements(MapUtils.mapOf(new Pair[]{PairFactory.of(ConnectionType.UNTETHERED, SetFactory.setOf(SetupState.STARTED)), PairFactory.of(ConnectionType.RESTRICTED, SetUtils.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))}));
+        connectionParams.setStateRequirements(MapUtils.mapOf(new Pair[]{PairFactory.of(ConnectionType.UNTETHERED, SetFactory.setOf(SetupState.STARTED)), PairFactory.of(ConnectionType.RESTRICTED, SetsKt.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))}));
         ConnectionParamsExtensions.addDataPath(connectionParams, "lock_screen/data/supported_lock_screen_types");
     }
 }

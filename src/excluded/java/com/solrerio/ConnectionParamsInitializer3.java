@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class ConnectionParamsInitializer3 extends Lambda implements Functi
      */
     public final void configure(ConnectionParamsBuilder $this$connectionParams) {
         Intrinsics.checkParameter($this$connectionParams, "$this$connectionParams");
-        $this$connectionParams.setStateFilters(MapsKt__MapsKt.mapOf(PairFactory.of(ConnectionType.RESTRICTED, SetUtils.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))));
+        $this$connectionParams.setStateFilters(MapsKt__MapsKt.mapOf(PairFactory.of(ConnectionType.RESTRICTED, SetsKt.setOf(new SetupState[]{SetupState.STARTED, SetupState.FINISHED}))));
         ConnectionParamsDsl.paths($this$connectionParams, "protogensettings/muted_apps/muted_apps", "protogensettings/time/is_24_hour_format", "protogensettings/unread_dot", "protogensettings/wrist_orientation");
         ConnectionParamsDsl.pathPrefixes($this$connectionParams, "protogensettings/accessibility", "protogensettings/display", "protogensettings/safety_settings", "protogensettings/modes");
     }

@@ -74,6 +74,6 @@ public final class ConsentAppMapper {
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             apps.add(new ConsentedApp(packageName, AppTargetMapper.toTarget(type)));
         }
-        return CollectionUtils.toSet(CollectionUtils.plus(watchApps, apps));
+        return CollectionsKt.toSet(CollectionsKt.plus(watchApps, apps));
     }
 }

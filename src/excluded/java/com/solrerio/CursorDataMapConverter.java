@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import android.database.Cursor;
@@ -44,6 +45,6 @@ public final class CursorDataMapConverter implements CursorConverter {
      */
     @Override // com.solrerio.CursorConverter
     public Set getKeys() {
-        return SetUtils.emptySet();
+        return SetsKt.emptySet();
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class DeviceConfigLambda(val request: MakeDeviceReadyPhase) : Lambda<GattOperationResult>(1), Predicate<GattOperationResult> {
+class DeviceConfigLambda(val request: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<GattOperationResult, Unit> {
 
     override fun invoke(it: GattOperationResult) {
         // Connection parameter tiers are chosen by the device type's ordinal

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -96,7 +97,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                     Object value = connectedNodes.unbox();
                     Iterable iterable = (List) (!(value instanceof OutcomeFailure) ? value : null);
                     if (iterable != null) {
-                        nodeIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        nodeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             nodeIds.add(((ConnectionState2) it.next()).getNodeId());

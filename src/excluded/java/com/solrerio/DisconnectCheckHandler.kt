@@ -2,7 +2,7 @@ package com.solrerio
 
 internal class DisconnectCheckHandler(
     private val peripheral: DeviceImplementation
-) : Predicate<DeviceTask> {
+) : Function1<DeviceTask, Unit> {
     /**
      * Re-creates the device event pipeline after every task that ended any way other than
      * interrupted or dropped.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
@@ -181,7 +182,7 @@ public final class DoubleArrayList extends AbstractProtoList implements RandomAc
     }
 
     @Override
-    public final ProtoList copyWithCapacity(int capacity) {
+    public final Internal.ProtobufList copyWithCapacity(int capacity) {
         // Capacity below size is rejected. Extra slots are zero-filled, and the copy is always
         // mutable.
         if (capacity >= this.size) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class EmptyPackageFragment extends AbstractEventSource implements P
     public Collection<ClassElement> getClasses(Function1<? super Name, Boolean> function1) {
         // The filter is checked for null though it is never applied.
         Intrinsics.checkNotNullParameter(function1, "nameFilter");
-        return ArrayUtils3.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
     public List<AnnotationElement> getAnnotations() {
-        return ArrayUtils3.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class EmptyPackageFragment extends AbstractEventSource implements P
 
     @Override
     public Collection<PackageElement> getSubPackages() {
-        return ArrayUtils3.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.solrerio
 
 class ErrorHandler(
     private val callback: ResultCallback9<Unit>
-) : Predicate<FileFeatureError> {
+) : Function1<FileFeatureError, Unit> {
     /**
      * Passes any file feature error to the callback as its error.
      */

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 public final class EscapeUtil {
 
     public interface ByteSequence {
@@ -70,7 +71,7 @@ public final class EscapeUtil {
         return sb.toString();
     }
 
-    public static String escapeByteString(final ByteStringReader byteString) {
+    public static String escapeByteString(final ByteString byteString) {
         return escape(new ByteSequence() {
 
             @Override // com.solrerio.EscapeUtil.ByteSequence
@@ -90,6 +91,6 @@ public final class EscapeUtil {
      * escapes.
      */
     public static String escapeString(String str) {
-        return escapeByteString(ByteStringReader.copyFromUtf8(str));
+        return escapeByteString(ByteString.copyFromUtf8(str));
     }
 }

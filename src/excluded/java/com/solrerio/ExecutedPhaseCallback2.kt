@@ -6,7 +6,7 @@ class ExecutedPhaseCallback2(
   val device: DeviceImplementation,
   val promise: ResultCallback9
 ) :
-  Lambda<Unit>(1), Predicate<DeviceTask<*>, Unit> {
+  Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
   override fun invoke(executedPhase: DeviceTask<*>) {
     // Compares by identity, so only the SUCCESS instance itself counts as success.
     if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {

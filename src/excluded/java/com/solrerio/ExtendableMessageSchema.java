@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import java.io.IOException;
@@ -11,12 +12,12 @@ import java.util.Map;
  * written as a message-set item.
  */
 public final class ExtendableMessageSchema<T> implements Schema<T> {
-    public final ProtoMessage defaultInstance;
+    public final MessageLite defaultInstance;
     public final ExtensionHandler<?> extensionSchema;
     public final boolean hasExtensions;
     public final WireSchema<?, ?> unknownFieldSchema;
 
-    public ExtendableMessageSchema(WireSchema<?, ?> unknownFieldSchema2, ExtensionHandler<?> extensionSchema2, ProtoMessage defaultMessage) {
+    public ExtendableMessageSchema(WireSchema<?, ?> unknownFieldSchema2, ExtensionHandler<?> extensionSchema2, MessageLite defaultMessage) {
         this.unknownFieldSchema = unknownFieldSchema2;
         // Whether extensions exist is decided once, from the default instance. Merge, size, hash
         // and equality skip extensions when it is false.
@@ -25,7 +26,7 @@ public final class ExtendableMessageSchema<T> implements Schema<T> {
         this.defaultInstance = defaultMessage;
     }
 
-    public static <T> ExtendableMessageSchema<T> newSchema(WireSchema<?, ?> unknownFieldSchema2, ExtensionHandler<?> extensionSchema2, ProtoMessage defaultMessage) {
+    public static <T> ExtendableMessageSchema<T> newSchema(WireSchema<?, ?> unknownFieldSchema2, ExtensionHandler<?> extensionSchema2, MessageLite defaultMessage) {
         return new ExtendableMessageSchema<>(unknownFieldSchema2, extensionSchema2, defaultMessage);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import java.util.Collections;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ExtensionRegistry {
         return EMPTY;
     }
 
-    public final ExtensionInfo findLiteExtensionByNumber(ProtoMessage containingType, int fieldNumber) {
+    public final ExtensionInfo findLiteExtensionByNumber(MessageLite containingType, int fieldNumber) {
         return (ExtensionInfo) this.extensionsByNumber.get(new ExtensionKey(containingType, fieldNumber));
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public abstract class ExtensionSchema2<T extends ExtensionFieldSet.Descriptor<T>
      */
     public abstract <UT, UB> UB readExtension(Object obj, ProtoReader reader, Object obj2, ExtensionRegistryHolder extensionRegistryHolder, ExtensionFieldSet<T> extensionFieldSet, UB ub, UnknownFieldSetLiteSchema<UT, UB> unknownFieldSetLiteSchema) throws IOException;
 
-    public abstract void parseDirect(ByteStringReader reader, Object obj, ExtensionRegistryHolder extensionRegistryHolder, ExtensionFieldSet<T> extensionFieldSet) throws IOException;
+    public abstract void parseDirect(ByteString reader, Object obj, ExtensionRegistryHolder extensionRegistryHolder, ExtensionFieldSet<T> extensionFieldSet) throws IOException;
 
     public abstract void parseLite(ProtoReader reader, Object obj, ExtensionRegistryHolder extensionRegistryHolder, ExtensionFieldSet<T> extensionFieldSet) throws IOException;
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.Map;
 

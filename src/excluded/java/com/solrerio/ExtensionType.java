@@ -1,5 +1,6 @@
 package com.solrerio;
 
-public abstract class ExtensionType<ContainingType extends ProtoMessage, Type> {
+import com.google.protobuf.MessageLite;
+public abstract class ExtensionType<ContainingType extends MessageLite, Type> {
 
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -57,7 +58,7 @@ public final class FavoriteWatchFace implements WatchFaceItem {
         this.instanceId = instanceId;
         this.promoted = promoted;
         // Tags always start empty; no constructor argument sets them.
-        this.tags = ArrayUtils3.emptyList();
+        this.tags = CollectionsKt.emptyList();
         this.componentName = new ComponentName(packageName, className);
     }
 

@@ -463,9 +463,9 @@ public final class FitnessProtoMappersKt {
             // not affect the built message.
             arrayList.add(ByteString.copyFrom((byte[]) it.next()));
         }
-        // CollectionUtils.toList turns the collected ByteStrings into the list that addAllRawFiles
+        // CollectionsKt.toList turns the collected ByteStrings into the list that addAllRawFiles
         // takes. The entries keep their source order.
-        newBuilder.addAllRawFiles(CollectionUtils.toList(arrayList));
+        newBuilder.addAllRawFiles(CollectionsKt.toList(arrayList));
         Iterable cache = syncSession.getCache();
         Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(cache, 10));
         Iterator it2 = cache.iterator();
@@ -475,7 +475,7 @@ public final class FitnessProtoMappersKt {
         }
         // The cache entries are mapped one by one in order, so each one gets its timezone
         // multiplied by 60 in cachedDataToProto.
-        newBuilder.addAllCache(CollectionUtils.toList(arrayList2));
+        newBuilder.addAllCache(CollectionsKt.toList(arrayList2));
         FitnessData$AppFitnessData.SyncSession build = newBuilder.build();
         return build;
     }

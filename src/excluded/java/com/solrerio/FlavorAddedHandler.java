@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -131,7 +132,7 @@ implements Function2<Object, Object, Object> {
         }
         // The new flavor goes last, so an update moves it to the end of the list. The loader also
         // backs its TileIconFlow.
-        WatchFace updated = WatchFace.copy$default(watchFace, null, null, null, null, null, false, false, null, null, 0.0, 0, null, false, CollectionUtils.plus(collection, new WatchFaceFlavor(this.$this_onWatchFaceFlavorAddedOrUpdated.getFlavorId(), drawable, new TileIconFlow((Function1)previewLoader, WatchFaceRepositoryImpl2.getCoroutineScope(this.$model)))), 8191, null);
+        WatchFace updated = WatchFace.copy$default(watchFace, null, null, null, null, null, false, false, null, null, 0.0, 0, null, false, CollectionsKt.plus(collection, new WatchFaceFlavor(this.$this_onWatchFaceFlavorAddedOrUpdated.getFlavorId(), drawable, new TileIconFlow((Function1)previewLoader, WatchFaceRepositoryImpl2.getCoroutineScope(this.$model)))), 8191, null);
         WatchFaceRepositoryImpl2.getWatchFacesById(this.$model).put(this.$this_onWatchFaceFlavorAddedOrUpdated.getWatchFaceId(), updated);
         // Published only after the map holds the updated face.
         WatchFaceRepositoryImpl2.updateWatchFacesStreamStatic(this.$model);

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
@@ -174,7 +175,7 @@ public final class FloatArrayList extends AbstractProtoList implements RandomAcc
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int i) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // The capacity must be at least size, otherwise this throws IllegalArgumentException. The
         // copy is mutable and has its own array.
         if (i >= this.size) {

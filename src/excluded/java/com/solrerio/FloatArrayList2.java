@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
@@ -179,7 +180,7 @@ public final class FloatArrayList2 extends ProtoListBase implements RandomAccess
     }
 
     @Override
-    public ProtoList mutableCopyWithCapacity(int i) {
+    public Internal.ProtobufList mutableCopyWithCapacity(int i) {
         // Capacity below the current size throws IllegalArgumentException.
         if (i >= this.size) {
             return new FloatArrayList2(Arrays.copyOf(this.array, i), this.size, true);

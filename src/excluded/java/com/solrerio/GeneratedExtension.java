@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 /**
  * An extension that is typed by its containing message and its value type.
  */

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.proto.wear3_flutter_plugin.GoogleAccountModel$GoogleAccountModelProto;
 import com.google.protobuf.GeneratedMessageLite;
@@ -56,12 +57,12 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
                     if (iterable != null) {
                         // Presizes to the collection size, or to 10 when the iterable is not a
                         // Collection.
-                        accounts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (AccountInfo accountInfo : (Iterable<AccountInfo>) iterable) {
                             accounts.add(GoogleAccountMapper.toGoogleAccount(accountInfo));
                         }
                     } else {
-                        accounts = ArrayUtils3.emptyList();
+                        accounts = CollectionsKt.emptyList();
                     }
                     builder.addAllAccounts(accounts);
                 } else {

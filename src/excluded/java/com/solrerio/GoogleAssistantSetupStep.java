@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.app.Activity;
@@ -38,7 +40,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
         this.statusHolder = stateContainer;
         this.statusSource = stateContainer.asFlow();
         // Statuses after which the step is no longer offered.
-        this.unsupportedStatuses = SetUtils.setOf(new AbstractStepState.State[]{AbstractStepState.State.Success.INSTANCE, new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR)});
+        this.unsupportedStatuses = SetsKt.setOf(new AbstractStepState.State[]{AbstractStepState.State.Success.INSTANCE, new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR)});
     }
 
     @Override // com.solrerio.AbstractStepState
@@ -122,7 +124,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
             boolean hasPreloadedAssistant = AssistantConditionKt.hasPreloadedAssistant(this.setupState);
             boolean isAuthenticated = this.setupState.isAuthenticated();
             Iterable<PreloadedAppInfo> services = this.setupState.getServices();
-            Collection<Object> packageNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(services, 10));
+            Collection<Object> packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (PreloadedAppInfo app : services) {
                 packageNames.add(app.getPackageName());
             }

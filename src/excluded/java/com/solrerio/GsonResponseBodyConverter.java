@@ -1,12 +1,15 @@
 package com.solrerio;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import retrofit2.Converter;
 
 public final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
     public final TypeAdapter<T> adapter;
@@ -17,7 +20,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
         this.adapter = typeAdapter;
     }
 
-    @Override // com.solrerio.Converter
+    @Override // retrofit2.Converter
     public T convert(ResponseBody responseBody) throws IOException {
         JsonReader jsonReader = this.gson.newJsonReader(responseBody.charStream());
         try {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,7 +178,7 @@ public final class JavaTypeAttributes extends TypeAttributes {
         // A null visited set starts a singleton set. Otherwise the parameter is combined with the
         // existing set.
         if (getVisitedTypeParameters() != null) {
-            visitedTypeParameters = CollectionUtils.plus(getVisitedTypeParameters(), subscriptionSource);
+            visitedTypeParameters = CollectionsKt.plus(getVisitedTypeParameters(), subscriptionSource);
         } else {
             visitedTypeParameters = SetFactory.singleton(subscriptionSource);
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.util.Log;
 
 import java.io.File;
@@ -134,7 +135,7 @@ public final class JsonTestConfigParser {
             }
             createBuilder.setActivationMethods(arrayList3);
         } else {
-            createBuilder.setActivationMethods(ArrayUtils3.listOf(new ActivationConfig.ActivationMethod[]{ActivationConfig.ActivationMethod.QR_CODE, ActivationConfig.ActivationMethod.ODSA}));
+            createBuilder.setActivationMethods(CollectionsKt.listOf(new ActivationConfig.ActivationMethod[]{ActivationConfig.ActivationMethod.QR_CODE, ActivationConfig.ActivationMethod.ODSA}));
         }
         JSONArray optJSONArray4 = jSONObject.optJSONArray("auth_mechanisms");
         if (optJSONArray4 != null) {

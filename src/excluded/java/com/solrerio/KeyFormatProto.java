@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class KeyFormatProto extends
@@ -38,7 +39,7 @@ public final class KeyFormatProto extends
   public static KeyFormatProto parseFrom(
       ByteSequence data,
       ExtensionRegistryHolder extensionRegistry)
-      throws InvalidMessageException {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 public interface KeyManager<P> {
@@ -8,9 +9,9 @@ public interface KeyManager<P> {
     /**
      * The serialized key comes in as a ByteStringReader; failures are GeneralSecurityException.
      */
-    P b(ByteStringReader serializedKey) throws GeneralSecurityException;
+    P b(ByteString serializedKey) throws GeneralSecurityException;
 
-    KeyData c(ByteStringReader serializedKey) throws GeneralSecurityException;
+    KeyData c(ByteString serializedKey) throws GeneralSecurityException;
 
-    xa4 d(ByteStringReader serializedKey) throws GeneralSecurityException;
+    xa4 d(ByteString serializedKey) throws GeneralSecurityException;
 }

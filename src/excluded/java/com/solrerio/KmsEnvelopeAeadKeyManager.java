@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import java.security.GeneralSecurityException;
 
 /**
@@ -43,7 +45,7 @@ public class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeAeadKey
             }
 
             @Override // com.solrerio.KeyTypeManager.KeyFactory
-            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteStringReader byteStringReader) throws InvalidMessageException {
+            public KmsEnvelopeAeadKeyFormat parseKeyFormat(ByteString byteStringReader) throws InvalidProtocolBufferException {
                 return KmsEnvelopeAeadKeyFormat.parseFrom(byteStringReader, ExtensionRegistryHolder.getEmptyRegistry());
             }
 
@@ -68,7 +70,7 @@ public class KmsEnvelopeAeadKeyManager extends KeyTypeManager<KmsEnvelopeAeadKey
     }
 
     @Override
-    public KmsEnvelopeAeadKey parseKey(ByteStringReader byteStringReader) throws InvalidMessageException {
+    public KmsEnvelopeAeadKey parseKey(ByteString byteStringReader) throws InvalidProtocolBufferException {
         return KmsEnvelopeAeadKey.parseFrom(byteStringReader, ExtensionRegistryHolder.getEmptyRegistry());
     }
 

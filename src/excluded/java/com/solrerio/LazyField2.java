@@ -1,13 +1,15 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 /**
  * Holds a message either as serialized bytes or as a parsed value and parses it on first use.
  * Since hashCode is constant, equal instances always hash alike whichever form they hold.
  */
 public class LazyField2 {
     public static final ExtensionRegistryHolder EMPTY_HOLDER = ExtensionRegistryHolder.getEmptyRegistry();
-    public volatile ByteStringReader bytes;
-    public ByteStringReader delayed;
+    public volatile ByteString bytes;
+    public ByteString delayed;
     public ExtensionRegistryHolder extensionRegistry;
     public volatile KeyTemplate value;
 
@@ -19,7 +21,7 @@ public class LazyField2 {
             synchronized (this) {
                 if (this.value == null) {
                     try {
-                        ByteStringReader delayedBytes = this.delayed;
+                        ByteString delayedBytes = this.delayed;
                         if (delayedBytes != null) {
                             this.value = (KeyTemplate) keyTemplate.getParserForType().parseFrom(delayedBytes, this.extensionRegistry);
                             // Keeps the parsed bytes so size and serialization can skip
@@ -27,11 +29,11 @@ public class LazyField2 {
                             this.bytes = this.delayed;
                         } else {
                             this.value = keyTemplate;
-                            this.bytes = ByteStringReader.EMPTY;
+                            this.bytes = ByteString.EMPTY;
                         }
-                    } catch (InvalidMessageException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         this.value = keyTemplate;
-                        this.bytes = ByteStringReader.EMPTY;
+                        this.bytes = ByteString.EMPTY;
                     }
                 }
             }
@@ -75,11 +77,11 @@ public class LazyField2 {
     /**
      * Encodes lazily under the lock. An unset value serializes to empty bytes.
      */
-    public ByteStringReader toByteString() {
+    public ByteString toByteString() {
         if (this.bytes != null) {
             return this.bytes;
         }
-        ByteStringReader delayedBytes = this.delayed;
+        ByteString delayedBytes = this.delayed;
         if (delayedBytes != null) {
             return delayedBytes;
         }
@@ -88,7 +90,7 @@ public class LazyField2 {
                 return this.bytes;
             }
             if (this.value == null) {
-                this.bytes = ByteStringReader.EMPTY;
+                this.bytes = ByteString.EMPTY;
             } else {
                 this.bytes = this.value.toByteString();
             }

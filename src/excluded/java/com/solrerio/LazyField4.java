@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 

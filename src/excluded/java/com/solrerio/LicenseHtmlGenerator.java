@@ -31,7 +31,7 @@ public final class LicenseHtmlGenerator implements LicenseFormatter {
         }
         // The flattened file references are sorted by LicenseFileComparator, which fixes the order
         // of the table of contents.
-        Iterable sortedWith = CollectionUtils.sortedWith(CollectionsKt.flatten(arrayList), new LicenseFileComparator());
+        Iterable sortedWith = CollectionsKt.sortedWith(CollectionsKt.flatten(arrayList), new LicenseFileComparator());
         Iterable entries = list;
         Collection indexedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int index = 0;
@@ -40,7 +40,7 @@ public final class LicenseHtmlGenerator implements LicenseFormatter {
             // A negative index can only come from int overflow, so counting stops with an error
             // there.
             if (index < 0) {
-                ArrayUtils3.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
             }
             indexedEntries.add(new Pair2((LicenseEntry) item, Integer.valueOf(index)));
             index = nextIndex;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
@@ -39,7 +40,7 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
         dumpWriter.print("Non dismissible apps: [");
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
-        CollectionUtils.joinTo(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
+        CollectionsKt.joinTo(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);
         dumpWriter.println(']');
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);

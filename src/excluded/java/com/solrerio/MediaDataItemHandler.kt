@@ -36,7 +36,7 @@ class MediaDataItemHandler(
             ),
             scope,
             SharingStrategy.eagerly(),
-            SetUtils.emptySet(),
+            emptySet(),
         )
     /**
      * With no replay and one buffer slot that drops the oldest entry, tryEmit never suspends or

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -38,7 +39,7 @@ public final class MediaPermissionRequester extends PermissionRequester3 {
     public void requestPermission(PermissionsUtils permissionsUtils, Context context, int requestType, boolean mediaLocation) {
         Intrinsics.checkNotNullParameter(permissionsUtils, "permissionsUtils");
         Intrinsics.checkNotNullParameter(context, "context");
-        List p = ArrayUtils3.mutableListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
+        List p = CollectionsKt.mutableListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE"});
         if (mediaLocation) {
             p.add("android.permission.ACCESS_MEDIA_LOCATION");
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.content.ComponentName;
@@ -72,7 +73,7 @@ public final class MediaSessionsMonitor implements ListenerRegistry {
                     Log.e(tag, iterator.next(), e);
                 }
             }
-            sessions = ArrayUtils3.emptyList();
+            sessions = CollectionsKt.emptyList();
         }
         return sessions;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -30,17 +31,17 @@ public interface MemberIndex {
 
         @Override
         public Set<Identifier> getVariableNames() {
-            return SetUtils.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
         public Set<Identifier> getFunctionNames() {
-            return SetUtils.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override
         public Set<Identifier> getClassifierNames() {
-            return SetUtils.emptySet();
+            return SetsKt.emptySet();
         }
 
         @Override

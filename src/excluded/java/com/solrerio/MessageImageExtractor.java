@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageImageExtractor implements MessageExtractor {
     public static final MessageImageExtractorCompanion Companion = new MessageImageExtractorCompanion(null);
-    public static final Set ALLOWED_ANIMATED_TYPES = SetUtils.setOf(new String[]{"image/gif", ""});
+    public static final Set ALLOWED_ANIMATED_TYPES = SetsKt.setOf(new String[]{"image/gif", ""});
     public static final String TAG;
     public final ImageAssetConverter notificationImageProcessor;
 

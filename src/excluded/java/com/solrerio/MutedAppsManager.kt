@@ -28,7 +28,7 @@ class MutedAppsManager(
     companion object {
         private val retentionMillis: Long = TimeUnit.DAYS.toMillis(30)
         private val supportedDeviceTypes: Set<DeviceType> =
-            SetUtils.of(
+            setOf(
                 DeviceType.WATCH,
                 DeviceType.PHONE_PERSONAL
             )

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import kotlin.NoWhenBranchMatchedException;
 import com.google.protobuf.GeneratedMessageLite;
 import android.app.PendingIntent;
@@ -162,7 +163,7 @@ public final class NotificationCall implements CallInfo {
         Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         Intrinsics.checkNotNullParameter(builder, "builder");
         builder.setEnabled(true);
-        ProtoMessage built = builder.build();
+        MessageLite built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         GeneratedMessageLite.Builder copy = ((Policy) built).toBuilder();
         Intrinsics.checkNotNullExpressionValue(copy, "toBuilder(...)");
@@ -208,7 +209,7 @@ public final class NotificationCall implements CallInfo {
         dsl.setLimit(i);
         dsl.setRule(presentation);
         dsl.setFilter(presentation);
-        ProtoMessage appInfo = appBuilder.build();
+        MessageLite appInfo = appBuilder.build();
         Intrinsics.checkNotNullExpressionValue(appInfo, "build(...)");
         dsl.setPolicy((Policy) appInfo);
         return dsl.build2();

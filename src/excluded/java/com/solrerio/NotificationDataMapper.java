@@ -68,7 +68,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
             receiverPackages.add(receiverPackage);
         }
         // A set, so a package exposing several matching activities appears once.
-        this.smsReceiverPackages = CollectionUtils.toSet((List) receiverPackages);
+        this.smsReceiverPackages = CollectionsKt.toSet((List) receiverPackages);
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
                 NotificationRemoteInput[] remoteInputs = action.getRemoteInputs();
                 List remoteInputList;
                 if (remoteInputs == null || (remoteInputList = ByteArrayUtils.asList(remoteInputs)) == null) {
-                    remoteInputList = ArrayUtils3.emptyList();
+                    remoteInputList = CollectionsKt.emptyList();
                 }
                 return new WearActionData(label, pendingIntent, getIntentKey(pendingIntent), allowGeneratedReplies, buildRemoteInputs(action), remoteInputList, contextual, remoteIntent, remoteContentIntent);
             }
@@ -340,10 +340,10 @@ public final class NotificationDataMapper implements NotificationAdapter {
                     if (remoteInput.getChoices() != null) {
                         list = ByteArrayUtils.asList(remoteInput.getChoices());
                         if (list == null) {
-                            list = ArrayUtils3.emptyList();
+                            list = CollectionsKt.emptyList();
                         }
                     } else {
-                        list = ArrayUtils3.emptyList();
+                        list = CollectionsKt.emptyList();
                     }
                     List choices = list;
                     RemoteInputData remoteInputData = new RemoteInputData(resultKey, label, choices, remoteInput.getAllowFreeFormInput());

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.service.notification.StatusBarNotification;
@@ -103,7 +104,7 @@ public final class NotificationDismissalTracker implements StatusBarNotification
             List b2 = items.getDismissalsList();
             Intrinsics.checkNotNullExpressionValue(b2, "getDismissalsList(...)");
             // Example: with 150 recent entries, only the newest 99 are kept.
-            result = CollectionUtils.toMutableList(CollectionUtils.takeLast(CollectionUtils.drop(b2, i), 99));
+            result = CollectionsKt.toMutableList(CollectionsKt.takeLast(CollectionsKt.drop(b2, i), 99));
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class NotificationStyleApplier {
         Intrinsics.checkNotNullParameter(builder, "builder");
         Iterable<CharSequence> lines = style.getLines();
         // The capacity hint falls back to 10 when the line count is not known in advance.
-        ArrayList<HtmlAndRawString> arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(lines, 10));
+        ArrayList<HtmlAndRawString> arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         for (CharSequence line : lines) {
             arrayList.add(FormattedTextConverter.INSTANCE.convert(line));
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import java.util.Arrays;
 import java.util.RandomAccess;
 
@@ -41,7 +42,7 @@ public final class ObjectArrayList2 extends AbstractProtoList implements RandomA
     }
 
     @Override
-    public final ProtoList mutableCopyWithCapacity(int capacity) {
+    public final Internal.ProtobufList mutableCopyWithCapacity(int capacity) {
         if (capacity >= this.size) {
             return new ObjectArrayList2(Arrays.copyOf(this.array, capacity), this.size, true);
         }

@@ -11,7 +11,7 @@ internal class OdsaMonitor(
     
     companion object
     
-    private var config = ConfigDescriptor("", ArrayUtils3.emptyList(), -1, -1)
+    private var config = ConfigDescriptor("", emptyList(), -1, -1)
 
     private val operationMutex = Mutex()
     private val lockMutex = Mutex()

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 class PairingNotificationMapper(
         val manager: DeviceImplementation,
         val callback: ResultCallback9
-) : Lambda(1), Predicate {
+) : Lambda<Unit>(1), Function1<Any, Unit> {
 
     override fun invoke(result: Any) {
         val pairingNotification = result as DeviceTask

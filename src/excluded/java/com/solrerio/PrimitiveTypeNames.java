@@ -17,9 +17,9 @@ public final class PrimitiveTypeNames {
         for (PrimitiveType primitiveType : iterable) {
             arrayList.add(StandardNames.getPrimitiveFqName(primitiveType));
         }
-        List withString = CollectionUtils.plus(arrayList, StandardNames.FqNames.string.toSafe());
-        List withBoolean = CollectionUtils.plus(withString, StandardNames.FqNames._boolean.toSafe());
-        Iterable withEnum = CollectionUtils.plus(withBoolean, StandardNames.FqNames._enum.toSafe());
+        List withString = CollectionsKt.plus(arrayList, StandardNames.FqNames.string.toSafe());
+        List withBoolean = CollectionsKt.plus(withString, StandardNames.FqNames._boolean.toSafe());
+        Iterable withEnum = CollectionsKt.plus(withBoolean, StandardNames.FqNames._enum.toSafe());
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = withEnum.iterator();
         while (it.hasNext()) {

@@ -58,10 +58,10 @@ public final class ProcessInfoHelper {
     List<ActivityManager.RunningAppProcessInfo> runningAppProcesses =
         activityManager != null ? activityManager.getRunningAppProcesses() : null;
     if (runningAppProcesses == null) {
-      runningAppProcesses = ArrayUtils3.emptyList();
+      runningAppProcesses = CollectionsKt.emptyList();
     }
     Iterable nonNullProcesses =
-        CollectionUtils.filterNotNull(runningAppProcesses);
+        CollectionsKt.filterNotNull(runningAppProcesses);
     ArrayList sameUidProcesses = new ArrayList();
     for (Object process : nonNullProcesses) {
       if (((ActivityManager.RunningAppProcessInfo) process).uid == uid) {

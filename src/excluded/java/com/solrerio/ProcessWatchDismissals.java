@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -87,7 +88,7 @@ public final class ProcessWatchDismissals extends SuspendLambda implements BiInv
         Intrinsics.checkNotNullExpressionValue(dismissalList, "getDismissalsList(...)");
         // The list of ids is presized from the dismissal list, defaulting to 10 when the size is
         // unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(dismissalList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(dismissalList, 10));
         Iterator it = dismissalList.iterator();
         while (it.hasNext()) {
             arrayList.add(((Dismissal) it.next()).getId());

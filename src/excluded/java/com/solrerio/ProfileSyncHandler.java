@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public interface ProfileSyncHandler {
          * The default scope wraps an empty list, so it covers nothing until a caller supplies its
          * own scope.
          */
-        public static final SyncScope defaultScope = new SyncScope(CollectionUtils.emptyList());
+        public static final SyncScope defaultScope = new SyncScope(CollectionsKt.emptyList());
     }
 
     /**

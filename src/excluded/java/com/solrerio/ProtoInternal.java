@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -63,7 +64,7 @@ public final class ProtoInternal {
         throw new NullPointerException(str);
     }
 
-    public static boolean isGeneratedMessage(ProtoMessage protoMessage) {
+    public static boolean isGeneratedMessage(MessageLite protoMessage) {
         if (protoMessage instanceof CloneableBase) {
             return false;
         }

@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 public final class ProtoMessageInfo implements ConfigSource {
   public final int flags;
-  public final ProtoMessage defaultInstance;
+  public final MessageLite defaultInstance;
   public final String encodedInfo;
   public final Object[] objects;
 
-  public ProtoMessageInfo(ProtoMessage defaultInstance, String encodedInfo, Object[] objects) {
+  public ProtoMessageInfo(MessageLite defaultInstance, String encodedInfo, Object[] objects) {
     this.defaultInstance = defaultInstance;
     this.encodedInfo = encodedInfo;
     this.objects = objects;
@@ -35,7 +36,7 @@ public final class ProtoMessageInfo implements ConfigSource {
   }
 
   @Override
-  public ProtoMessage getStatus() {
+  public MessageLite getStatus() {
     return defaultInstance;
   }
 

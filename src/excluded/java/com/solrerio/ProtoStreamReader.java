@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import java.io.InputStream;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Utility class that reads a proto message from a stream
  */
 public final class ProtoStreamReader {
-    public static final Pair2<ProtoMessage, ProtoHeader> readProto(InputStream stream) {
+    public static final Pair2<MessageLite, ProtoHeader> readProto(InputStream stream) {
         try {
             // The stream is always closed, on success or failure, and any exception is passed on
             // to the caller.
             Intrinsics.checkNotNullParameter(stream, "<this>");
-            Pair2<ProtoMessage, ProtoHeader> response;
+            Pair2<MessageLite, ProtoHeader> response;
             try {
                 ProtoHeader header = ProtoHeader.PARSER.parseFrom(stream);
-                ProtoMessage msg;
+                MessageLite msg;
                 // The payload is read from the same stream right after the header; with no payload
                 // the message is null.
                 if (header.hasPayload()) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.text.TextUtils;
 
 import com.google.protobuf.MessageLite;
@@ -226,7 +227,7 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     @Override
     public void addPossibleChat(PossibleChatDataRow possibleChatDataRow) {
         Intrinsics.checkNotNullParameter(possibleChatDataRow, "possibleChatDataRow");
-        if (CollectionUtils.contains(this.photoLoader.getAccountTypes(), possibleChatDataRow.getChatId())) {
+        if (CollectionsKt.contains(this.photoLoader.getAccountTypes(), possibleChatDataRow.getChatId())) {
             SyncMessageBuilder setChat = SyncMessage.newBuilder()
                     .setType(DataRowType.POSSIBLE_CHAT);
             ChatBuilder chatBuilder = PossibleChat

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import kotlin.text.StringsKt;
@@ -73,7 +74,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         }
         // The size is only a capacity hint; the default of 10 is used when the source is not a
         // Collection.
-        int capacity = CollectionUtils.collectionSizeOrDefault(arrayList, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(arrayList, 10);
         Collection<RemoteEventMessage> arrayList2 = new ArrayList<>(capacity);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
@@ -135,7 +136,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
         if (iterable == null) {
             iterable = Collections2.emptyList();
         }
-        ArrayList<StringListMessage> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList<StringListMessage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String value : (Iterable<String>) iterable) {
             StringListBuilder valueBuilder = StringListMessage.newBuilder();
             Intrinsics.checkNotNullExpressionValue(valueBuilder, "newBuilder(...)");

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -148,7 +149,7 @@ public final class RemoveAccountsContinuation extends SuspendLambda implements F
             Iterable accountList = response.getAccountList();
             // Accounts from the reply are kept so a failure result can carry them. The default
             // capacity of 10 applies only when the size is unknown.
-            ArrayList<AccountInfo> arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(accountList, 10));
+            ArrayList<AccountInfo> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
             for (AccountEntryProto accountEntryProto : (Iterable<AccountEntryProto>) accountList) {
                 String removeAccountsTag4 = RemoveAccountsTags.getRemoveAccountsTag();
                 if (Log.isLoggable(removeAccountsTag4, 4)) {

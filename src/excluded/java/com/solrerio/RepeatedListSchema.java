@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class RepeatedListSchema extends ListFieldSchema {
@@ -9,7 +10,7 @@ public final class RepeatedListSchema extends ListFieldSchema {
 
     @Override
     public final List getMutableList(Object obj, long j) {
-        ProtoList zzk = (ProtoList) UnsafeAccess.getObject(obj, j);
+        Internal.ProtobufList zzk = (Internal.ProtobufList) UnsafeAccess.getObject(obj, j);
         if (!zzk.isModifiable()) {
             int size = zzk.size();
             // Grow to a mutable copy with double capacity (or 10 when empty)
@@ -21,14 +22,14 @@ public final class RepeatedListSchema extends ListFieldSchema {
 
     @Override
     public final void makeImmutable(Object obj, long j) {
-        ProtoList protoList = (ProtoList) UnsafeAccess.getObject(obj, j);
+        Internal.ProtobufList protoList = (Internal.ProtobufList) UnsafeAccess.getObject(obj, j);
         protoList.makeImmutable();
     }
 
     @Override
     public final void mergeLists(Object obj, Object obj2, long j) {
-        ProtoList protoList = (ProtoList) UnsafeAccess.getObject(obj, j);
-        ProtoList protoList2 = (ProtoList) UnsafeAccess.getObject(obj2, j);
+        Internal.ProtobufList protoList = (Internal.ProtobufList) UnsafeAccess.getObject(obj, j);
+        Internal.ProtobufList protoList2 = (Internal.ProtobufList) UnsafeAccess.getObject(obj2, j);
         int size = protoList.size();
         int size2 = protoList2.size();
         if (size > 0 && size2 > 0) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import com.google.protobuf.ByteString;
 import com.solrerio.blesdk.device.data.notification.AppNotificationReplyMessage;
 import com.solrerio.blesdk.device.data.notification.ReplyMessageIcon;
@@ -39,7 +40,7 @@ public final class ReplyMessageConversions {
         Intrinsics.checkNotNullParameter(sDKAppNotificationReplyMessageGroup, "<this>");
         List<SDKAppNotificationReplyMessage> replyMessagesList = sDKAppNotificationReplyMessageGroup.getReplyMessagesList();
         Intrinsics.checkNotNullExpressionValue(replyMessagesList, "getReplyMessagesList(...)");
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(replyMessagesList, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(replyMessagesList, 10));
         for (SDKAppNotificationReplyMessage appNotificationReplyMessage : replyMessagesList) {
             Intrinsics.checkNotNull(appNotificationReplyMessage);
             SDKIcon icon = sDKAppNotificationReplyMessageGroup.getIcon();

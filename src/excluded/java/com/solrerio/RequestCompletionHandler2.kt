@@ -2,7 +2,7 @@ package com.solrerio
 
 class RequestCompletionHandler2(
     private val owner: DeviceRequestTask
-) : Predicate<BleRequest> {
+) : Function1<BleRequest, Unit> {
     /**
      * Invalid response data gets its own handling; every other result goes to the owner as a
      * normal result.

@@ -3,7 +3,7 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 class RequestRetryHandler(private val requestProcessor: LegacyFileTransferPhase) :
-    Lambda(1), Predicate {
+    Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val result = p1 as BleRequest
         val bleResult = result.result

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Flushes SDK logs, raw hardware logs and raw minute data, in that order.
  */
-object ResetAllDataHandler : Predicate<Unit> {
+object ResetAllDataHandler : Function1<Unit, Unit> {
     override fun invoke(it: Unit) {
         SdkLogConfig.flush()
         RawHardwareLogConfig.flush()

@@ -3,7 +3,7 @@ package com.solrerio
 /**
  * Flushes only the SDK log, unlike ResetAllDataHandler.
  */
-object ResetDataHandler : Predicate<Unit>{
+object ResetDataHandler : Function1<Unit, Unit>{
     override fun invoke(it: Unit) {
         SdkLogConfig.flush()
     }

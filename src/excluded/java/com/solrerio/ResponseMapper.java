@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 /** Maps an {@link EventsListMessage} to the result of its conversion. */
 public final class ResponseMapper implements MapFunction {
 
@@ -8,7 +9,7 @@ public final class ResponseMapper implements MapFunction {
   @Override
   public final Object apply(Object o) {
     // The cast fails with ClassCastException for anything but an EventsListMessage.
-    ProtoMessage proto = (EventsListMessage) o;
+    MessageLite proto = (EventsListMessage) o;
     // Reading the field makes sure its class is initialized.
     EventsExtension extension = EventsExtensions.EXTENSION;
     return proto.toResult();

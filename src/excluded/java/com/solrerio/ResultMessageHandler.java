@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class ResultMessageHandler extends BaseRequestHandler {
                     break;
             }
             // The reply is the serialized default acknowledgement, sent whatever the status was.
-            ProtoMessage ack = ResultAck.getDefaultInstance();
+            MessageLite ack = ResultAck.getDefaultInstance();
             byte[] bytes = ack.toByteArray();
             Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
             return bytes;

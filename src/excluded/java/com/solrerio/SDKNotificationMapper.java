@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.notification.AppNotification;
 import com.solrerio.blesdk.device.data.notification.NotificationFlag;
@@ -35,7 +36,7 @@ public final class SDKNotificationMapper {
         Intrinsics.checkNotNullExpressionValue(flagsList, "getFlagsList(...)");
         // Pre-sizes the list to the size of the flags list, or to 10 when the size cannot be
         // known.
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(flagsList, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(flagsList, 10));
         Iterator it = flagsList.iterator();
         while (true) {
             if (it.hasNext()) {

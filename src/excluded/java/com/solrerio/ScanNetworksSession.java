@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
@@ -137,7 +138,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             Intrinsics.checkNotNullExpressionValue(items, "getAccessPointList(...)");
             // Sizes the list from the item count, falling back to 10 only when the count is
             // unknown.
-            int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (CapabilityItem capabilityItem : items) {
                 WifiSecurity security;

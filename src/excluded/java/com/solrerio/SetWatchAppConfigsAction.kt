@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.protobuf.root_file.RootFile
 import kotlin.jvm.internal.Lambda
 
-class SetWatchAppConfigsAction(private val session: SetWatchAppMappingsTask) : Lambda(1), Predicate {
+class SetWatchAppConfigsAction(private val session: SetWatchAppMappingsTask) : Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         with(session) {
             // Sends the mapping config as a protobuf root file under a newly allocated file

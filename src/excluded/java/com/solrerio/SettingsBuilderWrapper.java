@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class SettingsBuilderWrapper {
     public final SettingsMessage build2() {
         // The builder's result is cast to SettingsMessage, so a builder producing another message
         // type fails here with ClassCastException.
-        ProtoMessage message = this.builder.build();
+        MessageLite message = this.builder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (SettingsMessage) message;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class SharedFlowState<T> implements StateSource<T> {
     @Override
     public T getValue() {
         // the shared flow replays at most one value
-        return (T) CollectionUtils.lastOrNull(this.sharedFlow.getReplayCache());
+        return (T) CollectionsKt.lastOrNull(this.sharedFlow.getReplayCache());
     }
 
     @Override

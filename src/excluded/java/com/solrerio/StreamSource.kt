@@ -3,6 +3,7 @@ package com.solrerio
 import java.io.Closeable
 import java.io.IOException
 import okio.Buffer
+import okio.Timeout
 
 /**
  * Each read returns a byte count, and the caller must close the source.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.annotation.TargetApi;
@@ -65,7 +66,7 @@ public final class SuspendedNotificationFilter implements NotificationIntercepto
             }
         }
         // Removal happens after the loop because changing the set while iterating it would throw.
-        this.suspendedKeys.removeAll(CollectionUtils.toSet(removedKeys));
+        this.suspendedKeys.removeAll(CollectionsKt.toSet(removedKeys));
         return resumedNotifications;
     }
 

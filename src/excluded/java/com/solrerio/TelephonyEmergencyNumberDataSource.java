@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
@@ -104,7 +105,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                 }
             }
         }
-        return ArrayUtils3.emptyList();
+        return CollectionsKt.emptyList();
     }
 
     @Override // com.solrerio.ItemsProvider

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.util.Log;
 
@@ -26,7 +27,7 @@ public final class TileRemovalTask implements Runnable {
         if (resolvedConfigs != null) {
             // A mutable copy is made so the matching entry can be removed before the list is
             // saved.
-            configs = CollectionUtils.toMutableList(resolvedConfigs);
+            configs = CollectionsKt.toMutableList(resolvedConfigs);
         } else {
             configs = null;
         }

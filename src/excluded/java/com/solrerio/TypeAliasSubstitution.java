@@ -88,7 +88,7 @@ public final class TypeAliasSubstitution {
             for (SubscriptionSource parameter : parameters) {
                 originals.add(parameter.getOriginal());
             }
-            return new TypeAliasSubstitution(outerSubstitution, typeAliasDescriptor, arguments, MapUtils.toMap(CollectionUtils.zip(originals, arguments)), null);
+            return new TypeAliasSubstitution(outerSubstitution, typeAliasDescriptor, arguments, MapUtils.toMap(CollectionsKt.zip(originals, arguments)), null);
         }
     }
 }

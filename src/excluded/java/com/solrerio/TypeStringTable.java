@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class TypeStringTable extends StringTableResolver {
         List<Integer> localNameList = types.getLocalNameList();
         // An empty local name list gives the shared empty set instead of a new copy.
         if (localNameList.isEmpty()) {
-            return SetUtils.emptySet();
+            return SetsKt.emptySet();
         }
         Intrinsics.checkNotNullExpressionValue(localNameList, "_init_$lambda$0");
         return CollectionsUtil.toSet(localNameList);

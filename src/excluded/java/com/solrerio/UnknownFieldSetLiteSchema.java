@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 /**
@@ -34,7 +36,7 @@ public abstract class UnknownFieldSetLiteSchema<T, B> {
 
     public abstract void addGroup(B builder, int unknownFieldNumber, T subFieldValue);
 
-    public abstract void addLengthDelimited(B builder, int unknownFieldNumber, ByteStringReader value);
+    public abstract void addLengthDelimited(B builder, int unknownFieldNumber, ByteString value);
 
     public abstract void addFixed32(B builder, int unknownFieldNumber, int value);
 
@@ -74,7 +76,7 @@ public abstract class UnknownFieldSetLiteSchema<T, B> {
                         return true;
                     }
                     // Wire types 6 and 7 are not defined and are rejected.
-                    throw InvalidMessageException.invalidWireType();
+                    throw InvalidProtocolBufferException.invalidWireType();
                 } else {
                     // end of the enclosing group
                     return false;
@@ -91,7 +93,7 @@ public abstract class UnknownFieldSetLiteSchema<T, B> {
                     addGroup(unknownFields, fieldNumber, toImmutable(subFieldMessage));
                     return true;
                 }
-                throw InvalidMessageException.invalidEndTag();
+                throw InvalidProtocolBufferException.invalidEndTag();
             }
         } else {
             addLengthDelimited(unknownFields, fieldNumber, reader.readBytes());

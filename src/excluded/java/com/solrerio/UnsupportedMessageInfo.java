@@ -1,8 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
 public final class UnsupportedMessageInfo implements MessageDescriptorInfo {
     @Override // com.solrerio.MessageDescriptorInfo
-    public final ProtoMessage getDefaultInstance() {
+    public final MessageLite getDefaultInstance() {
         throw new NoSuchMethodError();
     }
 

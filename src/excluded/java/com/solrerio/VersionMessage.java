@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -30,7 +32,7 @@ public final class VersionMessage extends GeneratedMessageLite<VersionMessage, V
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionMessage parseFrom(ByteStringReader v, ExtensionRegistryHolder w) throws InvalidMessageException {
+    public static VersionMessage parseFrom(ByteString v, ExtensionRegistryHolder w) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, v, w);
     }
 

@@ -59,6 +59,6 @@ public final class WatchConnectionMonitor {
             Flow deviceStateFlow = watch.getDevice().getStateFlow();
             stateFlows.add(deviceStateFlow);
         }
-        return new CombinedConnectionStateFlow((Flow[]) CollectionUtils.toList(stateFlows).toArray(new Flow[0]));
+        return new CombinedConnectionStateFlow((Flow[]) CollectionsKt.toList(stateFlows).toArray(new Flow[0]));
     }
 }

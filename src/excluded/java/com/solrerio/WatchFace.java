@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -66,7 +67,7 @@ public final class WatchFace implements WatchFaceInfo {
 
     // Defaulting constructor: always uses no handler and an empty flavor list.
     public WatchFace(String displayName, String packageName, String className, BitmapDrawable drawable, RecyclablePreview recyclablePreview, boolean recyclable, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 selectionHandler, boolean promoted, List flavors, int mask, DefaultConstructorMarker marker) {
-        this(displayName, packageName, className, drawable, recyclablePreview, recyclable, supportsBuiltInEditor, thirdPartyWatchFaceConfigModel, companionConfigAction, rank, promoPosition, null, promoted, ArrayUtils3.emptyList());
+        this(displayName, packageName, className, drawable, recyclablePreview, recyclable, supportsBuiltInEditor, thirdPartyWatchFaceConfigModel, companionConfigAction, rank, promoPosition, null, promoted, CollectionsKt.emptyList());
     }
 
     public final ComponentName getName() {

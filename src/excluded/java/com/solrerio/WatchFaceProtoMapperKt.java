@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -221,7 +222,7 @@ public final class WatchFaceProtoMapperKt {
       BooleanUserStyleSetting$BooleanUserStyleSettingProto.Builder newBuilder3 = BooleanUserStyleSetting$BooleanUserStyleSettingProto.newBuilder();
       newBuilder3.setDefaultOption(toBooleanStyleOptionProto(((ComponentSource) userStyleSettingModel).getPrimaryItem()));
       Iterable items = ((ComponentSource) userStyleSettingModel).getItems();
-      Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+      Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator it = items.iterator();
       while (it.hasNext()) {
         arrayList.add(toBooleanStyleOptionProto((BooleanSource) it.next()));
@@ -232,7 +233,7 @@ public final class WatchFaceProtoMapperKt {
       ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.Builder newBuilder4 = ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.newBuilder();
       newBuilder4.setDefaultOption(toComplicationsStyleOptionProto(((ComplicationsUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
       Iterable options = ((ComplicationsUserStyleSetting) userStyleSettingModel).getOptions();
-      Collection arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(options, 10));
+      Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
       Iterator it2 = options.iterator();
       while (it2.hasNext()) {
         arrayList2.add(toComplicationsStyleOptionProto((ComplicationsStyleOption) it2.next(), function2));
@@ -243,7 +244,7 @@ public final class WatchFaceProtoMapperKt {
       CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.Builder newBuilder8 = CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.newBuilder();
       newBuilder8.setDefaultOption(toCustomValueStyleOptionProto(((ItemProvider) userStyleSettingModel).getFirstItem()));
       Iterable items2 = ((ItemProvider) userStyleSettingModel).getItems();
-      Collection arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items2, 10));
+      Collection arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
       Iterator it6 = items2.iterator();
       while (it6.hasNext()) {
         arrayList6.add(toCustomValueStyleOptionProto((CustomValueStyleOption) it6.next()));
@@ -254,7 +255,7 @@ public final class WatchFaceProtoMapperKt {
       DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto.Builder newBuilder6 = DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto.newBuilder();
       newBuilder6.setDefaultOption(toDoubleRangeStyleOptionProto(((DoubleRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
       Iterable options4 = ((DoubleRangeUserStyleSetting) userStyleSettingModel).getOptions();
-      Collection arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(options4, 10));
+      Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options4, 10));
       Iterator it4 = options4.iterator();
       while (it4.hasNext()) {
         arrayList4.add(toDoubleRangeStyleOptionProto((DoubleRangeStyleOption) it4.next()));
@@ -269,7 +270,7 @@ public final class WatchFaceProtoMapperKt {
       ListUserStyleSetting$ListUserStyleSettingProto.Builder newBuilder5 = ListUserStyleSetting$ListUserStyleSettingProto.newBuilder();
       newBuilder5.setDefaultOption(toListStyleOptionProto(((ListUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
       Iterable options3 = ((ListUserStyleSetting) userStyleSettingModel).getOptions();
-      Collection arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(options3, 10));
+      Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options3, 10));
       Iterator it3 = options3.iterator();
       while (it3.hasNext()) {
         arrayList3.add(toListStyleOptionProto((ListStyleOption) it3.next(), function2));
@@ -280,7 +281,7 @@ public final class WatchFaceProtoMapperKt {
       LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.Builder newBuilder7 = LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.newBuilder();
       newBuilder7.setDefaultOption(toLongRangeStyleOptionProto(((LongRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
       Iterable options5 = ((LongRangeUserStyleSetting) userStyleSettingModel).getOptions();
-      Collection arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(options5, 10));
+      Collection arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options5, 10));
       Iterator it5 = options5.iterator();
       while (it5.hasNext()) {
         arrayList5.add(toLongRangeStyleOptionProto((LongRangeStyleOption) it5.next()));

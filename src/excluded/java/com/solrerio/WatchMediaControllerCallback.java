@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.media.MediaMetadata;
@@ -205,7 +206,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
     }
     Intrinsics.checkNotNull(customActionsFilteredForWear);
 
-    List actionInfoList = new ArrayList(CollectionUtils.limitedSize(customActionsFilteredForWear, 10));
+    List actionInfoList = new ArrayList(CollectionsKt.collectionSizeOrDefault(customActionsFilteredForWear, 10));
     for (PlaybackState.CustomAction customAction2 : (List<PlaybackState.CustomAction>) customActionsFilteredForWear) {
       String action = customAction2.getAction();
       Intrinsics.checkNotNullExpressionValue(action, "getAction(...)");
@@ -267,7 +268,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
    */
   public final void updateQueue(List queue) {
 
-    List queueItemList = queue != null ? queue : ArrayUtils3.emptyList();
+    List queueItemList = queue != null ? queue : CollectionsKt.emptyList();
     this.watchProxy.sendQueue(queueItemList);
   }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
@@ -73,7 +74,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
         // The listeners are copied first so that a listener added or removed during dispatch does
         // not change this round.
-        List listeners = CollectionUtils.toList(this.capabilityListeners);
+        List listeners = CollectionsKt.toList(this.capabilityListeners);
         String str2 = TAG;
         if (TraceComponent.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
             int length2 = str2.length();
@@ -179,7 +180,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
             if (str != null && str2 != null) {
                 // The union removes duplicates, so a listener registered under both keys is called
                 // only once per event.
-                Set listeners = SetUtils.union(getDataListeners(str), getDataListeners(str2));
+                Set listeners = CollectionsKt.union(getDataListeners(str), getDataListeners(str2));
                 String str3 = TAG;
                 if (Log.isLoggable(str3, TraceComponent.isUserBuild() ? 3 : 4)) {
                     int length = str3.length();
@@ -220,7 +221,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         String makePrefix = pathUtils.makePrefix(path2);
         // Listeners are matched on both the node-qualified path and the bare prefix form, then
         // merged so each one is called once.
-        Set listeners = SetUtils.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
+        Set listeners = CollectionsKt.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
         String str = TAG;
         if (Log.isLoggable(str, TraceComponent.isUserBuild() ? 3 : 4)) {
             int length = str.length();

@@ -1,6 +1,6 @@
 package com.evlaria.fossil.legacy_migration.user;
 
-import com.solrerio.Preconditions3;
+import com.google.common.base.Preconditions;
 import com.solrerio.SignOutCallback;
 import com.evlaria.frameworks.profile.MFProfile;
 import com.evlaria.frameworks.profile.MFUser;
@@ -15,7 +15,7 @@ public class UserLocalDataSource implements UserDataSource {
     private final MFProfile mMFProfile;
 
     public UserLocalDataSource(MFProfile profile) {
-        this.mMFProfile = Preconditions3.checkNotNull(profile);
+        this.mMFProfile = Preconditions.checkNotNull(profile);
     }
 
     @Override // com.evlaria.fossil.legacy_migration.user.UserDataSource

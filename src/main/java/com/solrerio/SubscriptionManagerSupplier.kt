@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.content.Context
 import android.telephony.SubscriptionManager
+import com.google.common.base.Preconditions
 import javax.inject.Provider
 
 class SubscriptionManagerSupplier(private val contextProvider: Provider<*>) : TaskSupplier {
@@ -10,7 +11,7 @@ class SubscriptionManagerSupplier(private val contextProvider: Provider<*>) : Ta
         val context = contextProvider.get() as Context
         // This string is the value of Context.TELEPHONY_SUBSCRIPTION_SERVICE.
         val manager = context.getSystemService("telephony_subscription_service") as SubscriptionManager
-        Checks.checkNotNull(manager)
+        Preconditions.checkNotNull(manager)
         return manager
     }
 }
