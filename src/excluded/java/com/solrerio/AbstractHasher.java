@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.common.hash.Funnel;
+import com.google.common.hash.Hasher;
+
 import java.nio.charset.Charset;
 
 /**

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.Deferred;
+
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.text.StringsKt;
 

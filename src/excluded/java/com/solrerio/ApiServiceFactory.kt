@@ -1,5 +1,7 @@
 package com.solrerio
 
+import retrofit2.Retrofit
+
 import android.content.Context
 import app.serialization.adapters.ThemeClassifierAdapter
 import app.serialization.adapters.VersionAdapter

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 public final class ArtworkProperty extends PropertyReference1Impl {
     public static final ArtworkProperty INSTANCE = new ArtworkProperty();
 

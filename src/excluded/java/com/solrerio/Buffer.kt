@@ -1,5 +1,7 @@
 package com.solrerio
 
+import okio.BufferedSink
+
 /**
  * Each call creates a separate buffer, so wrapping the same sink twice gives two independent
  * buffers.

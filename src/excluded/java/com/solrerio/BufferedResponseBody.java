@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.io.ByteSource;
+
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver;
 
 public final class CalendarSyncReceiver_MembersInjector implements MembersInjector

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.Provides;
+
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.CharIterator;
+
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 public class CharProgression implements Iterable<Character>, KMappedMarker {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import retrofit2.Retrofit;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CompanionBuildInfo extends GeneratedMessageLite implements Interceptor2 {
     private static final CompanionBuildInfo defaultInstance;
     private static volatile ProtoParser2 parser;

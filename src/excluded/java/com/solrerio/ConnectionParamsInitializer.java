@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
+
 import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.io.ByteSource;
+
 import com.google.protobuf.MessageLite;
 import java.io.IOException;
 import java.util.Map;

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+import kotlinx.coroutines.BuildersKt;
+
 import android.util.Log;
 
 import java.util.ArrayList;

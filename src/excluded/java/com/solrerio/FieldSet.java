@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.CodedOutputStream;
+
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.ByteString;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import okio.Timeout
+
 import java.io.IOException
 
 /**

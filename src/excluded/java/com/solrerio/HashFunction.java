@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.hash.Hasher;
+
 /**
  * Hash function reporting its output width in bits and producing hashers.
  */

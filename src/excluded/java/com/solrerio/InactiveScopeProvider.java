@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import javax.inject.Scope;
+
 /**
  * Always reports inactive while still returning its scope.
  */

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import com.google.common.io.ByteSource
+import okio.Timeout
+
 import java.io.EOFException
 import java.io.IOException
 import java.util.zip.DataFormatException

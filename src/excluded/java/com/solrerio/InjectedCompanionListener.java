@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
 
 public final class InjectedCompanionListener implements MembersInjector {

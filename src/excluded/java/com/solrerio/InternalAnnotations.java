@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 /**

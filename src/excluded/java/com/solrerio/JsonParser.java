@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+
 import com.google.gson.JsonElement;
 import com.google.gson.stream.JsonReader;
 import java.io.IOException;

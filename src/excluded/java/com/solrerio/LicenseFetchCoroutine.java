@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.Deferred;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 

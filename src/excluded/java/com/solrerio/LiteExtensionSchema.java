@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.CodedInputStream;
+
 import com.google.protobuf.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;

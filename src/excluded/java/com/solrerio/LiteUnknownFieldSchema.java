@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protobuf.UnknownFieldSetLite;
 import com.google.protobuf.ByteString;
 import java.io.IOException;

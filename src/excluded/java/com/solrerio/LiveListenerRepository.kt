@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.FlowKt
+
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.text.Charsets;
+
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import android.util.Log;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class LongIntProtoMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Reflective property reference to MediaValue.mediaSessionToken.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class MessageBuilder7 extends GeneratedMessageLiteBuilder implements MessageLiteOrBuilder {
     public MessageBuilder7() {
         super(RemoteEventMessage.getDefaultInstance());

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.AbstractMessageLite;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MessageLiteOrBuilder;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.MembersInjector;
+
 /**
  * A new injector is created on every getValue call.
  */

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.io.ByteSource
+
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException

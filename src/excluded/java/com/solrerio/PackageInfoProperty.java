@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.PropertyReference;
+
 /**
  * Property reference to MediaValue.packageInfo. get reads it through getPackageInfo on the given
  * object.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 import java.io.IOException;
 
 /**

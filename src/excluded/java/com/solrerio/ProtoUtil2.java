@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.CodedInputStream;
+
 import com.google.protobuf.MessageLite;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;

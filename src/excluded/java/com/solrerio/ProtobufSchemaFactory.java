@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.nio.charset.Charset;
 
 public final class ProtobufSchemaFactory implements SchemaFactory {

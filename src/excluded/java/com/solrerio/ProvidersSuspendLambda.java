@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.BuildersKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Ref;
+
 import android.os.SystemClock;
 import android.util.Log;
 

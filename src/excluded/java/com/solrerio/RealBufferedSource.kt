@@ -1,5 +1,7 @@
 package com.solrerio
 
+import okio.Timeout
+
 import com.google.protobuf.ByteString
 import java.io.EOFException
 import java.io.IOException

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import javax.inject.Scope;
+
 public final class ScopeHolder {
     /**
      * Volatile so a replaced scope is seen by all threads without locking.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import javax.inject.Scope;
+
 public final class ScopedFlowProvider2 implements EventProtoBuilder {
     public final Scope scope;
 

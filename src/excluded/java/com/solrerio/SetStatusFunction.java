@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.FunctionBase;
+
 import java.util.Objects;
 
 public final class SetStatusFunction extends FunctionBase implements ResultProvider {

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;

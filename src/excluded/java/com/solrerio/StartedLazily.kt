@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlinx.coroutines.flow.SharingStarted
+
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 

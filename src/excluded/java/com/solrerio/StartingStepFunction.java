@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public final class StartingStepFunction extends FunctionBase implements ResultProvider {
     public static final StartingStepFunction INSTANCE = new StartingStepFunction();
 

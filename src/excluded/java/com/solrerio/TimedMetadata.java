@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import androidx.health.connect.client.records.metadata.Metadata;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads the watch app auto-launch extra from a MediaValue; other inputs
  * fail the cast.

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference to the wearMediaBundle getter of MediaValue, held as a single shared
  * instance.

@@ -10,7 +10,7 @@ import android.util.Log;
 import com.solrerio.CdmAssociationManager2;
 import com.solrerio.ComponentHolder;
 import com.solrerio.MainCoroutineDispatcher;
-import com.solrerio.LogTagChecker;
+import com.solrerio.LogTags2;
 import com.solrerio.LogUtils;
 import com.solrerio.ObsoleteAssociationCleaner;
 import com.solrerio.SessionConfig;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.Component;
+
 /**
  * A component that can report whether it is ready.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.CharIterator;
+
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.Component;
+
 /**
  * Supplies a Component on each call.
  */
