@@ -98,12 +98,6 @@ internal fun Array<UUID>.uuidsToJsonArray(): JSONArray {
 internal fun JSONObject.putKeyedValue(key: JsonKey, value: Any?): JSONObject =
         put(key.lowerCaseName, value)
 
-/** Puts every entry of [other] into this object, its values replacing those under the same keys. */
-internal fun JSONObject.combine(other: JSONObject): JSONObject {
-    other.keys().forEach { put(it, other.get(it)) }
-    return this
-}
-
 internal fun intArrayToJsonArray(values: IntArray): JSONArray {
     val jsonArray = JSONArray()
     values.forEach { jsonArray.put(it) }
