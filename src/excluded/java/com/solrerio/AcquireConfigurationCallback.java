@@ -12,7 +12,7 @@ public final class AcquireConfigurationCallback implements EsResponseCallback {
     @Override
     public void onResponse(
         EsRequest request,
-        AcquireResponse response) {
+        retrofit2.Response response) {
 
         AuthPayload authPayload = new AuthPayload();
         flow.mEsErrorCode = authPayload;

@@ -17,7 +17,7 @@ public final class CompanionAuthCallback implements ResponseHandler {
     }
 
     @Override
-    public final void onResponse(retrofit2.Call call, AcquireResponse response) {
+    public final void onResponse(retrofit2.Call call, retrofit2.Response response) {
         try {
             if (response.isSuccessful()) {
                 // Only a successful response is parsed, and the token comes from the

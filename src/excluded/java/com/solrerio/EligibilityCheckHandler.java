@@ -16,7 +16,7 @@ public final class EligibilityCheckHandler implements retrofit2.Callback {
 
     @Override
     @SuppressLint({"MissingPermission"})
-    public final void onResponse(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
+    public final void onResponse(retrofit2.Call failureCallback, retrofit2.Response acquireResponse) {
         FlowTS43 currentFlow = this.flow;
         currentFlow.mEsErrorCode = new AuthPayload();
         this.flow.mEsErrorCode.setOperationName("CheckEligibility");

@@ -21,7 +21,7 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
    * returns at once, and later responses are not examined.
    */
   @Override
-  public final void onSuccess(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
+  public final void onSuccess(retrofit2.Call failureCallback, retrofit2.Response acquireResponse) {
     AuthPayload authPayload = new AuthPayload();
     EsimEntitlementFlow.setSuccessPayload(owner, authPayload);
     EsimEntitlementFlow.payloadForApiName(owner).setApiName("serviceEntitlementStatus");

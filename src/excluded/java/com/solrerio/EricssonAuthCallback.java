@@ -13,7 +13,7 @@ public final class EricssonAuthCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void handleResponse(retrofit2.Call fetchCallback, AcquireResponse acquireResponse) {
+    public final void handleResponse(retrofit2.Call fetchCallback, retrofit2.Response acquireResponse) {
         try {
             // Only a successful response with at least one element is examined, and only its first
             // element is used.

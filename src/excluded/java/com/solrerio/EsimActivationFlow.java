@@ -246,7 +246,7 @@ public class EsimActivationFlow extends FlowBase {
         this.sendResponse(ActivationResult.SUCCESS, 1003);
     }
 
-    public void requestWithRetry(final String s, final retrofit2.Call failureCallback, final retrofit2.Callback callback3, final AcquireResponse acquireResponse) {
+    public void requestWithRetry(final String s, final retrofit2.Call failureCallback, final retrofit2.Callback callback3, final retrofit2.Response acquireResponse) {
         // The counter is raised before the check, so this attempt counts toward the maximum. Once
         // it is reached, the failure callback is aborted and no request is sent.
         ++this.mFlowRetryCount;

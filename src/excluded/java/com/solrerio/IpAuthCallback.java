@@ -23,7 +23,7 @@ public final class IpAuthCallback implements retrofit2.Callback {
     }
 
     @Override // com.solrerio.Callback3
-    public final void onSuccess(retrofit2.Call call, AcquireResponse acquireResponse) {
+    public final void onSuccess(retrofit2.Call call, retrofit2.Response acquireResponse) {
         try {
             if (!acquireResponse.isSuccess() || ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode() != 1000) {
                 OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode());

@@ -18,7 +18,7 @@ public final class ManageServiceCallback3 implements retrofit2.Callback {
 
     @Override
     @SuppressLint("MissingPermission")
-    public final void onResponse(RequestBuilder2 request, AcquireResponse response) {
+    public final void onResponse(RequestBuilder2 request, retrofit2.Response response) {
         // A fresh payload each time, so details from an earlier reply are not carried over.
         this.flow.mEsErrorCode = new AuthPayload();
         this.flow.mEsErrorCode.setRequestName("ManageService");

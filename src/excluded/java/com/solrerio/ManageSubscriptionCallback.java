@@ -18,7 +18,7 @@ public final class ManageSubscriptionCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void onResponse(retrofit2.Call request, AcquireResponse response) {
+    public final void onResponse(retrofit2.Call request, retrofit2.Response response) {
         // A fresh AuthPayload is stored on every response, success or not, with this API name and
         // the HTTP code.
         flow.mEsErrorCode = new AuthPayload();

@@ -31,7 +31,7 @@ public final class OkHttpCallback implements Callback {
 
     @Override
     public final void onResponse(Call call, Response response) {
-        AcquireResponse acquireResponse;
+        retrofit2.Response acquireResponse;
         try {
             acquireResponse = this.call.parseResponse(response);
         } catch (Throwable th) {

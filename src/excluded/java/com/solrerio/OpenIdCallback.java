@@ -20,7 +20,7 @@ public final class OpenIdCallback implements ResponseHandler {
     }
 
     @Override // com.solrerio.ResponseHandler
-    public final void onResponse(retrofit2.Call failureCallback, AcquireResponse acquireResponse) {
+    public final void onResponse(retrofit2.Call failureCallback, retrofit2.Response acquireResponse) {
         try {
             if (acquireResponse.getStatusCode() == 302) {
                 this.authManager.handleRedirect(acquireResponse);

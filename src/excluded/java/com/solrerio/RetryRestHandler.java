@@ -15,7 +15,7 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     @Override
-    public int getRetryCode(AcquireResponse response) {
+    public int getRetryCode(retrofit2.Response response) {
         // A null or unsuccessful response gives 72, and anything else gives 71.
         if (response == null || !response.isSuccessful()) {
             return 72;
@@ -24,7 +24,7 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     @Override
-    public int getErrorCode(AcquireResponse response) {
+    public int getErrorCode(retrofit2.Response response) {
         // Connection failure, 403 and 500 give 2001, and 503 gives 2002. Every other status gives
         // 4001.
         if (isConnectionFailure(response)) {
@@ -41,7 +41,7 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     @Override
-    public AuthPayload createErrorResult(String requestId, AcquireResponse response) {
+    public AuthPayload createErrorResult(String requestId, retrofit2.Response response) {
         // A connection failure carries only a message. Other failures carry the HTTP status as
         // text, such as "503".
         if (isConnectionFailure(response)) {
@@ -77,7 +77,7 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     @Override
-    public boolean handleFailure(String requestId, AcquireResponse response, RestRequest request, ResponseHandler responseHandler) {
+    public boolean handleFailure(String requestId, retrofit2.Response response, RestRequest request, ResponseHandler responseHandler) {
         // Returning true means the failure was handled. In mode 3, only 511 and a 503 with a
         // positive Retry-After are handled.
         if (AppServices.getInstance().getMode() == 3) {
@@ -108,7 +108,7 @@ public class RetryRestHandler extends BaseRestHandler {
         return false;
     }
 
-    public final int parseRetryAfter(AcquireResponse response) {
+    public final int parseRetryAfter(retrofit2.Response response) {
         String header = response.getHeaders().get("Retry-After");
         OdsaLog.d("Retry-After : " + String.valueOf(header));
         // A missing or empty header gives 0, which handleFailure treats as no delayed retry.

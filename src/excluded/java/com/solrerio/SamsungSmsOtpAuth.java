@@ -46,7 +46,7 @@ public class SamsungSmsOtpAuth extends SmsOtpAuthBase implements SmsOtpHandler {
         }
     }
 
-    public final void handleAuthError(retrofit2.Call failureCallback, retrofit2.Callback callback3, AcquireResponse acquireResponse) {
+    public final void handleAuthError(retrofit2.Call failureCallback, retrofit2.Callback callback3, retrofit2.Response acquireResponse) {
         int i = this.mAuthRetryCount + 1;
         this.mAuthRetryCount = i;
         OdsaLog.d("authErrorHandle : retrycnt : " + i);
@@ -74,7 +74,7 @@ public class SamsungSmsOtpAuth extends SmsOtpAuthBase implements SmsOtpHandler {
         auth.sendMessageToAuthManager(what, obj);
     }
 
-    public static void accessHandleAuthError(SamsungSmsOtpAuth auth, retrofit2.Call failureCallback, retrofit2.Callback callback3, AcquireResponse acquireResponse) {
+    public static void accessHandleAuthError(SamsungSmsOtpAuth auth, retrofit2.Call failureCallback, retrofit2.Callback callback3, retrofit2.Response acquireResponse) {
         auth.handleAuthError(failureCallback, callback3, acquireResponse);
     }
 

@@ -12,7 +12,6 @@ import com.solrerio.ActivationStatus;
 import com.solrerio.ActivationStatusBuilder;
 import com.solrerio.AcquireConfigurationCallback;
 import com.solrerio.AcquireConfigurationResultCallback;
-import com.solrerio.AcquireResponse;
 import com.solrerio.AppServices;
 import com.solrerio.AuthData;
 import com.solrerio.AuthEvent;
@@ -655,7 +654,7 @@ public class FlowSamsung extends FlowBase {
     }
 
     public void errorHandle(String methodName, retrofit2.Call fcallback,
-                            Callback callback, AcquireResponse acquireResponse) {
+                            Callback callback, retrofit2.Response acquireResponse) {
         // The counter is incremented before the limit check, so the check already counts the
         // current failure. Once the limit is reached, the pending call is cancelled and the UI
         // gets FAIL 4001.
@@ -669,7 +668,7 @@ public class FlowSamsung extends FlowBase {
     }
 
 
-    public int parseResponseBody(AcquireResponse<Rcc14Response> acquireResponse) {
+    public int parseResponseBody(retrofit2.Response<Rcc14Response> acquireResponse) {
         Rcc14Response rcc14Response = acquireResponse.body();
         // Result 2 is returned when no APPLICATION characteristic is present. Otherwise the last
         // APPLICATION block sets the result.

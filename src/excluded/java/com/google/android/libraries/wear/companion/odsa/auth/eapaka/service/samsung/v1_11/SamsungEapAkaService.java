@@ -7,7 +7,6 @@ import com.solrerio.EapPayloadCallback;
 import com.solrerio.HexBase64Codec;
 import com.solrerio.InitialAuthNCallback;
 import com.solrerio.SimAuthException;
-import com.solrerio.AcquireResponse;
 import com.solrerio.SamsungFlowClient;
 import com.solrerio.ConfigHolder4;
 import com.solrerio.AuthRequest;
@@ -117,7 +116,7 @@ public class SamsungEapAkaService extends BaseEapAkaService {
   }
 
   public void authErrorHandle(retrofit2.Call failureCallback,
-      RestCallback callback, AcquireResponse acquireResponse) {
+      RestCallback callback, retrofit2.Response acquireResponse) {
     // The counter is raised before the limit check, so the call that reaches the limit fails
     // without another retry.
     ++mAuthRetryCount;
