@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
@@ -23,7 +24,7 @@ import com.google.android.gms.wearable.DataEvent;
  * by path prefix.
  */
 @SuppressLint("RestrictedApi")
-public final class WearListenerDispatcher implements AssetDataClient.DataListener, WearableApiClient.ResultCallback, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
+public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
     public static final WearListenerDispatcherCompanion Companion = new WearListenerDispatcherCompanion(null);
     public static final String TAG;
 
@@ -41,7 +42,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     // Data listeners registered for one exact path.
     public final Map<String, CopyOnWriteArrayList<BaseEventListener>> pathDataListeners = new SmallMap<>();
 
-    public final Map<String, CopyOnWriteArrayList<WearableApiClient.ResultCallback>> messageListeners = new SmallMap<>();
+    public final Map<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> messageListeners = new SmallMap<>();
 
     public final Map<String, BaseRequestHandler> requestHandlers = new SmallMap<>();
 
@@ -73,7 +74,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
         // The listeners are copied first so that a listener added or removed during dispatch does
         // not change this round.
-        List listeners = CollectionUtils.toList(this.capabilityListeners);
+        List listeners = CollectionsKt.toList(this.capabilityListeners);
         String str2 = TAG;
         if (TraceComponent.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
             int length2 = str2.length();
@@ -179,7 +180,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
             if (str != null && str2 != null) {
                 // The union removes duplicates, so a listener registered under both keys is called
                 // only once per event.
-                Set listeners = SetUtils.union(getDataListeners(str), getDataListeners(str2));
+                Set listeners = CollectionsKt.union(getDataListeners(str), getDataListeners(str2));
                 String str3 = TAG;
                 if (Log.isLoggable(str3, TraceComponent.isUserBuild() ? 3 : 4)) {
                     int length = str3.length();
@@ -196,7 +197,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final void addMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final void addMessageListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
         Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);
@@ -207,7 +208,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkParameterIsNotNull(messageEvent, "messageEvent");
         PathUtils pathUtils = PathUtils.INSTANCE;
         String sourceNodeId = messageEvent.getSourceNodeId();
@@ -220,7 +221,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         String makePrefix = pathUtils.makePrefix(path2);
         // Listeners are matched on both the node-qualified path and the bare prefix form, then
         // merged so each one is called once.
-        Set listeners = SetUtils.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
+        Set listeners = CollectionsKt.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
         String str = TAG;
         if (Log.isLoggable(str, TraceComponent.isUserBuild() ? 3 : 4)) {
             int length = str.length();
@@ -231,7 +232,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
         Iterator it2 = listeners.iterator();
         while (it2.hasNext()) {
-            ((WearableApiClient.ResultCallback) it2.next()).onResult(messageEvent);
+            ((com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener) it2.next()).onMessageReceived(messageEvent);
         }
     }
 
@@ -252,13 +253,13 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final Set<WearableApiClient.ResultCallback> getMessageListeners(String str) {
-        LinkedHashSet<WearableApiClient.ResultCallback> linkedHashSet;
+    public final Set<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> getMessageListeners(String str) {
+        LinkedHashSet<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> linkedHashSet;
         synchronized (this.lock) {
             linkedHashSet = new LinkedHashSet<>();
-            for (Map.Entry<String, CopyOnWriteArrayList<WearableApiClient.ResultCallback>> entry : this.messageListeners.entrySet()) {
+            for (Map.Entry<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> entry : this.messageListeners.entrySet()) {
                 String key = entry.getKey();
-                CopyOnWriteArrayList<WearableApiClient.ResultCallback> value = entry.getValue();
+                CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> value = entry.getValue();
                 // Unlike data prefixes, a message key equal to the whole path also matches.
                 if (StringsKt.startsWith$default(str, key, false, 2, null)) {
                     linkedHashSet.addAll(value);
@@ -315,7 +316,7 @@ public final class WearListenerDispatcher implements AssetDataClient.DataListene
         }
     }
 
-    public final void removeMessageListener(String str, WearableApiClient.ResultCallback resultCallback) {
+    public final void removeMessageListener(String str, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback) {
         Intrinsics.checkParameterIsNotNull(str, "pathPrefix");
         Intrinsics.checkParameterIsNotNull(resultCallback, "listener");
         String makePrefix = PathUtils.INSTANCE.makePrefix(str);

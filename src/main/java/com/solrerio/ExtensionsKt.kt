@@ -97,3 +97,15 @@ internal fun Array<UUID>.uuidsToJsonArray(): JSONArray {
 
 internal fun JSONObject.putKeyedValue(key: JsonKey, value: Any?): JSONObject =
         put(key.lowerCaseName, value)
+
+internal fun intArrayToJsonArray(values: IntArray): JSONArray {
+    val jsonArray = JSONArray()
+    values.forEach { jsonArray.put(it) }
+    return jsonArray
+}
+
+internal fun stringArrayToJsonArray(values: Array<String>): JSONArray {
+    val jsonArray = JSONArray()
+    values.forEach { jsonArray.put(it) }
+    return jsonArray
+}

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * A component that can report whether it is ready.
- */
-public interface ReadyComponent extends Component {
-    boolean isReady();
-}

@@ -1,0 +1,5 @@
+package com.solrerio;
+
+public interface Source {
+    kotlinx.coroutines.flow.Flow getSource();
+}
