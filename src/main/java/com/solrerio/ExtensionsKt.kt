@@ -103,15 +103,3 @@ internal fun JSONObject.combine(other: JSONObject): JSONObject {
     other.keys().forEach { put(it, other.get(it)) }
     return this
 }
-
-internal fun intArrayToJsonArray(values: IntArray): JSONArray {
-    val jsonArray = JSONArray()
-    values.forEach { jsonArray.put(it) }
-    return jsonArray
-}
-
-internal fun stringArrayToJsonArray(values: Array<String>): JSONArray {
-    val jsonArray = JSONArray()
-    values.forEach { jsonArray.put(it) }
-    return jsonArray
-}

@@ -6,7 +6,7 @@ import com.solrerio.WorkoutPauseRunSequenceRequestCreator
 import com.solrerio.JsonKey
 import com.solrerio.blesdk.device.event.DeviceEventId
 import com.solrerio.fitness.WorkoutRunningHistory
-import com.solrerio.intArrayToJsonArray
+import com.solrerio.toJSONArray
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
 
@@ -90,7 +90,7 @@ internal class WorkoutPauseRunSequenceRequest : DeviceRequest {
      */
     override fun toJSONObject(): JSONObject = super.toJSONObject()
         .putKeyedValue(JsonKey.SESSION_ID, sessionId)
-        .putKeyedValue(JsonKey.PAUSE_RUN_SEQ, intArrayToJsonArray(sequence))
+        .putKeyedValue(JsonKey.PAUSE_RUN_SEQ, sequence.toJSONArray())
         .putKeyedValue(JsonKey.TOTAL_DURATION, totalDuration)
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.solrerio.CommuteTimeWatchAppDataConfigCreator
-import com.solrerio.stringArrayToJsonArray
+import com.solrerio.toJSONArray
 
 import java.util.Arrays
 
@@ -52,7 +52,7 @@ class CommuteTimeWatchAppDataConfig : WatchAppDataConfig {
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-                .put("commuteApp._.config.destinations", stringArrayToJsonArray(this.destinations))
+                .put("commuteApp._.config.destinations", this.destinations.toJSONArray())
     }
 
     constructor(parcel: Parcel) : super(parcel) {

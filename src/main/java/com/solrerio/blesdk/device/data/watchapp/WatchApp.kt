@@ -66,7 +66,7 @@ abstract class WatchApp(
     open fun getAppConfigJSON() = JSONObject()
 
     open fun getName(): Any {
-        return id.getJsonValue()
+        return id.jsonValue
     }
 
     /**

@@ -8,7 +8,7 @@ import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataCon
 import com.solrerio.SdkLogConfig
 import com.solrerio.JsonKey
 import com.solrerio.putKeyedValue
-import com.solrerio.stringArrayToJsonArray
+import com.solrerio.toJSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -36,7 +36,7 @@ class CommuteTimeWatchApp : WatchApp {
         return JSONObject().apply {
             try {
                 putKeyedValue(JsonKey.ACTION, "app_config")
-                    .putKeyedValue(JsonKey.APP_NAME, id.getJsonValue())
+                    .putKeyedValue(JsonKey.APP_NAME, id.jsonValue)
                     .putKeyedValue(JsonKey.PARAMS, "destinations")
             } catch (e: JSONException) {
                 SdkLogConfig.logException(e)
@@ -53,7 +53,7 @@ class CommuteTimeWatchApp : WatchApp {
         return JSONObject()
             .put(
                 "commuteApp._.config.destinations",
-                stringArrayToJsonArray(dataConfig.destinations)
+                dataConfig.destinations.toJSONArray()
             )
     }
 
