@@ -6,7 +6,7 @@ import com.solrerio.WatchAppConfigParcelCreator
 import com.solrerio.blesdk.model.preset.DevicePresetItem
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
 import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig
-import com.solrerio.mergeInto
+import com.solrerio.combine
 import com.solrerio.lowerCaseName
 import org.json.JSONArray
 import org.json.JSONObject
@@ -62,7 +62,7 @@ class WatchAppConfig : DevicePresetItem {
             watchAppJSONObjectArray.put(watchApp.toBaseJSONObject())
             // Each app's data config is merged into the same top-level object, so keys shared by
             // two apps end up with one value.
-            payload.mergeInto(watchApp.getDataConfigJSONObject())
+            payload.combine(watchApp.getDataConfigJSONObject())
         }
         payload.put("master._.config.buttons", watchAppJSONObjectArray)
         payload.put("master._.config.buttons_force_update", forceMapNotInstalledApps)
@@ -151,7 +151,7 @@ class WatchAppConfig : DevicePresetItem {
                                 WatchAppId.WEATHER -> WeatherWatchApp(evtClass)
                                 // Commute apps start with a fresh default data config; any config
                                 // data in the JSON entry is not read.
-                                WatchAppId.COMMUTE -> CommuteTimeWatchApp(CommuteTimeWatchAppDataConfig(), evtClass)
+                                WatchAppId.COMMUTE -> CommuteTimeWatchApp(CommuteTimeWatchAppDataConfig(arrayOf()), evtClass)
                                 WatchAppId.BUDDY_CHALLENGE -> BuddyChallengeWatchApp(evtClass)
                                 WatchAppId.RIIIVER -> {
                                     // optString returns an empty string for a missing name, which
@@ -175,6 +175,7 @@ class WatchAppConfig : DevicePresetItem {
                                 TOP_BUTTON_EVENT -> topWatchApp = instance
                                 MIDDLE_BUTTON_EVENT -> middleWatchApp = instance
                                 BOTTOM_BUTTON_EVENT -> bottomWatchApp = instance
+                                else -> {}
                             }
                         }
                     }

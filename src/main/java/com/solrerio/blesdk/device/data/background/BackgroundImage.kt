@@ -13,7 +13,7 @@ import java.nio.ByteOrder
 class BackgroundImage constructor(
     fileName: String,
     fileData: ByteArray,
-    var positionConfig: BackgroundPositionConfig = BackgroundPositionConfig()
+    var positionConfig: BackgroundPositionConfig = BackgroundPositionConfig(0, 0, 0)
 ) : AssetFile(fileName, fileData) {
 
     /**

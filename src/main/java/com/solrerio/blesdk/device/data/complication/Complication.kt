@@ -19,7 +19,7 @@ import org.json.JSONObject
 abstract class Complication (
     val id: ComplicationId,
     @JvmField val dataConfig: ComplicationDataConfig = EmptyComplicationDataConfig(),
-    var positionConfig: ComplicationPositionConfig = ComplicationPositionConfig(0),
+    var positionConfig: ComplicationPositionConfig = ComplicationPositionConfig(0, 0),
     var themeConfig: ComplicationThemeConfig = ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor)
 ): JsonModel(), JsonConvertible {
     /**
@@ -70,7 +70,7 @@ abstract class Complication (
             // If a put fails, the exception is logged and the object returned holds only the keys
             // written before it.
             try {
-                put("name", id.getJsonValue())
+                put("name", id.jsonValue)
                 put("pos", positionConfig.toJSONObject())
                 put("data", dataConfig.toJSONObject())
                 put("theme", themeConfig.toJSONObject())
@@ -103,47 +103,47 @@ abstract class Complication (
             // will not compile.
             return when (id) {
                 ComplicationId.WEATHER -> {
-                    WeatherComplication.createFromParcel(parcel)
+                    WeatherComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.HEART_RATE -> {
-                    HeartRateComplication.createFromParcel(parcel)
+                    HeartRateComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.STEPS -> {
-                    StepComplication.createFromParcel(parcel)
+                    StepComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.DATE -> {
-                    DateComplication.createFromParcel(parcel)
+                    DateComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.CHANCE_OF_RAIN -> {
-                    ChanceOfRainComplication.createFromParcel(parcel)
+                    ChanceOfRainComplication.CREATOR.createFromParcel(parcel)
                 }
 
-                ComplicationId.TIMEZONE_2 -> {
-                    TimeZoneTwoComplication.createFromParcel(parcel)
+                ComplicationId.SECOND_TIMEZONE -> {
+                    TimeZoneTwoComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.ACTIVE_MINUTES -> {
-                    ActiveMinutesComplication.createFromParcel(parcel)
+                    ActiveMinutesComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.CALORIES -> {
-                    CaloriesComplication.createFromParcel(parcel)
+                    CaloriesComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.BATTERY -> {
-                    BatteryComplication.createFromParcel(parcel)
+                    BatteryComplication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.SPO2 -> {
-                    Spo2Complication.createFromParcel(parcel)
+                    Spo2Complication.CREATOR.createFromParcel(parcel)
                 }
 
                 ComplicationId.EMPTY -> {
-                    EmptyComplication.createFromParcel(parcel)
+                    EmptyComplication.CREATOR.createFromParcel(parcel)
                 }
             }
         }

@@ -3,9 +3,9 @@ package com.solrerio.blesdk.device.data.background
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BackgroundImageConfigCreator
-import com.solrerio.JsonArrayUtils
 import com.solrerio.JsonKey
-import com.solrerio.JsonUtils
+import com.solrerio.putKeyedValue
+import com.solrerio.toJSONArray
 import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.model.background.config.position.BackgroundPositionConfig
 import com.solrerio.blesdk.model.preset.DevicePresetItem
@@ -61,7 +61,7 @@ class BackgroundImageConfig : DevicePresetItem {
             }
         }
         // empty images are not kept in the config
-        backgroundImages.removeAll { backgroundImage -> backgroundImage.isEmpty() }
+        backgroundImages.removeAll { backgroundImage -> backgroundImage.isEmpty }
     }
 
     override fun equals(other: Any?): Boolean {
@@ -130,7 +130,7 @@ class BackgroundImageConfig : DevicePresetItem {
     override fun toJSONObject(): JSONObject {
         val jsonObject = JSONObject()
         try {
-            JsonUtils.put(jsonObject, JsonKey.BACKGROUND_IMAGE_CONFIG, JsonArrayUtils.toJSONArray(backgroundImages.toTypedArray()))
+            jsonObject.putKeyedValue(JsonKey.BACKGROUND_IMAGE_CONFIG, backgroundImages.toTypedArray().toJSONArray())
         } catch (e: JSONException) {
             SdkLogConfig.logException(e)
         }
@@ -145,7 +145,7 @@ class BackgroundImageConfig : DevicePresetItem {
             try {
                 // Empty images are sent with a JSON null name so the slot is cleared rather than
                 // pointing at a file; names of non-empty images are sent as they are.
-                backgroundConfigForFileName.put("image_name", if (backgroundImage.isEmpty()) JSONObject.NULL else backgroundImage.fileName).put("pos", backgroundImage.positionConfig.toJSONObject())
+                backgroundConfigForFileName.put("image_name", if (backgroundImage.isEmpty) JSONObject.NULL else backgroundImage.fileName).put("pos", backgroundImage.positionConfig.toJSONObject())
             } catch (jsonException: JSONException) {
                 SdkLogConfig.logException(jsonException)
             }

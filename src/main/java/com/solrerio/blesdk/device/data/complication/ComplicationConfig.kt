@@ -100,7 +100,7 @@ class ComplicationConfig : DevicePresetItem {
                         val themeConfig: ComplicationThemeConfig = complicationObject.opt("theme").let {
                             when (it) {
                                 is JSONObject -> try {
-                                    ComplicationThemeConfig.fromJsonObject(it)
+                                    ComplicationThemeConfig.fromJSONObject(it)
                                 } catch (e: IllegalArgumentException) {
                                     ComplicationThemeConfig(ComplicationThemeConfig.defaultFontColor)
                                 }
@@ -151,7 +151,7 @@ class ComplicationConfig : DevicePresetItem {
                     }
                 } catch (ex: IllegalArgumentException) {
                     // Failures are logged, and parsing continues with the next entry.
-                    SdkLogConfig.joke(ex)
+                    SdkLogConfig.logException(ex)
                 }
             }
             return ComplicationConfig(topFace, rightFace, bottomFace, leftFace)
