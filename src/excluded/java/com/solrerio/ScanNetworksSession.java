@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
@@ -16,8 +17,8 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener scanResultListener;
     public final DebouncedStateHolder scanStateMachine;
     public final Object lock;
-    public final StateStream resultStateFlow;
-    public final StateStream scanStateFlow;
+    public final StateSource resultStateFlow;
+    public final StateSource scanStateFlow;
     public NodeMessageClient messageClient;
     public MessageClientReceiver messageClientReceiver;
     public MessageClientSender messageClientSender;
@@ -137,7 +138,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             Intrinsics.checkNotNullExpressionValue(items, "getAccessPointList(...)");
             // Sizes the list from the item count, falling back to 10 only when the count is
             // unknown.
-            int capacity = CollectionUtils.collectionSizeOrDefault(items, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (CapabilityItem capabilityItem : items) {
                 WifiSecurity security;
@@ -232,12 +233,12 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     }
 
     @Override
-    public final StateStream<CardData> getScanStateFlow() {
+    public final StateSource<CardData> getScanStateFlow() {
         return this.scanStateFlow;
     }
 
     @Override
-    public final StateStream<ResultBase> getResultStateFlow() {
+    public final StateSource<ResultBase> getResultStateFlow() {
         return this.resultStateFlow;
     }
 
