@@ -8,7 +8,6 @@ import com.solrerio.Crc
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.appendByte
 import com.solrerio.lowerCaseName
 import com.solrerio.intToHexString
 import com.solrerio.putKeyedValue
@@ -34,7 +33,7 @@ class AppNotification(
      * CRC32 over the package name bytes plus one trailing zero byte, so the null terminator is
      * part of the checksum.
      */
-    var appBundleCrc: Long = Crc.calculate(appPackageName.toByteArray(BleConstants.charset).appendByte(0), Crc.CrcType.CRC32)
+    var appBundleCrc: Long = Crc.calculate(appPackageName.toByteArray(BleConstants.UTF8_CHARSET).plus(0.toByte()), Crc.CrcType.CRC32)
         private set
     /**
      * Title, sender and message are cut to 99, 97 and 249 characters here, so equality, hashing
