@@ -24,7 +24,7 @@ internal class FileListHandler(private val transfer: FileSession) : Lambda<Unit>
 			// A cached partial file that the device no longer lists is deleted only when its
 			// stored CRC32 no longer matches its data.
 			if (firstOrNull == null) {
-				val calculatedCRC = ChecksumCalculator.getInstance().calculate(file.rawData, ChecksumCalculator.CrcType.CRC32)
+				val calculatedCRC = Crc.instance.calculate(file.rawData, Crc.CrcType.CRC32)
 				if (calculatedCRC != file.fileCrc) {
 					FileCacheManager.getInstance()
 						.deleteIncompleteFileByFileHandle(transfer.peripheral.address, file.fileType, file.fileIndex)

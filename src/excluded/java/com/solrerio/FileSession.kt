@@ -120,7 +120,7 @@ open class FileSession(peripheral: BleSession,
     }
 
     fun verifyAndStoreFile(file: DeviceFile) {
-        val fileCrc = ChecksumCalculator.instance.calculate(file.rawData, ChecksumCalculator.CrcType.CRC32)
+        val fileCrc = Crc.instance.calculate(file.rawData, Crc.CrcType.CRC32)
         // Data counts as complete only when both its CRC32 and its byte count match what the
         // device reported.
         if (fileCrc == file.fileCrc && file.fileLength.toInt() == file.rawData.size) {

@@ -58,9 +58,9 @@ internal class LegacyFileTransferPhase(
         get() = JSONObject()
             .put(
                 JsonKey.FILE_CRC,
-                ChecksumCalculator.calculate(
+                Crc.calculate(
                     fileData,
-                    ChecksumCalculator.CrcType.CRC32
+                    Crc.CrcType.CRC32
                 )
             )
             .put(JsonKey.SKIP_RESUME, skipResume)
@@ -136,11 +136,11 @@ internal class LegacyFileTransferPhase(
     fun sendCrcCheck() {
         val size = crcCheckSize
         // CRC32 over bytes 0 to crcCheckSize; the size is narrowed to Int.
-        val crc = ChecksumCalculator.calculateRange(
+        val crc = Crc.calculateRange(
             fileData,
             0,
             size.toInt(),
-            ChecksumCalculator.CrcType.CRC32
+            Crc.CrcType.CRC32
         )
         startRequest(
             LegacyFileVerifyRequest(0L, size, fileSize, fileHandle, peripheral, 3),

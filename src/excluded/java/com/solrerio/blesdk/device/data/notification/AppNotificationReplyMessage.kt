@@ -8,7 +8,6 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.addNullCharacter
-import com.solrerio.appendByte
 import com.solrerio.byteToUnsignedShort
 import com.solrerio.putKeyedValue
 import java.nio.ByteBuffer
@@ -42,7 +41,7 @@ class AppNotificationReplyMessage(
         val messageIconBytes = if (messageIcon.isEmpty) {
             ByteArray(0)
         } else {
-            messageIcon.fileName.toByteArray(Charset.defaultCharset()).appendByte(0x00)
+            messageIcon.fileName.toByteArray(Charset.defaultCharset()).plus(0.toByte())
         }
         // Example: content "hi" becomes 3 bytes, and an icon name "a" becomes 2 bytes, giving 8 +
         // 3 + 2 = 13. Sizes over 32767 wrap when cast to Short.
@@ -85,7 +84,7 @@ class AppNotificationReplyMessage(
 
     override fun hashCode(): Int {
         // Uses the icon CRC instead of the icon's own hash, so equal icons must have equal CRCs.
-        return (messageId.byteToUnsignedShort() * 31 + messageContent.hashCode()) * 31 + messageIcon.crc.toInt()
+        return (messageId.byteToUnsignedShort() * 31 + messageContent.hashCode()) * 31 + messageIcon.fileCrc.toInt()
     }
 
     constructor(parcel: Parcel) : this(

@@ -2,12 +2,11 @@ package com.solrerio.blesdk.model.notification.filter
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.solrerio.ByteArrayUtils
 import com.solrerio.BleConstants
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.JsonUtils
+import com.solrerio.putKeyedValue
 import com.solrerio.NotificationIconConfigCreator
 import com.solrerio.blesdk.device.data.notification.NotificationType
 import com.solrerio.blesdk.model.file.NotificationIcon
@@ -40,8 +39,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
             // length.
             while (currentIndex + 2 + 1 <= notificationIconConfigData.size) {
                 // layout: [notificationType][fileName_size][fileName]
-                var notificationType2Bytes = ByteArrayUtils.copyOfRange(
-                    notificationIconConfigData,
+                var notificationType2Bytes = notificationIconConfigData.copyOfRange(
                     currentIndex,
                     currentIndex + 2
                 )
@@ -56,8 +54,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
                 // advances by its length below, ending the loop.
                 if (currentIndex + 1 + filenameLen <= notificationIconConfigData.size) {
                     // The end index drops the last byte, which toBytes writes as a trailing zero.
-                    var filenameBytes = ByteArrayUtils.copyOfRange(
-                        notificationIconConfigData,
+                    var filenameBytes = notificationIconConfigData.copyOfRange(
                         currentIndex + 1,
                         currentIndex + 1 + filenameLen - 1
                     )
@@ -179,7 +176,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
             val icon = typeIcons[notifType]
             val notifIcon = 1 shl notifType.ordinal
             // Types with no icon or an empty icon are collected into the default entry's bitmask.
-            if (icon == null || icon.isEmpty()) {
+            if (icon == null || icon.isEmpty) {
                 allNotifIcon = allNotifIcon or notifIcon
                 continue
             }
@@ -187,7 +184,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
             val fileNameBytes = icon.fileName.toByteArray(BleConstants.UTF8_CHARSET)
             // Counts the trailing zero byte; a name of 4 bytes gives size 5 and an 8-byte entry.
             val fileNameSize = fileNameBytes.size + 1
-            var fileNameArr = ByteArrayUtils.appendByte(fileNameBytes, 0)
+            var fileNameArr = fileNameBytes.plus(0.toByte())
 
             //buffer size = 1 (length) + 2(notificationType) + length
             val buffer1 = ByteBuffer.allocate(3 + fileNameSize).apply { order(ByteOrder.LITTLE_ENDIAN) }
@@ -203,7 +200,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
             // layout: [notificationTypes][fileName_size][fileName]
             val fileNameBytes = defaultIcon.fileName.toByteArray(BleConstants.UTF8_CHARSET)
             val fileNameSize = fileNameBytes.size + 1
-            var fileNameArr = ByteArrayUtils.appendByte(fileNameBytes, 0)
+            var fileNameArr = fileNameBytes.plus(0.toByte())
 
             //buffer size = 3 (shortSize + length) + length
             val buffer1 = ByteBuffer.allocate(3 + fileNameSize).apply { order(ByteOrder.LITTLE_ENDIAN) }
@@ -217,7 +214,7 @@ class NotificationIconConfig(val defaultIcon: NotificationIcon) : JsonModel(), J
     }
 
     override fun toJSONObject(): JSONObject = JSONObject().apply {
-        JsonUtils.putKeyedValue(this, JsonKey.DEFAULT_ICON, defaultIcon.toJSONObject())
+        putKeyedValue(JsonKey.DEFAULT_ICON, defaultIcon.toJSONObject())
         typeIcons.forEach {
             put(it.key.lowerCaseName(), it.value.toJSONObject())
         }

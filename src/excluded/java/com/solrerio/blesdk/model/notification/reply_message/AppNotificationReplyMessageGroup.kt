@@ -8,7 +8,7 @@ import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.ReplyMessageComparator
 import com.solrerio.blesdk.device.data.notification.AppNotificationReplyMessage
-import com.solrerio.put
+import com.solrerio.putKeyedValue
 import com.solrerio.toJSONArray
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
@@ -20,7 +20,7 @@ class AppNotificationReplyMessageGroup(replyMessages: Array<AppNotificationReply
     val entriesData: ByteArray
 
     init {
-        val messageId = HashSet<Int>()
+        val messageId = HashSet<Byte>()
         // Keeps the first message for each messageId, caps the list at 10 entries, then sorts.
         // Example: 12 messages with ids 1,1,2..11 become ids 1..10.
         val messageArray = replyMessages.copyOf().filter { messageId.add(it.messageId) }.let { it.subList(0, min(10, it.size)) }.sortedWith(ReplyMessageComparator())
@@ -64,7 +64,7 @@ class AppNotificationReplyMessageGroup(replyMessages: Array<AppNotificationReply
      */
     override fun hashCode(): Int = replyMessages.contentDeepHashCode()
 
-    override fun toJSONObject(): JSONObject = JSONObject().put(JsonKey.REPLY_MESSAGES, replyMessages.toJSONArray())
+    override fun toJSONObject(): JSONObject = JSONObject().putKeyedValue(JsonKey.REPLY_MESSAGES, replyMessages.toJSONArray())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeTypedArray(replyMessages, flags)
