@@ -19,7 +19,7 @@ class RestoreSetupStep(
     private val featureFlags: FeatureFlags
 ) : SetupStep() {
 
-    private val stateHolder = ConnectionStateHolder<SetupStep.Status?>(null)
+    private val stateHolder = ValueState<SetupStep.Status?>(null)
     lateinit var restoreJob: Job
     private lateinit var statusJob: Job
     private var skipJob: Deferred<BondResult>? = null
@@ -35,7 +35,7 @@ class RestoreSetupStep(
             stateHolder.value
         }
 
-    val statusFlow: ObservableValue<SetupStep.Status?> = stateHolder.asObservable()
+    val statusFlow: ObservableValue2<SetupStep.Status?> = stateHolder.asObservable()
 
     /**
      * Available only while the session still has the restore-supported request pending and the

@@ -1,5 +1,0 @@
-package com.solrerio;
-
-public interface Source {
-    ContextProvider getSource();
-}
