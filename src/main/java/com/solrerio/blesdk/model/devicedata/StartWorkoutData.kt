@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Response to a start workout request. The device message is sent as the workout app's config
  * response.
  */
-class StartWorkoutData(startWorkoutRequest: StartWorkoutRequest,
+internal class StartWorkoutData(startWorkoutRequest: StartWorkoutRequest,
                        deviceMessage: DeviceMessage) : DeviceData(startWorkoutRequest, deviceMessage) {
 
     /**

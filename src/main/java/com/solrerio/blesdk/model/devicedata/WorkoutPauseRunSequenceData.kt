@@ -14,7 +14,7 @@ import org.json.JSONObject
  * Workout pause/run sequence response that carries only the device message. Both the request and
  * the message are required.
  */
-class WorkoutPauseRunSequenceData : DeviceData {
+internal class WorkoutPauseRunSequenceData : DeviceData {
 
     constructor(
         workoutPauseRunSequenceRequest: WorkoutPauseRunSequenceRequest,
