@@ -71,6 +71,7 @@ enum class JsonKey {
     DIRECTION,
     DISPLAY_CONFIG,
     DISTANCE,
+    DURATION,
     DURATION_IN_MS,
     ELAPSED_TIME_IN_SECOND,
     ENABLE,

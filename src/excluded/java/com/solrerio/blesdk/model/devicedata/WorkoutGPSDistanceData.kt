@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Workout GPS distance reply. Either the distance or the device message may be absent, and absent
  * parts are simply left out of "set".
  */
-class WorkoutGPSDistanceData : DeviceData {
+internal class WorkoutGPSDistanceData : DeviceData {
     var gpsDistance: ParcelableAppData?
 
     override fun buildDataJson(): JSONObject {

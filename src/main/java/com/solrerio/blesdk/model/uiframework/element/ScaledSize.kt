@@ -3,13 +3,13 @@ package com.solrerio.blesdk.model.uiframework.element
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.CloneableElement
-import com.solrerio.FloatConverter
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.ScaledSizeCreator
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
+import kotlin.math.roundToInt
 
 /**
  * A size as a fraction of the canvas; (1, 1) fills the whole canvas.
@@ -32,8 +32,8 @@ data class ScaledSize(var scaledWidth: Float, var scaledHeight: Float) : JsonMod
      * Example: (0.5, 0.25) on 240 x 240 gives Size(120, 60) after rounding.
      */
     fun toActualSize(width: Int, height: Int): Size =
-            Size(FloatConverter.toRoundedInt(scaledWidth * width),
-                    FloatConverter.toRoundedInt(scaledHeight * height)
+            Size((scaledWidth * width).roundToInt(),
+                    (scaledHeight * height).roundToInt()
             )
 
     /**

@@ -3,7 +3,6 @@ package com.solrerio.blesdk.model.uiframework.element
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.CloneableElement
-import com.solrerio.FloatConverter
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
@@ -11,6 +10,7 @@ import com.solrerio.ScaledPositionCreator
 import com.solrerio.blesdk.model.uiframework.coordinate.CartesianCoordinatePoint
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
+import kotlin.math.roundToInt
 
 /**
  * A position as a fraction of the canvas, so it survives a change of canvas size.
@@ -30,13 +30,13 @@ data class ScaledPosition(var scaledX: Float, var scaledY: Float) : JsonModel(),
                     .putKeyedValue(JsonKey.SCALED_Y, scaledY)
 
     /**
-     * Scaling back rounds through FloatConverter, so (0.25, 0.5) on 240 x 240 gives (60, 120);
+     * Scaling back rounds to the nearest int, so (0.25, 0.5) on 240 x 240 gives (60, 120);
      * fractions that are not exact multiples of a pixel may shift by one.
      */
     fun toActualPosition(canvasWidth: Int, canvasHeight: Int): CartesianCoordinatePoint =
             CartesianCoordinatePoint(
-                    FloatConverter.toRoundedInt(scaledX * canvasWidth),
-                    FloatConverter.toRoundedInt(scaledY * canvasHeight)
+                    (scaledX * canvasWidth).roundToInt(),
+                    (scaledY * canvasHeight).roundToInt()
             )
 
     /**
