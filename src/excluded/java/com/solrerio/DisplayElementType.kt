@@ -4,9 +4,5 @@ package com.solrerio
  * The kinds of element a display layout can hold.
  */
 enum class DisplayElementType {
-    IMAGE, COMP, TEXT;
-
-    companion object {
-        val helper = DisplayElementHelper()
-    }
+    IMAGE, COMP, TEXT
 }
