@@ -117,7 +117,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
     }
 
     @Override // com.solrerio.RemoteEventStartupTask
-    public final void onStartup() {
+    public final void start() {
         String[] tags = TAG;
         // On user builds the DEBUG level (3) is checked, otherwise INFO (4). Log.d is used either
         // way.

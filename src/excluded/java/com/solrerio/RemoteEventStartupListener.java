@@ -48,7 +48,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
     }
 
     @Override // com.solrerio.RemoteEventStartupTask
-    public final void onStartup() {
+    public final void start() {
         String str = TAG;
         // Level 3 is DEBUG and 4 is INFO, so user builds log this at a lower threshold than other
         // builds.

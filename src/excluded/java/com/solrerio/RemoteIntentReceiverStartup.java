@@ -29,7 +29,7 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
     }
 
     @Override // com.solrerio.RemoteEventStartupTask
-    public final void register() {
+    public final void start() {
         String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             // Messages are split so each logged piece, including the tag, stays within 4064

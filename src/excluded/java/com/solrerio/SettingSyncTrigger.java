@@ -28,7 +28,7 @@ public final class SettingSyncTrigger implements RemoteEventStartupTask {
     }
 
     @Override
-    public final void execute() {
+    public final void start() {
         // Launches the phone-info send on a scope bound to the main dispatcher and returns at
         // once; the trailing 3 is the defaults mask, so context and start mode stay at their
         // defaults.
