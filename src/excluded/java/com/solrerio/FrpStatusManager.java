@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -22,7 +24,7 @@ import kotlinx.coroutines.Job;
 public final class FrpStatusManager implements Logger {
     public String clientNodeId;
     public Job initJob;
-    public final WearableApiClient.ResultCallback resultCallback;
+    public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback;
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
     public final CoroutineScope scope;
@@ -40,7 +42,7 @@ public final class FrpStatusManager implements Logger {
         this.state = StateFlowFactory.create(EmptyState.NOT_INITIALIZED);
     }
 
-    public static final WearableApiClient.ResultCallback getResultCallback(FrpStatusManager manager) {
+    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener getResultCallback(FrpStatusManager manager) {
         return manager.resultCallback;
     }
 

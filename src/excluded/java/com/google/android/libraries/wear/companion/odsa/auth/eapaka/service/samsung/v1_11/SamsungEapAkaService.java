@@ -7,8 +7,6 @@ import com.solrerio.EapPayloadCallback;
 import com.solrerio.HexBase64Codec;
 import com.solrerio.InitialAuthNCallback;
 import com.solrerio.SimAuthException;
-import com.solrerio.FailureCallback;
-import com.solrerio.AcquireResponse;
 import com.solrerio.SamsungFlowClient;
 import com.solrerio.ConfigHolder4;
 import com.solrerio.AuthRequest;
@@ -117,8 +115,8 @@ public class SamsungEapAkaService extends BaseEapAkaService {
     return eapAkaResult;
   }
 
-  public void authErrorHandle(FailureCallback failureCallback,
-      RestCallback callback, AcquireResponse acquireResponse) {
+  public void authErrorHandle(retrofit2.Call failureCallback,
+      RestCallback callback, retrofit2.Response acquireResponse) {
     // The counter is raised before the limit check, so the call that reaches the limit fails
     // without another retry.
     ++mAuthRetryCount;

@@ -1,8 +1,0 @@
-package com.solrerio;
-
-/**
- * Supplies a Component on each call.
- */
-public interface ComponentProvider {
-    Component provide();
-}

@@ -1,0 +1,51 @@
+package com.solrerio;
+
+import com.solrerio.proto.wear3_flutter_plugin.EsimModel$EsimProfile;
+import com.google.protobuf.GeneratedMessageLite;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EsimProfileMapperKt {
+    /**
+     * Builds a new proto from the activation and watch info; the source profile is only read.
+     */
+    public static final EsimModel$EsimProfile toEsimProfile(EsimProfile esimProfile) {
+        Intrinsics.checkNotNullParameter(esimProfile, "<this>");
+        EsimModel$EsimProfile.ProfileActivation.ProfileActivationBuilder newBuilder = EsimModel$EsimProfile.ProfileActivation.newBuilder();
+        newBuilder.setMessageTwinningEnabled2(esimProfile.getActivation().isMessageTwinningEnabled());
+        newBuilder.setVoiceTwinningEnabled2(esimProfile.getActivation().isVoiceTwinningEnabled());
+        // An activation state with no case here leaves the status unset, so the builder's default
+        // applies.
+        switch (esimProfile.getActivation().getState()) {
+            case NONE:
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.NONE);
+                break;
+            case ACTIVATING:
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATING);
+                break;
+            case ACTIVATED:
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.ACTIVATED);
+                break;
+            case DEACTIVATED:
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED);
+                break;
+            case DEACTIVATED_NO_REUSE:
+                newBuilder.setStatus8(EsimModel$EsimProfile.ProfileActivation.ActivationStatus.DEACTIVATED_NO_REUSE);
+                break;
+            default:
+                break;
+        }
+        EsimModel$EsimProfile.WatchProfileInfo.WatchProfileInfoBuilder newBuilder2 = EsimModel$EsimProfile.WatchProfileInfo.newBuilder();
+        newBuilder2.setCarrierId2(esimProfile.getWatchInfo().getCarrierId());
+        newBuilder2.setCarrierName2(esimProfile.getWatchInfo().getCarrierName());
+        newBuilder2.setEnabled2(esimProfile.getWatchInfo().isEnabled());
+        newBuilder2.setIccid2(esimProfile.getWatchInfo().getIccid());
+        newBuilder2.setMccMnc2(esimProfile.getWatchInfo().getMccMnc());
+        EsimModel$EsimProfile.EsimProfileBuilder newBuilder3 = EsimModel$EsimProfile.newBuilder();
+        newBuilder3.setActivation2(newBuilder.build());
+        newBuilder3.setWatchInfo2(newBuilder2.build());
+        // The outer message is assembled from the two inner messages, each already built.
+        GeneratedMessageLite build = newBuilder3.build();
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
+        return (EsimModel$EsimProfile) build;
+    }
+}
