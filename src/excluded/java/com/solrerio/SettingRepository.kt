@@ -18,18 +18,18 @@ internal class SettingRepository(
   private val localSettingManager: LocalSettingStore,
   private val remoteSettingManager: DataClientSettingManager
 ) : SettingManager {
-  override fun readSharedSettingStream(setting: SharedSetting): ObservableValue2 {
+  override fun readSharedSettingStream(setting: SharedSetting): ObservableValue2<*> {
     return readSettingStream(setting, setting.path)
   }
 
   override fun readWatchSpecificSettingStream(
     setting: WatchSpecificSetting,
     watchNodeId: String,
-  ): ObservableValue2 {
+  ): ObservableValue2<*> {
     return readSettingStream(setting, "${setting.path}/$watchNodeId")
   }
 
-  private fun readSettingStream(spec: SettingSpec<*>, path: String): ObservableValue2 {
+  private fun readSettingStream(spec: SettingSpec<*>, path: String): ObservableValue2<*> {
     return if (SettingSpecs.isLocalSetting(spec)) {
       localSettingManager.openValueStream(spec, path)
     } else {
@@ -41,7 +41,7 @@ internal class SettingRepository(
     return fetchSettingFlow(setting, setting.path)
   }
 
-  override fun closeStream(valueStream: ObservableValue2) {
+  override fun closeStream(valueStream: ObservableValue2<*>) {
     localSettingManager.closeValueStream(valueStream)
     remoteSettingManager.removeStream(valueStream)
   }

@@ -29,7 +29,7 @@ class WatchFaceRepositoryImpl2(
     resources: Resources,
     complicationsCommunicator: FlowShare,
     complicationStatesParser: ComplicationStatesParser,
-    screenInfo: ObservableValue2,
+    screenInfo: ObservableValue2<*>,
     memoryOptimizationConfiguration: MemoryConfiguration,
     featureFlags: FeatureFlags,
     photosCommunicator: PhotosCommunicator
@@ -48,7 +48,7 @@ class WatchFaceRepositoryImpl2(
     private val locale: Locale = locale
     private val resources: Resources = resources
     private val complicationsCommunicator: FlowShare = complicationsCommunicator
-    private val screenInfo: ObservableValue2 = screenInfo
+    private val screenInfo: ObservableValue2<*> = screenInfo
     private val memoryOptimizationConfig: MemoryConfiguration = memoryOptimizationConfiguration
     private val featureFlags: FeatureFlags = featureFlags
     private val photosCommunicator: PhotosCommunicator = photosCommunicator
