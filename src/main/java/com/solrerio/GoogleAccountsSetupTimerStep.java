@@ -7,7 +7,7 @@ public final class GoogleAccountsSetupTimerStep extends SdkSetupStepTimerCounter
     public final String stepId = "google-accounts-setup-step-timer";
 
     @Override
-    public final String getStepId() {
+    public final String getName() {
         return this.stepId;
     }
 }

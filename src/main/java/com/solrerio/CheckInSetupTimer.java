@@ -2,12 +2,12 @@ package com.solrerio;
 
 public final class CheckInSetupTimer extends SdkSetupStepTimerCounter {
     /**
-     * Fixed name returned by getTimerName. It tells this step timer apart from the others.
+     * Fixed name returned by getName. It tells this step timer apart from the others.
      */
     public final String timerName = "gms-check-in-setup-step-timer";
 
     @Override // com.solrerio.SdkSetupStepTimerCounter
-    public final String getTimerName() {
+    public final String getName() {
         return this.timerName;
     }
 }

@@ -7,7 +7,7 @@ public final class GooglePaySetupStepTimer extends SdkSetupStepTimerCounter {
     public final String stepName = "google-pay-setup-step-timer";
 
     @Override
-    public final String getStepName() {
+    public final String getName() {
         return this.stepName;
     }
 }

@@ -4,7 +4,7 @@ package com.solrerio;
  * Base for step timers. toString prefixes the step name.
  */
 public abstract class SdkSetupStepTimerCounter implements SetupStepComponent {
-    public static final TimerCounterCompanion Companion = new TimerCounterCompanion(null);
+    public static final SessionConfig Companion = new SessionConfig(null);
 
     @Override
     public final String toString() {

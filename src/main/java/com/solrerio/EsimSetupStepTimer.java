@@ -7,7 +7,7 @@ public final class EsimSetupStepTimer extends SdkSetupStepTimerCounter {
     public final String timerName = "esim-setup-step-timer";
 
     @Override
-    public final String getTimerName() {
+    public final String getName() {
         return this.timerName;
     }
 }

@@ -7,7 +7,7 @@ public final class SmsPermissionStepTimer extends SdkSetupStepTimerCounter {
     public final String timerName = "sms-permission-step-timer";
 
     @Override
-    public final String getTimerName() {
+    public final String getName() {
         return this.timerName;
     }
 }
