@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataMap;
+
 import kotlin.text.StringsKt;
 
 import android.content.ActivityNotFoundException;
@@ -11,7 +13,7 @@ import android.util.Log;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RemoteIntentMessageListener implements WearableApiClient.ResultCallback {
+public final class RemoteIntentMessageListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public static final RemoteIntentMessageListenerCompanion Companion = new RemoteIntentMessageListenerCompanion(null);
     public static final String TAG;
     public final Context context;
@@ -42,7 +44,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
         boolean acquireWakeLock = launchOptions.shouldAcquireWakeLock();
         LaunchOptions options = launchOptions.getLaunchOptions();
         options.prepare();
-        boolean startActivitySafely = startActivitySafely(intent, ByteStringAccumulator.of(options.getBundle().getData()).toBundle(), false);
+        boolean startActivitySafely = startActivitySafely(intent, DataMap.of(options.getBundle().getData()).toBundle(), false);
         if (acquireWakeLock) {
             Context context = this.context;
             WakeLockHelper.INSTANCE.acquireWakeLock(context, "RmIntentMsgListener");
@@ -150,7 +152,7 @@ public final class RemoteIntentMessageListener implements WearableApiClient.Resu
     }
 
     @Override
-    public final void onResult(WearMessageEvent messageEvent) {
+    public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         if (!Intrinsics.areEqual(messageEvent.getPath(), "/remote_intent/rpc")) {
             String tag = TAG;
