@@ -2,11 +2,11 @@ package com.solrerio
 
 /** A watch's eSIM, as the library tracks it: its identifiers, installed profiles and setup methods. */
 interface EsimModel {
-  fun esimDeviceInfo(): StateSource<EsimDeviceInfo>
+  fun esimDeviceInfo(): ObservableValue2<EsimDeviceInfo?>
 
-  fun installedProfiles(): StateSource<List<EsimProfile>>
+  fun installedProfiles(): ObservableValue2<List<EsimProfile>?>
 
-  fun supportedSetupMethods(): StateSource<List<SetupMethod>>
+  fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?>
 
   fun enableProfile(iccid: String)
 

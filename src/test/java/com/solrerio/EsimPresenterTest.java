@@ -28,17 +28,17 @@ public class EsimPresenterTest {
         final List<String> enabled = new ArrayList<>();
 
         @Override
-        public StateSource<EsimDeviceInfo> esimDeviceInfo() {
+        public ObservableValue2<EsimDeviceInfo> esimDeviceInfo() {
             return deviceInfo;
         }
 
         @Override
-        public StateSource<List<EsimProfile>> installedProfiles() {
+        public ObservableValue2<List<EsimProfile>> installedProfiles() {
             return profiles;
         }
 
         @Override
-        public StateSource<List<SetupMethod>> supportedSetupMethods() {
+        public ObservableValue2<List<SetupMethod>> supportedSetupMethods() {
             return methods;
         }
 
