@@ -46,13 +46,13 @@ public final class EsimProfileCache {
 
     @Override
     public String toString() {
-        return "EsimProfileCache(iccid=" + this.iccid + ", carrierId=" + this.carrierId + ", carrierName=" + this.carrierName + "" + this.mccMnc + ", enabled=" + this.enabled + ", downloadStatus=" + this.downloadStatus + ", peerId=" + this.peerId + ")";
+        return "EsimProfileCache(iccid=" + this.iccid + ", carrierId=" + this.carrierId + ", carrierName=" + this.carrierName + ", mccMnc=" + this.mccMnc + ", enabled=" + this.enabled + ", downloadStatus=" + this.downloadStatus + ", peerId=" + this.peerId + ")";
     }
 
     public EsimProfileCache(String iccid, int carrierId, String carrierName, String mccMnc, boolean enabled, int downloadStatus, String peerId) {
         Intrinsics.checkNotNullParameter(iccid, "iccid");
         Intrinsics.checkNotNullParameter(carrierName, "carrierName");
-        Intrinsics.checkNotNullParameter(mccMnc, "");
+        Intrinsics.checkNotNullParameter(mccMnc, "mccMnc");
         Intrinsics.checkNotNullParameter(peerId, "peerId");
         this.iccid = iccid;
         this.carrierId = carrierId;
@@ -63,7 +63,7 @@ public final class EsimProfileCache {
         this.peerId = peerId;
     }
 
-    public static final EsimProfileCacheCompanion companion = new EsimProfileCacheCompanion(null);
+    public static final SessionConfig companion = new SessionConfig(null);
     public final int carrierId;
     public final String carrierName;
     public final int downloadStatus;
