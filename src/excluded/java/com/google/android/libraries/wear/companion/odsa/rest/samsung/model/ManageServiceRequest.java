@@ -3,8 +3,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.solrerio.Since;
-import com.solrerio.Added;
+import com.solrerio.SinceVersion;
 import com.solrerio.AppServices;
 
 import java.util.List;
@@ -19,13 +18,12 @@ public final class ManageServiceRequest extends EsGenericRequest {
      * Holds the same value as companion_device_service; the constructor copies the builder's
      * single companionDeviceService into both.
      */
-    @Since(value = "4.00")
+    @SinceVersion(value = "4.00")
     private String companion_terminal_service;
     /**
-     * Tagged with version "1.14" via Added, while companion_terminal_service is tagged "4.00" via
-     * Since.
+     * Sent from version "1.14" on, while companion_terminal_service is sent from "4.00" on.
      */
-    @Added(value = "1.14")
+    @SinceVersion(value = "1.14")
     private String companion_device_service;
 
     /**

@@ -3,8 +3,7 @@ package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.solrerio.Since;
-import com.solrerio.Added;
+import com.solrerio.SinceVersion;
 import com.solrerio.AppServices;
 
 import java.util.List;
@@ -14,14 +13,14 @@ import java.util.List;
  */
 public final class ManageSubscriptionRequest extends EsGenericRequest {
 
-    @Since(value = "4.00")
+    @SinceVersion(value = "4.00")
     private String companion_terminal_service;
     /**
      * Holds the same value as eid; the constructor copies the builder's eid into both fields.
      */
-    @Since(value = "4.00")
+    @SinceVersion(value = "4.00")
     private String companion_terminal_eid;
-    @Added(value = "1.14")
+    @SinceVersion(value = "1.14")
     private String eid;
     private Integer operation_type;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 
 import com.google.gson.annotations.SerializedName;
-import com.solrerio.Since;
+import com.solrerio.SinceVersion;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
 /**
@@ -16,10 +16,10 @@ public class InitialRequest extends RequestBase {
     @SerializedName(value = "IMSI_EAP")
     private String imsi_eap;
     /**
-     * Tagged with version "1.13" via Since; app is always set to "CompanionDevice" by the
+     * Tagged with version "1.13" via SinceVersion; app is always set to "CompanionDevice" by the
      * constructor.
      */
-    @Since(value = "1.13")
+    @SinceVersion(value = "1.13")
     private String app;
 
     public String getApp() {
