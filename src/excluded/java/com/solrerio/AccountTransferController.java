@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 import kotlinx.coroutines.Deferred;
 
 import com.google.protobuf.GeneratedMessageLite;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Suppliers;
+
 /**
  * Lazily supplies one flags instance; memoize means every get returns that same object.
  */

@@ -1,5 +1,9 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.DataMapItem
+import kotlinx.coroutines.sync.Mutex
+
 import com.google.protobuf.InvalidProtocolBufferException
 import android.util.Log
 import java.util.concurrent.TimeUnit

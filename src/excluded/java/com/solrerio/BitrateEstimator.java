@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.math.IntMath;
+
 import java.math.RoundingMode;
 
 /**

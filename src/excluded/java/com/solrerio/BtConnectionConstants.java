@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.UUID;

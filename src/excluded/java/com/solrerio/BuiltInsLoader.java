@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public interface BuiltInsLoader {
     Companion companion = Companion.INSTANCE;
 

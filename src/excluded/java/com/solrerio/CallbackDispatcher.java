@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+
 import java.util.concurrent.Executor;
 
 public final class CallbackDispatcher implements OnCompleteListener {

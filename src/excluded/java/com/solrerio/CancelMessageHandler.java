@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.MessageApi;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.internal.SetFactory;
+
 import kotlin.collections.SetsKt;
 import com.google.android.gms.common.internal.Objects;
 import java.time.Instant;

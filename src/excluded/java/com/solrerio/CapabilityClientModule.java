@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.CapabilityClient;
+
 import dagger.Provides;
 
 import android.content.Context;

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.CapabilityClient;
+import com.google.android.gms.wearable.CapabilityInfo;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

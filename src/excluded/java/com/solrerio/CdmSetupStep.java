@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.LazyKt;
+
 import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;

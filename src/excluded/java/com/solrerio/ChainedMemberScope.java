@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import kotlin.collections.SetsKt;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.Objects;
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
+
 import android.util.Log;
 
 import java.util.Iterator;

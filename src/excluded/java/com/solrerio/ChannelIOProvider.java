@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
+
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
+
 import kotlin.text.StringsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.ChannelClient;
+
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 

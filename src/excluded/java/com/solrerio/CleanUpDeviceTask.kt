@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.common.collect.Collections2
+
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 
 internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImplementation) : DeviceTask(peripheral, delegate, DeviceCommand2.CLEAN_UP_DEVICE) {

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMapItem
+
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.net.Uri

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.internal.SetFactory;
+
 import kotlin.collections.SetsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Holds the tag and the periodic interval for the contacts sync worker.
  */

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataApi;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.Uri;

@@ -1,5 +1,8 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.DataMapItem
+
 import android.text.TextUtils
 import android.util.Log
 import com.google.android.gms.wearable.Asset

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataApi;
+
 import com.google.android.gms.common.data.DataHolder;
 
 public final class DataHolderCallback implements ListenerHolder.Notifier {

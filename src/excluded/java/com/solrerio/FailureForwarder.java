@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import com.google.android.gms.common.api.GoogleApi;
 
 /**

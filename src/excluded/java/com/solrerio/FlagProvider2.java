@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.base.Suppliers;
+
 import javax.inject.Provider;
 
 public final class FlagProvider2 implements Provider {

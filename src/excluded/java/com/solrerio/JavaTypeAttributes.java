@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.internal.SetFactory;
+
 import kotlin.collections.CollectionsKt;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;

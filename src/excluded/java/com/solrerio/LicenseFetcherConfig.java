@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 public final class LicenseFetcherConfig {
     public static final String TAG;
     public static final long TIMEOUT;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.math.IntMath;
+
 import com.google.common.base.Preconditions;
 import java.io.Serializable;
 import java.util.AbstractList;

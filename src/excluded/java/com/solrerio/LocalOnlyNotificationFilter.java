@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.internal.SetFactory;
+
 import kotlin.collections.CollectionsKt;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;

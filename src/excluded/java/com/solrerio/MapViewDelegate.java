@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;

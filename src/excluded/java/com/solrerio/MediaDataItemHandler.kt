@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.time.DurationUnit
+
 import android.annotation.SuppressLint
 import android.media.Rating
 import android.media.session.MediaSession

@@ -1,5 +1,8 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataApi;
+import kotlinx.coroutines.sync.Mutex;
+
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
 import java.util.Collection;

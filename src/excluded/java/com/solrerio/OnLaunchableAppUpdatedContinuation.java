@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

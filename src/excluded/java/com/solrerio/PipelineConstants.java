@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 public final class PipelineConstants {
     public static final String tag;
     public static final long timeout;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;

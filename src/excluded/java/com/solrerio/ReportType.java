@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.bumptech.glide.request.RequestListener;
+
 import android.content.Context;
 
 import org.json.JSONObject;

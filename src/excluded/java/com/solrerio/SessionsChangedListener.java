@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
 import android.util.Log;

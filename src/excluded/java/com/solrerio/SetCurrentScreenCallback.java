@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.app.Activity;
 import android.os.RemoteException;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 

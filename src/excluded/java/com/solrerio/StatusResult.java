@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.CapabilityInfo;
+
 import com.google.android.gms.common.api.Status;
 
 /**

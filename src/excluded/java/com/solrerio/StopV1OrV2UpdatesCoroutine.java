@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

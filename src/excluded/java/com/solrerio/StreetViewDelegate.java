@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import android.content.Context;
 import android.os.RemoteException;
 import android.view.ViewGroup;

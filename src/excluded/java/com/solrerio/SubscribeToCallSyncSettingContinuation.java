@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.CapabilityClient;
+
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.gson.JsonParseException;
+
 import com.google.android.libraries.wear.companion.odsa.flow.mnoe.api.ManageSubscriptionResponse;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 

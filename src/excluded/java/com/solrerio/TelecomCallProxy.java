@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;

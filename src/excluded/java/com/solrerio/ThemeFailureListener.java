@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import kotlin.text.StringsKt;
 
 import android.util.Log;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.CapabilityInfo;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Logging tag and timing values for the Wi-Fi connection model.
  */

@@ -1,5 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
+import retrofit2.http.GET;
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;

@@ -1,5 +1,7 @@
 package com.portfolio.platform.data.source.remote;
 
+import retrofit2.http.GET;
+
 import android.content.Context;
 
 import com.solrerio.DeleteSecondTimezoneRequest;
