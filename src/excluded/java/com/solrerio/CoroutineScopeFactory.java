@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

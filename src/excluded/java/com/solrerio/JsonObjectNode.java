@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.gson.JsonNull;
+
 import com.google.gson.JsonElement;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataItem;
+
 public final class ManagedTaskRunnable implements Runnable {
 
     public final DataItem request;

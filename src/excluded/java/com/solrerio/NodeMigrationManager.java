@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlinx.coroutines.BuildersKt;
 
 import android.util.Log;
