@@ -31,7 +31,7 @@ public final class BlockedAppsNotificationFilter extends  NotificationFilter3 {
         writer.setIndentLevel(writer.getIndentLevel() + 1);
         // Packages are joined with ",\n" between items and a newline before and after the list;
         // 112 is the mask of defaulted arguments.
-        CollectionsKt.joinTo(BLOCKED_PACKAGES, writer, ",\n", "\n", "\n", 0, null, null, 112, null);
+        CollectionsKt.joinTo$default(BLOCKED_PACKAGES, writer, ",\n", "\n", "\n", 0, null, null, 112, null);
         writer.setIndentLevel(writer.getIndentLevel() - 1);
         writer.println(']');
         writer.setIndentLevel(writer.getIndentLevel() - 1);

@@ -42,7 +42,7 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
         dumpWriter.print("Non dismissible apps: [");
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
-        CollectionsKt.joinTo(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
+        CollectionsKt.joinTo$default(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);
         dumpWriter.println(']');
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);
