@@ -12,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * tasks both give FAILURE.
  */
 public final class MessageCallback
-implements com.google.android.gms.tasks.OnCompleteListener {
-    public final ValueHolder resultReporter;
+implements com.google.android.gms.tasks.OnCompleteListener<Integer> {
+    public final AssociationStatusStream<BondResult> resultReporter;
     public final String nodeId;
     public final String path;
 
-    public MessageCallback(ValueHolder valueHolder, String nodeId, String path) {
+    public MessageCallback(AssociationStatusStream<BondResult> valueHolder, String nodeId, String path) {
         this.resultReporter = valueHolder;
         this.nodeId = nodeId;
         this.path = path;
     }
 
     @Override
-    public final void onComplete(com.google.android.gms.tasks.Task task) {
+    public final void onComplete(com.google.android.gms.tasks.Task<Integer> task) {
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             String nodeId = this.nodeId;

@@ -1,28 +1,27 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.MessageOptions;
 import kotlin.coroutines.Continuation;
 
 public final class MessageUtilsKt {
     /**
-     * When bit 4 of mask is set, data becomes an empty array. messageOptions is always dropped and
-     * null is passed.
+     * When bit 4 of mask is set, data becomes an empty array. messageOptions is not used: the served
+     * message client has no send with options.
      */
-    public static AssociationStatusStream sendMessageWithDefaults(
+    public static AssociationStatusStream<BondResult> sendMessage$default(
             MessageClientSender messageClientSender,
             String nodeId,
             String path,
             byte[] data,
-            MessageOptions messageOptions,
+            Object messageOptions,
             int mask,
             Object marker) {
         if ((mask & 4) != 0) {
             data = new byte[0];
         }
-        return messageClientSender.sendMessage(nodeId, path, data, null);
+        return messageClientSender.sendMessage(nodeId, path, data);
     }
 
-    public static Object sendMessageAwaitWithDefaults(
+    public static Object sendRequest$default(
             MessageClientSender messageClientSender,
             String nodeId,
             String path,
@@ -31,6 +30,6 @@ public final class MessageUtilsKt {
             int mask,
             Object marker) {
         // Always sends an empty payload; the data argument and mask are never used.
-        return messageClientSender.sendMessageAwait(nodeId, path, new byte[0], continuation);
+        return messageClientSender.sendRequest(nodeId, path, new byte[0], continuation);
     }
 }

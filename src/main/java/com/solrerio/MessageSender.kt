@@ -2,12 +2,14 @@ package com.solrerio
 
 import android.annotation.SuppressLint
 import android.util.Log
-import com.google.android.gms.wearable.MessageOptions
+import com.google.android.gms.wearable.MessageClient
+import kotlinx.coroutines.tasks.await
 
 class MessageSender
-constructor(private val messageClient: WearableApiClient) : MessageClientSender {
+constructor(private val messageClient: MessageClient) : MessageClientSender {
     companion object {
-        private val TAG = "MessageClientSender".truncateTag().also { validateTag(it) }
+        @get:JvmName("getTag") @JvmStatic
+        val TAG = LogUtils.truncateTag("MessageClientSender").also { LogTags2.validateTag(it) }
 
         @SuppressLint("RestrictedApi")
         internal suspend fun MessageSender.sendRequestInternal(
@@ -17,7 +19,7 @@ constructor(private val messageClient: WearableApiClient) : MessageClientSender 
         ): ByteArray? {
             // Debug logging switches the gate from INFO to DEBUG, but the lines are always written
             // at DEBUG level.
-            if (if (isDebugLogging()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
+            if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                 // Split so that each logged line stays within logcat's line limit
                 val logMessage = "Sending request to $node at $path".chunked(4064 - TAG.length)
                 logMessage.forEach {
@@ -26,11 +28,11 @@ constructor(private val messageClient: WearableApiClient) : MessageClientSender 
             }
             // A failed request is not thrown to the caller. It is logged and turned into a null
             // return, so null can mean either a failure or an empty response.
-            val result = messageClient.requestMessage(node, path, payload).awaitVoid()
+            val result = runCatching { messageClient.sendRequest(node, path, payload).await() }
             val error = result.exceptionOrNull()
             return if (error == null) {
                 val data = result.getOrNull()
-                if (if (isDebugLogging()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
+                if (if (LogUtils.isUserBuild()) Log.isLoggable(TAG, Log.DEBUG) else Log.isLoggable(TAG, Log.INFO)) {
                     val logMessage =
                         "Got response successfully to $node at $path".chunked(4064 - TAG.length)
                     logMessage.forEach {
@@ -56,32 +58,25 @@ constructor(private val messageClient: WearableApiClient) : MessageClientSender 
     override fun sendMessage(
         node: String,
         path: String,
-        payload: ByteArray,
-        options: MessageOptions?
-    ): AssociationStatusStream {
-        // The holder starts empty and is filled only by MessageCallback once the task completes.
-        // Collectors first see null and then the status.
-        val messages = ValueHolder<CaseValue<AssociationStatus>?>(null)
-        if (Log.isLoggable(TAG, if (isDebugLogging()) Log.DEBUG else Log.INFO)) {
+        payload: ByteArray
+    ): AssociationStatusStream<BondResult> {
+        // The stream starts empty and is filled only by MessageCallback once the task completes.
+        val messages = AssociationStatusStream<BondResult>()
+        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val logMessage = "Sending message to $node at $path".chunked(4064 - TAG.length)
             logMessage.forEach {
                 Log.d(TAG, it)
             }
         }
-        (if (options == null) messageClient.sendMessage(node, path, payload) else messageClient.sendMessageWithOptions(
-            node,
-            path,
-            payload,
-            options
-        ))
+        messageClient.sendMessage(node, path, payload)
             .addOnCompleteListener(MessageCallback(messages, node, path))
         // This returns at once, before the send has finished. The outcome arrives later through
         // the flow.
-        return messages.asFlow()
+        return messages
     }
 
     @SuppressLint("RestrictedApi")
-    override suspend fun sendRequest2(node: String, path: String, payload: ByteArray?): ByteArray? {
+    override suspend fun sendRequest(node: String, path: String, payload: ByteArray?): ByteArray? {
         return sendRequestInternal(node, path, payload)
     }
 }
