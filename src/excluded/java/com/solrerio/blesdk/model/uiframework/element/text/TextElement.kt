@@ -36,7 +36,7 @@ class TextElement : UIElement {
         fontName: String,
         textColor: DeviceSpaceColor
     ) : this(
-        name = 0.randomId(),
+        name = randomId(),
         scaledPosition = scaledPosition,
         scaledSize = scaledSize,
         text = text,
