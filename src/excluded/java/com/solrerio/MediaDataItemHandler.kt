@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.gms.wearable.DataMap
+import kotlin.time.DurationUnit
 
 import android.annotation.SuppressLint
 import android.media.Rating

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.common.collect.Collections2;
+
 import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -49,7 +51,7 @@ public final class RemoteEventStartupListener implements RemoteEventStartupTask 
     }
 
     @Override // com.solrerio.RemoteEventStartupTask
-    public final void onStartup() {
+    public final void start() {
         String str = TAG;
         // Level 3 is DEBUG and 4 is INFO, so user builds log this at a lower threshold than other
         // builds.

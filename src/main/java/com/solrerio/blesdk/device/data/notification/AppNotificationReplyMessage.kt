@@ -41,7 +41,7 @@ class AppNotificationReplyMessage(
         val messageIconBytes = if (messageIcon.isEmpty) {
             ByteArray(0)
         } else {
-            messageIcon.fileName.toByteArray(Charset.defaultCharset()).plus(0.toByte())
+            messageIcon.fileName.toByteArray(Charset.defaultCharset()).plus(0x00.toByte())
         }
         // Example: content "hi" becomes 3 bytes, and an icon name "a" becomes 2 bytes, giving 8 +
         // 3 + 2 = 13. Sizes over 32767 wrap when cast to Short.
