@@ -38,7 +38,7 @@ public final class CalendarSyncOnReceiveCoroutine extends SuspendLambda implemen
         // Rethrows a failure delivered on resume before any further step runs.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            CalendarSyncer calendarSyncer = this.receiver.calendarSyncer;
+            CalendarSyncer calendarSyncer = this.receiver.calendarSyncManager;
             if (calendarSyncer == null) {
                 // The syncer must be assigned before a broadcast is handled; otherwise this
                 // throws.

@@ -10,18 +10,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.CalendarLogTags;
+import com.solrerio.CalSyncLogTags;
 import com.solrerio.CalendarSyncOnReceiveCoroutine;
 import com.solrerio.CalendarSyncer;
 import com.solrerio.ComponentHolder;
 import com.solrerio.DispatcherHolder;
 
 import java.util.Iterator;
+import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import java.util.function.Consumer;
 
 public final class CalendarSyncBroadcastReceiver extends BroadcastReceiver {
     public CalendarSyncer calendarSyncManager;
@@ -31,21 +31,21 @@ public final class CalendarSyncBroadcastReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        ComponentHolder componentHolder = ComponentHolder.instance;
+        ComponentHolder componentHolder = ComponentHolder.INSTANCE;
 
         // Components are initialized first so the provider lookup for this receiver can succeed.
-        componentHolder.initialize();
+        componentHolder.ensureInitialized();
 
-        Provider contextProvider2 = (Provider) componentHolder.getComponent().getProviders()
+        Provider contextProvider2 = (Provider) componentHolder.getComponent().getInjectorProviders()
                 .get(CalendarSyncBroadcastReceiver.class);
         Object obj = contextProvider2 == null ? null : contextProvider2.get();
 
         // A null provider, or a provider that yields null, ends in the IllegalArgumentException at
         // the bottom and nothing is logged or launched.
         if (obj != null) {
-            Consumer consumer = (Consumer)obj;
-            consumer.accept(this);
-            String tag = CalendarLogTags.getTag();
+            AndroidInjector injector = (AndroidInjector)obj;
+            injector.inject(this);
+            String tag = CalSyncLogTags.getTag();
 
             if (Log.isLoggable(tag, 4)) {
                 String str = intent.getAction();
