@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.solrerio.CalendarLogging
+import com.solrerio.CalSyncLogTags
 import com.solrerio.CalendarSyncer
 import com.solrerio.DispatcherHolder
-import com.solrerio.WorkerComponentHolder
-import com.solrerio.WorkerInjector
+import com.solrerio.ComponentHolder
+import dagger.android.AndroidInjector
 import javax.inject.Inject
 import kotlinx.coroutines.withContext
 
@@ -25,12 +25,13 @@ class CalendarSyncWorker(
   override suspend fun doWork(): Result {
     // Fields are injected here, before any use of the lateinit properties. Touching them earlier
     // would throw an uninitialized-property error.
-    WorkerComponentHolder.ensureInitialized()
+    ComponentHolder.ensureInitialized()
+    @Suppress("UNCHECKED_CAST")
     val injector =
-      WorkerComponentHolder.component().workerInjectors()[CalendarSyncWorker::class.java]?.get()
-        as WorkerInjector? ?: throw IllegalArgumentException("Invalid type")
+      ComponentHolder.getComponent().getInjectorProviders()[CalendarSyncWorker::class.java]?.get()
+        as AndroidInjector<CalendarSyncWorker>? ?: throw IllegalArgumentException("Invalid type")
     injector.inject(this)
-    val tag = CalendarLogging.tag()
+    val tag = CalSyncLogTags.getTag()
     if (Log.isLoggable(tag, Log.INFO)) {
       // Log.i truncates long messages, so they are written in chunks.
       "Calendar sync worker called.".chunked(4064 - tag.length).forEach { Log.i(tag, it) }
