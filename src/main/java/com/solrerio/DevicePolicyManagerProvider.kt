@@ -1,5 +1,9 @@
 package com.solrerio
 
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import javax.inject.Provider
+
 import android.app.admin.DevicePolicyManager
 import android.content.Context
 
@@ -7,11 +11,11 @@ import android.content.Context
  * Supplies the [DevicePolicyManager] of the context given by [contextProvider].
  */
 class DevicePolicyManagerProvider(
-    val contextProvider: ContextProvider
-) : TaskSupplier<DevicePolicyManager> {
+    val contextProvider: Provider<Context>
+) : Factory<DevicePolicyManager> {
 
-    override fun getDevicePolicyManager(): DevicePolicyManager {
-        return obtainDevicePolicyManager(contextProvider.getContext())
+    override fun get(): DevicePolicyManager {
+        return obtainDevicePolicyManager(contextProvider.get())
     }
 
     companion object {
@@ -21,7 +25,7 @@ class DevicePolicyManagerProvider(
             // lookup yields a non-manager.
             val manager = context.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager
             // Rejects a null manager here so callers never see one from this provider.
-            ProvidedValueChecks.checkNotNull(manager)
+            Preconditions.checkNotNullFromProvides(manager)
             return manager
         }
     }
