@@ -2,15 +2,17 @@ package com.solrerio
 
 import android.content.Context
 import android.telephony.TelephonyManager
+import dagger.internal.Factory
+import dagger.internal.Preconditions
 import javax.inject.Provider
 
-class TelephonyManagerProvider(private val contextProvider: Provider<*>) : TaskSupplier<TelephonyManager> {
+class TelephonyManagerProvider(private val contextProvider: Provider<*>) : Factory<TelephonyManager> {
     companion object {
         fun getTelephonyManager(context: Context): TelephonyManager {
             val any = context.getSystemService(Context.TELEPHONY_SERVICE)
             val telephonyManager = any as TelephonyManager
             // Fails when the system returns no telephony service instead of handing back null.
-            ProviderPreconditions.checkNotNullFromProvides(telephonyManager)
+            Preconditions.checkNotNullFromProvides(telephonyManager)
             return telephonyManager
         }
     }
