@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -15,7 +16,7 @@ public abstract class AbstractStatusResult extends ApiMethodBase {
     @Override
     public Result createFailedResult(Status status) {
         // Only a non-successful status may be used as a failure result.
-        Preconditions2.checkArgument(!status.f1());
+        Preconditions.checkArgument(!status.f1());
         return status;
     }
 }

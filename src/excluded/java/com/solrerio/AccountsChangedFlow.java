@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlin.text.StringsKt;
 
@@ -97,7 +98,7 @@ public final class AccountsChangedFlow extends SuspendLambda implements Function
         this.L$1 = null;
         this.L$2 = null;
         this.label = 2;
-        if (ProducerScopes.awaitClose(scope, removeAction, this) == d) {
+        if (ProduceKt.awaitClose(scope, removeAction, this) == d) {
             return d;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -34,6 +35,6 @@ public final class ActivityCreatedCallback extends AnalyticsService.RemoteStubBa
             bundle = null;
         }
 
-        Preconditions2.checkNotNull(AnalyticsService.getDelegate(this.owner.service)).onActivityCreated(ActivityWrapper.wrap(this.activity), bundle, this.timestamp);
+        Preconditions.checkNotNull(AnalyticsService.getDelegate(this.owner.service)).onActivityCreated(ActivityWrapper.wrap(this.activity), bundle, this.timestamp);
     }
 }

@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 
 public class ActivityHolder {
     public final Object host;
 
     public ActivityHolder(Activity activity) {
-        Preconditions2.checkNotNull(activity, "Activity must not be null");
+        Preconditions.checkNotNull(activity, "Activity must not be null");
         this.host = activity;
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.app.Activity;
 import android.os.RemoteException;
 
@@ -18,6 +19,6 @@ public final class ActivityStopCallback extends AnalyticsService.RemoteStubBase 
     public final void execute() throws RemoteException {
         // Throws if no service is available; the timestamp is the one inherited from
         // RemoteStubBase.
-        Preconditions2.checkNotNull(AnalyticsService.getService(this.callbackHolder.this$0)).onActivityStopped(ActivityWrapper.wrap(this.activity), timestamp);
+        Preconditions.checkNotNull(AnalyticsService.getService(this.callbackHolder.this$0)).onActivityStopped(ActivityWrapper.wrap(this.activity), timestamp);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +19,6 @@ public final class AnnotationsFlattener extends Lambda<TypedIterable<? extends A
     @Override // com.solrerio.Predicate
     public final TypedIterable<AnnotationInfo> invoke(Annotations annotations) {
         Intrinsics.checkNotNullParameter(annotations, "it");
-        return CollectionsUtil.asSequence(annotations);
+        return CollectionsKt.asSequence(annotations);
     }
 }

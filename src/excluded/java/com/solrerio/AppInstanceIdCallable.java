@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import java.util.concurrent.Callable;
 
 public final class AppInstanceIdCallable implements Callable {
@@ -15,7 +16,7 @@ public final class AppInstanceIdCallable implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        if (!this.controller.isConsentGranted(Preconditions2.checkNotNull(this.callback.appId)).isSuccessful() || !ConsentSettings.parse(this.callback.config).isSuccessful()) {
+        if (!this.controller.isConsentGranted(Preconditions.checkNotNull(this.callback.appId)).isSuccessful() || !ConsentSettings.parse(this.callback.config).isSuccessful()) {
             this.controller.getLog().getInfoLogger().log("Analytics storage consent denied. Returning null app instance id");
             return null;
         }

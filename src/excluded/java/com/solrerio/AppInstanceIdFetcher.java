@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,7 +40,7 @@ public final class AppInstanceIdFetcher implements Runnable {
                     this.owner.getLog().error().log("Failed to get app instance id");
                     return;
                 }
-                Preconditions2.checkNotNull(this.waiter);
+                Preconditions.checkNotNull(this.waiter);
                 this.resultRef.set(service.getAppInstanceId(this.waiter));
                 String str = (String) this.resultRef.get();
                 // Only a non-null id is stored. A null answer leaves the saved id as it was.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class CalendarSyncSetupObserver extends SuspendLambda implements La
     @Override
     public final Object invokeSuspend(Object obj) {
         String tag;
-        CoroutineMarkers.suspendedMarker();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A failure passed in on resume is rethrown before the state is read.
         ResultKt.throwOnFailure(obj);
         if (((SetupState3) this.state) == SetupState3.FINISHED) {

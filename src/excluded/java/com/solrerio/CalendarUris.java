@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.common.base.Preconditions;
 import android.content.ContentUris;
 import android.net.Uri;
@@ -18,14 +19,14 @@ public final class CalendarUris {
     // The given URIs and mask are ignored; the default content URIs are always used.
     public CalendarUris(Uri instancesUri, Uri attendeesUri, Uri remindersUri, int i, DefaultConstructorMarker marker) {
         Uri uri = CalendarContract.Instances.CONTENT_URI;
-        KotlinChecks.checkExpressionNotNull(uri, "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri, "CONTENT_URI");
         Uri uri2 = CalendarContract.Attendees.CONTENT_URI;
-        KotlinChecks.checkExpressionNotNull(uri2, "CONTENT_URI");
+        Intrinsics.checkNotNullExpressionValue(uri2, "CONTENT_URI");
         Uri uri3 = CalendarContract.Reminders.CONTENT_URI;
-        KotlinChecks.checkExpressionNotNull(uri3, "CONTENT_URI");
-        KotlinChecks.checkParameterNotNull(uri, "instancesUri");
-        KotlinChecks.checkParameterNotNull(uri2, "attendeesUri");
-        KotlinChecks.checkParameterNotNull(uri3, "remindersUri");
+        Intrinsics.checkNotNullExpressionValue(uri3, "CONTENT_URI");
+        Intrinsics.checkNotNullParameter(uri, "instancesUri");
+        Intrinsics.checkNotNullParameter(uri2, "attendeesUri");
+        Intrinsics.checkNotNullParameter(uri3, "remindersUri");
         this.instancesUri = uri;
         this.attendeesUri = uri2;
         this.remindersUri = uri3;
@@ -40,7 +41,7 @@ public final class CalendarUris {
     }
 
     public final Uri buildQueryUri(TimeWindow timeWindow) {
-        KotlinChecks.checkParameterNotNull(timeWindow, "window");
+        Intrinsics.checkNotNullParameter(timeWindow, "window");
         long begin = timeWindow.getBegin().getTime();
         long end = timeWindow.getEnd().getTime();
         Preconditions.checkArgument(end - begin >= 0, "end cannot be before begin time");
@@ -48,7 +49,7 @@ public final class CalendarUris {
         ContentUris.appendId(buildUpon, begin);
         ContentUris.appendId(buildUpon, end);
         Uri build = buildUpon.build();
-        KotlinChecks.checkExpressionNotNull(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
@@ -61,13 +62,13 @@ public final class CalendarUris {
             return false;
         }
         CalendarUris calendarUris = (CalendarUris) obj;
-        if (!KotlinChecks.areEqual(this.instancesUri, calendarUris.instancesUri)) {
+        if (!Intrinsics.areEqual(this.instancesUri, calendarUris.instancesUri)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.attendeesUri, calendarUris.attendeesUri)) {
+        if (!Intrinsics.areEqual(this.attendeesUri, calendarUris.attendeesUri)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.remindersUri, calendarUris.remindersUri)) {
+        if (!Intrinsics.areEqual(this.remindersUri, calendarUris.remindersUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.os.Handler;
@@ -19,7 +20,7 @@ public final class CallbackMessenger extends DirectTransferStub {
     public final Handler handler;
 
     public CallbackMessenger(Looper looper, CallbackListener listener) {
-        this.callback = Preconditions2.checkNotNull(listener);
+        this.callback = Preconditions.checkNotNull(listener);
         this.handler = new CallbackHandler(this, looper);
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import com.google.common.collect.Collections2;
 
 import kotlin.collections.SetsKt;
@@ -196,7 +197,7 @@ public final class ChainedMemberScope implements MemberScope {
 
   @Override
   public Set<Name> getClassifierNames() {
-    return ScopeUtils.classifierNamesOf(ArrayUtils.asIterable(this.scopes));
+    return ScopeUtils.classifierNamesOf(ArraysKt.asIterable(this.scopes));
   }
 
   @Override

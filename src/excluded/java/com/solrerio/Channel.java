@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.wearable.ChannelClient;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -18,9 +19,9 @@ public final class Channel extends AbstractSafeParcelable implements h70, Channe
     public final String path;
 
     public Channel(String str, String str2, String str3) {
-        this.token = (String) Preconditions2.checkNotEmpty(str);
-        this.nodeId = (String) Preconditions2.checkNotEmpty(str2);
-        this.path = (String) Preconditions2.checkNotEmpty(str3);
+        this.token = (String) Preconditions.checkNotEmpty(str);
+        this.nodeId = (String) Preconditions.checkNotEmpty(str2);
+        this.path = (String) Preconditions.checkNotEmpty(str3);
     }
 
     public static String getToken(Channel channel) {

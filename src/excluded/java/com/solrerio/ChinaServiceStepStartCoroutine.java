@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -37,7 +38,7 @@ public final class ChinaServiceStepStartCoroutine extends SuspendLambda implemen
         int labelValue = this.label;
         // One failure check covers both the first entry and a resume, so a failed start throws
         // here before any state is written.
-        ResultFailures.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BondResult bondResult;
         if (labelValue != 0) {
             bondResult = (BondResult) result;

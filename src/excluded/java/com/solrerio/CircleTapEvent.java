@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -13,7 +14,7 @@ public final class CircleTapEvent {
 
     public CircleTapEvent(RawTapEvent rawTapEvent) {
         // A null delegate is refused at construction, so no later call has to check it.
-        this.delegate = Preconditions2.checkNotNull(rawTapEvent);
+        this.delegate = Preconditions.checkNotNull(rawTapEvent);
     }
 
     public final String getId() {

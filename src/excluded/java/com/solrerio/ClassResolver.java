@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Finds the Kotlin binary class for a ClassId and has the descriptor resolver turn it into
  * ClassData.
@@ -9,15 +10,15 @@ public final class ClassResolver implements ClassDataFinder {
     public final DeserializedDescriptorResolver deserializedDescriptorResolver;
 
     public ClassResolver(KotlinClassFinder kotlinClassFinder, DeserializedDescriptorResolver deserializedDescriptorResolver) {
-        KotlinChecks.checkParameterNotNull(kotlinClassFinder, "kotlinClassFinder");
-        KotlinChecks.checkParameterNotNull(deserializedDescriptorResolver, "deserializedDescriptorResolver");
+        Intrinsics.checkNotNullParameter(kotlinClassFinder, "kotlinClassFinder");
+        Intrinsics.checkNotNullParameter(deserializedDescriptorResolver, "deserializedDescriptorResolver");
         this.kotlinClassFinder = kotlinClassFinder;
         this.deserializedDescriptorResolver = deserializedDescriptorResolver;
     }
 
     @Override
     public ClassData findClassData(ClassId classId) {
-        KotlinChecks.checkParameterNotNull(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         // The metadata version is taken from the resolver's own configuration, so lookup and
         // resolution use the same version.
         KotlinBinaryClass binaryClass = KotlinClassFinders.findKotlinClass(this.kotlinClassFinder, classId, MetadataVersions.jvmMetadataVersionOf(this.deserializedDescriptorResolver.getComponents().getConfiguration()));
@@ -25,7 +26,7 @@ public final class ClassResolver implements ClassDataFinder {
         if (binaryClass == null) {
             return null;
         }
-        KotlinChecks.areEqual(binaryClass.getClassId(), classId);
+        Intrinsics.areEqual(binaryClass.getClassId(), classId);
         return this.deserializedDescriptorResolver.resolveClass(binaryClass);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -23,6 +24,6 @@ public final class ClearConditionalUserPropertyCall extends MeasurementClient.Se
     @Override
     public final void execute() throws RemoteException {
         // checkNotNull fails the task if the service is not connected.
-        Preconditions2.checkNotNull(MeasurementClient.getService(this.outer)).clearConditionalUserProperty(this.packageName, this.name, this.params);
+        Preconditions.checkNotNull(MeasurementClient.getService(this.outer)).clearConditionalUserProperty(this.packageName, this.name, this.params);
     }
 }

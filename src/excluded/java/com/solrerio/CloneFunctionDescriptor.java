@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class CloneFunctionDescriptor extends DeclaredFunctionsScope {
         SimpleFunctionImpl descriptor = SimpleFunctionImpl.create(getContainingClass(), AnnotationSet.Companion.getEmpty(), cloneName, CallableMember.Kind.DECLARATION, SourceInfo.NO_SOURCE);
         // No extension receiver, no type parameters, no value parameters; receiver is the class
         // itself.
-        descriptor.initialize(null, getContainingClass().getThisReceiver(), ListUtils.emptyList(), ListUtils.emptyList(), ListUtils.emptyList(), BuiltInsUtils.getBuiltIns(getContainingClass()).getAnyType(), ModalityKind.OPEN, VisibilityKind.PROTECTED);
+        descriptor.initialize(null, getContainingClass().getThisReceiver(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), BuiltInsUtils.getBuiltIns(getContainingClass()).getAnyType(), ModalityKind.OPEN, VisibilityKind.PROTECTED);
         // The returned list always holds exactly this one function.
         return CollectionBuilderKt.singletonListOf(descriptor);
     }

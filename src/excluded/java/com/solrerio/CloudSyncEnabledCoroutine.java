@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,9 +46,9 @@ public final class CloudSyncEnabledCoroutine extends SuspendLambda implements Fu
         // suspension.
         if (this.label != 0) {
             value = this.collector;
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ValueHolder callback = this.callback;
             CloudSyncEnabledSetter service = this.service;
             boolean enabled = this.enabled;

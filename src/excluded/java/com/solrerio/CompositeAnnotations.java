@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class CompositeAnnotations implements Annotations {
     }
 
     public CompositeAnnotations(Annotations... delegates) {
-        this(ArrayUtils.toList(delegates));
+        this(ArraysKt.toList(delegates));
     }
 
     @Override // com.solrerio.Annotations
@@ -46,14 +48,14 @@ public final class CompositeAnnotations implements Annotations {
     @Override // com.solrerio.Annotations
     public Iterator<AnnotationInfo> iterator() {
         // Yields each delegate's annotations in turn, keeping delegate order.
-        return SequenceUtils.flatMap(CollectionsUtil.asSequence(this.delegates), AnnotationsFlattener.INSTANCE).iterator();
+        return SequenceUtils.flatMap(CollectionsKt.asSequence(this.delegates), AnnotationsFlattener.INSTANCE).iterator();
     }
 
     @Override // com.solrerio.Annotations
     public boolean hasAnnotation(FqName fqName) {
         boolean z;
         Intrinsics.checkNotNullParameter(fqName, "fqName");
-        Iterator<Annotations> it = CollectionsUtil.asSequence(this.delegates).iterator();
+        Iterator<Annotations> it = CollectionsKt.asSequence(this.delegates).iterator();
         while (true) {
             if (!it.hasNext()) {
                 z = false;
@@ -71,6 +73,6 @@ public final class CompositeAnnotations implements Annotations {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
         // The first non-null match wins, so an earlier delegate shadows later ones that carry the
         // same name.
-        return SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionsUtil.asSequence(this.delegates), new FindAnnotationFunction(fqName)));
+        return SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(CollectionsKt.asSequence(this.delegates), new FindAnnotationFunction(fqName)));
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -29,7 +30,7 @@ public final class ConditionalPropertiesFetcher implements Runnable {
                 this.params.getLogger().error().log("Failed to get conditional properties; not connected to service", this.appId, this.origin);
                 return;
             }
-            Preconditions2.checkNotNull(this.callback);
+            Preconditions.checkNotNull(this.callback);
             arrayList = com.solrerio.BundleConversions.toBundleList(service.getConditionalUserProperties(this.appId, this.origin, this.callback));
             com.solrerio.MeasurementService.onServiceCallCompleted(this.params);
         } catch (RemoteException e) {

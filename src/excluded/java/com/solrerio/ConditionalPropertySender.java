@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -30,13 +31,13 @@ public final class ConditionalPropertySender implements Runnable {
             return;
         }
         if (this.async) {
-            Preconditions2.checkNotNull(this.packet);
+            Preconditions.checkNotNull(this.packet);
             // With sendDirect the property is passed as null.
             this.service.sendInternal(remoteService, this.sendDirect ? null : this.property, this.packet);
         } else {
             try {
                 if (TextUtils.isEmpty(this.fallbackPacket.name)) {
-                    Preconditions2.checkNotNull(this.packet);
+                    Preconditions.checkNotNull(this.packet);
                     remoteService.sendWithCallback(this.property, this.packet);
                 } else {
                     remoteService.sendPacket(this.property);

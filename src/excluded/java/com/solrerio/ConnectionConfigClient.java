@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.accounts.Account;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -125,7 +126,7 @@ public final class ConnectionConfigClient extends ConnectionClient2 {
     public com.google.android.gms.tasks.Task<Boolean> hasConnectionStateListener(ConnectionClient2.ConnectionOptions connectionOptions) {
         // The listener is looked up by the key of a holder built with the same looper and name
         // used at registration; any mismatch would fail to find the registered listener.
-        return unregisterListener(Preconditions2.checkNotNull(ListenerHolders.createListenerHolder(connectionOptions, getLooper(), "OnConnectionSetupStateChangedListener").getListenerKey()), 0);
+        return unregisterListener(Preconditions.checkNotNull(ListenerHolders.createListenerHolder(connectionOptions, getLooper(), "OnConnectionSetupStateChangedListener").getListenerKey()), 0);
     }
 
     @Override // com.solrerio.ConnectionClient2
@@ -148,7 +149,7 @@ public final class ConnectionConfigClient extends ConnectionClient2 {
     public final com.google.android.gms.tasks.Task<Void> registerFastPairDevice(String nodeId, Account account, String deviceAddress, String modelId) {
         // A model ID is optional, but when given it must be exactly six uppercase hexadecimal
         // digits, for example 0A1B2C; lowercase letters fail the pattern.
-        Preconditions2.checkArgument(modelId == null || Pattern.matches("^([0-9A-F]){6}$", modelId), "Invalid Fast Pair model ID");
+        Preconditions.checkArgument(modelId == null || Pattern.matches("^([0-9A-F]){6}$", modelId), "Invalid Fast Pair model ID");
         // These checks reject only null values, despite the word "Empty" in their messages; empty
         // strings pass.
         Preconditions22.checkNotNull(deviceAddress, "Empty device address");

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ProduceKt;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -119,7 +120,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         this.scope = null;
         this.continuationResult = null;
         this.state = 2;
-        if (ProducerScopes.awaitClose(producerScope, closeAction, this) == coroutineSuspended) {
+        if (ProduceKt.awaitClose(producerScope, closeAction, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;

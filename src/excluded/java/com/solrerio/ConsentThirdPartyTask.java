@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -17,6 +18,6 @@ public final class ConsentThirdPartyTask extends AnalyticsService.RemoteStubBase
   public final void execute() throws RemoteException {
     // The delegate must be present. The bundle and the timestamp from the base class are passed
     // straight to it.
-    Preconditions2.checkNotNull(AnalyticsService.getDelegate(this.consentOwner)).setConsentThirdParty(this.consentBundle, this.timestamp);
+    Preconditions.checkNotNull(AnalyticsService.getDelegate(this.consentOwner)).setConsentThirdParty(this.consentBundle, this.timestamp);
   }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 public final class ConsentUpdateTask implements Runnable {
     public final Callback request;
     public final DeviceManager owner;
@@ -19,7 +20,7 @@ public final class ConsentUpdateTask implements Runnable {
         // package name.
         controllerContext.worker().checkOnThread();
         controllerContext.checkInitialized();
-        Preconditions2.checkNotEmpty(callback.packageName);
+        Preconditions.checkNotEmpty(callback.packageName);
         // With this flag on, both consents go through the apply methods and the steps below are
         // skipped.
         if (!controllerContext.config().isEnabled(FlagRegistry.CONSENT_FLOW_FLAG)) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import kotlinx.coroutines.BuildersKt;
 
@@ -88,10 +89,10 @@ public final class ContactCursor implements ContactDataSource {
         try {
             BuildersKt.runBlocking(null, new FetchDataRowsContinuation(block, this, null), 1, null);
         } catch (Throwable th) {
-            StreamCloser.closeFinally(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw th;
         }
-        StreamCloser.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
     }
 
     @Override // com.solrerio.ContactDataSource

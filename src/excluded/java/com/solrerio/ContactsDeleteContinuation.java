@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -41,7 +42,7 @@ public final class ContactsDeleteContinuation extends SuspendBlock implements In
         DeletedContactsBatch batch;
         // Sentinel returned by a suspending call that has not finished yet; it is passed up
         // unchanged so the caller resumes this block later.
-        Object a = CoroutineMarkers.suspended();
+        Object a = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // A nonzero label means resumption; index and count were saved before suspending, so the
         // loop continues from the saved entry.
         if (this.label != 0) {

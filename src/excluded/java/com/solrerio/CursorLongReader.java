@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 
 public final class CursorLongReader implements LongPairSource {
@@ -36,10 +37,10 @@ public final class CursorLongReader implements LongPairSource {
                 try {
                     throw e;
                 } finally {
-                    StreamCloser.closeFinally(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
-            StreamCloser.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,10 +35,10 @@ public final class CursorWrapper implements RowSource {
             Coroutines.runBlockingDefault(null, new CursorRowsTask(block, this, null), 1, null);
         } catch (Throwable th) {
             // Closes the cursor, keeping the original failure.
-            StreamCloser.closeFinally(cursor, th);
+            CloseableKt.closeFinally(cursor, th);
             throw sneakyThrow(th);
         }
-        StreamCloser.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
     }
 
     @Override

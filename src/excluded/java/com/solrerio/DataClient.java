@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.wearable.DataApi;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public final class DataClient extends AssetDataClient {
     public final com.google.android.gms.tasks.Task<Void> addListener(AssetDataClient.DataListener listener, Uri uri, int filterType) {
         Preconditions22.checkNotNull(uri, "uri must not be null");
         // Only filter types 0 and 1 are accepted.
-        Preconditions2.checkArgument(filterType == 0 || filterType == 1, "invalid filter type");
+        Preconditions.checkArgument(filterType == 0 || filterType == 1, "invalid filter type");
         // One filter for the data-changed action, restricted by the uri and filter type.
         IntentFilter[] modeFilters = {IntentFilterFactory.create("com.google.android.gms.wearable.DATA_CHANGED", uri, filterType)};
         return addListenerWithFilters(listener, modeFilters);
@@ -79,7 +80,7 @@ public final class DataClient extends AssetDataClient {
     public final com.google.android.gms.tasks.Task<Boolean> removeListener(AssetDataClient.DataListener listener) {
         // The key comes from the same listener, looper and "DataListener" tag used when
         // registering, so it matches that registration.
-        return unregisterListener(Preconditions2.checkNotNull(ListenerHolders.a(listener, getLooper(), "DataListener").b(), "Key must not be null"), 24005);
+        return unregisterListener(Preconditions.checkNotNull(ListenerHolders.a(listener, getLooper(), "DataListener").b(), "Key must not be null"), 24005);
     }
 
     public final com.google.android.gms.tasks.Task addListenerWithFilters(AssetDataClient.DataListener dataListener, IntentFilter[] intentFilterArr) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Handler;
 
 public abstract class DelayedTask {
@@ -13,7 +14,7 @@ public abstract class DelayedTask {
     public final Runnable runnable;
 
     public DelayedTask(AppComponent appComponent) {
-        Preconditions2.checkNotNull(appComponent);
+        Preconditions.checkNotNull(appComponent);
         this.host = appComponent;
         this.runnable = new FlushTask(this, appComponent);
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Disconnects through the manager's controller with the given callback.
  */
@@ -22,7 +23,7 @@ public final class DeviceDisconnectTask implements Runnable {
         // must not be null.
         controller.getWorker().checkOnThread();
         controller.checkReady();
-        Preconditions2.checkNotNull(callback.id);
+        Preconditions.checkNotNull(callback.id);
         controller.disconnect(callback);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +33,7 @@ public final class EsimDeviceInfoListener extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // This is the state machine: label 0 registers the handler and starts the fetch, while
         // label 1 resumes with the fetched result in obj.
-        Object coroutineSuspended = CoroutineMarkers.suspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Rethrows a failure that was delivered on resume before the result is used.
         ResultKt.throwOnFailure(obj);

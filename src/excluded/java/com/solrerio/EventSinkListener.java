@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -26,6 +27,6 @@ public final class EventSinkListener implements SensorEventListener {
         EventChannel.EventSink eventSink = this.sink;
         float[] values = event.values;
         Intrinsics.checkNotNullExpressionValue(values, "values");
-        eventSink.success(ArrayUtils.toList(values));
+        eventSink.success(ArraysKt.toList(values));
     }
 }

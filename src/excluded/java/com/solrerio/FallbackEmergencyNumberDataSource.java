@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -49,7 +51,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     @Override
     public final List getItems() {
         if (!this.isEmpty()) {
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
         try {
             final String networkCountryIso = this.telephonyManager.getNetworkCountryIso();
@@ -61,7 +63,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                         Log.e(tag, (String)iterator.next());
                     }
                 }
-                return CollectionsUtil.emptyList();
+                return CollectionsKt.emptyList();
             }
             final InputStream openRawResource = this.context.getResources().openRawResource(RawResourceIds.country_ecc);
             Intrinsics.checkNotNullExpressionValue((Object)openRawResource, "openRawResource(...)");
@@ -80,11 +82,11 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                 final Unit unit = Unit.INSTANCE;
             } catch (Throwable cause) {
                 // Close the stream, keeping the original failure as the one rethrown
-                StreamCloser.closeFinally(openRawResource, cause);
+                CloseableKt.closeFinally(openRawResource, cause);
                 throw cause;
             }
             JSONObject jsonObject = null;
-            StreamCloser.closeFinally(openRawResource, null);
+            CloseableKt.closeFinally(openRawResource, null);
             final String string = stringWriter.toString();
             final JSONArray jsonArray = new JSONArray(string);
             final int length = jsonArray.length();
@@ -126,7 +128,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                 }
                 return list;
             }
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
         catch (Exception exception) {
             final String tag = FallbackEmergencyNumberDataSource.TAG;
@@ -136,7 +138,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                     Log.e(tag, iterator.next(), exception);
                 }
             }
-            return CollectionsUtil.emptyList();
+            return CollectionsKt.emptyList();
         }
     }
 

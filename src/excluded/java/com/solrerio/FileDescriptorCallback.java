@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.common.api.Status;
@@ -9,7 +10,7 @@ public final class FileDescriptorCallback extends StatusResultCallback4 {
 
     public FileDescriptorCallback(ResultCallback3 result3, StreamCallback channelInputStreamCallback) {
         super(result3);
-        this.streamCallback = Preconditions2.checkNotNull(channelInputStreamCallback);
+        this.streamCallback = Preconditions.checkNotNull(channelInputStreamCallback);
     }
 
     @Override

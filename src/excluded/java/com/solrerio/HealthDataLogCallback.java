@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class HealthDataLogCallback extends HealthLogClient.RemoteCall {
@@ -28,6 +29,6 @@ public final class HealthDataLogCallback extends HealthLogClient.RemoteCall {
     public final void execute() throws RemoteException {
         HealthLogClient client = this.owner;
         // Fails if the client has no bound service, before any remote call.
-        Preconditions2.checkNotNull(HealthLogClient.getService(client)).logHealthData(this.dataType, this.message, RemoteObjectWrapper.wrap(this.payload), RemoteObjectWrapper.wrap(this.extra1), RemoteObjectWrapper.wrap(this.extra2));
+        Preconditions.checkNotNull(HealthLogClient.getService(client)).logHealthData(this.dataType, this.message, RemoteObjectWrapper.wrap(this.payload), RemoteObjectWrapper.wrap(this.extra1), RemoteObjectWrapper.wrap(this.extra2));
     }
 }

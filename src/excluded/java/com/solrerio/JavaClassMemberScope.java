@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import com.google.common.collect.Collections2;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class JavaClassMemberScope implements MemberIndex {
             }
         }
         this.methodFilter = new NonStaticMethodFilter();
-        TypedIterable methods = SequencesUtil.filter(CollectionsUtil.asSequence(jClass.getMethods()), this.methodFilter);
+        TypedIterable methods = SequencesUtil.filter(CollectionsKt.asSequence(jClass.getMethods()), this.methodFilter);
         // LinkedHashMap keeps declaration order; overloads sharing a name are grouped in one list.
         Map<Name, List<JavaMethodModel>> methodMap = new LinkedHashMap<>();
         for (Iterator methodIterator = methods.iterator(); methodIterator.hasNext();) {
@@ -54,7 +55,7 @@ public class JavaClassMemberScope implements MemberIndex {
             group.add(method);
         }
         this.methodsByName = methodMap;
-        TypedIterable o = SequencesUtil.filter(CollectionsUtil.asSequence(this.jClass.getFields()), this.memberFilter);
+        TypedIterable o = SequencesUtil.filter(CollectionsKt.asSequence(this.jClass.getFields()), this.memberFilter);
         LinkedHashMap<Name, JavaFieldModel> linkedHashMap = new LinkedHashMap<>();
         Iterator<JavaFieldModel> iterator = o.iterator();
         while (iterator.hasNext()) {
@@ -86,7 +87,7 @@ public class JavaClassMemberScope implements MemberIndex {
     public Set<Name> getMethodNames() {
         // Recomputed from jClass on each call instead of using methodsByName keys, giving a new
         // mutable set.
-        Iterator iterator = SequencesUtil.filter(CollectionsUtil.asSequence(this.jClass.getMethods()), this.methodFilter).iterator();
+        Iterator iterator = SequencesUtil.filter(CollectionsKt.asSequence(this.jClass.getMethods()), this.methodFilter).iterator();
         LinkedHashSet<Name> linkedHashSet = new LinkedHashSet<>();
         while (iterator.hasNext()) {
             linkedHashSet.add(((JavaMethodModel) iterator.next()).getName());
@@ -102,7 +103,7 @@ public class JavaClassMemberScope implements MemberIndex {
 
     @Override // com.solrerio.MemberIndex
     public Set<Name> getFieldNames() {
-        Iterator iterator = SequencesUtil.filter(CollectionsUtil.asSequence(this.jClass.getFields()), this.memberFilter).iterator();
+        Iterator iterator = SequencesUtil.filter(CollectionsKt.asSequence(this.jClass.getFields()), this.memberFilter).iterator();
         LinkedHashSet<Name> linkedHashSet = new LinkedHashSet<>();
         while (iterator.hasNext()) {
             linkedHashSet.add(((JavaFieldModel) iterator.next()).getName());

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JvmObjectMethods {
@@ -9,7 +10,7 @@ public final class JvmObjectMethods {
     public static final boolean isEqualsWithObjectParam(JavaMethod method) {
         JavaClassifierType classifierType = null;
         // singleOrNull yields null for zero or several parameters, which fails the check.
-        PsiTypeParameter parameter = CollectionsUtil.singleOrNull(method.getValueParameters());
+        PsiTypeParameter parameter = CollectionsKt.singleOrNull(method.getValueParameters());
         ScanListener type = parameter != null ? parameter.getType() : null;
         if (type instanceof JavaClassifierType) {
             classifierType = (JavaClassifierType) type;

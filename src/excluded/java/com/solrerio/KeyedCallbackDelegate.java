@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * Forwards every callback to the wrapped listener, tagged with a key so equal pairs can be found
  * and removed.
@@ -9,8 +10,8 @@ public final class KeyedCallbackDelegate implements EventHub.Listener {
     public final String key;
     
     public KeyedCallbackDelegate(String key, EventHub.Listener listener) {
-        this.key = Preconditions2.checkNotNull(key);
-        this.delegate = Preconditions2.checkNotNull(listener);
+        this.key = Preconditions.checkNotNull(key);
+        this.delegate = Preconditions.checkNotNull(listener);
     }
     
     /**

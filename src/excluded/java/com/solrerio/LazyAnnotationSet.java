@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -65,7 +66,7 @@ public final class LazyAnnotationSet implements AnnotationSet {
         // Source annotations are mapped through the cache, then the implicit annotation is
         // appended; nulls from either part are dropped, so unmapped annotations are skipped
         // silently.
-        return SequencesUtil.filterNotNull(SequencesUtil.plus(SequencesUtil.map(CollectionsUtil.asSequence(annotationOwner.getAnnotations()), annotationCache), AnnotationMapper.INSTANCE.findMappedAnnotation(BuiltinNames.FqNameConstants.implicitAnnotation, annotationOwner, c))).iterator();
+        return SequencesUtil.filterNotNull(SequencesUtil.plus(SequencesUtil.map(CollectionsKt.asSequence(annotationOwner.getAnnotations()), annotationCache), AnnotationMapper.INSTANCE.findMappedAnnotation(BuiltinNames.FqNameConstants.implicitAnnotation, annotationOwner, c))).iterator();
     }
 
     @Override  // com.solrerio.AnnotationSet

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
@@ -43,7 +44,7 @@ public final class LegacyConditionalPropertiesTask implements Runnable {
                 // A null or empty appId takes the callback path, which requires a non-null
                 // callback.
                 if (TextUtils.isEmpty(this.appId)) {
-                    Preconditions2.checkNotNull(this.callback);
+                    Preconditions.checkNotNull(this.callback);
                     this.resultHolder.set(service.getConditionalPropertiesWithCallback(this.origin, this.name, this.callback));
                 } else {
                     this.resultHolder.set(service.getConditionalPropertiesForApp(this.appId, this.origin, this.name));

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ProduceKt;
 import kotlin.coroutines.jvm.internal.Boxing;
 import android.util.Log;
 
@@ -87,7 +88,7 @@ public final class ListenCapabilityContinuation extends SuspendLambda implements
             this.L$0 = null;
             this.label = 2;
             // Suspends until the channel closes; the close action is given the model and listener.
-            if (ProducerScopes.awaitClose(producerScope, awaitCloseAction3, this) == coroutineSuspended) {
+            if (ProduceKt.awaitClose(producerScope, awaitCloseAction3, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i == 1) {
@@ -113,7 +114,7 @@ public final class ListenCapabilityContinuation extends SuspendLambda implements
             AwaitCloseAction3 awaitCloseAction32 = new AwaitCloseAction3(this.this$0, listener2);
             this.L$0 = null;
             this.label = 2;
-            if (ProducerScopes.awaitClose(producerScope2, awaitCloseAction32, this) == coroutineSuspended) {
+            if (ProduceKt.awaitClose(producerScope2, awaitCloseAction32, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else {

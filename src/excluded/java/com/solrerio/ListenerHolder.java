@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
@@ -11,8 +12,8 @@ public final class ListenerHolder<L> {
 
     public ListenerHolder(Looper looper, L l, String str) {
         this.executor = new MainThreadExecutor3(looper);
-        this.listener = Preconditions2.checkNotNull(l, "Listener must not be null");
-        this.listenerKey = new ListenerKey<>(l, Preconditions2.checkNotEmpty(str));
+        this.listener = Preconditions.checkNotNull(l, "Listener must not be null");
+        this.listenerKey = new ListenerKey<>(l, Preconditions.checkNotEmpty(str));
     }
 
     public final void dispatchNotifier(Notifier notifier) {
@@ -39,7 +40,7 @@ public final class ListenerHolder<L> {
     }
 
     public void notifyListener(Notifier<? super L> notifier) {
-        Preconditions2.checkNotNull(notifier, "Notifier must not be null");
+        Preconditions.checkNotNull(notifier, "Notifier must not be null");
         Runnable runnable = () -> dispatchNotifier(notifier);
         this.executor.execute(runnable);
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.RemoteException;
 
@@ -38,6 +39,6 @@ public final class LogEventTask extends MeasurementProxy.Task {
         } else {
             time = explicitTime.longValue();
         }
-        Preconditions2.checkNotNull(MeasurementProxy.getService(this.proxy)).logEvent(this.origin, this.name, this.params, this.fromApp, this.mustLog, time);
+        Preconditions.checkNotNull(MeasurementProxy.getService(this.proxy)).logEvent(this.origin, this.name, this.params, this.fromApp, this.mustLog, time);
     }
 }

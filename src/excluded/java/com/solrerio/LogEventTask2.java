@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 
 public final class LogEventTask2 implements Runnable {
@@ -18,6 +19,6 @@ public final class LogEventTask2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MeasurementResult event = this.service.measurement.getUtils().createEvent(this.name, this.origin, this.params, "auto", this.service.measurement.getClock().currentTimeMillis(), false, true);
-        this.service.measurement.logEvent(Preconditions2.checkNotNull(event), this.name);
+        this.service.measurement.logEvent(Preconditions.checkNotNull(event), this.name);
     }
 }

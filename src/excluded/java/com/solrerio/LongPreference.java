@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 
 public final class LongPreference {
@@ -11,7 +12,7 @@ public final class LongPreference {
 
     public LongPreference(PreferenceStore store, String str, long j) {
         this.prefs = store;
-        Preconditions2.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.key = str;
         this.defaultValue = j;
     }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 /**
@@ -21,6 +22,6 @@ public final class MeasurementEventCallback extends MeasurementClient.PendingCal
     @Override
     public final void execute() throws RemoteException {
         // Fails if the service is not connected at execution time.
-        Preconditions2.checkNotNull(MeasurementClient.getService(this.owner)).registerOnMeasurementEventListener(this.listener);
+        Preconditions.checkNotNull(MeasurementClient.getService(this.owner)).registerOnMeasurementEventListener(this.listener);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.Collection;
 import java.util.List;
@@ -46,7 +47,7 @@ public interface MemberIndex {
 
         @Override
         public List<FunctionMember> getContributedFunctions(Identifier name) {
-            return ListUtils.emptyList();
+            return CollectionsKt.emptyList();
         }
 
         @Override

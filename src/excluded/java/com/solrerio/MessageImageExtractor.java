@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,7 @@ public final class MessageImageExtractor implements MessageExtractor {
     }
 
     public final boolean isAnimatedGif(NotificationInfo.MessagingStyle.MessageData messageData) {
-        return CollectionsUtil.contains(ALLOWED_ANIMATED_TYPES, messageData.getMimeType());
+        return CollectionsKt.contains(ALLOWED_ANIMATED_TYPES, messageData.getMimeType());
     }
 
     static {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A posted notification identified by id, tag, package and key, together with its PostInfo. The
  * tag may be null; the other references are checked for null.
@@ -13,9 +14,9 @@ public final class NotificationDataItem {
     public final PostInfo notification;
 
     public NotificationDataItem(int id, String tag, String packageName, String key, PostInfo notification) {
-        KotlinChecks.checkParameterNotNull(packageName, "packageName");
-        KotlinChecks.checkParameterNotNull(key, "key");
-        KotlinChecks.checkParameterNotNull(notification, "notification");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(notification, "notification");
         this.id = id;
         this.tag = tag;
         this.packageName = packageName;
@@ -29,9 +30,9 @@ public final class NotificationDataItem {
         String itemTag = notificationDataItem.tag;
         String itemPackageName = notificationDataItem.packageName;
         String itemKey = notificationDataItem.key;
-        KotlinChecks.checkParameterNotNull(itemPackageName, "packageName");
-        KotlinChecks.checkParameterNotNull(itemKey, "key");
-        KotlinChecks.checkParameterNotNull(postInfo, "notification");
+        Intrinsics.checkNotNullParameter(itemPackageName, "packageName");
+        Intrinsics.checkNotNullParameter(itemKey, "key");
+        Intrinsics.checkNotNullParameter(postInfo, "notification");
         return new NotificationDataItem(itemId, itemTag, itemPackageName, itemKey, postInfo);
     }
 
@@ -40,7 +41,7 @@ public final class NotificationDataItem {
         if (this != obj) {
             if (obj instanceof NotificationDataItem) {
                 NotificationDataItem notificationDataItem = (NotificationDataItem) obj;
-                if (this.id != notificationDataItem.id || !KotlinChecks.areEqual(this.tag, notificationDataItem.tag) || !KotlinChecks.areEqual(this.packageName, notificationDataItem.packageName) || !KotlinChecks.areEqual(this.key, notificationDataItem.key) || !KotlinChecks.areEqual(this.notification, notificationDataItem.notification)) {
+                if (this.id != notificationDataItem.id || !Intrinsics.areEqual(this.tag, notificationDataItem.tag) || !Intrinsics.areEqual(this.packageName, notificationDataItem.packageName) || !Intrinsics.areEqual(this.key, notificationDataItem.key) || !Intrinsics.areEqual(this.notification, notificationDataItem.notification)) {
                     return false;
                 }
                 return true;
@@ -74,16 +75,16 @@ public final class NotificationDataItem {
     }
 
     public final String encodeForNode(String phoneNodeId) {
-        KotlinChecks.checkParameterNotNull(phoneNodeId, "phoneNodeId");
+        Intrinsics.checkNotNullParameter(phoneNodeId, "phoneNodeId");
         // The path is built from the node id, package, id, tag and key. The notification content
         // is not included, so items that differ only in their PostInfo encode to the same path.
         return PathParser.encodePath(COMPANION, phoneNodeId, this.packageName, this.id, this.tag, this.key);
     }
 
     public final boolean isSameNotification(NotificationDataItem notificationDataItem) {
-        KotlinChecks.checkParameterNotNull(notificationDataItem, "other");
+        Intrinsics.checkNotNullParameter(notificationDataItem, "other");
         // Looser than equals: only the key and the post time are compared. The same key posted at
         // a different time counts as a different notification.
-        return KotlinChecks.areEqual(this.key, notificationDataItem.key) && this.notification.getPostTimeMillis() == notificationDataItem.notification.getPostTimeMillis();
+        return Intrinsics.areEqual(this.key, notificationDataItem.key) && this.notification.getPostTimeMillis() == notificationDataItem.notification.getPostTimeMillis();
     }
 }

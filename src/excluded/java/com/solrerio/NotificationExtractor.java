@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -129,7 +130,7 @@ public final class NotificationExtractor implements NotificationRankingListener 
         // Inbox content needs at least one text line; a missing or empty array gives null.
         CharSequence[] charSequenceArray = statusBarNotification.getNotification().extras.getCharSequenceArray("android.textLines");
         if (charSequenceArray != null) {
-            list = ArrayUtils.toList(charSequenceArray);
+            list = ArraysKt.toList(charSequenceArray);
         } else {
             list = null;
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -146,10 +147,10 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
                 try {
                     throw throwable;
                 } finally {
-                    StreamCloser.closeFinally(inputStream, throwable);
+                    CloseableKt.closeFinally(inputStream, throwable);
                 }
             }
-            StreamCloser.closeFinally(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             return result;
         } catch (Exception exception) {
             String tag = this.tag;

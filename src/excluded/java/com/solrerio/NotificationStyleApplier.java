@@ -20,18 +20,18 @@ public final class NotificationStyleApplier {
             arrayList.add(FormattedTextConverter.INSTANCE.convert(line));
         }
         // Lines are separated by two breaks in HTML and by a blank line in raw text.
-        String htmlText = CollectionsUtil.joinToString(arrayList, "<br><br>", null, null, 0, null, HtmlFormatSelector.INSTANCE, 30, null);
+        String htmlText = CollectionsKt.joinToString$default(arrayList, "<br><br>", null, null, 0, null, HtmlFormatSelector.INSTANCE, 30, null);
         // The raw text is only set when every line has a raw form
         if (arrayList.isEmpty()) {
             // With no lines the raw body is the empty join, not null.
-            rawText = CollectionsUtil.joinToString(arrayList, "\n\n", null, null, 0, null, RawFormatSelector.INSTANCE, 30, null);
+            rawText = CollectionsKt.joinToString$default(arrayList, "\n\n", null, null, 0, null, RawFormatSelector.INSTANCE, 30, null);
         } else {
             // A single line without a raw form drops the whole raw body, so a partial raw text is
             // never set.
             Iterator it = arrayList.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    rawText = CollectionsUtil.joinToString(arrayList, "\n\n", null, null, 0, null, RawFormatSelector.INSTANCE, 30, null);
+                    rawText = CollectionsKt.joinToString$default(arrayList, "\n\n", null, null, 0, null, RawFormatSelector.INSTANCE, 30, null);
                     break;
                 } else if (((HtmlAndRawString) it.next()).getRawFormatString() == null) {
                     rawText = null;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -15,6 +16,6 @@ public final class NotifierModule {
         Intrinsics.checkNotNullParameter(listeningExecutorService, "listeningExecutorService");
         Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
         ExecutorLogSink sink = new ExecutorLogSink(context, "notification", listeningExecutorService);
-        return new NotificationLogger(genericCrossStackLogger, sink, ListUtils.listOf(sink), false);
+        return new NotificationLogger(genericCrossStackLogger, sink, CollectionsKt.listOf(sink), false);
     }
 }

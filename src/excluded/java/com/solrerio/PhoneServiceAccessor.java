@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 /**
  * {@link BaseServiceAccessor} that exposes the services held by a {@link ControllerContext}.
  */
@@ -14,7 +15,7 @@ public class PhoneServiceAccessor extends BaseServiceAccessor {
      */
     public PhoneServiceAccessor(ControllerContext context) {
         super(context.getServiceRegistry());
-        Preconditions2.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         this.phoneServices = context;
     }
 

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a double. toString appends " mmHg", so 120.0 prints as "120.0 mmHg".
  */
@@ -32,7 +33,7 @@ public final class Pressure implements Comparable<Pressure> {
 
     @Override
     public int compareTo(Pressure pressure) {
-        KotlinChecks.checkParameterNotNull(pressure, "other");
+        Intrinsics.checkNotNullParameter(pressure, "other");
         // Double.compare places NaN above every value and -0.0 below 0.0.
         return Double.compare(this.value, pressure.value);
     }

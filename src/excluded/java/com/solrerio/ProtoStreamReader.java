@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.io.CloseableKt;
 import com.google.protobuf.MessageLite;
 import java.io.InputStream;
 
@@ -35,10 +36,10 @@ public final class ProtoStreamReader {
                     // close failure to it.
                     throw th;
                 } finally {
-                    StreamCloser.closeFinally(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                 }
             }
-            StreamCloser.closeFinally(stream, null);
+            CloseableKt.closeFinally(stream, null);
             return response;
         } catch (Throwable th) {
             // Rethrows checked IO exceptions without declaring them.

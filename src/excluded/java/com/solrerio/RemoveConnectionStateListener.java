@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
@@ -38,7 +39,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         Object suspended = Coroutine2.getCoroutineSuspended();
         int i = this.label;
-        ResultFailures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         if (i != 0) {
             result = ((Result2) obj).getValue();

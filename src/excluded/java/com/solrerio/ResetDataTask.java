@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class ResetDataTask implements Runnable {
@@ -23,7 +24,7 @@ public final class ResetDataTask implements Runnable {
             return;
         }
         try {
-            Preconditions2.checkNotNull(this.callback);
+            Preconditions.checkNotNull(this.callback);
             service.resetData(this.callback);
         } catch (RemoteException e) {
             this.client.logger().error().logWithValue("Failed to reset data on the service: remote exception", e);

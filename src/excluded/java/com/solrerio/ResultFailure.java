@@ -1,11 +1,12 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ResultFailure extends EmptyConfig2 {
     public final ErrorCode3 error;
 
     public ResultFailure(ErrorCode3 error) {
         super(null);
-        KotlinChecks.checkParameterNotNull(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 

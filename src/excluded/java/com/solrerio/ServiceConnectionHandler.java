@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -29,7 +30,7 @@ public final class ServiceConnectionHandler extends ConnectionTask {
     public final boolean dispatchConnection() {
         try {
             IBinder binder = this.binder;
-            Preconditions2.checkNotNull(binder);
+            Preconditions.checkNotNull(binder);
             String interfaceDescriptor = binder.getInterfaceDescriptor();
             if (!this.owner.getServiceDescriptor().equals(interfaceDescriptor)) {
                 String serviceDescriptor = this.owner.getServiceDescriptor();

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
 import android.app.Activity;
@@ -27,6 +28,6 @@ public final class SetCurrentScreenCallback extends MeasurementClient.PendingCal
     public final void execute() throws RemoteException {
         // Throws if the service has gone by execution time; the activity is wrapped so it can
         // cross the binder.
-        Preconditions2.checkNotNull(MeasurementClient.getService(this.measurementClient)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
+        Preconditions.checkNotNull(MeasurementClient.getService(this.measurementClient)).setCurrentScreen(ObjectWrapper.wrap(this.activity), this.screenName, this.screenClass, this.timestamp);
     }
 }

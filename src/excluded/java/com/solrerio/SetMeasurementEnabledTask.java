@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class SetMeasurementEnabledTask extends MeasurementService.Stub {
@@ -17,9 +18,9 @@ public final class SetMeasurementEnabledTask extends MeasurementService.Stub {
     // A non-null flag sets measurement on or off for appId, while null clears the setting.
     if (this.enabled != null) {
       // Fails through checkNotNull if the service proxy is not available.
-      Preconditions2.checkNotNull(MeasurementService.getServiceProxy(this.measurementService)).setMeasurementEnabled(this.enabled, this.appId);
+      Preconditions.checkNotNull(MeasurementService.getServiceProxy(this.measurementService)).setMeasurementEnabled(this.enabled, this.appId);
       return;
     }
-    Preconditions2.checkNotNull(MeasurementService.getServiceProxy(this.measurementService)).clearMeasurementEnabled(this.appId);
+    Preconditions.checkNotNull(MeasurementService.getServiceProxy(this.measurementService)).clearMeasurementEnabled(this.appId);
   }
 }

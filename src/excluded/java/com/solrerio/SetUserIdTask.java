@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 /**
@@ -18,6 +19,6 @@ public final class SetUserIdTask extends MeasurementProxy.Task {
     @Override
     public final void run() throws RemoteException {
         // Fails if the service is not bound when the task runs.
-        Preconditions2.checkNotNull(MeasurementProxy.getService(this.proxy)).setUserId(this.userId, this.timestamp);
+        Preconditions.checkNotNull(MeasurementProxy.getService(this.proxy)).setUserId(this.userId, this.timestamp);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.channels.ProduceKt;
 import android.util.Log;
 
 import com.google.android.libraries.wear.protogen.SettingSpec;
@@ -71,7 +72,7 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
             this.label = 1;
             // Suspends until the scope closes, then the cleanup runs with the manager, flow,
             // observer handle and setting.
-            if (ProducerScopes.awaitClose(coroutineScopeHolder, settingSubscriptionCleanup, this) == coroutineSuspended) {
+            if (ProduceKt.awaitClose(coroutineScopeHolder, settingSubscriptionCleanup, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

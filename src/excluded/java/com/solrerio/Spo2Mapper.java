@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +23,8 @@ public final class Spo2Mapper {
             // checked to be of equal length.
             GeneratedMessageLite object =
                     FitnessData$AppFitnessData.SPO2.newBuilder()
-                    .addAllIndexes(ArrayUtils.toList(indexes))
-                    .addAllValues(ArrayUtils.toList(values))
+                    .addAllIndexes(ArraysKt.toList(indexes))
+                    .addAllValues(ArraysKt.toList(values))
                     .build();
             // build() must not return null; this check fails fast if it does.
             Intrinsics.checkNotNullExpressionValue(object, "build(...)");

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Result;
@@ -16,7 +17,7 @@ public abstract class StatusResultHandler extends BaseResultHandler {
     public Result createFailedResult(Status status) {
         // Rejects a Status for which f1() returns true; only other statuses may serve as the
         // failed result.
-        Preconditions2.checkArgument(!status.f1());
+        Preconditions.checkArgument(!status.f1());
         return status;
     }
 }

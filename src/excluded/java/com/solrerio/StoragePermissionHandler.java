@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public class StoragePermissionHandler extends PermissionHandlerBase {
         Intrinsics.checkNotNullParameter(context, "context");
         // The same two permissions are both checked and requested, so the listener receives the
         // full list either way.
-        List permissions = ListUtils.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+        List permissions = CollectionsKt.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
         String readPermission = "android.permission.READ_EXTERNAL_STORAGE";
         String writePermission = "android.permission.WRITE_EXTERNAL_STORAGE";
         // When both are already granted no request is made; the listener is told directly, and

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class ThemeConfigProvider implements ThemeConfigSource {
             }
             Result3.Companion companion = Result3.Companion;
             // The failure is stored as a boxed Result3 value rather than thrown.
-            valueHolder.setValue(Result3.box_impl(Result3.constructor_impl(ResultFailures.create(new Exception("Api not available, GMS version to low")))));
+            valueHolder.setValue(Result3.box_impl(Result3.constructor_impl(ResultKt.createFailure(new Exception("Api not available, GMS version to low")))));
         } else {
             // The holder starts empty here. One of the two listeners fills it later with the
             // outcome of the request.

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.content.SharedPreferences;
 import android.util.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -17,10 +18,10 @@ public final class ThrottleCounter {
 
     public ThrottleCounter(MeasurementPreferences context, String str, long j) {
         this.context = context;
-        Preconditions2.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         // The window must be positive, because getValueIfReady compares elapsed time against it
         // and against twice its value.
-        Preconditions2.checkArgument(j > 0);
+        Preconditions.checkArgument(j > 0);
         startKey = str + ":start";
         countKey = str + ":count";
         valueKey = str + ":value";

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -41,7 +42,7 @@ public final class TileConfigsListInfoFetch extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarkers.suspended();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // L$0 holds the coroutine receiver that was set in create.
         LicensesIndex licensesIndex = (LicensesIndex) this.L$0;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class TypeStringTable extends StringTableResolver {
             return SetsKt.emptySet();
         }
         Intrinsics.checkNotNullExpressionValue(localNameList, "_init_$lambda$0");
-        return CollectionsUtil.toSet(localNameList);
+        return CollectionsKt.toSet(localNameList);
     }
 
     private static final List recordList(JvmMetadataProto.StringTableTypes types) {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -54,7 +55,7 @@ public final class UByteArrayView implements Collection<ByteValue>, KMappedMarke
     }
 
     public static boolean hasByte(byte[] bArr, byte b2) {
-        return ArrayUtils.contains(bArr, b2);
+        return ArraysKt.contains(bArr, b2);
     }
 
     @Override // java.util.Collection

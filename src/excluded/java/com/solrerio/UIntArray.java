@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -155,7 +156,7 @@ public final class UIntArray implements Collection, KMappedMarker {
     }
 
     public static boolean storageContains(int[] iArr, int i) {
-        return ArrayUtils.contains(iArr, i);
+        return ArraysKt.contains(iArr, i);
     }
 
     /**
@@ -169,7 +170,7 @@ public final class UIntArray implements Collection, KMappedMarker {
             while (it.hasNext()) {
                 Object next = it.next();
                 if (next instanceof TimeUnitConverter2) {
-                    if (!ArrayUtils.contains(iArr, ((TimeUnitConverter2) next).unbox())) {
+                    if (!ArraysKt.contains(iArr, ((TimeUnitConverter2) next).unbox())) {
                         return false;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import android.os.RemoteException;
 
 public final class UserPropertiesCall extends AnalyticsService.RemoteStubBase {
@@ -20,7 +21,7 @@ public final class UserPropertiesCall extends AnalyticsService.RemoteStubBase {
 
     @Override
     public final void invokeRemote() throws RemoteException {
-        Preconditions2.checkNotNull(AnalyticsService.getRemoteService(this.service)).getUserProperties(this.accountName, this.dataType, this.enabled, this.callback);
+        Preconditions.checkNotNull(AnalyticsService.getRemoteService(this.service)).getUserProperties(this.accountName, this.dataType, this.enabled, this.callback);
     }
 
     @Override

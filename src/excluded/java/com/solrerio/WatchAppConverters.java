@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import kotlin.NoWhenBranchMatchedException;
 import static com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.SDKWatchApp_WatchAppId.*;
 
@@ -125,7 +126,7 @@ public final class WatchAppConverters {
             watchAppType = commuteTime;
             SDK_WatchAppConfigCommuteTimeDetailBuilder commuteTimeBuilder = SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.newBuilder();
             // Destinations are copied into the repeated field in array order.
-            commuteTimeBuilder.addAllListDestination2(ArrayUtils.toList(((CommuteTimeWatchApp) watchApp).getDataConfig().getDestinations()));
+            commuteTimeBuilder.addAllListDestination2(ArraysKt.toList(((CommuteTimeWatchApp) watchApp).getDataConfig().getDestinations()));
             builder.setCommuteTimeDetail2(commuteTimeBuilder);
         } else if (watchApp instanceof WeatherWatchApp) {
             watchAppType = weather;

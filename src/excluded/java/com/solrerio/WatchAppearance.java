@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.Objects;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
@@ -171,37 +172,37 @@ public class WatchAppearance extends AbstractSafeParcelable {
         }
 
         public Builder setColorScheme(ColorScheme colorScheme) {
-            Preconditions2.checkNotNull(colorScheme);
+            Preconditions.checkNotNull(colorScheme);
             this.colorScheme = colorScheme;
             return this;
         }
 
         public Builder setFaceSettings(FaceSettings faceSettings) {
-            Preconditions2.checkNotNull(faceSettings);
+            Preconditions.checkNotNull(faceSettings);
             this.faceSettings = faceSettings;
             return this;
         }
 
         public Builder setComplications(ArrayList<Complication> complications) {
-            Preconditions2.checkNotNull(complications);
+            Preconditions.checkNotNull(complications);
             this.complications = complications;
             return this;
         }
 
         public Builder setName(String name) {
-            Preconditions2.checkNotNull(name);
+            Preconditions.checkNotNull(name);
             this.name = name;
             return this;
         }
 
         public Builder setSubtitle(String subtitle) {
-            Preconditions2.checkNotNull(subtitle);
+            Preconditions.checkNotNull(subtitle);
             this.subtitle = subtitle;
             return this;
         }
 
         public Builder setDeviceIconType(String deviceIconType) {
-            Preconditions2.checkNotNull(deviceIconType);
+            Preconditions.checkNotNull(deviceIconType);
             // Only these four literal values are accepted; matching is case-sensitive.
             if (
                 deviceIconType.equals("deviceIconPhone") ||
@@ -217,7 +218,7 @@ public class WatchAppearance extends AbstractSafeParcelable {
         }
 
         public Builder setTheme(String theme) {
-            Preconditions2.checkNotNull(theme);
+            Preconditions.checkNotNull(theme);
             // Same rule as the icon type: three exact strings, otherwise IllegalArgumentException.
             if (theme.equals("themeFollowSystem") || theme.equals("themeForceDark") || theme.equals("themeForceLight")) {
                 this.theme = theme;
@@ -227,13 +228,13 @@ public class WatchAppearance extends AbstractSafeParcelable {
         }
 
         public Builder setVersion(String version) {
-            Preconditions2.checkNotNull(version);
+            Preconditions.checkNotNull(version);
             this.version = version;
             return this;
         }
 
         public Builder setSerial(String serial) {
-            Preconditions2.checkNotNull(serial);
+            Preconditions.checkNotNull(serial);
             this.serial = serial;
             return this;
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class WatchFaceLayerConfig {
         // result is cast to WatchFaceLayerSet and checked for null.
         WatchFaceLayerSetBuilder builder = WatchFaceLayerSet.newBuilder();
 
-        builder.addAllLayers(ListUtils.listOf(new WatchFaceLayer[]{
+        builder.addAllLayers(CollectionsKt.listOf(new WatchFaceLayer[]{
             WatchFaceLayer.WATCH_FACE_LAYER_BASE,
             WatchFaceLayer.WATCH_FACE_LAYER_COMPLICATIONS,
             WatchFaceLayer.WATCH_FACE_LAYER_COMPLICATIONS_OVERLAY

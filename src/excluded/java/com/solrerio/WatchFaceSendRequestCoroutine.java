@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -45,9 +46,9 @@ public final class WatchFaceSendRequestCoroutine extends SuspendLambda implement
         // A resume has nothing left to do after the failure check. The send result is ignored and
         // the body ends with Unit.
         if (this.label != 0) {
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultFailures.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ReadOnlyCollection channelCommunicator = WatchFaceEditingChannelController.getChannelCommunicator(this.controller);
             if (channelCommunicator == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("channelCommunicator");

@@ -202,7 +202,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
     } else {
       List<PlaybackState.CustomAction> iterable3 = playbackState.getCustomActions();
       Intrinsics.checkNotNullExpressionValue(iterable3, "getCustomActions(...)");
-      customActionsFilteredForWear = CollectionsUtil.takeFirst(iterable3, (int) this.maxCustomActions);
+      customActionsFilteredForWear = CollectionsKt.take(iterable3, (int) this.maxCustomActions);
     }
     Intrinsics.checkNotNull(customActionsFilteredForWear);
 

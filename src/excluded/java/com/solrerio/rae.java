@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -156,7 +157,7 @@ public final class rae extends Lambda implements Function1 {
                     // for completion, so logging has no effect on the result.
                     List capabilitiesList = info.getSetupCapabilitiesList();
                     Intrinsics.checkNotNullExpressionValue(capabilitiesList, "getSetupCapabilitiesList(...)");
-                    for (String chunk : StringsKt.chunked("Setup capabilities: " + CollectionsUtil.joinToString$default(capabilitiesList, null, null, null, 0, null, ComponentLabelFunction.INSTANCE, 31, null), maxLength - capabilitiesLogTags[0].length())) {
+                    for (String chunk : StringsKt.chunked("Setup capabilities: " + CollectionsKt.joinToString$default(capabilitiesList, null, null, null, 0, null, ComponentLabelFunction.INSTANCE, 31, null), maxLength - capabilitiesLogTags[0].length())) {
                         String tag = capabilitiesLogTags[0];
                         StringBuilder sb = new StringBuilder();
                         sb.append(capabilitiesLogTags[1]);

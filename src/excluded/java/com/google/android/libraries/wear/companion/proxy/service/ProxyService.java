@@ -1,5 +1,6 @@
 package com.google.android.libraries.wear.companion.proxy.service;
 
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +16,6 @@ import android.os.IBinder;
 import android.util.Log;
 
 import com.solrerio.DefaultsHolder;
-import com.solrerio.ArrayUtils;
 import com.solrerio.BluetoothStatus;
 import com.solrerio.ShutdownCoroutine;
 import com.solrerio.BluetoothStatusMonitor;
@@ -173,7 +173,7 @@ public final class ProxyService extends Service {
     public final void dump(FileDescriptor fileDescriptor, PrintWriter writer, String[] args) {
         String[] tagAndMsg = LogTags.get();
         if (Log.isLoggable(tagAndMsg[0], 4)) {
-            for (String logToPrint : StringsKt.chunked("dump(" + ArrayUtils.join(args, ", ", null, null, 0, null, null, 62, null) + ")", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
+            for (String logToPrint : StringsKt.chunked("dump(" + ArraysKt.joinToString$default(args, ", ", null, null, 0, null, null, 62, null) + ")", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + logToPrint);
             }
         }

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,9 +30,9 @@ public final class SyncDataResultFactory {
             SyncDataResultDianaOuterClass$SyncDataResultDiana.Builder newBuilder = SyncDataResultDianaOuterClass$SyncDataResultDiana.newBuilder();
             // Each add call appends to what the builder already holds, so calling this method
             // again on a returned builder would duplicate entries.
-            newBuilder.addAllFitnessData(ArrayUtils.toList(fitnessData));
-            newBuilder.addAllSyncSessions(ArrayUtils.toList(syncSession));
-            newBuilder.addAllDateIndexes(ArrayUtils.toList(dateIndexes));
+            newBuilder.addAllFitnessData(ArraysKt.toList(fitnessData));
+            newBuilder.addAllSyncSessions(ArraysKt.toList(syncSession));
+            newBuilder.addAllDateIndexes(ArraysKt.toList(dateIndexes));
             newBuilder.setCorrelationId(correlationId);
             // The unfilled builder is returned so callers can still set more fields before
             // build().
