@@ -10,14 +10,14 @@ import com.google.android.gms.wearable.MessageEvent;
  * Listens for messages on the deep link path and publishes Assistant activation requests to an
  * observable value.
  */
-public final class AssistantActivationDeepLinkHandler implements WearableApiClient.ResultCallback, AssistantActivationApi {
+public final class AssistantActivationDeepLinkHandler implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, AssistantActivationApi {
     public static final AssistantActivationCompanion Companion = new AssistantActivationCompanion(null);
     public static final String TAG;
     public static final String DEEP_LINK_PATH;
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
-    public final ConnectionStateHolder activationStore;
-    public final ObservableValue activationFlow;
+    public final ValueState activationStore;
+    public final ObservableValue2 activationFlow;
 
     static {
         // The tag is truncated and validated once, before any logging uses it.
@@ -33,7 +33,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
         this.messageClientReceiver = messageClient;
         this.messageClientSender = messageClientSender;
         // Starts holding null until the first activation message arrives.
-        ConnectionStateHolder connectionStateHolder = new ConnectionStateHolder(null);
+        ValueState connectionStateHolder = new ValueState(null);
         this.activationStore = connectionStateHolder;
         this.activationFlow = connectionStateHolder.asObservable();
         Intrinsics.checkNotNullExpressionValue(DEEP_LINK_PATH, "DEEP_LINK_RPC_PATH");
@@ -51,7 +51,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
     }
 
     @Override
-    public final void onResult(MessageEvent messageEvent) {
+    public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         // Messages on other paths are dropped. They are logged only when WARN is enabled.
         if (!Intrinsics.areEqual(messageEvent.getPath(), DEEP_LINK_PATH)) {
@@ -95,7 +95,7 @@ public final class AssistantActivationDeepLinkHandler implements WearableApiClie
             // A missing payload becomes null, not an empty array.
             byte[] payload = message.hasPayload() ? message.getPayload().toByteArray() : null;
             byte[] extraPayload = message.hasExtraPayload() ? message.getExtraPayload().toByteArray() : null;
-            ConnectionStateHolder connectionStateHolder = this.activationStore;
+            ValueState connectionStateHolder = this.activationStore;
             String sourceNodeId = messageEvent.getSourceNodeId();
             Intrinsics.checkNotNullExpressionValue(sourceNodeId, "getSourceNodeId(...)");
             // Each accepted message replaces the stored request, so observers see only the latest

@@ -16,7 +16,7 @@ import com.google.android.gms.wearable.DataItem
  *  Implements reads from Google's GMS DataClient
  */
 class DataClientReader2(
-    private val dataClient: AssetDataClient,
+    private val dataClient: com.google.android.gms.wearable.DataClient,
     private val backgroundDispatcher: CoroutineDispatcher
 ) :
     DataClientReader {
@@ -104,7 +104,7 @@ class DataClientReader2(
             try {
                 // The stat size sizes the buffer up front; Int conversion keeps only the low 32
                 // bits, so assets of 2 GiB or more get a wrong length.
-                val length = fd.fileDescriptor.statSize.toInt()
+                val length = fd.fdForAsset.statSize.toInt()
                 return fd.inputStream.readStreamBytes(length)
             } finally {
                 fd.release()
@@ -127,7 +127,7 @@ class DataClientReader2(
                 throw IllegalStateException(error.message, error)
             }
             try {
-                val length = fd.fileDescriptor.statSize.toInt()
+                val length = fd.fdForAsset.statSize.toInt()
                 return fd.inputStream.readStreamBytes(length)
             } finally {
                 fd.release()

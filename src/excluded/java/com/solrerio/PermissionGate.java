@@ -4,11 +4,11 @@ package com.solrerio;
  * Checks and requests a permission per app icon, and exposes mute state.
  */
 public interface PermissionGate {
-    StateStream<AppMuteStates> observeState();
+    StateSource<AppMuteStates> observeState();
 
-    ObservableValue<Boolean> checkPermission(AppIconHolder appIconHolder);
+    ObservableValue2<Boolean> checkPermission(AppIconHolder appIconHolder);
 
-    ObservableValue<Boolean> requestPermission(AppIconHolder appIconHolder);
+    ObservableValue2<Boolean> requestPermission(AppIconHolder appIconHolder);
 
     boolean isEnabled();
 }

@@ -14,11 +14,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanNetworksSession implements WifiConnectionModel {
-    public final WearableApiClient.ResultCallback scanResultListener;
+    public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener scanResultListener;
     public final DebouncedStateHolder scanStateMachine;
     public final Object lock;
-    public final StateStream resultStateFlow;
-    public final StateStream scanStateFlow;
+    public final StateSource resultStateFlow;
+    public final StateSource scanStateFlow;
     public NodeMessageClient messageClient;
     public MessageClientReceiver messageClientReceiver;
     public MessageClientSender messageClientSender;
@@ -67,7 +67,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         throw new IllegalArgumentException("Invalid type");
     }
 
-    public static final WearableApiClient.ResultCallback accessScanResultListener(ScanNetworksSession session) {
+    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener accessScanResultListener(ScanNetworksSession session) {
         return session.scanResultListener;
     }
 
@@ -233,12 +233,12 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     }
 
     @Override
-    public final StateStream<CardData> getScanStateFlow() {
+    public final StateSource<CardData> getScanStateFlow() {
         return this.scanStateFlow;
     }
 
     @Override
-    public final StateStream<ResultBase> getResultStateFlow() {
+    public final StateSource<ResultBase> getResultStateFlow() {
         return this.resultStateFlow;
     }
 

@@ -12,7 +12,6 @@ import com.solrerio.ActivationStatus;
 import com.solrerio.ActivationStatusBuilder;
 import com.solrerio.AcquireConfigurationCallback;
 import com.solrerio.AcquireConfigurationResultCallback;
-import com.solrerio.AcquireResponse;
 import com.solrerio.AppServices;
 import com.solrerio.AuthData;
 import com.solrerio.AuthEvent;
@@ -31,7 +30,6 @@ import com.solrerio.DownloadType;
 import com.solrerio.EsCompanionConfiguration;
 import com.solrerio.EsVersion;
 import com.solrerio.ExtendedBase;
-import com.solrerio.FailureCallback;
 import com.solrerio.FlowBase;
 import com.solrerio.HexBase64Codec;
 import com.solrerio.ManageServiceCallback;
@@ -655,8 +653,8 @@ public class FlowSamsung extends FlowBase {
         return new ManageSubscriptionCallback(this);
     }
 
-    public void errorHandle(String methodName, FailureCallback fcallback,
-                            Callback callback, AcquireResponse acquireResponse) {
+    public void errorHandle(String methodName, retrofit2.Call fcallback,
+                            Callback callback, retrofit2.Response acquireResponse) {
         // The counter is incremented before the limit check, so the check already counts the
         // current failure. Once the limit is reached, the pending call is cancelled and the UI
         // gets FAIL 4001.
@@ -670,7 +668,7 @@ public class FlowSamsung extends FlowBase {
     }
 
 
-    public int parseResponseBody(AcquireResponse<Rcc14Response> acquireResponse) {
+    public int parseResponseBody(retrofit2.Response<Rcc14Response> acquireResponse) {
         Rcc14Response rcc14Response = acquireResponse.body();
         // Result 2 is returned when no APPLICATION characteristic is present. Otherwise the last
         // APPLICATION block sets the result.
