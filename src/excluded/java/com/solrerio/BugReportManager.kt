@@ -258,7 +258,7 @@ class BugReportManager(
         }
         // The result only says whether the request message was sent; the data comes back later
         // through handleEvent.
-        return messageClientSender.sendMessage(nodeId, "/bugreport/bugreport").await()
+        return messageClientSender.sendMessage(nodeId, "/bugreport/bugreport").await().isSuccess
 
     }
 
@@ -269,7 +269,7 @@ class BugReportManager(
                 Log.i(tags[0], tags[1] + " " + line)
             }
         }
-        return messageClientSender.sendMessage(nodeId, "/bugreport/screenshot").await()
+        return messageClientSender.sendMessage(nodeId, "/bugreport/screenshot").await().isSuccess
     }
 
     override suspend fun loadBugReports() = withContext(ioCoroutineDispatcher.dispatcher) {

@@ -9,7 +9,7 @@ class DeviceInfoAndroidIdProvider(val messageClientSender: MessageClientSender):
      * cases apart.
      */
     override suspend fun getAndroidId(address: String): Long {
-        val response = sendRequest(messageClientSender = messageClientSender, address = address, path =  "/device_info/android_id")
+        val response = messageClientSender.sendRequest(address, "/device_info/android_id")
         if (response != null) {
             val jsonData = AndroidIdResponse.parseFrom(response)
             val status = jsonData.status

@@ -115,7 +115,7 @@ public final class DialNumberCallback extends Lambda implements Function1 {
                             byte[] byteArray = call.toByteArray();
                             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                             // The mask 8 leaves the fourth parameter at its default.
-                            MessageUtilsKt.sendMessage(sender, nodeId, path, byteArray, null, 8, null);
+                            MessageUtilsKt.sendMessage$default(sender, nodeId, path, byteArray, null, 8, null);
                         }
                     }
                 }

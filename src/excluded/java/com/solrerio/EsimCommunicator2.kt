@@ -293,7 +293,7 @@ class EsimCommunicator2(
         request: DownloadProfileRequest,
     ): EnableSuccessMarker {
         logDebug { "Sending profile download request to peer $peerId" }
-        val data = messageClientSender.sendMessage(
+        val data = messageClientSender.sendRequest(
             peerId,
             Paths.DOWNLOAD_PROFILE.path,
             request.toByteArray(),
@@ -362,7 +362,7 @@ class EsimCommunicator2(
         peerId: String,
         request: SwitchProfileRequest,
     ): EnableSuccessMarker {
-        val data = messageClientSender.sendMessage(
+        val data = messageClientSender.sendRequest(
             peerId,
             Paths.SWITCH_PROFILE.path,
             request.toByteArray(),
@@ -389,7 +389,7 @@ class EsimCommunicator2(
         peerId: String,
         request: DeleteProfileRequest,
     ): EnableSuccessMarker {
-        val data = messageClientSender.sendMessage(
+        val data = messageClientSender.sendRequest(
             peerId,
             Paths.DELETE_PROFILE.path,
             request.toByteArray(),

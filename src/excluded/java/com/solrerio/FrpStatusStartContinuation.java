@@ -118,7 +118,7 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
             Intrinsics.checkNotNullExpressionValue(route, "getPath(...)");
             byte[] request = ((StatusMessage) StatusMessage.newBuilder().build()).toByteArray();
             Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
-            MessageUtilsKt.sendMessage(messageClient, (String) target, route, request, null, 8, null);
+            MessageUtilsKt.sendMessage$default(messageClient, (String) target, route, request, null, 8, null);
             long timeout = FrpUtils.getTimeout();
             StatusCheckBlock statusCheck = new StatusCheckBlock(frpStatusManager, null);
             // These fields are saved before suspending, so a resume from label 2 can restore the

@@ -64,7 +64,7 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
     private suspend fun requestPhoneSwitching(z: Boolean): Result2<Unit> {
         val builder = PhoneSwitchingRequest.newBuilder()
         builder.setUserConfirmationRequired(z)
-        val response = messageClientSender.sendMessage(
+        val response = messageClientSender.sendRequest(
             nodeId, EnableRequestPaths.ENABLE_PHONE_SWITCHING.path,
             (builder.build() as PhoneSwitchingRequest).toByteArray()
         )

@@ -101,7 +101,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         String targetNodeId = session.nodeId;
         String path = WifiMessages.apListStartSpec.getPath();
         byte[] data = request.toByteArray();
-        MessageClientSenderDefaults.sendMessage(sender, targetNodeId, path, data, null, 8, null).addListener(new StartScanResultHandler(session));
+        MessageUtilsKt.sendMessage$default(sender, targetNodeId, path, data, null, 8, null).addListener(new StartScanResultHandler(session));
     }
 
     public static final void accessStopScanning(ScanNetworksSession session) {
@@ -228,7 +228,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         }
         // The message and listener calls happen outside the lock, so network work never blocks
         // state readers.
-        MessageClientSenderDefaults.sendMessage(getMessageClientSender(), this.nodeId, WifiMessages.apListStopSpec.getPath(), null, null, 12, null).addListener(StopScanResultHandler.INSTANCE);
+        MessageUtilsKt.sendMessage$default(getMessageClientSender(), this.nodeId, WifiMessages.apListStopSpec.getPath(), null, null, 12, null).addListener(StopScanResultHandler.INSTANCE);
         getMessageClientReceiver().removeListener(WifiMessages.apListResultSpec.getPath(), this.scanResultListener);
     }
 

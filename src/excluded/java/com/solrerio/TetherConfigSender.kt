@@ -36,7 +36,7 @@ class TetherConfigSender(private val messageClientSender: MessageClientSender) :
                 .build()
                 .toByteArray()
         val path = TetherConfigPath.path
-        val responseData = messageClientSender.sendMessage(deviceSerial, path, request)
+        val responseData = messageClientSender.sendRequest(deviceSerial, path, request)
         if (responseData == null) {
             return BondResult.FAILURE
         }

@@ -125,8 +125,8 @@ class OpenRemoteIntentService : BaseIntentService() {
         // If the message is not sent, the listener is removed and the coroutine is cancelled
         // rather than left waiting for a reply.
         messageClientSender.sendMessage(nodeId, RPC_PATH, request.toByteArray())
-            .addCompletionListener { sent ->
-                if (!sent && continuation.isActive) {
+            .addListener { sent ->
+                if (!sent.isSuccess && continuation.isActive) {
                     messageClientReceiver.removeListener(CONTINUATION_PATH, resultListener)
                     continuation.cancel()
                 }
