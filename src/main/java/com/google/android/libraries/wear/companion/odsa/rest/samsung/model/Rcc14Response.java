@@ -1,8 +1,8 @@
 package com.google.android.libraries.wear.companion.odsa.rest.samsung.model;
 
-import com.solrerio.ElementList;
-import com.solrerio.Root;
-import com.solrerio.yj;
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Root;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class Rcc14Response {
         private List<Parm> parms;
         @ElementList(inline = true, required = false)
         private List<Characteristic> characteristics;
-        @yj(name = "type")
+        @Attribute(name = "type")
         private String type;
 
         public List<Characteristic> getCharacteristics() {
@@ -60,9 +60,9 @@ public class Rcc14Response {
             this.value = value;
         }
 
-        @yj(name = "name")
+        @Attribute(name = "name")
         public String name;
-        @yj(name = "value")
+        @Attribute(name = "value")
         public String value;
 
         public String getName() {
