@@ -7,7 +7,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.lowerCaseName
-import com.solrerio.combine
+import com.solrerio.add
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToUnsignedInt
 import java.nio.ByteBuffer
@@ -70,7 +70,7 @@ abstract class AbstractAlarm(
         // Each sub entry's JSON is merged into one flat object, so keys shared by entries can
         // collide.
         subEntries.forEach {
-            fullEntry.combine(
+            fullEntry.add(
                 it.toJSONObject()
             )
         }

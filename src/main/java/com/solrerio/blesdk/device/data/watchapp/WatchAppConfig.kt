@@ -6,7 +6,7 @@ import com.solrerio.WatchAppConfigParcelCreator
 import com.solrerio.blesdk.model.preset.DevicePresetItem
 import com.solrerio.blesdk.model.watchapp.config.ButtonEvent
 import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig
-import com.solrerio.combine
+import com.solrerio.add
 import com.solrerio.lowerCaseName
 import org.json.JSONArray
 import org.json.JSONObject
@@ -62,7 +62,7 @@ class WatchAppConfig : DevicePresetItem {
             watchAppJSONObjectArray.put(watchApp.toBaseJSONObject())
             // Each app's data config is merged into the same top-level object, so keys shared by
             // two apps end up with one value.
-            payload.combine(watchApp.getDataConfigJSONObject())
+            payload.add(watchApp.getDataConfigJSONObject())
         }
         payload.put("master._.config.buttons", watchAppJSONObjectArray)
         payload.put("master._.config.buttons_force_update", forceMapNotInstalledApps)
