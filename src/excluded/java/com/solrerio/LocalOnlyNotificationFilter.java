@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import dagger.internal.SetFactory;
+
 import kotlin.collections.CollectionsKt;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
@@ -40,7 +42,7 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
         dumpWriter.print("Non dismissible apps: [");
         dumpWriter.setIndent(dumpWriter.getIndent() + 1);
-        CollectionsKt.joinTo(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
+        CollectionsKt.joinTo$default(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);
         dumpWriter.println(']');
         dumpWriter.setIndent(dumpWriter.getIndent() - 1);
