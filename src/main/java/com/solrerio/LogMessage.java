@@ -14,7 +14,7 @@ public final class LogMessage implements Parcelable {
      * Parcel round-trips go through this creator. Only message is written, so message is the whole
      * state.
      */
-    public static final Parcelable.Creator<LogMessage> CREATOR = new LogMessageCreator();
+    public static final Parcelable.Creator<LogMessage> CREATOR = new StringParcelCreator();
 
     /**
      * A null message is rejected here, so hashCode() can rely on it.

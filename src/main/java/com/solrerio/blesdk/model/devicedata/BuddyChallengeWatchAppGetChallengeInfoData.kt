@@ -3,7 +3,7 @@ package com.solrerio.blesdk.model.devicedata
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.BleConstants
-import com.solrerio.BuddyChallengeWatchAppGetChallengeInfoDataCreator
+import com.solrerio.BuddyChallengeInfoDataCreator
 import com.solrerio.SdkLogConfig
 import com.solrerio.Version
 import com.solrerio.blesdk.device.event.request.BuddyChallengeGetInfoRequest
@@ -98,6 +98,6 @@ class BuddyChallengeWatchAppGetChallengeInfoData(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<BuddyChallengeWatchAppGetChallengeInfoData> =
-            BuddyChallengeWatchAppGetChallengeInfoDataCreator()
+            BuddyChallengeInfoDataCreator()
     }
 }
