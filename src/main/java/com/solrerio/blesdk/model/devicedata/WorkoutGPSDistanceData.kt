@@ -6,7 +6,7 @@ import com.solrerio.BleConstants
 import com.solrerio.ParcelableAppData
 import com.solrerio.SdkLogConfig
 import com.solrerio.Version
-import com.solrerio.WorkoutGPSDistanceDataCreator
+import com.solrerio.WorkoutGpsDistanceDataCreator
 import com.solrerio.blesdk.device.event.request.WorkoutGPSDistanceRequest
 import com.solrerio.combine
 import org.json.JSONException
@@ -96,7 +96,7 @@ internal class WorkoutGPSDistanceData : DeviceData {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WorkoutGPSDistanceData> = WorkoutGPSDistanceDataCreator()
+        val CREATOR: Parcelable.Creator<WorkoutGPSDistanceData> = WorkoutGpsDistanceDataCreator()
     }
 
 }

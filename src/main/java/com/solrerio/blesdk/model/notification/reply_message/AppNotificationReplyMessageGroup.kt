@@ -6,7 +6,7 @@ import com.solrerio.AppNotificationReplyMessageGroupCreator
 import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
-import com.solrerio.ReplyMessageComparator
+import com.solrerio.ReplyMessageIdComparator
 import com.solrerio.blesdk.device.data.notification.AppNotificationReplyMessage
 import com.solrerio.putKeyedValue
 import com.solrerio.toJSONArray
@@ -23,7 +23,7 @@ class AppNotificationReplyMessageGroup(replyMessages: Array<AppNotificationReply
         val messageId = HashSet<Byte>()
         // Keeps the first message for each messageId, caps the list at 10 entries, then sorts.
         // Example: 12 messages with ids 1,1,2..11 become ids 1..10.
-        val messageArray = replyMessages.copyOf().filter { messageId.add(it.messageId) }.let { it.subList(0, min(10, it.size)) }.sortedWith(ReplyMessageComparator())
+        val messageArray = replyMessages.copyOf().filter { messageId.add(it.messageId) }.let { it.subList(0, min(10, it.size)) }.sortedWith(ReplyMessageIdComparator<Any>())
 
         this.replyMessages = messageArray.toTypedArray()
         // Encoded once from the deduplicated, capped and sorted list, so entry bytes follow the

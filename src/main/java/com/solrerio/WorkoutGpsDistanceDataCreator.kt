@@ -7,7 +7,7 @@ import com.solrerio.blesdk.model.devicedata.WorkoutGPSDistanceData
 /**
  * Rebuilds WorkoutGPSDistanceData from a parcel. newArray returns size null slots.
  */
-class WorkoutGpsDistanceDataCreator : Parcelable.Creator<WorkoutGPSDistanceData> {
+internal class WorkoutGpsDistanceDataCreator : Parcelable.Creator<WorkoutGPSDistanceData> {
         override fun createFromParcel(parcel: Parcel): WorkoutGPSDistanceData {
             return WorkoutGPSDistanceData(parcel)
         }
