@@ -4,11 +4,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-/**
- * A StateSource the library sets itself: subscribers get the current value (once set) and each later one.
- * The library's code reads and sets it under several names (get/set, getState/setState, update, emit...)
- * and hands out its read-only side under as many (asObservable, asReadOnly, asStream, observe...).
- */
+/** A StateSource the library sets itself: subscribers get the current value (once set) and each later one. */
 open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
   private val subscribers = java.util.concurrent.CopyOnWriteArrayList<(T) -> Unit>()
   @Volatile private var value: T? = initial
@@ -19,44 +15,6 @@ open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
     value = newValue
     subscribers.forEach { it(newValue) }
   }
-
-  fun get(): T? = value
-
-  fun getState(): T? = value
-
-  fun currentValue(): T? = value
-
-  fun set(newValue: T) = setValue(newValue)
-
-  fun setState(newValue: T) = setValue(newValue)
-
-  fun update(newValue: T) = setValue(newValue)
-
-  fun publish(newValue: T) = setValue(newValue)
-
-  fun emit(newValue: T) = setValue(newValue)
-
-  fun c(newValue: T) = setValue(newValue)
-
-  fun asObservable(): ObservableValue2<T> = this
-
-  fun asObservableValue(): ObservableValue2<T> = this
-
-  fun asReadOnly(): ObservableValue2<T> = this
-
-  fun asReadable(): ObservableValue2<T> = this
-
-  fun asStream(): ObservableValue2<T> = this
-
-  fun getStateFlow(): ObservableValue2<T> = this
-
-  fun observe(): ObservableValue2<T> = this
-
-  fun observeState(): ObservableValue2<T> = this
-
-  fun observeEvents(): ObservableValue2<T> = this
-
-  fun getStateStream(): ObservableValue2<T> = this
 
   override suspend fun await(): T = ObservableValue2.firstValue(this)
 
