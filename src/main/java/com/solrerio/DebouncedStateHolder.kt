@@ -9,14 +9,7 @@ class DebouncedStateHolder<T>(
   private val onInactive: () -> Unit,
   initial: T?
 ) : ValueState<T>(initial) {
-  constructor(onActive: ResultProvider<*>, onInactive: ResultProvider<*>, initial: T?) :
-    this({ onActive.invoke(); Unit }, { onInactive.invoke(); Unit }, initial)
-
   private var active = false
-
-  fun current(): T? = getValue()
-
-  fun stateFlow(): ObservableValue2<T> = this
 
   @Synchronized
   override fun onSubscribersChanged(count: Int) {

@@ -7,10 +7,6 @@ import kotlin.coroutines.resume
 interface ObservableValue2<T> : StateSource<T> {
   suspend fun await(): T
 
-  suspend fun awaitValue(): T = await()
-
-  suspend fun fetch(): T = await()
-
   fun <R> map(transform: (T) -> R): ObservableValue2<R> = MappedObservableValue(this, transform)
 
   companion object {

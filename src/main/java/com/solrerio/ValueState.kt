@@ -1,9 +1,5 @@
 package com.solrerio
 
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-
 /** A StateSource the library sets itself: subscribers get the current value (once set) and each later one. */
 open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
   private val subscribers = java.util.concurrent.CopyOnWriteArrayList<(T) -> Unit>()
@@ -17,12 +13,6 @@ open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
   }
 
   override suspend fun await(): T = ObservableValue2.firstValue(this)
-
-  /** The values as a flow: the current one (once set), then each later one, until the collector stops. */
-  fun asFlow(): Flow<T> = callbackFlow {
-    val subscription = subscribe { trySend(it) }
-    awaitClose { subscription.dispose() }
-  }
 
   override fun subscribe(subscriber: (T) -> Unit): Disposable {
     subscribers.add(subscriber)
