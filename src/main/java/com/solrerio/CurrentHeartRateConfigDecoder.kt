@@ -12,7 +12,7 @@ class CurrentHeartRateConfigDecoder : Function1<ByteArray, CurrentHeartRateConfi
             buffer.order(ByteOrder.LITTLE_ENDIAN)
             var offset: Int? = 0
             // The byte is read unsigned, so 0xFF gives 255 minutes rather than -1.
-            val minute = byteToUnsignedShort(offset?.let { buffer.get(it) } ?: 0)
+            val minute = (offset?.let { buffer.get(it) } ?: 0.toByte()).byteToUnsignedShort()
             return CurrentHeartRateConfig(minute)
         }
         throw IllegalArgumentException("Invalid data size: ${data.size}, require: 1")

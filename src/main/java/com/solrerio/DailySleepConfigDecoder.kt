@@ -19,10 +19,10 @@ class DailySleepConfigDecoder(receiver: Any?) :
         }
         val buffer = ByteBuffer.wrap(p0).order(ByteOrder.LITTLE_ENDIAN)
         val offset = 0
-        val totalSleepInMinutes = shortToUnsignedInt(buffer.getShort(offset))
-        val awakeInMinutes = shortToUnsignedInt(buffer.getShort(offset + Short.SIZE_BYTES))
-        val lightSleepInMinutes = shortToUnsignedInt(buffer.getShort(offset + Short.SIZE_BYTES * 2))
-        val deepSleepInMinutes = shortToUnsignedInt(buffer.getShort(offset + Short.SIZE_BYTES * 3))
+        val totalSleepInMinutes = buffer.getShort(offset).shortToUnsignedInt()
+        val awakeInMinutes = buffer.getShort(offset + Short.SIZE_BYTES).shortToUnsignedInt()
+        val lightSleepInMinutes = buffer.getShort(offset + Short.SIZE_BYTES * 2).shortToUnsignedInt()
+        val deepSleepInMinutes = buffer.getShort(offset + Short.SIZE_BYTES * 3).shortToUnsignedInt()
         return DailySleepConfig(totalSleepInMinutes, awakeInMinutes, lightSleepInMinutes, deepSleepInMinutes)
     }
 }

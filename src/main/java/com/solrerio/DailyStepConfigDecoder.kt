@@ -19,7 +19,7 @@ internal class DailyStepConfigDecoder(receiver: Any?) : FunctionReference(
      */
     override fun invoke(data: ByteArray): DailyStepConfig? {
         if (data.size == 4) {
-            val dailyStepGoal: Long = intToUnsignedLong(ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getInt(0))
+            val dailyStepGoal: Long = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN).getInt(0).intToUnsignedLong()
             return DailyStepConfig(dailyStepGoal)
         } else {
             throw IllegalArgumentException("Invalid data size: ${data.size}, require: 4")

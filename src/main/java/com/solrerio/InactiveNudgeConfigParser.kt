@@ -15,7 +15,7 @@ class InactiveNudgeConfigParser(parser: Any?) : Function1<ByteArray, InactiveNud
         val stopHour = rawData[2]
         val stopMinute = rawData[3]
         // Read unsigned so intervals above 127 minutes stay positive.
-        val repeatIntervalInMinute = byteToUnsignedShort(rawData[4])
+        val repeatIntervalInMinute = rawData[4].byteToUnsignedShort()
         val stateId = rawData[5]
         // An unknown state id throws instead of falling back to a default.
         val state = InactiveNudgeConfig.State.values().firstOrNull { it.value == stateId }

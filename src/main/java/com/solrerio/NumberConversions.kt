@@ -87,12 +87,3 @@ fun Byte.byteToUnsignedShort(): Short {
         this.toShort()
     }
 }
-
-@JvmName("shortValueToUnsignedInt")
-fun shortToUnsignedInt(value: Short): Int = value.shortToUnsignedInt()
-
-@JvmName("intValueToUnsignedLong")
-fun intToUnsignedLong(value: Int): Long = value.intToUnsignedLong()
-
-@JvmName("byteValueToUnsignedShort")
-fun byteToUnsignedShort(value: Byte): Short = value.byteToUnsignedShort()

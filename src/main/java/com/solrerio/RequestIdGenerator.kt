@@ -9,8 +9,3 @@ fun Enum<*>.lowerCaseName(): String {
     val locale: Locale = LocaleUtils.companion.getLocale()
     return name.lowercase(locale)
 }
-
-val Enum<*>.lowerCaseName: String get() = lowerCaseName()
-
-@JvmName("lowerCaseNameOf")
-fun lowerCaseName(value: Enum<*>): String = value.lowerCaseName()

@@ -39,7 +39,7 @@ class ComplicationTheme(
     }
 
     override fun toJSONObject(): JSONObject {
-        return JSONObject().put("color", fontColor.lowerCaseName)
+        return JSONObject().put("color", fontColor.lowerCaseName())
     }
 
     /**
