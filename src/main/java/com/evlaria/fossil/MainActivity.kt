@@ -106,9 +106,7 @@ class MainActivity : FlutterFragmentActivity(), OnMapsSdkInitializedCallback {
             method.method == "startService" -> {
                 Log.d("MainActivity", "startService")
                 PortfolioApp.instance.sharedPreferencesManager.setBackgroundServiceEnabled(true)
-                // The argument must arrive as a Long; an Int or null from Dart makes this cast
-                // throw.
-                val throttlingTime = method.arguments as Long
+                val throttlingTime = (method.arguments as Number).toLong()
                 BackgroundService.start(applicationContext, throttlingTime)
                 result.success(null)
             }

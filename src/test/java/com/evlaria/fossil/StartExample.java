@@ -1,16 +1,22 @@
 package com.evlaria.fossil;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -22,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,10 +41,14 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start example: does Dart's part. Starts the app under Robolectric, launches MainActivity,
  * then sends the channel calls listed in the file named by -Dcalls (one a line: channel, method,
- * arguments as JSON; '#' starts a comment) and prints each reply. Not a test; run it with
+ * arguments as JSON; '#' starts a comment) and prints each reply. A line "listen channel arguments"
+ * subscribes to an event channel and prints what arrives; $1, $2, ... stand for the channel ids in the
+ * latest reply or event. With -Dgms=versionCode the phone has
+ * Google Play services of that version before the app starts. Not a test; run it with
  * mvn -B -q test -Dtest=StartExample -Dcalls=examples/start-calls.txt
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartExample {
     /** Native->Dart channels whose Dart side this example plays. */
     static final String[] DART_CHANNELS = {
@@ -44,8 +56,20 @@ public class StartExample {
         "fs_native_log", "native_http/token_refresher"
     };
 
+    /** Channel ids (UUIDs) in the latest reply or event, as $1, $2, ... for the lines after it. */
+    static final List<String> ids = new ArrayList<>();
+    static final Pattern UUID = Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}");
+
     @Test
     public void run() throws Exception {
+        String gms = System.getProperty("gms");
+        if (gms != null && !gms.isEmpty()) {
+            PackageInfo playServices = new PackageInfo();
+            playServices.packageName = "com.google.android.gms";
+            playServices.setLongVersionCode(Long.parseLong(gms));
+            shadowOf(((Context) ActivityThread.currentActivityThread().getSystemContext()).getPackageManager())
+                    .installPackage(playServices);
+        }
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
@@ -65,14 +89,21 @@ public class StartExample {
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            for (int i = ids.size(); i > 0; i--) {
+                line = line.replace("$" + i, ids.get(i - 1));
+            }
             String[] parts = line.split("\\s+", 3);
+            if (parts[0].equals("listen")) {
+                listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null);
+                continue;
+            }
             Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
             String[] reply = {"no reply"};
             try {
                 new MethodChannel(dart, parts[0]).invokeMethod(parts[1], arguments, new MethodChannel.Result() {
                     @Override
                     public void success(Object result) {
-                        reply[0] = "-> " + result;
+                        reply[0] = "-> " + show(result);
                     }
 
                     @Override
@@ -96,6 +127,76 @@ public class StartExample {
         }
     }
 
+    /**
+     * Listens to an event channel as Dart does and prints each event, error and end; waits until the
+     * stream ends or errors, or until -DlistenSeconds (default 40) pass with nothing new, then cancels.
+     */
+    static void listen(FlutterEngine engine, String channel, Object arguments) throws InterruptedException {
+        long quiet = Long.parseLong(System.getProperty("listenSeconds", "40")) * 1000;
+        long[] last = {System.currentTimeMillis()};
+        boolean[] over = {false};
+        engine.getDartExecutor().listenFromDart(channel, arguments, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                System.out.println(channel + " event " + show(event));
+                last[0] = System.currentTimeMillis();
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                System.out.println(channel + " error " + errorCode + ": " + errorMessage);
+                over[0] = true;
+            }
+
+            @Override
+            public void endOfStream() {
+                System.out.println(channel + " end");
+                over[0] = true;
+            }
+        });
+        while (!over[0] && System.currentTimeMillis() - last[0] < quiet) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        if (!over[0]) {
+            engine.getDartExecutor().cancelFromDart(channel, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println(channel + " cancelled");
+        }
+    }
+
+    /**
+     * A value as printed: bytes, also inside maps and lists, as "base64:data", as they are written in
+     * the calls file. Channel ids in the bytes (a Wear API's proto names its channels) become $1, $2, ...
+     */
+    static String show(Object value) {
+        if (value instanceof byte[]) {
+            Matcher found = UUID.matcher(new String((byte[]) value, StandardCharsets.ISO_8859_1));
+            if (found.find()) {
+                ids.clear();
+                do {
+                    ids.add(found.group());
+                } while (found.find());
+            }
+            return "base64:" + Base64.getEncoder().encodeToString((byte[]) value);
+        }
+        if (value instanceof Map) {
+            StringBuilder text = new StringBuilder("{");
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                text.append(text.length() > 1 ? ", " : "").append(entry.getKey()).append('=').append(show(entry.getValue()));
+            }
+            return text.append('}').toString();
+        }
+        if (value instanceof List) {
+            List<String> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(show(item));
+            }
+            return items.toString();
+        }
+        return String.valueOf(value);
+    }
+
     /** The Dart side's answer to an hmac request: an HMAC-SHA256 of the request line. */
     static Map<String, String> hmacHeaders(String channel, String requestLine) {
         try {
@@ -113,7 +214,10 @@ public class StartExample {
         }
     }
 
-    /** JSON to the values Dart's standard codec delivers (ints that fit 32 bits arrive as Integer). */
+    /**
+     * JSON to the values Dart's standard codec delivers (ints that fit 32 bits arrive as Integer; a
+     * string "base64:data" arrives as those bytes, as a Uint8List does).
+     */
     static Object fromJson(Object value) throws Exception {
         if (value instanceof JSONObject) {
             JSONObject object = (JSONObject) value;
@@ -134,6 +238,9 @@ public class StartExample {
         }
         if (value instanceof Long && (Long) value == ((Long) value).intValue()) {
             return ((Long) value).intValue();
+        }
+        if (value instanceof String && ((String) value).startsWith("base64:")) {
+            return Base64.getDecoder().decode(((String) value).substring("base64:".length()));
         }
         return value == JSONObject.NULL ? null : value;
     }

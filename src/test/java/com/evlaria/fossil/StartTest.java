@@ -129,9 +129,10 @@ public class StartTest {
 
     @Test
     public void backgroundServiceStartsAndStopsWithItsPreference() {
-        call("com.example/background_service", "startService", 3000000000L);
+        call("com.example/background_service", "startService", 900000);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(BackgroundService.class.getName(), started.getComponent().getClassName());
+        assertEquals(900000L, started.getLongExtra(BackgroundService.EXTRA_THROTTLING_TIME, 0L));
         assertTrue(PortfolioApp.instance.sharedPreferencesManager.getShouldStartService());
 
         BackgroundService service = Robolectric.buildService(BackgroundService.class, started).create().startCommand(0, 1).get();
