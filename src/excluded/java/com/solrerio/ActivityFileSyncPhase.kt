@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 open class ActivityFileSyncPhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     private val biometricProfile: BiometricProfile,
     private val options: EnumMap<GetFileOption, Any>
 ) : DeviceTask(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
@@ -83,11 +83,10 @@ open class ActivityFileSyncPhase(
         }
     }
 
-    override val needsPeripheralConnection: Boolean
-        get() = isEnabled
+    override fun needsPeripheralConnection(): Boolean = isEnabled
 
-    override val extraInfo: Any?
-        get() = syncResult!!
+    override fun getExtraInfo(): Any =
+         syncResult!!
 
     /**
      * Returns the list built once at construction: the parent's resources plus file config and

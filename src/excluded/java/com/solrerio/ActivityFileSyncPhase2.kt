@@ -24,7 +24,7 @@ import org.json.JSONObject
  */
 open class ActivityFileSyncPhase2(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     val biometricProfile: BiometricProfile,
     options: EnumMap<GetFileOption, Any?>,
     phaseUuid: String,

@@ -5,11 +5,11 @@ package com.solrerio
  */
 internal class ArrayPhaseCallback(
     private val owner: DeviceImplementation,
-    private val callback: ResultCallback9
+    private val callback: ResultCallback9<*>
 ) : Predicate1<DeviceTask, Unit>(1) {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // When extraInfo is not an array, an empty-array result is posted.
             when (extraInfo is Array<DeviceDataEntry>) {
                 true -> owner.handler.post(DelayedCallbackRunner(callback, extraInfo))
@@ -17,7 +17,7 @@ internal class ArrayPhaseCallback(
             }
         } else {
             owner.handler.post(ArrayErrorRunnable(callback, executedPhase, owner))
-            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+            owner.handlePhaseResult(executedPhase.result)
         }
     }
 }

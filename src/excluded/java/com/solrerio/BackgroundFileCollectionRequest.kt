@@ -7,7 +7,7 @@ import java.util.EnumMap
  * Same file fetch as its parent with the background command, run at low priority.
  */
 class BackgroundFileCollectionRequest(peripheral: BleSession,
-                                      delegate: DeviceConfig,
+                                      delegate: DeviceInformationProvider,
                                       options: EnumMap<GetFileOption, Any>)
     : GetDataCollectionFilePhase(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND, options) {
 

@@ -40,11 +40,11 @@ public class BackgroundImageFetcher constructor(peripheral: BleSession, delegate
         backgroundImages = BackgroundImage.fromByteArray(bArr2)
       } catch (e: ErrorCodeException) {
         SdkCore.logException(e)
-        finishWithResult(result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+        finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
         return
       }
     }
-    finishWithResult(result.copy(resultCode = DeviceErrorCode.SUCCESS))
+    finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
   }
 
   /**

@@ -21,9 +21,7 @@ internal class BondCommand(peripheral: BleSession) :
         bondState = (command as CreateBondOperation).bondState
         addResponse(
             LogProvider(data =
-                JsonUtils.putKeyedValue(
-                    JSONObject(),
-                    JsonKey.NEW_BOND_STATE,
+                (JSONObject()).putKeyedValue(JsonKey.NEW_BOND_STATE,
                     RequestIdGenerator.nameOf(bondState)
                 )
             )
@@ -42,16 +40,12 @@ internal class BondCommand(peripheral: BleSession) :
      * command started.
      */
     override val logExtras: JSONObject
-        get() = JsonUtils.putKeyedValue(
-            JSONObject(),
-            JsonKey.CURRENT_BOND_STATE,
+        get() = (JSONObject()).putKeyedValue(JsonKey.CURRENT_BOND_STATE,
             RequestIdGenerator.nameOf(peripheral.bondState)
         )
 
     override val resultExtras: JSONObject
-        get() = JsonUtils.putKeyedValue(
-            JSONObject(),
-            JsonKey.NEW_BOND_STATE,
+        get() = (JSONObject()).putKeyedValue(JsonKey.NEW_BOND_STATE,
             RequestIdGenerator.nameOf(bondState)
         )
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ByteArrayPhaseResultHandler(
     val device: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * A success counts only when the result data is a ByteArray; anything else is reported as a
@@ -12,13 +12,13 @@ class ByteArrayPhaseResultHandler(
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-            when (val r = executedPhase.resultData()) {
+            when (val r = executedPhase.getExtraInfo()) {
                 is ByteArray -> device.handler.post(CallbackRunnable8(callback, r))
                 else -> device.handler.post(ByteArrayFailureRunnable(callback))
             }
         } else {
             device.handler.post(ServiceChangeFailureTask(callback, executedPhase, device))
-            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+            device.handlePhaseResult(executedPhase.result)
         }
     }
 }

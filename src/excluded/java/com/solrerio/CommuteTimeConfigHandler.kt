@@ -42,11 +42,11 @@ internal class CommuteTimeConfigHandler(private val phase: GetCurrentWatchAppReq
                                 // A commute response for a device whose configuration has no
                                 // commute app is treated as a format error.
                                 if (watchApp == null) {
-                                    phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+                                    phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
                                     return
                                 }
                                 (watchApp as CommuteTimeWatchApp).dataConfig = commuteTimeWatchAppDataConfig
-                                phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.SUCCESS))
+                                phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
                                 return
                             }
                         }
@@ -54,6 +54,6 @@ internal class CommuteTimeConfigHandler(private val phase: GetCurrentWatchAppReq
                 }
             }
         }
-        phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+        phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
     }
 }

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
 class ConfigureMicroAppJob(
-    peripheral: BleSession, delegate: DeviceConfig,
+    peripheral: BleSession, delegate: DeviceInformationProvider,
     val mappings: Array<MicroAppMapping>
 ) : PutFileTask(
     peripheral, delegate, DeviceCommand2.CONFIGURE_MICRO_APP,

@@ -145,9 +145,9 @@ class ConnectHidOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
         result =
             if (gattResult.resultCode == GattResultCode.SUCCESS) {
                 if (newState == CONNECTED) {
-                    result.copy(resultCode = ResultCode.SUCCESS)
+                    result.copy(resultCode = ResultCode2.SUCCESS)
                 } else {
-                    result.copy(resultCode = ResultCode.UNEXPECTED_RESULT)
+                    result.copy(resultCode = ResultCode2.UNEXPECTED_RESULT)
                 }
             } else {
                 // Failure codes are taken from CommandResult's mapping of the GattResult, keeping

@@ -43,21 +43,21 @@ class ConnectOperation(
         val gattResult = gattOperationResult.gattResult
         val commandResult = if (gattResult.gattResultCode == GattResultCode.SUCCESS) {
             when (gattOperationResult.state) {
-                ConnectionState.CONNECTED -> result.copy(resultCode = ResultCode.SUCCESS)
-                else -> result.copy(resultCode = ResultCode.UNEXPECTED_RESULT)
+                ConnectionState.CONNECTED -> result.copy(resultCode = ResultCode2.SUCCESS)
+                else -> result.copy(resultCode = ResultCode2.UNEXPECTED_RESULT)
             }
         } else {
             // Failure codes with a matching ResultCode keep it; every other failure becomes
             // GATT_ERROR, with the GattResult attached.
             CommandResult(
                 resultCode = when (gattResult.gattResultCode) {
-                    GattResultCode.SUCCESS -> ResultCode.SUCCESS
-                    GattResultCode.BLUETOOTH_OFF -> ResultCode.BLUETOOTH_OFF
-                    GattResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode.HID_PROXY_NOT_CONNECTED
-                    GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                    GattResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode.HID_INPUT_DEVICE_DISABLED
-                    GattResultCode.HID_UNKNOWN_ERROR -> ResultCode.HID_UNKNOWN_ERROR
-                    else -> ResultCode.GATT_ERROR
+                    GattResultCode.SUCCESS -> ResultCode2.SUCCESS
+                    GattResultCode.BLUETOOTH_OFF -> ResultCode2.BLUETOOTH_OFF
+                    GattResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode2.HID_PROXY_NOT_CONNECTED
+                    GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode2.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                    GattResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode2.HID_INPUT_DEVICE_DISABLED
+                    GattResultCode.HID_UNKNOWN_ERROR -> ResultCode2.HID_UNKNOWN_ERROR
+                    else -> ResultCode2.GATT_ERROR
                 },
                 gattResult = gattResult
             ).run {

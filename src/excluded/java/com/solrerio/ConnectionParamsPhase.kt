@@ -8,7 +8,7 @@ import org.json.JSONObject
  */
 class ConnectionParamsPhase(
 	peripheral: BleSession,
-	delegate: DeviceConfig,
+	delegate: DeviceInformationProvider,
 	phaseUuid: String,
 	connectionParamList: Array<ConnectionParameters>
 ): DeviceTask(peripheral, delegate, DeviceCommand2.TRY_SET_CONNECTION_PARAMS, phaseUuid) {
@@ -39,7 +39,7 @@ class ConnectionParamsPhase(
 	// construct a response to the caller with the current state of our member variables based on what occured
 	override fun getResultData(): JSONObject {
 		val paramsJSON = if (acceptedParams != null) acceptedParams?.toJSONObject() else null
-		return JsonUtils.putKeyedValue(JSONObject(), JsonKey.ACCEPTED_CONNECTION_PARAMS, paramsJSON)
+		return (JSONObject()).putKeyedValue(JsonKey.ACCEPTED_CONNECTION_PARAMS, paramsJSON)
 	}
 
 	/**

@@ -12,14 +12,14 @@ class CurrentPresetPhaseHandler(private val owner: GetCurrentThemePackagePhase):
                 when {
                     // A preset whose bundle id is "watchFace" ends the phase with
                     // RESPONSE_DATA_IS_EMPTY instead of fetching theme data.
-                    currentPreset.themeBundleId == "watchFace" -> owner.finishWithResult(owner.result.copy(resultCode = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
+                    currentPreset.themeBundleId == "watchFace" -> owner.finishWithResult(owner.result.copy(code = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
                     else -> owner.startSubPhase(
                             ThemeDataPhase(owner.peripheral, owner.delegate),
                             ThemeDataResultHandler(owner, currentPreset),
                             ThemeDataErrorHandler(owner))
                 }
             }
-            else -> owner.finishWithResult(getCurrentDevicePresetPhase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+            else -> owner.finishWithResult(getCurrentDevicePresetPhase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
         }
     }
 }

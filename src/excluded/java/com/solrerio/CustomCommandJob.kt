@@ -5,7 +5,7 @@ import com.solrerio.blesdk.device.feature.CustomCommandFeature
 import org.json.JSONObject
 
 class CustomCommandJob(peripheral: BleSession,
-                       delegate: DeviceConfig,
+                       delegate: DeviceInformationProvider,
                        customCommandRequest: CustomCommandRequest) :
         RequestPhase2(peripheral, delegate, DeviceCommand2.SEND_CUSTOM_COMMAND, customCommandRequest) {
 

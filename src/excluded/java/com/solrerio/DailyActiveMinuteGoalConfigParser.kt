@@ -22,7 +22,7 @@ private class DailyActiveMinuteGoalConfigParser(receiver: Any?) : FunctionRefere
         if (p0.size != 2) {
             throw IllegalArgumentException("Invalid data size: ${p0.size}, require: 2")
         }
-        val goal = ByteBuffer.wrap(p0).order(ByteOrder.LITTLE_ENDIAN).getShort(0).toUnsignedInt()
+        val goal = ByteBuffer.wrap(p0).order(ByteOrder.LITTLE_ENDIAN).getShort(0).shortToUnsignedInt()
         return DailyActiveMinuteGoalConfig(goal)
     }
 }

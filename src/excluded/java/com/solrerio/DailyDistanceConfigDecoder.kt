@@ -15,7 +15,7 @@ class DailyDistanceConfigDecoder(private val receiver: Any?) : (ByteArray) -> Da
             // Read unsigned so values above Int.MAX_VALUE stay positive, e.g. bytes FF FF FF FF
             // give 4294967295.
             val strideLength = context.getInt(0)
-                    .toUnsignedLong()
+                    .intToUnsignedLong()
 
             DailyDistanceConfig(strideLength)
         } else {

@@ -7,11 +7,11 @@ import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
  */
 internal class DevicePhaseCallback(
     private val device: DeviceImplementation,
-    private val callback: ResultCallback9
+    private val callback: ResultCallback9<*>
 ) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // An authorization action travels back with the success result instead of a plain
             // success.
             if (extraInfo is UserAuthorizationAction) {

@@ -55,6 +55,6 @@ internal class DevicePresetConfigHandler(val phase: DevicePresetPhase) :
             }
         }
         // Runs even after a JSONException, so malformed data never fails the phase.
-        phase.finishWithResult(phase.result.copy(errorCode = DeviceErrorCode.SUCCESS))
+        phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

@@ -8,7 +8,7 @@ internal class DisconnectCheckHandler(
      * interrupted or dropped.
      */
     override fun invoke(task: DeviceTask) {
-        when (task.result.errorCode) {
+        when (task.result.code) {
             DeviceErrorCode.INTERRUPTED, DeviceErrorCode.CONNECTION_DROPPED -> {
                 // Nothing to do when the task was interrupted or the connection dropped.
             }

@@ -19,7 +19,7 @@ class DisconnectHandler(
             device.connectionAttempted = false
         }
         // State is set to DISCONNECTED before rejecting, so callbacks see the updated state.
-        DeviceImplementation.updateState(device, Device.State.DISCONNECTED)
-        callback.reject(task.result)
+        device.updateState(Device.State.DISCONNECTED)
+        callback.onError(task.result)
     }
 }

@@ -17,6 +17,6 @@ class ErrorPostTask(
                 ?: FeatureError.fromPhaseResult(phaseResult, EnumMap(mapOf(
                         FeatureError.InfoKey.HAS_SERVICE_CHANGED to
                         device.hasServiceChanged())))
-        callback.fail(error)
+        callback.onError(error)
     }
 }

@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class ErrorResultRunnable(private val callback: ResultCallback9,
+internal class ErrorResultRunnable(private val callback: ResultCallback9<*>,
                                    private val request: DeviceTask,
                                    private val device: DeviceImplementation) : Runnable {
 
@@ -14,7 +14,7 @@ internal class ErrorResultRunnable(private val callback: ResultCallback9,
     override fun run() {
         val respones = request.result
         val featureError = respones.error
-                ?: FeatureError.fromResult(respones, EnumMap(mapOf(FeatureError.DetailKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())))
-        callback.fail(featureError)
+                ?: FeatureError.fromPhaseResult(respones, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())))
+        callback.onError(featureError)
     }
 }

@@ -6,11 +6,11 @@ package com.solrerio
  */
 internal class ExecutedPhaseCallback(
     private val owner: DeviceImplementation,
-    private val callback: ResultCallback9
+    private val callback: ResultCallback9<*>
 ) : Predicate1<DeviceTask, Unit>(1) {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // When extraInfo is not Unit, the promise is completed without a value.
             when (extraInfo is Unit) {
                 true -> owner.handler.post(ResultRunnable(callback, extraInfo))
@@ -18,7 +18,7 @@ internal class ExecutedPhaseCallback(
             }
         } else {
             owner.handler.post(ErrorRunnable(callback, executedPhase, owner))
-            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+            owner.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda
 
 class ExecutedPhaseCallback2(
   val device: DeviceImplementation,
-  val promise: ResultCallback9
+  val promise: ResultCallback9<*>
 ) :
   Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
   override fun invoke(executedPhase: DeviceTask<*>) {
     // Compares by identity, so only the SUCCESS instance itself counts as success.
     if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
-      val value = executedPhase.extraInfo
+      val value = executedPhase.getExtraInfo()
       // A Unit extra is passed on as the value; any other extra resolves the promise with no
       // value.
       if (value is Unit) {
@@ -22,7 +22,7 @@ class ExecutedPhaseCallback2(
       val target = device
       target.handler.post(ServiceChangeErrorTask(promise, executedPhase, target))
       // Runs at once, while the error delivery posted above runs later on the handler.
-      DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+      device.handlePhaseResult(executedPhase.result)
     }
   }
 }

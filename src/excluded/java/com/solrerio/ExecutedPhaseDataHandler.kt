@@ -6,12 +6,12 @@ package com.solrerio
  */
 class ExecutedPhaseDataHandler(
         private val executor: DeviceImplementation,
-        private val callback: ResultCallback9) : Function1<Any?, Unit> {
+        private val callback: ResultCallback9<*>) : Function1<Any?, Unit> {
 
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
         if (phase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = phase.extraInfo
+            val extraInfo = phase.getExtraInfo()
             if (extraInfo is Unit) {
                 executor.handler.post(ValueDeliveryRunnable(callback, extraInfo))
             } else {
@@ -20,7 +20,7 @@ class ExecutedPhaseDataHandler(
         } else {
             executor.handler.post(ServiceChangedErrorRunnable(callback, phase, executor))
             // Runs after the error callback is posted, so the caller is notified first.
-            DeviceImplementation.handlePhaseResult(executor, phase.result)
+            executor.handlePhaseResult(phase.result)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 internal class ExecutedPhaseHandler2(
     private val device: DeviceImplementation,
-    private val callback: ResultCallback9
+    private val callback: ResultCallback9<*>
 ) : kotlin.jvm.functions.Function1<DeviceTask, Unit> {
     /**
      * All callbacks are posted to the device handler, so they run on that handler's thread.

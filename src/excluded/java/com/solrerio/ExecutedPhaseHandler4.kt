@@ -12,7 +12,7 @@ internal class ExecutedPhaseHandler4(
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
-            val resultData = executedPhase.extraInfo
+            val resultData = executedPhase.getExtraInfo()
             // Success without a Payload in extraInfo is still reported as a missing payload.
             if (resultData is Payload) {
                 phaseExecutor.handler.post(CallbackRunnable6(callback, resultData))
@@ -22,7 +22,7 @@ internal class ExecutedPhaseHandler4(
         } else {
             phaseExecutor.handler.post(PhaseErrorRunnable(callback, executedPhase, phaseExecutor))
             // Only failures are also passed on to handlePhaseResult, after the error is posted.
-            DeviceImplementation.handlePhaseResult(phaseExecutor, executedPhase.result)
+            phaseExecutor.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -2,14 +2,14 @@ package com.solrerio
 
 class ExecutedPhaseHandler7 (
     val phaseManager: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : kotlin.jvm.internal.Lambda<kotlin.Unit>(1),
     kotlin.jvm.functions.Function1<DeviceTask, kotlin.Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Results are posted to phaseManager.handler instead of being delivered here, so callbacks
         // run later on that handler's thread.
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val data = executedPhase.extraInfo
+            val data = executedPhase.getExtraInfo()
             if (data is kotlin.Unit) {
                 phaseManager.handler.post(PhaseDataRunnable(callback, data))
             } else {
@@ -18,7 +18,7 @@ class ExecutedPhaseHandler7 (
         } else {
             // The failure callback is queued before handlePhaseResult runs.
             phaseManager.handler.post(PhaseFailureRunnable(callback, executedPhase, phaseManager))
-            DeviceImplementation.handlePhaseResult(phaseManager, executedPhase.result)
+            phaseManager.handlePhaseResult(executedPhase.result)
         }
     }
 

@@ -7,7 +7,7 @@ class ExecutedPhaseHandler8(private val owner: DeviceImplementation, private val
         // Only a successful phase carrying an Alarm array reaches the alarms task; success with
         // any other extraInfo is reported as an unknown error.
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Array<Alarm>) {
                 this.owner.handler.post(AlarmsResultTask(this.callback, extraInfo))
             } else {

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9)
+class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCallback: ResultCallback9<*>)
     : Lambda<Unit>(1), (DeviceTask) -> Unit {
     /**
      * Only a Unit extra info counts as success; any other payload on a successful phase is
@@ -22,7 +22,7 @@ class ExecutedPhaseNotifier(val phaseManager: DeviceImplementation, val resultCa
             // The callback task is posted before the shared failure handling runs, so callers are
             // notified of the error first.
             phaseManager.handler.post(ServiceChangeErrorTaskAlt(resultCallback, executedPhase, phaseManager))
-            DeviceImplementation.handlePhaseResult(phaseManager, executedPhase.result)
+            phaseManager.handlePhaseResult(executedPhase.result)
         }
     }
 }

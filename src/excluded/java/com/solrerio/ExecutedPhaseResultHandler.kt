@@ -4,11 +4,11 @@ package com.solrerio
  * Delivers a successful phase's ByteArray result through the executor's handler; a success with
  * any other payload type reports an unknown error.
  */
-class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callback: ResultCallback9): Function1<Any?, Unit> {
+class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callback: ResultCallback9<*>): Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
         if (phase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = phase.extraInfo
+            val extraInfo = phase.getExtraInfo()
             if (extraInfo is ByteArray) {
                 executor.handler.post(ByteArrayDeliveryRunnable(callback, extraInfo))
             } else {
@@ -17,7 +17,7 @@ class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callbac
         } else {
             executor.handler.post(FeatureErrorCallbackRunnable2(callback, phase, executor))
             // Runs after the error callback is posted, so the caller is notified first.
-            DeviceImplementation.handlePhaseResult(executor, phase.result)
+            executor.handlePhaseResult(phase.result)
         }
     }
 }

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorCallbackRunnable2 constructor(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val phase: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
@@ -15,10 +15,10 @@ class FeatureErrorCallbackRunnable2 constructor(
     override fun run() {
 
         callback.onError(
-            phase.result.error ?: FeatureError.fromCommandResult(
+            phase.result.error ?: FeatureError.fromPhaseResult(
                 commandResult = phase.result,
-                metaData = EnumMap<FeatureError.MetadataKey, Boolean>(
-                    mapOf(FeatureError.MetadataKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())
+                metaData = EnumMap<FeatureError.InfoKey, Boolean>(
+                    mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())
                 )
             )
         )

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class FeatureErrorCallbackRunnable3(
     @JvmField
-    val callback: ResultCallback9,
+    val callback: ResultCallback9<*>,
     @JvmField
     val request: DeviceTask,
     @JvmField
@@ -17,7 +17,7 @@ class FeatureErrorCallbackRunnable3(
      * tagged with whether the device's service changed.
      */
     override fun run() {
-        callback.reject(request.result.error ?: FeatureError.Companion.fromResult(request.result, EnumMap(mapOf(
+        callback.onError(request.result.error ?: FeatureError.fromPhaseResult(request.result, EnumMap(mapOf(
             FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged
         ))))
     }

@@ -13,8 +13,8 @@ internal class FeatureErrorNotifier (
      * background sync flag.
      */
     override fun run() {
-        callback.onResult(
-            phase.result.error ?: FeatureError.Companion.fromPhaseResult(
+        callback.onError(
+            phase.result.error ?: FeatureError.fromPhaseResult(
                 phase.result,
                 EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync))
             )

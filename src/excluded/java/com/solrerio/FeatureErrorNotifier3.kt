@@ -3,14 +3,14 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class FeatureErrorNotifier3(val callback: ResultCallback9,
+class FeatureErrorNotifier3(val callback: ResultCallback9<*>,
                             val request: DeviceTask,
                             val session: DeviceImplementation) : Runnable {
     override fun run() {
         // A stored error is preferred. Otherwise one is built from the result, with the
         // service-changed flag attached.
-        callback.reject(request.executionResult.error ?: FeatureError.fromResult(request.executionResult,
-                EnumMap(mapOf(FeatureError.ExtraKey.HAS_SERVICE_CHANGED to
+        callback.onError(request.executionResult.error ?: FeatureError.fromPhaseResult(request.executionResult,
+                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to
                 session.hasServiceChanged()))))
     }
 }

@@ -9,7 +9,7 @@ internal class FeatureErrorNotifier5(private val callback: ResultCallback9<*>, p
         val result = phase.result
         // A stored error wins; otherwise one is built from the result, with the background sync
         // flag passed as HAS_SERVICE_CHANGED.
-        val featureError = result.error ?: FeatureError.fromResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to connection.enableBackgroundSync)))
+        val featureError = result.error ?: FeatureError.fromPhaseResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to connection.enableBackgroundSync)))
         callback.onError(featureError)
     }
 }

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorNotifier7(
-    val resultCallback: ResultCallback9,
+    val resultCallback: ResultCallback9<*>,
     val phase: DeviceTask,
     val controller: DeviceImplementation
 ) : Runnable {
@@ -16,11 +16,11 @@ class FeatureErrorNotifier7(
             val hasServiceChanged = controller.hasServiceChanged()
             // Otherwise builds an error from the result, tagged with whether the device's services
             // changed.
-            error = FeatureError.Companion.fromResult(
+            error = FeatureError.fromPhaseResult(
                 phase.result,
                 EnumMap(MapUtils.toMap(PairFactory.of(cause, hasServiceChanged)))
             )
         }
-        resultCallback.onResult(error)
+        resultCallback.onError(error)
     }
 }

@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorReporter4(
-    val callback: ResultCallback9,
+    val callback: ResultCallback9<*>,
     val request: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {
@@ -14,12 +14,12 @@ internal class FeatureErrorReporter4(
      * and records whether the device's services changed.
      */
     override fun run() {
-        this.callback.reject(
+        this.callback.onError(
             this.request.result.error
                 ?: FeatureError.fromPhaseResult(
                     this.request.result,
                     EnumMap(hashMapOf(Pair(
-                        FeatureError.Key.HAS_SERVICE_CHANGED,
+                        FeatureError.InfoKey.HAS_SERVICE_CHANGED,
                         this.device.hasServiceChanged()
                     )))
                 )

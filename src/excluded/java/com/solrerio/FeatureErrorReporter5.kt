@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorReporter5 constructor(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val session: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
@@ -14,7 +14,7 @@ internal class FeatureErrorReporter5 constructor(
      */
     public override fun run() {
         callback.onError(
-            session.result.networkError ?: FeatureError.fromResult(
+            session.result.networkError ?: FeatureError.fromPhaseResult(
                 session.result, EnumMap<FeatureError.InfoKey, Any>(
                     hashMapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())
                 )

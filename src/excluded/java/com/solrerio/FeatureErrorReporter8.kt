@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class FeatureErrorReporter8(
-    val callback: ResultCallback9,
+    val callback: ResultCallback9<*>,
     val executedPhase: DeviceTask,
     val device: DeviceImplementation
 ) : Runnable {
@@ -14,8 +14,8 @@ class FeatureErrorReporter8(
      * whether the device services changed.
      */
     override fun run() {
-        callback.fail(executedPhase.result.error
-            ?: FeatureError.fromResult(
+        callback.onError(executedPhase.result.error
+            ?: FeatureError.fromPhaseResult(
                 executedPhase.result,
                 EnumMap(
                     mapOf(

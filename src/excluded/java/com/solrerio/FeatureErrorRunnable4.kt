@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 internal class FeatureErrorRunnable4(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val executedPhase: DeviceTask, private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
@@ -12,7 +12,7 @@ internal class FeatureErrorRunnable4(
         // Prefers the phase's own feature error; otherwise builds one from the phase result,
         // tagging whether background sync enabling reports a service change.
         this.callback.onError(
-            executedPhase.result.featureError
+            executedPhase.result.error
                 ?: FeatureError.fromPhaseResult(
                     executedPhase.result,
                     EnumMap(

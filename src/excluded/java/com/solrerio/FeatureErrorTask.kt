@@ -12,14 +12,14 @@ class FeatureErrorTask(
     private val peripheral: DeviceImplementation
 ) : Runnable {
     override fun run() {
-        request.result.featureError?.let {
-            callback.setError(it)
+        request.result.error?.let {
+            callback.onError(it)
         } ?: run {
             // The map records HAS_SERVICE_CHANGED, taken from enableBackgroundSync.
-            val featureParams = EnumMap<FeatureError.ParamKey, Any>(MapUtils.toMap(
-                PairFactory.of(FeatureError.ParamKey.HAS_SERVICE_CHANGED, peripheral.enableBackgroundSync)
+            val featureParams = EnumMap<FeatureError.InfoKey, Any>(MapUtils.toMap(
+                PairFactory.of(FeatureError.InfoKey.HAS_SERVICE_CHANGED, peripheral.enableBackgroundSync)
             ))
-            callback.setError(FeatureError.fromResult(
+            callback.onError(FeatureError.fromPhaseResult(
                 request.result,
                 featureParams
             ))

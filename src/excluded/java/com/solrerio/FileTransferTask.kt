@@ -58,7 +58,7 @@ abstract class FileTransferTask(
         } catch (exception: ErrorCodeException) {
             SDKLogger.e(exception)
             finishWithResult(
-                result.copy(status = DeviceErrorCode.UNSUPPORTED_FORMAT)
+                result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT)
             )
             return
         }
@@ -84,7 +84,7 @@ abstract class FileTransferTask(
         } else {
             // Complete successfully if data is empty
             finishWithResult(
-                result.copy(status = DeviceErrorCode.SUCCESS)
+                result.copy(code = DeviceErrorCode.SUCCESS)
             )
         }
     }
@@ -151,7 +151,7 @@ abstract class FileTransferTask(
                         phaseUuid
                     ),
                     { onCorrectOffsetFound(it) },
-                    { finishWithResult(result.copy(status = it.result.status)) }
+                    { finishWithResult(result.copy(code = it.result.code)) }
                 )
             } else if (offset == getFileSize()) {
                 sendRequest(BleRequestType.VERIFY_FILE)
@@ -269,7 +269,7 @@ abstract class FileTransferTask(
 
     open fun completeWithSuccess() {
         finishWithResult(
-            result.copy(status = DeviceErrorCode.SUCCESS)
+            result.copy(code = DeviceErrorCode.SUCCESS)
         )
     }
 

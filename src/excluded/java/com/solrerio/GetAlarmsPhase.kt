@@ -3,7 +3,7 @@ package com.solrerio
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
-internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceConfig) :
+internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
         GetAlarmsPhase2(peripheral, delegate) {
 
     // Keeps only the regular alarms among those read.

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class GetCurrentWatchAppRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig
+    delegate: DeviceInformationProvider
 ) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_WATCH_APP) {
 
     /**
@@ -30,6 +30,6 @@ class GetCurrentWatchAppRequest(
     /**
      * Unit stands in while config is null, because extraInfo is non-null.
      */
-    override val extraInfo: Any
-        get() = config ?: Unit
+    override fun getExtraInfo(): Any =
+         config ?: Unit
 }

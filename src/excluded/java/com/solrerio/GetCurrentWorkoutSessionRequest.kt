@@ -66,7 +66,7 @@ internal class GetCurrentWorkoutSessionRequest(peripheral: BleSession) :
             // kept.
             if (workoutState == null) {
                 result = result.copy(
-                    resultCode = ResultCode.INVALID_RESPONSE_DATA
+                    resultCode = ResultCode2.INVALID_RESPONSE_DATA
                 )
             } else {
                 // Bit 0 of byte 29 is the auto-pause flag. A 29-byte response has no flag byte, so
@@ -95,11 +95,11 @@ internal class GetCurrentWorkoutSessionRequest(peripheral: BleSession) :
                     autoPauseEnabled = autoPauseEnableState
                 )
                 jsonObject.putKeyedValue(JsonKey.WORKOUT_SESSION, workoutSession.toJSONObject())
-                result = result.copy(resultCode = ResultCode.SUCCESS)
+                result = result.copy(resultCode = ResultCode2.SUCCESS)
             }
         } else {
             result =
-                    result.copy(resultCode = ResultCode.INVALID_RESPONSE_LENGTH)
+                    result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH)
         }
         // Completion is set on every path, including the length and state failures.
         isCompleted = true

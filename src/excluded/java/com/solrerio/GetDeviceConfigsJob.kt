@@ -11,7 +11,7 @@ import java.util.EnumMap
  */
 class GetDeviceConfigsJob(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     fileHandle: Short
 ) : FileSession(
     peripheral,
@@ -39,7 +39,7 @@ class GetDeviceConfigsJob(
         } catch (e: ErrorCodeException) {
             DeviceErrorCode.UNSUPPORTED_FORMAT
         }
-        setResult(result.copy(errorCode = errorCode))
+        setResult(result.copy(code = errorCode))
     }
 
     /**

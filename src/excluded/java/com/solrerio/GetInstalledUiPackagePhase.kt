@@ -46,6 +46,6 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
                 // parse errors are ignored
             }
         }
-        finishWithResult(this.result.copy(status = DeviceErrorCode.SUCCESS))
+        finishWithResult(this.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

@@ -60,12 +60,12 @@ public class GetNotificationIconPhase(
                 SdkLogConfig.logException(e)
                 // A parse error ends the phase as an unsupported format and returns early, so the
                 // success result below is skipped.
-                finishWithResult(result.copy(status = DeviceErrorCode.UNSUPPORTED_FORMAT))
+                finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
                 return
             }
         }
 
-        finishWithResult(result.copy(status = DeviceErrorCode.SUCCESS))
+        finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
 
     }
 

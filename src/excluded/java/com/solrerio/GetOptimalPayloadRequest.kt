@@ -23,11 +23,11 @@ class GetOptimalPayloadRequest(peripheral: BleSession) : AbstractDeviceOperation
             optimalPayloadSize = optimalPayload.unsignedInt
             jsonObject.putKeyedValue(JsonKey.OPTIMAL_PAYLOAD, optimalPayloadSize)
             result = result.copy(
-                resultCode = ResultCode.SUCCESS
+                resultCode = ResultCode2.SUCCESS
             )
         } else {
             result = result.copy(
-                resultCode = ResultCode.INVALID_RESPONSE_LENGTH
+                resultCode = ResultCode2.INVALID_RESPONSE_LENGTH
             )
         }
         // The request is marked as answered even when the length is invalid.

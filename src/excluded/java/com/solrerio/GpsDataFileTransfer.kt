@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 class GpsDataFileTransfer(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     fileHandle: Short,
     payload: Payload
 ) : ProtoMessageRequest(

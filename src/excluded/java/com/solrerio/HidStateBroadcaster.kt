@@ -53,7 +53,7 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventLis
         // While an OTA, make-ready or disconnect phase runs, that phase owns the device state and
         // connection changes are not reported here.
         val ongoingUIPhase =
-            device.fileManager.phases.firstOrNull { it.phaseId == DeviceCommand2.OTA || it.phaseId == DeviceCommand2.MAKE_DEVICE_READY || it.phaseId == DeviceCommand2.DISCONNECT }
+            device.commandQueue.allPhases.firstOrNull { it.phaseId == DeviceCommand2.OTA || it.phaseId == DeviceCommand2.MAKE_DEVICE_READY || it.phaseId == DeviceCommand2.DISCONNECT }
         when {
             ongoingUIPhase != null -> {
             }
@@ -64,9 +64,9 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventLis
                     // through its own setup.
                     ConnectionState.CONNECTED -> {
                     }
-                    ConnectionState.DISCONNECTED -> DeviceImplementation.updateState(device, Device.State.DISCONNECTED)
-                    ConnectionState.CONNECTING -> DeviceImplementation.updateState(device, Device.State.CONNECTING)
-                    ConnectionState.DISCONNECTING -> DeviceImplementation.updateState(device, Device.State.DISCONNECTING)
+                    ConnectionState.DISCONNECTED -> device.updateState(Device.State.DISCONNECTED)
+                    ConnectionState.CONNECTING -> device.updateState(Device.State.CONNECTING)
+                    ConnectionState.DISCONNECTING -> device.updateState(Device.State.DISCONNECTING)
                 }
             }
         }

@@ -4,7 +4,7 @@ class InstalledUiPackageCallback(private val owner: GetCurrentThemePackagePhase)
         Unit> {
     override fun invoke(getInstalledUIPackagePhase: DeviceTask) {
         // Any outcome of this phase is reported to the owner as UNSUPPORTED_FORMAT.
-        val newResult = getInstalledUIPackagePhase.result.copy(errorCode = DeviceErrorCode.UNSUPPORTED_FORMAT)
+        val newResult = getInstalledUIPackagePhase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT)
         owner.finish(newResult)
     }
 }

@@ -38,7 +38,7 @@ abstract class Instruction @JvmOverloads constructor(val instructionId: Instruct
     }
 
     override fun toJSONObject(): JSONObject {
-        return JsonUtils.putKeyedValue(JSONObject(), JsonKey.INSTRUCTION_ID, instructionId.generate())
+        return (JSONObject()).putKeyedValue(JsonKey.INSTRUCTION_ID, instructionId.generate())
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

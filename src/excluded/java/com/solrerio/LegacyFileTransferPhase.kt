@@ -8,7 +8,7 @@ import kotlin.math.min
 /** Transfers a file to the device with the legacy file transfer requests. */
 internal class LegacyFileTransferPhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     /** File data to transfer. */
     val fileData: ByteArray,
     /** Flag specifying whether resuming a previous transfer should be skipped. */

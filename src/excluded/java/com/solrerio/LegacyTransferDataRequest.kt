@@ -57,9 +57,9 @@ class LegacyTransferDataRequest(
                 val mappedResultCode = ResponseStatusCode.fromByte(resultCode)
                 val statusResult = RequestResult(
                     resultCode = if (!mappedResultCode.isLoggingEnabled) {
-                        ResultCode.RESPONSE_ERROR
+                        ResultCode2.RESPONSE_ERROR
                     } else {
-                        ResultCode.SUCCESS
+                        ResultCode2.SUCCESS
                     },
                     responseStatus = mappedResultCode
                 )
@@ -89,7 +89,7 @@ class LegacyTransferDataRequest(
                         data = characteristicChangedNotification.value
                     )
                 )
-                finishWithResult(result.copy(resultCode = ResultCode.RESPONSE_ERROR))
+                finishWithResult(result.copy(resultCode = ResultCode2.RESPONSE_ERROR))
             }
         }
     }
@@ -127,7 +127,7 @@ class LegacyTransferDataRequest(
 
         result = result.copy(gattResult = command.result, resultCode = cmdResult.resultCode)
         log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestIdGenerator.messageOf(ResultCode.SUCCESS))
+        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestIdGenerator.messageOf(ResultCode2.SUCCESS))
         startTimeout(requestTimeout)
 
         log?.extraData?.putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.chunkCount)

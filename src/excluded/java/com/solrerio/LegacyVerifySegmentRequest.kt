@@ -19,7 +19,7 @@ open class LegacyVerifySegmentRequest(
      */
     private var crc: Long = 0
     override fun getResponseJson(): JSONObject {
-        return JsonUtils.putKeyedValue(JSONObject(), JsonKey.SEGMENT_CRC, crc)
+        return (JSONObject()).putKeyedValue(JsonKey.SEGMENT_CRC, crc)
     }
 
     override val isVerifiable: Boolean = true
@@ -42,23 +42,17 @@ open class LegacyVerifySegmentRequest(
             // gives 255.
             crc =
                 UnsignedNumbers.toUnsignedLong(ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).int)
-            JsonUtils.putKeyedValue(jsonObject, JsonKey.SEGMENT_CRC, crc)
+            (jsonObject).putKeyedValue(JsonKey.SEGMENT_CRC, crc)
         }
         return jsonObject
     }
 
     override fun toJson(): JSONObject {
-        return JsonUtils.putKeyedValue(
-            JsonUtils.putKeyedValue(
-                JsonUtils.putKeyedValue(
-                    super.toJson(),
-                    JsonKey.SEGMENT_OFFSET,
+        return (((super.toJson()).putKeyedValue(JsonKey.SEGMENT_OFFSET,
                     offset
-                ),
-                JsonKey.SEGMENT_LENGTH,
+                )).putKeyedValue(JsonKey.SEGMENT_LENGTH,
                 length
-            ),
-            JsonKey.TOTAL_FILE_LENGTH,
+            )).putKeyedValue(JsonKey.TOTAL_FILE_LENGTH,
             totalFileLength
         )
     }

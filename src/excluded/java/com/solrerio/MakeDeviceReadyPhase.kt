@@ -15,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class MakeDeviceReadyPhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     val options: EnumMap<ConnectOption, Any>,
     phaseUuid: String
 ) : DeviceTask(peripheral, delegate, DeviceCommand2.MAKE_DEVICE_READY, phaseUuid) {
@@ -119,7 +119,7 @@ class MakeDeviceReadyPhase(
                 }
 
                 val resourcePool = ResourcePool(hashtable)
-                val fileManager = phase.delegate.device.fileManager
+                val fileManager = phase.delegate.device.commandQueue
                 // The file manager must hold the pool before the sub-phase starts, since the
                 // sub-phase draws on these resources.
                 fileManager.withResources(resourcePool)

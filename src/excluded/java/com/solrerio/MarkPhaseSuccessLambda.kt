@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 class MarkPhaseSuccessLambda(val owner: ParentDeviceTask) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(it: DeviceTask) {
         // Finishes the owner as successful whatever the child task's own result was.
-        owner.finishWithResult(owner.result.copy(errorCode = DeviceErrorCode.SUCCESS))
+        owner.finishWithResult(owner.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

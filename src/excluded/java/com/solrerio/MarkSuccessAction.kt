@@ -6,7 +6,7 @@ class MarkSuccessAction(private val stateHolder: SetPresetTask) : Lambda<Any>(1)
     override fun invoke(p1: Any?): Any {
         stateHolder.apply {
             // Ends the preset task as successful, keeping the rest of the current result.
-            finishWithResult(result.copy(resultCode = DeviceErrorCode.SUCCESS))
+            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
         }
         return Unit
     }

@@ -5,7 +5,7 @@ import java.util.EnumMap
 
 class NotificationFilterRulePhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     phaseUuid: String
 ) : FileSession(
     peripheral,

@@ -13,6 +13,6 @@ class NotificationSettingsUpdater(val device: NotificationSession) : Lambda<Unit
             device.notificationFilters = NotificationFilter.PARSER.parse(device.notificationRuleData, device.fileVersion)
         }
         // Reports success in every case, including empty rule data.
-        device.finishWithResult(device.result.copy(resultCode = DeviceErrorCode.SUCCESS))
+        device.finishWithResult(device.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class NotifyAppNotificationEventOperation(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     appNotificationEvent: AppNotificationEvent
 ) :
     Device2(peripheral, delegate, DeviceCommand2.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseCompletionHandler5(
         private val device: DeviceImplementation,
-        private val callback: ResultCallback9) : Lambda<Unit>(1), (DeviceTask) -> Unit {
+        private val callback: ResultCallback9<*>) : Lambda<Unit>(1), (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // Unit extra info goes to the callback directly; any other value only signals
@@ -20,7 +20,7 @@ class PhaseCompletionHandler5(
         } else {
             device.handler.post(FeatureErrorNotifier3(callback, executedPhase, device))
             // The callback is posted first; the device then also handles the failed result.
-            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+            device.handlePhaseResult(executedPhase.result)
         }
 
     }

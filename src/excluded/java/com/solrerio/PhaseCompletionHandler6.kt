@@ -2,7 +2,7 @@ package com.solrerio
 
 class PhaseCompletionHandler6(
     val phaseContext: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Function1<DeviceTask, Unit> {
     /**
      * On success, only a Unit extra info counts as a result; any other value is reported as an
@@ -23,6 +23,6 @@ class PhaseCompletionHandler6(
         // Failures post the error and then pass the phase result to the shared handler; successes
         // skip that step.
         phaseContext.handler.post(ErrorPost(callback, executedPhase, phaseContext))
-        DeviceImplementation.handlePhaseResult(phaseContext, executedPhase.result)
+        phaseContext.handlePhaseResult(executedPhase.result)
     }
 }

@@ -9,7 +9,7 @@ class PhaseErrorNotifier(val callback: DeviceOperationFuture, val phase: DeviceT
         val result = phase.result
         // Prefers the phase's own error; otherwise builds one from the result, marked with whether
         // the service has changed.
-        callback.fail(result.error ?: FeatureError.fromResult(result,
+        callback.onError(result.error ?: FeatureError.fromPhaseResult(result,
                 EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.hasServiceChanged()))))
     }
 }

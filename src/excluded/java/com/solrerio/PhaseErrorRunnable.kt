@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class PhaseErrorRunnable(
-    val callback: ResultCallback9,
+    val callback: ResultCallback9<*>,
     val executedPhase: DeviceTask,
     val owner: DeviceImplementation
 ) : Runnable {
@@ -15,7 +15,7 @@ class PhaseErrorRunnable(
         val error = result.error
             ?: FeatureError.fromPhaseResult(
                 result,
-                EnumMap(mapOf(FeatureError.ExtraInfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync()))
+                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync()))
             )
         callback.error(error)
     }

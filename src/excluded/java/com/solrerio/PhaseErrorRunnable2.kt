@@ -10,11 +10,11 @@ class PhaseErrorRunnable2(
     override fun run() {
         // The task's own error takes precedence; otherwise one is built from the result, with the
         // background sync flag recorded as HAS_SERVICE_CHANGED.
-        callback.setError(phase.result.error ?: FeatureError.fromResult(
+        callback.onError(phase.result.error ?: FeatureError.fromPhaseResult(
             phase.result,
             EnumMap(
                 mapOf(
-                    FeatureError.ExtraInfoKey.HAS_SERVICE_CHANGED to
+                    FeatureError.InfoKey.HAS_SERVICE_CHANGED to
                             (executor.enableBackgroundSync)
                 )
             )

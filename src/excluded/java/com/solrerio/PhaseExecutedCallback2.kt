@@ -6,6 +6,6 @@ class PhaseExecutedCallback2(val phaseTask: PhaseTask) : (DeviceTask) -> Unit {
         // ReadDeviceInfoOperation.
         val readDeviceInfoOperation = executedPhase as ReadDeviceInfoOperation
         this.phaseTask.deviceInfo = readDeviceInfoOperation.deviceInfo
-        this.phaseTask.finishWithResult(this.phaseTask.result.copy(errorCode = DeviceErrorCode.SUCCESS))
+        this.phaseTask.finishWithResult(this.phaseTask.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseExecutedHandler2(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     /**
@@ -13,7 +13,7 @@ class PhaseExecutedHandler2(
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Int) {
                 owner.handler.post(CallbackRunnable2(callback, extraInfo))
             } else {

@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseResultCallback(
     private val presenter: DeviceImplementation,
-    private val resultCallback: ResultCallback9
+    private val resultCallback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
 
     override fun invoke(executedPhase: DeviceTask<*>) {
         // A successful phase whose extraInfo is not Unit is reported to the callback as an
         // unknown-feature error.
         if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
                 presenter.handler.post(SuccessPost(resultCallback, extraInfo))
             } else {
@@ -21,7 +21,7 @@ internal class PhaseResultCallback(
             // On failure the callback is posted first, and then the presenter processes the
             // failing result.
             presenter.handler.post(FeatureErrorReporter8(resultCallback, executedPhase, presenter))
-            DeviceImplementation.handlePhaseResult(presenter, executedPhase.result)
+            presenter.handlePhaseResult(executedPhase.result)
         }
     }
 }

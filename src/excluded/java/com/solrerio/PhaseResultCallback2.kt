@@ -3,12 +3,12 @@ package com.solrerio
 /**
  * Posts the executed phase's outcome to the callback on the executor's handler.
  */
-internal class PhaseResultCallback2(val executor: DeviceImplementation, val callback: ResultCallback9) : Function1<DeviceTask, Unit> {
+internal class PhaseResultCallback2(val executor: DeviceImplementation, val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is Unit reports success. Any other payload
         // becomes an unknown error.
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            when (executedPhase.extraInfo) {
+            when (executedPhase.getExtraInfo()) {
                 is Unit -> executor.handler.post(ResultSuccessRunnable(callback, Unit))
                 else -> executor.handler.post(UnknownErrorReporter3(callback))
             }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultCallback3(private val owner: DeviceImplementation, private val callback: ResultCallback9) :
+class PhaseResultCallback3(private val owner: DeviceImplementation, private val callback: ResultCallback9<*>) :
     Lambda<Unit>(1),
     Function1<DeviceTask, Unit> {
 
@@ -12,7 +12,7 @@ class PhaseResultCallback3(private val owner: DeviceImplementation, private val 
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // Success carrying anything other than Unit is reported as unexpected rather than
             // delivered.
             if (extraInfo is Unit) {
@@ -24,7 +24,7 @@ class PhaseResultCallback3(private val owner: DeviceImplementation, private val 
             owner.handler.post(DeliverErrorRunnable(callback, executedPhase, owner))
             // Runs right after posting, so it may complete before the posted error reaches the
             // callback.
-            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+            owner.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -8,9 +8,9 @@ internal class PhaseResultDispatcher(
     override fun invoke(executedPhase: DeviceTask) {
         // Both outcomes are posted to the executor's handler, so the callback never runs on the
         // calling thread.
-        when (executedPhase.result.status) {
+        when (executedPhase.result.code) {
             DeviceErrorCode.SUCCESS -> {
-                when (val extraInfo = executedPhase.extraInfo) {
+                when (val extraInfo = executedPhase.getExtraInfo()) {
                     is Array<WatchAppFile> -> {
                         phaseExecutor.handler.post(DeliverFilesTask(
                                 resultCallback = resultCallback,

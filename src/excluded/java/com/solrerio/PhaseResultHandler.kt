@@ -14,7 +14,7 @@ internal class PhaseResultHandler(
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is DeviceInformation) {
                 owner.handler.post(DeviceInfoResultRunnable(callback, extraInfo))
             } else {
@@ -23,7 +23,7 @@ internal class PhaseResultHandler(
         } else {
             // On failure the callback is posted before the owner reacts to the phase result.
             owner.handler.post(PhaseErrorRunnable(callback, executedPhase, owner))
-            DeviceImplementation.handlePhaseResult(owner, executedPhase.result)
+            owner.handlePhaseResult(executedPhase.result)
         }
     }
 }

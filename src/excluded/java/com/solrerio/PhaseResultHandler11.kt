@@ -6,7 +6,7 @@ class PhaseResultHandler11(private val executor: DeviceImplementation, private v
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // Only a Unit extra goes to the success runnable; any other extra completes the
             // callback through the empty runnable.
             if (extraInfo is Unit) {

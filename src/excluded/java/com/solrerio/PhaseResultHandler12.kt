@@ -1,13 +1,13 @@
 package com.solrerio
 
 internal class PhaseResultHandler12(private val device: DeviceImplementation,
-                                    private val callback: ResultCallback9) : Function1<DeviceTask, Unit> {
+                                    private val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
 
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // A successful phase must carry Unit as extra info; anything else is reported as a
             // failure.
-            when (val extraInfo = executedPhase.extraInfo) {
+            when (val extraInfo = executedPhase.getExtraInfo()) {
                 is Unit -> device.handler.post(NotifyResultTask(callback, extraInfo))
                 else -> device.handler.post(NotifyFailureTask(callback))
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 internal class PhaseResultHandler13(
     val controller: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda(1), (Any) -> Any {
     /**
      * Every callback is posted to the controller's handler so it runs on that thread, never
@@ -14,7 +14,7 @@ internal class PhaseResultHandler13(
         executedPhase as DeviceTask
         // Identity comparison works because the result code is an enum constant.
         if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+            val extraInfo = executedPhase.getExtraInfo()
             // Only a Unit extra info goes to the success notifier; any other value gets the plain
             // completion notifier.
             if (extraInfo is Unit) {

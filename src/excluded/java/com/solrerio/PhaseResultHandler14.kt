@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultHandler14(
     val device: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Success with a Unit result reports success, success with any other result reports failure,
@@ -12,13 +12,13 @@ class PhaseResultHandler14(
      */
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-            when (val r = executedPhase.resultData()) {
+            when (val r = executedPhase.getExtraInfo()) {
                 is Unit -> device.handler.post(CallbackSuccessRunnable(callback, r))
                 else -> device.handler.post(CallbackFailureRunnable(callback))
             }
         } else {
             device.handler.post(PhaseFailureRunnable(callback, executedPhase, device))
-            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+            device.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: ResultCallback9) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @JvmField val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override operator fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is a String yields a version; any other extra
         // info fails.
@@ -20,6 +20,6 @@ class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @Jvm
         phaseRunner.handler
                 .post(FeatureErrorNotifier2(callback, executedPhase, phaseRunner))
         // Only failed phases reach the device's general result handling.
-        DeviceImplementation.handlePhaseResult(phaseRunner, executedPhase.result)
+        phaseRunner.handlePhaseResult(executedPhase.result)
     }
 }

@@ -2,11 +2,11 @@ package com.solrerio
 
 import com.solrerio.PhaseResultStatus.SUCCESS
 
-class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: ResultCallback9) : (DeviceTask) -> Unit {
+class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is reported as an
         // unknown error.
-        if (SUCCESS == executedPhase.result.status) {
+        if (SUCCESS == executedPhase.result.code) {
             val obj = executedPhase.getExtraInfo()
             if (obj is Unit) {
                 phaseOwner.handler.post(ResultDeliveryRunnable2(callback, obj))
@@ -17,7 +17,7 @@ class PhaseResultHandler2(private val phaseOwner: DeviceImplementation, private 
             // On failure the error is posted to the callback before the owner handles the result
             // itself.
             phaseOwner.handler.post(FeatureErrorNotifier5(callback, executedPhase, phaseOwner))
-            DeviceImplementation.handlePhaseResult(phaseOwner, executedPhase.result)
+            phaseOwner.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -18,7 +18,7 @@ class PhaseResultHandler5(val device: DeviceImplementation, val callback: Result
             // The callback failure is posted to the handler before the device handles the failed
             // result itself.
             device.handler.post(PhaseErrorTask(callback, executedPhase, device))
-            DeviceImplementation.handlePhaseResult(device, executedPhase.result)
+            device.handlePhaseResult(executedPhase.result)
         }
     }
 }

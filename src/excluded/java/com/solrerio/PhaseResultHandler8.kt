@@ -3,10 +3,10 @@ package com.solrerio
 import com.solrerio.protobuf.config.Payload
 
 internal class PhaseResultHandler8(val phaseHandler: DeviceImplementation,
-                                   val callback: ResultCallback9): Function1<DeviceTask, Unit> {
+                                   val callback: ResultCallback9<*>): Function1<DeviceTask, Unit> {
     override fun invoke(phase: DeviceTask) {
         if (phase.result.code == DeviceErrorCode.SUCCESS) {
-            val extraInfo = phase.extraInfo
+            val extraInfo = phase.getExtraInfo()
             if (extraInfo is Payload) {
                 // The callback is posted to the device handler, so it never runs on the calling
                 // thread.

@@ -2,13 +2,13 @@ package com.solrerio
 
 class PhaseResultHandler9(
     val device: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Function1<DeviceTask, Unit> {
 
     override fun invoke(latestVDTask: DeviceTask) {
-        when (latestVDTask.result.status) {
+        when (latestVDTask.result.code) {
             DeviceErrorCode.SUCCESS -> {
-                val result = latestVDTask.extraInfo
+                val result = latestVDTask.getExtraInfo()
                 // A success whose extraInfo is not an Array of ByteArray is reported as an unknown
                 // error.
                 if (result is Array<ByteArray>) {
@@ -21,7 +21,7 @@ class PhaseResultHandler9(
                 device.handler.post(FailureDispatchRunnable(callback, latestVDTask, device))
                 // Besides notifying the callback, failures go to the device's phase-result
                 // handling.
-                DeviceImplementation.handlePhaseResult(device, latestVDTask.result)
+                device.handlePhaseResult(latestVDTask.result)
             }
         }
     }

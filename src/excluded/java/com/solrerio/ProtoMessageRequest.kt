@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 open class ProtoMessageRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     phaseId: DeviceCommand2,
     fileHandle: Short,
     val message: MessageLite,

@@ -43,14 +43,14 @@ class PutFileRequest(
             .putInt(totalLength.toInt())
             .array()
 
-    override fun toJsonWithOffsets(): JSONObject {
-        return super.toJsonWithOffsets()
+    override fun getLogExtras(): JSONObject {
+        return super.getLogExtras()
             .putKeyedValue(JsonKey.OFFSET, offset)
             .putKeyedValue(JsonKey.LENGTH, length)
             .putKeyedValue(JsonKey.TOTAL_LENGTH, totalLength)
     }
 
-    override fun toJsonStatus(): JSONObject {
+    override fun getResultExtras(): JSONObject {
         return JSONObject()
             .putKeyedValue(JsonKey.SOCKET_ID, status.lowerCaseName)
     }

@@ -4,7 +4,7 @@ import java.util.UUID
 
 public open class PutFileTask(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     id: DeviceCommand2,
     larkPair: Boolean,
     fileHandle: Short,
@@ -20,7 +20,7 @@ public open class PutFileTask(
      */
     public constructor(
         peripheral: BleSession,
-        delegate: DeviceConfig,
+        delegate: DeviceInformationProvider,
         larkPair: Boolean,
         fileHandle: Short,
         data: ByteArray,

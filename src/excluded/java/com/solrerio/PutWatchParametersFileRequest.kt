@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 class PutWatchParametersFileRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     private val watchParameterFile: WatchParameterFile
 ) : PutFileTask(
     peripheral,

@@ -37,7 +37,7 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
               ResultCode2.REQUEST_ERROR -> {
                 // A request error whose firmware result code reports lack of support is treated as
                 // an unsupported file handle.
-                if (requestResult.getResultCode() == ResultCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
+                if (requestResult.getResultCode() == ResultCode2.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
                   DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 } else {
                   DeviceErrorCode.REQUEST_ERROR

@@ -28,7 +28,7 @@ class RequestResultStatusHandler(private val owner: SecretKeyAuthenticatePhase) 
         val secretKeyAuthenticatePhase = this.owner
         // Only status and requestResult are replaced; the rest of the phase result is kept.
         secretKeyAuthenticatePhase.finishWithResult(
-            secretKeyAuthenticatePhase.result.copy(status = phaseStatus, requestResult = executedRequest.result)
+            secretKeyAuthenticatePhase.result.copy(code = phaseStatus, requestResult = executedRequest.result)
         )
     }
 }

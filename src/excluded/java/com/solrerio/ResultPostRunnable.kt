@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ResultPostRunnable(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val phase: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
@@ -12,7 +12,7 @@ class ResultPostRunnable(
         val result = phase.result
         // A rejection always happens here; the phase's own error wins, otherwise one is built from
         // the result and tagged with whether the device's services changed.
-        callback.reject(result.error ?: FeatureError.fromResult(result, EnumMap<FeatureError.InfoKey, Any>(
+        callback.onError(result.error ?: FeatureError.fromPhaseResult(result, EnumMap<FeatureError.InfoKey, Any>(
             mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())
         )))
     }

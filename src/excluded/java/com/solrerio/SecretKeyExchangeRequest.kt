@@ -28,7 +28,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
      */
     internal constructor(
         peripheral: BleSession,
-        delegate: DeviceConfig,
+        delegate: DeviceInformationProvider,
         bothSidesRandomNumbers: ByteArray
     ) : super(peripheral, delegate, DeviceCommand2.EXCHANGE_SECRET_KEY) {
         this.bothSidesRandomNumbers = bothSidesRandomNumbers
@@ -59,9 +59,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
     }
 
     override fun getPhaseData(): JSONObject {
-        return JsonUtils.putKeyedValue(
-            JSONObject(),
-            JsonKey.BOTH_SIDES_RANDOM_NUMBERS,
+        return (JSONObject()).putKeyedValue(JsonKey.BOTH_SIDES_RANDOM_NUMBERS,
             HexUtils.toHexString(bothSidesRandomNumbers)
         )
     }
@@ -73,9 +71,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
     override fun getResultData(): JSONObject {
         return JSONObject().apply {
             secretKey?.let {
-                JsonUtils.putKeyedValue(
-                    this,
-                    JsonKey.SECRET_KEY_CRC,
+                (this).putKeyedValue(JsonKey.SECRET_KEY_CRC,
                     ChecksumCalculator.calculate(it, ChecksumCalculator.CrcType.CRC32)
                 )
             }
@@ -89,7 +85,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
     fun verifySecretKey() {
         val key = secretKey
         if (key == null) {
-            finishWithResult(result.copy(resultCode = DeviceErrorCode.FLOW_BROKEN))
+            finishWithResult(result.copy(code = DeviceErrorCode.FLOW_BROKEN))
             return
         }
         startSubPhase(

@@ -4,7 +4,7 @@ import org.json.JSONObject
 
 class SendEncryptedDataPhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     @JvmField
     val encryptedData: ByteArray,
     phaseId: String

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 internal class SendTrackInfoPhase(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     val trackInfo: TrackInfo,
     requestId: Short,
     phaseUuid: String
@@ -42,9 +42,7 @@ internal class SendTrackInfoPhase(
      * Adds the track info to the base phase data for logging or reporting.
      */
     override fun getPhaseData(): JSONObject =
-        JsonUtils.putKeyedValue(
-            super.getPhaseData(),
-            JsonKey.TRACK_INFO,
+        (super.getPhaseData()).putKeyedValue(JsonKey.TRACK_INFO,
             trackInfo.toJSONObject()
         )
 

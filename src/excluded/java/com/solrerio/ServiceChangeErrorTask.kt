@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ServiceChangeErrorTask(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val task: DeviceTask,
     private val session: DeviceImplementation
 ) : Runnable {
@@ -13,9 +13,9 @@ class ServiceChangeErrorTask(
         val result = task.result
         // An existing error is used as is; otherwise one is built recording whether services
         // changed.
-        callback.reject(
+        callback.onError(
             result.error
-                ?: FeatureError.fromResult(
+                ?: FeatureError.fromPhaseResult(
                     result,
                     EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to session.hasServiceChanged()))
                 )

@@ -11,8 +11,8 @@ internal class ServiceChangeErrorTask2(val callback: ResultCallback9<Void>, val 
         // A result error is kept; only when absent is one built that records whether the service
         // changed.
         if (error == null) {
-            error = FeatureError.fromResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to deviceState.hasServiceChanged)));
+            error = FeatureError.fromPhaseResult(result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to deviceState.hasServiceChanged)));
         }
-        callback.onResult(error)
+        callback.onError(error)
     }
 }

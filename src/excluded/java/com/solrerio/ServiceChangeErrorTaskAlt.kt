@@ -11,8 +11,8 @@ internal class ServiceChangeErrorTaskAlt(val callback: ResultCallback9<Void>, va
         // An existing error wins; otherwise one is derived from the result, tagged with the
         // service-changed flag.
         if (error == null) {
-            error = FeatureError.fromResult(phaseResult, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to deviceState.hasServiceChanged)));
+            error = FeatureError.fromPhaseResult(phaseResult, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to deviceState.hasServiceChanged)));
         }
-        callback.onResult(error);
+        callback.onError(error);
     }
 }

@@ -4,18 +4,18 @@ import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
 class ServiceChangeReportTask(
-    private val callback: ResultCallback9,
+    private val callback: ResultCallback9<*>,
     private val request: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
         // An existing featureError takes precedence; otherwise the error is built with the
         // service-change flag taken from the device at run time.
-        callback.onResult(
-            request.result.featureError ?: FeatureError.fromResult(
+        callback.onError(
+            request.result.error ?: FeatureError.fromPhaseResult(
                 request.result, EnumMap(
                     mapOf(
-                        FeatureError.DetailKey.HAS_SERVICE_CHANGED to device.isServiceChangedSupported()
+                        FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.isServiceChangedSupported()
                     )
                 )
             )

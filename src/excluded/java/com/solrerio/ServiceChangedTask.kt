@@ -11,6 +11,6 @@ class ServiceChangedTask(
     override fun run() {
         // An existing session error wins; otherwise the error is built from the result, with the
         // service-changed flag taken from enableBackgroundSync().
-        callback.onResult(session.result.error ?: FeatureError.Companion.fromResult(session.result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()))))
+        callback.onError(session.result.error ?: FeatureError.fromPhaseResult(session.result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()))))
     }
 }

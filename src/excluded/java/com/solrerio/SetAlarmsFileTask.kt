@@ -22,7 +22,7 @@ class SetAlarmsFileTask(
      * Adds the alarm list to the base phase data.
      */
     override fun getPhaseData(): JSONObject {
-        return JsonUtils.putKeyedValue(super.getPhaseData(), JsonKey.ALARMS, ArrayUtils4.toJsonArray(alarms))
+        return (super.getPhaseData()).putKeyedValue(JsonKey.ALARMS, ArrayUtils4.toJsonArray(alarms))
     }
 
     override val readFileData: ByteArray

@@ -32,7 +32,7 @@ internal class SetBackgroundImagePhase(
             } catch (e: ErrorCodeException) {
                 // An encoding failure ends the whole phase as an unsupported format, and no data
                 // or config is sent.
-                finishWithResult(result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+                finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
                 return
             }
             // The config is not sent here; the phase-finished callback continues once the image

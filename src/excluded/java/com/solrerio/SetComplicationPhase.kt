@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 class SetComplicationPhase(
         peripheral: BleSession,
-        delegate: DeviceConfig,
+        delegate: DeviceInformationProvider,
         val complicationConfig: ComplicationConfig,
         phaseUuid: String
 ) : PayloadPhase(peripheral,

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 class SetDeviceConfigsRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     val configs: Payload,
     s: Short,
     phaseUuid: String

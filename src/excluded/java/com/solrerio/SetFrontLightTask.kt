@@ -19,7 +19,7 @@ class SetFrontLightTask(
      * push JSON.
      */
     override fun getPhaseData(): JSONObject {
-        return JsonUtils.putKeyedValue(super.getPhaseData(), JsonKey.ENABLE, enabled)
+        return (super.getPhaseData()).putKeyedValue(JsonKey.ENABLE, enabled)
     }
 
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * finishes with the result of whichever step fails first.
  */
 internal class SetReplyMessageTask(peripheral: BleSession,
-                                   delegate: DeviceConfig,
+                                   delegate: DeviceInformationProvider,
                                    val replyMessageByTypes: Array<AppNotificationReplyMessageMapping>,
                                    phaseUuid: String) :
         DeviceTask(peripheral, delegate, DeviceCommand2.SET_REPLY_MESSAGE, phaseUuid = phaseUuid) {

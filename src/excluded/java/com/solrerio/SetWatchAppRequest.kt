@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class SetWatchAppRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     val watchAppConfig: WatchAppConfig,
     phaseUuid: String
 ) : qc8(

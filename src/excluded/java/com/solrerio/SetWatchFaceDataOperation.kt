@@ -8,7 +8,7 @@ import com.solrerio.protobuf.root_file.WatchFaceData
  */
 class SetWatchFaceDataOperation (
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     payload: WatchFaceData.Payload
 ) : ProtoMessageRequest(
     peripheral = peripheral,

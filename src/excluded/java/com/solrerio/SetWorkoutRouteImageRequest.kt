@@ -5,7 +5,7 @@ import java.util.UUID
 
 class SetWorkoutRouteImageRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     private val workoutRouteImageData: WorkoutRouteImageData,
     phaseUuid: String
 ) : DeviceTask(

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid: String) :
+class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) :
     DeviceTask(peripheral, delegate, DeviceCommand2.STOP_CURRENT_WORKOUT_SESSION, phaseUuid, false, 16) {
 
     /**

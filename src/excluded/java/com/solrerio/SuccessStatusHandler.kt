@@ -4,6 +4,6 @@ class SuccessStatusHandler(private val task: InstallThemePackagePhase) : Functio
 
     override fun invoke(phase: DeviceTask) {
         // Reports success whatever the sub-phase state, keeping other result fields.
-        task.finishWithResult(task.result.copy(errorCode = DeviceErrorCode.SUCCESS))
+        task.finishWithResult(task.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

@@ -6,7 +6,7 @@ import org.json.JSONObject
  * The payload pushes themeBundleId into themeApp._.config.selected_theme, giving
  * {"push":{"set":{"themeApp._.config.selected_theme":id}}}.
  */
-class SwitchThemeJob(peripheral: BleSession, delegate: DeviceConfig, val themeBundleId: String, phaseUuid: String) :
+class SwitchThemeJob(peripheral: BleSession, delegate: DeviceInformationProvider, val themeBundleId: String, phaseUuid: String) :
         PeripheralJob(peripheral, delegate, PeripheralJobType.SWITCH_THEME, JSONObject().put("push", JSONObject().put("set", JSONObject().put("themeApp._.config.selected_theme", themeBundleId))), phaseUuid = phaseUuid) {
 
     /**

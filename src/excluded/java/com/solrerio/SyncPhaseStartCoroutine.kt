@@ -17,6 +17,6 @@ class SyncPhaseStartCoroutine(
         phase.pendingCommands.clear()
         phase.pendingCommands.addAll((next as CommandListPhase).commands)
         phase.applyCommands(phase.pendingCommands)
-        phase.finishWithResult(phase.result.copy(status = DeviceErrorCode.SUCCESS))
+        phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

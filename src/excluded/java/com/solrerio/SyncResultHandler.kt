@@ -9,7 +9,7 @@ class SyncResultHandler(
     override fun invoke(executedPhase: DeviceTask) {
         // The callback is always invoked through the owner's handler, never on the calling thread.
         if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
-            val data = executedPhase.extraInfo
+            val data = executedPhase.getExtraInfo()
             if (data is FileContainer) {
                 owner.handler.post(FileContainerDelivery(callback, data))
             } else {

@@ -9,6 +9,6 @@ internal class UnsupportedFormatErrorHandler2(
     private val phase: DeviceTask
 ) : Lambda<Unit>(1), (BleRequest) -> Unit {
     override fun invoke(request: BleRequest) {
-        phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+        phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
     }
 }

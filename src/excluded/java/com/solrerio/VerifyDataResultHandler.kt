@@ -14,9 +14,9 @@ class VerifyDataResultHandler(private val phase: FindCorrectOffsetPhase) : Funct
         // taken as the correct one.
         if (0L == verifiedDataLength) {
             phase.correctOffset = phase.currentOffset
-            phase.finishWithResult(phase.result.copy(status = DeviceErrorCode.SUCCESS))
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
         } else if (verifiedDataOffset != phase.currentOffset) {
-            phase.finishWithResult(phase.result.copy(status = DeviceErrorCode.FLOW_BROKEN))
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.FLOW_BROKEN))
         } else {
             phase.fileDataSize = verifiedDataOffset + verifiedDataLength
             val transferredDataCrc: Long = Crc.calculateRange(
@@ -36,7 +36,7 @@ class VerifyDataResultHandler(private val phase: FindCorrectOffsetPhase) : Funct
                 val fileDataSize = phase.fileDataSize
                 if (fileDataSize == phase.deviceFileSize) {
                     phase.correctOffset = fileDataSize
-                    phase.finishWithResult(phase.result.copy(status = DeviceErrorCode.SUCCESS))
+                    phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
                 } else {
                     // The window grows by half the span just verified, capped at deviceFileSize.
                     // With currentOffset 0 and size 100, the next size is 150 and currentOffset

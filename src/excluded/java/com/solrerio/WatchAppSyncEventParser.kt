@@ -16,7 +16,7 @@ internal class WatchAppSyncEventParser {
         }
         // Read as unsigned, so bytes 0xFF 0xFF give 65535, not -1.
         val eventLength =
-                ByteBuffer.wrap(eventData).order(ByteOrder.LITTLE_ENDIAN).short.toUnsignedInt()
+                ByteBuffer.wrap(eventData).order(ByteOrder.LITTLE_ENDIAN).short.shortToUnsignedInt()
         // Trailing or missing bytes are rejected; for example 10 bytes of data must declare a
         // length of 8.
         if (eventLength != eventData.size - LEN_OF_LEN_BYTES) {

@@ -9,7 +9,7 @@ import java.util.EnumMap
 
 internal class WatchFaceDataRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig
+    delegate: DeviceInformationProvider
 ) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_DEVICE_CONFIGS_IN_PROTOBUF) {
 
     /**
@@ -54,14 +54,10 @@ internal class WatchFaceDataRequest(
      */
     override fun getResultData(): JSONObject {
         var result = JSONObject()
-        result = JsonUtils.putKeyedValue(
-            result,
-            JsonKey.WATCH_FACE_DATA,
+        result = (result).putKeyedValue(JsonKey.WATCH_FACE_DATA,
             payload.toByteString()
         )
-        result = JsonUtils.putKeyedValue(
-            result,
-            JsonKey.WATCH_FACE_DATA_IN_JSON,
+        result = (result).putKeyedValue(JsonKey.WATCH_FACE_DATA_IN_JSON,
             payload.toJson2()
         )
         return result

@@ -11,9 +11,9 @@ internal class WatchFaceFileHandler(private val phase: WatchFaceDataRequest) : F
         if (fileContainer.hasWatchfaceData()) {
             val payload = fileContainer.watchfaceData
             phase.payload = payload
-            phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.SUCCESS))
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
         } else {
-            phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.INVALID_RESPONSE))
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.INVALID_RESPONSE))
         }
     }
 }

@@ -6,6 +6,10 @@ enum class AuthenticationType(val code: Byte) {
     SIXTEEN_BYTES_LSB_ECDH_SHARED_SECRET_KEY(0x02);
 
     companion object {
+        /** The bytes as the key type orders them: reversed for a key read least significant byte first. */
+        fun transformData(keyType: AuthenticationType, data: ByteArray): ByteArray =
+            if (keyType == SIXTEEN_BYTES_LSB_ECDH_SHARED_SECRET_KEY) data.reversedArray() else data
+
         /**
          * Maps a wire byte back to its enum constant; any byte other than 0x00, 0x01 or 0x02
          * throws IllegalArgumentException rather than returning a default.

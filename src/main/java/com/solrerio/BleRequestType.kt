@@ -5,15 +5,7 @@ package com.solrerio
  * requests.
  */
 enum class BleRequestType {
-    /**
-     * UNKNOWN stays first so that its ordinal is 0.
-     */
     UNKNOWN,
-
-    /**
-     * Entries are matched by name or ordinal, so reordering or inserting changes any ordinal that
-     * has been stored or sent.
-     */
     CONNECT,
     DISCONNECT,
     DISCOVER_SERVICES,
@@ -85,5 +77,6 @@ enum class BleRequestType {
     STOP_AUTHORIZATION_PROCESS,
     GET_CONFIRM_AUTHORIZATION_STATUS,
     SET_PAIRING_NOTIFICATION_STATUS,
-    NOTIFY_WATCH_APP_EVENT
+    NOTIFY_WATCH_APP_EVENT,
+    FILE_CONFIG
 }

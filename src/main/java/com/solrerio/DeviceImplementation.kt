@@ -11,8 +11,10 @@ import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
+import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
+import java.util.Hashtable
 
 /**
  * The SDK's device: one watch reached over GATT. Requests made while it is not connected connect
@@ -34,6 +36,15 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     private var eventListener: Device.DeviceListener? = null
 
     val handler = Handler(Looper.getMainLooper())
+
+    /** The GATT session the device's phases run their requests on. */
+    val peripheral = BleSession(bluetoothDevice)
+
+    /** What the device's phases are given: this device. */
+    val delegate = DeviceInformationProvider(this)
+
+    /** The device's phases, waiting for or holding the resources they need. */
+    val commandQueue = PhaseQueueManager(ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE))))
 
     private var gatt: BluetoothGatt? = null
 
@@ -68,6 +79,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setEventListener(listener: Device.DeviceListener?) {
         eventListener = listener
+    }
+
+    /** Hands an event of this device to its listener. */
+    fun onDeviceEvent(deviceEvent: DeviceEvent) {
+        eventListener?.onEventReceived(this, deviceEvent)
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {
@@ -123,14 +139,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) DeviceErrorCode.BLUETOOTH_OFF
             else DeviceErrorCode.CONNECTION_DROPPED
 
-        fun featureError(resultCode: DeviceErrorCode): FeatureError = FeatureError(
-            when (resultCode) {
-                DeviceErrorCode.BLUETOOTH_OFF -> FeatureErrorCode.BLUETOOTH_OFF
-                DeviceErrorCode.CONNECTION_DROPPED -> FeatureErrorCode.CONNECTION_DROPPED
-                DeviceErrorCode.WAITING_FOR_EXECUTION_TIMEOUT -> FeatureErrorCode.WAITING_FOR_EXECUTION_TIMEOUT
-                DeviceErrorCode.INTERRUPTED -> FeatureErrorCode.INTERRUPTED
-                else -> FeatureErrorCode.UNKNOWN_ERROR
-            }
-        )
+        fun featureError(resultCode: DeviceErrorCode): FeatureError =
+            FeatureError(FeatureErrorCode.fromDeviceErrorCode(resultCode))
     }
 }

@@ -12,6 +12,7 @@ class GattEventQueues {
     val characteristicReadQueue = CommandQueue<GattOperationResult>()
     val characteristicWriteQueue = CommandQueue<GattOperationResult>()
     val descriptorReadQueue = CommandQueue<GattOperationResult>()
+    val descriptorWriteQueue = CommandQueue<GattOperationResult>()
     val bondStateUpdateQueue = CommandQueue<GattOperationResult>()
     val bondStateChangedQueue = CommandQueue<GattOperationResult>()
     val hidStateUpdateQueue = CommandQueue<GattOperationResult>()

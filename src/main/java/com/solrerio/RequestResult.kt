@@ -11,7 +11,7 @@ data class RequestResult(
     val requestUuid: String,
     val resultCode: ResultCode2,
     val commandResult: CommandResult = CommandResult(resultCode = CommandResultCode.NOT_START),
-    val firmwareErrorCode: FirmwareErrorCode? = null
+    val firmwareErrorCode: LogNameProvider? = null
 ) : JsonModel() {
 
     override fun toJSONObject(): JSONObject = JSONObject()

@@ -37,5 +37,8 @@ object SdkContext {
         }
     var trackingEndpoint = Endpoint("", "", "")
     var pendingCount = 0
+
+    /** Phases request their resources and run only while this is 1 (DeviceTask.requestResource). */
+    var isDevelopmentVersion = 1
     var lock: Any = Any()
 }

@@ -12,6 +12,8 @@ import javax.crypto.spec.SecretKeySpec
 object SymmetricCipher {
     enum class Transformation(val value: String) {
         CBC_PKCS5_PADDING("AES/CBC/PKCS5Padding"),
+        CBC_NO_PADDING("AES/CBC/NoPadding"),
+        CTR_NO_PADDING("AES/CTR/NoPadding"),
         GCM_NO_PADDING("AES/GCM/NoPadding")
     }
 

@@ -92,14 +92,14 @@ public class DeviceCommandTest {
         BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:02");
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED)", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={})", events.get(0));
     }
 
     @Test
     public void readRssiTimesOutWhenNoWatchAnswers() {
         run("AA:BB:CC:DD:EE:03", "readRssi");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=WAITING_FOR_EXECUTION_TIMEOUT)", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=WAITING_FOR_EXECUTION_TIMEOUT, infos={})", events.get(0));
     }
 
     @Test
@@ -109,7 +109,7 @@ public class DeviceCommandTest {
         channel.put("channelId", "command-AA:BB:CC:DD:EE:04");
         DartSide.call(engine, "flutterwatchkit/cancelingTaskMethodChannel", "cancel", channel);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INTERRUPTED)", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INTERRUPTED, infos={})", events.get(0));
     }
 
     @Test
@@ -117,6 +117,6 @@ public class DeviceCommandTest {
         BluetoothAdapter.getDefaultAdapter().disable();
         setUpBluetoothLeAdapter();
         run("AA:BB:CC:DD:EE:05", "readRssi");
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF)", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF, infos={})", events.get(0));
     }
 }

@@ -2,11 +2,15 @@ package com.solrerio.blesdk.adapter
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.solrerio.DeviceCache
+import com.solrerio.SdkContext
+import com.solrerio.blesdk.device.Device
 
 /**
  * Follows the system's Bluetooth adapter and bond broadcasts and hands them on locally under this
@@ -25,6 +29,14 @@ object BluetoothLeAdapter {
         private set
 
     private var receiver: BroadcastReceiver? = null
+
+    /** The SDK's device for this serial number at this MAC address; null without a Bluetooth adapter or a valid address. */
+    fun retrieveDevice(serialNumber: String, macAddress: String): Device? {
+        if (!BluetoothAdapter.checkBluetoothAddress(macAddress)) return null
+        val adapter = (SdkContext.context?.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
+            ?: return null
+        return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber)
+    }
 
     private fun stateOf(adapterState: Int): State = when (adapterState) {
         BluetoothAdapter.STATE_ON -> State.ENABLED

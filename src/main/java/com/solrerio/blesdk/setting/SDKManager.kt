@@ -32,7 +32,8 @@ import java.util.Locale
 
 object SDKManager {
     const val sdkVersion: String = "6.3.32-production-release"
-    private var sdkLogEnabled: Boolean = false
+    var sdkLogEnabled: Boolean = false
+        private set
 
     /**
      * This is null while SDK logging is disabled. It names the same folder that init gives to
