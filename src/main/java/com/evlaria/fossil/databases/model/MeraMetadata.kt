@@ -1,5 +1,7 @@
 package com.evlaria.fossil.databases.model
 
+import com.solrerio.Version
+
 /**
  * Lists serial number prefixes with a version; the list is mutable.
  */

@@ -47,17 +47,17 @@ public final class AuthInterceptor implements Interceptor {
         try {
             Intrinsics.checkNotNullParameter(chain, "chain");
             Request originalRequest = chain.request();
-            Request.Builder requestBuilder = RequestHeaders.withDefaults(originalRequest.newBuilder(), originalRequest);
+            Request.Builder requestBuilder = RequestHelper.addSignatureHeaders(originalRequest.newBuilder(), originalRequest);
 
             String urlPath = originalRequest.url().toString();
 
-            boolean isServerCall = PrefixMatcher.startsWith(urlPath, baseUrl, false, 2, null);
-            boolean isUrlIgnoreAccessToken = SubstringMatcher.contains(urlPath, "auth/register-anonymous", false, 2, null) || SubstringMatcher.contains(urlPath, "/rpc/auth/token/refresh", false, 2, null)
-                    || SubstringMatcher.contains(urlPath, "rpc/auth/login", false, 2, null);
+            boolean isServerCall = urlPath.startsWith(baseUrl);
+            boolean isUrlIgnoreAccessToken = urlPath.contains("auth/register-anonymous") || urlPath.contains("/rpc/auth/token/refresh")
+                    || urlPath.contains("rpc/auth/login");
 
             if (isServerCall && !isUrlIgnoreAccessToken) {
                 if (accessToken != null && accessToken.length() != 0) {
-                    RequestHeaders.withAccessToken(requestBuilder, accessToken);
+                    RequestHelper.addBearerToken(requestBuilder, accessToken);
                 }
             }
             Response response = chain.proceed(requestBuilder.build());
@@ -79,8 +79,8 @@ public final class AuthInterceptor implements Interceptor {
                             RequestBody requestBody = RequestBody.Companion.create(currentRefreshToken, MediaType.Companion.parse("application/json; charset=utf-8"));
 
                             Request refreshReqBuilder = originalRequest.newBuilder().url(refreshTokenUrl).post(requestBody).build();
-                            refreshReqBuilder = RequestHeaders.withDefaults(refreshReqBuilder.newBuilder(), refreshReqBuilder).build();
-                            response = RequestHeaders.execute(chain, refreshReqBuilder);
+                            refreshReqBuilder = RequestHelper.addSignatureHeaders(refreshReqBuilder.newBuilder(), refreshReqBuilder).build();
+                            response = RequestHelper.proceedWithRequest(chain, refreshReqBuilder);
                             if (response.isSuccessful()) {
                                 ResponseBody responseBody = response.body();
                                 String refreshRawJsonObject = responseBody != null
@@ -97,9 +97,9 @@ public final class AuthInterceptor implements Interceptor {
                                 refreshLock.unlock();
                                 Request.Builder updatedBuilder = originalRequest.newBuilder();
 
-                                Request updatedRequest = RequestHeaders.withDefaults(RequestHeaders.withAccessToken(updatedBuilder, newAccessToken), originalRequest).build();
+                                Request updatedRequest = RequestHelper.addSignatureHeaders(RequestHelper.addBearerToken(updatedBuilder, newAccessToken), originalRequest).build();
                                 TokenRefresher.INSTANCE.onTokensRefreshed(newAccessToken, newRefreshToken, expiresAt);
-                                response = RequestHeaders.execute(chain, updatedRequest);
+                                response = RequestHelper.proceedWithRequest(chain, updatedRequest);
                             } else {
                                 refreshLock.unlock();
                             }
@@ -113,8 +113,8 @@ public final class AuthInterceptor implements Interceptor {
                         refreshLock.lock();
                         refreshLock.unlock();
                         Request.Builder requestBuilderNew = originalRequest.newBuilder();
-                        Request updatedRequestNew = RequestHeaders.withDefaults(RequestHeaders.withAccessToken(requestBuilderNew, accessToken), originalRequest).build();
-                        response = RequestHeaders.execute(chain, updatedRequestNew);
+                        Request updatedRequestNew = RequestHelper.addSignatureHeaders(RequestHelper.addBearerToken(requestBuilderNew, accessToken), originalRequest).build();
+                        response = RequestHelper.proceedWithRequest(chain, updatedRequestNew);
                     }
                 }
             }

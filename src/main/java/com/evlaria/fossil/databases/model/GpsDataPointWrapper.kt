@@ -1,6 +1,6 @@
 package com.evlaria.fossil.databases.model
 
-import com.solrerio.md3
+import com.google.gson.annotations.JsonAdapter
 import com.evlaria.fossil.gson.DateTimeSerializer
 import org.joda.time.DateTime
 
@@ -12,6 +12,6 @@ data class GpsDataPointWrapper(
     val altitude: Double?,
     val speed: Double?,
     val heading: Double?,
-    @field:md3(DateTimeSerializer::class)
+    @field:JsonAdapter(DateTimeSerializer::class)
     val at: DateTime
 )

@@ -6,6 +6,8 @@ import java.io.IOException;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+import okio.Okio;
+import okio.Pipe;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +18,7 @@ public final class BufferedRequestBody extends RequestBody {
     public final Pipe pipe = new Pipe(160L);
     public final BufferedSink sink = Okio.buffer(this.pipe.sink());
 
-    public final BufferedSink getSink() {
+    public final BufferedSink sink() {
         return this.sink;
     }
 

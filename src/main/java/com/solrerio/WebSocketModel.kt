@@ -2,7 +2,7 @@ package com.solrerio
 
 import android.os.Handler
 import android.os.Looper
-import com.cytatro.proto.native_http.WebSocket.WebSocketProto
+import com.cytatro.proto.native_http.`WebSocket$WebSocketProto` as WebSocketProto
 import io.flutter.Log
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.EventChannel
@@ -17,7 +17,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
-import com.google.protobuf.ByteString
+import okio.ByteString
 
 /**
  * Bridges one OkHttp WebSocket to Flutter over a method channel and event channel whose names are
@@ -124,7 +124,7 @@ class WebSocketModel(
         when (action.actionCase) {
             WebSocketProto.Action.ActionCase.EMIT -> {
                 // Wraps the protobuf bytes as a binary frame.
-                val data = ByteString.of(action.emit.asReadOnlyByteBuffer())
+                val data = ByteString.of(*action.emit.toByteArray())
                 // send returns false when there is no socket or it is closing, or its outgoing
                 // queue is full; that is reported as EMIT_DATA_ERROR and the state is reset so
                 // START can reconnect.
@@ -215,7 +215,7 @@ class WebSocketModel(
 
     fun buildIdentifiers(): WebSocketProto {
         return WebSocketProto.newBuilder()
-            .setEventChannelName(eventChannelName).setMethodChannelName(methodChannelName).build()
+            .setEventChannelId(eventChannelName).setMethodChannelId(methodChannelName).build()
     }
 
     /**
@@ -226,7 +226,7 @@ class WebSocketModel(
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             super.onClosed(webSocket, code, reason)
             val value = WebSocketProto.Result.newBuilder();
-            value.onClose = reason
+            value.setOnClose(reason)
             postResult(value.build())
 
             connectionState = ConnectionState3.NOT_CONNECTED
@@ -241,16 +241,16 @@ class WebSocketModel(
             // response is null when the failure happened before any HTTP response, e.g. a network
             // error; statusCode then stays unset.
             if (response != null) {
-                error.statusCode = response.code
+                error.setStatusCode(response.code)
             }
             if (response?.message != null) {
-                error.message = response.message!!
+                error.setMessage(response.message!!)
             } else {
                 // Without a response this becomes "null " followed by the throwable's text.
-                error.message = response.toString() + " " + t
+                error.setMessage(response.toString() + " " + t)
             }
 
-            value.onError = error.build();
+            value.setOnError(error.build());
             postResult(value.build())
 
             connectionState = ConnectionState3.NOT_CONNECTED
@@ -262,7 +262,7 @@ class WebSocketModel(
             val value = WebSocketProto.Result.newBuilder();
             // Binary frames are decoded as UTF-8 text; text frames go to the onMessage(String)
             // overload, which is not overridden here.
-            value.onData = bytes.utf8()
+            value.setOnData(bytes.utf8())
             postResult(value.build())
 
         }
@@ -270,7 +270,7 @@ class WebSocketModel(
         override fun onOpen(webSocket: WebSocket, response: Response) {
             super.onOpen(webSocket, response)
             val result = WebSocketProto.Result.newBuilder();
-            result.onStart = "OPEN"
+            result.setOnStart("OPEN")
             connectionState = ConnectionState3.CONNECTED
             postResult(result.build())
         }

@@ -14,7 +14,7 @@ public final class RequestHelper {
         return setBearerHeader(builder, str);
     }
 
-    public static final Request.Builder addSignatureHeaders(Request.Builder builder, Request request) throws InterruptedException {
+    public static final Request.Builder addSignatureHeaders(Request.Builder builder, Request request) {
         return addCanonicalHeaders(builder, request);
     }
 
@@ -27,7 +27,7 @@ public final class RequestHelper {
         return builder;
     }
 
-    public static final Request.Builder addCanonicalHeaders(Request.Builder builder, Request request) throws InterruptedException {
+    public static final Request.Builder addCanonicalHeaders(Request.Builder builder, Request request) {
         String str;
         String method = request.method();
         Locale locale = Locale.ROOT;
@@ -41,7 +41,7 @@ public final class RequestHelper {
         } else {
             str = upperCase + " " + request.url().url().getPath();
         }
-        for (Map.Entry<String, String> entry : HMacDelegate.INSTANCE.generateHMACHeaderBlocking(str).entrySet()) {
+        for (Map.Entry<String, String> entry : HMacDelegate.INSTANCE.generateHMACHeader(str).entrySet()) {
             builder.header(entry.getKey(), entry.getValue());
         }
         return builder;

@@ -1,0 +1,5 @@
+package com.solrerio
+
+enum class WFAssetType {
+    BACKGROUND_TEMPLATE
+}
