@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Replies once with the license content, or null on failure, then disposes the stream.
+ * Same reply-then-dispose pattern as the other callbacks, for a single app license looked up by
+ * key.
  */
-public final class OptionalResultCallback extends Lambda implements Function1 {
+public final class AppLicenseCallback extends Lambda implements Function1 {
     public final MethodChannel.Result $result;
     public final ObjectRef<Disposable> $streamSub;
 
-    public OptionalResultCallback(MethodChannel.Result result, ObjectRef<Disposable> streamSub) {
+    public AppLicenseCallback(MethodChannel.Result result, ObjectRef<Disposable> streamSub) {
         super(1);
         this.$result = result;
         this.$streamSub = streamSub;
@@ -29,15 +30,13 @@ public final class OptionalResultCallback extends Lambda implements Function1 {
     }
 
     public final void invokeResult(Object value) {
-        // Replying and disposing both run on the main thread, after this call returns.
-        new Handler(Looper.getMainLooper()).post(() -> replyOptional(value, this.$result, this.$streamSub));
+        new Handler(Looper.getMainLooper()).post(() -> replyAppLicense(value, this.$result, this.$streamSub));
     }
 
-    public static final void replyOptional(
+    public static final void replyAppLicense(
             Object value, MethodChannel.Result result, ObjectRef streamSub) {
-        // A failed result and a successful one without a LicenseContent both reach the caller as
-        // null.
-        if (Result2.isSuccess(value)) {
+        // Failure and missing content both reply null, so the caller cannot tell them apart.
+        if (!(value instanceof Failure)) {
             LicenseContent license = (LicenseContent) (!(value instanceof Failure) ? value : null);
             result.success(license != null ? license.getContent() : null);
         } else {

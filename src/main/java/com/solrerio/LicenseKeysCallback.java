@@ -41,10 +41,10 @@ public final class LicenseKeysCallback extends Lambda implements Function1 {
 
     public static final void replyLicenseKeys(
             Object value, MethodChannel.Result result, ObjectRef streamSub) {
-        if (Result2.isSuccess(value)) {
+        if (!(value instanceof Failure)) {
             // A successful null index still yields an empty LicenseKeys message, not null.
             LicenseIndex index = (LicenseIndex) (!(value instanceof Failure) ? value : null);
-            LicensesModel$LicensesModelProto.LicenseKeys.Builder builder =
+            LicensesModel$LicensesModelProto.LicenseKeys.LicenseKeysBuilder builder =
                     LicensesModel$LicensesModelProto.LicenseKeys.newBuilder();
             if (index != null) {
                 Iterable<LicenseKey> keys = index.getKeys();
@@ -53,7 +53,7 @@ public final class LicenseKeysCallback extends Lambda implements Function1 {
                     // contents are used, the list is never read.
                     Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(keys, 10));
                     for (LicenseKey key : keys) {
-                        arrayList.add(builder.addKeys(key.getKey()));
+                        arrayList.add(builder.addLicenseKeys(key.getKey()));
                     }
                 }
             }

@@ -7,6 +7,7 @@ import com.solrerio.proto.wear3_flutter_plugin.LicensesModel$LicensesModelProto;
 import com.solrerio.wear3_flutter_plugin.wear3_flutter_plugin.LicensesActivity;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
@@ -17,22 +18,22 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Routes license queries arriving as protobuf Action messages to the repository, answering each
  * call through the given MethodChannel result.
  */
-public final class LicensesMethodHandler extends ProtoMethodHandler<LicensesModel$LicensesModelProto.Action> {
+public final class LicensesMethodHandler extends BaseMethodChannelHandler<MessageLite, LicensesModel$LicensesModelProto.Action> {
     public LicensesRepository licenseModel;
 
     public LicensesMethodHandler(BinaryMessenger binaryMessenger, LicensesRepository licenceModel) {
-        super(binaryMessenger, null, 2, null);
+        super(binaryMessenger);
         this.licenseModel = licenceModel;
     }
 
-    @Override // com.solrerio.ProtoMethodHandler
-    public LicensesModel$LicensesModelProto.Action parse(byte[] data) throws InvalidProtocolBufferException {
+    @Override // com.solrerio.BaseMethodChannelHandler
+    public LicensesModel$LicensesModelProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         LicensesModel$LicensesModelProto.Action action = LicensesModel$LicensesModelProto.Action.parseFrom(data);
         return action;
     }
 
-    @Override // com.solrerio.ProtoMethodHandler
-    public void handle(LicensesModel$LicensesModelProto.Action action, MethodChannel.Result result) {
+    @Override // com.solrerio.BaseMethodChannelHandler
+    public void handleAction(LicensesModel$LicensesModelProto.Action action, MethodChannel.Result result) {
         // A null case or ACTION_NOT_SET returns without calling result, so the caller gets no
         // reply for those.
         LicensesModel$LicensesModelProto.Action.ActionCase actionCase = action.getActionCase();
@@ -77,20 +78,20 @@ public final class LicensesMethodHandler extends ProtoMethodHandler<LicensesMode
                 String label = this.licenseModel.getV1LicensesLabel();
                 String title = action.getShowWatchOSSLicenses().getTitle();
                 String htmlFilePath = action.getShowWatchOSSLicenses().getHtmlFilePath();
-                ActivityProvider.Companion companion = ActivityProvider.Companion;
+                ActivityTracker companion = ActivityTracker.instance();
                 // With no foreground activity nothing is launched, but the call still succeeds
                 // with null.
-                if (companion.getInstance().getCurrentActivity() == null) {
+                if (companion.getActivity() == null) {
                     result.success(null);
                     return;
                 } else {
-                    Intent intent = new Intent(companion.getInstance().getCurrentActivity(), LicensesActivity.class)
+                    Intent intent = new Intent(companion.getActivity(), LicensesActivity.class)
                             .putExtra("title", title)
                             .putExtra("htmlFilePath", htmlFilePath)
                             .putExtra("label", label);
                     // The activity is read again rather than reused, so it is checked for null a
                     // second time; success is sent either way.
-                    Activity activity = companion.getInstance().getCurrentActivity();
+                    Activity activity = companion.getActivity();
                     if (activity != null) {
                         activity.startActivity(intent);
                     }
@@ -108,7 +109,7 @@ public final class LicensesMethodHandler extends ProtoMethodHandler<LicensesMode
      */
     public final LicensesModel$LicensesModelProto toProto() {
         GeneratedMessageLite build =
-                LicensesModel$LicensesModelProto.newBuilder().setChannelName(getChannelName()).build();
+                LicensesModel$LicensesModelProto.newBuilder().setMethodChannelId(getMethodChannelId()).build();
         return (LicensesModel$LicensesModelProto) build;
     }
 }

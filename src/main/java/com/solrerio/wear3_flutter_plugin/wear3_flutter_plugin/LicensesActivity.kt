@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.solrerio.BaseActivity
-import com.solrerio.if1
-import com.solrerio.wear3_flutter_plugin.wear3_flutter_plugin.R
+import androidx.activity.ComponentActivity
+import com.michaelkors.access.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class LicensesActivity : BaseActivity() {
+class LicensesActivity : ComponentActivity() {
     private lateinit var webView: WebView
     private lateinit var progressIndicator: View
 
@@ -46,8 +46,8 @@ class LicensesActivity : BaseActivity() {
     }
 
     private fun showWebView(htmlFilePath: String) {
-        CoroutineScope(if1.c()).launch {
-            withContext(if1.c()) {
+        CoroutineScope(Dispatchers.Main).launch {
+            withContext(Dispatchers.Main) {
                 // File access is needed because the page is loaded from a file URI.
                 webView.settings.allowFileAccess = true
                 webView.settings.allowContentAccess = true

@@ -1,0 +1,4 @@
+package com.solrerio
+
+/** The error side of a Result2. */
+data class Failure(val error: Any)

@@ -1,0 +1,3 @@
+package com.solrerio
+
+data class LicenseContent(val content: String)

@@ -1,0 +1,3 @@
+package com.solrerio
+
+data class LicenseIndex(val keys: List<LicenseKey>?)
