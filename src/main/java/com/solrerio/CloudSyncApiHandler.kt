@@ -10,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-/** Reads and sets the watch's cloud sync opt-in for Flutter. */
+/** Reads and sets the watch's cloud sync setting for Flutter. */
 class CloudSyncApiHandler(
   binaryMessenger: BinaryMessenger,
-  private val cloudSyncApi: CloudSyncApi
+  private val cloudSyncManager: CloudSyncManager
 ) : BaseMethodChannelHandler<MessageLite, Action>(binaryMessenger) {
   private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
@@ -21,10 +21,10 @@ class CloudSyncApiHandler(
 
   override fun handleAction(action: Action, result: MethodChannel.Result) {
     when (action.actionCase) {
-      Action.ActionCase.ISENABLED -> scope.launch { result.success(cloudSyncApi.isOptedIn()) }
+      Action.ActionCase.ISENABLED -> scope.launch { result.success(cloudSyncManager.getCloudSyncSetting()) }
       Action.ActionCase.SETCLOUDSYNCENABLED -> {
         val enable = action.setCloudSyncEnabled
-        scope.launch { result.success(cloudSyncApi.enableCloudSync(enable)) }
+        scope.launch { result.success(cloudSyncManager.setCloudSyncEnabled(enable)) }
       }
       else -> throw UnsupportedActionException()
     }

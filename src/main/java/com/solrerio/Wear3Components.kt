@@ -20,7 +20,7 @@ interface Wear3Components {
 
   fun notificationAccessManager(): NotificationAccessManager
 
-  fun cloudSyncManager(): CloudSyncApi
+  fun cloudSyncManager(): CloudSyncManager
 
   fun companionDeviceManager(): CompanionDeviceManagerApi
 

@@ -17,7 +17,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val watches = BluetoothWatchManager(context)
   private val setup = WearSetupEngineFactory(permissions, scope)
   private val bugReports = WatchBugReports(context)
-  private val cloudSync = WearCloudSync()
+  private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, permissions, scope) }
@@ -38,7 +38,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun notificationAccessManager(): NotificationAccessManager = notificationAccess
 
-  override fun cloudSyncManager(): CloudSyncApi = cloudSync
+  override fun cloudSyncManager(): CloudSyncManager = cloudSync
 
   override fun companionDeviceManager(): CompanionDeviceManagerApi = companionDevices
 

@@ -186,13 +186,14 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void cloudSyncApiAnswersThatTheOptInCannotBeRead() throws Exception {
+    public void cloudSyncApiSetsTheSettingItThenReads() throws Exception {
         startWithPlayServices();
         String channel = CloudSyncApi$CloudSyncApiProto.parseFrom(data(call("getCloudSyncApi"))).getMethodChannelId();
+        byte[] enable = {5 << 3, 1};
 
-        DartSide.Reply reply = callApi(channel, stringAction(1));
-        assertTrue(reply.answered);
-        assertNull(reply.value);
+        assertEquals(false, callApi(channel, stringAction(1)).value);
+        assertEquals(true, callApi(channel, enable).value);
+        assertEquals(true, callApi(channel, stringAction(1)).value);
     }
 
     @Test

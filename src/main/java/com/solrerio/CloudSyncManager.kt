@@ -5,24 +5,24 @@ import android.util.Log
 
 @SuppressLint("RestrictedApi")
 class CloudSyncManager(
-    private val connectionClient: ConnectionClient,
+    private val connectionClient: ConnectionClient2,
     private val auditRecording: AuditRecording
 ) : CloudSyncApi {
 
     companion object {
-        val TAG: String = LogConfig.tag("CloudSyncManager").also { LogTags2.validateTag(it) }
+        val TAG: String = LogUtils.truncateTag("CloudSyncManager").also { LogTags2.validateTag(it) }
     }
 
     /**
      * Returns null when the status task fails or yields no value.
      */
     override suspend fun isOptedIn(): Boolean? {
-        return connectionClient.getCloudSyncOptInStatus().getTaskResult().getOrNull()?.isOptedIn()
+        return connectionClient.getCloudSyncOptInStatus().awaitResult().getOrNull()?.isOptedIn()
     }
 
     override suspend fun requestOptIn(): Boolean {
         // Logs at debug priority even when the check is made against the info level.
-        if (Log.isLoggable(TAG, if (LogConfig.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
             // Messages are split so each piece plus the tag stays within 4064 characters, for
             // example a 20-character tag gives pieces of at most 4044.
             for (chunk in "Cloud sync opt in requested.".chunked(4064 - TAG.length)) {
@@ -38,7 +38,7 @@ class CloudSyncManager(
     override suspend fun enableCloudSync(enable: Boolean): Boolean = setCloudSyncEnabled(true)
 
     suspend fun setCloudSyncEnabled(enable: Boolean): Boolean {
-        val error = connectionClient.setCloudSyncSetting(enable).getTaskResult().exceptionOrNull()
+        val error = connectionClient.setCloudSyncSetting(enable).awaitResult().exceptionOrNull()
         if (error == null) {
             if (Log.isLoggable(TAG, Log.INFO)) {
                 for (chunk in "Set cloud sync enabled to $enable".chunked(4064 - TAG.length)) {
@@ -59,10 +59,10 @@ class CloudSyncManager(
 
     suspend fun getCloudSyncSetting(): Boolean? {
         // A failed task and a task without a value are both reported as unavailable
-        val setting = connectionClient.getCloudSyncSetting().getTaskResult().getOrNull()
+        val setting = connectionClient.getCloudSyncSetting().awaitResult().getOrNull()
         // A null setting is only logged; callers still receive null.
         if (setting == null) {
-            if (Log.isLoggable(TAG, if (LogConfig.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(TAG, if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                 for (chunk in "Unable to retrieve cloud sync setting status".chunked(4064 - TAG.length)) {
                     Log.d(TAG, chunk)
                 }
@@ -76,7 +76,7 @@ class CloudSyncManager(
     }
 
     private suspend fun setOptIn(optIn: Boolean): Boolean {
-        val error = connectionClient.optInCloudSync(optIn).getTaskResult().exceptionOrNull()
+        val error = connectionClient.optInCloudSync(optIn).awaitResult().exceptionOrNull()
         if (error != null) {
             val e = error as Exception
             if (Log.isLoggable(TAG, Log.WARN)) {

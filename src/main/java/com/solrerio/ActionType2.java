@@ -1,7 +1,9 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 public enum ActionType2
-    implements bhg
+    implements Internal.EnumLite
 {
 
     ACTION_UNSPECIFIED(0),
@@ -22,12 +24,8 @@ public enum ActionType2
     }
 
 
-
-    public final static SyncMarker valueMap = new ActionTypeValueMap();
-
-
     @Override
-    public final int zza()
+    public final int getNumber()
     {
         // Exposes the wire number for each constant; ACTION_UNSPECIFIED is 0.
         return value;

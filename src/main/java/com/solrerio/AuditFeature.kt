@@ -1,0 +1,6 @@
+package com.solrerio
+
+/** The features whose consent changes are audited. */
+enum class AuditFeature {
+  CLOUD_SYNC
+}

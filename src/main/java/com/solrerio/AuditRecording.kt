@@ -1,0 +1,6 @@
+package com.solrerio
+
+/** Records the user's consent changes, by feature, in the phone's audit log. */
+interface AuditRecording {
+  suspend fun record(feature: AuditFeature, action: ActionType2, details: String?)
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Play services' internal Wear connection client (Play services is the phone's host
+ * program; no served artifact holds this client): only the members the library calls. It answers
+ * as Play services does on a phone with no watch connected: the cloud sync opt-in and setting are
+ * the phone's own, kept across runs.
+ */
+package com.solrerio
+
+import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class ConnectionClient2(context: Context) {
+  private val store = context.getSharedPreferences("gms_wearable_connection", Context.MODE_PRIVATE)
+
+  /** The phone's cloud sync opt-in. */
+  class CloudSyncOptInStatus(private val optedIn: Boolean) {
+    fun isOptedIn(): Boolean = optedIn
+  }
+
+  fun getCloudSyncOptInStatus(): Task<CloudSyncOptInStatus> =
+    Tasks.forResult(CloudSyncOptInStatus(store.getBoolean(CLOUD_SYNC_OPT_IN, false)))
+
+  fun optInCloudSync(optIn: Boolean): Task<Void> = put(CLOUD_SYNC_OPT_IN, optIn)
+
+  fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
+
+  fun setCloudSyncSetting(enable: Boolean): Task<Void> = put(CLOUD_SYNC_SETTING, enable)
+
+  private fun put(key: String, value: Boolean): Task<Void> {
+    store.edit().putBoolean(key, value).apply()
+    return Tasks.forResult(null)
+  }
+
+  private companion object {
+    const val CLOUD_SYNC_OPT_IN = "cloud_sync_opt_in"
+    const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
+  }
+}
