@@ -20,7 +20,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()
-  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, permissions, scope) }
+  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
     scope.launch { watches.refreshPairedWatches() }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
  */
 class WearPrivacyConsents(
   private val cloudSync: CloudSyncApi,
+  private val consentManager: ConsentManager,
   private val permissions: PermissionsManager,
   private val scope: CoroutineScope
 ) : ActionFlowSource<ConsentInfo, Unit> {
@@ -22,8 +23,7 @@ class WearPrivacyConsents(
     consents.setValue(
       ConsentInfo(
         cloudSync.isOptedIn() == true,
-        // Usage logging is consented to in the phone's Google settings, which the library can't read.
-        false,
+        consentManager.getConsentStatus2().getOrNull()?.isAllowed(1) == true,
         permissions.isPermissionGranted(PermissionsManager.Permission.LOCATION)
       )
     )

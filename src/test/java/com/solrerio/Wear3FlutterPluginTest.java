@@ -232,9 +232,10 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void privacyConsentApiStreamsTheConsents() throws Exception {
+    public void privacyConsentApiStreamsTheConsentsWithThePhonesUsageReportingForLogging() throws Exception {
         startWithPlayServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Settings.Global.putInt(context.getContentResolver(), "multi_cb", 1);
         PrivacyConsentApi$PrivacyConsentApiProto api =
                 PrivacyConsentApi$PrivacyConsentApiProto.parseFrom(data(call("getPrivacyConsentApi")));
 
@@ -244,6 +245,7 @@ public class Wear3FlutterPluginTest {
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.parseFrom((byte[]) events.get(0));
         assertTrue(consents.getConsentInfo().getLocationAccepted());
         assertFalse(consents.getConsentInfo().getCloudSyncAccepted());
+        assertTrue(consents.getConsentInfo().getLoggingAccepted());
     }
 
     @Test

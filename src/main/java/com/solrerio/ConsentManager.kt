@@ -39,7 +39,7 @@ class ConsentManager(
         }
         val forwardingCallback = ForwardingCallback(listener, this)
         val listenerTask = consentClient.addListener(forwardingCallback)
-        return awaitUnit(listenerTask).onSuccess {
+        return listenerTask.awaitResult().map {}.onSuccess {
             // The listener is stored only after the client accepts it, so a failed add leaves no
             // entry behind.
             listeners[listener] = forwardingCallback
@@ -61,7 +61,7 @@ class ConsentManager(
             return Result.failure(IllegalStateException("Listener is not registered"))
         }
         val hasSettingsTask = consentClient.removeListener(listeners[listener])
-        var result = awaitTask(hasSettingsTask)
+        var result = hasSettingsTask.awaitResult()
         // The client may succeed with null; that is turned into a failure so callers always get a
         // value.
         if (result.isSuccess && result.getOrNull() == null) {
@@ -78,7 +78,7 @@ class ConsentManager(
      */
     override suspend fun getConsentStatus2(): Result<DeviceSettings> {
         val settingsTask = consentClient.getConsentStatus()
-        var result = awaitTask(settingsTask)
+        var result = settingsTask.awaitResult()
         // Same null-to-failure rule as unregisterListener.
         if (result.isSuccess && result.getOrNull() == null) {
             result = Result.failure(IllegalStateException("Received a null result when a value was required."))
@@ -103,7 +103,7 @@ class ConsentManager(
     override suspend fun recordOptIn2(key: String, value: Int, shouldCount: Boolean): Result<Unit> {
         val dailyIntegerDSTask =
             consentClient.recordOptIn(key, value, shouldCount)
-        return awaitUnit(dailyIntegerDSTask)
+        return dailyIntegerDSTask.awaitResult().map {}
     }
 
     /**
@@ -123,7 +123,7 @@ class ConsentManager(
                 permission,
                 shouldIncrementCount
             ) else consentClient.putStringWithFlag(permission, subpackage, shouldIncrementCount)
-        return awaitUnit(recordOptTask)
+        return recordOptTask.awaitResult().map {}
     }
 
     /**
@@ -133,12 +133,12 @@ class ConsentManager(
     fun applyOptInLogging(consentInfo: DeviceSettings): DeviceSettings {
         var result = consentInfo
         // Consent already opted in under key 1 is never overwritten by the phone setting.
-        if (!result.isOptedIn(1)) {
-            if (!result.hasPairedWatchConsent()) {
+        if (!result.isAllowed(1)) {
+            if (!result.isEnabled()) {
                 // Only a stored value of exactly 1 counts as opted in; any other value is treated
                 // as not opted in.
                 val isOptedInOnCurrentDevice: Boolean =
-                    Settings.Global.getInt(context.contentResolver, "multi_cb") == 1
+                    Settings.Global.getInt(context.contentResolver, "multi_cb", 0) == 1
 
                 if (Log.isLoggable(TAG, Log.INFO)) {
                     "Phone's Usage reporting opt-in: $isOptedInOnCurrentDevice".chunked(4064 - TAG.length)
@@ -170,6 +170,6 @@ class ConsentManager(
         /**
          * The tag is checked once, when the class is first loaded.
          */
-        val TAG: String = ResourceNames.tag("ConsentManager").also { LogTags2.validateTag(it) }
+        val TAG: String = ResourceNames.truncateTag("ConsentManager").also { LogTags2.validateTag(it) }
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class     ForwardingCallback implements SettingsApiClient.SettingsListener {
 
     public final SettingsApiClient.SettingsListener delegate;
-    public final SettingsCallbackHelper helper;
+    public final ConsentManager helper;
 
     public ForwardingCallback(SettingsApiClient.SettingsListener
-                                      delegate, SettingsCallbackHelper helper) {
+                                      delegate, ConsentManager helper) {
         this.delegate = delegate;
         this.helper = helper;
     }
@@ -22,8 +22,8 @@ public final class     ForwardingCallback implements SettingsApiClient.SettingsL
     {
         // Null settings fail here before the helper or delegate is reached.
         Intrinsics.checkNotNull(deviceSettings);
-        SettingsCallbackHelper helperRef = helper;
+        ConsentManager helperRef = helper;
         // The delegate receives the transformed settings, never the original object.
-        delegate.onSettingsChanged(SettingsCallbackHelper.transform(helperRef, deviceSettings));
+        delegate.onSettingsChanged(helperRef.applyOptInLogging(deviceSettings));
     }
 }

@@ -24,10 +24,10 @@ public final class UsageReportingConsentInfo implements DeviceSettings {
     }
 
     @Override
-    public final boolean hasConsent(int i) {
+    public final boolean isAllowed(int i) {
         if (i == 1) {
             boolean optIn = this.usageReportingOptIn;
-            String tag = ConsentManager.getTag();
+            String tag = ConsentManager.Companion.getTAG();
             if (Log.isLoggable(tag, 4)) {
                 // Splits the message into chunks of 4064 minus the tag length, so each Log.i line
                 // stays within that limit.
@@ -40,11 +40,11 @@ public final class UsageReportingConsentInfo implements DeviceSettings {
             return optIn;
         }
         // Every consent type other than 1 is answered by the wrapped settings.
-        return this.consentInfo.hasConsent(i);
+        return this.consentInfo.isAllowed(i);
     }
 
     @Override
-    public final boolean isAvailable() {
-        return this.consentInfo.isAvailable();
+    public final boolean isEnabled() {
+        return this.consentInfo.isEnabled();
     }
 }
