@@ -12,12 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.timesync.impl.TimeZoneMessageClientImpl$sendTimeZoneRpc$1",
      f = "TimeZoneMessageClientImpl.kt", l = {39}, m = "invokeSuspend")
-public final class TimeZoneRpcSender extends SuspendLambda implements Function22 {
+public final class TimeZoneRpcSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final TimeZoneClient client;
@@ -59,7 +61,7 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function22
                     Log.i(tag, iterator.next());
                 }
             }
-            TimeZoneProtoBuilder proto = TimeZoneProtos.newBuilder();
+            TimeZoneProtos.Builder proto = TimeZoneProtos.newBuilder();
             TimeZoneProtoWriter writer = TimeZoneProtoWriter.INSTANCE;
             TimeZone timeZone = TimeZone.getDefault();
             Intrinsics.checkNotNullExpressionValue(timeZone, "getDefault(...)");
@@ -73,19 +75,19 @@ public final class TimeZoneRpcSender extends SuspendLambda implements Function22
             Intrinsics.checkNotNullExpressionValue(messageBytes, "toByteArray(...)");
             // The same encoded zone goes out twice: once as a one-shot message to the node here,
             // and once as a persisted data item below.
-            MessageUtilsKt.sendMessage$default(TimeZoneClient.getMessageClient(timeZoneClient), messageNodeId, "/timezone/rpc", messageBytes, null, 8, null);
+            MessageUtilsKt.sendMessage$default(timeZoneClient.getMessageClient(), messageNodeId, "/timezone/rpc", messageBytes, null, 8, null);
             TimeZoneClient settingsClient = this.client;
             String settingsNodeId = this.nodeId;
             // The data item path ends with the node id, so each node gets its own settings item
             // instead of sharing one.
             String path = "/settings/com.google.android.clockwork.settings." + "SETTINGS" + '/' + settingsNodeId;
-            DataClientWriter2 dataClient = TimeZoneClient.getDataClient(settingsClient);
+            DataClientWriter2 dataClient = settingsClient.getDataClient();
             byte[] dataBytes = proto.build().toByteArray();
             Intrinsics.checkNotNullExpressionValue(dataBytes, "toByteArray(...)");
             // Set before the suspending call so that on resume execution skips straight to the
             // result check.
             this.label = 1;
-            obj = DataItemUtilsKt.putDataItem$default(dataClient, path, dataBytes, null, false, this, 12, null);
+            obj = dataClient.writeDataItem(path, dataBytes, MapsKt.emptyMap(), false, this);
             // When the write suspends, control returns here and the coroutine is later re-entered
             // with label 1.
             if (obj == suspended) {
