@@ -186,13 +186,14 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void cloudSyncApiAnswersThatTheOptInCannotBeRead() throws Exception {
+    public void cloudSyncApiSetsTheSettingItThenReads() throws Exception {
         startWithPlayServices();
         String channel = CloudSyncApi$CloudSyncApiProto.parseFrom(data(call("getCloudSyncApi"))).getMethodChannelId();
+        byte[] enable = {5 << 3, 1};
 
-        DartSide.Reply reply = callApi(channel, stringAction(1));
-        assertTrue(reply.answered);
-        assertNull(reply.value);
+        assertEquals(false, callApi(channel, stringAction(1)).value);
+        assertEquals(true, callApi(channel, enable).value);
+        assertEquals(true, callApi(channel, stringAction(1)).value);
     }
 
     @Test
@@ -231,9 +232,10 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void privacyConsentApiStreamsTheConsents() throws Exception {
+    public void privacyConsentApiStreamsTheConsentsWithThePhonesUsageReportingForLogging() throws Exception {
         startWithPlayServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Settings.Global.putInt(context.getContentResolver(), "multi_cb", 1);
         PrivacyConsentApi$PrivacyConsentApiProto api =
                 PrivacyConsentApi$PrivacyConsentApiProto.parseFrom(data(call("getPrivacyConsentApi")));
 
@@ -243,6 +245,7 @@ public class Wear3FlutterPluginTest {
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.parseFrom((byte[]) events.get(0));
         assertTrue(consents.getConsentInfo().getLocationAccepted());
         assertFalse(consents.getConsentInfo().getCloudSyncAccepted());
+        assertTrue(consents.getConsentInfo().getLoggingAccepted());
     }
 
     @Test
