@@ -1,13 +1,19 @@
 package com.solrerio
 
 /**
- * The library's graph for what Android creates by itself (receivers, services): the components
- * that Wear3Sdk initialized, which inject those by class.
+ * The library's graph for what Android creates by itself (receivers, services, workers): the
+ * component the SDK initializer registered, whose injector providers inject those by class.
  */
 object ComponentHolder {
-  fun ensureInitialized() {
-    check(Wear3Sdk.isInitialized()) { "Wear OS companion library used before Wear3Sdk.initialize" }
+  @Volatile private var component: Wear3Components? = null
+
+  fun register(component: Wear3Components) {
+    this.component = component
   }
 
-  fun getComponent(): Wear3Components = Wear3Sdk.components()
+  fun ensureInitialized() {
+    checkNotNull(component) { "Wear OS companion library used before CompanionSdk.initialize" }
+  }
+
+  fun getComponent(): Wear3Components = component ?: throw IllegalStateException("Requesting components of uninitialized SDK")
 }

@@ -3,7 +3,7 @@ package com.solrerio
 import android.app.Application
 import java.util.UUID
 
-/** What the app hands to Wear3Sdk.initialize. */
+/** What the app hands to CompanionSdk.initialize. */
 class SdkConfiguration(
   val application: Application,
   val appIdentifier: AppIdentifier,

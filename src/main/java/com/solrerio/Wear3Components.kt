@@ -3,7 +3,7 @@ package com.solrerio
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 
-/** The companion library's APIs, built by the library from the app's SdkConfiguration. */
+/** The companion library's APIs, which CompanionSdk hands out once initialized with the app's SdkConfiguration. */
 interface Wear3Components {
   /** Runs the library's start-up work (listeners, receivers, sync schedules). */
   fun start()
@@ -24,13 +24,8 @@ interface Wear3Components {
 
   fun companionDeviceManager(): CompanionDeviceManagerApi
 
-  fun privacyManager(): PrivacyManager
+  fun privacyManager(): UriProvider
 
   /** Injectors of the receivers and services Android creates, by their class. */
   fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>>
-
-  /** Implemented by the library and registered as a service, so Wear3Sdk.load can find it. */
-  interface Factory {
-    fun create(configuration: SdkConfiguration): Wear3Components
-  }
 }

@@ -47,7 +47,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   private var  companionDeviceManagerApi: CompanionDeviceManagerApiHandler? = null
   private var  notificationAccessApi: NotificationAccessApiHandler? = null
   private var permissionsApi: PermissionsApiHandler? = null
-  private var  privacyApi: PrivacyApiHandler? = null
+  private var  privacyApi: PrivacyActionHandler? = null
 
   private lateinit var pluginScope: CoroutineScope
 
@@ -97,7 +97,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
           // For a new user the model is stored only after the first watch manager update arrives.
           var streamSub: Disposable? = null
           streamSub =
-            Wear3Sdk.components().watchManager()
+            CompanionSdk.INSTANCE.properties.watchManager()
               .updates().subscribe { _ ->
                 streamSub?.dispose()
                 if (storeFastPairModel(extras, sharePref)) {
@@ -136,7 +136,6 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
 
     fun initSdk(context: Context) {
       try {
-        Wear3Sdk.load()
         deviceSupported = Wear3Support.isDeviceSupported(context)
         runningInChina = Wear3Support.chinaRequirements().isApplicable(context)
         // This runs even when initialization is skipped, so Flutter can still query what is
@@ -144,10 +143,10 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
         missingRequirements = buildMissingRequirements(context)
         Log.d("initSDK WEAR3", "Init missingRequirements $missingRequirements")
         // Only a supported device is initialized, and initialize is not repeated if already done.
-        if (!Wear3Sdk.isInitialized() && deviceSupported) {
+        if (!CompanionSdk.INSTANCE.isInitialized() && deviceSupported) {
           // Init the Companion Library
           Log.d("initSDK WEAR3", "CompanionSdk.isInitialized()")
-          Wear3Sdk.initialize(
+          CompanionSdk.INSTANCE.initialize(
             SdkConfiguration(
               context as Application,
               AppIdentifier(UUID.fromString("00000000-0000-0000-0000-000000000000")),
@@ -159,7 +158,6 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
               )
             )
           )
-          Wear3Sdk.start()
           // The call and time-sync receivers are enabled only once the SDK has started; otherwise
           // they stay disabled.
           toggleWear3Components(context, PackageManager.COMPONENT_ENABLED_STATE_ENABLED)
@@ -200,11 +198,11 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   }
 
   private fun getSetupConfig(): SetupEngineFactory {
-    return Wear3Sdk.components().setupManager()
+    return CompanionSdk.INSTANCE.properties.setupManager()
   }
 
   private fun getWatchConfig(): WatchManager {
-    return Wear3Sdk.components().watchManager()
+    return CompanionSdk.INSTANCE.properties.watchManager()
   }
 
   override fun onAttachedToActivity(activityPluginBinding: ActivityPluginBinding) {
@@ -251,7 +249,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
         // same instance's proto.
         if (permissionsApi == null) {
           permissionsApi =
-            PermissionsApiHandler(binaryMessenger, Wear3Sdk.components().permissionsManager())
+            PermissionsApiHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.permissionsManager())
         }
         result.success(mapOf<String, Any>("data" to permissionsApi!!.toProto().toByteArray()))
       }
@@ -277,7 +275,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       {
         if (bugReportApi == null) {
           bugReportApi =
-            BugReportHandler(binaryMessenger, Wear3Sdk.components().bugReportManager())
+            BugReportHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.bugReportManager())
         }
         result.success(mapOf<String, Any>("data" to bugReportApi!!.toProto().toByteArray()))
       }
@@ -285,7 +283,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
         {
           if (privacyConsentApi == null) {
             privacyConsentApi =
-              PrivacyConsentHandler(binaryMessenger, Wear3Sdk.components().privacyConsentManager())
+              PrivacyConsentHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.privacyConsentManager())
           }
           result.success(mapOf<String, Any>("data" to privacyConsentApi!!.toProto().toByteArray()))
         }
@@ -294,7 +292,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       "getNotificationAccessAPI" -> {
         if (notificationAccessApi == null) {
           notificationAccessApi =
-            NotificationAccessApiHandler(binaryMessenger, Wear3Sdk.components().notificationAccessManager())
+            NotificationAccessApiHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.notificationAccessManager())
         }
         result.success(mapOf<String, Any>("data" to notificationAccessApi!!.toProto().toByteArray()))
       }
@@ -302,27 +300,27 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       "getCloudSyncApi" -> {
         if (cloudSyncApi == null) {
           cloudSyncApi =
-            CloudSyncApiHandler(binaryMessenger, Wear3Sdk.components().cloudSyncManager())
+            CloudSyncApiHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.cloudSyncManager())
         }
         result.success(mapOf<String, Any>("data" to cloudSyncApi!!.toProto().toByteArray()))
       }
       "getCompanionDeviceManagerAPI" -> {
         if (companionDeviceManagerApi == null) {
           companionDeviceManagerApi =
-            CompanionDeviceManagerApiHandler(binaryMessenger, Wear3Sdk.components().companionDeviceManager(), getWatchConfig())
+            CompanionDeviceManagerApiHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.companionDeviceManager(), getWatchConfig())
         }
         result.success(mapOf<String, Any>("data" to companionDeviceManagerApi!!.toProto().toByteArray()))
       }
       "getPrivacyAPI" -> {
         if (privacyApi == null) {
           privacyApi =
-            PrivacyApiHandler(binaryMessenger, Wear3Sdk.components().privacyManager())
+            PrivacyActionHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.privacyManager())
         }
-        result.success(mapOf<String, Any>("data" to privacyApi!!.toProto().toByteArray()))
+        result.success(mapOf<String, Any>("data" to privacyApi!!.buildAction().toByteArray()))
       }
     }
     // Accessed after every call; the returned manager is not used
-    Wear3Sdk.components().privacyConsentManager()
+    CompanionSdk.INSTANCE.properties.privacyConsentManager()
   }
 
   override fun onReattachedToActivityForConfigChanges(activityPluginBinding: ActivityPluginBinding) {

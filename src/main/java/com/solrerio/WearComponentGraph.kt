@@ -42,7 +42,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun companionDeviceManager(): CompanionDeviceManagerApi = companionDevices
 
-  override fun privacyManager(): PrivacyManager = privacy
+  override fun privacyManager(): UriProvider = privacy
 
   /** Injectors of the receivers Android creates; the call bridge takes the library's default configuration. */
   override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> =
@@ -55,9 +55,4 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
           }
         }
     )
-
-  /** Registered in META-INF/services for Wear3Sdk.load. */
-  class Factory : Wear3Components.Factory {
-    override fun create(configuration: SdkConfiguration): Wear3Components = WearComponentGraph(configuration)
-  }
 }

@@ -37,7 +37,6 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -66,10 +65,8 @@ public class Wear3FlutterPluginTest {
 
     /** The library is initialized once a process; each test starts from a process without it. */
     @After
-    public void forgetTheLibrary() throws Exception {
-        Field components = Wear3Sdk.class.getDeclaredField("components");
-        components.setAccessible(true);
-        components.set(Wear3Sdk.INSTANCE, null);
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
     }
 
     private DartSide.Reply call(String method) {
@@ -142,7 +139,7 @@ public class Wear3FlutterPluginTest {
         DartSide.Reply missing = call("getMissingRequirements");
         assertTrue(missing.answered);
         assertNull(missing.value);
-        assertTrue(Wear3Sdk.INSTANCE.isInitialized());
+        assertTrue(CompanionSdk.INSTANCE.isInitialized());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(PhoneStateReceiver.class));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(TimeSyncBroadcastReceiver.class));
     }

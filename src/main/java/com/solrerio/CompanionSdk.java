@@ -14,14 +14,20 @@ public final class CompanionSdk {
     public static BleSdkInitializer initializer;
     public static final CompanionSdk INSTANCE = new CompanionSdk();
     public static final Object lock = new Object();
-    public static final SdkDispatcher dispatcher = SdkDispatcher.INSTANCE;
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("CompanionSdk");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
 
     /**
      * Throws IllegalStateException until initialize succeeds; once isInitialized passes under the
      * same lock, initializer is non-null.
      */
-    public final ApiProvider getProperties() {
-        ApiProvider properties;
+    public final Wear3Components getProperties() {
+        Wear3Components properties;
         synchronized (lock) {
             CompanionSdk companionSdk = INSTANCE;
             if (!companionSdk.isInitialized()) {
@@ -81,9 +87,9 @@ public final class CompanionSdk {
      * Must be called on the main thread; any other thread gets IllegalStateException without
      * initializer being touched.
      */
-    public final void initialize(ConfigurationRestricted configurationRestricted) {
+    public final void initialize(SdkConfiguration configurationRestricted) {
         Intrinsics.checkNotNullParameter(configurationRestricted, "configurationRestricted");
-        String tag = LogTagProvider.getTag();
+        String tag = TAG;
         // Logging runs before the lock and thread check, so the configuration is logged even when
         // the call then throws.
         if (Log.isLoggable(tag, 4)) {
@@ -123,9 +129,9 @@ public final class CompanionSdk {
                     }
                     bleSdkInitializer4.initialize(configurationRestricted);
                     Unit unit = Unit.INSTANCE;
-                    section.end();
+                    section.perform();
                 } catch (Throwable th) {
-                    section.end();
+                    section.perform();
                     throw th;
                 }
             } else {

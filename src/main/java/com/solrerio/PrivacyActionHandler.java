@@ -7,11 +7,11 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrivacyActionHandler extends ProtoChannelHandler<PrivacyApi$PrivacyApiProto.Action> {
+public final class PrivacyActionHandler extends BaseMethodChannelHandler<PrivacyApi$PrivacyApiProto, PrivacyApi$PrivacyApiProto.Action> {
     public UriProvider privacyApi;
 
     public PrivacyActionHandler(BinaryMessenger binaryMessenger, UriProvider urlProvider) {
-        super(binaryMessenger, null, 2, null);
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(urlProvider, "privacyApi");
         this.privacyApi = urlProvider;
@@ -21,13 +21,13 @@ public final class PrivacyActionHandler extends ProtoChannelHandler<PrivacyApi$P
      * The built message carries only this handler's channel id.
      */
     public final PrivacyApi$PrivacyApiProto buildAction() {
-        GeneratedMessageLite build = PrivacyApi$PrivacyApiProto.newBuilder().setChannelId(getChannelId()).build();
+        GeneratedMessageLite build = PrivacyApi$PrivacyApiProto.newBuilder().setMethodChannelId13(getMethodChannelId()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (PrivacyApi$PrivacyApiProto) build;
     }
 
-    @Override // com.solrerio.ProtoChannelHandler
-    public void handle(PrivacyApi$PrivacyApiProto.Action action, MethodChannel.Result result) {
+    @Override // com.solrerio.BaseMethodChannelHandler
+    public void handleAction(PrivacyApi$PrivacyApiProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         // Only the privacy-policy URI request produces a reply. The URI is sent in its string
@@ -37,8 +37,8 @@ public final class PrivacyActionHandler extends ProtoChannelHandler<PrivacyApi$P
         }
     }
 
-    @Override // com.solrerio.ProtoChannelHandler
-    public PrivacyApi$PrivacyApiProto.Action parse(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    @Override // com.solrerio.BaseMethodChannelHandler
+    public PrivacyApi$PrivacyApiProto.Action parseAction(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(bArr, "data");
         PrivacyApi$PrivacyApiProto.Action parseFrom = PrivacyApi$PrivacyApiProto.Action.parseFrom(bArr);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
