@@ -17,10 +17,10 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val watches = BluetoothWatchManager(context)
   private val setup = WearSetupEngineFactory(permissions, scope)
   private val bugReports = WatchBugReports(context)
-  private val cloudSync = WearCloudSync()
+  private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()
-  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, permissions, scope) }
+  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
     scope.launch { watches.refreshPairedWatches() }
@@ -38,11 +38,11 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun notificationAccessManager(): NotificationAccessManager = notificationAccess
 
-  override fun cloudSyncManager(): CloudSyncApi = cloudSync
+  override fun cloudSyncManager(): CloudSyncManager = cloudSync
 
   override fun companionDeviceManager(): CompanionDeviceManagerApi = companionDevices
 
-  override fun privacyManager(): PrivacyManager = privacy
+  override fun privacyManager(): UriProvider = privacy
 
   /** Injectors of the receivers Android creates; the call bridge takes the library's default configuration. */
   override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> =
@@ -55,9 +55,4 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
           }
         }
     )
-
-  /** Registered in META-INF/services for Wear3Sdk.load. */
-  class Factory : Wear3Components.Factory {
-    override fun create(configuration: SdkConfiguration): Wear3Components = WearComponentGraph(configuration)
-  }
 }

@@ -37,7 +37,6 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -66,10 +65,8 @@ public class Wear3FlutterPluginTest {
 
     /** The library is initialized once a process; each test starts from a process without it. */
     @After
-    public void forgetTheLibrary() throws Exception {
-        Field components = Wear3Sdk.class.getDeclaredField("components");
-        components.setAccessible(true);
-        components.set(Wear3Sdk.INSTANCE, null);
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
     }
 
     private DartSide.Reply call(String method) {
@@ -142,7 +139,7 @@ public class Wear3FlutterPluginTest {
         DartSide.Reply missing = call("getMissingRequirements");
         assertTrue(missing.answered);
         assertNull(missing.value);
-        assertTrue(Wear3Sdk.INSTANCE.isInitialized());
+        assertTrue(CompanionSdk.INSTANCE.isInitialized());
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(PhoneStateReceiver.class));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, componentState(TimeSyncBroadcastReceiver.class));
     }
@@ -186,13 +183,14 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void cloudSyncApiAnswersThatTheOptInCannotBeRead() throws Exception {
+    public void cloudSyncApiSetsTheSettingItThenReads() throws Exception {
         startWithPlayServices();
         String channel = CloudSyncApi$CloudSyncApiProto.parseFrom(data(call("getCloudSyncApi"))).getMethodChannelId();
+        byte[] enable = {5 << 3, 1};
 
-        DartSide.Reply reply = callApi(channel, stringAction(1));
-        assertTrue(reply.answered);
-        assertNull(reply.value);
+        assertEquals(false, callApi(channel, stringAction(1)).value);
+        assertEquals(true, callApi(channel, enable).value);
+        assertEquals(true, callApi(channel, stringAction(1)).value);
     }
 
     @Test
@@ -231,9 +229,10 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void privacyConsentApiStreamsTheConsents() throws Exception {
+    public void privacyConsentApiStreamsTheConsentsWithThePhonesUsageReportingForLogging() throws Exception {
         startWithPlayServices();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Settings.Global.putInt(context.getContentResolver(), "multi_cb", 1);
         PrivacyConsentApi$PrivacyConsentApiProto api =
                 PrivacyConsentApi$PrivacyConsentApiProto.parseFrom(data(call("getPrivacyConsentApi")));
 
@@ -243,6 +242,7 @@ public class Wear3FlutterPluginTest {
                 PrivacyConsentApi$PrivacyConsentApiProto.Result.parseFrom((byte[]) events.get(0));
         assertTrue(consents.getConsentInfo().getLocationAccepted());
         assertFalse(consents.getConsentInfo().getCloudSyncAccepted());
+        assertTrue(consents.getConsentInfo().getLoggingAccepted());
     }
 
     @Test
