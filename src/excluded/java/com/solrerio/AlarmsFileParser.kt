@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
  */
 class AlarmsFileParser(fileHandle: Byte) : AbstractChecksummedFile<Array<AbstractAlarm>>(fileHandle) {
 
-    override fun decode(data: ByteArray): Array<AbstractAlarm> {
+    override fun parseData(data: ByteArray): Array<AbstractAlarm> {
         return AlarmArrayCodec.fromBytes(data)
     }
 }

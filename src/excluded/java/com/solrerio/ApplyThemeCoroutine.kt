@@ -21,12 +21,12 @@ class ApplyThemeCoroutine(val editor: ThemeEditor,
                 // Success, error and cancel from the device are each forwarded to the same
                 // callback.
                 device.applyTheme(it).onSuccess(ThemeSuccessForwarder(callback)).onError(ThemeErrorForwarder(callback)).onCancel(ThemeCancelForwarder(callback))
-            } ?: callback.fail(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+            } ?: callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
         } ?: run {
             // A result carrying neither value nor error still fails the callback, with
             // UNKNOWN_ERROR.
             val error = result.error ?: FeatureError(FeatureErrorCode.UNKNOWN_ERROR)
-            callback.fail(error)
+            callback.onError(error)
         }
     }
 }

@@ -18,8 +18,8 @@ object AssetFileCodec :
 
     private val byteEncoders: Array<Decoder<ByteArray>> =
         arrayOf(
-            PrimaryByteDecoder(FileType.ASSET.code),
-            SecondaryByteDecoder(FileType.ASSET.code)
+            PrimaryByteDecoder(FileType.ASSET.value),
+            SecondaryByteDecoder(FileType.ASSET.value)
         )
 
     /**

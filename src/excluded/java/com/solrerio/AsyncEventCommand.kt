@@ -8,10 +8,10 @@ class AsyncEventCommand(peripheral: BleSession, private val asyncEvent: DeviceEv
      */
     private val payload: ByteArray = asyncEvent.toAckBytes()
     override val logExtras: JSONObject?
-        get() = putKeyedValue(JSONObject(), com.solrerio.JsonKey.DEVICE_EVENT, asyncEvent.toJSONObject())
+        get() = JSONObject().putKeyedValue(com.solrerio.JsonKey.DEVICE_EVENT, asyncEvent.toJSONObject())
 
     override fun createResponseHandler(): BleCommand {
         // The ack is written to the ASYNC socket without waiting for any reply data.
-        return WriteCharacteristicOperation(com.solrerio.SocketType.ASYNC, payload, peripheral.connection)
+        return WriteCharacteristicOperation(com.solrerio.SocketType.ASYNC, payload, peripheral.eventQueues)
     }
 }

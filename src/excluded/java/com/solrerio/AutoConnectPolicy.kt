@@ -127,7 +127,7 @@ object AutoConnectPolicy {
      */
     fun needsOtaUpdate(deviceInformation: DeviceInformation): Boolean {
         if (deviceInformation.deviceType.isDfuNeeded) {
-            val currentOtaVersion: Version = deviceInformation.supportedFilesVersion[FileType.OTA.fileHandle]
+            val currentOtaVersion: Version = deviceInformation.supportedFilesVersion[FileType.OTA.value]
                     ?: BleConstants.DEFAULT_VERSION
             if (currentOtaVersion < BleConstants.VERSION_1_ALT) {
                 return true

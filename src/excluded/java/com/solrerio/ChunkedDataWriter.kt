@@ -23,14 +23,14 @@ abstract class ChunkedDataWriter(
         val header = byteArrayOf((sequence % 256).toByte())
         // One byte is reserved for the header, so a chunk carries at most chunkSize - 1 data
         // bytes.
-        val size = MathUtils.min(remaining + 1, chunkSize)
+        val size = minOf(remaining + 1, chunkSize)
         val bs1 = header.copyOf(size)
         buffer.get(bs1, 1, size - 1)
         return bs1
     }
 
     fun getDataTransferredCount(): Int =
-        MathUtils.min((sequence + 1) * (chunkSize - (this as HeaderedChunkWriter).headerSize), dataLength)
+        minOf((sequence + 1) * (chunkSize - 1), dataLength)
 
     var sequence: Short = -1
 }

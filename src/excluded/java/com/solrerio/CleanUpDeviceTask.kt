@@ -35,7 +35,7 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImpleme
                 if (AutoConnectPolicy.needsOtaUpdate(cleanUpTask.delegate.peripheral.deviceInformation)){
                     cleanUpTask.startSubPhase(BiometricConfigPhase(cleanUpTask.peripheral, cleanUpTask.delegate, cleanUpTask.profile, true, false, phaseUuid = cleanUpTask.phaseUuid), PhaseCompletionHandler4(cleanUpTask), SubPhaseErrorHandler(cleanUpTask), SliderChangeHandler(cleanUpTask));
                 } else {
-                    cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.typeId, cleanUpTask.peripheral), FileRequestCompletedHandler(cleanUpTask), ServiceStopLambda(cleanUpTask));
+                    cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.value, cleanUpTask.peripheral), FileRequestCompletedHandler(cleanUpTask), ServiceStopLambda(cleanUpTask));
                 }
             } else {
                 cleanUpTask.finishSuccess();
@@ -51,7 +51,7 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImpleme
     fun finishSuccess() {
         // Cached files for this MAC address are removed before success is reported, so none
         // outlive the clean-up.
-        FileCacheManager.instance.deleteFileByDeviceMacAddress(peripheral.macAddress);
+        FileCacheManager.instance.deleteFileByDeviceMacAddress(peripheral.address);
         finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.SUCCESS, null, null, 13));
     }
 

@@ -10,7 +10,7 @@ class ConfigureMicroAppJob(
     val mappings: Array<MicroAppMapping>
 ) : PutFileTask(
     peripheral, delegate, DeviceCommand2.CONFIGURE_MICRO_APP,
-    true, FileHandleManager.fileHandleFor(peripheral.address, FileType.MICRO_APP), ByteArray(0), false
+    true, FileHandleManager.getBaseHandle(peripheral.address, FileType.MICRO_APP), ByteArray(0), false
 ) {
 
     override fun buildPayload(): ByteArray {
@@ -19,7 +19,7 @@ class ConfigureMicroAppJob(
         val deviceVersion = deviceInformation.microAppVersion
 
         // Falls back to the default file version when the device reports none for micro apps.
-        val microAppVersion: Version = deviceInformation.fileVersions[FileType.MICRO_APP.code] ?: BleConstant.DEFAULT_FILE_VERSION
+        val microAppVersion: Version = deviceInformation.fileVersions[FileType.MICRO_APP.value] ?: BleConstant.DEFAULT_FILE_VERSION
 
         val parcelableDeviceData = ParcelableDeviceData(mappings, deviceVersion)
         // Header is major, minor and a zero byte, followed by declaration, mapping and

@@ -46,13 +46,13 @@ internal class ConfirmAuthorizationRequest(
             responseJSONObject.putKeyedValue(JsonKey.AUTHORIZATION_STATUS, authorizationAction ?: JSONObject.NULL)
 
             if (authorizationAction != null) {
-                updateRequestResult(requestResult.copy(resultCode = ResultCode2.SUCCESS))
+                updateRequestResult(result.copy(resultCode = ResultCode2.SUCCESS))
             } else {
-                updateRequestResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+                updateRequestResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
             }
 
         } else {
-            updateRequestResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+            updateRequestResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
         }
 
         // Marked complete on every path, including invalid lengths.
@@ -60,7 +60,7 @@ internal class ConfirmAuthorizationRequest(
         return responseJSONObject
     }
 
-    override fun getTailBytes(): ByteArray {
+    override val tailBytes: ByteArray get() {
         // Five bytes: timeout as a little-endian 32-bit int, then 1 or 0 for removing other linked
         // phones. Values above Int.MAX_VALUE wrap to negative ints but keep the same bits.
         return ByteBuffer.allocate(5).order(ByteOrder.LITTLE_ENDIAN)

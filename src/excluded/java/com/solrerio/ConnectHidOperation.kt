@@ -9,7 +9,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
  * Asks the HID host profile to connect the peripheral and waits for its state-change callback.
  */
 class ConnectHidOperation(bluetoothGattOperationCallbackProvider: GattEventQueues) :
-    BleCommand<GattOperationResult, CommandResult>(
+    BleCommand(
         CommandId.CONNECT_HID,
         bluetoothGattOperationCallbackProvider
     ) {

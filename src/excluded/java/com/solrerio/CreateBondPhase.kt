@@ -18,7 +18,7 @@ class CreateBondPhase(peripheral: BleSession, delegate: DeviceInformationProvide
     override fun getPhaseData(): JSONObject {
         val phaseData = JSONObject()
         // Records the bond state as it was before the request.
-        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.getBondState().toName())
+        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.bondState.toName())
     }
 
     override fun getResultData(): JSONObject {

@@ -30,6 +30,6 @@ class CustomCommandJob(peripheral: BleSession,
     }
 
     override fun getResultData(): JSONObject {
-        return putKeyedValue(JSONObject(), JsonKey.RESPONSES, responses.toJSONArray())
+        return JSONObject().putKeyedValue(JsonKey.RESPONSES, responses.toJSONArray())
     }
 }

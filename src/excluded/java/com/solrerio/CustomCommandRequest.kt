@@ -24,7 +24,7 @@ internal class CustomCommandRequest(
         }
     }
 
-    override fun getTailBytes(): ByteArray {
+    override val tailBytes: ByteArray get() {
         return requestData
     }
 

@@ -39,7 +39,7 @@ internal class DeviceEventJsonParser {
      * object, or that parses to null, is skipped, so the result may be empty.
      */
     fun parseJsonRequestEvents(jsonRequestEvent: JSONRequestEvent): Array<DeviceEvent> {
-        SdkLogger.instance.log("DeviceEventManager", "parseJSONRequestEvent invoked: %s.", jsonRequestEvent.toJSONString(2))
+        SdkLogger.log("DeviceEventManager", "parseJSONRequestEvent invoked: %s.", jsonRequestEvent.toJSONString(2))
         val seq = jsonRequestEvent.seq
         val requestId = jsonRequestEvent.requestId
         val list = ArrayList<DeviceEvent>()

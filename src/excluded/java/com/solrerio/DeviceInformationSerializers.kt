@@ -11,8 +11,8 @@ object DeviceInformationSerializers : FileDataParser<kotlin.Unit, DeviceInformat
      * The decoders are given in the order this list sets.
      */
     val responseSerializers = arrayOf<Decoder<DeviceInformation>>(
-        FileEncoder(FileType.DEVICE_INFO.code),
-        DeviceInformationRequest(FileType.DEVICE_INFO.code),
+        FileEncoder(FileType.DEVICE_INFO.value),
+        DeviceInformationRequest(FileType.DEVICE_INFO.value),
         DeviceInfoParser()
     )
 

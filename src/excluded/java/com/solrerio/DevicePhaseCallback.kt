@@ -10,7 +10,7 @@ internal class DevicePhaseCallback(
     private val callback: ResultCallback9<*>
 ) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // An authorization action travels back with the success result instead of a plain
             // success.

@@ -16,7 +16,7 @@ class DeviceStateReceiver : BroadcastReceiver() {
                 intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_STATE") as Device.State?
             val newState =
                 intent.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE") as Device.State?
-            SdkLogger.logger.debug(
+            SdkLogger.debug(
                 "ConnectionManager",
                 "deviceStateChangeReceiver: device=%s, previousState=%s, newState=%s.",
                 *arrayOf(

@@ -7,6 +7,6 @@ class ErrorHandler(
      * Passes any file feature error to the callback as its error.
      */
     override fun invoke(error: FileFeatureError) {
-        callback.setError(error)
+        callback.onError(error)
     }
 }

@@ -332,7 +332,7 @@ class EsimOperations(
             ActivationState2.ACTIVATED -> ProfileServiceState.ServiceStateType.ACTIVATED
             ActivationState2.ACTIVATING -> ProfileServiceState.ServiceStateType.ACTIVATING
             ActivationState2.DEACTIVATED ->
-                if (activation.reusePolicy == ResultCode.NO_REUSE) {
+                if (activation.reusePolicy == ResultCode2.NO_REUSE) {
                     ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
                 } else {
                     ProfileServiceState.ServiceStateType.DEACTIVATED

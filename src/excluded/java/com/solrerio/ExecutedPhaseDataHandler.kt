@@ -10,7 +10,7 @@ class ExecutedPhaseDataHandler(
 
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
-        if (phase.result.status == DeviceErrorCode.SUCCESS) {
+        if (phase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.getExtraInfo()
             if (extraInfo is Unit) {
                 executor.handler.post(ValueDeliveryRunnable(callback, extraInfo))

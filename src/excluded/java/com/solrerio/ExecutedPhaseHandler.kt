@@ -6,7 +6,7 @@ internal class ExecutedPhaseHandler(val executor: DeviceImplementation, val call
     Lambda<Unit>(1),
     (DeviceTask) -> Unit {
   public override fun invoke(executedPhase: DeviceTask) {
-    if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+    if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
       val extraInfo = executedPhase.getExtraInfo()
       // Success is only reported when the extra info is Unit; any other payload on a successful
       // phase is reported as a feature error instead.

@@ -8,7 +8,7 @@ internal class ExecutedPhaseHandler2(
      * All callbacks are posted to the device handler, so they run on that handler's thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val residue = executedPhase.getExtraInfo()
             // A success carrying an array of byte arrays delivers that data; any other success
             // reports plain success.
@@ -17,11 +17,11 @@ internal class ExecutedPhaseHandler2(
                     .post(ObjectDispatchTask(this.callback, residue))
             } else {
                 this.device.handler
-                    .post(SuccessCallbackTask(this.callback))
+                    .post(CallbackRunnable(this.callback, Unit))
             }
         } else {
             device.handler
-                .post(FailureCallbackTask(this.callback, executedPhase, this.device))
+                .post(FeatureErrorDispatcher(this.callback, executedPhase, this.device))
             // Only failures are forwarded to the device's result handling, after the error
             // callback is posted.
             device.handlePhaseResult(executedPhase.result)

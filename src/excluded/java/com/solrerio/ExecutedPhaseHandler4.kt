@@ -11,7 +11,7 @@ internal class ExecutedPhaseHandler4(
      * caller's thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val resultData = executedPhase.getExtraInfo()
             // Success without a Payload in extraInfo is still reported as a missing payload.
             if (resultData is Payload) {

@@ -8,7 +8,7 @@ class ExecutedPhaseHandler7 (
     override fun invoke(executedPhase: DeviceTask) {
         // Results are posted to phaseManager.handler instead of being delivered here, so callbacks
         // run later on that handler's thread.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val data = executedPhase.getExtraInfo()
             if (data is kotlin.Unit) {
                 phaseManager.handler.post(PhaseDataRunnable(callback, data))

@@ -6,7 +6,7 @@ class ExecutedPhaseHandler8(private val owner: DeviceImplementation, private val
     override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase carrying an Alarm array reaches the alarms task; success with
         // any other extraInfo is reported as an unknown error.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Array<Alarm>) {
                 this.owner.handler.post(AlarmsResultTask(this.callback, extraInfo))

@@ -7,7 +7,7 @@ package com.solrerio
 class ExecutedPhaseResultHandler(val executor: DeviceImplementation, val callback: ResultCallback9<*>): Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
         val phase = p1 as DeviceTask
-        if (phase.result.status == DeviceErrorCode.SUCCESS) {
+        if (phase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = phase.getExtraInfo()
             if (extraInfo is ByteArray) {
                 executor.handler.post(ByteArrayDeliveryRunnable(callback, extraInfo))

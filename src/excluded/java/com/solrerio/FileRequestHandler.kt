@@ -58,7 +58,7 @@ class FileRequestHandler(
                         device.deviceConfig.session.phaseQueue.getRunningPhases()
                             .filter { it.phaseId == DeviceCommand2.SET_PROTOBUF_GPS_FILE }
                             .forEach {
-                                SdkLogger.instance.log(
+                                SdkLogger.log(
                                     "DeviceEventManager",
                                     "Stop ${it.phaseId} phase because another same phase is invoke."
                                 )
@@ -67,7 +67,7 @@ class FileRequestHandler(
                         // The batch is cleared only from the completion callback of the upload, so
                         // points stay batched until the send finishes.
                         val batchingGps = workoutSessionManager.batchingGps
-                        SdkLogger.instance.log(
+                        SdkLogger.log(
                             "DeviceEventManager",
                             "batchingGps: ${batchingGps.size} points, [${batchingGps.joinToString { it.id }}]"
                         )

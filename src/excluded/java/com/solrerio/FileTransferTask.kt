@@ -139,7 +139,7 @@ abstract class FileTransferTask(
                         peripheral,
                         delegate,
                         FileTransferInfo(
-                            peripheral.macAddress,
+                            peripheral.address,
                             FileTransferInfo.handleHighByte(fileHandle),
                             FileTransferInfo.handleLowByte(fileHandle),
                             fileData,

@@ -7,8 +7,7 @@ internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceInformatio
         GetAlarmsPhase2(peripheral, delegate) {
 
     // Keeps only the regular alarms among those read.
-    override val extraInfo: Any
-        get() {
+    override fun getExtraInfo(): Any {
             // If no alarms were read, this yields an empty array rather than null.
             val canonicalAlarms = this.alarms ?: emptyArray<AbstractAlarm>()
             // AbstractAlarm entries that are not Alarm are dropped silently.

@@ -11,11 +11,11 @@ import java.util.EnumMap
 /**
  * Reads the alarm file without erasing it from the device afterwards.
  */
-abstract class GetAlarmsPhase2(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short = FileHandleHelper.baseHandle(peripheral.address, FileType.ALARM)) : FileSession(peripheral, delegate, DeviceCommand2.GET_ALARMS, fileHandle, false, EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)), 1F) {
+abstract class GetAlarmsPhase2(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)) : FileSession(peripheral, delegate, DeviceCommand2.GET_ALARMS, fileHandle, false, EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)), 1F) {
     var alarms: Array<AbstractAlarm>? = null
 
     override fun getResultData(): JSONObject = super.getResultData().apply {
-        putKeyedValue(JsonKey.ALARMS, alarms?.toJsonArray())
+        putKeyedValue(JsonKey.ALARMS, alarms?.toJSONArray())
     }
 
     /**
@@ -36,6 +36,6 @@ abstract class GetAlarmsPhase2(peripheral: BleSession, delegate: DeviceInformati
         } catch (e: ErrorCodeException) {
             code = UNSUPPORTED_FORMAT
         }
-        updateResult(result.copy(code = code))
+        setResult(result.copy(code = code))
     }
 }

@@ -5,7 +5,7 @@ import java.nio.ByteOrder
 import org.json.JSONObject
 
 class GetConnectionParametersRequest(peripheral: BleSession) : AbstractDeviceOperation(
-    OperationType.GET_CONNECTION_PARAMETERS,
+    DeviceOperationId.GET_CONNECTION_PARAMETERS,
     BleRequestType.GET_CONNECTION_PARAMS,
     peripheral
 ) {

@@ -29,7 +29,7 @@ class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInform
 
     fun requestUiPackageFile(packageInfo: UiPackageInfo, name: String) {
         // The handle pairs the UI package file type code with the package id.
-        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.code, packageInfo.packageId).value
+        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.value, packageInfo.packageId).value
         val fileHandleOptions =
             EnumMap(
                 hashMapOf(

@@ -13,7 +13,7 @@ import java.nio.ByteOrder
  */
 internal class GetCurrentWorkoutSessionRequest(peripheral: BleSession) :
     AbstractDeviceOperation(
-        BleCommandId.GET_CURRENT_WORKOUT_SESSION,
+        DeviceOperationId.GET_CURRENT_WORKOUT_SESSION,
         BleRequestType.GET_CURRENT_WORKOUT_SESSION,
         peripheral
     ) {

@@ -19,7 +19,7 @@ open class GetDataCollectionFilePhase(
     delegate,
     phaseId,
     FileHandleManager.getBaseHandle(
-        peripheral.getAddress(),
+        peripheral.address,
         FileType.DATA_COLLECTION_FILE
     ),
     options = options,

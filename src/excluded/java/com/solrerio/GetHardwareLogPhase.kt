@@ -14,7 +14,7 @@ open class GetHardwareLogPhase(peripheral: BleSession,
         peripheral,
         delegate,
         phaseId,
-        FileHandleManager.getBaseHandle(peripheral.bluetoothAddress, FileType.HARDWARE_LOG),
+        FileHandleManager.getBaseHandle(peripheral.address, FileType.HARDWARE_LOG),
         true,
         options,
         phaseUuid = phaseUuid

@@ -9,7 +9,7 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
         peripheral,
         delegate,
         DeviceCommand2.GET_INSTALLED_UI_PACKAGE,
-        FileHandleManager.getBaseHandle(peripheral.getAddress(), FileType.UI_PACKAGE_FILE),
+        FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_PACKAGE_FILE),
         false,
         EnumMap(
             hashMapOf(

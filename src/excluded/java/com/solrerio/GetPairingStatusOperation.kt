@@ -3,14 +3,14 @@ package com.solrerio
 import org.json.JSONObject
 
 class GetPairingStatusOperation(peripheral: BleSession) : AbstractDeviceOperation(
-        OperationType3.GET_PAIRING_STATUS, BleRequestType.GET_PAIRING_STATUS, peripheral) {
+        DeviceOperationId.GET_PAIRING_STATUS, BleRequestType.GET_PAIRING_STATUS, peripheral) {
 
     var pairingStatus = PairingStatus.NOT_PAIR
 
     /**
      * Returns false, so this operation does not wait for a response.
      */
-    override fun isResponseExpected() = false
+    override val isResponseExpected: Boolean get() = false
 
     override fun parseResponse(responseData: ByteArray): JSONObject {
         val responseJson = JSONObject()
@@ -22,18 +22,18 @@ class GetPairingStatusOperation(peripheral: BleSession) : AbstractDeviceOperatio
                 val status = PairingStatus.values().firstOrNull { it.code == code }
                 when (status) {
                     null -> {
-                        updateResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
+                        setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_DATA))
                     }
                     else -> {
                         pairingStatus = status
-                        responseJson.put(JsonKey.PAIRING_STATUS, status.toLowerCaseTag())
-                        updateResult(requestResult.copy(resultCode = ResultCode2.SUCCESS))
+                        responseJson.put(JsonKey.PAIRING_STATUS, status.lowerCaseName())
+                        setResult(result.copy(resultCode = ResultCode2.SUCCESS))
                     }
                 }
             }
             else -> {
                 // An empty response is reported as a length error.
-                updateResult(requestResult.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
+                setResult(result.copy(resultCode = ResultCode2.INVALID_RESPONSE_LENGTH))
             }
         }
         // The task completes whatever the result code, including errors.
@@ -43,7 +43,7 @@ class GetPairingStatusOperation(peripheral: BleSession) : AbstractDeviceOperatio
 
     override fun getResultExtras(): JSONObject {
         return JSONObject().apply {
-            put(JsonKey.PAIRING_STATUS, pairingStatus.toLowerCaseTag())
+            put(JsonKey.PAIRING_STATUS, pairingStatus.lowerCaseName())
         }
     }
 }

@@ -12,7 +12,7 @@ internal class GetPresetConfigRequest(
     delegate = delegate,
     deviceCommand = DeviceCommand.GET_PRESET_CONFIG,
     fileOptions = EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)),
-    fileHandle = FileHandleManager.getBaseHandle(peripheral.getAddress(), FileType.UI_SCRIPT),
+    fileHandle = FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_SCRIPT),
     phaseUuid = phaseUuid
 ) {
 

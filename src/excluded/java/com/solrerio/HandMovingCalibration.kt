@@ -11,7 +11,7 @@ internal class HandMovingCalibration(peripheral: BleSession,
                                      val handMovingType: HandMovingType,
                                      @JvmField
                                      val handMovingConfigs: Array<HandMovingConfig>
-) : AbstractDeviceOperation(DeviceCommandId.MOVE_HANDS,
+) : AbstractDeviceOperation(DeviceOperationId.MOVE_HANDS,
         BleRequestType.MOVE_HANDS,
         peripheral) {
     init {
@@ -23,7 +23,7 @@ internal class HandMovingCalibration(peripheral: BleSession,
     /**
      * <1B: Hand moving type> <1B: number of hand moving config> [[1B: hand_id] [2B: degree] [1B: direction] [1B: speed]]*
      */
-    override fun getTailBytes(): ByteArray {
+    override val tailBytes: ByteArray get() {
         // Each config takes 5 bytes after a 2-byte header; two configs give 2 + 2 * 5 = 12 bytes.
         val numberOfHandConfigs = handMovingConfigs.size
         return ByteBuffer.allocate(2 + numberOfHandConfigs * 5)

@@ -41,8 +41,8 @@ class JSONRequestEvent : DeviceEvent2 {
 
     override fun toJSONObject(): JSONObject {
         return super.toJSONObject()
-            .putKeyedValue(JSONKey.REQUEST_ID, requestId)
-            .putKeyedValue(JSONKey.REQUEST_DATA, requestedApps)
+            .putKeyedValue(JsonKey.REQUEST_ID, requestId)
+            .putKeyedValue(JsonKey.REQUEST_DATA, requestedApps)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

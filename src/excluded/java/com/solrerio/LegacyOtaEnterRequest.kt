@@ -8,7 +8,7 @@ import org.json.JSONObject
 class LegacyOtaEnterRequest(
     peripheral: BleSession
 ) : AbstractDeviceOperation(
-    CommandId.LEGACY_OTA_ENTER,
+    DeviceOperationId.LEGACY_OTA_ENTER,
     BleRequestType.LEGACY_OTA_ENTER,
     peripheral
 ) {

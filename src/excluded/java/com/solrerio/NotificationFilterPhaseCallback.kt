@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.data.notification.NotificationFilter
  */
 internal class NotificationFilterPhaseCallback(val executor: DeviceImplementation, val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             // A success whose payload is not a NotificationFilter array is reported as an unknown
             // error, not as success.
             when (val extraInfo = executedPhase.getExtraInfo()) {

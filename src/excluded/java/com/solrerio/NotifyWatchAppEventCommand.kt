@@ -36,7 +36,7 @@ class NotifyWatchAppEventCommand(
         return WriteCharacteristicOperation(
             socketType = SocketType.ASYNC,
             value = allocate.array(),
-            callbackProvider = ApplicationScopeProvider.callbackProvider
+            callbackProvider = peripheral.eventQueues
         )
     }
 }

@@ -9,7 +9,7 @@ class PairingNotificationMapper(
 
     override fun invoke(result: Any) {
         val pairingNotification = result as DeviceTask
-        if (pairingNotification.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (pairingNotification.result.code == DeviceErrorCode.SUCCESS) {
             // Only a Unit extra info counts as a valid success; any other value is reported to the
             // callback as an invalid result.
             when (val value = pairingNotification.getExtraInfo()) {

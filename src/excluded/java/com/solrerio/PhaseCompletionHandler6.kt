@@ -9,7 +9,7 @@ class PhaseCompletionHandler6(
      * unknown error.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status === DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code === DeviceErrorCode.SUCCESS) {
             val value = executedPhase.getExtraInfo()
             if(value is Unit) {
                 phaseContext.handler.post(DeliverValueTask2(callback, value))

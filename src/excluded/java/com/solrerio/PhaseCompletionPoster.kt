@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseCompletionPoster(private val device: DeviceImplementation, private val callback: ResultCallback9<*>) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Success is posted only when the extra info is Unit. Any other value is reported as
             // an unexpected result.

@@ -12,7 +12,7 @@ class PhaseExecutedHandler2(
      * separately, and failures also go through handlePhaseResult.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Int) {
                 owner.handler.post(CallbackRunnable2(callback, extraInfo))

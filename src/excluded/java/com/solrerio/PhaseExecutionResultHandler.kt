@@ -8,7 +8,7 @@ internal class PhaseExecutionResultHandler(
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(phase: DeviceTask) {
         // Success counts only when the extra info is Unit; any other value rejects as unexpected.
-        if (phase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (phase.result.code == DeviceErrorCode.SUCCESS) {
             phase.getExtraInfo().let {
                 if (it is Unit) {
                     device.handler.post(ValueDispatchRunnableAlt(callback, it))

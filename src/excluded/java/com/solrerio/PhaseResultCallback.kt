@@ -10,7 +10,7 @@ internal class PhaseResultCallback(
     override fun invoke(executedPhase: DeviceTask<*>) {
         // A successful phase whose extraInfo is not Unit is reported to the callback as an
         // unknown-feature error.
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
                 presenter.handler.post(SuccessPost(resultCallback, extraInfo))

@@ -7,7 +7,7 @@ internal class PhaseResultCallback2(val executor: DeviceImplementation, val call
     override fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is Unit reports success. Any other payload
         // becomes an unknown error.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             when (executedPhase.getExtraInfo()) {
                 is Unit -> executor.handler.post(ResultSuccessRunnable(callback, Unit))
                 else -> executor.handler.post(UnknownErrorReporter3(callback))

@@ -11,7 +11,7 @@ class PhaseResultCallback3(private val owner: DeviceImplementation, private val 
      * thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Success carrying anything other than Unit is reported as unexpected rather than
             // delivered.

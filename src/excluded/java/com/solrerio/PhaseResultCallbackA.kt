@@ -11,7 +11,7 @@ class PhaseResultCallbackA(
      * unknown error.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
                 owner.handler.post(DeliverResultRunnable(callback, extraInfo))

@@ -10,7 +10,7 @@ class PhaseResultCallbackB(
      * Unit extras count as success; any other extra is reported as an unknown error.
      */
     override fun invoke(it: DeviceTask) {
-        if (it.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (it.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = it.getExtraInfo()
             if (extraInfo is Unit) {
                 owner.handler.post(ResultDeliveryRunnable(callback, extraInfo))

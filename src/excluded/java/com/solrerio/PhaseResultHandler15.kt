@@ -6,7 +6,7 @@ class PhaseResultHandler15(@JvmField val phaseRunner: DeviceImplementation, @Jvm
     override operator fun invoke(executedPhase: DeviceTask) {
         // Only a successful phase whose extra info is a String yields a version; any other extra
         // info fails.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val firmwareVersion = executedPhase.getExtraInfo()
             if (firmwareVersion is String) {
                 phaseRunner.handler

@@ -6,7 +6,7 @@ internal class PhaseResultHandler3(private val phaseHandler: DeviceImplementatio
     override  fun invoke(executedPhase: DeviceTask) {
         // A successful phase resolves the callback only when its extra info is Unit. Any other
         // type is reported as an error.
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val translatedResult = executedPhase.getExtraInfo()
             if (translatedResult is Unit) {
                 phaseHandler.handler.post((SuccessRunnable(callback, translatedResult)))

@@ -4,7 +4,7 @@ class PhaseResultHandler4(private val controller: DeviceImplementation, private 
     override operator fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is posted as a
         // feature error instead.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
                 val finalExtraInfo = extraInfo

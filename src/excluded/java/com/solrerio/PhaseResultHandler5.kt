@@ -6,7 +6,7 @@ class PhaseResultHandler5(val device: DeviceImplementation, val callback: Result
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Any status other than SUCCESS is treated as an error.
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Only a Unit result is delivered; any other result type is reported as a failure
             if (extraInfo is Unit) {

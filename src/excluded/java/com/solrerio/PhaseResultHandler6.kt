@@ -6,7 +6,7 @@ internal class PhaseResultHandler6(private val owner: DeviceImplementation,priva
     override fun invoke(executedPhase: DeviceTask) {
         // On success the extra info must be Unit to fire the callback; anything else reports a
         // feature error. On failure the error is posted first, then passed to the owner.
-        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             (executedPhase.getExtraInfo() as? Unit)?.let {
                 owner.handler.post(CallbackRunnable(callback, it))
             } ?: {

@@ -23,5 +23,5 @@ class PutWatchParametersFileRequest(
      */
     @Throws(JSONException::class)
     override fun toJSONObject(): JSONObject =
-        super.toJSONObject().putValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
+        super.toJSONObject().putKeyedValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
 }

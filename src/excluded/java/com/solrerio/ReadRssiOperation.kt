@@ -4,7 +4,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 
 class ReadRssiOperation(
     bluetoothGattOperationCallbackProvider: GattEventQueues) : BleCommand(
-    GattOperationType.READ_RSSI,
+    OperationType2.READ_RSSI,
     bluetoothGattOperationCallbackProvider) {
 
     var rssi = 0
@@ -14,7 +14,7 @@ class ReadRssiOperation(
         // started.
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
             peripheral.logPeripheral(LogLevel.DEBUG, "Peripheral", "Peripheral.readRssi: Bluetooth Off.")
-            peripheral.notifyConnectionStatusListeners(GattResult(
+            peripheral.postRssi(GattResult(
                 GattResultCode.BLUETOOTH_OFF), 0)
         } else {
             var gattStatus = GattResult(GattResultCode.SUCCESS)
@@ -28,8 +28,8 @@ class ReadRssiOperation(
 
             // Only failures are reported here. On success the value arrives later through the
             // readRssi queue.
-            if (gattStatus.status !== GattResultCode.SUCCESS) {
-                peripheral.notifyConnectionStatusListeners(gattStatus, 0)
+            if (gattStatus.resultCode !== GattResultCode.SUCCESS) {
+                peripheral.postRssi(gattStatus, 0)
             }
         }
     }

@@ -18,7 +18,7 @@ class ReadRssiOperation2(peripheral: BleSession, delegate: DeviceInformationProv
     var rssi: Int = 0
 
     override fun getResultData(): JSONObject {
-        return JSONObject().putValue(LogKey.RSSI, rssi)
+        return JSONObject().putKeyedValue(JsonKey.RSSI, rssi)
     }
 
     override fun prepareRequest(request: BleRequest) {

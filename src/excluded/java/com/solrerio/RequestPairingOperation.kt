@@ -6,7 +6,7 @@ import org.json.JSONObject
  * This class is implemented for Pairing Request Operation
  */
 class RequestPairingOperation(peripheral: BleSession) : AbstractDeviceOperation(
-    DeviceOperationType.REQUEST_PAIRING,
+    DeviceOperationId.REQUEST_PAIRING,
     BleRequestType.REQUEST_PAIRING,
     peripheral
 ) {

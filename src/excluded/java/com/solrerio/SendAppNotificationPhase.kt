@@ -25,7 +25,7 @@ class SendAppNotificationPhase(
     override fun readFileData(): ByteArray = try {
         AppNotificationCodec.encode(
             fileHandle,
-            delegate.device.deviceInformation.fileVersions[FileType.NOTIFICATION.code]
+            delegate.device.deviceInformation.fileVersions[FileType.NOTIFICATION.value]
                 ?: BleConstant.DEFAULT_FILE_VERSION,
             appNotification
         )

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * Allocates a new file handle for the address and type, requires a response, and skips encryption.
  */
-class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationProvider, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, true, FileHandleAllocator.nextFileHandle(peripheral.address, fileType),
+class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationProvider, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, true, FileHandleManager.nextFileHandle(peripheral.address, fileType),
         requiresEncryption = false, phaseUuid = phaseUuid, requiresResponse = true) {
 
     /**
@@ -33,10 +33,10 @@ class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationP
      */
     override fun readFileData(): ByteArray {
         return if (deviceData is WeatherMicroAppData) {
-            deviceData.encode(FileHandleAllocator.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1_BLE)
+            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1_BLE)
         } else {
             val supportedVersion = delegate.device.deviceInformation.supportedFilesVersion[fileType.fileHandle] ?: BleConstants.ZERO_VERSION
-            deviceData.encode(FileHandleAllocator.nextFileHandle(peripheral.address, fileType), supportedVersion)
+            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), supportedVersion)
         }
     }
 }

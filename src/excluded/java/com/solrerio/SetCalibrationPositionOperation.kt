@@ -2,7 +2,7 @@ package com.solrerio
 
 class SetCalibrationPositionOperation constructor(peripheral: BleSession)
     : AbstractDeviceOperation(
-        DeviceCommand.SET_CALIBRATION_POSITION,
+        DeviceOperationId.SET_CALIBRATION_POSITION,
         BleRequestType.SET_CALIBRATION_POSITION,
         peripheral
 ) {

@@ -32,7 +32,7 @@ class SetConnectionParamsRequest(
     /**
      * Four 16-bit little-endian fields fill 8 bytes; values above 65535 lose their high bits.
      */
-    override fun getTailBytes(): ByteArray = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putShort(connectionParameters.minimumInterval.toShort())
+    override val tailBytes: ByteArray get() = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putShort(connectionParameters.minimumInterval.toShort())
         .putShort(connectionParameters.maximumInterval.toShort())
         .putShort(connectionParameters.latency.toShort())
         .putShort(connectionParameters.timeout.toShort())

@@ -47,7 +47,7 @@ class SetDeviceConfigsRequest(
     override fun readFileData(): ByteArray {
         return try {
             // Device config files at version 4 or later take the full payload unchanged.
-            val deviceConfigVersion = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.code] ?: BleConstants.DEFAULT_FILE_VERSION
+            val deviceConfigVersion = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
             payloadToSend =
                 if (deviceConfigVersion >= BleConstants.VERSION_4) {
                     configs
@@ -66,7 +66,7 @@ class SetDeviceConfigsRequest(
 
             // The same file version read above is used for encoding, falling back to the default
             // when absent.
-            val v = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.code] ?: BleConstants.DEFAULT_FILE_VERSION
+            val v = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
             val fileBytes = DeviceConfigCodec.encode(
                 fileHandle,
                 v,

@@ -32,7 +32,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
                 // 1792 is the file handle of the background image data
                 bgAssetData = encoder.encodeWithFileHandle(backgroundImages,
                         1792.toShort(),
-                        delegate.device.deviceInfo.fileVersions[FileType.ASSET.fileHandle]
+                        delegate.device.deviceInfo.fileVersions[FileType.ASSET.value]
                         ?: BleConstants.ZERO_VERSION)
             } catch (ex: ErrorCodeException) {
                 // An encoding failure ends the phase as an unsupported format, and no upload is
@@ -75,7 +75,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
 
     fun sendPresetConfig() {
         // The asset file version falls back to ZERO_VERSION when the device has not reported one.
-        var configFileVersion = delegate.device.deviceInfo.fileVersions[FileType.ASSET.fileHandle]
+        var configFileVersion = delegate.device.deviceInfo.fileVersions[FileType.ASSET.value]
                 ?: BleConstants.ZERO_VERSION
 
         var config: JSONObject

@@ -69,7 +69,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
 
     override fun getPhaseData(): JSONObject {
         return JSONObject().apply {
-            put(JSONKey.REPLY_MESSAGE_GROUP, replyMessageByTypes.toJsonArray())
+            put(JsonKey.REPLY_MESSAGE_GROUP, replyMessageByTypes.toJsonArray())
         }
     }
 

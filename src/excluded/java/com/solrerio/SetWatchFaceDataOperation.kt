@@ -14,6 +14,6 @@ class SetWatchFaceDataOperation (
     peripheral = peripheral,
     delegate = delegate,
     commandId = DeviceCommand2.SET_WATCH_FACE_DATA,
-    fileHandle = FileHandleManager.getFileHandle(peripheral.address, FileType2.WATCH_FACE_DATA_FILE)!!,
+    fileHandle = FileHandleManager.getBaseHandle(peripheral.address, FileType2.WATCH_FACE_DATA_FILE)!!,
     data = RootFile.FileContainer.newBuilder().setWatchFaceData(payload).build()
 )

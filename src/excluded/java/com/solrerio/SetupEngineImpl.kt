@@ -302,10 +302,10 @@ internal class SetupEngineImpl constructor(
 
         setupCallback?.apply {
             if (setupState?.getProfile()?.getConnectionType() == ConnectionType.UNTETHERED) {
-                logEvent(UntetheredEvent)
+                addResponse(UntetheredEvent)
             }
             if (isNewDevice) {
-                logEvent(PhoneSwitchingEvent)
+                addResponse(PhoneSwitchingEvent)
                 eventLogger.increment(MetricCounter.PHONE_SWITCHING_VIA_FAST_PAIR)
             }
         }

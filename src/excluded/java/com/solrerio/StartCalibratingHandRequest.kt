@@ -15,7 +15,7 @@ class StartCalibratingHandRequest(
      * Payload is the single hand id byte.
      */
     val handIdPayload: ByteArray = byteArrayOf(handId.id)
-    override fun getTailBytes(): ByteArray = handIdPayload
+    override val tailBytes: ByteArray get() = handIdPayload
 
     override fun getLogExtras(): JSONObject {
         return JSONObject().putEnum(JsonKey.HAND_ID, handId.lowerCaseName())

@@ -8,7 +8,7 @@ class StopAuthorizationCommand(peripheral: BleSession): AbstractAuthenticationTa
     /**
      * The single tail byte sent after the stop-process auth command.
      */
-    override fun getTailBytes(): ByteArray {
+    override val tailBytes: ByteArray get() {
         return byteArrayOf(0x04.toByte())
     }
 }

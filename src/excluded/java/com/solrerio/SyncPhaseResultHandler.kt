@@ -10,7 +10,7 @@ internal class SyncPhaseResultHandler(
      * Results are posted to the device handler, so callbacks run on that handler's thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val phaseResult = executedPhase.getExtraInfo()
             // A successful phase without a SyncResult still completes the callback, with an empty
             // result.

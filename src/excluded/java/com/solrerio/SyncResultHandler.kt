@@ -8,7 +8,7 @@ class SyncResultHandler(
 ): Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // The callback is always invoked through the owner's handler, never on the calling thread.
-        if (executedPhase.result.resultCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val data = executedPhase.getExtraInfo()
             if (data is FileContainer) {
                 owner.handler.post(FileContainerDelivery(callback, data))

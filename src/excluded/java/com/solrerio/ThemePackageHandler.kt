@@ -16,15 +16,15 @@ class ThemePackageHandler(private val handler: GetCurrentThemePackagePhase, priv
                 // reported.
                 themePackage.riiiverId = themeName
                 val phase = handler
-                phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.SUCCESS))
+                phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
                 return
             }
             val phase = handler
             // A file was received but its data could not be parsed as a theme package.
-            phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.UNSUPPORTED_FORMAT))
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
             return
         }
         val phase = handler
-        phase.finishWithResult(phase.result.copy(resultCode = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
+        phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
     }
 }

@@ -56,10 +56,10 @@ class UiPackageInfo : JsonModel, JsonConvertible {
 
     override fun toJSONObject(): JSONObject =
         JSONObject()
-            .putValue(JsonKey.TYPE, RequestIdGenerator.toLogValue(packageType))
-            .putValue(JsonKey.UI_PACKAGE_BUNDLE_ID, bundleId)
-            .putValue(JsonKey.UI_PACKAGE_ID, packageId)
-            .putValue(JsonKey.UI_PACKAGE_CRC, intToHexString(crc.toInt()))
+            .putKeyedValue(JsonKey.TYPE, RequestIdGenerator.toLogValue(packageType))
+            .putKeyedValue(JsonKey.UI_PACKAGE_BUNDLE_ID, bundleId)
+            .putKeyedValue(JsonKey.UI_PACKAGE_ID, packageId)
+            .putKeyedValue(JsonKey.UI_PACKAGE_CRC, intToHexString(crc.toInt()))
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeByteArray(rawData)

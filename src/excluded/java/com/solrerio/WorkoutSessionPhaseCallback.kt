@@ -8,7 +8,7 @@ class WorkoutSessionPhaseCallback(
     val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Only a WorkoutSession extra is delivered; anything else, including null, is an
             // unknown error.

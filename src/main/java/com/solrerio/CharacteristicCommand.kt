@@ -6,7 +6,7 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
     private var commandStarted = false
     open val expectedPrefix = byteArrayOf()
     open val headerBytes = byteArrayOf()
-    private var responseReceived = false
+    var responseReceived = false
     open val isResponseExpected = true
     open val tailBytes = byteArrayOf()
 
@@ -20,10 +20,6 @@ abstract class CharacteristicCommand(id: BleRequestType, peripheral: BleSession,
         // finishes.
         responseReceived = true
         return JSONObject()
-    }
-
-    fun setResponseReceived(value: Boolean) {
-        responseReceived = value
     }
 
     final override fun createResponseHandler(): BleCommand {

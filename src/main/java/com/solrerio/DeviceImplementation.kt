@@ -13,16 +13,19 @@ import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
+import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
+import java.util.EnumMap
 import java.util.Hashtable
 
 /**
- * The SDK's device: one watch reached over GATT. Requests made while it is not connected connect
- * it first; they fail with BLUETOOTH_OFF when the adapter is off, with CONNECTION_DROPPED when
- * the connection goes, and with WAITING_FOR_EXECUTION_TIMEOUT when they are not run in time.
+ * The SDK's device: one watch, reached through its GATT session (peripheral). Each feature runs a
+ * phase on the device's phase queue (commandQueue); a phase run while the watch is not connected
+ * first runs MakeDeviceReadyPhase, which connects it, and ends with that phase's error when the
+ * watch cannot be made ready.
  */
 class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: String) :
-    Device, ReadingRSSIFeature, DisconnectingFeature {
+    Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -44,7 +47,24 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     val delegate = DeviceInformationProvider(this)
 
     /** The device's phases, waiting for or holding the resources they need. */
-    val commandQueue = PhaseQueueManager(ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE))))
+    val commandQueue = PhaseQueueManager(disconnectedResources())
+
+    /** Whether the watch reported a change of its GATT services (ServiceChangedEvent) since it connected. */
+    private var serviceChanged = false
+
+    private var makeDeviceReadyPhase: MakeDeviceReadyPhase? = null
+
+    private val phasesWaitingForReady = ArrayList<DeviceTask>()
+
+    private val peripheralListener = object : PeripheralEventListener {
+        override fun onConnectionStateChanged(peripheral: BleSession, newState: ConnectionState) {
+            if (newState == ConnectionState.DISCONNECTED) {
+                serviceChanged = false
+                commandQueue.withResources(disconnectedResources())
+                updateState(Device.State.DISCONNECTED)
+            }
+        }
+    }
 
     private var gatt: BluetoothGatt? = null
 
@@ -77,6 +97,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         }
     }
 
+    init {
+        peripheral.addPeripheralEventListener(peripheralListener)
+    }
+
     override fun setEventListener(listener: Device.DeviceListener?) {
         eventListener = listener
     }
@@ -95,6 +119,59 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (oldState == newState) return
         state = newState
         eventListener?.onDeviceStateChanged(this, oldState, newState)
+    }
+
+    fun hasServiceChanged(): Boolean = serviceChanged
+
+    /**
+     * What the device does with a failed phase's result: a watch lacking the characteristics the
+     * SDK expects, or whose services changed, gets its GATT cache refreshed when it disconnects.
+     */
+    fun handlePhaseResult(result: PhaseResult) {
+        if (result.code == DeviceErrorCode.LACK_OF_CHARACTERISTIC || serviceChanged) {
+            peripheral.setRefreshFlag(true)
+        }
+    }
+
+    /**
+     * Runs a phase with onDone as its done callback. Phases other than MakeDeviceReadyPhase wait
+     * until the watch is ready; when it cannot be made ready they finish with that result.
+     */
+    fun executePhase(phase: DeviceTask, onDone: (DeviceTask) -> Unit) {
+        phase.addDoneCallback(onDone)
+        if (state == Device.State.CONNECTED || phase is MakeDeviceReadyPhase) {
+            phase.requestResource()
+            return
+        }
+        phasesWaitingForReady += phase
+        if (makeDeviceReadyPhase == null) {
+            val makeReady = MakeDeviceReadyPhase(
+                peripheral, delegate,
+                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to false, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
+                phase.phaseUuid
+            )
+            makeDeviceReadyPhase = makeReady
+            updateState(Device.State.CONNECTING)
+            makeReady.addDoneCallback { onDeviceReady(it as MakeDeviceReadyPhase) }.requestResource()
+        }
+    }
+
+    private fun onDeviceReady(makeReady: MakeDeviceReadyPhase) {
+        makeDeviceReadyPhase = null
+        val waiting = phasesWaitingForReady.toList()
+        phasesWaitingForReady.clear()
+        if (makeReady.result.code == DeviceErrorCode.SUCCESS) {
+            updateDeviceInformation(makeReady.deviceInformation)
+            updateState(Device.State.CONNECTED)
+            waiting.forEach { it.requestResource() }
+        } else {
+            updateState(Device.State.DISCONNECTED)
+            waiting.forEach { it.finishWithResult(makeReady.result) }
+        }
+    }
+
+    override fun fetchDeviceInformation(): ResultCallback9<DeviceInformation> = ResultCallback9<DeviceInformation>().also {
+        executePhase(PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString()), PhaseResultHandler(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {
@@ -133,6 +210,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     companion object {
         const val EXECUTION_TIMEOUT_MS = 30 * 1000L
+
+        /** Before the watch is ready only its information can be read; MakeDeviceReadyPhase gives the rest. */
+        private fun disconnectedResources() = ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE)))
 
         /** A request cut off from its device fails with BLUETOOTH_OFF while the adapter is off, else CONNECTION_DROPPED. */
         fun connectionLostCode(): DeviceErrorCode =

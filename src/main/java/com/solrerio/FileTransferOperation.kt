@@ -83,7 +83,7 @@ abstract class FileTransferOperation constructor(
             // Set even on failure, so any later response is parsed as the closing size and CRC.
             this.headerReceived = true
             // Only a non-success result ends the request here; success waits for packets.
-            setResponseReceived(result.resultCode != ResultCode2.SUCCESS)
+            responseReceived = result.resultCode != ResultCode2.SUCCESS
             // Reply is three bytes: the EOF_REACH code then the little-endian file handle.
             responseCommand =
                 ByteBuffer.allocate(3)
@@ -102,7 +102,7 @@ abstract class FileTransferOperation constructor(
             jsonObject.putKeyedValue(JsonKey.FILE_SIZE, this.fileSize)
             jsonObject.putKeyedValue(JsonKey.FILE_CRC, this.fileCRC)
             this.onDataComplete()
-            setResponseReceived(true)
+            responseReceived = true
         }
         return jsonObject
     }

@@ -41,7 +41,7 @@ class SendPhoneRandomNumberOperation(
             }
         }
         // The task completes whatever the result code, including errors.
-        setResponseReceived(true)
+        responseReceived = true
         return responseJson
     }
 

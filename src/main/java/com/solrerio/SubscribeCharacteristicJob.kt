@@ -2,7 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 
-internal class SubscribeCharacteristicJob(private val characteristicId: SocketType, private val enable: Boolean, peripheral: BleSession) :
+class SubscribeCharacteristicJob(private val characteristicId: SocketType, private val enable: Boolean, peripheral: BleSession) :
     AbstractFileCommand(BleRequestType.SUBSCRIBE_CHARACTERISTIC, peripheral) {
     /**
      * Timeout in milliseconds, starting at 30000 until setTimeout replaces it.

@@ -19,7 +19,7 @@ class ServicesDiscoveredCallback(val gatt: MakeDeviceReadyPhase) : Function1<Ble
             LogLevel.DEBUG,
             gatt.logTag,
             "Discovered Characteristic: %s.",
-            characteristics.joinToString(transform = CharacteristicToStringMapper)
+            characteristics.joinToString { it.lowerCaseName }
         )
         // Clearing first stops characteristics from an earlier discovery being subscribed twice.
         gatt.characteristicsToSubscribe.clear()

@@ -43,7 +43,7 @@ class MakeDeviceReadyPhase(
     val characteristicsToSubscribe: CopyOnWriteArrayList<SocketType> = CopyOnWriteArrayList()
 
     var deviceInformation: DeviceInformation =
-        DeviceInformation(peripheral.name, peripheral.macAddress, "", "", "")
+        DeviceInformation(peripheral.getName(), peripheral.address, "", "", "")
 
     var connectDuration: Long = 0L
     var retryCount: Int = 0
@@ -61,14 +61,15 @@ class MakeDeviceReadyPhase(
 
             val peripheral = phase.peripheral
             val onComplete = ServicesDiscoveredCallback(phase)
-            val onError = ServicesFailedCallback(phase)
+            val onError = { request: BleRequest ->
+                phase.setResult(phase.result.copy(requestResult = request.result))
+                phase.handleRetryDelay(10000)
+            }
 
             phase.startRequest(
-                request = DiscoverServicesTask(
-                    bleService = peripheral
-                ),
-                onSuccess = onComplete,
-                onError = onError
+                request = DiscoverServicesTask(peripheral),
+                actionOnSuccess = onComplete,
+                actionOnError = onError
             )
         }
 
@@ -126,24 +127,23 @@ class MakeDeviceReadyPhase(
 
                 phase.startSubPhase(
                     PhaseTask(ble, phase.delegate, phase.phaseUuid),
-                    PhaseFilterCallback(phase),
+                    {
+                        phase.deviceInformation = (it as PhaseTask).deviceInfo
+                        phase.finishRequest(phase.result.copy(code = DeviceErrorCode.SUCCESS))
+                    },
                     PhaseStateUpdater2(phase)
                 )
             } else {
                 // Subscribe to next characteristic
                 val socketType = phase.characteristicsToSubscribe.get(phase.subscribingCharacteristicIndex)
-                val job = SubscribeCharacteristicJob(
-                    characteristic = socketType,
-                    enable = true,
-                    bleService = ble
-                )
+                val job = SubscribeCharacteristicJob(socketType, true, ble)
                 val onComplete = IncrementAndRefreshAction(phase)
                 val onError = RequestResultMapper(phase)
 
                 phase.startRequest(
                     request = job,
-                    onSuccess = onComplete,
-                    onError = onError
+                    actionOnSuccess = onComplete,
+                    actionOnError = onError
                 )
             }
         }
@@ -164,7 +164,7 @@ class MakeDeviceReadyPhase(
 
     init {
         // These lists are built but not kept
-        listOf(BleConstants.customServiceUuid)
+        listOf(BleConstants.CUSTOM_SERVICE_1_UUID)
 
         listOf(
             SocketType.MODEL_NUMBER,
@@ -234,25 +234,22 @@ class MakeDeviceReadyPhase(
             finishWithResult(result)
         } else {
             val peripheral = this.peripheral
-            val request: BleRequest = ConnectRequest(
-                bleService = peripheral,
-                autoConnect = autoConnect,
-                timeout = timeout
-            )
-            request.logging = pendingRetry
+            val request: BleRequest = ConnectRequest(peripheral, autoConnect, timeout)
+            request.isLogging = pendingRetry
             this.pendingRetry = false
             connectCount++
-            val onResult = ConnectResultCallback(this)
+            val onResult = { _: BleRequest ->
+                connectDuration = System.currentTimeMillis() - connectStartMillis
+                retryConnection(this)
+            }
             val onError = RequestResultHandler6(this)
-            val onFinish2 = ConnectFailureCallback(this)
-            val filter = BluetoothOffPredicate
+            val filter = { requestResult: RequestResult -> requestResult.resultCode == ResultCode2.BLUETOOTH_OFF }
 
             startRequest(
                 request = request,
-                onSuccess = onResult,
-                onError = onError,
-                onIgnored = onFinish2,
-                filter = filter
+                actionOnSuccess = onResult,
+                actionOnError = onError,
+                isTerminatedRequestError = filter
             )
         }
     }
@@ -277,11 +274,8 @@ class MakeDeviceReadyPhase(
     }
 
     override fun canStartRequest(request: BleRequest?): Boolean {
-        val requestId = request?.requestId
-
-        // A null request maps to -1, so it can never start.
-        val switchByte = if (requestId != null) EnumSwitchMap3.bleRequestTypeMap[requestId.ordinal] else -1
-        return switchByte == 1
+        // While stopping, only the disconnect that ends the phase may start.
+        return request?.id == BleRequestType.DISCONNECT
     }
 
     override fun conflictsWith(otherPhase: DeviceTask): Boolean {
@@ -298,15 +292,15 @@ class MakeDeviceReadyPhase(
         return resourceTypes
     }
 
-    override fun getExtraInfo(): Any? {
+    override fun getExtraInfo(): Any {
         return deviceInformation
     }
 
     override fun getPhaseData(): JSONObject {
         return JSONObject()
-            .putKeyedValue(JsonKey.CURRENT_BOND_STATE, BondStateFormatter.format(peripheral.bondState))
+            .putKeyedValue(JsonKey.CURRENT_BOND_STATE, peripheral.bondState.lowerCaseName())
             .putKeyedValue(JsonKey.BLUETOOTH_DEVICE_TYPE, peripheral.bluetoothDevice.type)
-            .putKeyedValue(JsonKey.APP_VERSION, SDKManager.getAppVersion())
+            .putKeyedValue(JsonKey.APP_VERSION, SDKManager.appVersion)
     }
 
     override fun getResultData(): JSONObject {
@@ -363,30 +357,26 @@ class MakeDeviceReadyPhase(
             finishWithResult(rk)
         } else {
             setResult(rk)
-            val onSuccess = DisconnectCompletedCallback
-            val onError = DisconnectFailedCallback
-            val onIgnored = FinishAfterDisconnectCallback(this, rk)
             this.disconnectCount++
             startRequest(
                 request = DisconnectPhase(peripheral),
-                onSuccess = onSuccess,
-                onError = onError,
-                onIgnored = onIgnored
+                actionOnSuccess = IgnoreResultFunction,
+                actionOnError = IgnoreResultFunction,
+                actionOnDone = { finishWithResult(rk) }
             )
         }
     }
 
     fun disconnectOnError(): Unit {
         val request = GetOptimalPayloadRequest(peripheral)
-        val onSuccess = GetOptimalPayloadSuccessCallback(this)
-        val onError = GetOptimalPayloadErrorCallback
-        val onFinish = DisconnectErrorCallback(this)
 
         startRequest(
             request = request,
-            onSuccess = onSuccess,
-            onError = onError,
-            onIgnored = onFinish
+            actionOnSuccess = {
+                peripheral.writeChunkSize = (it as GetOptimalPayloadRequest).optimalPayloadSize
+                NotifySuccessAction(this)(it)
+            },
+            actionOnError = { finishRequest(result.copy(code = DeviceErrorCode.REQUEST_ERROR, requestResult = it.result)) }
         )
     }
 }

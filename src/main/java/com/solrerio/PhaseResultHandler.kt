@@ -13,10 +13,10 @@ internal class PhaseResultHandler(
      * any other payload is posted as an unknown error.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is DeviceInformation) {
-                owner.handler.post(DeviceInfoResultRunnable(callback, extraInfo))
+                owner.handler.post(CallbackRunnable(callback, extraInfo))
             } else {
                 owner.handler.post(UnknownErrorTask(callback))
             }

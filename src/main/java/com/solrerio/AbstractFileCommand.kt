@@ -9,10 +9,10 @@ abstract class AbstractFileCommand(
      * Only START_FAIL is logged as a failure; every other result logs as success.
      */
     final override fun getResultMessage(requestResult: RequestResult): String {
-        return if (requestResult.commandResult.gattResult.gattResultCode == GattResultCode.START_FAIL) {
-            GattResultCode.START_FAIL.toLogString()
+        return if (requestResult.commandResult.gattResult.resultCode == GattResultCode.START_FAIL) {
+            GattResultCode.START_FAIL.lowerCaseName()
         }else{
-            ResultCode2.SUCCESS.toLogString()
+            ResultCode2.SUCCESS.lowerCaseName()
         }
     }
 
@@ -23,20 +23,20 @@ abstract class AbstractFileCommand(
     final override fun onCommandFailed(command: BleCommand) {
 
         // The request result takes its code from the command result, which is kept with it.
-        result = result.copy(
-            resultCode = RequestResult.fromResult(command.result).resultCode,
+        setResult(result.copy(
+            resultCode = RequestResult.fromCommandResult(command.result).resultCode,
             commandResult = command.result
-        )
-        if (command.result.gattResult.gattResultCode == GattResultCode.START_FAIL) {
-            requestMessage?.isSuccess = false
-            requestMessage?.extraData?.putKeyedValue(JsonKey.MESSAGE, BleErrorMapper.START_FAIL.toLogString())?.putKeyedValue(
+        ))
+        if (command.result.gattResult.resultCode == GattResultCode.START_FAIL) {
+            log?.isSuccess = false
+            log?.extraData?.putKeyedValue(JsonKey.MESSAGE, GattResultCode.START_FAIL.lowerCaseName())?.putKeyedValue(
                 JsonKey.ERROR_DETAIL,
                 command.result.toJSONObject()
             )
 
         }else{
-            requestMessage?.isSuccess = true
-            requestMessage?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.toLogString())
+            log?.isSuccess = true
+            log?.extraData?.putKeyedValue(JsonKey.MESSAGE, ResultCode2.SUCCESS.lowerCaseName())
         }
         finishLog()
         finishWithResult(result)
@@ -47,21 +47,21 @@ abstract class AbstractFileCommand(
 
         // EMPTY_SERVICES comes first, then START_FAIL, then timeouts, then the mapped GATT status.
         return if (resultCode == ResultCode2.EMPTY_SERVICES) {
-            ResultCode2.EMPTY_SERVICES.toLogString()
+            ResultCode2.EMPTY_SERVICES.lowerCaseName()
         } else {
             val commandResults = requestResult.commandResult.gattResult
 
 
 
-            if (commandResults.gattResultCode == GattResultCode.START_FAIL) {
-                GattResultCode.START_FAIL.toLogString()
+            if (commandResults.resultCode == GattResultCode.START_FAIL) {
+                GattResultCode.START_FAIL.lowerCaseName()
             } else {
 
                 // Request and response timeouts both log as RESPONSE_TIMEOUT.
                 if (resultCode == ResultCode2.REQUEST_TIMEOUT || resultCode == ResultCode2.RESPONSE_TIMEOUT) {
-                    ResultCode2.RESPONSE_TIMEOUT.toLogString()
+                    ResultCode2.RESPONSE_TIMEOUT.lowerCaseName()
                 } else {
-                    BleErrorMapper.fromStatus(commandResults.status).toLogString()
+                    GattResultCode.from(commandResults.statusCode).lowerCaseName()
                 }
             }
         }

@@ -15,8 +15,8 @@ class PhaseErrorRunnable(
         val error = result.error
             ?: FeatureError.fromPhaseResult(
                 result,
-                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync()))
+                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.hasServiceChanged()))
             )
-        callback.error(error)
+        callback.onError(error)
     }
 }

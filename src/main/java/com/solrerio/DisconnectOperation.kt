@@ -65,7 +65,7 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
 
             0 -> {
                 // Already disconnected: success is reported at once without touching gatt.
-                peripheral.onConnectionStateChanged(GattResult(GattResultCode.SUCCESS), ConnectionState.DISCONNECTED)
+                peripheral.onStateChanged(GattResult(GattResultCode.SUCCESS), ConnectionState.DISCONNECTED)
             }
 
             else -> {}
@@ -77,7 +77,7 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
             .connectionState
         this.connectionState = connectionState
         val gattResult = gattOperationResult.gattResult
-        val commandResult: BleCommandResult
+        val commandResult: CommandResult
         if (gattResult.resultCode == GattResultCode.SUCCESS) {
             // Success with a state other than DISCONNECTED is reported as UNEXPECTED_RESULT.
             commandResult =
@@ -88,7 +88,7 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
                 }
         } else {
             // Maps the GATT result code to a command result code by its ordinal.
-            val commandResult2 = BleCommandResult(
+            val commandResult2 = CommandResult(
                 resultCode = when (gattResult.resultCode.ordinal) {
                     // Same ordinal mapping as the bond command; unlisted codes become GATT_ERROR.
                     0 -> CommandResultCode.SUCCESS
@@ -105,6 +105,6 @@ class DisconnectOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
                 gattResult = commandResult2.gattResult
             )
         }
-        this.setResult(commandResult)
+        this.result = commandResult
     }
 }

@@ -21,7 +21,7 @@ class RequestResultHandler6(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), 
             3 -> {
                 // A firmware "not supported" error is reported as an unsupported file handle
                 // rather than a generic request error.
-                if (result.errorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
+                if (result.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
                     DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 } else {
                     DeviceErrorCode.REQUEST_ERROR
@@ -53,18 +53,18 @@ class RequestResultHandler6(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), 
             }
         }
         // The phase keeps the request's own result alongside the mapped code.
-        phase.result = currentResult.copy(resultCode = phaseErrorCode, requestResult = executedRequest.result)
+        phase.setResult(currentResult.copy(code = phaseErrorCode, requestResult = executedRequest.result))
         val readyPhase = owner
         readyPhase.forceAutoConnect = true
         val disconnectRequest: BleRequest = DisconnectPhase(readyPhase.peripheral)
-        disconnectRequest.logging = false
+        disconnectRequest.isLogging = false
         // The count is incremented before the disconnect is started.
         readyPhase.disconnectCount++
         owner.startRequest(
             disconnectRequest,
-            EmptyRequestHandler,
-            EmptyFileResponseHandler,
-            completionCallback = PendingResultsCallback(owner)
+            IgnoreResultFunction,
+            IgnoreResultFunction,
+            actionOnDone = { owner.finishWithResult(owner.result) }
         )
     }
 }

@@ -16,10 +16,9 @@ class ConnectOperation(
     /**
      * Connecting runs ahead of queued work of lower priority.
      */
-    override val priority = ThreadPriority.VERY_HIGH
+    override fun getPriority() = ThreadPriority.VERY_HIGH
 
-    override val queue: CommandQueue<GattOperationResult>
-        get() = callbackProvider.commandQueue
+    override fun getQueue(): CommandQueue<GattOperationResult> = bluetoothGattOperationCallbackProvider.connectionStateQueue
 
     var state: ConnectionState = ConnectionState.DISCONNECTED
 
@@ -41,23 +40,23 @@ class ConnectOperation(
     override fun onGattResult(gattOperationResult: GattOperationResult) {
         state = (gattOperationResult as DisconnectResult).connectionState
         val gattResult = gattOperationResult.gattResult
-        val commandResult = if (gattResult.gattResultCode == GattResultCode.SUCCESS) {
-            when (gattOperationResult.state) {
-                ConnectionState.CONNECTED -> result.copy(resultCode = ResultCode2.SUCCESS)
-                else -> result.copy(resultCode = ResultCode2.UNEXPECTED_RESULT)
+        val commandResult = if (gattResult.resultCode == GattResultCode.SUCCESS) {
+            when (gattOperationResult.connectionState) {
+                ConnectionState.CONNECTED -> result.copy(resultCode = CommandResultCode.SUCCESS)
+                else -> result.copy(resultCode = CommandResultCode.UNEXPECTED_RESULT)
             }
         } else {
             // Failure codes with a matching ResultCode keep it; every other failure becomes
             // GATT_ERROR, with the GattResult attached.
             CommandResult(
-                resultCode = when (gattResult.gattResultCode) {
-                    GattResultCode.SUCCESS -> ResultCode2.SUCCESS
-                    GattResultCode.BLUETOOTH_OFF -> ResultCode2.BLUETOOTH_OFF
-                    GattResultCode.HID_PROXY_NOT_CONNECTED -> ResultCode2.HID_PROXY_NOT_CONNECTED
-                    GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> ResultCode2.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
-                    GattResultCode.HID_INPUT_DEVICE_DISABLED -> ResultCode2.HID_INPUT_DEVICE_DISABLED
-                    GattResultCode.HID_UNKNOWN_ERROR -> ResultCode2.HID_UNKNOWN_ERROR
-                    else -> ResultCode2.GATT_ERROR
+                resultCode = when (gattResult.resultCode) {
+                    GattResultCode.SUCCESS -> CommandResultCode.SUCCESS
+                    GattResultCode.BLUETOOTH_OFF -> CommandResultCode.BLUETOOTH_OFF
+                    GattResultCode.HID_PROXY_NOT_CONNECTED -> CommandResultCode.HID_PROXY_NOT_CONNECTED
+                    GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD -> CommandResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD
+                    GattResultCode.HID_INPUT_DEVICE_DISABLED -> CommandResultCode.HID_INPUT_DEVICE_DISABLED
+                    GattResultCode.HID_UNKNOWN_ERROR -> CommandResultCode.HID_UNKNOWN_ERROR
+                    else -> CommandResultCode.GATT_ERROR
                 },
                 gattResult = gattResult
             ).run {
@@ -67,7 +66,7 @@ class ConnectOperation(
                 )
             }
         }
-        setResult(commandResult)
+        result = commandResult
     }
 
     override fun onExecute(peripheral: BleSession) {

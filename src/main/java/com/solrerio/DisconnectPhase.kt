@@ -12,17 +12,17 @@ class DisconnectPhase(peripheral: BleSession) : AbstractFileCommand(BleRequestTy
 
     override fun onCommandStarted(command: BleCommand) {
         currentState = (command as DisconnectOperation).connectionState
-        logEvent(
+        addResponse(
             EventLog(
-                extras = JSONObject().putValue(JsonKey.NEW_STATE, RequestIdGenerator.toJsonValue(currentState))
+                extraInfo = JSONObject().putKeyedValue(JsonKey.NEW_STATE, currentState.lowerCaseName())
             )
         )
     }
 
     override fun getLogExtras(): JSONObject = JSONObject()
-        .putValue(JsonKey.PERIPHERAL_CURRENT_STATE, RequestIdGenerator.toJsonValue(peripheral.connectionState))
-        .putValue(JsonKey.MAC_ADDRESS, peripheral.address)
+        .putKeyedValue(JsonKey.PERIPHERAL_CURRENT_STATE, peripheral.connectionState.lowerCaseName())
+        .putKeyedValue(JsonKey.MAC_ADDRESS, peripheral.address)
 
     override fun getResultExtras(): JSONObject =
-        JSONObject().putValue(JsonKey.NEW_STATE, RequestIdGenerator.toJsonValue(currentState))
+        JSONObject().putKeyedValue(JsonKey.NEW_STATE, currentState.lowerCaseName())
 }

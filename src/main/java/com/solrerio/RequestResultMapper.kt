@@ -6,14 +6,14 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
     Lambda<Unit>(1),
     (BleRequest) -> Unit {
   public override fun invoke(request: BleRequest) {
-    val requestResult = request.getResult()
-    // Only command type code 1 finishes the phase; any other code stores the request result and
-    // schedules a retry after 10000 ms.
-    when (requestResult.getCommand().getType().getCode()) {
-      0x1 -> {
+    val requestResult = request.result
+    // A request the link cannot answer (it is gone, or Bluetooth is off) finishes the phase; any
+    // other failure stores the request result and schedules a retry after 10000 ms.
+    when (ShouldRetryPredicate(requestResult)) {
+      true -> {
         val currentResult = owner.result
         val status =
-            when (requestResult.getStatus()) {
+            when (requestResult.resultCode) {
               ResultCode2.SUCCESS -> {
                 DeviceErrorCode.SUCCESS
               }
@@ -24,26 +24,26 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
                 DeviceErrorCode.INTERRUPTED
               }
               // Both unsupported request statuses map to the same error code.
-              ResultCode2.REQUEST_NOT_SUPPORTED,
+              ResultCode2.NOT_SUPPORT,
               ResultCode2.NOT_SUPPORTED -> {
                 DeviceErrorCode.REQUEST_UNSUPPORTED
               }
-              ResultCode2.UNSUPPORTED_FILE_HANDLE -> {
+              ResultCode2.UNSUPPORTED_FORMAT -> {
                 DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
               }
-              ResultCode2.BLUETOOTH_IS_TURNED_OFF -> {
+              ResultCode2.BLUETOOTH_OFF -> {
                 DeviceErrorCode.BLUETOOTH_OFF
               }
-              ResultCode2.REQUEST_ERROR -> {
+              ResultCode2.FIRMWARE_INTERNAL_ERROR -> {
                 // A request error whose firmware result code reports lack of support is treated as
                 // an unsupported file handle.
-                if (requestResult.getResultCode() == ResultCode2.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
+                if (requestResult.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) {
                   DeviceErrorCode.UNSUPPORTED_FILE_HANDLE
                 } else {
                   DeviceErrorCode.REQUEST_ERROR
                 }
               }
-              ResultCode2.HID_INPUT_DEVICE_IS_DISABLED -> {
+              ResultCode2.HID_INPUT_DEVICE_DISABLED -> {
                 DeviceErrorCode.HID_INPUT_DEVICE_DISABLED
               }
               else -> {
@@ -53,9 +53,9 @@ public class RequestResultMapper(private val owner: MakeDeviceReadyPhase) :
         // Keeps the other fields of the current result and replaces only the status and request
         // result.
         owner.finishRequest(
-            currentResult.copy(status = status, requestResult = requestResult))
+            currentResult.copy(code = status, requestResult = requestResult))
       }
-      else -> {
+      false -> {
         owner.setResult(owner.result.copy(requestResult = requestResult))
         owner.handleRetryDelay(10000)
       }

@@ -4,11 +4,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-class GetOptimalPayloadRequest(peripheral: BleSession) : AbstractDeviceOperation(DeviceCommandType.GET_OPTIMAL_PAYLOAD, BleRequestType.GET_OPTIMAL_PAYLOAD, peripheral) {
+class GetOptimalPayloadRequest(peripheral: BleSession) : AbstractDeviceOperation(DeviceOperationId.GET_OPTIMAL_PAYLOAD, BleRequestType.GET_OPTIMAL_PAYLOAD, peripheral) {
     var optimalPayloadSize = 20
 
-    override val resultExtras: JSONObject?
-        get() = JSONObject().putKeyedValue(JsonKey.OPTIMAL_PAYLOAD, optimalPayloadSize)
+    override fun getResultExtras(): JSONObject = JSONObject().putKeyedValue(JsonKey.OPTIMAL_PAYLOAD, optimalPayloadSize)
 
     override val isResponseExpected: Boolean
         get() = false
@@ -20,15 +19,15 @@ class GetOptimalPayloadRequest(peripheral: BleSession) : AbstractDeviceOperation
         if (responseData.size >= 2) {
             val optimalPayload = ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).short
             // The little-endian short is read as unsigned, so 0xFFFF becomes 65535 rather than -1.
-            optimalPayloadSize = optimalPayload.unsignedInt
+            optimalPayloadSize = optimalPayload.shortToUnsignedInt()
             jsonObject.putKeyedValue(JsonKey.OPTIMAL_PAYLOAD, optimalPayloadSize)
-            result = result.copy(
+            setResult(result.copy(
                 resultCode = ResultCode2.SUCCESS
-            )
+            ))
         } else {
-            result = result.copy(
+            setResult(result.copy(
                 resultCode = ResultCode2.INVALID_RESPONSE_LENGTH
-            )
+            ))
         }
         // The request is marked as answered even when the length is invalid.
         responseReceived = true

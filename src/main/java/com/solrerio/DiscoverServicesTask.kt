@@ -36,26 +36,26 @@ class DiscoverServicesTask(peripheral: BleSession) :
                 extraInfo = JSONObject()
                     .putKeyedValue(
                         JsonKey.SERVICES,
-                        serviceUuids.toJsonArray()
+                        serviceUuids.uuidsToJsonArray()
                     )
                     .putKeyedValue(
                         JsonKey.CHARACTERISTICS,
-                        characteristicUuids.toJsonArray()
+                        characteristicUuids.toJsonArrayOfValues()
                     )
             )
         )
     }
 
     public override fun onCommandSucceeded(command: BleCommand) {
-        val requestResult = RequestResult.fromResult(command.result)
+        val requestResult = RequestResult.fromCommandResult(command.result)
         setResult(
             result.copy(
                 resultCode = requestResult.resultCode,
                 commandResult = command.result
             )
         )
-        requestMessage?.isSuccess = true
-        requestMessage?.extraData?.putKeyedValue(
+        log?.isSuccess = true
+        log?.extraData?.putKeyedValue(
             JsonKey.MESSAGE,
             ResultCode2.SUCCESS.logName
         )
@@ -78,8 +78,8 @@ class DiscoverServicesTask(peripheral: BleSession) :
         return JSONObject()
             .putKeyedValue(
                 JsonKey.CURRENT_BOND_STATE,
-                peripheral.getBondState()
-                    .getLogName()
+                peripheral.bondState
+                    .lowerCaseName()
             )
             .putKeyedValue(
                 JsonKey.BLUETOOTH_DEVICE_TYPE,
@@ -95,8 +95,8 @@ class DiscoverServicesTask(peripheral: BleSession) :
         return JSONObject()
             .putKeyedValue(
                 JsonKey.CURRENT_BOND_STATE,
-                peripheral.getBondState()
-                    .getLogName()
+                peripheral.bondState
+                    .lowerCaseName()
             )
             .putKeyedValue(
                 JsonKey.BLUETOOTH_DEVICE_TYPE,
@@ -104,11 +104,11 @@ class DiscoverServicesTask(peripheral: BleSession) :
             )
             .putKeyedValue(
                 JsonKey.SERVICES,
-                serviceUuids.toJsonArray()
+                serviceUuids.uuidsToJsonArray()
             )
             .putKeyedValue(
                 JsonKey.CHARACTERISTICS,
-                characteristicUuids.toJsonArray()
+                characteristicUuids.toJsonArrayOfValues()
             )
     }
 }

@@ -12,22 +12,22 @@ class ReadModelNumberCommand(peripheral: BleSession) :
      */
     var modelNumber: String = ""
 
-    override fun createCommand(): BleCommand {
-        return ReadCharacteristicOperation(SocketType.MODEL_NUMBER, ApplicationScopeProvider.callbackProvider)
+    override fun createResponseHandler(): BleCommand {
+        return ReadCharacteristicOperation(SocketType.MODEL_NUMBER, peripheral.eventQueues)
     }
 
-    public override fun onCommandSucceeded(command: BleCommand) {
+    override fun onCommandStarted(command: BleCommand) {
         // The characteristic bytes are decoded with the default charset, and the decoded value is
         // also logged as an event.
         modelNumber = String((command as ReadCharacteristicOperation).value, Charsets.UTF_8)
         addResponse(
             EventLog(
-                value =  JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)
+                extraInfo =  JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)
             )
         )
     }
 
-    override fun asJsonObject(): JSONObject {
+    override fun getResultExtras(): JSONObject {
         return JSONObject().putKeyedValue(JsonKey.MODEL_NUMBER, modelNumber)
     }
 }

@@ -14,11 +14,11 @@ class ReadSoftwareRevisionCommand(peripheral: BleSession) : AbstractFileCommand(
     }
 
     override fun createResponseHandler(): BleCommand {
-        return ReadCharacteristicCommand(CharacteristicId.SOFTWARE_REVISION, ApplicationScopeProvider.scope)
+        return ReadCharacteristicOperation(SocketType.SOFTWARE_REVISION, peripheral.eventQueues)
     }
 
     override fun onCommandStarted(command: BleCommand) {
-        softwareRevision = String((command as ReadCharacteristicCommand).value, Charsets.UTF_8)
-        addResponse(EventLog(extras = JSONObject().putKeyedValue(JsonKey.SOFTWARE_REVISION, softwareRevision)))
+        softwareRevision = String((command as ReadCharacteristicOperation).value, Charsets.UTF_8)
+        addResponse(EventLog(extraInfo = JSONObject().putKeyedValue(JsonKey.SOFTWARE_REVISION, softwareRevision)))
     }
 }

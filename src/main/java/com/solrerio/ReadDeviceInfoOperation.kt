@@ -1,0 +1,49 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.DeviceInformation
+import org.json.JSONObject
+
+class ReadDeviceInfoOperation(peripheral: BleSession,
+                              delegate: DeviceInformationProvider,
+                              phaseUuid: String)
+    : DeviceTask(peripheral, delegate, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, phaseUuid) {
+    /**
+     * Starts with empty placeholders for three fields. The read callback is expected to fill in
+     * the real values.
+     */
+    var deviceInfo: DeviceInformation =
+            DeviceInformation(
+                    peripheral.getName(),
+                    peripheral.address,
+                    "",
+                    "",
+                    "")
+
+    /**
+     * Reading begins with the serial number request.
+     */
+    override fun execute() {
+        startRequest(
+                ReadSerialNumberPhase(peripheral),
+                { serialNumberRequest ->
+                    deviceInfo = deviceInfo.copy(serialNumber = (serialNumberRequest as ReadSerialNumberPhase).serialNumber)
+                    startRequest(ReadModelNumberCommand(peripheral), { modelNumberRequest ->
+                        deviceInfo = deviceInfo.copy(modelNumber = (modelNumberRequest as ReadModelNumberCommand).modelNumber)
+                        startRequest(ReadSoftwareRevisionCommand(peripheral), { revisionRequest ->
+                            deviceInfo = deviceInfo.copy(firmwareVersion = (revisionRequest as ReadSoftwareRevisionCommand).softwareRevision)
+                            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+                        }, ResponseForwardLambda(this))
+                    }, ResponseForwardLambda(this))
+                },
+                ResponseForwardLambda(this)
+        )
+    }
+
+    override fun getResultData(): JSONObject {
+        return JSONObject().putKeyedValue(JsonKey.DEVICE_INFO, deviceInfo.toJSONObject())
+    }
+
+    override fun getExtraInfo(): Any {
+        return deviceInfo
+    }
+}
