@@ -14,5 +14,6 @@ enum class CommandType2(val code: Byte) {
     VERIFY_FILE(0x05),
     VERIFY_DATA(0x06),
     ABORT_FILE(0x07),
-    EOF_REACH(0x08)
+    EOF_REACH(0x08),
+    GET_FILE_SIZE_WRITTEN(0x09)
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 import org.json.JSONObject
 
-class AsyncEventCommand(peripheral: BleSession, private val asyncEvent: DeviceEvent2) : com.solrerio.AbstractPeripheralCommand2(BleRequestType.SEND_ASYNC_EVENT_ACK, peripheral) {
+class AsyncEventCommand(peripheral: BleSession, private val asyncEvent: DeviceEvent) : com.solrerio.AbstractPeripheralCommand2(BleRequestType.SEND_ASYNC_EVENT_ACK, peripheral) {
     /**
      * The ack bytes are computed once, when the command is built.
      */

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.solrerio.blesdk.model.enumerate.BatteryState
 import org.json.JSONObject
 
-class BatteryEvent : DeviceEvent2 {
+class BatteryEvent : DeviceEvent {
 
     val batteryState: BatteryState
     val batteryPercentage: Byte

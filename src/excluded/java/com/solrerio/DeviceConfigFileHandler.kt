@@ -4,7 +4,7 @@ import com.solrerio.blesdk.device.event.notification.DeviceConfigUpdatedNotifica
 import com.solrerio.protobuf.root_file.RootFile.FileContainer
 import kotlin.jvm.internal.Lambda
 
-class DeviceConfigFileHandler(val device: DeviceImplementation, val event: DeviceEvent2) :
+class DeviceConfigFileHandler(val device: DeviceImplementation, val event: DeviceEvent) :
     Lambda<Unit>(1), Function1<FileContainer, Unit> {
     override fun invoke(file: FileContainer) {
         // Containers without a device config are ignored, so no notification is dispatched for

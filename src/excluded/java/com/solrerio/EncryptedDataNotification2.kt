@@ -11,7 +11,7 @@ import org.json.JSONObject
  * Device event carrying encrypted data together with its encryption method, key type and two XOR
  * key offsets.
  */
-class EncryptedDataNotification2 : DeviceEvent2 {
+class EncryptedDataNotification2 : DeviceEvent {
     val dataType: EncryptedDataType
     val encryptMethod: EncryptMethod
     val keyType: KeyType

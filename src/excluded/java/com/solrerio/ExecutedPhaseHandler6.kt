@@ -1,6 +1,6 @@
 package com.solrerio
 
-class ExecutedPhaseHandler6(val owner: SetReplyMessagesPhase) : kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+class ExecutedPhaseHandler6(val owner: SetReplyMessagesPhase) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Keeps the sub-phase's outcome but relabels it with the owner's phase id.
         owner.finishWithResult(executedPhase.result.copy(phaseId = owner.phaseId))

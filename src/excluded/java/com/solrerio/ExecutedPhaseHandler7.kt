@@ -3,8 +3,8 @@ package com.solrerio
 class ExecutedPhaseHandler7 (
     val phaseManager: DeviceImplementation,
     val callback: ResultCallback9<*>
-) : kotlin.jvm.internal.Lambda<kotlin.Unit>(1),
-    kotlin.jvm.functions.Function1<DeviceTask, kotlin.Unit> {
+) : Lambda<kotlin.Unit>(1),
+    Function1<DeviceTask, kotlin.Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Results are posted to phaseManager.handler instead of being delivered here, so callbacks
         // run later on that handler's thread.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-class JSONRequestEvent : DeviceEvent2 {
+class JSONRequestEvent : DeviceEvent {
     val requestId: Int
     val requestedApps: JSONObject
 

@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.data.music.MusicAction
 /**
  * A device music event carrying one MusicAction.
  */
-class MusicEventCommand : DeviceEvent2 {
+class MusicEventCommand : DeviceEvent {
     constructor(
         eventSequence: Byte,
         action: MusicAction

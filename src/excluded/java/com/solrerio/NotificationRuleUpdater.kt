@@ -1,7 +1,7 @@
 package com.solrerio
 
 internal class NotificationRuleUpdater(private val rule: NotificationSession) :
-    kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+    Function1<DeviceTask, Unit> {
     override fun invoke(getNotificationRulePhase: DeviceTask) {
         // Passes on the phase result, re-tagged with the session's phaseId.
         rule.finishWithResult(getNotificationRulePhase.result.copy(rule.phaseId))

@@ -3,9 +3,9 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 
-class ParcelResult : DeviceEvent2 {
+class ParcelResult : DeviceEvent {
     /**
-     * Every field is restored by the DeviceEvent2 Parcel constructor.
+     * Every field is restored by the DeviceEvent Parcel constructor.
      */
     constructor(parcel: Parcel) : super(parcel)
     companion object {

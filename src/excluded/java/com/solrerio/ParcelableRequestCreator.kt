@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.DeviceEventId2.*
 
-class ParcelableRequestCreator : Parcelable.Creator<DeviceEvent2?> {
-    override fun createFromParcel(parcel: Parcel): DeviceEvent2? {
+class ParcelableRequestCreator : Parcelable.Creator<DeviceEvent?> {
+    override fun createFromParcel(parcel: Parcel): DeviceEvent? {
         val name = parcel.readString()!!
         // valueOf throws IllegalArgumentException for a name not in DeviceEventId2.
         val id = DeviceEventId2.valueOf(name)
@@ -31,5 +31,5 @@ class ParcelableRequestCreator : Parcelable.Creator<DeviceEvent2?> {
         }
     }
 
-    override fun newArray(i: Int): Array<DeviceEvent2?> = arrayOfNulls(i)
+    override fun newArray(i: Int): Array<DeviceEvent?> = arrayOfNulls(i)
 }

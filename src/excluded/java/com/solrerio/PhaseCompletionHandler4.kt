@@ -4,7 +4,7 @@ package com.solrerio
  * Phase callback that finishes the clean-up task successfully, whatever the phase result.
  */
 internal class PhaseCompletionHandler4(private val target: CleanUpDeviceTask) :
-    kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+    Function1<DeviceTask, Unit> {
     override fun invoke(it: DeviceTask) {
         target.finishSuccess()
     }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 class SendAsyncEventAckPhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    private val asyncEvent: DeviceEvent2
+    private val asyncEvent: DeviceEvent
 ) : DeviceTask(
     peripheral = peripheral,
     delegate = delegate,

@@ -3,7 +3,7 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 
-class ServiceChangedEvent : DeviceEvent2 {
+class ServiceChangedEvent : DeviceEvent {
     /**
      * Only created internally from a received event sequence number.
      */

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StreamingEventCoroutine(
     private val device: DeviceImplementation,
-    private val event: DeviceEvent2
+    private val event: DeviceEvent
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Routes one raw device event: request events pass through workout-session bookkeeping, and

@@ -11,7 +11,7 @@ class StreamingSession(peripheral: BleSession) :
     var lastTimestamp: Long = 0
     var onDataCallback: Function2<ByteArray, SocketType, Unit>? = null
     var onEventCallback: Function1<DeviceEvent, Unit>? = null
-    var onCommandResult: Function1<DeviceEvent2, Unit>? = null
+    var onCommandResult: Function1<DeviceEvent, Unit>? = null
     var voiceStarted = false
 
     /**

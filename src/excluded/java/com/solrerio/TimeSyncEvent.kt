@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-class TimeSyncEvent : DeviceEvent2 {
+class TimeSyncEvent : DeviceEvent {
 
     var timeSync: SyncTimeInfo? = null
 

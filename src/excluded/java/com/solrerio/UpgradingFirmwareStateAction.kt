@@ -7,7 +7,7 @@ import com.solrerio.blesdk.device.Device
  * phase.
  */
 internal class UpgradingFirmwareStateAction(private val deviceController: DeviceImplementation) :
-    kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+    Function1<DeviceTask, Unit> {
     override fun invoke(it: DeviceTask) {
         // Upgrading
         deviceController.updateState(Device.State.UPGRADING_FIRMWARE)

@@ -7,7 +7,7 @@ import com.solrerio.protobuf.watch_app.WatchAppSyncEvent
 import org.json.JSONObject
 import java.io.Serializable
 
-class WatchAppSyncNotifyEvent : DeviceEvent2 {
+class WatchAppSyncNotifyEvent : DeviceEvent {
 
     val watchAppSyncNotifyData: WatchAppSyncEvent
     private val eventData: ByteArray

@@ -14,7 +14,9 @@ import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
+import com.solrerio.blesdk.device.feature.FileFeature
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
+import com.solrerio.blesdk.model.enumerate.GetFileOption
 import java.util.EnumMap
 import java.util.Hashtable
 
@@ -25,7 +27,7 @@ import java.util.Hashtable
  * watch cannot be made ready.
  */
 class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: String) :
-    Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature {
+    Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -134,10 +136,18 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     /**
-     * Runs a phase with onDone as its done callback. Phases other than MakeDeviceReadyPhase wait
-     * until the watch is ready; when it cannot be made ready they finish with that result.
+     * Runs a feature's phase for its callback: onDone (the phase's done callback) answers it, its
+     * progress goes to it, and cancelling it (an INTERRUPTED error) stops the phase. Phases other
+     * than MakeDeviceReadyPhase wait until the watch is ready; when it cannot be made ready they
+     * finish with that result.
      */
-    fun executePhase(phase: DeviceTask, onDone: (DeviceTask) -> Unit) {
+    fun executePhase(phase: DeviceTask, callback: ResultCallback9<*>?, onDone: (DeviceTask) -> Unit) {
+        callback?.let {
+            phase.addProgressCallback { progressPhase, progress -> handler.post(ProgressTask(this, progressPhase, progress, it)) }
+            it.onError { error ->
+                if (error.errorCode == FeatureErrorCode.INTERRUPTED && !phase.isCompleted) phase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
+            }
+        }
         phase.addDoneCallback(onDone)
         if (state == Device.State.CONNECTED || phase is MakeDeviceReadyPhase) {
             phase.requestResource()
@@ -171,7 +181,39 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun fetchDeviceInformation(): ResultCallback9<DeviceInformation> = ResultCallback9<DeviceInformation>().also {
-        executePhase(PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString()), PhaseResultHandler(this, it))
+        executePhase(PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler(this, it))
+    }
+
+    override fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<FileFeature.DeviceFile>> =
+        ResultCallback9<Array<FileFeature.DeviceFile>>().also { callback ->
+            val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
+            executePhase(phase, callback) { executedPhase ->
+                if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+                    val files = (executedPhase as FileSession).filesData.map { FileFeature.DeviceFile(it.createdTimeStamp, it.rawData) }
+                    handler.post(CallbackRunnable(callback, files.toTypedArray()))
+                } else {
+                    handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
+                    handlePhaseResult(executedPhase.result)
+                }
+            }
+        }
+
+    override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>> =
+        ResultCallback9<Array<ByteArray>>().also {
+            val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
+            executePhase(phase, it, ExecutedPhaseHandler2(this, it))
+        }
+
+    override fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =
+        putFile(fileHandle, data, false, resumeFromLastProgress)
+
+    override fun putFile(fileHandle: Short, data: ByteArray, containSensitiveData: Boolean, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =
+        ResultCallback9<Unit>().also {
+            executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, PhaseResultHandler14(this, it))
+        }
+
+    override fun deleteFile(fileHandle: Short): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

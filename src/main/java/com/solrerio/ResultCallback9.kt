@@ -10,6 +10,7 @@ import com.solrerio.blesdk.device.FeatureError
 class ResultCallback9<T> {
     private val successListeners = mutableListOf<(T) -> Unit>()
     private val errorListeners = mutableListOf<(FeatureError) -> Unit>()
+    private val progressListeners = mutableListOf<(Float) -> Unit>()
     private var resolved = false
     private var value: T? = null
     private var error: FeatureError? = null
@@ -33,12 +34,29 @@ class ResultCallback9<T> {
         return this
     }
 
+    /** Listens to the request's progress (0 to 1) until it ends. */
+    fun onProgress(listener: (Float) -> Unit): ResultCallback9<T> {
+        synchronized(this) {
+            if (!resolved) progressListeners.add(listener)
+        }
+        return this
+    }
+
+    fun onProgress(progress: Float) {
+        val listeners = synchronized(this) {
+            if (resolved) return
+            progressListeners.toList()
+        }
+        listeners.forEach { it(progress) }
+    }
+
     fun onError(error: FeatureError) {
         val listeners = synchronized(this) {
             if (resolved) return
             this.error = error
             resolved = true
             successListeners.clear()
+            progressListeners.clear()
             errorListeners.toList().also { errorListeners.clear() }
         }
         listeners.forEach { it(error) }
@@ -53,6 +71,7 @@ class ResultCallback9<T> {
             this.value = value as T
             resolved = true
             errorListeners.clear()
+            progressListeners.clear()
             successListeners.toList().also { successListeners.clear() }
         }
         @Suppress("UNCHECKED_CAST")

@@ -17,6 +17,7 @@ import com.solrerio.DeviceImplementation
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
 import com.solrerio.fitness.Route
@@ -35,6 +36,7 @@ import com.solrerio.protobuf.gps_data.Payload
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.EnumMap
 import io.flutter.plugin.common.BinaryMessenger
 import kotlin.jvm.internal.Ref
 
@@ -84,8 +86,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * Asks the watch with this serial number for the requested files. The device stack here reads
-     * no files, so a watch that is known gets the notInBuild error.
+     * Reads the watch's files of one handle ("fileHandle"; "containSensitiveData" when they come
+     * encrypted; "options" keyed by GetFileOption names) through the SDK's file session, reporting
+     * its progress; the files' contents are the result.
      */
     fun sendEvent(
         serialNumber: String,
@@ -95,8 +98,18 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        findDevice(serialNumber) ?: return onError(null, unreachable())
-        onError(null, notInBuild("getDeviceFiles"))
+        val device = findDevice(serialNumber) ?: return onError(null, unreachable())
+        val options = EnumMap<GetFileOption, Any>(GetFileOption::class.java)
+        (arguments["options"] as? Map<*, *>)?.forEach { (name, value) ->
+            if (value != null) options[GetFileOption.valueOf(name as String)] = value
+        }
+        val task = device.getFiles(
+            (arguments["fileHandle"] as Number).toShort(),
+            arguments["containSensitiveData"] as? Boolean ?: false,
+            options
+        )
+        task.onProgress { onProgress(null, it) }
+        await(task, { context, files -> onSuccess(context, files as Array<ByteArray>?) }, onError, cancellationToken)
     }
 
     /**

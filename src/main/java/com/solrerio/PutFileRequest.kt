@@ -15,7 +15,7 @@ class PutFileRequest(
     /**
      * Set only by parseResponse; toJsonStatus reports it as the socket id.
      */
-    private var status: SocketType = SocketType.UNKNOWN
+    var status: SocketType = SocketType.UNKNOWN
 
     override fun parseResponse(responseData: ByteArray): JSONObject {
         val baseJson = super.parseResponse(responseData)

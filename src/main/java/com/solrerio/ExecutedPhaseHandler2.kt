@@ -3,7 +3,7 @@ package com.solrerio
 internal class ExecutedPhaseHandler2(
     private val device: DeviceImplementation,
     private val callback: ResultCallback9<*>
-) : kotlin.jvm.functions.Function1<DeviceTask, Unit> {
+) : (DeviceTask) -> Unit {
     /**
      * All callbacks are posted to the device handler, so they run on that handler's thread.
      */
@@ -12,7 +12,7 @@ internal class ExecutedPhaseHandler2(
             val residue = executedPhase.getExtraInfo()
             // A success carrying an array of byte arrays delivers that data; any other success
             // reports plain success.
-            if (residue is Array<ByteArray>) {
+            if (residue is Array<*>) {
                 this.device.handler
                     .post(ObjectDispatchTask(this.callback, residue))
             } else {

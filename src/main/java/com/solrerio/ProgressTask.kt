@@ -7,15 +7,15 @@ class ProgressTask(
     val logger: DeviceImplementation,
     val session: DeviceTask,
     val progress: Float,
-    val callback: ResultCallback9<Any?>
+    val callback: ResultCallback9<*>
 ) : Runnable {
     override fun run() {
         // The format keeps four decimal places, so 0.123456 logs as "Progress: 0.1235.".
-        logger.logger(
+        logger.peripheral.logPeripheral(
             LogLevel.DEBUG,
-            session.phaseId.generate(),
+            session.phaseId.lowerCaseName(),
             "Progress: %.4f.",
             progress)
-        callback.onValue(progress)
+        callback.onProgress(progress)
     }
 }

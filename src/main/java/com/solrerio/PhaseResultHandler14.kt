@@ -13,11 +13,11 @@ class PhaseResultHandler14(
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             when (val r = executedPhase.getExtraInfo()) {
-                is Unit -> device.handler.post(CallbackSuccessRunnable(callback, r))
-                else -> device.handler.post(CallbackFailureRunnable(callback))
+                is Unit -> device.handler.post(CallbackRunnable(callback, r))
+                else -> device.handler.post(FeatureErrorRunnable(callback))
             }
         } else {
-            device.handler.post(PhaseFailureRunnable(callback, executedPhase, device))
+            device.handler.post(FeatureErrorDispatcher(callback, executedPhase, device))
             device.handlePhaseResult(executedPhase.result)
         }
     }

@@ -39,7 +39,7 @@ abstract class FileTransferTask(
     private var currentOffset = 0L
     private var previousOffset = 0L
     private var retryCount = 0
-    private var status: SocketType = SocketType.UNKNOWN
+    var status: SocketType = SocketType.UNKNOWN
     private var progress = 0.0f
 
     // Metadata fields
@@ -56,7 +56,7 @@ abstract class FileTransferTask(
         try {
             fileData = readFileData()
         } catch (exception: ErrorCodeException) {
-            SDKLogger.e(exception)
+            SdkLogConfig.logException(exception)
             finishWithResult(
                 result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT)
             )
@@ -93,7 +93,7 @@ abstract class FileTransferTask(
     override fun getPhaseData(): JSONObject =
         super.getPhaseData()
             .putKeyedValue(JsonKey.FILE_SIZE, fileData.size)
-            .putKeyedValue(JsonKey.FILE_CRC, Crc.instance.calculate(fileData, Crc.CrcType.CRC32))
+            .putKeyedValue(JsonKey.FILE_CRC, Crc.calculate(fileData, Crc.CrcType.CRC32))
             .putKeyedValue(JsonKey.SKIP_RESUME, skipResume)
 
     override fun getResultData(): JSONObject =
@@ -128,29 +128,29 @@ abstract class FileTransferTask(
     private fun onFileSizeWritten(offset: Long, crc: Long) {
         // Offsets outside 1..file size, including zero, restart the upload from the beginning.
         if (offset.isInValidRange()) {
-            val fileCrc = Crc.instance.calculate(fileData, Crc.CrcType.CRC32)
+            val fileCrc = Crc.calculate(fileData, Crc.CrcType.CRC32)
             resetOffsets(offset)
             // A CRC mismatch means the written bytes differ from the file, so a sub-phase looks
             // for the offset where they still match.
             if (crc != fileCrc) {
                 // the written data does not match, look for the correct offset
-                runSubPhase(
+                startSubPhase(
                     FindCorrectOffsetPhase(
                         peripheral,
                         delegate,
-                        FileTransferInfo(
+                        DeviceFile(
                             peripheral.address,
-                            FileTransferInfo.handleHighByte(fileHandle),
-                            FileTransferInfo.handleLowByte(fileHandle),
+                            FileHandle(fileHandle).fileType,
+                            FileHandle(fileHandle).fileIndex,
                             fileData,
                             getFileSize(),
-                            Crc.instance.calculate(fileData, Crc.CrcType.CRC32),
+                            Crc.calculate(fileData, Crc.CrcType.CRC32),
                             0L,
                             false
                         ),
                         phaseUuid
                     ),
-                    { onCorrectOffsetFound(it) },
+                    { onCorrectOffsetFound(it as FindCorrectOffsetPhase) },
                     { finishWithResult(result.copy(code = it.result.code)) }
                 )
             } else if (offset == getFileSize()) {
@@ -195,7 +195,7 @@ abstract class FileTransferTask(
             transferStartTime = System.currentTimeMillis()
         }
         val remainingSize = getFileSize() - currentOffset
-        val request = AppNotificationRequest(
+        val request = TransferDataRequest(
             fileHandle,
             CharacteristicDataRequest(
                 fileData.copyOfRange(currentOffset.toInt(), getFileSize().toInt()),
@@ -206,15 +206,16 @@ abstract class FileTransferTask(
                 status
             ),
             peripheral
-        ).withTotalLength {
-            remainingSize
-        }.onSuccess { response: ByteArray ->
-            resetOffsets(ShortByteUtils.littleEndianByteArrayToUInt32Long(response))
-        }.onBeforeRequest {
-            // Update the transfer end time before every request
+        ).onSuccess { response ->
+            // Update the transfer end time after every request
             transferEndTime = System.currentTimeMillis()
-        } as AppNotificationRequest
-        request.phaseContext = phaseContext()
+            resetOffsets((response as TransferDataRequest).committedOffset)
+            if (currentOffset == getFileSize()) {
+                sendRequest(BleRequestType.VERIFY_FILE)
+            } else {
+                sendNextChunkOrRetry()
+            }
+        }
         return request
     }
 
@@ -223,8 +224,8 @@ abstract class FileTransferTask(
             fileHandle,
             peripheral,
             3,
-        ).onSuccess { (offset: Long, crc: Long) ->
-            onFileSizeWritten(offset, crc)
+        ).onSuccess {
+            onFileSizeWritten((it as GetFileSizeWrittenRequest).writtenSize, it.writtenCrc)
         }
 
     private fun buildPutFileRequest(): BleRequest =
@@ -236,8 +237,8 @@ abstract class FileTransferTask(
             peripheral,
             3,
         ).onSuccess {
-            // After the put-file header is accepted, the data chain follows.
-            sendRequest(BleRequestType.PUT_FILE_WITH_PROTOBUF)
+            // After the put-file header is accepted, the data chain follows on the socket it names.
+            TransferDataAction(this)(it)
         }
 
     /**
@@ -257,7 +258,7 @@ abstract class FileTransferTask(
             if (retryCount >= 3) {
                 finishWithResult(
                     result.copy(
-                        status = DeviceErrorCode.DATA_TRANSFER_RETRY_REACH_THRESHOLD
+                        code = DeviceErrorCode.DATA_TRANSFER_RETRY_REACH_THRESHOLD
                     )
                 )
                 return
@@ -283,14 +284,9 @@ abstract class FileTransferTask(
                 buildPutFileRequest()
             }
             BleRequestType.VERIFY_FILE -> createVerifyFileRequest().onSuccess {
-                if (it) {
-                    completeWithSuccess()
-                } else {
-                    // Failed verification is treated as another pass with no progress.
-                    sendNextChunkOrRetry()
-                }
+                completeWithSuccess()
             }
-            BleRequestType.PUT_FILE_WITH_PROTOBUF -> buildPutFileChain()
+            BleRequestType.TRANSFER_DATA -> buildPutFileChain()
             else -> null
         }
     }

@@ -32,7 +32,7 @@ public open class PutFileTask(
     /**
      * Returns the array that was passed in, not a copy.
      */
-    override fun getFileData(): ByteArray {
+    override fun readFileData(): ByteArray {
         return this.fileData
     }
 }

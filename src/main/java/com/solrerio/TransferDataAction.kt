@@ -6,7 +6,7 @@ class TransferDataAction(val owner: FileTransferTask) : (BleRequest) -> Unit {
     // The cast assumes the request is a PutFileRequest and throws otherwise.
     owner.status = (it as PutFileRequest).status
     if (owner.canStart()) {
-      DevicePhaseStorage.getOrCreate(owner.peripheral.address).updateStatus(owner.status)
+      SecretKeyStore.getOrCreate(owner.peripheral.address).refreshRandomNumbers(owner.status)
     }
     owner.executeRequest(
             BleRequestType.TRANSFER_DATA,

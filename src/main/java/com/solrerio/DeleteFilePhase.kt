@@ -1,0 +1,12 @@
+package com.solrerio
+
+/**
+ * Erases one file on the watch (DeleteFileRequest).
+ */
+class DeleteFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short) :
+    PhaseBase(peripheral, delegate, DeviceCommand2.DELETE_FILE, fileHandle) {
+
+    override fun execute() {
+        startRequest(DeleteFileRequest(fileHandle, peripheral), { onRequestResult(it.result) }, { onRequestResult(it.result) })
+    }
+}
