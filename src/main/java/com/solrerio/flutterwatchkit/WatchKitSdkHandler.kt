@@ -14,6 +14,7 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
@@ -113,8 +114,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * Runs the device command named by "method" on the watch with this serial number (or MAC
-     * address), through the SDK's device, connecting it first when needed.
+     * Runs the device command named by "method" (the SDK's DeviceCommand names) on the watch with
+     * this serial number (or MAC address): the command class for it runs the device's feature,
+     * whose phase connects the watch first when needed; its progress goes to onProgress.
      */
     fun runCommand(
         serialNumber: String,
@@ -125,15 +127,21 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         cancellationToken: CancellationToken
     ) {
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
-        when (val method = arguments["method"] as? String) {
-            "readRssi" -> await(ReadRssiAction(device), onSuccess, onError, cancellationToken)
+        val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
+            "readRSSI", "readRssi" -> ReadRssiAction(device)
+            "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
             "disconnect" -> {
                 DisconnectAction(device)
-                onSuccess(null, Unit)
+                return onSuccess(null, Unit)
             }
-            else -> onError(null, notInBuild(method.toString()))
+            else -> return onError(null, notInBuild(method.toString()))
         }
+        task.onProgress { onProgress(null, it) }
+        await(task, { context, value -> onSuccess(context, toResult(value)) }, onError, cancellationToken)
     }
+
+    /** A command's result as the channel carries it: the SDK's JSON models as their JSON text. */
+    private fun toResult(value: Any?): Any? = if (value is JsonModel) value.toJSONObject().toString() else value
 
     private fun <T> await(
         task: ResultCallback9<T>,
