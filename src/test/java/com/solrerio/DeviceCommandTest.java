@@ -72,6 +72,29 @@ public class DeviceCommandTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Listens on the getFile stream for the watch's files of one handle. */
+    private void getFiles(String watch, int fileHandle) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("serialNumber", watch);
+        request.put("fileHandle", fileHandle);
+        engine.getDartExecutor().listenFromDart("flutterwatchkit/getFile", request, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.add(event);
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                events.add(errorCode + ": " + errorMessage);
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private BluetoothGatt gatt(String watch) {
         return shadowOf(DeviceCache.INSTANCE.getDevicesByMac().get(watch).getBluetoothDevice()).getBluetoothGatts().get(0);
     }
@@ -110,6 +133,22 @@ public class DeviceCommandTest {
         DartSide.call(engine, "flutterwatchkit/cancelingTaskMethodChannel", "cancel", channel);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INTERRUPTED, infos={})", events.get(0));
+    }
+
+    @Test
+    public void fetchDeviceInfoConnectsTheWatchThroughItsPhaseAndEndsWithConnectionDroppedWhenTheWatchDisconnects() {
+        run("AA:BB:CC:DD:EE:06", "fetchDeviceInfo");
+        BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:06");
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
+    }
+
+    @Test
+    public void getFileReadsThroughTheFileSessionAndEndsWithConnectionDroppedWhenNoWatchAnswersInTime() {
+        getFiles("AA:BB:CC:DD:EE:07", 0x0100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 
     @Test
