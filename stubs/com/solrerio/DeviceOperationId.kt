@@ -16,7 +16,10 @@ enum class DeviceOperationId(val requestType: Byte, val id: Byte) {
     MOVE_HANDS(0x02, 0x07),
     SET_CALIBRATION_POSITION(0x02, 0x08),
     START_CALIBRATING_HAND(0x02, 0x09),
-    LEGACY_OTA_ENTER(0x02, 0x0A);
+    LEGACY_OTA_ENTER(0x02, 0x0A),
+    STOP_WORKOUT_SESSION(0x02, 0x0B),
+    REQUEST_HANDS(0x02, 0x0C),
+    RELEASE_HANDS(0x02, 0x0D);
 
     companion object {
         /** Request types: 0x01 reads, 0x02 sets. */

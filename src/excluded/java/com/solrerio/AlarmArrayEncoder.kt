@@ -5,7 +5,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-class AlarmArrayEncoder(el: Version): FileDataParser2<Array<AbstractAlarm>>(el) {
+class AlarmArrayEncoder(el: Version): DataEncoder<Array<AbstractAlarm>>(el) {
 
     /**
      * Each alarm is written as id byte, 2-byte little-endian length, then its sub-entries. Each

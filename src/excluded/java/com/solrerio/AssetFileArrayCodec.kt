@@ -5,7 +5,7 @@ import com.solrerio.blesdk.model.file.AssetFile
 /**
  * Encodes an array of asset files.
  */
-class AssetFileArrayCodec : FileEntryCodec<Array<AssetFile>>() {
+class AssetFileArrayCodec : DataEncoder<Array<AssetFile>>() {
     /**
      * The whole array is encoded in a single call.
      */

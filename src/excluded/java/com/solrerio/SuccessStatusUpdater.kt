@@ -7,7 +7,7 @@ internal class SuccessStatusUpdater(private val it: SetBackgroundImagePhase) :
         // Finishes with the current result, changing only its error code to success.
         it.finishWithResult(
             it.result.copy(
-                errorCode = DeviceErrorCode.SUCCESS
+                code = DeviceErrorCode.SUCCESS
             )
         )
     }

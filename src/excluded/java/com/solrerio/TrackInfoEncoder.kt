@@ -5,7 +5,7 @@ import com.solrerio.blesdk.device.data.music.TrackInfo
 /**
  *  File Encoder for encoding the TrackInfo object for delivery to device.
  */
-internal class TrackInfoEncoder : FileDataEncoder<TrackInfo>() {
+internal class TrackInfoEncoder : DataEncoder<TrackInfo>() {
     /**
      * Encoding is delegated entirely to the mapper; the whole TrackInfo becomes one byte array.
      */

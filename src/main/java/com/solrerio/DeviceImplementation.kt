@@ -12,6 +12,17 @@ import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
+import com.solrerio.blesdk.device.data.calibration.HandId
+import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
+import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
+import com.solrerio.blesdk.device.feature.RequestingHandsFeature
+import com.solrerio.blesdk.device.feature.SettingCalibrationPositionFeature
+import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
+import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
+import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
+import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
+import com.solrerio.blesdk.model.file.WatchParameterFile
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
 import com.solrerio.blesdk.device.feature.FileFeature
@@ -27,7 +38,9 @@ import java.util.Hashtable
  * watch cannot be made ready.
  */
 class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: String) :
-    Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature {
+    Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
+    VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
+    RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -216,6 +229,45 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, PhaseResultHandler14(this, it))
     }
 
+    override fun verifySecretKey(secretKey: ByteArray): ResultCallback9<Boolean> = ResultCallback9<Boolean>().also { callback ->
+        executePhase(VerifySecretKeyTask(peripheral, delegate, secretKey), callback) { executedPhase ->
+            if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+                handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
+            } else {
+                handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
+                handlePhaseResult(executedPhase.result)
+            }
+        }
+    }
+
+    override fun getCurrentWatchAppConfig(): ResultCallback9<WatchAppConfig> = ResultCallback9<WatchAppConfig>().also {
+        executePhase(GetCurrentWatchAppRequest(peripheral, delegate), it, WatchAppConfigCallback(this, it))
+    }
+
+    override fun setWatchParameterFile(watchParameterFile: WatchParameterFile): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(PutWatchParametersFileRequest(peripheral, delegate, watchParameterFile), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun stopCurrentWorkoutSession(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(StopWorkoutSessionPhase(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun requestHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(RequestHandsPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun releaseHands(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(ReleaseHandsPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun startCalibrating(handId: HandId): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(StartCalibratingHandPhase(peripheral, delegate, handId), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setCalibrationPosition(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetCalibrationPositionPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
     override fun readRssi(): ResultCallback9<Int> {
         val task = ResultCallback9<Int>()
         if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
@@ -236,11 +288,14 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         return task
     }
 
-    /** Starts disconnecting; false when there is no connection to end. */
+    /** Starts disconnecting (DisconnectDevicePhase for the GATT session); false when there is no connection to end. */
     override fun disconnect(): Boolean {
-        val connected = gatt ?: return false
+        val rssiGatt = gatt
+        val sessionConnected = peripheral.connectionState != ConnectionState.DISCONNECTED
+        if (rssiGatt == null && !sessionConnected) return false
         updateState(Device.State.DISCONNECTING)
-        connected.disconnect()
+        rssiGatt?.disconnect()
+        if (sessionConnected) DisconnectDevicePhase(peripheral, delegate).requestResource()
         return true
     }
 

@@ -130,6 +130,13 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
             "readRSSI", "readRssi" -> ReadRssiAction(device)
             "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
+            "checkSecretKey" -> VerifySecretKeyCall(arguments["data"] as ByteArray)(device)
+            "getCurrentWatchAppConfig" -> GetWatchAppConfigCall()(device)
+            "setWatchParams" -> SetWatchParameterAction(arguments["data"] as ByteArray)(device)
+            "stopWorkoutMode" -> StopWorkoutSessionCall()(device)
+            "requestHands" -> RequestHandsAction(device)
+            "releaseHands" -> ReleaseHandsAction(device)
+            "setCalibrationPosition" -> SetCalibrationPositionCall()(device)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)

@@ -13,8 +13,8 @@ class PutWatchParametersFileRequest(
     delegate,
     DeviceCommand2.PUT_WATCH_PARAMETERS_FILE,
     true,
-    watchParameterFile.getFileHandle(),
-    watchParameterFile.getData(),
+    watchParameterFile.fileHandle,
+    watchParameterFile.data,
     false
 ) {
 
@@ -22,6 +22,6 @@ class PutWatchParametersFileRequest(
      * Adds the parameters file to the base task JSON under its own key.
      */
     @Throws(JSONException::class)
-    override fun toJSONObject(): JSONObject =
-        super.toJSONObject().putKeyedValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
+    override fun getPhaseData(): JSONObject =
+        super.getPhaseData().putKeyedValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
 }

@@ -9,17 +9,17 @@ import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 class WatchAppConfigCallback constructor(val phaseRunner: DeviceImplementation, val callback: ResultCallback9<*>) : (DeviceTask) -> Unit {
     override fun invoke(executedPhase: DeviceTask) {
         when (executedPhase.result.code) {
-            SUCCESS -> {
+            DeviceErrorCode.SUCCESS -> {
                 val it = executedPhase.getExtraInfo()
                 // A successful phase without a WatchAppConfig is delivered as an empty config.
                 if (it is WatchAppConfig) {
                     phaseRunner.handler.post(ValueDeliveryRunnable2(callback, it))
                 } else {
-                    phaseRunner.handler.post(EmptyConfigDeliveryRunnable(callback))
+                    phaseRunner.handler.post(FeatureErrorRunnable(callback))
                 }
             }
             else -> {
-                phaseRunner.handler.post(WatchAppConfigErrorRunnable(callback, executedPhase, phaseRunner))
+                phaseRunner.handler.post(FeatureErrorDispatcher(callback, executedPhase, phaseRunner))
                 // Failures are also handed to the runner after the error is posted.
                 phaseRunner.handlePhaseResult(executedPhase.result)
             }

@@ -30,15 +30,15 @@ class VerifySecretKeyTask(peripheral: BleSession, delegate: DeviceInformationPro
             SecureRandom().nextBytes(nonce)
             startRequest(
                 SendPhoneRandomNumberOperation(peripheral, BleConstants.SHARED_SECRET_KEY_TYPE, nonce),
-                { verifyResponse((it as SendPhoneRandomNumberOperation).response) },
-                { finishWithResult(it.result) }
+                { verifyResponse((it as SendPhoneRandomNumberOperation).deviceRandomNumber) },
+                { onRequestResult(it.result) }
             )
         }
     }
 
     override fun getPhaseData(): JSONObject {
         // Phase data carries a CRC32 of the key rather than the key bytes.
-        return JSONObject().putKeyedValue(JsonKey.SECRET_KEY_CRC, ChecksumCalculator.calculate(secretKey, ChecksumCalculator.CrcType.CRC32))
+        return JSONObject().putKeyedValue(JsonKey.SECRET_KEY_CRC, Crc.calculate(secretKey, Crc.CrcType.CRC32))
     }
 
     override fun getResultData(): JSONObject {
@@ -51,9 +51,9 @@ class VerifySecretKeyTask(peripheral: BleSession, delegate: DeviceInformationPro
             else -> {
                 val cipherMode = SecretKeyAuthenticatePhase.CIPHER_MODE
                 val iv = SecretKeyAuthenticatePhase.IV
-                val encryptedBytes = AuthenticationType.encrypt(
+                val encryptedBytes = AuthenticationType.transformData(
                     BleConstants.SHARED_SECRET_KEY_TYPE,
-                    CipherHelper.crypt(cipherMode, paddedKey, iv, response)
+                    SymmetricCipher.decrypt(cipherMode, paddedKey, iv, response)
                 )
                 when {
                     encryptedBytes.size != 16 -> DeviceErrorCode.INVALID_DATA_LENGTH
@@ -69,6 +69,6 @@ class VerifySecretKeyTask(peripheral: BleSession, delegate: DeviceInformationPro
                 }
             }
         }
-        finishWithResult(result.copy(resultCode = resultCode))
+        finishWithResult(result.copy(code = resultCode))
     }
 }

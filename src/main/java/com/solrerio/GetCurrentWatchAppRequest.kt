@@ -15,9 +15,12 @@ class GetCurrentWatchAppRequest(
 
     override fun execute() {
         startSubPhase(
-            GetCurrentPresetOperation(peripheral, deviceConfigSession),
-            SubPhaseSuccessCallback(this),
-            SubPhaseErrorCallback(this)
+            GetCurrentPresetOperation(peripheral, delegate),
+            {
+                config = (it as GetCurrentPresetOperation).currentPreset?.watchAppConfig
+                finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+            },
+            { finishWithResult(it.result) }
         )
     }
 

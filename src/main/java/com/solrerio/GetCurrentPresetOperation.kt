@@ -50,9 +50,9 @@ class GetCurrentPresetOperation(peripheral: BleSession, delegate: DeviceInformat
             }
         }
         if (currentPreset != null) {
-            finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.SUCCESS, null, null))
+            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
         } else {
-            finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.UNSUPPORTED_FORMAT, null, null))
+            finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
         }
     }
 

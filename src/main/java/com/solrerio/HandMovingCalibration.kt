@@ -6,7 +6,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.json.JSONObject
 
-internal class HandMovingCalibration(peripheral: BleSession,
+class HandMovingCalibration(peripheral: BleSession,
                                      @JvmField
                                      val handMovingType: HandMovingType,
                                      @JvmField
@@ -14,16 +14,12 @@ internal class HandMovingCalibration(peripheral: BleSession,
 ) : AbstractDeviceOperation(DeviceOperationId.MOVE_HANDS,
         BleRequestType.MOVE_HANDS,
         peripheral) {
-    init {
-        setRequiresResponse(true)
-    }
-
-    companion object
 
     /**
      * <1B: Hand moving type> <1B: number of hand moving config> [[1B: hand_id] [2B: degree] [1B: direction] [1B: speed]]*
      */
-    override val tailBytes: ByteArray get() {
+    override val tailBytes: ByteArray
+        get() {
         // Each config takes 5 bytes after a 2-byte header; two configs give 2 + 2 * 5 = 12 bytes.
         val numberOfHandConfigs = handMovingConfigs.size
         return ByteBuffer.allocate(2 + numberOfHandConfigs * 5)
@@ -45,4 +41,6 @@ internal class HandMovingCalibration(peripheral: BleSession,
     override fun getLogExtras(): JSONObject = JSONObject()
             .putKeyedValue(JsonKey.MOVING_TYPE, handMovingType.lowerCaseName())
             .putKeyedValue(JsonKey.HAND_CONFIGS, handMovingConfigs.toJSONArray())
+
+    companion object
 }

@@ -1,15 +1,14 @@
 package com.solrerio
 
 class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) :
-    DeviceTask(peripheral, delegate, DeviceCommand2.STOP_CURRENT_WORKOUT_SESSION, phaseUuid, false, 16) {
+    DeviceTask(peripheral, delegate, DeviceCommand2.STOP_CURRENT_WORKOUT_SESSION, phaseUuid, false) {
 
     /**
      * Adds the device-config resource to the base phase's requirements, so this phase cannot run
      * until device config is available.
      */
-    private val supportedFeatures = super.requiredResources.combine(arrayListOf(RequestPhase.DEVICE_CONFIG))
-    override val requiredResources: ArrayList<RequestPhase>
-        get() = supportedFeatures
+    private val supportedFeatures = combine(super.getRequiredResources(), arrayListOf(RequestPhase.DEVICE_CONFIG))
+    override fun getRequiredResources(): ArrayList<RequestPhase> = supportedFeatures
 
     override fun execute() {
         val request = StopWorkoutSessionRequest(peripheral)
@@ -19,12 +18,9 @@ class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformatio
         // callbacks unset.
         startRequest(
             request,
-            PhaseCallbacks.INSTANCE,
-            PhaseErrorCallbacks.INSTANCE,
-            null,
-            null,
-            RequestResultCallback(this),
-            null
+            IgnoreResultFunction,
+            IgnoreResultFunction,
+            actionOnDone = { onRequestResult(it.result) }
         )
 
     }

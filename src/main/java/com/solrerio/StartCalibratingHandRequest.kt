@@ -18,6 +18,6 @@ class StartCalibratingHandRequest(
     override val tailBytes: ByteArray get() = handIdPayload
 
     override fun getLogExtras(): JSONObject {
-        return JSONObject().putEnum(JsonKey.HAND_ID, handId.lowerCaseName())
+        return JSONObject().putKeyedValue(JsonKey.HAND_ID, handId.lowerCaseName())
     }
 }

@@ -9,7 +9,4 @@ class SetCalibrationPositionOperation constructor(peripheral: BleSession)
     /**
      * The operation waits for a device response rather than finishing once it has written.
      */
-    init {
-        isResponseExpected = true
-    }
 }

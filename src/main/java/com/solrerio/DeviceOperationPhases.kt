@@ -1,0 +1,47 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.calibration.HandId
+import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
+import com.solrerio.blesdk.device.data.calibration.HandMovingType
+
+/**
+ * The phases of the features whose phase the tree lacks (the hands, calibration, disconnect),
+ * on StopWorkoutSessionPhase's pattern: each runs one request and ends with its result.
+ */
+abstract class DeviceOperationPhase(
+    peripheral: BleSession,
+    delegate: DeviceInformationProvider,
+    phaseId: DeviceCommand2,
+    private val createRequest: () -> BleRequest
+) : DeviceTask(peripheral, delegate, phaseId) {
+
+    private val requiredResourcesWithDeviceConfig = combine(super.getRequiredResources(), arrayListOf(RequestPhase.DEVICE_CONFIG))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> = requiredResourcesWithDeviceConfig
+
+    override fun execute() {
+        startRequest(createRequest(), IgnoreResultFunction, IgnoreResultFunction, actionOnDone = { onRequestResult(it.result) })
+    }
+}
+
+class RequestHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.REQUEST_HANDS, { RequestHandsRequest(peripheral) })
+
+class ReleaseHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.RELEASE_HANDS, { ReleaseHandsRequest(peripheral) })
+
+class MoveHandsPhase(peripheral: BleSession, delegate: DeviceInformationProvider, handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.MOVE_HANDS, { HandMovingCalibration(peripheral, handMovingType, handMovingConfigs) })
+
+class StartCalibratingHandPhase(peripheral: BleSession, delegate: DeviceInformationProvider, handId: HandId) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.START_CALIBRATING_HAND, { StartCalibratingHandRequest(peripheral, handId) })
+
+class SetCalibrationPositionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.SET_CALIBRATION_POSITION, { SetCalibrationPositionOperation(peripheral) })
+
+/** Ends the GATT connection; it needs no resource, so it runs once no conflicting phase does. */
+class DisconnectDevicePhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.DISCONNECT, { DisconnectPhase(peripheral) }) {
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> = arrayListOf()
+}
