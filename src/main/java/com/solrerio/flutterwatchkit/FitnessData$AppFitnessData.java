@@ -6951,10 +6951,17 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds SyncSession; its fields are unknown, so it has none. */
     public static final class SyncSession extends GeneratedMessageLite<SyncSession, SyncSession.Builder> implements SyncSessionOrBuilder {
+        public static final int CACHE_FIELD_NUMBER = 4;
+        public static final int RAWFILES_FIELD_NUMBER = 3;
+        public static final int TIMESTAMP_FIELD_NUMBER = 1;
+        public static final int USERPROFILE_FIELD_NUMBER = 2;
         private static final SyncSession DEFAULT_INSTANCE;
         private static volatile Parser<SyncSession> PARSER;
+        private Timestamp timestamp_;
+        private UserProfile userProfile_;
+        private Internal.ProtobufList<ByteString> rawFiles_ = emptyProtobufList();
+        private Internal.ProtobufList<CachedData> cache_ = emptyProtobufList();
 
         static {
             SyncSession defaultInstance = new SyncSession();
@@ -6965,18 +6972,158 @@ public final class FitnessData$AppFitnessData
         private SyncSession() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SyncSession, SyncSession.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
+        public boolean hasTimestamp() {
+            return timestamp_ != null;
+        }
+
+        public Timestamp getTimestamp() {
+            return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
+        }
+
+        private void setTimestamp(Timestamp value) {
+            value.getClass();
+            timestamp_ = value;
+        }
+
+        public boolean hasUserProfile() {
+            return userProfile_ != null;
+        }
+
+        public UserProfile getUserProfile() {
+            return userProfile_ == null ? UserProfile.getDefaultInstance() : userProfile_;
+        }
+
+        private void setUserProfile(UserProfile value) {
+            value.getClass();
+            userProfile_ = value;
+        }
+
+        public java.util.List<ByteString> getRawFilesList() {
+            return rawFiles_;
+        }
+        public int getRawFilesCount() {
+            return rawFiles_.size();
+        }
+        public ByteString getRawFiles(int index) {
+            return rawFiles_.get(index);
+        }
+
+        private void ensureRawFilesIsMutable() {
+            if (!rawFiles_.isModifiable()) {
+                rawFiles_ = GeneratedMessageLite.mutableCopy(rawFiles_);
             }
+        }
+
+        private void addRawFiles(ByteString value) {
+            value.getClass();
+            ensureRawFilesIsMutable();
+            rawFiles_.add(value);
+        }
+
+        private void addAllRawFiles(Iterable<? extends ByteString> values) {
+            ensureRawFilesIsMutable();
+            AbstractMessageLite.addAll(values, rawFiles_);
+        }
+
+        public java.util.List<CachedData> getCacheList() {
+            return cache_;
+        }
+        public int getCacheCount() {
+            return cache_.size();
+        }
+        public CachedData getCache(int index) {
+            return cache_.get(index);
+        }
+
+        private void ensureCacheIsMutable() {
+            if (!cache_.isModifiable()) {
+                cache_ = GeneratedMessageLite.mutableCopy(cache_);
+            }
+        }
+
+        private void addCache(CachedData value) {
+            value.getClass();
+            ensureCacheIsMutable();
+            cache_.add(value);
+        }
+
+        private void addAllCache(Iterable<? extends CachedData> values) {
+            ensureCacheIsMutable();
+            AbstractMessageLite.addAll(values, cache_);
+        }
+
+        public static SyncSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SyncSession getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static SyncSession.Builder newBuilder(SyncSession prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SyncSession prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncSession, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Timestamp getTimestamp() {
+                return instance.getTimestamp();
+            }
+
+            public Builder setTimestamp(Timestamp value) {
+                copyOnWrite();
+                instance.setTimestamp(value);
+                return this;
+            }
+
+            public UserProfile getUserProfile() {
+                return instance.getUserProfile();
+            }
+
+            public Builder setUserProfile(UserProfile value) {
+                copyOnWrite();
+                instance.setUserProfile(value);
+                return this;
+            }
+
+            public java.util.List<ByteString> getRawFilesList() {
+                return java.util.Collections.unmodifiableList(instance.getRawFilesList());
+            }
+
+            public Builder addRawFiles(ByteString value) {
+                copyOnWrite();
+                instance.addRawFiles(value);
+                return this;
+            }
+
+            public Builder addAllRawFiles(Iterable<? extends ByteString> values) {
+                copyOnWrite();
+                instance.addAllRawFiles(values);
+                return this;
+            }
+
+            public java.util.List<CachedData> getCacheList() {
+                return java.util.Collections.unmodifiableList(instance.getCacheList());
+            }
+
+            public Builder addCache(CachedData value) {
+                copyOnWrite();
+                instance.addCache(value);
+                return this;
+            }
+
+            public Builder addAllCache(Iterable<? extends CachedData> values) {
+                copyOnWrite();
+                instance.addAllCache(values);
+                return this;
+            }
         }
 
         @Override
@@ -6985,9 +7132,9 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new SyncSession();
                 case NEW_BUILDER:
-                    return new SyncSession.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u001c\u0004\u001b", new Object[]{"timestamp_", "userProfile_", "rawFiles_", "cache_", CachedData.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7012,10 +7159,13 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds SPO2; its fields are unknown, so it has none. */
     public static final class SPO2 extends GeneratedMessageLite<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
+        public static final int INDEXES_FIELD_NUMBER = 1;
+        public static final int VALUES_FIELD_NUMBER = 2;
         private static final SPO2 DEFAULT_INSTANCE;
         private static volatile Parser<SPO2> PARSER;
+        private Internal.IntList indexes_ = emptyIntList();
+        private Internal.IntList values_ = emptyIntList();
 
         static {
             SPO2 defaultInstance = new SPO2();
@@ -7026,18 +7176,104 @@ public final class FitnessData$AppFitnessData
         private SPO2() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
+        public java.util.List<Integer> getIndexesList() {
+            return indexes_;
+        }
+        public int getIndexesCount() {
+            return indexes_.size();
+        }
+
+        private void ensureIndexesIsMutable() {
+            if (!indexes_.isModifiable()) {
+                indexes_ = GeneratedMessageLite.mutableCopy(indexes_);
             }
+        }
+
+        private void addIndexes(int value) {
+            ensureIndexesIsMutable();
+            indexes_.addInt(value);
+        }
+
+        private void addAllIndexes(Iterable<? extends Integer> values) {
+            ensureIndexesIsMutable();
+            AbstractMessageLite.addAll(values, indexes_);
+        }
+
+        public java.util.List<Integer> getValuesList() {
+            return values_;
+        }
+        public int getValuesCount() {
+            return values_.size();
+        }
+
+        private void ensureValuesIsMutable() {
+            if (!values_.isModifiable()) {
+                values_ = GeneratedMessageLite.mutableCopy(values_);
+            }
+        }
+
+        private void addValues(int value) {
+            ensureValuesIsMutable();
+            values_.addInt(value);
+        }
+
+        private void addAllValues(Iterable<? extends Integer> values) {
+            ensureValuesIsMutable();
+            AbstractMessageLite.addAll(values, values_);
+        }
+
+        public static SPO2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SPO2 getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static SPO2.Builder newBuilder(SPO2 prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SPO2 prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SPO2, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public java.util.List<Integer> getIndexesList() {
+                return java.util.Collections.unmodifiableList(instance.getIndexesList());
+            }
+
+            public Builder addIndexes(int value) {
+                copyOnWrite();
+                instance.addIndexes(value);
+                return this;
+            }
+
+            public Builder addAllIndexes(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllIndexes(values);
+                return this;
+            }
+
+            public java.util.List<Integer> getValuesList() {
+                return java.util.Collections.unmodifiableList(instance.getValuesList());
+            }
+
+            public Builder addValues(int value) {
+                copyOnWrite();
+                instance.addValues(value);
+                return this;
+            }
+
+            public Builder addAllValues(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllValues(values);
+                return this;
+            }
         }
 
         @Override
@@ -7046,9 +7282,9 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new SPO2();
                 case NEW_BUILDER:
-                    return new SPO2.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u0027\u0002\u0027", new Object[]{"indexes_", "values_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7073,10 +7309,13 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds WorkoutStateChange; its fields are unknown, so it has none. */
     public static final class WorkoutStateChange extends GeneratedMessageLite<WorkoutStateChange, WorkoutStateChange.Builder> implements WorkoutStateChangeOrBuilder {
+        public static final int STATE_FIELD_NUMBER = 1;
+        public static final int TIMEINDEX_FIELD_NUMBER = 2;
         private static final WorkoutStateChange DEFAULT_INSTANCE;
         private static volatile Parser<WorkoutStateChange> PARSER;
+        private int state_;
+        private int timeIndex_;
 
         static {
             WorkoutStateChange defaultInstance = new WorkoutStateChange();
@@ -7087,18 +7326,67 @@ public final class FitnessData$AppFitnessData
         private WorkoutStateChange() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WorkoutStateChange, WorkoutStateChange.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
+        public int getStateValue() {
+            return state_;
+        }
+
+        public WorkoutState getState() {
+            WorkoutState value = WorkoutState.forNumber(state_);
+            return value == null ? WorkoutState.UNRECOGNIZED : value;
+        }
+
+        private void setState(WorkoutState value) {
+            state_ = value.getNumber();
+        }
+
+        public int getTimeIndex() {
+            return timeIndex_;
+        }
+
+        private void setTimeIndex(int value) {
+            timeIndex_ = value;
+        }
+
+        public static WorkoutStateChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WorkoutStateChange getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static WorkoutStateChange.Builder newBuilder(WorkoutStateChange prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WorkoutStateChange prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WorkoutStateChange, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public WorkoutState getState() {
+                return instance.getState();
+            }
+
+            public Builder setState(WorkoutState value) {
+                copyOnWrite();
+                instance.setState(value);
+                return this;
+            }
+
+            public int getTimeIndex() {
+                return instance.getTimeIndex();
+            }
+
+            public Builder setTimeIndex(int value) {
+                copyOnWrite();
+                instance.setTimeIndex(value);
+                return this;
+            }
         }
 
         @Override
@@ -7107,9 +7395,9 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new WorkoutStateChange();
                 case NEW_BUILDER:
-                    return new WorkoutStateChange.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0004", new Object[]{"state_", "timeIndex_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7143,6 +7431,72 @@ public final class FitnessData$AppFitnessData
     public static final class Builder extends GeneratedMessageLite.Builder<FitnessData$AppFitnessData, FitnessData$AppFitnessData.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTimestamp(Timestamp value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setStep(Step value) {
+            copyOnWrite();
+            instance.setStep(value);
+            return this;
+        }
+
+        public Builder setCalorie(Calorie value) {
+            copyOnWrite();
+            instance.setCalorie(value);
+            return this;
+        }
+
+        public Builder setDistance(Distance value) {
+            copyOnWrite();
+            instance.setDistance(value);
+            return this;
+        }
+
+        public Builder setActiveMinute(ActiveMinute value) {
+            copyOnWrite();
+            instance.setActiveMinute(value);
+            return this;
+        }
+
+        public Builder setHeartRate(HeartRate value) {
+            copyOnWrite();
+            instance.setHeartRate(value);
+            return this;
+        }
+
+        public Builder setRestingHeartRate(HeartRate value) {
+            copyOnWrite();
+            instance.setRestingHeartRate(value);
+            return this;
+        }
+
+        public Builder setGoalTracking(GoalDataOuterClass$GoalData value) {
+            copyOnWrite();
+            instance.setGoalTracking(value);
+            return this;
+        }
+
+        public Builder setSpO2(SPO2 value) {
+            copyOnWrite();
+            instance.setSpO2(value);
+            return this;
+        }
+
+        public Builder addAllWorkouts(Iterable<? extends WorkoutSession> values) {
+            copyOnWrite();
+            instance.addAllWorkouts(values);
+            return this;
+        }
+
+        public Builder addAllSleeps(Iterable<? extends SleepSession> values) {
+            copyOnWrite();
+            instance.addAllSleeps(values);
+            return this;
         }
     }
 }

@@ -21,10 +21,10 @@ public final class FitnessStepFactory {
          * Builds a Step message with both lists added in order. Their lengths are not compared
          * here.
          */
-        public final FitnessData$AppFitnessData.Step buildStep(ArrayList<Long> indexes, ArrayList<Integer> values, long timestamp) {
+        public final FitnessData$AppFitnessData.Step buildStep(ArrayList<Long> indexes, ArrayList<Integer> values, long total) {
             Intrinsics.checkNotNullParameter(indexes, "indexes");
             Intrinsics.checkNotNullParameter(values, "values");
-            GeneratedMessageLite build = FitnessData$AppFitnessData.Step.newBuilder().addAllIndexes(indexes).addAllValues(values).setTimestamp(timestamp).build();
+            GeneratedMessageLite build = FitnessData$AppFitnessData.Step.newBuilder().addAllIndexes(indexes).addAllValues(values).setTotal(total).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return (FitnessData$AppFitnessData.Step) build;
         }

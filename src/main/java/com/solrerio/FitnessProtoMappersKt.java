@@ -48,7 +48,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class FitnessProtoMappersKt {
     public static final FitnessData$AppFitnessData.WorkoutStateChange workoutStateChangeToProto(WorkoutStateChange workoutStateChange) {
-        WorkoutStateChangeFactory.Companion companion = WorkoutStateChangeFactory.Companion;
+        WorkoutStateChangeFactory.WorkoutFactoryCompanion companion = WorkoutStateChangeFactory.COMPANION;
         WorkoutState state = workoutStateChange.getState();
         // The second index is narrowed from long to int. A value above Integer.MAX_VALUE wraps
         // around.
@@ -122,7 +122,7 @@ public final class FitnessProtoMappersKt {
      * Any proto gender not listed, including unrecognized wire values, is mapped to OTHER instead
      * of throwing. The reverse mapper throws instead.
      */
-    public static final Gender genderFromProto(FitnessData$AppFitnessData.Gender gender) {
+    public static final Gender genderFromProto(FitnessData$AppFitnessData.Gender2 gender) {
         switch (gender) {
             case other:
                 return Gender.OTHER;
@@ -192,19 +192,19 @@ public final class FitnessProtoMappersKt {
 
     public static final FitnessData$AppFitnessData.CachedData cachedDataToProto(CachedData cachedData) {
         FitnessData$AppFitnessData.CachedData.Builder newBuilder = FitnessData$AppFitnessData.CachedData.newBuilder();
-        newBuilder.setId(cachedData.getId());
+        newBuilder.setId2(cachedData.getId());
         CachedDataType type = cachedData.getType();
-        newBuilder.setType(cachedDataTypeToProto(type));
-        newBuilder.setStartTime(cachedData.getStartTime());
-        newBuilder.setEndTime(cachedData.getEndTime());
+        newBuilder.setType2(cachedDataTypeToProto(type));
+        newBuilder.setStartTime2(cachedData.getStartTime());
+        newBuilder.setEndTime2(cachedData.getEndTime());
         // The model keeps the timezone in minutes, and the proto field takes it multiplied by 60.
         // For example, a timezone of 120 is written as 7200. The reverse mappers shown do not
         // divide by 60 again, so a round trip through them would not preserve this value.
-        newBuilder.setTimezone(cachedData.getTimezone() * 60);
+        newBuilder.setTimezone2(cachedData.getTimezone() * 60);
         // The payload is copied into the message in the same way, so later changes to the source
         // array do not reach it.
-        newBuilder.setPayload(ByteString.copyFrom(cachedData.getPayload()));
-        newBuilder.setEntryCount((int) cachedData.getEntryCount());
+        newBuilder.setPayload2(ByteString.copyFrom(cachedData.getPayload()));
+        newBuilder.setEntryCount2((int) cachedData.getEntryCount());
         FitnessData$AppFitnessData.CachedData build = newBuilder.build();
         return build;
     }
@@ -213,12 +213,12 @@ public final class FitnessProtoMappersKt {
      * Only WORKOUT and SLEEP are mapped. The default branch throws NoWhenBranchMatchedException,
      * so any new CachedDataType constant must get a case here.
      */
-    public static final FitnessData$AppFitnessData.DataType cachedDataTypeToProto(CachedDataType cachedDataType) {
+    public static final FitnessData$AppFitnessData.CacheType cachedDataTypeToProto(CachedDataType cachedDataType) {
         switch (cachedDataType) {
             case WORKOUT:
-                return FitnessData$AppFitnessData.DataType.cachedWorkout;
+                return FitnessData$AppFitnessData.CacheType.cachedWorkout;
             case SLEEP:
-                return FitnessData$AppFitnessData.DataType.cachedSleep;
+                return FitnessData$AppFitnessData.CacheType.cachedSleep;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -247,14 +247,14 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.Calorie calorieToProto(Calorie calorie) {
-        CalorieFactory.Companion companion = CalorieFactory.Companion;
+        FitnessCalorieFactory.Companion companion = FitnessCalorieFactory.Companion;
         ArrayList<Long> indexes = calorie.getIndexes();
         ArrayList<Short> values = calorie.getValues();
-        return companion.createCalorie(indexes, values, calorie.getTotal());
+        return companion.buildCalorie(indexes, values, calorie.getTotal());
     }
 
     public static final FitnessData$AppFitnessData.DateIndex dateIndexToProto(DateIndex dateIndex) {
-        FitnessData$AppFitnessData.DateIndex.Builder newBuilder = FitnessData$AppFitnessData.DateIndex.newBuilder();
+        FitnessData$AppFitnessData.DateIndex.DateIndexBuilder newBuilder = FitnessData$AppFitnessData.DateIndex.newBuilder();
         newBuilder.setYear(dateIndex.getYear());
         newBuilder.setMonth(dateIndex.getMonth());
         newBuilder.setDay(dateIndex.getDay());
@@ -270,14 +270,14 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.Elevation elevationToProto(Elevation elevation) {
-        ElevationFactory.Companion companion = ElevationFactory.Companion;
+        ElevationFactory.Companion companion = ElevationFactory.companion;
         ArrayList<Long> indexes = elevation.getIndexes();
         ArrayList<Float> values = elevation.getValues();
         return companion.createElevation(indexes, values, elevation.getGain(), elevation.getMax());
     }
 
     public static final FitnessData$AppFitnessData.GPSPoint gpsDataPointToProto(GpsDataPoint gpsDataPoint) {
-        GpsPointFactory.Companion companion = GpsPointFactory.Companion;
+        FitnessDataUtils.GpsPointFactory companion = FitnessDataUtils.factory;
         Timestamp timestamp = gpsDataPoint.getTimestamp();
         return companion.createGpsPoint(timestampToProto(timestamp), gpsDataPoint.getLongitude(), gpsDataPoint.getLatitude(), gpsDataPoint.getHorizontalAccuracy(), gpsDataPoint.getSpeed());
     }
@@ -286,14 +286,14 @@ public final class FitnessProtoMappersKt {
      * Every model gender needs a case here. An unlisted constant throws, unlike genderFromProto,
      * which falls back to OTHER.
      */
-    public static final FitnessData$AppFitnessData.Gender genderToProto(Gender gender) {
+    public static final FitnessData$AppFitnessData.Gender2 genderToProto(Gender gender) {
         switch (gender) {
             case FEMALE:
-                return FitnessData$AppFitnessData.Gender.female;
+                return FitnessData$AppFitnessData.Gender2.female;
             case MALE:
-                return FitnessData$AppFitnessData.Gender.male;
+                return FitnessData$AppFitnessData.Gender2.male;
             case OTHER:
-                return FitnessData$AppFitnessData.Gender.other;
+                return FitnessData$AppFitnessData.Gender2.other;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -346,16 +346,16 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.Route routeToProto(Route route) {
-        FitnessData$AppFitnessData.Route.Builder newBuilder = FitnessData$AppFitnessData.Route.newBuilder();
-        newBuilder.addAllIndexes(route.getIndexes());
-        newBuilder.setPolyline(route.getPolyline());
-        newBuilder.addAllSpeed(route.getSpeed());
+        FitnessData$AppFitnessData.Route.RouteBuilder newBuilder = FitnessData$AppFitnessData.Route.newBuilder();
+        newBuilder.addAllIndexes7(route.getIndexes());
+        newBuilder.setPolyline2(route.getPolyline());
+        newBuilder.addAllSpeed2(route.getSpeed());
         FitnessData$AppFitnessData.Route build = newBuilder.build();
         return build;
     }
 
     public static final FitnessData$AppFitnessData.SPO2 spo2ToProto(SpO2 spO2) {
-        Spo2Mapper.Companion2 companion = Spo2Mapper.Companion;
+        Spo2Mapper.Companion2 companion = Spo2Mapper.companion;
         Iterable indexes = spO2.getIndexes();
         // The list is sized with no capacity hint, unlike the other loops. This affects only how
         // memory is allocated, not the result.
@@ -443,10 +443,10 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.Step stepToProto(Step step) {
-        StepFactory.Companion companion = StepFactory.Companion;
+        FitnessStepFactory.Companion companion = FitnessStepFactory.Companion;
         ArrayList<Long> indexes = step.getIndexes();
         ArrayList<Integer> values = step.getValues();
-        return companion.createStep(indexes, values, step.getTotal());
+        return companion.buildStep(indexes, values, step.getTotal());
     }
 
     public static final FitnessData$AppFitnessData.SyncSession syncSessionToProto(SyncSession syncSession) {
@@ -481,7 +481,7 @@ public final class FitnessProtoMappersKt {
     }
 
     public static final FitnessData$AppFitnessData.Timestamp timestampToProto(Timestamp timestamp) {
-        FitnessData$AppFitnessData.Timestamp.Builder newBuilder = FitnessData$AppFitnessData.Timestamp.newBuilder();
+        FitnessData$AppFitnessData.Timestamp.TimestampBuilder newBuilder = FitnessData$AppFitnessData.Timestamp.newBuilder();
         newBuilder.setTime(timestamp.getTime());
         newBuilder.setMilisecs(timestamp.getMilisecs());
         newBuilder.setTimezoneOffset(timestamp.getTimezoneOffset());
@@ -491,11 +491,11 @@ public final class FitnessProtoMappersKt {
 
     public static final FitnessData$AppFitnessData.UserProfile userProfileToProto(UserProfile userProfile) {
         FitnessData$AppFitnessData.UserProfile.Builder newBuilder = FitnessData$AppFitnessData.UserProfile.newBuilder();
-        newBuilder.setAge(userProfile.getAge());
+        newBuilder.setAge2(userProfile.getAge());
         Gender gender = userProfile.getGender();
-        newBuilder.setGender(genderToProto(gender));
-        newBuilder.setWeightInKg(userProfile.getWeightInKg());
-        newBuilder.setHeightInMeter(userProfile.getHeightInMeter());
+        newBuilder.setGender2(genderToProto(gender));
+        newBuilder.setWeightInKg2(userProfile.getWeightInKg());
+        newBuilder.setHeightInMeter2(userProfile.getHeightInMeter());
         FitnessData$AppFitnessData.UserProfile build = newBuilder.build();
         return build;
     }

@@ -25,14 +25,14 @@ public final class FitnessDataUtils {
         }
 
         public final FitnessData$AppFitnessData.GPSPoint createGpsPoint(
-                FitnessData$AppFitnessData.Timestamp timestamp, double latitude,
-                double longitude, float altitude, float accuracy) {
+                FitnessData$AppFitnessData.Timestamp timestamp, double longitude,
+                double latitude, float horizontalAccuracy, float speed) {
             // A null timestamp is rejected before the builder is used.
             Intrinsics.checkNotNullParameter(timestamp, "timestamp");
 
             GeneratedMessageLite build = FitnessData$AppFitnessData.GPSPoint.newBuilder()
-                    .setTimestamp(timestamp).setLongitude(longitude).setLatitude(latitude)
-                    .setAltitude(altitude).setAccuracy(accuracy).build();
+                    .setTimestamp2(timestamp).setLongitude2(longitude).setLatitude2(latitude)
+                    .setHorizontalAccuracy2(horizontalAccuracy).setSpeed2(speed).build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
 
             // The cast is needed because build() is typed here as GeneratedMessageLite.

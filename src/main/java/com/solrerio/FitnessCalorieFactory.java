@@ -23,13 +23,13 @@ public final class FitnessCalorieFactory {
         public final FitnessData$AppFitnessData.Calorie buildCalorie(ArrayList<Long> indexes, ArrayList<Short> values, long total) {
             Intrinsics.checkNotNullParameter(indexes, "indexes");
             Intrinsics.checkNotNullParameter(values, "values");
-            FitnessData$AppFitnessData.Calorie.Builder builder = FitnessData$AppFitnessData.Calorie.newBuilder().addAllIndexes3(indexes);
+            FitnessData$AppFitnessData.Calorie.CalorieBuilder builder = FitnessData$AppFitnessData.Calorie.newBuilder().addAllIndexes(indexes);
             Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
             Iterator<Short> iterator = values.iterator();
             while (iterator.hasNext()) {
                 collection.add((int) iterator.next().shortValue());
             }
-            GeneratedMessageLite lite = builder.addAllValues3(collection).setTotal3(total).build();
+            GeneratedMessageLite lite = builder.addAllValues(collection).setTotal(total).build();
             Intrinsics.checkNotNullExpressionValue(lite, "build(...)");
             return (FitnessData$AppFitnessData.Calorie) lite;
         }

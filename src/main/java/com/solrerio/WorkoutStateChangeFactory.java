@@ -20,7 +20,7 @@ public final class WorkoutStateChangeFactory {
          * Builds one WorkoutStateChange from the given state and time index. A null state throws
          * before any builder is created.
          */
-        public final FitnessData$AppFitnessData.WorkoutStateChange createWorkoutStateChange(FitnessData$AppFitnessData.WorkoutState2 state, int timeIndex) {
+        public final FitnessData$AppFitnessData.WorkoutStateChange createWorkoutStateChange(FitnessData$AppFitnessData.WorkoutState state, int timeIndex) {
             Intrinsics.checkNotNullParameter(state, "state");
             GeneratedMessageLite message = FitnessData$AppFitnessData.WorkoutStateChange.newBuilder().setState(state).setTimeIndex(timeIndex).build();
             Intrinsics.checkNotNullExpressionValue(message, "build(...)");

@@ -1,0 +1,10 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessData
+
+class DistanceFactory {
+    companion object {
+        fun createDistance(indexes: ArrayList<Long>, values: ArrayList<Float>, total: Double): AppFitnessData.Distance =
+            AppFitnessData.Distance.newBuilder().addAllIndexes4(indexes).addAllValues4(values).setTotal4(total.toFloat()).build()
+    }
+}

@@ -1,0 +1,34 @@
+package com.solrerio
+
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessData
+
+/** Builds a sleep session message; a heart rate left null stays unset. */
+class SleepSessionFactory {
+    companion object {
+        fun createSleepSession(
+            uuid: String,
+            timestamp: AppFitnessData.Timestamp,
+            totalDuration: Long,
+            status: AppFitnessData.SleepStatus,
+            awakeMinutes: Int,
+            lightSleepMinutes: Int,
+            deepSleepMinutes: Int,
+            quality: Short,
+            stateChanges: Array<AppFitnessData.SleepStateChange>,
+            heartRate: AppFitnessData.HeartRate?
+        ): AppFitnessData.SleepSession {
+            val builder = AppFitnessData.SleepSession.newBuilder()
+                .setUuid2(uuid)
+                .setTimestamp3(timestamp)
+                .setTotalDuration2(totalDuration)
+                .setStatus2(status)
+                .setAwakeMinutes2(awakeMinutes)
+                .setLightSleepMinutes2(lightSleepMinutes)
+                .setDeepSleepMinutes2(deepSleepMinutes)
+                .setQuality2(quality.toInt())
+                .addAllStateChanges2(stateChanges.toList())
+            heartRate?.let { builder.setHeartRate2(it) }
+            return builder.build()
+        }
+    }
+}
