@@ -3,7 +3,10 @@
  * SDKManager.init loads it with System.loadLibrary; it has a function only for each native method
  * a job calls: AlgorithmManager's settings (SDKManager.init, enableSDKLog, disableSDKLog), kept here,
  * WorkoutRouteDecoder.decode (decodeRouteWorkout), which decodes the route's encoded polyline, and the
- * default SensorProvider (sendGPSData, sendPressureData), which keeps the latest location and pressure.
+ * default SensorProvider (sendGPSData, sendPressureData), which keeps the latest location and pressure,
+ * and FitnessAlgorithm: parse (parsingCustomSyncSessions), which reads none of the watch's raw activity
+ * files (their format is the watch's, not in the tree) and so finds no fitness data in them, and
+ * processHeartRatePoints (processHeartRatePoints), which interpolates between the points linearly.
  */
 #include <jni.h>
 #include <string.h>
@@ -138,4 +141,84 @@ JNIEXPORT void JNICALL Java_com_solrerio_fitness_SensorProvider_00024CppProxy_na
     defaultProvider.pressure = pressure;
     defaultProvider.height = height;
     defaultProvider.hasPressure = JNI_TRUE;
+}
+
+/* The one fitness algorithm; it keeps no state between calls. */
+static int fitnessAlgorithm;
+
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_FitnessAlgorithm_00024CppProxy_create(JNIEnv *env, jclass cls) {
+    jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "(J)V");
+    return (*env)->NewObject(env, cls, init, (jlong)(size_t)&fitnessAlgorithm);
+}
+
+JNIEXPORT void JNICALL Java_com_solrerio_fitness_FitnessAlgorithm_00024CppProxy_nativeDestroy(JNIEnv *env, jobject self, jlong ref) {
+}
+
+/* The session's result: no fitness data and no dates, with the session itself. */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_FitnessAlgorithm_00024CppProxy_native_1parse(JNIEnv *env, jobject self, jlong ref, jobject session, jobject mode) {
+    jclass listClass = (*env)->FindClass(env, "java/util/ArrayList");
+    jmethodID listInit = (*env)->GetMethodID(env, listClass, "<init>", "()V");
+    jclass resultClass = (*env)->FindClass(env, "com/solrerio/fitness/SyncResult");
+    jmethodID resultInit = (*env)->GetMethodID(env, resultClass, "<init>", "(Ljava/util/ArrayList;Lcom/solrerio/fitness/SyncSession;Ljava/util/ArrayList;)V");
+    return (*env)->NewObject(env, resultClass, resultInit,
+        (*env)->NewObject(env, listClass, listInit), session, (*env)->NewObject(env, listClass, listInit));
+}
+
+typedef struct {
+    jlong startTime, endTime;
+    jint timezone;
+    jfloat avg;
+    jshort minuteCount, max, min;
+} HeartRateValues;
+
+/*
+ * The points in order; between each point and the next, config's number of points whose values lie
+ * evenly between theirs (times and counts rounded down), in the first point's timezone.
+ */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_FitnessAlgorithm_00024CppProxy_native_1processHeartRatePoints(JNIEnv *env, jobject self, jlong ref, jobject points, jobject config) {
+    jclass listClass = (*env)->FindClass(env, "java/util/ArrayList");
+    jmethodID listInit = (*env)->GetMethodID(env, listClass, "<init>", "()V");
+    jmethodID listAdd = (*env)->GetMethodID(env, listClass, "add", "(Ljava/lang/Object;)Z");
+    jmethodID listGet = (*env)->GetMethodID(env, listClass, "get", "(I)Ljava/lang/Object;");
+    jmethodID listSize = (*env)->GetMethodID(env, listClass, "size", "()I");
+    jclass pointClass = (*env)->FindClass(env, "com/solrerio/fitness/HeartRatePoint");
+    jmethodID pointInit = (*env)->GetMethodID(env, pointClass, "<init>", "(JJIFSSS)V");
+    jfieldID startField = (*env)->GetFieldID(env, pointClass, "mStartTime", "J");
+    jfieldID endField = (*env)->GetFieldID(env, pointClass, "mEndTime", "J");
+    jfieldID timezoneField = (*env)->GetFieldID(env, pointClass, "mTimezone", "I");
+    jfieldID avgField = (*env)->GetFieldID(env, pointClass, "mAvg", "F");
+    jfieldID minuteCountField = (*env)->GetFieldID(env, pointClass, "mMinuteCount", "S");
+    jfieldID maxField = (*env)->GetFieldID(env, pointClass, "mMax", "S");
+    jfieldID minField = (*env)->GetFieldID(env, pointClass, "mMin", "S");
+    jshort between = (*env)->GetShortField(env, config, (*env)->GetFieldID(env, (*env)->GetObjectClass(env, config), "mNumInterPoints", "S"));
+
+    jobject result = (*env)->NewObject(env, listClass, listInit);
+    jint count = (*env)->CallIntMethod(env, points, listSize);
+    HeartRateValues previous = {0};
+    for (jint i = 0; i < count; i++) {
+        jobject point = (*env)->CallObjectMethod(env, points, listGet, i);
+        HeartRateValues next = {
+            (*env)->GetLongField(env, point, startField), (*env)->GetLongField(env, point, endField),
+            (*env)->GetIntField(env, point, timezoneField), (*env)->GetFloatField(env, point, avgField),
+            (*env)->GetShortField(env, point, minuteCountField), (*env)->GetShortField(env, point, maxField),
+            (*env)->GetShortField(env, point, minField)
+        };
+        for (jint k = 1; i > 0 && k <= between; k++) {
+            double f = (double)k / (between + 1);
+            jobject inserted = (*env)->NewObject(env, pointClass, pointInit,
+                (jlong)(previous.startTime + (next.startTime - previous.startTime) * f),
+                (jlong)(previous.endTime + (next.endTime - previous.endTime) * f),
+                previous.timezone,
+                (jfloat)(previous.avg + (next.avg - previous.avg) * f),
+                (jshort)(previous.minuteCount + (next.minuteCount - previous.minuteCount) * f),
+                (jshort)(previous.max + (next.max - previous.max) * f),
+                (jshort)(previous.min + (next.min - previous.min) * f));
+            (*env)->CallBooleanMethod(env, result, listAdd, inserted);
+            (*env)->DeleteLocalRef(env, inserted);
+        }
+        (*env)->CallBooleanMethod(env, result, listAdd, point);
+        (*env)->DeleteLocalRef(env, point);
+        previous = next;
+    }
+    return result;
 }

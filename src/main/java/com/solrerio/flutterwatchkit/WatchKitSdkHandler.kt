@@ -14,11 +14,14 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.fitness.FitnessAlgorithm
+import com.solrerio.fitness.InterpolationConfig
 import com.solrerio.fitness.Route
 import com.solrerio.fitness.SensorProvider
 import com.solrerio.fitness.Timestamp
@@ -41,7 +44,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
  * Calls that need a watch get the SDK's device for it from DeviceCache. Where the SDK's code for a
- * call is not in the tree (watch-face data, photo faces, heart-rate processing, custom sync sessions,
+ * call is not in the tree (watch-face data, photo faces, custom sync sessions,
  * the watch's files and the device commands past RSSI and disconnect) the call answers an SDKError
  * saying so (notInBuild), in place of that code.
  */
@@ -362,8 +365,21 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         }.toTypedArray())
     }
 
-    fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("processHeartRatePoints"))
+    /**
+     * The heart-rate points given as "heartRatePoints" (HeartRatePoint messages, at least one), with
+     * "numInterPoints" points interpolated between each two by the fitness algorithm.
+     */
+    fun processHeartRatePoints(data: Map<String, Any?>?, onSuccess: (Array<HeartRatePoint>) -> Unit, onError: (SDKError) -> Unit) {
+        val points = try {
+            (data!!["heartRatePoints"] as List<*>).map { FitnessProtoMappersKt.heartRatePointFromProto(HeartRatePoint.parseFrom(it as ByteArray)) }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        if (points.isEmpty()) return onError(SDKError.newBuilder().setErrorDesc2("heartRatePoints: none given").build())
+        val config = InterpolationConfig((data["numInterPoints"] as Number).toShort())
+        onSuccess(FitnessAlgorithm.create().processHeartRatePoints(ArrayList(points), config)
+            .map { FitnessProtoMappersKt.heartRatePointToProto(it) }.toTypedArray())
+    }
 
     fun convertPhotoFaceWear3(data: Map<String, Any?>?, onSuccess: (String) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("convertPhotoFaceWear3"))
