@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
+import com.google.android.gms.wearable.Wearable
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,14 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val permissions = PhonePermissionsManager(context, notificationAccess)
   private val watches = BluetoothWatchManager(context)
   private val setup = WearSetupEngineFactory(permissions, scope)
-  private val bugReports = WatchBugReports(context)
+  private val dataClient = Wearable.getDataClient(context)
+  private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
+  private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val bugReports =
+    BugReportApiImpl(
+      BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
+      scope
+    )
   private val cloudSync = WearCloudSync()
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()

@@ -5,7 +5,11 @@ import kotlin.text.StringsKt;
 import android.util.Log;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,15 +35,15 @@ public final class OldFileCleaner {
             return false;
         }
         // Timestamps are read once up front, so the sort works from one fixed value per file.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(MathUtils.coerceAtLeast(CollectionSizing.mapCapacity(length), 16));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(length), 16));
         for (File file2 : listFiles) {
             linkedHashMap.put(file2, Long.valueOf(file2.lastModified()));
         }
         if (listFiles.length > 1) {
-            ByteArrayUtils.sortWith(listFiles, new FileAgeComparator(linkedHashMap));
+            ArraysKt.sortWith(listFiles, new FileAgeComparator(linkedHashMap));
         }
         // Only the first eight files after sorting are candidates; those older than seven days get deleted.
-        File[] oldestFiles = ArrayUtils.takeFirst(listFiles, MathUtils.minOf(8, listFiles.length));
+        File[] oldestFiles = Arrays.copyOf(listFiles, Math.min(8, listFiles.length));
         int length2 = oldestFiles.length;
         int i2 = 0;
         boolean z2 = false;

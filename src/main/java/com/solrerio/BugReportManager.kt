@@ -37,7 +37,7 @@ class BugReportManager(
 ) : BaseEventListener(), BugReportRemote {
 
     companion object {
-        private val TAGS = LogUtils.truncateTag("WearBR", "[Manager]")
+        private val TAGS = LogTagValidator.COMPANION.setPrefix("WearBR", "[Manager]")
     }
 
 
@@ -58,13 +58,13 @@ class BugReportManager(
     /**
      * Null means nothing has been loaded or received yet, which is distinct from an empty list.
      */
-    private val bugReportsState = StateContainer<List<BugReport>?>(null)
-    private val screenshotState = StateContainer<WatchScreenshotData?>(null)
-    private val recordingState = StateContainer<WatchScreenRecordingData?>(null)
+    private val bugReportsState = ValueState<List<BugReport>?>(null)
+    private val screenshotState = ValueState<File?>(null)
+    private val recordingState = ValueState<File?>(null)
 
-    override val bugReportFlow = bugReportsState.asFlow()
-    override val screenshotFlow = screenshotState.asFlow()
-    override val recordingFlow = recordingState.asFlow()
+    override val bugReportFlow: StateSource<List<BugReport>?> = bugReportsState
+    override val screenshotFlow: StateSource<File?> = screenshotState
+    override val recordingFlow: StateSource<File?> = recordingState
 
     /**
      * Gives names like "2024-01-02-03-04-05", one per second, so two captures in the same second
@@ -249,7 +249,7 @@ class BugReportManager(
         return destination
     }
 
-    override suspend fun requestBugReport(nodeId: String?): Boolean {
+    override suspend fun requestBugReport(nodeId: String): BondResult {
         val tags = TAGS
         if (Log.isLoggable(tags[0], Log.INFO)) {
             for (line in "Requesting bugreport for $nodeId".chunked(4064 - tags[1].length - 1 - tags[0].length)) {
@@ -258,18 +258,18 @@ class BugReportManager(
         }
         // The result only says whether the request message was sent; the data comes back later
         // through handleEvent.
-        return messageClientSender.sendMessage(nodeId, "/bugreport/bugreport").await().isSuccess
+        return messageClientSender.sendMessage(nodeId, "/bugreport/bugreport").await()
 
     }
 
-    override suspend fun requestScreenshot(nodeId: String?): Boolean {
+    override suspend fun requestScreenshot(nodeId: String): BondResult {
         val tags = TAGS
         if (Log.isLoggable(tags[0], Log.INFO)) {
             for (line in "Requesting screenshot for $nodeId".chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                 Log.i(tags[0], tags[1] + " " + line)
             }
         }
-        return messageClientSender.sendMessage(nodeId, "/bugreport/screenshot").await().isSuccess
+        return messageClientSender.sendMessage(nodeId, "/bugreport/screenshot").await()
     }
 
     override suspend fun loadBugReports() = withContext(ioCoroutineDispatcher.dispatcher) {
@@ -296,9 +296,9 @@ class BugReportManager(
                         val dataItem = dataEvent.dataItem
                         // Old reports are pruned before new ones are written; going by the
                         // arguments, that is about eight files and seven days (604800000 ms).
-                        FileCleaner.prune(bugReportsDir, 8, 604800000L)
+                        OldFileCleaner.INSTANCE.deleteOldFiles(bugReportsDir, 8, 604800000L)
                         val builder = BugReportProto.newBuilder()
-                        builder.mergeFrom(dataClientReader.readData(dataItem))
+                        builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                         val bugReport = builder.build()
                         val bugReportName = bugReport.bugReportName
                         val screenshotName = bugReport.screenshotName
@@ -321,7 +321,7 @@ class BugReportManager(
                             }
                             // The list is republished after both writes, so a pair that only
                             // partly arrived is left out.
-                            bugReportsState.value = listBugReportPairs(bugReportsDir)
+                            bugReportsState.setValue(listBugReportPairs(bugReportsDir))
                         }
                     }
                     path.startsWith("/bugreport/screenshot") -> {
@@ -334,7 +334,7 @@ class BugReportManager(
                         }
                         val dataItem = dataEvent.dataItem
                         val builder = ScreenshotProto.newBuilder()
-                        builder.mergeFrom(dataClientReader.readData(dataItem))
+                        builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                         val screenshot = builder.build()
                         dataClient.deleteDataItems(dataItem.uri)
                         CoroutineScope(ioCoroutineDispatcher.dispatcher).launch {
@@ -343,7 +343,7 @@ class BugReportManager(
                             )
                             // On a failed write the flow gets null, replacing any earlier
                             // screenshot.
-                            screenshotState.value = screenshotFile?.let { WatchScreenshotData(it) }
+                            screenshotState.setValue(screenshotFile)
                         }
                     }
                     path.startsWith("/bugreport/screen-recording") -> {
@@ -355,15 +355,15 @@ class BugReportManager(
                             }
                         }
                         val dataItem = dataEvent.dataItem
-                        val builder = ScreenRecordingProto.newBuilder()
-                        builder.mergeFrom(dataClientReader.readData(dataItem))
+                        val builder = WatchScreenRecordingData.createEmpty()
+                        builder.mergeFrom(dataClientReader.getDataMap(dataItem))
                         val screenRecording = builder.build()
                         dataClient.deleteDataItems(dataItem.uri)
                         CoroutineScope(ioCoroutineDispatcher.dispatcher).launch {
                             val recordingFile = writeAssetToFile(
                                 File(recordingsDir, formatTimestamp()), screenRecording.asset, false, false
                             )
-                            recordingState.value = recordingFile?.let { WatchScreenRecordingData(it) }
+                            recordingState.setValue(recordingFile)
                         }
 
                     }
@@ -372,7 +372,7 @@ class BugReportManager(
             // Delete events come from the deleteDataItems calls above, so there is nothing to do.
             2 -> {
                 val tags = TAGS
-                if (Log.isLoggable(tags[0], if (DebugFlags.isDebug()) Log.DEBUG else Log.INFO)) {
+                if (Log.isLoggable(tags[0], if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
                     for (line in "Delete event received. Ignoring."
                         .chunked(4064 - tags[1].length - 1 - tags[0].length)) {
                         Log.d(tags[0], tags[1] + " " + line)

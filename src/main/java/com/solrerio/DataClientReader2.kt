@@ -11,6 +11,9 @@ import kotlinx.coroutines.withContext
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
+import com.google.android.gms.wearable.DataItemBuffer
+import com.google.android.gms.tasks.Task
 
 /**
  *  Implements reads from Google's GMS DataClient
@@ -29,7 +32,7 @@ class DataClientReader2(
         return DataMapItem.fromDataItem(dataItem).dataMap
     }
 
-    override fun toDataItem(gmsDataItem: DataItem): DataItem2 {
+    override fun toDataItem(gmsDataItem: DataItem): ClientDataItem {
         val uri = gmsDataItem.uri
         val data = gmsDataItem.data ?: byteArrayOf()
         val assets: ImmutableMap<String, AssetHolder> = if (gmsDataItem.assets.isEmpty()) {
@@ -43,7 +46,7 @@ class DataClientReader2(
             // buildOrThrow fails on duplicate keys, which a source map cannot hold.
             builder.buildOrThrow()
         }
-        return DataItem2(
+        return ClientDataItem(
             uri = uri,
             data = data,
             assets = assets
@@ -117,7 +120,7 @@ class DataClientReader2(
         }
     }
 
-    override suspend fun readAssetRefBytes(namedEntity: NamedEntity): ByteArray {
+    override suspend fun readAssetRefBytes(namedEntity: DataItemAsset): ByteArray {
         try {
             val result = dataClient.getFdForAsset(namedEntity).awaitResult()
             val fd = result.getOrNull()

@@ -1,0 +1,23 @@
+package com.solrerio
+
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemBuffer
+
+/** What a read found: the items (frozen, the buffer released), none when the read failed. */
+class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffer?, val isFailure: Boolean) {
+  private val items: List<DataItem> =
+    buffer?.let { found ->
+      try {
+        found.map { it.freeze() }
+      } finally {
+        found.release()
+      }
+    }.orEmpty()
+
+  /** Hands each item, as the reader decodes it, to [action] in turn. */
+  suspend fun forEach(action: suspend (ClientDataItem) -> Unit) {
+    for (item in items) {
+      action(reader.toDataItem(item))
+    }
+  }
+}
