@@ -25,10 +25,10 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
       scope
     )
-  private val cloudSync = WearCloudSync()
+  private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()
-  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, permissions, scope) }
+  private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
     scope.launch { watches.refreshPairedWatches() }
@@ -46,7 +46,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun notificationAccessManager(): NotificationAccessManager = notificationAccess
 
-  override fun cloudSyncManager(): CloudSyncApi = cloudSync
+  override fun cloudSyncManager(): CloudSyncManager = cloudSync
 
   override fun companionDeviceManager(): CompanionDeviceManagerApi = companionDevices
 
