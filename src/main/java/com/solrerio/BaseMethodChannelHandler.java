@@ -1,5 +1,9 @@
 package com.solrerio;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -8,7 +12,11 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
+import java.io.ByteArrayOutputStream;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -22,6 +30,8 @@ public abstract class BaseMethodChannelHandler<R extends MessageLite, A> impleme
     private final String eventChannelId;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private EventChannel.EventSink eventSink;
+    private final Map<String, Object> images = new ConcurrentHashMap<>();
+    private String imageChannelId;
 
     public BaseMethodChannelHandler(BinaryMessenger binaryMessenger) {
         this(binaryMessenger, null, null, 6, null);
@@ -75,6 +85,42 @@ public abstract class BaseMethodChannelHandler<R extends MessageLite, A> impleme
                 this.eventSink.success(bytes);
             }
         });
+    }
+
+    /**
+     * Keeps an image (a bitmap, a drawable or encoded bytes) for Flutter, which asks this handler's
+     * image channel for it by its id and gets PNG bytes.
+     */
+    public final ImageModel$Wear3ImageModel createImageModel(String imageId, Object data) {
+        synchronized (this.images) {
+            if (this.imageChannelId == null) {
+                this.imageChannelId = UUID.randomUUID().toString();
+                new MethodChannel(this.binaryMessenger, this.imageChannelId).setMethodCallHandler(
+                        (call, result) -> result.success(encodeImage(this.images.get((String) call.arguments))));
+            }
+        }
+        this.images.put(imageId, data);
+        return ImageModel$Wear3ImageModel.newBuilder().setChannelID(this.imageChannelId).setImageID(imageId).build();
+    }
+
+    private static byte[] encodeImage(Object image) {
+        if (image == null || image instanceof byte[]) {
+            return (byte[]) image;
+        }
+        Bitmap bitmap;
+        if (image instanceof BitmapDrawable) {
+            bitmap = ((BitmapDrawable) image).getBitmap();
+        } else if (image instanceof Drawable) {
+            Drawable drawable = (Drawable) image;
+            bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            drawable.draw(new Canvas(bitmap));
+        } else {
+            bitmap = (Bitmap) image;
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
     }
 
     @Override

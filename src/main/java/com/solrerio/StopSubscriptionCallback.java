@@ -22,7 +22,7 @@ public final class StopSubscriptionCallback extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(((Outcome) obj).unbox());
+        handleResult(((Result2) obj).getValue());
         return Unit.INSTANCE;
     }
 
@@ -31,6 +31,6 @@ public final class StopSubscriptionCallback extends Lambda implements Function1 
         if (subscription != null) {
             subscription.dispose();
         }
-        this.result.success(Boolean.valueOf(Outcome.isSuccess(value)));
+        this.result.success(Boolean.valueOf(!(value instanceof Failure)));
     }
 }

@@ -20,7 +20,7 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
     public Disposable subscription;
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public BatteryModel$BatteryModelProto.Action parseRequest(byte[] bArr) throws InvalidProtocolBufferException {
+    public BatteryModel$BatteryModelProto.Action parseAction(byte[] bArr) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(bArr, "data");
         BatteryModel$BatteryModelProto.Action parseFrom = BatteryModel$BatteryModelProto.Action.parseFrom(bArr);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -36,7 +36,7 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void onStart() {
+    public void subscribe() {
         // Each battery state change is sent to Flutter as a Result. Starting again without a stop
         // in between replaces the subscription without disposing the old one.
         this.subscription = this.batteryModel.observeState().subscribe(new BatteryStateSubscriber());
@@ -49,14 +49,14 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
 
         @Override
         public Object invoke(Object obj) {
-            invoke((BatteryState) obj);
+            invoke((BatteryStatistics) obj);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(BatteryState state) {
+        public final void invoke(BatteryStatistics state) {
             Intrinsics.checkNotNullParameter(state, "it");
-            BatteryModel$BatteryModelProto.Result.Builder newBuilder = BatteryModel$BatteryModelProto.Result.newBuilder();
-            newBuilder.setBatteryState(BatteryStateMapper.toProto(state));
+            BatteryModel$BatteryModelProto.Result.ResultBuilder newBuilder = BatteryModel$BatteryModelProto.Result.newBuilder();
+            newBuilder.setBatteryStatistics(BatteryStateMapper.toProto(state));
             BaseMethodChannelHandler batteryModelHandler = BatteryModelHandler.this;
             GeneratedMessageLite build = newBuilder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -69,7 +69,7 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
      * nothing.
      */
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void onStop() {
+    public void unsubscribe() {
         Disposable disposable = this.subscription;
         if (disposable != null) {
             disposable.dispose();
@@ -78,7 +78,7 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void handleRequest(BatteryModel$BatteryModelProto.Action action, MethodChannel.Result result) {
+    public void handleAction(BatteryModel$BatteryModelProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         BatteryModel$BatteryModelProto.Action.ActionCase actionCase = action.getActionCase();
@@ -92,7 +92,7 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
         // Case 2 (no action set) and unknown cases do nothing, yet still answer success.
         switch (index) {
             case 1:
-                this.batteryModel.refresh();
+                this.batteryModel.stop();
                 break;
             case 3:
                 this.batteryModel.schedule(action.getSetUpdateIntervalInMillis());
@@ -103,9 +103,9 @@ public final class BatteryModelHandler extends BaseMethodChannelHandler<BatteryM
     }
 
     public final BatteryModel$BatteryModelProto buildState() {
-        BatteryModel$BatteryModelProto.Builder newBuilder = BatteryModel$BatteryModelProto.newBuilder();
-        newBuilder.setResult(getLastResult());
-        newBuilder.setAction(getLastAction());
+        BatteryModel$BatteryModelProto.BatteryModelProtoBuilder newBuilder = BatteryModel$BatteryModelProto.newBuilder();
+        newBuilder.setEventChannelId(getEventChannelId());
+        newBuilder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (BatteryModel$BatteryModelProto) build;

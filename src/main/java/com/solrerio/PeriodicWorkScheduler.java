@@ -1,7 +1,6 @@
 package com.solrerio;
 
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.flow.Flow;
 
 public interface PeriodicWorkScheduler {
     public static final Companion CONSTANTS = Companion.INSTANCE;
@@ -29,7 +28,7 @@ public interface PeriodicWorkScheduler {
         }
     }
 
-    Flow<BatteryStatistics> observeState();
+    ObservableValue2<BatteryStatistics> observeState();
 
     /**
      * The argument is an interval in milliseconds, like the constants above.

@@ -28,15 +28,15 @@ public final class AccountsResultCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        handleResult(((Outcome) obj).unbox());
+        handleResult(((Result2) obj).getValue());
         return Unit.INSTANCE;
     }
 
     public final void handleResult(Object value) {
         Collection accounts;
         GoogleAccountModel$GoogleAccountModelProto.Result.Builder newBuilder = GoogleAccountModel$GoogleAccountModelProto.Result.newBuilder();
-        if (Outcome.isSuccess(value)) {
-            Iterable iterable = (List) (!(value instanceof OutcomeFailure) ? value : null);
+        if (!(value instanceof Failure)) {
+            Iterable iterable = (List) value;
             if (iterable != null) {
                 accounts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) iterable) {
@@ -50,7 +50,7 @@ public final class AccountsResultCallback extends Lambda implements Function1 {
         } else {
             // A failure with a null error still replies with an empty Result, never with a channel
             // error.
-            GoogleAccountError error = (GoogleAccountError) Outcome.errorOrNull(value);
+            GoogleAccountError error = (GoogleAccountError) ((Failure) value).getError();
             if (error != null) {
                 newBuilder.setError(GoogleAccountMapper.toGoogleStatus(error));
             }

@@ -34,7 +34,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void onStart() {
+    public void subscribe() {
         // Sends every account list update, or its error, as an event
         final class AccountsListener extends Lambda implements Function1 {
             public AccountsListener() {
@@ -43,16 +43,16 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
 
             @Override
             public Object invoke(Object obj) {
-                handleResult(((Outcome) obj).unbox());
+                handleResult(((Result2) obj).getValue());
                 return Unit.INSTANCE;
             }
 
             public final void handleResult(Object value) {
                 GoogleAccountModel$GoogleAccountModelProto.Result.Builder builder = GoogleAccountModel$GoogleAccountModelProto.Result.newBuilder();
-                if (Outcome.isSuccess(value)) {
+                if (!(value instanceof Failure)) {
                     // A successful value is expected to be a list of accounts; if it is not a
                     // list, the cast throws.
-                    Iterable iterable = (List) (value instanceof OutcomeFailure ? null : value);
+                    Iterable iterable = (List) value;
                     Collection accounts;
                     if (iterable != null) {
                         // Presizes to the collection size, or to 10 when the iterable is not a
@@ -66,7 +66,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
                     }
                     builder.addAllAccounts(accounts);
                 } else {
-                    GoogleAccountError error = (GoogleAccountError) Outcome.errorOrNull(value);
+                    GoogleAccountError error = (GoogleAccountError) ((Failure) value).getError();
                     if (error != null) {
                         builder.setError(GoogleAccountMapper.toGoogleStatus(error));
                     }
@@ -74,7 +74,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
                 BaseMethodChannelHandler handler = GoogleAccountHandler.this;
                 GeneratedMessageLite response = builder.build();
                 Intrinsics.checkNotNullExpressionValue(response, "build(...)");
-                handler.sendEvent(response);
+                handler.sendResult(response);
             }
         }
         // Calling onStart again without onStop overwrites the field, so only the latest
@@ -83,7 +83,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
-    public void onStop() {
+    public void unsubscribe() {
         // Disposing and then clearing the field makes a second onStop a no-op.
         Disposable subscription = this.subscription;
         if (subscription != null) {
@@ -114,7 +114,7 @@ public final class GoogleAccountHandler extends BaseMethodChannelHandler<GoogleA
             // The holder lets the callback dispose its own subscription, which is only assigned
             // after subscribe returns.
             ObjectRef<Disposable> subscriptionRef = new ObjectRef<>();
-            subscriptionRef.element = this.googleAccountModel.removeAccounts(ListFactory.listOf(GoogleAccountMapper.fromGoogleAccount(action.getRemoveAccount()))).subscribe(new StopSubscriptionCallback(subscriptionRef, result));
+            subscriptionRef.element = this.googleAccountModel.removeAccounts(CollectionsKt.listOf(GoogleAccountMapper.fromGoogleAccount(action.getRemoveAccount()))).subscribe(new StopSubscriptionCallback(subscriptionRef, result));
         } else if (i == 2) {
             ObjectRef<Disposable> subscriptionRef = new ObjectRef<>();
             subscriptionRef.element = this.googleAccountModel.getAccounts().subscribe(new AccountsResultCallback(result, subscriptionRef));

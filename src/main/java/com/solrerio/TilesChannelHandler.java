@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -56,7 +57,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
     @Override
     public void subscribe() {
         // Each listener stores the model update and forwards it to Flutter as a Result message.
-        final class TileTypesListener extends Lambda implements Callback1 {
+        final class TileTypesListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
@@ -74,11 +75,11 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                     list.add(TileProtoConverter.toTileType(iterator.next(), new TileTypeImageFactory(channelHandler)));
                 }
                 TilesChannelHandler.this.tileTypes = list;
-                TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
-                TilesModel$TilesModelProto.Result.TileTypes.Builder tileTypesBuilder = TilesModel$TilesModelProto.Result.TileTypes.newBuilder();
+                TilesModel$TilesModelProto.Result.ResultBuilder builder = TilesModel$TilesModelProto.Result.newBuilder();
+                TilesModel$TilesModelProto.Result.TileTypes.TileTypesBuilder tileTypesBuilder = TilesModel$TilesModelProto.Result.TileTypes.newBuilder();
                 // Sends the converted list from this same update.
                 tileTypesBuilder.addAllTileTypes(TilesChannelHandler.this.tileTypes);
-                builder.setTileTypes(tileTypesBuilder.build());
+                builder.setAvailableTileTypes(tileTypesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -89,8 +90,8 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 super(1);
             }
         }
-        this.tileTypesSubscription = this.tilesModel.getTileTypes().subscribe(new TileTypesListener());
-        final class ActiveTilesListener extends Lambda implements Callback1 {
+        this.tileTypesSubscription = this.tilesModel.getAvailableTileProviders().subscribe(new TileTypesListener());
+        final class ActiveTilesListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
@@ -103,14 +104,14 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
             public final void invoke(List<? extends TypedEntity> activeTiles) {
                 Intrinsics.checkNotNullParameter(activeTiles, "activeTiles");
                 TilesChannelHandler.this.activeTiles = activeTiles;
-                TilesModel$TilesModelProto.Result.Tiles.Builder tilesBuilder = TilesModel$TilesModelProto.Result.Tiles.newBuilder();
+                TilesModel$TilesModelProto.Result.Tiles.TilesBuilder tilesBuilder = TilesModel$TilesModelProto.Result.Tiles.newBuilder();
                 TilesChannelHandler channelHandler = TilesChannelHandler.this;
                 Iterator<? extends TypedEntity> iterator = activeTiles.iterator();
                 while (iterator.hasNext()) {
-                    tilesBuilder.addTiles(TileProtoConverter.toTile(iterator.next(), new ActiveTileImageFactory(channelHandler)));
+                    tilesBuilder.addActiveTile(TileProtoConverter.toTile(iterator.next(), new ActiveTileImageFactory(channelHandler)));
                 }
-                TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
-                builder.setActiveTiles(tilesBuilder.build());
+                TilesModel$TilesModelProto.Result.ResultBuilder builder = TilesModel$TilesModelProto.Result.newBuilder();
+                builder.setTiles(tilesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -122,7 +123,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
             }
         }
         this.activeTilesSubscription = this.tilesModel.getActiveTiles().subscribe(new ActiveTilesListener());
-        final class AllTileTypesListener extends Lambda implements Callback1 {
+        final class AllTileTypesListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke((List) o);
@@ -136,13 +137,13 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
             public final void invoke(List<? extends TileProvider> allTileTypes) {
                 Intrinsics.checkNotNullParameter(allTileTypes, "allTileTypes");
                 TilesChannelHandler.this.allTileTypes = allTileTypes;
-                TilesModel$TilesModelProto.Result.TileTypes.Builder tileTypesBuilder = TilesModel$TilesModelProto.Result.TileTypes.newBuilder();
+                TilesModel$TilesModelProto.Result.TileTypes.TileTypesBuilder tileTypesBuilder = TilesModel$TilesModelProto.Result.TileTypes.newBuilder();
                 TilesChannelHandler channelHandler = TilesChannelHandler.this;
                 Iterator<? extends TileProvider> iterator = allTileTypes.iterator();
                 while (iterator.hasNext()) {
-                    tileTypesBuilder.addTileTypes(TileProtoConverter.toTileType(iterator.next(), new AllTileTypeImageFactory(channelHandler)));
+                    tileTypesBuilder.addTileType(TileProtoConverter.toTileType(iterator.next(), new AllTileTypeImageFactory(channelHandler)));
                 }
-                TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
+                TilesModel$TilesModelProto.Result.ResultBuilder builder = TilesModel$TilesModelProto.Result.newBuilder();
                 builder.setAllTileTypes(tileTypesBuilder.build());
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
@@ -154,15 +155,15 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 super(1);
             }
         }
-        this.allTileTypesSubscription = this.tilesModel.getAllTileTypes().subscribe(new AllTileTypesListener());
-        final class StateListener extends Lambda implements Callback1 {
+        this.allTileTypesSubscription = this.tilesModel.getAllTileProviders().subscribe(new AllTileTypesListener());
+        final class StateListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                invoke((TilesModel.CanAddTileState) o);
+                invoke((TilesModel.CanAddTileStatus) o);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(TilesModel.CanAddTileState it) {
+            public final void invoke(TilesModel.CanAddTileStatus it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A state outside these five cases leaves tilesState at its previous value.
                 switch (it) {
@@ -184,7 +185,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                     default:
                         break;
                 }
-                TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
+                TilesModel$TilesModelProto.Result.ResultBuilder builder = TilesModel$TilesModelProto.Result.newBuilder();
                 // Until a known state arrives, the Result is sent without a status field.
                 if (TilesChannelHandler.this.tilesState != null) {
                     builder.setCanAddTileStatus(TilesChannelHandler.this.tilesState);
@@ -199,8 +200,8 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 super(1);
             }
         }
-        this.stateSubscription = this.tilesModel.getCanAddTileState().subscribe(new StateListener());
-        final class TileCountListener extends Lambda implements Callback1 {
+        this.stateSubscription = this.tilesModel.getCanAddTileStatus().subscribe(new StateListener());
+        final class TileCountListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 invoke(((Number) o).intValue());
@@ -211,11 +212,11 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 // The int count is widened to long for the proto field; the null check after it
                 // always passes here.
                 TilesChannelHandler.this.tileCount = (long) i;
-                TilesModel$TilesModelProto.Result.Builder builder = TilesModel$TilesModelProto.Result.newBuilder();
+                TilesModel$TilesModelProto.Result.ResultBuilder builder = TilesModel$TilesModelProto.Result.newBuilder();
                 if (TilesChannelHandler.this.tileCount != null) {
                     Long count = TilesChannelHandler.this.tileCount;
                     Intrinsics.checkNotNull(count);
-                    builder.setTileCount(count);
+                    builder.setMaxNumTiles(count);
                 }
                 BaseMethodChannelHandler handler = TilesChannelHandler.this;
                 GeneratedMessageLite build = builder.build();
@@ -227,7 +228,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                 super(1);
             }
         }
-        this.tileCountSubscription = this.tilesModel.getTileCount().subscribe(new TileCountListener());
+        this.tileCountSubscription = this.tilesModel.getMaxActiveTiles().subscribe(new TileCountListener());
     }
 
     /**
@@ -293,10 +294,10 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                         i = -1;
                     } else {
                         for (TileProvider tileProvider : this.allTileTypes) {
-                            if (Intrinsics.areEqual(tileProvider.getApp(), addTile.getApp())
+                            if (Intrinsics.areEqual(tileProvider.getAppName(), addTile.getApp())
                                     && Intrinsics.areEqual(tileProvider.getName(), addTile.getName())
-                                    && Intrinsics.areEqual(tileProvider.getComponentName().getPackageName(), addTile.getComponentName().getPackage())
-                                    && Intrinsics.areEqual(tileProvider.getComponentName().getClassName(), addTile.getComponentName().getClass_())) {
+                                    && Intrinsics.areEqual(tileProvider.getId().getPackageName(), addTile.getComponentName().getPackage())
+                                    && Intrinsics.areEqual(tileProvider.getId().getClassName(), addTile.getComponentName().getClass_())) {
                                 matched = true;
                             }
                             if (matched) {
@@ -343,7 +344,7 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
                     if (i != -1) {
                         // The position is narrowed to int the same way, for example 4294967298
                         // becomes 2.
-                        this.tilesModel.moveTile(this.activeTiles.get(i), (int) position);
+                        this.tilesModel.moveTileToPosition(this.activeTiles.get(i), (int) position);
                         break;
                     }
                     break;
@@ -382,9 +383,9 @@ public final class TilesChannelHandler extends BaseMethodChannelHandler<TilesMod
      * Describes this handler to Flutter with the channel ids it was set up with.
      */
     public final TilesModel$TilesModelProto toProto() {
-        TilesModel$TilesModelProto.Builder builder = TilesModel$TilesModelProto.newBuilder();
-        builder.setEventChannelId10(getEventChannelId());
-        builder.setMethodChannelId17(getMethodChannelId());
+        TilesModel$TilesModelProto.TilesModelProtoBuilder builder = TilesModel$TilesModelProto.newBuilder();
+        builder.setEventChannelId(getEventChannelId());
+        builder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (TilesModel$TilesModelProto) build;

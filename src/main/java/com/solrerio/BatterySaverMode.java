@@ -1,14 +1,14 @@
 package com.solrerio;
 
-public enum BatterySaverMode implements ProtoEnum {
+import com.google.protobuf.Internal;
+
+public enum BatterySaverMode implements Internal.EnumLite {
     BATTERY_SAVER_MODE_NONE(0),
     BATTERY_SAVER_MODE_LIGHT(1),
     BATTERY_SAVER_MODE_TRADITIONAL_WATCH(2),
     BATTERY_SAVER_MODE_TIME_ONLY(3),
     BATTERY_SAVER_MODE_CUSTOM(4),
     UNRECOGNIZED(-1);
-    
-    public static final SyncMarker CONVERTER = new BatterySaverModeConverter();
     private final int number;
 
     private BatterySaverMode(int i) {

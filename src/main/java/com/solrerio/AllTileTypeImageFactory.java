@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
 
 /**
- * Image callback for active tiles, which delegates each image id and its data to the owning
- * channel handler.
+ * Image callback for the allTileTypes stream that adds tiles; it delegates image creation to the
+ * owning channel handler.
  */
-public final class ActiveTileImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements kotlin.jvm.functions.Function2<String, Object, ImageModel$Wear3ImageModel> {
+public final class AllTileTypeImageFactory extends Lambda<ImageModel$Wear3ImageModel> implements kotlin.jvm.functions.Function2<String, Object, ImageModel$Wear3ImageModel> {
     public final TilesChannelHandler $channelHandler;
 
     @Override
@@ -19,10 +19,10 @@ public final class ActiveTileImageFactory extends Lambda<ImageModel$Wear3ImageMo
         // is called.
         Intrinsics.checkNotNullParameter(imageID, "imageID");
         Intrinsics.checkNotNullParameter(data, "data");
-        return this.$channelHandler.createImage(imageID, data);
+        return this.$channelHandler.createImageModel(imageID, data);
     }
 
-    public ActiveTileImageFactory(TilesChannelHandler tilesChannelHandler) {
+    public AllTileTypeImageFactory(TilesChannelHandler tilesChannelHandler) {
         super(2);
         this.$channelHandler = tilesChannelHandler;
     }

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import com.solrerio.AccountSetupStep.TransferResult;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * A watch's Google accounts: transferring the phone's accounts to it, removing accounts from it,
+ * the stream of its accounts, and aborting a transfer.
+ */
+public interface GoogleAccountModel {
+    ObservableValue2<TransferResult> transferAccounts();
+
+    ObservableValue2<Result2<Unit, Object>> removeAccounts(List<AccountInfo> list);
+
+    ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts();
+
+    void abortTransfer();
+}
