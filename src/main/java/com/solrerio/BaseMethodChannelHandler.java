@@ -1,8 +1,6 @@
 package com.solrerio;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +11,6 @@ import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
-import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -107,20 +104,10 @@ public abstract class BaseMethodChannelHandler<R extends MessageLite, A> impleme
         if (image == null || image instanceof byte[]) {
             return (byte[]) image;
         }
-        Bitmap bitmap;
-        if (image instanceof BitmapDrawable) {
-            bitmap = ((BitmapDrawable) image).getBitmap();
-        } else if (image instanceof Drawable) {
-            Drawable drawable = (Drawable) image;
-            bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
-            drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            drawable.draw(new Canvas(bitmap));
-        } else {
-            bitmap = (Bitmap) image;
+        if (image instanceof Drawable) {
+            return DrawableConverter.encode((Drawable) image).toByteArray();
         }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        return png.toByteArray();
+        return DrawableConverter.encode((Bitmap) image).toByteArray();
     }
 
     @Override

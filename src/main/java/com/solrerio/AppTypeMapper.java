@@ -12,7 +12,7 @@ public final class AppTypeMapper {
      * Converts an AppIconHolder to an App proto for the notification filtering model.
      */
     public static final SettingsModel$NotificationFilteringModel.App toAppProto(AppIconHolder appIcon,
-            Function22<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
+            kotlin.jvm.functions.Function2<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
         Intrinsics.checkNotNullParameter(appIcon, "<this>");
         Intrinsics.checkNotNullParameter(buildImage, "buildImage");
 
@@ -54,7 +54,7 @@ public final class AppTypeMapper {
     /**
      * Converts an AppEntry2 to an AppMuteState proto for the notification filtering model.
      */
-    public static final SettingsModel$NotificationFilteringModel.AppMuteState toAppMuteStateProto(AppEntry2 appEntry, Function22<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
+    public static final SettingsModel$NotificationFilteringModel.AppMuteState toAppMuteStateProto(AppEntry2 appEntry, kotlin.jvm.functions.Function2<? super String, Object, ImageModel$Wear3ImageModel> buildImage) {
         Intrinsics.checkNotNullParameter(appEntry, "<this>");
         Intrinsics.checkNotNullParameter(buildImage, "buildImage");
 
@@ -68,20 +68,20 @@ public final class AppTypeMapper {
         return (SettingsModel$NotificationFilteringModel.AppMuteState) build;
     }
 
-    public static final AppSource toAppType(SettingsModel$NotificationFilteringModel.App.AppType appType) {
+    public static final AppType toAppType(SettingsModel$NotificationFilteringModel.App.AppType appType) {
         // Null and unrecognised proto types both fall back to PHONE_PERSONAL.
         if (appType == null) {
-            return AppSource.PHONE_PERSONAL;
+            return AppType.PHONE_PERSONAL;
         }
         switch (appType) {
             case PHONE_PERSONAL:
-                return AppSource.PHONE_PERSONAL;
+                return AppType.PHONE_PERSONAL;
             case WATCH:
-                return AppSource.WATCH;
+                return AppType.WATCH;
             case PHONE_WORK_PROFILE:
-                return AppSource.PHONE_WORK_PROFILE;
+                return AppType.PHONE_WORK_PROFILE;
             default:
-                return AppSource.PHONE_PERSONAL;
+                return AppType.PHONE_PERSONAL;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 
 import com.solrerio.proto.wear3_flutter_plugin.SettingsModel$NotificationFilteringModel;
@@ -30,13 +32,13 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
         this.notificationFilteringModel = notificationFilteringModel;
         // Starts empty so actions arriving before the first state emission find no entry and reply
         // false or null instead of failing.
-        this.appStates = CollectionsHelper.emptyList();
+        this.appStates = CollectionsKt.emptyList();
     }
 
     public Disposable subscription;
 
     @Override
-    public void subscribeToAppStates() {
+    public void subscribe() {
         class AppStatesListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object object) {
@@ -55,22 +57,22 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                 // Remember the full app list so later actions can look entries up by package and type
                 NotificationFilteringHandler.setAppStates(NotificationFilteringHandler.this, appMuteState.getAllAppMuteStates());
                 for (AppEntry2 entry : appMuteState.getAllAppMuteStates()) {
-                    statesBuilder.addAllAppMuteStates2(AppTypeMapper.toProto(entry, new AppIconRequestA(NotificationFilteringHandler.this)));
+                    statesBuilder.addAllAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestA(NotificationFilteringHandler.this)));
                 }
                 for (AppEntry2 entry : appMuteState.getFrequentlyNotifiedAppMuteStates()) {
-                    statesBuilder.addFrequentlyNotifiedAppMuteStates2(AppTypeMapper.toProto(entry, new AppIconRequestB(NotificationFilteringHandler.this)));
+                    statesBuilder.addFrequentlyNotifiedAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestB(NotificationFilteringHandler.this)));
                 }
                 for (AppEntry2 entry : appMuteState.getRecentlyInstalledAppMuteStates()) {
-                    statesBuilder.addRecentlyInstalledAppMuteStates2(AppTypeMapper.toProto(entry, new AppIconRequestC(NotificationFilteringHandler.this)));
+                    statesBuilder.addRecentlyInstalledAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestC(NotificationFilteringHandler.this)));
                 }
                 for (AppEntry2 entry : appMuteState.getRecentlyNotifiedAppMuteStates()) {
-                    statesBuilder.addRecentlyNotifiedAppMuteStates2(AppTypeMapper.toProto(entry, new AppIconRequestD(NotificationFilteringHandler.this)));
+                    statesBuilder.addRecentlyNotifiedAppMuteStates(AppTypeMapper.toAppMuteStateProto(entry, new AppIconRequestD(NotificationFilteringHandler.this)));
                 }
-                resultBuilder.setAppMuteStates2(statesBuilder.build());
+                resultBuilder.setAppMuteStates(statesBuilder.build());
                 NotificationFilteringHandler notificationFilteringHandler = NotificationFilteringHandler.this;
                 SettingsModel$NotificationFilteringModel.Result build = resultBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                notificationFilteringHandler.reply(build);
+                notificationFilteringHandler.sendResult(build);
             }
 
             public AppStatesListener() {
@@ -92,7 +94,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
     }
 
     @Override
-    public void unsubscribeFromAppStates() {
+    public void unsubscribe() {
         // Safe to call repeatedly or before subscribing, since a null subscription is skipped and
         // the field is cleared after disposal.
         Disposable subscription2 = this.subscription;
@@ -138,7 +140,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                         break;
                     }
                     AppEntry2 candidate = muteIterator.next();
-                    if (Intrinsics.areEqual(candidate.getIconHolder().getPackageName(), action.getMuteAppNotifications().getPackageName()) && candidate.getIconHolder().getType() == AppTypeMapper.toAppType(action.getMuteAppNotifications().getType())) {
+                    if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getMuteAppNotifications().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getMuteAppNotifications().getType())) {
                         muteEntry = candidate;
                         break;
                     }
@@ -147,7 +149,7 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                     // The holder is filled after subscribe returns so the callback can dispose its
                     // own subscription once it has a result.
                     ObjectRef muteSubscription = new ObjectRef();
-                    muteSubscription.element = this.notificationFilteringModel.checkPermission(muteEntry.getIconHolder()).subscribe(new MuteResultCallback(muteSubscription, result));
+                    muteSubscription.element = this.notificationFilteringModel.checkPermission(muteEntry.getApp()).subscribe(new MuteResultCallback(muteSubscription, result));
                     return;
                 }
                 // No matching entry replies false without touching the model.
@@ -162,14 +164,14 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                         break;
                     }
                     AppEntry2 candidate = unmuteIterator.next();
-                    if (Intrinsics.areEqual(candidate.getIconHolder().getPackageName(), action.getUnmuteAppNotifications().getPackageName()) && candidate.getIconHolder().getType() == AppTypeMapper.toAppType(action.getUnmuteAppNotifications().getType())) {
+                    if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getUnmuteAppNotifications().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getUnmuteAppNotifications().getType())) {
                         unmuteEntry = candidate;
                         break;
                     }
                 }
                 if (unmuteEntry != null) {
                     ObjectRef unmuteSubscription = new ObjectRef();
-                    unmuteSubscription.element = this.notificationFilteringModel.requestPermission(unmuteEntry.getIconHolder()).subscribe(new UnmuteResultCallback(unmuteSubscription, result));
+                    unmuteSubscription.element = this.notificationFilteringModel.requestPermission(unmuteEntry.getApp()).subscribe(new UnmuteResultCallback(unmuteSubscription, result));
                     return;
                 }
                 result.success(Boolean.FALSE);
@@ -183,15 +185,15 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
                         break;
                     }
                     AppEntry2 candidate = iconIterator.next();
-                    if (Intrinsics.areEqual(candidate.getIconHolder().getPackageName(), action.getGetAppIcon().getPackageName()) && candidate.getIconHolder().getType() == AppTypeMapper.toAppType(action.getGetAppIcon().getType())) {
+                    if (Intrinsics.areEqual(candidate.getApp().getPackageName(), action.getGetAppIcon().getPackageName()) && candidate.getApp().getType() == AppTypeMapper.toAppType(action.getGetAppIcon().getType())) {
                         iconEntry = candidate;
                         break;
                     }
                 }
                 // Replies null when no entry matches or the entry has no drawable, so the caller
                 // must handle a missing icon.
-                if ((iconEntry != null && iconEntry.getIconHolder() != null ? iconEntry.getIconHolder().getDrawable() : null) != null) {
-                    Drawable drawable = iconEntry.getIconHolder().getDrawable();
+                if ((iconEntry != null && iconEntry.getApp() != null ? iconEntry.getApp().getIcon() : null) != null) {
+                    Drawable drawable = iconEntry.getApp().getIcon();
                     Intrinsics.checkNotNull(drawable);
                     // The icon is returned as encoded bytes rather than a drawable, since only
                     // bytes cross the channel.
@@ -211,8 +213,8 @@ public final class NotificationFilteringHandler extends BaseMethodChannelHandler
      */
     public final SettingsModel$NotificationFilteringModel buildModel() {
         SettingsModel$NotificationFilteringModel.NotificationFilteringModelBuilder newBuilder = SettingsModel$NotificationFilteringModel.newBuilder();
-        newBuilder.setEventChannelId9(getEventChannelId());
-        newBuilder.setMethodChannelId15(getMethodChannelId());
+        newBuilder.setEventChannelId(getEventChannelId());
+        newBuilder.setMethodChannelId(getMethodChannelId());
         SettingsModel$NotificationFilteringModel build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
