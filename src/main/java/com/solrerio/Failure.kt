@@ -1,4 +1,4 @@
 package com.solrerio
 
-/** The error a [Result2] holds in place of a value. */
+/** The error side of a Result2. */
 data class Failure(val error: Any)
