@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingItemState;
@@ -15,18 +17,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class WearToggleSettingModel extends BaseMethodChannelHandler<WatchSettingModel$BoolSettingItemState, WatchSettingModel$BoolSettingModelProto.Action> {
-    public SettingStream<SettingResult<Boolean>> settingLiveData;
+    public ObservableValue2<SettingResult<Boolean>> settingLiveData;
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
     public Disposable subscription;
     public BoolSettingState toggleState;
 
     public WearToggleSettingModel(BinaryMessenger binaryMessenger, SettingsDataSource settingsDataSource, WatchSettingKey watchSettingKey) {
+        // The trailing 6 and nulls leave the second and third base parameters at their defaults.
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(settingsDataSource, "settingModel");
         Intrinsics.checkNotNullParameter(watchSettingKey, "settingType");
-        // The trailing 6 and nulls leave the second and third base parameters at their defaults.
-        super(binaryMessenger, null, null, 6, null);
         this.settingModel = settingsDataSource;
         this.settingType = watchSettingKey;
         // Fresh state per model; applyResult mutates and re-emits this same object.
@@ -41,11 +43,11 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     public void subscribe() {
         // Throws if the setting type has no boolean spec.
         SettingSpec<Boolean> settingSpec = getSettingSpec();
-        SettingStream<SettingResult<Boolean>> observeSetting = this.settingModel.observeSetting(settingSpec);
+        ObservableValue2<SettingResult<Boolean>> observeSetting = this.settingModel.observeSetting(settingSpec);
         // Kept so unsubscribe can remove the listener from the data source.
         this.settingLiveData = observeSetting;
         Intrinsics.checkNotNull(observeSetting);
-        final class SettingResultHandler extends Lambda implements ValueHandler {
+        final class SettingResultHandler extends Lambda implements Function1 {
             public final SettingSpec<Boolean> $settingSpec;
 
             @Override
@@ -78,7 +80,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         }
         // Cleared so a repeated unsubscribe does not dispose twice.
         this.subscription = null;
-        SettingStream<SettingResult<Boolean>> stream = this.settingLiveData;
+        ObservableValue2<SettingResult<Boolean>> stream = this.settingLiveData;
         if (stream != null) {
             SettingsDataSource settingsDataSource = this.settingModel;
             Intrinsics.checkNotNull(stream);
@@ -87,7 +89,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     }
 
     @Override
-    public WatchSettingModel$BoolSettingModelProto.Action parseData(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    public WatchSettingModel$BoolSettingModelProto.Action parseAction(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(bArr, "data");
         WatchSettingModel$BoolSettingModelProto.Action parseFrom = WatchSettingModel$BoolSettingModelProto.Action.parseFrom(bArr);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -95,7 +97,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
     }
 
     public final SettingSpec<Boolean> getSettingSpec() {
-        SettingSpec<Boolean> booleanSetting = WatchSettingsKt.getBooleanSetting(this.settingType);
+        SettingSpec<Boolean> booleanSetting = WatchSettingsKt.toBooleanSetting(this.settingType);
         Intrinsics.checkNotNull(booleanSetting);
         return booleanSetting;
     }
@@ -142,7 +144,7 @@ public final class WearToggleSettingModel extends BaseMethodChannelHandler<Watch
         }
         Log.d("WEAR_TOGGLE_SETTING_MODEL", "{" + settingSpec.getFeatureName() + ",  " + settingSpec.getName() + ", isError: " + settingResult.isError() + " value: " + settingResult.getValue() + " isAbsent: " + settingResult.isAbsent() + "  path: " + settingSpec.getPath() + " " + settingSpec.getFallbackValue() + " }");
         // Emits the whole state after every result, even when nothing changed.
-        emitState(this.toggleState.toProto());
+        sendResult(this.toggleState.toProto());
     }
 
     public final WatchSettingModel$BoolSettingModelProto buildProto() {

@@ -24,38 +24,38 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
     public final SettingsDataSource settingModel;
     public final WatchSettingKey settingType;
     public IntSettingStateTracker settingTracker = new IntSettingStateTracker();
-    public ValueObservable<SettingResult<Integer>> settingFlow;
-    public Subscription subscription;
+    public ObservableValue2<SettingResult<Integer>> settingFlow;
+    public Disposable subscription;
 
     public IntSettingHandler(BinaryMessenger binaryMessenger, SettingsDataSource settingsDataSource, WatchSettingKey watchSettingKey) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(settingsDataSource, "settingModel");
         Intrinsics.checkNotNullParameter(watchSettingKey, "settingType");
-        super(binaryMessenger, null, null, 6, null);
         this.settingModel = settingsDataSource;
         this.settingType = watchSettingKey;
     }
 
     @Override
-    public void startObserving() {
+    public void subscribe() {
         SettingSpec<Integer> settingSpec = getSettingSpec();
         // The observable is kept so stopObserving can remove its listener.
-        ValueObservable<SettingResult<Integer>> observeSetting = this.settingModel.observeSetting(settingSpec);
+        ObservableValue2<SettingResult<Integer>> observeSetting = this.settingModel.observeSetting(settingSpec);
         this.settingFlow = observeSetting;
         // Throws if observeSetting returned null.
         Intrinsics.checkNotNull(observeSetting);
-        this.subscription = observeSetting.observe(new IntSettingHandler$startObserving$1(this, settingSpec));
+        this.subscription = observeSetting.subscribe(new IntSettingHandler$startObserving$1(this, settingSpec));
     }
 
     @Override
-    public void stopObserving() {
-        Subscription currentSubscription = this.subscription;
+    public void unsubscribe() {
+        Disposable currentSubscription = this.subscription;
         if (currentSubscription != null) {
             currentSubscription.dispose();
         }
         // Cleared so a second stop does not dispose it again.
         this.subscription = null;
-        ValueObservable<SettingResult<Integer>> observable = this.settingFlow;
+        ObservableValue2<SettingResult<Integer>> observable = this.settingFlow;
         if (observable != null) {
             this.settingModel.removeSettingListener(observable);
         }
@@ -82,7 +82,7 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
     }
 
     public final SettingSpec<Integer> getSettingSpec() {
-        WatchSpecificSetting<Integer> integerSetting = WatchSettingsKt.getIntegerSetting(this.settingType);
+        WatchSpecificSetting<Integer> integerSetting = WatchSettingsKt.toIntSetting(this.settingType);
         // Throws when this key has no integer setting.
         Intrinsics.checkNotNull(integerSetting);
         return integerSetting;
@@ -93,9 +93,9 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
      */
     public final WatchSettingModel$IntSettingModelProto buildModelProto() {
         WatchSettingModel$IntSettingModelProto.Builder newBuilder = WatchSettingModel$IntSettingModelProto.newBuilder();
-        newBuilder.setEventChannelId13(getEventChannelId());
-        newBuilder.setMethodChannelId20(getMethodChannelId());
-        newBuilder.setSettingType3(this.settingType);
+        newBuilder.setEventChannelId(getEventChannelId());
+        newBuilder.setMethodChannelId(getMethodChannelId());
+        newBuilder.setSettingType(this.settingType);
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (WatchSettingModel$IntSettingModelProto) build;
@@ -139,7 +139,7 @@ public final class IntSettingHandler extends BaseMethodChannelHandler<WatchSetti
             tracker.setValue(value.intValue());
         }
         Log.d("WEAR_INT_SETTING_MODEL", "{" + settingSpec.getFeatureName() + ",  " + settingSpec.getName() + ", isError: " + settingResult.isError() + " value: " + settingResult.getValue() + " isAbsent: " + settingResult.isAbsent() + "  path: " + settingSpec.getPath() + " " + settingSpec.getFallbackValue() + " }");
-        sendState(this.settingTracker.getState());
+        sendResult(this.settingTracker.getState());
     }
 
     /**

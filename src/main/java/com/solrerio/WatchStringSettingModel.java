@@ -44,7 +44,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
         SettingResultCallback settingResultCallback = new SettingResultCallback(settingSpec);
         ObservableValue2<SettingResult<String>> stream = this.settingSource;
         Intrinsics.checkNotNull(stream);
-        this.settingSubscription = stream.observe(settingResultCallback);
+        this.settingSubscription = stream.subscribe(settingResultCallback);
     }
 
     @Override // com.solrerio.BaseMethodChannelHandler
@@ -71,7 +71,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
     }
 
     public final SettingSpec<String> getSettingSpec() {
-        WatchSpecificSetting<String> watchSpecificSetting = WatchSettingsKt.getTestSetting(this.settingType);
+        WatchSpecificSetting<String> watchSpecificSetting = WatchSettingsKt.toStringSetting(this.settingType);
         Intrinsics.checkNotNull(watchSpecificSetting);
         return watchSpecificSetting;
     }
@@ -124,7 +124,7 @@ public final class WatchStringSettingModel extends BaseMethodChannelHandler<Watc
         sb.append((String) settingSpec.getFallbackValue());
         sb.append(" }");
         Log.d("WEAR_STRING_SETTING_MODEL", sb.toString());
-        sendEvent(this.settingState.build());
+        sendResult(this.settingState.build());
     }
 
     public final WatchSettingModel$StringSettingModelProto toProto() {

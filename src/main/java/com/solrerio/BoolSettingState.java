@@ -24,7 +24,7 @@ public final class BoolSettingState {
      * returned.
      */
     public final WatchSettingModel$BoolSettingItemState toProto() {
-        GeneratedMessageLite build = WatchSettingModel$BoolSettingItemState.newBuilder().setEnabled(this.enabled).setChecked(this.checked).build();
+        GeneratedMessageLite build = WatchSettingModel$BoolSettingItemState.newBuilder().setValue(this.enabled).setIsAbsent(this.checked).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (WatchSettingModel$BoolSettingItemState) build;
     }
