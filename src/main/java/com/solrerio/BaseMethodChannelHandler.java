@@ -96,7 +96,11 @@ public abstract class BaseMethodChannelHandler<R extends MessageLite, A> impleme
                         (call, result) -> result.success(encodeImage(this.images.get((String) call.arguments))));
             }
         }
-        this.images.put(imageId, data);
+        if (data == null) {
+            this.images.remove(imageId);
+        } else {
+            this.images.put(imageId, data);
+        }
         return ImageModel$Wear3ImageModel.newBuilder().setChannelID(this.imageChannelId).setImageID(imageId).build();
     }
 

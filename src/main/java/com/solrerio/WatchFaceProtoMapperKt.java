@@ -48,7 +48,7 @@ public final class WatchFaceProtoMapperKt {
   public static final Complication$ComplicationProto toComplicationProto(ComplicationModel complicationModel, Function2<? super String, Object, ImageModel$Wear3ImageModel> function2) {
     Intrinsics.checkNotNullParameter(complicationModel, "<this>");
     Intrinsics.checkNotNullParameter(function2, "buildImage");
-    Complication$ComplicationProto.Builder newBuilder = Complication$ComplicationProto.newBuilder();
+    Complication$ComplicationProto.ComplicationProtoBuilder newBuilder = Complication$ComplicationProto.newBuilder();
     if (complicationModel.getProvider() != null) {
       ComplicationProviderModel provider = complicationModel.getProvider();
       newBuilder.setProvider(provider != null ? toComplicationProviderProto(provider, function2) : null);
@@ -71,8 +71,8 @@ public final class WatchFaceProtoMapperKt {
   public static final ComplicationProvider$ComplicationProviderProto toComplicationProviderProto(ComplicationProviderModel complicationProviderModel, Function2<? super String, Object, ImageModel$Wear3ImageModel> function2) {
     Intrinsics.checkNotNullParameter(complicationProviderModel, "<this>");
     Intrinsics.checkNotNullParameter(function2, "buildImage");
-    ComplicationProvider$ComplicationProviderProto.Builder newBuilder = ComplicationProvider$ComplicationProviderProto.newBuilder();
-    newBuilder.setId(complicationProviderModel.getId());
+    ComplicationProvider$ComplicationProviderProto.ComplicationProviderProtoBuilder newBuilder = ComplicationProvider$ComplicationProviderProto.newBuilder();
+    newBuilder.setComponentName(complicationProviderModel.getId());
     if (complicationProviderModel.getIcon() != null) {
       String imageKey = complicationProviderModel.getId() + complicationProviderModel.getName();
       Drawable icon = complicationProviderModel.getIcon();
@@ -97,7 +97,7 @@ public final class WatchFaceProtoMapperKt {
     Intrinsics.checkNotNullParameter(complicationProviderAppModel, "<this>");
     Intrinsics.checkNotNullParameter(function2, "buildImage");
     ComplicationProviderApp$ComplicationProviderAppProto.Builder newBuilder = ComplicationProviderApp$ComplicationProviderAppProto.newBuilder();
-    newBuilder.setId(complicationProviderAppModel.getId());
+    newBuilder.setPackageName(complicationProviderAppModel.getId());
     if (complicationProviderAppModel.getIcon() != null) {
       String imageKey = complicationProviderAppModel.getId() + complicationProviderAppModel.getName();
       Drawable icon = complicationProviderAppModel.getIcon();
@@ -120,7 +120,7 @@ public final class WatchFaceProtoMapperKt {
    */
   public static final BooleanStyleOption$BooleanStyleOptionProto toBooleanStyleOptionProto(BooleanSource booleanSource) {
     Intrinsics.checkNotNullParameter(booleanSource, "<this>");
-    BooleanStyleOption$BooleanStyleOptionProto.Builder newBuilder = BooleanStyleOption$BooleanStyleOptionProto.newBuilder();
+    BooleanStyleOption$BooleanStyleOptionProto.BooleanStyleOptionProtoBuilder newBuilder = BooleanStyleOption$BooleanStyleOptionProto.newBuilder();
     newBuilder.setValue(booleanSource.isEnabled());
     byte[] id = booleanSource.getId();
     Charset charset = Charsets.UTF_8;
@@ -132,7 +132,7 @@ public final class WatchFaceProtoMapperKt {
 
   public static final DoubleRangeStyleOption$DoubleRangeStyleOptionProto toDoubleRangeStyleOptionProto(DoubleRangeStyleOption doubleRangeStyleOption) {
     Intrinsics.checkNotNullParameter(doubleRangeStyleOption, "<this>");
-    DoubleRangeStyleOption$DoubleRangeStyleOptionProto.Builder newBuilder = DoubleRangeStyleOption$DoubleRangeStyleOptionProto.newBuilder();
+    DoubleRangeStyleOption$DoubleRangeStyleOptionProto.DoubleRangeStyleOptionBuilder newBuilder = DoubleRangeStyleOption$DoubleRangeStyleOptionProto.newBuilder();
     newBuilder.setId(new String(doubleRangeStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setValue(doubleRangeStyleOption.getValue());
     GeneratedMessageLite build = newBuilder.build();
@@ -142,7 +142,7 @@ public final class WatchFaceProtoMapperKt {
 
   public static final LongRangeStyleOption$LongRangeStyleOptionProto toLongRangeStyleOptionProto(LongRangeStyleOption longRangeStyleOption) {
     Intrinsics.checkNotNullParameter(longRangeStyleOption, "<this>");
-    LongRangeStyleOption$LongRangeStyleOptionProto.Builder newBuilder = LongRangeStyleOption$LongRangeStyleOptionProto.newBuilder();
+    LongRangeStyleOption$LongRangeStyleOptionProto.LongRangeStyleOptionBuilder newBuilder = LongRangeStyleOption$LongRangeStyleOptionProto.newBuilder();
     newBuilder.setId(new String(longRangeStyleOption.getId(), Charsets.UTF_8));
     newBuilder.setValue(longRangeStyleOption.getValue());
     GeneratedMessageLite build = newBuilder.build();
@@ -173,7 +173,7 @@ public final class WatchFaceProtoMapperKt {
   public static final ComplicationsStyleOption$ComplicationsStyleOptionProto toComplicationsStyleOptionProto(ComplicationsStyleOption complicationsStyleOption, Function2<? super String, Object, ImageModel$Wear3ImageModel> function2) {
     Intrinsics.checkNotNullParameter(complicationsStyleOption, "<this>");
     Intrinsics.checkNotNullParameter(function2, "buildImage");
-    ComplicationsStyleOption$ComplicationsStyleOptionProto.Builder newBuilder = ComplicationsStyleOption$ComplicationsStyleOptionProto.newBuilder();
+    ComplicationsStyleOption$ComplicationsStyleOptionProto.ComplicationsStyleOptionBuilder newBuilder = ComplicationsStyleOption$ComplicationsStyleOptionProto.newBuilder();
     newBuilder.setDisplayName(complicationsStyleOption.getDisplayName());
     newBuilder.setIcon(function2.invoke(new String(complicationsStyleOption.getId(), Charsets.UTF_8), complicationsStyleOption.getIcon()));
     newBuilder.setId(new String(complicationsStyleOption.getId(), Charsets.UTF_8));
@@ -191,7 +191,7 @@ public final class WatchFaceProtoMapperKt {
     Intrinsics.checkNotNullParameter(customValueStyleOption, "<this>");
     CustomValueStyleOption$CustomValueStyleOptionProto.Builder newBuilder = CustomValueStyleOption$CustomValueStyleOptionProto.newBuilder();
     newBuilder.setId(new String(customValueStyleOption.getId(), Charsets.UTF_8));
-    newBuilder.setValue(ByteString.copyFrom(customValueStyleOption.getValue()));
+    newBuilder.setCustomValue(ByteString.copyFrom(customValueStyleOption.getValue()));
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return (CustomValueStyleOption$CustomValueStyleOptionProto) build;
@@ -219,8 +219,8 @@ public final class WatchFaceProtoMapperKt {
     // The default option is also mapped separately, so it usually appears both as the default and
     // inside the options list.
     if (userStyleSettingModel instanceof ComponentSource) {
-      BooleanUserStyleSetting$BooleanUserStyleSettingProto.Builder newBuilder3 = BooleanUserStyleSetting$BooleanUserStyleSettingProto.newBuilder();
-      newBuilder3.setDefaultOption(toBooleanStyleOptionProto(((ComponentSource) userStyleSettingModel).getPrimaryItem()));
+      BooleanUserStyleSetting$BooleanUserStyleSettingProto.BooleanUserStyleSettingProtoBuilder newBuilder3 = BooleanUserStyleSetting$BooleanUserStyleSettingProto.newBuilder();
+      newBuilder3.setCurrentOption(toBooleanStyleOptionProto(((ComponentSource) userStyleSettingModel).getPrimaryItem()));
       Iterable items = ((ComponentSource) userStyleSettingModel).getItems();
       Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator it = items.iterator();
@@ -230,8 +230,8 @@ public final class WatchFaceProtoMapperKt {
       newBuilder3.addAllOptions(arrayList);
       newBuilder2.setBooleanSetting(newBuilder3.build());
     } else if (userStyleSettingModel instanceof ComplicationsUserStyleSetting) {
-      ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.Builder newBuilder4 = ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.newBuilder();
-      newBuilder4.setDefaultOption(toComplicationsStyleOptionProto(((ComplicationsUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
+      ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.ComplicationsUserStyleSettingBuilder newBuilder4 = ComplicationsUserStyleSetting$ComplicationsUserStyleSettingProto.newBuilder();
+      newBuilder4.setCurrentOption(toComplicationsStyleOptionProto(((ComplicationsUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
       Iterable options = ((ComplicationsUserStyleSetting) userStyleSettingModel).getOptions();
       Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options, 10));
       Iterator it2 = options.iterator();
@@ -242,7 +242,7 @@ public final class WatchFaceProtoMapperKt {
       newBuilder2.setComplicationsSetting(newBuilder4.build());
     } else if (userStyleSettingModel instanceof ItemProvider) {
       CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.Builder newBuilder8 = CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.newBuilder();
-      newBuilder8.setDefaultOption(toCustomValueStyleOptionProto(((ItemProvider) userStyleSettingModel).getFirstItem()));
+      newBuilder8.setCurrentOption(toCustomValueStyleOptionProto(((ItemProvider) userStyleSettingModel).getFirstItem()));
       Iterable items2 = ((ItemProvider) userStyleSettingModel).getItems();
       Collection arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
       Iterator it6 = items2.iterator();
@@ -253,7 +253,7 @@ public final class WatchFaceProtoMapperKt {
       newBuilder2.setCustomValueSetting(newBuilder8.build());
     } else if (userStyleSettingModel instanceof DoubleRangeUserStyleSetting) {
       DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto.Builder newBuilder6 = DoubleRangeUserStyleSetting$DoubleRangeUserStyleSettingProto.newBuilder();
-      newBuilder6.setDefaultOption(toDoubleRangeStyleOptionProto(((DoubleRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
+      newBuilder6.setCurrentOption(toDoubleRangeStyleOptionProto(((DoubleRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
       Iterable options4 = ((DoubleRangeUserStyleSetting) userStyleSettingModel).getOptions();
       Collection arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options4, 10));
       Iterator it4 = options4.iterator();
@@ -268,7 +268,7 @@ public final class WatchFaceProtoMapperKt {
       newBuilder2.setDoubleRangeSetting(newBuilder6.build());
     } else if (userStyleSettingModel instanceof ListUserStyleSetting) {
       ListUserStyleSetting$ListUserStyleSettingProto.Builder newBuilder5 = ListUserStyleSetting$ListUserStyleSettingProto.newBuilder();
-      newBuilder5.setDefaultOption(toListStyleOptionProto(((ListUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
+      newBuilder5.setCurrentOption(toListStyleOptionProto(((ListUserStyleSetting) userStyleSettingModel).getDefaultOption(), function2));
       Iterable options3 = ((ListUserStyleSetting) userStyleSettingModel).getOptions();
       Collection arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options3, 10));
       Iterator it3 = options3.iterator();
@@ -278,8 +278,8 @@ public final class WatchFaceProtoMapperKt {
       newBuilder5.addAllOptions(arrayList3);
       newBuilder2.setListSetting(newBuilder5.build());
     } else if (userStyleSettingModel instanceof LongRangeUserStyleSetting) {
-      LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.Builder newBuilder7 = LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.newBuilder();
-      newBuilder7.setDefaultOption(toLongRangeStyleOptionProto(((LongRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
+      LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.LongRangeUserStyleSettingBuilder newBuilder7 = LongRangeUserStyleSetting$LongRangeUserStyleSettingProto.newBuilder();
+      newBuilder7.setCurrentOption(toLongRangeStyleOptionProto(((LongRangeUserStyleSetting) userStyleSettingModel).getDefaultOption()));
       Iterable options5 = ((LongRangeUserStyleSetting) userStyleSettingModel).getOptions();
       Collection arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(options5, 10));
       Iterator it5 = options5.iterator();
@@ -360,25 +360,25 @@ public final class WatchFaceProtoMapperKt {
     if (complicationSlotModel.getBounds() != null) {
       Rect bounds = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds);
-      newBuilder.addBounds(bounds.left);
+      newBuilder.addBounds2(bounds.left);
       Rect bounds1 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds1);
-      newBuilder.addBounds(bounds1.top);
+      newBuilder.addBounds2(bounds1.top);
       Rect bounds2 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds2);
-      newBuilder.addBounds(bounds2.right);
+      newBuilder.addBounds2(bounds2.right);
       Rect bounds3 = complicationSlotModel.getBounds();
       Intrinsics.checkNotNull(bounds3);
-      newBuilder.addBounds(bounds3.bottom);
+      newBuilder.addBounds2(bounds3.bottom);
     }
     // The complication is required here; it is passed straight through, which requires it to be
     // non-null.
-    newBuilder.setCurrentComplication(toComplicationProto(complicationSlotModel.getComplication(), function2));
+    newBuilder.setCurrentComplication2(toComplicationProto(complicationSlotModel.getComplication(), function2));
     Iterator it = complicationSlotModel.getProviderApps().iterator();
     while (it.hasNext()) {
-      newBuilder.addProviderApps(toComplicationProviderAppProto((ComplicationProviderAppModel) it.next(), function2));
+      newBuilder.addProviderApps2(toComplicationProviderAppProto((ComplicationProviderAppModel) it.next(), function2));
     }
-    newBuilder.setSlotId(complicationSlotModel.getSlotId());
+    newBuilder.setSlotId2(complicationSlotModel.getId());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
     return (ComplicationSlot$ComplicationSlotProto) build;

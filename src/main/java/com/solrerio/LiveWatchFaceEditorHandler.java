@@ -68,13 +68,13 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
     }
 
     @Override
-    public LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action decode(byte[] data) throws InvalidProtocolBufferException {
+    public LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action action = LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action.parseFrom(data);
         return action;
     }
 
     @Override
-    public void handle(LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action action, MethodChannel.Result result) {
+    public void handleAction(LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action action, MethodChannel.Result result) {
         LiveWatchfaceEditor$LiveWatchFaceEditorProto.Action.ActionCase actionCase = action.getActionCase();
         // A null case maps to -1 and ACTION_NOT_SET maps to 10. Both fall to default and are
         // answered with null.
@@ -314,7 +314,7 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
     }
 
     @Override
-    public void onListen() {
+    public void subscribe() {
         // Stores each new slot list before mapping it. Later lookups in handle then use the same
         // list the client was last sent.
         final class ComplicationSlotsCallback extends Lambda implements Function1 {
@@ -335,11 +335,11 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
                 while (iterator.hasNext()) {
                     // Each slot gets a fresh image factory, so image ids carry this handler's
                     // package name and editor id.
-                    collection.add(ProtoMappers.toComplicationSlotProto(iterator.next(), new ComplicationImageFactory(handler)));
+                    collection.add(WatchFaceProtoMapperKt.toComplicationSlotProto(iterator.next(), new ComplicationImageFactory(handler)));
                 }
-                slotsBuilder.addAllSlots(collection);
+                slotsBuilder.addAllComplicationSlots(collection);
                 builder.setComplicationSlots(slotsBuilder.build());
-                LiveWatchFaceEditorHandler.this.send(builder.build());
+                LiveWatchFaceEditorHandler.this.sendResult(builder.build());
             }
 
             ComplicationSlotsCallback() {
@@ -359,8 +359,8 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
             public final void invoke(WatchFaceEditor.EditorState it) {
                 LiveWatchfaceEditor$LiveWatchFaceEditorProto.Result.Builder builder = LiveWatchfaceEditor$LiveWatchFaceEditorProto.Result.newBuilder();
                 // Every editor state emission is forwarded unchanged as one Result message.
-                builder.setEditorState(ProtoMappers.toEditorStateProto(it));
-                LiveWatchFaceEditorHandler.this.send(builder.build());
+                builder.setEditingState(WatchFaceProtoMapperKt.toLiveWatchFaceEditorProtoState(it));
+                LiveWatchFaceEditorHandler.this.sendResult(builder.build());
             }
 
             ResultCallback() {
@@ -389,8 +389,8 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
                 Integer editingId2 = LiveWatchFaceEditorHandler.getEditingId(LiveWatchFaceEditorHandler.this);
                 Intrinsics.checkNotNull(editingId2);
                 previewBuilder.setHeight(editingId2.intValue());
-                builder.setWatchFacePreview(previewBuilder.build());
-                LiveWatchFaceEditorHandler.this.send(builder.build());
+                builder.setPreview(previewBuilder.build());
+                LiveWatchFaceEditorHandler.this.sendResult(builder.build());
             }
 
             PreviewCallback() {
@@ -416,11 +416,11 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
                 Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
                 Iterator<? extends UserStyleSettingModel> iterator = it.iterator();
                 while (iterator.hasNext()) {
-                    collection.add(ProtoMappers.toUserStyleSettingProto(iterator.next(), new StyleImageFactory(handler)));
+                    collection.add(WatchFaceProtoMapperKt.toUserStyleSettingProto(iterator.next(), new StyleImageFactory(handler)));
                 }
-                settingsBuilder.addAllSettings(collection);
+                settingsBuilder.addAllUserStyleSettings(collection);
                 builder.setUserStyleSettings(settingsBuilder.build());
-                LiveWatchFaceEditorHandler.this.send(builder.build());
+                LiveWatchFaceEditorHandler.this.sendResult(builder.build());
             }
 
             UserStyleSettingsCallback() {
@@ -431,7 +431,7 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
     }
 
     @Override
-    public void onCancel() {
+    public void unsubscribe() {
         // Disposes and then clears each handle, so a repeated cancel is a no-op and a later
         // onListen starts from null.
         Disposable disposable = this.complicationSubscription;
@@ -461,8 +461,8 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
      */
     public final LiveWatchfaceEditor$LiveWatchFaceEditorProto toProto() {
         LiveWatchfaceEditor$LiveWatchFaceEditorProto.Builder builder = LiveWatchfaceEditor$LiveWatchFaceEditorProto.newBuilder();
-        builder.setEventChannelId7(getEventChannelId());
-        builder.setMethodChannelId10(getMethodChannelId());
+        builder.setEventChannelId(getEventChannelId());
+        builder.setMethodChannelId(getMethodChannelId());
         LiveWatchfaceEditor$LiveWatchFaceEditorProto build = builder.build();
         return build;
     }

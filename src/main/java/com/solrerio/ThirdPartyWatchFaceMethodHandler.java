@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.solrerio.proto.wear3_flutter_plugin.ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto;
 import com.google.protobuf.GeneratedMessageLite;
@@ -9,21 +11,21 @@ import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ThirdPartyWatchFaceMethodHandler
-        extends ProtoMethodChannelHandler<ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action> {
+        extends BaseMethodChannelHandler<MessageLite, ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action> {
     public final ThirdPartyWatchFaceConfigModel configModel;
 
     public ThirdPartyWatchFaceMethodHandler(
             BinaryMessenger binaryMessenger,
             ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel) {
         // Hands the messenger to the base class, and the remaining arguments are fixed.
-        super(binaryMessenger, null, 2, null);
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(thirdPartyWatchFaceConfigModel, "thirdPartyWatchFaceConfigModel");
         this.configModel = thirdPartyWatchFaceConfigModel;
     }
 
     @Override
-    public ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action parseMessage(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    public ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action parseAction(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(data, "data");
         // Malformed bytes throw InvalidProtocolBufferException before handleMessage is ever
         // reached.
@@ -33,7 +35,7 @@ public final class ThirdPartyWatchFaceMethodHandler
     }
 
     @Override
-    public void handleMessage(ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action action, MethodChannel.Result result) {
+    public void handleAction(ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.Action.ActionCase actionCase = action.getActionCase();
@@ -61,7 +63,7 @@ public final class ThirdPartyWatchFaceMethodHandler
     public final ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto buildProto() {
         ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.ProtoBuilder newBuilder = ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto.newBuilder();
         // The built proto carries only this handler's channel id.
-        newBuilder.setMethodChannelId16(getMethodChannelId());
+        newBuilder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (ThirdpartyWatchfaceConfigModel$ThirdPartyWatchFaceConfigModelProto) build;

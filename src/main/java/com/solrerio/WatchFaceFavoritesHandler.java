@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
+
 import com.solrerio.proto.wear3_flutter_plugin.WatchfaceModel$WatchFacesModelProto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -26,8 +28,8 @@ public final class WatchFaceFavoritesHandler
      * Latest list pushed by the model; null until the first emission, and action lookups treat
      * null as no match.
      */
-    public List<? extends WatchFace> watchFaces;
-    public List<? extends FavoriteWatchFace> favoriteWatchFaces;
+    public List<? extends WatchFaceInfo> watchFaces;
+    public List<? extends FavoriteWatchFaceInfo> favoriteWatchFaces;
     public final WatchFacesModel watchFacesModel;
     public Disposable watchFacesSubscription;
     public Disposable favoritesSubscription;
@@ -36,7 +38,7 @@ public final class WatchFaceFavoritesHandler
      * Carries only the channel ids.
      */
     public final WatchfaceModel$WatchFacesModelProto buildProto() {
-        WatchfaceModel$WatchFacesModelProto.Builder builder = WatchfaceModel$WatchFacesModelProto.newBuilder();
+        WatchfaceModel$WatchFacesModelProto.WatchFacesModelProtoBuilder builder = WatchfaceModel$WatchFacesModelProto.newBuilder();
         builder.setEventChannelId(getEventChannelId());
         builder.setMethodChannelId(getMethodChannelId());
         GeneratedMessageLite build = builder.build();
@@ -46,9 +48,9 @@ public final class WatchFaceFavoritesHandler
     
     
     public WatchFaceFavoritesHandler(BinaryMessenger binaryMessenger, WatchFacesModel watchFacesModel) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(watchFacesModel, "watchFacesModel");
-        super(binaryMessenger, null, null, 6, null);
         this.watchFacesModel = watchFacesModel;
     }
 
@@ -73,20 +75,20 @@ public final class WatchFaceFavoritesHandler
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(List<? extends WatchFace> wf) {
+            public final void invoke(List<? extends WatchFaceInfo> wf) {
                 Intrinsics.checkNotNullParameter(wf, "wf");
                 WatchFaceFavoritesHandler.setWatchFaces(WatchFaceFavoritesHandler.this, wf);
-                WatchfaceModel$WatchFacesModelProto.Result.Builder resultBuilder = WatchfaceModel$WatchFacesModelProto.Result.newBuilder();
-                WatchfaceModel$WatchFacesModelProto.WatchFaceProtos.Builder protosBuilder = WatchfaceModel$WatchFacesModelProto.WatchFaceProtos.newBuilder();
+                WatchfaceModel$WatchFacesModelProto.Result.ResultBuilder resultBuilder = WatchfaceModel$WatchFacesModelProto.Result.newBuilder();
+                WatchfaceModel$WatchFacesModelProto.WatchFaceProtos.WatchFaceProtosBuilder protosBuilder = WatchfaceModel$WatchFacesModelProto.WatchFaceProtos.newBuilder();
                 WatchFaceFavoritesHandler handler = WatchFaceFavoritesHandler.this;
                 // Presizes to the list size, or 10 when the size is not known.
-                Collection collection = new ArrayList<>(CollectionSizing.sizeOrDefault(wf, 10));
-                Iterator<? extends WatchFace> iterator = wf.iterator();
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wf, 10));
+                Iterator<? extends WatchFaceInfo> iterator = wf.iterator();
                 while (iterator.hasNext()) {
-                    collection.add(WatchFaceProtoMapper.toProto(iterator.next(), null, new WatchFaceImageResolver(handler)));
+                    collection.add(WatchFaceProtoMapper2.buildWatchFaceProto(iterator.next(), null, new WatchFaceImageResolver(handler)));
                 }
-                protosBuilder.addAllWatchFaces(collection);
-                resultBuilder.setWatchFaces(protosBuilder.build());
+                protosBuilder.addAllWatchfaces(collection);
+                resultBuilder.setAvailableWatchFaces(protosBuilder.build());
                 BaseMethodChannelHandler sender = WatchFaceFavoritesHandler.this;
                 GeneratedMessageLite lite = resultBuilder.build();
                 Intrinsics.checkNotNullExpressionValue(lite, "build(...)");
@@ -99,7 +101,7 @@ public final class WatchFaceFavoritesHandler
         }
         // Calling subscribe twice overwrites the handle, leaving the earlier subscription
         // undisposed.
-        this.watchFacesSubscription = this.watchFacesModel.getWatchFaces().subscribe(
+        this.watchFacesSubscription = this.watchFacesModel.observeWatchFaces().subscribe(
                 new WatchFacesObserver()
         );
         final class FavoritesObserver extends Lambda implements Function1 {
@@ -109,17 +111,17 @@ public final class WatchFaceFavoritesHandler
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(List<? extends FavoriteWatchFace> wf) {
+            public final void invoke(List<? extends FavoriteWatchFaceInfo> wf) {
                 Intrinsics.checkNotNullParameter(wf, "wf");
                 WatchFaceFavoritesHandler.setFavoriteWatchFaces(WatchFaceFavoritesHandler.this, wf);
-                WatchfaceModel$WatchFacesModelProto.Result.Builder resultBuilder = WatchfaceModel$WatchFacesModelProto.Result.newBuilder();
-                WatchfaceModel$WatchFacesModelProto.FavoriteWatchFaceProtos.Builder protosBuilder = WatchfaceModel$WatchFacesModelProto.FavoriteWatchFaceProtos.newBuilder();
+                WatchfaceModel$WatchFacesModelProto.Result.ResultBuilder resultBuilder = WatchfaceModel$WatchFacesModelProto.Result.newBuilder();
+                WatchfaceModel$WatchFacesModelProto.FavoriteWatchFaceProtos.FavoriteWatchFaceProtosBuilder protosBuilder = WatchfaceModel$WatchFacesModelProto.FavoriteWatchFaceProtos.newBuilder();
                 BaseMethodChannelHandler handler = WatchFaceFavoritesHandler.this;
-                Collection collection = new ArrayList<>(CollectionSizing.sizeOrDefault(wf, 10));
-                for (FavoriteWatchFace favorite : wf) {
-                    collection.add(new FavoriteWatchFaceProtoMapper(handler.getConversionContext(), favorite).toProto(new FavoriteImageResolver(WatchFaceFavoritesHandler.this)));
+                Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wf, 10));
+                for (FavoriteWatchFaceInfo favorite : wf) {
+                    collection.add(new FavoriteWatchfaceChannel(handler.getBinaryMessenger(), favorite).buildFavoriteWatchface(new FavoriteImageResolver(WatchFaceFavoritesHandler.this)));
                 }
-                protosBuilder.addAllFavoriteWatchFaces(collection);
+                protosBuilder.addAllFavWatchfaces(collection);
                 resultBuilder.setFavoriteWatchFaces(protosBuilder.build());
                 BaseMethodChannelHandler sender = WatchFaceFavoritesHandler.this;
                 GeneratedMessageLite lite = resultBuilder.build();
@@ -131,7 +133,7 @@ public final class WatchFaceFavoritesHandler
                 super(1);
             }
         }
-        this.favoritesSubscription = this.watchFacesModel.getFavoriteWatchFaces().subscribe(
+        this.favoritesSubscription = this.watchFacesModel.observeFavorites().subscribe(
                 new FavoritesObserver()
         );
     }
@@ -171,9 +173,9 @@ public final class WatchFaceFavoritesHandler
     
     @Override
     public void handleAction(WatchfaceModel$WatchFacesModelProto.Action action, MethodChannel.Result result) {
-        WatchFace watchFace;
+        WatchFaceInfo watchFace;
         Object match;
-        FavoriteWatchFace favorite;
+        FavoriteWatchFaceInfo favorite;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         WatchfaceModel$WatchFacesModelProto.Action.ActionCase actionCase = action.getActionCase();
@@ -183,7 +185,7 @@ public final class WatchFaceFavoritesHandler
                     String addFavoriteWatchFace = action.getAddFavoriteWatchFace();
                     // A face matches when package name, class name and display name concatenated
                     // with no separator equal the requested string exactly.
-                    Iterable<? extends WatchFace> candidates = this.watchFaces;
+                    Iterable<? extends WatchFaceInfo> candidates = this.watchFaces;
                     if (candidates != null) {
                         Iterator watchFaceIterator = candidates.iterator();
                         // Stops at the first match, so if two faces concatenate to the same string
@@ -195,10 +197,10 @@ public final class WatchFaceFavoritesHandler
                             }
                             match = watchFaceIterator.next();
                             Object candidate = match;
-                            WatchFace candidateFace = (WatchFace) candidate;
+                            WatchFaceInfo candidateFace = (WatchFaceInfo) candidate;
                             String packageName = candidateFace.getPackageName();
                             String className = candidateFace.getClassName();
-                            Object displayName = ((WatchFace) candidate).getDisplayName();
+                            Object displayName = ((WatchFaceInfo) candidate).getDisplayName();
                             StringBuilder stringBuilder = new StringBuilder();
                             stringBuilder.append(packageName);
                             stringBuilder.append(className);
@@ -207,14 +209,14 @@ public final class WatchFaceFavoritesHandler
                                 break;
                             }
                         }
-                        watchFace = (WatchFace) match;
+                        watchFace = (WatchFaceInfo) match;
                     }
                     else {
                         watchFace = null;
                     }
                     // An unknown key only prints a message; the channel still gets success below.
                     if (watchFace != null) {
-                        this.watchFacesModel.addFavorite(watchFace);
+                        this.watchFacesModel.addWatchFace(watchFace);
                         break;
                     } else {
                         System.out.print((Object) "ADDFAVORITEWATCHFACE watchface package name not available");
@@ -224,7 +226,7 @@ public final class WatchFaceFavoritesHandler
                     // Favorites are matched by numeric id against the last list the model sent,
                     // not the model's current state.
                     int removeFavoriteWatchFace = action.getRemoveFavoriteWatchFace();
-                    Iterable<? extends FavoriteWatchFace> removeCandidates = this.favoriteWatchFaces;
+                    Iterable<? extends FavoriteWatchFaceInfo> removeCandidates = this.favoriteWatchFaces;
                     if (removeCandidates != null) {
                         Iterator removeIterator = removeCandidates.iterator();
                         while (true){
@@ -232,8 +234,8 @@ public final class WatchFaceFavoritesHandler
                                 favorite = null;
                                 break;
                             }
-                            favorite = (FavoriteWatchFace) removeIterator.next();
-                            if (removeFavoriteWatchFace == ((FavoriteWatchFace) favorite).getId()) {
+                            favorite = (FavoriteWatchFaceInfo) removeIterator.next();
+                            if (removeFavoriteWatchFace == ((FavoriteWatchFaceInfo) favorite).getFavoriteId()) {
                                 break;
                             }
                         }
@@ -250,15 +252,15 @@ public final class WatchFaceFavoritesHandler
                     }
                 case MOVEFAVORITEWATCHFACETOPOSITION:
                     WatchfaceModel$WatchFacesModelProto.Action.MoveFavoriteWatchFaceToPositionInput moveFavoriteWatchFaceToPosition = action.getMoveFavoriteWatchFaceToPosition();
-                    Iterable<? extends FavoriteWatchFace> moveCandidates = this.favoriteWatchFaces;
-                    FavoriteWatchFace favoriteWatchFace = null;
+                    Iterable<? extends FavoriteWatchFaceInfo> moveCandidates = this.favoriteWatchFaces;
+                    FavoriteWatchFaceInfo favoriteWatchFace = null;
                     if (moveCandidates != null) {
                         Iterator moveIterator = moveCandidates.iterator();
                         while (true){
                             if (moveIterator.hasNext()) {
                                 Object next = moveIterator.next();
-                                if (moveFavoriteWatchFaceToPosition.getFavoriteId() == ((FavoriteWatchFace) next).getId()) {
-                                    favoriteWatchFace = (FavoriteWatchFace) next;
+                                if (moveFavoriteWatchFaceToPosition.getFavoriteId() == ((FavoriteWatchFaceInfo) next).getFavoriteId()) {
+                                    favoriteWatchFace = (FavoriteWatchFaceInfo) next;
                                     break;
                                 }
                             }
@@ -269,7 +271,7 @@ public final class WatchFaceFavoritesHandler
                     }
                     if (favoriteWatchFace != null) {
                         // The position is passed through as received; no range check happens here.
-                        this.watchFacesModel.moveFavorite(favoriteWatchFace, moveFavoriteWatchFaceToPosition.getPosition());
+                        this.watchFacesModel.updateFavorite(favoriteWatchFace, moveFavoriteWatchFaceToPosition.getPosition());
                         break;
                     } else {
                         System.out.print((Object) "MOVEFAVORITEWATCHFACETOPOSITION favoriteWatchFace id not available ");
@@ -277,7 +279,7 @@ public final class WatchFaceFavoritesHandler
                     }
                 case SELECTFAVORITEWATCHFACE:
                     int selectFavoriteWatchFace = action.getSelectFavoriteWatchFace();
-                    Iterable<? extends FavoriteWatchFace> selectCandidates = this.favoriteWatchFaces;
+                    Iterable<? extends FavoriteWatchFaceInfo> selectCandidates = this.favoriteWatchFaces;
                     if (selectCandidates != null) {
                         Iterator selectIterator = selectCandidates.iterator();
                         while (true){
@@ -285,8 +287,8 @@ public final class WatchFaceFavoritesHandler
                                 favorite = null;
                                 break;
                             }
-                            favorite = (FavoriteWatchFace) selectIterator.next();
-                            if (selectFavoriteWatchFace == ((FavoriteWatchFace) favorite).getId()) {
+                            favorite = (FavoriteWatchFaceInfo) selectIterator.next();
+                            if (selectFavoriteWatchFace == ((FavoriteWatchFaceInfo) favorite).getFavoriteId()) {
                                 break;
                             }
                         }
@@ -295,7 +297,7 @@ public final class WatchFaceFavoritesHandler
                         favorite = null;
                     }
                     if (favorite != null) {
-                        this.watchFacesModel.selectFavorite(favorite);
+                        this.watchFacesModel.addFavorite(favorite);
                         break;
                     } else {
                         System.out.print((Object) "SELECTFAVORITEWATCHFACE favoriteWatchFace id not available ");

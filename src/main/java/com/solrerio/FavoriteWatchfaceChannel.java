@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.MessageLite;
+
 import com.solrerio.proto.wear3_flutter_plugin.FavoriteWatchface$FavoriteWatchFaceProto;
 import com.solrerio.proto.wear3_flutter_plugin.FavoriteWatchface$FavoriteWatchFaceProto.Action;
 import com.solrerio.proto.wear3_flutter_plugin.ImageModel$Wear3ImageModel;
@@ -9,22 +11,24 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteWatchfaceChannel extends ProtoChannelHandler<Action> {
+public final class FavoriteWatchfaceChannel extends BaseMethodChannelHandler<MessageLite, Action> {
 
-  public FavoriteWatchfaceState favoriteWatchface;
+  public FavoriteWatchFaceInfo favoriteWatchface;
 
-  public FavoriteWatchfaceChannel(BinaryMessenger binaryMessenger, FavoriteWatchfaceState favoriteWf) {
+  public FavoriteWatchfaceChannel(BinaryMessenger binaryMessenger, FavoriteWatchFaceInfo favoriteWf) {
+    super(binaryMessenger, null, null, 6, null);
     Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
     Intrinsics.checkNotNullParameter(favoriteWf, "favoriteWf");
-    super(binaryMessenger, null, 2, null);
     this.favoriteWatchface = favoriteWf;
   }
 
   @Override
-  public Action parseMessage(byte[] data) throws InvalidProtocolBufferException {
+  public Action parseAction(byte[] data) throws InvalidProtocolBufferException {
     Intrinsics.checkNotNullParameter(data, "data");
     Action action = Action.parseFrom(data);
     Intrinsics.checkNotNullExpressionValue(action, "parseFrom(...)");
@@ -32,7 +36,7 @@ public final class FavoriteWatchfaceChannel extends ProtoChannelHandler<Action> 
   }
 
   @Override
-  public void handleMessage(Action action, MethodChannel.Result result) {
+  public void handleAction(Action action, MethodChannel.Result result) {
     Intrinsics.checkNotNullParameter(action, "action");
     Intrinsics.checkNotNullParameter(result, "result");
     Action.ActionCase actionCase = action.getActionCase();
@@ -48,9 +52,9 @@ public final class FavoriteWatchfaceChannel extends ProtoChannelHandler<Action> 
       Intrinsics.checkNotNull(editor);
       // The reply is a map whose single "data" entry holds the serialized live editor proto.
       result.success(
-              Maps.mapOf(Tuples.to("data",
+              MapsKt.mapOf(TuplesKt.to("data",
                       new LiveWatchFaceEditorHandler(messenger, watchFaceId, favoriteId, editor)
-                              .buildLiveEditorProto().toByteArray())));
+                              .toProto().toByteArray())));
     }
   }
 
@@ -62,14 +66,14 @@ public final class FavoriteWatchfaceChannel extends ProtoChannelHandler<Action> 
     Watchface$WatchFaceProto buildWatchFaceProto =
             WatchFaceProtoMapper2.buildWatchFaceProto(
                     this.favoriteWatchface, String.valueOf(this.favoriteWatchface.getFavoriteId()), buildImage);
-    FavoriteWatchface$FavoriteWatchFaceProto.Builder newBuilder =
+    FavoriteWatchface$FavoriteWatchFaceProto.FavoriteWatchFaceProtoBuilder newBuilder =
             FavoriteWatchface$FavoriteWatchFaceProto.newBuilder();
-    newBuilder.setWatchFace(buildWatchFaceProto);
-    newBuilder.setMethodChannelId(getMethodChannelId());
-    newBuilder.setFavoriteId(this.favoriteWatchface.getFavoriteId());
-    newBuilder.setSupportsBuiltInEditor(this.favoriteWatchface.supportsBuiltInEditor());
+    newBuilder.setWatchFace2(buildWatchFaceProto);
+    newBuilder.setMethodChannelId7(getMethodChannelId());
+    newBuilder.setFavoriteId2(this.favoriteWatchface.getFavoriteId());
+    newBuilder.setSupportsBuiltInEditor2(this.favoriteWatchface.supportsBuiltInEditor());
     // A new third-party handler is built on every call.
-    newBuilder.setThirdPartyWatchFaceConfigModel(
+    newBuilder.setThirdPartyWatchFaceConfigModel2(
             new ThirdPartyWatchFaceMethodHandler(getBinaryMessenger(), this.favoriteWatchface.getThirdPartyConfig())
                     .buildProto());
     GeneratedMessageLite build = newBuilder.build();

@@ -1,0 +1,90 @@
+package com.solrerio
+
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import com.google.common.base.Optional
+
+/**
+ * A watch face being edited on the watch: its complication slots and style settings, a preview,
+ * highlights of a slot or setting, and the edits themselves.
+ */
+interface WatchFaceEditor {
+  val complicationSlots: ObservableValue2<List<ComplicationSlotModel>>
+  val editorState: ObservableValue2<EditorState>
+  val preview: ObservableValue2<Drawable>
+  val userStyleSettings: ObservableValue2<List<UserStyleSettingModel>>
+
+  fun getComplicationHighlight(slot: ComplicationSlotModel, highlightTint: Int, backgroundTint: Int): ObservableValue2<Optional<Drawable>>
+
+  fun getStyleHighlight(setting: UserStyleSettingModel, highlightTint: Int, backgroundTint: Int): ObservableValue2<Optional<Drawable>>
+
+  fun removeComplication(slot: ComplicationSlotModel)
+
+  fun setComplication(slot: ComplicationSlotModel, provider: ComplicationProviderModel)
+
+  fun setStyleOption(setting: UserStyleSettingModel, option: ByteSource2)
+
+  /** Starts editing; the previews come in [type] at [quality]. */
+  fun startEditing(editingId: Int, type: EditorStateType, quality: Int): ObservableValue2<BondResult>
+
+  /** Stops editing, keeping the edits when [accept]. */
+  fun stopEditing(accept: Boolean): ObservableValue2<BondResult>
+
+  enum class EditorState {
+    IS_EDITING,
+    CAN_EDIT,
+    CANNOT_EDIT,
+    UNKNOWN
+  }
+
+  /** The image format of the previews sent while editing. */
+  enum class EditorStateType {
+    WEBP_LOSSLESS
+  }
+}
+
+/** A complication slot of a watch face: where it is, what it shows, and which apps can fill it. */
+interface ComplicationSlotModel {
+  val id: Int
+  val bounds: Rect?
+  val complication: ComplicationModel
+  val providerApps: List<ComplicationProviderAppModel>
+}
+
+/** What a complication slot shows: its provider and that provider's app, and the kind of data. */
+interface ComplicationModel {
+  val provider: ComplicationProviderModel?
+  val providerApp: ComplicationProviderAppModel?
+  val type: ComplicationTypeEnum
+}
+
+/** An app whose providers can fill complication slots. */
+interface ComplicationProviderAppModel {
+  val id: String
+  val name: String
+  val icon: Drawable?
+  val providers: List<ComplicationProviderModel>
+}
+
+/** A source of complication data, by its component, with the kinds of data it gives. */
+interface ComplicationProviderModel {
+  val id: String
+  val name: String
+  val providerName: String
+  val icon: Drawable?
+  val supportedTypes: List<ComplicationTypeEnum>
+}
+
+/** The kinds of data a complication shows. */
+enum class ComplicationTypeEnum {
+  TYPE_NOT_CONFIGURED,
+  TYPE_EMPTY,
+  TYPE_SHORT_TEXT,
+  TYPE_LONG_TEXT,
+  TYPE_RANGED_VALUE,
+  TYPE_ICON,
+  TYPE_SMALL_IMAGE,
+  TYPE_LARGE_IMAGE,
+  TYPE_NO_PERMISSION,
+  TYPE_NO_DATA
+}
