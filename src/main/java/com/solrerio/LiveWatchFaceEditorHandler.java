@@ -290,7 +290,7 @@ public final class LiveWatchFaceEditorHandler extends BaseMethodChannelHandler<L
                 if (userStyle != null) {
                     // Each option's bytes are decoded as UTF-8 and compared with the requested
                     // option id. The first equal option is applied.
-                    Iterator<ByteSource2> it7 = userStyle.getOptions().iterator();
+                    Iterator<? extends ByteSource2> it7 = userStyle.getOptions().iterator();
                     ByteSource2 choice;
                     do {
                         if (!it7.hasNext()) {

@@ -51,13 +51,6 @@ interface ComplicationSlotModel {
   val providerApps: List<ComplicationProviderAppModel>
 }
 
-/** What a complication slot shows: its provider and that provider's app, and the kind of data. */
-interface ComplicationModel {
-  val provider: ComplicationProviderModel?
-  val providerApp: ComplicationProviderAppModel?
-  val type: ComplicationTypeEnum
-}
-
 /** An app whose providers can fill complication slots. */
 interface ComplicationProviderAppModel {
   val id: String

@@ -122,7 +122,7 @@ public final class WatchFaceProtoMapperKt {
     Intrinsics.checkNotNullParameter(booleanSource, "<this>");
     BooleanStyleOption$BooleanStyleOptionProto.BooleanStyleOptionProtoBuilder newBuilder = BooleanStyleOption$BooleanStyleOptionProto.newBuilder();
     newBuilder.setValue(booleanSource.isEnabled());
-    byte[] id = booleanSource.getId();
+    byte[] id = booleanSource.toBytes();
     Charset charset = Charsets.UTF_8;
     newBuilder.setId(new String(id, charset));
     GeneratedMessageLite build = newBuilder.build();
@@ -143,7 +143,7 @@ public final class WatchFaceProtoMapperKt {
   public static final LongRangeStyleOption$LongRangeStyleOptionProto toLongRangeStyleOptionProto(LongRangeStyleOption longRangeStyleOption) {
     Intrinsics.checkNotNullParameter(longRangeStyleOption, "<this>");
     LongRangeStyleOption$LongRangeStyleOptionProto.LongRangeStyleOptionBuilder newBuilder = LongRangeStyleOption$LongRangeStyleOptionProto.newBuilder();
-    newBuilder.setId(new String(longRangeStyleOption.getId(), Charsets.UTF_8));
+    newBuilder.setId(new String(longRangeStyleOption.toBytes(), Charsets.UTF_8));
     newBuilder.setValue(longRangeStyleOption.getValue());
     GeneratedMessageLite build = newBuilder.build();
     Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -221,7 +221,7 @@ public final class WatchFaceProtoMapperKt {
     if (userStyleSettingModel instanceof ComponentSource) {
       BooleanUserStyleSetting$BooleanUserStyleSettingProto.BooleanUserStyleSettingProtoBuilder newBuilder3 = BooleanUserStyleSetting$BooleanUserStyleSettingProto.newBuilder();
       newBuilder3.setCurrentOption(toBooleanStyleOptionProto(((ComponentSource) userStyleSettingModel).getPrimaryItem()));
-      Iterable items = ((ComponentSource) userStyleSettingModel).getItems();
+      Iterable items = ((ComponentSource) userStyleSettingModel).getOptions();
       Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       Iterator it = items.iterator();
       while (it.hasNext()) {
@@ -243,7 +243,7 @@ public final class WatchFaceProtoMapperKt {
     } else if (userStyleSettingModel instanceof ItemProvider) {
       CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.Builder newBuilder8 = CustomValueUserStyleSetting$CustomValueUserStyleSettingProto.newBuilder();
       newBuilder8.setCurrentOption(toCustomValueStyleOptionProto(((ItemProvider) userStyleSettingModel).getFirstItem()));
-      Iterable items2 = ((ItemProvider) userStyleSettingModel).getItems();
+      Iterable items2 = ((ItemProvider) userStyleSettingModel).getOptions();
       Collection arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items2, 10));
       Iterator it6 = items2.iterator();
       while (it6.hasNext()) {
@@ -287,8 +287,8 @@ public final class WatchFaceProtoMapperKt {
         arrayList5.add(toLongRangeStyleOptionProto((LongRangeStyleOption) it5.next()));
       }
       newBuilder7.addAllOptions(arrayList5);
-      newBuilder7.setMinimumValue(((LongRangeUserStyleSetting) userStyleSettingModel).getMinimumValue());
-      newBuilder7.setMaximumValue(((LongRangeUserStyleSetting) userStyleSettingModel).getMaximumValue());
+      newBuilder7.setMinimumValue(((LongRangeUserStyleSetting) userStyleSettingModel).getMinValue());
+      newBuilder7.setMaximumValue(((LongRangeUserStyleSetting) userStyleSettingModel).getMaxValue());
       newBuilder7.setDefaultValue(((LongRangeUserStyleSetting) userStyleSettingModel).getDefaultValue());
       newBuilder2.setLongRangeSetting(newBuilder7.build());
     } else {

@@ -1,9 +1,9 @@
 package com.solrerio;
 
 public interface ComplicationModel {
-    ComplicationProviderModel getCollector();
+    ComplicationProviderModel getProvider();
 
-    ComplicationProviderAppModel getEncoder();
+    ComplicationProviderAppModel getProviderApp();
 
     ComplicationTypeEnum getType();
 }

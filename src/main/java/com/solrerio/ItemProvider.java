@@ -11,7 +11,7 @@ public abstract class ItemProvider extends UserStyleSettingModel {
     }
 
     @Override
-    public abstract List<CustomValueStyleOption> getItems();
+    public abstract List<CustomValueStyleOption> getOptions();
 
     /**
      * Expected to agree with the first entry of getItems.

@@ -9,7 +9,7 @@ public abstract class ComponentSource extends UserStyleSettingModel {
     public abstract BooleanSource getPrimaryItem();
 
     @Override
-    public abstract List<BooleanSource> getItems();
+    public abstract List<BooleanSource> getOptions();
 
     public ComponentSource() {
         super(null);
