@@ -27,4 +27,7 @@ class BluetoothWatchManager(private val context: Context) : WatchManager {
       pairedWatches.setValue(watches)
     }
   }
+
+  /** Bonds give only the watches' addresses; the library's watch objects come from its connection configurations. */
+  override fun getWatchByPeerId(watchPeerId: String): Watch? = null
 }

@@ -18,6 +18,7 @@ class WatchApiHandler(
   private val scope: CoroutineScope
 ) : BaseMethodChannelHandler<Result, Action>(binaryMessenger) {
   private var subscription: Disposable? = null
+  private val watchHandlers = mutableMapOf<String, WatchModelChannelHandler>()
 
   override fun subscribe() {
     subscription =
@@ -42,6 +43,15 @@ class WatchApiHandler(
           watchManager.refreshPairedWatches()
           withContext(Dispatchers.Main) { result.success(null) }
         }
+      Action.ActionCase.GETWATCHBYPEERID -> {
+        val peerId = action.getWatchByPeerId
+        val handler =
+          watchHandlers[peerId]
+            ?: watchManager.getWatchByPeerId(peerId)?.let { watch ->
+              WatchModelChannelHandler(binaryMessenger, watch).also { watchHandlers[peerId] = it }
+            }
+        result.success(mapOf("data" to handler?.buildWatchModel()?.toByteArray()))
+      }
       else -> throw UnsupportedActionException()
     }
   }

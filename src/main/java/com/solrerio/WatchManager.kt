@@ -7,4 +7,7 @@ interface WatchManager {
 
   /** Reads the paired watches again from the phone's Wear OS services. */
   suspend fun refreshPairedWatches()
+
+  /** The paired watch with this peer id, or null when the library holds none. */
+  fun getWatchByPeerId(watchPeerId: String): Watch?
 }

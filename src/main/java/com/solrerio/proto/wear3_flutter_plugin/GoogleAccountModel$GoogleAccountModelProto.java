@@ -41,6 +41,10 @@ public final class GoogleAccountModel$GoogleAccountModelProto extends GeneratedM
         return DEFAULT_INSTANCE.createBuilder();
     }
 
+    public static Builder newBuilder(GoogleAccountModel$GoogleAccountModelProto prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
     public static GoogleAccountModel$GoogleAccountModelProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }

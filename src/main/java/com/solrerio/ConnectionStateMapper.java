@@ -13,12 +13,12 @@ public final class ConnectionStateMapper {
      * Maps every connection other than BLUETOOTH and CLOUD to the DISCONNECTED type, while the
      * connected flag still comes from the connection itself.
      */
-    public static final WatchModel$WatchModelProto.Result.ConnectionState toConnectionState(WatchConnection connection) {
+    public static final WatchModel$WatchModelProto.Result.ConnectionState toConnectionState(WatchStatus connection) {
         Intrinsics.checkNotNullParameter(connection, "<this>");
         WatchModel$WatchModelProto.Result.ConnectionType type = WatchModel$WatchModelProto.Result.ConnectionType.DISCONNECTED;
-        if (connection == WatchConnection.BLUETOOTH) {
+        if (connection == WatchStatus.BLUETOOTH) {
             type = WatchModel$WatchModelProto.Result.ConnectionType.BLUETOOTH;
-        } else if (connection == WatchConnection.CLOUD) {
+        } else if (connection == WatchStatus.CLOUD) {
             type = WatchModel$WatchModelProto.Result.ConnectionType.CLOUD;
         }
         WatchModel$WatchModelProto.Result.ConnectionState build = WatchModel$WatchModelProto.Result.ConnectionState.newBuilder().setType(type).setIsConnected(connection.isConnected()).build();

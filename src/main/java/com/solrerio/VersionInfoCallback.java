@@ -37,19 +37,19 @@ public final class VersionInfoCallback extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object obj) {
-        this.invoke((VersionInfoData) obj);
+        this.invoke((VersionInfo) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(VersionInfoData versionInfo) {
+    public final void invoke(VersionInfo versionInfo) {
         Intrinsics.checkNotNullParameter(versionInfo, "versionInfo");
         CharSequence sequence = serialNumber;
         Intrinsics.checkNotNullExpressionValue(sequence, "$serialNumber");
         // With no serial number requested any watch answers, otherwise only the matching one.
-        if (sequence.length() == 0 || Intrinsics.areEqual(serialNumber, versionInfo.getSerialNumber())) {
+        if (sequence.length() == 0 || Intrinsics.areEqual(serialNumber, versionInfo.serialNumber)) {
             // The handler cache is written on the stream's thread before the main-thread post
             // reads it.
-            WatchModelChannelHandler.access$setVersionInfo$p(handler, new VersionInfo(versionInfo.getModel(), versionInfo.getSerialNumber(), versionInfo.getFirmwareVersion(), versionInfo.getHardwareVersion(), versionInfo.getOsVersion(), versionInfo.getAppVersion(), versionInfo.getBuildType()));
+            WatchModelChannelHandler.access$setVersionInfo$p(handler, versionInfo);
             new Handler(Looper.getMainLooper()).post(() -> postVersionInfo(isReturn, result, handler));
             Disposable subscription = streamSub.element;
             if (subscription != null) {

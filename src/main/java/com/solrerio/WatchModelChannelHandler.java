@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.solrerio.proto.wear3_flutter_plugin.WatchModel.WatchModelProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import io.flutter.plugin.common.BinaryMessenger;
@@ -17,23 +17,23 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Bridges one watch to Flutter: answers one-shot queries through the method channel and publishes
  * status and version changes as Result messages.
  */
-public final class WatchModelChannelHandler extends BaseMethodChannelHandler<WatchModelProto.Result, WatchModelProto.Action> {
+public final class WatchModelChannelHandler extends BaseMethodChannelHandler<WatchModel$WatchModelProto.Result, WatchModel$WatchModelProto.Action> {
     public static final Companion companion = new Companion(null);
     public VersionInfo versionInfo;
     public WatchStatus status;
-    public final AlarmFeature alarmFeature;
-    public final BatteryFeature batteryFeature;
+    public final WatchFaceFavoritesHandler alarmFeature;
+    public final TilesChannelHandler batteryFeature;
     public final BatteryModelHandler batteryModelHandler;
-    public final ComplicationFeature complicationFeature;
-    public final ConnectivityFeature connectivityFeature;
-    public final DeviceInfoFeature deviceInfoFeature;
-    public final NotificationFeature notificationFeature;
-    public final GoogleAccountFeature pairingFeature;
-    public final SettingsFeature settingsFeature;
-    public Subscription statusSubscription;
-    public final StatusProviders statusProviders;
+    public final ActiveFaceHandler complicationFeature;
+    public final CalendarSyncHandler connectivityFeature;
+    public final EsimPresenter deviceInfoFeature;
+    public final AllTilesHandler notificationFeature;
+    public final GoogleAccountHandler pairingFeature;
+    public final LicensesMethodHandler settingsFeature;
+    public Disposable statusSubscription;
+    public final SettingsModelHandler statusProviders;
     public final Watch watch;
-    public Subscription versionSubscription;
+    public Disposable versionSubscription;
 
     public static final class Companion {
         public Companion() {
@@ -53,16 +53,16 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
         this.watch = watch;
         // Every sub-handler shares this handler's messenger, so they all live and die with one
         // Flutter engine binding.
-        this.batteryModelHandler = new BatteryModelHandler(getMessenger(), watch.getBattery());
-        this.connectivityFeature = new ConnectivityFeature(getMessenger(), watch.getConnectivity());
-        this.pairingFeature = new GoogleAccountFeature(getMessenger(), watch.getGoogleAccounts());
-        this.deviceInfoFeature = new DeviceInfoFeature(getMessenger(), watch.getDeviceInfo());
-        this.batteryFeature = new BatteryFeature(getMessenger(), watch.getTiles());
-        this.notificationFeature = new NotificationFeature(getMessenger(), watch.getTiles());
-        this.settingsFeature = new SettingsFeature(getMessenger(), watch.getSettings());
-        this.alarmFeature = new AlarmFeature(getMessenger(), watch.getWatchFaces());
-        this.complicationFeature = new ComplicationFeature(getMessenger(), watch.getWatchFaces());
-        this.statusProviders = new StatusProviders(new NotificationFilteringHandler(getMessenger(), watch.getStatusSources().getNotificationFilter()), new StatusHandler(getMessenger(), watch.getStatusSources().getStatusSource()), new LockScreenChannelHandler(getMessenger(), watch.getStatusSources().getLockScreen()));
+        this.batteryModelHandler = new BatteryModelHandler(getBinaryMessenger(), watch.getBatteryModel());
+        this.connectivityFeature = new CalendarSyncHandler(getBinaryMessenger(), watch.getCalendarSyncModel());
+        this.pairingFeature = new GoogleAccountHandler(getBinaryMessenger(), watch.getGoogleAccountsModel());
+        this.deviceInfoFeature = new EsimPresenter(getBinaryMessenger(), watch.getEsimModel());
+        this.batteryFeature = new TilesChannelHandler(getBinaryMessenger(), watch.getTilesModel());
+        this.notificationFeature = new AllTilesHandler(getBinaryMessenger(), watch.getTilesModel());
+        this.settingsFeature = new LicensesMethodHandler(getBinaryMessenger(), watch.getLicensesModel());
+        this.alarmFeature = new WatchFaceFavoritesHandler(getBinaryMessenger(), watch.getWatchFacesModel());
+        this.complicationFeature = new ActiveFaceHandler(getBinaryMessenger(), watch.getWatchFacesModel());
+        this.statusProviders = new SettingsModelHandler(new NotificationFilteringHandler(getBinaryMessenger(), watch.getSettingsModel().getNotificationFilteringModel()), new WatchSettingsHandler(getBinaryMessenger(), watch.getSettingsModel().getWatchSettings()), new LockScreenChannelHandler(getBinaryMessenger(), watch.getSettingsModel().getLockScreen()));
     }
 
     /**
@@ -86,36 +86,35 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
     }
 
     /**
-     * Field names in the proto do not match the features feeding them (for example settings come
-     * from statusProviders); the pairing is positional, so change both sides together.
+     * Each model handler's channels go out in the proto field of its model.
      */
-    public final WatchModelProto buildWatchModel() {
-        WatchModelProto.Builder builder = WatchModelProto.newBuilder();
+    public final WatchModel$WatchModelProto buildWatchModel() {
+        WatchModel$WatchModelProto.WatchModelBuilder builder = WatchModel$WatchModelProto.newBuilder();
         // The channel ids tell the Dart side which event and method channels belong to this watch.
-        builder.setEventChannelId11(getEventChannelId());
-        builder.setMethodChannelId18(getMethodChannelId());
-        builder.setIsEmulator2(this.watch.isEmulator());
-        builder.setBatteryModel2(this.batteryModelHandler.buildState());
-        builder.setCalendarSyncModel2(this.connectivityFeature.toProto());
-        builder.setEsimModel2(this.deviceInfoFeature.toProto());
-        builder.setGoogleAccountsModel2(this.pairingFeature.toProto());
-        builder.setSettingsModel2(this.statusProviders.toProto());
-        builder.setTilesModel2(this.batteryFeature.toProto());
-        builder.setAllTilesModel2(this.notificationFeature.toProto());
-        builder.setWatchFaceModel2(this.alarmFeature.toProto());
-        builder.setLicensesModel2(this.settingsFeature.toProto());
-        builder.setActiveFaceModel2(this.complicationFeature.toProto());
-        WatchModelProto build = builder.build();
+        builder.setEventChannelId(getEventChannelId());
+        builder.setMethodChannelId(getMethodChannelId());
+        builder.setIsEmulator(this.watch.isEmulator());
+        builder.setBatteryModel(this.batteryModelHandler.buildState());
+        builder.setCalendarSyncModel(this.connectivityFeature.toProto());
+        builder.setEsimModel(this.deviceInfoFeature.buildModel());
+        builder.setGoogleAccountsModel(this.pairingFeature.toProto());
+        builder.setSettingsModel(this.statusProviders.toProto());
+        builder.setTilesModel(this.batteryFeature.toProto());
+        builder.setAllTilesModel(this.notificationFeature.toProto());
+        builder.setWatchFaceModel(this.alarmFeature.buildProto());
+        builder.setLicensesModel(this.settingsFeature.toProto());
+        builder.setActiveFaceModel(this.complicationFeature.toProto());
+        WatchModel$WatchModelProto build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     @Override
-    public void handleAction(WatchModelProto.Action action, MethodChannel.Result result) {
-        ObjectRef<Subscription> objectRef;
+    public void handleAction(WatchModel$WatchModelProto.Action action, MethodChannel.Result result) {
+        ObjectRef<Disposable> objectRef;
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
-        WatchModelProto.Action.ActionCase actionCase = action.getActionCase();
+        WatchModel$WatchModelProto.Action.ActionCase actionCase = action.getActionCase();
         // An unset or unknown action still completes the call with null so the Dart future never
         // hangs.
         if (actionCase == null) {
@@ -156,7 +155,7 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
                 break;
             case GETISCIRCULAR:
                 objectRef = new ObjectRef<>();
-                objectRef.element = this.watch.getIsCircular().subscribe(new IsCircularCallback(objectRef, result));
+                objectRef.element = this.watch.isCircular().subscribe(new IsCircularCallback(objectRef, result));
                 break;
             case GETVERSIONINFO:
                 // A cached value from the version stream answers at once, without a new
@@ -172,7 +171,7 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
                 // An empty string accepts any watch's version info; otherwise only an entry with
                 // this serial number completes the call.
                 final String getVersionInfo = action.getGetVersionInfo();
-                objectRef.element = this.watch.getSystemInfo().getVersionInfo().subscribe(new VersionInfoCallback(getVersionInfo, this, objectRef, booleanRef, result));
+                objectRef.element = this.watch.getVersionInfo().subscribe(new VersionInfoCallback(getVersionInfo, this, objectRef, booleanRef, result));
                 break;
             case GETHARDWARECOLOR:
                 objectRef = new ObjectRef<>();
@@ -185,9 +184,9 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
     }
 
     @Override
-    public WatchModelProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
+    public WatchModel$WatchModelProto.Action parseAction(byte[] data) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(data, "data");
-        WatchModelProto.Action parseFrom = WatchModelProto.Action.parseFrom(data);
+        WatchModel$WatchModelProto.Action parseFrom = WatchModel$WatchModelProto.Action.parseFrom(data);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
         return parseFrom;
     }
@@ -197,18 +196,18 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
      * from a real value.
      */
     public final void sendResult() {
-        WatchModelProto.Result.Builder newBuilder = WatchModelProto.Result.newBuilder();
+        WatchModel$WatchModelProto.Result.ResultBuilder newBuilder = WatchModel$WatchModelProto.Result.newBuilder();
         VersionInfo versionInfo = this.versionInfo;
         if (versionInfo != null) {
             newBuilder.setVersionInfo(versionInfo.toProto());
         }
         WatchStatus watchStatus = this.status;
         if (watchStatus != null) {
-            newBuilder.setConnectionState2(ConnectionStateMapper.toConnectionState(watchStatus));
+            newBuilder.setConnectionState(ConnectionStateMapper.toConnectionState(watchStatus));
         }
-        WatchModelProto.Result build = newBuilder.build();
+        WatchModel$WatchModelProto.Result build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        publish(build);
+        sendResult(build);
     }
 
     @Override
@@ -238,15 +237,13 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
         final class VersionCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
-                invoke((VersionInfoData) obj);
+                invoke((VersionInfo) obj);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(VersionInfoData versionInfo) {
+            public final void invoke(VersionInfo versionInfo) {
                 Intrinsics.checkNotNullParameter(versionInfo, "versionInfo");
-                WatchModelChannelHandler.access$setVersionInfo$p(WatchModelChannelHandler.this,
-                        new VersionInfo(versionInfo.getModel(), versionInfo.getSerialNumber(), versionInfo.getFirmwareVersion(), versionInfo.getHardwareVersion(), versionInfo.getOsVersion(),
-                        versionInfo.getAppVersion(), versionInfo.getBuildType()));
+                WatchModelChannelHandler.access$setVersionInfo$p(WatchModelChannelHandler.this, versionInfo);
                 WatchModelChannelHandler.access$notifyStatusChanged(WatchModelChannelHandler.this);
             }
 
@@ -255,14 +252,14 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
             }
         }
         // Once this stream delivers, GETVERSIONINFO is served from the cache.
-        this.versionSubscription = this.watch.getSystemInfo().getVersionInfo().subscribe(new VersionCallback());
+        this.versionSubscription = this.watch.getVersionInfo().subscribe(new VersionCallback());
     }
 
     @Override
     public void unsubscribe() {
         // Each handle is cleared after disposal so a second unsubscribe or a later subscribe
         // starts clean.
-        Subscription subscription = this.statusSubscription;
+        Disposable subscription = this.statusSubscription;
         if (subscription != null) {
             subscription.dispose();
         }

@@ -1,0 +1,30 @@
+package com.solrerio
+
+import com.google.common.base.Optional
+
+/** A watch paired with the phone: what it is, its connection, and its per-watch models. */
+interface Watch {
+  val peerId: String
+  val displayName: String
+  val macAddress: Optional<String>
+  val isEmulator: Boolean
+  val connectionStatus: ObservableValue2<WatchStatus>
+  val androidId: ObservableValue2<Long>
+  val manufacturerName: ObservableValue2<String>
+  val productName: ObservableValue2<String>
+  val isCircular: ObservableValue2<Boolean>
+  val hardwareColor: ObservableValue2<String>
+  val versionInfo: ObservableValue2<VersionInfo>
+  val batteryModel: PeriodicWorkScheduler
+  val calendarSyncModel: CalendarSyncModel
+  val googleAccountsModel: GoogleAccountModel
+  val esimModel: EsimModel
+  val tilesModel: TilesModel
+  val licensesModel: LicensesRepository
+  val watchFacesModel: WatchFacesModel
+  val settingsModel: SettingsModel
+
+  fun enableConnection()
+
+  fun disableConnection()
+}
