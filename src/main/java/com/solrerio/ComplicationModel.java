@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface ComplicationModel {
+    ComplicationProviderModel getProvider();
+
+    ComplicationProviderAppModel getProviderApp();
+
+    ComplicationTypeEnum getType();
+}
