@@ -21,7 +21,7 @@ import com.solrerio.blesdk.device.event.notification.WatchAppLifeCycleNotificati
 import com.solrerio.blesdk.device.event.notification.WatchFaceDataUpdatedNotification;
 import com.solrerio.blesdk.model.enumerate.EncryptedDataType;
 import com.solrerio.blesdk.model.enumerate.WatchAppStatus;
-import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass;
+import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification;
 import com.solrerio.flutterwatchkit.SdkWrapper;
 import com.google.protobuf.ByteString;
 
@@ -78,8 +78,8 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
    */
   public final void sendNotification(DeviceNotification deviceNotification) {
     Intrinsics.checkNotNullParameter(deviceNotification, "notification");
-    DeviceNotificationOuterClass.DeviceNotification.Builder newBuilder =
-        DeviceNotificationOuterClass.DeviceNotification.newBuilder();
+    DeviceNotificationOuterClass$DeviceNotification.Builder newBuilder =
+        DeviceNotificationOuterClass$DeviceNotification.newBuilder();
     // The same UUID goes into the message and into onNotificationProcessed, so the two can be
     // matched up.
     String generateUuid = generateUuid();
@@ -87,8 +87,8 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
     Log.d("FlutterWatchKit", "DeviceNotificationHandler Did receive notification " + deviceNotification.getClass());
     try {
       if (deviceNotification instanceof WatchAppLifeCycleNotification) {
-        DeviceNotificationOuterClass.DeviceNotification.WatchAppLifeCycleNotification.Builder lifeCycleBuilder =
-            DeviceNotificationOuterClass.DeviceNotification.WatchAppLifeCycleNotification.newBuilder();
+        DeviceNotificationOuterClass$DeviceNotification.WatchAppLifeCycleNotification.Builder lifeCycleBuilder =
+            DeviceNotificationOuterClass$DeviceNotification.WatchAppLifeCycleNotification.newBuilder();
         // A status with no opened apps gives null here, and the opened list is then left empty
         // rather than failing.
         WatchAppId[] openedIds = ((WatchAppLifeCycleNotification) deviceNotification).getWatchAppStatus().get(WatchAppStatus.OPEN);
@@ -110,14 +110,14 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
         newBuilder.setWatchAppLifeCycleNotification(lifeCycleBuilder.build());
       } else {
         if (deviceNotification instanceof PauseWorkoutNotification) {
-          newBuilder.setPauseWorkoutNotification(DeviceNotificationOuterClass.DeviceNotification.PauseWorkoutNotification.newBuilder().build());
+          newBuilder.setPauseWorkoutNotification(DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.newBuilder().build());
         } else {
           if (deviceNotification instanceof StopWorkoutNotification) {
-            newBuilder.setStopWorkoutNotification(DeviceNotificationOuterClass.DeviceNotification.StopWorkoutNotification.newBuilder().build());
+            newBuilder.setStopWorkoutNotification(DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.newBuilder().build());
           } else {
             if (deviceNotification instanceof MusicControlNotification) {
-              DeviceNotificationOuterClass.DeviceNotification.MusicControlNotification.Builder musicBuilder =
-                  DeviceNotificationOuterClass.DeviceNotification.MusicControlNotification.newBuilder();
+              DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.Builder musicBuilder =
+                  DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.newBuilder();
               // The action goes through MusicActionConverter.toProto.
               musicBuilder.setAction(MusicActionConverter.toProto(((MusicControlNotification) deviceNotification).getAction()));
               newBuilder.setMusicControlNotification(musicBuilder.build());
@@ -127,16 +127,16 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // notification.
                 switch (((AppNotificationControlNotification) deviceNotification).getAction().getActionType()) {
                   case DISMISS_NOTIFICATION: {
-                    DeviceNotificationOuterClass.DeviceNotification.DismissControlNotification.Builder dismissBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.DismissControlNotification.newBuilder();
+                    DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.Builder dismissBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.newBuilder();
                     dismissBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
                     dismissBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setDismissControlNotification(dismissBuilder.build());
                     break;
                   }
                   case REPLY_MESSAGE: {
-                    DeviceNotificationOuterClass.DeviceNotification.ReplyMessageControlNotification.Builder replyBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.ReplyMessageControlNotification.newBuilder();
+                    DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.Builder replyBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.newBuilder();
                     replyBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
                     replyBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     AppNotificationControlAction action = ((AppNotificationControlNotification) deviceNotification).getAction();
@@ -156,8 +156,8 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                     break;
                   }
                   default: {
-                    DeviceNotificationOuterClass.DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.PhoneCallControlNotification.newBuilder();
+                    DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.newBuilder();
                     phoneCallBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
                     phoneCallBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setPhoneCallControlNotification(phoneCallBuilder.build());
@@ -168,36 +168,36 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // Only buddy challenge data is encoded. Any other encrypted data type leaves the
                 // payload unset.
                 if (((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getEncryptedDataType() == EncryptedDataType.BUDDY_CHALLENGE) {
-                  DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.Builder encryptedBuilder =
-                      DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.newBuilder();
+                  DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.Builder encryptedBuilder =
+                      DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.newBuilder();
                   encryptedBuilder.setData(ByteString.copyFrom(((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getEncryptedData()));
-                  encryptedBuilder.setDataType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.DataType.buddyChallenge);
+                  encryptedBuilder.setDataType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.DataType.buddyChallenge);
                   // An unlisted key type leaves the key type field unset.
                   switch (((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getKeyType()) {
                     case PRE_SHARED_KEY:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey);
                       break;
                     case SHARED_SECRET_KEY:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey);
                       break;
                     case DEFAULT:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.defaultKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.defaultKey);
                       break;
                   }
                   newBuilder.setEncryptedDataNotification(encryptedBuilder.build());
                 }
               } else if (deviceNotification
                   instanceof com.solrerio.blesdk.device.event.notification.CommuteTimeWatchAppNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.CommuteTimeWatchAppNotification.Builder commuteBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.CommuteTimeWatchAppNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.CommuteTimeWatchAppNotification.Builder commuteBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.CommuteTimeWatchAppNotification.newBuilder();
                 // An unlisted commute action leaves the action unset, but the destination is still
                 // copied.
                 switch (((com.solrerio.blesdk.device.event.notification.CommuteTimeWatchAppNotification) deviceNotification).getAction()) {
                   case START:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.CommuteAction.start);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.CommuteAction.start);
                     break;
                   case STOP:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.CommuteAction.stop);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.CommuteAction.stop);
                     break;
                 }
                 commuteBuilder.setDestination(
@@ -208,46 +208,46 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   instanceof AuthorizationStartedNotification) {
                 // Started and ended both use the same AuthorizationNotification field and differ
                 // only by their action.
-                DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.Builder authStartedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.newBuilder();
-                authStartedBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.AuthorizationAction.startAuthorization);
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.Builder authStartedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
+                authStartedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
                 newBuilder.setAuthorizationNotification(authStartedBuilder.build());
               } else if (deviceNotification instanceof AuthorizationEndedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.Builder authEndedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.newBuilder();
-                authEndedBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.AuthorizationAction.endAuthorization);
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.Builder authEndedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
+                authEndedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
                 newBuilder.setAuthorizationNotification(authEndedBuilder.build());
               } else if (deviceNotification instanceof WatchFaceDataUpdatedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.WatchFaceDataNotification.Builder watchFaceBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.WatchFaceDataNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.Builder watchFaceBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.newBuilder();
                 watchFaceBuilder.setData(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
                 newBuilder.setWatchFaceDataNotification(watchFaceBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStartedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
                 voiceStartedBuilder.setAudioCodec(NotificationConverters.toProtoAudioCodec(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
                 newBuilder.setVoiceStreamingStartedNotification(voiceStartedBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStoppedNotification) {
-                newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
+                newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
               } else if (deviceNotification instanceof VoiceStreamingDataNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingDataNotification.Builder voiceDataBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingDataNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingDataNotification.Builder voiceDataBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingDataNotification.newBuilder();
                 voiceDataBuilder.setData(ByteString.copyFrom(((VoiceStreamingDataNotification) deviceNotification).getData()));
                 newBuilder.setVoiceStreamingDataNotification(voiceDataBuilder.build());
               } else if (deviceNotification instanceof FireTimeAlarmSyncRequest) {
                 newBuilder.setFireTimeAlarmSyncRequest(NotificationConverters.toProtoAlarmSyncRequest((FireTimeAlarmSyncRequest) deviceNotification));
               } else if (deviceNotification instanceof DeviceConfigUpdatedNotification) {
                 Log.d("FlutterWatchKit", "DeviceConfigUpdatedNotification " + deviceNotification);
-                DeviceNotificationOuterClass.DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.DeviceConfigUpdatedNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.newBuilder();
                 configBuilder.setDeviceConfig(((DeviceConfigUpdatedNotification) deviceNotification).getDeviceConfig().toByteString());
                 newBuilder.setDeviceConfigUpdatedNotification(configBuilder.build());
               } else if (deviceNotification instanceof com.solrerio.blesdk.device.event.notification.AuthenticationRequestNotification) {
                 Log.d("FlutterWatchKit", "AuthenticationRequestNotification " + deviceNotification);
-                newBuilder.setAuthenticationRequestNotification(DeviceNotificationOuterClass.DeviceNotification.AuthenticationRequestNotification.newBuilder().build());
+                newBuilder.setAuthenticationRequestNotification(DeviceNotificationOuterClass$DeviceNotification.AuthenticationRequestNotification.newBuilder().build());
               } else if (deviceNotification instanceof com.solrerio.blesdk.device.event.notification.MusicAppRequestNotification) {
                 Log.d("FlutterWatchKit", "MusicAppRequestNotification " + deviceNotification);
-                newBuilder.setMusicAppRequestNotification(DeviceNotificationOuterClass.DeviceNotification.MusicAppRequestNotification.newBuilder().build());
+                newBuilder.setMusicAppRequestNotification(DeviceNotificationOuterClass$DeviceNotification.MusicAppRequestNotification.newBuilder().build());
               }
 
             }

@@ -155,7 +155,7 @@ public final class DeviceRequestHandler extends EventStreamHandler {
         // The protobuf is sent as raw bytes under the "request" key. The listener decodes it and
         // answers with a response that echoes the request id.
         Map map = MapsKt.mapOf(TuplesKt.to("request", requestBuilder.build().toByteArray()));
-        sendEvent(eventSink, map);
+        sendSuccess(eventSink, map);
     }
 
     /**
@@ -199,7 +199,7 @@ public final class DeviceRequestHandler extends EventStreamHandler {
                         case TOGGLERINGPHONE: {
                             DeviceResponseOuterClass$DeviceResponse.RingMyPhoneData toggleRingPhone = response.getToggleRingPhone();
                             Intrinsics.checkNotNullExpressionValue(toggleRingPhone, "getToggleRingPhone(...)");
-                            this.responseHandler.onToggleRingPhone(this.device, pendingRequest, toggleRingPhone, success, failure, cancellationToken);
+                            this.responseHandler.onRingMyPhone(this.device, pendingRequest, toggleRingPhone, success, failure, cancellationToken);
                             break;
                         }
                         case STARTWORKOUTRESPONSE: {
@@ -285,7 +285,7 @@ public final class DeviceRequestHandler extends EventStreamHandler {
                         case BUDDYCHALLENGESYNCDATAREQUESTRESPONSE: {
                             DeviceResponseOuterClass$DeviceResponse.BuddyChallengeListChallengesResponse buddyChallengeListChallengesResponse = response.getBuddyChallengeListChallengesResponse();
                             Intrinsics.checkNotNullExpressionValue(buddyChallengeListChallengesResponse, "getBuddyChallengeListChallengesResponse(...)");
-                            this.responseHandler.onBuddyChallengeSyncData(this.device, pendingRequest, buddyChallengeListChallengesResponse, success, failure, cancellationToken);
+                            this.responseHandler.onBuddyChallengeListChallengesStub(this.device, pendingRequest, buddyChallengeListChallengesResponse, success, failure, cancellationToken);
                             break;
                         }
                         case WEATHERMICROAPPRESPONSE: {

@@ -8,12 +8,12 @@ object FontLoader {
 
     @Throws(IOException::class)
     fun loadFontFromAssets(fontDirectory: String, fontName: String): Typeface? {
-        val context = SdkContext.getContext() ?: return null
+        val context = SdkContext.context ?: return null
         val assets = context.assets ?: return null
         // Matches the font file name case-insensitively; the first match wins, and null is
         // returned when no context, assets or match exist.
         assets.list(fontDirectory)?.firstOrNull {
-            FileUtils.getName(File(it)).equals(fontName, ignoreCase = true)
+            File(it).nameWithoutExtension.equals(fontName, ignoreCase = true)
         }?.let {
             return Typeface.createFromAsset(assets, "$fontDirectory/$it")
         }

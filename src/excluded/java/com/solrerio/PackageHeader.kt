@@ -65,23 +65,11 @@ public class PackageHeader(
     public override fun describeContents(): Int = super<JsonConvertible>.describeContents()
 
     public override fun toJSONObject(): JSONObject {
-        return JsonUtils.put(
-            JsonUtils.put(
-                JsonUtils.put(
-                    JsonUtils.put(
-                        JSONObject(),
-                        JsonKey.TYPE,
-                        EnumJsonConverter.toJsonValue(packageType),
-                    ),
-                    JsonKey.VERSION,
-                    version.toJSONObject(),
-                ),
-                JsonKey.AUTO_RUN,
-                isAutoRun,
-            ),
-            JsonKey.RESERVED_DATA,
-            HexUtils.toHexString(reservedData),
-        )
+        return JSONObject()
+            .putKeyedValue(JsonKey.TYPE, packageType.lowerCaseName())
+            .putKeyedValue(JsonKey.VERSION, version.toJSONObject())
+            .putKeyedValue(JsonKey.AUTO_RUN, isAutoRun)
+            .putKeyedValue(JsonKey.RESERVED_DATA, reservedData.toHexString())
     }
 
     public override fun writeToParcel(

@@ -16,11 +16,11 @@ import java.nio.ByteOrder
  */
 object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0)) {
 
-    override fun decode(data: ByteArray): UIPackage {
+    override fun parseData(data: ByteArray): UIPackage {
         // Requires the header plus nine 4-byte offsets, 24 + 36 = 60 bytes, before any offset is
         // read.
         if (data.size < 24 + 9 * Int.SIZE_BYTES) {
-            throw ErrorCodeException(ErrorCodeException.ErrorCode.INVALID_FILE_DATA)
+            throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA)
         }
         val version = Version(data[2], data[3])
         val header = PackageHeader(data.copyOfRange(12, 24))
@@ -75,9 +75,9 @@ object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0
         val assetsDecl = parseSections(data.copySection(offsetSix, offsetSeven))
         val assetData = parseSections(data.copySection(offsetSeven, offsetEight))
 
-        return when (header.type) {
-            UIPackageType.INVALID_PACKAGE -> throw ErrorCodeException(ErrorCodeException.ErrorCode.INVALID_FILE_DATA)
-            UIPackageType.THEME_PACKAGE -> {
+        return when (header.packageType) {
+            UIPackageType.SYSTEM -> throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA)
+            UIPackageType.THEME -> {
                 // The classifier payload ends with one terminator byte, dropped before the text is
                 // compared with each classifier key.
                 val classifierData = themeClassifierData.find { it.nodeName == "theme_class" }?.data
@@ -92,14 +92,14 @@ object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0
                 }
                 when (ThemeClassifier.values()
                         .firstOrNull { it.stringKey == classifierJsonData }
-                    ?: throw ErrorCodeException(ErrorCodeException.ErrorCode.INVALID_FILE_DATA)
+                    ?: throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA)
                 ) {
-                    ThemeClassifier.FIXED_THEME -> StaticThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
-                    ThemeClassifier.CLASSIC_COMPLICATION_THEME -> ClassicComplicationThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
-                    ThemeClassifier.GOAL_RING_THEME -> GoalRingThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
+                    ThemeClassifier.STATIC -> StaticThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
+                    ThemeClassifier.COMPLICATIONS -> ClassicComplicationThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
+                    ThemeClassifier.GOAL_RINGS -> GoalRingThemePackage(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
                 }
             }
-            UIPackageType.WATCH_APPLICATION_PACKAGE -> {
+            UIPackageType.WATCH_APP -> {
                 WatchAppFile(version, header, themeContext, themeDecls, themeResources, themesData, themeClassifierData, animationsDecl, assetsDecl, assetData)
             }
         }
@@ -115,7 +115,7 @@ object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0
         while (rawDataCursor < rawData.size) {
             // Read unsigned so lengths up to 255 work; a length of 0 gives an end below the start
             // and is rejected.
-            val nodeNameLength = rawData[rawDataCursor++].toUnsignedShort()
+            val nodeNameLength = rawData[rawDataCursor++].byteToUnsignedShort()
             // The node name is null-terminated; the terminator is not part of the name
             val nodeName = String(rawData.copySection(rawDataCursor, rawDataCursor + nodeNameLength - 1), Charsets.UTF_8)
             rawDataCursor += nodeNameLength
@@ -135,7 +135,7 @@ object UIPackageParser : AbstractChecksummedFile<UIPackage>(21, -2, Version(3, 0
         // Turns every out-of-range slice into an invalid-data error rather than an index
         // exception.
         if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
-            throw ErrorCodeException(ErrorCodeException.ErrorCode.INVALID_FILE_DATA)
+            throw ErrorCodeException(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA)
         }
         return copyOfRange(fromIndex, toIndex)
     }

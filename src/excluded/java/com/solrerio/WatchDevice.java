@@ -12,6 +12,7 @@ import com.solrerio.blesdk.device.event.DeviceEvent;
 import com.solrerio.blesdk.device.event.notification.DeviceNotification;
 import com.solrerio.blesdk.device.event.request.DeviceRequest;
 import com.solrerio.fitness.SyncResult;
+import com.solrerio.flutterwatchkit.ConnectionState;
 import com.solrerio.flutterwatchkit.DeviceRequestOuterClass$DeviceRequest;
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass$DeviceResponse;
 import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDevice;

@@ -1,14 +1,12 @@
 package com.solrerio.flutterwatchkit
 
 import android.util.Log
+import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.SyncDataResultFactory
 import com.solrerio.WatchDevice
-import com.solrerio.fitnessDataToProto
-import com.solrerio.dateIndexToProto
-import com.solrerio.syncSessionToProto
 import com.solrerio.fitness.SyncResult
-import com.solrerio.fitness.FitnessData.AppFitnessData
-import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass.SyncDataResultDiana
+import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData` as AppFitnessData
+import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
@@ -23,15 +21,15 @@ class SyncResultToDianaMapper(private val device: WatchDevice, private val wrapp
     override fun invoke(sdkSyncResult: SyncResult): SyncDataResultDiana {
         // Each SDK fitness record becomes one proto entry, in the same order.
         val fitnessData: List<AppFitnessData> = sdkSyncResult.fitnessData.map {
-            it.fitnessDataToProto()
+            FitnessProtoMappersKt.fitnessDataToProto(it)
         }.toList()
 
         // The single sync session is wrapped in a one-element list to match the builder's array
         // argument.
-        val syncSession: List<AppFitnessData.SyncSession> = listOf(sdkSyncResult.syncSession.syncSessionToProto())
+        val syncSession: List<AppFitnessData.SyncSession> = listOf(FitnessProtoMappersKt.syncSessionToProto(sdkSyncResult.syncSession))
 
         val dateIndex: List<AppFitnessData.DateIndex> = sdkSyncResult.dateIndexes.map {
-            it.dateIndexToProto()
+            FitnessProtoMappersKt.dateIndexToProto(it)
         }.toList()
         // Name combines the session timestamp in milliseconds with the device serial, e.g.
         // Fitness_File_1700000000000_ABC.
@@ -49,12 +47,12 @@ class SyncResultToDianaMapper(private val device: WatchDevice, private val wrapp
             dateIndex.toTypedArray(),
             UUID.randomUUID().toString()
         )
-        syncResultBuilder.setSyncMode2(SyncDataResultDiana.SyncMode2.MANUAL_SYNC)
+        syncResultBuilder.setSyncMode(SyncDataResultDiana.SyncMode.MANUAL_SYNC)
         // A cache file is written only when fitness data is present; otherwise cacheFileName is
         // never set.
         if (sdkSyncResult.fitnessData.isNotEmpty()) {
             // This may return null when external storage is unavailable, which skips caching.
-            val dir: File? = wrapper.context.getExternalFilesDir("FitnessData")
+            val dir: File? = device.context.getExternalFilesDir("FitnessData")
             try {
                 if (dir != null) {
                     if (!dir!!.exists()) {

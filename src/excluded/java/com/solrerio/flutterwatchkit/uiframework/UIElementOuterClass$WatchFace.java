@@ -103,7 +103,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         if (this.watchFaceCase_ != 1 || this.watchFace_ == WatchFacePackage.getDefaultInstance()) {
             this.watchFace_ = value;
         } else {
-            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(value)).e();
+            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(value)).buildPartial();
         }
         this.watchFaceCase_ = 1;
     }
@@ -137,7 +137,7 @@ public final class UIElementOuterClass$WatchFace extends GeneratedMessageLite<UI
         if (this.watchFaceCase_ != 2 || this.watchFace_ == WatchFaceEditor.getDefaultInstance()) {
             this.watchFace_ = value;
         } else {
-            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(value)).e();
+            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(value)).buildPartial();
         }
         this.watchFaceCase_ = 2;
     }

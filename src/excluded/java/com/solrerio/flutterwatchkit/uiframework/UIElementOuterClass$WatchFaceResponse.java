@@ -653,7 +653,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         if (this.watchFaceCase_ != 6 || this.watchFace_ == WatchFaceEditor.getDefaultInstance()) {
             this.watchFace_ = watchFaceEditor;
         } else {
-            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(watchFaceEditor)).e();
+            this.watchFace_ = ((WatchFaceEditor.WatchFaceEditorBuilder) WatchFaceEditor.newBuilder((WatchFaceEditor) this.watchFace_).mergeFrom(watchFaceEditor)).buildPartial();
         }
         this.watchFaceCase_ = 6;
     }
@@ -663,7 +663,7 @@ public final class UIElementOuterClass$WatchFaceResponse extends GeneratedMessag
         if (this.watchFaceCase_ != 5 || this.watchFace_ == WatchFacePackage.getDefaultInstance()) {
             this.watchFace_ = watchFacePackage;
         } else {
-            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(watchFacePackage)).e();
+            this.watchFace_ = ((WatchFacePackage.WatchFacePackageBuilder) WatchFacePackage.newBuilder((WatchFacePackage) this.watchFace_).mergeFrom(watchFacePackage)).buildPartial();
         }
         this.watchFaceCase_ = 5;
     }

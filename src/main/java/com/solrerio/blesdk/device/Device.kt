@@ -1,6 +1,9 @@
 package com.solrerio.blesdk.device
 
+import com.solrerio.ResultCallback9
+import com.solrerio.ResultProvider
 import com.solrerio.blesdk.device.event.DeviceEvent
+import com.solrerio.fitness.SyncResult
 
 /**
  * A watch as the SDK hands it out: its information, its connection state, and the listener that
@@ -35,5 +38,10 @@ interface Device {
         fun onDeviceStateChanged(device: Device, oldState: State, newState: State)
 
         fun onEventReceived(device: Device, deviceEvent: DeviceEvent)
+
+        /** An auto sync has fitness data waiting; the provider fetches it. */
+        fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<SyncResult>>)
+
+        fun onAutoSyncFitnessDataReceived(syncResult: SyncResult)
     }
 }

@@ -25,12 +25,12 @@ class WatchAppFile: UIPackage {
         return cloneFile()
     }
 
-    override fun cloneElement(): CloneableElement {
+    override fun clone(): CloneableElement {
         return cloneFile()
     }
 
     /**
-     * Returns this same instance rather than a copy, so clonePackage and cloneElement share state
+     * Returns this same instance rather than a copy, so clonePackage and clone share state
      * with the original.
      */
     fun cloneFile(): WatchAppFile {
@@ -78,7 +78,7 @@ class WatchAppFile: UIPackage {
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-            .putKeyedValue(JsonKey.DATA_CRC, intToHexString(packageCrc.toInt()))
+            .putKeyedValue(JsonKey.DATA_CRC, packageCrc.toInt().intToHexString())
             .putKeyedValue(JsonKey.BUNDLE_ID, bundleId)
     }
 
@@ -88,7 +88,7 @@ class WatchAppFile: UIPackage {
             return try {
                 // The parser may yield another UIPackage subtype; require turns a wrong type into
                 // IllegalArgumentException, which is caught and mapped to null.
-                val uIPackage = UIPackageParser.parse(data)
+                val uIPackage = UIPackageParser.decode(data)
                 require(uIPackage is WatchAppFile)
                 uIPackage
             } catch (e: IllegalArgumentException) {

@@ -28,7 +28,7 @@ abstract class DeviceImage(var name: String,
 
     abstract fun cloneTyped(): DeviceImage
 
-    abstract override fun cloneElement(): CloneableElement
+    abstract override fun clone(): CloneableElement
 
     fun encodeNode(size: Size, nodeName: String = name): NodeDataPayload? {
         val nodeData =  try {

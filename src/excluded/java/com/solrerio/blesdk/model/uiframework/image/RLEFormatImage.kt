@@ -6,14 +6,16 @@ import com.solrerio.CloneableElement
 import com.solrerio.RLEFormatImageCreator
 import com.solrerio.imagefilters.Format
 
-open class RLEFormatImage(name: String, imageData: ByteArray) : DeviceImage(name, imageData, Format.RLE) {
+open class RLEFormatImage : DeviceImage {
+
+    constructor(name: String, imageData: ByteArray) : super(name, imageData, Format.RLE)
 
     override fun cloneTyped(): RLEFormatImage {
         // The byte array is copied so the clone never shares pixel data with the original.
         return RLEFormatImage(name, bitmapImageData.copyOf())
     }
 
-    override fun cloneElement(): CloneableElement {
+    override fun clone(): CloneableElement {
         return cloneTyped()
     }
 

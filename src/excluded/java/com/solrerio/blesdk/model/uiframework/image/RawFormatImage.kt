@@ -6,14 +6,16 @@ import com.solrerio.CloneableElement
 import com.solrerio.RawFormatImageCreator
 import com.solrerio.imagefilters.Format
 
-open class RawFormatImage(name: String, imageData: ByteArray) : DeviceImage(name, imageData, Format.RAW) {
+open class RawFormatImage : DeviceImage {
+
+    constructor(name: String, imageData: ByteArray) : super(name, imageData, Format.RAW)
 
     override fun cloneTyped(): RawFormatImage {
         // The byte array is copied so the clone never shares pixel data with the original.
         return RawFormatImage(name, bitmapImageData.copyOf())
     }
 
-    override fun cloneElement(): CloneableElement {
+    override fun clone(): CloneableElement {
         return cloneTyped()
     }
 

@@ -8,7 +8,7 @@ import com.solrerio.JsonConvertible
 import com.solrerio.JsonKey
 import com.solrerio.JsonModel
 import com.solrerio.NodeDataPayload
-import com.solrerio.PackageInfo
+import com.solrerio.PackageHeader
 import com.solrerio.UIPackageFileBuilder
 import com.solrerio.Version
 import com.solrerio.intToUnsignedLong
@@ -21,7 +21,7 @@ import java.util.Arrays
 
 abstract class UIPackage constructor(
         val packageOSVersion: Version,
-        val packageInfo: PackageInfo,
+        val packageInfo: PackageHeader,
         val nodes: Array<NodeDataPayload>,
         val images: Array<NodeDataPayload>,
         val layouts: Array<NodeDataPayload>,
@@ -59,13 +59,13 @@ abstract class UIPackage constructor(
         }
 
     val packageVersion: Version
-        get() = packageInfo.packageVersion
+        get() = packageInfo.version
 
     val packageCrc: Long
         get() = if (data.size >= 4) {
             // The package CRC is taken from the final 4 bytes, little-endian, widened to unsigned
             // so 0xFFFFFFFF reads as 4294967295 rather than -1.
-            intToUnsignedLong(ByteBuffer.wrap(data.copyOfRange(data.size - 4, data.size)).order(ByteOrder.LITTLE_ENDIAN).int)
+            ByteBuffer.wrap(data.copyOfRange(data.size - 4, data.size)).order(ByteOrder.LITTLE_ENDIAN).int.intToUnsignedLong()
         } else {
             // Also covers a failed build, where data is empty.
             0
@@ -102,7 +102,7 @@ abstract class UIPackage constructor(
      * declaration order.
      */
     constructor(parcel: Parcel) : this(parcel.readParcelable(Version::class.java.classLoader)!!,
-            parcel.readParcelable(PackageInfo::class.java.classLoader)!!,
+            parcel.readParcelable(PackageHeader::class.java.classLoader)!!,
             parcel.createTypedArray(NodeDataPayload.CREATOR)!!,
             parcel.createTypedArray(NodeDataPayload.CREATOR)!!,
             parcel.createTypedArray(NodeDataPayload.CREATOR)!!,
@@ -114,10 +114,10 @@ abstract class UIPackage constructor(
     }
 
     @Throws(CloneNotSupportedException::class)
-    abstract fun cloneTyped(): UIPackage
+    abstract fun clonePackage(): UIPackage
 
     @Throws(CloneNotSupportedException::class)
-    abstract override fun cloneElement(): CloneableElement
+    abstract override fun clone(): CloneableElement
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()

@@ -19,8 +19,10 @@ abstract class UIElement : JsonModel, JsonConvertible, UIScriptTransferableItem,
      * Defaults to the full canvas at the origin; the JSON and explicit constructors replace both
      * values.
      */
-    private var scaledSize: ScaledSize = ScaledSize(1f, 1f)
-    private var scaledPosition: ScaledPosition = ScaledPosition(0f, 0f)
+    var scaledSize: ScaledSize = ScaledSize(1f, 1f)
+        private set
+    var scaledPosition: ScaledPosition = ScaledPosition(0f, 0f)
+        private set
     var name: String
         private set
 
@@ -94,15 +96,12 @@ abstract class UIElement : JsonModel, JsonConvertible, UIScriptTransferableItem,
 
     abstract override fun clone(): UIElement
 
-    fun getScaledPosition(): ScaledPosition = scaledPosition
-
-    fun getScaledSize(): ScaledSize = scaledSize
 
     /**
      * Setters return this so calls can be chained. Setting scaledSize or scaledPosition keeps the
      * passed object itself, so changing it later changes this element too.
      */
-    fun setScaledSize(size: ScaledSize): UIElement {
+    open fun setScaledSize(size: ScaledSize): UIElement {
         this.scaledSize = size
         return this
     }
@@ -112,14 +111,14 @@ abstract class UIElement : JsonModel, JsonConvertible, UIScriptTransferableItem,
     /**
      * Changes the held ScaledSize in place, which affects any other holder of that same object.
      */
-    fun setScaledWidth(width: Float): UIElement {
+    open fun setScaledWidth(width: Float): UIElement {
         scaledSize.scaledWidth = width
         return this
     }
 
     fun getScaledHeight(): Float = scaledSize.scaledHeight
 
-    fun setScaledHeight(height: Float): UIElement {
+    open fun setScaledHeight(height: Float): UIElement {
         scaledSize.scaledHeight = height
         return this
     }
@@ -130,19 +129,19 @@ abstract class UIElement : JsonModel, JsonConvertible, UIScriptTransferableItem,
      * Changes the held ScaledPosition in place, which affects any other holder of that same
      * object.
      */
-    fun setScaledX(x: Float): UIElement {
+    open fun setScaledX(x: Float): UIElement {
         scaledPosition.scaledX = x
         return this
     }
 
     fun getScaledY(): Float = scaledPosition.scaledY
 
-    fun setScaledY(y: Float): UIElement {
+    open fun setScaledY(y: Float): UIElement {
         scaledPosition.scaledY = y
         return this
     }
 
-    fun setScaledPosition(position: ScaledPosition): UIElement {
+    open fun setScaledPosition(position: ScaledPosition): UIElement {
         this.scaledPosition = position
         return this
     }

@@ -13,7 +13,7 @@ import com.solrerio.blesdk.model.uiframework.image.RawFormatImage
 import com.solrerio.imagefilters.EInkImageFactory
 import com.solrerio.imagefilters.Format
 import com.solrerio.randomId
-import com.solrerio.toBitmapImageData
+import com.solrerio.toByteArray
 import org.json.JSONObject
 
 /**
@@ -22,7 +22,7 @@ import org.json.JSONObject
  */
 class ThemeBackgroundImage : UIElement {
 
-    override val type: DisplayElementType = DisplayElementType.IMAGE
+    override fun getElementType(): DisplayElementType = DisplayElementType.IMAGE
 
     lateinit var rawImage: RawFormatImage
 
@@ -54,7 +54,7 @@ class ThemeBackgroundImage : UIElement {
         // Decodes the payload as RAW format and keeps only the converted bitmap bytes; the Bitmap
         // is recycled right after, so it must not be used past this constructor.
         val bitmapImage: Bitmap = EInkImageFactory.decode(requireNotNull(imageData), Format.RAW)
-        rawImage = RawFormatImage(name, bitmapImage.toBitmapImageData())
+        rawImage = RawFormatImage(name, bitmapImage.toByteArray())
         bitmapImage.recycle()
     }
 

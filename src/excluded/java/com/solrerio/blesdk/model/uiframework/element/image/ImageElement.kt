@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 class ImageElement : UIElement {
 
-    override val elementType: DisplayElementType = DisplayElementType.IMAGE
+    override fun getElementType(): DisplayElementType = DisplayElementType.IMAGE
 
     lateinit var image: RLEFormatImage
 
@@ -31,7 +31,7 @@ class ImageElement : UIElement {
         scaledSize: ScaledSize,
         imageData: ByteArray
     ) : this(
-        name = 0.randomId(),
+        name = randomId(),
         scaledPosition = scaledPosition,
         scaledSize = scaledSize,
         imageData = imageData
@@ -89,8 +89,8 @@ class ImageElement : UIElement {
      */
     constructor(watchBackgroundConfigData: JSONObject, imageData: Array<NodeDataPayload>, imageAsset: String?) : super(watchBackgroundConfigData, imageAsset) {
         val name = watchBackgroundConfigData.optString("name")
-        val rawImageData: NodeDataPayload? = imageData.firstOrNull { name == it.getNodeName() }
-        val decodedBitmap = EInkImageFactory.decode(requireNotNull(rawImageData?.getData()), Format.RLE)
+        val rawImageData: NodeDataPayload? = imageData.firstOrNull { name == it.nodeName }
+        val decodedBitmap = EInkImageFactory.decode(requireNotNull(rawImageData?.data), Format.RLE)
         // Uses this.name as set by the super constructor, not the local name read from JSON, so
         // the image name follows the element name.
         this.image = RLEFormatImage(this.name, decodedBitmap.toByteArray())

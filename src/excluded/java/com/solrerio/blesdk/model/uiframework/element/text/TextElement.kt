@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 
 class TextElement : UIElement {
 
-    override val elementType: DisplayElementType = DisplayElementType.TEXT
+    override fun getElementType(): DisplayElementType = DisplayElementType.TEXT
 
     private lateinit var text: String
     private var fontScaledSize: Float = 1.0f
@@ -145,7 +145,7 @@ class TextElement : UIElement {
         .put("text", text)
         .put("font_name", fontName)
         .put("font_size", (fontScaledSize * 240).roundToInt())
-        .put("font_color", textColor.lowerCaseName)
+        .put("font_color", textColor.lowerCaseName())
 
     fun getConvertedImageData(): ByteArray? {
         return convertedImageData

@@ -8,7 +8,7 @@ import com.solrerio.SdkContext
 import com.solrerio.Version
 import com.solrerio.blesdk.network.error.NetworkError
 import com.solrerio.blesdk.network.error.NetworkErrorCode
-import com.solrerio.launch
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.UUID
 
@@ -27,20 +27,26 @@ abstract class ThemeEditor(
     var previewImage: ThemePreviewImage? = null
         private set
     var appInfo: JSONObject? = null
-        private set
+        protected set
 
     companion object {
         private val defaultPackageVersion: Version = Version(3, 2)
     }
 
-    fun setAppInfo2(appInfo: JSONObject?) {
+    open fun setAppInfo(appInfo: JSONObject?): ThemeEditor {
         this.appInfo = appInfo
+        return this
     }
 
-    open fun setPreviewImage2(image: ThemePreviewImage?): ThemeEditor {
+    open fun setDisplayName(displayName: String): ThemeEditor {
+        this.displayName = displayName
+        return this
+    }
+
+    open fun setPreviewImage(image: ThemePreviewImage?): ThemeEditor {
         // A preview whose bitmap data is null or empty is stored as null, so a blank preview is
         // never kept.
-        this.previewImage = if (image?.bitmapImageData.isNullOrEmpty()) null else image
+        this.previewImage = if (image?.bitmapImageData?.isEmpty() != false) null else image
         return this
     }
 
@@ -57,14 +63,14 @@ abstract class ThemeEditor(
             if (deviceConfig != null) {
                 val tp = createThemePackage(deviceConfig)
                 if (tp != null) {
-                    task.setResult(tp)
+                    task.resolve(tp)
                 } else {
-                    task.setError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+                    task.onError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
                 }
             } else {
                 // A missing device config without an error from the request is also reported as
                 // NETWORK_UNAVAILABLE.
-                task.setError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+                task.onError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
             }
         }
         return task

@@ -9,9 +9,8 @@ import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.UIPackageParser
 import com.solrerio.Version
-import com.solrerio.eInkBitmapToPngData
+import com.solrerio.toByteArray
 import com.solrerio.putKeyedValue
-import com.solrerio.toUIntString
 import com.solrerio.blesdk.model.uiframework.packages.UIPackage
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType
 import com.solrerio.blesdk.model.uiframework.packages.theme.classic.ClassicComplicationThemePackage
@@ -34,9 +33,9 @@ abstract class ThemePackage : UIPackage {
             // Decoded once and cached; when no "!preview.rle" image exists the cache stays null
             // and the lookup repeats on every read.
             if (cachedPreviewImageData == null) {
-                cachedPreviewImageData = globalImages.firstOrNull { it.nodeName == "!preview.rle" }?.let { previewImageNode ->
+                cachedPreviewImageData = images.firstOrNull { it.nodeName == "!preview.rle" }?.let { previewImageNode ->
                     val bitmap: Bitmap = EInkImageFactory.decode(previewImageNode.data, Format.RLE)
-                    val pngData = bitmap.eInkBitmapToPngData()
+                    val pngData = bitmap.toByteArray()
                     // The bitmap is only needed to produce the PNG bytes, so it is recycled
                     // straight away.
                     bitmap.recycle()
@@ -75,7 +74,7 @@ abstract class ThemePackage : UIPackage {
     val themeClassifier: ThemeClassifier
 
     private fun readThemeClassifier(): ThemeClassifier {
-        val classifierNode = globalInfos.find { it.nodeName == "theme_class" }
+        val classifierNode = info.find { it.nodeName == "theme_class" }
         // The stored key ends with a terminating byte, which is dropped
         val classifierData = classifierNode?.data?.let { classifierData ->
             try {
@@ -83,7 +82,7 @@ abstract class ThemePackage : UIPackage {
                 // IllegalArgumentException. For bytes "static" plus one terminator, six bytes are
                 // kept.
                 val data = classifierData.copyOfRange(0, classifierData.size - 1)
-                return@let String(data, BleConstants.charset)
+                return@let String(data, BleConstants.UTF8_CHARSET)
             } catch (e: Exception) {
                 throw IllegalArgumentException(e)
             }
@@ -96,48 +95,48 @@ abstract class ThemePackage : UIPackage {
     abstract override fun clone(): CloneableElement
 
     fun toClassifiedPackage(): ThemePackage {
-        // Renames the first node to "previewWatchFace" in place, so this package's own globalNodes
+        // Renames the first node to "previewWatchFace" in place, so this package's own nodes
         // are changed too.
-        globalNodes.getOrNull(0)?.also { nodeData ->
+        nodes.getOrNull(0)?.also { nodeData ->
             val previewNodeData = NodeDataPayload("previewWatchFace", nodeData.data)
             @Suppress("UNUSED_VALUE")
-            globalNodes[0] = previewNodeData
+            nodes[0] = previewNodeData
         }
         // The result holds the same arrays as this package rather than copies made here.
         return when (themeClassifier) {
             ThemeClassifier.STATIC -> StaticThemePackage(
-                osVersion,
+                packageOSVersion,
                 packageInfo,
-                globalNodes,
-                globalImages,
+                nodes,
+                images,
                 layouts,
                 locales,
-                infos,
-                configs,
+                info,
+                config,
                 texts,
                 appInfos
             )
             ThemeClassifier.COMPLICATIONS -> ClassicComplicationThemePackage(
-                osVersion,
+                packageOSVersion,
                 packageInfo,
-                globalNodes,
-                globalImages,
+                nodes,
+                images,
                 layouts,
                 locales,
-                infos,
-                configs,
+                info,
+                config,
                 texts,
                 appInfos
             )
             ThemeClassifier.GOAL_RINGS -> GoalRingThemePackage(
-                osVersion,
+                packageOSVersion,
                 packageInfo,
-                globalNodes,
-                globalImages,
+                nodes,
+                images,
                 layouts,
                 locales,
-                infos,
-                configs,
+                info,
+                config,
                 texts,
                 appInfos
             )
@@ -155,7 +154,7 @@ abstract class ThemePackage : UIPackage {
 
     override fun toJSONObject(): JSONObject {
         return JSONObject()
-            .putKeyedValue(JsonKey.DATA_CRC, packageCrc.toInt().toUIntString())
+            .putKeyedValue(JsonKey.DATA_CRC, packageCrc.toString())
             .putKeyedValue(JsonKey.BUNDLE_ID, bundleId)
             .putKeyedValue(JsonKey.RIIIVER_ID, riiiverId)
     }
@@ -163,7 +162,7 @@ abstract class ThemePackage : UIPackage {
     private fun validatePackageType() {
         // A theme package must be of THEME type and hold at least one node, since
         // toClassifiedPackage reads node 0.
-        if (packageInfo.packageType != UIPackageType.THEME || globalNodes.isEmpty()) {
+        if (packageInfo.packageType != UIPackageType.THEME || nodes.isEmpty()) {
             throw IllegalArgumentException("Incorrect package type.")
         }
     }
@@ -177,7 +176,7 @@ abstract class ThemePackage : UIPackage {
             return try {
                 // Returns null both for parse errors and for packages of a type that is not a
                 // theme.
-                UIPackageParser.parse(data) as? ThemePackage
+                UIPackageParser.decode(data) as? ThemePackage
             } catch (e: IllegalArgumentException) {
                 null
             }

@@ -13,10 +13,10 @@ class ThemePreviewImage : RLEFormatImage {
     constructor(imageData: ByteArray): super("!preview.rle", imageData)
 
     override fun clone(): CloneableElement {
-        return cloneImage()
+        return cloneTyped()
     }
 
-    override fun cloneImage(): ThemePreviewImage {
+    override fun cloneTyped(): ThemePreviewImage {
         // The copy gets its own byte array, so changes to it do not reach the original.
         return ThemePreviewImage(bitmapImageData.copyOf())
     }

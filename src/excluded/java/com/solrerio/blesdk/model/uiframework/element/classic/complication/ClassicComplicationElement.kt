@@ -14,7 +14,7 @@ import com.solrerio.imagefilters.EInkImageFactory
 import com.solrerio.imagefilters.Format
 import com.solrerio.lowerCaseName
 import com.solrerio.randomId
-import com.solrerio.toBitmapImageData
+import com.solrerio.toByteArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -97,16 +97,15 @@ abstract class ClassicComplicationElement : UIElement {
      * breaks parcels written earlier.
      */
     val complicationType: ComplicationType
-    private var backgroundImage: ClassicComplicationElementBackgroundImage? = null
+    var backgroundImage: ClassicComplicationElementBackgroundImage? = null
+        protected set
     private var theme: ComplicationTheme
-    private var usePercentageCircle: Boolean
-    override fun getUIScript(): JSONObject {
+    protected var usePercentageCircle: Boolean
+    override fun buildJsonObject(): JSONObject {
         return this.buildUIScript(this.backgroundImage?.name)
     }
 
-    fun getBackgroundImage(): ClassicComplicationElementBackgroundImage? {
-        return this.backgroundImage
-    }
+
 
     fun getTheme(): ComplicationTheme {
         return this.theme
@@ -116,7 +115,7 @@ abstract class ClassicComplicationElement : UIElement {
         return this.usePercentageCircle
     }
 
-    abstract override fun clone(): CloneableElement
+    abstract override fun clone(): ClassicComplicationElement
 
     /**
      * Setting a background with data turns the goal ring off, but passing null or an empty image
@@ -158,7 +157,7 @@ abstract class ClassicComplicationElement : UIElement {
         }
     }
 
-    open fun getJsonName2(): String {
+    open fun getJsonName(): String {
         return this.complicationType.jsonName
     }
 
@@ -167,12 +166,12 @@ abstract class ClassicComplicationElement : UIElement {
      * a background image is actually set.
      */
     fun buildUIScript(backgroundImageName: String?): JSONObject {
-        val data = super.getUIScript()
-            .put("name", getJsonName2())
+        val data = super.buildJsonObject()
+            .put("name", getJsonName())
             .put("goal_ring", usePercentageCircle)
             .put("data", getDataScript())
         val json = JSONObject()
-            .put("color", theme.fontColor.lowerCaseName)
+            .put("color", theme.fontColor.lowerCaseName())
         // The "color" field is merged in after the base script, so the base script never supplies
         // the color.
         return data.combine(json).apply {
@@ -233,7 +232,7 @@ abstract class ClassicComplicationElement : UIElement {
                         val bitmap = EInkImageFactory.decode(imageBytes, Format.RLE)
                         val result = ClassicComplicationElementBackgroundImage(
                             name = backgroundName,
-                            imageData = bitmap.toBitmapImageData()
+                            imageData = bitmap.toByteArray()
                         )
                         // The decoded bitmap is only needed for the copy into byte data, so it is
                         // recycled here.

@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 class DateComplicationElement : ClassicComplicationElement {
 
-    override fun clone(): CloneableElement {
+    override fun clone(): DateComplicationElement {
         return cloneTyped()
     }
 
@@ -23,7 +23,7 @@ class DateComplicationElement : ClassicComplicationElement {
      * The clone keeps only the position and size. Theme, goal ring and background go back to the
      * constructor defaults, and a new random id is assigned.
      */
-    override fun cloneTyped(): DateComplicationElement {
+    fun cloneTyped(): DateComplicationElement {
         return DateComplicationElement(scaledPosition.clone(), scaledSize.clone())
     }
 

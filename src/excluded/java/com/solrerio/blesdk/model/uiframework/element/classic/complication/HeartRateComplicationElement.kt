@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 class HeartRateComplicationElement : ClassicComplicationElement {
 
-    override fun clone(): CloneableElement {
+    override fun clone(): HeartRateComplicationElement {
         return cloneTyped()
     }
 
@@ -23,7 +23,7 @@ class HeartRateComplicationElement : ClassicComplicationElement {
      * The clone is rebuilt from position and size only. The theme, goal ring and background image
      * are not copied, and the copy gets a new random id.
      */
-    override fun cloneTyped(): HeartRateComplicationElement {
+    fun cloneTyped(): HeartRateComplicationElement {
         return HeartRateComplicationElement(scaledPosition.clone(), scaledSize.clone())
     }
 

@@ -110,7 +110,7 @@ class RiiiverComplicationElement : ClassicComplicationElement {
     /**
      * Complication name and json name are the same value for this type.
      */
-    override fun getComplicationName(): String = getJsonName()
+    fun getComplicationName(): String = getJsonName()
 
     override fun getJsonName(): String = jsonName
 
@@ -121,7 +121,7 @@ class RiiiverComplicationElement : ClassicComplicationElement {
         // image as it is, so re-enabling needs no restore step.
         usePercentageCircle = isEnable
         if (isEnable) {
-            configuredBackgroundImage = null
+            backgroundImage = null
         }
         return this
     }

@@ -93,7 +93,7 @@ class Spo2ComplicationElement : ClassicComplicationElement {
         // does not bring the image back.
         usePercentageCircle = isEnable
         if (isEnable) {
-            configuredBackgroundImage = null
+            backgroundImage = null
         }
         return this
     }

@@ -94,7 +94,7 @@ class StepComplicationElement : ClassicComplicationElement {
         // unset if it was already cleared.
         usePercentageCircle = isEnable
         if (isEnable) {
-            configuredBackgroundImage = null
+            backgroundImage = null
         }
         return this
     }

@@ -58,7 +58,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
     fun setBackgroundImage(backgroundImage: ThemeBackgroundImage?) = apply {
         // A background with no bitmap data is stored as null, so createThemePackage never encodes
         // an empty background image.
-        this.backgroundImage = if (backgroundImage == null || backgroundImage.bitmapImageData.isNullOrEmpty()) {
+        this.backgroundImage = if (backgroundImage == null || backgroundImage.bitmapImageData.isEmpty()) {
             null
         } else {
             backgroundImage
@@ -76,15 +76,15 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         this.appInfo = appInfo
     }
 
-    constructor(classicComplicationThemePackage: ClassicComplicationThemePackage, packageVersion: Version, options: EnumMap<EditThemeOption, Any?>) :
+    constructor(classicComplicationThemePackage: ClassicComplicationThemePackage, packageVersion: Version, options: EnumMap<EditThemeOption, Any>) :
         super(
             packageVersion = packageVersion,
-            deviceConfigBundleId = classicComplicationThemePackage.bundleId,
+            bundleId = classicComplicationThemePackage.bundleId,
             displayName = classicComplicationThemePackage.displayName ?: classicComplicationThemePackage.bundleId
         ) {
         // If the customWatchFace node is missing or its JSON is invalid, no elements are parsed.
         // The editor then keeps only the name, the app info and the package version.
-        classicComplicationThemePackage.getNodes().firstOrNull { it.nodeName == "customWatchFace" }?.data?.run {
+        classicComplicationThemePackage.nodes.firstOrNull { it.nodeName == "customWatchFace" }?.data?.run {
             try {
                 JSONObject(String(this, Charsets.UTF_8).trimNullCharacter())
             } catch (e: JSONException) {
@@ -100,7 +100,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         appInfo = classicComplicationThemePackage.appInfo
     }
 
-    private fun parseLayoutItem(item: JSONObject?, themePackage: ClassicComplicationThemePackage, options: EnumMap<EditThemeOption, Any?>) {
+    private fun parseLayoutItem(item: JSONObject?, themePackage: ClassicComplicationThemePackage, options: EnumMap<EditThemeOption, Any>) {
         try {
             item ?: return
             // A type string that matches no DisplayElementType throws here, and the catch at the
@@ -109,8 +109,8 @@ class ClassicComplicationThemeEditor : ThemeEditor {
             val imageType = DisplayElementType.values().firstOrNull { it.lowerCaseName() == item.getString("type") } ?: throw IllegalArgumentException("Required value was null.")
 
             when (imageType) {
-                DisplayElementType.COMPLICATION -> {
-                    uiElements += requireNotNull(ClassicComplicationElement.factory.create(item, themePackage.getImages())?.apply {
+                DisplayElementType.COMP -> {
+                    uiElements += requireNotNull(ClassicComplicationElement.create(item, themePackage.images)?.apply {
                         backgroundImage?.run {
                             // Only the part of the complication background name before the first
                             // underscore is kept. This removes the numeric suffix that
@@ -120,7 +120,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                         }
                     })
                 }
-                DisplayElementType.STAR_STYLE -> {
+                DisplayElementType.TEXT -> {
                     // Skip
                 }
                 DisplayElementType.IMAGE -> {
@@ -136,16 +136,16 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                             // An RLE image that has a text node of the same base name becomes a
                             // TextElement, so its text can be edited. Without such a node it stays
                             // a plain ImageElement.
-                            themePackage.getTexts().firstOrNull { it.nodeName == name.substringBefore(".") }?.run {
+                            themePackage.texts.firstOrNull { it.nodeName == name.substringBefore(".") }?.run {
                                 val textElement = TextElement(JSONObject(String(data!!, Charsets.UTF_8).trimNullCharacter()), assetName)
                                 // The already rendered RLE bitmap is kept only when this option is
                                 // exactly true. Otherwise createThemePackage draws the text again
                                 // from font, size and colour.
                                 if (options[EditThemeOption.KEEP_TEXT_CONVERTED_IMAGE] == true) {
-                                    themePackage.getImages().find { node -> node.nodeName == name }?.data?.run {
+                                    themePackage.images.find { node -> node.nodeName == name }?.data?.run {
                                         runCatching { EInkImageFactory.decode(this, Format.RLE) }.getOrNull()?.apply {
                                             runCatching {
-                                                textElement.convertedImageData = toByteArray()
+                                                textElement.setConvertedImageData(toByteArray())
                                                 recycle()
                                             }
                                         }
@@ -154,7 +154,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
 
                                 uiElements += textElement
                             } ?: run {
-                                val imageElement = ImageElement(item, themePackage.getImages(), assetName)
+                                val imageElement = ImageElement(item, themePackage.images, assetName)
                                 uiElements += imageElement
                             }
                         }
@@ -165,7 +165,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                             // 120) and is exactly 240 by 240, which is the full screen. Any other
                             // RAW image is ignored and is not added to uiElements.
                             if (point == centerPoint && size.width == 240 && size.height == 240) {
-                                backgroundImage = ThemeBackgroundImage(item, themePackage.getImages(), assetName)
+                                backgroundImage = ThemeBackgroundImage(item, themePackage.images, assetName)
                             }
                         }
                     }
@@ -174,6 +174,8 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         } catch (e: Exception) {
         }
     }
+
+    override fun cloneEditor(): ClassicComplicationThemeEditor = clone()
 
     override fun clone(): ClassicComplicationThemeEditor = ClassicComplicationThemeEditor().also { editor ->
         editor.backgroundImage = backgroundImage?.clone()
@@ -185,7 +187,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
      */
     constructor() : super(packageVersion = Version(3, 0))
 
-    override fun createThemePackage(themeTemplate: DeviceConfig): ThemePackage? {
+    override fun createThemePackage(themeTemplate: DeviceConfig?): ThemePackage? {
         if (themeTemplate !is ClassicComplicationThemeTemplate) return null
         val complicationNodes = arrayListOf<NodeDataPayload>()
         val imageNodes = arrayListOf<NodeDataPayload>()
@@ -221,7 +223,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         imageNodes += deviceTemplate.images.filterNot { it.nodeName == "!preview.rle" }
         layoutNodes += deviceTemplate.layouts
         localeNodes += deviceTemplate.locales
-        infoNodes += deviceTemplate.infos.filterNot { it.nodeName == "display_name" }
+        infoNodes += deviceTemplate.info.filterNot { it.nodeName == "display_name" }
         // displayName must be non-null here, or this throws.
         infoNodes += NodeDataPayload("display_name", displayName!!.addNullCharacter().toByteArray(Charsets.UTF_8))
 
@@ -239,7 +241,7 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                 is ClassicComplicationElement -> {
                     // A complication whose jsonName has no matching node in the template is left
                     // out of both the layout and the nodes.
-                    themeTemplate.nodes.find { it.nodeName == uiElement.jsonName }?.also { nodePayload ->
+                    themeTemplate.nodes.find { it.nodeName == uiElement.getJsonName() }?.also { nodePayload ->
                         complicationNodes += nodePayload
                         // assetName is null when there is no background image. In that case the
                         // layout entry is written without an image name.
@@ -258,19 +260,19 @@ class ClassicComplicationThemeEditor : ThemeEditor {
                     }
                 }
                 is TextElement -> {
-                    val convertedImageData = uiElement.convertedImageData ?: let {
+                    val convertedImageData = uiElement.getConvertedImageData() ?: let {
                         val size = uiElement.scaledSize.toActualSize(240, 240)
                         Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888).let { bitmap ->
                             val canvas = Canvas(bitmap)
                             val textView = TextView(SdkContext.context)
                             textView.layout(0, 0, size.width, size.height)
-                            textView.text = uiElement.text
+                            textView.text = uiElement.getText()
                             textView.setTextSize(
                                 TypedValue.COMPLEX_UNIT_PX,
-                                uiElement.fontScaledSize * 240
+                                uiElement.getFontScaledSize() * 240
                             )
-                            textView.typeface = FontLoader.loadFontFromAssets(SDKManager.getFontDirectory(), uiElement.fontName)
-                            textView.setTextColor(uiElement.textColor.colorCode)
+                            textView.typeface = FontLoader.loadFontFromAssets(SDKManager.fontDirectory, uiElement.getFontName())
+                            textView.setTextColor(uiElement.getTextColor().colorCode)
                             textView.draw(canvas)
                             bitmap.toByteArray()
                         }
@@ -307,21 +309,21 @@ class ClassicComplicationThemeEditor : ThemeEditor {
         }
 
         return ClassicComplicationThemePackage(
-            osVersion = deviceTemplate.osVersion,
-            packageHeader = PackageHeader(
+            deviceTemplate.packageOSVersion,
+            PackageHeader(
                 deviceTemplate.packageInfo.packageType,
                 Version(deviceTemplate.packageInfo.version.major, packageVersion.minor),
-                deviceTemplate.packageInfo.flag,
-                deviceTemplate.packageInfo.extraData.copyOf()
+                deviceTemplate.packageInfo.isAutoRun,
+                deviceTemplate.packageInfo.reservedData.copyOf()
             ),
-            complications = complicationNodes.toTypedArray(),
-            images = imageNodes.toTypedArray(),
-            layouts = layoutNodes.toTypedArray(),
-            locales = localeNodes.toTypedArray(),
-            infos = infoNodes.toTypedArray(),
-            configs = configNodes.toTypedArray(),
-            texts = textNodes.toTypedArray(),
-            appInfo = appInfoNodes.toTypedArray()
+            complicationNodes.toTypedArray(),
+            imageNodes.toTypedArray(),
+            layoutNodes.toTypedArray(),
+            localeNodes.toTypedArray(),
+            infoNodes.toTypedArray(),
+            configNodes.toTypedArray(),
+            textNodes.toTypedArray(),
+            appInfoNodes.toTypedArray()
         )
     }
 

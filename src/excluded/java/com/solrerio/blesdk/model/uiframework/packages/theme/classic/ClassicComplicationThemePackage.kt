@@ -66,21 +66,23 @@ open class ClassicComplicationThemePackage : ThemePackage {
      * The copy's header minor version is reset to 0 and its first node gets a new random id, so
      * the clone is not identified as the source package.
      */
+    final override fun clonePackage(): ClassicComplicationThemePackage = clone()
+
     @Throws(CloneNotSupportedException::class)
     final override fun clone(): ClassicComplicationThemePackage {
         return ClassicComplicationThemePackage(
-            osVersion.clone(),
+            packageOSVersion.clone(),
             PackageHeader(
-                packageInfo.type,
+                packageInfo.packageType,
                 Version(packageInfo.version.major, 0),
-                packageInfo.flag,
-                packageInfo.bytes.copyOf()),
+                packageInfo.isAutoRun,
+                packageInfo.reservedData.copyOf()),
             nodes.clone(),
             images.clone(),
             layouts.clone(),
             locales.clone(),
-            infos.clone(),
-            configs.clone(),
+            info.clone(),
+            config.clone(),
             texts.clone(),
             appInfos.clone()
         ).apply {

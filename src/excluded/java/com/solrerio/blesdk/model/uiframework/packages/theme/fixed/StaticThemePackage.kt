@@ -45,21 +45,23 @@ class StaticThemePackage : ThemePackage {
      * The minor version is reset to 0 and the first node renamed with a random id, so the clone
      * reads as a separate package.
      */
+    override fun clonePackage(): StaticThemePackage = clone()
+
     @Throws(CloneNotSupportedException::class)
     override fun clone(): StaticThemePackage {
         return StaticThemePackage(
-            osVersion.clone(),
+            packageOSVersion.clone(),
             PackageHeader(
-                packageInfo.type,
+                packageInfo.packageType,
                 Version(packageInfo.version.major, 0),
-                packageInfo.flag,
-                packageInfo.bytes.copyOf()),
+                packageInfo.isAutoRun,
+                packageInfo.reservedData.copyOf()),
             nodes.clone(),
             images.clone(),
             layouts.clone(),
             locales.clone(),
-            infos.clone(),
-            configs.clone(),
+            info.clone(),
+            config.clone(),
             texts.clone(),
             appInfos.clone()
         ).apply {

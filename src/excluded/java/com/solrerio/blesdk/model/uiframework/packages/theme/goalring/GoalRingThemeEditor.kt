@@ -37,7 +37,7 @@ class GoalRingThemeEditor : ThemeEditor {
     ) {
         // The bar order is read from the "customWatchFace" config node; if it is missing, the
         // defaults STEP, CALORIES, ACTIVE_MINUTE stay in place.
-        var configNode = goalRingThemePackage.configs.find {
+        var configNode = goalRingThemePackage.config.find {
             it.nodeName == "customWatchFace"
         }
         configNode?.data?.let { json ->
@@ -70,6 +70,8 @@ class GoalRingThemeEditor : ThemeEditor {
     /**
      * The copy keeps only the bar order; the name, preview image and app info are not copied.
      */
+    override fun cloneEditor(): GoalRingThemeEditor = clone()
+
     override fun clone(): GoalRingThemeEditor {
         return GoalRingThemeEditor().apply {
             setBarType(
@@ -85,7 +87,7 @@ class GoalRingThemeEditor : ThemeEditor {
      */
     constructor() : super(Version(3, 0))
 
-    override fun createThemePackage(themeTemplate: DeviceConfig): ThemePackage? {
+    override fun createThemePackage(themeTemplate: DeviceConfig?): ThemePackage? {
         // Only a GoalRingThemeTemplate can be used; any other template gives null.
         if (themeTemplate !is GoalRingThemeTemplate) {
             return null
@@ -101,8 +103,7 @@ class GoalRingThemeEditor : ThemeEditor {
         newNodes.add(themeTemplate.nodes[0].let { NodeDataPayload(bundleId, it.data) })
         // The preview is encoded at 192x192; if encoding fails, the package has no preview image.
         previewImage?.let {
-            DeviceImage.encodeNode(
-                it,
+            it.encodeNode(
                 Size(192, 192)
             )?.let { newImages.add(it) }
         }
@@ -110,7 +111,7 @@ class GoalRingThemeEditor : ThemeEditor {
         newImages.addAll(themeTemplate.images.filter { it.nodeName != "!preview.rle" })
 
         // The display_name entry is replaced with this editor's name, ending in a null character.
-        newInfos.addAll(themeTemplate.infos.filter { it.nodeName != "display_name" })
+        newInfos.addAll(themeTemplate.info.filter { it.nodeName != "display_name" })
         displayName.apply {
             this.addNullCharacter().toByteArray(Charsets.UTF_8).let {
                 newInfos.add(NodeDataPayload("display_name", it))
@@ -136,12 +137,12 @@ class GoalRingThemeEditor : ThemeEditor {
         // The new package takes its major version from the template and its minor version from the
         // editor.
         return GoalRingThemePackage(
-            osVersion = themeTemplate.osVersion,
+            osVersion = themeTemplate.packageOSVersion,
             packageInfo = PackageHeader(
-                type = themeTemplate.packageInfo.type,
+                packageType = themeTemplate.packageInfo.packageType,
                 version = Version(themeTemplate.packageInfo.version.major, packageVersion.minor),
-                flag = themeTemplate.packageInfo.flag,
-                bytes = themeTemplate.packageInfo.bytes.copyOf()
+                isAutoRun = themeTemplate.packageInfo.isAutoRun,
+                reservedData = themeTemplate.packageInfo.reservedData.copyOf()
             ),
             nodes = newNodes.toTypedArray(),
             images = newImages.toTypedArray(),
@@ -154,7 +155,7 @@ class GoalRingThemeEditor : ThemeEditor {
         )
     }
 
-    fun setAppInfo(appInfo: JSONObject?): GoalRingThemeEditor {
+    override fun setAppInfo(appInfo: JSONObject?): GoalRingThemeEditor {
         this.appInfo = appInfo
         return this
     }
@@ -169,13 +170,13 @@ class GoalRingThemeEditor : ThemeEditor {
         return this
     }
 
-    fun setDisplayName(displayName: String): GoalRingThemeEditor {
+    override fun setDisplayName(displayName: String): GoalRingThemeEditor {
         this.displayName = displayName
         return this
     }
 
 
-    fun setPreviewImage(previewImage: ThemePreviewImage?): GoalRingThemeEditor {
+    override fun setPreviewImage(previewImage: ThemePreviewImage?): GoalRingThemeEditor {
         // The cast assumes the superclass returns this editor.
         return super<ThemeEditor>.setPreviewImage(previewImage) as GoalRingThemeEditor
     }

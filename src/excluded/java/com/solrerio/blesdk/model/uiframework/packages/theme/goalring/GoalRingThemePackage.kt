@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.solrerio.CloneableElement
 import com.solrerio.GoalRingThemePackageCreator
-import com.solrerio.JsonUtils
+import com.solrerio.randomId
 import com.solrerio.NodeDataPayload
 import com.solrerio.PackageHeader
 import com.solrerio.Version
@@ -22,7 +22,7 @@ import java.util.EnumMap
  */
 open class GoalRingThemePackage : ThemePackage {
     @Throws(CloneNotSupportedException::class)
-    override fun cloneElement(): CloneableElement {
+    override fun clone(): CloneableElement {
         return this.clonePackage()
     }
 
@@ -44,12 +44,12 @@ open class GoalRingThemePackage : ThemePackage {
     final override fun clonePackage(): GoalRingThemePackage {
         // The copy's header keeps the type id, compression flag and a copy of the data, but its
         // version is reset to the OS major with minor 0.
-        val theme = GoalRingThemePackage(this.osVersion.clone(), PackageHeader(this.packageInfo.typeId, Version(this.packageInfo.osVersion.major, 0), this.packageInfo.isCompressed, Arrays.copyOf(this.packageInfo.data, this.packageInfo.data.size)), this.nodes.clone(), this.images.clone(), this.layouts.clone(), this.locales.clone(), this.infos.clone(), this.configs.clone(), this.texts.clone(), this.appInfos.clone())
+        val theme = GoalRingThemePackage(this.packageOSVersion.clone(), PackageHeader(this.packageInfo.packageType, Version(this.packageInfo.version.major, 0), this.packageInfo.isAutoRun, Arrays.copyOf(this.packageInfo.reservedData, this.packageInfo.reservedData.size)), this.nodes.clone(), this.images.clone(), this.layouts.clone(), this.locales.clone(), this.info.clone(), this.config.clone(), this.texts.clone(), this.appInfos.clone())
         // The copy's first node gets a new id, keeping its data
         val nodePayloadArr = theme.nodes
         // Writing into theme.nodes changes only the copy, because its node array came from
         // clone().
-        nodePayloadArr[0] = NodeDataPayload(JsonUtils.randomId(0, 1), theme.nodes[0].data)
+        nodePayloadArr[0] = NodeDataPayload(randomId(), theme.nodes[0].data)
         return theme
     }
 
