@@ -20,21 +20,21 @@ public final class WorkoutSessionMapper {
         return CurrentWorkoutSessionFactory.INSTANCE.create(Boxing.boxInt((int) workoutSession.getSessionId()), workoutSession.getWorkoutType(), workoutSession.getWorkoutState(), Boxing.boxInt((int) workoutSession.getDurationInSecond()), Boxing.boxInt((int) workoutSession.getNumberOfStep()), Boxing.boxInt((int) workoutSession.getDistanceInMeter()), Boxing.boxInt((int) workoutSession.getActiveCaloriesInCalorie()), Boxing.boxInt((int) workoutSession.getTotalCaloriesInCalorie()), Boxing.boxInt(workoutSession.getCurrentHeartRate()), Boxing.boxInt(workoutSession.getAverageHeartRate()), Boxing.boxInt(workoutSession.getMaximumHeartRate()), workoutSession.isRequiredGPS());
     }
 
-    public static final FitnessData$AppFitnessData.WorkoutState2 toAppWorkoutState(WorkoutState workoutState) {
-        FitnessData$AppFitnessData.WorkoutState2 workoutState2;
+    public static final FitnessData$AppFitnessData.WorkoutState toAppWorkoutState(WorkoutState workoutState) {
+        FitnessData$AppFitnessData.WorkoutState workoutState2;
         Intrinsics.checkNotNullParameter(workoutState, "<this>");
         switch (workoutState) {
             case START:
-                workoutState2 = FitnessData$AppFitnessData.WorkoutState2.start;
+                workoutState2 = FitnessData$AppFitnessData.WorkoutState.start;
                 break;
             case RESUME:
-                workoutState2 = FitnessData$AppFitnessData.WorkoutState2.resume;
+                workoutState2 = FitnessData$AppFitnessData.WorkoutState.resume;
                 break;
             case PAUSE:
-                workoutState2 = FitnessData$AppFitnessData.WorkoutState2.pause;
+                workoutState2 = FitnessData$AppFitnessData.WorkoutState.pause;
                 break;
             case END:
-                workoutState2 = FitnessData$AppFitnessData.WorkoutState2.end;
+                workoutState2 = FitnessData$AppFitnessData.WorkoutState.end;
                 break;
             default:
                 // An enum constant added later and not listed here reaches this branch and throws.
@@ -43,53 +43,53 @@ public final class WorkoutSessionMapper {
         return workoutState2;
     }
 
-    public static final FitnessData$AppFitnessData.WorkoutType2 toAppWorkoutType(WorkoutType workoutType) {
-        FitnessData$AppFitnessData.WorkoutType2 workoutType2;
+    public static final FitnessData$AppFitnessData.WorkoutType toAppWorkoutType(WorkoutType workoutType) {
+        FitnessData$AppFitnessData.WorkoutType workoutType2;
         Intrinsics.checkNotNullParameter(workoutType, "<this>");
         switch (workoutType) {
             case RUNNING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.running;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.running;
                 break;
             case CYCLING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.cycling;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.cycling;
                 break;
             case TREADMILL:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.treadmill;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.treadmill;
                 break;
             case ELLIPTICAL:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.elliptical;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.elliptical;
                 break;
             case WEIGHTS:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.weights;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.weights;
                 break;
             case WORKOUT:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.workout;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.workout;
                 break;
             case UNKNOWN:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.unknownWorkoutType;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.unknownWorkoutType;
                 break;
             case YOGA:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.yoga;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.yoga;
                 break;
             case WALKING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.walking;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.walking;
                 break;
             case ROWING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.rowing;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.rowing;
                 break;
             case SWIMMING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.swimming;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.swimming;
                 break;
             case HIKING:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.hiking;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.hiking;
                 break;
             case AEROBIC:
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.aerobic;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.aerobic;
                 break;
             case SPINNING:
                 // SPINNING has no app counterpart here and maps to unknownWorkoutType. The request
                 // mapping below keeps it as spinning.
-                workoutType2 = FitnessData$AppFitnessData.WorkoutType2.unknownWorkoutType;
+                workoutType2 = FitnessData$AppFitnessData.WorkoutType.unknownWorkoutType;
                 break;
             default:
                 // Any type not listed above throws instead of mapping to unknown.

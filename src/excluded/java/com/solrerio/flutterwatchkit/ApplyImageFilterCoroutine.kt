@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.solrerio.DitheringMode
 import com.solrerio.WatchDevice
-import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass.SDKFilterResult
+import com.solrerio.flutterwatchkit.`SDKFilterResultOuterClass$SDKFilterResult` as SDKFilterResult
 import com.solrerio.imagefilters.EInkImageFilter
 import com.solrerio.imagefilters.FilterResult
 import com.solrerio.imagefilters.FilterType
@@ -55,9 +55,9 @@ internal class ApplyImageFilterCoroutine(private val data: Map<String, Any?>?,
             outputSettings)
 
         result = SDKFilterResult.newBuilder()
-            .setFilterType(ditheringMode)
-            .setData(ByteString.copyFrom(filterResult.data))
-            .setPreview(ByteString.copyFrom(filterResult.preview.toByteArray()))
+            .setFilterType2(ditheringMode)
+            .setData2(ByteString.copyFrom(filterResult.data))
+            .setPreview2(ByteString.copyFrom(filterResult.preview.toByteArray()))
             .build()
 
         success(null, result)

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.solrerio.SampleFilterType
 import com.solrerio.WatchDevice
-import com.solrerio.flutterwatchkit.SDKSampleFilter.SDK_SampleFilter
+import com.solrerio.flutterwatchkit.`SDKSampleFilter$SDK_SampleFilter` as SDK_SampleFilter
 import com.solrerio.imagefilters.EInkImageFilter
 import com.solrerio.imagefilters.FilterResult
 import com.solrerio.imagefilters.FilterType
@@ -75,8 +75,8 @@ internal class GetImageFiltersCoroutine(private val data: Map<String, Any?>?,
                 false,
                 outputSettings)
             val sampleFilter = SDK_SampleFilter.newBuilder()
-                .setSmallImage(ByteString.copyFrom(filterResult.preview.toByteArray()))
-                .setType(type)
+                .setSmallImage2(ByteString.copyFrom(filterResult.preview.toByteArray()))
+                .setType11(type)
                 .build()
             result.add(sampleFilter)
         }

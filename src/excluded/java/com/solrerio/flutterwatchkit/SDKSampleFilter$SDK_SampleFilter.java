@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit;
 
-import com.solrerio.FilterType2;
+import com.solrerio.SampleFilterType;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -151,7 +151,7 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
         this.smallImage_ = value;
     }
 
-    private void setType(FilterType2 value) {
+    private void setType(SampleFilterType value) {
         this.type_ = value.getNumber();
     }
 
@@ -200,9 +200,9 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
         return this.smallImage_;
     }
 
-    public FilterType2 getType() {
-        FilterType2 result = FilterType2.forNumber(this.type_);
-        return result == null ? FilterType2.UNRECOGNIZED : result;
+    public SampleFilterType getType() {
+        SampleFilterType result = SampleFilterType.forNumber(this.type_);
+        return result == null ? SampleFilterType.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {
@@ -228,7 +228,7 @@ public final class SDKSampleFilter$SDK_SampleFilter extends GeneratedMessageLite
             return this;
         }
 
-        public Builder setType11(FilterType2 value) {
+        public Builder setType11(SampleFilterType value) {
             copyOnWrite();
             ((SDKSampleFilter$SDK_SampleFilter) this.instance).setType(value);
             return this;

@@ -7422,6 +7422,325 @@ public final class FitnessData$AppFitnessData
         }
     }
 
+    /** The workout running on the watch, as the Dart side reads it. */
+    public static final class CurrentWorkoutSession extends GeneratedMessageLite<CurrentWorkoutSession, CurrentWorkoutSession.Builder> implements MessageLiteOrBuilder {
+        public static final int ACTIVECALORIESINCALORIE_FIELD_NUMBER = 7;
+        public static final int AVERAGEHEARTRATE_FIELD_NUMBER = 10;
+        public static final int CURRENTHEARTRATE_FIELD_NUMBER = 9;
+        public static final int DISTANCEINMETER_FIELD_NUMBER = 6;
+        public static final int DURATIONINSECOND_FIELD_NUMBER = 4;
+        public static final int ISREQUIREDGPS_FIELD_NUMBER = 12;
+        public static final int MAXIMUMHEARTRATE_FIELD_NUMBER = 11;
+        public static final int NUMBEROFSTEP_FIELD_NUMBER = 5;
+        public static final int SESSIONID_FIELD_NUMBER = 1;
+        public static final int TOTALCALORIESINCALORIE_FIELD_NUMBER = 8;
+        public static final int WORKOUTSTATE_FIELD_NUMBER = 3;
+        public static final int WORKOUTTYPE_FIELD_NUMBER = 2;
+        private static final CurrentWorkoutSession DEFAULT_INSTANCE;
+        private static volatile Parser<CurrentWorkoutSession> PARSER;
+        private int sessionId_;
+        private int workoutType_;
+        private int workoutState_;
+        private int durationInSecond_;
+        private int numberOfStep_;
+        private int distanceInMeter_;
+        private int activeCaloriesInCalorie_;
+        private int totalCaloriesInCalorie_;
+        private int currentHeartRate_;
+        private int averageHeartRate_;
+        private int maximumHeartRate_;
+        private boolean isRequiredGPS_;
+
+        static {
+            CurrentWorkoutSession defaultInstance = new CurrentWorkoutSession();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CurrentWorkoutSession.class, defaultInstance);
+        }
+
+        private CurrentWorkoutSession() {
+        }
+
+        public int getSessionId() {
+            return sessionId_;
+        }
+
+        private void setSessionId(int value) {
+            sessionId_ = value;
+        }
+
+        public int getWorkoutTypeValue() {
+            return workoutType_;
+        }
+
+        public WorkoutType getWorkoutType() {
+            WorkoutType value = WorkoutType.forNumber(workoutType_);
+            return value == null ? WorkoutType.UNRECOGNIZED : value;
+        }
+
+        private void setWorkoutType(WorkoutType value) {
+            workoutType_ = value.getNumber();
+        }
+
+        public int getWorkoutStateValue() {
+            return workoutState_;
+        }
+
+        public WorkoutState getWorkoutState() {
+            WorkoutState value = WorkoutState.forNumber(workoutState_);
+            return value == null ? WorkoutState.UNRECOGNIZED : value;
+        }
+
+        private void setWorkoutState(WorkoutState value) {
+            workoutState_ = value.getNumber();
+        }
+
+        public int getDurationInSecond() {
+            return durationInSecond_;
+        }
+
+        private void setDurationInSecond(int value) {
+            durationInSecond_ = value;
+        }
+
+        public int getNumberOfStep() {
+            return numberOfStep_;
+        }
+
+        private void setNumberOfStep(int value) {
+            numberOfStep_ = value;
+        }
+
+        public int getDistanceInMeter() {
+            return distanceInMeter_;
+        }
+
+        private void setDistanceInMeter(int value) {
+            distanceInMeter_ = value;
+        }
+
+        public int getActiveCaloriesInCalorie() {
+            return activeCaloriesInCalorie_;
+        }
+
+        private void setActiveCaloriesInCalorie(int value) {
+            activeCaloriesInCalorie_ = value;
+        }
+
+        public int getTotalCaloriesInCalorie() {
+            return totalCaloriesInCalorie_;
+        }
+
+        private void setTotalCaloriesInCalorie(int value) {
+            totalCaloriesInCalorie_ = value;
+        }
+
+        public int getCurrentHeartRate() {
+            return currentHeartRate_;
+        }
+
+        private void setCurrentHeartRate(int value) {
+            currentHeartRate_ = value;
+        }
+
+        public int getAverageHeartRate() {
+            return averageHeartRate_;
+        }
+
+        private void setAverageHeartRate(int value) {
+            averageHeartRate_ = value;
+        }
+
+        public int getMaximumHeartRate() {
+            return maximumHeartRate_;
+        }
+
+        private void setMaximumHeartRate(int value) {
+            maximumHeartRate_ = value;
+        }
+
+        public boolean getIsRequiredGPS() {
+            return isRequiredGPS_;
+        }
+
+        private void setIsRequiredGPS(boolean value) {
+            isRequiredGPS_ = value;
+        }
+
+        public static CurrentWorkoutSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CurrentWorkoutSession getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CurrentWorkoutSession prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CurrentWorkoutSession, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getSessionId() {
+                return instance.getSessionId();
+            }
+
+            public Builder setSessionId(int value) {
+                copyOnWrite();
+                instance.setSessionId(value);
+                return this;
+            }
+
+            public WorkoutType getWorkoutType() {
+                return instance.getWorkoutType();
+            }
+
+            public Builder setWorkoutType(WorkoutType value) {
+                copyOnWrite();
+                instance.setWorkoutType(value);
+                return this;
+            }
+
+            public WorkoutState getWorkoutState() {
+                return instance.getWorkoutState();
+            }
+
+            public Builder setWorkoutState(WorkoutState value) {
+                copyOnWrite();
+                instance.setWorkoutState(value);
+                return this;
+            }
+
+            public int getDurationInSecond() {
+                return instance.getDurationInSecond();
+            }
+
+            public Builder setDurationInSecond(int value) {
+                copyOnWrite();
+                instance.setDurationInSecond(value);
+                return this;
+            }
+
+            public int getNumberOfStep() {
+                return instance.getNumberOfStep();
+            }
+
+            public Builder setNumberOfStep(int value) {
+                copyOnWrite();
+                instance.setNumberOfStep(value);
+                return this;
+            }
+
+            public int getDistanceInMeter() {
+                return instance.getDistanceInMeter();
+            }
+
+            public Builder setDistanceInMeter(int value) {
+                copyOnWrite();
+                instance.setDistanceInMeter(value);
+                return this;
+            }
+
+            public int getActiveCaloriesInCalorie() {
+                return instance.getActiveCaloriesInCalorie();
+            }
+
+            public Builder setActiveCaloriesInCalorie(int value) {
+                copyOnWrite();
+                instance.setActiveCaloriesInCalorie(value);
+                return this;
+            }
+
+            public int getTotalCaloriesInCalorie() {
+                return instance.getTotalCaloriesInCalorie();
+            }
+
+            public Builder setTotalCaloriesInCalorie(int value) {
+                copyOnWrite();
+                instance.setTotalCaloriesInCalorie(value);
+                return this;
+            }
+
+            public int getCurrentHeartRate() {
+                return instance.getCurrentHeartRate();
+            }
+
+            public Builder setCurrentHeartRate(int value) {
+                copyOnWrite();
+                instance.setCurrentHeartRate(value);
+                return this;
+            }
+
+            public int getAverageHeartRate() {
+                return instance.getAverageHeartRate();
+            }
+
+            public Builder setAverageHeartRate(int value) {
+                copyOnWrite();
+                instance.setAverageHeartRate(value);
+                return this;
+            }
+
+            public int getMaximumHeartRate() {
+                return instance.getMaximumHeartRate();
+            }
+
+            public Builder setMaximumHeartRate(int value) {
+                copyOnWrite();
+                instance.setMaximumHeartRate(value);
+                return this;
+            }
+
+            public boolean getIsRequiredGPS() {
+                return instance.getIsRequiredGPS();
+            }
+
+            public Builder setIsRequiredGPS(boolean value) {
+                copyOnWrite();
+                instance.setIsRequiredGPS(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CurrentWorkoutSession();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\f\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0004\f\u0007", new Object[]{"sessionId_", "workoutType_", "workoutState_", "durationInSecond_", "numberOfStep_", "distanceInMeter_", "activeCaloriesInCalorie_", "totalCaloriesInCalorie_", "currentHeartRate_", "averageHeartRate_", "maximumHeartRate_", "isRequiredGPS_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<CurrentWorkoutSession> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CurrentWorkoutSession.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
     public interface SyncSessionOrBuilder extends MessageLiteOrBuilder {
     }
 
