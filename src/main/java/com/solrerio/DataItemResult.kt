@@ -5,18 +5,19 @@ import com.google.android.gms.wearable.DataItemBuffer
 
 /** What a read found: the items (frozen, the buffer released), none when the read failed. */
 class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffer?, val isFailure: Boolean) {
-  private val items: List<DataItem> =
+  /** The items found; null when the read failed. */
+  val dataItems: List<DataItem>? =
     buffer?.let { found ->
       try {
         found.map { it.freeze() }
       } finally {
         found.release()
       }
-    }.orEmpty()
+    }
 
   /** Hands each item, as the reader decodes it, to [action] in turn. */
   suspend fun forEach(action: suspend (ClientDataItem) -> Unit) {
-    for (item in items) {
+    for (item in dataItems.orEmpty()) {
       action(reader.toDataItem(item))
     }
   }

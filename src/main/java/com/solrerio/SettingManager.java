@@ -2,26 +2,22 @@ package com.solrerio;
 
 import com.google.android.libraries.wear.protogen.SharedSetting;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SharedFlow;
-import kotlinx.coroutines.flow.StateFlow;
+import com.google.android.libraries.wear.protogen.manager.SettingResult;
 
 /**
- * Shared settings are keyed by setting alone, and watch-specific ones also by watchId. Writes and
- * resets return a Flow2.
+ * Shared settings are keyed by setting alone, and watch-specific ones also by watchId. Reads and
+ * writes answer later, through the returned stream.
  */
 public interface SettingManager {
-    SharedFlow setSharedSetting(SharedSetting sharedSetting, Object value);
+    ObservableValue2<SettingResult<Object>> readSharedSettingStream(SharedSetting<?> setting);
 
-    SharedFlow setWatchSetting(WatchSpecificSetting watchSpecificSetting, String watchId, Object value);
+    ObservableValue2<SettingResult<Object>> readWatchSpecificSettingStream(WatchSpecificSetting<?> setting, String watchNodeId);
 
-    void release(StateFlow stateFlow);
+    AssociationStatusStream<SettingResult<Object>> fetchSharedSetting(SharedSetting<?> setting);
 
-    Flow observe(StateFlow stateFlow);
+    void closeStream(ObservableValue2<?> valueStream);
 
-    StateFlow getWatchSetting(WatchSpecificSetting watchSpecificSetting, String watchId);
+    AssociationStatusStream<BondResult> writeSharedSetting(SharedSetting<?> setting, Object value);
 
-    SharedFlow resetSharedSetting(SharedSetting sharedSetting);
-
-    StateFlow getSharedSetting(SharedSetting sharedSetting);
+    AssociationStatusStream<BondResult> writeWatchSpecificSetting(WatchSpecificSetting<?> setting, String watchNodeId, Object value);
 }

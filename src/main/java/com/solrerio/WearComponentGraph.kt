@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.gms.wearable.Wearable
+import com.google.android.libraries.wear.protogen.App
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -20,6 +21,18 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val listenerDispatcher = WearListenerDispatcher()
+  private val dataClientSettingManager =
+    DataClientSettingManager(
+      dataClientReader,
+      DataClientWriter(dataClient),
+      LocalNodeIdProvider(Wearable.getNodeClient(context)),
+      SystemClock2(),
+      DataClientImpl(listenerDispatcher, dataClientReader),
+      Dispatchers.IO
+    )
+  private val settingManager: SettingManager =
+    SettingRepository(Dispatchers.IO, App.APP_ANDROID_COMPANION, LocalSettingStore(dataClientSettingManager), dataClientSettingManager)
   private val bugReports =
     BugReportApiImpl(
       BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
@@ -31,6 +44,9 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
+    // The app process's data and message events reach the library's listeners through the dispatcher.
+    dataClient.addListener(listenerDispatcher)
+    Wearable.getMessageClient(context).addListener(listenerDispatcher)
     scope.launch { watches.refreshPairedWatches() }
   }
 

@@ -1,13 +1,15 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.Node
+import com.google.android.gms.wearable.NodeClient
 
 class LocalNodeIdProvider(private val nodeClient: NodeClient) {
     /**
      * Returns the local node ID, or null if the lookup fails. A failure is logged, not thrown.
      */
     suspend fun getLocalNodeId(): String? {
-        if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             // Each message is split into chunks so that every log line, tag included, stays within
             // 4064 characters.
             for (chunk in "Local node ID requested".chunked(4064 - TAG.length)) {
@@ -30,7 +32,7 @@ class LocalNodeIdProvider(private val nodeClient: NodeClient) {
 
         val nodeIdResult = localNodeResult.map { node ->
             val id = node.id
-            if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                 for (chunk in "Got local node ID: $id".chunked(4064 - TAG.length)) {
                     Log.d(TAG, chunk)
                 }
@@ -40,7 +42,7 @@ class LocalNodeIdProvider(private val nodeClient: NodeClient) {
 
         nodeIdResult.onFailure { error ->
             val exception = error as Exception
-            if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                 for (chunk in "Unable to fetch the local node.".chunked(4064 - TAG.length)) {
                     Log.d(TAG, chunk, exception)
                 }
@@ -51,6 +53,6 @@ class LocalNodeIdProvider(private val nodeClient: NodeClient) {
     }
 
     private companion object {
-        private val TAG: String = "LocalNodeIdProvider".truncate().also { validateTag(it) }
+        private val TAG: String = LogUtils.truncateTag("LocalNodeIdProvider").also { LogTags2.validateTag(it) }
     }
 }

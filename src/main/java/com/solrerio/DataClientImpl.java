@@ -1,7 +1,6 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Adapts listener registration to tasks: each registration is synchronous and returns a task
@@ -22,20 +21,13 @@ public final class DataClientImpl implements RegisterableDataClient {
         return dataClientImpl.dataClientReader;
     }
 
-    public final kotlinx.coroutines.flow.Flow createSession(String node, String path) {
-        Intrinsics.checkNotNullParameter(node, "node");
-        Intrinsics.checkNotNullParameter(path, "path");
-        // The flow is cold; nothing is listened to until it is collected.
-        return FlowKt.flow(new DataItemListenerCoroutine(this, node, path, null));
-    }
-
     @Override // com.solrerio.RegisterableDataClient
     public final com.google.android.gms.tasks.Task<Void> addListener(String node, String path, BaseEventListener listener) {
         Intrinsics.checkNotNullParameter(node, "node");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Listens to one exact path on the node.
-        this.listenerDispatcher.addPathListener(node, path, listener);
+        this.listenerDispatcher.addDataListener(node, path, listener);
         com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;
@@ -47,7 +39,7 @@ public final class DataClientImpl implements RegisterableDataClient {
         Intrinsics.checkNotNullParameter(pathPrefix, "pathPrefix");
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Listens to every path under the prefix on the node.
-        this.listenerDispatcher.addPrefixListener(node, pathPrefix, listener);
+        this.listenerDispatcher.addDataPrefixListener(node, pathPrefix, listener);
         com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;
@@ -60,8 +52,8 @@ public final class DataClientImpl implements RegisterableDataClient {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removes the listener both as path and as prefix, since the caller may not know how it
         // was added; removing an absent one is assumed harmless.
-        this.listenerDispatcher.removePathListener(node, pathOrPrefix, listener);
-        this.listenerDispatcher.removePrefixListener(node, pathOrPrefix, listener);
+        this.listenerDispatcher.removeDataListener(node, pathOrPrefix, listener);
+        this.listenerDispatcher.removeDataPrefixListener(node, pathOrPrefix, listener);
         com.google.android.gms.tasks.Task<Void> task = com.google.android.gms.tasks.Tasks.forResult(null);
         Intrinsics.checkNotNullExpressionValue(task, "forResult(...)");
         return task;

@@ -1,12 +1,14 @@
 package com.solrerio;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigValue extends GeneratedMessageLite<ConfigValue, ConfigValue.ConfigValueBuilder> implements MessageLiteOrBuilder {
     private static final ConfigValue DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile Parser<ConfigValue> PARSER;
     private int valueCase_ = 0;
     private Object value_;
 
@@ -16,8 +18,68 @@ public final class ConfigValue extends GeneratedMessageLite implements MessageLi
         GeneratedMessageLite.registerDefaultInstance(ConfigValue.class, configValue);
     }
 
+    private ConfigValue() {
+    }
+
     public static ConfigValueBuilder newBuilder() {
-        return (ConfigValueBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ConfigValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    /** Sets one of the value cases; each setter replaces whichever was set before. */
+    public static final class ConfigValueBuilder extends GeneratedMessageLite.Builder<ConfigValue, ConfigValueBuilder> implements MessageLiteOrBuilder {
+        private ConfigValueBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        public ConfigValueBuilder setIntValue(int value) {
+            copyOnWrite();
+            ConfigValue.setIntValue(instance, value);
+            return this;
+        }
+
+        public ConfigValueBuilder setBoolValue(boolean value) {
+            copyOnWrite();
+            ConfigValue.setBoolValue(instance, value);
+            return this;
+        }
+
+        public ConfigValueBuilder setSerializedValue(ByteString value) {
+            copyOnWrite();
+            ConfigValue.setSerializedValue(instance, value);
+            return this;
+        }
+
+        public ConfigValueBuilder setStringValue(String value) {
+            copyOnWrite();
+            ConfigValue.setStringValue(instance, value);
+            return this;
+        }
+
+        public ConfigValueBuilder setFloatValue(float value) {
+            copyOnWrite();
+            ConfigValue.setFloatValue(instance, value);
+            return this;
+        }
+
+        public ConfigValueBuilder setLongValue(long value) {
+            copyOnWrite();
+            ConfigValue.setLongValue(instance, value);
+            return this;
+        }
+    }
+
+    public enum ConfigValueCase {
+        VALUE_NOT_SET,
+        INT_VAL,
+        BOOL_VAL,
+        SERIALIZED_VAL,
+        STRING_VAL,
+        FLOAT_VAL,
+        LONG_VAL
     }
 
     public static void setBoolValue(ConfigValue configValue, boolean z) {
@@ -40,7 +102,7 @@ public final class ConfigValue extends GeneratedMessageLite implements MessageLi
         configValue.value_ = Long.valueOf(j);
     }
 
-    public static void setSerializedValue(ConfigValue configValue, SerializedBytes bytes) {
+    public static void setSerializedValue(ConfigValue configValue, ByteString bytes) {
         configValue.valueCase_ = 3;
         configValue.value_ = bytes;
     }
@@ -55,26 +117,26 @@ public final class ConfigValue extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         if (method != null) {
-            switch (iArr[i2]) {
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ConfigValue();
                 case NEW_BUILDER:
-                    return new ConfigValueBuilder(null);
+                    return new ConfigValueBuilder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objArr = {"", ""};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    // One oneof "value" over fields 1 int32, 2 bool, 3 bytes, 4 string, 5 float, 6 int64.
+                    Object[] objArr = {"value_", "valueCase_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0037\u0000\u0002\u003a\u0000\u0003\u003d\u0000\u0004\u023b\u0000\u0005\u0034\u0000\u0006\u0035\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser parser = PARSER;
+                    Parser<ConfigValue> parser = PARSER;
                     if (parser == null) {
                         synchronized (ConfigValue.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -165,11 +227,11 @@ public final class ConfigValue extends GeneratedMessageLite implements MessageLi
         return 0;
     }
 
-    public SerializedBytes getSerializedValue() {
+    public ByteString getSerializedValue() {
         if (this.valueCase_ == 3) {
-            return (SerializedBytes) this.value_;
+            return (ByteString) this.value_;
         }
-        return SerializedBytes.EMPTY;
+        return ByteString.EMPTY;
     }
 
     public String getStringValue() {

@@ -1,6 +1,9 @@
 package com.solrerio;
 
+import android.util.ArrayMap;
+import com.google.android.gms.wearable.CapabilityApi;
 import com.google.android.gms.wearable.CapabilityInfo;
+import com.google.android.gms.wearable.DataEventBuffer;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,8 +29,8 @@ import com.google.android.gms.wearable.DataEvent;
  * by path prefix.
  */
 @SuppressLint("RestrictedApi")
-public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, WearableApiClient.MessageRequest {
-    public static final WearListenerDispatcherCompanion Companion = new WearListenerDispatcherCompanion(null);
+public final class WearListenerDispatcher implements com.google.android.gms.wearable.DataClient.OnDataChangedListener, com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener, CapabilityApi.CapabilityListener, BaseRequestHandler.MessageRequest {
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
 
     /**
@@ -39,17 +42,17 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
     public final Set<CapabilityApi.CapabilityListener> capabilityListeners = new CopyOnWriteArraySet<>();
 
     // Data listeners registered for every path below a prefix.
-    public final Map<String, CopyOnWriteArrayList<BaseEventListener>> prefixDataListeners = new SmallMap<>();
+    public final Map<String, CopyOnWriteArrayList<BaseEventListener>> prefixDataListeners = new ArrayMap<>();
 
     // Data listeners registered for one exact path.
-    public final Map<String, CopyOnWriteArrayList<BaseEventListener>> pathDataListeners = new SmallMap<>();
+    public final Map<String, CopyOnWriteArrayList<BaseEventListener>> pathDataListeners = new ArrayMap<>();
 
-    public final Map<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> messageListeners = new SmallMap<>();
+    public final Map<String, CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener>> messageListeners = new ArrayMap<>();
 
-    public final Map<String, BaseRequestHandler> requestHandlers = new SmallMap<>();
+    public final Map<String, BaseRequestHandler> requestHandlers = new ArrayMap<>();
 
     static {
-        String truncateTag = TraceComponent.truncateTag("ListenerDispatcher");
+        String truncateTag = LogUtils.truncateTag("ListenerDispatcher");
         LogTags2.validateTag(truncateTag);
         TAG = truncateTag;
     }
@@ -62,7 +65,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
             String str = TAG;
             // On user builds this checks DEBUG (3) and elsewhere INFO (4), yet the message is
             // always written with Log.d.
-            if (TraceComponent.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
+            if (LogUtils.isUserBuild() ? Log.isLoggable(str, 3) : Log.isLoggable(str, 4)) {
                 int length = str.length();
                 // Logcat limits the length of one entry, so long messages are split into chunks no
                 // longer than 4064 minus the tag length.
@@ -78,7 +81,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
         // not change this round.
         List listeners = CollectionsKt.toList(this.capabilityListeners);
         String str2 = TAG;
-        if (TraceComponent.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
+        if (LogUtils.isUserBuild() ? Log.isLoggable(str2, 3) : Log.isLoggable(str2, 4)) {
             int length2 = str2.length();
             Iterator<String> it2 = StringsKt.chunked("onCapabilityChanged: " + listeners.size() + " listeners - " + name, 4064 - length2).iterator();
             while (it2.hasNext()) {
@@ -120,7 +123,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
                 CopyOnWriteArrayList<BaseEventListener> value = entry.getValue();
                 // The path must be strictly longer than the prefix, so a prefix listener for "a/b"
                 // never fires for "a/b" itself.
-                if (StringsKt.startsWith$default(str, key, false, 2, null) && !Intrinsics.areEqual(str, key)) {
+                if (StringsKt.startsWith(str, key, false) && !Intrinsics.areEqual(str, key)) {
                     linkedHashSet.addAll(value);
                 }
             }
@@ -156,7 +159,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
     }
 
     @Override
-    public final void onDataChanged(PathDataBuffer pathDataBuffer) {
+    public final void onDataChanged(DataEventBuffer pathDataBuffer) {
         String str;
         Intrinsics.checkParameterIsNotNull(pathDataBuffer, "dataEvents");
         Iterator it = pathDataBuffer.iterator();
@@ -184,7 +187,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
                 // only once per event.
                 Set listeners = CollectionsKt.union(getDataListeners(str), getDataListeners(str2));
                 String str3 = TAG;
-                if (Log.isLoggable(str3, TraceComponent.isUserBuild() ? 3 : 4)) {
+                if (Log.isLoggable(str3, LogUtils.isUserBuild() ? 3 : 4)) {
                     int length = str3.length();
                     Iterator<String> it2 = StringsKt.chunked("onDataChanged: " + listeners.size() + " listeners - " + next.getDataItem() + " with paths: " + str + " & " + str2, 4064 - length).iterator();
                     while (it2.hasNext()) {
@@ -225,7 +228,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
         // merged so each one is called once.
         Set listeners = CollectionsKt.union(getMessageListeners(makePath), getMessageListeners(makePrefix));
         String str = TAG;
-        if (Log.isLoggable(str, TraceComponent.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(str, LogUtils.isUserBuild() ? 3 : 4)) {
             int length = str.length();
             Iterator<String> it = StringsKt.chunked("onMessageReceived: " + listeners.size() + " listeners - " + messageEvent.getPath() + " with paths: " + makePath + " and " + makePrefix, 4064 - length).iterator();
             while (it.hasNext()) {
@@ -247,7 +250,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
             for (Map.Entry<String, BaseRequestHandler> entry : this.requestHandlers.entrySet()) {
                 String key = entry.getKey();
                 BaseRequestHandler value = entry.getValue();
-                if (StringsKt.startsWith$default(str, key, false, 2, null)) {
+                if (StringsKt.startsWith(str, key, false)) {
                     return value;
                 }
             }
@@ -263,7 +266,7 @@ public final class WearListenerDispatcher implements com.google.android.gms.wear
                 String key = entry.getKey();
                 CopyOnWriteArrayList<com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener> value = entry.getValue();
                 // Unlike data prefixes, a message key equal to the whole path also matches.
-                if (StringsKt.startsWith$default(str, key, false, 2, null)) {
+                if (StringsKt.startsWith(str, key, false)) {
                     linkedHashSet.addAll(value);
                 }
             }

@@ -5,6 +5,8 @@ import com.google.android.libraries.wear.protogen.App
 import com.google.android.libraries.wear.protogen.SettingSpec
 import com.google.android.libraries.wear.protogen.SharedSetting
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting
+import com.google.android.libraries.wear.protogen.manager.SettingResult
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,32 +14,33 @@ import kotlinx.coroutines.launch
  * Sends each setting to local or remote storage by its spec; watch-specific settings use
  * "<path>/<watchNodeId>" as their key.
  */
+@Suppress("UNCHECKED_CAST")
 internal class SettingRepository(
-  private val coroutineDispatcher: SettingDispatcher,
+  private val coroutineDispatcher: CoroutineDispatcher,
   private val hostApp: App,
   private val localSettingManager: LocalSettingStore,
   private val remoteSettingManager: DataClientSettingManager
 ) : SettingManager {
-  override fun readSharedSettingStream(setting: SharedSetting): ObservableValue2<*> {
+  override fun readSharedSettingStream(setting: SharedSetting<*>): ObservableValue2<SettingResult<Any>> {
     return readSettingStream(setting, setting.path)
   }
 
   override fun readWatchSpecificSettingStream(
-    setting: WatchSpecificSetting,
+    setting: WatchSpecificSetting<*>,
     watchNodeId: String,
-  ): ObservableValue2<*> {
+  ): ObservableValue2<SettingResult<Any>> {
     return readSettingStream(setting, "${setting.path}/$watchNodeId")
   }
 
-  private fun readSettingStream(spec: SettingSpec<*>, path: String): ObservableValue2<*> {
+  private fun readSettingStream(spec: SettingSpec<*>, path: String): ObservableValue2<SettingResult<Any>> {
     return if (SettingSpecs.isLocalSetting(spec)) {
-      localSettingManager.openValueStream(spec, path)
+      localSettingManager.openValueStream(spec as SettingSpec<Any>, path)
     } else {
-      remoteSettingManager.observeSetting(spec, path)
+      remoteSettingManager.observeSetting(spec as SettingSpec<Any>, path)
     }
   }
 
-  override fun fetchSharedSetting(setting: SharedSetting): SettingFuture {
+  override fun fetchSharedSetting(setting: SharedSetting<*>): AssociationStatusStream<SettingResult<Any>> {
     return fetchSettingFlow(setting, setting.path)
   }
 
@@ -46,49 +49,46 @@ internal class SettingRepository(
     remoteSettingManager.removeStream(valueStream)
   }
 
-  private fun <VALUE> fetchSettingFlow(spec: SettingSpec<VALUE>, target: String): SettingFuture {
+  private fun <VALUE> fetchSettingFlow(spec: SettingSpec<VALUE>, target: String): AssociationStatusStream<SettingResult<Any>> {
     // Fails with IllegalStateException right away, before anything is launched, when the host app
     // is not a reader.
     check(hostApp in spec.readers) {
       "Illegal setting fetch: app=$hostApp is not reader for setting=$spec"
     }
-    val completer = SettingFutureCompleter(null)
+    val completer = AssociationStatusStream<SettingResult<Any>>()
     // Returns the future at once; the read finishes on the setting dispatcher.
-    CoroutineScope(coroutineDispatcher.coroutineContext).launch {
-      completer.complete(fetchSetting(spec, target))
+    CoroutineScope(coroutineDispatcher).launch {
+      completer.setValue(fetchSetting(spec, target))
     }
-    return completer.future
+    return completer
   }
 
-  private suspend fun fetchSetting(spec: SettingSpec<*>, target: String): Any? {
+  private suspend fun fetchSetting(spec: SettingSpec<*>, target: String): SettingResult<Any> {
     return if (SettingSpecs.isLocalSetting(spec)) {
-      localSettingManager.getLocalSetting(spec, target)
+      localSettingManager.getLocalSetting(spec as SettingSpec<Any>, target)
     } else {
-      remoteSettingManager.getSetting(spec, target)
+      remoteSettingManager.getSetting(spec as SettingSpec<Any>, target)
     }
   }
 
-  override fun writeSharedSetting(setting: SharedSetting, value: Any?): SettingFuture {
+  override fun writeSharedSetting(setting: SharedSetting<*>, value: Any?): AssociationStatusStream<BondResult> {
     return writeSettingFlow(setting, setting.path, value)
   }
 
   override fun writeWatchSpecificSetting(
-    setting: WatchSpecificSetting,
+    setting: WatchSpecificSetting<*>,
     watchNodeId: String,
     value: Any?,
-  ): SettingFuture {
+  ): AssociationStatusStream<BondResult> {
     return writeSettingFlow(setting, "${setting.path}/$watchNodeId", value)
   }
 
-  private fun writeSettingFlow(spec: SettingSpec<*>, path: String, value: Any?): SettingFuture {
-    val tag = SettingLogTag.tag()
+  private fun writeSettingFlow(spec: SettingSpec<*>, path: String, value: Any?): AssociationStatusStream<BondResult> {
+    val tag = TAG
     if (Log.isLoggable(tag, Log.INFO)) {
       // Split so that each log line fits: e.g. a 10-character tag gives 4064 - 10 = 4054
       // characters per chunk.
-      val messages = StringUtils.splitIntoChunks(
-        message = "Setting $path to $value",
-        chunkSize = 4064 - tag.length,
-      )
+      val messages = "Setting $path to $value".chunked(4064 - tag.length)
       for (message in messages) {
         Log.i(tag, message)
       }
@@ -97,20 +97,24 @@ internal class SettingRepository(
     check(hostApp in spec.writers) {
       "Illegal setting fetch: app=$hostApp is not writer for setting=$spec"
     }
-    val completer = SettingFutureCompleter(null)
-    CoroutineScope(coroutineDispatcher.coroutineContext).launch {
-      completer.complete(routeWrite(spec, path, value))
+    val completer = AssociationStatusStream<BondResult>()
+    CoroutineScope(coroutineDispatcher).launch {
+      completer.setValue(routeWrite(spec, path, value))
     }
-    return completer.future
+    return completer
   }
 
-  private suspend fun routeWrite(spec: SettingSpec<*>, path: String, value: Any?): Any {
+  private suspend fun routeWrite(spec: SettingSpec<*>, path: String, value: Any?): BondResult {
     return if (SettingSpecs.isLocalSetting(spec)) {
       // Local writes always report SUCCESS; remote writes return whatever putSetting returns.
-      localSettingManager.setLocalSetting(path, value)
-      SettingWriteResult.SUCCESS
+      localSettingManager.setLocalSetting(spec as SettingSpec<Any>, path, value!!)
+      BondResult.SUCCESS
     } else {
-      remoteSettingManager.putSetting(spec, path, value)
+      remoteSettingManager.putSetting(spec as SettingSpec<Any>, path, value!!)
     }
+  }
+
+  private companion object {
+    val TAG: String = LogUtils.truncateTag("SettingManagerImpl").also { LogTags2.validateTag(it) }
   }
 }

@@ -8,12 +8,12 @@ public final class SettingValueKt {
      * Returns null when the message has no value or the field for the spec's type is unset. No
      * conversion happens: an int spec with only a long value set yields null.
      */
-    public static final Object extractPayload(SettingMessage settingMessage, SettingSpec settingSpec) {
+    public static final Object extractPayload(TimestampedSetting settingMessage, SettingSpec settingSpec) {
         try {
             Intrinsics.checkNotNullParameter(settingMessage, "<this>");
             Intrinsics.checkNotNullParameter(settingSpec, "settingSpec");
             if (settingMessage.hasSettingValue()) {
-                SettingValue settingValue = settingMessage.getSettingValue();
+                ConfigValue settingValue = settingMessage.getSettingValue();
                 Intrinsics.checkNotNullExpressionValue(settingValue, "getSettingValue(...)");
                 Class payloadType = settingSpec.getPayloadType();
                 // Primitive and boxed classes are treated alike, so either form of spec matches.
@@ -37,8 +37,8 @@ public final class SettingValueKt {
                     if (settingValue.hasLongValue()) {
                         return settingValue.getLongValue();
                     }
-                } else if (settingValue.hasBytesValue()) {
-                    byte[] bytes = settingValue.getBytesValue().toByteArray();
+                } else if (settingValue.hasSerializedValue()) {
+                    byte[] bytes = settingValue.getSerializedValue().toByteArray();
                     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     return settingSpec.fromBytes(bytes);
                 }

@@ -4,6 +4,8 @@ import com.google.android.libraries.wear.protogen.SettingSpec
 import com.google.android.libraries.wear.protogen.manager.SettingResult
 import com.google.common.collect.ImmutableList
 import java.util.concurrent.ConcurrentHashMap
+import com.google.protobuf.ByteString
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -14,11 +16,11 @@ import kotlinx.coroutines.launch
  */
 class DataClientSettingManager(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter,
+    private val dataClientWriter: DataClientWriter2,
     private val localNodeIdProvider: LocalNodeIdProvider,
     private val clock: Clock,
-    private val registerableDataClient: RegistrableDataClient,
-    private val coroutineDispatcher: CoroutineDispatcherProvider,
+    private val registerableDataClient: RegisterableDataClient,
+    private val coroutineDispatcher: CoroutineDispatcher,
 ) {
 
     /**
@@ -32,16 +34,22 @@ class DataClientSettingManager(
      * its own scope.
      */
     fun observeSetting(setting: SettingSpec<Any>, path: String): ObservableValue2<SettingResult<Any>> {
-        val stateContainer = StateContainer<SettingResult<Any>>(null)
-        val observer = stateContainer.asStream()
+        val stateContainer = ValueState<SettingResult<Any>>()
+        val observer: ObservableValue2<SettingResult<Any>> = stateContainer
         // A SupervisorJob keeps one failing child coroutine from cancelling the other work on this
         // scope.
         val job = SupervisorJob()
-        val scope = CoroutineScope(coroutineDispatcher.dispatcher().plus(job))
+        val scope = CoroutineScope(coroutineDispatcher.plus(job))
 
-        scope.launch(
-            block = SettingObserverJob(this, path, stateContainer, setting, observer)
-        )
+        scope.launch {
+            // Every change of the item under the path, on any node, reads the setting again.
+            val listener = SettingStreamListener(registerableDataClient, path, job) {
+                scope.launch { stateContainer.setValue(getSetting(setting, path)) }
+            }
+            streams[observer] = listener
+            listener.start()
+            stateContainer.setValue(getSetting(setting, path))
+        }
 
         return observer
     }
@@ -62,11 +70,11 @@ class DataClientSettingManager(
             return SettingResult.absent<Any>()
         }
 
-        val nodeSettingFloat = convertToSettingValue(checkNotNull(queryResult.value), setting)
+        val nodeSettingFloat = SettingValueKt.extractPayload(checkNotNull(queryResult.value), setting)
 
-        return SettingResult(
-            value = nodeSettingFloat,
-            settingWriter = queryResult.getSettingWriter()
+        return SettingResult<Any>(
+            nodeSettingFloat,
+            queryResult.settingWriter
         )
     }
 
@@ -74,21 +82,21 @@ class DataClientSettingManager(
         setting: SettingSpec<Any>,
         path: String,
         value: Any
-    ): Any? {
+    ): BondResult {
         // Primitive values map to typed proto fields; any other type goes through the setting's
         // own byte encoding.
         val configValue = ConfigValue.newBuilder()
 
         when (value) {
             is Boolean -> configValue.setBoolValue(value)
-            is Float -> configValue.setDoubleValue(value)
-            is Int -> configValue.setInt32Value(value)
-            is Long -> configValue.setInt64Value(value)
+            is Float -> configValue.setFloatValue(value)
+            is Int -> configValue.setIntValue(value)
+            is Long -> configValue.setLongValue(value)
             is String -> configValue.setStringValue(value)
             else -> {
                 val converted =
                     setting.toBytes(value)
-                configValue.setBytesValue(ProtoBytes.copyFrom(converted, 0, converted.size))
+                configValue.setSerializedValue(ByteString.copyFrom(converted, 0, converted.size))
             }
         }
 
@@ -98,11 +106,11 @@ class DataClientSettingManager(
 
         val timestampedValue =
             TimestampedSetting.newBuilder().apply {
-                setValue(configValue)
+                setSettingValue(configValue)
                 setTimestampMs(nextTimeStamp)
             }.build()
 
-        return dataClientWriter.putDataItem(path, timestampedValue.toByteArray())
+        return dataClientWriter.writeDataItem(path, timestampedValue.toByteArray(), emptyMap(), false)
     }
 
     fun getStreams(): ConcurrentHashMap<ObservableValue2<*>, SettingStreamListener> {
@@ -117,10 +125,10 @@ class DataClientSettingManager(
      * Returns the current time, or the newest stored stamp plus one when that stamp is not older
      * than now. Example: now 1000, newest 1000, gives 1001.
      */
-    private suspend fun queryLatestTimestamp(path: String?): Long {
+    private suspend fun queryLatestTimestamp(path: String): Long {
         val now = System.currentTimeMillis()
 
-        val fetchResult = dataClientReader.getDataItems(path)
+        val fetchResult = dataClientReader.readFirstDataItem(path)
 
         // A null item list is treated as empty, so the write still goes ahead using the current
         // time.
@@ -151,7 +159,7 @@ class DataClientSettingManager(
      */
     private suspend fun queryNodeSetting(path: String): SettingResult<TimestampedSetting> {
 
-        val fetchResult = dataClientReader.getDataItems(path)
+        val fetchResult = dataClientReader.readFirstDataItem(path)
 
         val dataItems = fetchResult.dataItems ?: return SettingResult.error<TimestampedSetting>()
 
