@@ -83,7 +83,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
     // The same UUID goes into the message and into onNotificationProcessed, so the two can be
     // matched up.
     String generateUuid = generateUuid();
-    newBuilder.setUuid(generateUuid);
+    newBuilder.setId(generateUuid);
     Log.d("FlutterWatchKit", "DeviceNotificationHandler Did receive notification " + deviceNotification.getClass());
     try {
       if (deviceNotification instanceof WatchAppLifeCycleNotification) {
@@ -95,31 +95,31 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
         if (openedIds != null) {
           Collection openedTypes = new ArrayList(openedIds.length);
           for (WatchAppId watchAppId : openedIds) {
-            openedTypes.add(WatchAppIdConverter.toSdkWatchAppType(watchAppId));
+            openedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllOpenedApps(CollectionsKt.toList(openedTypes));
+          lifeCycleBuilder.addAllOpenApp2(CollectionsKt.toList(openedTypes));
         }
         WatchAppId[] closedIds = ((WatchAppLifeCycleNotification) deviceNotification).getWatchAppStatus().get(WatchAppStatus.CLOSE);
         if (closedIds != null) {
           Collection closedTypes = new ArrayList(closedIds.length);
           for (WatchAppId watchAppId : closedIds) {
-            closedTypes.add(WatchAppIdConverter.toSdkWatchAppType(watchAppId));
+            closedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllClosedApps(CollectionsKt.toList(closedTypes));
+          lifeCycleBuilder.addAllCloseApp2(CollectionsKt.toList(closedTypes));
         }
         newBuilder.setWatchAppLifeCycleNotification(lifeCycleBuilder.build());
       } else {
         if (deviceNotification instanceof PauseWorkoutNotification) {
-          newBuilder.setPauseWorkoutNotification(DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.newBuilder().build());
+          newBuilder.setWorkoutPause(DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.newBuilder().build());
         } else {
           if (deviceNotification instanceof StopWorkoutNotification) {
-            newBuilder.setStopWorkoutNotification(DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.newBuilder().build());
+            newBuilder.setWorkoutStop(DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.newBuilder().build());
           } else {
             if (deviceNotification instanceof MusicControlNotification) {
-              DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.Builder musicBuilder =
+              DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.MusicControlNotificationBuilder musicBuilder =
                   DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.newBuilder();
-              // The action goes through MusicActionConverter.toProto.
-              musicBuilder.setAction(MusicActionConverter.toProto(((MusicControlNotification) deviceNotification).getAction()));
+              // The action goes through MusicActionMapper.fromMusicAction.
+              musicBuilder.setAction7(MusicActionMapper.fromMusicAction(((MusicControlNotification) deviceNotification).getAction()));
               newBuilder.setMusicControlNotification(musicBuilder.build());
             } else {
               if (deviceNotification instanceof AppNotificationControlNotification) {
@@ -129,16 +129,16 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   case DISMISS_NOTIFICATION: {
                     DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.Builder dismissBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.newBuilder();
-                    dismissBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    dismissBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    dismissBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    dismissBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setDismissControlNotification(dismissBuilder.build());
                     break;
                   }
                   case REPLY_MESSAGE: {
-                    DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.Builder replyBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder replyBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.newBuilder();
-                    replyBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    replyBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    replyBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    replyBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     AppNotificationControlAction action = ((AppNotificationControlNotification) deviceNotification).getAction();
                     AppNotificationControlReplyMessageAction replyAction;
                     // The sender and message ids are copied only when the action really is a reply
@@ -152,15 +152,15 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                       replyBuilder.setMessageId(replyAction.getMessageId());
                       replyBuilder.setSenderId(replyAction.getSenderId());
                     }
-                    newBuilder.setReplyMessageControlNotification(replyBuilder.build());
+                    newBuilder.setReplyMessageControl(replyBuilder.build());
                     break;
                   }
                   default: {
                     DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
                         DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.newBuilder();
-                    phoneCallBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    phoneCallBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
-                    newBuilder.setPhoneCallControlNotification(phoneCallBuilder.build());
+                    phoneCallBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    phoneCallBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    newBuilder.setPhoneCall(phoneCallBuilder.build());
                     break;
                   }
                 }
@@ -194,10 +194,10 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // copied.
                 switch (((com.solrerio.blesdk.device.event.notification.CommuteTimeWatchAppNotification) deviceNotification).getAction()) {
                   case START:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.CommuteAction.start);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.StartStopAction.start);
                     break;
                   case STOP:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.CommuteAction.stop);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.StartStopAction.stop);
                     break;
                 }
                 commuteBuilder.setDestination(
@@ -208,24 +208,24 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   instanceof AuthorizationStartedNotification) {
                 // Started and ended both use the same AuthorizationNotification field and differ
                 // only by their action.
-                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.Builder authStartedBuilder =
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authStartedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
-                authStartedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
+                authStartedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
                 newBuilder.setAuthorizationNotification(authStartedBuilder.build());
               } else if (deviceNotification instanceof AuthorizationEndedNotification) {
-                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.Builder authEndedBuilder =
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authEndedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
-                authEndedBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
+                authEndedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
                 newBuilder.setAuthorizationNotification(authEndedBuilder.build());
               } else if (deviceNotification instanceof WatchFaceDataUpdatedNotification) {
-                DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.Builder watchFaceBuilder =
+                DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.WatchFaceDataNotificationBuilder watchFaceBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.newBuilder();
-                watchFaceBuilder.setData(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
+                watchFaceBuilder.setWatchFaceDataPayloadData2(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
                 newBuilder.setWatchFaceDataNotification(watchFaceBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStartedNotification) {
                 DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
-                voiceStartedBuilder.setAudioCodec(NotificationConverters.toProtoAudioCodec(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
+                voiceStartedBuilder.setAudioCodec(NotificationMappersKt2.toVoiceCodecProto(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
                 newBuilder.setVoiceStreamingStartedNotification(voiceStartedBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStoppedNotification) {
                 newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
@@ -235,12 +235,12 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 voiceDataBuilder.setData(ByteString.copyFrom(((VoiceStreamingDataNotification) deviceNotification).getData()));
                 newBuilder.setVoiceStreamingDataNotification(voiceDataBuilder.build());
               } else if (deviceNotification instanceof FireTimeAlarmSyncRequest) {
-                newBuilder.setFireTimeAlarmSyncRequest(NotificationConverters.toProtoAlarmSyncRequest((FireTimeAlarmSyncRequest) deviceNotification));
+                newBuilder.setFireAlarmSyncNotification(NotificationMappersKt2.toFireTimeAlarmSyncProto((FireTimeAlarmSyncRequest) deviceNotification));
               } else if (deviceNotification instanceof DeviceConfigUpdatedNotification) {
                 Log.d("FlutterWatchKit", "DeviceConfigUpdatedNotification " + deviceNotification);
                 DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =
                     DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.newBuilder();
-                configBuilder.setDeviceConfig(((DeviceConfigUpdatedNotification) deviceNotification).getDeviceConfig().toByteString());
+                configBuilder.setData(((DeviceConfigUpdatedNotification) deviceNotification).getDeviceConfig().toByteString());
                 newBuilder.setDeviceConfigUpdatedNotification(configBuilder.build());
               } else if (deviceNotification instanceof com.solrerio.blesdk.device.event.notification.AuthenticationRequestNotification) {
                 Log.d("FlutterWatchKit", "AuthenticationRequestNotification " + deviceNotification);
@@ -265,7 +265,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
     // The event payload is a map with a single "notification" key, holding the serialized protobuf
     // bytes.
     final Map<String, byte[]> eventData = MapsKt.mapOf(TuplesKt.to("notification", newBuilder.build().toByteArray()));
-    sendEvent(eventSink, eventData);
+    sendSuccess(eventSink, eventData);
   }
 
   public final String generateUuid() {
