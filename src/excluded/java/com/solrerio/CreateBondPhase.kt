@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * A [DeviceTask] which is used for creating bonding with the Device.
  */
-class CreateBondPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid: String) : DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
+class CreateBondPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseUuid: String) : DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND, phaseUuid) {
     /**
      * Remains null until bond creation reports a new state.
      */
@@ -18,7 +18,7 @@ class CreateBondPhase(peripheral: BleSession, delegate: DeviceConfig, phaseUuid:
     override fun getPhaseData(): JSONObject {
         val phaseData = JSONObject()
         // Records the bond state as it was before the request.
-        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.getBondState().toName())
+        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.bondState.toName())
     }
 
     override fun getResultData(): JSONObject {

@@ -3,12 +3,11 @@ package com.solrerio
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 
-internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceConfig) :
+internal class GetAlarmsPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
         GetAlarmsPhase2(peripheral, delegate) {
 
     // Keeps only the regular alarms among those read.
-    override val extraInfo: Any
-        get() {
+    override fun getExtraInfo(): Any {
             // If no alarms were read, this yields an empty array rather than null.
             val canonicalAlarms = this.alarms ?: emptyArray<AbstractAlarm>()
             // AbstractAlarm entries that are not Alarm are dropped silently.

@@ -9,7 +9,7 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
         peripheral,
         delegate,
         DeviceCommand2.GET_INSTALLED_UI_PACKAGE,
-        FileHandleManager.getBaseHandle(peripheral.getAddress(), FileType.UI_PACKAGE_FILE),
+        FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_PACKAGE_FILE),
         false,
         EnumMap(
             hashMapOf(
@@ -46,6 +46,6 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
                 // parse errors are ignored
             }
         }
-        finishWithResult(this.result.copy(status = DeviceErrorCode.SUCCESS))
+        finishWithResult(this.result.copy(code = DeviceErrorCode.SUCCESS))
     }
 }

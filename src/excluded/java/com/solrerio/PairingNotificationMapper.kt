@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda
 
 class PairingNotificationMapper(
         val manager: DeviceImplementation,
-        val callback: ResultCallback9
+        val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<Any, Unit> {
 
     override fun invoke(result: Any) {
         val pairingNotification = result as DeviceTask
-        if (pairingNotification.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (pairingNotification.result.code == DeviceErrorCode.SUCCESS) {
             // Only a Unit extra info counts as a valid success; any other value is reported to the
             // callback as an invalid result.
             when (val value = pairingNotification.getExtraInfo()) {

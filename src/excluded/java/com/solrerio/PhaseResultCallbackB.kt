@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultCallbackB(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Unit extras count as success; any other extra is reported as an unknown error.
      */
     override fun invoke(it: DeviceTask) {
-        if (it.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (it.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = it.getExtraInfo()
             if (extraInfo is Unit) {
                 owner.handler.post(ResultDeliveryRunnable(callback, extraInfo))
