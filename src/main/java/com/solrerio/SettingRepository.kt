@@ -107,7 +107,7 @@ internal class SettingRepository(
   private suspend fun routeWrite(spec: SettingSpec<*>, path: String, value: Any?): BondResult {
     return if (SettingSpecs.isLocalSetting(spec)) {
       // Local writes always report SUCCESS; remote writes return whatever putSetting returns.
-      localSettingManager.setLocalSetting(spec as SettingSpec<Any>, path, value!!)
+      localSettingManager.setLocalSetting(path, value)
       BondResult.SUCCESS
     } else {
       remoteSettingManager.putSetting(spec as SettingSpec<Any>, path, value!!)

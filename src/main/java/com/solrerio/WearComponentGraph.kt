@@ -1,8 +1,12 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import androidx.room.Room
+import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +36,26 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       Dispatchers.IO
     )
   private val settingManager: SettingManager =
-    SettingRepository(Dispatchers.IO, App.APP_ANDROID_COMPANION, LocalSettingStore(dataClientSettingManager), dataClientSettingManager)
+    SettingRepository(
+      Dispatchers.IO,
+      App.APP_ANDROID_COMPANION,
+      LocalSettingStore(
+        Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
+        Dispatchers.IO
+      ),
+      dataClientSettingManager
+    )
+  private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
+  private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val incomingCallHandler =
+    PhoneStateHandler(
+      IncomingCallRepository(
+        IncomingCallClientV1(messageClientSender, Wearable.getNodeClient(context)),
+        IncomingCallClientV2(messageClientSender, CapabilityManager(Wearable.getCapabilityClient(context))),
+        CapabilityManager(Wearable.getCapabilityClient(context))
+      ),
+      context
+    )
   private val bugReports =
     BugReportApiImpl(
       BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
@@ -68,7 +91,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun privacyManager(): UriProvider = privacy
 
-  /** Injectors of the receivers Android creates; the call bridge takes the library's default configuration. */
+  /** Injectors of the receivers, services and activities Android creates; the call bridge takes the library's default configuration. */
   override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> =
     mapOf(
       PhoneStateReceiver::class.java to
@@ -77,6 +100,15 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
             receiver.callBridgingConfiguration = CallBridgingConfiguration()
             receiver.serviceStarter = ServiceStarter(context)
           }
-        }
+        },
+      injector<IncomingCallService> { service ->
+        service.incomingCallHandler = incomingCallHandler
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.settingsManager = settingManager
+      },
+      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider }
     )
+
+  private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
+    T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }
 }

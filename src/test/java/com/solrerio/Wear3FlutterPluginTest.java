@@ -23,6 +23,7 @@ import android.os.Parcel;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
 import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
@@ -47,6 +48,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -153,9 +155,13 @@ public class Wear3FlutterPluginTest {
         new PhoneStateReceiver().onReceive(context, ringing);
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals("com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService",
-                started.getComponent().getClassName());
+        assertEquals(IncomingCallService.class.getName(), started.getComponent().getClassName());
         assertEquals(TelephonyManager.EXTRA_STATE_RINGING, started.getStringExtra(TelephonyManager.EXTRA_STATE));
+
+        // Android creates the service and hands it the intent: with call sync on (its fallback, as no
+        // watch stored the setting) the ringing state reaches the call handler.
+        IncomingCallService service = Robolectric.buildService(IncomingCallService.class, started).create().startCommand(0, 1).get();
+        awaitUntil(() -> TelephonyManager.EXTRA_STATE_RINGING.equals(service.incomingCallHandler.getPrevState()));
     }
 
     // The API objects: each job answers its proto, whose channel then answers from the library.

@@ -11,6 +11,7 @@ import com.solrerio.CallBridgingConfiguration;
 import com.solrerio.ComponentHolder;
 import com.solrerio.ReceiverTags;
 import com.solrerio.ServiceStarter;
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
@@ -60,9 +61,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
                 Log.i(tag, it.next());
             }
         }
-        // Named by class name: IncomingCallService waits in src/excluded (its settings and call-client chain).
-        Intent intent2 = new Intent().setClassName(context,
-                "com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService");
+        Intent intent2 = new Intent(context, IncomingCallService.class);
         String action = intent.getAction();
         // A null or empty action is not copied, leaving the forwarded intent without an action.
         if (!(action == null || action.length() == 0)) {

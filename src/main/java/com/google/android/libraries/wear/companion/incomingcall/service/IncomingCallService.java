@@ -8,10 +8,10 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.solrerio.CallServiceTags;
 import com.solrerio.ComponentHolder;
+import com.solrerio.LogTags2;
+import com.solrerio.LogUtils;
 import com.solrerio.MainCoroutineDispatcher;
-import com.solrerio.JobHandle;
 import com.solrerio.PhoneStateHandler;
 import com.solrerio.SettingChangeListener;
 import com.solrerio.SettingManager;
@@ -24,11 +24,20 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Reacts to forwarded phone state intents once the call sync setting is known.
  */
 public final class IncomingCallService extends Service {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("IncomingCallService");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
+
     public PhoneStateHandler incomingCallHandler;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
     public SettingManager settingsManager;
@@ -41,7 +50,7 @@ public final class IncomingCallService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        String tag = CallServiceTags.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> it = StringsKt.chunked("onCreate", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
@@ -65,7 +74,7 @@ public final class IncomingCallService extends Service {
         // A null intent fails here, so the service cannot accept a redelivered null intent; it
         // returns START_NOT_STICKY.
         Intrinsics.checkNotNullParameter(intent, "intent");
-        String tag = CallServiceTags.getTag();
+        String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
             String str = "onStartCommand, intent: " + intent + ", flags: " + i + ", startId: " + i2;
             Iterator<String> it = StringsKt.chunked(str, 4064 - tag.length()).iterator();
@@ -75,7 +84,7 @@ public final class IncomingCallService extends Service {
         }
         // Each start gets its own job, so the scope built from it can be cancelled separately from
         // other starts.
-        JobHandle job = JobKt.Job(null);
+        Job job = JobKt.Job(null);
         MainCoroutineDispatcher dispatcher = this.mainCoroutineDispatcher;
         SettingManager settingManager = null;
         if (dispatcher == null) {
@@ -93,7 +102,7 @@ public final class IncomingCallService extends Service {
         Intrinsics.checkNotNullExpressionValue(sharedSetting, "SETTING_CALL_SYNC");
         // The listener gets the start id so it can handle this particular intent after the setting
         // value arrives.
-        settingManager.getSetting(sharedSetting)
+        settingManager.fetchSharedSetting(sharedSetting)
               .addListener(new SettingChangeListener(unconfinedCoroutineScope, this, intent, i2));
         // The service is not restarted after being killed; pending starts are lost.
         return Service.START_NOT_STICKY;

@@ -1,12 +1,12 @@
 package com.google.android.libraries.wear.protogen.manager.local;
 
-import com.solrerio.DatabaseConfig;
-import com.solrerio.OpenHelperCallback;
-import com.solrerio.OpenHelperDelegate;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.solrerio.SettingDao;
 import com.solrerio.SettingDaoImpl;
-import com.solrerio.SqlOpenHelper;
-import com.solrerio.TableInvalidationTracker;
+import com.solrerio.SettingsDatabaseCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,19 +45,19 @@ public final class SettingsDatabase_Impl extends SettingsDatabase {
   }
 
   @Override
-  public final SqlOpenHelper createOpenHelper(DatabaseConfig configuration) {
-    final OpenHelperCallback _openCallback = new OpenHelperCallback(configuration, new OpenHelperDelegate(this, 1), "6b34c9175d8a552e6c75a5688c4c4a64", "5bf7f14cdcb9c8c65870c30160bf483d");
-    final SqlOpenHelper.Configuration _sqliteConfig = SqlOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
-    final SqlOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new SettingsDatabaseCallback(this, 1), "6b34c9175d8a552e6c75a5688c4c4a64", "5bf7f14cdcb9c8c65870c30160bf483d");
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final TableInvalidationTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these two tables are tracked. A new table must be added here and in clearAllTables.
-    return new TableInvalidationTracker(this, _shadowTablesMap, _viewTables, "bool_setting","int_setting");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "bool_setting","int_setting");
   }
 
   @Override

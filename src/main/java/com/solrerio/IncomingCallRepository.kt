@@ -36,11 +36,10 @@ class IncomingCallRepository(
      * supported at that moment.
      */
     private suspend fun withCapability(block: suspend (hasCapabilitySupportIncomingCallCreate: Boolean) -> Unit) {
-        val supportedNodes = CapabilityQuery.findSupportedNodes(
-            this.capabilityManager,
+        val supportedNodes = this.capabilityManager.getNodesWithCapability(
             CapabilityType.INCOMING_CALL_CREATE.capability
         )
-        val tag = IncomingCallConstants.tag
+        val tag = IncomingCallConstants.TAG
         if (Log.isLoggable(tag, Log.INFO)) {
             "supportedNodes: $supportedNodes".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)

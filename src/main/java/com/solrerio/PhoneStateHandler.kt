@@ -27,7 +27,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
     @SuppressLint("ObsoleteSdkInt")
     suspend fun onServiceStarted(intent: Intent, service: IncomingCallService): Boolean {
         var stateToSend: String
-        val tag = IncomingCallLog.tag()
+        val tag = TAG
         if (Log.isLoggable(tag, 4)) {
             // Log lines are split so each chunk plus the tag stays within 4064 characters.
             for (item in "onServiceStarted called".chunked(4064 - tag.length)) {
@@ -39,16 +39,16 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
         if ("com.google.android.clockwork.companion.incomingcall.RINGER_SILENCED"
             == intent.action
         ) {
-            val tag2 = IncomingCallLog.tag()
+            val tag2 = TAG
             if (Log.isLoggable(tag2, 4)) {
                 for (item2 in "Ringer silenced. Remove caller info.".chunked(4064 - tag2.length)) {
                     Log.i(tag2, item2)
                 }
             }
-            callClient.clearCallerInfo()
+            callClient.notifyCallEnded()
             return true
         } else if (!isTelephonyIntent(intent)) {
-            val tag3 = IncomingCallLog.tag()
+            val tag3 = TAG
             if (Log.isLoggable(tag3, 4)) {
                 intent.toString()
                 for (item3 in ("Ignoring non-telephony intent:" + intent).chunked(4064 - tag3.length)) {
@@ -75,14 +75,14 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
             // Only a repeated IDLE is ignored; repeated RINGING or OFFHOOK broadcasts are
             // processed again.
             if (state != prevState || state != TelephonyManager.EXTRA_STATE_IDLE) {
-                val tag4 = IncomingCallLog.tag()
+                val tag4 = TAG
                 if (Log.isLoggable(tag4, 4)) {
                     val extras = intent.extras
                     for (item4 in ("intent.extras: " + (if (extras != null) BundleFormatter.format(extras) else null)).chunked(4064 - tag4.length)) {
                         Log.i(tag4, item4)
                     }
                 }
-                val tag5 = IncomingCallLog.tag()
+                val tag5 = TAG
                 if (Log.isLoggable(tag5, 4)) {
                     for (item5 in ("" + prevState + " -> " + state + " : number=" + number).chunked(4064 - tag5.length)) {
                         Log.i(tag5, item5)
@@ -94,7 +94,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                     // follows. A value of 0 means granted.
                     if (context.checkSelfPermission("android.permission.READ_CALL_LOG") == 0) {
                         if (number.length == 0 && !droppedRinging) {
-                            val tag6 = IncomingCallLog.tag()
+                            val tag6 = TAG
                             if (Log.isLoggable(tag6, 4)) {
                                 for (item6 in "two ringing states, drop the one with no phone number set".chunked(4064 - tag6.length)) {
                                     Log.i(tag6, item6)
@@ -108,7 +108,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                     // RINGING straight after OFFHOOK means a second call arrived during an active
                     // one.
                     if (prevState == TelephonyManager.EXTRA_STATE_OFFHOOK) {
-                        val tag7 = IncomingCallLog.tag()
+                        val tag7 = TAG
                         if (Log.isLoggable(tag7, 4)) {
                             for (item7 in (
                                 "Multiple calls possibly active. Any attempts to " +
@@ -118,7 +118,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                                 Log.i(tag7, item7)
                             }
                         }
-                        val tag8 = IncomingCallLog.tag()
+                        val tag8 = TAG
                         if (Log.isLoggable(tag8, 4)) {
                             for (item8 in "set multiple calls active".chunked(4064 - tag8.length)) {
                                 Log.i(tag8, item8)
@@ -126,15 +126,15 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                         }
                         MultipleCallsState.setActive(true)
                     }
-                    callClient.showIncomingCall(number)
+                    callClient.notifyCallState(number)
                     stateToSend = state
                     prevState = stateToSend
                     return true
                 }
                 // Any state other than RINGING, including OFFHOOK, removes the shown caller info.
-                callClient.clearCallerInfo()
+                callClient.notifyCallEnded()
                 if (state == TelephonyManager.EXTRA_STATE_IDLE) {
-                    val tag9 = IncomingCallLog.tag()
+                    val tag9 = TAG
                     if (Log.isLoggable(tag9, 4)) {
                         for (item9 in "multiple calls no longer active".chunked(4064 - tag9.length)) {
                             Log.i(tag9, item9)
@@ -151,7 +151,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                 prevState = stateToSend
                 return true
             }
-            val tag10 = IncomingCallLog.tag()
+            val tag10 = TAG
             if (Log.isLoggable(tag10, 4)) {
                 for (item10 in "state & prevState: $state, ignored".chunked(4064 - tag10.length)) {
                     Log.i(tag10, item10)
@@ -165,5 +165,9 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
         // Requires the action prefix and a "state" extra; an intent without "state" is treated as
         // non-telephony.
         return intent.action != null && intent.action!!.startsWith("android.intent.action.PHONE_STATE") && intent.hasExtra("state")
+    }
+
+    private companion object {
+        val TAG: String = LogUtils.truncateTag("IncomingCallHandler").also { LogTags2.validateTag(it) }
     }
 }

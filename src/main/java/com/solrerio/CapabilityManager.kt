@@ -1,0 +1,16 @@
+package com.solrerio
+
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.Node
+
+/** The capabilities the watches announce, read from Play services' capability client. */
+class CapabilityManager(private val capabilityClient: CapabilityClient) {
+  /** The nodes announcing [capability] (only those reachable now when [reachableOnly]); none when the read fails. */
+  suspend fun getNodesWithCapability(capability: String, reachableOnly: Boolean = false): Set<Node> =
+    capabilityClient
+      .getCapability(capability, if (reachableOnly) CapabilityClient.FILTER_REACHABLE else CapabilityClient.FILTER_ALL)
+      .awaitResult()
+      .getOrNull()
+      ?.nodes
+      .orEmpty()
+}

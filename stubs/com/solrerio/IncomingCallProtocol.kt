@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the watch's incoming-call message paths (the watch is a device, not rebuilt here):
+ * the tree never gives them, so each is a plain placeholder, distinct for each client and message.
+ * The payload of a call state is the caller's number in UTF-8.
+ */
+package com.solrerio
+
+object IncomingCallProtocol {
+  const val V1_CALL_STATE_PATH = "/incoming_call/v1/state"
+  const val V1_CALL_ENDED_PATH = "/incoming_call/v1/ended"
+  const val V2_CREATE_INCOMING_CALL_PATH = "/incoming_call/v2/create"
+  const val V2_CALL_ENDED_PATH = "/incoming_call/v2/ended"
+}
