@@ -5,7 +5,7 @@ import com.solrerio.blesdk.device.feature.CustomCommandFeature
 import org.json.JSONObject
 
 class CustomCommandJob(peripheral: BleSession,
-                       delegate: DeviceConfig,
+                       delegate: DeviceInformationProvider,
                        customCommandRequest: CustomCommandRequest) :
         RequestPhase2(peripheral, delegate, DeviceCommand2.SEND_CUSTOM_COMMAND, customCommandRequest) {
 
@@ -30,6 +30,6 @@ class CustomCommandJob(peripheral: BleSession,
     }
 
     override fun getResultData(): JSONObject {
-        return putKeyedValue(JSONObject(), JsonKey.RESPONSES, responses.toJSONArray())
+        return JSONObject().putKeyedValue(JsonKey.RESPONSES, responses.toJSONArray())
     }
 }

@@ -5,7 +5,7 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import org.json.JSONObject
 import java.util.EnumMap
 
-class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceConfig) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_THEME_PACKAGE) {
+class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_THEME_PACKAGE) {
 
     @JvmField
     var themePackage: ThemePackage? = null
@@ -29,7 +29,7 @@ class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceConfig
 
     fun requestUiPackageFile(packageInfo: UiPackageInfo, name: String) {
         // The handle pairs the UI package file type code with the package id.
-        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.code, packageInfo.packageId).value
+        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.value, packageInfo.packageId).value
         val fileHandleOptions =
             EnumMap(
                 hashMapOf(

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseExecutedHandler2(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     /**
@@ -12,8 +12,8 @@ class PhaseExecutedHandler2(
      * separately, and failures also go through handlePhaseResult.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.status == DeviceErrorCode.SUCCESS) {
-            val extraInfo = executedPhase.extraInfo
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Int) {
                 owner.handler.post(CallbackRunnable2(callback, extraInfo))
             } else {

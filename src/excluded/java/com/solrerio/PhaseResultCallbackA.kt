@@ -4,14 +4,14 @@ import kotlin.jvm.internal.Lambda
 
 class PhaseResultCallbackA(
     val owner: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     /**
      * Success carrying a Unit extra is delivered; success with any other extra counts as an
      * unknown error.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
                 owner.handler.post(DeliverResultRunnable(callback, extraInfo))

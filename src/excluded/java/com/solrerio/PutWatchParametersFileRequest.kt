@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 class PutWatchParametersFileRequest(
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     private val watchParameterFile: WatchParameterFile
 ) : PutFileTask(
     peripheral,
@@ -23,5 +23,5 @@ class PutWatchParametersFileRequest(
      */
     @Throws(JSONException::class)
     override fun toJSONObject(): JSONObject =
-        super.toJSONObject().putValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
+        super.toJSONObject().putKeyedValue(JsonKey.WATCH_PARAMETERS_FILE, watchParameterFile.toJSONObject())
 }

@@ -8,12 +8,12 @@ import com.solrerio.protobuf.root_file.WatchFaceData
  */
 class SetWatchFaceDataOperation (
     peripheral: BleSession,
-    delegate: DeviceConfig,
+    delegate: DeviceInformationProvider,
     payload: WatchFaceData.Payload
 ) : ProtoMessageRequest(
     peripheral = peripheral,
     delegate = delegate,
     commandId = DeviceCommand2.SET_WATCH_FACE_DATA,
-    fileHandle = FileHandleManager.getFileHandle(peripheral.address, FileType2.WATCH_FACE_DATA_FILE)!!,
+    fileHandle = FileHandleManager.getBaseHandle(peripheral.address, FileType2.WATCH_FACE_DATA_FILE)!!,
     data = RootFile.FileContainer.newBuilder().setWatchFaceData(payload).build()
 )

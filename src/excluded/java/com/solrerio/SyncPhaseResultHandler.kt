@@ -4,13 +4,13 @@ import com.solrerio.fitness.SyncResult
 
 internal class SyncPhaseResultHandler(
     val deviceImpl: DeviceImplementation,
-    val callback: ResultCallback9
+    val callback: ResultCallback9<*>
 ) : Function1<DeviceTask, Unit> {
     /**
      * Results are posted to the device handler, so callbacks run on that handler's thread.
      */
     override fun invoke(executedPhase: DeviceTask) {
-        if (executedPhase.result.errorCode == DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val phaseResult = executedPhase.getExtraInfo()
             // A successful phase without a SyncResult still completes the callback, with an empty
             // result.

@@ -1,9 +1,0 @@
-package com.solrerio;
-
-public interface ComplicationModel {
-    ComplicationProviderModel getCollector();
-
-    ComplicationProviderAppModel getEncoder();
-
-    ComplicationTypeEnum getType();
-}
