@@ -8,12 +8,12 @@ interface CompanionDeviceManagerApi {
 
   fun hasAssociation(): Boolean
 
-  fun isAssociated(macAddress: String): Boolean
+  fun isAssociated(watch: Watch): Boolean
 
-  /** Associates the watch with the given Bluetooth address, asking the user if needed. */
-  suspend fun associate(macAddress: String): AssociationResult
+  /** Associates the watch, asking the user if needed; the stream gives the outcome once. */
+  fun associate(watch: Watch): StateSource<Result>
 
-  enum class AssociationResult {
+  enum class Result {
     SUCCEEDED,
     FAILED,
     USER_DENIED,

@@ -13,13 +13,15 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 /** Associations of watches with this app in the phone's CompanionDeviceManager. */
 @SuppressLint("MissingPermission")
-class PhoneCompanionDeviceManager(private val context: Context) : CompanionDeviceManagerApi {
+class PhoneCompanionDeviceManager(private val context: Context, private val scope: CoroutineScope) : CompanionDeviceManagerApi {
   private val cdmWrapper = CompanionDeviceHelper(context)
 
   private fun associations(): List<String> = if (isAvailable()) cdmWrapper.getAssociations() else emptyList()
@@ -31,14 +33,24 @@ class PhoneCompanionDeviceManager(private val context: Context) : CompanionDevic
 
   override fun hasAssociation(): Boolean = associations().isNotEmpty()
 
-  override fun isAssociated(macAddress: String): Boolean =
+  override fun isAssociated(watch: Watch): Boolean = watch.macAddress.orNull()?.let { isAssociated(it) } ?: false
+
+  private fun isAssociated(macAddress: String): Boolean =
     associations().any { it.equals(macAddress, ignoreCase = true) }
 
-  override suspend fun associate(macAddress: String): CompanionDeviceManagerApi.AssociationResult {
-    if (!isAvailable()) return CompanionDeviceManagerApi.AssociationResult.CDM_NOT_AVAILABLE
-    if (isAssociated(macAddress)) return CompanionDeviceManagerApi.AssociationResult.SUCCEEDED
+  /** A watch without a known Bluetooth address can't be associated. */
+  override fun associate(watch: Watch): StateSource<CompanionDeviceManagerApi.Result> =
+    ValueState<CompanionDeviceManagerApi.Result>().also { outcome ->
+      scope.launch {
+        outcome.setValue(watch.macAddress.orNull()?.let { associate(it) } ?: CompanionDeviceManagerApi.Result.FAILED)
+      }
+    }
+
+  private suspend fun associate(macAddress: String): CompanionDeviceManagerApi.Result {
+    if (!isAvailable()) return CompanionDeviceManagerApi.Result.CDM_NOT_AVAILABLE
+    if (isAssociated(macAddress)) return CompanionDeviceManagerApi.Result.SUCCEEDED
     val activity = ActivityTracker.instance().getActivity() as? ComponentActivity
-      ?: return CompanionDeviceManagerApi.AssociationResult.FAILED
+      ?: return CompanionDeviceManagerApi.Result.FAILED
     val request = AssociationRequest.Builder()
       .addDeviceFilter(BluetoothDeviceFilter.Builder().setAddress(macAddress).build())
       .setSingleDevice(true)
@@ -54,10 +66,10 @@ class PhoneCompanionDeviceManager(private val context: Context) : CompanionDevic
               launcher.unregister()
               continuation.resume(
                 when {
-                  result.resultCode != Activity.RESULT_OK -> CompanionDeviceManagerApi.AssociationResult.USER_DENIED
+                  result.resultCode != Activity.RESULT_OK -> CompanionDeviceManagerApi.Result.USER_DENIED
                   result.data?.getParcelableExtra<BluetoothDevice>(CompanionDeviceManager.EXTRA_DEVICE) == null ->
-                    CompanionDeviceManagerApi.AssociationResult.CDM_ASSOCIATE_CANCELED
-                  else -> CompanionDeviceManagerApi.AssociationResult.SUCCEEDED
+                    CompanionDeviceManagerApi.Result.CDM_ASSOCIATE_CANCELED
+                  else -> CompanionDeviceManagerApi.Result.SUCCEEDED
                 }
               )
             }
@@ -65,7 +77,7 @@ class PhoneCompanionDeviceManager(private val context: Context) : CompanionDevic
           }
 
           override fun onFailure(error: CharSequence?) {
-            continuation.resume(CompanionDeviceManagerApi.AssociationResult.FAILED)
+            continuation.resume(CompanionDeviceManagerApi.Result.FAILED)
           }
         }, null)
       }

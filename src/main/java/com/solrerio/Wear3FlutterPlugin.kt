@@ -44,7 +44,7 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
   private var cloudSyncApi: CloudSyncApiHandler? = null
   private var bugReportApi: BugReportHandler? = null
   private var  privacyConsentApi: PrivacyConsentHandler? = null
-  private var  companionDeviceManagerApi: CompanionDeviceManagerApiHandler? = null
+  private var  companionDeviceManagerApi: CompanionDeviceManagerHandler? = null
   private var  notificationAccessApi: NotificationAccessApiHandler? = null
   private var permissionsApi: PermissionsApiHandler? = null
   private var  privacyApi: PrivacyActionHandler? = null
@@ -307,9 +307,9 @@ class Wear3FlutterPlugin: FlutterPlugin, MethodCallHandler, ActivityAware {
       "getCompanionDeviceManagerAPI" -> {
         if (companionDeviceManagerApi == null) {
           companionDeviceManagerApi =
-            CompanionDeviceManagerApiHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.companionDeviceManager(), getWatchConfig())
+            CompanionDeviceManagerHandler(binaryMessenger, CompanionSdk.INSTANCE.properties.companionDeviceManager(), getWatchConfig())
         }
-        result.success(mapOf<String, Any>("data" to companionDeviceManagerApi!!.toProto().toByteArray()))
+        result.success(mapOf<String, Any>("data" to companionDeviceManagerApi!!.buildProto().toByteArray()))
       }
       "getPrivacyAPI" -> {
         if (privacyApi == null) {

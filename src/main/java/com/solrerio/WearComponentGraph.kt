@@ -62,7 +62,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       scope
     )
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
-  private val companionDevices = PhoneCompanionDeviceManager(context)
+  private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 

@@ -209,6 +209,9 @@ public class Wear3FlutterPluginTest {
 
         assertEquals(true, callApi(channel, stringAction(5)).value);
         assertEquals(1, callApi(channel, stringAction(2)).value);
+        // A peer id the library holds no watch for is not associated, and associating it fails at once.
+        assertEquals(false, callApi(channel, stringAction(4)).value);
+        assertEquals(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Result2.FAILED_VALUE, callApi(channel, stringAction(1)).value);
     }
 
     @Test

@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * Bridges Flutter method-channel calls, sent as serialized Action protos, to the companion device
  * API. Device ids are resolved through watchApi first.
  */
-public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action> {
+public final class CompanionDeviceManagerHandler extends BaseMethodChannelHandler<CompanionDeviceManagerApi$CompanionDeviceManagerApiProto, CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action> {
     public CompanionDeviceManagerApi companionApi;
-    public DeviceInfoSnapshot watchApi;
+    public WatchManager watchApi;
 
-    public CompanionDeviceManagerHandler(BinaryMessenger binaryMessenger, CompanionDeviceManagerApi companionDeviceManagerApi, DeviceInfoSnapshot watchApi) {
-        super(binaryMessenger, null, 2, null);
+    public CompanionDeviceManagerHandler(BinaryMessenger binaryMessenger, CompanionDeviceManagerApi companionDeviceManagerApi, WatchManager watchApi) {
+        super(binaryMessenger, null, null, 6, null);
         Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         Intrinsics.checkNotNullParameter(companionDeviceManagerApi, "companionDeviceManagerApi");
         Intrinsics.checkNotNullParameter(watchApi, "watchApi");
@@ -30,7 +30,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
      * Malformed bytes throw InvalidProtocolBufferException, so handle never sees a partial Action.
      */
     @Override
-    public CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action parse(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
+    public CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action parseAction(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(bArr, "data");
         CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action parseFrom = CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action.parseFrom(bArr);
         Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
@@ -40,8 +40,8 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
     /**
      * Returns null when watchApi knows no device for the id, and both callers check for that.
      */
-    public final ConnectionState2 findDevice(String str) {
-        return this.watchApi.getDevice(str);
+    public final Watch findDevice(String str) {
+        return this.watchApi.getWatchByPeerId(str);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
      * callback, instead of before returning.
      */
     @Override
-    public void handle(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action action, MethodChannel.Result result) {
+    public void handleAction(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action action, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(action, "action");
         Intrinsics.checkNotNullParameter(result, "result");
         CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Action.ActionCase actionCase = action.getActionCase();
@@ -58,7 +58,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
                 case ASSOCIATE: {
                     String associate = action.getAssociate();
                     Intrinsics.checkNotNullExpressionValue(associate, "getAssociate(...)");
-                    ConnectionState2 findDevice = findDevice(associate);
+                    Watch findDevice = findDevice(associate);
                     if (findDevice != null) {
                         // The callback disposes this subscription once it has answered the call.
                         ObjectRef<Disposable> objectRef = new ObjectRef<>();
@@ -68,7 +68,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
                         return;
                     }
                     // An unknown device fails at once, without starting an association.
-                    result.success(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Result2.FAILED);
+                    result.success(CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.Result2.FAILED.getNumber());
                     break;
                 }
                 case GETASSOCIATIONCOUNT:
@@ -80,7 +80,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
                 case ISASSOCIATED: {
                     String isAssociated = action.getIsAssociated();
                     Intrinsics.checkNotNullExpressionValue(isAssociated, "getIsAssociated(...)");
-                    ConnectionState2 findDevice = findDevice(isAssociated);
+                    Watch findDevice = findDevice(isAssociated);
                     if (findDevice != null) {
                         result.success(this.companionApi.isAssociated(findDevice));
                     } else {
@@ -99,7 +99,7 @@ public final class CompanionDeviceManagerHandler extends ProtoChannelHandler<Com
     }
 
     public final CompanionDeviceManagerApi$CompanionDeviceManagerApiProto buildProto() {
-        GeneratedMessageLite build = CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.newBuilder().setAction(buildAction()).build();
+        GeneratedMessageLite build = CompanionDeviceManagerApi$CompanionDeviceManagerApiProto.newBuilder().setMethodChannelId(getMethodChannelId()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (CompanionDeviceManagerApi$CompanionDeviceManagerApiProto) build;
     }
