@@ -24,6 +24,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
+import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
 import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
@@ -294,6 +295,20 @@ public class Wear3FlutterPluginTest {
         shadowOf(device).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         return device;
+    }
+
+    @Test
+    public void thePersistentProcessProviderStartsTheLibraryForItsOwnProcess() {
+        installPlayServices(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        try {
+            Robolectric.setupContentProvider(PersistentProcessProvider.class, context.getPackageName() + ".persistent");
+            Wear3FlutterPlugin.Companion.initSdk(context);
+
+            assertEquals(ProcessType.PERSISTENT, CompanionSdk.INSTANCE.getConfig());
+            assertEquals("error", call("createSetupAPI").errorCode);
+        } finally {
+            ProcessModel.persistentProcessActive = false;
+        }
     }
 
     @Test
