@@ -1,19 +1,22 @@
 package com.solrerio
 
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 
 import android.util.Log
 import dagger.android.AndroidInjector
 import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataItem
 
 class VersionInfoModel(private val nodeId: String) : BaseEventListener(), VersionInfoModel2 {
 
-    override fun getVersionInfoFlow(): Flow<VersionInfoWrapper> {
+    override fun getVersionInfoFlow(): ObservableValue2<VersionInfo> {
         ensureVersionInfoStarted()
-        return versionInfoStreamSource.asFlow()
+        return versionInfoStreamSource
     }
 
     lateinit var dataClientReader: DataClientReader
@@ -29,26 +32,27 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
         // getAndSet makes only the first caller run the set-up, even when several threads call at
         // once.
         if (!initialized.getAndSet(true)) {
-            val tag = VERSION_INFO_MODEL_TAG
-            if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            val tag = TAG
+            if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                 "Initialize model".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
             }
 
             // Injects the dependencies through the provider registered for this class.
-            val appComponent = AppComponent
-            appComponent.componentInitializer()
-            val provider = appComponent.graph().dependencyProviders()[VersionInfoModel::class.java] as ContextProvider?
-            val injector = provider?.get() as AndroidInjector<*>?
+            val appComponent = ComponentHolder
+            appComponent.ensureInitialized()
+            val provider = appComponent.getComponent().getInjectorProviders()[VersionInfoModel::class.java] as Provider<*>?
+            @Suppress("UNCHECKED_CAST")
+            val injector = provider?.get() as AndroidInjector<VersionInfoModel>?
                 ?: throw IllegalArgumentException("Invalid type")
             // Fills the lateinit fields; an absent provider or an injector of the wrong type
             // throws instead of leaving them unset.
-            injector.accept(this)
+            injector.inject(this)
 
             // Registers this listener for the home info path, so later changes arrive through
             // handleEvent.
             registerableDataClient.addListener(nodeId, HOME_INFO_PATH, this)
             // The stream starts out empty, which makes the first flow request start a fetch.
-            versionInfoStreamSource = ValueState(null)
+            versionInfoStreamSource = ValueState()
         }
     }
 
@@ -58,16 +62,16 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
     private fun ensureVersionInfoStarted() {
         initialize()
         // Once a value has arrived, no new fetch is started.
-        if (versionInfoStreamSource.currentValue() != null) return
-        val tag = VERSION_INFO_MODEL_TAG
-        if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+        if (versionInfoStreamSource.getValue() != null) return
+        val tag = TAG
+        if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             "VersionInfoStreamSource is empty".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
         }
         // Cancels any earlier fetch so two collectors never update the stream at the same time.
         job?.cancel()
         job = Job()
         // The scope is tied to the new job so the cancel above also stops the running collection.
-        scope = CoroutineScopes.create(mainCoroutineDispatcher.dispatcher() + job!!)
+        scope = CoroutineScope(mainCoroutineDispatcher.dispatcher + job!!)
 
         scope.launch {
             fetchHomeInfo()
@@ -78,20 +82,20 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
 
     private var job: CompletableJob? = null
 
-    private lateinit var versionInfoStreamSource: ValueState<VersionInfoWrapper?>
+    private lateinit var versionInfoStreamSource: ValueState<VersionInfo>
 
     lateinit var mainCoroutineDispatcher: MainCoroutineDispatcher
 
     override fun handleEvent(dataEvent: DataEvent) {
-        val tag = VERSION_INFO_MODEL_TAG
+        val tag = TAG
         // Type 1 is treated as a change; any other type is logged as a deletion and otherwise
         // ignored.
         if (dataEvent.type == 1) {
-            if (Log.isLoggable(tag, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                 "Data event received".chunked(4064 - tag.length).forEach { Log.d(tag, it) }
             }
             val dataItem = dataEvent.dataItem
-            processDataItem(dataItem)
+            processDataItem(dataClientReader.toDataItem(dataItem).data)
         } else {
             if (Log.isLoggable(tag, Log.ERROR)) {
                 "DataItem ${dataEvent.dataItem.uri} deleted. This should never happen."
@@ -102,8 +106,8 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
     }
 
     private suspend fun fetchHomeInfo() {
-        val homeInfoItems = dataClientReader.observe(nodeId, HOME_INFO_PATH)
-        homeInfoItems.collect { processDataItem(it) }
+        val homeInfoItems = dataClientReader.readDataItem(nodeId, HOME_INFO_PATH)
+        homeInfoItems.forEach { processDataItem(it.data) }
     }
 
 
@@ -111,8 +115,8 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
      * Rebuilds the full version info from the data item and pushes it to every collector of the
      * stream.
      */
-    private fun processDataItem(dataItem: DataItem2) {
-        val dataMap = dataClientReader.readItem(dataItem)
+    private fun processDataItem(data: ByteArray) {
+        val dataMap = com.google.android.gms.wearable.DataMap.fromByteArray(data)
         val builder = HomeInfo.newBuilder().apply {
             mergeFrom(dataMap)
         }
@@ -125,21 +129,20 @@ class VersionInfoModel(private val nodeId: String) : BaseEventListener(), Versio
         val buildNumber = homeInfo.buildNumber
         val serialNumber = homeInfo.serialNumber
         val gmsCoreVersionName = homeInfo.gmsCoreVersionName
-        val watchSku = homeInfo.watchSku
-        val versionInfo = VersionInfoWrapper(
-            homeVersionCode,
-            homeVersionName,
+        val versionInfo = VersionInfo(
             buildFingerprint,
-            buildType,
             buildNumber,
-            serialNumber,
+            buildType,
             gmsCoreVersionName,
-            watchSku
+            serialNumber,
+            homeVersionName,
+            homeVersionCode
         )
-        versionInfoStreamSource.update(versionInfo)
+        versionInfoStreamSource.setValue(versionInfo)
     }
 
     companion object {
         const val HOME_INFO_PATH = "settings/home_info"
+        private val TAG = LogUtils.truncateTag("VersionInfoModel")
     }
 }
