@@ -27,4 +27,21 @@ public enum BatterySaverMode implements Internal.EnumLite {
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
+
+    public static BatterySaverMode forNumber(int i) {
+        switch (i) {
+            case 0:
+                return BATTERY_SAVER_MODE_NONE;
+            case 1:
+                return BATTERY_SAVER_MODE_LIGHT;
+            case 2:
+                return BATTERY_SAVER_MODE_TRADITIONAL_WATCH;
+            case 3:
+                return BATTERY_SAVER_MODE_TIME_ONLY;
+            case 4:
+                return BATTERY_SAVER_MODE_CUSTOM;
+            default:
+                return null;
+        }
+    }
 }

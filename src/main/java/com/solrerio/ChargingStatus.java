@@ -30,4 +30,21 @@ public enum ChargingStatus implements Internal.EnumLite {
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
+
+    public static ChargingStatus forNumber(int i) {
+        switch (i) {
+            case 0:
+                return CHARGING_STATUS_UNKNOWN;
+            case 1:
+                return CHARGING_STATUS_CHARGING;
+            case 2:
+                return CHARGING_STATUS_DISCHARGING;
+            case 3:
+                return CHARGING_STATUS_NOT_CHARGING;
+            case 4:
+                return CHARGING_STATUS_FULL;
+            default:
+                return null;
+        }
+    }
 }
