@@ -10,8 +10,16 @@ class SdkConfiguration(
   val notificationConfiguration: RequestOptions,
   val connectionOptions: ConnectionOptions,
   val settingSource: SettingSource,
-  val connectConfiguration: ConnectConfiguration = ConnectConfiguration()
-)
+  val connectConfiguration: ConnectConfiguration = ConnectConfiguration(),
+  private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false)
+) {
+  fun componentConfig(): MemoryConfiguration = memoryConfiguration
+}
+
+/** Whether the library keeps images out of memory until they are shown. */
+class MemoryConfiguration(private val memoryOptimized: Boolean) {
+  fun isMemoryOptimized(): Boolean = memoryOptimized
+}
 
 /** Identifies the companion app to the watch. */
 class AppIdentifier(val id: UUID)

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 /**
  * Forwards tile-provider data item events to the callback, logging each one under tag.
@@ -31,7 +32,7 @@ public final class DataItemChangeListener extends BaseEventListener {
         if (type != 1) {
             if (type == 2) {
                 String listenerTag = this.tag;
-                String logTag = TilesCommunicator.getLogTag();
+                String logTag = TilesCommunicator.getTAG();
                 if (Log.isLoggable(logTag, 4)) {
                     // Messages are split so that each piece plus the log tag stays within 4064
                     // characters.
@@ -45,7 +46,7 @@ public final class DataItemChangeListener extends BaseEventListener {
             }
         } else {
             String listenerTag = this.tag;
-            String logTag = TilesCommunicator.getLogTag();
+            String logTag = TilesCommunicator.getTAG();
             if (Log.isLoggable(logTag, 4)) {
                 Iterator<String> it2 = StringsKt.chunked("[" + listenerTag + "] Tile providers data item changed.", 4064 - logTag.length()).iterator();
                 while (it2.hasNext()) {
@@ -54,12 +55,12 @@ public final class DataItemChangeListener extends BaseEventListener {
             }
             Function1 function1 = this.callback;
             TilesCommunicator tilesCommunicator = this.owner;
-            DataClientReader reader = TilesCommunicator.getReader(tilesCommunicator);
-            DataItem2 dataItem = dataEvent.getDataItem();
+            DataClientReader reader = tilesCommunicator.getDataClientReader();
+            DataItem dataItem = dataEvent.getDataItem();
             Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
             // The item is read and converted on this thread before the callback runs; failures
             // from the reader propagate.
-            function1.invoke(TilesCommunicator.loadTileProviders(tilesCommunicator, reader.read(dataItem)));
+            function1.invoke(tilesCommunicator.buildTileProviders(reader.toDataItem(dataItem)));
         }
     }
 }

@@ -15,11 +15,11 @@ internal class TilesModel2(
     private val backgroundExecutor: TaskExecutorService,
     private val resources: Resources,
     private val screenInfo: ObservableValue2<ScreenInfo>,
-    private val mainCoroutineDispatcher: MainThreadDispatcher,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val memoryOptimizationConfiguration: MemoryConfiguration,
 ) : TilesModel {
 
-    private val logTags = LogTags.getLogTag("TilesModel", "[$peerId]")
+    private val logTags = LogTagValidator.COMPANION.setPrefix("TilesModel", "[$peerId]")
 
     /**
      * Starts high so that locally assigned tile ids begin at 0x40000000. updateIdCounter raises it
@@ -47,7 +47,7 @@ internal class TilesModel2(
         { onSubscriberRemoved() },
         null
     )
-    private val activeTilesHolder = DebouncedStateHolder<List<Tile>>(
+    private val activeTilesHolder = DebouncedStateHolder<List<TypedEntity>>(
         { onSubscriberAdded() },
         { onSubscriberRemoved() },
         null
@@ -64,14 +64,16 @@ internal class TilesModel2(
     )
 
     // Callbacks handed to the communicator while observers are subscribed
+    private val providersListener: (TileProviderList?) -> Unit = {
+        backgroundExecutor.execute { runBlocking { updateTileProviders(it) } }
+    }
     private val remoteConfigsListener: (TileConfigList?) -> Unit = { setRemoteConfigs(it) }
-    private val localConfigsListener: (TileConfigList?) -> Unit = { setLocalConfigs(it) }
 
-    override val allTileProviders: ObservableValue2<List<TileProvider>> get() = allTiles.flow
-    override val availableTileProviders: ObservableValue2<List<TileProvider>> get() = availableTiles.flow
-    override val activeTiles: ObservableValue2<List<Tile>> get() = activeTilesHolder.flow
-    override val maxActiveTiles: ObservableValue2<Int> get() = maxActiveTilesHolder.flow
-    override val canAddTileStatus: ObservableValue2<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder.flow
+    override val allTileProviders: ObservableValue2<List<TileProvider>> get() = allTiles
+    override val availableTileProviders: ObservableValue2<List<TileProvider>> get() = availableTiles
+    override val activeTiles: ObservableValue2<List<TypedEntity>> get() = activeTilesHolder
+    override val maxActiveTiles: ObservableValue2<Int> get() = maxActiveTilesHolder
+    override val canAddTileStatus: ObservableValue2<TilesModel.CanAddTileStatus> get() = canAddTileStatusHolder
 
     override fun addTile(tileType: TileProvider) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {
@@ -85,16 +87,11 @@ internal class TilesModel2(
             val configs = resolveConfigs() ?: return@execute
             // Versions local edits by wall-clock time so that resolveConfigs prefers them over an
             // older remote list. New tiles take the next value from idCounter.
-            setLocalConfigs(
-                TileConfigList(
-                    System.currentTimeMillis(),
-                    configs + TileConfig(idCounter.getAndIncrement(), tileType.id)
-                )
-            )
+            setLocalConfigs(runBlocking { tilesCommunicator.sendRequestWithArgs(peerId, configs + TileConfig(idCounter.getAndIncrement(), tileType.id)) })
         }
     }
 
-    override fun removeTile(tile: Tile) {
+    override fun removeTile(tile: TypedEntity) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {
             for (line in "removeTile($tile)".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.i(logTags[0], "${logTags[1]} $line")
@@ -102,16 +99,11 @@ internal class TilesModel2(
         }
         backgroundExecutor.execute {
             val configs = resolveConfigs() ?: return@execute
-            setLocalConfigs(
-                TileConfigList(
-                    System.currentTimeMillis(),
-                    configs.filterNot { it.id == tile.id }
-                )
-            )
+            setLocalConfigs(runBlocking { tilesCommunicator.sendRequestWithArgs(peerId, configs.filterNot { it.id == tile.id }) })
         }
     }
 
-    override fun moveTileToPosition(tile: Tile, position: Int) {
+    override fun moveTileToPosition(tile: TypedEntity, position: Int) {
         if (Log.isLoggable(logTags[0], Log.INFO)) {
             for (line in "moveTileToPosition($tile, $position)".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.i(logTags[0], "${logTags[1]} $line")
@@ -125,7 +117,7 @@ internal class TilesModel2(
             // Clamps out-of-range positions: with three other tiles, -2 inserts at 0 and 9 appends
             // at index 3.
             reordered.add(position.coerceIn(0, reordered.size), moved)
-            setLocalConfigs(TileConfigList(System.currentTimeMillis(), reordered))
+            setLocalConfigs(runBlocking { tilesCommunicator.sendRequestWithArgs(peerId, reordered) })
         }
     }
 
@@ -173,9 +165,9 @@ internal class TilesModel2(
                 }
             }
 
-            allTiles.emit(all)
-            availableTiles.emit(available)
-            activeTilesHolder.emit(activeTiles)
+            allTiles.setValue(all)
+            availableTiles.setValue(available)
+            activeTilesHolder.setValue(activeTiles)
         }
     }
 
@@ -200,7 +192,7 @@ internal class TilesModel2(
         }
     }
 
-    private fun resolveActiveTiles(): List<Tile> {
+    private fun resolveActiveTiles(): List<TypedEntity> {
         // Configs whose provider is unknown are dropped from the active list rather than failing.
         return resolveConfigs()?.mapNotNull { config -> tileProviders[config.providerId]?.let {
             TileWithProvider(config.id, it) } } ?: emptyList()
@@ -254,17 +246,17 @@ internal class TilesModel2(
             !(providersLoaded && configsLoaded) -> TilesModel.CanAddTileStatus.UNINITIALIZED
             // A missing maxActive value counts as 0, which reports AT_MAX_ACTIVE_TILES once
             // loaded. The max check takes priority over the no-available-tiles check.
-            resolveActiveTiles().size >= (maxActiveTilesHolder.flow.value ?: 0) -> TilesModel.CanAddTileStatus.AT_MAX_ACTIVE_TILES
+            resolveActiveTiles().size >= (maxActiveTilesHolder.getValue() ?: 0) -> TilesModel.CanAddTileStatus.AT_MAX_ACTIVE_TILES
             resolveAvailableTiles().isEmpty() -> TilesModel.CanAddTileStatus.NO_AVAILABLE_TILES
             else -> TilesModel.CanAddTileStatus.CAN_ADD_TILE
         }
 
         if (Log.isLoggable(logTags[0], Log.INFO)) {
-            for (line in "canAddTileStatus: ${canAddTileStatusHolder.value} -> $newStatus.".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
+            for (line in "canAddTileStatus: ${canAddTileStatusHolder.getValue()} -> $newStatus.".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.i(logTags[0], "${logTags[1]} $line")
             }
         }
-        canAddTileStatusHolder.emit(newStatus)
+        canAddTileStatusHolder.setValue(newStatus)
     }
 
     /**
@@ -293,7 +285,7 @@ internal class TilesModel2(
         // Registers first so updates arriving during the fetch reach the listeners. runBlocking
         // ties up a background thread until the fetch completes.
         backgroundExecutor.execute {
-            tilesCommunicator.registerStreamObserver(peerId, remoteConfigsListener, localConfigsListener)
+            tilesCommunicator.registerStreamObserver(peerId, providersListener, remoteConfigsListener)
             runBlocking { fetchAndApplyTiles() }
         }
     }
@@ -375,11 +367,11 @@ internal class TilesModel2(
     }
 
     /**
-     * Suspends until screen info is known, then scales only when that info asks for it.
+     * Suspends until screen info is known, then crops to a circle for a round screen.
      */
-    private suspend fun prepareBitmap(bitmap: Bitmap) = screenInfo.awaitValue().let {
-        if (it.shouldScale) {
-            BitmapUtils2.scale(bitmap)
+    private suspend fun prepareBitmap(bitmap: Bitmap) = screenInfo.await().let {
+        if (it.isCircular) {
+            BitmapUtils2.INSTANCE.toCircularBitmap(bitmap)
         } else {
             bitmap
         }
@@ -416,16 +408,16 @@ internal class TilesModel2(
             }
             // Emits the max before publishing and recomputing the status, so
             // updateCanAddTileStatus compares against the new limit.
-            maxActiveTilesHolder.emit(newTileProviders.maxActive)
+            maxActiveTilesHolder.setValue(newTileProviders.maxActive)
             providersLoaded = true
             publishTileLists()
             updateCanAddTileStatus()
         }
     }
 
-    private suspend fun createTileProvider(provider: BaseServerTileProvider): TileProvider {
+    private suspend fun createTileProvider(provider: TileProviderInfo): TileProvider {
         val loadIcon: suspend () -> BitmapDrawable? = {
-            loadBitmap(provider.iconData)?.let { BitmapDrawable(resources, prepareBitmap(it)) }
+            loadBitmap(provider.previewAsset)?.let { BitmapDrawable(resources, prepareBitmap(it)) }
         }
         // Icons are loaded lazily when memory optimization is enabled
         val icon = if (memoryOptimizationConfiguration.isMemoryOptimized()) {

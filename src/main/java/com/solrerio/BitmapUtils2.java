@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.Log;
+import kotlin.math.MathKt;
 
 import com.google.android.gms.wearable.Asset;
 
@@ -119,7 +120,7 @@ public final class BitmapUtils2 {
         if (min >= 1.0f) {
             return bitmap;
         }
-        bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, FloatConverter.roundToInt(width * min)), Math.max(1, FloatConverter.roundToInt(min * height)), z);
+        bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, MathKt.roundToInt(width * min)), Math.max(1, MathKt.roundToInt(min * height)), z);
         Intrinsics.checkNotNull(bitmap);
         return bitmap;
     }

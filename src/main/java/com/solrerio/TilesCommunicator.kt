@@ -13,12 +13,12 @@ import com.google.android.gms.wearable.DataItem
 class TilesCommunicator(
     val dataClientReader: DataClientReader,
     val dataClientWriter: DataClientWriter2,
-    val registerableDataClient: RequestFactory2,
+    val registerableDataClient: RegisterableDataClient,
     val clock: Clock,
     val context: Context,
 ) : RemoteMessageClient {
-    private val tileConfigListeners: MutableMap<Pair2<String, (DataItem) -> Unit>, BaseEventListener> = mutableMapOf()
-    private val tileProviderListeners: MutableMap<Pair2<String, (DataItem) -> Unit>, BaseEventListener> = mutableMapOf()
+    private val tileConfigListeners: MutableMap<String, BaseEventListener> = mutableMapOf()
+    private val tileProviderListeners: MutableMap<String, BaseEventListener> = mutableMapOf()
     /**
      * Makes three reads one after another, each returning null when no data item exists or the
      * stored bytes do not parse.
@@ -35,54 +35,38 @@ class TilesCommunicator(
     }
 
     /**
-     * Does nothing unless addErrorListener already stored a listener for this exact peer and
-     * callback pair; lambdas are matched by equality, so a different lambda instance finds
-     * nothing.
+     * A second call for the same peer replaces the stored listeners without unregistering the
+     * earlier ones.
      */
-    override fun addListener(peerId: String, onChanged: (DataItem) -> Unit) {
-        val listener = tileConfigListeners[Pair2(peerId, onChanged)]
-        if (listener != null) {
-            registerableDataClient.createDownload(peerId, keyBuilder.configKey(), listener)
+    override fun registerStreamObserver(peerId: String, onProvidersChanged: (TileProviderList?) -> Unit, onConfigsChanged: (TileConfigList?) -> Unit) {
+        val providersListener = DataItemChangeListener(onProvidersChanged, this, peerId)
+        tileProviderListeners[peerId] = providersListener
+        registerableDataClient.addListener(peerId, keyBuilder.configKey(), providersListener)
+        val configsListener = ProviderChangeListener(onConfigsChanged, this, peerId)
+        tileConfigListeners[peerId] = configsListener
+        registerableDataClient.addListener(peerId, keyBuilder.providerKey(peerId), configsListener)
+    }
+
+    /** Does nothing for a peer registerStreamObserver did not register. */
+    override fun unregisterStreamObserver(peerId: String) {
+        tileProviderListeners.remove(peerId)?.let {
+            registerableDataClient.removeListener(peerId, keyBuilder.configKey(), it)
         }
-    }
-
-    /**
-     * Does nothing unless removeErrorListener already stored a listener for this exact peer and
-     * callback pair.
-     */
-    override fun removeListener(peerId: String, onChanged: (DataItem) -> Unit) {
-        val listener = tileProviderListeners[Pair2(peerId, onChanged)]
-        if (listener != null) {
-            registerableDataClient.createDownload(peerId, keyBuilder.providerKey(peerId), listener)
+        tileConfigListeners.remove(peerId)?.let {
+            registerableDataClient.removeListener(peerId, keyBuilder.providerKey(peerId), it)
         }
-    }
-
-    /**
-     * A second call with the same pair replaces the stored listener in the map without
-     * unregistering the earlier one.
-     */
-    override fun addErrorListener(peerId: String, onChanged: (DataItem) -> Unit) {
-        val listener = DataItemChangeListener(onChanged, this, peerId)
-        tileConfigListeners[Pair2(peerId, onChanged)] = listener
-        registerableDataClient.createRequest(peerId, keyBuilder.configKey(), listener)
-    }
-
-    override fun removeErrorListener(peerId: String, onChanged: (DataItem) -> Unit) {
-        val listener = ProviderChangeListener(onChanged, this, peerId)
-        tileProviderListeners[Pair2(peerId, onChanged)] = listener
-        registerableDataClient.createRequest(peerId, keyBuilder.providerKey(peerId), listener)
     }
 
     /**
      * Writes the whole list as one item, so an empty list stores an entry with no items rather
      * than deleting it.
      */
-    override suspend fun sendRequestWithArgs(peerId: String, tiles: List<TileConfig>): Any? {
+    override suspend fun sendRequestWithArgs(peerId: String, tiles: List<TileConfig>): TileConfigList? {
         if (Log.isLoggable(TilesCommunicator.TAG, Log.INFO)) {
-            val logMessage = "[$peerId] Updating tiles: ${tiles.map { it.componentName }}"
+            val logMessage = "[$peerId] Updating tiles: ${tiles.map { it.providerId }}"
             // Log lines are split into chunks, each short enough to leave room for the tag inside
             // 4064 characters.
-            StringUtils.splitLogMessage(logMessage, 4064 - TilesCommunicator.TAG.length)
+            StringUtils.chunk(logMessage, 4064 - TilesCommunicator.TAG.length)
                 .forEach {
                     Log.i(TilesCommunicator.TAG, it)
                 }
@@ -99,8 +83,8 @@ class TilesCommunicator(
                 id = tile.id
                 setComponent(
                     ComponentProto.newBuilder().apply {
-                        packageName = tile.componentName.packageName
-                        className = tile.componentName.className
+                        packageName = tile.providerId.packageName
+                        className = tile.providerId.className
                     }
                 )
             }
@@ -109,13 +93,13 @@ class TilesCommunicator(
         // Lists are serialized in order, so tile order survives a round trip through
         // loadTileConfigs.
         val bytes = configList.build().toByteArray()
-        val writeResult = dataClientWriter.writeDataItem(keyBuilder.providerKey(peerId), bytes)
-        if (writeResult.isSuccess) {
-            return TileConfigs(tiles, timestamp)
+        val writeResult = dataClientWriter.writeDataItem(keyBuilder.providerKey(peerId), bytes, emptyMap(), false)
+        if (writeResult == BondResult.SUCCESS) {
+            return TileConfigList(timestamp, tiles)
         } else {
             if (Log.isLoggable(TilesCommunicator.TAG, Log.WARN)) {
                 val errorMessage = "Error writing tile configs data item."
-                val splitErrors: List<String> = StringUtils.splitLogMessage(errorMessage, 4064 - TilesCommunicator.TAG.length)
+                val splitErrors: List<String> = StringUtils.chunk(errorMessage, 4064 - TilesCommunicator.TAG.length)
                 splitErrors.forEach { message ->
                     Log.w(TilesCommunicator.TAG, message)
                 }
@@ -129,13 +113,13 @@ class TilesCommunicator(
      * Returns null on malformed bytes instead of throwing, so one bad item yields a null result
      * rather than failing the whole request.
      */
-    private fun parseTileConfig(dataItem: LicensesIndex): TileConfigListProto? {
+    private fun parseTileConfig(dataItem: ClientDataItem): TileConfigListProto? {
         return try {
             TileConfigListProto.parseFrom(dataItem.data)
         } catch (e: InvalidProtocolBufferException) {
             if (Log.isLoggable(TilesCommunicator.TAG, Log.WARN)) {
                 val errorMessage = "Error parsing tile config data item"
-                StringUtils.splitLogMessage(errorMessage, 4064 - TilesCommunicator.TAG.length)
+                StringUtils.chunk(errorMessage, 4064 - TilesCommunicator.TAG.length)
                     .forEach { message -> Log.w(TilesCommunicator.TAG, message, e) }
             }
             null
@@ -146,23 +130,23 @@ class TilesCommunicator(
      * Entries come back in stored order; a list with no items gives an empty TileConfigs that
      * still carries its timestamp.
      */
-    private fun loadTileConfigs(dataItem: LicensesIndex): TileConfigs? {
+    fun loadTileConfigs(dataItem: ClientDataItem): TileConfigList? {
         val configList = parseTileConfig(dataItem) ?: return null
         val tiles = mutableListOf<TileConfig>()
         configList.itemsList.forEach { entry ->
             val componentName = ComponentName(entry.component.packageName, entry.component.className)
             tiles.add(TileConfig(entry.id, componentName))
         }
-        return TileConfigs(tiles, configList.timestampMillis)
+        return TileConfigList(configList.timestampMillis, tiles)
     }
 
-    private fun parseTileProviderInfo(dataItem: LicensesIndex): TileProviderListProto? {
+    private fun parseTileProviderInfo(dataItem: ClientDataItem): TileProviderListProto? {
         return try {
             TileProviderListProto.parseFrom(dataItem.data)
         } catch (e: InvalidProtocolBufferException) {
             if (Log.isLoggable(TilesCommunicator.TAG, Log.WARN)) {
                 val errorMessage = "Error parsing tile provider data item"
-                StringUtils.splitLogMessage(
+                StringUtils.chunk(
                     errorMessage,
                     4064 - TilesCommunicator.TAG.length
                 ).forEach { message -> Log.w(TilesCommunicator.TAG, message, e) }
@@ -175,7 +159,7 @@ class TilesCommunicator(
      * The cast to StreamReader assumes every asset in the item is of that type; any other type
      * throws ClassCastException.
      */
-    private fun buildTileProviders(dataItem: LicensesIndex): TileProviderList? {
+    fun buildTileProviders(dataItem: ClientDataItem): TileProviderList? {
         val parseTileProviderInfoResult: TileProviderListProto? = parseTileProviderInfo(dataItem)
         return parseTileProviderInfoResult?.let { providerList ->
             if (Log.isLoggable(TilesCommunicator.TAG, Log.INFO)) {
@@ -183,7 +167,7 @@ class TilesCommunicator(
                     entry.key + " - " + (entry.value as StreamReader).descriptor.id
                 }.toString()
                 val logMessage = "Tile Providers assets: $assetsInfo"
-                val splitMessages = StringUtils.splitLogMessage(logMessage, 4064 - TilesCommunicator.TAG.length)
+                val splitMessages = StringUtils.chunk(logMessage, 4064 - TilesCommunicator.TAG.length)
                 splitMessages.forEach { message ->
                     Log.i(TilesCommunicator.TAG, message)
                 }
@@ -193,7 +177,7 @@ class TilesCommunicator(
                 val asset = dataItem.assets[provider.assetKey] as StreamReader? ?: run {
                     if (Log.isLoggable(TilesCommunicator.TAG, Log.WARN)) {
                         val warnMessage = "No asset found for ${provider.name} with key: ${provider.assetKey}"
-                        StringUtils.splitLogMessage(warnMessage, 4064 - TilesCommunicator.TAG.length)
+                        StringUtils.chunk(warnMessage, 4064 - TilesCommunicator.TAG.length)
                             .forEach { message ->
                                 Log.w(TilesCommunicator.TAG, message)
                             }
@@ -205,43 +189,44 @@ class TilesCommunicator(
                     provider.component.className
                 )
                 val tileProviderInfo = TileProviderInfo(
-                    componentName = componentName,
-                    app = provider.app,
-                    name = provider.name,
-                    supportsMultiInstance = provider.supportsMultiInstance,
-                    description = provider.description,
-                    image = asset
+                    componentName,
+                    provider.name,
+                    provider.app,
+                    provider.supportsMultiInstance,
+                    provider.description,
+                    asset
                 )
                 providers.add(tileProviderInfo)
             }
             val tileProviderList = TileProviderList(
                 providers = providers,
-                version = providerList.version
+                version = providerList.version,
+                maxActive = providerList.maxActive
             )
             tileProviderList
         }
     }
 
-    private suspend fun fetchTileProviders(peerId: String?): TileConfigs? {
-        var tileConfigs: TileConfigs? = null
-        val dataItems = dataClientReader.getDataItem(
-            nodeId = peerId,
+    private suspend fun fetchTileProviders(peerId: String): TileConfigList? {
+        var tileConfigs: TileConfigList? = null
+        val dataItems = dataClientReader.readDataItem(
+            node = peerId,
             path = keyBuilder.providerKey(peerId)
         )
         // When several items match, the last one read wins; earlier results are overwritten.
-        dataItems.forEachItem { dataItem ->
+        dataItems.forEach { dataItem ->
             tileConfigs = loadTileConfigs(dataItem)
         }
         return tileConfigs
     }
 
-    private suspend fun fetchTileData(peerId: String?): TileProviderList? {
+    private suspend fun fetchTileData(peerId: String): TileProviderList? {
         var tileProviders: TileProviderList? = null
-        val dataItems = dataClientReader.getDataItem(
-            nodeId = peerId,
+        val dataItems = dataClientReader.readDataItem(
+            node = peerId,
             path = keyBuilder.configKey()
         )
-        dataItems.forEachItem { dataItem ->
+        dataItems.forEach { dataItem ->
             tileProviders = buildTileProviders(dataItem)
         }
         return tileProviders
@@ -251,10 +236,10 @@ class TilesCommunicator(
      * Unlike fetchTileProviders, this reads without a node id, so items from any peer under this
      * path may match and the last one wins.
      */
-    private suspend fun fetchTileConfigs(peerId: String?): TileConfigs? {
-        var tileConfigs: TileConfigs? = null
-        val dataItems = dataClientReader.getDataItems(keyBuilder.providerKey(peerId))
-        dataItems.forEachItem { dataItem ->
+    private suspend fun fetchTileConfigs(peerId: String?): TileConfigList? {
+        var tileConfigs: TileConfigList? = null
+        val dataItems = dataClientReader.readFirstDataItem(keyBuilder.providerKey(peerId))
+        dataItems.forEach { dataItem ->
             tileConfigs = loadTileConfigs(dataItem)
         }
         return tileConfigs
@@ -265,7 +250,7 @@ class TilesCommunicator(
          * The tag is truncated before validation, so validation sees the length actually used in
          * logging.
          */
-        val TAG: String = LogUtils.truncateTag("TilesCommunicator").apply { LogTags2.validateTag(this) }
+        @JvmStatic val TAG: String = LogUtils.truncateTag("TilesCommunicator").apply { LogTags2.validateTag(this) }
         private val keyBuilder = KeyBuilder(null)
     }
 }

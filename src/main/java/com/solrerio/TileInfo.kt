@@ -1,0 +1,32 @@
+package com.solrerio
+
+import android.content.ComponentName
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** A tile kind a watch offers; its icon is loaded now, or on demand through [iconFlow] to save memory. */
+class TileInfo(
+  override val id: ComponentName,
+  override val name: String,
+  override val appName: String,
+  override val isMultiInstance: Boolean,
+  override val description: String?,
+  override val icon: Drawable?,
+  val iconFlow: ObservableValue2<BitmapDrawable?>,
+) : TileProvider
+
+/** A tile icon loaded when first observed. */
+class TileIconFlow(private val load: suspend () -> BitmapDrawable?, private val dispatcher: MainCoroutineDispatcher) :
+  ValueState<BitmapDrawable?>() {
+  private var loading = false
+
+  @Synchronized
+  override fun onSubscribersChanged(count: Int) {
+    if (count > 0 && !loading) {
+      loading = true
+      CoroutineScope(dispatcher.dispatcher).launch { setValue(load()) }
+    }
+  }
+}
