@@ -706,7 +706,7 @@ class BatteryStatsCollector(
       // does not cancel a pending start.
       CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
         mutex.withLock {
-          useV2 = capabilityManager.queryNodes(batteryApiV2Capability).contains(nodeId)
+          useV2 = capabilityManager.getNodesWithCapability(batteryApiV2Capability).any { it.id == nodeId }
           if (useV2) {
             startV2Updates()
           } else {

@@ -1,17 +1,18 @@
 package com.solrerio
 
 import com.google.android.gms.wearable.CapabilityClient
-import kotlinx.coroutines.tasks.await
+import com.google.android.gms.wearable.Node
 
-/** The capabilities the watches advertise, over the Wearable capability client. */
+/** The capabilities the watches announce, read from Play services' capability client. */
 class CapabilityManager(private val capabilityClient: CapabilityClient) {
-  /** The ids of the nodes advertising [capability]; none when they can't be read. */
-  suspend fun queryNodes(capability: String, reachableOnly: Boolean = false): Set<String> {
-    val filter = if (reachableOnly) CapabilityClient.FILTER_REACHABLE else CapabilityClient.FILTER_ALL
-    return runCatching { capabilityClient.getCapability(capability, filter).await() }
-      .map { info -> info.nodes.map { it.id }.toSet() }
-      .getOrDefault(emptySet())
-  }
+  /** The nodes announcing [capability] (only those reachable now when [reachableOnly]); none when the read fails. */
+  suspend fun getNodesWithCapability(capability: String, reachableOnly: Boolean = false): Set<Node> =
+    capabilityClient
+      .getCapability(capability, if (reachableOnly) CapabilityClient.FILTER_REACHABLE else CapabilityClient.FILTER_ALL)
+      .awaitResult()
+      .getOrNull()
+      ?.nodes
+      .orEmpty()
 
   fun addListener(capability: String, listener: CapabilityClient.OnCapabilityChangedListener) {
     capabilityClient.addListener(listener, capability)
