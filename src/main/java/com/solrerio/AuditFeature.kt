@@ -2,5 +2,6 @@ package com.solrerio
 
 /** The features whose consent changes are audited. */
 enum class AuditFeature {
-  CLOUD_SYNC
+  CLOUD_SYNC,
+  LOCATION
 }

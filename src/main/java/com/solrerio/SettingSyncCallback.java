@@ -30,10 +30,7 @@ public final class SettingSyncCallback extends Lambda implements Function1 {
         BondResult bondResult = (BondResult) value;
         Intrinsics.checkNotNullParameter(bondResult, "it");
         if (bondResult.isSuccess()) {
-            CoroutineScopeHandle scope = CoroutineScopeKt.CoroutineScope(WatchSettingsBridge.getMainCoroutineDispatcher(this.repository).getDispatcher());
-            Object payload = this.payload;
-            WatchSettingsBridge watchSettingsBridge = this.repository;
-            CoroutinesAndroid.launch(scope, null, null, new SettingSyncCoroutine(payload, watchSettingsBridge, this.settingSpec, null), 3, null);
+            SettingSyncCoroutine.launch(this.payload, this.repository, this.settingSpec);
         }
         return Unit.INSTANCE;
     }

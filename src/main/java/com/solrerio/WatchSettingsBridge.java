@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WatchSettingsBridge implements SettingsDataSource {
     public final AuditRecording auditRecording;
-    public final UiDispatcher mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final SettingManager settingManager;
     public final String watchNodeId;
 
-    public WatchSettingsBridge(String watchNodeId, SettingManager settingManager, AuditRecording auditRecording, UiDispatcher mainCoroutineDispatcher) {
+    public WatchSettingsBridge(String watchNodeId, SettingManager settingManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(watchNodeId, "watchNodeId");
         Intrinsics.checkNotNullParameter(settingManager, "settingManager");
         Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
@@ -28,7 +28,7 @@ public final class WatchSettingsBridge implements SettingsDataSource {
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
     }
 
-    public static final UiDispatcher getMainCoroutineDispatcher(WatchSettingsBridge bridge) {
+    public static final MainCoroutineDispatcher getMainCoroutineDispatcher(WatchSettingsBridge bridge) {
         return bridge.mainCoroutineDispatcher;
     }
 
@@ -47,16 +47,16 @@ public final class WatchSettingsBridge implements SettingsDataSource {
         // Only WatchSpecificSetting and SharedSetting are handled. Any other SettingSpec subtype
         // throws NoWhenBranchMatchedException.
         if (settingSpec instanceof WatchSpecificSetting) {
-            result = this.settingManager.putWatchSetting((WatchSpecificSetting) settingSpec, this.watchNodeId, value);
+            result = ObservableStreams.toObservableValue(this.settingManager.writeWatchSpecificSetting((WatchSpecificSetting) settingSpec, this.watchNodeId, value));
             // Changes to the fused location setting get an extra callback once applied.
             if (Intrinsics.areEqual(settingSpec.getFeatureName(), "location") && Intrinsics.areEqual(settingSpec.getName(), "fused_location")) {
                 // Both the feature name and the setting name must match. The callback is attached
                 // to the returned result and gets this call's value and spec.
-                result.a(new SettingSyncCallback(this, value, settingSpec));
+                result.subscribe(new SettingSyncCallback(this, value, settingSpec));
             }
         } else if (settingSpec instanceof SharedSetting) {
             // Shared settings take no node id, so this write is not tied to watchNodeId.
-            result = this.settingManager.putSharedSetting((SharedSetting) settingSpec, value);
+            result = ObservableStreams.toObservableValue(this.settingManager.writeSharedSetting((SharedSetting) settingSpec, value));
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -69,9 +69,9 @@ public final class WatchSettingsBridge implements SettingsDataSource {
         Intrinsics.checkNotNullParameter(settingSpec, "setting");
         if (settingSpec instanceof WatchSpecificSetting) {
             // Same routing as setSetting: watch-specific reads are scoped to watchNodeId.
-            watchSetting = this.settingManager.getWatchSetting((WatchSpecificSetting) settingSpec, this.watchNodeId);
+            watchSetting = (ObservableValue2) this.settingManager.readWatchSpecificSettingStream((WatchSpecificSetting) settingSpec, this.watchNodeId);
         } else if (settingSpec instanceof SharedSetting) {
-            watchSetting = this.settingManager.getSharedSetting((SharedSetting) settingSpec);
+            watchSetting = (ObservableValue2) this.settingManager.readSharedSettingStream((SharedSetting) settingSpec);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -82,6 +82,6 @@ public final class WatchSettingsBridge implements SettingsDataSource {
     public <T> void removeSettingListener(ObservableValue2<SettingResult<T>> valueStream) {
         Intrinsics.checkNotNullParameter(valueStream, "valueStream");
         // Expects a stream returned by observeSetting; the manager is told to clear it.
-        this.settingManager.clearSetting(valueStream);
+        this.settingManager.closeStream(valueStream);
     }
 }
