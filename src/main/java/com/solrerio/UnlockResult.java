@@ -1,16 +1,18 @@
 package com.solrerio;
 
+import com.google.protobuf.Internal;
+
 /**
  * Outcome of an unlock attempt.
  */
 public enum UnlockResult
-    implements bhg {
+    implements Internal.EnumLite {
     UNKNOWN(0),
     WRONG_CREDENTIAL(1),
     CANCELLED(2),
     UNLOCKED(3);
 
-    public static final chg CONVERTER = new UnlockResultMap();
+    public static final Internal.EnumLiteMap<UnlockResult> CONVERTER = number -> fromNumber(number);
     private final int number;
 
     UnlockResult(int value) {
@@ -42,7 +44,7 @@ public enum UnlockResult
     }
 
     @Override
-    public final int zza() {
+    public final int getNumber() {
         return number;
     }
 

@@ -19,7 +19,7 @@ public final class LockStatusApi {
           .setReaders(App.APP_HOME, App.APP_IOS_COMPANION, App.APP_ANDROID_COMPANION)
           .setWriters(App.APP_HOME)
           .setToBytesConverter(LockStatusConverters.TO_BYTES)
-          .setFromBytesConverter(LockStatus::fromBytes)
+          .setFromBytesConverter(LockStatus::parseFrom)
           .setFallbackValue(null)
           .build();
 

@@ -8,26 +8,32 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.wearable.MessageClient;
+import com.google.protobuf.MessageLite;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigFinishedResponder extends BaseRequestHandler {
+/** Answers the watch's request telling that a lock configuration finished, and reports how. */
+public final class ConfigFinishedResponder implements MessageClient.RpcService {
+    public static final String TAG = LogUtils.truncateTag("LockScreenConfig");
     public final String nodeId;
-    public final ResultListener resultCallback;
+    public final Function1<LockScreenConfigApi.ConfigurationState, Unit> resultCallback;
 
-    public ConfigFinishedResponder(String nodeId, ResultListener resultCallback, MainCoroutineDispatcher dispatcher) {
-        super(dispatcher);
+    public ConfigFinishedResponder(String nodeId, Function1<LockScreenConfigApi.ConfigurationState, Unit> resultCallback) {
         this.nodeId = nodeId;
         this.resultCallback = resultCallback;
     }
 
     @Override
-    public final Object handleRequest(String sourceNodeId, String path, byte[] payload, Continuation continuation) {
+    public final Task<byte[]> onRequest(String sourceNodeId, String path, byte[] payload) {
         // Completions from another node are logged and acknowledged with success, and the callback
         // is not invoked.
         if (!Intrinsics.areEqual(this.nodeId, sourceNodeId)) {
             String nodeId = this.nodeId;
-            String tag = ConfigFinishedLogging.getTag();
+            String tag = TAG;
             // Level 5 is warn; the chunk size leaves room for the tag within 4064 characters.
             if (Log.isLoggable(tag, 5)) {
                 // Long messages are logged in chunks that fit the logcat line limit.
@@ -37,14 +43,14 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
                     Log.w(tag, iterator.next());
                 }
             }
-            return Result2.Companion.success(Unit.INSTANCE);
+            return Tasks.forResult(new byte[0]);
         }
         ConfigurationFinished parsed;
         try {
             parsed = ConfigurationFinished.parseFrom(payload);
             Intrinsics.checkNotNullExpressionValue(parsed, "parseFrom(...)");
         } catch (InvalidProtocolBufferException e) {
-            String tag = ConfigFinishedLogging.getTag();
+            String tag = TAG;
             if (Log.isLoggable(tag, 5)) {
                 Iterator<String> iterator = StringsKt.chunked("failed parsing response", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -53,10 +59,10 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             }
             // A payload that does not parse reports ERROR but still succeeds, with no response
             // bytes.
-            resultCallback.invoke(ConfigurationStatus.ERROR);
-            return Result2.Companion.success(Unit.INSTANCE);
+            resultCallback.invoke(LockScreenConfigApi.ConfigurationState.ERROR);
+            return Tasks.forResult(new byte[0]);
         }
-        String tag = ConfigFinishedLogging.getTag();
+        String tag = TAG;
         // Level 4 is info.
         if (Log.isLoggable(tag, 4)) {
             ScreenLockResult loggedResult = parsed.getScreenLockResult();
@@ -69,30 +75,30 @@ public final class ConfigFinishedResponder extends BaseRequestHandler {
             }
         }
         ScreenLockResult screenLockResult = parsed.getScreenLockResult();
-        ConfigurationStatus status;
+        LockScreenConfigApi.ConfigurationState status;
         switch (screenLockResult) {
             case SCREEN_LOCK_CONFIGURED:
-                status = ConfigurationStatus.CONFIGURED_NEW_LOCK_ON_WATCH;
+                status = LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH;
                 break;
             case SCREEN_LOCK_REMOVED:
-                status = ConfigurationStatus.REMOVED_CURRENT_LOCK_FROM_WATCH;
+                status = LockScreenConfigApi.ConfigurationState.REMOVED_CURRENT_LOCK_FROM_WATCH;
                 break;
             case CANCELLED:
-                status = ConfigurationStatus.CANCELLED;
+                status = LockScreenConfigApi.ConfigurationState.CANCELLED;
                 break;
             // UNKNOWN maps to ERROR; any other value throws NoMatchingBranchException.
             case UNKNOWN:
-                status = ConfigurationStatus.ERROR;
+                status = LockScreenConfigApi.ConfigurationState.ERROR;
                 break;
             default:
-                throw new NoMatchingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         resultCallback.invoke(status);
-        SerializableMessage response = ConfigurationFinishedResponse.getDefaultInstance();
+        MessageLite response = ConfigurationFinishedResponse.getDefaultInstance();
         Intrinsics.checkNotNullExpressionValue(response, "getDefaultInstance(...)");
         byte[] responseBytes = response.toByteArray();
         Intrinsics.checkNotNullExpressionValue(responseBytes, "toByteArray(...)");
         // Replies with an empty default response after notifying the callback.
-        return responseBytes;
+        return Tasks.forResult(responseBytes);
     }
 }

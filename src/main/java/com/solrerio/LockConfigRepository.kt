@@ -9,6 +9,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
+private typealias ConfigurationStatus = LockScreenConfigApi.ConfigurationState
+
 /**
  * Bridges lock screen setup with a watch: reads the supported lock type, sends change requests and
  * streams the status updates the watch reports back.
@@ -16,51 +18,57 @@ import kotlinx.coroutines.flow.callbackFlow
 class LockConfigRepository(
     private val messageClientReceiver: MessageClientReceiver,
     private val sender: MessageClientSender,
-    private val mainDispatcher: gua,
     private val dataClientReader: DataClientReader
 ) : ClientBridge {
     override suspend fun provideResult(): LockScreenTypeProto? {
-        val future = dataClientReader.readDataItem(LockScreenApi.supportedTypesRule.path)
-        return future.decode { data -> LockScreenStateProto.parseFrom(data).lockScreenType }
+        var type: LockScreenTypeProto? = null
+        dataClientReader.readLocalData(SUPPORTED_TYPES_PATH).forEach { item ->
+            type = try {
+                LockScreenStateProto.parseFrom(item.data).lockScreenType
+            } catch (e: InvalidProtocolBufferException) {
+                null
+            }
+        }
+        return type
     }
 
     /**
      * The three responders are registered before the request is sent, so a reply that arrives
      * right after sending is not missed; awaitClose removes all three when the flow ends.
      */
-    override fun openStream(nodeId: String, lockType: LockScreenType): Flow<ConfigurationStatus> {
+    override fun openStream(nodeId: String, lockType: LockType): Flow<ConfigurationStatus> {
         return callbackFlow {
             val responder1 = createConfigurationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(responder1)
+            messageClientReceiver.addListener(CONFIGURATION_FINISHED_PATH, responder1)
             val responder2 = createVerificationRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(responder2)
+            messageClientReceiver.addListener(CONFIGURATION_STARTED_PATH, responder2)
             val responder3 = createUnlockRequest(nodeId) { status -> reportResult(this, status) }
-            messageClientReceiver.addListener(responder3)
+            messageClientReceiver.addListener(UNLOCK_FINISHED_PATH, responder3)
             // The first status comes from the send itself; later ones come from the responders.
             reportResult(this, sendWithRetry(nodeId, lockType))
             awaitClose {
-                messageClientReceiver.removeListener(responder1)
-                messageClientReceiver.removeListener(responder2)
-                messageClientReceiver.removeListener(responder3)
+                messageClientReceiver.removeListener(CONFIGURATION_FINISHED_PATH, responder1)
+                messageClientReceiver.removeListener(CONFIGURATION_STARTED_PATH, responder2)
+                messageClientReceiver.removeListener(UNLOCK_FINISHED_PATH, responder3)
             }
         }
     }
 
-    private suspend fun sendWithRetry(nodeId: String, lockType: LockScreenType): ConfigurationStatus {
+    private suspend fun sendWithRetry(nodeId: String, lockType: LockType): ConfigurationStatus {
         val request = ConfigurationRequestProto.newBuilder()
             .setLockScreenType(
                 when (lockType) {
 
-                    LockScreenType.NONE -> LockScreenTypeProto.NONE
-                    LockScreenType.PIN -> LockScreenTypeProto.PIN
-                    LockScreenType.GESTURE -> LockScreenTypeProto.GESTURE
+                    LockType.NONE -> LockScreenTypeProto.NONE
+                    LockType.PIN -> LockScreenTypeProto.PIN
+                    LockType.GESTURE -> LockScreenTypeProto.GESTURE
                 }
             )
             .build()
         // With a count of one there is a single attempt, so the delay after a failed send only
         // holds back the ERROR result.
         repeat(1) { index ->
-            val response = sender.sendRequest(nodeId, LockScreenApi.changeRequestRule.path, request.toByteArray())
+            val response = sender.sendRequest(nodeId, CHANGE_REQUEST_PATH, request.toByteArray())
             if (response != null) {
                 // A response that cannot be parsed ends the attempt with ERROR and is not retried.
                 val parsedResponse = try {
@@ -79,6 +87,7 @@ class LockConfigRepository(
                     ConfigurationResponseStatus.SUCCESS_VERIFICATION_SCREEN_DISPLAYED -> ConfigurationStatus.VERIFYING_CURRENT_LOCK_ON_WATCH
                     ConfigurationResponseStatus.UNKNOWN -> ConfigurationStatus.ERROR
                     ConfigurationResponseStatus.ERROR_LOCK_SCREEN_CONFIGURATION_NOT_SUPPORTED_FOR_TYPE -> ConfigurationStatus.ERROR
+                    ConfigurationResponseStatus.UNRECOGNIZED, null -> ConfigurationStatus.ERROR
                 }
             }
             val tag = LockScreenFlow.logTag
@@ -122,7 +131,7 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): ConfigFinishedResponder {
-        return ConfigFinishedResponder(nodeId, onStatus, mainDispatcher)
+        return ConfigFinishedResponder(nodeId, onStatus)
     }
 
     private fun createVerificationRequest(
@@ -130,7 +139,7 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): VerificationFinishedResponder {
-        return VerificationFinishedResponder(nodeId, onStatus, mainDispatcher)
+        return VerificationFinishedResponder(nodeId, onStatus)
     }
 
     private fun createUnlockRequest(
@@ -138,6 +147,15 @@ class LockConfigRepository(
         onStatus: Function1<ConfigurationStatus, Unit>
 
     ): UnlockFinishedResponder {
-        return UnlockFinishedResponder(nodeId, onStatus, mainDispatcher)
+        return UnlockFinishedResponder(nodeId, onStatus)
+    }
+
+    private companion object {
+        // The lock screen feature's paths, as the first commit's LockScreenApi declares them.
+        const val SUPPORTED_TYPES_PATH = "/lock_screen/data/supported_lock_screen_types"
+        const val CHANGE_REQUEST_PATH = "/lock_screen/rpc/change_request"
+        const val CONFIGURATION_FINISHED_PATH = "/lock_screen/rpc/notify_configuration_finished_request"
+        const val UNLOCK_FINISHED_PATH = "/lock_screen/rpc/notify_lock_screen_unlock_finished_request"
+        const val CONFIGURATION_STARTED_PATH = "/lock_screen/rpc/notify_configuration_started_request"
     }
 }

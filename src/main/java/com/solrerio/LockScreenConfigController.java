@@ -1,47 +1,48 @@
 package com.solrerio;
 
-import kotlin.jvm.internal.Ref;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import android.util.Log;
 
 import com.google.android.clockwork.api.common.settings.LockStatusApi;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
+import com.google.android.libraries.wear.protogen.manager.SettingResult;
 
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 
 /** Controller for managing configuration on lock screen targets. */
 public final class LockScreenConfigController implements LockScreenConfigApi {
   public final String peerId;
   public MainCoroutineDispatcher mainDispatcher;
   public ClientBridge lockScreenManager;
-  public final DebouncedStateHolder settingStateHolder;
-  public Job settingFlowJob;
-  public ValueFlow settingFlow;
+  public final DebouncedStateHolder<Pair<LockType, ConfigurationState>> settingStateHolder;
+  public Disposable settingFlowJob;
+  public ObservableValue2 settingFlow;
   public SettingManager settingManager;
-  public final StateSource stateFlow;
+  public final StateSource<Pair<LockType, ConfigurationState>> stateFlow;
 
   public LockScreenConfigController(String peerId) {
     Intrinsics.checkNotNullParameter(peerId, "peerId");
     this.peerId = peerId;
     // Start and stop callbacks let the holder open the lock-status flow only while it is observed.
-    settingStateHolder = new DebouncedStateHolder(new SettingFlowStarter(this), new SettingFlowStopper(this), null);
+    settingStateHolder = new DebouncedStateHolder<>(() -> {
+      startSettingFlow(this);
+      return Unit.INSTANCE;
+    }, () -> {
+      stopSettingFlow(this);
+      return Unit.INSTANCE;
+    }, null);
 
-    InjectorRegistry registry = InjectorRegistry.INSTANCE;
+    ComponentHolder registry = ComponentHolder.INSTANCE;
     // The registry must be initialized before its component is read.
-    registry.initialize();
+    registry.ensureInitialized();
     // A missing factory or a null injector throws "Invalid type", so construction fails unless
     // injection succeeds.
-    Provider factory = (Provider) registry.getComponent().getInjectorFactories().get(LockScreenConfigController.class);
+    Provider factory = (Provider) registry.getComponent().getInjectorProviders().get(LockScreenConfigController.class);
     if (factory != null) {
         AndroidInjector injector = (AndroidInjector) factory.get();
         if (injector != null) {
@@ -49,7 +50,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
 
           // Assigned only after injection, so the stream never exists without injected
           // dependencies.
-          stateFlow = settingStateHolder.asStream();
+          stateFlow = settingStateHolder;
           return;
         }
       }
@@ -72,28 +73,29 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
     }
     WatchSpecificSetting<LockStatus> setting = LockStatusApi.SETTING_LOCK_STATUS;
     Intrinsics.checkNotNullExpressionValue(setting, "SETTING_LOCK_STATUS");
-    // The flow is stored on the controller before the job starts so the stop path can find it.
-    ValueFlow flow = FlowAdapters.toFlow(manager.getSetting(setting, controller.peerId));
+    // The flow is stored on the controller before the subscription starts so the stop path can find it.
+    ObservableValue2<SettingResult<Object>> flow = manager.readWatchSpecificSettingStream(setting, controller.peerId);
     controller.settingFlow = flow;
-    if (flow == null) {
-      Intrinsics.throwUninitializedPropertyAccessException("settingFlow");
-      flow = null;
-    }
-    // The collection job runs on the main dispatcher and is kept so stopSettingFlow can cancel it.
-    controller.settingFlowJob = FlowKt.A(
-            FlowKt.D(flow, new SettingUpdateAction(controller, null)),
-            CoroutineScopeKt.CoroutineScope(controller.getMainDispatcher().getDispatcher()));
+    // The subscription is kept so stopSettingFlow can end it.
+    controller.settingFlowJob = flow.subscribe(result -> {
+      Pair<LockType, ConfigurationState> state = LockScreenConfigFlows.toState(result);
+      if (state != null) {
+        controller.settingStateHolder.setValue(state);
+      }
+      return Unit.INSTANCE;
+    });
   }
 
   public static final void stopSettingFlow(LockScreenConfigController controller)
   {
-    Job job = controller.settingFlowJob;
+    Disposable job = controller.settingFlowJob;
     if (job == null) {
       Intrinsics.throwUninitializedPropertyAccessException("settingFlowJob");
       job = null;
     }
-    // Cancels the job with no cause; throws through Intrinsics.t if start never ran.
-    Job.a_2.a(job, null, 1, null);
+    // Ends the subscription and closes the setting's stream; throws if start never ran.
+    job.dispose();
+    controller.settingManager.closeStream(controller.settingFlow);
   }
 
   public final MainCoroutineDispatcher getMainDispatcher()
@@ -119,10 +121,10 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   }
 
   @Override
-  public final StateSource<ConfigurationResult> configure(LockScreenType type)
+  public final StateSource<ConfigurationState> configure(LockType type)
   {
     Intrinsics.checkNotNullParameter(type, "type");
-    String tag = LockScreenLogTag.get();
+    String tag = LockScreenFlow.INSTANCE.getLogTag();
     // Level 4 is INFO; messages are split so each chunk plus the tag stays within 4064 characters.
     if (Log.isLoggable(tag, 4))
     {
@@ -135,26 +137,13 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
         Log.i(tag, message);
       }
     }
-    // Each call gets its own state holder, so concurrent configurations do not share results.
-    ValueState stateHolder = new ValueState(null);
-    Ref firstSet = new Ref();
-    Ref secondSet = new Ref();
-    ObjectRef jobRef = new ObjectRef();
-    // The subscription is kept in jobRef so completion can dispose of it; both Ref flags are
-    // shared by the observer and the step action.
-    jobRef.element = stateFlow.subscribe(new StateObserver(type, firstSet, secondSet, stateHolder, jobRef));
-    // The returned stream is handed back at once while configuration runs on the main dispatcher.
-    FlowKt.A(
-      FlowKt.C(FlowKt.D(
-              getLockScreenManager().startConfiguration(peerId, type),
-              new ConfigurationStepAction(secondSet, firstSet, stateHolder, null)),
-              new ConfigurationCompletion(secondSet, jobRef, null)),
-              CoroutineScopeKt.CoroutineScope(getMainDispatcher().getDispatcher()));
-    return stateHolder.asStream();
+    // Each call gets its own state holder, so concurrent configurations do not share results; the
+    // stream is handed back at once while configuration runs on the main dispatcher.
+    return LockScreenConfigFlows.configure(this, stateFlow, type);
   }
 
   @Override
-  public final StateSource<ValuePair<LockScreenType, ConfigurationState>> getStates()
+  public final StateSource<Pair<LockType, ConfigurationState>> getStates()
   {
     return stateFlow;
   }
@@ -162,17 +151,7 @@ public final class LockScreenConfigController implements LockScreenConfigApi {
   @Override
   public final ObservableValue2<Boolean> checkLockStatus()
   {
-    // The holder starts empty and is filled when the check finishes; callers must treat the
-    // initial value as absent.
-    ValueHolder valueHolder = new ValueHolder(null);
-    BuildersKt.launch(
-      CoroutineScopeKt.CoroutineScope(getMainDispatcher().getDispatcher()),
-      null,
-      null,
-      new LockStatusCheck(
-              valueHolder,
-              this, null),
-              3, null);
-    return valueHolder.asObservable();
+    // The stream starts empty and is filled when the check finishes.
+    return LockScreenConfigFlows.checkSupported(this);
   }
 }

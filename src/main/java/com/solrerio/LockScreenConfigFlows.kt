@@ -1,0 +1,66 @@
+package com.solrerio
+
+import com.google.android.libraries.wear.protogen.manager.SettingResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+private typealias ConfigurationState = LockScreenConfigApi.ConfigurationState
+
+/** The steps of LockScreenConfigController: its lock status stream, a configuration, the support check. */
+object LockScreenConfigFlows {
+  /** The watch's lock status setting as (its lock, the state of its configuration). */
+  @JvmStatic
+  fun toState(result: SettingResult<*>): Pair<LockType, ConfigurationState>? {
+    val status = result.value as? LockStatus ?: return null
+    val type = LockType.values().getOrNull(status.lockScreenTypeValue) ?: return null
+    val state = ConfigurationState.values().getOrNull(status.configurationState) ?: return null
+    return type to state
+  }
+
+  /**
+   * Runs a configuration of [type]: each step the watch reports, except that a new lock counts as
+   * configured only once the watch's lock status shows it.
+   */
+  @JvmStatic
+  fun configure(
+    controller: LockScreenConfigController,
+    states: StateSource<Pair<LockType, ConfigurationState>>,
+    type: LockType,
+  ): StateSource<ConfigurationState> {
+    val steps = ValueState<ConfigurationState>()
+    var configured = false
+    var locked = false
+    val lockSubscription =
+      states.subscribe { (current, _) ->
+        if (current == type) {
+          locked = true
+          if (configured) steps.setValue(ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH)
+        }
+      }
+    CoroutineScope(controller.mainDispatcher.dispatcher).launch {
+      try {
+        controller.lockScreenManager.openStream(controller.peerId, type).collect { step ->
+          if (step == ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH) {
+            configured = true
+            if (locked) steps.setValue(step)
+          } else {
+            steps.setValue(step)
+          }
+        }
+      } finally {
+        lockSubscription.dispose()
+      }
+    }
+    return steps
+  }
+
+  /** Whether the phone can set the watch's lock: it knows a lock type to offer. */
+  @JvmStatic
+  fun checkSupported(controller: LockScreenConfigController): ObservableValue2<Boolean> {
+    val supported = ValueState<Boolean>()
+    CoroutineScope(controller.mainDispatcher.dispatcher).launch {
+      supported.setValue(controller.lockScreenManager.provideResult() != null)
+    }
+    return supported
+  }
+}
