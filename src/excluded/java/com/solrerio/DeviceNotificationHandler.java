@@ -21,7 +21,7 @@ import com.solrerio.blesdk.device.event.notification.WatchAppLifeCycleNotificati
 import com.solrerio.blesdk.device.event.notification.WatchFaceDataUpdatedNotification;
 import com.solrerio.blesdk.model.enumerate.EncryptedDataType;
 import com.solrerio.blesdk.model.enumerate.WatchAppStatus;
-import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass;
+import com.solrerio.flutterwatchkit.DeviceNotificationOuterClass$DeviceNotification;
 import com.solrerio.flutterwatchkit.SdkWrapper;
 import com.google.protobuf.ByteString;
 
@@ -78,48 +78,48 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
    */
   public final void sendNotification(DeviceNotification deviceNotification) {
     Intrinsics.checkNotNullParameter(deviceNotification, "notification");
-    DeviceNotificationOuterClass.DeviceNotification.Builder newBuilder =
-        DeviceNotificationOuterClass.DeviceNotification.newBuilder();
+    DeviceNotificationOuterClass$DeviceNotification.Builder newBuilder =
+        DeviceNotificationOuterClass$DeviceNotification.newBuilder();
     // The same UUID goes into the message and into onNotificationProcessed, so the two can be
     // matched up.
     String generateUuid = generateUuid();
-    newBuilder.setUuid(generateUuid);
+    newBuilder.setId(generateUuid);
     Log.d("FlutterWatchKit", "DeviceNotificationHandler Did receive notification " + deviceNotification.getClass());
     try {
       if (deviceNotification instanceof WatchAppLifeCycleNotification) {
-        DeviceNotificationOuterClass.DeviceNotification.WatchAppLifeCycleNotification.Builder lifeCycleBuilder =
-            DeviceNotificationOuterClass.DeviceNotification.WatchAppLifeCycleNotification.newBuilder();
+        DeviceNotificationOuterClass$DeviceNotification.WatchAppLifeCycleNotification.Builder lifeCycleBuilder =
+            DeviceNotificationOuterClass$DeviceNotification.WatchAppLifeCycleNotification.newBuilder();
         // A status with no opened apps gives null here, and the opened list is then left empty
         // rather than failing.
         WatchAppId[] openedIds = ((WatchAppLifeCycleNotification) deviceNotification).getWatchAppStatus().get(WatchAppStatus.OPEN);
         if (openedIds != null) {
           Collection openedTypes = new ArrayList(openedIds.length);
           for (WatchAppId watchAppId : openedIds) {
-            openedTypes.add(WatchAppIdConverter.toSdkWatchAppType(watchAppId));
+            openedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllOpenedApps(CollectionsKt.toList(openedTypes));
+          lifeCycleBuilder.addAllOpenApp2(CollectionsKt.toList(openedTypes));
         }
         WatchAppId[] closedIds = ((WatchAppLifeCycleNotification) deviceNotification).getWatchAppStatus().get(WatchAppStatus.CLOSE);
         if (closedIds != null) {
           Collection closedTypes = new ArrayList(closedIds.length);
           for (WatchAppId watchAppId : closedIds) {
-            closedTypes.add(WatchAppIdConverter.toSdkWatchAppType(watchAppId));
+            closedTypes.add(WatchAppConverters.toSdkWatchAppType(watchAppId));
           }
-          lifeCycleBuilder.addAllClosedApps(CollectionsKt.toList(closedTypes));
+          lifeCycleBuilder.addAllCloseApp2(CollectionsKt.toList(closedTypes));
         }
         newBuilder.setWatchAppLifeCycleNotification(lifeCycleBuilder.build());
       } else {
         if (deviceNotification instanceof PauseWorkoutNotification) {
-          newBuilder.setPauseWorkoutNotification(DeviceNotificationOuterClass.DeviceNotification.PauseWorkoutNotification.newBuilder().build());
+          newBuilder.setWorkoutPause(DeviceNotificationOuterClass$DeviceNotification.PauseWorkoutNotification.newBuilder().build());
         } else {
           if (deviceNotification instanceof StopWorkoutNotification) {
-            newBuilder.setStopWorkoutNotification(DeviceNotificationOuterClass.DeviceNotification.StopWorkoutNotification.newBuilder().build());
+            newBuilder.setWorkoutStop(DeviceNotificationOuterClass$DeviceNotification.StopWorkoutNotification.newBuilder().build());
           } else {
             if (deviceNotification instanceof MusicControlNotification) {
-              DeviceNotificationOuterClass.DeviceNotification.MusicControlNotification.Builder musicBuilder =
-                  DeviceNotificationOuterClass.DeviceNotification.MusicControlNotification.newBuilder();
-              // The action goes through MusicActionConverter.toProto.
-              musicBuilder.setAction(MusicActionConverter.toProto(((MusicControlNotification) deviceNotification).getAction()));
+              DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.MusicControlNotificationBuilder musicBuilder =
+                  DeviceNotificationOuterClass$DeviceNotification.MusicControlNotification.newBuilder();
+              // The action goes through MusicActionMapper.fromMusicAction.
+              musicBuilder.setAction7(MusicActionMapper.fromMusicAction(((MusicControlNotification) deviceNotification).getAction()));
               newBuilder.setMusicControlNotification(musicBuilder.build());
             } else {
               if (deviceNotification instanceof AppNotificationControlNotification) {
@@ -127,18 +127,18 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // notification.
                 switch (((AppNotificationControlNotification) deviceNotification).getAction().getActionType()) {
                   case DISMISS_NOTIFICATION: {
-                    DeviceNotificationOuterClass.DeviceNotification.DismissControlNotification.Builder dismissBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.DismissControlNotification.newBuilder();
-                    dismissBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    dismissBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.Builder dismissBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.DismissControlNotification.newBuilder();
+                    dismissBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    dismissBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     newBuilder.setDismissControlNotification(dismissBuilder.build());
                     break;
                   }
                   case REPLY_MESSAGE: {
-                    DeviceNotificationOuterClass.DeviceNotification.ReplyMessageControlNotification.Builder replyBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.ReplyMessageControlNotification.newBuilder();
-                    replyBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    replyBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.ReplyMessageControlNotificationBuilder replyBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.ReplyMessageControlNotification.newBuilder();
+                    replyBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    replyBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
                     AppNotificationControlAction action = ((AppNotificationControlNotification) deviceNotification).getAction();
                     AppNotificationControlReplyMessageAction replyAction;
                     // The sender and message ids are copied only when the action really is a reply
@@ -152,15 +152,15 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                       replyBuilder.setMessageId(replyAction.getMessageId());
                       replyBuilder.setSenderId(replyAction.getSenderId());
                     }
-                    newBuilder.setReplyMessageControlNotification(replyBuilder.build());
+                    newBuilder.setReplyMessageControl(replyBuilder.build());
                     break;
                   }
                   default: {
-                    DeviceNotificationOuterClass.DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
-                        DeviceNotificationOuterClass.DeviceNotification.PhoneCallControlNotification.newBuilder();
-                    phoneCallBuilder.setAction(NotificationConverters.toProtoControlAction(((AppNotificationControlNotification) deviceNotification).getAction()));
-                    phoneCallBuilder.setNotificationUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
-                    newBuilder.setPhoneCallControlNotification(phoneCallBuilder.build());
+                    DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.Builder phoneCallBuilder =
+                        DeviceNotificationOuterClass$DeviceNotification.PhoneCallControlNotification.newBuilder();
+                    phoneCallBuilder.setAction(NotificationMappersKt2.toNotificationActionProto(((AppNotificationControlNotification) deviceNotification).getAction()));
+                    phoneCallBuilder.setUid(((AppNotificationControlNotification) deviceNotification).getNotificationUid());
+                    newBuilder.setPhoneCall(phoneCallBuilder.build());
                     break;
                   }
                 }
@@ -168,36 +168,36 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                 // Only buddy challenge data is encoded. Any other encrypted data type leaves the
                 // payload unset.
                 if (((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getEncryptedDataType() == EncryptedDataType.BUDDY_CHALLENGE) {
-                  DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.Builder encryptedBuilder =
-                      DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.newBuilder();
+                  DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.Builder encryptedBuilder =
+                      DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.newBuilder();
                   encryptedBuilder.setData(ByteString.copyFrom(((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getEncryptedData()));
-                  encryptedBuilder.setDataType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.DataType.buddyChallenge);
+                  encryptedBuilder.setDataType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.DataType.buddyChallenge);
                   // An unlisted key type leaves the key type field unset.
                   switch (((com.solrerio.blesdk.device.event.notification.EncryptedDataNotification) deviceNotification).getKeyType()) {
                     case PRE_SHARED_KEY:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.preSharedKey);
                       break;
                     case SHARED_SECRET_KEY:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.sharedSecretKey);
                       break;
                     case DEFAULT:
-                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass.DeviceNotification.EncryptedDataNotification.KeyType.defaultKey);
+                      encryptedBuilder.setKeyType(DeviceNotificationOuterClass$DeviceNotification.EncryptedDataNotification.KeyType.defaultKey);
                       break;
                   }
                   newBuilder.setEncryptedDataNotification(encryptedBuilder.build());
                 }
               } else if (deviceNotification
                   instanceof com.solrerio.blesdk.device.event.notification.CommuteTimeWatchAppNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.CommuteTimeWatchAppNotification.Builder commuteBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.CommuteTimeWatchAppNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.CommuteTimeWatchAppNotification.Builder commuteBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.CommuteTimeWatchAppNotification.newBuilder();
                 // An unlisted commute action leaves the action unset, but the destination is still
                 // copied.
                 switch (((com.solrerio.blesdk.device.event.notification.CommuteTimeWatchAppNotification) deviceNotification).getAction()) {
                   case START:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.CommuteAction.start);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.StartStopAction.start);
                     break;
                   case STOP:
-                    commuteBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.CommuteAction.stop);
+                    commuteBuilder.setAction(DeviceNotificationOuterClass$DeviceNotification.StartStopAction.stop);
                     break;
                 }
                 commuteBuilder.setDestination(
@@ -208,46 +208,46 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
                   instanceof AuthorizationStartedNotification) {
                 // Started and ended both use the same AuthorizationNotification field and differ
                 // only by their action.
-                DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.Builder authStartedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.newBuilder();
-                authStartedBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.AuthorizationAction.startAuthorization);
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authStartedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
+                authStartedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.startAuthorization);
                 newBuilder.setAuthorizationNotification(authStartedBuilder.build());
               } else if (deviceNotification instanceof AuthorizationEndedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.Builder authEndedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.AuthorizationNotification.newBuilder();
-                authEndedBuilder.setAction(DeviceNotificationOuterClass.DeviceNotification.AuthorizationAction.endAuthorization);
+                DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.AuthorizationNotificationBuilder authEndedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.AuthorizationNotification.newBuilder();
+                authEndedBuilder.setAction4(DeviceNotificationOuterClass$DeviceNotification.AuthorizationAction.endAuthorization);
                 newBuilder.setAuthorizationNotification(authEndedBuilder.build());
               } else if (deviceNotification instanceof WatchFaceDataUpdatedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.WatchFaceDataNotification.Builder watchFaceBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.WatchFaceDataNotification.newBuilder();
-                watchFaceBuilder.setData(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
+                DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.WatchFaceDataNotificationBuilder watchFaceBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.WatchFaceDataNotification.newBuilder();
+                watchFaceBuilder.setWatchFaceDataPayloadData2(((WatchFaceDataUpdatedNotification) deviceNotification).getWatchFaceData().toByteString());
                 newBuilder.setWatchFaceDataNotification(watchFaceBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStartedNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
-                voiceStartedBuilder.setAudioCodec(NotificationConverters.toProtoAudioCodec(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
+                DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.Builder voiceStartedBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.newBuilder();
+                voiceStartedBuilder.setAudioCodec(NotificationMappersKt2.toVoiceCodecProto(((VoiceStreamingStartedNotification) deviceNotification).getAudioCodec()));
                 newBuilder.setVoiceStreamingStartedNotification(voiceStartedBuilder.build());
               } else if (deviceNotification instanceof VoiceStreamingStoppedNotification) {
-                newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
+                newBuilder.setVoiceStreamingStoppedNotification(DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStoppedNotification.newBuilder().build());
               } else if (deviceNotification instanceof VoiceStreamingDataNotification) {
-                DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingDataNotification.Builder voiceDataBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.VoiceStreamingDataNotification.newBuilder();
+                DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingDataNotification.Builder voiceDataBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingDataNotification.newBuilder();
                 voiceDataBuilder.setData(ByteString.copyFrom(((VoiceStreamingDataNotification) deviceNotification).getData()));
                 newBuilder.setVoiceStreamingDataNotification(voiceDataBuilder.build());
               } else if (deviceNotification instanceof FireTimeAlarmSyncRequest) {
-                newBuilder.setFireTimeAlarmSyncRequest(NotificationConverters.toProtoAlarmSyncRequest((FireTimeAlarmSyncRequest) deviceNotification));
+                newBuilder.setFireAlarmSyncNotification(NotificationMappersKt2.toFireTimeAlarmSyncProto((FireTimeAlarmSyncRequest) deviceNotification));
               } else if (deviceNotification instanceof DeviceConfigUpdatedNotification) {
                 Log.d("FlutterWatchKit", "DeviceConfigUpdatedNotification " + deviceNotification);
-                DeviceNotificationOuterClass.DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =
-                    DeviceNotificationOuterClass.DeviceNotification.DeviceConfigUpdatedNotification.newBuilder();
-                configBuilder.setDeviceConfig(((DeviceConfigUpdatedNotification) deviceNotification).getDeviceConfig().toByteString());
+                DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.Builder configBuilder =
+                    DeviceNotificationOuterClass$DeviceNotification.DeviceConfigUpdatedNotification.newBuilder();
+                configBuilder.setData(((DeviceConfigUpdatedNotification) deviceNotification).getDeviceConfig().toByteString());
                 newBuilder.setDeviceConfigUpdatedNotification(configBuilder.build());
               } else if (deviceNotification instanceof com.solrerio.blesdk.device.event.notification.AuthenticationRequestNotification) {
                 Log.d("FlutterWatchKit", "AuthenticationRequestNotification " + deviceNotification);
-                newBuilder.setAuthenticationRequestNotification(DeviceNotificationOuterClass.DeviceNotification.AuthenticationRequestNotification.newBuilder().build());
+                newBuilder.setAuthenticationRequestNotification(DeviceNotificationOuterClass$DeviceNotification.AuthenticationRequestNotification.newBuilder().build());
               } else if (deviceNotification instanceof com.solrerio.blesdk.device.event.notification.MusicAppRequestNotification) {
                 Log.d("FlutterWatchKit", "MusicAppRequestNotification " + deviceNotification);
-                newBuilder.setMusicAppRequestNotification(DeviceNotificationOuterClass.DeviceNotification.MusicAppRequestNotification.newBuilder().build());
+                newBuilder.setMusicAppRequestNotification(DeviceNotificationOuterClass$DeviceNotification.MusicAppRequestNotification.newBuilder().build());
               }
 
             }
@@ -265,7 +265,7 @@ public final class DeviceNotificationHandler extends EventStreamHandler {
     // The event payload is a map with a single "notification" key, holding the serialized protobuf
     // bytes.
     final Map<String, byte[]> eventData = MapsKt.mapOf(TuplesKt.to("notification", newBuilder.build().toByteArray()));
-    sendEvent(eventSink, eventData);
+    sendSuccess(eventSink, eventData);
   }
 
   public final String generateUuid() {

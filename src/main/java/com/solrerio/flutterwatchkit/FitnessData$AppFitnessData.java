@@ -6951,10 +6951,17 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds SyncSession; its fields are unknown, so it has none. */
     public static final class SyncSession extends GeneratedMessageLite<SyncSession, SyncSession.Builder> implements SyncSessionOrBuilder {
+        public static final int CACHE_FIELD_NUMBER = 4;
+        public static final int RAWFILES_FIELD_NUMBER = 3;
+        public static final int TIMESTAMP_FIELD_NUMBER = 1;
+        public static final int USERPROFILE_FIELD_NUMBER = 2;
         private static final SyncSession DEFAULT_INSTANCE;
         private static volatile Parser<SyncSession> PARSER;
+        private Timestamp timestamp_;
+        private UserProfile userProfile_;
+        private Internal.ProtobufList<ByteString> rawFiles_ = emptyProtobufList();
+        private Internal.ProtobufList<CachedData> cache_ = emptyProtobufList();
 
         static {
             SyncSession defaultInstance = new SyncSession();
@@ -6965,18 +6972,158 @@ public final class FitnessData$AppFitnessData
         private SyncSession() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SyncSession, SyncSession.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
+        public boolean hasTimestamp() {
+            return timestamp_ != null;
+        }
+
+        public Timestamp getTimestamp() {
+            return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
+        }
+
+        private void setTimestamp(Timestamp value) {
+            value.getClass();
+            timestamp_ = value;
+        }
+
+        public boolean hasUserProfile() {
+            return userProfile_ != null;
+        }
+
+        public UserProfile getUserProfile() {
+            return userProfile_ == null ? UserProfile.getDefaultInstance() : userProfile_;
+        }
+
+        private void setUserProfile(UserProfile value) {
+            value.getClass();
+            userProfile_ = value;
+        }
+
+        public java.util.List<ByteString> getRawFilesList() {
+            return rawFiles_;
+        }
+        public int getRawFilesCount() {
+            return rawFiles_.size();
+        }
+        public ByteString getRawFiles(int index) {
+            return rawFiles_.get(index);
+        }
+
+        private void ensureRawFilesIsMutable() {
+            if (!rawFiles_.isModifiable()) {
+                rawFiles_ = GeneratedMessageLite.mutableCopy(rawFiles_);
             }
+        }
+
+        private void addRawFiles(ByteString value) {
+            value.getClass();
+            ensureRawFilesIsMutable();
+            rawFiles_.add(value);
+        }
+
+        private void addAllRawFiles(Iterable<? extends ByteString> values) {
+            ensureRawFilesIsMutable();
+            AbstractMessageLite.addAll(values, rawFiles_);
+        }
+
+        public java.util.List<CachedData> getCacheList() {
+            return cache_;
+        }
+        public int getCacheCount() {
+            return cache_.size();
+        }
+        public CachedData getCache(int index) {
+            return cache_.get(index);
+        }
+
+        private void ensureCacheIsMutable() {
+            if (!cache_.isModifiable()) {
+                cache_ = GeneratedMessageLite.mutableCopy(cache_);
+            }
+        }
+
+        private void addCache(CachedData value) {
+            value.getClass();
+            ensureCacheIsMutable();
+            cache_.add(value);
+        }
+
+        private void addAllCache(Iterable<? extends CachedData> values) {
+            ensureCacheIsMutable();
+            AbstractMessageLite.addAll(values, cache_);
+        }
+
+        public static SyncSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SyncSession getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static SyncSession.Builder newBuilder(SyncSession prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SyncSession prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncSession, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Timestamp getTimestamp() {
+                return instance.getTimestamp();
+            }
+
+            public Builder setTimestamp(Timestamp value) {
+                copyOnWrite();
+                instance.setTimestamp(value);
+                return this;
+            }
+
+            public UserProfile getUserProfile() {
+                return instance.getUserProfile();
+            }
+
+            public Builder setUserProfile(UserProfile value) {
+                copyOnWrite();
+                instance.setUserProfile(value);
+                return this;
+            }
+
+            public java.util.List<ByteString> getRawFilesList() {
+                return java.util.Collections.unmodifiableList(instance.getRawFilesList());
+            }
+
+            public Builder addRawFiles(ByteString value) {
+                copyOnWrite();
+                instance.addRawFiles(value);
+                return this;
+            }
+
+            public Builder addAllRawFiles(Iterable<? extends ByteString> values) {
+                copyOnWrite();
+                instance.addAllRawFiles(values);
+                return this;
+            }
+
+            public java.util.List<CachedData> getCacheList() {
+                return java.util.Collections.unmodifiableList(instance.getCacheList());
+            }
+
+            public Builder addCache(CachedData value) {
+                copyOnWrite();
+                instance.addCache(value);
+                return this;
+            }
+
+            public Builder addAllCache(Iterable<? extends CachedData> values) {
+                copyOnWrite();
+                instance.addAllCache(values);
+                return this;
+            }
         }
 
         @Override
@@ -6985,9 +7132,9 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new SyncSession();
                 case NEW_BUILDER:
-                    return new SyncSession.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0002\u0000\u0001\t\u0002\t\u0003\u001c\u0004\u001b", new Object[]{"timestamp_", "userProfile_", "rawFiles_", "cache_", CachedData.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7012,10 +7159,13 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds SPO2; its fields are unknown, so it has none. */
     public static final class SPO2 extends GeneratedMessageLite<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
+        public static final int INDEXES_FIELD_NUMBER = 1;
+        public static final int VALUES_FIELD_NUMBER = 2;
         private static final SPO2 DEFAULT_INSTANCE;
         private static volatile Parser<SPO2> PARSER;
+        private Internal.IntList indexes_ = emptyIntList();
+        private Internal.IntList values_ = emptyIntList();
 
         static {
             SPO2 defaultInstance = new SPO2();
@@ -7026,18 +7176,104 @@ public final class FitnessData$AppFitnessData
         private SPO2() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SPO2, SPO2.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
+        public java.util.List<Integer> getIndexesList() {
+            return indexes_;
+        }
+        public int getIndexesCount() {
+            return indexes_.size();
+        }
+
+        private void ensureIndexesIsMutable() {
+            if (!indexes_.isModifiable()) {
+                indexes_ = GeneratedMessageLite.mutableCopy(indexes_);
             }
+        }
+
+        private void addIndexes(int value) {
+            ensureIndexesIsMutable();
+            indexes_.addInt(value);
+        }
+
+        private void addAllIndexes(Iterable<? extends Integer> values) {
+            ensureIndexesIsMutable();
+            AbstractMessageLite.addAll(values, indexes_);
+        }
+
+        public java.util.List<Integer> getValuesList() {
+            return values_;
+        }
+        public int getValuesCount() {
+            return values_.size();
+        }
+
+        private void ensureValuesIsMutable() {
+            if (!values_.isModifiable()) {
+                values_ = GeneratedMessageLite.mutableCopy(values_);
+            }
+        }
+
+        private void addValues(int value) {
+            ensureValuesIsMutable();
+            values_.addInt(value);
+        }
+
+        private void addAllValues(Iterable<? extends Integer> values) {
+            ensureValuesIsMutable();
+            AbstractMessageLite.addAll(values, values_);
+        }
+
+        public static SPO2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SPO2 getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static SPO2.Builder newBuilder(SPO2 prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SPO2 prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SPO2, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public java.util.List<Integer> getIndexesList() {
+                return java.util.Collections.unmodifiableList(instance.getIndexesList());
+            }
+
+            public Builder addIndexes(int value) {
+                copyOnWrite();
+                instance.addIndexes(value);
+                return this;
+            }
+
+            public Builder addAllIndexes(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllIndexes(values);
+                return this;
+            }
+
+            public java.util.List<Integer> getValuesList() {
+                return java.util.Collections.unmodifiableList(instance.getValuesList());
+            }
+
+            public Builder addValues(int value) {
+                copyOnWrite();
+                instance.addValues(value);
+                return this;
+            }
+
+            public Builder addAllValues(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllValues(values);
+                return this;
+            }
         }
 
         @Override
@@ -7046,9 +7282,9 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new SPO2();
                 case NEW_BUILDER:
-                    return new SPO2.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u0027\u0002\u0027", new Object[]{"indexes_", "values_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -7073,10 +7309,13 @@ public final class FitnessData$AppFitnessData
         }
     }
 
-    /** No split file of this proto holds WorkoutStateChange; its fields are unknown, so it has none. */
     public static final class WorkoutStateChange extends GeneratedMessageLite<WorkoutStateChange, WorkoutStateChange.Builder> implements WorkoutStateChangeOrBuilder {
+        public static final int STATE_FIELD_NUMBER = 1;
+        public static final int TIMEINDEX_FIELD_NUMBER = 2;
         private static final WorkoutStateChange DEFAULT_INSTANCE;
         private static volatile Parser<WorkoutStateChange> PARSER;
+        private int state_;
+        private int timeIndex_;
 
         static {
             WorkoutStateChange defaultInstance = new WorkoutStateChange();
@@ -7087,18 +7326,67 @@ public final class FitnessData$AppFitnessData
         private WorkoutStateChange() {
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<WorkoutStateChange, WorkoutStateChange.Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
+        public int getStateValue() {
+            return state_;
+        }
+
+        public WorkoutState getState() {
+            WorkoutState value = WorkoutState.forNumber(state_);
+            return value == null ? WorkoutState.UNRECOGNIZED : value;
+        }
+
+        private void setState(WorkoutState value) {
+            state_ = value.getNumber();
+        }
+
+        public int getTimeIndex() {
+            return timeIndex_;
+        }
+
+        private void setTimeIndex(int value) {
+            timeIndex_ = value;
+        }
+
+        public static WorkoutStateChange parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static WorkoutStateChange getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static WorkoutStateChange.Builder newBuilder(WorkoutStateChange prototype) {
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WorkoutStateChange prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WorkoutStateChange, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public WorkoutState getState() {
+                return instance.getState();
+            }
+
+            public Builder setState(WorkoutState value) {
+                copyOnWrite();
+                instance.setState(value);
+                return this;
+            }
+
+            public int getTimeIndex() {
+                return instance.getTimeIndex();
+            }
+
+            public Builder setTimeIndex(int value) {
+                copyOnWrite();
+                instance.setTimeIndex(value);
+                return this;
+            }
         }
 
         @Override
@@ -7107,15 +7395,334 @@ public final class FitnessData$AppFitnessData
                 case NEW_MUTABLE_INSTANCE:
                     return new WorkoutStateChange();
                 case NEW_BUILDER:
-                    return new WorkoutStateChange.Builder();
+                    return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0004", new Object[]{"state_", "timeIndex_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     Parser<WorkoutStateChange> parser = PARSER;
                     if (parser == null) {
                         synchronized (WorkoutStateChange.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    /** The workout running on the watch, as the Dart side reads it. */
+    public static final class CurrentWorkoutSession extends GeneratedMessageLite<CurrentWorkoutSession, CurrentWorkoutSession.Builder> implements MessageLiteOrBuilder {
+        public static final int ACTIVECALORIESINCALORIE_FIELD_NUMBER = 7;
+        public static final int AVERAGEHEARTRATE_FIELD_NUMBER = 10;
+        public static final int CURRENTHEARTRATE_FIELD_NUMBER = 9;
+        public static final int DISTANCEINMETER_FIELD_NUMBER = 6;
+        public static final int DURATIONINSECOND_FIELD_NUMBER = 4;
+        public static final int ISREQUIREDGPS_FIELD_NUMBER = 12;
+        public static final int MAXIMUMHEARTRATE_FIELD_NUMBER = 11;
+        public static final int NUMBEROFSTEP_FIELD_NUMBER = 5;
+        public static final int SESSIONID_FIELD_NUMBER = 1;
+        public static final int TOTALCALORIESINCALORIE_FIELD_NUMBER = 8;
+        public static final int WORKOUTSTATE_FIELD_NUMBER = 3;
+        public static final int WORKOUTTYPE_FIELD_NUMBER = 2;
+        private static final CurrentWorkoutSession DEFAULT_INSTANCE;
+        private static volatile Parser<CurrentWorkoutSession> PARSER;
+        private int sessionId_;
+        private int workoutType_;
+        private int workoutState_;
+        private int durationInSecond_;
+        private int numberOfStep_;
+        private int distanceInMeter_;
+        private int activeCaloriesInCalorie_;
+        private int totalCaloriesInCalorie_;
+        private int currentHeartRate_;
+        private int averageHeartRate_;
+        private int maximumHeartRate_;
+        private boolean isRequiredGPS_;
+
+        static {
+            CurrentWorkoutSession defaultInstance = new CurrentWorkoutSession();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CurrentWorkoutSession.class, defaultInstance);
+        }
+
+        private CurrentWorkoutSession() {
+        }
+
+        public int getSessionId() {
+            return sessionId_;
+        }
+
+        private void setSessionId(int value) {
+            sessionId_ = value;
+        }
+
+        public int getWorkoutTypeValue() {
+            return workoutType_;
+        }
+
+        public WorkoutType getWorkoutType() {
+            WorkoutType value = WorkoutType.forNumber(workoutType_);
+            return value == null ? WorkoutType.UNRECOGNIZED : value;
+        }
+
+        private void setWorkoutType(WorkoutType value) {
+            workoutType_ = value.getNumber();
+        }
+
+        public int getWorkoutStateValue() {
+            return workoutState_;
+        }
+
+        public WorkoutState getWorkoutState() {
+            WorkoutState value = WorkoutState.forNumber(workoutState_);
+            return value == null ? WorkoutState.UNRECOGNIZED : value;
+        }
+
+        private void setWorkoutState(WorkoutState value) {
+            workoutState_ = value.getNumber();
+        }
+
+        public int getDurationInSecond() {
+            return durationInSecond_;
+        }
+
+        private void setDurationInSecond(int value) {
+            durationInSecond_ = value;
+        }
+
+        public int getNumberOfStep() {
+            return numberOfStep_;
+        }
+
+        private void setNumberOfStep(int value) {
+            numberOfStep_ = value;
+        }
+
+        public int getDistanceInMeter() {
+            return distanceInMeter_;
+        }
+
+        private void setDistanceInMeter(int value) {
+            distanceInMeter_ = value;
+        }
+
+        public int getActiveCaloriesInCalorie() {
+            return activeCaloriesInCalorie_;
+        }
+
+        private void setActiveCaloriesInCalorie(int value) {
+            activeCaloriesInCalorie_ = value;
+        }
+
+        public int getTotalCaloriesInCalorie() {
+            return totalCaloriesInCalorie_;
+        }
+
+        private void setTotalCaloriesInCalorie(int value) {
+            totalCaloriesInCalorie_ = value;
+        }
+
+        public int getCurrentHeartRate() {
+            return currentHeartRate_;
+        }
+
+        private void setCurrentHeartRate(int value) {
+            currentHeartRate_ = value;
+        }
+
+        public int getAverageHeartRate() {
+            return averageHeartRate_;
+        }
+
+        private void setAverageHeartRate(int value) {
+            averageHeartRate_ = value;
+        }
+
+        public int getMaximumHeartRate() {
+            return maximumHeartRate_;
+        }
+
+        private void setMaximumHeartRate(int value) {
+            maximumHeartRate_ = value;
+        }
+
+        public boolean getIsRequiredGPS() {
+            return isRequiredGPS_;
+        }
+
+        private void setIsRequiredGPS(boolean value) {
+            isRequiredGPS_ = value;
+        }
+
+        public static CurrentWorkoutSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CurrentWorkoutSession getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CurrentWorkoutSession prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CurrentWorkoutSession, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public int getSessionId() {
+                return instance.getSessionId();
+            }
+
+            public Builder setSessionId(int value) {
+                copyOnWrite();
+                instance.setSessionId(value);
+                return this;
+            }
+
+            public WorkoutType getWorkoutType() {
+                return instance.getWorkoutType();
+            }
+
+            public Builder setWorkoutType(WorkoutType value) {
+                copyOnWrite();
+                instance.setWorkoutType(value);
+                return this;
+            }
+
+            public WorkoutState getWorkoutState() {
+                return instance.getWorkoutState();
+            }
+
+            public Builder setWorkoutState(WorkoutState value) {
+                copyOnWrite();
+                instance.setWorkoutState(value);
+                return this;
+            }
+
+            public int getDurationInSecond() {
+                return instance.getDurationInSecond();
+            }
+
+            public Builder setDurationInSecond(int value) {
+                copyOnWrite();
+                instance.setDurationInSecond(value);
+                return this;
+            }
+
+            public int getNumberOfStep() {
+                return instance.getNumberOfStep();
+            }
+
+            public Builder setNumberOfStep(int value) {
+                copyOnWrite();
+                instance.setNumberOfStep(value);
+                return this;
+            }
+
+            public int getDistanceInMeter() {
+                return instance.getDistanceInMeter();
+            }
+
+            public Builder setDistanceInMeter(int value) {
+                copyOnWrite();
+                instance.setDistanceInMeter(value);
+                return this;
+            }
+
+            public int getActiveCaloriesInCalorie() {
+                return instance.getActiveCaloriesInCalorie();
+            }
+
+            public Builder setActiveCaloriesInCalorie(int value) {
+                copyOnWrite();
+                instance.setActiveCaloriesInCalorie(value);
+                return this;
+            }
+
+            public int getTotalCaloriesInCalorie() {
+                return instance.getTotalCaloriesInCalorie();
+            }
+
+            public Builder setTotalCaloriesInCalorie(int value) {
+                copyOnWrite();
+                instance.setTotalCaloriesInCalorie(value);
+                return this;
+            }
+
+            public int getCurrentHeartRate() {
+                return instance.getCurrentHeartRate();
+            }
+
+            public Builder setCurrentHeartRate(int value) {
+                copyOnWrite();
+                instance.setCurrentHeartRate(value);
+                return this;
+            }
+
+            public int getAverageHeartRate() {
+                return instance.getAverageHeartRate();
+            }
+
+            public Builder setAverageHeartRate(int value) {
+                copyOnWrite();
+                instance.setAverageHeartRate(value);
+                return this;
+            }
+
+            public int getMaximumHeartRate() {
+                return instance.getMaximumHeartRate();
+            }
+
+            public Builder setMaximumHeartRate(int value) {
+                copyOnWrite();
+                instance.setMaximumHeartRate(value);
+                return this;
+            }
+
+            public boolean getIsRequiredGPS() {
+                return instance.getIsRequiredGPS();
+            }
+
+            public Builder setIsRequiredGPS(boolean value) {
+                copyOnWrite();
+                instance.setIsRequiredGPS(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CurrentWorkoutSession();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\f\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u0004\f\u0007", new Object[]{"sessionId_", "workoutType_", "workoutState_", "durationInSecond_", "numberOfStep_", "distanceInMeter_", "activeCaloriesInCalorie_", "totalCaloriesInCalorie_", "currentHeartRate_", "averageHeartRate_", "maximumHeartRate_", "isRequiredGPS_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<CurrentWorkoutSession> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CurrentWorkoutSession.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -7143,6 +7750,72 @@ public final class FitnessData$AppFitnessData
     public static final class Builder extends GeneratedMessageLite.Builder<FitnessData$AppFitnessData, FitnessData$AppFitnessData.Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTimestamp(Timestamp value) {
+            copyOnWrite();
+            instance.setTimestamp(value);
+            return this;
+        }
+
+        public Builder setStep(Step value) {
+            copyOnWrite();
+            instance.setStep(value);
+            return this;
+        }
+
+        public Builder setCalorie(Calorie value) {
+            copyOnWrite();
+            instance.setCalorie(value);
+            return this;
+        }
+
+        public Builder setDistance(Distance value) {
+            copyOnWrite();
+            instance.setDistance(value);
+            return this;
+        }
+
+        public Builder setActiveMinute(ActiveMinute value) {
+            copyOnWrite();
+            instance.setActiveMinute(value);
+            return this;
+        }
+
+        public Builder setHeartRate(HeartRate value) {
+            copyOnWrite();
+            instance.setHeartRate(value);
+            return this;
+        }
+
+        public Builder setRestingHeartRate(HeartRate value) {
+            copyOnWrite();
+            instance.setRestingHeartRate(value);
+            return this;
+        }
+
+        public Builder setGoalTracking(GoalDataOuterClass$GoalData value) {
+            copyOnWrite();
+            instance.setGoalTracking(value);
+            return this;
+        }
+
+        public Builder setSpO2(SPO2 value) {
+            copyOnWrite();
+            instance.setSpO2(value);
+            return this;
+        }
+
+        public Builder addAllWorkouts(Iterable<? extends WorkoutSession> values) {
+            copyOnWrite();
+            instance.addAllWorkouts(values);
+            return this;
+        }
+
+        public Builder addAllSleeps(Iterable<? extends SleepSession> values) {
+            copyOnWrite();
+            instance.addAllSleeps(values);
+            return this;
         }
     }
 }
