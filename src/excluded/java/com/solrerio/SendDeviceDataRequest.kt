@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Allocates a new file handle for the address and type, requires a response, and skips encryption.
  */
 class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationProvider, val deviceData: DeviceData, val fileType: FileType, phaseUuid: String) : FileTransferTask(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, true, FileHandleManager.nextFileHandle(peripheral.address, fileType),
-        requiresEncryption = false, phaseUuid = phaseUuid, requiresResponse = true) {
+        encrypted = false, phaseUuid = phaseUuid) {
 
     /**
      * Weather data starts 1000 ms late on the handler; all other data starts at once.
@@ -33,9 +33,9 @@ class SendDeviceDataRequest(peripheral: BleSession, delegate: DeviceInformationP
      */
     override fun readFileData(): ByteArray {
         return if (deviceData is WeatherMicroAppData) {
-            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1_BLE)
+            deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), BleConstants.VERSION_1)
         } else {
-            val supportedVersion = delegate.device.deviceInformation.supportedFilesVersion[fileType.fileHandle] ?: BleConstants.ZERO_VERSION
+            val supportedVersion = delegate.device.deviceInformation.supportedFilesVersion[fileType.value] ?: BleConstants.ZERO_VERSION
             deviceData.encode(FileHandleManager.nextFileHandle(peripheral.address, fileType), supportedVersion)
         }
     }

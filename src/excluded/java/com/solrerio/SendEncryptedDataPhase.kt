@@ -9,20 +9,20 @@ class SendEncryptedDataPhase(
     val encryptedData: ByteArray,
     phaseId: String
 ) : PutFileTask(
-    peripheral = peripheral,
-    bsdkDelegate = delegate,
-    exceptionType = DeviceCommand2.SEND_ENCRYPTED_DATA,
-    startImmediately = true,
-    fileHandle = FileHandleProvider.nextFileHandle(peripheral.address, FileType.UI_ENCRYPTED_FILE),
-    source = encryptedData,
-    resume = false,
-    phaseId = phaseId
+    peripheral,
+    delegate,
+    DeviceCommand2.SEND_ENCRYPTED_DATA,
+    true,
+    FileHandleManager.nextFileHandle(peripheral.address, FileType.UI_ENCRYPTED_FILE),
+    encryptedData,
+    false,
+    phaseUuid = phaseId
 ) {
     /**
      * Size and CRC32 of the payload are logged with the task parameters.
      */
-    override fun getJsonParameters(): JSONObject =
-        super.getJsonParameters()
+    override fun getPhaseData(): JSONObject =
+        super.getPhaseData()
             .putKeyedValue(JsonKey.DATA_SIZE, encryptedData.size)
-            .putKeyedValue(JsonKey.DATA_CRC, ChecksumCalculator.instance.calculate(encryptedData, ChecksumCalculator.CrcType.CRC32))
+            .putKeyedValue(JsonKey.DATA_CRC, Crc.calculate(encryptedData, Crc.CrcType.CRC32))
 }
