@@ -17,6 +17,7 @@ import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
+import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
 import com.solrerio.blesdk.device.feature.SettingCalibrationPositionFeature
 import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
 import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
@@ -40,7 +41,8 @@ import java.util.Hashtable
 class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: String) :
     Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
-    RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature {
+    RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
+    SendingEncryptedDataFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -266,6 +268,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setCalibrationPosition(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetCalibrationPositionPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

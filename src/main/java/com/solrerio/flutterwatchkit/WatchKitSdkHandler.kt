@@ -140,6 +140,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "requestHands" -> RequestHandsAction(device)
             "releaseHands" -> ReleaseHandsAction(device)
             "setCalibrationPosition" -> SetCalibrationPositionCall()(device)
+            "sendEncryptedData" -> SendEncryptedDataAction(arguments["data"] as ByteArray)(device)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
