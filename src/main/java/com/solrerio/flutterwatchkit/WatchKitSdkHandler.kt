@@ -45,11 +45,11 @@ import io.flutter.plugin.common.BinaryMessenger
 import kotlin.jvm.internal.Ref
 
 /**
- * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
- * Calls that need a watch get the SDK's device for it from DeviceCache. Where the SDK's code for a
- * call is not in the tree (watch-face data, photo faces, custom sync sessions,
- * the watch's files and the device commands past RSSI and disconnect) the call answers an SDKError
- * saying so (notInBuild), in place of that code.
+ * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
+ * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
+ * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
+ * (watch-face data, photo faces, custom sync sessions, the device commands whose phases wait in
+ * src/excluded) the call answers an SDKError saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
