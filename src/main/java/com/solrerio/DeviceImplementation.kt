@@ -19,6 +19,7 @@ import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
 import com.solrerio.blesdk.device.feature.SettingCalibrationPositionFeature
+import com.solrerio.blesdk.device.feature.SettingSecretKeyFeature
 import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
 import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
 import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
@@ -42,7 +43,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
-    SendingEncryptedDataFeature {
+    SendingEncryptedDataFeature, SettingSecretKeyFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -240,6 +241,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
                 handlePhaseResult(executedPhase.result)
             }
         }
+    }
+
+    /** The key the phase queue authenticates this watch's encrypted phases with (SecretKeyAuthenticatePhase). */
+    override fun setSecretKey(secretKey: ByteArray) {
+        SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey = secretKey
     }
 
     override fun getCurrentWatchAppConfig(): ResultCallback9<WatchAppConfig> = ResultCallback9<WatchAppConfig>().also {

@@ -141,6 +141,10 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "releaseHands" -> ReleaseHandsAction(device)
             "setCalibrationPosition" -> SetCalibrationPositionCall()(device)
             "sendEncryptedData" -> SendEncryptedDataAction(arguments["data"] as ByteArray)(device)
+            "setSecretKey" -> {
+                SetSecretKeyAction(arguments["data"] as ByteArray)(device)
+                return onSuccess(null, Unit)
+            }
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
