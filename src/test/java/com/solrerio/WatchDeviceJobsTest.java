@@ -1,11 +1,18 @@
 package com.solrerio;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.solrerio.blesdk.model.uiframework.packages.UIPackageType;
+import com.solrerio.blesdk.model.uiframework.packages.theme.fixed.StaticThemePackage;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -63,5 +70,33 @@ public class WatchDeviceJobsTest {
         DartSide.Reply refused = execute(ActionMethod.processHeartRatePoints, data);
         assertTrue(refused.answered);
         assertEquals("ERROR_NOT_SET", refused.errorCode);
+    }
+
+    /** A WatchFaceResponse message holding a watch face package (field 5) with this data (field 1). */
+    private static byte[] watchFacePackage(byte[] data) throws Exception {
+        ByteArrayOutputStream inner = new ByteArrayOutputStream();
+        CodedOutputStream packageMessage = CodedOutputStream.newInstance(inner);
+        packageMessage.writeBytes(1, ByteString.copyFrom(data));
+        packageMessage.flush();
+        ByteArrayOutputStream outer = new ByteArrayOutputStream();
+        CodedOutputStream response = CodedOutputStream.newInstance(outer);
+        response.writeBytes(5, ByteString.copyFrom(inner.toByteArray()));
+        response.flush();
+        return outer.toByteArray();
+    }
+
+    @Test
+    public void generateDataForWatchFaceGivesAPackagesFileAndRefusesNoWatchFace() throws Exception {
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        byte[] packageFile = new StaticThemePackage(new Version(3, 0), new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "static\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none).getData();
+        Map<String, Object> data = new HashMap<>();
+        data.put("watchFace", watchFacePackage(packageFile));
+        assertArrayEquals(packageFile, (byte[]) execute(ActionMethod.generateDataForWatchFace, data).value);
+
+        data.put("watchFace", new byte[0]);
+        assertEquals("ERROR_NOT_SET", execute(ActionMethod.generateDataForWatchFace, data).errorCode);
     }
 }

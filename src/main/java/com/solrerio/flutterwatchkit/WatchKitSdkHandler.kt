@@ -16,6 +16,8 @@ import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.ResultCallback9
+import com.solrerio.UiElementProtoKt
+import com.solrerio.Version
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.SdkLogType
@@ -30,6 +32,7 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceResponse` as WatchFaceResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as FitnessTimestamp
 import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
@@ -44,7 +47,7 @@ import kotlin.jvm.internal.Ref
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
  * Calls that need a watch get the SDK's device for it from DeviceCache. Where the SDK's code for a
- * call is not in the tree (watch-face data, photo faces, custom sync sessions,
+ * call is not in the tree (photo faces, custom sync sessions,
  * the watch's files and the device commands past RSSI and disconnect) the call answers an SDKError
  * saying so (notInBuild), in place of that code.
  */
@@ -341,8 +344,33 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(Unit)
     }
 
-    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("generateDataForWatchFace"))
+    /**
+     * The watch's UI package file for the watch face given as "watchFace" (a WatchFaceResponse
+     * message): its theme package, or the package the SDK builds from its editor on the theme
+     * template it has for the UI package OS version "sdkVersion" (an SDKVersion message; the SDK's
+     * default when left out).
+     */
+    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) {
+        val watchFace: WatchFaceResponse
+        val version: Version?
+        try {
+            watchFace = WatchFaceResponse.parseFrom(data!!["watchFace"] as ByteArray)
+            version = (data["sdkVersion"] as? ByteArray)?.let {
+                `SDKDeviceInfoOuterClass$SDKVersion`.parseFrom(it).run { Version(major.toInt(), minor.toInt()) }
+            }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        when (watchFace.watchFaceCase) {
+            WatchFaceResponse.WatchFaceCase.PACKAGE -> UiElementProtoKt.toThemePackage(watchFace.`package`)
+                ?.let { onSuccess(it.data) }
+                ?: onError(SDKError.newBuilder().setErrorDesc2("watchFace: not a theme package").build())
+            WatchFaceResponse.WatchFaceCase.EDITOR -> UiElementProtoKt.toThemeEditor(watchFace.editor).buildThemePackage(version)
+                .onSuccess(ThemePackageDataCallback(onSuccess))
+                .onError { onError(featureError(it)) }
+            else -> onError(SDKError.newBuilder().setErrorDesc2("watchFace: neither a package nor an editor").build())
+        }
+    }
 
     /** The GPS points of a workout's "route" (a Route message), timed from its "expectedStart" (a Timestamp message). */
     fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {

@@ -3,9 +3,12 @@ package com.solrerio.blesdk.model.uiframework.packages.theme
 import com.solrerio.ResultCallback9
 import com.solrerio.CloneableElement
 import com.solrerio.DeviceConfig
+import com.solrerio.ErrorResponse2
 import com.solrerio.NetworkRequestHandler
 import com.solrerio.SdkContext
 import com.solrerio.Version
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.network.error.NetworkError
 import com.solrerio.blesdk.network.error.NetworkErrorCode
 import kotlinx.coroutines.launch
@@ -65,16 +68,20 @@ abstract class ThemeEditor(
                 if (tp != null) {
                     task.resolve(tp)
                 } else {
-                    task.onError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+                    task.onError(featureError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null)))
                 }
             } else {
                 // A missing device config without an error from the request is also reported as
                 // NETWORK_UNAVAILABLE.
-                task.onError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null))
+                task.onError(featureError(result.error ?: NetworkError(NetworkErrorCode.NETWORK_UNAVAILABLE, null)))
             }
         }
         return task
     }
+
+    /** ResultCallback9 ends with a FeatureError: a template error keeps its code, a network error is NETWORK_ERROR. */
+    private fun featureError(error: ErrorResponse2): FeatureError =
+        FeatureError(error.errorCode as? FeatureErrorCode ?: FeatureErrorCode.NETWORK_ERROR)
 
     abstract fun cloneEditor(): ThemeEditor
 

@@ -1,6 +1,9 @@
 package com.solrerio
 
 import com.solrerio.blesdk.model.network.ApiResponse
+import retrofit2.Response
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface WatchFaceTemplateApi {
 
@@ -8,8 +11,8 @@ interface WatchFaceTemplateApi {
      * Fetches watch-face templates filtered by firmware OS version and theme class; the response
      * body may be null.
      */
-    @RequestPath("diana-watch-face-templates")
+    @GET("diana-watch-face-templates")
     suspend fun fetchTemplates(
-            @QueryParam("firmwareOSVersion") firmwareVersion: String,
-            @QueryParam("themeClass") themeClass: String): ApiCallResponse<ApiResponse<ThemeTemplateEntity>?>
+            @Query("firmwareOSVersion") firmwareVersion: String,
+            @Query("themeClass") themeClass: String?): Response<ApiResponse<ThemeTemplateEntity>?>
 }

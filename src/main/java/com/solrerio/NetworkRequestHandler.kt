@@ -6,7 +6,11 @@ import com.solrerio.blesdk.model.network.ErrorResponse
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeClassifier
 import com.solrerio.blesdk.network.error.NetworkError
 import com.solrerio.blesdk.network.error.NetworkErrorCode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
+import retrofit2.Response
 
 /**
  * Handles network requests, parsing the response and processing the error or data.
@@ -19,7 +23,7 @@ object NetworkRequestHandler {
      */
     suspend fun processRequest(label: Version): NetworkError? {
         val result = try {
-            val apiResponse: ApiCallResponse<ApiResponse<ThemeTemplateEntity>>? =
+            val apiResponse: Response<ApiResponse<ThemeTemplateEntity>?>? =
                 ApiServiceFactory.getApiService()?.fetchTemplates(label.toString(), null)
             parseResponse(apiResponse)
         } catch (error: Throwable) {
@@ -55,12 +59,12 @@ object NetworkRequestHandler {
      * Returns the body when it is an ApiResponse, otherwise an ErrorResponse built from the error
      * body; a null call response gets status -1.
      */
-    private fun parseResponse(callResponse: ApiCallResponse<*>?): Any? =
-        if (callResponse == null) ErrorResponse(httpStatus = -1) else {
+    private fun parseResponse(callResponse: Response<*>?): Any? {
+        return if (callResponse == null) ErrorResponse(httpStatus = -1) else {
             if (callResponse.body() is ApiResponse<*>)
                 callResponse.body()
             else {
-                val rawResponseBody = callResponse.errorBody() ?: return ErrorResponse(message = "Response body is empty", httpStatus = callResponse.code())
+                val rawResponseBody = callResponse.errorBody() ?: return ErrorResponse(errorMessage = "Response body is empty", httpStatus = callResponse.code())
                 // The error body is read once here, and a body that is not a JSON object makes
                 // this throw.
                 val jsonObject = JSONObject(rawResponseBody.string())
@@ -70,18 +74,19 @@ object NetworkRequestHandler {
                 val codeInt = jsonObject.optInt("_error")
                 val errorMessage = jsonObject.optString("_errorMessage")
                 val errorDetail = jsonObject.optJSONObject("_errorDetails")
-                return ErrorResponse(TaskSnapshot.errorCodeOf(codeInt), errorMessage, errorDetail, errorCode)
+                return ErrorResponse(codeInt, errorMessage, errorDetail, errorCode)
             }
         }
+    }
 
     /**
      * A cached template is returned at once while a refresh runs in the background; without a
      * cache, only forceDownload triggers a blocking fetch.
      */
-    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: Version, forceDownload: Boolean): ResultWrapper<DeviceConfig, FileFeatureError> {
+    suspend fun checkFeatureAvailability(classifier: ThemeClassifier, label: Version, forceDownload: Boolean): ResultWrapper<DeviceConfig, ErrorResponse2> {
         val template = FileCacheManager.getThemeTemplate(classifier, label)
         return if (template != null) {
-            CoroutineLauncher.launch(CoroutineScopes.create(DefaultDispatcher.get()), null, null, ThemeTemplateFetchContinuation(label, null), 3, null)
+            CoroutineScope(Dispatchers.Default).launch { fetchThemeTemplate(label) }
             ResultWrapper(template)
         } else if (!forceDownload) {
             ResultWrapper(FeatureErrorCodeError(FeatureErrorCode.UNKNOWN_ERROR))

@@ -1,13 +1,14 @@
 package com.solrerio.blesdk.database;
 
 import com.solrerio.AppDatabase;
-import com.solrerio.CursorUtil;
-import com.solrerio.DatabaseConfig;
-import com.solrerio.DbOpenHelper;
-import com.solrerio.MigrationStep;
-import com.solrerio.SchemaOpenHelper;
-import com.solrerio.TableChangeTracker;
-import com.solrerio.TableSchema;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,17 +25,17 @@ import androidx.room.RoomDatabase;
  */
 public final class UIDatabase_Impl extends UIDatabase {
     /**
-     * Volatile so the unlocked read in getThemeTemplateDao sees a fully built object that was
+     * Volatile so the unlocked read in themeTemplateDao sees a fully built object that was
      * written under the lock.
      */
     public volatile AppDatabase _appDatabase;
 
     @Override
-    public DbOpenHelper createOpenHelper(DatabaseConfig configuration) {
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The hash inserted into room_master_table in createAllTables must stay identical to the
         // first string passed here. Change both together or neither.
-        final SchemaOpenHelper _openHelper =
-                new SchemaOpenHelper(configuration, new SchemaOpenHelper.Delegate(1) {
+        final RoomOpenHelper _openHelper =
+                new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
                     @Override
                     public void createAllTables(SupportSQLiteDatabase _db) {
                         // The key is the pair (classifier, packageOSVersion), so a second row with
@@ -83,7 +84,7 @@ public final class UIDatabase_Impl extends UIDatabase {
 
                     @Override
                     public void onPreMigrate(SupportSQLiteDatabase _db) {
-                        CursorUtil.prepareMigration(_db);
+                        DBUtil.dropFtsSyncTriggers(_db);
                     }
 
                     @Override
@@ -91,48 +92,48 @@ public final class UIDatabase_Impl extends UIDatabase {
                     }
 
                     @Override
-                    public SchemaOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+                    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                         // These entries must match the CREATE TABLE in createAllTables. classifier
                         // is 1 and packageOSVersion is 2, following their order in PRIMARY KEY.
                         // data alone passes false, matching its missing NOT NULL.
-                        final HashMap<String, TableSchema.Column> _columnsThemeTemplateEntity = new HashMap<String, TableSchema.Column>(8);
-                        _columnsThemeTemplateEntity.put("id", new TableSchema.Column("id", "TEXT", true, 0, null, 1));
-                        _columnsThemeTemplateEntity.put("classifier", new TableSchema.Column("classifier", "INTEGER", true, 1, null, 1));
-                        _columnsThemeTemplateEntity.put("packageOSVersion", new TableSchema.Column("packageOSVersion", "TEXT", true, 2, null, 1));
-                        _columnsThemeTemplateEntity.put("checksum", new TableSchema.Column("checksum", "TEXT", true, 0, null, 1));
-                        _columnsThemeTemplateEntity.put("downloadUrl", new TableSchema.Column("downloadUrl", "TEXT", true, 0, null, 1));
-                        _columnsThemeTemplateEntity.put("updatedAt", new TableSchema.Column("updatedAt", "INTEGER", true, 0, null, 1));
-                        _columnsThemeTemplateEntity.put("createdAt", new TableSchema.Column("createdAt", "INTEGER", true, 0, null, 1));
-                        _columnsThemeTemplateEntity.put("data", new TableSchema.Column("data", "BLOB", false, 0, null, 1));
-                        final HashSet<TableSchema.ForeignKey> _foreignKeysThemeTemplateEntity = new HashSet<TableSchema.ForeignKey>(0);
-                        final HashSet<TableSchema.Index> _indicesThemeTemplateEntity = new HashSet<TableSchema.Index>(0);
-                        final TableSchema _infoThemeTemplateEntity = new TableSchema("ThemeTemplateEntity", _columnsThemeTemplateEntity, _foreignKeysThemeTemplateEntity, _indicesThemeTemplateEntity);
-                        final TableSchema _existingThemeTemplateEntity = TableSchema.read(_db, "ThemeTemplateEntity");
+                        final HashMap<String, TableInfo.Column> _columnsThemeTemplateEntity = new HashMap<String, TableInfo.Column>(8);
+                        _columnsThemeTemplateEntity.put("id", new TableInfo.Column("id", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("classifier", new TableInfo.Column("classifier", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("packageOSVersion", new TableInfo.Column("packageOSVersion", "TEXT", true, 2, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("checksum", new TableInfo.Column("checksum", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("downloadUrl", new TableInfo.Column("downloadUrl", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("updatedAt", new TableInfo.Column("updatedAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        _columnsThemeTemplateEntity.put("data", new TableInfo.Column("data", "BLOB", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                        final HashSet<TableInfo.ForeignKey> _foreignKeysThemeTemplateEntity = new HashSet<TableInfo.ForeignKey>(0);
+                        final HashSet<TableInfo.Index> _indicesThemeTemplateEntity = new HashSet<TableInfo.Index>(0);
+                        final TableInfo _infoThemeTemplateEntity = new TableInfo("ThemeTemplateEntity", _columnsThemeTemplateEntity, _foreignKeysThemeTemplateEntity, _indicesThemeTemplateEntity);
+                        final TableInfo _existingThemeTemplateEntity = TableInfo.read(_db, "ThemeTemplateEntity");
                         // Any difference in columns, foreign keys or indices fails validation. The
                         // message prints expected and found side by side.
                         if (!_infoThemeTemplateEntity.equals(_existingThemeTemplateEntity)) {
-                            return new SchemaOpenHelper.ValidationResult(false, "ThemeTemplateEntity(com.solrerio.blesdk.database.entity.ThemeTemplateEntity).\n"
+                            return new RoomOpenHelper.ValidationResult(false, "ThemeTemplateEntity(com.solrerio.blesdk.database.entity.ThemeTemplateEntity).\n"
                                     + " Expected:\n" + _infoThemeTemplateEntity + "\n"
                                     + " Found:\n" + _existingThemeTemplateEntity);
                         }
-                        return new SchemaOpenHelper.ValidationResult(true, null);
+                        return new RoomOpenHelper.ValidationResult(true, null);
                     }
                 }, "61814d7411cfec8e2060487dde0de32b", "52e083e2630cbc37ce444cf873a985b3");
-        final DbOpenHelper.Configuration _sqliteConfig = DbOpenHelper.Configuration.builder(configuration.context)
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
                 .callback(_openHelper)
                 .build();
-        final DbOpenHelper _helper = configuration.openHelperFactory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public TableChangeTracker createInvalidationTracker() {
+    protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Only ThemeTemplateEntity is observed, with no shadow tables or views. A table added to
         // createAllTables must be named here too to be tracked.
-        return new TableChangeTracker(this, _shadowTablesMap, _viewTables, "ThemeTemplateEntity");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "ThemeTemplateEntity");
     }
 
     @Override
@@ -159,15 +160,14 @@ public final class UIDatabase_Impl extends UIDatabase {
     }
 
     @Override
-    public List<MigrationStep> getAutoMigrations(Map<Class<Object>, Object>
-                                                         autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // There are no automatic migration steps, and the spec map is ignored.
         return Arrays.asList();
     }
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<Class<Object>>();
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        return new HashSet<Class<? extends AutoMigrationSpec>>();
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class UIDatabase_Impl extends UIDatabase {
     }
 
     @Override
-    public AppDatabase getThemeTemplateDao() {
+    public AppDatabase themeTemplateDao() {
         // This is double-checked locking. Once the object exists, the fast path skips the lock,
         // and the second check under the lock stops concurrent first calls from building two.
         if (_appDatabase != null) {

@@ -7,6 +7,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 
 abstract class AuthTokenManager(val userCredential: UserCredential) {
     var auth: Auth? = null
@@ -41,13 +42,13 @@ abstract class AuthTokenManager(val userCredential: UserCredential) {
     }
 
     fun refreshAuth() {
-        synchronized(refreshing) {
+        synchronized(this) {
             // A refresh starts only when none is running and a refresh token exists; otherwise
             // authFuture stays as it was.
             if (!refreshing && userCredential.refreshToken != null) {
                 refreshing = true
                 authFuture = AuthFuture<Auth>()
-                scope.launch(block = RefreshTokenContinuation(this, null))
+                scope.launch { RefreshTokenContinuation(this@AuthTokenManager).invokeSuspend() }
             }
         }
     }

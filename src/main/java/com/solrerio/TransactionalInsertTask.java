@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public class TransactionalInsertTask implements Callable {
-    public final ThemeDatabase database;
+    public final AppDatabase database;
     public final ThemeTemplateEntity entity;
 
-    public TransactionalInsertTask(ThemeDatabase database, ThemeTemplateEntity entity) {
+    public TransactionalInsertTask(AppDatabase database, ThemeTemplateEntity entity) {
         this.database = database;
         this.entity = entity;
     }
@@ -15,15 +15,15 @@ public class TransactionalInsertTask implements Callable {
     @Override
     public Object call() throws Exception {
         // The insert runs in a transaction and is committed only if it returns normally.
-        this.database.db.beginTransaction();
+        this.database.roomDatabase.beginTransaction();
         try {
             this.database.insertionAdapter.insert(this.entity);
-            this.database.db.setTransactionSuccessful();
+            this.database.roomDatabase.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
             // Always ends the transaction; without the successful mark it rolls back, and any
             // exception still propagates.
-            this.database.db.endTransaction();
+            this.database.roomDatabase.endTransaction();
         }
     }
 }

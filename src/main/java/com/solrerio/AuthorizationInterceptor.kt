@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.solrerio.blesdk.model.cresdential.UserCredential
 import java.io.IOException
+import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -11,8 +12,8 @@ internal class AuthorizationInterceptor(userCredential: UserCredential) : AuthTo
     override fun intercept(chain: Interceptor.Chain): Response {
         val newRequest = chain.request().newBuilder()
         // Blocks the OkHttp thread until the token is fetched.
-        val accessToken = CoroutineLauncher.runBlocking(block = AccessTokenFetchCoroutine(this, null)) as String?
-        if (accessToken != null && !StringUtils.isBlank(accessToken)) {
+        val accessToken = runBlocking(block = AccessTokenFetchCoroutine(this)) as String?
+        if (accessToken != null && !accessToken.isBlank()) {
             newRequest.addHeader("Authorization", "Bearer $accessToken")
         }
         return chain.proceed(newRequest.build())

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 import android.content.Context
 import app.serialization.adapters.ThemeClassifierAdapter
@@ -19,11 +20,11 @@ import java.util.concurrent.TimeUnit
  */
 object ApiServiceFactory {
 
-    var apiService: WatchFaceTemplateApi? = null
+    private var apiService: WatchFaceTemplateApi? = null
 
-    var authApiService: RefreshTokenApi? = null
+    private var authApiService: RefreshTokenApi? = null
 
-    var localApiService: FileDownloadService? = null
+    private var localApiService: FileDownloadService? = null
 
     /**
      * Returns null while base URL, context or user credential is missing, and retries building on
@@ -31,10 +32,10 @@ object ApiServiceFactory {
      */
     fun getApiService(): WatchFaceTemplateApi? {
         if (apiService == null) {
-            val baseUrl = SDKManager.getBaseUrl()?.let { "$it/v3/" }
-            val context: Context? = SdkContext.getContext()
-            val userCredential = SDKManager.getUserCredential()
-            Logger2.log(
+            val baseUrl = SDKManager.baseUrl?.let { "$it/v3/" }
+            val context: Context? = SdkContext.context
+            val userCredential = SDKManager.userCredential
+            SdkLogger.log(
                 "ApiServiceManager",
                 "build apiServiceV3, baseUrl=$baseUrl, context=$context, userCredential=${userCredential?.let { "***" }}"
             )
@@ -42,8 +43,8 @@ object ApiServiceFactory {
                 val builder = Retrofit.Builder().addConverterFactory(
                     GsonConverterFactory.create(
                         GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                            .c(Version::class.java, VersionAdapter())
-                            .c(ThemeClassifier::class.java, ThemeClassifierAdapter())
+                            .registerTypeAdapter(Version::class.java, VersionAdapter())
+                            .registerTypeAdapter(ThemeClassifier::class.java, ThemeClassifierAdapter())
                             .create()
                     )
                 )
@@ -103,9 +104,9 @@ object ApiServiceFactory {
      */
     fun getAuthApiService(): RefreshTokenApi? {
         if (authApiService == null) {
-            val baseUrl = SDKManager.getBaseUrl()?.let { "$it/v3/" }
-            val context: Context? = SdkContext.getContext()
-            Logger2.log(
+            val baseUrl = SDKManager.baseUrl?.let { "$it/v3/" }
+            val context: Context? = SdkContext.context
+            SdkLogger.log(
                 "ApiServiceManager",
                 "build authApiService, baseUrl=$baseUrl, context=$context"
             )
@@ -113,8 +114,8 @@ object ApiServiceFactory {
                 val builder = Retrofit.Builder().addConverterFactory(
                     GsonConverterFactory.create(
                         GsonBuilder().setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                            .c(Version::class.java, VersionAdapter())
-                            .c(ThemeClassifier::class.java, ThemeClassifierAdapter())
+                            .registerTypeAdapter(Version::class.java, VersionAdapter())
+                            .registerTypeAdapter(ThemeClassifier::class.java, ThemeClassifierAdapter())
                             .create()
                     )
                 )
@@ -162,15 +163,15 @@ object ApiServiceFactory {
      */
     fun getLocalApiService(): FileDownloadService? {
         if (localApiService == null) {
-            val context: Context? = SdkContext.getContext()
+            val context: Context? = SdkContext.context
             if (context != null) {
                 val builder = Retrofit.Builder()
                     .addConverterFactory(
                         GsonConverterFactory.create(
                             GsonBuilder()
                                 .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-                                .c(Version::class.java, VersionAdapter())
-                                .c(ThemeClassifier::class.java, ThemeClassifierAdapter())
+                                .registerTypeAdapter(Version::class.java, VersionAdapter())
+                                .registerTypeAdapter(ThemeClassifier::class.java, ThemeClassifierAdapter())
                                 .create()
                         )
                     )

@@ -8,7 +8,9 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.classic.ClassicCompl
 import com.solrerio.blesdk.model.uiframework.packages.theme.goalring.GoalRingThemePackage
 import com.solrerio.blesdk.model.uiframework.packages.theme.goalring.GoalRingThemeTemplate
 import okhttp3.ResponseBody
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import android.os.CancellationSignal
 import org.json.JSONObject
 
 /*
@@ -19,31 +21,31 @@ import org.json.JSONObject
 suspend fun FileCacheManager.getThemeTemplate(
         themeClassifier: ThemeClassifier,
         packageOSVersion: Version
-): ThemeTemplate? {
+): DeviceConfig? {
     val db = UIDatabase.getInstance()?.themeTemplateDao()
-    val themeTemplate: ThemeTemplate? =
+    val themeTemplate: DeviceConfig? =
             db?.let { themeTemplateDao ->
                 val query =
                         RoomSQLiteQuery.acquire(
                                 "select * from ThemeTemplateEntity where classifier = ? and packageOSVersion <= ? order by packageOSVersion desc",
                                 2
                         )
-                query.bindLong(1, themeTemplateDao.themeClassifierConverter.classifierToLong(themeClassifier))
-                val osVersion = themeTemplateDao.versionConverter.versionToString(packageOSVersion)
+                query.bindLong(1, themeTemplateDao.themeClassifierConverter.toIndex(themeClassifier).toLong())
+                val osVersion = themeTemplateDao.versionConverter.toVersionString(packageOSVersion)
                 if (osVersion == null) {
                     query.bindNull(2)
                 } else {
                     query.bindString(2, osVersion)
                 }
-                val cancellationSignal = DbUtils.createCancellationSignal()
-                RoomCoroutines.executeCancellable(
+                val cancellationSignal = CancellationSignal()
+                CoroutinesRoom.execute(
                         themeTemplateDao.roomDatabase,
                         false,
                         cancellationSignal,
                         FindThemeTemplatesCallable(themeTemplateDao, query)
                 ) as List<ThemeTemplateEntity>?
             }
-                    ?.find { it.packageOSVersion.getMajor() == packageOSVersion.getMajor() }
+                    ?.find { it.packageOSVersion.major == packageOSVersion.major }
                     ?.data
             ?.let {
                 // A parse that throws IllegalArgumentException is treated like a missing
@@ -51,30 +53,30 @@ suspend fun FileCacheManager.getThemeTemplate(
                 try {
                     // Only the two known package kinds become templates. Any other parsed type
                     // gives null, which is logged as an unsuccessful query.
-                    when (val themePackage = UIPackageParser.parse(it)) {
+                    when (val themePackage = UIPackageParser.decode(it)) {
                         is ClassicComplicationThemePackage ->
                             ClassicComplicationThemeTemplate(
-                                    themePackage.osVersion,
+                                    themePackage.packageOSVersion,
                                     themePackage.packageInfo,
                                     themePackage.nodes,
                                     themePackage.images,
                                     themePackage.layouts,
                                     themePackage.locales,
-                                    themePackage.infos,
-                                    themePackage.configs,
+                                    themePackage.info,
+                                    themePackage.config,
                                     themePackage.texts,
                                     themePackage.appInfos
                             )
                         is GoalRingThemePackage ->
                             GoalRingThemeTemplate(
-                                    themePackage.osVersion,
+                                    themePackage.packageOSVersion,
                                     themePackage.packageInfo,
                                     themePackage.nodes,
                                     themePackage.images,
                                     themePackage.layouts,
                                     themePackage.locales,
-                                    themePackage.infos,
-                                    themePackage.configs,
+                                    themePackage.info,
+                                    themePackage.config,
                                     themePackage.texts,
                                     themePackage.appInfos
                             )
@@ -89,9 +91,9 @@ suspend fun FileCacheManager.getThemeTemplate(
             if (isSuccess || db != null) "" else "Database instance is null"
     val requestData =
             ((JSONObject()).putKeyedValue(JsonKey.THEME_CLASS,
-                            LogNameUtils.logName(themeClassifier)
+                            themeClassifier.lowerCaseName()
                     )).putKeyedValue(JsonKey.OS_VERSION,
-                    packageOSVersion.getShortDescription()
+                    packageOSVersion.shortDescription
             )
     logDatabaseOperation(
             DatabaseAction.QUERY,
@@ -103,8 +105,8 @@ suspend fun FileCacheManager.getThemeTemplate(
     SdkLogger.log(
             TAG,
             "getThemeTemplate: themeClassifier=%s, packageOSVersion=%s, hasTemplate=%b.",
-            LogNameUtils.logName(themeClassifier),
-            packageOSVersion.getShortDescription(),
+            themeClassifier.lowerCaseName(),
+            packageOSVersion.shortDescription,
             themeTemplate != null
     )
     return themeTemplate
@@ -123,16 +125,16 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                     "select * from ThemeTemplateEntity where classifier = ? and packageOSVersion = ? order by packageOSVersion",
                     2
             )
-    query.bindLong(1, db.themeClassifierConverter.classifierToLong(themeTemplateEntity.classifier))
-    val osVersion = db.versionConverter.versionToString(themeTemplateEntity.packageOSVersion)
+    query.bindLong(1, db.themeClassifierConverter.toIndex(themeTemplateEntity.classifier).toLong())
+    val osVersion = db.versionConverter.toVersionString(themeTemplateEntity.packageOSVersion)
     if (osVersion == null) {
         query.bindNull(2)
     } else {
         query.bindString(2, osVersion)
     }
-    val cancellationSignal = DbUtils.createCancellationSignal()
+    val cancellationSignal = CancellationSignal()
     val storedTemplate =
-            RoomCoroutines.executeCancellable(
+            CoroutinesRoom.execute(
                     db.roomDatabase,
                     false,
                     cancellationSignal,
@@ -149,11 +151,11 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                 !storedTemplate.checksum.equals(themeTemplateEntity.checksum, ignoreCase = true) ||
                         storedData == null ||
                         storedData.isEmpty() ||
-                        !HashUtils.md5(storedData).equals(themeTemplateEntity.checksum, ignoreCase = true)
+                        !Md5Hasher.md5Hex(storedData).equals(themeTemplateEntity.checksum, ignoreCase = true)
             } else {
                 // A first-time entity is saved before the download, so the row exists even if
                 // the download later fails, and the data write below then updates it.
-                RoomCoroutines.execute(db.roomDatabase, true, SaveThemeTemplateCallable(db, themeTemplateEntity))
+                CoroutinesRoom.execute(db.roomDatabase, true, TransactionalInsertTask(db, themeTemplateEntity))
                 true
             }
 
@@ -166,7 +168,7 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                 if (response == null) {
                     // A null response means no local API service was available. -1 stands in
                     // for an HTTP status because none was received.
-                    Result.failure(ErrorResponse(httpStatusCode = -1))
+                    Result.failure(ErrorResponse(httpStatus = -1))
                 } else {
                     val body = response.body()
                     if (body is ResponseBody) {
@@ -191,7 +193,7 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                             Result.failure(
                                     ErrorResponse(
                                             errorMessage = "Response body is empty",
-                                            httpStatusCode = response.code()
+                                            httpStatus = response.code()
                                     )
                             )
                         }
@@ -201,14 +203,14 @@ suspend fun FileCacheManager.fetchFileData(themeTemplateEntity: ThemeTemplateEnt
                 // Network errors and malformed error bodies all end up as the same -1 failure,
                 // and the caller never sees it because only a successful result is consumed
                 // below.
-                Result.failure(ErrorResponse(httpStatusCode = -1))
+                Result.failure(ErrorResponse(httpStatus = -1))
             }
 
     // Data is written only when the download succeeded. On failure the previously stored row,
     // if any, keeps its old data.
     result.getOrNull()?.byteStream()?.readBytes()?.let {
         themeTemplateEntity.data = it
-        RoomCoroutines.execute(db.roomDatabase, true, SaveThemeTemplateDataCallable(db, themeTemplateEntity))
+        CoroutinesRoom.execute(db.roomDatabase, true, SaveThemeTemplateDataCallable(db, themeTemplateEntity))
     }
 }
 // endregion

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend block that fetches the access token from [interceptor].
  */
-class AccessTokenFetchCoroutine(val interceptor: AuthorizationInterceptor) : suspend (CoroutineScope) -> Any? {
+internal class AccessTokenFetchCoroutine(val interceptor: AuthorizationInterceptor) : suspend (CoroutineScope) -> Any? {
     /**
      * Returns whatever getAuthToken yields; the scope is not used.
      */

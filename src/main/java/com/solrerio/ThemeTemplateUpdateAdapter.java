@@ -1,12 +1,16 @@
 package com.solrerio;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Update statement for ThemeTemplateEntity that matches rows by classifier plus packageOSVersion.
  */
-public class ThemeTemplateUpdateAdapter extends EntityDeleteStatement {
-    public final ThemeDatabase database;
+public class ThemeTemplateUpdateAdapter extends EntityDeletionOrUpdateAdapter<ThemeTemplateEntity> {
+    public final AppDatabase database;
 
-    public ThemeTemplateUpdateAdapter(ThemeDatabase themeDatabase, RoomBuilderBase roomDatabase) {
+    public ThemeTemplateUpdateAdapter(AppDatabase themeDatabase, RoomDatabase roomDatabase) {
         super(roomDatabase);
         this.database = themeDatabase;
     }
@@ -17,16 +21,15 @@ public class ThemeTemplateUpdateAdapter extends EntityDeleteStatement {
     }
 
     @Override
-    public void bind(SqliteStatement sqliteStatement, Object obj) {
-        ThemeTemplateEntity entity = (ThemeTemplateEntity) obj;
+    public void bind(SupportSQLiteStatement sqliteStatement, ThemeTemplateEntity entity) {
         String str = entity.id;
         if (str == null) {
             sqliteStatement.bindNull(1);
         } else {
             sqliteStatement.bindString(1, str);
         }
-        sqliteStatement.bindLong(2, this.database.classifierConverter.fromClassifier(entity.classifier));
-        String version = this.database.versionConverter.fromVersion(entity.packageOSVersion);
+        sqliteStatement.bindLong(2, this.database.themeClassifierConverter.toIndex(entity.classifier));
+        String version = this.database.versionConverter.toVersionString(entity.packageOSVersion);
         if (version == null) {
             sqliteStatement.bindNull(3);
         } else {
@@ -52,8 +55,8 @@ public class ThemeTemplateUpdateAdapter extends EntityDeleteStatement {
         } else {
             sqliteStatement.bindBlob(8, bArr);
         }
-        sqliteStatement.bindLong(9, this.database.classifierConverter.fromClassifier(entity.classifier));
-        String version2 = this.database.versionConverter.fromVersion(entity.packageOSVersion);
+        sqliteStatement.bindLong(9, this.database.themeClassifierConverter.toIndex(entity.classifier));
+        String version2 = this.database.versionConverter.toVersionString(entity.packageOSVersion);
         if (version2 == null) {
             sqliteStatement.bindNull(10);
         } else {

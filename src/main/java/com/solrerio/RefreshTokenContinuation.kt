@@ -2,6 +2,8 @@ package com.solrerio
 
 import com.solrerio.blesdk.model.network.Auth
 import com.solrerio.blesdk.model.network.ErrorResponse
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
@@ -33,14 +35,14 @@ class RefreshTokenContinuation(private val authMaintainer: AuthTokenManager) {
     }
 
     private suspend fun fetchAuth(): Result<Auth> {
-        val jsonObject = JsonObjectNode()
-        jsonObject.add("refreshToken", JsonPrimitiveNode(authMaintainer.userCredential.refreshToken))
+        val jsonObject = JsonObject()
+        jsonObject.add("refreshToken", JsonPrimitive(authMaintainer.userCredential.refreshToken))
         // Any failure while calling the service or reading its answer becomes an ErrorResponse
         return try {
             // A null service yields status -1, the same code used when the call itself throws.
             val rv = ApiServiceFactory.getAuthApiService()?.refreshToken(jsonObject)
             if (rv == null) {
-                Result.failure(ErrorResponse(httpStatusCode = -1))
+                Result.failure(ErrorResponse(httpStatus = -1))
             } else {
                 val result = rv.body()
                 if (result is Auth) {
@@ -52,14 +54,14 @@ class RefreshTokenContinuation(private val authMaintainer: AuthTokenManager) {
                         // _errorDetails, and missing keys fall back to the optX defaults.
                         val errorObject = JSONObject(responseBody.string())
                         val code = rv.code()
-                        Result.failure(ErrorResponse(TaskSnapshot.fromValue(errorObject.optInt("_error")), errorObject.optString("_errorMessage"), errorObject.optJSONObject("_errorDetails"), code))
+                        Result.failure(ErrorResponse(errorObject.optInt("_error"), errorObject.optString("_errorMessage"), errorObject.optJSONObject("_errorDetails"), code))
                     } else {
-                        Result.failure(ErrorResponse(errorMessage = "Response body is empty", httpStatusCode = rv.code()))
+                        Result.failure(ErrorResponse(errorMessage = "Response body is empty", httpStatus = rv.code()))
                     }
                 }
             }
         } catch (e: Throwable) {
-            Result.failure(ErrorResponse(httpStatusCode = -1))
+            Result.failure(ErrorResponse(httpStatus = -1))
         }
     }
 }

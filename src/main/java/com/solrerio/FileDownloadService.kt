@@ -1,6 +1,7 @@
 package com.solrerio
 
 import okhttp3.ResponseBody
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Url
 
@@ -11,5 +12,5 @@ import retrofit2.http.Url
 interface FileDownloadService {
 
     @GET
-    suspend fun downloadFile(@Url url: String): ApiCallResponse<ResponseBody>
+    suspend fun downloadFile(@Url url: String): Response<ResponseBody>
 }
