@@ -8,7 +8,7 @@ import retrofit2.http.POST
 
 interface RefreshTokenApi {
     /**
-     * Returns the new Auth wrapped in ApiCallResponse rather than throwing on a failed call.
+     * Returns the new Auth wrapped in a Retrofit Response rather than throwing on a failed call.
      */
     @POST("rpc/auth/token/refresh")
     suspend fun refreshToken(@Body request: JsonObject): Response<Auth>
