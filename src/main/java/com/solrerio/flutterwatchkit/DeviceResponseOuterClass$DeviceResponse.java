@@ -1,6 +1,7 @@
 package com.solrerio.flutterwatchkit;
 
 import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -4208,6 +4209,137 @@ public final class DeviceResponseOuterClass$DeviceResponse extends GeneratedMess
                     Parser<JSONRequestData> parser = PARSER;
                     if (parser == null) {
                         synchronized (JSONRequestData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    public static final class WatchKitThemePackage extends GeneratedMessageLite<WatchKitThemePackage, WatchKitThemePackage.Builder> implements MessageLiteOrBuilder {
+        public static final int DATA_FIELD_NUMBER = 1;
+        public static final int DISPLAYNAME_FIELD_NUMBER = 2;
+        public static final int PREVIEWIMAGEDATA_FIELD_NUMBER = 3;
+        private static final WatchKitThemePackage DEFAULT_INSTANCE;
+        private static volatile Parser<WatchKitThemePackage> PARSER;
+        private ByteString data_ = ByteString.EMPTY;
+        private String displayName_ = "";
+        private ByteString previewImageData_ = ByteString.EMPTY;
+
+        static {
+            WatchKitThemePackage defaultInstance = new WatchKitThemePackage();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(WatchKitThemePackage.class, defaultInstance);
+        }
+
+        private WatchKitThemePackage() {
+        }
+
+        public ByteString getData() {
+            return data_;
+        }
+
+        private void setData(ByteString value) {
+            value.getClass();
+            data_ = value;
+        }
+
+        public String getDisplayName() {
+            return displayName_;
+        }
+
+        private void setDisplayName(String value) {
+            value.getClass();
+            displayName_ = value;
+        }
+
+        public ByteString getPreviewImageData() {
+            return previewImageData_;
+        }
+
+        private void setPreviewImageData(ByteString value) {
+            value.getClass();
+            previewImageData_ = value;
+        }
+
+        public static WatchKitThemePackage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static WatchKitThemePackage getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(WatchKitThemePackage prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<WatchKitThemePackage, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public ByteString getData() {
+                return instance.getData();
+            }
+
+            public Builder setData(ByteString value) {
+                copyOnWrite();
+                instance.setData(value);
+                return this;
+            }
+
+            public String getDisplayName() {
+                return instance.getDisplayName();
+            }
+
+            public Builder setDisplayName(String value) {
+                copyOnWrite();
+                instance.setDisplayName(value);
+                return this;
+            }
+
+            public ByteString getPreviewImageData() {
+                return instance.getPreviewImageData();
+            }
+
+            public Builder setPreviewImageData(ByteString value) {
+                copyOnWrite();
+                instance.setPreviewImageData(value);
+                return this;
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new WatchKitThemePackage();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\n\u0002\u0208\u0003\n", new Object[]{"data_", "displayName_", "previewImageData_"});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<WatchKitThemePackage> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (WatchKitThemePackage.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

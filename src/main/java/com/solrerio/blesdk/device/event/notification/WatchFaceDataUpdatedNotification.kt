@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.WatchFaceDataUpdatedNotificationCreator
 import com.solrerio.blesdk.device.event.DeviceEventId
-import com.solrerio.protobuf.root_file.WatchFaceData
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 
 /**
  * Carries the updated watch face payload as a protobuf message.
@@ -15,15 +15,15 @@ class WatchFaceDataUpdatedNotification : DeviceNotification {
         val CREATOR: Parcelable.Creator<WatchFaceDataUpdatedNotification> = WatchFaceDataUpdatedNotificationCreator()
     }
 
-    constructor(eventSequence: Byte, watchFaceData: WatchFaceData.Payload) : super(DeviceEventId.WATCH_FACE_UPDATED, eventSequence) {
+    constructor(eventSequence: Byte, watchFaceData: `WatchFaceData$Payload`) : super(DeviceEventId.WATCH_FACE_UPDATED, eventSequence) {
         this.watchFaceData = watchFaceData
     }
 
-    val watchFaceData: WatchFaceData.Payload
+    val watchFaceData: `WatchFaceData$Payload`
 
     constructor(parcel: Parcel) : super(parcel) {
         // Payload travels as its serialized bytes; malformed bytes make parseFrom throw.
-        watchFaceData = WatchFaceData.Payload.parseFrom(parcel.createByteArray())
+        watchFaceData = `WatchFaceData$Payload`.parseFrom(parcel.createByteArray())
     }
 
     override fun equals(other: Any?): Boolean {

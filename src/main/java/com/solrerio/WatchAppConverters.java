@@ -2,7 +2,7 @@ package com.solrerio;
 
 import kotlin.collections.ArraysKt;
 import kotlin.NoWhenBranchMatchedException;
-import static com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.SDKWatchApp_WatchAppId.*;
+import static com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.WatchAppId.*;
 
 import android.content.res.Resources;
 
@@ -27,13 +27,10 @@ import com.solrerio.blesdk.device.data.watchapp.WorkoutWatchApp;
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage;
 import com.solrerio.blesdk.model.watchapp.config.data.CommuteTimeWatchAppDataConfig;
 import com.solrerio.flutterwatchkit.DeviceResponseOuterClass$DeviceResponse.WatchKitThemePackage;
-import com.solrerio.flutterwatchkit.DeviceResponseOuterClass$DeviceResponse.WatchKitThemePackage.SharedSettingBuilder;
 import com.solrerio.flutterwatchkit.SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig;
-import com.solrerio.flutterwatchkit.SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.SDK_BaseWatchAppConfigBuilder;
 import com.solrerio.flutterwatchkit.SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail;
-import com.solrerio.flutterwatchkit.SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.SDK_WatchAppConfigCommuteTimeDetailBuilder;
-import com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp.SDKWatchApp_WatchAppId;
 import com.solrerio.flutterwatchkit.SDKWatchAppMappings$SDK_WatchAppMappings;
+import com.solrerio.flutterwatchkit.SDKWatchApp$SDK_WatchApp;
 import com.google.protobuf.ByteString;
 
 /**
@@ -41,7 +38,7 @@ import com.google.protobuf.ByteString;
  * Flutter watch kit, in both directions.
  */
 public final class WatchAppConverters {
-    public static final SDKWatchApp_WatchAppId toSdkWatchAppType(WatchAppId watchAppId) {
+    public static final SDKWatchApp$SDK_WatchApp.WatchAppId toSdkWatchAppType(WatchAppId watchAppId) {
         switch (watchAppId) {
             case DIAGNOSTICS:
                 return diagnostics;
@@ -87,7 +84,7 @@ public final class WatchAppConverters {
      * left unset when null.
      */
     public static final WatchKitThemePackage toWatchKitThemePackage(ThemePackage themePackage) {
-        SharedSettingBuilder builder = WatchKitThemePackage.newBuilder()
+        WatchKitThemePackage.Builder builder = WatchKitThemePackage.newBuilder()
                 .setData(ByteString.copyFrom(themePackage.getData()));
 
         if (themePackage.getDisplayName() != null) {
@@ -105,8 +102,8 @@ public final class WatchAppConverters {
      * destination list.
      */
     public static final SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig toSdkBaseWatchAppConfig(WatchApp watchApp) {
-        SDKWatchApp_WatchAppId watchAppType;
-        SDK_BaseWatchAppConfigBuilder builder = SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.newBuilder();
+        SDKWatchApp$SDK_WatchApp.WatchAppId watchAppType;
+        SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.Builder builder = SDKBaseWatchAppConfig$SDK_BaseWatchAppConfig.newBuilder();
 
         // Each branch checks a concrete class, so reordering is harmless unless one of these types
         // extends another; a subclass must be tested before its parent.
@@ -124,7 +121,7 @@ public final class WatchAppConverters {
             watchAppType = buddyChallenge;
         } else if (watchApp instanceof CommuteTimeWatchApp) {
             watchAppType = commuteTime;
-            SDK_WatchAppConfigCommuteTimeDetailBuilder commuteTimeBuilder = SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.newBuilder();
+            SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.Builder commuteTimeBuilder = SDKBaseWatchAppConfig$SDK_WatchAppConfigCommuteTimeDetail.newBuilder();
             // Destinations are copied into the repeated field in array order.
             commuteTimeBuilder.addAllListDestination2(ArraysKt.toList(((CommuteTimeWatchApp) watchApp).getDataConfig().getDestinations()));
             builder.setCommuteTimeDetail2(commuteTimeBuilder);

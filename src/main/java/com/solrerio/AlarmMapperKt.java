@@ -1,6 +1,5 @@
 package com.solrerio;
 
-import com.google.common.collect.Collections2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -112,7 +111,7 @@ public final class AlarmMapperKt {
      */
     public static final SDKAlarmOuterClass$SDKAlarm toSdkAlarm(Alarm alarm) {
         Intrinsics.checkNotNullParameter(alarm, "<this>");
-        List weekdays = Collections2.emptyList();
+        List weekdays = CollectionsKt.emptyList();
         boolean repeated;
         if (alarm instanceof RepeatedAlarm) {
             Iterable daysOfWeek = ((RepeatedAlarm) alarm).getFireTime().getDaysOfWeek();
@@ -127,8 +126,8 @@ public final class AlarmMapperKt {
         }
         SDKAlarmOuterClass$SDKAlarm defaultInstance = SDKAlarmOuterClass$SDKAlarm.getDefaultInstance();
         Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
-        int hour = TimeUnitConverter.toInt(alarm.getFireTime().getHour());
-        int minute = TimeUnitConverter.toInt(alarm.getFireTime().getMinute());
+        int hour = (int) alarm.getFireTime().getHour();
+        int minute = (int) alarm.getFireTime().getMinute();
         TitleEntry titleEntry = alarm.getTitle();
         String title;
         if (titleEntry == null || (title = titleEntry.getTitle()) == null) {
@@ -182,7 +181,7 @@ public final class AlarmMapperKt {
      */
     public static final SDKAlarmOuterClass$SDKFireObject toSdkFireObject(AbstractAlarm alarm) {
         Intrinsics.checkNotNullParameter(alarm, "<this>");
-        Collection weekdays = Collections2.emptyList();
+        Collection weekdays = CollectionsKt.emptyList();
         boolean repeated;
         if (alarm instanceof RepeatedAlarm) {
             Iterable daysOfWeek = ((RepeatedAlarm) alarm).getFireTime().getDaysOfWeek();
@@ -197,14 +196,14 @@ public final class AlarmMapperKt {
         // Anything that is not an Alarm is sent as a REMINDER.
         AlertType alertType = alarm instanceof Alarm ? AlertType.ALARM : AlertType.REMINDER;
         SDKAlarmOuterClass$SDKFireObject.SDKFireObjectBuilder builder = SDKAlarmOuterClass$SDKFireObject.newBuilder()
-                .setHour3(alarm.getFireTime().getHour()).setMinute3(alarm.getFireTime().getMinute()).addAllDayOfWeek2(weekdays).setType4(alertType);
+                .setHour(alarm.getFireTime().getHour()).setMinute(alarm.getFireTime().getMinute()).addAllDayOfWeek(weekdays).setType(alertType);
         MessageEntry messageEntry = alarm.getMessage();
         String title = "";
         String text;
         if (messageEntry == null || (text = messageEntry.getMessage()) == null) {
             text = "";
         }
-        SDKAlarmOuterClass$SDKFireObject.SDKFireObjectBuilder builderWithMessage = builder.setMessage4(text);
+        SDKAlarmOuterClass$SDKFireObject.SDKFireObjectBuilder builderWithMessage = builder.setMessage(text);
         TitleEntry titleEntry = alarm.getTitle();
         if (titleEntry != null) {
             String entryTitle = titleEntry.getTitle();
@@ -212,7 +211,7 @@ public final class AlarmMapperKt {
                 title = entryTitle;
             }
         }
-        GeneratedMessageLite message = builderWithMessage.setTitle3(title).setRepeated3(repeated).build();
+        GeneratedMessageLite message = builderWithMessage.setTitle(title).setRepeated(repeated).build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (SDKAlarmOuterClass$SDKFireObject) message;
     }
@@ -235,18 +234,18 @@ public final class AlarmMapperKt {
         if (last >= 0) {
             int index = 0;
             while (true) {
-                builder.setDayOfWeek2(index, dayOfWeek.get(index));
+                builder.setDayOfWeek(index, dayOfWeek.get(index));
                 if (index == last) {
                     break;
                 }
                 index++;
             }
         }
-        builder.setHour2(hour);
-        builder.setMinute2(minute);
-        builder.setRepeated2(repeated);
-        builder.setTitle2(title);
-        builder.setMessage3(message);
+        builder.setHour(hour);
+        builder.setMinute(minute);
+        builder.setRepeated(repeated);
+        builder.setTitle(title);
+        builder.setMessage(message);
         GeneratedMessageLite built = builder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         return (SDKAlarmOuterClass$SDKAlarm) built;

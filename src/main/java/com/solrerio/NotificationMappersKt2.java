@@ -23,10 +23,10 @@ public final class NotificationMappersKt2 {
     public static final DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame toAlarmSyncRequestFrameProto(AlarmSyncRequestFrame alarmSyncRequestFrame) {
         Intrinsics.checkNotNullParameter(alarmSyncRequestFrame, "<this>");
         // Only START maps to start; every other action value becomes stop.
-        DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction2 action = alarmSyncRequestFrame.getAction() == AlarmSyncAction.START ? DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction2.start : DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction2.stop;
+        DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction action = alarmSyncRequestFrame.getAction() == AlarmSyncAction.START ? DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction.start : DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.AlarmSyncAction.stop;
         // ByteString.copyFrom copies the hash bytes, so later changes to the source array do not
         // reach the message.
-        GeneratedMessageLite build = DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.newBuilder().setAction(action).setAlarm(AlarmMapperKt.toSdkFireObject(alarmSyncRequestFrame.getAlarm())).setStartTime(alarmSyncRequestFrame.getStartTime()).setHashOfMessage(ByteString.copyFrom(alarmSyncRequestFrame.getHashOfMessage())).build();
+        GeneratedMessageLite build = DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame.newBuilder().setAction(action).setAlert(AlarmMapperKt.toSdkFireObject(alarmSyncRequestFrame.getAlarm())).setStartTime(alarmSyncRequestFrame.getStartTime()).setHashOfMessage(ByteString.copyFrom(alarmSyncRequestFrame.getHashOfMessage())).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (DeviceNotificationOuterClass$DeviceNotification.AlarmSyncRequestFrame) build;
     }
@@ -42,13 +42,13 @@ public final class NotificationMappersKt2 {
      * Only OPUS and PCM are mapped. Any other codec throws NoWhenBranchMatchedException, so a new
      * codec needs its own case here.
      */
-    public static final DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec2 toVoiceCodecProto(AudioCodec audioCodec) {
+    public static final DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec toVoiceCodecProto(AudioCodec audioCodec) {
         Intrinsics.checkNotNullParameter(audioCodec, "<this>");
         switch (audioCodec) {
             case OPUS:
-                return DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec2.opus;
+                return DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec.opus;
             case PCM:
-                return DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec2.pcm;
+                return DeviceNotificationOuterClass$DeviceNotification.VoiceStreamingStartedNotification.AudioCodec.pcm;
             default:
                 throw new NoWhenBranchMatchedException();
         }
