@@ -114,13 +114,13 @@ public final class WeatherMapper {
         DeviceResponseOuterClass$DeviceResponse.CurrentWeatherInfo currentWeatherInfo = weatherWatchAppConfig.getCurrentWeatherInfo();
         CurrentWeatherInfo currentInfo = toCurrentWeatherInfo(currentWeatherInfo);
         Iterable<DeviceResponseOuterClass$DeviceResponse.HourlyForecastInfo> hourlyForecastList = weatherWatchAppConfig.getHourlyForecastList();
-        ArrayList hourlyForecasts = new ArrayList(CollectionsExt.collectionSizeOrDefault(hourlyForecastList, 10));
+        ArrayList hourlyForecasts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hourlyForecastList, 10));
         for (DeviceResponseOuterClass$DeviceResponse.HourlyForecastInfo hourlyForecastInfo : hourlyForecastList) {
             hourlyForecasts.add(toWeatherHourForecast(hourlyForecastInfo));
         }
         WeatherHourForecast[] hourForecastArray = (WeatherHourForecast[]) hourlyForecasts.toArray(new WeatherHourForecast[0]);
         Iterable<DeviceResponseOuterClass$DeviceResponse.DailyForecastInfo> dailyForecastList = weatherWatchAppConfig.getDailyForecastList();
-        ArrayList dailyForecasts = new ArrayList(CollectionsExt.collectionSizeOrDefault(dailyForecastList, 10));
+        ArrayList dailyForecasts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dailyForecastList, 10));
         for (DeviceResponseOuterClass$DeviceResponse.DailyForecastInfo dailyForecastInfo : dailyForecastList) {
             dailyForecasts.add(toWeatherDayForecast(dailyForecastInfo));
         }
