@@ -17,6 +17,8 @@ import com.solrerio.DeviceImplementation
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
+import com.solrerio.UiElementProtoKt
+import com.solrerio.Version
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.GetFileOption
@@ -32,6 +34,7 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
+import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceResponse` as WatchFaceResponse
 import com.google.protobuf.InvalidProtocolBufferException
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as FitnessTimestamp
 import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
@@ -48,7 +51,7 @@ import kotlin.jvm.internal.Ref
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
  * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
  * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
- * (watch-face data, photo faces, custom sync sessions, the device commands whose phases wait in
+ * (photo faces, custom sync sessions, the device commands whose phases wait in
  * src/excluded) the call answers an SDKError saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
@@ -374,8 +377,33 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onSuccess(Unit)
     }
 
-    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("generateDataForWatchFace"))
+    /**
+     * The watch's UI package file for the watch face given as "watchFace" (a WatchFaceResponse
+     * message): its theme package, or the package the SDK builds from its editor on the theme
+     * template it has for the UI package OS version "sdkVersion" (an SDKVersion message; the SDK's
+     * default when left out).
+     */
+    fun generateDataForWatchFace(data: Map<String, Any?>?, onSuccess: (ByteArray) -> Unit, onError: (SDKError) -> Unit) {
+        val watchFace: WatchFaceResponse
+        val version: Version?
+        try {
+            watchFace = WatchFaceResponse.parseFrom(data!!["watchFace"] as ByteArray)
+            version = (data["sdkVersion"] as? ByteArray)?.let {
+                `SDKDeviceInfoOuterClass$SDKVersion`.parseFrom(it).run { Version(major.toInt(), minor.toInt()) }
+            }
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        when (watchFace.watchFaceCase) {
+            WatchFaceResponse.WatchFaceCase.PACKAGE -> UiElementProtoKt.toThemePackage(watchFace.`package`)
+                ?.let { onSuccess(it.data) }
+                ?: onError(SDKError.newBuilder().setErrorDesc2("watchFace: not a theme package").build())
+            WatchFaceResponse.WatchFaceCase.EDITOR -> UiElementProtoKt.toThemeEditor(watchFace.editor).buildThemePackage(version)
+                .onSuccess(ThemePackageDataCallback(onSuccess))
+                .onError { onError(featureError(it)) }
+            else -> onError(SDKError.newBuilder().setErrorDesc2("watchFace: neither a package nor an editor").build())
+        }
+    }
 
     /** The GPS points of a workout's "route" (a Route message), timed from its "expectedStart" (a Timestamp message). */
     fun decodeRouteWorkout(data: Map<String, Any?>?, onSuccess: (Array<GPSPoint>) -> Unit, onError: (SDKError) -> Unit) {
