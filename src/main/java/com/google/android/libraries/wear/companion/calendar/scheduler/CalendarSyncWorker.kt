@@ -39,7 +39,7 @@ class CalendarSyncWorker(
     // The sync runs on the injected IO dispatcher. Any exception it throws escapes doWork instead
     // of being turned into a failure result.
     withContext(ioCoroutineDispatcher.dispatcher) {
-      calendarEventLogger.syncCalendars()
+      calendarEventLogger.sync()
     }
     return Result.success()
   }
