@@ -13,4 +13,12 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
       .getOrNull()
       ?.nodes
       .orEmpty()
+
+  fun addListener(capability: String, listener: CapabilityClient.OnCapabilityChangedListener) {
+    capabilityClient.addListener(listener, capability)
+  }
+
+  fun removeListener(listener: CapabilityClient.OnCapabilityChangedListener) {
+    capabilityClient.removeListener(listener)
+  }
 }

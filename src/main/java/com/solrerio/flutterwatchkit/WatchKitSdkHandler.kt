@@ -15,9 +15,11 @@ import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.FitnessProtoMappersKt
+import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
 import com.solrerio.fitness.FitnessAlgorithm
@@ -38,6 +40,7 @@ import com.solrerio.protobuf.gps_data.Payload
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.EnumMap
 import io.flutter.plugin.common.BinaryMessenger
 import kotlin.jvm.internal.Ref
 
@@ -87,8 +90,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * Asks the watch with this serial number for the requested files. The device stack here reads
-     * no files, so a watch that is known gets the notInBuild error.
+     * Reads the watch's files of one handle ("fileHandle"; "containSensitiveData" when they come
+     * encrypted; "options" keyed by GetFileOption names) through the SDK's file session, reporting
+     * its progress; the files' contents are the result.
      */
     fun sendEvent(
         serialNumber: String,
@@ -98,13 +102,24 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        findDevice(serialNumber) ?: return onError(null, unreachable())
-        onError(null, notInBuild("getDeviceFiles"))
+        val device = findDevice(serialNumber) ?: return onError(null, unreachable())
+        val options = EnumMap<GetFileOption, Any>(GetFileOption::class.java)
+        (arguments["options"] as? Map<*, *>)?.forEach { (name, value) ->
+            if (value != null) options[GetFileOption.valueOf(name as String)] = value
+        }
+        val task = device.getFiles(
+            (arguments["fileHandle"] as Number).toShort(),
+            arguments["containSensitiveData"] as? Boolean ?: false,
+            options
+        )
+        task.onProgress { onProgress(null, it) }
+        await(task, { context, files -> onSuccess(context, files as Array<ByteArray>?) }, onError, cancellationToken)
     }
 
     /**
-     * Runs the device command named by "method" on the watch with this serial number (or MAC
-     * address), through the SDK's device, connecting it first when needed.
+     * Runs the device command named by "method" (the SDK's DeviceCommand names) on the watch with
+     * this serial number (or MAC address): the command class for it runs the device's feature,
+     * whose phase connects the watch first when needed; its progress goes to onProgress.
      */
     fun runCommand(
         serialNumber: String,
@@ -115,15 +130,21 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         cancellationToken: CancellationToken
     ) {
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
-        when (val method = arguments["method"] as? String) {
-            "readRssi" -> await(ReadRssiAction(device), onSuccess, onError, cancellationToken)
+        val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
+            "readRSSI", "readRssi" -> ReadRssiAction(device)
+            "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
             "disconnect" -> {
                 DisconnectAction(device)
-                onSuccess(null, Unit)
+                return onSuccess(null, Unit)
             }
-            else -> onError(null, notInBuild(method.toString()))
+            else -> return onError(null, notInBuild(method.toString()))
         }
+        task.onProgress { onProgress(null, it) }
+        await(task, { context, value -> onSuccess(context, toResult(value)) }, onError, cancellationToken)
     }
+
+    /** A command's result as the channel carries it: the SDK's JSON models as their JSON text. */
+    private fun toResult(value: Any?): Any? = if (value is JsonModel) value.toJSONObject().toString() else value
 
     private fun <T> await(
         task: ResultCallback9<T>,
