@@ -25,6 +25,8 @@ import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider;
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
+import androidx.activity.ComponentActivity;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
 import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
@@ -39,6 +41,7 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -295,6 +298,19 @@ public class Wear3FlutterPluginTest {
         shadowOf(device).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         return device;
+    }
+
+    @Test
+    public void theInvisibleActivityAndroidStartsIsHandedToWhoLaunchedIt() {
+        startWithPlayServices();
+        InvisibleActivity first = Robolectric.buildActivity(InvisibleActivity.class).create().get();
+        List<ComponentActivity> created = new ArrayList<>();
+
+        first.invisibleActivityProvider.launch((activity, helper) -> created.add(activity));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InvisibleActivity second = Robolectric.buildActivity(InvisibleActivity.class, launched).create().get();
+
+        assertEquals(Collections.singletonList(second), created);
     }
 
     @Test
