@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
@@ -47,6 +48,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val dumpLogWriter = DumpLogWriter(SystemClock2())
   private val incomingCallHandler =
     PhoneStateHandler(
       IncomingCallRepository(
@@ -106,7 +108,8 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
         service.mainCoroutineDispatcher = mainDispatcher
         service.settingsManager = settingManager
       },
-      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider }
+      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

@@ -24,6 +24,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
+import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver;
 import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider;
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
 import androidx.activity.ComponentActivity;
@@ -41,6 +42,8 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -311,6 +314,19 @@ public class Wear3FlutterPluginTest {
         InvisibleActivity second = Robolectric.buildActivity(InvisibleActivity.class, launched).create().get();
 
         assertEquals(Collections.singletonList(second), created);
+    }
+
+    @Test
+    public void theDumpLogReceiverWritesTheLoggedMessageToTheDumpLog() {
+        startWithPlayServices();
+        DumpLogReceiver receiver = new DumpLogReceiver();
+
+        receiver.onReceive(context, new Intent("com.google.android.libraries.wear.companion.dumplogger.ACTION_LOG")
+                .putExtra("com.google.android.libraries.wear.companion.dumplogger.EXTRA_LOG_MSG", new LogMessage("watch connected")));
+
+        StringWriter dump = new StringWriter();
+        receiver.writer.dump(new PrintWriter(dump));
+        assertTrue(dump.toString().trim().endsWith(" watch connected"));
     }
 
     @Test

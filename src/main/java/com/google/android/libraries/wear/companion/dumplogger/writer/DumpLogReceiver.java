@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.util.Log;
 
-import com.solrerio.DumpLogTags;
 import com.solrerio.DumpLogWriter;
-import com.solrerio.InjectorHolder;
+import com.solrerio.ComponentHolder;
+import com.solrerio.LogTags2;
+import com.solrerio.LogUtils;
 import com.solrerio.LogMessage;
-import com.solrerio.MemberInjector;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,6 +20,14 @@ import kotlin.text.StringsKt;
  * Takes log broadcasts and passes the message text to the injected writer.
  */
 public final class DumpLogReceiver extends BroadcastReceiver {
+    public static final String TAG;
+
+    static {
+        String tag = LogUtils.truncateTag("DumpLogReceiver");
+        LogTags2.validateTag(tag);
+        TAG = tag;
+    }
+
     public DumpLogWriter writer;
 
     @Override // android.content.BroadcastReceiver
@@ -27,16 +36,16 @@ public final class DumpLogReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Members are injected on every receive. A missing injector or provider throws
         // IllegalArgumentException.
-        InjectorHolder.INSTANCE.ensureInitialized();
-        AndroidInjector injector = (AndroidInjector) InjectorHolder.INSTANCE.getComponent().getInjectors().get(DumpLogReceiver.class);
-        if (injector != null) {
-            Object contextProvider = injector.getContextProvider();
-            if (contextProvider != null) {
-                ((MemberInjector) contextProvider).accept(this);
+        ComponentHolder.INSTANCE.ensureInitialized();
+        Provider provider = (Provider) ComponentHolder.INSTANCE.getComponent().getInjectorProviders().get(DumpLogReceiver.class);
+        if (provider != null) {
+            AndroidInjector injector = (AndroidInjector) provider.get();
+            if (injector != null) {
+                injector.inject(this);
                 // Any other action is logged as a warning when that level is enabled, otherwise it
                 // is dropped silently. Neither case throws.
                 if (!Intrinsics.areEqual(intent.getAction(), "com.google.android.libraries.wear.companion.dumplogger.ACTION_LOG")) {
-                    String tag = DumpLogTags.getTag();
+                    String tag = TAG;
                     if (Log.isLoggable(tag, 5)) {
                         String actionText = String.valueOf(intent.getAction());
                         int length = 4064 - tag.length();
