@@ -24,7 +24,10 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
+import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver;
 import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider;
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
+import androidx.activity.ComponentActivity;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
 import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
@@ -39,6 +42,9 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -295,6 +301,32 @@ public class Wear3FlutterPluginTest {
         shadowOf(device).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         return device;
+    }
+
+    @Test
+    public void theInvisibleActivityAndroidStartsIsHandedToWhoLaunchedIt() {
+        startWithPlayServices();
+        InvisibleActivity first = Robolectric.buildActivity(InvisibleActivity.class).create().get();
+        List<ComponentActivity> created = new ArrayList<>();
+
+        first.invisibleActivityProvider.launch((activity, helper) -> created.add(activity));
+        Intent launched = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InvisibleActivity second = Robolectric.buildActivity(InvisibleActivity.class, launched).create().get();
+
+        assertEquals(Collections.singletonList(second), created);
+    }
+
+    @Test
+    public void theDumpLogReceiverWritesTheLoggedMessageToTheDumpLog() {
+        startWithPlayServices();
+        DumpLogReceiver receiver = new DumpLogReceiver();
+
+        receiver.onReceive(context, new Intent("com.google.android.libraries.wear.companion.dumplogger.ACTION_LOG")
+                .putExtra("com.google.android.libraries.wear.companion.dumplogger.EXTRA_LOG_MSG", new LogMessage("watch connected")));
+
+        StringWriter dump = new StringWriter();
+        receiver.writer.dump(new PrintWriter(dump));
+        assertTrue(dump.toString().trim().endsWith(" watch connected"));
     }
 
     @Test
