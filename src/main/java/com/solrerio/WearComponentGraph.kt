@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
+import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import dagger.android.AndroidInjector
@@ -41,6 +42,21 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context)
   private val privacy = GooglePrivacyManager()
+  private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
+  private val timeSyncManager: TimeSyncManager by lazy {
+    val nodeClient = Wearable.getNodeClient(context)
+    val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
+    WatchTimeSyncManager(
+      TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
+      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeZoneClient,
+      mainDispatcher,
+      nodeClient,
+      context,
+      settingManager,
+      TimeSyncScheduler(context)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -48,6 +64,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
     scope.launch { watches.refreshPairedWatches() }
+    timeSyncManager.initialize()
   }
 
   override fun watchManager(): WatchManager = watches
@@ -77,6 +94,10 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
             receiver.callBridgingConfiguration = CallBridgingConfiguration()
             receiver.serviceStarter = ServiceStarter(context)
           }
+        },
+      TimeSyncBroadcastReceiver::class.java to
+        Provider<AndroidInjector<*>> {
+          AndroidInjector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
         }
     )
 }

@@ -53,7 +53,7 @@ public final class TimeSyncBroadcastReceiver extends BroadcastReceiver {
                 }
                 // This runs only after injection, so timeSyncManager is set unless the injector
                 // left it unset, which throws above.
-                timeSyncManager2.start();
+                timeSyncManager2.launchTimeSync();
                 return;
             }
             // A missing binding or a null injector is treated as a wrong registration and fails

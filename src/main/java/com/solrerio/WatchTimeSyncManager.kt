@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.Context
 import android.text.format.DateFormat
 import android.util.Log
+import com.google.android.gms.wearable.NodeClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,17 +13,19 @@ class WatchTimeSyncManager(private val timeSyncMessageListener: TimeSyncListener
                            private val mainCoroutineDispatcher: MainCoroutineDispatcher,
                            private val nodeClient: NodeClient,
                            private val context: Context,
-                           private val settingManager: SettingManager) : TimeSyncClock {
+                           private val settingManager: SettingManager,
+                           private val timeSyncScheduler: TimeSyncScheduler) : TimeSyncManager {
 
     override fun initialize() {
         // Debug is checked only when debug logging is enabled, otherwise INFO gates the debug
         // message.
-        if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
             "initialize".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
         }
         // The listener starts before the first sync so replies from watches are not missed.
         timeSyncMessageListener.startListener()
         launchTimeSync()
+        timeSyncScheduler.schedule()
     }
 
     override fun launchTimeSync() {
@@ -50,7 +53,7 @@ class WatchTimeSyncManager(private val timeSyncMessageListener: TimeSyncListener
         }
         return connectedNodesResult.fold(
             onSuccess = { connectedNodes ->
-                if (Log.isLoggable(TAG, if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
+                if (Log.isLoggable(TAG, if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO)) {
                     "Got connected nodes".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
                 }
                 connectedNodes!!.map { it.id }
@@ -71,6 +74,8 @@ class WatchTimeSyncManager(private val timeSyncMessageListener: TimeSyncListener
             "Setting time format for watches, is24Hour = $is24HourFormat".chunked(4064 - TAG.length).forEach { Log.i(TAG, it) }
         }
         // Suspends until the setting write finishes, so callers resume only after it is stored.
-        settingManager.set(WatchSettingKeys.SETTING_IS_24_HOUR_FORMAT, is24HourFormat).await()
+        settingManager.writeSharedSetting(WatchSettingKeys.SETTING_IS_24_HOUR_FORMAT, is24HourFormat).await()
     }
 }
+
+private val TAG = LogUtils.truncateTag("TimeSyncManager")
