@@ -1,24 +1,22 @@
 package com.solrerio;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import android.util.Log;
 
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 
 /**
  * Removes accounts on a connected node.
  */
-public final class AccountsController implements AccountRequestHandler {
+public final class AccountsController implements RemoveAccountsController {
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
-    public final AccountCapabilityHandler capabilityManager;
+    public final CapabilityManager capabilityManager;
     public final MessageClientSender messageClientSender;
 
-    public AccountsController(MainCoroutineDispatcher mainCoroutineDispatcher, AccountCapabilityHandler capabilityManager, MessageClientSender messageClientSender) {
+    public AccountsController(MainCoroutineDispatcher mainCoroutineDispatcher, CapabilityManager capabilityManager, MessageClientSender messageClientSender) {
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
         Intrinsics.checkNotNullParameter(messageClientSender, "messageClientSender");
@@ -32,10 +30,10 @@ public final class AccountsController implements AccountRequestHandler {
      * the returned flow, which starts out holding null.
      */
     @Override
-    public final ResultFlow removeAccounts(String nodeId, List accounts) {
+    public final ObservableValue2<Result2<Unit, Object>> removeAccounts(String nodeId, List<AccountInfo> accounts) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         Intrinsics.checkNotNullParameter(accounts, "accounts");
-        String tag = AccountsControllerTags.getTag();
+        String tag = RemoveAccountsTags.getRemoveAccountsTag();
         // Level 4 is Log.INFO, matching Log.i, and the text is only built when that level is
         // enabled. Each chunk is 4064 minus the tag length, so a 10-character tag gives chunks of
         // at most 4054 characters.
@@ -48,16 +46,13 @@ public final class AccountsController implements AccountRequestHandler {
             }
         }
 
-        ValueHolder resultHolder = new ValueHolder(null);
-        ValueFlow resultFlow = resultHolder.asFlow();
-        // The flow is returned before the coroutine produces a result, so collectors see the
-        // initial null first.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), null, null,
-                new RemoveAccountsCoroutine(this, nodeId, resultHolder, accounts, null), 3, null);
-        return resultFlow;
+        ValueState<Result2<Unit, Object>> resultHolder = new ValueState<>(null);
+        // The stream is returned before the coroutine produces a result.
+        RemoveAccountsCoroutine.launch(this, nodeId, resultHolder, accounts);
+        return resultHolder;
     }
 
-    public final AccountCapabilityHandler getCapabilityManager() {
+    public final CapabilityManager getCapabilityManager() {
         return this.capabilityManager;
     }
 

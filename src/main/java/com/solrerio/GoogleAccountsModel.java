@@ -1,10 +1,5 @@
 package com.solrerio;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import android.util.Log;
 
 import java.util.List;
@@ -12,7 +7,8 @@ import javax.inject.Provider;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import com.solrerio.AccountSetupStep.TransferResult;
+import dagger.android.AndroidInjector;
 
 /**
  * The controller and dispatcher fields are set by inject(). Their getters throw if they are read
@@ -23,7 +19,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     public GetAccountsController getAccountsController;
     public RemoveAccountsController removeAccountsController;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
-    public ValueHolder pendingTransfer;
+    public ValueState<TransferResult> pendingTransfer;
     public final String nodeId;
     /**
      * Guards pendingTransfer so that only one transfer can be started at a time.
@@ -36,7 +32,7 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
         this.lock = new Object();
     }
 
-    public static final ValueHolder getPendingTransfer(GoogleAccountsModel model) {
+    public static final ValueState<TransferResult> getPendingTransfer(GoogleAccountsModel model) {
         return model.pendingTransfer;
     }
 
@@ -49,40 +45,40 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     }
 
     // Always clears the pending transfer; the given value is not used.
-    public static final void clearPendingTransfer(GoogleAccountsModel model, ValueHolder transfer) {
+    public static final void clearPendingTransfer(GoogleAccountsModel model, ValueState<TransferResult> transfer) {
         model.pendingTransfer = null;
     }
 
     // Starts an accounts transfer; only one may be pending at a time.
     @Override // com.solrerio.GoogleAccountModel
-    public final ObservableValue2<TransferResult> getPermissionState() {
-        AssociationStatusStream associationStatusStream;
+    public final ObservableValue2<TransferResult> transferAccounts() {
+        ValueState<TransferResult> associationStatusStream;
         // The check and the set happen under one lock. A second caller gets IllegalStateException
         // until clearPendingTransfer sets the field back to null.
         synchronized (this.lock) {
             if (this.pendingTransfer != null) {
                 throw new IllegalStateException("Accounts transfer already in progress");
             }
-            ValueHolder value = new ValueHolder(null);
+            ValueState<TransferResult> value = new ValueState<>(null);
             this.pendingTransfer = value;
             Intrinsics.checkNotNull(value);
-            associationStatusStream = value.asFlow();
+            associationStatusStream = value;
         }
         // The transfer runs on the main dispatcher. The flow is returned without waiting for the
         // transfer.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleAccountsModel$transferAccounts$1(this, false, null, null));
+        GoogleAccountsTransfer.launchTransfer(this);
         return associationStatusStream;
     }
 
     @Override // com.solrerio.GoogleAccountModel
-    public final void clearCache() {
+    public final void abortTransfer() {
         // Launches the revoke on the main dispatcher and returns immediately.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(getMain().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleAccountsModel$revokePermission$1(this, null));
+        getAccountsTransferController().cancelTransfer();
     }
 
     @Override // com.solrerio.GoogleAccountModel
-    public final DataStream<Result2<List<AccountInfo>, GoogleAccountError>> observeRequests() {
-        String tag = AccountsLogTagKt.getTAG();
+    public final ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> getAccounts() {
+        String tag = GetAccountsLogTags.getTag();
         // 3 is Log.DEBUG and 4 is Log.INFO, so user builds log at a lower threshold.
         int level = LogUtils.isUserBuild() ? 3 : 4;
         if (Log.isLoggable(tag, level)) {
@@ -96,9 +92,9 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
     }
 
     @Override // com.solrerio.GoogleAccountModel
-    public final ObservableValue2<Result2<Unit, Object>> requestPermissions(List<AccountInfo> accounts) {
+    public final ObservableValue2<Result2<Unit, Object>> removeAccounts(List<AccountInfo> accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
-        String tag = AccountsLogTagKt.getTAG();
+        String tag = GetAccountsLogTags.getTag();
         int level = LogUtils.isUserBuild() ? 3 : 4;
         if (Log.isLoggable(tag, level)) {
             for (String str : StringsKt.chunked("removing Accounts, nodeId: " + this.nodeId + ", accounts: " + accounts, 4064 - tag.length())) {
@@ -143,11 +139,11 @@ public final class GoogleAccountsModel implements GoogleAccountModel {
 
     // Injects this model's dependencies and registers its node with the accounts controller.
     public final void inject() {
-        OdsaComponentHolder holder = OdsaComponentHolder.INSTANCE;
+        ComponentHolder holder = ComponentHolder.INSTANCE;
         holder.ensureInitialized();
-        Provider provider = (Provider) holder.component().injectors().get(GoogleAccountsModel.class);
+        Provider provider = (Provider) holder.getComponent().getInjectorProviders().get(GoogleAccountsModel.class);
         if (provider != null) {
-            ModelInjector injector = (ModelInjector) provider.get();
+            AndroidInjector injector = (AndroidInjector) provider.get();
             if (injector != null) {
                 injector.inject(this);
                 // The node id is set only after injection, when the controller exists.

@@ -1,0 +1,71 @@
+package com.solrerio
+
+import android.util.Log
+import com.google.android.gms.wearable.DataEvent
+import com.google.protobuf.InvalidProtocolBufferException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Reads a watch's Google accounts, for the watch its node id names. */
+interface GetAccountsController {
+  fun setNodeId(nodeId: String)
+}
+
+/**
+ * A watch's Google accounts from the item the watch puts: read when first observed, and again on
+ * each change while observed. No item, or one that does not parse, reads as UNKNOWN.
+ */
+class GetAccountsControllerImpl(
+  private val dataClientReader: DataClientReader,
+  private val registerableDataClient: RegisterableDataClient,
+  private val mainCoroutineDispatcher: MainCoroutineDispatcher,
+) : GetAccountsController {
+  private lateinit var nodeId: String
+
+  private val accounts =
+    DebouncedStateHolder<Result2<List<AccountInfo>, GoogleAccountError>>({ start() }, { stop() }, null)
+
+  private val changeListener =
+    object : BaseEventListener() {
+      override fun handleEvent(dataEvent: DataEvent) {
+        log("accounts changed")
+        accounts.setValue(parseAccounts(dataClientReader.toDataItem(dataEvent.dataItem)))
+      }
+    }
+
+  override fun setNodeId(nodeId: String) {
+    this.nodeId = nodeId
+  }
+
+  fun observeAccounts(): ObservableValue2<Result2<List<AccountInfo>, GoogleAccountError>> = accounts
+
+  private fun start() {
+    registerableDataClient.addListener(nodeId, AccountsProtocol.ACCOUNTS_PATH, changeListener)
+    CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { accounts.setValue(loadAccounts()) }
+  }
+
+  private fun stop() {
+    registerableDataClient.removeListener(nodeId, AccountsProtocol.ACCOUNTS_PATH, changeListener)
+  }
+
+  private suspend fun loadAccounts(): Result2<List<AccountInfo>, GoogleAccountError> {
+    var found: Result2<List<AccountInfo>, GoogleAccountError>? = null
+    dataClientReader.readDataItem(nodeId, AccountsProtocol.ACCOUNTS_PATH).forEach { found = parseAccounts(it) }
+    return found ?: unknown().also { log("no accounts item") }
+  }
+
+  private fun parseAccounts(item: ClientDataItem): Result2<List<AccountInfo>, GoogleAccountError> =
+    try {
+      Result2(AccountListProto.parseFrom(item.data).accountList.map { AccountInfo(it.email, it.type) })
+    } catch (e: InvalidProtocolBufferException) {
+      log("accounts item does not parse")
+      unknown()
+    }
+
+  private fun unknown() = Result2<List<AccountInfo>, GoogleAccountError>(Result2.failure(GoogleAccountError.UNKNOWN))
+
+  private fun log(message: String) {
+    val tags = GetAccountsLogTags.getFetchTags()
+    if (Log.isLoggable(tags[0], Log.INFO)) Log.i(tags[0], "${tags[1]} $message")
+  }
+}
