@@ -1,9 +1,13 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
+import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import androidx.room.Room
+import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
@@ -33,16 +37,34 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       Dispatchers.IO
     )
   private val settingManager: SettingManager =
-    SettingRepository(Dispatchers.IO, App.APP_ANDROID_COMPANION, LocalSettingStore(dataClientSettingManager), dataClientSettingManager)
+    SettingRepository(
+      Dispatchers.IO,
+      App.APP_ANDROID_COMPANION,
+      LocalSettingStore(
+        Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
+        Dispatchers.IO
+      ),
+      dataClientSettingManager
+    )
+  private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
+  private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val incomingCallHandler =
+    PhoneStateHandler(
+      IncomingCallRepository(
+        IncomingCallClientV1(messageClientSender, Wearable.getNodeClient(context)),
+        IncomingCallClientV2(messageClientSender, CapabilityManager(Wearable.getCapabilityClient(context))),
+        CapabilityManager(Wearable.getCapabilityClient(context))
+      ),
+      context
+    )
   private val bugReports =
     BugReportApiImpl(
       BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
       scope
     )
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
-  private val companionDevices = PhoneCompanionDeviceManager(context)
+  private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
-  private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
     val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
@@ -85,7 +107,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
 
   override fun privacyManager(): UriProvider = privacy
 
-  /** Injectors of the receivers Android creates; the call bridge takes the library's default configuration. */
+  /** Injectors of the receivers, services and activities Android creates; the call bridge takes the library's default configuration. */
   override fun getInjectorProviders(): Map<Class<*>, Provider<AndroidInjector<*>>> =
     mapOf(
       PhoneStateReceiver::class.java to
@@ -95,9 +117,15 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
             receiver.serviceStarter = ServiceStarter(context)
           }
         },
-      TimeSyncBroadcastReceiver::class.java to
-        Provider<AndroidInjector<*>> {
-          AndroidInjector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
-        }
+      injector<IncomingCallService> { service ->
+        service.incomingCallHandler = incomingCallHandler
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.settingsManager = settingManager
+      },
+      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
     )
+
+  private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
+    T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }
 }
