@@ -4,6 +4,7 @@ import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogRece
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import androidx.room.Room
@@ -66,6 +67,20 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
+  private val timeSyncManager: TimeSyncManager by lazy {
+    val nodeClient = Wearable.getNodeClient(context)
+    val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
+    WatchTimeSyncManager(
+      TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
+      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeZoneClient,
+      mainDispatcher,
+      nodeClient,
+      context,
+      settingManager,
+      TimeSyncScheduler(context)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -73,6 +88,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
     scope.launch { watches.refreshPairedWatches() }
+    timeSyncManager.initialize()
   }
 
   override fun watchManager(): WatchManager = watches
@@ -109,7 +125,8 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
         service.settingsManager = settingManager
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
-      injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter }
+      injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
+      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
