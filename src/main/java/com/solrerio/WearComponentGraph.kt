@@ -27,13 +27,14 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
+  private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
     DataClientSettingManager(
       dataClientReader,
       DataClientWriter(dataClient),
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
       SystemClock2(),
-      DataClientImpl(listenerDispatcher, dataClientReader),
+      registerableDataClient,
       Dispatchers.IO
     )
   private val settingManager: SettingManager =
@@ -49,20 +50,19 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
   private val dumpLogWriter = DumpLogWriter(SystemClock2())
+  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val incomingCallHandler =
     PhoneStateHandler(
       IncomingCallRepository(
         IncomingCallClientV1(messageClientSender, Wearable.getNodeClient(context)),
-        IncomingCallClientV2(messageClientSender, CapabilityManager(Wearable.getCapabilityClient(context))),
-        CapabilityManager(Wearable.getCapabilityClient(context))
+        IncomingCallClientV2(messageClientSender, capabilityManager),
+        capabilityManager
       ),
       context
     )
-  private val bugReports =
-    BugReportApiImpl(
-      BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
-      scope
-    )
+  private val bugReportManager =
+    BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
+  private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
@@ -72,6 +72,7 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
     // The app process's data and message events reach the library's listeners through the dispatcher.
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
+    BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
   }
 

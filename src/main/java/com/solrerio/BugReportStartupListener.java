@@ -2,12 +2,13 @@ package com.solrerio;
 
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Registers the bug report manager for data events under the bugreport path at startup.
  */
 public final class BugReportStartupListener implements RemoteEventStartupTask {
-    public static final StartupListenerCompanion Companion = new StartupListenerCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     /**
      * Index 0 is the log tag, index 1 the message prefix.
      */
@@ -32,7 +33,7 @@ public final class BugReportStartupListener implements RemoteEventStartupTask {
         // decides.
         if (Log.isLoggable(strArr[0], ResourceNames.isUserBuild() ? 3 : 4)) {
             // Split so that prefix, separator and tag fit in 4064 characters per log line.
-            for (String str : StringChunking.chunk("Registering bug report listener.", 4064 - strArr[1].length() - 1 - strArr[0].length())) {
+            for (String str : StringsKt.chunked("Registering bug report listener.", 4064 - strArr[1].length() - 1 - strArr[0].length())) {
                 // Each chunk is logged with the prefix and a space, so long messages span several
                 // lines.
                 StringBuilder sb = new StringBuilder();
@@ -44,6 +45,6 @@ public final class BugReportStartupListener implements RemoteEventStartupTask {
             }
         }
         // Registration always happens, whether or not logging was enabled.
-        DataClientListeners.registerWithDefaults(this.dataClient, null, "/bugreport", this.bugReportManager, 1, null);
+        this.dataClient.addPrefixListener("*", "/bugreport", this.bugReportManager);
     }
 }
