@@ -5,7 +5,8 @@ import com.google.android.libraries.wear.protogen.SettingSpec;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
 public final class CalendarSyncSettings {
-  public static final SharedSetting disabledCalendarsSetting;
+  /** The phone's calendars that do not sync to the watches, by id. */
+  public static final SharedSetting<DisabledCalendars> SETTING_DISABLED_CALENDARS;
 
   static {
         SettingSpec.Builder builder = SharedSetting.builder(DisabledCalendars.class);
@@ -15,16 +16,16 @@ public final class CalendarSyncSettings {
         // The companion app and home may read the setting; only the companion app may write it.
         SettingSpec.Builder builder3 = builder.setReaders(new App[] {App.APP_ANDROID_COMPANION, App.APP_HOME});
         SharedSetting.Builder builder4 = (SharedSetting.Builder) ((SharedSetting.Builder) builder3).setWriters(new App[] {app});
-        builder4 = (SharedSetting.Builder) builder4.setToBytesConverter(SettingsExtractor.INSTANCE);
-        builder4 = (SharedSetting.Builder) builder4.setFromBytesConverter(DisabledCalendars::fromBytes);
+        builder4 = (SharedSetting.Builder) builder4.setToBytesConverter((com.google.common.base.Function<DisabledCalendars, byte[]>) DisabledCalendars::toByteArray);
+        builder4 = (SharedSetting.Builder) builder4.setFromBytesConverter(DisabledCalendars::parseFrom);
         // When nothing is stored, readers get null.
         SharedSetting.Builder builder5 = (SharedSetting.Builder) builder4.setFallbackValue(null);
-        disabledCalendarsSetting = builder5.build();
+        SETTING_DISABLED_CALENDARS = builder5.build();
     }
 
   public static final FeatureSpec calendarSyncConfig;
     static {
-        FeatureSpecBuilder featureSpecBuilder = FeatureSpec.builder();
+        FeatureSpecBuilder featureSpecBuilder = FeatureSpec.newBuilder();
         // Same feature name as disabledCalendarsSetting above.
         featureSpecBuilder.setFeatureName("calendar_sync");
         featureSpecBuilder.setLeSupported(false);
