@@ -48,11 +48,11 @@ import io.flutter.plugin.common.BinaryMessenger
 import kotlin.jvm.internal.Ref
 
 /**
- * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state and the scan.
- * Calls that need a watch get the SDK's device for it from DeviceCache. Where the SDK's code for a
- * call is not in the tree (photo faces, custom sync sessions,
- * the watch's files and the device commands past RSSI and disconnect) the call answers an SDKError
- * saying so (notInBuild), in place of that code.
+ * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
+ * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
+ * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
+ * (photo faces, custom sync sessions, the device commands whose phases wait in
+ * src/excluded) the call answers an SDKError saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
@@ -136,6 +136,18 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
             "readRSSI", "readRssi" -> ReadRssiAction(device)
             "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
+            "checkSecretKey" -> VerifySecretKeyCall(arguments["data"] as ByteArray)(device)
+            "getCurrentWatchAppConfig" -> GetWatchAppConfigCall()(device)
+            "setWatchParams" -> SetWatchParameterAction(arguments["data"] as ByteArray)(device)
+            "stopWorkoutMode" -> StopWorkoutSessionCall()(device)
+            "requestHands" -> RequestHandsAction(device)
+            "releaseHands" -> ReleaseHandsAction(device)
+            "setCalibrationPosition" -> SetCalibrationPositionCall()(device)
+            "sendEncryptedData" -> SendEncryptedDataAction(arguments["data"] as ByteArray)(device)
+            "setSecretKey" -> {
+                SetSecretKeyAction(arguments["data"] as ByteArray)(device)
+                return onSuccess(null, Unit)
+            }
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
