@@ -15,6 +15,10 @@ import com.solrerio.blesdk.device.event.DeviceEvent
 import com.solrerio.blesdk.device.data.calibration.HandId
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
+import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
+import com.solrerio.blesdk.device.data.alarm.Alarm
+import com.solrerio.blesdk.device.feature.GettingAlarmFeature
+import com.solrerio.blesdk.device.feature.SettingAlarmFeature
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
@@ -43,7 +47,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
-    SendingEncryptedDataFeature, SettingSecretKeyFeature {
+    SendingEncryptedDataFeature, SettingSecretKeyFeature,
+    GettingAlarmFeature, SettingAlarmFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -278,6 +283,15 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {
+        executePhase(GetAlarmsPhase(peripheral, delegate), it, ExecutedPhaseHandler8(this, it))
+    }
+
+    override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
+        executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

@@ -15,11 +15,13 @@ import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.FitnessProtoMappersKt
+import com.solrerio.AlarmMapperKt
 import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
 import com.solrerio.UiElementProtoKt
 import com.solrerio.Version
 import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
@@ -133,7 +135,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         cancellationToken: CancellationToken
     ) {
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
-        val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
+        var convert: (Any?) -> Any? = ::toResult
+        val task: ResultCallback9<*> = try { when (val method = arguments["method"] as? String) {
             "readRSSI", "readRssi" -> ReadRssiAction(device)
             "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
             "checkSecretKey" -> VerifySecretKeyCall(arguments["data"] as ByteArray)(device)
@@ -152,11 +155,18 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }
+            "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
+            "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
+        } } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
         }
         task.onProgress { onProgress(null, it) }
-        await(task, { context, value -> onSuccess(context, toResult(value)) }, onError, cancellationToken)
+        await(task, { context, value -> onSuccess(context, convert(value)) }, onError, cancellationToken)
     }
+
+    /** A command's list of protobuf messages (each given as its bytes). */
+    private fun <T> messages(list: Any?, parse: (ByteArray) -> T): List<T> = (list as List<*>).map { parse(it as ByteArray) }
 
     /** A command's result as the channel carries it: the SDK's JSON models as their JSON text. */
     private fun toResult(value: Any?): Any? = if (value is JsonModel) value.toJSONObject().toString() else value

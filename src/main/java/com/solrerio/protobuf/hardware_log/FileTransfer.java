@@ -1,6 +1,6 @@
 package com.solrerio.protobuf.hardware_log;
 
-import com.solrerio.FileType2;
+import com.solrerio.DataFileType;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
@@ -105,16 +105,16 @@ public final class FileTransfer extends GeneratedMessageLite<FileTransfer, FileT
       return this.type_;
     }
 
-    public FileType2 getType() {
-      FileType2 result = FileType2.forNumber(this.type_);
-      return result == null ? FileType2.UNRECOGNIZED : result;
+    public DataFileType getType() {
+      DataFileType result = DataFileType.forNumber(this.type_);
+      return result == null ? DataFileType.UNRECOGNIZED : result;
     }
 
     private void setTypeValue(int value) {
       this.type_ = value;
     }
 
-    private void setType(FileType2 value) {
+    private void setType(DataFileType value) {
       this.type_ = value.getNumber();
     }
 

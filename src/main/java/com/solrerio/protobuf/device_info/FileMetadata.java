@@ -2,7 +2,7 @@ package com.solrerio.protobuf.device_info;
 
 import com.solrerio.ListenerMarker;
 import com.google.protobuf.Parser;
-import com.solrerio.FileType2;
+import com.solrerio.DataFileType;
 import com.solrerio.protobuf.common.Version;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -37,11 +37,11 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, com.s
     private FileMetadata() {
     }
 
-    public static void access$200(FileMetadata metadata, FileType2 value) {
+    public static void access$200(FileMetadata metadata, DataFileType value) {
         metadata.setType(value);
     }
 
-    private void setType(FileType2 value) {
+    private void setType(DataFileType value) {
         this.type_ = value.getNumber();
     }
 
@@ -218,9 +218,9 @@ public final class FileMetadata extends GeneratedMessageLite<FileMetadata, com.s
         }
     }
 
-    public FileType2 getType() {
-        FileType2 result = FileType2.forNumber(this.type_);
-        return result == null ? FileType2.UNRECOGNIZED : result;
+    public DataFileType getType() {
+        DataFileType result = DataFileType.forNumber(this.type_);
+        return result == null ? DataFileType.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {

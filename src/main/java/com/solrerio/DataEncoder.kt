@@ -29,8 +29,8 @@ abstract class DataEncoder<T>(signedVersion: Version = Version(1, 0)) : SettingE
     }
 }
 
-/** Encoders whose payload is a protobuf message (a root file's FileContainer). */
-abstract class ProtobufEncoder<T>(signedVersion: Version = Version(1, 0)) : DataEncoder<T>(signedVersion) {
+/** Encoders whose payload is a protobuf message (a root file's FileContainer, the files' version 4). */
+abstract class ProtobufEncoder<T>(signedVersion: Version = Version(4, 0)) : DataEncoder<T>(signedVersion) {
     abstract fun toProtobufMessage(entries: T): com.google.protobuf.MessageLite
 
     override fun encode(entries: T): ByteArray = toProtobufMessage(entries).toByteArray()

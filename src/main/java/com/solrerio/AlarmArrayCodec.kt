@@ -6,7 +6,7 @@ import com.solrerio.blesdk.device.data.alarm.OneShotAlarm
 import com.solrerio.blesdk.device.data.alarm.OneShotFireTime
 import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
-import com.solrerio.blesdk.extension.getLegacyAlarm
+import com.solrerio.blesdk.extension.legacyAlarm
 import com.solrerio.protobuf.alarm.Payload
 import java.nio.ByteBuffer
 
@@ -16,34 +16,26 @@ object AlarmArrayCodec : FileDataParser<Array<AbstractAlarm>, Array<AbstractAlar
      */
     private const val SIZE_IN_BYTE = 3
 
-    private val encoders: Array<SettingEncoder<Array<AbstractAlarm>>> = arrayOf(
+    override val encoders: Array<SettingEncoder<Array<AbstractAlarm>>> = arrayOf(
         AlarmArrayEncoder1(),
         AlarmArrayEncoder2(),
         AlarmArrayEncoder(Version(3, 0)),
         AlarmArrayProtoEncoder()
     )
 
-    private val decoders: Array<Decoder<Array<AbstractAlarm>>> = arrayOf(
-        AlarmArrayDecoder1(FileType.ALARM.id),
-        AlarmsFileParser(FileType.ALARM.id),
-        AlarmArrayDecoder2(FileType.ALARM.id, -1, Version(3, 0)),
+    override val decoders: Array<Decoder<Array<AbstractAlarm>>> = arrayOf(
+        AlarmArrayDecoder1(FileType.ALARM.type),
+        AlarmsFileParser(FileType.ALARM.type),
+        AlarmArrayDecoder2(FileType.ALARM.type, -1, Version(3, 0)),
         AlarmArrayDecoder3()
     )
 
-    override fun getEncoders(): Array<SettingEncoder<Array<AbstractAlarm>>> {
-        return encoders
-    }
-
-    override fun getDecoders(): Array<Decoder<Array<AbstractAlarm>>> {
-        return decoders
-    }
-
-    private fun encodeEntries(array: Array<AbstractAlarm>): ByteArray {
+    internal fun encodeEntries(array: Array<AbstractAlarm>): ByteArray {
         // Sized for one three-byte fire time per alarm; an alarm with no FireTime entry leaves its
         // slot as zero bytes.
         val buffer: ByteBuffer = ByteBuffer.allocate(array.size * 3)
         for (alarm in array) {
-            alarm.getSubEntries().firstOrNull { it is FireTime }
+            alarm.subEntries.firstOrNull { it is FireTime }
                 ?.let { subEntry ->
                     buffer.put(subEntry.toBytes())
                 }
@@ -53,11 +45,11 @@ object AlarmArrayCodec : FileDataParser<Array<AbstractAlarm>, Array<AbstractAlar
 
     fun fromPayload(payload: Payload): Array<AbstractAlarm> {
         val entriesList = payload.entriesList
-        return entriesList.map { entry -> getLegacyAlarm(entry) }.toTypedArray()
+        return entriesList.map { entry -> entry.legacyAlarm }.toTypedArray()
     }
 
     @Throws(ErrorCodeException::class)
-    fun fromBytes(byteData: ByteArray) = unwrap(byteData).let { dataInBlob ->
+    fun fromBytes(byteData: ByteArray) = extractPayload(byteData).let { dataInBlob ->
         if (dataInBlob.size % SIZE_IN_BYTE != 0) {
             throw ErrorCodeException(
                 ErrorCodeException.FileErrorCode.INVALID_FILE_DATA,
@@ -69,7 +61,7 @@ object AlarmArrayCodec : FileDataParser<Array<AbstractAlarm>, Array<AbstractAlar
             val fireTimeData = dataInBlob.copyOfRange(alarmIndex, alarmIndex + SIZE_IN_BYTE)
             // Records that fail to parse, or are neither one-shot nor repeated, are skipped, so
             // the result can be shorter than size / 3.
-            FireTime.parser.parse(fireTimeData)
+            runCatching { FireTime.parse(fireTimeData) }.getOrNull()
                 ?.run {
                     when (this) {
                         is OneShotFireTime -> OneShotAlarm(this)

@@ -126,7 +126,7 @@ public final class RootFile$FileContainer
             return this;
         }
 
-        public Builder setAlarm(com.solrerio.protobuf.alarm.Payload.Builder builderForValue) {
+        public Builder setAlarm(com.solrerio.protobuf.alarm.Payload.PayloadBuilder builderForValue) {
             copyOnWrite();
             ((RootFile$FileContainer) this.instance).setAlarm(builderForValue.build());
             return this;
@@ -456,7 +456,7 @@ public final class RootFile$FileContainer
     private void mergeAlarm(com.solrerio.protobuf.alarm.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 8 && this.payload_ != com.solrerio.protobuf.alarm.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.alarm.Payload.Builder) com.solrerio.protobuf.alarm.Payload.newBuilder((com.solrerio.protobuf.alarm.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = ((com.solrerio.protobuf.alarm.Payload.PayloadBuilder) com.solrerio.protobuf.alarm.Payload.newBuilder((com.solrerio.protobuf.alarm.Payload) this.payload_).mergeFrom(value)).buildPartial();
         } else {
             this.payload_ = value;
         }
@@ -528,7 +528,7 @@ public final class RootFile$FileContainer
     private void mergeGpsData(com.solrerio.protobuf.gps_data.Payload value) {
         value.getClass();
         if (this.payloadCase_ == 11 && this.payload_ != com.solrerio.protobuf.gps_data.Payload.getDefaultInstance()) {
-            this.payload_ = ((com.solrerio.protobuf.gps_data.Payload.Builder) com.solrerio.protobuf.gps_data.Payload.newBuilder((com.solrerio.protobuf.gps_data.Payload) this.payload_).mergeFrom(value)).buildPartial();
+            this.payload_ = ((com.solrerio.protobuf.gps_data.Payload.PayloadBuilder) com.solrerio.protobuf.gps_data.Payload.newBuilder((com.solrerio.protobuf.gps_data.Payload) this.payload_).mergeFrom(value)).buildPartial();
         } else {
             this.payload_ = value;
         }

@@ -1,9 +1,9 @@
 package com.solrerio
 
 import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
-import com.solrerio.blesdk.extension.getProtobufAlarm
+import com.solrerio.blesdk.extension.protobufAlarm
 import com.solrerio.protobuf.alarm.Payload
-import com.solrerio.protobuf.root_file.RootFile.FileContainer
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 import com.google.protobuf.MessageLite
 
 class AlarmArrayProtoEncoder : ProtobufEncoder<Array<AbstractAlarm>>() {
@@ -11,10 +11,10 @@ class AlarmArrayProtoEncoder : ProtobufEncoder<Array<AbstractAlarm>>() {
         val builder = Payload.newBuilder().apply {
             entries.forEach {
                 // Alarms are added in array order; an empty array yields a payload with no alarms.
-                addAlarms(it.getProtobufAlarm())
+                addEntries(it.protobufAlarm)
             }
         }
         // The payload is wrapped in a file container, which is the message returned.
-        return FileContainer.newBuilder().setPayload(builder).build()
+        return FileContainer.newBuilder().setAlarm(builder).build()
     }
 }

@@ -12,27 +12,26 @@ class SetAlarmsFileTask(
 ) : FileTransferTask(
     peripheral = peripheral,
     delegate = delegate,
-    deviceCommand = DeviceCommand2.SET_ALARMS,
-    needInjectTimeStampVersion = true,
-    restImmutablePayload = restImmutablePayload,
-    oneTimeSync = false,
+    id = DeviceCommand2.SET_ALARMS,
+    skipResume = true,
+    fileHandle = restImmutablePayload,
+    encrypted = false,
     phaseUuid = phaseUuid
 ) {
     /**
      * Adds the alarm list to the base phase data.
      */
     override fun getPhaseData(): JSONObject {
-        return (super.getPhaseData()).putKeyedValue(JsonKey.ALARMS, ArrayUtils4.toJsonArray(alarms))
+        return (super.getPhaseData()).putKeyedValue(JsonKey.ALARMS, alarms.toJSONArray())
     }
 
-    override val readFileData: ByteArray
-        get() {
+    override fun readFileData(): ByteArray {
             return try {
                 // Falls back to the default version when the device has reported none for alarm
                 // files.
-                val currentVersion: Version = delegate.device.deviceInformation.fileVersions[FileType.ALARM.id]
+                val currentVersion: Version = delegate.device.deviceInformation.supportedFilesVersion[FileType.ALARM.value]
                     ?: BleConstants.DEFAULT_FILE_VERSION
-                AlarmArrayCodec.encode(fileVersion, currentVersion, alarms)
+                AlarmArrayCodec.encode(fileHandle, currentVersion, alarms)
             } catch (e: ErrorCodeException) {
                 ByteArray(0)
             }

@@ -40,11 +40,8 @@ import com.solrerio.fitness.WorkoutType
 import com.solrerio.intToUnsignedLong
 import com.solrerio.byteToUnsignedShort
 import com.solrerio.shortToUnsignedInt
-import com.solrerio.floatToBits
 import com.solrerio.putKeyedValue
-import com.solrerio.watchAppIdToStringValue
-import com.solrerio.configToStringValue
-import com.solrerio.componentIdToStringValue
+import com.solrerio.lowerCaseName
 import com.solrerio.protobuf.alarm.DaysOfWeek
 import com.solrerio.protobuf.alarm.Entry
 import com.solrerio.protobuf.config.general.Battery
@@ -56,10 +53,11 @@ import com.solrerio.protobuf.fitness_data.Timestamp
 import com.solrerio.protobuf.notification.Flags
 import com.solrerio.protobuf.notification.Payload
 import com.solrerio.protobuf.watch_app.ComponentMapping
-import com.solrerio.protobuf.watch_app.WatchAppDependency.Dependency
-import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
+import com.solrerio.protobuf.watch_app.`WatchAppDependency$Dependency` as Dependency
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource` as Resource
 import com.google.gson.Gson
 import java.util.Calendar
+import kotlin.math.roundToInt
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -238,7 +236,8 @@ val Entry.legacyAlarm: AbstractAlarm
         }
         return when (this.isWeeklyRepeated) {
             true -> RepeatedAlarm(RepeatedFireTime(this.hour.toByte(), this.minute.toByte(), daysOfWeek, this.allowSnooze, this.isEnabled))
-            else -> OneShotAlarm(OneShotFireTime(this.hour.toByte(), this.minute.toByte(), daysOfWeek.first()))
+            // A one-shot alarm of any day holds all seven days (OneShotFireTime), as FireTime.parse reads it.
+            else -> OneShotAlarm(OneShotFireTime(this.hour.toByte(), this.minute.toByte(), daysOfWeek.firstOrNull { daysOfWeek.size != 7 }))
         }
     }
 
@@ -269,14 +268,14 @@ val AppNotification.toProtobufPayload: Payload?
         }
         return Payload.newBuilder()
             .setType(protobufType)
-            .setUid(uid)
-            .setAppBundleCrc(appBundleCrc.toInt())
+            .setUuid(uid)
+            .setAppBundleCrc32(appBundleCrc.toInt())
             .setTitle(title)
             .setSender(sender)
             .setSenderId(senderId)
             .setMessage(message)
             .setFlags(flagsBuilder)
-            .setTimestamp((receivedTimestampInMilliSecond / 1000).toInt())
+            .setUnixtimeInSec((receivedTimestampInMilliSecond / 1000).toInt())
             .build()
     }
 
@@ -317,12 +316,12 @@ val BiometricProfile.protobufBiometricProfile: com.solrerio.protobuf.config.well
         // age), with the time of day taken from now. The age byte is read unsigned, so a stored
         // byte of -56 counts as 200 years. For example, age 30 read in 2030 gives February 1,
         // 2000.
-        birthday.set(Calendar.getInstance().get(Calendar.YEAR) - (this.age.byteToUnsignedShort), Calendar.FEBRUARY, 1)
+        birthday.set(Calendar.getInstance().get(Calendar.YEAR) - (this.age.byteToUnsignedShort()), Calendar.FEBRUARY, 1)
         return com.solrerio.protobuf.config.wellness.BiometricProfile.newBuilder()
             .setBirthdayEpochTimeInSecond((birthday.timeInMillis / 1000).toInt())
             .setGender(gender)
-            .setHeightInCm(this.heightInCentimeter.shortToUnsignedInt)
-            .setWeightInKg(this.weightInKilogram.shortToUnsignedInt)
+            .setHeightInCm(this.heightInCentimeter.shortToUnsignedInt())
+            .setWeightInKg(this.weightInKilogram.shortToUnsignedInt())
             .setWearingPosition(wearingPosition)
             .build()
     }
@@ -393,10 +392,10 @@ val DailySleepConfig.protobufDailySleep: DailySleep
     get() {
         // The daily sleep fields are copied one for one, with no unit change.
         return DailySleep.newBuilder()
-            .setTotalSleepInMinute(this.totalSleepInMinute)
-            .setAwakeInMinute(this.awakeInMinute)
-            .setLightSleepInMinute(this.lightSleepInMinute)
-            .setDeepSleepInMinute(this.deepSleepInMinute)
+            .setTotalMinutes2(this.totalSleepInMinute)
+            .setAwakeMinutes2(this.awakeInMinute)
+            .setLightMinutes2(this.lightSleepInMinute)
+            .setDeepMinutes2(this.deepSleepInMinute)
             .build()
     }
 
@@ -414,8 +413,8 @@ val TimeConfig.protobufTime: Time
     get() {
         return Time.newBuilder()
             .setSeconds(this.second.toInt())
-            .setMilliseconds(this.millisecond.shortToUnsignedInt)
-            .setTzOffsetMin(this.timezoneOffsetInMinute.shortToUnsignedInt)
+            .setMilliseconds(this.millisecond.shortToUnsignedInt())
+            .setTzOffsetMin(this.timezoneOffsetInMinute.shortToUnsignedInt())
             .build()
     }
 
@@ -457,15 +456,15 @@ val GpsDataPoint.toGpsDataEntry: com.solrerio.protobuf.gps_data.Payload.Entry
         // For example, time 1700000000 with milisecs 250 gives 1700000000250.
         val timestampInfo = TimestampInfo(this.timestamp.time * 1000L + this.timestamp.milisecs)
         return com.solrerio.protobuf.gps_data.Payload.Entry.newBuilder()
-            .setTimestamp(Timestamp.newBuilder()
-                .setTimestamp(timestampInfo.timestamp)
-                .setTimezoneOffsetInMinutes(timestampInfo.timezoneOffsetMinutes))
-            .setDataPoint(
+            .setTimestamp7(Timestamp.newBuilder()
+                .setMilliseconds2(timestampInfo.timestamp)
+                .setTzOffset2(timestampInfo.timezoneOffsetInMinute))
+            .setData9(
                 com.solrerio.protobuf.fitness_data.GpsDataPoint.newBuilder()
-                    .setSeconds(timestampInfo.seconds.toInt())
+                    .setTimestamp(timestampInfo.second.toInt())
                     .setLatitude(this.latitude)
                     .setLongitude(this.longitude)
-                    .setAltitudeInMm(this.horizontalAccuracy.floatToBits))
+                    .setHorizontalAccuracyM(this.horizontalAccuracy.roundToInt()))
             .build()
     }
 
@@ -482,11 +481,11 @@ val Resource.resourceToJson: JSONObject
         return try {
             val systemAppIds = JSONArray()
             this.systemAppsList.forEach {
-                systemAppIds.put(it.id.watchAppIdToStringValue)
+                systemAppIds.put(it.id.lowerCaseName())
             }
             val assignableAppIds = JSONArray()
             this.assignableAppsList.forEach {
-                assignableAppIds.put(it.id.watchAppIdToStringValue)
+                assignableAppIds.put(it.id.lowerCaseName())
             }
             val dependencies = JSONArray()
             this.dependenciesList.forEach {
@@ -507,14 +506,14 @@ val Dependency.dependencyToJson: JSONObject
     get() {
         return try {
             val requiredApps = JSONArray()
-            this.requiredWatchAppsList.forEach { requiredApps.put(it.watchAppIdToStringValue) }
+            this.requiredWatchAppsList.forEach { requiredApps.put(it.lowerCaseName()) }
 
             val requiredConfigs = JSONArray()
             // Configs are listed by the kind of their set field (typeCase), not by their contents.
-            this.requiredConfigsList.forEach { requiredConfigs.put(it.typeCase.configToStringValue) }
+            this.requiredConfigsList.forEach { requiredConfigs.put(it.typeCase.lowerCaseName()) }
 
             JSONObject()
-                .putKeyedValue(JsonKey.ID, this.watchAppId.watchAppIdToStringValue)
+                .putKeyedValue(JsonKey.ID, this.watchAppId.lowerCaseName())
                 .putKeyedValue(JsonKey.DEPENDENCIES, requiredApps)
                 .putKeyedValue(JsonKey.CONFIGS, requiredConfigs)
         } catch (ex: Throwable) {
@@ -539,8 +538,8 @@ val ComponentMapping.componentMappingToJson: JSONObject
     get() {
         return try {
             JSONObject()
-                .putKeyedValue(JsonKey.COMPONENT, this.componentId.componentIdToStringValue)
-                .putKeyedValue(JsonKey.APP_ID, this.watchAppId.watchAppIdToStringValue)
+                .putKeyedValue(JsonKey.COMPONENT, this.componentId.lowerCaseName())
+                .putKeyedValue(JsonKey.APP_ID, this.watchAppId.lowerCaseName())
         } catch (ex: Throwable) {
             JSONObject()
         }

@@ -32,7 +32,7 @@ class TimestampInfo(val timestamp: Long) : JsonModel(), JsonConvertible {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TimestampInfo> = ParcelableCreator2()
+        val CREATOR: Parcelable.Creator<TimestampInfo> = TimestampInfoCreator()
     }
 
     constructor(parcel: Parcel) : this(

@@ -1,0 +1,70 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothProfile
+import android.os.Looper
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter
+import com.solrerio.flutterwatchkit.`SDKAlarmOuterClass$SDKAlarm`
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The device commands that read and write the watch's files, each sent on a command channel as
+ * Dart sends it and run through its phase down to Robolectric's radio, where the watch drops the
+ * connection.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FileCommandsTest {
+    private lateinit var engine: FlutterEngine
+    private val events = ArrayList<Any?>()
+
+    @Before
+    fun attachPlugin() {
+        BluetoothAdapter.getDefaultAdapter().enable()
+        BluetoothLeAdapter::class.java.getDeclaredField("receiver").apply { isAccessible = true }.set(null, null)
+        BluetoothLeAdapter.setUp(RuntimeEnvironment.getApplication())
+        engine = FlutterEngine(RuntimeEnvironment.getApplication())
+        engine.plugins.add(FlutterwatchkitPlugin())
+    }
+
+    /** Sends the command with its arguments to the watch; the watch then drops the connection. */
+    private fun runUntilTheWatchDisconnects(watch: String, method: String, arguments: Map<String, Any?> = mapOf()): Any? {
+        val channelId = "command-$watch"
+        DartSide.call(engine, "flutterwatchkit", "createChanel", mapOf("channelId" to channelId))
+        engine.dartExecutor.listenFromDart(channelId, mapOf("serialNumber" to watch, "method" to method) + arguments, object : EventChannel.EventSink {
+            override fun success(event: Any?) {
+                events.add(event)
+            }
+
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) {
+                events.add("$errorCode: $errorMessage")
+            }
+
+            override fun endOfStream() {
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val gatt: BluetoothGatt = shadowOf(DeviceCache.devicesByMac[watch]!!.bluetoothDevice).bluetoothGatts[0]
+        shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
+        shadowOf(Looper.getMainLooper()).idle()
+        return events.single()
+    }
+
+    private val connectionDropped = "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"
+
+    @Test
+    fun alarmsAreReadAndWrittenThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:11", "getAlarms"))
+        events.clear()
+        val alarm = `SDKAlarmOuterClass$SDKAlarm`.newBuilder().setHour(7).setMinute(30).build().toByteArray()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:12", "setMultipleAlarms", mapOf("alarms" to listOf(alarm))))
+    }
+}
