@@ -19,6 +19,10 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.feature.GettingAlarmFeature
 import com.solrerio.blesdk.device.feature.SettingAlarmFeature
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.feature.SendingAppNotificationFeature
+import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
@@ -48,7 +52,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature,
-    GettingAlarmFeature, SettingAlarmFeature {
+    GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -292,6 +296,16 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.nextFileHandle(peripheral.address, FileType.NOTIFICATION)
+        executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
+        executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

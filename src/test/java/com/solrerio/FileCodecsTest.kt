@@ -9,6 +9,11 @@ import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
 import com.solrerio.blesdk.device.data.alarm.TitleEntry
 import com.solrerio.blesdk.device.data.enumerate.Weekday
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.data.notification.NotificationFlag
+import com.solrerio.blesdk.device.data.notification.NotificationType
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -60,5 +65,25 @@ class FileCodecsTest {
         assertRefused(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA) { AlarmArrayCodec.decode(file) }
         file[2] = 9
         assertRefused(ErrorCodeException.FileErrorCode.UNSUPPORTED_VERSION) { AlarmArrayCodec.decode(file) }
+    }
+
+    private fun container(file: ByteArray) = FileContainer.parseFrom(FileDataParser.extractPayload(file))
+
+    @Test
+    fun notificationAndTrackInfoFilesHoldTheirVersionsLayout() {
+        val notification = AppNotification(NotificationType.TEXT, 7, "com.chat", "Hi", "Ann", 3, "Hello", arrayOf(NotificationFlag.SILENT), 5_000L)
+        val handle = FileType.NOTIFICATION.value
+        val binary = FileDataParser.extractPayload(AppNotificationCodec.encode(handle, Version(2, 0), notification))
+        assertEquals(binary.size, (binary[0].toInt() and 0xFF) or (binary[1].toInt() shl 8))
+        val sent = container(AppNotificationCodec.encode(handle, Version(4, 0), notification)).notification
+        assertEquals(listOf("Hi", "Ann", "Hello", 7, 5), listOf(sent.title, sent.sender, sent.message, sent.uuid, sent.unixtimeInSec))
+
+        val track = TrackInfo("Player", 40, "Song", "Band", "Album")
+        val music = FileType.MUSIC_CONTROL.value
+        val withoutState = FileDataParser.extractPayload(TrackInfoMapper.encode(music, Version(1, 0), track))
+        val withState = FileDataParser.extractPayload(TrackInfoMapper.encode(music, Version(2, 0), track))
+        assertEquals(6, withState.size - withoutState.size)
+        val info = container(TrackInfoMapper.encode(music, Version(4, 0), track)).musicControl.trackInfo
+        assertEquals(listOf(40, "Player", "Song", "Band", "Album"), listOf(info.volume, info.appName, info.songName, info.artistName, info.albumName))
     }
 }

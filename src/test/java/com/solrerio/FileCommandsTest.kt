@@ -67,4 +67,11 @@ class FileCommandsTest {
         val alarm = `SDKAlarmOuterClass$SDKAlarm`.newBuilder().setHour(7).setMinute(30).build().toByteArray()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:12", "setMultipleAlarms", mapOf("alarms" to listOf(alarm))))
     }
+
+    @Test
+    fun notificationsAndTrackInfoAreSentThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:13", "sendAndroidNotification", mapOf("data" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:14", "setTrackInfo", mapOf("data" to ByteArray(0))))
+    }
 }

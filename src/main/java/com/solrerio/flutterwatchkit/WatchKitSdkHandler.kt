@@ -156,6 +156,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 return onSuccess(null, Unit)
             }
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
+            "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

@@ -22,6 +22,12 @@ public final class Payload extends GeneratedMessageLite<Payload, Payload.Builder
         public Builder() {
             super(Payload.DEFAULT_INSTANCE);
         }
+
+        public Builder setTrackInfo(TrackInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setTrackInfo(builderForValue.build());
+            return this;
+        }
     }
 
     static {

@@ -31,6 +31,36 @@ public final class TrackInfo extends GeneratedMessageLite<TrackInfo, TrackInfo.B
         public Builder() {
             super(TrackInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setVolume(int value) {
+            copyOnWrite();
+            instance.setVolume(value);
+            return this;
+        }
+
+        public Builder setAppName(String value) {
+            copyOnWrite();
+            instance.setAppName(value);
+            return this;
+        }
+
+        public Builder setSongName(String value) {
+            copyOnWrite();
+            instance.setSongName(value);
+            return this;
+        }
+
+        public Builder setArtistName(String value) {
+            copyOnWrite();
+            instance.setArtistName(value);
+            return this;
+        }
+
+        public Builder setAlbumName(String value) {
+            copyOnWrite();
+            instance.setAlbumName(value);
+            return this;
+        }
     }
 
     static {

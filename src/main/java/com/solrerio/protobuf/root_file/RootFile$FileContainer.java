@@ -108,6 +108,12 @@ public final class RootFile$FileContainer
             return this;
         }
 
+        public Builder setMusicControl(com.solrerio.protobuf.music_control.Payload.Builder builderForValue) {
+            copyOnWrite();
+            ((RootFile$FileContainer) this.instance).setMusicControl(builderForValue.build());
+            return this;
+        }
+
         public Builder setNotification(Payload value) {
             copyOnWrite();
             ((RootFile$FileContainer) this.instance).setNotification(value);

@@ -1,13 +1,13 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.ResultCallback9
-import com.solrerio.MusicControlMapper.toProtoTrackInfo
+import com.solrerio.MusicActionMapper
 import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
-import com.solrerio.flutterwatchkit.AndroidMusicControl.TrackInfo
+import com.solrerio.flutterwatchkit.`AndroidMusicControl$TrackInfo` as TrackInfo
 
 /**
  * Converts the track info to protobuf on each call before sending it.
  */
 internal class SendTrackInfoAction(private val trackInfo: TrackInfo) : ((SendingTrackInfoFeature) -> ResultCallback9<Unit>) by{ feature: SendingTrackInfoFeature ->
-    feature.sendTrackInfo(trackInfo.toProtoTrackInfo())
+    feature.sendTrackInfo(MusicActionMapper.toTrackInfo(trackInfo))
 }

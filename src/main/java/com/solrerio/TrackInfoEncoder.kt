@@ -7,9 +7,9 @@ import com.solrerio.blesdk.device.data.music.TrackInfo
  */
 internal class TrackInfoEncoder : DataEncoder<TrackInfo>() {
     /**
-     * Encoding is delegated entirely to the mapper; the whole TrackInfo becomes one byte array.
+     * The whole TrackInfo becomes one byte array, without the track state that version 2.1 adds.
      */
     override fun encode(entries: TrackInfo): ByteArray {
-        return TrackInfoMapper.ToByteArray(entries)
+        return entries.toByteArray(false)
     }
 }

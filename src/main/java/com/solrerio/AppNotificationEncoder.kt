@@ -7,6 +7,6 @@ class AppNotificationEncoder : DataEncoder<AppNotification>() {
      * All work is done by the shared payload instance; this class adds no framing of its own.
      */
     override fun encode(entries: AppNotification): ByteArray {
-        return NotificationPayloads.encode(NotificationPayloads.instance, entries)
+        return AppNotificationCodec.encode(entries)
     }
 }

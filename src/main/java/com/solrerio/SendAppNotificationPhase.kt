@@ -15,18 +15,18 @@ class SendAppNotificationPhase(
     true,
     fileVersion,
     false,
-    phaseId = phaseUuid
+    phaseUuid = phaseUuid
 ) {
 
     /**
      * The notification file version comes from the device, falling back to
-     * BleConstant.DEFAULT_FILE_VERSION when the device reports none.
+     * BleConstants.DEFAULT_FILE_VERSION when the device reports none.
      */
     override fun readFileData(): ByteArray = try {
         AppNotificationCodec.encode(
             fileHandle,
-            delegate.device.deviceInformation.fileVersions[FileType.NOTIFICATION.value]
-                ?: BleConstant.DEFAULT_FILE_VERSION,
+            delegate.device.deviceInformation.supportedFilesVersion[FileType.NOTIFICATION.value]
+                ?: BleConstants.DEFAULT_FILE_VERSION,
             appNotification
         )
     } catch (e: ErrorCodeException) {

@@ -6,17 +6,11 @@ import java.nio.ByteOrder
 import kotlin.experimental.or
 
 object AppNotificationCodec : FileDataParser<AppNotification, Unit>() {
-    private val encoders: Array<SettingEncoder<AppNotification>> = arrayOf(
+    override val encoders: Array<SettingEncoder<AppNotification>> = arrayOf(
             AppNotificationEncoder(),
             AppNotificationEncoder2(),
             AppNotificationEncoder3())
-    private val decoders: Array<Decoder<Unit>> = arrayOf()
-
-    override val allEncodersArray: Array<SettingEncoder<AppNotification>>
-        get() = encoders
-
-    override val allDecodersArray: Array<Decoder<Unit>>
-        get() = decoders
+    override val decoders: Array<Decoder<Unit>> = arrayOf()
 
     fun encode(notification: AppNotification): ByteArray {
         val type: Byte = notification.type.getTypeCode()

@@ -7,7 +7,7 @@ object TrackInfoMapper : FileDataParser<TrackInfo, Unit>() {
     /**
      * Encoders are listed in order; the last one is built with version 2.1.
      */
-    private val trackInfoSerializers: Array<SettingEncoder<TrackInfo>> = arrayOf(
+    override val encoders: Array<SettingEncoder<TrackInfo>> = arrayOf(
         DefaultTrackInfoEncoder(),
         TrackInfoEncoder(),
         TrackInfoEncoder2(Version(2, 1))
@@ -16,13 +16,5 @@ object TrackInfoMapper : FileDataParser<TrackInfo, Unit>() {
     /**
      * Nothing is decoded, so the list of decoders is empty.
      */
-    private val resultSerializers: Array<Decoder<Unit>> = arrayOf()
-
-    override fun getEncoders(): Array<SettingEncoder<TrackInfo>> {
-        return trackInfoSerializers
-    }
-
-    override fun getDecoders(): Array<Decoder<Unit>> {
-        return resultSerializers
-    }
+    override val decoders: Array<Decoder<Unit>> = arrayOf()
 }

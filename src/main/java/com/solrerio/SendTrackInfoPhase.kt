@@ -13,11 +13,11 @@ internal class SendTrackInfoPhase(
 ) : FileTransferTask(
     peripheral,
     delegate,
-    DeviceCommand.SEND_TRACK_INFO,
+    DeviceCommand2.SEND_TRACK_INFO,
     true,
     requestId,
     false,
-    id = phaseUuid
+    phaseUuid = phaseUuid
 ) {
     /**
      * Encodes the track info with the device's music-control file version, or the default version
@@ -25,11 +25,11 @@ internal class SendTrackInfoPhase(
      */
     override fun readFileData(): ByteArray {
         return try {
-            TrackInfoMapper.parser.encode(
+            TrackInfoMapper.encode(
                 fileHandle,
                 delegate.device.deviceInformation
 
-                    .fileVersions[FileType.MUSIC_CONTROL.value]
+                    .supportedFilesVersion[FileType.MUSIC_CONTROL.value]
                     ?: BleConstants.DEFAULT_FILE_VERSION, trackInfo
             )
         } catch (exception: ErrorCodeException) {
