@@ -7,8 +7,15 @@ import com.google.android.libraries.wear.protogen.manager.SettingResult
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import com.google.android.gms.wearable.DataEvent
 
 class MutedAppsManager(
     private val liveListenerDataClient: RegisterableDataClient,
@@ -19,50 +26,45 @@ class MutedAppsManager(
     private val ioCoroutineDispatcher: CoroutineDispatcher,
     private val appsModel: AppsModel,
     private val userManager: UserManager,
-    private val recentPhoneAppsModel: RecentPhoneAppsModel,
-    private val watchAppsModel: PayloadProvider,
-    private val phoneAppsApi: PhoneAppsApi,
-    private val featureFlags: FeatureFlags
+    private val phoneAppsApi: PhoneAppsApi
 ) : NotificationFilteringModel {
 
     companion object {
         private val retentionMillis: Long = TimeUnit.DAYS.toMillis(30)
-        private val supportedDeviceTypes: Set<DeviceType> =
+        private val supportedDeviceTypes: Set<AppType> =
             setOf(
-                DeviceType.WATCH,
-                DeviceType.PHONE_PERSONAL
+                AppType.WATCH,
+                AppType.PHONE_PERSONAL
             )
     }
 
-    private val appsState = DebouncedStateHolder(
-        PersonaSourceMap(this),
-        InactiveStateCallback(this),
+    private val appsState = DebouncedStateHolder<AppMuteStates>(
+        { startMuteStateScope() },
+        { stopMuteStateScope() },
         null
     )
 
     private val pendingNotifications = mutableMapOf<AppKey, AppMuteUpdate>()
     private val pendingUpdates = mutableMapOf<AppKey, AppMuteUpdate>()
-    private val changeListener: BaseEventListener = ChangeListener(this)
+    private val changeListener: BaseEventListener = object : BaseEventListener() {
+        // A notification time item of the phone changed: the recently notified apps are read again.
+        override fun handleEvent(dataEvent: DataEvent) {
+            muteStateScope.launch {
+                fetchRecentlyNotified()
+                appsState.setValue(buildState())
+            }
+        }
+    }
     private val mutedApps = mutableSetOf<AppKey>()
     private val appRecords = mutableMapOf<AppKey, AppRecord>()
-    private val mutex = MutexFactory.create(false, 1, null)
+    private val mutex = Mutex()
     private lateinit var muteStateScope: CoroutineScope
-    private val mutedAppsFlow: StateFlow<AppMuteStates> = appsState.stateFlow()
+    private val mutedAppsFlow: ObservableValue2<AppMuteStates> = appsState
 
-    override fun observeState(): StateFlow<AppMuteStates> = mutedAppsFlow
+    override fun observeState(): ObservableValue2<AppMuteStates> = mutedAppsFlow
 
-    override fun checkPermission(app: AppIconHolder): SharedFlow<Boolean> =
-        asStateFlowIn(
-            CoroutineLauncher.async(
-                CoroutineScopes.create(mainCoroutineDispatcher),
-                null,
-                null,
-                CheckPermissionBlock(this, app, null),
-                3,
-                null
-            ),
-            ErrorHandler2
-        )
+    override fun checkPermission(app: AppIconHolder): ObservableValue2<Boolean> =
+        outcome { setMuted(singleAppSet(app), true).isSuccess }
 
     /**
      * More than one user profile is required, as with a personal and a work profile; a
@@ -70,54 +72,69 @@ class MutedAppsManager(
      */
     override fun isEnabled(): Boolean = userManager.getUserProfiles().size > 1
 
-    override fun requestPermission(app: AppIconHolder): SharedFlow<Boolean> =
-        asStateFlowIn(
-            CoroutineLauncher.async(
-                CoroutineScopes.create(mainCoroutineDispatcher),
-                null,
-                null,
-                RequestPermissionBlock(this, app, null),
-                3,
-                null
-            ),
-            ErrorHandler2
-        )
+    override fun requestPermission(app: AppIconHolder): ObservableValue2<Boolean> =
+        outcome { setMuted(singleAppSet(app), false).isSuccess }
+
+    /** The result of [block], run on the main dispatcher under the lock, as a value stream. */
+    private fun outcome(block: suspend () -> Boolean): ObservableValue2<Boolean> {
+        val result = ValueState<Boolean>()
+        CoroutineScope(mainCoroutineDispatcher).launch { result.setValue(mutex.withLockValue { block() }) }
+        return result
+    }
+
+    private suspend fun <T> Mutex.withLockValue(block: suspend () -> T): T {
+        lock(null)
+        try {
+            return block()
+        } finally {
+            unlock(null)
+        }
+    }
 
     private fun startMuteStateScope() {
-        muteStateScope = CoroutineScopes.create(mainCoroutineDispatcher)
-        CoroutineLauncher.launch(
-            muteStateScope,
-            null,
-            null,
-            StartMuteStateBlock(this, null),
-            3,
-            null
-        )
+        muteStateScope = CoroutineScope(mainCoroutineDispatcher)
+        muteStateScope.launch {
+            val records = withContext(ioCoroutineDispatcher) { indexAppRecords() }
+            mutex.lock(null)
+            try {
+                appRecords.putAll(records)
+            } finally {
+                mutex.unlock(null)
+            }
+            mutedApps.addAll(fetchInitialMutedApps())
+            fetchRecentlyNotified()
+            appsState.setValue(buildState())
+            phoneAppsApi.getApps().onEach { handleAppUpdate(it, AppType.PHONE_PERSONAL) }.launchIn(this)
+            val mutedAppsStream = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
+            val subscription = mutedAppsStream.subscribe { result -> muteStateScope.launch { onMutedAppsChanged(result) } }
+            coroutineContext[kotlinx.coroutines.Job]?.invokeOnCompletion {
+                subscription.dispose()
+                settingManager.closeStream(mutedAppsStream)
+            }
+            liveListenerDataClient.addPrefixListener("*", "/NotificationTimeTracker/", changeListener)
+        }
     }
 
     private fun stopMuteStateScope() {
         // The scope is cancelled before the listener is removed; muteStateScope must have been set
         // by startMuteStateScope or this throws for an uninitialised lateinit.
-        CoroutineScopes.cancel(muteStateScope, null, 1, null)
-        ListenerRegistry.removeListener(
-            liveListenerDataClient,
-            null,
-            "/NotificationTimeTracker/",
-            changeListener,
-            1,
-            null
-        )
+        muteStateScope.cancel()
+        liveListenerDataClient.removeListener("*", "/NotificationTimeTracker/", changeListener)
         // The local muted set is cleared so a later start reloads it from the setting rather than
         // reusing stale values.
         mutedApps.clear()
         // Blocks the calling thread until the stop block completes, so teardown finishes before
         // this method returns.
-        CoroutineLauncher.runBlocking(
-            null,
-            StopMuteStateBlock(this, null),
-            1,
-            null
-        )
+        runBlocking {
+            mutex.lock(null)
+            try {
+                appRecords.clear()
+                pendingNotifications.clear()
+                pendingUpdates.clear()
+            } finally {
+                mutex.unlock(null)
+            }
+        }
     }
 
     private fun indexAppRecords(): Map<AppKey, AppRecord> {
@@ -125,7 +142,7 @@ class MutedAppsManager(
         for (record in appsModel.records()) {
             // Records are keyed by package name plus device type, so the same package on watch and
             // phone stays separate.
-            map[AppKey(record.app().packageName(), record.app().deviceType())] = record
+            map[AppKey(record.app.packageName, record.app.type)] = record
         }
         return map
     }
@@ -139,10 +156,10 @@ class MutedAppsManager(
         // that list or in the remaining merged list, not both.
         val allAppMuteStates = mergeStates(muteMap, recentlyNotified)
         return AppMuteStates(
-            allAppMuteStates = allAppMuteStates,
-            recentlyNotifiedApps = recentlyNotified,
-            frequentlyNotifiedApps = frequentlyNotified,
-            recentlyInstalledApps = recentlyInstalled
+            allAppMuteStates,
+            recentlyNotified,
+            frequentlyNotified,
+            recentlyInstalled
         )
     }
 
@@ -157,9 +174,9 @@ class MutedAppsManager(
 
         try {
             for (entry in muteMap.values) {
-                val record = appRecords[AppKey(entry.app().packageName(), entry.app().deviceType())]
+                val record = appRecords[AppKey(entry.app.packageName, entry.app.type)]
                 if (record != null) {
-                    val timestamp = record.timestamp()
+                    val timestamp = record.timestamp
                     // Records with no timestamp never appear in this list, even if the app is
                     // installed.
                     if (timestamp != null && timestamp >= cutoff) {
@@ -171,11 +188,9 @@ class MutedAppsManager(
             mutex.unlock(null)
         }
 
-        val sorted = CollectionsUtil.sortedWith(
-            MapPairs.toPairs(recent),
-            RecentAppComparator()
-        )
-        val list = ArrayList<AppEntry2>(CollectionUtils.sizeOrDefault(sorted, 10))
+        // Newest install first.
+        val sorted = recent.toList().sortedByDescending { it.second }
+        val list = ArrayList<AppEntry2>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)
         }
@@ -186,23 +201,23 @@ class MutedAppsManager(
         val tag = MutedAppsLog.tag()
         if (Log.isLoggable(tag, 4)) {
             // Log output is split into chunks that fit the logcat line limit.
-            val lines = LogChunker.chunk("Fetching muted apps", 4064 - tag.length)
+            val lines = StringUtils.chunk("Fetching muted apps", 4064 - tag.length)
             for (line in lines) {
                 Log.i(tag, line)
             }
         }
         val setting = NotificationBlockingSettings.SETTING_MUTED_APPS
-        val result = settingManager.getSetting(setting).await()
+        val result = settingManager.fetchSharedSetting(setting).await()
         // An absent setting means nothing is muted yet and yields an empty set instead of failing.
-        val set = if (result.isAbsent()) {
+        val set = if (result.isAbsent) {
             mutableSetOf<AppKey>()
         } else {
-            ConsentAppMapper.fromProto(result.getValue()!!)
+            ConsentAppMapper.fromProto(result.value as MutedApps)
         }
         if (Log.isLoggable(tag, 4)) {
             // The chunk budget subtracts the tag length so that tag plus line stays within 4064
             // characters; a 20-character tag leaves 4044 characters per chunk.
-            val lines = LogChunker.chunk("Initial fetch complete: ".plus(set), 4064 - tag.length)
+            val lines = StringUtils.chunk("Initial fetch complete: ".plus(set), 4064 - tag.length)
             for (line in lines) {
                 Log.i(tag, line)
             }
@@ -216,10 +231,10 @@ class MutedAppsManager(
         try {
             val map = mutableMapOf<AppKey, AppEntry2>()
             for (record in appRecords.values) {
-                val key = AppKey(record.app().packageName(), record.app().deviceType())
+                val key = AppKey(record.app.packageName, record.app.type)
                 // Each entry's muted flag is read under the same lock as the records, giving a
                 // consistent snapshot.
-                map[key] = AppEntry2(record.app(), mutedApps.contains(key))
+                map[key] = AppEntry2(record.app, mutedApps.contains(key))
             }
             return map
         } finally {
@@ -227,35 +242,32 @@ class MutedAppsManager(
         }
     }
 
-    private suspend fun handleAppUpdate(update: AppUpdate, deviceType: DeviceType) {
+    private suspend fun handleAppUpdate(update: AppUpdate, deviceType: AppType) {
         val tag = MutedAppsLog.tag()
         // On user builds the message needs debug level to be enabled; on other builds it appears
         // at info level, though it is written with Log.d in both cases.
-        if (ResourceNames.isUserBuild()) {
+        if (LogUtils.isUserBuild()) {
             if (Log.isLoggable(tag, 3)) {
                 val message = "Received $deviceType app update: $update"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
             if (Log.isLoggable(tag, 4)) {
                 val message = "Received $deviceType app update: $update"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         }
 
-        val key = AppKey(update.packageName(), deviceType)
-        when (update.type()) {
+        val key = AppKey(update.packageName, deviceType)
+        when (update.updateType) {
             // A null record for an installed app leaves appRecords unchanged, but a state is still
             // emitted below.
             UpdateType.INSTALLED -> {
-                val record = CoroutineLauncher.withContext(
-                    ioCoroutineDispatcher,
-                    InstalledAppBlock(this, key, null)
-                ) as AppRecord?
+                val record = withContext(ioCoroutineDispatcher) { appsModel.record(key) }
 
                 if (record != null) {
                     mutex.lock(null)
@@ -279,20 +291,20 @@ class MutedAppsManager(
 
         // State is rebuilt and emitted for every update type, including ones ignored by the when
         // block.
-        appsState.emit(buildState())
+        appsState.setValue(buildState())
     }
 
-    private suspend fun onMutedAppsChanged(result: SettingResult) {
+    private suspend fun onMutedAppsChanged(result: SettingResult<Any>) {
         val tag: String
         val set: MutableSet<AppKey>
 
         // An error result leaves the current muted set untouched and emits no new state, so the UI
         // keeps the last known values.
-        if (result.isError()) {
+        if (result.isError) {
             tag = MutedAppsLog.tag()
             if (Log.isLoggable(tag, 6)) {
                 val message = "Error result received for muted apps subscription"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.e(tag, line)
                 }
             }
@@ -300,21 +312,21 @@ class MutedAppsManager(
             // The set is replaced rather than merged, so apps unmuted elsewhere are dropped
             // locally as well.
             mutedApps.clear()
-            if (result.isAbsent()) {
+            if (result.isAbsent) {
                 set = mutableSetOf<AppKey>()
             } else {
-                set = ConsentAppMapper.fromProto(result.getValue()!!)
+                set = ConsentAppMapper.fromProto(result.value as MutedApps)
             }
             mutedApps.addAll(set)
             tag = MutedAppsLog.tag()
             if (Log.isLoggable(tag, 4)) {
                 val muted = mutedApps
                 val message = "Muted apps onChanged: ".plus(muted)
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.i(tag, line)
                 }
             }
-            appsState.emit(buildState())
+            appsState.setValue(buildState())
         }
     }
 
@@ -322,10 +334,10 @@ class MutedAppsManager(
         // Pending updates are replaced wholesale by this batch rather than accumulated across
         // calls.
         pendingUpdates.clear()
-        val results = ArrayList<Unit?>(CollectionUtils.sizeOrDefault(updates, 10))
+        val results = ArrayList<Unit?>(updates.size)
 
         for (update in updates) {
-            val key = update.key()
+            val key = update.key
             // The lock is released before the IO lookup, so another coroutine may add the same key
             // meanwhile; the later write simply overwrites it.
             mutex.lock(null)
@@ -340,72 +352,69 @@ class MutedAppsManager(
             // An unknown app is only tracked if a record can be loaded for it; otherwise its
             // update is dropped and the result slot stays null.
             if (!containsKey) {
-                val record = CoroutineLauncher.withContext(
-                    ioCoroutineDispatcher,
-                    SyncRecordBlock(this, update, null)
-                ) as AppRecord?
+                val record = withContext(ioCoroutineDispatcher) { appsModel.record(update.key) }
 
                 if (record != null) {
                     mutex.lock(null)
                     try {
-                        appRecords[update.key()] = record
+                        appRecords[update.key] = record
                     } finally {
                         mutex.unlock(null)
                     }
-                    pendingUpdates[update.key()] = update
+                    pendingUpdates[update.key] = update
                     result = Unit
                 }
             } else {
-                pendingUpdates[update.key()] = update
+                pendingUpdates[update.key] = update
                 result = Unit
             }
             results.add(result)
         }
-        appsState.emit(buildState())
+        appsState.setValue(buildState())
     }
 
     private suspend fun fetchRecentlyNotified() {
         val tag = MutedAppsLog.tag()
-        if (ResourceNames.isUserBuild()) {
+        if (LogUtils.isUserBuild()) {
             if (Log.isLoggable(tag, 3)) {
                 val message = "Fetching recently notified apps with path prefix /NotificationTimeTracker/"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
             if (Log.isLoggable(tag, 4)) {
                 val message = "Fetching recently notified apps with path prefix /NotificationTimeTracker/"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         }
 
-        val result = dataClientReader.getDataItems("/NotificationTimeTracker/")
-        result.consume(FetchBlock(this, null))
+        val result = dataClientReader.readFirstDataItemByPrefix("/NotificationTimeTracker/")
+        result.forEach { item -> AppMuteUpdate.fromDataItem(item)?.let { pendingNotifications[it.key] = it } }
 
-        if (ResourceNames.isUserBuild()) {
+        if (LogUtils.isUserBuild()) {
             if (Log.isLoggable(tag, 3)) {
                 val message = "Fetch for recently notified apps completed"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         } else {
             if (Log.isLoggable(tag, 4)) {
                 val message = "Fetch for recently notified apps completed"
-                for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+                for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                     Log.d(tag, line)
                 }
             }
         }
     }
 
-    private suspend fun setMuted(keys: TypedIterable<AppKey>, muted: Boolean): BondResult {
+    private suspend fun setMuted(keys: Iterable<AppKey>, muted: Boolean): BondResult {
         // Snapshot taken as a separate list before mutation, because mutedApps is modified in
         // place and would otherwise be lost for rollback.
-        val previous = CollectionsUtil.toList(mutedApps)
+        val previous = mutedApps.toList()
         var changed = false
 
         for (key in keys) {
@@ -428,7 +437,7 @@ class MutedAppsManager(
         // Memory is changed before the write so the persisted proto reflects the new set; on
         // failure the snapshot taken above restores the exact previous contents.
         val result = persistMutedApps()
-        if (!result.isSuccess()) {
+        if (!result.isSuccess) {
             // Roll back to the previous set when the setting could not be written.
             mutedApps.clear()
             mutedApps.addAll(previous)
@@ -443,32 +452,27 @@ class MutedAppsManager(
         if (Log.isLoggable(tag, 4)) {
             val muted = mutedApps
             val message = "Updating muted apps data item: ".plus(muted)
-            for (line in LogChunker.chunk(message, 4064 - tag.length)) {
+            for (line in StringUtils.chunk(message, 4064 - tag.length)) {
                 Log.i(tag, line)
             }
         }
         val setting = NotificationBlockingSettings.SETTING_MUTED_APPS
-        return settingManager.putSetting(setting, ConsentAppMapper.toProto(mutedApps)).await()
+        return settingManager.writeSharedSetting(setting, ConsentAppMapper.toProto(mutedApps)).await()
     }
 
     private fun mergeStates(
         map: Map<AppKey, AppEntry2>,
         list: List<AppEntry2>
     ): List<AppEntry2> =
-        CollectionsUtil.sortedWith(
-            CollectionsUtil.minus(map.values, list),
-            MergedStateComparator()
-        )
+        (map.values - list.toSet()).sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.app.name })
 
     private fun sortedRecentApps(map: Map<AppKey, AppEntry2>): List<AppEntry2> {
         // Pending notification entries and pending updates are merged into one map; on a shared
         // key the merge decides which value wins, and the ordering uses that value.
-        val merged = MapUtils.merge(pendingNotifications, pendingUpdates)
-        val sorted = CollectionsUtil.sortedWith(
-            MapPairs.toPairs(merged),
-            RecentlyNotifiedOrder()
-        )
-        val list = ArrayList<AppKey>(CollectionUtils.sizeOrDefault(sorted, 10))
+        val merged = pendingNotifications + pendingUpdates
+        // Most notifications first.
+        val sorted = merged.toList().sortedByDescending { it.second.count }
+        val list = ArrayList<AppKey>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)
         }
@@ -485,12 +489,9 @@ class MutedAppsManager(
     }
 
     private fun sortedRecentAppsReversed(map: Map<AppKey, AppEntry2>): List<AppEntry2> {
-        val merged = MapUtils.merge(pendingNotifications, pendingUpdates)
-        val sorted = CollectionsUtil.sortedWith(
-            MapPairs.toPairs(merged),
-            ValueDescendingComparator()
-        )
-        val list = ArrayList<AppKey>(CollectionUtils.sizeOrDefault(sorted, 10))
+        val merged = pendingNotifications + pendingUpdates
+        val sorted = merged.toList().sortedWith(ValueDescendingComparator())
+        val list = ArrayList<AppKey>(sorted.size)
         for (pair in sorted) {
             list.add(pair.first)
         }
@@ -504,8 +505,8 @@ class MutedAppsManager(
         return result
     }
 
-    private fun singleAppSet(app: AppIconHolder): TypedIterable<AppKey> =
-        TypedIterables.of(AppKey(app.packageName(), app.deviceType()))
+    private fun singleAppSet(app: AppIconHolder): Iterable<AppKey> =
+        listOf(AppKey(app.packageName, app.type))
 
     val changeListenerAccessor: BaseEventListener
         get() = changeListener

@@ -9,15 +9,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentAppMapper {
-    public static final AppConsentList toProto(Set<ConsentedApp> set) {
+    public static final MutedApps toProto(Set<AppKey> set) {
         Intrinsics.checkNotNullParameter(set, "<this>");
-        Iterable<ConsentedApp> iterable = set;
+        Iterable<AppKey> iterable = set;
         ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (ConsentedApp consentedApp : iterable) {
-            AppConsentEntryBuilder entryBuilder = AppConsentEntry.newBuilder();
+        for (AppKey consentedApp : iterable) {
+            MutedAppEntry.Builder entryBuilder = MutedAppEntry.newBuilder();
             entryBuilder.setPackageName(consentedApp.getPackageName());
-            InstallTarget target = consentedApp.getTarget();
-            String tag = AppTargetMapper.TAG;
+            AppType target = consentedApp.getType();
             Intrinsics.checkNotNullParameter(target, "<this>");
             InstallTargetType type;
             switch (target) {
@@ -34,46 +33,59 @@ public final class ConsentAppMapper {
                     throw new NoWhenBranchMatchedException();
             }
             entryBuilder.setType(type);
-            apps.add((AppConsentEntry) entryBuilder.build());
+            apps.add((MutedAppEntry) entryBuilder.build());
         }
         ArrayList watchApps = new ArrayList();
         for (Object obj : set) {
-            if (((ConsentedApp) obj).getTarget() == InstallTarget.WATCH) {
+            if (((AppKey) obj).getType() == AppType.WATCH) {
                 watchApps.add(obj);
             }
         }
         ArrayList watchPackageNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(watchApps, 10));
         Iterator it = watchApps.iterator();
         while (it.hasNext()) {
-            watchPackageNames.add(((ConsentedApp) it.next()).getPackageName());
+            watchPackageNames.add(((AppKey) it.next()).getPackageName());
         }
-        AppConsentListBuilder listBuilder = AppConsentList.newBuilder();
+        MutedApps.Builder listBuilder = MutedApps.newBuilder();
         listBuilder.addAllPackageName(watchPackageNames);
         listBuilder.addAllApp(apps);
         GeneratedMessageLite message = listBuilder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-        return (AppConsentList) message;
+        return (MutedApps) message;
     }
 
-    public static final Set<ConsentedApp> fromProto(AppConsentList appConsentList) {
+    public static final Set<AppKey> fromProto(MutedApps appConsentList) {
         Intrinsics.checkNotNullParameter(appConsentList, "<this>");
         Iterable<String> packageNames = appConsentList.getPackageNameList();
         Intrinsics.checkNotNullExpressionValue(packageNames, "getPackageNameList(...)");
         ArrayList watchApps = new ArrayList(CollectionsKt.collectionSizeOrDefault(packageNames, 10));
         for (String str : packageNames) {
             Intrinsics.checkNotNull(str);
-            watchApps.add(new ConsentedApp(str, InstallTarget.WATCH));
+            watchApps.add(new AppKey(str, AppType.WATCH));
         }
-        Iterable<AppConsentEntry> entries = appConsentList.getAppList();
+        Iterable<MutedAppEntry> entries = appConsentList.getAppList();
         Intrinsics.checkNotNullExpressionValue(entries, "getAppList(...)");
         ArrayList apps = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-        for (AppConsentEntry entry : entries) {
+        for (MutedAppEntry entry : entries) {
             String packageName = entry.getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
             InstallTargetType type = entry.getType();
             Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
-            apps.add(new ConsentedApp(packageName, AppTargetMapper.toTarget(type)));
+            apps.add(new AppKey(packageName, toType(type)));
         }
         return CollectionsKt.toSet(CollectionsKt.plus(watchApps, apps));
+    }
+
+    private static AppType toType(InstallTargetType type) {
+        switch (type) {
+            case TYPE_PHONE_PERSONAL:
+                return AppType.PHONE_PERSONAL;
+            case TYPE_PHONE_WORK_PROFILE:
+                return AppType.PHONE_WORK_PROFILE;
+            case TYPE_WATCH:
+                return AppType.WATCH;
+            default:
+                throw new IllegalArgumentException("Unknown install target " + type);
+        }
     }
 }

@@ -1,0 +1,92 @@
+package com.solrerio
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.LauncherApps
+import android.os.Process
+import android.os.UserHandle
+import android.os.UserManager
+import com.google.android.gms.wearable.DataMap
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+
+/** An app, by package and where it is installed. */
+data class AppKey(val packageName: String, val type: AppType)
+
+/** An app that posted notifications: when it last did, and how many it posted. */
+data class AppMuteUpdate(val key: AppKey, val timestamp: Long, val count: Int) {
+  companion object {
+    /** A notification time item of the phone: its path ends in the package, its map holds the time and count. */
+    fun fromDataItem(item: ClientDataItem): AppMuteUpdate? {
+      val packageName = item.uri.lastPathSegment ?: return null
+      val dataMap = DataMap.fromByteArray(item.data)
+      return AppMuteUpdate(
+        AppKey(packageName, AppType.PHONE_PERSONAL),
+        dataMap.getLong(NotificationTimeKeys.TIMESTAMP),
+        dataMap.getInt(NotificationTimeKeys.COUNT),
+      )
+    }
+  }
+}
+
+/** An installed app and when it was installed. */
+data class AppRecord(val app: AppIconHolder, val timestamp: Long?)
+
+/** How an app changed. */
+enum class UpdateType {
+  INSTALLED,
+  UNINSTALLED,
+}
+
+/** The log tag of the muted apps model. */
+object MutedAppsLog {
+  private val TAG = LogUtils.truncateTag("MutedAppsManager")
+
+  fun tag(): String = TAG
+}
+
+/** The phone's launchable apps, in its own and its work profile. */
+class AppsModel(private val context: Context, private val userManager: UserManager) {
+  private val launcherApps = context.getSystemService(LauncherApps::class.java)
+
+  fun records(): List<AppRecord> = userManager.userProfiles.flatMap { user -> recordsOf(user) }
+
+  fun record(key: AppKey): AppRecord? =
+    userManager.userProfiles.asSequence().flatMap { recordsOf(it).asSequence() }.firstOrNull {
+      it.app.packageName == key.packageName && it.app.type == key.type
+    }
+
+  private fun recordsOf(user: UserHandle): List<AppRecord> {
+    val type = if (user == Process.myUserHandle()) AppType.PHONE_PERSONAL else AppType.PHONE_WORK_PROFILE
+    return launcherApps?.getActivityList(null, user).orEmpty().distinctBy { it.componentName.packageName }.map {
+      val app =
+        AppIconHolder(it.label.toString(), it.componentName.packageName, null, type, null, PermissionType.values().first())
+      AppRecord(app, it.firstInstallTime)
+    }
+  }
+}
+
+/** The phone's app installs and removals, as they happen. */
+class PhoneAppsApi(private val context: Context) {
+  fun getApps(): Flow<AppUpdate> = callbackFlow {
+    val receiver =
+      object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+          val packageName = intent.data?.schemeSpecificPart ?: return
+          val type = if (intent.action == Intent.ACTION_PACKAGE_REMOVED) UpdateType.UNINSTALLED else UpdateType.INSTALLED
+          trySend(AppUpdate(packageName, type))
+        }
+      }
+    val filter =
+      IntentFilter().apply {
+        addAction(Intent.ACTION_PACKAGE_ADDED)
+        addAction(Intent.ACTION_PACKAGE_REMOVED)
+        addDataScheme("package")
+      }
+    context.registerReceiver(receiver, filter)
+    awaitClose { context.unregisterReceiver(receiver) }
+  }
+}
