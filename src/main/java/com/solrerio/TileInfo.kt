@@ -3,6 +3,7 @@ package com.solrerio
 import android.content.ComponentName
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,8 +18,8 @@ class TileInfo(
   val iconFlow: ObservableValue2<BitmapDrawable?>,
 ) : TileProvider
 
-/** A tile icon loaded when first observed. */
-class TileIconFlow(private val load: suspend () -> BitmapDrawable?, private val dispatcher: MainCoroutineDispatcher) :
+/** An image (a tile's icon, a face's preview) loaded when first observed. */
+class BitmapDrawable2(private val load: suspend () -> BitmapDrawable?, private val dispatcher: CoroutineDispatcher) :
   ValueState<BitmapDrawable?>() {
   private var loading = false
 
@@ -26,7 +27,7 @@ class TileIconFlow(private val load: suspend () -> BitmapDrawable?, private val 
   override fun onSubscribersChanged(count: Int) {
     if (count > 0 && !loading) {
       loading = true
-      CoroutineScope(dispatcher.dispatcher).launch { setValue(load()) }
+      CoroutineScope(dispatcher).launch { setValue(load()) }
     }
   }
 }

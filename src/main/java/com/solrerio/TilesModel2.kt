@@ -432,7 +432,7 @@ internal class TilesModel2(
             isMultiInstance = provider.supportsMultiInstance,
             description = provider.description,
             icon = icon,
-            iconFlow = TileIconFlow(loadIcon, mainCoroutineDispatcher)
+            iconFlow = BitmapDrawable2(loadIcon, mainCoroutineDispatcher.dispatcher)
         )
     }
 

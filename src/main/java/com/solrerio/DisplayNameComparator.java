@@ -12,10 +12,10 @@ public final class DisplayNameComparator implements Comparator {
 
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
-        String first = ((WatchFace) a).getDisplayName().toLowerCase(WatchFaceRepositoryImpl2.getLocale(this.owner));
+        String first = ((WatchFace) a).getDisplayName().toLowerCase(this.owner.getLocale());
         Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
-        String second = ((WatchFace) b).getDisplayName().toLowerCase(WatchFaceRepositoryImpl2.getLocale(this.owner));
+        String second = ((WatchFace) b).getDisplayName().toLowerCase(this.owner.getLocale());
         Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
-        return CompareUtils.compareValues(first, second);
+        return first.compareTo(second);
     }
 }

@@ -24,31 +24,27 @@ class WatchFaceRepositoryImpl2(
     watchFacesCommunicator: WatchFacesCommunicator,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     ioCoroutineDispatcher: CoroutineDispatcher,
-    editingSessionIoProvider: EditingSessionIoProvider,
     locale: Locale,
     resources: Resources,
-    complicationsCommunicator: FlowShare,
-    complicationStatesParser: ComplicationStatesParser,
-    screenInfo: ObservableValue2<*>,
+    complicationsCommunicator: ComplicationsCommunicator,
+    screenInfo: ObservableValue2<ScreenInfo>,
     memoryOptimizationConfiguration: MemoryConfiguration,
     featureFlags: FeatureFlags,
     photosCommunicator: PhotosCommunicator
-) : WatchFaceRepository {
+) : WatchFacesModel {
     companion object {
         private val TIMEOUT = 30.seconds
     }
 
-    private var watchFaceSession: WatchFaceSession? = null
-    private var editingState: EditingState? = null
     private val watchFacesCommunicator: WatchFacesCommunicator = watchFacesCommunicator
     val context: Context = context
     val peerId: String = peerId
     private val mainDispatcher: MainCoroutineDispatcher = mainCoroutineDispatcher
     private val ioDispatcher: CoroutineDispatcher = ioCoroutineDispatcher
-    private val locale: Locale = locale
+    val locale: Locale = locale
     private val resources: Resources = resources
-    private val complicationsCommunicator: FlowShare = complicationsCommunicator
-    private val screenInfo: ObservableValue2<*> = screenInfo
+    private val complicationsCommunicator: ComplicationsCommunicator = complicationsCommunicator
+    private val screenInfo: ObservableValue2<ScreenInfo> = screenInfo
     private val memoryOptimizationConfig: MemoryConfiguration = memoryOptimizationConfiguration
     private val featureFlags: FeatureFlags = featureFlags
     private val photosCommunicator: PhotosCommunicator = photosCommunicator
@@ -59,25 +55,19 @@ class WatchFaceRepositoryImpl2(
      * the scope.
      */
     private val scope = CoroutineScope(mainCoroutineDispatcher.immediate.plus(job))
-    private val stringResolver: StringResolver = StringResolver(resources)
     private var started: Boolean = false
-    private var settings: WatchFaceSettings? = null
     private val watchFaces: MutableMap<ComponentName, WatchFace> = LinkedHashMap()
     private var favoriteIds: List<Int> = ArrayList()
     private val favoritesByFavoriteId: MutableMap<Int, FavoriteInfo> = LinkedHashMap()
     private val favoritesById: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
     private val pendingFavorites: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
     private lateinit var complicationProviders: List<Any>
-    private val watchFacesFlow = StateContainer<List<WatchFaceInfo>>(emptyList())
-    private val favoritesFlow = StateContainer<List<FavoriteWatchFaceInfo>>(emptyList())
-    private val activeWatchFaceFlow = StateContainer<Optional<FavoriteWatchFaceInfo>>(Optional.absent())
-    private val watchFacesLoadState = StateContainer<WatchFaceRepository.LoadState>(WatchFaceRepository.LoadState.Initial)
-    private val favoritesLoadState = StateContainer<WatchFaceRepository.LoadState>(WatchFaceRepository.LoadState.Initial)
+    private val watchFacesFlow = ValueState<List<WatchFaceInfo>>(emptyList())
+    private val favoritesFlow = ValueState<List<FavoriteWatchFaceInfo>>(emptyList())
+    private val activeWatchFaceFlow = ValueState<Optional<FavoriteWatchFaceInfo>>(Optional.absent())
     private var activeWatchFaceId: Int? = null
     private var activeWatchFaceName: ComponentName? = null
-    private val editingSessionRepository = EditingSessionController(peerId, editingSessionIoProvider, mainCoroutineDispatcher, ioCoroutineDispatcher)
     val watchFaceUpdates: WatchFaceFetchUpdates = WatchFaceFetchUpdates()
-    val complicationStateRepository: ComplicationStatesParser2 = ComplicationStatesParser2(stringResolver, complicationStatesParser, editingSessionRepository, mainCoroutineDispatcher, ioCoroutineDispatcher, watchFaceUpdates)
 
     override fun addFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
         // The launch does not wait for completion. A failure here does not cancel the scope,
@@ -97,12 +87,12 @@ class WatchFaceRepositoryImpl2(
         // Every observe call starts initialize. Only the first one registers listeners and fetches
         // data; later calls just run prepare again.
         scope.launch { initialize() }
-        return this.favoritesFlow.asStream()
+        return this.favoritesFlow
     }
 
     override fun observeWatchFaces(): ObservableValue2<List<WatchFaceInfo>> {
         scope.launch { initialize() }
-        return this.watchFacesFlow.asStream()
+        return this.watchFacesFlow
     }
 
     override fun removeFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
@@ -111,7 +101,7 @@ class WatchFaceRepositoryImpl2(
 
     override fun observeActiveWatchFace(): ObservableValue2<Optional<FavoriteWatchFaceInfo>> {
         scope.launch { initialize() }
-        return this.activeWatchFaceFlow.asStream()
+        return this.activeWatchFaceFlow
     }
 
     private suspend fun addWatchFaceInternal(data: WatchFaceData) {
@@ -129,10 +119,6 @@ class WatchFaceRepositoryImpl2(
         favoritesByFavoriteId.remove(favoriteId)
         favoritesById.remove(favoriteId)
         updateFavoritesStream()
-    }
-
-    private fun createFavoriteEditor(favorite: FavoriteWatchFace, complications: List<Any>, listener: EditorListener): FavoriteEditor {
-        return FavoriteEditor(favorite, complications, listener, peerId, complicationStateRepository, mainDispatcher, resources, complicationProviders, featureFlags, photosCommunicator)
     }
 
     private fun getFavorites(): List<FavoriteWatchFace> {
@@ -294,8 +280,8 @@ class WatchFaceRepositoryImpl2(
         val activeFavorite = getActiveFavorite()
         // Setting the value only when it differs avoids re-emitting an equal Optional to
         // observers.
-        if (activeFavorite != value.value) {
-            activeWatchFaceFlow.value = activeFavorite
+        if (activeFavorite != value.getValue()) {
+            activeWatchFaceFlow.setValue(activeFavorite)
         }
     }
 
@@ -307,7 +293,7 @@ class WatchFaceRepositoryImpl2(
                 Log.i(tag, it)
             }
         }
-        favoritesFlow.value = getFavorites()
+        favoritesFlow.setValue(getFavorites())
     }
 
     private fun updateWatchFacesStream() {
@@ -321,7 +307,7 @@ class WatchFaceRepositoryImpl2(
                 Log.i(tag, it)
             }
         }
-        watchFacesFlow.value = sortedWith
+        watchFacesFlow.setValue(sortedWith)
     }
 
     private fun isRestricted(data: WatchFaceData): Boolean {
@@ -349,7 +335,7 @@ class WatchFaceRepositoryImpl2(
         }
         // With memory optimization on, no bitmap is loaded up front. The lazy preview below is
         // still created in both cases.
-        val drawable = if (memoryOptimizationConfig.isMemoryOptimizationEnabled()) null else loadPreview()
+        val drawable = if (memoryOptimizationConfig.isMemoryOptimized()) null else loadPreview()
         val displayName = data.displayName
         val packageName = data.packageName
         val className = data.className
@@ -378,14 +364,14 @@ class WatchFaceRepositoryImpl2(
                 Log.i(tag, it)
             }
         }
-        val isCircular = screenInfo.fetch().isCircular
+        val isCircular = screenInfo.await().isCircular
         val tag2 = LogTagProvider.tag()
         if (Log.isLoggable(tag2, 4)) {
             "isCircular $isCircular".chunked(4064 - tag2.length).forEach {
                 Log.i(tag2, it)
             }
         }
-        return if (isCircular) BitmapUtils2.cropToCircle(bitmap) else bitmap
+        return if (isCircular) BitmapUtils2.INSTANCE.toCircularBitmap(bitmap) else bitmap
     }
 
     private fun getActiveFavorite(): Optional<FavoriteWatchFaceInfo> {
@@ -492,7 +478,7 @@ class WatchFaceRepositoryImpl2(
         val tag = LogTagProvider.tag()
         // 3 is Log.DEBUG and 4 is Log.INFO. Debug logging lowers the threshold so this message can
         // appear.
-        if (Log.isLoggable(tag, if (DebugFlags.isDebugLoggingEnabled()) 3 else 4)) {
+        if (Log.isLoggable(tag, if (LogUtils.isDebugLoggingEnabled()) 3 else 4)) {
             "isPhotosDwfEnabled=false, will not fetch photos data".chunked(4064 - tag.length).forEach {
                 Log.d(tag, it)
             }
@@ -517,13 +503,8 @@ class WatchFaceRepositoryImpl2(
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.
-        val editAction: (suspend () -> Any?)? = if (watchFace.isFriendly) {
-            { watchFacesCommunicator.openFavoriteEditor(peerId, info.favoriteId) }
-        } else {
-            null
-        }
         // The eager preview is skipped under memory optimization, as in loadWatchFace.
-        val drawable = if (memoryOptimizationConfig.isMemoryOptimizationEnabled()) null else loadPreview()
+        val drawable = if (memoryOptimizationConfig.isMemoryOptimized()) null else loadPreview()
         return FavoriteWatchFace(
             watchFace.displayName,
             watchFace.packageName,
@@ -536,7 +517,7 @@ class WatchFaceRepositoryImpl2(
             watchFace.companionConfigAction,
             watchFace.rank,
             watchFace.promo,
-            editAction,
+            null,
             preview,
             info.flavorId,
             watchFace.isRestricted

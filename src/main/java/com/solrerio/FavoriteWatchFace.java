@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Watch face entry in the favorites list. The component name is built once from the package and
  * class.
  */
-public final class FavoriteWatchFace implements WatchFaceItem {
+public final class FavoriteWatchFace implements FavoriteWatchFaceInfo {
     public final ComponentName componentName;
     public final String companionConfigAction;
     public WatchFaceEditor config;
@@ -26,7 +26,7 @@ public final class FavoriteWatchFace implements WatchFaceItem {
     public final String packageName;
     public final String className;
     public final BitmapDrawable previewImage;
-    public final RecyclablePreview recyclablePreview;
+    public final BitmapDrawable2 recyclablePreview;
     public final boolean promoted;
     public final int promoPosition;
     public final double rank;
@@ -34,7 +34,7 @@ public final class FavoriteWatchFace implements WatchFaceItem {
     public final List tags;
     public final ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel;
 
-    public FavoriteWatchFace(String displayName, String packageName, String className, int favoriteId, BitmapDrawable previewImage, boolean isDefault, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 configFactory, RecyclablePreview recyclablePreview, String instanceId, boolean promoted) {
+    public FavoriteWatchFace(String displayName, String packageName, String className, int favoriteId, BitmapDrawable previewImage, boolean isDefault, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 configFactory, BitmapDrawable2 recyclablePreview, String instanceId, boolean promoted) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(className, "className");
@@ -75,7 +75,7 @@ public final class FavoriteWatchFace implements WatchFaceItem {
      * Lazily creates the editor through the factory on first access and caches it.
      */
     @Override
-    public WatchFaceEditor getConfig() {
+    public WatchFaceEditor getEditor() {
         if (this.config == null) {
             Function1 factory = this.configFactory;
             this.config = factory != null ? (WatchFaceEditor) factory.invoke(this) : null;
@@ -112,11 +112,10 @@ public final class FavoriteWatchFace implements WatchFaceItem {
     }
 
     @Override
-    public ThirdPartyWatchFaceConfigModel getThirdPartyWatchFaceConfigModel() {
+    public ThirdPartyWatchFaceConfigModel getThirdPartyConfig() {
         return this.thirdPartyWatchFaceConfigModel;
     }
 
-    @Override
     public boolean isDefault() {
         return this.isDefault;
     }
@@ -126,8 +125,20 @@ public final class FavoriteWatchFace implements WatchFaceItem {
     }
 
     @Override
-    public boolean isSupportsBuiltInEditor() {
+    public boolean supportsBuiltInEditor() {
         return this.supportsBuiltInEditor;
+    }
+
+    /** The favorite's variant on the watch. */
+    @Override
+    public String getWatchFaceId() {
+        return this.instanceId;
+    }
+
+    /** A favorite is one instance of its face. */
+    @Override
+    public boolean supportsMultipleInstances() {
+        return false;
     }
 
     public void setConfig(WatchFaceEditor watchFaceEditor) {
