@@ -121,6 +121,11 @@ public final class EsimDeviceInfo {
         return "EsimDeviceInfo(eid=" + this.eid + ", imei=" + this.imei + ", model=" + this.model + ", manufacturer=" + this.manufacturer + ", internalModelCode=" + this.internalModelCode + ")";
     }
 
+    /** Whether the watch has an eSIM: it reports an EID. */
+    public static boolean isSupported(EsimDeviceInfo deviceInfo) {
+        return !deviceInfo.getEid().isEmpty();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

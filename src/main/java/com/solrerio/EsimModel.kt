@@ -8,9 +8,9 @@ interface EsimModel {
 
   fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?>
 
-  fun enableProfile(iccid: String)
+  fun enableProfile(iccid: String): ObservableValue2<BondResult>
 
-  fun disableProfile(iccid: String)
+  fun disableProfile(iccid: String): ObservableValue2<BondResult>
 
-  fun deleteProfile(iccid: String)
+  fun deleteProfile(iccid: String): ObservableValue2<BondResult>
 }

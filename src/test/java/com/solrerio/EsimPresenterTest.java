@@ -43,16 +43,19 @@ public class EsimPresenterTest {
         }
 
         @Override
-        public void enableProfile(String iccid) {
+        public ObservableValue2<BondResult> enableProfile(String iccid) {
             enabled.add(iccid);
+            return new ValueState<>(BondResult.SUCCESS);
         }
 
         @Override
-        public void disableProfile(String iccid) {
+        public ObservableValue2<BondResult> disableProfile(String iccid) {
+            return new ValueState<>(BondResult.SUCCESS);
         }
 
         @Override
-        public void deleteProfile(String iccid) {
+        public ObservableValue2<BondResult> deleteProfile(String iccid) {
+            return new ValueState<>(BondResult.SUCCESS);
         }
     }
 

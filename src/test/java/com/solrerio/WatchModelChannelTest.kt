@@ -130,11 +130,11 @@ class WatchModelChannelTest {
 
         override fun supportedSetupMethods() = ValueState<List<SetupMethod>?>()
 
-        override fun enableProfile(iccid: String) {}
+        override fun enableProfile(iccid: String) = ValueState(BondResult.SUCCESS)
 
-        override fun disableProfile(iccid: String) {}
+        override fun disableProfile(iccid: String) = ValueState(BondResult.SUCCESS)
 
-        override fun deleteProfile(iccid: String) {}
+        override fun deleteProfile(iccid: String) = ValueState(BondResult.SUCCESS)
       }
     override val tilesModel = tiles
     override val licensesModel =

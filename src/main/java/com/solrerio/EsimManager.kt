@@ -1,6 +1,9 @@
 package com.solrerio
 
+import android.telephony.SubscriptionManager
 import android.util.Log
+import dagger.android.AndroidInjector
+import javax.inject.Provider
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainCoroutineDispatcher
@@ -14,20 +17,15 @@ import kotlinx.coroutines.launch
 class EsimManager(
     private val peerId: String,
     private val esimCommunicator: EsimCommunicator,
-    private val provisioningFlowFactory: ProvisioningFlowFactory,
-    private val activationEventChannelProvider: ActivationEventChannelProvider,
-    private val nonPrimaryIccidsEventChannelProvider: NonPrimaryIccidsEventChannelProvider,
     private val carrierConfig: CarrierConfig,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val esimProfileNicknameManager: EsimProfileNicknameManager,
-    private val esimProfileCacheManager: EsimCache,
     private val esimConfiguration: EsimConfiguration,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
-    private val watchVersionInfoStream: ObservableValue2<Any>,
 ) : EsimModel {
 
     companion object {
-        private val logTags = deviceTag.filterTagsByPrefix("[EsimModel]")
+        private val logTags = LogTags2.filterTagsByPrefix(LogUtils.truncateTag("EsimModel"), "[EsimModel]")
     }
 
     /**
@@ -36,11 +34,15 @@ class EsimManager(
      */
     lateinit var esimHelper: EsimHelper
     private var enabledProfile: WatchProfileInfo? = null
-    private val subscriptionStateHandler = SubscriptionStateHandler(this)
-    private val eventChannel = StateHandler(this)
-    private val networkHandler = NetworkHandler(this)
-    private val carrierMismatchHandler: CarrierMismatchHandler = CarrierMismatchHandler(this)
-    private val subscriptionChangedListener = SubscriptionChangedListener(this)
+    // The phone's subscriptions changed: the ones the watch may share, and the setups offered, are worked out again.
+    private val subscriptionChangedListener by lazy {
+        object : SubscriptionManager.OnSubscriptionsChangedListener() {
+            override fun onSubscriptionsChanged() {
+                refreshSubscriptions(installedProfilesState.getValue())
+                refreshSupportedFlows()
+            }
+        }
+    }
     private val lock = Any()
     /**
      * With the immediate dispatcher, launched work starts at once when the caller is already on
@@ -48,66 +50,66 @@ class EsimManager(
      */
     private val scope = CoroutineScope(mainCoroutineDispatcher.immediate + SupervisorJob())
     private val started = AtomicBoolean(false)
-    private val eidFlow = MutableValueStream<EsimDeviceInfo?>(null)
-    private val installedProfilesFlow = MutableValueStream<List<EsimProfile>?>(null)
-    private val supportedMethodsFlow = MutableValueStream<List<SetupMethod>?>(null)
-    private val pendingActionFlow = MutableValueStream<Boolean?>(null)
-    private val excludedIccidsFlow = MutableValueStream<List<String>?>(null)
-    private val subscriptionsFlow = MutableValueStream<List<Subscription>?>(null)
-    private val busyFlow = MutableValueStream(false)
-    private val flowsDebouncer = Debouncer(ProfileSourceFlow(this), ProfileSinkFlow(this), null)
+    private val eidFlow = ValueState<EsimDeviceInfo?>(null)
+    private val installedProfilesFlow = ValueState<List<EsimProfile>?>(null)
+    private val supportedMethodsFlow = ValueState<List<SetupMethod>?>(null)
+    private val pendingActionFlow = ValueState<Boolean?>(null)
+    private val excludedIccidsFlow = ValueState<List<String>?>(null)
+    private val subscriptionsFlow = ValueState<List<Subscription>?>(null)
+    private val busyFlow = ValueState(false)
+    private val flowsDebouncer = ValueState(false)
 
-    private val eidState: ObservableValue2<EsimDeviceInfo?> = eidFlow.asFlow()
-    private val installedProfilesState: ObservableValue2<List<EsimProfile>?> = installedProfilesFlow.asFlow()
-    private val supportedMethodsState = supportedMethodsFlow.asFlow()
-    private val pendingActionState = pendingActionFlow.asFlow()
-    private val debouncedState: ObservableValue2<Boolean> = flowsDebouncer.asFlow()
-    private val subscriptionsState = subscriptionsFlow.asFlow()
+    private val eidState: ObservableValue2<EsimDeviceInfo?> = eidFlow
+    private val installedProfilesState: ObservableValue2<List<EsimProfile>?> = installedProfilesFlow
+    private val supportedMethodsState = supportedMethodsFlow
+    private val pendingActionState = pendingActionFlow
+    private val debouncedState: ObservableValue2<Boolean> = flowsDebouncer
+    private val subscriptionsState = subscriptionsFlow
 
-    override fun enableProfile(iccid: String): ResultStream<BondResult> {
-        val result = MutableResultStream<BondResult>(null)
+    override fun enableProfile(iccid: String): ObservableValue2<BondResult> {
+        val result = ValueState<BondResult>()
         // The returned stream holds null until the coroutine posts the result.
         scope.launch {
-            result.post(setProfileEnabled(iccid, true))
+            result.setValue(setProfileEnabled(iccid, true))
         }
-        return result.asFlow()
+        return result
     }
 
     override fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?> = supportedMethodsState
 
-    override fun refreshSupportedFlows() {
-        supportedMethodsFlow.updateState(getSupportedSetupMethods())
+    fun refreshSupportedFlows() {
+        supportedMethodsFlow.setValue(getSupportedSetupMethods())
     }
 
     override fun esimDeviceInfo(): ObservableValue2<EsimDeviceInfo?> = eidState
 
     override fun installedProfiles(): ObservableValue2<List<EsimProfile>?> = installedProfilesState
 
-    override fun subscriptions(): ObservableValue2<List<Subscription>?> = subscriptionsState
+    fun subscriptions(): ObservableValue2<List<Subscription>?> = subscriptionsState
 
-    override fun deleteProfile(iccid: String): ResultStream<BondResult> {
-        val result = MutableResultStream<BondResult>(null)
+    override fun deleteProfile(iccid: String): ObservableValue2<BondResult> {
+        val result = ValueState<BondResult>()
         scope.launch {
-            result.post(esimCommunicator.deleteProfile(peerId, iccid))
+            result.setValue(esimCommunicator.deleteProfile(peerId, iccid))
         }
-        return result.asFlow()
+        return result
     }
 
-    override fun busyState(removedProfile: Boolean): ObservableValue2<Boolean> =
-        busyFlow.asFlow().map { busy -> busy && !isOnlyQrCodeAvailable(removedProfile) }
+    fun busyState(removedProfile: Boolean): ObservableValue2<Boolean> =
+        busyFlow.map { busy -> busy && !isOnlyQrCodeAvailable(removedProfile) }
 
-    override fun disableProfile(iccid: String): ResultStream<BondResult> {
-        val result = MutableResultStream<BondResult>(null)
+    override fun disableProfile(iccid: String): ObservableValue2<BondResult> {
+        val result = ValueState<BondResult>()
         scope.launch {
-            result.post(setProfileEnabled(iccid, false))
+            result.setValue(setProfileEnabled(iccid, false))
         }
-        return result.asFlow()
+        return result
     }
 
     fun removeSubscription(subscription: Subscription) {
         carrierConfig.removeSubscription(
             CarrierConfigProvider.carrierSetOrDefault(
-                peerInternalModelCode = eidState.value?.internalModelCode,
+                peerInternalModelCode = eidState.getValue()?.internalModelCode,
                 defaultCarrierSet = esimConfiguration.getCarrierSetup(),
                 isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
             ), subscription
@@ -118,60 +120,41 @@ class EsimManager(
     }
 
     fun start() {
-        ServiceLocator.init()
-        (ServiceLocator.getServices().providers[EsimManager::class.java]?.listener as SubscriptionsListener?)?.apply {
-            accept(this@EsimManager)
-
-            scope.launch {
-                SubscriptionsCollector(this@EsimManager).collect()
-            }
-
-            scope.launch {
-                EsimDeviceInfoListener(this@EsimManager).collect()
-            }
-
-            scope.launch {
-                InstalledProfilesCollector(this@EsimManager).collect()
-            }
-
-            scope.launch {
-                ListenNonPrimaryIccidsCoroutine(this@EsimManager).collect()
-            }
-
-            // The listener is registered after the collectors are launched and before the combined
-            // stream starts.
-            registerSubscriptionListener()
-
-            // combine emits only after each of the three streams has produced a value, and then
-            // again on every change of any of them.
-            combine(
-                eidState.toFlow(),
-                installedProfilesState.toFlow(),
-                subscriptionsState.toFlow(),
-            ) { eid: EsimDeviceInfo?, profile: List<EsimProfile>?, subs: List<Subscription>? ->
-                CombinedFlowCollector(this@EsimManager).combine(eid, profile, subs)
-            }
-                .distinctUntilChanged()
-                .onEach {
-                    SupportedFlowsHandler(this@EsimManager).onEach(it)
-                }.launchIn(scope)
+        if (!started.compareAndSet(false, true)) return
+        ComponentHolder.ensureInitialized()
+        val provider = ComponentHolder.getComponent().getInjectorProviders()[EsimManager::class.java] as Provider<*>?
+        @Suppress("UNCHECKED_CAST")
+        val injector = provider?.get() as AndroidInjector<EsimManager>? ?: throw IllegalArgumentException("Invalid type")
+        injector.inject(this)
+        scope.launch {
+            esimCommunicator.registerDeviceInfoListener(peerId) { updateEid(it) }
+            esimCommunicator.getDeviceInfo(peerId)?.let { updateEid(it) }
         }
-            ?: throw IllegalArgumentException("Invalid type")
+        scope.launch {
+            esimCommunicator.registerWatchProfilesListener(peerId) { profiles ->
+                scope.launch {
+                    fetchProfileStates(profiles)
+                    selectEnabledProfile(profiles)
+                }
+            }
+            esimCommunicator.getEsimInfo(peerId)?.let { profiles ->
+                fetchProfileStates(profiles)
+                selectEnabledProfile(profiles)
+            }
+        }
+        registerSubscriptionListener()
+        // Busy while the watch's enabled profile is of none of the phone's subscriptions the watch may share.
+        flowsDebouncer.subscribe { busyFlow.setValue(it) }
     }
-
-    private fun launchProfileRefresh() {
-        scope.launch { ProfileRefreshAction(this@EsimManager).run() }
-    }
-
     private fun setInstalledProfiles(installedProfiles: List<EsimProfile>) {
         // The installed list is published first, and subscriptions are then derived from that same
         // list so both streams describe one snapshot.
-        installedProfilesFlow.updateState(installedProfiles)
+        installedProfilesFlow.setValue(installedProfiles)
         refreshSubscriptions(installedProfiles)
     }
 
     private suspend fun setProfileEnabled(iccid: String, state: Boolean): BondResult {
-        val profile = installedProfilesState.value?.find { it.watchInfo.iccid == iccid }
+        val profile = installedProfilesState.getValue()?.find { it.watchInfo.iccid == iccid }
         when {
             profile == null -> {
                 if (Log.isLoggable(logTags[0], Log.ERROR)) {
@@ -193,7 +176,7 @@ class EsimManager(
             // Enabling is refused only when the service state is neither NONE nor ACTIVATED, so a
             // profile with no known state can still be enabled. Disabling skips this check
             // entirely.
-            state && profile.activation.serviceStateType != ProfileServiceState.ServiceStateType.NONE && profile.activation.serviceStateType != ProfileServiceState.ServiceStateType.ACTIVATED -> {
+            state && profile.activation.state != ProfileServiceState.ServiceStateType.NONE && profile.activation.state != ProfileServiceState.ServiceStateType.ACTIVATED -> {
                 if (Log.isLoggable(logTags[0], Log.ERROR)) {
                     "Cannot enable non-activated profile with ICCID $iccid".logChunked(
                         logTags,
@@ -205,7 +188,7 @@ class EsimManager(
             else -> {
                 // Only EnableSuccessMarker.INSTANCE counts as success; any other reply, including
                 // an unexpected type, maps to FAILURE.
-                val result = when (esimCommunicator.setProfileEnabled(peerId, iccid)) {
+                val result = when (esimCommunicator.setProfileEnabled(peerId, if (state) iccid else null)) {
                     EnableSuccessMarker.INSTANCE -> BondResult.SUCCESS
                     else -> BondResult.FAILURE
                 }
@@ -228,9 +211,9 @@ class EsimManager(
             // A null service state falls back to a default ProfileServiceState. The nickname is
             // looked up per ICCID at fetch time.
             EsimProfile(
-                watchInfo = it,
-                activation = state ?: ProfileServiceState(),
-                nicknameState = NicknameState(esimProfileNicknameManager.getNickname(it.iccid))
+                it,
+                state ?: ProfileServiceState(ProfileServiceState.ServiceStateType.NONE),
+                NicknameState(esimProfileNicknameManager.getNickname(it.iccid))
             )
         }
         setInstalledProfiles(profiles)
@@ -242,9 +225,9 @@ class EsimManager(
      * profiles are not available.
      */
     private fun getSupportedSetupMethods(): List<SetupMethod> {
-        val installedProfiles = installedProfilesState.value
-        val deviceInfo = eidState.value
-        val excludedIccids = excludedIccidsFlow.value
+        val installedProfiles = installedProfilesState.getValue()
+        val deviceInfo = eidState.getValue()
+        val excludedIccids = excludedIccidsFlow.getValue()
         // Missing or unsupported device info yields an empty list rather than null, so callers
         // cannot tell "not ready" from "nothing offered".
         if (deviceInfo == null || !EsimDeviceInfo.isSupported(deviceInfo)) {
@@ -275,8 +258,8 @@ class EsimManager(
         // true when an installed profile already matches the carrier and is usable
         val profileWithNoMatch = installedProfiles.any {
             esimHelper.matchesProfile(it.watchInfo, carrierConfig)
-                    && it.activation.serviceStateType != ProfileServiceState.ServiceStateType.ACTIVATING
-                    && it.activation.serviceStateType != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
+                    && it.activation.state != ProfileServiceState.ServiceStateType.ACTIVATING
+                    && it.activation.state != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
         }
         // FI and default SM-DP/DS are added only while no installed profile matches the carrier in
         // a usable state.
@@ -301,8 +284,8 @@ class EsimManager(
         val installedProfile = installedProfiles.any { profile ->
             excludedIccids?.find { it == profile.watchInfo.iccid }?.let {
                 esimHelper.matchesProfile(profile.watchInfo, carrierConfig)
-                        && profile.activation.serviceStateType != ProfileServiceState.ServiceStateType.ACTIVATING
-                        && profile.activation.serviceStateType != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
+                        && profile.activation.state != ProfileServiceState.ServiceStateType.ACTIVATING
+                        && profile.activation.state != ProfileServiceState.ServiceStateType.DEACTIVATED_NO_REUSE
             } == true
         }
         // ODSA is offered only when no profile from the excluded list matches the carrier and is
@@ -357,13 +340,13 @@ class EsimManager(
         val subscriptions = excludeInstalledSubscriptions(
             esimHelper.getSubscriptionsFor(
                 CarrierConfigProvider.carrierSetOrDefault(
-                    peerInternalModelCode = eidState.value?.internalModelCode,
+                    peerInternalModelCode = eidState.getValue()?.internalModelCode,
                     defaultCarrierSet = esimConfiguration.getCarrierSetup(),
                     isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
                 )
             ), installedProfiles ?: emptyList()
         )
-        if (Log.isLoggable(logTags[0], if (isUserBuild()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             "Active subscriptions excluding installed profiles: ${subscriptions.size}, enabled profile: $enabledProfile, installed profiles: ${installedProfiles?.size ?: 0}".logChunked(
                 logTags,
                 Log.DEBUG
@@ -372,8 +355,8 @@ class EsimManager(
 
         // The subscription stream is updated before the follow-up action is launched, so that
         // action runs after the new value is visible.
-        subscriptionsFlow.updateState(subscriptions)
-        scope.launch { RefreshSubscriptionsAction(this@EsimManager, subscriptions).run() }
+        subscriptionsFlow.setValue(subscriptions)
+        scope.launch { esimCommunicator.updateSubscriptions(subscriptions) }
     }
 
     /**
@@ -389,7 +372,7 @@ class EsimManager(
                 profile.watchInfo,
                 subscription,
                 CarrierConfigProvider.carrierSetOrDefault(
-                    peerInternalModelCode = eidState.value?.internalModelCode,
+                    peerInternalModelCode = eidState.getValue()?.internalModelCode,
                     defaultCarrierSet = esimConfiguration.getCarrierSetup(),
                     isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
                 )
@@ -403,16 +386,16 @@ class EsimManager(
     private fun updateSubscriptionState(profileInfo: WatchProfileInfo?) {
         profileInfo?.also { profile ->
             synchronized(lock) {
-                flowsDebouncer.update(
+                flowsDebouncer.setValue(
                     // true only when no subscription matches the profile and other subscriptions exist
                     CarrierConfigProvider.carrierSetOrDefault(
-                        peerInternalModelCode = eidFlow.value?.internalModelCode,
+                        peerInternalModelCode = eidFlow.getValue()?.internalModelCode,
                         defaultCarrierSet = esimConfiguration.getCarrierSetup(),
                         isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
                     ).let { carrierSet ->
                         !esimHelper.getSubscriptionsFor(carrierSet).any {
                             esimHelper.matchesSubscription(profile, it, carrierSet)
-                        } && !subscriptionsState.value.isNullOrEmpty()
+                        } && !subscriptionsState.getValue().isNullOrEmpty()
                     }
                 )
             }
@@ -424,7 +407,7 @@ class EsimManager(
             "EID = ${eid.eid}".logChunked(logTags, Log.INFO)
         }
         // The EID is stored before refreshing, because getSupportedSetupMethods reads eidState.
-        eidFlow.updateState(eid)
+        eidFlow.setValue(eid)
         deviceInfoMapStreamProvider.publish(peerId, eid)
         refreshSupportedFlows()
     }
@@ -438,10 +421,10 @@ class EsimManager(
     }
 
     private fun hasProvisioningMethods(): Boolean {
-        val methods = supportedMethodsState.value
+        val methods = supportedMethodsState.getValue()
         // A null list and an empty list both mean provisioning is not allowed.
         if (!methods.isNullOrEmpty()) {
-            if (Log.isLoggable(logTags[0], if (isUserBuild()) Log.DEBUG else Log.INFO)) {
+            if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
                 "${methods.size} provisioning methods available: $methods".logChunked(logTags, Log.DEBUG)
             }
             return true
@@ -460,24 +443,13 @@ class EsimManager(
         if (!removedProfile) return false
         // A null method list means it has not been computed yet. That is treated as "not only QR
         // code".
-        val methods = supportedMethodsState.value ?: return false
+        val methods = supportedMethodsState.getValue() ?: return false
         // For example, [QR_CODE] gives true, while [QR_CODE, ODSA] or an empty list gives false.
-        return methods.size == 1 && supportedMethodsState.value?.contains(SetupMethod.QR_CODE) == true
-    }
-
-    /**
-     * Removes the carrier mismatch handler of this model's peer from the eSIM communicator.
-     */
-    private fun unregisterCarrierMismatchHandlers() {
-        if (Log.isLoggable(logTags[0], Log.DEBUG)) {
-            "Unregister carrier mismatch handlers".logChunked(logTags, Log.DEBUG)
-        }
-        // Only this peer's handler is removed; handlers registered for other peers stay in place.
-        esimCommunicator.unregisterCarrierMismatchHandler(peerId, carrierMismatchHandler)
+        return methods.size == 1 && supportedMethodsState.getValue()?.contains(SetupMethod.QR_CODE) == true
     }
 
     private fun registerSubscriptionListener() {
-        if (Log.isLoggable(logTags[0], if (isUserBuild()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(logTags[0], if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             "Register subscription changed listener".logChunked(
                 logTags,
                 Log.DEBUG
