@@ -6,11 +6,14 @@
  */
 package com.solrerio
 
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothClass
+import android.bluetooth.BluetoothManager
 import android.content.Context
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
-class ConnectionClient2(context: Context) {
+class ConnectionClient2(private val context: Context) {
   private val store = context.getSharedPreferences("gms_wearable_connection", Context.MODE_PRIVATE)
 
   /** The phone's cloud sync opt-in. */
@@ -22,6 +25,27 @@ class ConnectionClient2(context: Context) {
     Tasks.forResult(CloudSyncOptInStatus(store.getBoolean(CLOUD_SYNC_OPT_IN, false)))
 
   fun optInCloudSync(optIn: Boolean): Task<Void> = put(CLOUD_SYNC_OPT_IN, optIn)
+
+  /** A paired watch's connection configuration: its name, its address and whether it may connect. */
+  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean)
+
+  @SuppressLint("MissingPermission")
+  fun getConfigs(): Task<List<ConnectionConfig>> {
+    val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
+    val watches =
+      try {
+        adapter?.bondedDevices.orEmpty().filter { it.bluetoothClass?.majorDeviceClass == BluetoothClass.Device.Major.WEARABLE }
+      } catch (e: SecurityException) {
+        return Tasks.forException(e)
+      }
+    return Tasks.forResult(
+      watches.map { ConnectionConfig(it.name ?: it.address, it.address, store.getBoolean(ENABLED + it.name, true)) }
+    )
+  }
+
+  fun enableConnection(name: String): Task<Void> = put(ENABLED + name, true)
+
+  fun disableConnection(name: String): Task<Void> = put(ENABLED + name, false)
 
   fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
 
@@ -35,5 +59,6 @@ class ConnectionClient2(context: Context) {
   private companion object {
     const val CLOUD_SYNC_OPT_IN = "cloud_sync_opt_in"
     const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
+    const val ENABLED = "connection_enabled:"
   }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the watch's data-map keys (the watch is a device, not rebuilt here, and the tree
- * never gives them): the keys of the items the watch puts, as plain placeholders, one each.
+ * never gives them): the keys of the items the watch puts, and its device info item's path, as plain
+ * placeholders, one each.
  */
 package com.solrerio
 
@@ -13,8 +14,16 @@ object WatchDataMapKeys {
   const val BUILD_NUMBER = "build_number"
   const val SERIAL_NUMBER = "serial_number"
   const val GMS_CORE_VERSION_NAME = "gms_core_version_name"
+  const val IS_CIRCULAR = "is_circular"
 
   /** The watch's v1 battery item (/battery/blame/battery/sippers). */
   const val BATTERY_STATS = "battery_stats"
   const val BATTERY_TIMESTAMP = "timestamp"
+
+  /** The watch's device info item. */
+  const val DEVICE_INFO_PATH = "/device_info"
+  const val ANDROID_ID = "android_id"
+  const val MANUFACTURER = "manufacturer"
+  const val PRODUCT_NAME = "product_name"
+  const val HARDWARE_COLOR = "hardware_color"
 }

@@ -33,7 +33,7 @@ class PhoneCompanionDeviceManager(private val context: Context, private val scop
 
   override fun hasAssociation(): Boolean = associations().isNotEmpty()
 
-  override fun isAssociated(watch: Watch): Boolean = watch.macAddress.orNull()?.let { isAssociated(it) } ?: false
+  override fun isAssociated(watch: Watch): Boolean = watch.optionalMacAddress.orNull()?.let { isAssociated(it) } ?: false
 
   private fun isAssociated(macAddress: String): Boolean =
     associations().any { it.equals(macAddress, ignoreCase = true) }
@@ -42,7 +42,7 @@ class PhoneCompanionDeviceManager(private val context: Context, private val scop
   override fun associate(watch: Watch): StateSource<CompanionDeviceManagerApi.Result> =
     ValueState<CompanionDeviceManagerApi.Result>().also { outcome ->
       scope.launch {
-        outcome.setValue(watch.macAddress.orNull()?.let { associate(it) } ?: CompanionDeviceManagerApi.Result.FAILED)
+        outcome.setValue(watch.optionalMacAddress.orNull()?.let { associate(it) } ?: CompanionDeviceManagerApi.Result.FAILED)
       }
     }
 

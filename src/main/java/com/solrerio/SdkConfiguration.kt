@@ -11,9 +11,12 @@ class SdkConfiguration(
   val connectionOptions: ConnectionOptions,
   val settingSource: SettingSource,
   val connectConfiguration: ConnectConfiguration = ConnectConfiguration(),
-  private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false)
+  private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false),
+  private val esimConfiguration: EsimConfiguration = EsimConfiguration()
 ) {
   fun componentConfig(): MemoryConfiguration = memoryConfiguration
+
+  fun esimConfig(): EsimConfiguration = esimConfiguration
 }
 
 /** Whether the library keeps images out of memory until they are shown. */

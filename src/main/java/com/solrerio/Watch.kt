@@ -6,7 +6,7 @@ import com.google.common.base.Optional
 interface Watch {
   val peerId: String
   val displayName: String
-  val macAddress: Optional<String>
+  val optionalMacAddress: Optional<String>
   val isEmulator: Boolean
   val connectionStatus: ObservableValue2<WatchStatus>
   val androidId: ObservableValue2<Long>

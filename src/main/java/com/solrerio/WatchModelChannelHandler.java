@@ -140,7 +140,7 @@ public final class WatchModelChannelHandler extends BaseMethodChannelHandler<Wat
                 result.success(this.watch.getDisplayName());
                 break;
             case GETMACADDRESS:
-                result.success(this.watch.getMacAddress().orNull());
+                result.success(this.watch.getOptionalMacAddress().orNull());
                 break;
             case GETMANUFACTURERNAME:
                 objectRef = new ObjectRef<>();

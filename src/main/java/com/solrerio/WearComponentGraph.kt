@@ -7,6 +7,9 @@ import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadca
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import androidx.room.Room
+import android.accounts.AccountManager
+import android.bluetooth.BluetoothManager
+import android.os.UserManager
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
@@ -16,24 +19,24 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /** The library's component graph, built once from the app's configuration. */
-class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
+class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Components {
   private val context = configuration.application
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val notificationAccess = PhoneNotificationAccessManager(context)
   private val permissions = PhonePermissionsManager(context, notificationAccess)
-  private val watches = BluetoothWatchManager(context)
   private val setup = WearSetupEngineFactory(permissions, scope)
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
+  private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
     DataClientSettingManager(
       dataClientReader,
       DataClientWriter(dataClient),
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
       SystemClock2(),
-      DataClientImpl(listenerDispatcher, dataClientReader),
+      registerableDataClient,
       Dispatchers.IO
     )
   private val settingManager: SettingManager =
@@ -77,6 +80,35 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       context,
       settingManager,
       TimeSyncScheduler(context)
+    )
+  }
+  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
+  private val watches by lazy {
+    val userManager = context.getSystemService(UserManager::class.java)
+    WearDeviceManager(
+      configuration,
+      ConnectionClient2(context),
+      context,
+      mainDispatcher,
+      MutedAppsManager(
+        registerableDataClient,
+        context,
+        settingManager,
+        dataClientReader,
+        Dispatchers.Main,
+        Dispatchers.IO,
+        AppsModel(context, userManager),
+        userManager,
+        PhoneAppsApi(context)
+      ),
+      settingManager,
+      dataClientReader,
+      registerableDataClient,
+      ConsentAuditLog(),
+      CalendarSyncModelImpl(context, settingManager, mainDispatcher, Dispatchers.IO),
+      context.getSystemService(BluetoothManager::class.java).adapter,
+      capabilityManager,
+      messageClientSender
     )
   }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
@@ -123,7 +155,32 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
         service.settingsManager = settingManager
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
-      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
+      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
+      // The per-watch models, which WearDeviceManager creates for each paired watch.
+      injector<VersionInfoModel> { model ->
+        model.dataClientReader = dataClientReader
+        model.registerableDataClient = registerableDataClient
+        model.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<BatteryStatsCollector> { model ->
+        model.batteryStatisticsMessageSender = BatteryStatsMessageSender(messageClientSender)
+        model.batteryStatisticsUpdateHandler = BatteryStatsUpdateHandler(model.batteryStatisticsMessageSender, mainDispatcher)
+        model.capabilityManager = capabilityManager
+      },
+      injector<GoogleAccountsModel> { model ->
+        model.mainCoroutineDispatcher = mainDispatcher
+        model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
+        model.removeAccountsController = AccountsController(mainDispatcher, capabilityManager, messageClientSender)
+        model.accountsTransferController =
+          AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher)
+      },
+      injector<LockScreenConfigController> { controller ->
+        controller.mainDispatcher = mainDispatcher
+        controller.settingManager = settingManager
+        controller.lockScreenManager =
+          LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
+      },
+      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

@@ -103,7 +103,7 @@ class WatchModelChannelTest {
     val filter = Filter()
     override val peerId = "node"
     override val displayName = "Watch"
-    override val macAddress: Optional<String> = Optional.absent()
+    override val optionalMacAddress: Optional<String> = Optional.absent()
     override val isEmulator = false
     override val connectionStatus = ValueState<WatchStatus>()
     override val androidId = ValueState<Long>()

@@ -70,6 +70,10 @@ public class StartExample {
             shadowOf(((Context) ActivityThread.currentActivityThread().getSystemContext()).getPackageManager())
                     .installPackage(playServices);
         }
+        String watch = System.getProperty("watch");
+        if (watch != null && !watch.isEmpty()) {
+            bondWatch(watch);
+        }
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
@@ -243,5 +247,20 @@ public class StartExample {
             return Base64.getDecoder().decode(((String) value).substring("base64:".length()));
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    /** -Dwatch=<address>: a watch paired with the phone, as Robolectric's Bluetooth adapter plays it (bonded, of the wearable class). */
+    private static void bondWatch(String address) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.BLUETOOTH_CONNECT);
+        android.bluetooth.BluetoothAdapter adapter =
+                app.getSystemService(android.bluetooth.BluetoothManager.class).getAdapter();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInt(android.bluetooth.BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setBluetoothClass(android.bluetooth.BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        shadowOf(adapter).setBondedDevices(new java.util.HashSet<>(java.util.Collections.singletonList(device)));
     }
 }

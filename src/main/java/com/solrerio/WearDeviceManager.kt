@@ -1,0 +1,218 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.os.UserManager
+import com.google.android.gms.wearable.Wearable
+import javax.inject.Provider
+import dagger.android.AndroidInjector
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/*
+This class keeps track of paired watches on the phone. It provides a list paired devices and their status
+ */
+class WearDeviceManager(
+    private val sdkConfiguration: SdkConfiguration,
+    private val connectionClient: ConnectionClient2,
+    private val context: Context,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
+    private val notificationFilteringModel: NotificationFilteringModel,
+    private val settingManager: SettingManager,
+    private val dataClientReader: DataClientReader,
+    private val registerableDataClient: RegisterableDataClient,
+    private val auditRecording: AuditRecording,
+    private val calendarSyncModel: CalendarSyncModel,
+    private val bluetoothAdapter: BluetoothAdapter,
+    private val capabilityManager: CapabilityManager,
+    private val messageClientSender: MessageClientSender,
+) : WatchManager {
+
+    private val devicesState = ValueState<Act<List<WatchSession>>?>(null)
+
+    private val peerIds = ValueState<List<String>>()
+
+    /**
+     * Devices built from the connection configurations of the last successful refresh.
+     */
+    private var watchPeerIds: List<WatchSession>? = null
+
+    private var pendingJob: Job? = null
+
+    companion object {
+        // 60 seconds gives 60000 ms between a failed refresh and its retry.
+        private val TIMEOUT_MS = 60.seconds.inWholeMilliseconds
+    }
+
+    override fun updates(): StateSource<List<String>> = peerIds
+
+    override suspend fun refreshPairedWatches() {
+        refreshConnectedWatches()
+    }
+
+    /**
+     * Gets the connected watch from our internally saved collection of paired watches, based on the watch's
+     * peer id.
+     */
+    override fun getWatchByPeerId(watchPeerId: String): Watch? {
+        // This also returns null while the state is still unset or holds a failure. Each miss is
+        // logged at debug level.
+        val watch = devicesState.getValue()?.getOrNull()?.find { it.peerId == watchPeerId }
+        if (watch == null) {
+            WearLogger.instance().debug { NoPairedWatchMessage(watchPeerId).invoke() }
+        }
+        return watch
+    }
+
+    // This builds the full set of per-watch models for one configuration, using the configuration
+    // address as the serial.
+    private suspend fun createDevice(serial: String, config: ConnectionClient2.ConnectionConfig): WatchSession {
+        val main = mainCoroutineDispatcher
+        val screenInfo = WatchScreenInfo(serial, dataClientReader, main)
+        val watchFaceManager = WatchFaceRepositoryImpl2(
+            context,
+            serial,
+            WatchFacesCommunicator(dataClientReader, registerableDataClient, messageClientSender),
+            Dispatchers.Main,
+            Dispatchers.IO,
+            java.util.Locale.getDefault(),
+            context.resources,
+            ComplicationsCommunicator(serial, dataClientReader, registerableDataClient),
+            screenInfo,
+            sdkConfiguration.componentConfig(),
+            FeatureFlags(),
+            object : PhotosCommunicator {}
+        )
+        val tileManager = TilesModel2(
+            serial,
+            TilesCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, SystemClock2(), context),
+            DispatcherHolder(Dispatchers.IO),
+            OrderedExecutorService(),
+            context.resources,
+            screenInfo,
+            main,
+            sdkConfiguration.componentConfig()
+        )
+        val batteryRepository = BatteryStatsCollector(serial, dataClientReader, registerableDataClient, main, SystemClock2())
+        injector<BatteryStatsCollector>().inject(batteryRepository)
+        val watchSettingsModel = WatchSettingsModel(
+            WatchSettingsBridge(serial, settingManager, auditRecording, main),
+            notificationFilteringModel,
+            LockScreenConfigController(serial)
+        )
+        val versionInfoModel = VersionInfoModel(serial)
+        val licensesModel = LicensesModel(serial, versionInfoModel, LicensesLoader(dataClientReader, capabilityManager, messageClientSender, main))
+        val googleAccountsModel = GoogleAccountsModel(serial)
+        googleAccountsModel.inject()
+        val esimConfiguration = sdkConfiguration.esimConfig()
+        val esimManager = EsimManager(
+            serial,
+            EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
+            CarrierConfig(context, esimConfiguration),
+            Dispatchers.Main,
+            EsimProfileNicknameManager(context),
+            esimConfiguration,
+            DeviceInfoMapStreamProvider()
+        )
+        esimManager.start()
+
+        val watchDevice = WatchSession(
+            serial,
+            config.name,
+            config.address,
+            Wearable.getNodeClient(context),
+            connectionClient,
+            main,
+            WatchDeviceInfoModel(serial, dataClientReader),
+            bluetoothAdapter,
+            config.enabled,
+            screenInfo,
+            watchFaceManager,
+            tileManager,
+            watchSettingsModel,
+            batteryRepository,
+            versionInfoModel,
+            googleAccountsModel,
+            esimManager,
+            licensesModel,
+            calendarSyncModel
+        )
+        watchDevice.initialize()
+        return watchDevice
+    }
+
+    private fun <T> injector(type: Class<T>): AndroidInjector<T> {
+        ComponentHolder.ensureInitialized()
+        // If no provider is registered for the class, this throws IllegalArgumentException, which
+        // aborts the whole refresh.
+        @Suppress("UNCHECKED_CAST")
+        return (ComponentHolder.getComponent().getInjectorProviders()[type] as Provider<*>?)?.get() as AndroidInjector<T>?
+            ?: throw IllegalArgumentException("Invalid type")
+    }
+
+    private inline fun <reified T> injector(): AndroidInjector<T> = injector(T::class.java)
+
+    private suspend fun refreshConnectedWatches() {
+        WearLogger.instance().info(RefreshStartMessage)
+        val result = connectionClient.getConfigs().awaitResult()
+
+        result.onSuccess { configurations ->
+            // Build a device for every connection configuration reported by the connection client.
+            val connectedDevices = coroutineScope {
+                // All devices are created concurrently. If any createDevice call throws,
+                // coroutineScope cancels the other creations and rethrows out of
+                // refreshConnectedWatches, so that error does not reach the failure and retry
+                // handling below.
+                configurations.map { configuration ->
+                    async { createDevice(configuration.address, configuration) }
+                }.awaitAll()
+            }
+            // A new device object is built for every configuration on every refresh, so this
+            // comparison relies on list equality. When the new list equals the previous one,
+            // nothing is emitted and the connection type and setup status models are not notified
+            // again.
+            val deviceChanged = connectedDevices != watchPeerIds
+
+            if (deviceChanged) {
+                watchPeerIds = connectedDevices
+                devicesState.setValue(Act(connectedDevices))
+                peerIds.setValue(connectedDevices.map { it.peerId })
+            }
+        }
+
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            WearLogger.instance().error(error, RefreshFailedMessage)
+            val apiError = when (error) {
+                is com.google.android.gms.common.api.ApiException -> {
+                    ResultApi.ErrorCode.API_UNAVAILABLE
+                }
+                else -> {
+                    ResultApi.ErrorCode.UNKNOWN
+                }
+            }
+            // A failure replaces the last device list, so the peer ID and MAC lookups return null
+            // until a refresh succeeds.
+            devicesState.setValue(Act.failure(apiError))
+            WearLogger.instance().info { RetryJobLogger.instance.invoke() }
+            // Cancelling the previous retry leaves at most one scheduled retry. While getConfigs
+            // keeps failing, a refresh is retried every 60 seconds with no upper limit.
+            val job = pendingJob
+            job?.cancel()
+            // This job runs in its own scope rather than callerCoroutineScope. Only a later
+            // failure replaces and cancels it, and a successful refresh does not.
+            pendingJob = CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+                delay(TIMEOUT_MS)
+                refreshConnectedWatches()
+            }
+        }
+    }
+
+}
