@@ -17,6 +17,7 @@ import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
+import com.solrerio.blesdk.device.feature.SendingDataFeature
 import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
 import com.solrerio.blesdk.device.feature.SettingCalibrationPositionFeature
 import com.solrerio.blesdk.device.feature.SettingSecretKeyFeature
@@ -24,6 +25,7 @@ import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
 import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
 import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
 import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
+import com.solrerio.blesdk.model.devicedata.DeviceData
 import com.solrerio.blesdk.model.file.WatchParameterFile
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
@@ -43,7 +45,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
-    SendingEncryptedDataFeature, SettingSecretKeyFeature {
+    SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -278,6 +280,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Device data (an answer to a watch's request, or data pushed to it) goes to the watch as a UI script file. */
+    override fun sendData(deviceData: DeviceData): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

@@ -245,6 +245,7 @@ enum class JsonKey {
     STATE,
     STATUS,
     STEP,
+    STREAM_DATA,
     SUBEYE_2_DEGREE,
     SUBEYE_DEGREE,
     SUPPORTED_DEVICE_CONFIG,

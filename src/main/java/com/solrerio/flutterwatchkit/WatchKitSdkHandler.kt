@@ -14,11 +14,14 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
+import com.solrerio.SdkContext
 import com.solrerio.UiElementProtoKt
 import com.solrerio.Version
+import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.GetFileOption
@@ -28,6 +31,7 @@ import com.solrerio.fitness.FitnessAlgorithm
 import com.solrerio.fitness.InterpolationConfig
 import com.solrerio.fitness.Route
 import com.solrerio.fitness.SensorProvider
+import com.solrerio.fitness.SyncMode
 import com.solrerio.fitness.Timestamp
 import com.solrerio.fitness.WorkoutRouteDecoder
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.GPSPoint
@@ -46,12 +50,13 @@ import java.nio.ByteOrder
 import java.util.EnumMap
 import io.flutter.plugin.common.BinaryMessenger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
 
 /**
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
  * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
  * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
- * (photo faces, custom sync sessions, the device commands whose phases wait in
+ * (photo faces, the device commands whose phases wait in
  * src/excluded) the call answers an SDKError saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
@@ -65,9 +70,17 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         }
     }
 
+    private var binaryMessenger: BinaryMessenger? = null
+
+    /** The watch devices (each watch's device_<serial>_* streams) by the SDK device's serial number. */
+    private val watchDevices: MutableMap<String, WatchDevice> = mutableMapOf()
+
+    /** Also gives each watch the SDK knows its watch device; a watch the SDK comes to know later gets one when first asked for. */
     fun initialize(binaryMessenger: BinaryMessenger, context: Context) {
         this.context = context
+        this.binaryMessenger = binaryMessenger
         context.registerReceiver(stateReceiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+        DeviceCache.serialToMac.keys.toList().forEach { findDevice(it) }
     }
 
     fun addObserver(observer: BluetoothStateObserver) {
@@ -132,6 +145,12 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val data = arguments as Map<String, Any?>
+        when (arguments["method"]) {
+            "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
+            "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
+        }
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
             "readRSSI", "readRssi" -> ReadRssiAction(device)
@@ -173,12 +192,46 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         cancellationToken.onCancel(CancelIfPendingAction(isDone, task))
     }
 
-    /** The SDK's device for a serial number it has cached with its MAC address, or for a MAC address. */
+    /**
+     * The SDK's device for a serial number it has cached with its MAC address, or for a MAC address;
+     * the watch device for it is made the first time.
+     */
     private fun findDevice(serialNumber: String): DeviceImplementation? {
         val macAddress = DeviceCache.serialToMac[serialNumber]
             ?: serialNumber.takeIf { BluetoothAdapter.checkBluetoothAddress(it) } ?: return null
         val adapter = adapter() ?: return null
-        return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber)
+        return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber).also { device ->
+            watchDevices.getOrPut(device.deviceInformation.serialNumber) { WatchDevice(device, context, binaryMessenger) }
+        }
+    }
+
+    /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */
+    fun getImageFilters(
+        serialNumber: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Array<`SDKSampleFilter$SDK_SampleFilter`>) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = launchImageWork(onError) { GetImageFiltersCoroutine(data, onSuccess)() }
+
+    /** The image given as "Image" through the filter numbered "SDKFilterType" (a DitheringMode); no watch is needed. */
+    fun applyImageFilter(
+        serialNumber: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, `SDKFilterResultOuterClass$SDKFilterResult`) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = launchImageWork(onError) { ApplyImageFilterCoroutine(data, onSuccess)() }
+
+    /** Runs image work on the SDK's thread; an image that cannot be read or filtered ends in an error. */
+    private fun launchImageWork(onError: (WatchDevice?, SDKError) -> Unit, work: suspend () -> Unit) {
+        SdkContext.coroutineScope.launch {
+            try {
+                work()
+            } catch (e: RuntimeException) {
+                onError(null, sdkError(e))
+            }
+        }
     }
 
     /** What a request for a watch the SDK cannot reach ends with. */
@@ -445,8 +498,24 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     fun convertPhotoFaceWear3(data: Map<String, Any?>?, onSuccess: (String) -> Unit, onError: (SDKError) -> Unit) =
         onError(notInBuild("convertPhotoFaceWear3"))
 
-    fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) =
-        onError(notInBuild("parsingCustomSyncSessions"))
+    /**
+     * Parses the sync session given as "syncSession" (a SyncSession message with the watch's raw
+     * activity files) in the sync mode "syncMode" (a SyncMode index) with the fitness algorithm, as
+     * a sync of the watch with "serialNumber": the result as a Diana sync result, kept in the
+     * fitness data folder when it holds fitness data.
+     */
+    fun parsingCustomSyncSessions(data: Map<String, Any?>?, onSuccess: (SyncDataResultDiana) -> Unit, onError: (SDKError) -> Unit) {
+        val device = findDevice(data!!["serialNumber"] as String) ?: return onError(unreachable())
+        val session = try {
+            `FitnessData$AppFitnessData`.SyncSession.parseFrom(data["syncSession"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(sdkError(e))
+        }
+        val result = FitnessAlgorithm.create().parse(
+            FitnessProtoMappersKt.syncSessionFromProto(session), SyncMode.values()[(data["syncMode"] as Number).toInt()]
+        )
+        onSuccess(SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(result))
+    }
 
     /** The sync results still kept in the fitness data folder (not yet cleared by Dart), by file name: oldest sync first. */
     fun getUnprocessedFitnessFile(data: Map<String, Any?>?, onSuccess: (Array<SyncDataResultDiana>) -> Unit, onError: (SDKError) -> Unit) {
@@ -460,10 +529,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
-    private fun featureError(error: FeatureError): SDKError = SDKError.newBuilder()
-        .setErrorDesc2(error.toString())
-        .setSdkDeviceError2(SDKError.DeviceError.newBuilder().setCode2(error.errorCode.ordinal))
-        .build()
+    private fun featureError(error: FeatureError): SDKError = ErrorConverters.toSdkError(error)
 
     private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
 

@@ -2,12 +2,16 @@ package com.solrerio
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.solrerio.blesdk.device.data.calibration.HandId
+import com.solrerio.blesdk.device.data.calibration.HandMovingDirection
+import com.solrerio.blesdk.device.data.calibration.HandMovingSpeed
+import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import org.json.JSONObject
 
 class HandAnimation(
-    val microAppHandId: MicroAppHandId,
+    val microAppHandId: HandId,
     val direction: HandMovingDirection,
-    val movingType: MeasurementMode,
+    val movingType: HandMovingType,
     val speed: HandMovingSpeed,
     val rotation: Short
 ) : JsonModel(), JsonConvertible {
@@ -17,9 +21,9 @@ class HandAnimation(
      * name, so an unknown or null name throws.
      */
     constructor(parcel: Parcel) : this(
-        MicroAppHandId.valueOf(parcel.readString()!!),
+        HandId.valueOf(parcel.readString()!!),
         HandMovingDirection.valueOf(parcel.readString()!!),
-        MeasurementMode.valueOf(
+        HandMovingType.valueOf(
             parcel.readString()!!
         ),
         HandMovingSpeed.valueOf(parcel.readString()!!),
@@ -27,10 +31,10 @@ class HandAnimation(
     )
 
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.HAND_ID, microAppHandId.toJsonValue())
-        .putKeyedValue(JsonKey.DIRECTION, direction.toJsonValue())
-        .putKeyedValue(JsonKey.MOVING_TYPE, movingType.toJsonValue())
-        .putKeyedValue(JsonKey.SPEED, speed.toJsonValue())
+        .putKeyedValue(JsonKey.HAND_ID, microAppHandId.lowerCaseName())
+        .putKeyedValue(JsonKey.DIRECTION, direction.lowerCaseName())
+        .putKeyedValue(JsonKey.MOVING_TYPE, movingType.lowerCaseName())
+        .putKeyedValue(JsonKey.SPEED, speed.lowerCaseName())
         .putKeyedValue(JsonKey.ROTATION, rotation)
 
     /**

@@ -19,18 +19,18 @@ public class PhaseCreator : Parcelable.Creator<Instruction> {
         // added.
         return when (type) {
             InstructionType.SWITCH_ACTIVITY -> SwitchActivityInstr.CREATOR.createFromParcel(parcel)
-            InstructionType.ANIM_VIEW -> AnimateViewInstr.CREATOR.createFromParcel(parcel)
-            InstructionType.UPDATE_VIEW -> UpdateViewInstr.CREATOR.createFromParcel(parcel)
-            InstructionType.FINISH_FLOW -> FinishFlowInstr.CREATOR.createFromParcel(parcel)
+            InstructionType.ANIM_VIEW -> HandMovingInstruction.CREATOR.createFromParcel(parcel)
+            InstructionType.UPDATE_VIEW -> StateInstruction.CREATOR.createFromParcel(parcel)
+            InstructionType.FINISH_FLOW -> EmptyBytesPacket.CREATOR.createFromParcel(parcel)
             InstructionType.CLOSE -> CloseCommand.CREATOR.createFromParcel(parcel)
-            InstructionType.ASYNC -> AsyncInstr.CREATOR.createFromParcel(parcel)
-            InstructionType.SDK_EXEC -> SDKInstr.CREATOR.createFromParcel(parcel)
+            InstructionType.ASYNC -> StreamingInstruction.CREATOR.createFromParcel(parcel)
+            InstructionType.SDK_EXEC -> FeedbackInstruction.CREATOR.createFromParcel(parcel)
             InstructionType.DELAY -> DelayInstruction.CREATOR.createFromParcel(parcel)
-            InstructionType.DRAW_VIEW -> DrawViewInstr.CREATOR.createFromParcel(parcel)
+            InstructionType.DRAW_VIEW -> ParcelableRequestData.CREATOR.createFromParcel(parcel)
             InstructionType.ACTIVITY_CALLBACK -> ActivityCallbackInstr.CREATOR.createFromParcel(
                 parcel
             )
-            InstructionType.BIND_SERVICE -> BindServiceInstr.CREATOR.createFromParcel(parcel)
+            InstructionType.BIND_SERVICE -> StartCommand.CREATOR.createFromParcel(parcel)
             InstructionType.HID_COMMAND -> HidInstruction.CREATOR.createFromParcel(parcel)
         }
     }

@@ -3,13 +3,17 @@ package com.solrerio
 import android.os.Parcel
 import android.os.Parcelable
 import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
+import com.solrerio.blesdk.device.data.calibration.HandId
+import com.solrerio.blesdk.device.data.calibration.HandMovingDirection
+import com.solrerio.blesdk.device.data.calibration.HandMovingSpeed
+import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import org.json.JSONObject
 
 /**
  * Response to a commute time micro app event: the hour and minute hands show the travel time.
  * When shipHandsToTwelve is true, both hands are first moved to 12 o'clock.
  */
-class MicroAppCommuteTimeResponse : MicroAppEventBase {
+class CommuteTimeResponse : MicroAppEventBase {
     /**
      * Flag to ship current hands to 0 o’clock or not.
      */
@@ -37,6 +41,9 @@ class MicroAppCommuteTimeResponse : MicroAppEventBase {
         travelTimeInMinute = parcel.readInt()
     }
 
+    /** A response that shows the time set in hour and minute. */
+    constructor(event: MicroAppEvent, systemVersion: Version) : this(event, systemVersion, false, 0)
+
     constructor(event: MicroAppEvent, systemVersion: Version, shipHandsToTwelve: Boolean, travelTimeInMinute: Int)
             : super(event, systemVersion) {
         this.shipHandsToTwelve = shipHandsToTwelve
@@ -51,16 +58,16 @@ class MicroAppCommuteTimeResponse : MicroAppEventBase {
         if (shipHandsToTwelve) {
             instructions.add(
                 HandMovingInstruction(arrayOf(
-                    HandAnimation(handId = HandId.HOUR,
+                    HandAnimation(microAppHandId = HandId.HOUR,
                         direction = HandMovingDirection.SHORTEST_PATH,
-                        directionMode = HandMovingType.POSITION,
+                        movingType = HandMovingType.POSITION,
                         speed = HandMovingSpeed.FULL,
-                        newAngle = 0.toShort()),
-                    HandAnimation(handId = HandId.MINUTE,
+                        rotation = 0.toShort()),
+                    HandAnimation(microAppHandId = HandId.MINUTE,
                         direction = HandMovingDirection.SHORTEST_PATH,
-                        directionMode = HandMovingType.POSITION,
+                        movingType = HandMovingType.POSITION,
                         speed = HandMovingSpeed.FULL,
-                        newAngle = 0.toShort()))))
+                        rotation = 0.toShort()))))
         }
 
         // The hour hand moves 30 degrees per hour, the minute hand 6 degrees per minute. For 135
@@ -69,16 +76,16 @@ class MicroAppCommuteTimeResponse : MicroAppEventBase {
         instructions.add(FeedbackInstruction(FeedbackType.ERROR))
         instructions.add(HandMovingInstruction(arrayOf(
             HandAnimation(
-                handId = HandId.HOUR,
-                direction = HandMovingDirection.CLOCK_WISE,
-                directionMode = getDirectionMode(),
+                microAppHandId = HandId.HOUR,
+                direction = HandMovingDirection.CLOCKWISE,
+                movingType = getDirectionMode(),
                 speed = HandMovingSpeed.FULL,
-                newAngle = if (isTravelTimeZero()) (hour * 30 + minute * 30 / 60).toShort() else (if (travelTimeInMinute >= 60) ((travelTimeInMinute / 60) * 30).toShort() else (travelTimeInMinute * 6).toShort())),
-            HandAnimation(handId = HandId.MINUTE,
-                direction = HandMovingDirection.CLOCK_WISE,
-                directionMode = getDirectionMode(),
+                rotation = if (isTravelTimeZero()) (hour * 30 + minute * 30 / 60).toShort() else (if (travelTimeInMinute >= 60) ((travelTimeInMinute / 60) * 30).toShort() else (travelTimeInMinute * 6).toShort())),
+            HandAnimation(microAppHandId = HandId.MINUTE,
+                direction = HandMovingDirection.CLOCKWISE,
+                movingType = getDirectionMode(),
                 speed = HandMovingSpeed.FULL,
-                newAngle = ((if (isTravelTimeZero()) minute else (if (travelTimeInMinute >= 60) travelTimeInMinute % 60 else travelTimeInMinute)) * 6).toShort()))))
+                rotation = ((if (isTravelTimeZero()) minute else (if (travelTimeInMinute >= 60) travelTimeInMinute % 60 else travelTimeInMinute)) * 6).toShort()))))
         instructions.add(DelayInstruction(8.0))
         instructions.add(CloseCommand())
         return instructions
@@ -107,7 +114,7 @@ class MicroAppCommuteTimeResponse : MicroAppEventBase {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as MicroAppCommuteTimeResponse
+        other as CommuteTimeResponse
 
         return (shipHandsToTwelve == other.shipHandsToTwelve) &&
                 (travelTimeInMinute == other.travelTimeInMinute)
@@ -134,6 +141,6 @@ class MicroAppCommuteTimeResponse : MicroAppEventBase {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<MicroAppCommuteTimeResponse> = MicroAppCommuteTimeResponseCreator()
+        val CREATOR: Parcelable.Creator<CommuteTimeResponse> = CommuteTimeResponseCreator()
     }
 }

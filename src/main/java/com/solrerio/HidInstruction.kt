@@ -8,13 +8,13 @@ import org.json.JSONObject
 
 class HidInstruction(parcel: Parcel) : Instruction(parcel) {
 
-    val mode: HidCode
+    val mode: HidKey
     val immediateRelease: Boolean
 
     init {
         // Reads in the same order writeToParcel writes: mode ordinal first, then the flag as an
         // int.
-        mode = HidCode.values()[parcel.readInt()]
+        mode = HidKey.values()[parcel.readInt()]
         immediateRelease = parcel.readInt() != 0
     }
 
@@ -26,7 +26,7 @@ class HidInstruction(parcel: Parcel) : Instruction(parcel) {
         // Output type goes to bit 7, the immediate-release flag to bit 0.
         buffer.put(
             (
-                mode.hidOutType.value shl 7 or if (immediateRelease) 1 else 0
+                mode.usagePage.value shl 7 or if (immediateRelease) 1 else 0
                 ).toByte()
         )
         return buffer.array()
@@ -48,12 +48,12 @@ class HidInstruction(parcel: Parcel) : Instruction(parcel) {
 
     override fun toJSONObject(): JSONObject =
         super.toJSONObject()
-            .putKeyedValue(JsonKey.HID_CODE, mode.toJsonValue())
+            .putKeyedValue(JsonKey.HID_CODE, mode.lowerCaseName())
             .putKeyedValue(JsonKey.IMMEDIATE_RELEASE, immediateRelease)
 
     /** Flatten this object in to a Parcel. */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        // Stores the ordinal, so reordering HidCode constants breaks parcels written earlier.
+        // Stores the ordinal, so reordering HidKey constants breaks parcels written earlier.
         dest.writeInt(mode.ordinal)
         dest.writeInt(if (immediateRelease) 1 else 0)
     }

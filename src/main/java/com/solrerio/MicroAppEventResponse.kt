@@ -12,7 +12,7 @@ class MicroAppEventResponse : MicroAppEventBase {
     /**
      * This response needs one instruction only: a close command.
      */
-    override fun getAnimationSteps(): List<Instruction> {
+    override fun buildInstructions(): List<Instruction> {
         return listOf(
             CloseCommand()
         )

@@ -59,7 +59,7 @@ class CommuteTimeWatchAppData(commuteTimeWatchAppRequest: CommuteTimeWatchAppReq
                         deviceMessage?.let { message ->
                             put("message", message.message)
                             // The type's value is sent, not its name.
-                            put("type", message.type.value)
+                            put("type", message.type.jsonValue)
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import com.solrerio.JsonModel
 import com.solrerio.WeatherInfoCreator
 import com.solrerio.combine
 import com.solrerio.putKeyedValue
-import com.solrerio.toJsonArray
+import com.solrerio.toJSONArray
 import com.solrerio.lowerCaseName
 import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
 
@@ -96,8 +96,8 @@ class WeatherInfo(
             .putKeyedValue(JsonKey.LOCATION, location)
             .putKeyedValue(JsonKey.TEMP_UNIT, temperatureUnit.lowerCaseName())
             .putKeyedValue(JsonKey.CURRENT_WEATHER_INFO, currentWeatherInfo.toJSONObject())
-            .putKeyedValue(JsonKey.HOURLY_FORECAST, hourForecast.toJsonArray())
-            .putKeyedValue(JsonKey.DAILY_FORECAST, dayForecast.toJsonArray())
+            .putKeyedValue(JsonKey.HOURLY_FORECAST, hourForecast.toJSONArray())
+            .putKeyedValue(JsonKey.DAILY_FORECAST, dayForecast.toJSONArray())
     }
 
     /**
@@ -113,7 +113,7 @@ class WeatherInfo(
                 val weatherHourForecastJsonObject = JSONObject()
                     .put("hour", weatherHourForecast.hourIn24Format)
                     .put("temp", weatherHourForecast.temperature)
-                    .put("cond_id", weatherHourForecast.weatherCondition.id)
+                    .put("cond_id", weatherHourForecast.weatherCondition.index)
                 this.put(weatherHourForecastJsonObject)
             }
         }
@@ -123,7 +123,7 @@ class WeatherInfo(
                     .put("day", weatherDayForecast.weekday.dayName)
                     .put("high", weatherDayForecast.highTemperature)
                     .put("low", weatherDayForecast.lowTemperature)
-                    .put("cond_id", weatherDayForecast.weatherCondition.id)
+                    .put("cond_id", weatherDayForecast.weatherCondition.index)
                 this.put(weatherDayForecastJsonObject)
             }
         }
@@ -137,7 +137,7 @@ class WeatherInfo(
             .put("high", currentWeatherInfo.highTemperature)
             .put("low", currentWeatherInfo.lowTemperature)
             .put("rain", currentWeatherInfo.chanceOfRain)
-            .put("cond_id", currentWeatherInfo.currentWeatherCondition.id)
+            .put("cond_id", currentWeatherInfo.currentWeatherCondition.index)
             .put("uv", currentWeatherInfo.ultraViolet)
             .put("message", currentWeatherInfo.message)
         // combine merges the current-weather keys into the top-level object instead of nesting

@@ -50,9 +50,9 @@ class MicroAppErrorData : DeviceData {
             val microAppEvent = (deviceRequest as MicroAppRequest).microAppEvent
             // Only major and minor of microAppVersion are passed on; any other part of Version is
             // dropped.
-            return ByteArrayCodecs.microAppEventCodec.encode(id, version,
+            return ByteArrayCodecs.encode(id, version,
                     MicroAppEventPacker(microAppEvent, Version(microAppVersion.major,
-                            microAppVersion.minor), errorType.shipHandsToTwelve).pack())
+                            microAppVersion.minor), errorType.shipHandsToTwelve).buildResponseData())
         } catch (e: ErrorCodeException) {
             SdkLogConfig.logException(e)
             // On a codec error an empty array is returned instead of throwing, so callers must

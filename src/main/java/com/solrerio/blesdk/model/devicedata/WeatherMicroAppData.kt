@@ -62,16 +62,16 @@ class WeatherMicroAppData : DeviceData {
             // only ErrorCodeException is caught below.
             val requestId = (deviceRequest as MicroAppRequest).microAppEvent
             val weatherComplicationBytes = WeatherComplicationEvent(
-                eventKey = requestId,
-                microAppVersion = version,
+                event = requestId,
+                systemVersion = version,
                 temperature = temperature,
                 weatherDeviceConfig = weatherDeviceConfig
-            ).toResponseData()
+            ).buildResponseData()
 
             ByteArrayCodecs.encode(
-                serialNumber = serialNumber,
+                fileHandle = serialNumber,
                 version = version,
-                messageData = weatherComplicationBytes
+                entries = weatherComplicationBytes
             )
         } catch (e: ErrorCodeException) {
             SdkLogConfig.logException(e)

@@ -43,7 +43,7 @@ class RingMyPhoneMicroAppData : DeviceData {
     override fun encode(sequence: Short, version: Version): ByteArray {
         return try {
             ByteArrayCodecs.encode(sequence, version, MicroAppEventResponse(((deviceRequest as MicroAppRequest).microAppEvent),
-                    Version(microAppVersion.major, microAppVersion.minor)).buildDataJson())
+                    Version(microAppVersion.major, microAppVersion.minor)).buildResponseData())
         } catch (e: ErrorCodeException) {
             SdkLogConfig.logException(e)
             ByteArray(0)

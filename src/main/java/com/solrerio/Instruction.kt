@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-abstract class Instruction @JvmOverloads constructor(val instructionId: InstructionId) : JsonModel(), JsonConvertible {
+abstract class Instruction @JvmOverloads constructor(val instructionId: InstructionType) : JsonModel(), JsonConvertible {
 
     /**
      * Reads the id back by enum name, and a null string throws here.
      */
-    constructor(parcel: Parcel) : this(InstructionId.valueOf(parcel.readString()!!))
+    constructor(parcel: Parcel) : this(InstructionType.valueOf(parcel.readString()!!))
 
     abstract fun encode(): ByteArray
 
@@ -38,7 +38,7 @@ abstract class Instruction @JvmOverloads constructor(val instructionId: Instruct
     }
 
     override fun toJSONObject(): JSONObject {
-        return (JSONObject()).putKeyedValue(JsonKey.INSTRUCTION_ID, instructionId.generate())
+        return (JSONObject()).putKeyedValue(JsonKey.INSTRUCTION_ID, instructionId.lowerCaseName())
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

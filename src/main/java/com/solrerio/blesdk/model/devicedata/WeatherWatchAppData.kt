@@ -88,7 +88,7 @@ class WeatherWatchAppData : DeviceData {
                                     "message",
                                     deviceMessage.message
                                 )
-                                put("type", deviceMessage.type.type)
+                                put("type", deviceMessage.type.jsonValue)
                             }
                         }
                     )
