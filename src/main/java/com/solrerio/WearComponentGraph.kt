@@ -1,8 +1,10 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import androidx.room.Room
@@ -26,13 +28,14 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
+  private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
     DataClientSettingManager(
       dataClientReader,
       DataClientWriter(dataClient),
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
       SystemClock2(),
-      DataClientImpl(listenerDispatcher, dataClientReader),
+      registerableDataClient,
       Dispatchers.IO
     )
   private val settingManager: SettingManager =
@@ -47,30 +50,46 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val dumpLogWriter = DumpLogWriter(SystemClock2())
+  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val incomingCallHandler =
     PhoneStateHandler(
       IncomingCallRepository(
         IncomingCallClientV1(messageClientSender, Wearable.getNodeClient(context)),
-        IncomingCallClientV2(messageClientSender, CapabilityManager(Wearable.getCapabilityClient(context))),
-        CapabilityManager(Wearable.getCapabilityClient(context))
+        IncomingCallClientV2(messageClientSender, capabilityManager),
+        capabilityManager
       ),
       context
     )
-  private val bugReports =
-    BugReportApiImpl(
-      BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
-      scope
-    )
+  private val bugReportManager =
+    BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
+  private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
+  private val timeSyncManager: TimeSyncManager by lazy {
+    val nodeClient = Wearable.getNodeClient(context)
+    val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
+    WatchTimeSyncManager(
+      TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
+      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeZoneClient,
+      mainDispatcher,
+      nodeClient,
+      context,
+      settingManager,
+      TimeSyncScheduler(context)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
     // The app process's data and message events reach the library's listeners through the dispatcher.
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
+    BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
+    timeSyncManager.initialize()
   }
 
   override fun watchManager(): WatchManager = watches
@@ -106,7 +125,9 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
         service.mainCoroutineDispatcher = mainDispatcher
         service.settingsManager = settingManager
       },
-      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider }
+      injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
+      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
