@@ -3,10 +3,11 @@ package com.solrerio;
 import java.util.List;
 
 /**
- * getItems returns a raw List, so the element type is unchecked.
+ * A source of the phone's emergency numbers. getNumbers returns a raw List, so the element type is
+ * unchecked.
  */
 public interface ItemsProvider {
-    List getItems();
+    List getNumbers();
 
-    boolean isEmpty();
+    boolean isAvailable();
 }

@@ -1,12 +1,14 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
+import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.TelephonyManager
 import androidx.room.Room
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
@@ -81,6 +83,17 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       TimeSyncScheduler(context)
     )
   }
+  private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
+    val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    EmergencyNumberSyncClient(
+      mapOf(
+        "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions),
+        "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions, context)
+      ),
+      DataClientWriter(dataClient),
+      DispatcherHolder(Dispatchers.IO)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -127,7 +140,8 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
-      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager }
+      injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import com.solrerio.ComponentHolder;
 import com.solrerio.EmergencyNumberSyncClient;
-import com.solrerio.InjectorHolder;
 import com.solrerio.LogTags2;
 import com.solrerio.LogUtils;
-import com.solrerio.MemberInjector;
 import com.solrerio.EmptyCompanion;
 import dagger.android.AndroidInjector;
+import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -34,12 +34,12 @@ public final class CarrierChangedReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Injection runs before the action check. A missing injector or provider throws even for
         // unrelated intents.
-        InjectorHolder.INSTANCE.ensureInitialized();
-        AndroidInjector injector = (AndroidInjector) InjectorHolder.INSTANCE.getComponent().getInjectors().get(CarrierChangedReceiver.class);
-        if (injector != null) {
-            Object contextProvider = injector.getContextProvider();
-            if (contextProvider != null) {
-                ((MemberInjector) contextProvider).accept(this);
+        ComponentHolder.INSTANCE.ensureInitialized();
+        Provider provider = (Provider) ComponentHolder.INSTANCE.getComponent().getInjectorProviders().get(CarrierChangedReceiver.class);
+        if (provider != null) {
+            AndroidInjector injector = (AndroidInjector) provider.get();
+            if (injector != null) {
+                injector.inject(this);
                 // A null intent or any other action returns after injection and does not sync.
                 if (intent != null && Intrinsics.areEqual("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED", intent.getAction())) {
                     String tag = TAG;

@@ -9,11 +9,11 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class EmergencyNumberSyncClient implements SyncClient {
+public final class EmergencyNumberSyncClient {
     public final DataClientWriter2 dataClientWriter;
     public final Map dataSourceMap;
     public final DispatcherHolder ioCoroutineDispatcher;
-    public static final DeviceConfigHolder Companion = new DeviceConfigHolder(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
 
     static {
@@ -31,7 +31,18 @@ public final class EmergencyNumberSyncClient implements SyncClient {
         this.ioCoroutineDispatcher = ioCoroutineDispatcher;
     }
 
-    @Override
+    public static final Map getSources(EmergencyNumberSyncClient client) {
+        return client.dataSourceMap;
+    }
+
+    public static final DataClientWriter2 getDataClientWriter(EmergencyNumberSyncClient client) {
+        return client.dataClientWriter;
+    }
+
+    public static final String getTag() {
+        return TAG;
+    }
+
     public final void sync() {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmergencyNumberSyncCoroutine(this, null));
     }

@@ -17,10 +17,10 @@ import java.util.Map;
 import kotlin.text.StringsKt;
 
 public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
-    public static final EmergencyNumberDataSourceCompanion Companion = new EmergencyNumberDataSourceCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
     public final PackageManager packageManager;
-    public final DelegateType permissionApi;
+    public final PermissionsManager permissionApi;
     public final TelephonyManager telephonyManager;
 
     static {
@@ -29,7 +29,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
         TAG = tag;
     }
 
-    public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, DelegateType permissionApi) {
+    public TelephonyEmergencyNumberDataSource(PackageManager packageManager, TelephonyManager telephonyManager, PermissionsManager permissionApi) {
         Intrinsics.checkNotNullParameter(packageManager, "packageManager");
         Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
         Intrinsics.checkNotNullParameter(permissionApi, "permissionApi");
@@ -40,8 +40,8 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
 
     @Override // com.solrerio.ItemsProvider
     @SuppressLint({"MissingPermission"})
-    public final List<SensorReportMessage> getItems() {
-        if (isEmpty()) {
+    public final List<SensorReportMessage> getNumbers() {
+        if (isAvailable()) {
             try {
                 Map<Integer, List<EmergencyNumber>> emergencyNumberList = this.telephonyManager.getEmergencyNumberList();
                 Intrinsics.checkNotNullExpressionValue(emergencyNumberList, "getEmergencyNumberList(...)");
@@ -60,11 +60,11 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                         Intrinsics.checkNotNull(emergencyNumber);
                         Intrinsics.checkNotNull(key);
                         int intValue = key;
-                        EmergencyNumberEntityBuilder newBuilder = SensorReportMessage.newBuilder();
+                        SensorReportMessage.Builder newBuilder = SensorReportMessage.newBuilder();
                         newBuilder.setNumber(emergencyNumber.getNumber());
-                        newBuilder.setServiceCategories(emergencyNumber.getEmergencyServiceCategories());
-                        newBuilder.setNumberSources(emergencyNumber.getEmergencyNumberSources());
-                        newBuilder.setUrns(emergencyNumber.getEmergencyUrns());
+                        newBuilder.addAllServiceCategories(emergencyNumber.getEmergencyServiceCategories());
+                        newBuilder.addAllNumberSources(emergencyNumber.getEmergencyNumberSources());
+                        newBuilder.addAllUrns(emergencyNumber.getEmergencyUrns());
                         newBuilder.setMnc(emergencyNumber.getMnc());
                         String countryIso = emergencyNumber.getCountryIso();
                         if (countryIso.length() == 0) {
@@ -73,7 +73,7 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
                         newBuilder.setCountryIso(countryIso);
                         newBuilder.setCallRouting(emergencyNumber.getEmergencyCallRouting());
                         newBuilder.setSubscriptionId(intValue);
-                        ProtoMessage built = newBuilder.build();
+                        SensorReportMessage built = newBuilder.build();
                         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
                         arrayList.add((SensorReportMessage) built);
                     }
@@ -109,9 +109,9 @@ public final class TelephonyEmergencyNumberDataSource implements ItemsProvider {
     }
 
     @Override // com.solrerio.ItemsProvider
-    public final boolean isEmpty() {
+    public final boolean isAvailable() {
         boolean supported = true;
-        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+        if (!this.packageManager.hasSystemFeature("android.hardware.telephony") || Build.VERSION.SDK_INT < 29 || !this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
             supported = false;
         }
         return supported;

@@ -21,23 +21,24 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
-    public static final Companion Companion;
+    public static final EmptyCompanion Companion;
     public static final String TAG;
     public final Context context;
-    public final DelegateType permissionApi;
+    public final PermissionsManager permissionApi;
     public final PackageManager packageManager;
     public final TelephonyManager telephonyManager;
 
     static {
-        Companion = new Companion(null);
+        Companion = new EmptyCompanion(null);
         final String tag = ResourceNames.truncateTag("FallbackEmergencyNumberDataSource");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
 
-    public FallbackEmergencyNumberDataSource(final PackageManager packageManager, final TelephonyManager telephonyManager, final DelegateType permissionApi, final Context context) {
+    public FallbackEmergencyNumberDataSource(final PackageManager packageManager, final TelephonyManager telephonyManager, final PermissionsManager permissionApi, final Context context) {
         Intrinsics.checkNotNullParameter((Object)packageManager, "packageManager");
         Intrinsics.checkNotNullParameter((Object)telephonyManager, "telephonyManager");
         Intrinsics.checkNotNullParameter((Object)permissionApi, "permissionApi");
@@ -49,8 +50,8 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     }
 
     @Override
-    public final List getItems() {
-        if (!this.isEmpty()) {
+    public final List getNumbers() {
+        if (!this.isAvailable()) {
             return CollectionsKt.emptyList();
         }
         try {
@@ -58,14 +59,14 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
             if (networkCountryIso == null || networkCountryIso.length() == 0) {
                 final String tag = FallbackEmergencyNumberDataSource.TAG;
                 if (Log.isLoggable(tag, 6)) {
-                    final Iterator<String> iterator = StringChunker.chunk("country code not available on device.", 4064 - tag.length()).iterator();
+                    final Iterator<String> iterator = StringsKt.chunked("country code not available on device.", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.e(tag, (String)iterator.next());
                     }
                 }
                 return CollectionsKt.emptyList();
             }
-            final InputStream openRawResource = this.context.getResources().openRawResource(RawResourceIds.country_ecc);
+            final InputStream openRawResource = this.context.getResources().openRawResource(CountryEccIds.country_ecc);
             Intrinsics.checkNotNullExpressionValue((Object)openRawResource, "openRawResource(...)");
             final StringWriter stringWriter = new StringWriter();
             final char[] array = new char[1024];
@@ -91,7 +92,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
             final JSONArray jsonArray = new JSONArray(string);
             final int length = jsonArray.length();
             for (int i = 0; i < length; i++) {
-                if (StringComparison.equals(jsonArray.getJSONObject(i).getString("iso"), networkCountryIso, true)) {
+                if (StringsKt.equals(jsonArray.getJSONObject(i).getString("iso"), networkCountryIso, true)) {
                     jsonObject = jsonArray.getJSONObject(i);
                     break;
                 }
@@ -119,10 +120,10 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
                         }
                         types.add(Integer.valueOf(flag));
                     }
-                    final EmergencyNumberEntityBuilder builder = SensorReportMessage.newBuilder();
-                    builder.setPhoneNumber(phoneNumber);
+                    final SensorReportMessage.Builder builder = SensorReportMessage.newBuilder();
+                    builder.setNumber(phoneNumber);
                     builder.setCountryIso(networkCountryIso);
-                    builder.addAllTypes(types);
+                    builder.addAllServiceCategories(types);
                     builder.setPriority(-1);
                     list.add(builder.build());
                 }
@@ -133,7 +134,7 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
         catch (Exception exception) {
             final String tag = FallbackEmergencyNumberDataSource.TAG;
             if (Log.isLoggable(tag, 6)) {
-                final Iterator<String> iterator = StringChunker.chunk("failed to parse fallback ecc list", 4064 - tag.length()).iterator();
+                final Iterator<String> iterator = StringsKt.chunked("failed to parse fallback ecc list", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next(), exception);
                 }
@@ -143,8 +144,8 @@ public final class FallbackEmergencyNumberDataSource implements ItemsProvider {
     }
 
     @Override
-    public final boolean isEmpty() {
-        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < 29 && this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+    public final boolean isAvailable() {
+        if (this.packageManager.hasSystemFeature("android.hardware.telephony") && Build.VERSION.SDK_INT < 29 && this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -61,10 +62,10 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
     ResultKt.throwOnFailure($result);
     if (label == 0) {
       List list = new ArrayList<>();
-      EmergencyNumberSource telephonySource =
-              (EmergencyNumberSource) EmergencyNumberSyncClient.getSources(client).get("telephony");
-      EmergencyNumberSource fallbackSource =
-              (EmergencyNumberSource) EmergencyNumberSyncClient.getSources(client).get("fallback");
+      ItemsProvider telephonySource =
+              (ItemsProvider) EmergencyNumberSyncClient.getSources(client).get("telephony");
+      ItemsProvider fallbackSource =
+              (ItemsProvider) EmergencyNumberSyncClient.getSources(client).get("fallback");
 
       // Telephony wins whenever available; fallback is read only otherwise, so the two are never
       // merged.
@@ -104,11 +105,11 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
         return Unit.INSTANCE;
       }
 
-      ProtoListBuilder protoListBuilder = EmergencyNumberList.newBuilder();
+      EmergencyNumberList.Builder protoListBuilder = EmergencyNumberList.newBuilder();
       protoListBuilder.addAllItems(list);
       GeneratedMessageLite build = protoListBuilder.build();
       Intrinsics.checkExpressionValueIsNotNull(build, "build(...)");
-      EmptyMessage numberList2 = (EmergencyNumberList) build;
+      EmergencyNumberList numberList2 = (EmergencyNumberList) build;
 
       String tag = EmergencyNumberSyncClient.getTag();
       if (Log.isLoggable(tag, Log.INFO)) {
@@ -122,7 +123,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
           Log.i(tag, iterator.next());
         }
       }
-      DataClientWriter dataClientWriter = EmergencyNumberSyncClient.getDataClientWriter(client);
+      DataClientWriter2 dataClientWriter = EmergencyNumberSyncClient.getDataClientWriter(client);
       DataPaths dataPaths = DataPaths.INSTANCE;
       String emergencyNumbersPath = dataPaths.getPath();
       Intrinsics.checkExpressionValueIsNotNull(emergencyNumbersPath, "getPath(...)");
@@ -132,10 +133,7 @@ public final class EmergencyNumberSyncCoroutine extends SuspendLambda implements
       // Set before the call so a resume skips straight to the result check.
       this.label = 1;
 
-      // 12 and null are the default-argument mask and marker, leaving the two middle arguments at
-      // their defaults.
-      $result = DataClientSender.send(dataClientWriter, emergencyNumbersPath, byteArray, null, false,
-              this, 12, null);
+      $result = dataClientWriter.writeDataItem(emergencyNumbersPath, byteArray, MapsKt.emptyMap(), false, this);
       // On suspension this returns now; invokeSuspend is called again with the send's result.
       if ($result == coroutine_suspended) {
         return coroutine_suspended;
