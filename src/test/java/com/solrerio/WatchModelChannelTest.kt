@@ -103,7 +103,7 @@ class WatchModelChannelTest {
     val filter = Filter()
     override val peerId = "node"
     override val displayName = "Watch"
-    override val macAddress: Optional<String> = Optional.absent()
+    override val optionalMacAddress: Optional<String> = Optional.absent()
     override val isEmulator = false
     override val connectionStatus = ValueState<WatchStatus>()
     override val androidId = ValueState<Long>()
@@ -130,11 +130,11 @@ class WatchModelChannelTest {
 
         override fun supportedSetupMethods() = ValueState<List<SetupMethod>?>()
 
-        override fun enableProfile(iccid: String) {}
+        override fun enableProfile(iccid: String) = ValueState(BondResult.SUCCESS)
 
-        override fun disableProfile(iccid: String) {}
+        override fun disableProfile(iccid: String) = ValueState(BondResult.SUCCESS)
 
-        override fun deleteProfile(iccid: String) {}
+        override fun deleteProfile(iccid: String) = ValueState(BondResult.SUCCESS)
       }
     override val tilesModel = tiles
     override val licensesModel =
