@@ -23,6 +23,9 @@ import com.solrerio.blesdk.device.data.music.TrackInfo
 import com.solrerio.blesdk.device.data.notification.AppNotification
 import com.solrerio.blesdk.device.feature.SendingAppNotificationFeature
 import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
+import com.solrerio.blesdk.device.feature.GettingConfigurationsFeature
+import com.solrerio.blesdk.device.feature.SettingConfigurationsFeature
+import com.solrerio.protobuf.config.Payload
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingDataFeature
@@ -54,7 +57,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
-    GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature {
+    GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
+    GettingConfigurationsFeature, SettingConfigurationsFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -313,6 +317,16 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
         executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, ExecutedPhaseHandler4(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> {

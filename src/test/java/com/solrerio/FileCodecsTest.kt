@@ -8,6 +8,19 @@ import com.solrerio.blesdk.device.data.alarm.OneShotReminder
 import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
 import com.solrerio.blesdk.device.data.alarm.TitleEntry
+import com.solrerio.blesdk.device.data.config.CyclingCadenceConfig
+import com.solrerio.blesdk.device.data.config.DailyStepConfig
+import com.solrerio.blesdk.device.data.config.DeviceConfigItem
+import com.solrerio.blesdk.device.data.config.DeviceConfigKey
+import com.solrerio.blesdk.device.data.config.DisplayUnitConfig
+import com.solrerio.blesdk.device.data.config.HeartRateModeConfig
+import com.solrerio.blesdk.device.data.config.InactiveNudgeConfig
+import com.solrerio.blesdk.device.data.config.TimeConfig
+import com.solrerio.blesdk.device.data.enumerate.CaloriesUnit
+import com.solrerio.blesdk.device.data.enumerate.DateFormat
+import com.solrerio.blesdk.device.data.enumerate.DistanceUnit
+import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
+import com.solrerio.blesdk.device.data.enumerate.TimeFormat
 import com.solrerio.blesdk.device.data.enumerate.Weekday
 import com.solrerio.blesdk.device.data.music.TrackInfo
 import com.solrerio.blesdk.device.data.notification.AppNotification
@@ -85,5 +98,38 @@ class FileCodecsTest {
         assertEquals(6, withState.size - withoutState.size)
         val info = container(TrackInfoMapper.encode(music, Version(4, 0), track)).musicControl.trackInfo
         assertEquals(listOf(40, "Player", "Song", "Band", "Album"), listOf(info.volume, info.appName, info.songName, info.artistName, info.albumName))
+    }
+
+    @Test
+    fun deviceConfigFilesReadBackTheItemsEachVersionHolds() {
+        val items = arrayOf<DeviceConfigItem>(
+            DailyStepConfig(4_000_000_000L),
+            TimeConfig(1_700_000_000L, 250, -300),
+            DisplayUnitConfig(TemperatureUnit.F, CaloriesUnit.KCAL, DistanceUnit.MILE, TimeFormat.TWENTY_FOUR, DateFormat.DAY_MONTH_YEAR),
+            InactiveNudgeConfig(9, 0, 18, 30, 60, InactiveNudgeConfig.State.ENABLE),
+            HeartRateModeConfig(HeartRateModeConfig.HeartRateMode.LOW_POWER),
+            CyclingCadenceConfig(700, 25, 50, 11)
+        )
+        val payload = DeviceConfigCodec.toProtobuf(items)
+        val handle = FileType.DEVICE_CONFIG.value
+        val all = DeviceConfigCodec.fromProtobuf(payload)
+        assertEquals(items.size, all.size)
+        assertEquals(payload, DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(4, 0), payload)))
+        assertEquals(all, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(2, 0), payload))))
+        // The base entries of version 1 leave out the cycling cadence.
+        assertEquals(all - DeviceConfigKey.CYCLING_CADENCE, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(1, 0), payload))).toMap())
+    }
+
+    @Test
+    fun deviceConfigEntriesOfTheWrongSizeAreSkipped() {
+        val time = TimeConfig(1_700_000_000L, 0, 60)
+        fun entry(key: DeviceConfigKey, data: ByteArray) = byteArrayOf(key.entryId.toByte(), 0, data.size.toByte()) + data
+        val entries = entry(DeviceConfigKey.DAILY_STEP, byteArrayOf(1, 2, 3)) + entry(DeviceConfigKey.TIME, time.getData())
+        val file = DataEncoderForTest().encodeWithFileHandle(FileType.DEVICE_CONFIG.value, entries)
+        assertEquals(mapOf(DeviceConfigKey.TIME to time), DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(file)).toMap())
+    }
+
+    private class DataEncoderForTest : DataEncoder<ByteArray>() {
+        override fun encode(entries: ByteArray): ByteArray = entries
     }
 }

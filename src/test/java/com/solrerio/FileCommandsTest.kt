@@ -74,4 +74,11 @@ class FileCommandsTest {
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:14", "setTrackInfo", mapOf("data" to ByteArray(0))))
     }
+
+    @Test
+    fun configurationsAreReadAndWrittenThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:15", "getConfiguration"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:16", "setConfiguration", mapOf("data" to ByteArray(0))))
+    }
 }

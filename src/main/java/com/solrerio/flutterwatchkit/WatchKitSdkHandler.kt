@@ -46,6 +46,7 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as Fi
 import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
 import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
 import com.solrerio.protobuf.gps_data.Payload
+import com.solrerio.protobuf.config.Payload as ConfigPayload
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -177,6 +178,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
             "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
             "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
+            "getConfiguration" -> GetConfigurationsCall()(device)
+            "setConfiguration" -> SetConfigurationsCall(ConfigPayload.parseFrom(arguments["data"] as ByteArray))(device).also { convert = { Unit } }
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.extension
 
 import com.solrerio.ClockFormat
+import com.solrerio.DeviceConfigCodec
 import com.solrerio.DataFileType
 import com.solrerio.FileType
 import com.solrerio.JsonKey
@@ -158,6 +159,10 @@ internal fun TaggedActivity.ActivityType.toWorkoutType(): WorkoutType? {
         else -> null
     }
 }
+
+/** The activity type a workout type is written as: the inverse of toWorkoutType. */
+internal fun WorkoutType.getProtobufActivityType(): TaggedActivity.ActivityType? =
+    TaggedActivity.ActivityType.values().firstOrNull { it != TaggedActivity.ActivityType.UNRECOGNIZED && it.toWorkoutType() == this }
 
 val WorkoutDetection.toAutoWorkoutDetectionConfig: AutoWorkoutDetectionConfig
     get() {
@@ -467,6 +472,11 @@ val GpsDataPoint.toGpsDataEntry: com.solrerio.protobuf.gps_data.Payload.Entry
                     .setHorizontalAccuracyM(this.horizontalAccuracy.roundToInt()))
             .build()
     }
+
+/** A config payload as its items' values by key, for the phases' logs. */
+fun com.solrerio.protobuf.config.Payload.toJSONObject(): JSONObject = JSONObject().apply {
+    DeviceConfigCodec.fromProtobuf(this@toJSONObject).values.forEach { put(it.key.lowerCaseName, it.getValue2()) }
+}
 
 val Any.toJson: String
     get() {

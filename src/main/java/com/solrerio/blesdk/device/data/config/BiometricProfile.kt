@@ -167,6 +167,12 @@ class BiometricProfile : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): BiometricProfile {
+            val r = DeviceConfigItem.entryData(data, 7)
+            return BiometricProfile(r.get(0), Gender.values().first { it.id == r.get(1) }, r.getShort(2), r.getShort(4), WearingPosition.values().first { it.id == r.get(6) })
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<BiometricProfile> =
             BiometricProfileCreator()

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.shortToUnsignedInt
 import android.os.Parcelable
 import com.solrerio.DailyActiveMinuteGoalConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -13,6 +14,12 @@ import java.nio.ByteOrder
 class DailyActiveMinuteGoalConfig : DeviceConfigItem {
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyActiveMinuteGoalConfig {
+            val r = DeviceConfigItem.entryData(data, 2)
+            return DailyActiveMinuteGoalConfig(r.getShort(0).shortToUnsignedInt())
+        }
+
         @JvmField val CREATOR: Parcelable.Creator<DailyActiveMinuteGoalConfig> =
             DailyActiveMinuteGoalConfigCreator()
 

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyCalorieConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -13,6 +14,12 @@ import java.nio.ByteOrder
 class DailyCalorieConfig : DeviceConfigItem {
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyCalorieConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyCalorieConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField val CREATOR: Parcelable.Creator<DailyCalorieConfig> =
             DailyCalorieConfigCreator()
 

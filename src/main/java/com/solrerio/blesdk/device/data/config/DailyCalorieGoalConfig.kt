@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyCalorieGoalConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -69,6 +70,12 @@ class DailyCalorieGoalConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyCalorieGoalConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyCalorieGoalConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyCalorieGoalConfig> = DailyCalorieGoalConfigCreator()
         val maxCalorie = Int.MAX_UNSIGNED_VALUE

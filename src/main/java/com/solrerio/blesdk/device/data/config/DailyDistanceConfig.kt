@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyDistanceConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -68,6 +69,12 @@ class DailyDistanceConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyDistanceConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyDistanceConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyDistanceConfig> = DailyDistanceConfigCreator()
         val maxCentimeter = Int.MAX_UNSIGNED_VALUE

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.shortToUnsignedInt
 import android.os.Parcelable
 import com.solrerio.DailySleepConfigCreator
 import com.solrerio.JsonKey
@@ -120,6 +121,12 @@ class DailySleepConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailySleepConfig {
+            val r = DeviceConfigItem.entryData(data, 8)
+            return DailySleepConfig(r.getShort(0).shortToUnsignedInt(), r.getShort(2).shortToUnsignedInt(), r.getShort(4).shortToUnsignedInt(), r.getShort(6).shortToUnsignedInt())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailySleepConfig> = DailySleepConfigCreator()
         val maxMinute = Short.MAX_UNSIGNED_VALUE

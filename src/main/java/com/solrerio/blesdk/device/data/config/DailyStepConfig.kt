@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyStepConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -68,6 +69,12 @@ class DailyStepConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyStepConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyStepConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyStepConfig> = DailyStepConfigCreator()
         val maxStep = Int.MAX_UNSIGNED_VALUE

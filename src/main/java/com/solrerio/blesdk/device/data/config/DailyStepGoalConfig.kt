@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyStepGoalConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -67,6 +68,12 @@ class DailyStepGoalConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyStepGoalConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyStepGoalConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyStepGoalConfig> = DailyStepGoalConfigCreator()
         val maxStep = Int.MAX_UNSIGNED_VALUE

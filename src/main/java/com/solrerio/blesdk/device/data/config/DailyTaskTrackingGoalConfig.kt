@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyTaskTrackingGoalConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -66,6 +67,12 @@ class DailyTaskTrackingGoalConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyTaskTrackingGoalConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyTaskTrackingGoalConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingGoalConfig> = DailyTaskTrackingGoalConfigCreator()
         val maxGoal = Int.MAX_UNSIGNED_VALUE

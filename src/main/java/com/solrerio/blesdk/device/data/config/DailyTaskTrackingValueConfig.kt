@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.DailyTaskTrackingValueConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -69,6 +70,12 @@ class DailyTaskTrackingValueConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyTaskTrackingValueConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DailyTaskTrackingValueConfig(r.getInt(0).intToUnsignedLong())
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DailyTaskTrackingValueConfig> = DailyTaskTrackingValueConfigCreator()
         val maxValue = Int.MAX_UNSIGNED_VALUE

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.shortToUnsignedInt
 import android.os.Parcelable
 import com.solrerio.DailyTotalActiveMinuteConfigCreator
 import com.solrerio.MAX_UNSIGNED_VALUE
@@ -64,6 +65,12 @@ class DailyTotalActiveMinuteConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DailyTotalActiveMinuteConfig {
+            val r = DeviceConfigItem.entryData(data, 2)
+            return DailyTotalActiveMinuteConfig(r.getShort(0).shortToUnsignedInt())
+        }
+
         @JvmField
         val MAX_MINUTE: Int = Short.MAX_UNSIGNED_VALUE
         @JvmField

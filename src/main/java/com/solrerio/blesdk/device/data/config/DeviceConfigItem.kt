@@ -10,6 +10,8 @@ import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.device.data.config.autoworkoutdectection.AutoWorkoutDetectionConfig
 import org.json.JSONException
 import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /** The base class for all Device's Configuration. */
 abstract class DeviceConfigItem constructor(val key: DeviceConfigKey) : JsonModel(), JsonConvertible {
@@ -61,6 +63,14 @@ abstract class DeviceConfigItem constructor(val key: DeviceConfigKey) : JsonMode
     }
 
     companion object {
+
+        /** An item's entry data, read little-endian; data of another size than the item's is refused. */
+        internal fun entryData(data: ByteArray, size: Int): ByteBuffer {
+            if (data.size != size) {
+                throw IllegalArgumentException("Invalid data size: ${data.size}, require: $size")
+            }
+            return ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN)
+        }
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<DeviceConfigItem> {

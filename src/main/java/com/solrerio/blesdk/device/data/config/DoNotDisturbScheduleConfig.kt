@@ -127,6 +127,12 @@ class DoNotDisturbScheduleConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): DoNotDisturbScheduleConfig {
+            val r = DeviceConfigItem.entryData(data, 4)
+            return DoNotDisturbScheduleConfig(r.get(0), r.get(1), r.get(2), r.get(3))
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<DoNotDisturbScheduleConfig> = DoNotDisturbScheduleConfigCreator()
     }

@@ -60,6 +60,12 @@ class HeartRateModeConfig: DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): HeartRateModeConfig {
+            val r = DeviceConfigItem.entryData(data, 1)
+            return HeartRateModeConfig(HeartRateMode.values().first { it.value == r.get(0) })
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<HeartRateModeConfig> = HeartRateModeConfigCreator()
     }

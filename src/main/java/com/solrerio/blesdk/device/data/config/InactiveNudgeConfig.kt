@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.byteToUnsignedShort
 import android.os.Parcelable
 import com.solrerio.InactiveNudgeConfigCreator
 import com.solrerio.SdkLogConfig
@@ -168,6 +169,12 @@ class InactiveNudgeConfig: DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): InactiveNudgeConfig {
+            val r = DeviceConfigItem.entryData(data, 6)
+            return InactiveNudgeConfig(r.get(0), r.get(1), r.get(2), r.get(3), r.get(4).byteToUnsignedShort(), State.values().first { it.value == r.get(5) })
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<InactiveNudgeConfig> = InactiveNudgeConfigCreator()
 

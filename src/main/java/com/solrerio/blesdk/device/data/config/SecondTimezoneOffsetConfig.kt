@@ -93,6 +93,12 @@ class SecondTimezoneOffsetConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): SecondTimezoneOffsetConfig {
+            val r = DeviceConfigItem.entryData(data, 2)
+            return SecondTimezoneOffsetConfig(r.getShort(0))
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<SecondTimezoneOffsetConfig> = SecondTimezoneOffsetConfigCreator()
     }

@@ -1,6 +1,7 @@
 package com.solrerio.blesdk.device.data.config
 
 import android.os.Parcel
+import com.solrerio.intToUnsignedLong
 import android.os.Parcelable
 import com.solrerio.SdkLogConfig
 import com.solrerio.TimeConfigCreator
@@ -128,6 +129,12 @@ class TimeConfig : DeviceConfigItem {
     }
 
     companion object {
+        /** Reads the item from its entry data, as getData writes it. */
+        internal fun objectFromData(data: ByteArray): TimeConfig {
+            val r = DeviceConfigItem.entryData(data, 8)
+            return TimeConfig(r.getInt(0).intToUnsignedLong(), r.getShort(4), r.getShort(6))
+        }
+
         @JvmField
         val CREATOR: Parcelable.Creator<TimeConfig> = TimeConfigCreator()
 

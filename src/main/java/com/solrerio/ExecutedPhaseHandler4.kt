@@ -17,7 +17,7 @@ internal class ExecutedPhaseHandler4(
             if (resultData is Payload) {
                 phaseExecutor.handler.post(CallbackRunnable6(callback, resultData))
             } else {
-                phaseExecutor.handler.post(MissingPayloadRunnable(callback))
+                phaseExecutor.handler.post(FeatureErrorRunnable(callback))
             }
         } else {
             phaseExecutor.handler.post(PhaseErrorRunnable(callback, executedPhase, phaseExecutor))

@@ -1,7 +1,7 @@
 package com.solrerio
 
 import com.solrerio.protobuf.config.Payload
-import com.solrerio.protobuf.root_file.RootFile.FileContainer
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 import com.google.protobuf.MessageLite
 
 /**
@@ -9,6 +9,6 @@ import com.google.protobuf.MessageLite
  */
 class FileContainerConverter : ProtobufEncoder<Payload>() {
     override fun toProtobufMessage(entries: Payload): MessageLite {
-        return FileContainer.newBuilder().setPayload(entries).build()
+        return FileContainer.newBuilder().setDeviceConfig(entries).build()
     }
 }

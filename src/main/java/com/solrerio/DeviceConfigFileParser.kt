@@ -1,16 +1,16 @@
 package com.solrerio
 
 import com.solrerio.protobuf.config.Payload
-import com.solrerio.protobuf.root_file.RootFile
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 
 /**
  * Parses a device config file and returns its DeviceConfig protobuf payload.
  */
-class DeviceConfigFileParser : DeviceFileParser() {
-    override fun parse(data: ByteArray): Payload {
-        val rawData = FileDataParser.decode(data)
+class DeviceConfigFileParser : AbstractChecksummedFile<Payload>(FileType.DEVICE_CONFIG.type, -1, Version(4, 0)) {
+    override fun parseData(data: ByteArray): Payload {
+        val rawData = FileDataParser.extractPayload(data)
         try {
-            val container = RootFile.FileContainer.parseFrom(rawData)
+            val container = FileContainer.parseFrom(rawData)
             if (container.hasDeviceConfig() && container.deviceConfig != null) {
                 return container.deviceConfig
             }

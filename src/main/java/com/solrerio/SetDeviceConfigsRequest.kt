@@ -1,6 +1,8 @@
 package com.solrerio
 
-import com.solrerio.blesdk.extension.toJson2
+import com.solrerio.blesdk.device.data.config.DeviceConfigKey
+
+import com.solrerio.blesdk.extension.toJSONObject
 import com.solrerio.protobuf.config.Payload
 
 import java.util.LinkedHashMap
@@ -22,7 +24,7 @@ class SetDeviceConfigsRequest(
     true,
     s,
     true,
-    phaseUid = phaseUuid
+    phaseUuid = phaseUuid
 ) {
     var affectedConfigs =
         Payload.getDefaultInstance()
@@ -33,40 +35,40 @@ class SetDeviceConfigsRequest(
     override fun getPhaseData(): JSONObject {
         return super.getPhaseData().putKeyedValue(
             JsonKey.CONFIGS,
-            configs.toJson2()
+            configs.toJSONObject()
         )
     }
 
     override fun getResultData(): JSONObject {
         return super.getResultData().putKeyedValue(
             JsonKey.AFFECTED_CONFIGS,
-            affectedConfigs.toJson2()
+            affectedConfigs.toJSONObject()
         )
     }
 
     override fun readFileData(): ByteArray {
         return try {
             // Device config files at version 4 or later take the full payload unchanged.
-            val deviceConfigVersion = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
+            val deviceConfigVersion = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
             payloadToSend =
                 if (deviceConfigVersion >= BleConstants.VERSION_4) {
                     configs
                 } else {
                     // Only send configs which are supported.
                     val oldConfigs = DeviceConfigCodec.fromProtobuf(configs)
-                    val newConfigs = LinkedHashMap<String, DeviceConfigItem>()
+                    val newConfigs = LinkedHashMap<DeviceConfigKey, DeviceConfigItem>()
                     for (entry in oldConfigs) {
-                        if (ArrayUtils.contains(delegate.device.deviceInformation.supportedConfigKeys, entry.key)) {
+                        if (delegate.device.deviceInformation.supportedDeviceConfigKeys.contains(entry.key)) {
                             newConfigs[entry.key] = entry.value
                         }
                     }
                     val items = newConfigs.values.toTypedArray()
-                    DeviceConfigCodec.toProtobuf(*items)
+                    DeviceConfigCodec.toProtobuf(items)
                 }
 
             // The same file version read above is used for encoding, falling back to the default
             // when absent.
-            val v = delegate.device.deviceInformation.fileVersions[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
+            val v = delegate.device.deviceInformation.supportedFilesVersion[FileType.DEVICE_CONFIG.value] ?: BleConstants.DEFAULT_FILE_VERSION
             val fileBytes = DeviceConfigCodec.encode(
                 fileHandle,
                 v,
@@ -84,15 +86,15 @@ class SetDeviceConfigsRequest(
      */
     override fun completeWithSuccess() {
         affectedConfigs = payloadToSend
-        logPeripheral(
+        peripheral.logPeripheral(
             LogLevel.DEBUG,
             logTag,
             "affectedConfigs=%s.",
-            affectedConfigs.toJson2()
+            affectedConfigs.toJSONObject()
         )
         finishWithResult(
             result.copy(
-                resultCode = PhaseResultCode.SUCCESS
+                code = DeviceErrorCode.SUCCESS
             )
         )
     }
@@ -100,6 +102,5 @@ class SetDeviceConfigsRequest(
     /**
      * Exposes the affected configs, which stay at the default instance until success.
      */
-    override val extraInfo
-        get() = affectedConfigs
+    override fun getExtraInfo(): Any = affectedConfigs
 }

@@ -27,15 +27,15 @@ import com.solrerio.blesdk.device.data.config.TimeConfig
 import com.solrerio.blesdk.device.data.config.VibeStrengthConfig
 import com.solrerio.blesdk.device.data.config.autoworkoutdectection.AutoWorkoutDetectionConfig
 import com.solrerio.blesdk.extension.getProtobufActivityType
-import com.solrerio.blesdk.extension.getProtobufBatteryStatus
-import com.solrerio.blesdk.extension.getProtobufBiometricProfile
-import com.solrerio.blesdk.extension.getProtobufDailySleep
-import com.solrerio.blesdk.extension.getProtobufTime
-import com.solrerio.blesdk.extension.getProtobufVibeStrength
-import com.solrerio.blesdk.extension.getLegacyBiometricProfile
-import com.solrerio.blesdk.extension.getLegacyDailySleepConfig
-import com.solrerio.blesdk.extension.getLegacyTimeConfig
-import com.solrerio.blesdk.extension.getLegacyVibeStrengthLevel
+import com.solrerio.blesdk.extension.protobufBatteryStatus
+import com.solrerio.blesdk.extension.protobufBiometricProfile
+import com.solrerio.blesdk.extension.protobufDailySleep
+import com.solrerio.blesdk.extension.protobufTime
+import com.solrerio.blesdk.extension.protobufVibeStrength
+import com.solrerio.blesdk.extension.legacyBiometricProfile
+import com.solrerio.blesdk.extension.legacyDailySleepConfig
+import com.solrerio.blesdk.extension.legacyTimeConfig
+import com.solrerio.blesdk.extension.legacyVibeStrengthLevel
 import com.solrerio.blesdk.extension.toAutoWorkoutDetectionConfig
 import com.solrerio.blesdk.extension.toDisplayUnitConfig
 import com.solrerio.blesdk.extension.toInactiveNudgeConfig
@@ -54,13 +54,13 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
 
     override val encoders: Array<SettingEncoder<Payload>> = arrayOf(
             PayloadSerializer(),
-            SecondaryPayloadSerializer(),
+            PayloadSerializer(Version(2, 0)),
             FileContainerConverter()
     )
 
     override val decoders: Array<Decoder<Payload>> = arrayOf(
-            DeviceConfigParser(FileType.DEVICE_CONFIG.value),
-            DeviceConfigDecoder(FileType.DEVICE_CONFIG.value),
+            DeviceConfigParser(FileType.DEVICE_CONFIG.type),
+            DeviceConfigDecoder(FileType.DEVICE_CONFIG.type),
             DeviceConfigFileParser()
     )
 
@@ -75,63 +75,63 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                 BIOMETRIC_PROFILE -> {
                     // If the profile cannot be converted, continue drops this entry and moves on
                     // to the next one.
-                    val protobufBiometricProfile = (entry as BiometricProfile).getProtobufBiometricProfile() ?: continue
-                    payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                    val protobufBiometricProfile = (entry as BiometricProfile).protobufBiometricProfile ?: continue
+                    payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                         setBiometricProfile2(protobufBiometricProfile)
                     })
                 }
-                DAILY_STEP -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_STEP -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     // The step count is narrowed with toInt, so counts above Int.MAX_VALUE are
                     // stored as negative ints. The unsigned read in fromProtobuf turns them back
                     // into the same count.
                     setDailySteps2((entry as DailyStepConfig).step.toInt())
                 })
-                DAILY_STEP_GOAL -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_STEP_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyGoalSteps2((entry as DailyStepGoalConfig).step.toInt())
                 })
-                DAILY_CALORIE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_CALORIE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyCaloriesInKcal2((entry as DailyCalorieConfig).calorie.toInt())
                 })
-                DAILY_CALORIE_GOAL -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_CALORIE_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyGoalCaloriesInKcal2((entry as DailyCalorieGoalConfig).calorie.toInt())
                 })
-                DAILY_TOTAL_ACTIVE_MINUTE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_TOTAL_ACTIVE_MINUTE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyActiveMinutes2((entry as DailyTotalActiveMinuteConfig).minute)
                 })
-                DAILY_ACTIVE_MINUTE_GOAL -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_ACTIVE_MINUTE_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyGoalActiveMinutes2((entry as DailyActiveMinuteGoalConfig).minute)
                 })
-                DAILY_DISTANCE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_DISTANCE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyDistanceInCm2((entry as DailyDistanceConfig).centimeter.toInt())
                 })
-                DAILY_SLEEP -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
-                    setDailySleep2((entry as DailySleepConfig).getProtobufDailySleep())
+                DAILY_SLEEP -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
+                    setDailySleep2((entry as DailySleepConfig).protobufDailySleep)
                 })
-                AUTO_WORKOUT_DETECTION -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                AUTO_WORKOUT_DETECTION -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     // Workout items whose type has no protobuf activity type are dropped one at a
                     // time. The rest of the list is still sent.
-                    setWorkoutDetection2(WorkoutDetection.newBuilder().addAllActivities2((entry as AutoWorkoutDetectionConfig).autoWorkoutDetectionItems.mapNotNull {
+                    setWorkoutDetection2(WorkoutDetection.newBuilder().addAllActivities((entry as AutoWorkoutDetectionConfig).autoWorkoutDetectionItems.mapNotNull {
                         WorkoutDetection.ActivityItem.newBuilder().apply {
-                            type = it.workoutType.getProtobufActivityType() ?: return@mapNotNull null
-                            enableAutoDetection = it.enableAutoDetection
-                            enablePrompt = it.enablePrompt
+                            setActivityType(it.workoutType.getProtobufActivityType() ?: return@mapNotNull null)
+                            setEnable(it.enableAutoDetection)
+                            setAskMeFirst(it.enablePrompt)
                             // Latencies are read unsigned. A short of -1 becomes 65535 minutes.
-                            startLatency = it.activityDetectionLatency.startLatencyInMinute.shortToUnsignedInt()
-                            pauseLatency = it.activityDetectionLatency.pauseLatencyInMinute.shortToUnsignedInt()
-                            resumeLatency = it.activityDetectionLatency.resumeLatencyInMinute.shortToUnsignedInt()
-                            stopLatency = it.activityDetectionLatency.stopLatencyInMinute.shortToUnsignedInt()
+                            setStartLatencyInMin(it.activityDetectionLatency.startLatencyInMinute.shortToUnsignedInt())
+                            setPauseLatencyInMin(it.activityDetectionLatency.pauseLatencyInMinute.shortToUnsignedInt())
+                            setResumeLatencyInMin(it.activityDetectionLatency.resumeLatencyInMinute.shortToUnsignedInt())
+                            setStopLatencyInMin(it.activityDetectionLatency.stopLatencyInMinute.shortToUnsignedInt())
                         }.build()
                     }).build())
                 })
-                INACTIVE_NUDGE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                INACTIVE_NUDGE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setInactiveNudgeConfig2((entry as InactiveNudgeConfig).run {
                         com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.newBuilder()
-                                .setStartHour(startHour.byteToUnsignedShort())
-                                .setStopHour(stopHour.byteToUnsignedShort())
-                                .setStartMinute(startMinute.byteToUnsignedShort())
-                                .setStopMinute(stopMinute.byteToUnsignedShort())
-                                .setRepeatIntervalInMinute(repeatInterval.shortToUnsignedInt())
-                                .setState(
+                                .setStartHour3(startHour.byteToUnsignedShort().toInt())
+                                .setStopHour3(stopHour.byteToUnsignedShort().toInt())
+                                .setStartMinute3(startMinute.byteToUnsignedShort().toInt())
+                                .setStopMinute3(stopMinute.byteToUnsignedShort().toInt())
+                                .setRepeatInterval2(repeatInterval.shortToUnsignedInt())
+                                .setState5(
                                         when (state.ordinal) {
                                             0 -> com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.State.DISABLE
                                             1 -> com.solrerio.protobuf.config.wellness.InactiveNudgeConfig.State.ENABLE
@@ -140,101 +140,101 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                                 ).build()
                     })
                 })
-                HEART_RATE_MODE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                HEART_RATE_MODE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setHeartRateModeConfig2((entry as HeartRateModeConfig).run {
                         com.solrerio.protobuf.config.wellness.HeartRateModeConfig.newBuilder()
-                            .setHeartRateMode(when (heartRateMode.ordinal) {
-                                0 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.CONTINUOUS
-                                1 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.LOW_POWER
-                                2 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.DISABLE
+                            .setHeartRateMode2(when (heartRateMode.ordinal) {
+                                0 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.CONTINUOUS
+                                1 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.LOW_POWER
+                                2 -> com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.DISABLE
                                 else -> throw NoWhenBranchMatchedException()
                             }).build()
                     })
                 })
-                CURRENT_HEART_RATE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                CURRENT_HEART_RATE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setCurrentHeartRateConfig2((entry as CurrentHeartRateConfig).run {
                         com.solrerio.protobuf.config.wellness.CurrentHeartRateConfig.newBuilder()
                             .setCurrentHeartRate(currentHeartRate.shortToUnsignedInt())
                             .build()
                     })
                 })
-                CYCLING_CADENCE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                CYCLING_CADENCE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setCadenceParams2((entry as CyclingCadenceConfig).run {
                         CadenceParams.newBuilder()
-                                .setWheelDiameterInMm(diameterInMillimeter)
-                                .setTireSizeInMm(tireSizeInMillimeter)
-                                .setChainring(chainring)
-                                .setCog(cog).build()
+                                .setWheelDiameterInMm2(diameterInMillimeter)
+                                .setTireSizeInMm2(tireSizeInMillimeter)
+                                .setChainring2(chainring)
+                                .setCog2(cog).build()
                     })
                 })
-                DAILY_SLEEP_GOAL -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_SLEEP_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyGoalSleepMinutes2((entry as DailySleepGoalConfig).minute.toInt())
                 })
-                DAILY_TASK_TRACKING_GOAL -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_TASK_TRACKING_GOAL -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyGoalTaskTracking2((entry as DailyTaskTrackingGoalConfig).goal.toInt())
                 })
-                DAILY_TASK_TRACKING_VALUE -> payloadBuilder.addWellnessItems2(WellnessItemHolder.newBuilder().apply {
+                DAILY_TASK_TRACKING_VALUE -> payloadBuilder.addWellnessItems(WellnessItemHolder.newBuilder().apply {
                     setDailyTaskTracking2((entry as DailyTaskTrackingValueConfig).value.toInt())
                 })
 
-                TIME -> payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                    setTime3((entry as TimeConfig).getProtobufTime())
+                TIME -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                    setTime((entry as TimeConfig).protobufTime)
                 })
-                BATTERY -> payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                    setBattery3(Battery.newBuilder()
-                            .setPercentage((entry as BatteryConfig).percentage)
-                            .setState(entry.state.getProtobufBatteryStatus())
+                BATTERY -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                    setBattery(Battery.newBuilder()
+                            .setPercentage2((entry as BatteryConfig).percentage.toInt())
+                            .setStatus20(entry.state.protobufBatteryStatus)
                             .build())
                 })
                 VIBE_STRENGTH -> {
                     // A vibe strength level with no protobuf counterpart skips this entry.
-                    val protobufVibeStrength = (entry as VibeStrengthConfig).vibeStrengthLevel.getProtobufVibeStrength() ?: continue
-                    payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                        setVibeStrength2(protobufVibeStrength)
+                    val protobufVibeStrength = (entry as VibeStrengthConfig).vibeStrengthLevel.protobufVibeStrength ?: continue
+                    payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                        setVibeStrength(protobufVibeStrength)
                     })
                 }
-                DO_NOT_DISTURB_SCHEDULE -> payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                    setDoNotDisturbScheduleConfig2((entry as DoNotDisturbScheduleConfig).run {
+                DO_NOT_DISTURB_SCHEDULE -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                    setDoNotDisturbScheduleConfig((entry as DoNotDisturbScheduleConfig).run {
                         com.solrerio.protobuf.config.general.DoNotDisturbScheduleConfig.newBuilder()
-                                .setStartHour(startHour.byteToUnsignedShort())
-                                .setStopHour(stopHour.byteToUnsignedShort())
-                                .setStartMinute(startMinute.byteToUnsignedShort())
-                                .setStopMinute(stopMinute.byteToUnsignedShort()).build()
+                                .setStartHour(startHour.byteToUnsignedShort().toInt())
+                                .setStopHour(stopHour.byteToUnsignedShort().toInt())
+                                .setStartMinute(startMinute.byteToUnsignedShort().toInt())
+                                .setStopMinute(stopMinute.byteToUnsignedShort().toInt()).build()
                     })
                 })
-                DISPLAY_UNIT -> payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                    setDisplayUnitConfig2((entry as DisplayUnitConfig).run {
+                DISPLAY_UNIT -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                    setDisplayUnitConfig((entry as DisplayUnitConfig).run {
                         com.solrerio.protobuf.config.general.DisplayUnitConfig.newBuilder()
                                 .setCaloriesUnit(when (caloriesUnit.ordinal) {
-                                    0 -> CaloriesUnit.KCAL
-                                    1 -> CaloriesUnit.CAL
+                                    0 -> ProtobufCaloriesUnit.KCAL
+                                    1 -> ProtobufCaloriesUnit.CAL
                                     else -> throw NoWhenBranchMatchedException()
                                 })
                                 .setDistanceUnit(when (distanceUnit.ordinal) {
-                                    0 -> DistanceUnit.KM
-                                    1 -> DistanceUnit.MILE
+                                    0 -> ProtobufDistanceUnit.KM
+                                    1 -> ProtobufDistanceUnit.MILE
                                     else -> throw NoWhenBranchMatchedException()
                                 })
                                 .setDateFormat(when (dateFormat.ordinal) {
-                                    0 -> DateFormat.MONTH_DAY_YEAR
-                                    1 -> DateFormat.DAY_MONTH_YEAR
+                                    0 -> ProtobufDateFormat.MONTH_DAY_YEAR
+                                    1 -> ProtobufDateFormat.DAY_MONTH_YEAR
                                     else -> throw NoWhenBranchMatchedException()
                                 })
                                 .setTimeFormat(when (timeFormat.ordinal) {
-                                    0 -> TimeFormat.TWELVE
-                                    1 -> TimeFormat.TWENTY_FOUR
+                                    0 -> ClockFormat.TWELVE
+                                    1 -> ClockFormat.TWENTY_FOUR
                                     else -> throw NoWhenBranchMatchedException()
                                 })
                                 .setTemperatureUnit(when (temperatureUnit.ordinal) {
-                                    0 -> TemperatureUnit.C
-                                    1 -> TemperatureUnit.F
+                                    0 -> ProtobufTemperatureUnit.C
+                                    1 -> ProtobufTemperatureUnit.F
                                     else -> throw NoWhenBranchMatchedException()
                                 })
                                 .build()
                     })
                 })
-                SECOND_TIMEZONE_OFFSET -> payloadBuilder.addGeneralItems2(GeneralItemHolder.newBuilder().apply {
-                    setSecondTimezoneOffsetConfig2((entry as SecondTimezoneOffsetConfig).run {
+                SECOND_TIMEZONE_OFFSET -> payloadBuilder.addGeneralItems(GeneralItemHolder.newBuilder().apply {
+                    setSecondTimezoneOffsetConfig((entry as SecondTimezoneOffsetConfig).run {
                         com.solrerio.protobuf.config.general.SecondTimezoneOffsetConfig.newBuilder()
                                 .setSecondTimezoneOffsetInMinute(secondTimezoneOffsetInMinute.toInt()).build()
                     })
@@ -255,9 +255,9 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                     when (item.typeCase) {
                         // A null sub-message uses return@forEach, which skips just this item and
                         // goes on with the next one.
-                        GeneralItemHolder.TypeCase.TIME -> this[TIME] = (item.time ?: return@forEach).getLegacyTimeConfig()
-                        GeneralItemHolder.TypeCase.VIBE_STRENGTH -> this[VIBE_STRENGTH] = VibeStrengthConfig((item.vibeStrength?.getLegacyVibeStrengthLevel() ?: return@forEach))
-                        GeneralItemHolder.TypeCase.DISPLAY_UNIT_CONFIG -> this[DISPLAY_UNIT] = item.displayUnitConfig?.toDisplayUnitConfig() ?: return@forEach
+                        GeneralItemHolder.TypeCase.TIME -> this[TIME] = (item.time ?: return@forEach).legacyTimeConfig
+                        GeneralItemHolder.TypeCase.VIBE_STRENGTH -> this[VIBE_STRENGTH] = VibeStrengthConfig((item.vibeStrength?.legacyVibeStrengthLevel ?: return@forEach))
+                        GeneralItemHolder.TypeCase.DISPLAY_UNIT_CONFIG -> this[DISPLAY_UNIT] = item.displayUnitConfig?.toDisplayUnitConfig ?: return@forEach
                         // The offset is narrowed with toShort, which keeps only the low 16 bits.
                         // 40000 becomes -25536.
                         GeneralItemHolder.TypeCase.SECOND_TIMEZONE_OFFSET_CONFIG -> this[SECOND_TIMEZONE_OFFSET] = item.secondTimezoneOffsetConfig?.run { SecondTimezoneOffsetConfig(secondTimezoneOffsetInMinute.toShort()) } ?: return@forEach
@@ -284,24 +284,24 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
                         WellnessItemHolder.TypeCase.DAILY_ACTIVE_MINUTES -> this[DAILY_TOTAL_ACTIVE_MINUTE] = DailyTotalActiveMinuteConfig(item.dailyActiveMinutes)
                         WellnessItemHolder.TypeCase.DAILY_GOAL_ACTIVE_MINUTES -> this[DAILY_ACTIVE_MINUTE_GOAL] = DailyActiveMinuteGoalConfig(item.dailyGoalActiveMinutes)
                         WellnessItemHolder.TypeCase.DAILY_DISTANCE_IN_CM -> this[DAILY_DISTANCE] = DailyDistanceConfig(item.dailyDistanceInCm.intToUnsignedLong())
-                        WellnessItemHolder.TypeCase.DAILY_SLEEP -> this[DAILY_SLEEP] = (item.dailySleep ?: return@forEach).getLegacyDailySleepConfig()
+                        WellnessItemHolder.TypeCase.DAILY_SLEEP -> this[DAILY_SLEEP] = (item.dailySleep ?: return@forEach).legacyDailySleepConfig
                         WellnessItemHolder.TypeCase.BIOMETRIC_PROFILE -> this[BIOMETRIC_PROFILE] = item.biometricProfile
-                                ?.getLegacyBiometricProfile() ?: return@forEach
-                        WellnessItemHolder.TypeCase.WORKOUT_DETECTION -> this[AUTO_WORKOUT_DETECTION] = item.workoutDetection?.toAutoWorkoutDetectionConfig() ?: return@forEach
+                                ?.legacyBiometricProfile ?: return@forEach
+                        WellnessItemHolder.TypeCase.WORKOUT_DETECTION -> this[AUTO_WORKOUT_DETECTION] = item.workoutDetection?.toAutoWorkoutDetectionConfig ?: return@forEach
                         WellnessItemHolder.TypeCase.CADENCE_PARAMS -> this[CYCLING_CADENCE] = item.cadenceParams?.run { CyclingCadenceConfig(wheelDiameterInMm, tireSizeInMm, chainring, cog) } ?: return@forEach
                         // The sleep goal is narrowed with toShort, so values above 32767 wrap to
                         // negative numbers.
                         WellnessItemHolder.TypeCase.DAILY_GOAL_SLEEP_MINUTES -> this[DAILY_SLEEP_GOAL] = DailySleepGoalConfig(item.dailyGoalSleepMinutes.toShort())
                         WellnessItemHolder.TypeCase.DAILY_GOAL_TASK_TRACKING -> this[DAILY_TASK_TRACKING_GOAL] = DailyTaskTrackingGoalConfig(item.dailyGoalTaskTracking.intToUnsignedLong())
                         WellnessItemHolder.TypeCase.DAILY_TASK_TRACKING -> this[DAILY_TASK_TRACKING_VALUE] = DailyTaskTrackingValueConfig(item.dailyTaskTracking.intToUnsignedLong())
-                        WellnessItemHolder.TypeCase.INACTIVE_NUDGE_CONFIG -> this[INACTIVE_NUDGE] = item.inactiveNudgeConfig?.toInactiveNudgeConfig() ?: return@forEach
+                        WellnessItemHolder.TypeCase.INACTIVE_NUDGE_CONFIG -> this[INACTIVE_NUDGE] = item.inactiveNudgeConfig?.toInactiveNudgeConfig ?: return@forEach
                         WellnessItemHolder.TypeCase.HEART_RATE_MODE_CONFIG -> this[HEART_RATE_MODE] = item.heartRateModeConfig?.let {
                             // Any mode outside the three known ones, including an unrecognized
                             // enum value, is read as CONTINUOUS.
                             HeartRateModeConfig(when (it.heartRateMode) {
-                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.CONTINUOUS -> HeartRateModeConfig.HeartRateMode.CONTINUOUS
-                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.LOW_POWER -> HeartRateModeConfig.HeartRateMode.LOW_POWER
-                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.Mode.DISABLE -> HeartRateModeConfig.HeartRateMode.DISABLE
+                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.CONTINUOUS -> HeartRateModeConfig.HeartRateMode.CONTINUOUS
+                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.LOW_POWER -> HeartRateModeConfig.HeartRateMode.LOW_POWER
+                                com.solrerio.protobuf.config.wellness.HeartRateModeConfig.HeartRateMode.DISABLE -> HeartRateModeConfig.HeartRateMode.DISABLE
                                 else -> HeartRateModeConfig.HeartRateMode.CONTINUOUS
                             })
                         } ?: return@forEach
@@ -326,9 +326,9 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
             fromProtobuf(payload).values.forEach {
                 // Each record is 3 header bytes plus the data. The length is stored in one byte,
                 // so only data sizes 0..255 come back unchanged from parseEntries.
-                write(ByteBuffer.allocate(it.data.size + 3)
-                    .put(ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).putShort(it.key.entryId).put(it.data.size.toByte()).array())
-                    .put(it.data).array()
+                write(ByteBuffer.allocate(it.getData().size + 3)
+                    .put(ByteBuffer.allocate(3).order(ByteOrder.LITTLE_ENDIAN).putShort(it.key.entryId).put(it.getData().size.toByte()).array())
+                    .put(it.getData()).array()
                 )
             }
         }.toByteArray()
@@ -340,7 +340,7 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
 
             // The header is read after unwrap(), so offsets below count from the start of the
             // unwrapped data, not from the start of bytes.
-            val data = bytes.unwrap()
+            val data = FileDataParser.extractPayload(bytes)
             val byteBuffer = ByteBuffer.wrap(data).order(ByteOrder.LITTLE_ENDIAN)
             return EnumMap<DeviceConfigKey, DeviceConfigItem>(DeviceConfigKey::class.java).apply {
                 var startPosition = 0
@@ -385,32 +385,32 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
      * from the array is skipped when parsing.
      */
     val baseConfigEntries = arrayOf(
-            ConfigEntry(BIOMETRIC_PROFILE, BiometricProfileDataParser(BiometricProfile)),
-            ConfigEntry(DAILY_STEP, DailyStepConfigDecoder(DailyStepConfig)),
-            ConfigEntry(DAILY_STEP_GOAL, DailyStepGoalConfigDecoder(DailyStepGoalConfig)),
-            ConfigEntry(DAILY_CALORIE, DailyCalorieConfigDecoder(DailyCalorieConfig)),
-            ConfigEntry(DAILY_CALORIE_GOAL, CalorieGoalDataParser(DailyCalorieGoalConfig)),
-            ConfigEntry(DAILY_TOTAL_ACTIVE_MINUTE, ActiveMinuteConfigFunction(DailyTotalActiveMinuteConfig)),
-            ConfigEntry(DAILY_ACTIVE_MINUTE_GOAL, DailyActiveMinuteGoalConfigParser(DailyActiveMinuteGoalConfig)),
-            ConfigEntry(DAILY_DISTANCE, DailyDistanceConfigDecoder(DailyDistanceConfig)),
-            ConfigEntry(INACTIVE_NUDGE, InactiveNudgeConfigParser(InactiveNudgeConfig)),
-            ConfigEntry(VIBE_STRENGTH, VibeStrengthDataParser(VibeStrengthConfig)),
-            ConfigEntry(DO_NOT_DISTURB_SCHEDULE, DoNotDisturbScheduleConfigDecoder(DoNotDisturbScheduleConfig)),
-            ConfigEntry(TIME, TimeConfigDecoder(TimeConfig)),
-            ConfigEntry(BATTERY, BatteryConfigDataParser(BatteryConfig)),
-            ConfigEntry(HEART_RATE_MODE, HeartRateModeConfigParser(HeartRateModeConfig)),
-            ConfigEntry(DAILY_SLEEP, DailySleepConfigDecoder(DailySleepConfig)),
-            ConfigEntry(DISPLAY_UNIT, DisplayUnitConfigDecoder(DisplayUnitConfig)),
-            ConfigEntry(SECOND_TIMEZONE_OFFSET, SecondTimezoneOffsetConfigDecoder(SecondTimezoneOffsetConfig))
+            ConfigEntry(BIOMETRIC_PROFILE, BiometricProfile::objectFromData),
+            ConfigEntry(DAILY_STEP, DailyStepConfig::objectFromData),
+            ConfigEntry(DAILY_STEP_GOAL, DailyStepGoalConfig::objectFromData),
+            ConfigEntry(DAILY_CALORIE, DailyCalorieConfig::objectFromData),
+            ConfigEntry(DAILY_CALORIE_GOAL, DailyCalorieGoalConfig::objectFromData),
+            ConfigEntry(DAILY_TOTAL_ACTIVE_MINUTE, DailyTotalActiveMinuteConfig::objectFromData),
+            ConfigEntry(DAILY_ACTIVE_MINUTE_GOAL, DailyActiveMinuteGoalConfig::objectFromData),
+            ConfigEntry(DAILY_DISTANCE, DailyDistanceConfig::objectFromData),
+            ConfigEntry(INACTIVE_NUDGE, InactiveNudgeConfig::objectFromData),
+            ConfigEntry(VIBE_STRENGTH, VibeStrengthConfig::objectFromData),
+            ConfigEntry(DO_NOT_DISTURB_SCHEDULE, DoNotDisturbScheduleConfig::objectFromData),
+            ConfigEntry(TIME, TimeConfig::objectFromData),
+            ConfigEntry(BATTERY, BatteryConfig::objectFromData),
+            ConfigEntry(HEART_RATE_MODE, HeartRateModeConfig::objectFromData),
+            ConfigEntry(DAILY_SLEEP, DailySleepConfig::objectFromData),
+            ConfigEntry(DISPLAY_UNIT, DisplayUnitConfig::objectFromData),
+            ConfigEntry(SECOND_TIMEZONE_OFFSET, SecondTimezoneOffsetConfig::objectFromData)
     )
     /**
      * This holds the base entries plus six more keys. Since parseEntries takes the first match,
      * adding a duplicate key here has no effect while the base already lists that key.
      */
-    val extendedConfigEntries = baseConfigEntries + ConfigEntry(CURRENT_HEART_RATE, CurrentHeartRateConfigDecoder(CurrentHeartRateConfig)
-    ) + ConfigEntry(AUTO_WORKOUT_DETECTION, AutoWorkoutDetectionConfigParser(AutoWorkoutDetectionConfig)
-    ) + ConfigEntry(CYCLING_CADENCE, CyclingCadenceConfigDecoder(CyclingCadenceConfig)
-    ) + ConfigEntry(DAILY_SLEEP_GOAL, DailySleepGoalDecoder(DailySleepGoalConfig)
-    ) + ConfigEntry(DAILY_TASK_TRACKING_GOAL, DailyTaskTrackingGoalConfigParser(DailyTaskTrackingGoalConfig)
-    ) + ConfigEntry(DAILY_TASK_TRACKING_VALUE, DailyTaskTrackingValueConfigParser(DailyTaskTrackingValueConfig))
+    val extendedConfigEntries = baseConfigEntries + ConfigEntry(CURRENT_HEART_RATE, CurrentHeartRateConfig::objectFromData
+    ) + ConfigEntry(AUTO_WORKOUT_DETECTION, AutoWorkoutDetectionConfig.Parser::parse
+    ) + ConfigEntry(CYCLING_CADENCE, CyclingCadenceConfig::objectFromData
+    ) + ConfigEntry(DAILY_SLEEP_GOAL, DailySleepGoalConfig::objectFromData
+    ) + ConfigEntry(DAILY_TASK_TRACKING_GOAL, DailyTaskTrackingGoalConfig::objectFromData
+    ) + ConfigEntry(DAILY_TASK_TRACKING_VALUE, DailyTaskTrackingValueConfig::objectFromData)
 }

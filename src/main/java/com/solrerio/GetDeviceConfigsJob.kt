@@ -34,7 +34,7 @@ class GetDeviceConfigsJob(
         // A decode failure leaves payload at the default instance and marks the result
         // UNSUPPORTED_FORMAT rather than failing.
         val errorCode = try {
-            payload = DeviceConfigCodec.decodePayload(deviceFile.rawData)
+            payload = DeviceConfigCodec.decode(deviceFile.rawData)
             DeviceErrorCode.SUCCESS
         } catch (e: ErrorCodeException) {
             DeviceErrorCode.UNSUPPORTED_FORMAT
@@ -50,7 +50,7 @@ class GetDeviceConfigsJob(
     }
 
     override fun getResultData(): JSONObject =
-        putKeyedValue(super.getResultData(), JsonKey.CONFIGS, payload.toJSONObject())
+        super.getResultData().putKeyedValue(JsonKey.CONFIGS, payload.toJSONObject())
 
     override fun getExtraInfo(): Any {
         return payload
