@@ -26,6 +26,16 @@ import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
 import com.solrerio.blesdk.device.feature.GettingConfigurationsFeature
 import com.solrerio.blesdk.device.feature.SettingConfigurationsFeature
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
+import com.solrerio.blesdk.device.data.complication.ComplicationConfig
+import com.solrerio.blesdk.device.feature.GettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingBackgroundImageFeature
+import com.solrerio.blesdk.device.feature.SettingComplicationFeature
+import com.solrerio.blesdk.device.feature.SettingFrontLightFeature
+import com.solrerio.blesdk.device.feature.SettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingWatchAppFeature
+import com.solrerio.blesdk.model.preset.CurrentDevicePreset
+import com.solrerio.blesdk.model.preset.DevicePreset
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingDataFeature
@@ -58,7 +68,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
     GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
-    GettingConfigurationsFeature, SettingConfigurationsFeature {
+    GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
+    SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -327,6 +338,44 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
         executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getPreset(): ResultCallback9<DevicePreset> = ResultCallback9<DevicePreset>().also {
+        executePhase(DevicePresetPhase(peripheral, delegate), it, extraInfoHandler(it))
+    }
+
+    override fun getCurrentPreset(): ResultCallback9<CurrentDevicePreset> = ResultCallback9<CurrentDevicePreset>().also {
+        executePhase(GetCurrentPresetOperation(peripheral, delegate), it, extraInfoHandler(it))
+    }
+
+    override fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    /** A phase's done callback answering with what the phase read (its extra info), or its error. */
+    private fun extraInfoHandler(callback: ResultCallback9<*>): (DeviceTask) -> Unit = { executedPhase ->
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
+        } else {
+            handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
+            handlePhaseResult(executedPhase.result)
+        }
     }
 
     override fun readRssi(): ResultCallback9<Int> {

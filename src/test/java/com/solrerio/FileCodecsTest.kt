@@ -8,6 +8,7 @@ import com.solrerio.blesdk.device.data.alarm.OneShotReminder
 import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
 import com.solrerio.blesdk.device.data.alarm.TitleEntry
+import com.solrerio.blesdk.device.data.background.BackgroundImage
 import com.solrerio.blesdk.device.data.config.CyclingCadenceConfig
 import com.solrerio.blesdk.device.data.config.DailyStepConfig
 import com.solrerio.blesdk.device.data.config.DeviceConfigItem
@@ -131,5 +132,17 @@ class FileCodecsTest {
 
     private class DataEncoderForTest : DataEncoder<ByteArray>() {
         override fun encode(entries: ByteArray): ByteArray = entries
+    }
+
+    @Test
+    fun assetFilesReadBackTheirImagesInEachVersionsOrder() {
+        val images = arrayOf(BackgroundImage("top", byteArrayOf(1, 2, 3)), BackgroundImage("main", byteArrayOf(4, 5)), BackgroundImage("left", ByteArray(0)))
+        val handle = FileType.ASSET.value
+        fun readBack(version: Version) = BackgroundImage.parseImages(AssetFileCodec.decode(AssetFileCodec.encode(handle, version, images))).toList()
+        assertEquals(listOf(images[1], images[0]), readBack(Version(1, 0)))
+        assertEquals(listOf(images[0], images[1]), readBack(Version(2, 0)))
+        val file = AssetFileCodec.encode(handle, Version(2, 0), images)
+        file[file.size - 1] = (file[file.size - 1] + 1).toByte()
+        assertEquals(false, AssetFileCodec.canDecode(file))
     }
 }

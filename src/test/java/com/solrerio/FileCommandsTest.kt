@@ -81,4 +81,11 @@ class FileCommandsTest {
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:16", "setConfiguration", mapOf("data" to ByteArray(0))))
     }
+
+    @Test
+    fun presetsAndWatchAppsArePushedThroughTheirPhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:17", "setPreset", mapOf("watchApps" to ByteArray(0), "background" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:18", "setWatchApps", mapOf("data" to ByteArray(0))))
+    }
 }

@@ -180,6 +180,12 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
             "getConfiguration" -> GetConfigurationsCall()(device)
             "setConfiguration" -> SetConfigurationsCall(ConfigPayload.parseFrom(arguments["data"] as ByteArray))(device).also { convert = { Unit } }
+            "setPreset" -> SetDevicePresetAction(
+                (arguments["complications"] as? ByteArray)?.let { `SDKComplicationMappings$SDK_ComplicationMappings`.parseFrom(it) },
+                (arguments["watchApps"] as? ByteArray)?.let { `SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(it) },
+                (arguments["background"] as? ByteArray)?.let { `SDKComplicationBackground$SDK_ComplicationBackground`.parseFrom(it) }
+            )(device)
+            "setWatchApps" -> SetWatchAppPresetAction(`SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

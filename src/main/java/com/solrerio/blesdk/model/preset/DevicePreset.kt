@@ -13,7 +13,7 @@ import com.solrerio.put
 import org.json.JSONArray
 import org.json.JSONObject
 
-class DevicePreset constructor(val presetItems: Array<DevicePresetItem>) : JsonModel(), JsonConvertible {
+class DevicePreset constructor(vararg val presetItems: DevicePresetItem) : JsonModel(), JsonConvertible {
     init {
         // Runs on every construction, including from a parcel, so background images under enabled
         // complications are removed again after each read.
@@ -21,7 +21,7 @@ class DevicePreset constructor(val presetItems: Array<DevicePresetItem>) : JsonM
     }
 
     constructor(parcel: Parcel) : this(
-            (parcel.readParcelableArray(DevicePresetItem::class.java.classLoader) as Array<Parcelable>)
+            *(parcel.readParcelableArray(DevicePresetItem::class.java.classLoader) as Array<Parcelable>)
                     .map { it as DevicePresetItem }.toTypedArray()
     )
 

@@ -7,11 +7,11 @@ class SetFrontLightTask(
     delegate: DeviceInformationProvider,
     private val enabled: Boolean,
     phaseUuid: String
-) : FileSetupTask(
+) : PayloadPhase(
     peripheral = peripheral,
     delegate = delegate,
-    deviceCommand = DeviceCommand2.SET_FRONT_LIGHT_ENABLE,
-    phaseData = FrontLightConfig(enabled).toPushJson(),
+    id = DeviceCommand2.SET_FRONT_LIGHT_ENABLE,
+    payload = FrontLightConfig(enabled).toPushJson(),
     phaseUuid = phaseUuid
 ) {
     /**

@@ -9,16 +9,16 @@ internal class BackgroundImageEncoder {
                     version: Version
     ): ByteArray {
 
-        // Filters the input through toElementList before encoding; an empty result yields an empty
-        // array instead of calling the codec.
-        val images: Array<BackgroundImage> = backgroundImages.toElementList()
+        // Empty images are left out before encoding; an empty result yields an empty array instead
+        // of calling the codec.
+        val images: Array<BackgroundImage> = backgroundImages.filterNot { it.isEmpty }
                 .toTypedArray()
 
         return if (images.isEmpty()) {
             ByteArray(0)
         } else {
             try {
-                AssetFileCodec.encode(fileHandle, version, *images)
+                AssetFileCodec.encode(fileHandle, version, images)
             } catch (e: ErrorCodeException) {
                 ByteArray(0)
             }

@@ -8,16 +8,16 @@ class SetWatchAppRequest(
     delegate: DeviceInformationProvider,
     val watchAppConfig: WatchAppConfig,
     phaseUuid: String
-) : qc8(
+) : PayloadPhase(
     peripheral,
     delegate,
     DeviceCommand2.SET_WATCH_APP,
-    watchAppConfig.toFileData(),
+    watchAppConfig.toPushJSONObject(),
     phaseUuid = phaseUuid) {
 
-    override fun toLogJson(): JSONObject {
+    override fun getPhaseData(): JSONObject {
         // The log JSON adds the set payload on top of the base log fields.
         val watchAppConfig = watchAppConfig.getSetPayload()
-        return super.toLogJson().combine(watchAppConfig)
+        return super.getPhaseData().combine(watchAppConfig)
     }
 }

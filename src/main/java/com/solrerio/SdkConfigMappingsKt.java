@@ -17,6 +17,7 @@ import com.solrerio.blesdk.device.data.complication.StepComplication;
 import com.solrerio.blesdk.device.data.complication.TimeZoneTwoComplication;
 import com.solrerio.blesdk.device.data.complication.WeatherComplication;
 import com.solrerio.blesdk.model.complication.config.data.PercentageCircleComplicationDataConfig;
+import com.solrerio.blesdk.model.background.config.position.BackgroundPositionConfig;
 import com.solrerio.blesdk.model.complication.config.data.TimeZoneTwoComplicationDataConfig;
 import kotlin.jvm.internal.Intrinsics;
 import com.solrerio.flutterwatchkit.SDKBaseComplicationConfig$SDK_BaseComplicationConfig;
@@ -33,8 +34,8 @@ public final class SdkConfigMappingsKt {
 
 
     /**
-     * Carries over only the name and the image bytes. The third BackgroundImage constructor
-     * argument keeps its default value.
+     * Carries over only the name and the image bytes; the position is BackgroundImage's default
+     * (all zero).
      */
     public static final BackgroundImage toBackgroundImage(SDKComplicationBackground$SDK_BackgroundImage $this$toBackgroundImage) {
         Intrinsics.checkNotNullParameter($this$toBackgroundImage, "<this>");
@@ -42,7 +43,7 @@ public final class SdkConfigMappingsKt {
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         byte[] byteArray = $this$toBackgroundImage.getData().toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-        return new BackgroundImage(name, byteArray, null, 4, null);
+        return new BackgroundImage(name, byteArray, new BackgroundPositionConfig(0, 0, 0));
     }
 
     /**
@@ -111,11 +112,11 @@ public final class SdkConfigMappingsKt {
                 empty = new CaloriesComplication(new PercentageCircleComplicationDataConfig($this$toComplication.getCaloriesDetail().getIsEnableGoalRing()));
                 break;
             case 10:
-                // Battery and SpO2 use their default data config.
-                empty = new BatteryComplication(null, 1, null);
+                // Battery and SpO2 use their default data config (no goal ring).
+                empty = new BatteryComplication(new PercentageCircleComplicationDataConfig(false));
                 break;
             case 11:
-                empty = new Spo2Complication(null, 1, null);
+                empty = new Spo2Complication(new PercentageCircleComplicationDataConfig(false));
                 break;
             case 12:
                 empty = new EmptyComplication();
@@ -157,44 +158,44 @@ public final class SdkConfigMappingsKt {
         static {
             // Indexed by enum ordinal. Slots that are never assigned stay 0, which no case
             // matches.
-            int[] mapping = new int[SDKComplication$SDK_Complication.ComplicationType.values().length];
+            int[] mapping = new int[SDKComplication$SDK_Complication.ComplicationType2.values().length];
             try {
                 // Each lookup has its own catch. If a constant is missing from the enum present at
                 // run time, only that entry stays unmapped and the rest of the table still loads.
-                mapping[SDKComplication$SDK_Complication.ComplicationType.none.ordinal()] = 1;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.none.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.weather.ordinal()] = 2;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.weather.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.heartRate.ordinal()] = 3;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.heartRate.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.date.ordinal()] = 4;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.date.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.step.ordinal()] = 5;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.step.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.chanceOfRain.ordinal()] = 6;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.chanceOfRain.ordinal()] = 6;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.secondTimezone.ordinal()] = 7;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.secondTimezone.ordinal()] = 7;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.activeMinutes.ordinal()] = 8;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.activeMinutes.ordinal()] = 8;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.calories.ordinal()] = 9;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.calories.ordinal()] = 9;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.battery.ordinal()] = 10;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.battery.ordinal()] = 10;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.spo2.ordinal()] = 11;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.spo2.ordinal()] = 11;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SDKComplication$SDK_Complication.ComplicationType.UNRECOGNIZED.ordinal()] = 12;
+                mapping[SDKComplication$SDK_Complication.ComplicationType2.UNRECOGNIZED.ordinal()] = 12;
             } catch (NoSuchFieldError e) {}
             $EnumSwitchMapping$0 = mapping;
         }

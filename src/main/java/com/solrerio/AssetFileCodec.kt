@@ -5,12 +5,12 @@ import com.solrerio.blesdk.model.file.NotificationIcon
 import java.io.ByteArrayOutputStream
 
 object AssetFileCodec :
-    FileDataParser<Array<AssetFile>, ByteArray>() {
+    FileDataParser<Array<out AssetFile>, ByteArray>() {
 
     /**
      * These encoders and decoders are exposed through the overrides below.
      */
-    private val fileEncoders: Array<SettingEncoder<Array<AssetFile>>> =
+    private val fileEncoders: Array<SettingEncoder<Array<out AssetFile>>> =
         arrayOf(
             AssetFileArrayContinuousCodec(),
             AssetFileArrayCodec()
@@ -28,7 +28,7 @@ object AssetFileCodec :
      * @param entries array of assets
      * @return bytes represent array of assets
      */
-    fun encodeAssets(entries: Array<AssetFile>): ByteArray {
+    fun encodeAssets(entries: Array<out AssetFile>): ByteArray {
         // Each asset is turned into a packet first, then the packets are reordered by arranged()
         // before being written, so output order can differ from input order.
         ByteArrayOutputStream().apply {
@@ -64,7 +64,7 @@ object AssetFileCodec :
             }
         }
 
-    override val encoders: Array<SettingEncoder<Array<AssetFile>>>
+    override val encoders: Array<SettingEncoder<Array<out AssetFile>>>
         get() = fileEncoders
     override val decoders: Array<Decoder<ByteArray>>
         get() = byteEncoders

@@ -10,11 +10,11 @@ import com.solrerio.blesdk.model.preset.DevicePresetItem
  * Builds a preset that holds only a watch app item and sends it through the setting-preset
  * feature.
  */
-class SetWatchAppPresetAction(private val watchApp: SDKWatchAppMappings.SDK_WatchAppMappings?) : (SettingPresetFeature) -> ResultCallback9<Unit> {
+class SetWatchAppPresetAction(private val watchApp: `SDKWatchAppMappings$SDK_WatchAppMappings`?) : (SettingPresetFeature) -> ResultCallback9<Unit> {
   override fun invoke(settingPresetFeature: SettingPresetFeature): ResultCallback9<Unit> {
     // The mapping is converted here, at invocation time, rather than when the action is built.
-    val watchAppPresetConfig = watchApp?.let { WatchAppConverters.toWatchAppConfig(it) } as DevicePresetItem
-    val preset = DevicePreset(watchAppPresetConfig)
+    val watchAppPresetConfig = watchApp?.let { WatchAppConverters.toWatchAppConfig(it) } as DevicePresetItem?
+    val preset = DevicePreset(*listOfNotNull(watchAppPresetConfig).toTypedArray())
     return settingPresetFeature.setPreset(preset)
   }
 }

@@ -12,15 +12,15 @@ class SetComplicationPhase(
 ) : PayloadPhase(peripheral,
                                                                          delegate,
                                                                          DeviceCommand2.SET_COMPLICATION,
-                                                                         complicationConfig.getConfigData(),
+                                                                         complicationConfig.toPushJSONObject(),
                                                                          phaseUuid = phaseUuid) {
 
     /**
      * The JSON form adds the config's set payload to the base phase JSON.
      */
     @Throws(JSONException::class)
-    override fun toJson(): JSONObject {
-        return super.toJson()
+    override fun getPhaseData(): JSONObject {
+        return super.getPhaseData()
                 .combine(complicationConfig.getSetPayload())
     }
 }

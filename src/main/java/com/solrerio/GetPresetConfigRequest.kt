@@ -10,9 +10,9 @@ internal class GetPresetConfigRequest(
 ) : FileSession(
     peripheral = peripheral,
     delegate = delegate,
-    deviceCommand = DeviceCommand.GET_PRESET_CONFIG,
-    fileOptions = EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)),
-    fileHandle = FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_SCRIPT),
+    phaseId = DeviceCommand2.GET_PRESET_CONFIG,
+    options = EnumMap(mapOf(GetFileOption.SKIP_ERASE to true)),
+    handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.UI_SCRIPT),
     phaseUuid = phaseUuid
 ) {
 

@@ -27,7 +27,7 @@ internal class SetBackgroundImagePhase(
                 BACKGROUND_IMAGE_ENCODER.encodeImages(
                     backgroundImages,
                     1792.toShort(),
-                    delegate.deviceInformation.fileVersions[FileType.ASSET.value] ?: BleConstants.DEFAULT_FILE_VERSION
+                    delegate.device.deviceInformation.supportedFilesVersion[FileType.ASSET.value] ?: BleConstants.DEFAULT_FILE_VERSION
                 )
             } catch (e: ErrorCodeException) {
                 // An encoding failure ends the whole phase as an unsupported format, and no data
@@ -48,8 +48,8 @@ internal class SetBackgroundImagePhase(
                     false,
                     phaseUuid = phaseUuid
                 ),
-                PhaseFinishedCallback(this@SetBackgroundImagePhase),
-                PutImageDataFailureHandler(this@SetBackgroundImagePhase)
+                { sendConfig() },
+                AbortPhaseAction(this@SetBackgroundImagePhase)
             )
         } else {
             sendConfig()
@@ -64,19 +64,16 @@ internal class SetBackgroundImagePhase(
     }
 
     /**
-     * The config is stamped with the device's asset file version before its bytes are built, so
-     * getConfigBytes must run after this assignment.
+     * Pushes the config (each image's name and position) once its images are on the watch.
      */
     fun sendConfig() {
-        val version = delegate.deviceInformation.fileVersions[FileType.ASSET.value] ?: BleConstants.DEFAULT_FILE_VERSION
-        backgroundImageConfig.fileVersion = version
         // Success of the config put completes the phase; failure aborts it.
         startSubPhase(
-            PutConfigTask(
+            PayloadPhase(
                 peripheral,
                 delegate,
                 DeviceCommand2.PUT_BACKGROUND_IMAGE_CONFIG,
-                backgroundImageConfig.getConfigBytes(),
+                backgroundImageConfig.toPushJSONObject(),
                 phaseUuid = phaseUuid
             ),
             SuccessStatusUpdater(this),

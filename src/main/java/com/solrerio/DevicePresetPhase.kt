@@ -17,7 +17,7 @@ class DevicePresetPhase(peripheral: BleSession, delegate: DeviceInformationProvi
     override fun execute() {
         // Fetches background images first, then the preset; the result of the image phase is
         // ignored.
-        startSubPhase(BackgroundImageFetcher(peripheral, delegate, phaseUuid), BackgroundImagesUpdater(this), PhaseResultIgnorer, PresetFinishedHandler(this), PhaseStarter(this))
+        startSubPhase(BackgroundImageFetcher(peripheral, delegate, phaseUuid), BackgroundImagesUpdater(this), PhaseResultIgnorer, { _, progress -> notifyProgress(progress) }, PhaseStarter(this))
     }
 
     override fun getResultData(): JSONObject {
@@ -27,6 +27,6 @@ class DevicePresetPhase(peripheral: BleSession, delegate: DeviceInformationProvi
 
     override fun getExtraInfo(): Any {
         // Callers get an empty preset rather than null.
-        return preset ?: DevicePreset(emptyArray<DevicePresetItem>())
+        return preset ?: DevicePreset()
     }
 }

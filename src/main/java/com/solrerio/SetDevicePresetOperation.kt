@@ -18,7 +18,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
      */
     override fun execute() {
         if (devicePreset.presetItems.isEmpty()) {
-            finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.SUCCESS, null, null))
+            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
             return
         }
 
@@ -30,14 +30,14 @@ class SetDevicePresetOperation(peripheral: BleSession,
             var bgAssetData: ByteArray
             try {
                 // 1792 is the file handle of the background image data
-                bgAssetData = encoder.encodeWithFileHandle(backgroundImages,
+                bgAssetData = encoder.encodeImages(backgroundImages,
                         1792.toShort(),
-                        delegate.device.deviceInfo.fileVersions[FileType.ASSET.value]
+                        delegate.device.deviceInformation.supportedFilesVersion[FileType.ASSET.value]
                         ?: BleConstants.ZERO_VERSION)
             } catch (ex: ErrorCodeException) {
                 // An encoding failure ends the phase as an unsupported format, and no upload is
                 // attempted.
-                finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.UNSUPPORTED_FORMAT, null, null))
+                finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
                 return
             }
 
@@ -51,7 +51,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
                     phaseUuid = phaseUuid)
             // The image upload runs as a sub-phase, with its own handlers for trigger, error and
             // progress.
-            startSubPhase(putFileTask, ActionTriggerHandler(this), ErrorHandlerAction(this), ProgressAction(this))
+            startSubPhase(putFileTask, ActionTriggerHandler(this), PhaseStateUpdater(this), PhaseProgressUpdater(this))
         }
     }
 
@@ -75,7 +75,7 @@ class SetDevicePresetOperation(peripheral: BleSession,
 
     fun sendPresetConfig() {
         // The asset file version falls back to ZERO_VERSION when the device has not reported one.
-        var configFileVersion = delegate.device.deviceInfo.fileVersions[FileType.ASSET.value]
+        var configFileVersion = delegate.device.deviceInformation.supportedFilesVersion[FileType.ASSET.value]
                 ?: BleConstants.ZERO_VERSION
 
         var config: JSONObject
@@ -94,17 +94,17 @@ class SetDevicePresetOperation(peripheral: BleSession,
             config = JSONObject()
         }
 
-        startSubPhase(PutPresetConfigOperation(peripheral,
+        startSubPhase(PayloadPhase(peripheral,
                 delegate,
                 DeviceCommand2.PUT_PRESET_CONFIG,
                 config,
                 phaseUuid = phaseUuid),
-                MarkSuccessAction<PhaseResult>(this),
+                MarkSuccessAction(this),
                 PhaseStateUpdater(this))
     }
 
     companion object {
 
-        val encoder = BackgroundImageEncoder()
+        private val encoder = BackgroundImageEncoder()
     }
 }

@@ -8,14 +8,14 @@ import org.json.JSONObject
 public class BackgroundImageFetcher constructor(peripheral: BleSession, delegate:
     DeviceInformationProvider, phaseUuid: String) : FileSession(peripheral,
     delegate, DeviceCommand2.GET_BACKGROUND_IMAGE, 1792.toShort(),
-    options = EnumMap<GetFileOption, Any>(hashMapOf(GetFileOption.SKIP_LIST to true,
+    options = EnumMap<GetFileOption, Any?>(hashMapOf(GetFileOption.SKIP_LIST to true,
     GetFileOption.SKIP_ERASE to true)), phaseUuid = phaseUuid) {
   var backgroundImages: Array<BackgroundImage>? = null
   override fun getResultData(): JSONObject {
     val SessionParameters = JsonKey.BACKGROUND_IMAGES
     val saProperties = backgroundImages
-    return JsonUtils.putKeyedValue(super.getResultData(), SessionParameters,
-        if (saProperties == null) null else ArrayUtils4.toJsonArray(saProperties))
+    return super.getResultData().putKeyedValue(SessionParameters,
+        if (saProperties == null) null else saProperties.toJSONArray())
   }
 
   /**
@@ -33,13 +33,13 @@ public class BackgroundImageFetcher constructor(peripheral: BleSession, delegate
     if (buff == null) {
       buff = ByteArray(0)
     }
-    val deviceJSONObject = FileCommandExecutor.codec
+    val deviceJSONObject = AssetFileCodec
     if (deviceJSONObject.canDecode(buff as ByteArray)) {
       try {
         val bArr2 = deviceJSONObject.decode(buff) as ByteArray
-        backgroundImages = BackgroundImage.fromByteArray(bArr2)
+        backgroundImages = BackgroundImage.parseImages(bArr2)
       } catch (e: ErrorCodeException) {
-        SdkCore.logException(e)
+        SdkLogConfig.logException(e)
         finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
         return
       }
@@ -50,7 +50,7 @@ public class BackgroundImageFetcher constructor(peripheral: BleSession, delegate
   /**
    * Callers get an empty array instead of null when nothing was decoded.
    */
-  override fun getExtraInfo(): Any? {
+  override fun getExtraInfo(): Any {
     var saProperties = backgroundImages
     if (saProperties == null) {
       saProperties = arrayOf()
