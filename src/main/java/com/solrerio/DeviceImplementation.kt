@@ -36,6 +36,11 @@ import com.solrerio.blesdk.device.feature.SettingPresetFeature
 import com.solrerio.blesdk.device.feature.SettingWatchAppFeature
 import com.solrerio.blesdk.model.preset.CurrentDevicePreset
 import com.solrerio.blesdk.model.preset.DevicePreset
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+import com.solrerio.blesdk.device.feature.GettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingDataFeature
@@ -69,7 +74,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
     GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
     GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
-    SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature {
+    SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
+    GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -366,6 +372,18 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>> = ResultCallback9<Array<NotificationFilter>>().also {
+        executePhase(NotificationSession(peripheral, delegate), it, NotificationFilterPhaseCallback(this, it))
+    }
+
+    override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     /** A phase's done callback answering with what the phase read (its extra info), or its error. */

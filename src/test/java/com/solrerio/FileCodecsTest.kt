@@ -25,6 +25,12 @@ import com.solrerio.blesdk.device.data.enumerate.TimeFormat
 import com.solrerio.blesdk.device.data.enumerate.Weekday
 import com.solrerio.blesdk.device.data.music.TrackInfo
 import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.data.notification.DisplayConfigType
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+import com.solrerio.blesdk.device.data.notification.NotificationHandMovingConfig
+import com.solrerio.blesdk.device.data.notification.NotificationVibePattern
+import com.solrerio.blesdk.model.file.NotificationIcon
+import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
 import com.solrerio.blesdk.device.data.notification.NotificationFlag
 import com.solrerio.blesdk.device.data.notification.NotificationType
 import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
@@ -126,12 +132,8 @@ class FileCodecsTest {
         val time = TimeConfig(1_700_000_000L, 0, 60)
         fun entry(key: DeviceConfigKey, data: ByteArray) = byteArrayOf(key.entryId.toByte(), 0, data.size.toByte()) + data
         val entries = entry(DeviceConfigKey.DAILY_STEP, byteArrayOf(1, 2, 3)) + entry(DeviceConfigKey.TIME, time.getData())
-        val file = DataEncoderForTest().encodeWithFileHandle(FileType.DEVICE_CONFIG.value, entries)
+        val file = FirstEncoder().encodeWithFileHandle(FileType.DEVICE_CONFIG.value, entries)
         assertEquals(mapOf(DeviceConfigKey.TIME to time), DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(file)).toMap())
-    }
-
-    private class DataEncoderForTest : DataEncoder<ByteArray>() {
-        override fun encode(entries: ByteArray): ByteArray = entries
     }
 
     @Test
@@ -144,5 +146,15 @@ class FileCodecsTest {
         val file = AssetFileCodec.encode(handle, Version(2, 0), images)
         file[file.size - 1] = (file[file.size - 1] + 1).toByte()
         assertEquals(false, AssetFileCodec.canDecode(file))
+    }
+
+    @Test
+    fun notificationFilterRulesReadBackWhatTheyWrite() {
+        val icon = NotificationIcon("chat", byteArrayOf(9, 8, 7))
+        val filters = arrayOf(
+            NotificationFilter("com.phone", NotificationHandMovingConfig(30, 90, -1, 2000), NotificationVibePattern.CALL).setPriority(10).setSender("Ann"),
+            NotificationFilter("com.chat").setIconConfig(NotificationIconConfig(icon)).setDisplayConfig(DisplayConfigType.NO_DISPLAYED)
+        )
+        assertArrayEquals(filters, NotificationFilter.parseAll(NotificationFilter.encodeAll(filters), arrayOf(icon)))
     }
 }

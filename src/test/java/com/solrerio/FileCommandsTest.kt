@@ -88,4 +88,13 @@ class FileCommandsTest {
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:18", "setWatchApps", mapOf("data" to ByteArray(0))))
     }
+
+    @Test
+    fun notificationFiltersAndReplyMessagesGoThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:19", "getAllNotificationFilteringRule"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1A", "setNotificationFiltering", mapOf("filters" to listOf(ByteArray(0)))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1B", "setReplyMessageMapping", mapOf("data" to ByteArray(0))))
+    }
 }

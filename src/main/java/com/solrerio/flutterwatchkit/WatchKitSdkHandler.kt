@@ -17,6 +17,8 @@ import com.solrerio.DeviceImplementation
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
+import com.solrerio.NotificationMappersKt
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.JsonModel
 import com.solrerio.ResultCallback9
 import com.solrerio.SdkContext
@@ -186,6 +188,10 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 (arguments["background"] as? ByteArray)?.let { `SDKComplicationBackground$SDK_ComplicationBackground`.parseFrom(it) }
             )(device)
             "setWatchApps" -> SetWatchAppPresetAction(`SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setReplyMessageMapping" -> SetReplyMessageMappingAction(`SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setNotificationFiltering" -> SetNotificationFilterAction(messages(arguments["filters"], `SDKNotificationFilterOuterClass$SDKNotificationFilter`::parseFrom)
+                .map(NotificationMappersKt::fromProtoNotificationFilter).toTypedArray())(device)
+            "getAllNotificationFilteringRule", "getNotificationFilter" -> GetNotificationFilterAction(device).also { convert = { NotificationFiltersMapper(it as Array<NotificationFilter>) } }
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

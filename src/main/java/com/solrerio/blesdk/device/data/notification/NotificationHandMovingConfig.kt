@@ -119,6 +119,11 @@ class NotificationHandMovingConfig @Throws(IllegalArgumentException::class) cons
         parcel.writeInt(subeye2Degree.toInt())
     }
 
+    /** The config's data as create reads it: hour, minute, sub-eye, duration, second sub-eye. */
+    fun toBytes(): ByteArray = ByteBuffer.allocate(10).order(ByteOrder.LITTLE_ENDIAN)
+        .putShort(hourDegree).putShort(minuteDegree).putShort(subeyeDegree)
+        .putShort(durationInMs.toShort()).putShort(subeye2Degree).array()
+
     /**
      * @suppress
      */

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.ResultCallback9
-import com.solrerio.ReplyMessageGroupConverters
+import com.solrerio.ReplyMessageConversions
 import com.solrerio.blesdk.device.data.notification.NotificationType
 import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
 import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageBuilder
@@ -9,11 +9,11 @@ import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReply
 /**
  * Applies one converted reply message group to several notification types at once.
  */
-class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup) : (SettingReplyMessageFeature) -> ResultCallback9<Unit> {
+class SetReplyMessageMappingAction(private val sdkAppNotificationReplyMessageGroup: `SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`) : (SettingReplyMessageFeature) -> ResultCallback9<Unit> {
   override fun invoke(settingReplyMessageFeature: SettingReplyMessageFeature): ResultCallback9<Unit> {
     // The group is converted once and the same instance is shared by every notification type
     // below.
-    val replyMessageGroup = ReplyMessageGroupConverters.toAppNotificationReplyMessageGroup(
+    val replyMessageGroup = ReplyMessageConversions.toReplyMessageGroup(
         sdkAppNotificationReplyMessageGroup
     )
     // Incoming call, text and missed call all get identical reply messages. To give a type its own

@@ -27,21 +27,20 @@ public class GetNotificationIconPhase(
         )
     ),
     0.0f,
-    phaseUuid,
-    80
+    phaseUuid
 ) {
 
     /**
      * Stays null until a file decodes; getExtraInfo then returns an empty array and the JSON key
      * gets null.
      */
-    var icons: Array<out NotificationIcon>? = null
+    var icons: Array<NotificationIcon>? = null
 
     public override fun getResultData(): JSONObject {
         return super.getResultData().run {
             putKeyedValue(
                 JsonKey.NOTIFICATION_ICONS,
-                icons?.let { ArrayUtils4.toJSONArray(it) }
+                icons?.toJSONArray()
             )
         }
     }
@@ -55,7 +54,7 @@ public class GetNotificationIconPhase(
         val data = deviceFile?.rawData ?: ByteArray(0)
         if (AssetFileCodec.canDecode(data)) {
             icons = try {
-                NotificationIcon.parse(AssetFileCodec.decode(data) as ByteArray)
+                NotificationIcon.parseIcons(AssetFileCodec.decode(data))
             } catch (e: ErrorCodeException) {
                 SdkLogConfig.logException(e)
                 // A parse error ends the phase as an unsupported format and returns early, so the
@@ -69,7 +68,7 @@ public class GetNotificationIconPhase(
 
     }
 
-    public override fun getExtraInfo(): Any? {
+    public override fun getExtraInfo(): Any {
         return icons ?: emptyArray<NotificationIcon>()
     }
 }

@@ -38,29 +38,29 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                 // Uses the device's reported notification file version, or the default when none
                 // is reported.
                 val version =
-                        delegate.device.deviceInformation.fileVersions[FileType.NOTIFICATION.fileMajorVersionNumber]
-                                ?: Constant.DEFAULT_FILE_VERSION
+                        delegate.device.deviceInformation.supportedFilesVersion[FileType.NOTIFICATION.value]
+                                ?: BleConstants.DEFAULT_FILE_VERSION
                 AssetFileCodec.encodeNotificationIcons(replyMessageIcons, 1795.toShort(), version)
             } catch (e: ErrorCodeException) {
-                finishWithResult(result.with(error = DeviceErrorCode.INCOMPATIBLE_FIRMWARE))
+                finishWithResult(result.copy(code = DeviceErrorCode.INCOMPATIBLE_FIRMWARE))
                 return
             }
             // The mapping upload starts only after the icon file is put successfully; on failure
             // the sub-phase result becomes this task's result.
             startSubPhase(
-                    phase = PutFileTask(
+                    subPhase = PutFileTask(
                             peripheral = peripheral,
                             delegate = delegate,
-                            phaseType = DeviceCommand2.PUT_REPLY_MESSAGE_ICON,
-                            emptyRawDataMeansResourceIcon = true,
+                            id = DeviceCommand2.PUT_REPLY_MESSAGE_ICON,
+                            larkPair = true,
                             fileHandle = 1795.toShort(),
-                            rawData = assetData,
-                            false,
+                            fileData = assetData,
+                            allowMultipleWriteAttempts = false,
                             phaseUuid = this.phaseUuid
                     ),
                     { uploadReplyMessages() },
                     { finishWithResult(it.result) },
-                    { progress -> updateProgress(progress) }
+                    { _, progress -> notifyProgress(progress) }
             )
         } else {
             uploadReplyMessages()
@@ -69,7 +69,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
 
     override fun getPhaseData(): JSONObject {
         return JSONObject().apply {
-            put(JsonKey.REPLY_MESSAGE_GROUP, replyMessageByTypes.toJsonArray())
+            put(JsonKey.REPLY_MESSAGE_GROUP, replyMessageByTypes.toJSONArray())
         }
     }
 
@@ -80,24 +80,24 @@ internal class SetReplyMessageTask(peripheral: BleSession,
             ReplyMessageMappingsAdapter.encode(
                     fileHandle,
                     // Falls back to file version 2.0 when the device reports none
-                    delegate.device.deviceInformation.fileVersions[FileType.REPLY_MESSAGES_FILE.fileMajorVersionNumber]
+                    delegate.device.deviceInformation.supportedFilesVersion[FileType.REPLY_MESSAGES_FILE.value]
                             ?: Version(2, 0),
                     replyMessageByTypes)
         } catch (e: ErrorCodeException) {
-            finishWithResult(result.with(error = DeviceErrorCode.UNSUPPORTED_FORMAT))
+            finishWithResult(result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))
             return
         }
         // On success the task finishes with its own result; on failure it takes the sub-phase
         // result.
         startSubPhase(
-                phase = PutFileTask(
+                subPhase = PutFileTask(
                         peripheral = peripheral,
                         delegate = delegate,
-                        phaseType = DeviceCommand2.PUT_REPLY_MESSAGE_DATA,
-                        emptyRawDataMeansResourceIcon = true,
+                        id = DeviceCommand2.PUT_REPLY_MESSAGE_DATA,
+                        larkPair = true,
                         fileHandle = fileHandle,
-                        rawData = fileData,
-                        false,
+                        fileData = fileData,
+                        allowMultipleWriteAttempts = false,
                         phaseUuid = this.phaseUuid
                 ),
                 { finishWithResult(result) },

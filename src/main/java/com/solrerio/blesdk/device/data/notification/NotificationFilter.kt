@@ -14,7 +14,6 @@ import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
 import com.solrerio.byteToUnsignedShort
 import com.solrerio.intToHexString
 import com.solrerio.intToUnsignedLong
-import com.solrerio.minUByteValue
 import com.solrerio.putKeyedValue
 import com.solrerio.shortToUnsignedInt
 import com.solrerio.truncate
@@ -28,7 +27,7 @@ import java.nio.ByteOrder
  * A list of [NotificationFilter] can be written to device as Notification Filter.
  * @property [appPackageName] App's bundle/package name.
  */
-class NotificationFilter(
+open class NotificationFilter(
         /**
          * App's package name.
          */
@@ -82,7 +81,7 @@ class NotificationFilter(
 
     init {
         // CRC is computed over the null-terminated package name
-        val bytes = appPackageName.toByteArray(BleConstants.charset)
+        val bytes = appPackageName.toByteArray(BleConstants.UTF8_CHARSET)
         // The trailing zero byte is part of the checksummed input, so the CRC differs from one
         // over the bare name; parsed filters overwrite this value with the CRC read from the
         // device.
@@ -146,6 +145,27 @@ class NotificationFilter(
                     .put(dataInBytes)
                     .array()
         }
+    }
+
+    /**
+     * The filter as one rule of the watch's notification filter file: the entries parseRule reads,
+     * each a tag, a length and its data (the app's bundle CRC, group, sender, priority, then the
+     * hand moving config and vibration pattern, or the icon config, then the display config).
+     */
+    fun toRuleBytes(): ByteArray {
+        var rule = encodeEntry(0x04, ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(appBundleCrc.toInt()).array()) +
+                encodeEntry(0x80.toByte(), byteArrayOf(groupId))
+        if (sender.isNotEmpty()) {
+            rule += encodeEntry(0x02, sender.toByteArray(Charsets.UTF_8) + 0.toByte())
+        }
+        if (priority >= 0) {
+            rule += encodeEntry(0xC1.toByte(), byteArrayOf(priority.toByte()))
+        }
+        handMovingConfig?.let { rule += encodeEntry(0xC2.toByte(), it.toBytes()) }
+        vibePattern?.let { rule += encodeEntry(0xC3.toByte(), byteArrayOf(it.typeCode)) }
+        iconConfig?.let { rule += encodeEntry(0x82.toByte(), it.toBytes()) }
+        displayConfig?.let { rule += encodeEntry(0xC4.toByte(), byteArrayOf(it.typeCode.toByte())) }
+        return rule
     }
 
     override fun describeContents(): Int {
@@ -264,7 +284,7 @@ class NotificationFilter(
         private const val SENDER_MAX_LENGTH = 97
         private const val REQUIRED_TAG_FIELD_LENGTH = 2
         private const val RESERVED_SLOT_LENGTH = 100
-        private val LOWEST_PRIORITY = Byte.minUByteValue()
+        private val LOWEST_PRIORITY = UByte.MIN_VALUE.toShort()
         private val HIGHEST_PRIORITY = UByte.MAX_VALUE.toShort()
 
         /**
@@ -272,6 +292,12 @@ class NotificationFilter(
          */
         @JvmField
         val CREATOR: Parcelable.Creator<NotificationFilter> = NotificationFilterCreator()
+
+        /** The filters' rules as parseAll reads them: each a 2-byte little-endian length, then the rule. */
+        fun encodeAll(filters: Array<NotificationFilter>): ByteArray = filters.fold(ByteArray(0)) { data, filter ->
+            val rule = filter.toRuleBytes()
+            data + ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN).putShort(rule.size.toShort()).array() + rule
+        }
 
         fun parseAll(notificationRulesData: ByteArray, notificationIcons: Array<NotificationIcon>): Array<NotificationFilter> {
             val byteBuffer = ByteBuffer.wrap(notificationRulesData).order(ByteOrder.LITTLE_ENDIAN)
@@ -391,7 +417,7 @@ class NotificationFilter(
                             // Only the first two display types are accepted; any other code gives
                             // null.
                             displayConfig = DisplayConfigType.values()
-                                    .take(2).firstOrNull { it.typeCode == displayConfigCode }
+                                    .take(2).firstOrNull { it.typeCode.toByte() == displayConfigCode }
                         }
                     }
                 }

@@ -8,8 +8,8 @@ import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
 internal class AllNotificationFilter(iconConfig: NotificationIconConfig) :
     NotificationFilter(appPackageName = "bundleId.all") {
     init {
-        this.iconConfig = iconConfig
-        this.priority = 0xFF.toShort()
+        setIconConfig(iconConfig)
+        setPriority(0xFF.toShort())
     }
 
 }

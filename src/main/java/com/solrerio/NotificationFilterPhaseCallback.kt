@@ -11,11 +11,11 @@ internal class NotificationFilterPhaseCallback(val executor: DeviceImplementatio
             // A success whose payload is not a NotificationFilter array is reported as an unknown
             // error, not as success.
             when (val extraInfo = executedPhase.getExtraInfo()) {
-                is Array<NotificationFilter> -> executor.handler.post(DeliverValueTask<Array<NotificationFilter>>(callback, extraInfo))
+                is Array<*> -> executor.handler.post(DeliverValueTask(callback, extraInfo))
                 else -> executor.handler.post(UnknownErrorCallbackRunnable(callback))
             }
         } else {
-            executor.handler.post(PhaseErrorRunnable2(callback, executedPhase, executor))
+            executor.handler.post(FeatureErrorDispatcher(callback, executedPhase, executor))
             // A failure goes both to the callback on the handler and to the executor's phase
             // result handling.
             executor.handlePhaseResult(executedPhase.result)

@@ -5,9 +5,9 @@ import com.google.protobuf.ByteString;
 import com.solrerio.blesdk.device.data.notification.AppNotificationReplyMessage;
 import com.solrerio.blesdk.device.data.notification.ReplyMessageIcon;
 import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageGroup;
-import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessage;
-import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass.SDKAppNotificationReplyMessageGroup;
-import com.solrerio.flutterwatchkit.SDKIconOuterClass.SDKIcon;
+import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage;
+import com.solrerio.flutterwatchkit.SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup;
+import com.solrerio.flutterwatchkit.SDKIconOuterClass$SDKIcon;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReplyMessageConversions {
 
-    public static final AppNotificationReplyMessage toReplyMessage(SDKAppNotificationReplyMessage
+    public static final AppNotificationReplyMessage toReplyMessage(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage
             appNotificationReplyMessage, ReplyMessageIcon replyMessageIcon) {
         Intrinsics.checkNotNullParameter(appNotificationReplyMessage, "<this>");
         Intrinsics.checkNotNullParameter(replyMessageIcon, "icon");
@@ -36,14 +36,14 @@ public final class ReplyMessageConversions {
      * message holds its own ReplyMessageIcon. An empty message list gives a group with an empty
      * array.
      */
-    public static final AppNotificationReplyMessageGroup toReplyMessageGroup(SDKAppNotificationReplyMessageGroup sDKAppNotificationReplyMessageGroup) {
+    public static final AppNotificationReplyMessageGroup toReplyMessageGroup(SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup sDKAppNotificationReplyMessageGroup) {
         Intrinsics.checkNotNullParameter(sDKAppNotificationReplyMessageGroup, "<this>");
-        List<SDKAppNotificationReplyMessage> replyMessagesList = sDKAppNotificationReplyMessageGroup.getReplyMessagesList();
+        List<SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage> replyMessagesList = sDKAppNotificationReplyMessageGroup.getReplyMessagesList();
         Intrinsics.checkNotNullExpressionValue(replyMessagesList, "getReplyMessagesList(...)");
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(replyMessagesList, 10));
-        for (SDKAppNotificationReplyMessage appNotificationReplyMessage : replyMessagesList) {
+        for (SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessage appNotificationReplyMessage : replyMessagesList) {
             Intrinsics.checkNotNull(appNotificationReplyMessage);
-            SDKIcon icon = sDKAppNotificationReplyMessageGroup.getIcon();
+            SDKIconOuterClass$SDKIcon icon = sDKAppNotificationReplyMessageGroup.getIcon();
             Intrinsics.checkNotNullExpressionValue(icon, "getIcon(...)");
             arrayList.add(toReplyMessage(appNotificationReplyMessage, toReplyMessageIcon(icon)));
         }
@@ -54,7 +54,7 @@ public final class ReplyMessageConversions {
      * toByteArray copies the icon bytes out of the ByteString, so changes to the returned array do
      * not reach the proto.
      */
-    public static final ReplyMessageIcon toReplyMessageIcon(SDKIcon sDKIcon) {
+    public static final ReplyMessageIcon toReplyMessageIcon(SDKIconOuterClass$SDKIcon sDKIcon) {
         Intrinsics.checkNotNullParameter(sDKIcon, "<this>");
         String name = sDKIcon.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");

@@ -52,7 +52,7 @@ public final class NotificationMappersKt {
 
     public static final SDKIconConfigOuterClass$SDKIconConfig toProtoIconConfig(NotificationIconConfig notificationIconConfig) {
         Intrinsics.checkNotNullParameter(notificationIconConfig, "<this>");
-        SDKIconOuterClass$SDKIcon.SharedSettingBuilder newBuilder = SDKIconOuterClass$SDKIcon.newBuilder();
+        SDKIconOuterClass$SDKIcon.IconBuilder newBuilder = SDKIconOuterClass$SDKIcon.newBuilder();
         newBuilder.setName(notificationIconConfig.getDefaultIcon().getFileName());
         // Copies the icon bytes, so later changes to the source array do not affect the message.
         newBuilder.setData(ByteString.copyFrom(notificationIconConfig.getDefaultIcon().getFileData()));
@@ -63,7 +63,7 @@ public final class NotificationMappersKt {
 
     public static final SDKMoveHandConfigOuterClass$SDKMoveHandConfig toProtoHandMovingConfig(NotificationHandMovingConfig notificationHandMovingConfig) {
         Intrinsics.checkNotNullParameter(notificationHandMovingConfig, "<this>");
-        GeneratedMessageLite build = SDKMoveHandConfigOuterClass$SDKMoveHandConfig.newBuilder().setHourDegree(notificationHandMovingConfig.getHourDegree()).setMinuteDegree(notificationHandMovingConfig.getMinuteDegree()).setSubeyeDegree(notificationHandMovingConfig.getSubeyeDegree()).setDurationInMilisecond(notificationHandMovingConfig.getDurationInMs()).build();
+        GeneratedMessageLite build = SDKMoveHandConfigOuterClass$SDKMoveHandConfig.newBuilder().setHourDegree2(notificationHandMovingConfig.getHourDegree()).setMinuteDegree2(notificationHandMovingConfig.getMinuteDegree()).setSubeyeDegree2(notificationHandMovingConfig.getSubeyeDegree()).setDurationInMilisecond2(notificationHandMovingConfig.getDurationInMs()).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (SDKMoveHandConfigOuterClass$SDKMoveHandConfig) build;
     }
@@ -74,20 +74,20 @@ public final class NotificationMappersKt {
     public static final SDKNotificationFilterOuterClass$SDKNotificationFilter toProtoNotificationFilter(NotificationFilter notificationFilter) {
         Intrinsics.checkNotNullParameter(notificationFilter, "<this>");
         SDKNotificationFilterOuterClass$SDKNotificationFilter.Builder builder = SDKNotificationFilterOuterClass$SDKNotificationFilter.newBuilder();
-        builder.setBundleID2(notificationFilter.getAppPackageName());
-        builder.setSender2(notificationFilter.getSender());
-        builder.setPriority2(notificationFilter.getPriority());
+        builder.setBundleID(notificationFilter.getAppPackageName());
+        builder.setSender(notificationFilter.getSender());
+        builder.setPriority(notificationFilter.getPriority());
         NotificationIconConfig iconConfig = notificationFilter.getIconConfig();
         if (iconConfig != null) {
-            builder.setIconConfig2(toProtoIconConfig(iconConfig));
+            builder.setIconConfig(toProtoIconConfig(iconConfig));
         }
         NotificationHandMovingConfig handMovingConfig = notificationFilter.getHandMovingConfig();
         if (handMovingConfig != null) {
-            builder.setMoveHandConfig2(toProtoHandMovingConfig(handMovingConfig));
+            builder.setMoveHandConfig(toProtoHandMovingConfig(handMovingConfig));
         }
         NotificationVibePattern vibePattern = notificationFilter.getVibePattern();
         if (vibePattern != null) {
-            builder.setVibeConfig2(toProtoVibePattern(vibePattern));
+            builder.setVibeConfig(toProtoVibePattern(vibePattern));
         }
         GeneratedMessageLite build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
@@ -119,7 +119,7 @@ public final class NotificationMappersKt {
             NotificationIconConfig fromProtoIconConfig = fromProtoIconConfig(iconConfig);
             return new AllNotificationFilter(fromProtoIconConfig);
         }
-        Object companion = NotificationFilter.Companion;
+        Object companion = NotificationFilter.Parser;
         String bundleID = filter.getBundleID();
         Intrinsics.checkNotNullExpressionValue(bundleID, "getBundleID(...)");
         NotificationFilter notificationFilter = new NotificationFilter(bundleID);

@@ -63,7 +63,7 @@ internal object ReplyMessageMappingEncoder : SettingEncoder<Array<AppNotificatio
             val targetNotificationTypes = entries.filter { mapping ->
                 mapping.replyMessageGroup == replyMessageGroup
             }.fold(0x00) { flag, mapping ->
-                flag or mapping.notificationType.value
+                flag or (1 shl mapping.notificationType.ordinal)
             }
 
             // Values are narrowed: flags to 2 bytes and the reply count to 1 byte, so higher bits
