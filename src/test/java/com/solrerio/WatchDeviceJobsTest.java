@@ -8,12 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.solrerio.blesdk.device.data.calibration.HandMovingDirection;
+import com.solrerio.blesdk.device.event.request.WeatherMicroAppRequest;
+import com.solrerio.blesdk.model.microapp.response.MicroAppEvent;
+import com.solrerio.blesdk.model.microapp.weather.TemperatureAngleConfig;
+import com.solrerio.blesdk.model.microapp.weather.WeatherDeviceConfig;
 import com.solrerio.blesdk.model.uiframework.packages.UIPackageType;
 import com.solrerio.blesdk.model.uiframework.packages.theme.fixed.StaticThemePackage;
+import com.solrerio.flutterwatchkit.DeviceRequestOuterClass$DeviceRequest;
+import com.solrerio.flutterwatchkit.DeviceResponseOuterClass$DeviceResponse;
 import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.solrerio.flutterwatchkit.SDKFilterResultOuterClass$SDKFilterResult;
+import com.solrerio.flutterwatchkit.SyncDataResultDianaOuterClass$SyncDataResultDiana;
+import com.solrerio.flutterwatchkit.uiframework.UIElementOuterClass$WatchFace;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.EventChannel;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -27,6 +40,13 @@ import org.robolectric.RuntimeEnvironment;
 /** The watch-data ActionMethods, the per-watch streams and the image-filter commands, through the plugin's channels. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchDeviceJobsTest {
+    /** A watch the SDK knows from an earlier run (DeviceCache), by its serial number and MAC address. */
+    private static final String WATCH = "WD0001";
+    private static final String WATCH_MAC = "AA:BB:CC:DD:EE:02";
+    /** A 4x3 PNG. */
+    private static final byte[] IMAGE = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAQAAAADCAIAAAA7ljmRAAAALElEQVR4nA3HQQEAMAwCsROGiIpABHIqoiKQteUXoGJDjgFX3jjnn1bdNNd5/08PeRAzQpYAAAAASUVORK5CYII=");
+
     private FlutterEngine engine;
 
     @Before
@@ -34,6 +54,7 @@ public class WatchDeviceJobsTest {
         // SDKManager.init loads these libraries.
         System.loadLibrary("FitnessAlgorithm");
         System.loadLibrary("EInkImageFilter");
+        DeviceCache.INSTANCE.cacheSerialNumber(WATCH, WATCH_MAC);
         engine = new FlutterEngine(RuntimeEnvironment.getApplication());
         engine.getPlugins().add(new FlutterwatchkitPlugin());
     }
@@ -98,5 +119,134 @@ public class WatchDeviceJobsTest {
 
         data.put("watchFace", new byte[0]);
         assertEquals("ERROR_NOT_SET", execute(ActionMethod.generateDataForWatchFace, data).errorCode);
+    }
+
+    /** Runs a device command on a command channel (createChanel); the list gets its result, or "code: message" of its error. */
+    private List<Object> command(String channelId, Map<String, Object> arguments) {
+        Map<String, Object> channel = new HashMap<>();
+        channel.put("channelId", channelId);
+        assertTrue(DartSide.call(engine, "flutterwatchkit", "createChanel", channel).answered);
+        List<Object> events = new ArrayList<>();
+        engine.getDartExecutor().listenFromDart(channelId, arguments, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                events.add(((Map<?, ?>) event).get("result"));
+            }
+
+            @Override
+            public void error(String errorCode, String errorMessage, Object errorDetails) {
+                events.add(errorCode + ": " + errorMessage);
+            }
+
+            @Override
+            public void endOfStream() {
+            }
+        });
+        DartSide.awaitUntil(() -> !events.isEmpty());
+        return events;
+    }
+
+    private static Map<String, String> state(String oldState, String newState) {
+        Map<String, String> state = new HashMap<>();
+        if (oldState != null) state.put("oldState", oldState);
+        state.put("newState", newState);
+        return state;
+    }
+
+    @Test
+    public void aKnownWatchStreamsItsStatesAndItsRequestsAnswersGoThroughThePhases() throws Exception {
+        List<Object> states = DartSide.listen(engine, "flutterwatchkit/device_" + WATCH + "_deviceState", null);
+        List<Object> requests = DartSide.listen(engine, "flutterwatchkit/device_" + WATCH + "_deviceRequest", null);
+        Map<String, Object> fetch = new HashMap<>();
+        fetch.put("serialNumber", WATCH);
+        fetch.put("method", "fetchDeviceInfo");
+        assertTrue(command("command-1", fetch).get(0).toString().contains("BLUETOOTH_OFF"));
+        assertEquals(Arrays.asList(state(null, "disconnected"), state("disconnected", "connecting"), state("connecting", "disconnected")), states);
+
+        // The watch's weather micro-app asks for the temperature; Dart's answer is sent to the watch.
+        byte[] event = {1, 0x01, 0x22, 0, 0, 0, 0, 7, 0};
+        DeviceCache.INSTANCE.getDevicesByMac().get(WATCH_MAC).onDeviceEvent(new WeatherMicroAppRequest((byte) 1, new MicroAppEvent(event)));
+        DartSide.awaitUntil(() -> !requests.isEmpty());
+        byte[] request = (byte[]) ((Map<?, ?>) requests.get(0)).get("request");
+        DeviceRequestOuterClass$DeviceRequest asked = DeviceRequestOuterClass$DeviceRequest.parseFrom(request);
+        assertTrue(asked.hasWeatherMicroAppRequest());
+        DeviceResponseOuterClass$DeviceResponse.TemperatureAngle.Builder angle = DeviceResponseOuterClass$DeviceResponse.TemperatureAngle.newBuilder();
+        DeviceResponseOuterClass$DeviceResponse answer = DeviceResponseOuterClass$DeviceResponse.newBuilder().setRequestId(asked.getRequestId())
+                .setWeatherMicroAppResponse(DeviceResponseOuterClass$DeviceResponse.WeatherMicroAppResponse.newBuilder()
+                        .setSystemVersion(DeviceResponseOuterClass$DeviceResponse.Version.newBuilder().setMajor(1).build())
+                        .setTemperature(21).setWeatherMicroAppConfig(DeviceResponseOuterClass$DeviceResponse.WeatherMicroAppConfig.newBuilder()
+                                .setMaxValue(angle.setTemp(40).build()).setMinValue(angle.setTemp(-10).build()).setStartValue(angle.setTemp(0).build())
+                                .setAnglePerTemp(2).build()).build()).build();
+        Map<String, Object> respond = new HashMap<>();
+        respond.put("serialNumber", WATCH);
+        respond.put("method", "responseData");
+        respond.put("request", request);
+        respond.put("data", answer.toByteArray());
+        assertTrue(command("command-2", respond).get(0).toString().contains("BLUETOOTH_OFF"));
+    }
+
+    @Test
+    public void theWeatherMicroAppsHandsStopAtTheScalesEnds() {
+        TemperatureAngleConfig start = new TemperatureAngleConfig(0, 0);
+        WeatherDeviceConfig config = new WeatherDeviceConfig(start, new TemperatureAngleConfig(-10, 0), new TemperatureAngleConfig(40, 0), 2);
+        MicroAppEvent event = new MicroAppEvent(new byte[]{1, 0x01, 0x22, 0, 0, 0, 0, 7, 0});
+        WeatherComplicationEvent hot = new WeatherComplicationEvent(event, new Version(1, 0), 55, config);
+        assertEquals(80, hot.getRotationSteps());
+        assertEquals(HandMovingDirection.CLOCKWISE, hot.getRotationDirection());
+        WeatherComplicationEvent cold = new WeatherComplicationEvent(event, new Version(1, 0), -12.5, config);
+        assertEquals(20, cold.getRotationSteps());
+        assertEquals(HandMovingDirection.COUNTER_CLOCKWISE, cold.getRotationDirection());
+    }
+
+    @Test
+    public void parsingCustomSyncSessionsParsesAKnownWatchsSessionAndRefusesNoWatch() throws Exception {
+        FitnessData$AppFitnessData.SyncSession session = FitnessData$AppFitnessData.SyncSession.newBuilder()
+                .setTimestamp(FitnessData$AppFitnessData.Timestamp.newBuilder().setTime(1700000000).build())
+                .addRawFiles(ByteString.copyFrom(new byte[]{1, 2, 3})).build();
+        Map<String, Object> data = new HashMap<>();
+        data.put("serialNumber", WATCH);
+        data.put("syncSession", session.toByteArray());
+        data.put("syncMode", 0);
+        SyncDataResultDianaOuterClass$SyncDataResultDiana result =
+                SyncDataResultDianaOuterClass$SyncDataResultDiana.parseFrom((byte[]) execute(ActionMethod.parsingCustomSyncSessions, data).value);
+        assertEquals(1700000000, result.getSyncSessions(0).getTimestamp().getTime());
+
+        data.put("serialNumber", "");
+        assertEquals("SDKDEVICEERROR", execute(ActionMethod.parsingCustomSyncSessions, data).errorCode);
+    }
+
+    @Test
+    public void imageFiltersAndWatchFacesWithoutAWatch() throws Exception {
+        Map<String, Object> filters = new HashMap<>();
+        filters.put("serialNumber", WATCH);
+        filters.put("method", "getImageFilters");
+        filters.put("Image", IMAGE);
+        assertEquals(6, ((List<?>) command("image-1", filters).get(0)).size());
+
+        Map<String, Object> apply = new HashMap<>();
+        apply.put("serialNumber", WATCH);
+        apply.put("method", "applyImageFilter");
+        apply.put("Image", IMAGE);
+        apply.put("SDKFilterType", 1);
+        SDKFilterResultOuterClass$SDKFilterResult filtered = SDKFilterResultOuterClass$SDKFilterResult.parseFrom((byte[]) command("image-2", apply).get(0));
+        assertEquals(1, filtered.getFilterTypeValue());
+        assertTrue(!filtered.getData().isEmpty());
+
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        byte[] packageFile = new StaticThemePackage(new Version(3, 0), new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "static\0".getBytes(StandardCharsets.UTF_8)),
+                        new NodeDataPayload("display_name", "Plain\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none).getData();
+        Map<String, Object> parse = new HashMap<>();
+        parse.put("serialNumber", WATCH);
+        parse.put("method", "parseWatchFace");
+        parse.put("data", packageFile);
+        UIElementOuterClass$WatchFace face = UIElementOuterClass$WatchFace.parseFrom((byte[]) command("face-1", parse).get(0));
+        assertEquals("Plain", face.getPackage().getDisplayName());
+        assertArrayEquals(packageFile, face.getPackage().getData().toByteArray());
+
+        parse.put("data", new byte[]{1, 2, 3});
+        assertTrue(command("face-2", parse).get(0).toString().contains("not a watch face's theme package"));
     }
 }

@@ -150,6 +150,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         when (arguments["method"]) {
             "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
             "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
+            "parseWatchFace" -> return launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
         }
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
@@ -167,6 +168,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 SetSecretKeyAction(arguments["data"] as ByteArray)(device)
                 return onSuccess(null, Unit)
             }
+            "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
@@ -203,6 +205,29 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber).also { device ->
             watchDevices.getOrPut(device.deviceInformation.serialNumber) { WatchDevice(device, context, binaryMessenger) }
         }
+    }
+
+    /**
+     * The Dart side's answer ("data", a DeviceResponse message) to a request of the watch ("request",
+     * the DeviceRequest message its deviceRequest stream gave; left out for data the watch did not
+     * ask for), sent to the watch as its device data.
+     */
+    private fun respond(
+        device: DeviceImplementation,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val request: `DeviceRequestOuterClass$DeviceRequest`?
+        val response: `DeviceResponseOuterClass$DeviceResponse`
+        try {
+            request = (data["request"] as? ByteArray)?.let { `DeviceRequestOuterClass$DeviceRequest`.parseFrom(it) }
+            response = `DeviceResponseOuterClass$DeviceResponse`.parseFrom(data["data"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        }
+        watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
     }
 
     /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */
