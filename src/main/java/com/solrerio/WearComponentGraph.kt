@@ -85,7 +85,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
-  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
