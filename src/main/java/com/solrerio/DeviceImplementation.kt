@@ -28,9 +28,12 @@ import com.solrerio.blesdk.device.feature.SettingSecretKeyFeature
 import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
 import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
 import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
+import com.solrerio.blesdk.device.feature.ThemeFeature
 import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
 import com.solrerio.blesdk.model.devicedata.DeviceData
 import com.solrerio.blesdk.model.file.WatchParameterFile
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
 import com.solrerio.blesdk.device.feature.FileFeature
@@ -38,6 +41,7 @@ import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import java.util.EnumMap
 import java.util.Hashtable
+import kotlinx.coroutines.launch
 
 /**
  * The SDK's device: one watch, reached through its GATT session (peripheral). Each feature runs a
@@ -50,7 +54,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
-    GettingAlarmFeature, SettingAlarmFeature {
+    GettingAlarmFeature, SettingAlarmFeature, ThemeFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -299,6 +303,40 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */
+    override fun applyTheme(themePackage: ThemePackage): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+        executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, phaseExtraInfoHandler(it))
+    }
+
+    /** Builds the editor's theme package on the SDK's theme template for the watch's UI package OS version, then applies it. */
+    override fun applyTheme(themeEditor: ThemeEditor): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+        SdkContext.coroutineScope.launch { ApplyThemeCoroutine(themeEditor, this@DeviceImplementation, it).applyTheme() }
+    }
+
+    /** Puts the theme package on the watch to be seen there, as applying it does; no package is answered. */
+    override fun previewTheme(themePackage: ThemePackage): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(InstallThemePackagePhase(peripheral, delegate, themePackage), it, ExecutedPhaseHandler2(this, it))
+    }
+
+    override fun previewTheme(themeEditor: ThemeEditor): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        SdkContext.coroutineScope.launch { ThemePreviewCoroutine(themeEditor, this@DeviceImplementation, it) }
+    }
+
+    /** The theme package of the watch's current preset, read from the watch's installed UI packages. */
+    override fun getCurrentTheme(): ResultCallback9<ThemePackage> = ResultCallback9<ThemePackage>().also {
+        executePhase(GetCurrentThemePackagePhase(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    /** Answers the callback with what a successful phase gives (its extra info), or with the phase's error. */
+    private fun phaseExtraInfoHandler(callback: ResultCallback9<*>): (DeviceTask) -> Unit = { executedPhase ->
+        if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+            handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
+        } else {
+            handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
+            handlePhaseResult(executedPhase.result)
+        }
     }
 
     override fun readRssi(): ResultCallback9<Int> {

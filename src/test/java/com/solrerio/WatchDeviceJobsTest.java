@@ -93,6 +93,16 @@ public class WatchDeviceJobsTest {
         assertEquals("ERROR_NOT_SET", refused.errorCode);
     }
 
+    /** A static theme package's file, named "Plain". */
+    private static byte[] staticThemePackage() {
+        NodeDataPayload[] none = new NodeDataPayload[0];
+        return new StaticThemePackage(new Version(3, 0), new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
+                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
+                new NodeDataPayload[]{new NodeDataPayload("theme_class", "static\0".getBytes(StandardCharsets.UTF_8)),
+                        new NodeDataPayload("display_name", "Plain\0".getBytes(StandardCharsets.UTF_8))},
+                none, none, none).getData();
+    }
+
     /** A WatchFaceResponse message holding a watch face package (field 5) with this data (field 1). */
     private static byte[] watchFacePackage(byte[] data) throws Exception {
         ByteArrayOutputStream inner = new ByteArrayOutputStream();
@@ -108,11 +118,7 @@ public class WatchDeviceJobsTest {
 
     @Test
     public void generateDataForWatchFaceGivesAPackagesFileAndRefusesNoWatchFace() throws Exception {
-        NodeDataPayload[] none = new NodeDataPayload[0];
-        byte[] packageFile = new StaticThemePackage(new Version(3, 0), new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
-                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
-                new NodeDataPayload[]{new NodeDataPayload("theme_class", "static\0".getBytes(StandardCharsets.UTF_8))},
-                none, none, none).getData();
+        byte[] packageFile = staticThemePackage();
         Map<String, Object> data = new HashMap<>();
         data.put("watchFace", watchFacePackage(packageFile));
         assertArrayEquals(packageFile, (byte[]) execute(ActionMethod.generateDataForWatchFace, data).value);
@@ -232,12 +238,7 @@ public class WatchDeviceJobsTest {
         assertEquals(1, filtered.getFilterTypeValue());
         assertTrue(!filtered.getData().isEmpty());
 
-        NodeDataPayload[] none = new NodeDataPayload[0];
-        byte[] packageFile = new StaticThemePackage(new Version(3, 0), new PackageHeader(UIPackageType.THEME, new Version(3, 1), false, new byte[8]),
-                new NodeDataPayload[]{new NodeDataPayload("face0001", new byte[]{1, 2, 3})}, none, none, none,
-                new NodeDataPayload[]{new NodeDataPayload("theme_class", "static\0".getBytes(StandardCharsets.UTF_8)),
-                        new NodeDataPayload("display_name", "Plain\0".getBytes(StandardCharsets.UTF_8))},
-                none, none, none).getData();
+        byte[] packageFile = staticThemePackage();
         Map<String, Object> parse = new HashMap<>();
         parse.put("serialNumber", WATCH);
         parse.put("method", "parseWatchFace");
@@ -248,5 +249,24 @@ public class WatchDeviceJobsTest {
 
         parse.put("data", new byte[]{1, 2, 3});
         assertTrue(command("face-2", parse).get(0).toString().contains("not a watch face's theme package"));
+    }
+
+    @Test
+    public void themeCommandsGoToTheWatchAndRefuseNoWatchFace() throws Exception {
+        byte[] packageFile = staticThemePackage();
+        Map<String, Object> apply = new HashMap<>();
+        apply.put("serialNumber", WATCH);
+        apply.put("method", "applyTheme");
+        apply.put("data", watchFacePackage(packageFile));
+        assertTrue(command("theme-1", apply).get(0).toString().contains("BLUETOOTH_OFF"));
+
+        Map<String, Object> current = new HashMap<>();
+        current.put("serialNumber", WATCH);
+        current.put("method", "getCurrentFace");
+        assertTrue(command("theme-2", current).get(0).toString().contains("BLUETOOTH_OFF"));
+
+        apply.put("method", "previewTheme");
+        apply.put("data", new byte[0]);
+        assertTrue(command("theme-3", apply).get(0).toString().contains("neither a package nor an editor"));
     }
 }

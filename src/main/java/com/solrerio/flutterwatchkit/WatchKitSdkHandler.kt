@@ -26,6 +26,7 @@ import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
@@ -172,6 +173,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 return onSuccess(null, Unit)
             }
             "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
+            "applyTheme", "previewTheme", "getCurrentFace" -> return runThemeCommand(device, method, data, onSuccess, onError, cancellationToken)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
@@ -238,6 +240,32 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             return onError(null, sdkError(e))
         }
         watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
+    }
+
+    /**
+     * The theme commands: "applyTheme" and "previewTheme" put the watch face given as "data" (a
+     * WatchFaceResponse message: a theme package, or an editor built into one on the SDK's theme
+     * template) on the watch, applying it or showing it; "getCurrentFace" reads the watch's current
+     * theme. An applied or current theme is answered as a WatchKitThemePackage message.
+     */
+    private fun runThemeCommand(
+        device: DeviceImplementation,
+        method: String,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val task: ResultCallback9<*> = if (method == "getCurrentFace") GetCurrentThemeCall()(device) else {
+            val watchFace = try {
+                WatchFaceResponse.parseFrom(data["data"] as ByteArray)
+            } catch (e: InvalidProtocolBufferException) {
+                return onError(null, sdkError(e))
+            }
+            (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
+                ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
+        }
+        await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
     }
 
     /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */

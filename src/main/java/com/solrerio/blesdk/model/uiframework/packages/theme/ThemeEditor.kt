@@ -53,7 +53,7 @@ abstract class ThemeEditor(
         return this
     }
 
-    protected abstract fun createThemePackage(deviceConfig: DeviceConfig?): ThemePackage?
+    abstract fun createThemePackage(deviceConfig: DeviceConfig?): ThemePackage?
 
     fun buildThemePackage(version: Version?): ResultCallback9<ThemePackage> {
         val task: ResultCallback9<ThemePackage> = ResultCallback9()
@@ -80,7 +80,7 @@ abstract class ThemeEditor(
     }
 
     /** ResultCallback9 ends with a FeatureError: a template error keeps its code, a network error is NETWORK_ERROR. */
-    private fun featureError(error: ErrorResponse2): FeatureError =
+    internal fun featureError(error: ErrorResponse2): FeatureError =
         FeatureError(error.errorCode as? FeatureErrorCode ?: FeatureErrorCode.NETWORK_ERROR)
 
     abstract fun cloneEditor(): ThemeEditor

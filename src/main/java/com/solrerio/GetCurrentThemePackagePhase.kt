@@ -13,10 +13,10 @@ class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInform
     override fun execute() {
         // The current preset is fetched first; its handlers later drive requestUiPackageFile or
         // report an error.
-        startSubPhase(GetCurrentPresetOperation(peripheral, delegate), CurrentPresetPhaseHandler(this), CurrentPresetErrorHandler(this))
+        startSubPhase(GetCurrentPresetOperation(peripheral, delegate), CurrentPresetPhaseHandler(this), ThemePackageUnsupportedFormatLambda(this))
     }
 
-    override fun getExtraInfo(): Any? {
+    override fun getExtraInfo(): Any {
         // Throws if called before a theme package was set, so this must only run after a
         // successful fetch.
         return themePackage!!
@@ -29,14 +29,14 @@ class GetCurrentThemePackagePhase(peripheral: BleSession, delegate: DeviceInform
 
     fun requestUiPackageFile(packageInfo: UiPackageInfo, name: String) {
         // The handle pairs the UI package file type code with the package id.
-        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.value, packageInfo.packageId).value
+        val fileHandle = FileHandle(FileType.UI_PACKAGE_FILE.type, packageInfo.getPackageId()).fileHandle
         val fileHandleOptions =
-            EnumMap(
+            EnumMap<GetFileOption, Any?>(
                 hashMapOf(
                     GetFileOption.SKIP_LIST to true,
                     GetFileOption.SKIP_ERASE to true
                 )
             )
-        startSubPhase(FileSession(peripheral, delegate, fileHandle = fileHandle, fileOptions = fileHandleOptions), ThemePackageHandler(this, name), UnsupportedFormatErrorHandler(this))
+        startSubPhase(FileSession(peripheral, delegate, handle = fileHandle, options = fileHandleOptions), ThemePackageHandler(this, name), UnsupportedFormatErrorHandler(this))
     }
 }

@@ -25,23 +25,23 @@ class GetInstalledUiPackagePhase(peripheral: BleSession, delegate: DeviceInforma
     override fun getResultData(): JSONObject {
         return super.getResultData().putKeyedValue(
             JsonKey.INSTALLED_UI_PACKAGES,
-            uiPackages.toTypedArray().jsonObject
+            uiPackages.toTypedArray().toJSONArray()
         )
     }
 
     /**
      * A fresh array copy is returned, so callers cannot change uiPackages through it.
      */
-    override fun getExtraInfo(): Array<UiPackageInfo>? = this.uiPackages.toTypedArray()
+    override fun getExtraInfo(): Array<UiPackageInfo> = this.uiPackages.toTypedArray()
 
     /**
      * Only the first loaded file is decoded. A missing file or a decode error leaves uiPackages
      * empty, yet the phase still finishes with SUCCESS.
      */
     override fun onFilesLoaded(filesData: ArrayList<DeviceFile>) {
-        filesData.fileItem1stOrNull()?.rawData?.let {
+        filesData.firstOrNull()?.rawData?.let {
             try {
-                this.uiPackages.addAll(UnitArraySerializer.instance.decode(it))
+                this.uiPackages.addAll(UnitArraySerializer.decode(it))
             } catch (e: ErrorCodeException) {
                 // parse errors are ignored
             }

@@ -11,22 +11,20 @@ class ApplyThemeCoroutine(val editor: ThemeEditor,
 
     suspend fun applyTheme() {
         val clazz = editor.themeClassifier
-        val uiPackageOSVersion = device.deviceInformation.uiPackageOSVersion
+        val uiPackageOSVersion = device.deviceInformation.getUiPackageOSVersion()
         // The theme package is built only when the feature check returns a value; a missing value
         // takes the error branch below.
         val result = NetworkRequestHandler.checkFeatureAvailability(clazz, uiPackageOSVersion, true)
         result.value?.let {
             val tp = editor.createThemePackage(it)
             tp?.let {
-                // Success, error and cancel from the device are each forwarded to the same
-                // callback.
-                device.applyTheme(it).onSuccess(ThemeSuccessForwarder(callback)).onError(ThemeErrorForwarder(callback)).onCancel(ThemeCancelForwarder(callback))
+                // Success and error from the device are each forwarded to the same callback.
+                device.applyTheme(it).onSuccess { applied -> callback.resolve(applied) }.onError { error -> callback.onError(error) }
             } ?: callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
         } ?: run {
             // A result carrying neither value nor error still fails the callback, with
             // UNKNOWN_ERROR.
-            val error = result.error ?: FeatureError(FeatureErrorCode.UNKNOWN_ERROR)
-            callback.onError(error)
+            callback.onError(result.error?.let(editor::featureError) ?: FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio
 
-import com.solrerio.PhaseResultStatus.INCOMPATIBLE_FIRMWARE
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
+import java.util.UUID
 import kotlinx.coroutines.launch
 
 class InstallThemePackagePhase(
@@ -11,34 +11,34 @@ class InstallThemePackagePhase(
          * The UI theme package to be installed
          */
         var themePackage: ThemePackage
-) : DeviceTask(peripheral, delegate, DeviceCommand2.INSTALL_THEME_PACKAGE, null, false) {
+) : DeviceTask(peripheral, delegate, DeviceCommand2.INSTALL_THEME_PACKAGE, UUID.randomUUID().toString(), false) {
 
     /**
      * @see execute
      * @return the UI theme package that has been installed
      */
-    override fun getExtraInfo() = themePackage
+    override fun getExtraInfo(): Any = themePackage
 
     /**
      * @see execute
      */
     override fun execute() {
         // A compatible firmware takes the normal sync-then-install path.
-        val osv = deviceInformation.getUiPackageOSVersion()
-        if (osv.isCompatible(themePackage.osVersion, true)) {
-            coroutineScope.launch { syncInstalledPackages(this@InstallThemePackagePhase) }
+        val osv = delegate.device.deviceInformation.getUiPackageOSVersion()
+        if (osv.isCompatible(themePackage.packageOSVersion, true)) {
+            SdkContext.coroutineScope.launch { syncInstalledPackages(this@InstallThemePackagePhase) }
         } else {
             // On an incompatible firmware the package is converted to an editor and installed
             // through that route instead.
-            val editor = themePackage.toThemeEditor()
+            val editor = themePackage.edit()
             if (editor != null) {
-                coroutineScope.launch {
-                    InstallThemePackageSuspend(this@InstallThemePackagePhase, editor).processRequest()
+                SdkContext.coroutineScope.launch {
+                    InstallThemePackageSuspend(this@InstallThemePackagePhase, editor).run()
                 }
             } else {
                 // No editor means the package cannot be adapted, so the phase ends as incompatible
                 // firmware.
-                finishWithResult(PhaseResult.create(result, status = INCOMPATIBLE_FIRMWARE))
+                finishWithResult(result.copy(code = DeviceErrorCode.INCOMPATIBLE_FIRMWARE))
             }
         }
     }
@@ -50,7 +50,7 @@ class InstallThemePackagePhase(
         @JvmStatic
         fun syncInstalledPackages(phase: InstallThemePackagePhase) {
             // Reads the installed package list first; its handler decides whether to install.
-            phase.startSubPhase(RequestPhase(phase.peripheral, phase.delegate), InstalledThemePackageSync(phase), ThemePackageListErrorHandler(phase))
+            phase.startSubPhase(GetInstalledUiPackagePhase(phase.peripheral, phase.delegate), UiPackageInstallHandler(phase), InstallUiPackageHandler(phase))
         }
 
         /**
@@ -58,7 +58,7 @@ class InstallThemePackagePhase(
          */
         @JvmStatic
         fun installThemePackage(phase: InstallThemePackagePhase) {
-            phase.startSubPhase(InstallUiPackageOperation(phase.peripheral, phase.delegate, phase.themePackage), ThemePackageInstaller(phase), ThemePackageInstallErrorHandler(phase))
+            phase.startSubPhase(InstallUiPackageOperation(phase.peripheral, phase.delegate, phase.themePackage), SuccessStatusHandler(phase), InstallUiPackageHandler(phase))
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.solrerio
 
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
-import com.solrerio.blesdk.network.error.NetworkError
 
 internal class InstallThemePackageSuspend(
     private val phase: InstallThemePackagePhase,
@@ -13,8 +12,8 @@ internal class InstallThemePackageSuspend(
      */
     suspend fun run() {
         val featureApi = phase.themePackage.themeClassifier
-        val currentOSVersion = phase.delegate.device.deviceInformation.uiPackageOSVersion
-        val response = NetworkRequestHandler.fetchThemeData(featureApi, currentOSVersion, true)
+        val currentOSVersion = phase.delegate.device.deviceInformation.getUiPackageOSVersion()
+        val response = NetworkRequestHandler.checkFeatureAvailability(featureApi, currentOSVersion, true)
         val themeData = response.value
         if (themeData != null) {
             val themePackage = editor.createThemePackage(themeData)
@@ -22,24 +21,17 @@ internal class InstallThemePackageSuspend(
                 // The built package replaces the requested one before the install request is
                 // started again.
                 phase.themePackage = themePackage
-                InstallThemePackagePhase.startInstallRequest(phase)
+                InstallThemePackagePhase.syncInstalledPackages(phase)
             } else {
                 phase.finishWithResult(
                     phase.result.copy(
-                        status = DeviceErrorCode.FLOW_BROKEN
+                        code = DeviceErrorCode.FLOW_BROKEN
                     )
                 )
             }
         } else {
-            // A null value is treated as a network failure; the error is attached only when it is
-            // a NetworkError.
-            val error = response.error
-            phase.finishWithResult(
-                phase.result.copy(
-                    status = DeviceErrorCode.NETWORK_ERROR,
-                    networkError = error as? NetworkError
-                )
-            )
+            // A null value is treated as a network failure.
+            phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.NETWORK_ERROR))
         }
     }
 }

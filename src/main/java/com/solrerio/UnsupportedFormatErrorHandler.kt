@@ -12,10 +12,7 @@ internal class UnsupportedFormatErrorHandler(private val phase: GetCurrentThemeP
 	 */
 	override fun invoke(getFilePhase: DeviceTask) {
 		phase.finishWithResult(
-			PhaseResult.create(
-				getFilePhase.result,
-				errorCode = DeviceErrorCode.UNSUPPORTED_FORMAT
-			)
+			getFilePhase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT)
 		)
 	}
 }

@@ -8,7 +8,7 @@ internal class InstallUiPackageHandler(
         // Passes on the inner phase's result under the owner's phaseId.
         owner.finishWithResult(
             phase.result.copy(
-                phaseId = owner.phaseId
+                id = owner.phaseId
             )
         )
     }

@@ -10,9 +10,9 @@ import java.nio.ByteOrder
 class UiPackageInfo : JsonModel, JsonConvertible {
     var rawData: ByteArray
     private var packageType: UIPackageType
-    private var bundleId: String
+    var bundleId: String
     private var packageId: Byte
-    private var crc: Long
+    var crc: Long
 
     /**
      * Layout: type byte, name length, UTF-8 name, package id, 4-byte little-endian CRC, then two
@@ -26,20 +26,18 @@ class UiPackageInfo : JsonModel, JsonConvertible {
             // IllegalArgumentException.
             packageType = requireNotNull(UIPackageType.values().firstOrNull { it.typeId == typeId })
             // Read as unsigned, so a length byte of 0xFF means 255 chars rather than -1.
-            val numberOfChars = byteToUnsignedShort(rawData[1])
-            bundleId = trimNullCharacter(String(rawData.copyOfRange(2, 2 + numberOfChars), Charsets.UTF_8))
+            val numberOfChars = rawData[1].byteToUnsignedShort()
+            bundleId = String(rawData.copyOfRange(2, 2 + numberOfChars), Charsets.UTF_8).trimNullCharacter()
             var offset = 2 + numberOfChars
             packageId = rawData[offset++]
             // Widened to unsigned so a CRC with the top bit set stays positive, e.g. 0xFFFFFFFF
             // becomes 4294967295.
-            crc = intToUnsignedLong(
-                ByteBuffer.wrap(rawData.copyOfRange(offset, offset + 4)).order(ByteOrder.LITTLE_ENDIAN).getInt(0)
-            )
+            crc = ByteBuffer.wrap(rawData.copyOfRange(offset, offset + 4)).order(ByteOrder.LITTLE_ENDIAN).getInt(0).intToUnsignedLong()
             offset += 4
             // Both versions are parsed only to check the bytes are present; a short array throws
             // here.
-            MajorMinorPackageVersion(rawData[offset++], rawData[offset++])
-            MajorMinorPackageVersion(rawData[offset++], rawData[offset])
+            Version(rawData[offset++], rawData[offset++])
+            Version(rawData[offset++], rawData[offset])
         } catch (ex: Exception) {
             throw IllegalArgumentException(ex)
         }
@@ -56,10 +54,10 @@ class UiPackageInfo : JsonModel, JsonConvertible {
 
     override fun toJSONObject(): JSONObject =
         JSONObject()
-            .putKeyedValue(JsonKey.TYPE, RequestIdGenerator.toLogValue(packageType))
+            .putKeyedValue(JsonKey.TYPE, packageType.lowerCaseName())
             .putKeyedValue(JsonKey.UI_PACKAGE_BUNDLE_ID, bundleId)
             .putKeyedValue(JsonKey.UI_PACKAGE_ID, packageId)
-            .putKeyedValue(JsonKey.UI_PACKAGE_CRC, intToHexString(crc.toInt()))
+            .putKeyedValue(JsonKey.UI_PACKAGE_CRC, crc.toInt().intToHexString())
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeByteArray(rawData)
@@ -67,7 +65,7 @@ class UiPackageInfo : JsonModel, JsonConvertible {
 
     companion object {
 		@JvmField
-        val PARSER = UiPackageInfoParser()
+        val PARSER = InstructionParser()
 		
 		@JvmField
         val CREATOR: Parcelable.Creator<UiPackageInfo> = UiPackageInfoCreator()

@@ -14,9 +14,9 @@ class CurrentPresetPhaseHandler(private val owner: GetCurrentThemePackagePhase):
                     // RESPONSE_DATA_IS_EMPTY instead of fetching theme data.
                     currentPreset.themeBundleId == "watchFace" -> owner.finishWithResult(owner.result.copy(code = DeviceErrorCode.RESPONSE_DATA_IS_EMPTY))
                     else -> owner.startSubPhase(
-                            ThemeDataPhase(owner.peripheral, owner.delegate),
+                            GetInstalledUiPackagePhase(owner.peripheral, owner.delegate),
                             ThemeDataResultHandler(owner, currentPreset),
-                            ThemeDataErrorHandler(owner))
+                            InstalledUiPackageCallback(owner))
                 }
             }
             else -> owner.finishWithResult(getCurrentDevicePresetPhase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT))

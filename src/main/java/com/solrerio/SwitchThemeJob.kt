@@ -7,11 +7,11 @@ import org.json.JSONObject
  * {"push":{"set":{"themeApp._.config.selected_theme":id}}}.
  */
 class SwitchThemeJob(peripheral: BleSession, delegate: DeviceInformationProvider, val themeBundleId: String, phaseUuid: String) :
-        PeripheralJob(peripheral, delegate, PeripheralJobType.SWITCH_THEME, JSONObject().put("push", JSONObject().put("set", JSONObject().put("themeApp._.config.selected_theme", themeBundleId))), phaseUuid = phaseUuid) {
+        PeripheralJob(peripheral, delegate, DeviceCommand2.SWITCH_THEME, JSONObject().put("push", JSONObject().put("set", JSONObject().put("themeApp._.config.selected_theme", themeBundleId))), phaseUuid = phaseUuid) {
 
     /**
      * Adds the bundle id so logged job JSON shows which theme was selected.
      */
-    override fun toJsonObject(): JSONObject =
-            super.toJsonObject().putKeyedValue(JsonKey.BUNDLE_ID, themeBundleId)
+    override fun getPhaseData(): JSONObject =
+            super.getPhaseData().putKeyedValue(JsonKey.BUNDLE_ID, themeBundleId)
 }

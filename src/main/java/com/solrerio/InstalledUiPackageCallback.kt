@@ -5,6 +5,6 @@ class InstalledUiPackageCallback(private val owner: GetCurrentThemePackagePhase)
     override fun invoke(getInstalledUIPackagePhase: DeviceTask) {
         // Any outcome of this phase is reported to the owner as UNSUPPORTED_FORMAT.
         val newResult = getInstalledUIPackagePhase.result.copy(code = DeviceErrorCode.UNSUPPORTED_FORMAT)
-        owner.finish(newResult)
+        owner.finishWithResult(newResult)
     }
 }

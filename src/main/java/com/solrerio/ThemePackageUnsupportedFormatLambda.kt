@@ -11,7 +11,7 @@ internal class ThemePackageUnsupportedFormatLambda(private val phase: GetCurrent
     override fun invoke(devicePhase: DeviceTask){
         phase.finishWithResult(
                 devicePhase.result.copy(
-                        status = DeviceErrorCode.UNSUPPORTED_FORMAT
+                        code = DeviceErrorCode.UNSUPPORTED_FORMAT
                 )
         )
     }

@@ -10,8 +10,8 @@ import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
  */
 internal suspend fun ThemePreviewCoroutine(themeEditor: ThemeEditor, deviceImplementation:
 DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
-  val response: FetchResult<DeviceConfig> = NetworkRequestHandler.checkFeatureAvailability(
-      themeEditor.getThemeClassifier(), deviceImplementation.deviceInformation.uiPackageOSVersion,
+  val response: ResultWrapper<DeviceConfig, ErrorResponse2> = NetworkRequestHandler.checkFeatureAvailability(
+      themeEditor.themeClassifier, deviceImplementation.deviceInformation.getUiPackageOSVersion(),
       true)
   val config = response.value
   if (config != null) {
@@ -19,13 +19,12 @@ DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
     if (themePackage != null) {
       // The promise is settled by the preview callbacks, so the early return skips the rejection
       // below.
-      deviceImplementation.previewTheme(themePackage).onSuccess(TaskContinuationCallback2(callbackPromise))
-          .onError(ErrorHandler(callbackPromise)).onCompleted(CompletionHandler(callbackPromise))
+      deviceImplementation.previewTheme(themePackage).onSuccess { callbackPromise.resolve(it) }
+          .onError { callbackPromise.onError(it) }
       return
     }
-    callbackPromise.reject(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    callbackPromise.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
   } else {
-    val featureError = response.error
-    callbackPromise.reject(featureError ?: FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
+    callbackPromise.onError(response.error?.let(themeEditor::featureError) ?: FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
   }
 }

@@ -9,24 +9,23 @@ internal class UiPackageInstallHandler(
     override fun invoke(it: DeviceTask) {
         // The theme is already installed only if both bundle id and package CRC match; a CRC
         // mismatch sends it again.
-        val uiPackages = (it as GetInstalledUIPackagePhase).getExtraInfo()
+        val uiPackages = (it as GetInstalledUiPackagePhase).getExtraInfo()
         val currentPackage = uiPackages.find { uiPackage ->
-            uiPackage.bundleId == installer.themePackage.getBundleId() && uiPackage.packageCrc == installer.themePackage.getPackageCrc()
+            uiPackage.bundleId == installer.themePackage.bundleId && uiPackage.crc == installer.themePackage.packageCrc
         }
         if (currentPackage == null) {
-            InstallThemePackagePhase.startThemeTransfer(installer)
+            InstallThemePackagePhase.installThemePackage(installer)
         } else {
             // An installed match is just switched to, with a fresh random id for the switch job.
-            DeviceTask.startSubPhase(
-                installer,
+            installer.startSubPhase(
                 SwitchThemeJob(
                     installer.peripheral,
                     installer.delegate,
-                    installer.themePackage.getBundleId(),
+                    installer.themePackage.bundleId,
                     UUID.randomUUID().toString()
                 ),
-                SwitchThemeResultHandler(installer),
-                PhaseCompletionHandler3(installer)
+                SuccessStatusHandler(installer),
+                InstallUiPackageHandler(installer)
             )
         }
     }
