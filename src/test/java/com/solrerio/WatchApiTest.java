@@ -1,0 +1,86 @@
+package com.solrerio;
+
+import static com.solrerio.DartSide.awaitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Parcel;
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingModelProto;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatchApiTest {
+    private static final String WATCH = "00:11:22:33:44:55";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FlutterEngine engine = new FlutterEngine(context);
+
+    @After
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
+    }
+
+    private DartSide.Reply call(String channel, byte[] action) {
+        DartSide.Reply reply = DartSide.call(engine, channel, "action", action);
+        awaitUntil(() -> reply.answered);
+        assertNull(channel, reply.errorCode);
+        return reply;
+    }
+
+    /** A paired watch's model channels answer through its models, with no watch connected. */
+    @Test
+    public void aPairedWatchsModelChannelsAnswer() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        BluetoothDevice watch = adapter.getRemoteDevice(WATCH);
+        shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        GeneratedPluginRegistrant.registerWith(engine);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+
+        DartSide.Reply api = DartSide.call(engine, "wear3_flutter_plugin", "getWatchApi", null);
+        String watchApi = WatchApi$WatchApiProto.parseFrom((byte[]) ((Map<?, ?>) api.value).get("data")).getMethodChannelId();
+        call(watchApi, new byte[] {10, 0});
+        byte[] getWatch = new byte[2 + WATCH.length()];
+        getWatch[0] = 3 << 3 | 2;
+        getWatch[1] = (byte) WATCH.length();
+        System.arraycopy(WATCH.getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, getWatch, 2, WATCH.length());
+        WatchModel$WatchModelProto model =
+                WatchModel$WatchModelProto.parseFrom((byte[]) ((Map<?, ?>) call(watchApi, getWatch).value).get("data"));
+
+        assertNull(call(model.getBatteryModel().getMethodChannelId(), new byte[] {16, (byte) 0xA0, (byte) 0xBB, 0x36}).value);
+        assertTrue(call(model.getGoogleAccountsModel().getMethodChannelId(), new byte[] {18, 0}).value instanceof byte[]);
+        assertNull(call(model.getEsimModel().getMethodChannelId(), new byte[] {26, 1, 'x'}).value);
+        assertEquals(false, call(model.getSettingsModel().getNotificationFilteringModel().getMethodChannelId(), new byte[] {10, 0}).value);
+        assertNull(call(model.getTilesModel().getMethodChannelId(), new byte[] {18, 4, 8, 1, 16, 0}).value);
+        assertNull(call(model.getWatchFaceModel().getMethodChannelId(), new byte[] {32, 1}).value);
+        WatchSettingModel$BoolSettingModelProto setting = WatchSettingModel$BoolSettingModelProto.parseFrom(
+                (byte[]) call(model.getSettingsModel().getWatchSettingsModel().getMethodChannelId(), new byte[] {8, 0}).value);
+        assertTrue(!setting.getMethodChannelId().isEmpty());
+    }
+}
