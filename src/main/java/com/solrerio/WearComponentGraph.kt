@@ -1,11 +1,14 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
+import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.TelephonyManager
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
@@ -51,20 +54,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
+  private val dumpLogWriter = DumpLogWriter(SystemClock2())
+  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val incomingCallHandler =
     PhoneStateHandler(
       IncomingCallRepository(
         IncomingCallClientV1(messageClientSender, Wearable.getNodeClient(context)),
-        IncomingCallClientV2(messageClientSender, CapabilityManager(Wearable.getCapabilityClient(context))),
-        CapabilityManager(Wearable.getCapabilityClient(context))
+        IncomingCallClientV2(messageClientSender, capabilityManager),
+        capabilityManager
       ),
       context
     )
-  private val bugReports =
-    BugReportApiImpl(
-      BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance()),
-      scope
-    )
+  private val bugReportManager =
+    BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
+  private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
   private val companionDevices = PhoneCompanionDeviceManager(context, scope)
   private val privacy = GooglePrivacyManager()
@@ -82,7 +85,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
-  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -111,12 +113,24 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       messageClientSender
     )
   }
+  private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
+    val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    EmergencyNumberSyncClient(
+      mapOf(
+        "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions),
+        "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions, context)
+      ),
+      DataClientWriter(dataClient),
+      DispatcherHolder(Dispatchers.IO)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
     // The app process's data and message events reach the library's listeners through the dispatcher.
     dataClient.addListener(listenerDispatcher)
     Wearable.getMessageClient(context).addListener(listenerDispatcher)
+    BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
   }
@@ -155,6 +169,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.settingsManager = settingManager
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       // The per-watch models, which WearDeviceManager creates for each paired watch.
       injector<VersionInfoModel> { model ->
@@ -180,7 +195,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) }
+      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

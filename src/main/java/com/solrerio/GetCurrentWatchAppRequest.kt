@@ -1,0 +1,38 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+import org.json.JSONObject
+
+class GetCurrentWatchAppRequest(
+    peripheral: BleSession,
+    delegate: DeviceInformationProvider
+) : DeviceTask(peripheral, delegate, DeviceCommand2.GET_CURRENT_WATCH_APP) {
+
+    /**
+     * Stays null until the sub-phase succeeds and sets it.
+     */
+    var config: WatchAppConfig? = null
+
+    override fun execute() {
+        startSubPhase(
+            GetCurrentPresetOperation(peripheral, delegate),
+            {
+                config = (it as GetCurrentPresetOperation).currentPreset?.watchAppConfig
+                finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+            },
+            { finishWithResult(it.result) }
+        )
+    }
+
+    /**
+     * When no config is set, an empty JSON object is returned rather than null.
+     */
+    override fun getResultData(): JSONObject =
+        config?.toJSONObject() ?: JSONObject()
+
+    /**
+     * Unit stands in while config is null, because extraInfo is non-null.
+     */
+    override fun getExtraInfo(): Any =
+         config ?: Unit
+}
