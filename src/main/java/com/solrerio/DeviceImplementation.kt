@@ -40,6 +40,9 @@ import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.blesdk.device.feature.GettingNotificationFilterFeature
 import com.solrerio.blesdk.device.feature.SettingNotificationFilterFeature
 import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
+import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
@@ -79,7 +82,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
     GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
-    GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature {
+    GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
+    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -388,6 +392,14 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`> = ResultCallback9<`WatchFaceData$Payload`>().also {
+        executePhase(WatchFaceDataRequest(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

@@ -97,4 +97,11 @@ class FileCommandsTest {
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1B", "setReplyMessageMapping", mapOf("data" to ByteArray(0))))
     }
+
+    @Test
+    fun watchFaceDataIsReadAndWrittenAsRootFiles() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1C", "getWatchFaceData"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1D", "setWatchFaceData", mapOf("data" to ByteArray(0))))
+    }
 }

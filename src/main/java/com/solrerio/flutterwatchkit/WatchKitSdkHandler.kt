@@ -50,6 +50,7 @@ import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
 import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
 import com.solrerio.protobuf.gps_data.Payload
 import com.solrerio.protobuf.config.Payload as ConfigPayload
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -196,6 +197,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "setNotificationFiltering" -> SetNotificationFilterAction(messages(arguments["filters"], `SDKNotificationFilterOuterClass$SDKNotificationFilter`::parseFrom)
                 .map(NotificationMappersKt::fromProtoNotificationFilter).toTypedArray())(device)
             "getAllNotificationFilteringRule", "getNotificationFilter" -> GetNotificationFilterAction(device).also { convert = { NotificationFiltersMapper(it as Array<NotificationFilter>) } }
+            "getWatchFaceData" -> GetWatchFaceDataAction(device)
+            "setWatchFaceData" -> SetWatchFaceDataAction(`WatchFaceData$Payload`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

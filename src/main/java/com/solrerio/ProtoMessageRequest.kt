@@ -14,33 +14,33 @@ open class ProtoMessageRequest(
     skipErase: Boolean = true
 ) : PutFileTask(
     peripheral = peripheral,
-    deviceConfig = delegate,
-    exceptionType = phaseId,
-    erase = skipErase,
+    delegate = delegate,
+    id = phaseId,
+    larkPair = skipErase,
     fileHandle = fileHandle,
     fileData = ByteArray(0),
-    requireEncrypt = encryptEnabled
+    allowMultipleWriteAttempts = encryptEnabled
 ) {
-    override fun buildPayload(): ByteArray {
-        val fileType = FileType.fromFileHandle(fileHandle)
-        // The version comes from the registry for this file type, and the default is used when the
-        // handle maps to no type or no entry.
-        val supportedVersion = fileType?.let { FileVersionRegistry.instance.versionTable.versions[it.typeId] }
+    override fun readFileData(): ByteArray {
+        val fileType = FileType.fromByte((fileHandle.toInt() shr 8).toByte())
+        // The version is the one the watch reports for this file type, and the default is used when
+        // the handle maps to no type or no entry.
+        val supportedVersion = fileType?.let { delegate.device.deviceInformation.supportedFilesVersion[it.value] }
         val fileVersion = supportedVersion ?: BleConstants.DEFAULT_FILE_VERSION
-        return ProtoFileBuilder.instance.build(fileHandle, fileVersion, message)
+        return EntriesConverter(fileVersion).encodeWithFileHandle(fileHandle, message)
     }
 
-    override fun toLogJson(): JSONObject {
-        val jsonObject = super.toLogJson()
+    override fun getPhaseData(): JSONObject {
+        val jsonObject = super.getPhaseData()
         val data = message.toByteArray()
         // Raw bytes go into the log only when SDK logging is on; otherwise only a CRC32 and the
         // size are logged.
         if (SDKManager.sdkLogEnabled) {
-            jsonObject.putEnum(JsonKey.RAW_DATA, data.base64String())
+            jsonObject.putKeyedValue(JsonKey.RAW_DATA, data.base64String())
         } else {
             val crc = Crc.instance.calculate(data, Crc.CrcType.CRC32).toInt()
-            jsonObject.putEnum(JsonKey.DATA_CRC, crc.intToHexString())
-                .putEnum(JsonKey.DATA_SIZE, data.size)
+            jsonObject.putKeyedValue(JsonKey.DATA_CRC, crc.intToHexString())
+                .putKeyedValue(JsonKey.DATA_SIZE, data.size)
         }
         return jsonObject
     }

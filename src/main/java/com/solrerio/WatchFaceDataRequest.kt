@@ -1,9 +1,9 @@
 package com.solrerio
 
-import com.solrerio.blesdk.extension.toDataFileType
-import com.solrerio.blesdk.extension.toJson2
+import com.solrerio.blesdk.extension.toFileType
+import com.solrerio.blesdk.extension.toJson
 import com.solrerio.blesdk.model.enumerate.GetFileOption
-import com.solrerio.protobuf.root_file.WatchFaceData
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 import org.json.JSONObject
 import java.util.EnumMap
 
@@ -15,15 +15,15 @@ internal class WatchFaceDataRequest(
     /**
      * Starts as the default instance, so result data is empty until the file handler replaces it.
      */
-    private var payload: WatchFaceData.Payload = WatchFaceData.Payload.getDefaultInstance()
+    var payload: `WatchFaceData$Payload` = `WatchFaceData$Payload`.getDefaultInstance()
 
     override fun execute() {
         // Throws if the file type has no data-file mapping.
-        val fileHandle: Short = FileType2.WATCH_FACE_DATA_FILE.toDataFileType()?.value!!
+        val fileHandle: Short = DataFileType.WATCH_FACE_DATA_FILE.toFileType()?.value!!
         // Requests exactly one file, clears the cache before fetching, and skips erasing the file
         // on the device.
-        val fileOptions = EnumMap<GetFileOption, Any>(
-            hashMapOf<GetFileOption, Any>(
+        val fileOptions = EnumMap<GetFileOption, Any?>(
+            hashMapOf<GetFileOption, Any?>(
                 GetFileOption.SKIP_ERASE to true,
                 GetFileOption.NUMBER_OF_FILE_REQUIRED to 1,
                 GetFileOption.ERASE_CACHE_FILE_BEFORE_GET to true
@@ -39,9 +39,9 @@ internal class WatchFaceDataRequest(
         // completion back to it.
         startSubPhase(
             subPhase = phase,
-            fileHandler = WatchFaceFileHandler(this),
-            fileUpdater = ProtobufPhaseUpdater(this),
-            finalHandler = ProtobufFileCallback(this)
+            actionOnSuccess = WatchFaceFileHandler(this),
+            actionOnError = ProtobufPhaseUpdater(this),
+            actionOnProgressChanged = { _, progress -> notifyProgress(progress) }
         )
     }
 
@@ -58,7 +58,7 @@ internal class WatchFaceDataRequest(
             payload.toByteString()
         )
         result = (result).putKeyedValue(JsonKey.WATCH_FACE_DATA_IN_JSON,
-            payload.toJson2()
+            payload.toJson
         )
         return result
     }

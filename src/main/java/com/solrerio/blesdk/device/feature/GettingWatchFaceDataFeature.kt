@@ -1,14 +1,14 @@
 package com.solrerio.blesdk.device.feature
 
 import com.solrerio.ResultCallback9
-import com.solrerio.protobuf.root_file.WatchFaceData
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 
 /**
  * Interface for getting device watch face data feature.
  */
 interface GettingWatchFaceDataFeature {
     /**
-     * On Success Callback: WatchFaceData.Payload.
+     * On Success Callback: `WatchFaceData$Payload`.
      */
-    fun getWatchFaceData(): ResultCallback9<WatchFaceData.Payload>
+    fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`>
 }

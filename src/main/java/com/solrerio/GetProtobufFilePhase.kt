@@ -3,27 +3,28 @@ package com.solrerio
 import com.solrerio.DeviceErrorCode.INVALID_RESPONSE
 import com.solrerio.DeviceErrorCode.SUCCESS
 import com.solrerio.blesdk.model.enumerate.GetFileOption
-import com.solrerio.protobuf.root_file.RootFile
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
+import com.google.protobuf.InvalidProtocolBufferException
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.ArrayList
 import java.util.EnumMap
 
-class GetProtobufFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short, encrypted: Boolean = true, options: EnumMap<GetFileOption, Any> = EnumMap(mapOf(GetFileOption.SKIP_LIST to true))) : FileSession(peripheral, delegate, DeviceCommand2.GET_PROTOBUF_FILE, fileHandle, encrypted, options) {
+class GetProtobufFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, fileHandle: Short, encrypted: Boolean = true, options: EnumMap<GetFileOption, Any?> = EnumMap(mapOf(GetFileOption.SKIP_LIST to true))) : FileSession(peripheral, delegate, DeviceCommand2.GET_PROTOBUF_FILE, fileHandle, encrypted, options) {
 
     /**
      * Stays the default instance until a file parses successfully.
      */
-    var fileContainer: RootFile.FileContainer = RootFile.FileContainer.getDefaultInstance()
+    var fileContainer: FileContainer = FileContainer.getDefaultInstance()
 
     override fun onFilesLoaded(filesData: ArrayList<DeviceFile>) {
         // Only the first loaded file is parsed; an empty list or a parse error both yield null and
         // finish with INVALID_RESPONSE.
         val container = try {
             filesData.getOrNull(0)?.run {
-                RootFileParser.parse(rawData)
+                FileContainer.parseFrom(FileDataParser.extractPayload(rawData))
             }
-        } catch (e: ErrorCodeException) {
+        } catch (e: InvalidProtocolBufferException) {
             null
         }
 
