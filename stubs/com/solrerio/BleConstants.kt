@@ -91,6 +91,13 @@ object BleConstants {
     @JvmField
     val DEFAULT_FILE_VERSION = Version(1, 0)
 
+    /** The OTA file version assumed for a watch that reports none, and the one it is compared with. */
+    @JvmField
+    val DEFAULT_VERSION = Version(0, 1)
+
+    @JvmField
+    val VERSION_1_ALT = Version(1, 1)
+
     /** The key type a shared secret key (ECDH) is used as. */
     @JvmField
     val SHARED_SECRET_KEY_TYPE = AuthenticationType.SIXTEEN_BYTES_MSB_ECDH_SHARED_SECRET_KEY

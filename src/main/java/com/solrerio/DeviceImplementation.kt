@@ -42,6 +42,12 @@ import com.solrerio.blesdk.device.feature.SettingNotificationFilterFeature
 import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
 import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
+import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
+import com.solrerio.blesdk.model.file.WatchAppFile
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
 import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
@@ -83,7 +89,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
-    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature {
+    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -400,6 +406,22 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?> = ResultCallback9<Array<WatchAppFile>?>().also {
+        executePhase(WatchAppInstallPhase(peripheral, delegate, watchAppFiles.filterNotNull().toTypedArray()), it, PhaseResultDispatcher(this, it))
+    }
+
+    override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setWatchAppMappings(
+        watchAppResource: `WatchAppResource$Resource`,
+        componentMappings: Iterable<ComponentMapping>,
+        typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
+    ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

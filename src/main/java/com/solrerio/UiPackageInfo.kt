@@ -9,7 +9,8 @@ import java.nio.ByteOrder
 
 class UiPackageInfo : JsonModel, JsonConvertible {
     var rawData: ByteArray
-    private var packageType: UIPackageType
+    var packageType: UIPackageType
+        private set
     var bundleId: String
     private var packageId: Byte
     var crc: Long

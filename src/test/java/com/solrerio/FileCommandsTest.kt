@@ -104,4 +104,13 @@ class FileCommandsTest {
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1D", "setWatchFaceData", mapOf("data" to ByteArray(0))))
     }
+
+    @Test
+    fun watchAppsAreInstalledAndMappedThroughTheirPhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1E", "setUpWatchApps", mapOf("watchApps" to listOf<ByteArray>())))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1F", "setUpSystemWatchApps", mapOf("resource" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:20", "setMeraWatchAppMappings", mapOf("resource" to ByteArray(0), "data" to ByteArray(0))))
+    }
 }

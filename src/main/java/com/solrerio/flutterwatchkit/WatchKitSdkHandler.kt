@@ -17,6 +17,7 @@ import com.solrerio.DeviceImplementation
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
+import com.solrerio.MeraWatchAppMapper
 import com.solrerio.NotificationMappersKt
 import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.JsonModel
@@ -51,6 +52,7 @@ import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
 import com.solrerio.protobuf.gps_data.Payload
 import com.solrerio.protobuf.config.Payload as ConfigPayload
 import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -199,6 +201,17 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "getAllNotificationFilteringRule", "getNotificationFilter" -> GetNotificationFilterAction(device).also { convert = { NotificationFiltersMapper(it as Array<NotificationFilter>) } }
             "getWatchFaceData" -> GetWatchFaceDataAction(device)
             "setWatchFaceData" -> SetWatchFaceDataAction(`WatchFaceData$Payload`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
+                .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
+            "setUpSystemWatchApps" -> SetUpSystemWatchAppsAction(`WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray))(device)
+            "setMeraWatchAppMappings" -> {
+                val mappings = `SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings`.parseFrom(arguments["data"] as ByteArray)
+                SetWatchAppMappingsAction(
+                    `WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray),
+                    MeraWatchAppMapper.toComponentMappings(mappings),
+                    WatchAppConfigCreator(listOf(mappings.topPusher, mappings.middlePusher, mappings.bottomPusher, mappings.subEye2))
+                )(device)
+            }
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

@@ -2,7 +2,7 @@ package com.solrerio
 
 /**
  * Lambda that takes a float value [progress], multiplies it by 0.1
- * and forwards it to the [WatchAppInstallPhase.updateProgress] function of [target].
+ * and forwards it to the [WatchAppInstallPhase.notifyProgress] function of [target].
  */
 internal class ScaledFloatForwarder(
     private val target: WatchAppInstallPhase
@@ -12,6 +12,6 @@ internal class ScaledFloatForwarder(
         progress: Float
     ) {
         // Progress from this step takes one tenth of the target's range; 0.5 becomes 0.05.
-        target.updateProgress(progress * 0.1f)
+        target.notifyProgress(progress * 0.1f)
     }
 }

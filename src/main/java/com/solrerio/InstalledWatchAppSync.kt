@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 internal class InstalledWatchAppSync(private val owner: WatchAppInstallPhase) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(getInstalledWatchAppPhase: DeviceTask) {
         // Sync installed watch app
-        val watchAppUIPackageList = (getInstalledWatchAppPhase as ExtraInfoHolder).extraInfo.filter {
+        val watchAppUIPackageList = (getInstalledWatchAppPhase as GetInstalledUiPackagePhase).getExtraInfo().filter {
             it.packageType == UIPackageType.WATCH_APP
         }
         for (watchAppUIPackage in watchAppUIPackageList) {
@@ -32,6 +32,6 @@ internal class InstalledWatchAppSync(private val owner: WatchAppInstallPhase) : 
         // The remaining 0.9 of progress is split over the apps still to install; three apps give
         // 0.3 each.
         owner.progress = (0.9f / needToInstallApps)
-        owner.processNextStep()
+        WatchAppInstallPhase.processNextStep(owner)
     }
 }

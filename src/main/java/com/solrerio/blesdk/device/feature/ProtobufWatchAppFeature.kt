@@ -2,8 +2,8 @@ package com.solrerio.blesdk.device.feature
 
 import com.solrerio.ResultCallback9
 import com.solrerio.protobuf.watch_app.ComponentMapping
-import com.solrerio.protobuf.watch_app.WatchAppConfig.Config
-import com.solrerio.protobuf.watch_app.WatchAppResource.Resource
+import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config` as Config
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource` as Resource
 import kotlin.Unit
 
 /**

@@ -11,7 +11,7 @@ internal class WatchAppInstaller constructor(
      * The cast throws if a task other than an install UI package phase ever completes here.
      */
     override fun invoke(installUIPackagePhase: DeviceTask) {
-        installUIPackagePhase as InstallUiPackagePhase
+        installUIPackagePhase as InstallUiPackageOperation
         // Records the file before moving on, so the next install sees it as done.
         installerState.installedWatchApps.add(watchAppFile)
         installerState.installNextWatchApp()

@@ -4,17 +4,15 @@ import com.solrerio.blesdk.model.file.WatchAppFile
 
 internal class PhaseResultDispatcher(
         private val phaseExecutor: DeviceImplementation,
-        private val resultCallback: WatchAppFilesCallback) : Function1<DeviceTask, Unit> {
+        private val resultCallback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // Both outcomes are posted to the executor's handler, so the callback never runs on the
         // calling thread.
         when (executedPhase.result.code) {
             DeviceErrorCode.SUCCESS -> {
                 when (val extraInfo = executedPhase.getExtraInfo()) {
-                    is Array<WatchAppFile> -> {
-                        phaseExecutor.handler.post(DeliverFilesTask(
-                                resultCallback = resultCallback,
-                                readFiles = extraInfo))
+                    is Array<*> -> {
+                        phaseExecutor.handler.post(CallbackRunnable(resultCallback, extraInfo))
                     }
                     else -> {
                         phaseExecutor.handler.post(DeliverEmptyTask(resultCallback = resultCallback))
@@ -24,7 +22,7 @@ internal class PhaseResultDispatcher(
             else -> {
                 // After queuing the error callback, the failed result is also passed to the
                 // executor's own phase handling.
-                phaseExecutor.handler.post(FeatureErrorCallback(resultCallback, executedPhase, phaseExecutor))
+                phaseExecutor.handler.post(FeatureErrorDispatcher(resultCallback, executedPhase, phaseExecutor))
                 phaseExecutor.handlePhaseResult(executedPhase.result)
             }
         }

@@ -130,7 +130,7 @@ public final class MeraWatchAppMapper {
     public static final ComponentMapping toComponentMapping(SDKBaseMeraWatchAppConfig$SDK_BaseMeraWatchAppConfig config, ButtonType buttonType) {
         Intrinsics.checkNotNullParameter(config, "<this>");
         Intrinsics.checkNotNullParameter(buttonType, "componentId");
-        ComponentMapping.Builder builder = ComponentMapping.newBuilder();
+        ComponentMapping.ComponentMappingBuilder builder = ComponentMapping.newBuilder();
         builder.setComponentId2(buttonType);
         SDKMeraWatchApp$SDK_MeraWatchApp.FeatureType watchAppType = config.getWatchAppType();
         Intrinsics.checkNotNullExpressionValue(watchAppType, "getWatchAppType(...)");

@@ -3,17 +3,17 @@ package com.solrerio.flutterwatchkit
 import com.solrerio.ResultCallback9
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.protobuf.watch_app.ComponentMapping
-import com.solrerio.protobuf.watch_app.WatchAppConfig
-import com.solrerio.protobuf.watch_app.WatchAppResource
+import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 
 /**
  * Holds everything a mappings write needs; the config creator is handed to the feature, which asks
  * it for a config per type case.
  */
 internal class SetWatchAppMappingsAction(
-        private val resource: WatchAppResource.Resource,
+        private val resource: `WatchAppResource$Resource`,
         private val mappings: Array<ComponentMapping>,
-        private val watchAppConfigCreator: ((WatchAppConfig.Config.TypeCase) -> WatchAppConfig.Config)
+        private val watchAppConfigCreator: ((`WatchAppConfig$Config`.TypeCase) -> `WatchAppConfig$Config`)
 ) : ((ProtobufWatchAppFeature) -> ResultCallback9<Unit>) by { feature: ProtobufWatchAppFeature ->
     feature.setWatchAppMappings(resource, mappings.toList(), watchAppConfigCreator)
 }

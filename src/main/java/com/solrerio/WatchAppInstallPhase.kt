@@ -1,6 +1,5 @@
 package com.solrerio
 
-import com.solrerio.PhaseResultStatus.SUCCESS
 import com.solrerio.blesdk.model.file.WatchAppFile
 import org.json.JSONObject
 
@@ -13,7 +12,7 @@ class WatchAppInstallPhase(
     /**
      * The watch apps that should be installed
      */
-    val watchAppFiles: Array<WatchAppFile>) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_UP_WATCH_APPS, null, false) {
+    val watchAppFiles: Array<WatchAppFile>) : DeviceTask(peripheral, delegate, DeviceCommand2.SET_UP_WATCH_APPS, java.util.UUID.randomUUID().toString(), false) {
 
     /**
      * @see DeviceTask.getExtraInfo
@@ -47,10 +46,10 @@ class WatchAppInstallPhase(
      * @see DeviceTask.execute
      */
     override fun execute() {
-        val request = RequestPhase(peripheral, delegate)
+        val request = GetInstalledUiPackagePhase(peripheral, delegate)
         // First reads the device's installed app list; the handlers decide what to uninstall and
         // install before any transfer starts.
-        startSubPhase(request, InstalledWatchAppSync(this), WatchAppListErrorHandler(this), ScaledFloatForwarder(this))
+        startSubPhase(request, InstalledWatchAppSync(this), { finishWithResult(it.result.copy(phaseId)) }, ScaledFloatForwarder(this))
     }
 
     var needToUninstallWatchApps = arrayListOf<UiPackageInfo>()
@@ -72,11 +71,11 @@ class WatchAppInstallPhase(
                 val uninstallTarget = phase.needToUninstallWatchApps.removeAt(0)
                 // Uninstall results and errors are ignored, so one failed uninstall does not stop
                 // the phase.
-                phase.startSubPhase(WatchAppUninstaller(phase.peripheral, phase.delegate, uninstallTarget), PhaseResultIgnorer2, UninstallErrorIgnorer, completionHandler = PhaseCompletionHandler3(phase))
+                phase.startSubPhase(WatchAppUninstaller(phase.peripheral, phase.delegate, uninstallTarget), PhaseResultIgnorer2, PhaseResultIgnorer2, actionOnDone = { processNextStep(phase) })
             } else if (phase.needToInstallWatchApps.isEmpty()) {
                 // With nothing left to install, progress jumps straight to complete.
                 phase.notifyProgress(1F)
-                phase.finishWithResult(PhaseResult.create(phase.result, status = SUCCESS))
+                phase.finishWithResult(phase.result.copy(code = DeviceErrorCode.SUCCESS))
             } else {
                 phase.installNextWatchApp()
             }
@@ -89,9 +88,10 @@ class WatchAppInstallPhase(
         watchAppToInstallIndex += 1
         if (watchAppToInstallIndex < needToInstallWatchApps.size) {
             val file = needToInstallWatchApps[watchAppToInstallIndex]
-            startSubPhase(InstallUiPackageOperation(peripheral, delegate, file), WatchAppInstaller(this, file), ServiceStopLambda(this), WatchAppInstallErrorHandler(this))
+            startSubPhase(InstallUiPackageOperation(peripheral, delegate, file), WatchAppInstaller(this, file), ServiceStopLambda(this),
+                { _, installProgress -> notifyProgress(0.1f + (watchAppToInstallIndex + installProgress) * progress) })
         } else {
-            finishWithResult(PhaseResult.create(result, status = SUCCESS))
+            finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.solrerio
+
+/**
+ * Marker type with no members.
+ */
+interface ConfigurableDevice {
+}
