@@ -43,6 +43,7 @@ import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
 import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
+import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
 import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
 import com.solrerio.blesdk.model.file.WatchAppFile
 import com.solrerio.protobuf.watch_app.ComponentMapping
@@ -89,7 +90,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
-    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature {
+    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
+    CleanUpDeviceFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -422,6 +424,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
     ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(CleanUpDeviceTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

@@ -61,6 +61,11 @@ class FileCommandsTest {
     private val connectionDropped = "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"
 
     @Test
+    fun cleanDeviceRunsTheCleanUpPhase() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:21", "cleanDevice"))
+    }
+
+    @Test
     fun alarmsAreReadAndWrittenThroughTheirFilePhases() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:11", "getAlarms"))
         events.clear()

@@ -212,6 +212,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                     WatchAppConfigCreator(listOf(mappings.topPusher, mappings.middlePusher, mappings.bottomPusher, mappings.subEye2))
                 )(device)
             }
+            "cleanDevice" -> CleanUpDeviceCall()(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

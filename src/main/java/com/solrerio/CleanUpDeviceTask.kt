@@ -4,7 +4,7 @@ import com.google.common.collect.Collections2
 
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 
-internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImplementation) : DeviceTask(peripheral, delegate, DeviceCommand2.CLEAN_UP_DEVICE) {
+internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceInformationProvider) : DeviceTask(peripheral, delegate, DeviceCommand2.CLEAN_UP_DEVICE) {
 
     private var attempt = 0;
 
@@ -18,7 +18,7 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImpleme
     /**
      * Adds device and file config to the base resources, since the steps touch both.
      */
-    private val requestedConfigs: ArrayList<RequestPhase> = combine(super.getRequiredResources(), Collections2.listOf(RequestPhase.DEVICE_CONFIG, RequestPhase.FILE_CONFIG));
+    private val requestedConfigs: ArrayList<RequestPhase> = combine(super.getRequiredResources(), arrayListOf(RequestPhase.DEVICE_CONFIG, RequestPhase.FILE_CONFIG));
 
     companion object {
 
@@ -30,12 +30,14 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImpleme
             var i = cleanUpTask.attempt
             if (i < 2){
                 cleanUpTask.attempt = ++i;
-                // Devices that need an OTA update get a biometric config phase; others have their
+                // Devices that need an OTA update get their biometric profile config set; others have their
                 // activity file deleted.
-                if (AutoConnectPolicy.needsOtaUpdate(cleanUpTask.delegate.peripheral.deviceInformation)){
-                    cleanUpTask.startSubPhase(BiometricConfigPhase(cleanUpTask.peripheral, cleanUpTask.delegate, cleanUpTask.profile, true, false, phaseUuid = cleanUpTask.phaseUuid), PhaseCompletionHandler4(cleanUpTask), SubPhaseErrorHandler(cleanUpTask), SliderChangeHandler(cleanUpTask));
+                if (AutoConnectPolicy.needsOtaUpdate(cleanUpTask.delegate.device.deviceInformation)){
+                    cleanUpTask.startSubPhase(SetDeviceConfigsRequest(cleanUpTask.peripheral, cleanUpTask.delegate, DeviceConfigCodec.toProtobuf(arrayOf(cleanUpTask.profile)),
+                        FileHandleManager.getBaseHandle(cleanUpTask.peripheral.address, FileType.DEVICE_CONFIG), cleanUpTask.phaseUuid),
+                        PhaseCompletionHandler4(cleanUpTask), { runNextStep(cleanUpTask) }, SliderChangeHandler(cleanUpTask));
                 } else {
-                    cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.value, cleanUpTask.peripheral), FileRequestCompletedHandler(cleanUpTask), ServiceStopLambda(cleanUpTask));
+                    cleanUpTask.startRequest(DeleteFileRequest(FileType.ACTIVITY_FILE.value, cleanUpTask.peripheral), { cleanUpTask.finishSuccess() }, { runNextStep(cleanUpTask) });
                 }
             } else {
                 cleanUpTask.finishSuccess();
@@ -51,8 +53,8 @@ internal class CleanUpDeviceTask(peripheral: BleSession, delegate: DeviceImpleme
     fun finishSuccess() {
         // Cached files for this MAC address are removed before success is reported, so none
         // outlive the clean-up.
-        FileCacheManager.instance.deleteFileByDeviceMacAddress(peripheral.address);
-        finishWithResult(PhaseResult.create(result, null, DeviceErrorCode.SUCCESS, null, null, 13));
+        FileCacheManager.deleteFileByDeviceMacAddress(peripheral.address);
+        finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS));
     }
 
     override fun needsPeripheralConnection(): Boolean {

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Drops the task argument and forwards only the slider value.
  */
-class SliderChangeHandler(val handler: CleanUpDeviceTask) :
+internal class SliderChangeHandler(val handler: CleanUpDeviceTask) :
     Lambda<Unit>(2), Function2<DeviceTask, Float, Unit> {
 
     override fun invoke(task: DeviceTask, value: Float) {
-        handler.onSliderValueChanged(value)
+        handler.notifyProgress(value)
     }
 }
