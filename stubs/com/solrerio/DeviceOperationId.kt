@@ -19,7 +19,9 @@ enum class DeviceOperationId(val requestType: Byte, val id: Byte) {
     LEGACY_OTA_ENTER(0x02, 0x0A),
     STOP_WORKOUT_SESSION(0x02, 0x0B),
     REQUEST_HANDS(0x02, 0x0C),
-    RELEASE_HANDS(0x02, 0x0D);
+    RELEASE_HANDS(0x02, 0x0D),
+    PLAY_ANIMATION(0x02, 0x0E),
+    SET_PAIRING_NOTIFICATION_STATUS(0x02, 0x0F);
 
     companion object {
         /** Request types: 0x01 reads, 0x02 sets. */

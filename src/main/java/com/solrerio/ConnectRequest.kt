@@ -11,6 +11,13 @@ class ConnectRequest(peripheral: BleSession, private val autoConnect: Boolean, p
 
     override fun createResponseHandler(): BleCommand = ConnectOperation(autoConnect, peripheral.eventQueues)
 
+    /** The session's own connecting is what the request waits through; other state changes stop it as any request's do. */
+    override fun onConnectionStateChanged(connectionStateChangedNotification: StateChangeEvent) {
+        if (connectionStateChangedNotification.newState != ConnectionState.CONNECTING) {
+            super.onConnectionStateChanged(connectionStateChangedNotification)
+        }
+    }
+
     override fun getTimeout(): Long = timeout
 
     override fun setTimeout(timeout: Long) {

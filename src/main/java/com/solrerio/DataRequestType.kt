@@ -1,6 +1,6 @@
 package com.solrerio
 
-enum class DataRequestType(private val jsonValue: String) {
+enum class DataRequestType(val jsonValue: String) {
     ROUTE_IMAGE("req_route"),
 
     DISTANCE("req_distance"),

@@ -1,9 +1,6 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothDevice
-import android.bluetooth.BluetoothGatt
-import android.bluetooth.BluetoothGattCallback
-import android.bluetooth.BluetoothProfile
 import android.os.Handler
 import android.os.Looper
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
@@ -12,6 +9,40 @@ import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
+import com.solrerio.blesdk.device.event.notification.AppNotificationControlNotification
+import com.solrerio.blesdk.device.event.notification.BatteryNotification
+import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotification
+import com.solrerio.blesdk.device.event.notification.EncryptedDataNotification
+import com.solrerio.blesdk.device.event.notification.MusicControlNotification
+import com.solrerio.blesdk.device.event.notification.WatchAppSyncNotification
+import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
+import com.solrerio.blesdk.device.data.calibration.HandMovingType
+import com.solrerio.blesdk.device.data.enumerate.Channel
+import com.solrerio.blesdk.device.data.music.MusicEvent
+import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+import com.solrerio.blesdk.device.feature.BuddyChallengeFeature
+import com.solrerio.blesdk.device.feature.CustomCommandFeature
+import com.solrerio.blesdk.device.feature.EnablingMaintainConnectionFeature
+import com.solrerio.blesdk.device.feature.ExchangingSecretKeyFeature
+import com.solrerio.blesdk.device.feature.GettingHIDStateFeature
+import com.solrerio.blesdk.device.feature.GettingSecretKeyFeature
+import com.solrerio.blesdk.device.feature.GettingWorkoutSessionFeature
+import com.solrerio.blesdk.device.feature.HandAnimationFeature
+import com.solrerio.blesdk.device.feature.MovingHandsFeature
+import com.solrerio.blesdk.device.feature.NotifyingMusicEventFeature
+import com.solrerio.blesdk.device.feature.OwnershipFeature
+import com.solrerio.blesdk.device.feature.RequestPairingFeature
+import com.solrerio.blesdk.device.feature.SendingMusicAppInfoFeature
+import com.solrerio.blesdk.device.feature.SettingELabelFeature
+import com.solrerio.blesdk.device.feature.SettingLocalizationFeature
+import com.solrerio.blesdk.device.feature.SettingPairingNotificationStatusFeature
+import com.solrerio.blesdk.device.feature.StartingAuthenticateFeature
+import com.solrerio.blesdk.device.feature.WatchAppEventFeature
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.blesdk.model.file.ELabelFile
+import com.solrerio.blesdk.model.file.LocalizationFile
+import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.calibration.HandId
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
@@ -41,6 +72,10 @@ import java.util.Hashtable
  */
 class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: String) :
     Device, ReadingRSSIFeature, DisconnectingFeature, FetchingDeviceInformationFeature, FileFeature,
+    CustomCommandFeature, HandAnimationFeature, StartingAuthenticateFeature, ExchangingSecretKeyFeature, GettingSecretKeyFeature,
+    OwnershipFeature, RequestPairingFeature, GettingWorkoutSessionFeature, WatchAppEventFeature, MovingHandsFeature,
+    NotifyingMusicEventFeature, SendingMusicAppInfoFeature, SettingELabelFeature, SettingLocalizationFeature,
+    SettingPairingNotificationStatusFeature, BuddyChallengeFeature, EnablingMaintainConnectionFeature, GettingHIDStateFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature {
@@ -84,36 +119,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         }
     }
 
-    private var gatt: BluetoothGatt? = null
-
-    private val pendingRssiReads = ArrayList<ResultCallback9<Int>>()
-
-    private val gattCallback = object : BluetoothGattCallback() {
-        override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
-            handler.post {
-                if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_CONNECTED) {
-                    updateState(Device.State.CONNECTED)
-                    if (pendingRssiReads.isNotEmpty()) gatt.readRemoteRssi()
-                } else if (newState == BluetoothProfile.STATE_DISCONNECTED || status != BluetoothGatt.GATT_SUCCESS) {
-                    gatt.close()
-                    this@DeviceImplementation.gatt = null
-                    updateState(Device.State.DISCONNECTED)
-                    failPendingRequests(connectionLostCode())
-                }
-            }
-        }
-
-        override fun onReadRemoteRssi(gatt: BluetoothGatt, rssi: Int, status: Int) {
-            handler.post {
-                val reads = pendingRssiReads.toList()
-                pendingRssiReads.clear()
-                reads.forEach {
-                    if (status == BluetoothGatt.GATT_SUCCESS) it.resolve(rssi)
-                    else it.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
-                }
-            }
-        }
-    }
+    /** Listens to the watch's async events and voice notifications while the device is connected. */
+    private var streamingSession: StreamingSession? = null
 
     init {
         peripheral.addPeripheralEventListener(peripheralListener)
@@ -126,6 +133,39 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Hands an event of this device to its listener. */
     fun onDeviceEvent(deviceEvent: DeviceEvent) {
         eventListener?.onEventReceived(this, deviceEvent)
+    }
+
+    /**
+     * Starts listening to the watch's events (StreamingSession) on the connection, unless a session
+     * already listens.
+     */
+    fun setupDeviceEventPipeline() {
+        if (streamingSession != null) return
+        streamingSession = StreamingSession(peripheral).also { session ->
+            session.onCommandResult = { handler.post { handleAsyncEvent(it) } }
+            session.onEventCallback = { handler.post { onDeviceEvent(it) } }
+            peripheral.dataListeners.add(session.notificationCallback)
+        }
+    }
+
+    /**
+     * An event the watch sent on its async characteristic: acknowledged when the watch waits for
+     * that (SendAsyncEventAckPhase), then handed to the listener as the SDK's device event.
+     */
+    fun handleAsyncEvent(event: AsyncEvent) {
+        if (event.needsAck) SendAsyncEventAckPhase(peripheral, delegate, event).requestResource()
+        val sequence = event.eventSequence
+        when (event) {
+            is ServiceChangedEvent -> serviceChanged = true
+            is JSONRequestEvent -> DeviceEventJsonParser().parseJsonRequestEvents(event).forEach { onDeviceEvent(it) }
+            is AppNotificationControlEvent -> onDeviceEvent(AppNotificationControlNotification(sequence, event.notificationUid, event.action))
+            is MusicEventCommand -> onDeviceEvent(MusicControlNotification(sequence, event.action))
+            is BatteryEvent -> onDeviceEvent(BatteryNotification(sequence, event.batteryState, event.batteryPercentage))
+            is DeviceConfigEvent -> onDeviceEvent(DeviceConfigSyncNotification(sequence, event.operation))
+            is WatchAppSyncNotifyEvent -> onDeviceEvent(WatchAppSyncNotification(sequence, event.watchAppSyncNotifyData))
+            is EncryptedDataNotification2 -> onDeviceEvent(EncryptedDataNotification(sequence, event.dataType, event.encryptMethod,
+                event.keyType, event.encryptedData, event.xorKeyFirstOffset, event.xorKeySecondOffset))
+        }
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {
@@ -189,6 +229,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (makeReady.result.code == DeviceErrorCode.SUCCESS) {
             updateDeviceInformation(makeReady.deviceInformation)
             updateState(Device.State.CONNECTED)
+            DisconnectCheckHandler(this)(makeReady)
             waiting.forEach { it.requestResource() }
         } else {
             updateState(Device.State.DISCONNECTED)
@@ -280,46 +321,103 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
-    override fun readRssi(): ResultCallback9<Int> {
-        val task = ResultCallback9<Int>()
-        if (BluetoothLeAdapter.state != BluetoothLeAdapter.State.ENABLED) {
-            task.onError(featureError(DeviceErrorCode.BLUETOOTH_OFF))
-            return task
+    override fun readRssi(): ResultCallback9<Int> = ResultCallback9<Int>().also {
+        executePhase(ReadRssiOperation2(peripheral, delegate), it, PhaseExecutedHandler2(this, it))
+    }
+
+    override fun sendCustomCommand(commandData: ByteArray, requestChannel: Channel, numberOfResponse: Int, timeoutInMs: Long): ResultCallback9<Array<CustomCommandFeature.CustomResponse>> =
+        ResultCallback9<Array<CustomCommandFeature.CustomResponse>>().also { callback ->
+            val request = CustomCommandRequest(peripheral, commandData, requestChannel.channelType, numberOfResponse, timeoutInMs)
+            executePhase(CustomCommandJob(peripheral, delegate, request), callback) { executedPhase ->
+                if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
+                    handler.post(CallbackRunnable(callback, executedPhase.getExtraInfo()))
+                } else {
+                    handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
+                    handlePhaseResult(executedPhase.result)
+                }
+            }
         }
-        pendingRssiReads.add(task)
-        handler.postDelayed({
-            if (pendingRssiReads.remove(task)) task.onError(featureError(DeviceErrorCode.WAITING_FOR_EXECUTION_TIMEOUT))
-        }, EXECUTION_TIMEOUT_MS)
-        val connected = gatt
-        if (state == Device.State.CONNECTED && connected != null) {
-            connected.readRemoteRssi()
-        } else if (gatt == null) {
-            updateState(Device.State.CONNECTING)
-            gatt = bluetoothDevice.connectGatt(SdkContext.context, false, gattCallback)
-        }
-        return task
+
+    override fun playAnimation(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(PlayAnimationTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun startAuthentication(phoneRandomNumber: ByteArray): ResultCallback9<ByteArray> = ResultCallback9<ByteArray>().also {
+        executePhase(StartAuthenticationPhase(peripheral, delegate, phoneRandomNumber), it, ByteArrayPhaseResultHandler(this, it))
+    }
+
+    override fun exchangeSecretKey(bothSidesEncryptedRandomNumbers: ByteArray): ResultCallback9<ByteArray> = ResultCallback9<ByteArray>().also {
+        executePhase(SecretKeyExchangeRequest(peripheral, delegate, bothSidesEncryptedRandomNumbers), it, ByteArrayPhaseResultHandler(this, it))
+    }
+
+    override fun getSecretKey(): ByteArray? = SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey
+
+    override fun confirmOwnership(): ResultCallback9<UserAuthorizationAction> = ResultCallback9<UserAuthorizationAction>().also {
+        executePhase(ConfirmOwnershipPhase(peripheral, delegate), it, DevicePhaseCallback(this, it))
+    }
+
+    override fun requestPairing(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(RequestPairingPhase(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getCurrentWorkoutSession(): ResultCallback9<WorkoutSession> = ResultCallback9<WorkoutSession>().also {
+        executePhase(GetCurrentWorkoutSessionPhase(peripheral, delegate), it, WorkoutSessionPhaseCallback(this, it))
+    }
+
+    override fun notifyWatchAppEvent(watchAppEvent: WatchAppEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(NotifyWatchAppEventPhase(peripheral, delegate, watchAppEvent), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun moveHands(handMovingType: HandMovingType, handMovingConfigs: Array<HandMovingConfig>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(MoveHandsPhase(peripheral, delegate, handMovingType, handMovingConfigs), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun notifyMusicEvent(musicEvent: MusicEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(NotifyMusicEventPhase(peripheral, delegate, musicEvent), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendMusicAppInfoResponse(musicAppInfoResponse: MusicAppInfoResponse): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendMusicAppInfoPhase(peripheral, delegate, musicAppInfoResponse), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setELabelFile(eLabelFile: ELabelFile): ResultCallback9<Version> = ResultCallback9<Version>().also {
+        executePhase(PutELabelFilePhase(peripheral, delegate, eLabelFile), it, ELabelErrorMapper(this, it))
+    }
+
+    override fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String> = ResultCallback9<String>().also {
+        executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile), it, PhaseResultHandler15(this, it))
+    }
+
+    override fun setPairingNotificationStatus(isLinked: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetPairingNotificationStatusPhase(peripheral, delegate, isLinked), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setMinimumStepThreshold(minimumStepThreshold: Long): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetBuddyChallengeMinimumStepThresholdPhase(peripheral, delegate, minimumStepThreshold), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Connects the watch's HID profile (ConnectHidPhase), which keeps the link; true once that is under way. */
+    override fun enableMaintainingConnection(): Boolean {
+        executePhase(ConnectHidPhase(peripheral, delegate), null) { if (it.result.code != DeviceErrorCode.SUCCESS) handlePhaseResult(it.result) }
+        return true
+    }
+
+    override fun getHIDState(): Device.HidState = when (peripheral.hidConnectionState) {
+        HidConnectionState.CONNECTING -> Device.HidState.CONNECTING
+        HidConnectionState.CONNECTED -> Device.HidState.CONNECTED
+        HidConnectionState.DISCONNECTING -> Device.HidState.DISCONNECTING
+        HidConnectionState.DISCONNECTED -> Device.HidState.DISCONNECTED
     }
 
     /** Starts disconnecting (DisconnectDevicePhase for the GATT session); false when there is no connection to end. */
     override fun disconnect(): Boolean {
-        val rssiGatt = gatt
-        val sessionConnected = peripheral.connectionState != ConnectionState.DISCONNECTED
-        if (rssiGatt == null && !sessionConnected) return false
+        if (peripheral.connectionState == ConnectionState.DISCONNECTED) return false
         updateState(Device.State.DISCONNECTING)
-        rssiGatt?.disconnect()
-        if (sessionConnected) DisconnectDevicePhase(peripheral, delegate).requestResource()
+        DisconnectDevicePhase(peripheral, delegate).requestResource()
         return true
     }
 
-    private fun failPendingRequests(resultCode: DeviceErrorCode) {
-        val reads = pendingRssiReads.toList()
-        pendingRssiReads.clear()
-        reads.forEach { it.onError(featureError(resultCode)) }
-    }
-
     companion object {
-        const val EXECUTION_TIMEOUT_MS = 30 * 1000L
-
         /** Before the watch is ready only its information can be read; MakeDeviceReadyPhase gives the rest. */
         private fun disconnectedResources() = ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE)))
 

@@ -4,7 +4,7 @@ package com.solrerio
  * Status code for Gatt operation
  *
  */
-enum class GattResultCode(code: Int, private val severity: ErrorSeverity) {
+enum class GattResultCode(val code: Int, private val severity: ErrorSeverity) {
 
     SUCCESS(code = 0, severity = ErrorSeverity.NONE),
     /**

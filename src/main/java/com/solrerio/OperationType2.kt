@@ -9,6 +9,7 @@ enum class OperationType2 {
     DISCONNECT,
     CLOSE,
     CREATE_BOND,
+    CONNECT_HID,
     DISCONNECT_HID,
     REQUEST_MTU,
     READ_RSSI,

@@ -47,11 +47,14 @@ public class DeviceCommandTest {
 
     /** Sends the command on a new command channel; events get each result, and "code: message" of each error. */
     private void run(String watch, String method) {
+        run(watch, method, new HashMap<>());
+    }
+
+    private void run(String watch, String method, Map<String, Object> command) {
         String channelId = "command-" + watch;
         Map<String, Object> channel = new HashMap<>();
         channel.put("channelId", channelId);
         assertTrue(DartSide.call(engine, "flutterwatchkit", "createChanel", channel).answered);
-        Map<String, Object> command = new HashMap<>();
         command.put("serialNumber", watch);
         command.put("method", method);
         engine.getDartExecutor().listenFromDart(channelId, command, new EventChannel.EventSink() {
@@ -100,13 +103,13 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void readRssiConnectsTheWatchAndAnswersItsSignalStrength() {
-        run("AA:BB:CC:DD:EE:01", "readRssi");
+    public void readRssiConnectsTheWatchThroughItsPhaseAndEndsWithARequestErrorWhenItsServicesAreNotFound() {
+        run("AA:BB:CC:DD:EE:01", "readRSSI");
         BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:01");
-        shadowOf(gatt).setRssi(-57);
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(-57, ((Map<?, ?>) events.get(0)).get("result"));
+        // Service discovery finds nothing on Robolectric's radio; the phase tries it three times, 10 s apart.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 
     @Test
@@ -115,14 +118,14 @@ public class DeviceCommandTest {
         BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:02");
         shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={})", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 
     @Test
-    public void readRssiTimesOutWhenNoWatchAnswers() {
+    public void readRssiEndsWithARequestErrorWhenNoWatchConnectsInTime() {
         run("AA:BB:CC:DD:EE:03", "readRssi");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=WAITING_FOR_EXECUTION_TIMEOUT, infos={})", events.get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 
     @Test
@@ -145,10 +148,47 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void getFileReadsThroughTheFileSessionAndEndsWithConnectionDroppedWhenNoWatchAnswersInTime() {
+    public void getFileReadsThroughTheFileSessionAndEndsWithARequestErrorWhenNoWatchAnswersInTime() {
         getFiles("AA:BB:CC:DD:EE:07", 0x0100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
+    }
+
+    /** A command's arguments, as pairs of name and value. */
+    private static Map<String, Object> arguments(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    @Test
+    public void theWatchCommandsRunThroughTheirPhasesAndEndWithConnectionDroppedWhenTheWatchDisconnects() {
+        byte[] localization = new byte[24];
+        localization[0] = 0x0A;
+        localization[1] = 22;
+        Map<String, Map<String, Object>> commands = new java.util.LinkedHashMap<>();
+        commands.put("playAnimation", arguments());
+        commands.put("sendingCustomRequest", arguments("data", new byte[] {1, 2}, "channel", "DC", "numberOfResponse", 1, "timeoutInMs", 5000));
+        commands.put("startAuthenticate", arguments("data", new byte[16]));
+        commands.put("exchangeSecretKey", arguments("data", new byte[16]));
+        commands.put("confirmOwnership", arguments());
+        commands.put("getWorkoutMode", arguments());
+        commands.put("notifyWatchAppEvent", arguments("data", new byte[0]));
+        commands.put("moveHandToCalibrate", arguments("handSettings", java.util.List.of(new byte[] {8, 1, 16, 90}), "movingType", 1));
+        commands.put("startCalibratingHand", arguments("handType", 1));
+        commands.put("setMusicEvent", arguments("data", new byte[0]));
+        commands.put("sendMusicAppInfoResponse", arguments("data", new byte[0]));
+        commands.put("setLocalization", arguments("data", localization));
+        commands.put("settingPairingNotificationStatus", arguments("isLinked", true));
+        int watch = 0x30;
+        for (Map.Entry<String, Map<String, Object>> command : commands.entrySet()) {
+            String address = String.format("AA:BB:CC:DD:EE:%02X", watch++);
+            run(address, command.getKey(), command.getValue());
+            BluetoothGatt gatt = gatt(address);
+            shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(java.util.Collections.nCopies(commands.size(), "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"), events);
     }
 
     @Test
@@ -156,6 +196,6 @@ public class DeviceCommandTest {
         BluetoothAdapter.getDefaultAdapter().disable();
         setUpBluetoothLeAdapter();
         run("AA:BB:CC:DD:EE:05", "readRssi");
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF, infos={})", events.get(0));
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
 }

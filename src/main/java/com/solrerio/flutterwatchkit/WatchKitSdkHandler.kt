@@ -16,10 +16,16 @@ import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.JsonModel
+import com.solrerio.HandType
+import com.solrerio.MovingType
 import com.solrerio.ResultCallback9
 import com.solrerio.UiElementProtoKt
 import com.solrerio.Version
 import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.data.enumerate.Channel
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
@@ -133,7 +139,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         cancellationToken: CancellationToken
     ) {
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
-        val task: ResultCallback9<*> = when (val method = arguments["method"] as? String) {
+        var convert: (Any?) -> Any? = ::toResult
+        val task: ResultCallback9<*> = try { when (val method = arguments["method"] as? String) {
             "readRSSI", "readRssi" -> ReadRssiAction(device)
             "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
             "checkSecretKey" -> VerifySecretKeyCall(arguments["data"] as ByteArray)(device)
@@ -152,11 +159,42 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }
+            "playAnimation" -> PlayHandAnimationAction(device)
+            "sendingCustomRequest" -> device.sendCustomCommand(
+                arguments["data"] as ByteArray,
+                Channel.valueOf(arguments["channel"] as String),
+                (arguments["numberOfResponse"] as Number).toInt(),
+                (arguments["timeoutInMs"] as Number).toLong()
+            ).also { convert = { responses -> (responses as Array<*>).map(::toResult) } }
+            "startAuthenticate" -> StartAuthenticationAction(arguments["data"] as ByteArray)(device)
+            "exchangeSecretKey" -> ExchangeSecretKeyAction(arguments["data"] as ByteArray)(device)
+            "confirmOwnership" -> ConfirmOwnershipCall()(device).also { convert = { UserAuthorizationActionMapper(it as UserAuthorizationAction).number } }
+            "getWorkoutMode" -> GetCurrentWorkoutSessionAction(device).also { convert = { WorkoutSessionMapper(it as WorkoutSession) } }
+            "notifyWatchAppEvent" -> NotifyWatchAppEventAction(WatchAppEvent.parseFrom(arguments["data"] as ByteArray))(device)
+            "moveHandToCalibrate" -> MoveHandsAction(
+                messages(arguments["handSettings"], `SDKHandSetting$HandSetting`::parseFrom),
+                requireNotNull(MovingType.forNumber((arguments["movingType"] as Number).toInt())) { "movingType: unknown" }
+            )(device)
+            "startCalibratingHand" ->
+                StartCalibratingHandAction(requireNotNull(HandType.forNumber((arguments["handType"] as Number).toInt())) { "handType: unknown" })(device)
+            "setMusicEvent" -> NotifyMusicEventAction(`AndroidMusicControl$MusicEvent`.parseFrom(arguments["data"] as ByteArray))(device)
+            "sendMusicAppInfoResponse" ->
+                SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setLocalization" ->
+                SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
+            "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
             else -> return onError(null, notInBuild(method.toString()))
+        } } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        } catch (e: IllegalArgumentException) {
+            return onError(null, sdkError(e))
         }
         task.onProgress { onProgress(null, it) }
-        await(task, { context, value -> onSuccess(context, toResult(value)) }, onError, cancellationToken)
+        await(task, { context, value -> onSuccess(context, convert(value)) }, onError, cancellationToken)
     }
+
+    /** A command's list of protobuf messages (each given as its bytes). */
+    private fun <T> messages(list: Any?, parse: (ByteArray) -> T): List<T> = (list as List<*>).map { parse(it as ByteArray) }
 
     /** A command's result as the channel carries it: the SDK's JSON models as their JSON text. */
     private fun toResult(value: Any?): Any? = if (value is JsonModel) value.toJSONObject().toString() else value

@@ -10,6 +10,8 @@ import com.solrerio.JsonModel
 import com.solrerio.Version
 import com.solrerio.putKeyedValue
 import org.json.JSONObject
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /**
  * ELabel file
@@ -19,6 +21,11 @@ import org.json.JSONObject
 class ELabelFile @Throws(IllegalArgumentException::class) constructor(
         val data: ByteArray
 ) : JsonModel(), JsonConvertible {
+
+    /**
+     * The file handle it is put to: its first two bytes, little-endian (as LocalizationFile's).
+     */
+    val fileHandle: Short = ByteBuffer.wrap(data.copyOfRange(0, 2)).order(ByteOrder.LITTLE_ENDIAN).getShort(0)
 
     /**
      * Get file version

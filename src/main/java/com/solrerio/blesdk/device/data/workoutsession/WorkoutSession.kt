@@ -29,7 +29,11 @@ class WorkoutSession(
     val currentHeartRate: Short,
     val averageHeartRate: Short,
     val maximumHeartRate: Short,
-    val isRequiredGPS: Boolean
+    val isRequiredGPS: Boolean,
+    val gpsAccuracyInMeter: Short = 0,
+    val pauseDurationInSecond: Short = 0,
+    val operationDurationInSecond: Short = 0,
+    val autoPauseEnabled: Boolean = false
 ) : JsonModel(), JsonConvertible {
 
     /**
@@ -46,6 +50,10 @@ class WorkoutSession(
         parcel.readLong(),
         parcel.readLong(),
         parcel.readLong(),
+        parcel.readInt().toShort(),
+        parcel.readInt().toShort(),
+        parcel.readInt().toShort(),
+        parcel.readInt() == 1,
         parcel.readInt().toShort(),
         parcel.readInt().toShort(),
         parcel.readInt().toShort(),
@@ -74,6 +82,10 @@ class WorkoutSession(
         if (averageHeartRate != other.averageHeartRate) return false
         if (maximumHeartRate != other.maximumHeartRate) return false
         if (isRequiredGPS != other.isRequiredGPS) return false
+        if (gpsAccuracyInMeter != other.gpsAccuracyInMeter) return false
+        if (pauseDurationInSecond != other.pauseDurationInSecond) return false
+        if (operationDurationInSecond != other.operationDurationInSecond) return false
+        if (autoPauseEnabled != other.autoPauseEnabled) return false
 
         return true
     }
@@ -93,6 +105,10 @@ class WorkoutSession(
         result = 31 * result + averageHeartRate
         result = 31 * result + maximumHeartRate
         result = 31 * result + isRequiredGPS.hashCode()
+        result = 31 * result + gpsAccuracyInMeter
+        result = 31 * result + pauseDurationInSecond
+        result = 31 * result + operationDurationInSecond
+        result = 31 * result + autoPauseEnabled.hashCode()
         return result
     }
 
@@ -114,6 +130,10 @@ class WorkoutSession(
             .put("average_heart_rate", averageHeartRate)
             .put("maximum_heart_rate", maximumHeartRate)
             .put("gps", isRequiredGPS)
+            .put("gps_accuracy_in_meter", gpsAccuracyInMeter)
+            .put("pause_duration_in_second", pauseDurationInSecond)
+            .put("operation_duration_in_second", operationDurationInSecond)
+            .put("auto_pause", autoPauseEnabled)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -132,6 +152,10 @@ class WorkoutSession(
         dest.writeInt(maximumHeartRate.shortToUnsignedInt())
         // Encoded as 1 or 0. The constructor treats only 1 as true.
         dest.writeInt(if (isRequiredGPS) 1 else 0)
+        dest.writeInt(gpsAccuracyInMeter.shortToUnsignedInt())
+        dest.writeInt(pauseDurationInSecond.shortToUnsignedInt())
+        dest.writeInt(operationDurationInSecond.shortToUnsignedInt())
+        dest.writeInt(if (autoPauseEnabled) 1 else 0)
     }
 
     companion object {

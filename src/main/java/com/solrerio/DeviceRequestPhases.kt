@@ -1,0 +1,124 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.data.music.MusicEvent
+import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.blesdk.model.file.ELabelFile
+import com.solrerio.blesdk.model.file.LocalizationFile
+import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.protobuf.watch_app.WatchAppEvent
+import org.json.JSONObject
+
+/*
+ * The phases of the features whose phase the tree lacks, each on the pattern of its nearest sibling:
+ * one request on RequestPhase2 (as ReadRssiOperation2, CustomCommandJob, PlayAnimationTask), whose
+ * read is the phase's result; a file put on PutFileTask (as PutWatchParametersFileRequest); a JSON
+ * push to the watch's next UI script file (as SendDeviceDataRequest).
+ */
+
+/** Sends the phone's random number; the watch answers with both sides' random numbers, encrypted. */
+class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phoneRandomNumber: ByteArray) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.START_AUTHENTICATION,
+        SendPhoneRandomNumberOperation(peripheral, AuthenticationType.PRE_SHARED_KEY, phoneRandomNumber)) {
+
+    var bothSidesRandomNumbers = byteArrayOf()
+
+    override fun prepareRequest(request: BleRequest) {
+        bothSidesRandomNumbers = (request as SendPhoneRandomNumberOperation).deviceRandomNumber
+    }
+
+    override fun getExtraInfo(): Any = bothSidesRandomNumbers
+}
+
+/** Asks the watch's user to confirm this phone as the watch's owner, waiting as long as SDKManager allows. */
+class ConfirmOwnershipPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.CONFIRM_OWNERSHIP,
+        ConfirmAuthorizationRequest(peripheral, SDKManager.ownershipConfirmationTimeoutInMs, false)) {
+
+    var authorizationAction: UserAuthorizationAction? = null
+
+    override fun prepareRequest(request: BleRequest) {
+        authorizationAction = (request as ConfirmAuthorizationRequest).authorizationAction
+    }
+
+    override fun getExtraInfo(): Any = authorizationAction ?: Unit
+}
+
+/** Asks the watch to pair with the phone. */
+class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.CREATE_BOND, RequestPairingOperation(peripheral))
+
+/** Reads the watch's current workout session. */
+class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.GET_CURRENT_WORKOUT_SESSION, GetCurrentWorkoutSessionRequest(peripheral)) {
+
+    var workoutSession: WorkoutSession? = null
+
+    override fun prepareRequest(request: BleRequest) {
+        workoutSession = (request as GetCurrentWorkoutSessionRequest).workoutSession
+    }
+
+    override fun getExtraInfo(): Any = workoutSession ?: Unit
+}
+
+/** Tells a watch app of an event, on the async characteristic. */
+class NotifyWatchAppEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, watchAppEvent: WatchAppEvent) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.NOTIFY_WATCH_APP_EVENT, NotifyWatchAppEventCommand(watchAppEvent, peripheral)) {
+
+    private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> = asyncResources
+}
+
+/** Answers the watch's music control with what the phone's player did, on the async characteristic. */
+class NotifyMusicEventPhase(peripheral: BleSession, delegate: DeviceInformationProvider, musicEvent: MusicEvent) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.NOTIFY_MUSIC_EVENT, NotifyMusicEventRequest(peripheral, musicEvent)) {
+
+    private val asyncResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> = asyncResources
+}
+
+/** Tells the watch whether the phone is linked, so that it shows its pairing notification or not. */
+class SetPairingNotificationStatusPhase(peripheral: BleSession, delegate: DeviceInformationProvider, isLinked: Boolean) :
+    DeviceOperationPhase(peripheral, delegate, DeviceCommand2.SET_PAIRING_NOTIFICATION_STATUS,
+        { SetPairingNotificationStatusRequest(peripheral, isLinked) })
+
+/** Connects the watch's HID profile, which keeps the phone's link to the watch. */
+class ConnectHidPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
+    RequestPhase2(peripheral, delegate, DeviceCommand2.CONNECT_HID, ConnectHidRequest(peripheral))
+
+/** Puts a localization file; its locale is the result. */
+class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, private val localizationFile: LocalizationFile) :
+    PutFileTask(peripheral, delegate, DeviceCommand2.PUT_LOCALIZATION_FILE, true, localizationFile.fileHandle, localizationFile.data, false) {
+
+    override fun getPhaseData(): JSONObject =
+        super.getPhaseData().putKeyedValue(JsonKey.LOCALIZATION_FILE, localizationFile.toJSONObject())
+
+    override fun getExtraInfo(): Any = localizationFile.localeString
+}
+
+/** Puts an e-label file; its version is the result. */
+class PutELabelFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, private val eLabelFile: ELabelFile) :
+    PutFileTask(peripheral, delegate, DeviceCommand2.PUT_ELABEL_FILE, true, eLabelFile.fileHandle, eLabelFile.data, false) {
+
+    override fun getPhaseData(): JSONObject =
+        super.getPhaseData().putKeyedValue(JsonKey.ELABEL_FILE, eLabelFile.toJSONObject())
+
+    override fun getExtraInfo(): Any = eLabelFile.fileVersion
+}
+
+/** Pushes a JSON setting to the watch's apps, as device data is pushed: the watch's next UI script file. */
+open class JsonPushPhase(peripheral: BleSession, delegate: DeviceInformationProvider, phaseId: DeviceCommand2, data: ByteArray) :
+    PutFileTask(peripheral, delegate, phaseId, true, FileHandleManager.nextFileHandle(peripheral.address, FileType.UI_SCRIPT), data, false)
+
+/** Answers the watch's music app request: whether the phone's music app may be controlled. */
+class SendMusicAppInfoPhase(peripheral: BleSession, delegate: DeviceInformationProvider, response: MusicAppInfoResponse) :
+    JsonPushPhase(peripheral, delegate, DeviceCommand2.SEND_DEVICE_DATA, response.getTransferringData())
+
+/** Sets the fewest steps a buddy challenge counts. */
+class SetBuddyChallengeMinimumStepThresholdPhase(peripheral: BleSession, delegate: DeviceInformationProvider, minimumStepThreshold: Long) :
+    JsonPushPhase(peripheral, delegate, DeviceCommand2.SET_BUDDY_CHALLENGE_MINIMUM_STEP_THRESHOLD,
+        JSONObject().put("push", JSONObject().put("set", JSONObject().put(BuddyChallengeProtocol.MINIMUM_STEP_THRESHOLD,
+            JSONObject().put(BuddyChallengeProtocol.VALUE, minimumStepThreshold)))).toString().toByteArray(Charsets.UTF_8))

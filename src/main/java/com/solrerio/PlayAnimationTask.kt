@@ -1,0 +1,19 @@
+package com.solrerio
+
+class PlayAnimationTask(peripheral: BleSession, delegate: DeviceInformationProvider): RequestPhase2(
+        peripheral,
+        delegate,
+        DeviceCommand2.PLAY_ANIMATION,
+        PlayAnimationRequest(peripheral)
+) {
+
+    /**
+     * Parent resources plus DEVICE_CONFIG, computed once at construction and reused on every call.
+     */
+    private val requiredDataTypes: ArrayList<RequestPhase> = combine(super.getRequiredResources(), arrayListOf(
+            RequestPhase.DEVICE_CONFIG))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> {
+        return requiredDataTypes
+    }
+}
