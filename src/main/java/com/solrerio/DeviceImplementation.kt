@@ -46,8 +46,13 @@ import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.calibration.HandId
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
 import com.solrerio.blesdk.device.feature.GettingWatchAppConfigFeature
+import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
+import com.solrerio.blesdk.device.data.alarm.Alarm
+import com.solrerio.blesdk.device.feature.GettingAlarmFeature
+import com.solrerio.blesdk.device.feature.SettingAlarmFeature
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
+import com.solrerio.blesdk.device.feature.SendingDataFeature
 import com.solrerio.blesdk.device.feature.SendingEncryptedDataFeature
 import com.solrerio.blesdk.device.feature.SettingCalibrationPositionFeature
 import com.solrerio.blesdk.device.feature.SettingSecretKeyFeature
@@ -55,6 +60,7 @@ import com.solrerio.blesdk.device.feature.SettingWatchParameterFeature
 import com.solrerio.blesdk.device.feature.StartCalibratingHandFeature
 import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
 import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
+import com.solrerio.blesdk.model.devicedata.DeviceData
 import com.solrerio.blesdk.model.file.WatchParameterFile
 import com.solrerio.blesdk.device.feature.DisconnectingFeature
 import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
@@ -78,7 +84,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingPairingNotificationStatusFeature, BuddyChallengeFeature, EnablingMaintainConnectionFeature, GettingHIDStateFeature,
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
-    SendingEncryptedDataFeature, SettingSecretKeyFeature {
+    SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
+    GettingAlarmFeature, SettingAlarmFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -319,6 +326,20 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun sendEncryptedData(encryptedData: ByteArray): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SendEncryptedDataPhase(peripheral, delegate, encryptedData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Device data (an answer to a watch's request, or data pushed to it) goes to the watch as a UI script file. */
+    override fun sendData(deviceData: DeviceData): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {
+        executePhase(GetAlarmsPhase(peripheral, delegate), it, ExecutedPhaseHandler8(this, it))
+    }
+
+    override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
+        executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun readRssi(): ResultCallback9<Int> = ResultCallback9<Int>().also {
