@@ -15,6 +15,13 @@ import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotificatio
 import com.solrerio.blesdk.device.event.notification.EncryptedDataNotification
 import com.solrerio.blesdk.device.event.notification.MusicControlNotification
 import com.solrerio.blesdk.device.event.notification.WatchAppSyncNotification
+import com.solrerio.blesdk.device.event.request.CommuteTimeETAMicroAppRequest
+import com.solrerio.blesdk.device.event.request.CommuteTimeTravelMicroAppRequest
+import com.solrerio.blesdk.device.event.request.RingMyPhoneMicroAppRequest
+import com.solrerio.blesdk.device.event.request.WeatherMicroAppRequest
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppVariantId
+import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
 import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
 import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import com.solrerio.blesdk.device.data.enumerate.Channel
@@ -172,7 +179,20 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             is WatchAppSyncNotifyEvent -> onDeviceEvent(WatchAppSyncNotification(sequence, event.watchAppSyncNotifyData))
             is EncryptedDataNotification2 -> onDeviceEvent(EncryptedDataNotification(sequence, event.dataType, event.encryptMethod,
                 event.keyType, event.encryptedData, event.xorKeyFirstOffset, event.xorKeySecondOffset))
+            is MicroAppAsyncEvent -> microAppRequest(sequence, event.microAppEvent)?.let { onDeviceEvent(it) }
         }
+    }
+
+    /** A micro-app's event as the request of its app: weather, commute time (travel or ETA), ring my phone. */
+    private fun microAppRequest(sequence: Byte, microAppEvent: MicroAppEvent): DeviceEvent? = when (microAppEvent.microAppId) {
+        MicroAppId.WEATHER -> WeatherMicroAppRequest(sequence, microAppEvent)
+        MicroAppId.COMMUTE_TIME -> when (microAppEvent.variant) {
+            MicroAppVariantId.TRAVEL -> CommuteTimeTravelMicroAppRequest(sequence, microAppEvent)
+            MicroAppVariantId.ETA -> CommuteTimeETAMicroAppRequest(sequence, microAppEvent)
+            else -> null
+        }
+        MicroAppId.RING_PHONE -> RingMyPhoneMicroAppRequest(sequence, microAppEvent)
+        else -> null
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {
