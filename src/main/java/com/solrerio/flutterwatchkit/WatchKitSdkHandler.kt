@@ -32,6 +32,7 @@ import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
@@ -158,6 +159,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         when (arguments["method"]) {
             "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
             "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
+            "parseWatchFace" -> return launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
         }
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         var convert: (Any?) -> Any? = ::toResult
@@ -176,6 +178,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 SetSecretKeyAction(arguments["data"] as ByteArray)(device)
                 return onSuccess(null, Unit)
             }
+            "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
+            "applyTheme", "previewTheme", "getCurrentFace" -> return runThemeCommand(device, method, data, onSuccess, onError, cancellationToken)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
@@ -245,6 +249,55 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber).also { device ->
             watchDevices.getOrPut(device.deviceInformation.serialNumber) { WatchDevice(device, context, binaryMessenger) }
         }
+    }
+
+    /**
+     * The Dart side's answer ("data", a DeviceResponse message) to a request of the watch ("request",
+     * the DeviceRequest message its deviceRequest stream gave; left out for data the watch did not
+     * ask for), sent to the watch as its device data.
+     */
+    private fun respond(
+        device: DeviceImplementation,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val request: `DeviceRequestOuterClass$DeviceRequest`?
+        val response: `DeviceResponseOuterClass$DeviceResponse`
+        try {
+            request = (data["request"] as? ByteArray)?.let { `DeviceRequestOuterClass$DeviceRequest`.parseFrom(it) }
+            response = `DeviceResponseOuterClass$DeviceResponse`.parseFrom(data["data"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        }
+        watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
+    }
+
+    /**
+     * The theme commands: "applyTheme" and "previewTheme" put the watch face given as "data" (a
+     * WatchFaceResponse message: a theme package, or an editor built into one on the SDK's theme
+     * template) on the watch, applying it or showing it; "getCurrentFace" reads the watch's current
+     * theme. An applied or current theme is answered as a WatchKitThemePackage message.
+     */
+    private fun runThemeCommand(
+        device: DeviceImplementation,
+        method: String,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val task: ResultCallback9<*> = if (method == "getCurrentFace") GetCurrentThemeCall()(device) else {
+            val watchFace = try {
+                WatchFaceResponse.parseFrom(data["data"] as ByteArray)
+            } catch (e: InvalidProtocolBufferException) {
+                return onError(null, sdkError(e))
+            }
+            (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
+                ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
+        }
+        await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
     }
 
     /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */
