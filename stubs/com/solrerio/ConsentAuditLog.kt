@@ -7,8 +7,14 @@ package com.solrerio
 import android.util.Log
 
 class ConsentAuditLog : AuditRecording {
+  @Volatile private var stage = AuditStage.SETTINGS
+
   override suspend fun record(feature: AuditFeature, action: ActionType2, details: String?) {
-    Log.i(TAG, "$feature ${action.name}${details?.let { ": $it" } ?: ""}")
+    Log.i(TAG, "$stage $feature ${action.name}${details?.let { ": $it" } ?: ""}")
+  }
+
+  override fun setStage(stage: AuditStage) {
+    this.stage = stage
   }
 
   private companion object {

@@ -3,5 +3,6 @@ package com.solrerio
 /** The features whose consent changes are audited. */
 enum class AuditFeature {
   CLOUD_SYNC,
-  LOCATION
+  LOCATION,
+  DIAGNOSTIC_LOGGING
 }

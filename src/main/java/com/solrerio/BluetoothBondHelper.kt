@@ -8,6 +8,7 @@ import android.util.Log
 class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBondHelper {
     companion object {
         private val TAG = LogUtils.truncateTag("BtBondHelperImpl")
+        private const val BOND_POLL_INTERVAL_MS = 500L
 
         init {
             LogTags2.validateTag(TAG)
@@ -60,6 +61,13 @@ class BluetoothBondHelper(private val bluetoothAdapter: BluetoothAdapter) : BtBo
     /**
      * Calls the hidden removeBond by reflection. Any failure is logged and returns false.
      */
+    override suspend fun waitForBondingResult(btDeviceWrapper: BluetoothDeviceWrapper): BondResult {
+        while (btDeviceWrapper.device.bondState == BluetoothDevice.BOND_BONDING) {
+            kotlinx.coroutines.delay(BOND_POLL_INTERVAL_MS)
+        }
+        return if (btDeviceWrapper.device.bondState == BluetoothDevice.BOND_BONDED) BondResult.SUCCESS else BondResult.FAILURE
+    }
+
     override fun removeBond(btDeviceWrapper: BluetoothDeviceWrapper): Boolean {
         var success = false
         try {

@@ -11,4 +11,7 @@ interface BtBondHelper {
   fun createBond(btDeviceWrapper: BluetoothDeviceWrapper): Boolean
 
   fun removeBond(btDeviceWrapper: BluetoothDeviceWrapper): Boolean
+
+  /** Waits until bonding with the device ends: bonded, or not bonded any more. */
+  suspend fun waitForBondingResult(btDeviceWrapper: BluetoothDeviceWrapper): BondResult
 }

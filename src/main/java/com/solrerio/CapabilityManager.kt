@@ -21,4 +21,8 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
   fun removeListener(listener: CapabilityClient.OnCapabilityChangedListener) {
     capabilityClient.removeListener(listener)
   }
+
+  /** Announces [capability] from this phone to the watches. */
+  suspend fun requestCapability(capability: String): Result<Unit> =
+    capabilityClient.addLocalCapability(capability).awaitResult().map {}
 }

@@ -1,18 +1,22 @@
 package com.solrerio
 
-/** A step the app adds to the flow and shows itself; the engine attaches its navigation when it is reached. */
-class CustomSetupStep(val step: OnboardingStep) {
-  private var navigation: SetupNavigation? = null
+/** A step the app adds to the flow and shows itself; the engine starts it when the flow reaches it. */
+class CustomSetupStep(val step: OnboardingStep) : SetupStep() {
+  private var stepCompletionProvider: StepCompletionProvider? = null
 
-  fun attach(navigation: SetupNavigation) {
-    this.navigation = navigation
+  override val isAvailable: Boolean
+    get() = true
+
+  override fun start(stepCompletionProvider: StepCompletionProvider) {
+    this.stepCompletionProvider = stepCompletionProvider
   }
 
   fun finish() {
-    checkNotNull(navigation) { "Step $step is not shown" }.next()
+    checkNotNull(stepCompletionProvider) { "Step $step is not shown" }.open()
   }
 
-  fun navigateBack() {
-    checkNotNull(navigation) { "Step $step is not shown" }.back()
-  }
+  /** False when there is no step to go back to. */
+  fun navigateBack(): Boolean = checkNotNull(stepCompletionProvider) { "Step $step is not shown" }.isConnected()
+
+  override fun toString(): String = "CustomSetupStep($step)"
 }

@@ -33,6 +33,13 @@ public final class Logger2 {
         }
     }
 
+    /** Logs a message built only when logged. */
+    public final void log(ResultProvider<?> message) {
+        if (Log.isLoggable(tag, Log.INFO)) {
+            Log.i(tag, prefix + " " + message.invoke());
+        }
+    }
+
     public final void error(String message, Throwable error) {
         if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, prefix + " " + message, error);

@@ -5,4 +5,7 @@ interface NotificationAccessManager {
   fun hasOptedIn(): Boolean
 
   suspend fun requestOptIn(): Boolean
+
+  /** Opens the access settings for the user; the stream gives whether access is granted once they come back. */
+  fun accessChanges(): StateSource<Boolean>
 }

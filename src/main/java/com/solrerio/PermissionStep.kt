@@ -2,8 +2,6 @@ package com.solrerio
 
 /** A setup step that asks the user for one runtime permission. */
 interface PermissionStep {
-  fun getPermission(): PermissionsManager.Permission
-
   fun getStatusFlow(): StateSource<Status>
 
   fun requestPermission()

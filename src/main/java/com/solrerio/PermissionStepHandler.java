@@ -133,17 +133,17 @@ public final class PermissionStepHandler extends BaseMethodChannelHandler<Permis
     public final SubscribeStepOuterClass$SubscribeObject toSubscribeObject(SubscribeStepOuterClass$SubscribeObject.TransitionHint transitionHint) {
         OnboardingStep stepType;
         Intrinsics.checkNotNullParameter(transitionHint, "transitionHint");
-        PermissionsManager.Permission permission = this.step.getPermission();
-        if (permission == PermissionsManager.Permission.PHONE) {
+        PermissionStep permissionStep = this.step;
+        if (permissionStep instanceof PhonePermissionSetupStep) {
             stepType = OnboardingStep.PhonePermissionSetupStep;
-        } else if (permission == PermissionsManager.Permission.SMS) {
+        } else if (permissionStep instanceof SmsPermissionSetupStep) {
             stepType = OnboardingStep.SmsPermissionSetupStep;
-        } else if (permission == PermissionsManager.Permission.CONTACTS) {
+        } else if (permissionStep instanceof ContactsPermissionSetupStep) {
             stepType = OnboardingStep.ContactsPermissionSetupStep;
-        } else if (permission == PermissionsManager.Permission.LOCATION) {
+        } else if (permissionStep instanceof LocationPermissionSetupStep) {
             stepType = OnboardingStep.LocationPermissionSetupStep;
         } else {
-            stepType = permission == PermissionsManager.Permission.CALENDAR ? OnboardingStep.CalendarPermissionSetupStep : null;
+            stepType = permissionStep instanceof CalendarPermissionSetupStep ? OnboardingStep.CalendarPermissionSetupStep : null;
         }
         GeneratedMessageLite build = SubscribeStepOuterClass$SubscribeObject.newBuilder().setEventChannel(getEventChannelId()).setMethodChannel(getMethodChannelId()).setStep(stepType).setTransitionHint(transitionHint).build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");

@@ -22,4 +22,7 @@ class PhoneNotificationAccessManager(private val context: Context) : Notificatio
     }
     return hasOptedIn()
   }
+
+  override fun accessChanges(): StateSource<Boolean> =
+    settingsScreenResult("wear3_notification_access", Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS), ::hasOptedIn)
 }

@@ -1,11 +1,7 @@
 package com.solrerio
 
-/** Moves the setup flow from the step shown. */
+/** Which way the setup flow moved to the step shown. */
 interface SetupNavigation {
-  fun next()
-
-  fun back()
-
   enum class Direction {
     FORWARD,
     BACKWARD

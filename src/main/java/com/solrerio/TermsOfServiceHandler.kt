@@ -15,7 +15,14 @@ class TermsOfServiceHandler(binaryMessenger: BinaryMessenger, private val step: 
   override fun subscribe() {
     subscription =
       step.getStatus().subscribe {
-        sendResult(Result.newBuilder().setStatus(TermOfServiceStepStatus.valueOf(it.name)).build())
+        val status =
+          when (it) {
+            TermsOfServiceStep.Status.Idle -> TermOfServiceStepStatus.NOT_STARTED
+            TermsOfServiceStep.Status.Accepting, TermsOfServiceStep.Status.Checking -> TermOfServiceStepStatus.IN_PROGRESS
+            is TermsOfServiceStep.Status.Consented, TermsOfServiceStep.Status.Finished -> TermOfServiceStepStatus.SUCCESS
+            TermsOfServiceStep.Status.Declined -> TermOfServiceStepStatus.FAILED
+          }
+        sendResult(Result.newBuilder().setStatus(status).build())
       }
   }
 

@@ -4,15 +4,24 @@ package com.solrerio
 interface TermsOfServiceStep {
   fun getStatus(): StateSource<Status>
 
+  /** Shows the terms again, after the user declined or left them. */
   fun accept()
 
   /** False when there is no step to go back to. */
   fun navigateBack(): Boolean
 
-  enum class Status {
-    NOT_STARTED,
-    IN_PROGRESS,
-    SUCCESS,
-    FAILED
+  sealed class Status {
+    object Idle : Status()
+
+    object Accepting : Status()
+
+    object Checking : Status()
+
+    /** The user accepted the terms, with the consents they gave or refused. */
+    data class Consented(val first: Boolean, val second: Boolean, val third: Boolean) : Status()
+
+    object Declined : Status()
+
+    object Finished : Status()
   }
 }

@@ -11,6 +11,7 @@ import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
 import android.os.UserManager
+import java.io.File
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
@@ -25,7 +26,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val notificationAccess = PhoneNotificationAccessManager(context)
   private val permissions = PhonePermissionsManager(context, notificationAccess)
-  private val setup = WearSetupEngineFactory(permissions, scope)
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
@@ -83,7 +83,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
-  private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -109,8 +108,69 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       CalendarSyncModelImpl(context, settingManager, mainDispatcher, Dispatchers.IO),
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
-      messageClientSender
+      messageClientSender,
+      bluetoothBondCreator
     )
+  }
+  private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
+  private val bluetoothBondCreator by lazy { BluetoothBondCreator(bluetoothAdapter, BluetoothBondHelper(bluetoothAdapter)) }
+  private val setupAuditRecording = ConsentAuditLog()
+  private val setupLogger = StepListener()
+  private val exitSetupManager = ExitSetupManager()
+  private val setupEventLogger = EventLogger()
+  /** Whether the app runs as the companion's LE edition, for phones in China. */
+  private val isLeDevice = EnabledCheck2 { Wear3Support.chinaRequirements().isApplicable(context) }
+  private val setupState by lazy {
+    SetupState2(
+      WatchPrefs(context),
+      bluetoothAdapter,
+      ProtoFileDataSource(File(context.filesDir, "wear_setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),
+      FeatureFlags(),
+      Dispatchers.Main
+    )
+  }
+  private val setup by lazy {
+    fun permission(permission: PermissionsManager.Permission) =
+      BluetoothPermissionManager(context.packageName, permissions, permission, scope)
+    val stepFactory =
+      SetupStepFactory(
+        setupState,
+        notificationAccess,
+        permission(PermissionsManager.Permission.NEARBY_DEVICE),
+        permission(PermissionsManager.Permission.CALENDAR),
+        permission(PermissionsManager.Permission.CONTACTS),
+        permission(PermissionsManager.Permission.LOCATION),
+        permission(PermissionsManager.Permission.PHONE),
+        permission(PermissionsManager.Permission.SMS),
+        DisableBatteryOptimizationManager(context),
+        ConsentSettingsManager(
+          ConsentManager(ConsentClient(context), context), isLeDevice, dataClientReader, DataClientWriter(dataClient), setupAuditRecording, mainDispatcher
+        ),
+        WifiSyncManager(WifiCredentialsSyncClient(context)),
+        cloudSync,
+        BleScanner(context),
+        bluetoothBondCreator,
+        BluetoothBondHelper(bluetoothAdapter),
+        bluetoothAdapter,
+        ConnectionClient2(context),
+        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        setupAuditRecording,
+        mainDispatcher,
+        invisibleActivityProvider,
+        EnterpriseApi(),
+        StyleConfiguration(),
+        context,
+        isLeDevice,
+        PersistentServiceStarter(invisibleActivityProvider, context.packageManager),
+        setupLogger,
+        capabilityManager,
+        ConnectionClient2(context),
+        AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
+        FeatureFlags(),
+        context.packageManager
+      )
+    // The setup channel to the watch and the watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
   }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
@@ -159,6 +219,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
+      injector<SetupEngineImpl> { engine ->
+        engine.auditRecording = setupAuditRecording
+        engine.eventLogger = setupEventLogger
+        engine.exitSetupManager = exitSetupManager.also { it.attach(engine) }
+        engine.setupStateMachine = SetupStateMachine()
+        engine.watchApiImpl = watches
+        engine.setupLogger = setupLogger
+      },
       // The per-watch models, which WearDeviceManager creates for each paired watch.
       injector<VersionInfoModel> { model ->
         model.dataClientReader = dataClientReader

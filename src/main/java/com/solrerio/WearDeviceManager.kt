@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.os.UserManager
 import com.google.android.gms.wearable.Wearable
@@ -33,6 +34,7 @@ class WearDeviceManager(
     private val bluetoothAdapter: BluetoothAdapter,
     private val capabilityManager: CapabilityManager,
     private val messageClientSender: MessageClientSender,
+    private val bluetoothBondCreator: BluetoothBondCreator,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<WatchSession>>?>(null)
@@ -69,6 +71,12 @@ class WearDeviceManager(
             WearLogger.instance().debug { NoPairedWatchMessage(watchPeerId).invoke() }
         }
         return watch
+    }
+
+    internal fun onBluetoothDeviceBonded(bluetoothDevice: BluetoothDevice) {
+        CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+            bluetoothBondCreator.createBond(bluetoothDevice)
+        }
     }
 
     // This builds the full set of per-watch models for one configuration, using the configuration

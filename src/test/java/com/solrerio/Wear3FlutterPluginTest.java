@@ -39,6 +39,7 @@ import com.solrerio.proto.wear3_flutter_plugin.PrivacyConsentApi$PrivacyConsentA
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$MissingSDKRequirements;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupAPIObject;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep$TermOfServiceStepProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
@@ -262,16 +263,22 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
-    public void setupApiStartsWithTheNearbyDevicesPermissionStep() throws Exception {
+    public void setupStartsWithTheTermsOfServiceStep() throws Exception {
         startWithPlayServices();
         SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
         List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
 
         assertTrue(callApi(api.getMethodChannel(), stringAction(1)).answered);
-        awaitUntil(() -> events.size() >= 2);
-        SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        awaitUntil(() -> !events.isEmpty());
+        SetupApi$SetupApiProto.Result shown = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(0));
         assertEquals(SetupApi$SetupApiProto.Status2.IN_PROGRESS, shown.getStatus());
-        assertEquals(true, callApi(shown.getStep().getMethodChannel(), stringAction(2)).value);
+        assertEquals(OnboardingStep.TermOfServiceStep, shown.getStep().getStep());
+        List<Object> stepEvents = DartSide.listen(engine, shown.getStep().getEventChannel(), null);
+        awaitUntil(() -> !stepEvents.isEmpty());
+        assertEquals(TermOfServiceStep$TermOfServiceStepProto.TermOfServiceStepStatus.IN_PROGRESS,
+                TermOfServiceStep$TermOfServiceStepProto.Result.parseFrom((byte[]) stepEvents.get(0)).getStatus());
+        // The first step has none to go back to.
+        assertEquals(false, callApi(shown.getStep().getMethodChannel(), stringAction(2)).value);
     }
 
     @Test

@@ -1,0 +1,21 @@
+package com.solrerio
+
+import java.util.concurrent.ConcurrentHashMap
+
+/** Counts what happens during setup, by counter; each count is logged. */
+class EventLogger {
+  private val counts = ConcurrentHashMap<MetricCounter, Int>()
+  private val logger = LoggerFactory.getInstance().withTag("[SetupCounters]")
+
+  fun increment(counter: MetricCounter) {
+    val count = counts.merge(counter, 1, Int::plus)
+    logger.info("$counter: $count")
+  }
+}
+
+/** The setup counters. */
+enum class MetricCounter {
+  PHONE_SWITCHING_VIA_FAST_PAIR,
+  RETRIEVE_ANDROID_ID_SUCCESS,
+  RETRIEVE_ANDROID_ID_FAILURE
+}

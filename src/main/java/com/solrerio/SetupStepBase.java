@@ -1,0 +1,29 @@
+package com.solrerio;
+
+import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class SetupStepBase extends SetupFlowBase {
+    public final Context appContext2;
+    public final WifiSyncManager wifiSyncManager2;
+
+    public SetupStepBase(Context context, SetupState bluetoothSessionState, EnabledCheck2 enabledCheck2, ConsentSettingsManager consentSettingsManager, CloudSyncManager cloudSyncManager, WifiSyncManager wifiSyncManager, AuditRecording auditRecording, InvisibleActivityProvider activityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, ConnectionClient2 connectionClient2, StyleConfiguration styleConfiguration, CapabilityManager accountCapabilityHandle, StepListener setupLogger, FeatureFlags featureFlags4) {
+        super(context, bluetoothSessionState, enabledCheck2, consentSettingsManager, cloudSyncManager, wifiSyncManager, auditRecording, activityProvider, mainCoroutineDispatcher, connectionClient2, styleConfiguration, accountCapabilityHandle, setupLogger, featureFlags4);
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(bluetoothSessionState, "setupStateInternal");
+        Intrinsics.checkNotNullParameter(enabledCheck2, "rowLe");
+        Intrinsics.checkNotNullParameter(consentSettingsManager, "loggingConsentApi");
+        Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
+        Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
+        Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
+        Intrinsics.checkNotNullParameter(activityProvider, "invisibleActivityProvider");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(connectionClient2, "connectionClient");
+        Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
+        Intrinsics.checkNotNullParameter(accountCapabilityHandle, "capabilityManager");
+        Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
+        Intrinsics.checkNotNullParameter(featureFlags4, "featureFlags");
+        this.appContext2 = context;
+        this.wifiSyncManager2 = wifiSyncManager;
+    }
+}

@@ -1,0 +1,203 @@
+package com.solrerio;
+
+import android.annotation.SuppressLint;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class SetupStepFactory implements StepFactory {
+    public final CapabilityManager capabilityManager;
+    public final CloudSyncManager cloudSyncManager;
+    public final DisableBatteryOptimizationManager disableBatteryOptimizationManager;
+    public final ConnectionController2 discoveryScanner;
+    public final BluetoothBondCreator btBondCreator;
+    public final BtBondHelper btBondHelper;
+    public final BluetoothAdapter btAdapter;
+    public final ClientBridge lockScreenManager;
+    public final EnterpriseApi enterpriseApi;
+    public final BluetoothPermissionManager contactsPermissionManager;
+    public final ConnectionClient2 connectionClient;
+    public final Context appContext;
+    public final BluetoothPermissionManager bluetoothPermissionManager;
+    public final BluetoothPermissionManager calendarPermissionManager;
+    public final BluetoothPermissionManager phonePermissionManager;
+    public final ChinaPersistentServiceStarter chinaPersistentServiceStarter;
+    public final ConnectionClient2 connectionManager;
+    public final ConsentSettingsManager loggingConsentApi;
+    public final AuditRecording auditRecording;
+    public final SetupState setupState;
+    public final NotificationAccessManager notificationAccessManager;
+    public final EnabledCheck2 rowLe;
+    public final AccountsTransferController accountsTransferController;
+    public final FeatureFlags featureFlags;
+    public final StyleConfiguration styleConfiguration;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
+    public final InvisibleActivityProvider invisibleActivityProvider;
+    public final WifiSyncManager wifiSyncManager;
+    public final StepListener setupLogger;
+    public final BluetoothPermissionManager smsPermissionManager;
+    public final PackageManager packageManager;
+    public final BluetoothPermissionManager locationPermissionManager;
+
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+        Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
+        Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
+        Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
+        Intrinsics.checkNotNullParameter(calendarPermissionManager, "calendarPermissionManager");
+        Intrinsics.checkNotNullParameter(contactsPermissionManager, "contactsPermissionManager");
+        Intrinsics.checkNotNullParameter(locationPermissionManager, "locationPermissionManager");
+        Intrinsics.checkNotNullParameter(phonePermissionManager, "phonePermissionManager");
+        Intrinsics.checkNotNullParameter(smsPermissionManager, "smsPermissionManager");
+        Intrinsics.checkNotNullParameter(disableBatteryOptimizationManager, "disableBatteryOptimizationManager");
+        Intrinsics.checkNotNullParameter(loggingConsentApi, "loggingConsentApi");
+        Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
+        Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
+        Intrinsics.checkNotNullParameter(discoveryScanner, "discoveryScanner");
+        Intrinsics.checkNotNullParameter(btBondCreator, "btBondCreator");
+        Intrinsics.checkNotNullParameter(btBondHelper, "btBondHelper");
+        Intrinsics.checkNotNullParameter(btAdapter, "btAdapter");
+        Intrinsics.checkNotNullParameter(connectionClient, "connectionClient");
+        Intrinsics.checkNotNullParameter(lockScreenManager, "lockScreenManager");
+        Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
+        Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(invisibleActivityProvider, "invisibleActivityProvider");
+        Intrinsics.checkNotNullParameter(enterpriseApi, "enterpriseApi");
+        Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(rowLe, "rowLe");
+        Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
+        Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
+        Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
+        Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
+        Intrinsics.checkNotNullParameter(accountsTransferController, "accountsTransferController");
+        Intrinsics.checkNotNullParameter(featureFlags, "featureFlags");
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        this.setupState = setupStateInternal;
+        this.notificationAccessManager = notificationAccessManager;
+        this.bluetoothPermissionManager = bluetoothPermissionManager;
+        this.calendarPermissionManager = calendarPermissionManager;
+        this.contactsPermissionManager = contactsPermissionManager;
+        this.locationPermissionManager = locationPermissionManager;
+        this.phonePermissionManager = phonePermissionManager;
+        this.smsPermissionManager = smsPermissionManager;
+        this.disableBatteryOptimizationManager = disableBatteryOptimizationManager;
+        this.loggingConsentApi = loggingConsentApi;
+        this.wifiSyncManager = wifiSyncManager;
+        this.cloudSyncManager = cloudSyncManager;
+        this.discoveryScanner = discoveryScanner;
+        this.btBondCreator = btBondCreator;
+        this.btBondHelper = btBondHelper;
+        this.btAdapter = btAdapter;
+        this.connectionClient = connectionClient;
+        this.lockScreenManager = lockScreenManager;
+        this.auditRecording = auditRecording;
+        this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+        this.invisibleActivityProvider = invisibleActivityProvider;
+        this.enterpriseApi = enterpriseApi;
+        this.styleConfiguration = styleConfiguration;
+        this.appContext = appContext;
+        this.rowLe = rowLe;
+        this.chinaPersistentServiceStarter = chinaPersistentServiceStarter;
+        this.setupLogger = setupLogger;
+        this.capabilityManager = capabilityManager;
+        this.connectionManager = connectionManager;
+        this.accountsTransferController = accountsTransferController;
+        this.featureFlags = featureFlags;
+        this.packageManager = packageManager;
+    }
+
+    // Records the requested step type, then builds the matching setup step.
+    @Override
+    @SuppressLint({"RestrictedApi"})
+    public final SetupStep convert(SetupStepType stepType) {
+        Intrinsics.checkNotNullParameter(stepType, "stepType");
+        this.setupLogger.track(new CreateStepEvent(stepType));
+        switch (stepType) {
+            case TERMS_OF_SERVICE:
+                Context context = this.appContext;
+                SetupState setupState = this.setupState;
+                EnabledCheck2 rowLe = this.rowLe;
+                ConsentSettingsManager loggingConsentApi = this.loggingConsentApi;
+                CloudSyncManager cloudSyncManager = this.cloudSyncManager;
+                WifiSyncManager wifiSyncManager = this.wifiSyncManager;
+                AuditRecording auditRecording = this.auditRecording;
+                InvisibleActivityProvider invisibleActivityProvider = this.invisibleActivityProvider;
+                MainCoroutineDispatcher mainCoroutineDispatcher = this.mainCoroutineDispatcher;
+                ConnectionClient2 connectionClient = this.connectionClient;
+                StyleConfiguration styleConfiguration = this.styleConfiguration;
+                CapabilityManager capabilityManager = this.capabilityManager;
+                StepListener setupLogger = this.setupLogger;
+                FeatureFlags featureFlags = this.featureFlags;
+                return new TermsOfServiceSetupStep(context, setupState, rowLe, loggingConsentApi, cloudSyncManager, wifiSyncManager, auditRecording, invisibleActivityProvider, mainCoroutineDispatcher, connectionClient, styleConfiguration, capabilityManager, setupLogger, featureFlags);
+            case SECONDARY_TERMS_OF_SERVICE:
+                Context context2 = this.appContext;
+                SetupState setupState2 = this.setupState;
+                EnabledCheck2 rowLe2 = this.rowLe;
+                ConsentSettingsManager loggingConsentApi2 = this.loggingConsentApi;
+                CloudSyncManager cloudSyncManager2 = this.cloudSyncManager;
+                WifiSyncManager wifiSyncManager2 = this.wifiSyncManager;
+                AuditRecording auditRecording2 = this.auditRecording;
+                InvisibleActivityProvider invisibleActivityProvider2 = this.invisibleActivityProvider;
+                MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
+                ConnectionClient2 connectionClient2 = this.connectionClient;
+                StyleConfiguration styleConfiguration2 = this.styleConfiguration;
+                CapabilityManager capabilityManager2 = this.capabilityManager;
+                StepListener setupLogger2 = this.setupLogger;
+                FeatureFlags featureFlags2 = this.featureFlags;
+                return new SecondaryTermsOfServiceSetupStep(context2, setupState2, rowLe2, loggingConsentApi2, cloudSyncManager2, wifiSyncManager2, auditRecording2, invisibleActivityProvider2, mainCoroutineDispatcher2, connectionClient2, styleConfiguration2, capabilityManager2, setupLogger2, featureFlags2);
+            case DISCOVERY:
+                ConnectionController2 discoveryScanner = this.discoveryScanner;
+                BluetoothAdapter btAdapter = this.btAdapter;
+                SetupState setupState3 = this.setupState;
+                StepListener setupLogger3 = this.setupLogger;
+                ConnectionClient2 connectionManager = this.connectionManager;
+                PackageManager packageManager = this.packageManager;
+                return new DiscoverySetupStep(discoveryScanner, btAdapter, setupState3, setupLogger3, connectionManager, packageManager);
+            case PAIRING:
+                Context context3 = this.appContext;
+                BluetoothBondCreator btBondCreator = this.btBondCreator;
+                BtBondHelper btBondHelper = this.btBondHelper;
+                BluetoothAdapter btAdapter2 = this.btAdapter;
+                SetupState setupState4 = this.setupState;
+                MainCoroutineDispatcher mainCoroutineDispatcher3 = this.mainCoroutineDispatcher;
+                StepListener setupLogger4 = this.setupLogger;
+                return new WatchPairingSetupStep(context3, btBondCreator, btBondHelper, btAdapter2, setupState4, mainCoroutineDispatcher3, setupLogger4);
+            case GOOGLE_ACCOUNTS:
+                SetupState setupState10 = this.setupState;
+                EnterpriseApi enterpriseApi = this.enterpriseApi;
+                MainCoroutineDispatcher mainCoroutineDispatcher7 = this.mainCoroutineDispatcher;
+                StepListener setupLogger8 = this.setupLogger;
+                AccountsTransferController accountsTransferController2 = this.accountsTransferController;
+                return new GoogleAccountsSetupStep(setupState10, enterpriseApi, mainCoroutineDispatcher7, setupLogger8, accountsTransferController2);
+            case LOCK_SCREEN:
+                ClientBridge lockScreenManager = this.lockScreenManager;
+                MainCoroutineDispatcher mainCoroutineDispatcher8 = this.mainCoroutineDispatcher;
+                SetupState setupState11 = this.setupState;
+                StepListener setupLogger9 = this.setupLogger;
+                return new LockScreenSetupStep(lockScreenManager, mainCoroutineDispatcher8, setupState11, setupLogger9);
+            case NOTIFICATION_ACCESS:
+                return new NotificationAccessSetupStep(this.notificationAccessManager);
+            case DISABLE_BATTERY_OPTIMIZATION:
+                return new DisableBatteryOptimizationSetupStep(this.disableBatteryOptimizationManager);
+            case BLUETOOTH_PERMISSION:
+                return new BluetoothPermissionSetupStep(this.bluetoothPermissionManager, this.appContext, this.setupState);
+            case CALENDAR_PERMISSION:
+                return new CalendarPermissionSetupStep(this.calendarPermissionManager, this.setupLogger);
+            case CONTACTS_PERMISSION:
+                return new ContactsPermissionSetupStep(this.contactsPermissionManager);
+            case LOCATION_PERMISSION:
+                return new LocationPermissionSetupStep(this.locationPermissionManager);
+            case PHONE_PERMISSION:
+                return new PhonePermissionSetupStep(this.phonePermissionManager);
+            case SMS_PERMISSION:
+                return new SmsPermissionSetupStep(this.smsPermissionManager);
+            case CHINA_PERSISTENT_SERVICE:
+                return new ChinaPersistentServiceStep(this.chinaPersistentServiceStarter, this.mainCoroutineDispatcher);
+            default:
+                // Step kinds whose steps this build does not hold yet make no step.
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.solrerio
+
+/** The setup steps' shared log messages. */
+object SkipStepLog : SetupLogMessage({ "skipping step from skip()" })
+
+object SkippedStepEvent : SetupLogMessage({ "Skipping step" })
+
+object FinishingStepLogger2 : SetupLogMessage({ "Finishing step" })
+
+object StartingStepLogger : SetupLogMessage({ "Starting step" })
+
+object ResettingStepLogger : SetupLogMessage({ "Resetting step" })

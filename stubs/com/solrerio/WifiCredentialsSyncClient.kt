@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Play services' Wi-Fi credentials sync client (Play services is the phone's host
+ * program; no served artifact holds this client): only the member the library calls. It answers as
+ * Play services does on a phone where the user never opted in to syncing Wi-Fi networks to watches.
+ */
+package com.solrerio
+
+import android.content.Context
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+
+class WifiCredentialsSyncClient(context: Context) {
+  private val store = context.getSharedPreferences("gms_wearable_credentials_sync", Context.MODE_PRIVATE)
+
+  fun getOptInStatus(): Task<Boolean> = Tasks.forResult(store.getBoolean(OPT_IN, false))
+
+  private companion object {
+    const val OPT_IN = "wifi_sync_opt_in"
+  }
+}
