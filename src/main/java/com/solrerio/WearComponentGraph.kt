@@ -1,12 +1,14 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
+import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.TelephonyManager
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
@@ -172,6 +174,17 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // The setup channel to the watch and the watches' setup statuses are not built yet.
     SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
   }
+  private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
+    val telephonyManager = context.getSystemService(TelephonyManager::class.java)
+    EmergencyNumberSyncClient(
+      mapOf(
+        "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions),
+        "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions, context)
+      ),
+      DataClientWriter(dataClient),
+      DispatcherHolder(Dispatchers.IO)
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -251,7 +264,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) }
+      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
