@@ -1,10 +1,13 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
@@ -94,6 +97,19 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       DispatcherHolder(Dispatchers.IO)
     )
   }
+  private val setupStatusModel = SetupStatusModel()
+  private val calendarSyncer: CalendarSyncer by lazy {
+    CalendarEventSyncer(
+      context,
+      CursorQueryHelper(context.contentResolver),
+      CalendarSyncManager(dataClientReader, DataClientWriter(dataClient)),
+      CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
+      CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
+      CalendarEventReader(settingManager),
+      SystemClock2(),
+      setupStatusModel
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -141,7 +157,16 @@ class WearComponentGraph(configuration: SdkConfiguration) : Wear3Components {
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
-      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
+      injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
+      injector<CalendarSyncBroadcastReceiver> { receiver ->
+        receiver.calendarSyncManager = calendarSyncer
+        receiver.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<CalendarSyncWorker> { worker ->
+        worker.calendarEventLogger = calendarSyncer
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

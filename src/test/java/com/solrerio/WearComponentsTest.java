@@ -4,11 +4,20 @@ import static com.solrerio.DartSide.awaitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.util.Log;
+import androidx.work.OneTimeWorkRequest;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
 import android.telephony.TelephonyManager;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
@@ -16,9 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The library's components, started as Android starts them once the library runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +39,12 @@ public class WearComponentsTest {
     @Before
     public void startTheLibrary() {
         context = RuntimeEnvironment.getApplication();
+        // Android names the app's process after its package; WorkManager runs work only there, and
+        // starts afresh with each process, as the app's initializers do.
+        context.getApplicationInfo().processName = context.getPackageName();
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
@@ -42,6 +59,66 @@ public class WearComponentsTest {
 
     private static boolean logged(String tag, String start) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
+    }
+
+    /**
+     * Hands the intent to each receiver the manifest's filters match, as Android does (Robolectric's
+     * own delivery reads the filters' actions only).
+     */
+    private void deliverThroughTheManifest(Intent intent) throws Exception {
+        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance())
+                    .onReceive(context, intent);
+        }
+    }
+
+    private void phoneWithACalendarEvent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
+        ShadowLog.setLoggable(CalSyncLogTags.TAG, Log.DEBUG);
+    }
+
+    /**
+     * The phone's event is read, then its calendar's permission: Play services' data layer, which
+     * holds the disabled-calendars setting, is not there to answer, so nothing is permitted and the
+     * watches' calendar items are purged.
+     */
+    private static boolean calendarSynced() {
+        return logged(CalSyncLogTags.TAG, "Event visible column idx 4 for calendarId idx 5.")
+                && logged(CalSyncLogTags.TAG, "Calendar events deleted.");
+    }
+
+    /** The calendar sync worker, as WorkManager runs it, syncs the phone's calendar events to the watches. */
+    @Test
+    public void theCalendarSyncWorkerSyncsThePhonesEvents() {
+        phoneWithACalendarEvent();
+
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CalendarSyncWorker.class));
+
+        awaitUntil(WearComponentsTest::calendarSynced);
+    }
+
+    /** A change of the phone's calendar reaches the calendar sync receiver, which syncs the events again. */
+    @Test
+    public void aCalendarChangeSyncsThePhonesEvents() throws Exception {
+        phoneWithACalendarEvent();
+
+        deliverThroughTheManifest(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+
+        awaitUntil(WearComponentsTest::calendarSynced);
+    }
+
+    /** The setup status passed on to the persistent process holds back the calendar sync while setup runs. */
+    @Test
+    public void whileSetupRunsTheCalendarIsNotSynced() throws Exception {
+        phoneWithACalendarEvent();
+
+        context.sendBroadcast(new Intent("com.google.android.libraries.wear.companion.setup.status.ACTION_SETUP_STATUS_CHANGED")
+                .putExtra("SETUP_STATUS", SetupState3.STARTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        deliverThroughTheManifest(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "Setup is currently active, not syncing events"));
     }
 
     /** A carrier change sends the phone's emergency numbers, read from telephony, to the watches. */

@@ -2,6 +2,8 @@ package com.solrerio
 
 import android.util.Log
 import android.util.LongSparseArray
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataMap
 
 /**
@@ -19,15 +21,15 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
     override suspend fun syncCalendar(instances: Set<DataMap>, attendees: Set<DataMap>, reminders: Set<DataMap>) {
         try {
             // Remove out of date calendar data items.
-            val calendarDataItems = dataClientReader.getDataItems("/calendar_sync/").items()
+            val calendarDataItems = dataClientReader.readFirstDataItemByPrefix("/calendar_sync/").dataItems
             // Each prefix is reconciled against the same snapshot read once above, so a later call
             // does not see deletions or additions made by an earlier one.
             replaceItems(calendarDataItems, instances, "/calendar_sync/instances/")
             replaceItems(calendarDataItems, reminders, "/calendar_sync/reminder/")
             replaceItems(calendarDataItems, attendees, "/calendar_sync/attendee/")
 
-        } catch (error: DataClientException) {
-            val tag = calendarSyncLogTag()
+        } catch (error: ApiException) {
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.ERROR)) {
                 // Long messages are split into chunks that fit into a single log line.
                 for (chunk in "Failed to sync calendar data items".chunked(4064 - tag.length)) {
@@ -41,10 +43,10 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
         try {
             // Removes every item under the calendar sync prefix in one request; failures are only
             // logged.
-            val deleteRequest = PathBuilder().forPrefix("/calendar_sync/")
-            dataClientWriter.deleteItems(deleteRequest)
-        } catch (error: DataClientException) {
-            val tag = calendarSyncLogTag()
+            val deleteRequest = DataItemMatcher("/calendar_sync/", null, false, MatchType.PREFIX)
+            dataClientWriter.deleteData(deleteRequest)
+        } catch (error: ApiException) {
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.ERROR)) {
                 for (chunk in "Failed to delete all calendar data items".chunked(4064 - tag.length)) {
                     Log.e(tag, chunk, error)
@@ -54,7 +56,7 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
     }
 
     private suspend fun replaceItems(
-        calendarDataItems: List<LicensesIndex>?,
+        calendarDataItems: List<DataItem>?,
         itemsToRetain: Set<DataMap>,
         itemPrefix: String
     ) {
@@ -68,20 +70,20 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
         val workingItemsToRetain: MutableSet<DataMap> = HashSet(itemsToRetain)
         // A null list is treated like no stored items, so every item to retain gets added.
         calendarDataItems?.forEach { assistDataItem ->
-            val assistDataItemPath: String = assistDataItem.path!!
+            val assistDataItemPath: String = assistDataItem.uri.path!!
             // First, filter out items that do not have the correct prefix.
             if (assistDataItemPath.startsWith(itemPrefix)) {
                 try {
                     // Items are compared by their decoded content, not by path, so a retained item
                     // keeps its existing index.
-                    val dataItem = DataMap.fromByteArray(assistDataItem.data)
+                    val dataItem = DataMap.fromByteArray(assistDataItem.data!!)
 
                     // The retained data might not contain the data item entry.
                     val isItemRetained = itemsToRetain.contains(dataItem)
 
                     // If not then delete the entry.
                     if (!isItemRetained) {
-                        val tag = calendarSyncLogTag()
+                        val tag = CalSyncLogTags.getTag()
                         if (Log.isLoggable(tag, Log.DEBUG)) {
                             for (chunk in ("Deleting item with Uri " + assistDataItem.uri).chunked(4064 - tag.length)) {
                                 Log.d(tag, chunk)
@@ -89,16 +91,15 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
                         }
                         // The delete targets the node that owns the item; the !! throws if the
                         // item has no node id.
-                        val node: String = assistDataItem.nodeId!!
-                        val deleteRequest = PathBuilder()
-                        deleteRequest.setNodeId(node)
-                        dataClientWriter.deleteItems(deleteRequest.forPath(assistDataItem.path.toString()))
+                        val node: String = assistDataItem.uri.host!!
+                        val deleteRequest = DataItemMatcher(assistDataItem.uri.path.toString(), node, false, MatchType.LITERAL)
+                        dataClientWriter.deleteData(deleteRequest)
                     } else {
                         // Get the item's index from the path.
                         val idString = assistDataItemPath.substring(itemPrefix.length)
                         // Parse the index and record it as an occupied slot.
                         occupiedIndexes.put(idString.toLong(), null)
-                        val tag = calendarSyncLogTag()
+                        val tag = CalSyncLogTags.getTag()
                         if (Log.isLoggable(tag, Log.DEBUG)) {
                             for (chunk in "Retaining data item with path: $assistDataItemPath".chunked(4064 - tag.length)) {
                                 Log.d(tag, chunk)
@@ -109,7 +110,7 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
                         workingItemsToRetain.remove(dataItem)
                     }
                 } catch (error: NumberFormatException) {
-                    val tag = calendarSyncLogTag()
+                    val tag = CalSyncLogTags.getTag()
                     if (Log.isLoggable(tag, Log.ERROR)) {
                         val value = assistDataItemPath.substring(itemPrefix.length)
                         for (chunk in ("Failed to parse path:" +
@@ -120,7 +121,7 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
                     }
                 }
             } else {
-                val tag = calendarSyncLogTag()
+                val tag = CalSyncLogTags.getTag()
                 if (Log.isLoggable(tag, Log.DEBUG)) {
                     for (chunk in ("prefix:" +
                             " $itemPrefix not present in path" +
@@ -145,10 +146,10 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
             // Advancing past the index just used keeps two new items from sharing a path.
             i++
 
-            val tag = calendarSyncLogTag()
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 for (chunk in ("Adding new item with path: $assistDateItemPath and title: " +
-                        indexItemToAdd.getProperty("title")).chunked(4064 - tag.length)) {
+                        indexItemToAdd.get<Any>("title")).chunked(4064 - tag.length)) {
                     Log.d(tag, chunk)
                 }
             }
@@ -156,10 +157,11 @@ class CalendarSyncManager(val dataClientReader: DataClientReader, val dataClient
             val byteArray = indexItemToAdd.toByteArray()
             // Each remaining item is written under prefix plus index, e.g.
             // "/calendar_sync/instances/2".
-            dataClientWriter.putItem(
+            dataClientWriter.writeDataItem(
                 assistDateItemPath,
                 byteArray,
-                emptyMap()
+                emptyMap(),
+                false
             )
         }
     }

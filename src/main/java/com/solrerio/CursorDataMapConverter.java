@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import androidx.collection.ArraySet;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.wearable.DataMap;
 
-public final class CursorDataMapConverter implements CursorConverter {
+public final class CursorDataMapConverter implements CursorProcessor<Set<DataMap>> {
     public final Map typeLookup;
 
     public CursorDataMapConverter(Map map) {
@@ -21,16 +22,16 @@ public final class CursorDataMapConverter implements CursorConverter {
         this.typeLookup = map;
     }
 
-    @Override // com.solrerio.CursorConverter
-    public Object convert(Cursor cursor, Continuation continuation) {
-        ArraySet byteArrayBuilder = new ArraySet<>(0, 1, null);
+    @Override // com.solrerio.CursorProcessor
+    public Object process(Cursor cursor, Continuation continuation) {
+        ArraySet<DataMap> byteArrayBuilder = new ArraySet<>();
         while (cursor.moveToNext()) {
             DataMap dataMap = CursorDataMapper.toDataMap(cursor, this.typeLookup);
             if (dataMap != null) {
                 byteArrayBuilder.add(dataMap);
             }
         }
-        String tag = DataMapLogTags.getTag();
+        String tag = CursorDataMapper.tag;
         if (Log.isLoggable(tag, 3)) {
             Iterator<String> it = StringsKt.chunked("Converted to " + byteArrayBuilder.size() + " DataMap objects.", 4064 - tag.length()).iterator();
             while (it.hasNext()) {
@@ -41,10 +42,10 @@ public final class CursorDataMapConverter implements CursorConverter {
     }
 
     /**
-     * Always returns an empty key set.
+     * Always returns an empty set.
      */
-    @Override // com.solrerio.CursorConverter
-    public Set getKeys() {
+    @Override // com.solrerio.CursorProcessor
+    public Set<DataMap> getDefaultValue() {
         return SetsKt.emptySet();
     }
 }

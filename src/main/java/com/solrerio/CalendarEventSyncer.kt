@@ -25,9 +25,9 @@ class CalendarEventSyncer(
 ) : CalendarSyncer {
     val calendarUriProvider = CalendarUris()
 
-    override suspend fun deleteEvents() {
-        this.calendarDataSyncer.deleteAll()
-        val tag = CalendarLogTag.tag()
+    suspend fun deleteEvents() {
+        this.calendarDataSyncer.deleteAllCalendarItems()
+        val tag = CalSyncLogTags.getTag()
         // Each chunk is 4064 minus the tag length, so tag plus chunk never exceeds 4064.
         if (Log.isLoggable(tag, Log.DEBUG)) {
             // Long messages are split into chunks that fit a single log entry
@@ -37,10 +37,10 @@ class CalendarEventSyncer(
         }
     }
 
-    override suspend fun syncEvents() {
+    override suspend fun sync() {
         // Without READ_CALENDAR nothing is queried and previously synced data is left in place.
         if (context.checkSelfPermission("android.permission.READ_CALENDAR") != PackageManager.PERMISSION_GRANTED) {
-            val tag = CalendarLogTag.tag()
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (chunk in "No permission granted to read calendar".chunked(4064 - tag.length)) {
                     Log.w(tag, chunk)
@@ -49,8 +49,8 @@ class CalendarEventSyncer(
             return
         }
         // While setup is in progress the sync is skipped; nothing is read or deleted.
-        if (SetupStateResolver.resolve(this.setupStatusModel.currentStatus()) == SetupState3.STARTED) {
-            val tag = CalendarLogTag.tag()
+        if (this.setupStatusModel.currentStatus() == SetupState3.STARTED) {
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (chunk in "Setup is currently active, not syncing events".chunked(4064 - tag.length)) {
                     Log.w(tag, chunk)
@@ -61,7 +61,7 @@ class CalendarEventSyncer(
         // A null or empty result purges previously synced data rather than keeping stale events.
         val instances = fetchCalendarInstances()
         if (instances == null || instances.isEmpty()) {
-            val tag = CalendarLogTag.tag()
+            val tag = CalSyncLogTags.getTag()
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 for (chunk in "No instances, purging old data items.".chunked(4064 - tag.length)) {
                     Log.d(tag, chunk)
@@ -74,28 +74,28 @@ class CalendarEventSyncer(
         // order.
         val eventIds = Sets.newLinkedHashSetWithExpectedSize<String>(instances.size)
         for (instance in instances) {
-            eventIds.add(instance.get("event_id").toString())
+            eventIds.add(instance.get<Any>("event_id").toString())
         }
         // Both queries bind this same array, and placeholder count comes from its size, so they
         // always match.
         val eventIdArgs = eventIds.toTypedArray()
         val attendees = this.calendarContentResolver.query(
-            this.calendarUriProvider.attendeesUri(),
+            this.calendarUriProvider.attendeesUri,
             this.attendeeCursorProcessor,
             selection = buildEventIdSelection("event_id", eventIdArgs.size),
             selectionArgs = eventIdArgs
         )
         val reminders = this.calendarContentResolver.query(
-            this.calendarUriProvider.remindersUri(),
+            this.calendarUriProvider.remindersUri,
             this.reminderCursorProcessor,
             selection = buildEventIdSelection("event_id", eventIdArgs.size),
             selectionArgs = eventIdArgs
         )
-        this.calendarDataSyncer.sync(instances, attendees, reminders)
+        this.calendarDataSyncer.syncCalendar(instances, attendees, reminders)
     }
 
     suspend fun fetchCalendarInstances(): Set<DataMap>? {
-        val tag = CalendarLogTag.tag()
+        val tag = CalSyncLogTags.getTag()
         if (Log.isLoggable(tag, Log.DEBUG)) {
             for (chunk in "Fetching event instances.".chunked(4064 - tag.length)) {
                 Log.d(tag, chunk)
@@ -103,7 +103,7 @@ class CalendarEventSyncer(
         }
         val date = Date(System.currentTimeMillis())
         val window = TimeWindow.around(date, 2)
-        val windowTag = CalendarLogTag.tag()
+        val windowTag = CalSyncLogTags.getTag()
         if (Log.isLoggable(windowTag, Log.DEBUG)) {
             for (chunk in "Fetch instances in window $window".chunked(4064 - windowTag.length)) {
                 Log.d(windowTag, chunk)
@@ -129,7 +129,7 @@ class CalendarEventSyncer(
             sb.append("?")
         }
         sb.append(")")
-        val tag = CalendarLogTag.tag()
+        val tag = CalSyncLogTags.getTag()
         if (Log.isLoggable(tag, Log.DEBUG)) {
             for (chunk in "selection query: $sb created.".chunked(4064 - tag.length)) {
                 Log.d(tag, chunk)

@@ -18,7 +18,7 @@ public final class CursorDataMapper {
     public static final String tag;
 
     static {
-        String name = ResourceNames.logTag("CursorToDataMap");
+        String name = LogUtils.truncateTag("CursorToDataMap");
         LogTags2.validateTag(name);
         tag = name;
     }

@@ -5,27 +5,28 @@ import com.google.android.gms.wearable.DataMap
 import android.database.Cursor
 import android.provider.CalendarContract
 import android.util.Log
+import androidx.collection.ArraySet
 
 /**
  * Reads visible calendar events from a cursor, skipping rows whose calendar id is in the list
  * returned by fetchCalendarIds.
  */
-class CalendarEventReader(private val settingManager: SettingManager) : CalendarCursorReader {
+class CalendarEventReader(private val settingManager: SettingManager) : CursorProcessor<Set<DataMap>> {
 
-    override val calendarIds: Set<Int>
+    override val defaultValue: Set<DataMap>
         get() = emptySet()
 
     private val disabledCalendarIds =
-        eventsProjection
+        CalendarProjections.EVENTS_PROJECTION
 
     // Log messages are split into chunks so that each one fits a single logcat entry.
-    override suspend fun read(cursor: Cursor): ItemCollection<DataMap> {
-        val dataMaps = ItemCollection<DataMap>()
+    override suspend fun process(cursor: Cursor): Set<DataMap> {
+        val dataMaps = ArraySet<DataMap>()
         val visibleColumnIdx = cursor.getColumnIndex(CalendarContract.Events.VISIBLE)
         val calendarIdIdx = cursor.getColumnIndex(CalendarContract.Events.CALENDAR_ID)
         // Each chunk is 4064 minus the tag length, so a tag of 10 characters gives chunks of 4054
         // characters.
-        calendarLogTag.let { tag ->
+        CalSyncLogTags.getTag().let { tag ->
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 "Event visible column idx $visibleColumnIdx for calendarId idx $calendarIdIdx."
                     .chunked(4064 - tag.length)
@@ -35,11 +36,11 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
 
         // If this lookup fails, nothing is read from the cursor and an empty collection is
         // returned.
-        val getDisabledCalendarsResult: Result2<List<Int>> = fetchCalendarIds(settingManager)
+        val getDisabledCalendarsResult: Result2<List<Long>, Unit> = fetchCalendarIds(settingManager)
 
         // Any error value aborts the read, even if a value is also present.
         if (getDisabledCalendarsResult.getErrorValue() != null) {
-            calendarLogTag.let { tag ->
+            CalSyncLogTags.getTag().let { tag ->
                 if (Log.isLoggable(tag, Log.ERROR)) {
                     "Could not retrieve disabled calendars list. Returning empty result."
                         .chunked(4064 - tag.length)
@@ -49,14 +50,15 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
             return dataMaps
         }
 
-        val calendarIdList: List<Int> = getDisabledCalendarsResult.value
+        @Suppress("UNCHECKED_CAST")
+        val calendarIdList: List<Long> = getDisabledCalendarsResult.value as List<Long>
         // The cursor is advanced from its current position, so rows already passed by the caller
         // are not read.
         while (cursor.moveToNext()) {
             val isVisible = cursor.getInt(visibleColumnIdx)
 
-            val calendarId = cursor.getInt(calendarIdIdx)
-            calendarLogTag.let { tag ->
+            val calendarId = cursor.getLong(calendarIdIdx)
+            CalSyncLogTags.getTag().let { tag ->
                 if (Log.isLoggable(tag, Log.DEBUG)) {
                     "Is event visible ${isVisible > 0} for calendarId $calendarId."
                         .chunked(4064 - tag.length)
@@ -69,9 +71,10 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
             if (isVisible > 0 && !calendarIdList.contains(calendarId)) {
                 // A null result from getAndClose is logged but not added, so the returned size can
                 // be smaller than the number of accepted rows.
-                val dataMap: DataMap? = cursor.getAndClose(disabledCalendarIds)
+                @Suppress("UNCHECKED_CAST")
+                val dataMap: DataMap? = CursorDataMapper.toDataMap(cursor, disabledCalendarIds as Map<String, ColumnType>)
                 dataMap?.let { dataMaps.add(it) }
-                calendarLogTag.let { tag ->
+                CalSyncLogTags.getTag().let { tag ->
                     if (Log.isLoggable(tag, Log.DEBUG)) {
                         "Added calendar event $dataMap for calendar: $calendarId."
                             .chunked(4064 - tag.length)
@@ -79,7 +82,7 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
                     }
                 }
             } else {
-                calendarLogTag.let { tag ->
+                CalSyncLogTags.getTag().let { tag ->
                     if (Log.isLoggable(tag, Log.INFO)) {
                         "Calendar: $calendarId not permissible for sync."
                             .chunked(4064 - tag.length)
@@ -89,7 +92,7 @@ class CalendarEventReader(private val settingManager: SettingManager) : Calendar
             }
         }
 
-        calendarLogTag.let { tag ->
+        CalSyncLogTags.getTag().let { tag ->
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 "Converted to ${dataMaps.size} DataMap objects."
                     .chunked(4064 - tag.length)
