@@ -66,7 +66,7 @@ public final class EsimFirebaseMessagingService extends FirebaseMessagingService
         super.onMessageReceived(remoteMessage);
         String tag = EsimLogTags.getOdsaTag();
         if (Log.isLoggable(tag, 3)) {
-            String str = "Received message from: " + remoteMessage.S0();
+            String str = "Received message from: " + remoteMessage.getFrom();
             Iterator<String> it = StringsKt.chunked(str, 4064 - tag.length()).iterator();
             while (it.hasNext()) {
                 Log.d(tag, it.next());
