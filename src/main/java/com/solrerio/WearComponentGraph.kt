@@ -9,6 +9,7 @@ import com.google.android.libraries.wear.companion.incomingcall.service.Incoming
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.TelephonyManager
@@ -221,6 +222,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<CalendarSyncWorker> { worker ->
         worker.calendarEventLogger = calendarSyncer
         worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<PairedWatchesBroadcastReceiver> { receiver ->
+        receiver.pairingManager = watches
+        receiver.mainCoroutineDispatcher = mainDispatcher
       }
     )
 

@@ -4,6 +4,10 @@ import static com.solrerio.DartSide.awaitUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -12,6 +16,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.util.Log;
 import androidx.work.OneTimeWorkRequest;
 import androidx.startup.AppInitializer;
@@ -119,6 +124,27 @@ public class WearComponentsTest {
         deliverThroughTheManifest(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
 
         awaitUntil(() -> logged(CalSyncLogTags.TAG, "Setup is currently active, not syncing events"));
+    }
+
+    /** A watch paired reaches the paired-watches receiver, which reads the paired watches again. */
+    @Test
+    public void aPairedWatchIsFoundOnceThePairingIsBroadcast() {
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        BluetoothDevice watch = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> watches.getWatchByPeerId("00:11:22:33:44:55") != null);
     }
 
     /** A carrier change sends the phone's emergency numbers, read from telephony, to the watches. */

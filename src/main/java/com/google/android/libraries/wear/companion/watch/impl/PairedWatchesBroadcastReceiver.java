@@ -11,11 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.InjectorRegistry;
+import com.solrerio.ComponentHolder;
 import com.solrerio.LogUtils;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PairedWatchesNotifier;
-import com.solrerio.PairedWatchesTags;
 import com.solrerio.PairedWatchesUpdateTask;
 import com.solrerio.WearDeviceManager;
 
@@ -39,7 +38,7 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        String tag = PairedWatchesTags.getLogTag();
+        String tag = LogUtils.truncateTag("PairedWatchesBroadcastReceiver");
         // On user builds DEBUG (3) is checked, otherwise INFO (4). The chunks are written with
         // Log.d in both cases.
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
@@ -51,13 +50,13 @@ public final class PairedWatchesBroadcastReceiver extends BroadcastReceiver {
         }
         // Injection happens for every intent, including ones ignored below, so a missing binding
         // throws even for a null action.
-        InjectorRegistry registry = InjectorRegistry.instance;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
-        Provider contextProvider2 = (Provider) registry.getComponent().getBindings().get(PairedWatchesBroadcastReceiver.class);
+        Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(PairedWatchesBroadcastReceiver.class);
         if (contextProvider2 != null) {
             AndroidInjector injector = (AndroidInjector) contextProvider2.get();
             if (injector != null) {
-                injector.accept(this);
+                injector.inject(this);
                 String action = intent.getAction();
                 if (action != null) {
                     // The hash is checked first and then confirmed with equals, because two
