@@ -47,6 +47,15 @@ class ConnectionClient2(private val context: Context) {
 
   fun disableConnection(name: String): Task<Void> = put(ENABLED + name, false)
 
+  /** How eagerly Play services retries the watch's connection (the library's 1 low latency, 3 off), kept by config name. */
+  fun updateRetryStrategy(name: String, retryStrategy: Int): Task<Void> {
+    store.edit().putInt(RETRY_STRATEGY + name, retryStrategy).apply()
+    return Tasks.forResult(null)
+  }
+
+  /** Asks Play services to connect to the watch again; with no watch in reach the attempt finds none. */
+  fun retryConnection(name: String, immediately: Boolean): Task<Void> = Tasks.forResult(null)
+
   fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
 
   fun setCloudSyncSetting(enable: Boolean): Task<Void> = put(CLOUD_SYNC_SETTING, enable)
@@ -60,5 +69,6 @@ class ConnectionClient2(private val context: Context) {
     const val CLOUD_SYNC_OPT_IN = "cloud_sync_opt_in"
     const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
     const val ENABLED = "connection_enabled:"
+    const val RETRY_STRATEGY = "retry_strategy:"
   }
 }

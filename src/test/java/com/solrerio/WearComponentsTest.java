@@ -23,6 +23,7 @@ import androidx.startup.AppInitializer;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
+import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
 import android.telephony.TelephonyManager;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
@@ -126,11 +127,8 @@ public class WearComponentsTest {
         awaitUntil(() -> logged(CalSyncLogTags.TAG, "Setup is currently active, not syncing events"));
     }
 
-    /** A watch paired reaches the paired-watches receiver, which reads the paired watches again. */
-    @Test
-    public void aPairedWatchIsFoundOnceThePairingIsBroadcast() {
-        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
-        awaitUntil(() -> watches.updates().getValue() != null);
+    /** The phone is bonded with a watch, as Bluetooth pairing leaves it. */
+    private void bondAWatch() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         Parcel parcel = Parcel.obtain();
@@ -140,6 +138,25 @@ public class WearComponentsTest {
         shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
         parcel.recycle();
         shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+    }
+
+    /** Android's companion device service hears that an associated watch came into range and asks Play services to reconnect it. */
+    @Test
+    public void anAssociatedWatchInRangeIsReconnected() {
+        bondAWatch();
+        CompanionDeviceService service = Robolectric.buildService(CompanionDeviceService.class).create().get();
+
+        service.onDeviceAppeared("00:11:22:33:44:55");
+
+        awaitUntil(() -> logged(CompanionDeviceTags.TAG, "Retrying connection for 00:11:22:33:44:55"));
+    }
+
+    /** A watch paired reaches the paired-watches receiver, which reads the paired watches again. */
+    @Test
+    public void aPairedWatchIsFoundOnceThePairingIsBroadcast() {
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        bondAWatch();
 
         new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
         shadowOf(Looper.getMainLooper()).idle();

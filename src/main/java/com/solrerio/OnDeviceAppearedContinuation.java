@@ -1,27 +1,23 @@
 package com.solrerio;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-@DebugMetadata(
-   c = "com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService$onDeviceDisappeared$2",
-   f = "CompanionDeviceService.kt",
-   l = {61},
-   m = "invokeSuspend"
-)
-public final class OnDeviceDisappearedContinuation extends SuspendLambda implements Function22 {
+/** Hands an associated watch coming into range to CompanionDeviceService's controller. */
+public final class OnDeviceAppearedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CompanionDeviceService service;
    public final String deviceAddress;
 
-   public OnDeviceDisappearedContinuation(CompanionDeviceService service, String deviceAddress, Continuation completion) {
+   public OnDeviceAppearedContinuation(CompanionDeviceService service, String deviceAddress, Continuation completion) {
       super(2, completion);
       this.service = service;
       this.deviceAddress = deviceAddress;
@@ -29,12 +25,12 @@ public final class OnDeviceDisappearedContinuation extends SuspendLambda impleme
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new OnDeviceDisappearedContinuation(this.service, this.deviceAddress, completion);
+      return new OnDeviceAppearedContinuation(this.service, this.deviceAddress, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((OnDeviceDisappearedContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((OnDeviceAppearedContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -43,7 +39,7 @@ public final class OnDeviceDisappearedContinuation extends SuspendLambda impleme
       int label = this.label;
       ResultKt.throwOnFailure($result);
       if (label == 0) {
-         DeviceEventListener controller = CompanionDeviceService.a(this.service);
+         DeviceEventListener controller = CompanionDeviceService.getController(this.service);
          if (controller == null) {
             Intrinsics.throwUninitializedPropertyAccessException("controller");
             controller = null;
@@ -51,7 +47,7 @@ public final class OnDeviceDisappearedContinuation extends SuspendLambda impleme
 
          String deviceAddress = this.deviceAddress;
          this.label = 1;
-         if (controller.onDeviceDisappeared(deviceAddress, this) == suspended) {
+         if (controller.onDeviceAppeared(deviceAddress, this) == suspended) {
             return suspended;
          }
       }

@@ -10,17 +10,16 @@ import android.util.Log;
 
 import com.solrerio.CdmDeviceListener;
 import com.solrerio.CompanionDeviceTags;
-import com.solrerio.ConnectionClient;
-import com.solrerio.CoroutineScopeFactory;
-import com.solrerio.DefaultDispatcher;
+import com.solrerio.ConnectionClient2;
 import com.solrerio.DeviceEventListener;
 import com.solrerio.DispatcherHolder;
 import com.solrerio.OnDeviceAppearedContinuation;
 import com.solrerio.OnDeviceDisappearedContinuation;
-import com.solrerio.ApiSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Companion device service for API 31. onCreate builds the controller and dispatcher, and each
@@ -42,9 +41,8 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
     public final void onCreate() {
         // Both fields are set only here, so device callbacks that arrive before onCreate end in
         // the uninitialized-property exception.
-        DispatcherHolder dispatcherHolder = new DispatcherHolder(DefaultDispatcher.getDefaultDispatcher());
-        ConnectionClient client = ApiSpec.getConnectionClient(getApplicationContext());
-        Intrinsics.checkNotNullExpressionValue(client, "getConnectionClient(...)");
+        DispatcherHolder dispatcherHolder = new DispatcherHolder(Dispatchers.getDefault());
+        ConnectionClient2 client = new ConnectionClient2(getApplicationContext());
         PackageManager packageManager = getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         CdmDeviceListener listener = new CdmDeviceListener(client, packageManager);
@@ -75,7 +73,7 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
         }
         // Each event gets a new scope. Mask 3 leaves the context and start arguments at their
         // defaults.
-        BuildersKt.launch(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceAppearedContinuation(this, address, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceAppearedContinuation(this, address, null));
     }
 
     public final void onDeviceDisappeared(String address) {
@@ -94,6 +92,6 @@ public class CompanionDeviceService extends android.companion.CompanionDeviceSer
             Intrinsics.throwUninitializedPropertyAccessException("ioCoroutineDispatcher");
             dispatcherHolder = null;
         }
-        BuildersKt.launch(CoroutineScopeFactory.create(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceDisappearedContinuation(this, address, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherHolder.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnDeviceDisappearedContinuation(this, address, null));
     }
 }

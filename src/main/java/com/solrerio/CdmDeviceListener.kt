@@ -2,20 +2,19 @@ package com.solrerio
 
 import android.content.pm.PackageManager
 import android.util.Log
-import com.google.android.gms.wearable.ConnectionConfiguration
 
-class CdmDeviceListener(val connectionClient: ConnectionClient, val packageManager: PackageManager) : DeviceEventListener {
+class CdmDeviceListener(val connectionClient: ConnectionClient2, val packageManager: PackageManager) : DeviceEventListener {
 
     override suspend fun onDeviceAppeared(address: String) {
         wearOsLog("onDeviceAppeared: $address")
-        val result = connectionClient.getConfigs().awaitTask()
+        val result = connectionClient.getConfigs().awaitResult()
         result.onSuccess { configurations ->
-            var device: ConnectionConfiguration? = null
+            var device: ConnectionClient2.ConnectionConfig? = null
             if (configurations != null) {
                 for (config in configurations) {
-                    // Configurations are matched by W0() against the CDM address; the first match
+                    // Configurations are matched by their address against the CDM address; the first match
                     // wins.
-                    if (config.W0() == address) {
+                    if (config.address == address) {
                         device = config
                         break
                     }
@@ -26,9 +25,8 @@ class CdmDeviceListener(val connectionClient: ConnectionClient, val packageManag
                 wearOsLog("CDM associated device was not found: $address", Log.ERROR)
                 return
             }
-            // The retry calls are keyed by name, so a matched config without one is treated as a
-            // broken state and throws.
-            val name = device.name ?: throw IllegalStateException("Name should not be null in $device")
+            // The retry calls are keyed by name.
+            val name = device.name
             // Newer Play services take a retry strategy; older ones fall back to a one-off retry.
             if (packageManager.isGmsVersionAtLeast(222412000L)) {
                 wearOsLog("Updating connection retry strategy for $name to LOW_LATENCY")
@@ -46,12 +44,12 @@ class CdmDeviceListener(val connectionClient: ConnectionClient, val packageManag
 
     override suspend fun onDeviceDisappeared(address: String) {
         wearOsLog("onDeviceDisappeared: $address")
-        val result = connectionClient.getConfigs().awaitTask()
+        val result = connectionClient.getConfigs().awaitResult()
         result.onSuccess { configurations ->
-            var device: ConnectionConfiguration? = null
+            var device: ConnectionClient2.ConnectionConfig? = null
             if (configurations != null) {
                 for (config in configurations) {
-                    if (config.W0() == address) {
+                    if (config.address == address) {
                         device = config
                         break
                     }
@@ -64,7 +62,7 @@ class CdmDeviceListener(val connectionClient: ConnectionClient, val packageManag
             // Older Play services get no call here, so nothing changes when the device disappears.
             if (packageManager.isGmsVersionAtLeast(222412000L)) {
                 wearOsLog("Updating connection retry strategy for $address to OFF")
-                val name = device.name ?: throw IllegalStateException("Name should not be null in $device")
+                val name = device.name
                 connectionClient.updateRetryStrategy(name, 3)
             }
         }
