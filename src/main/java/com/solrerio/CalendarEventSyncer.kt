@@ -25,7 +25,7 @@ class CalendarEventSyncer(
 ) : CalendarSyncer {
     val calendarUriProvider = CalendarUris()
 
-    suspend fun deleteEvents() {
+    override suspend fun deleteAllEvents() {
         this.calendarDataSyncer.deleteAllCalendarItems()
         val tag = CalSyncLogTags.getTag()
         // Each chunk is 4064 minus the tag length, so tag plus chunk never exceeds 4064.
@@ -67,7 +67,7 @@ class CalendarEventSyncer(
                     Log.d(tag, chunk)
                 }
             }
-            deleteEvents()
+            deleteAllEvents()
             return
         }
         // Several instances can share an event_id; the set drops duplicates and keeps first-seen

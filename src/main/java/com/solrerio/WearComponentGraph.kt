@@ -141,6 +141,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       setupStatusModel
     )
   }
+  private val calendarSyncStartupListener by lazy {
+    CalendarSyncManager2(
+      context,
+      mainDispatcher,
+      CalendarSyncSchedulerImpl(context, calendarSyncer, mainDispatcher),
+      settingManager,
+      watches,
+      setupStatusModel
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -150,6 +160,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
+    calendarSyncStartupListener.start()
   }
 
   override fun watchManager(): WatchManager = watches

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,12 +9,10 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
@@ -67,17 +66,6 @@ public class WearComponentsTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
     }
 
-    /**
-     * Hands the intent to each receiver the manifest's filters match, as Android does (Robolectric's
-     * own delivery reads the filters' actions only).
-     */
-    private void deliverThroughTheManifest(Intent intent) throws Exception {
-        for (ResolveInfo info : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
-            ((BroadcastReceiver) Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance())
-                    .onReceive(context, intent);
-        }
-    }
-
     private void phoneWithACalendarEvent() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
         Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
@@ -104,25 +92,36 @@ public class WearComponentsTest {
         awaitUntil(WearComponentsTest::calendarSynced);
     }
 
-    /** A change of the phone's calendar reaches the calendar sync receiver, which syncs the events again. */
+    /**
+     * Once a watch is paired, the library schedules the calendar sync and syncs at once; a change of
+     * the phone's calendar then reaches the calendar sync receiver it registered, which syncs again.
+     */
     @Test
-    public void aCalendarChangeSyncsThePhonesEvents() throws Exception {
+    public void withAPairedWatchTheCalendarSyncIsScheduledAndFollowsCalendarChanges() throws Exception {
         phoneWithACalendarEvent();
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        bondAWatch();
 
-        deliverThroughTheManifest(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
 
-        awaitUntil(WearComponentsTest::calendarSynced);
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "Syncing calendar events.") && calendarSynced());
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").get().size());
+        context.sendBroadcast(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "onReceive: "));
     }
 
     /** The setup status passed on to the persistent process holds back the calendar sync while setup runs. */
     @Test
-    public void whileSetupRunsTheCalendarIsNotSynced() throws Exception {
+    public void whileSetupRunsTheCalendarIsNotSynced() {
         phoneWithACalendarEvent();
 
         context.sendBroadcast(new Intent("com.google.android.libraries.wear.companion.setup.status.ACTION_SETUP_STATUS_CHANGED")
                 .putExtra("SETUP_STATUS", SetupState3.STARTED));
         shadowOf(Looper.getMainLooper()).idle();
-        deliverThroughTheManifest(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CalendarSyncWorker.class));
 
         awaitUntil(() -> logged(CalSyncLogTags.TAG, "Setup is currently active, not syncing events"));
     }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncSchedulerImpl$refreshCalendarData$1", f = "CalendarSyncSchedulerImpl.kt", l = 32, m = "invokeSuspend")
 public final class CalendarRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final CalendarScheduler this$0;
+    public final CalendarSyncSchedulerImpl this$0;
 
-    public CalendarRefreshCoroutine(CalendarScheduler calendarScheduler, Continuation continuation) {
+    public CalendarRefreshCoroutine(CalendarSyncSchedulerImpl calendarScheduler, Continuation continuation) {
         super(2, continuation);
         this.this$0 = calendarScheduler;
     }
@@ -51,7 +51,7 @@ public final class CalendarRefreshCoroutine extends SuspendLambda implements Fun
                     Log.i(tag, str);
                 }
             }
-            CalendarSyncer calendarSyncer = CalendarScheduler.getCalendarSyncer(this.this$0);
+            CalendarSyncer calendarSyncer = CalendarSyncSchedulerImpl.getCalendarSyncer(this.this$0);
             this.label = 1;
             if (calendarSyncer.sync(this) == coroutineSuspended) {
                 return coroutineSuspended;

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.clockwork.api.common.settings.SyncApi;
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver;
@@ -11,9 +12,10 @@ import com.google.android.libraries.wear.protogen.SharedSetting;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class CalendarSyncManager2 implements ContactsSyncListener {
-    public static final CalendarSyncManagerCompanion Companion = new CalendarSyncManagerCompanion(null);
+public final class CalendarSyncManager2 implements RemoteEventStartupTask {
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public Boolean calendarSyncEnabled;
     public final CalendarSyncBroadcastReceiver calendarReceiver;
     public final CalendarSyncScheduler calendarSyncScheduler;
@@ -23,9 +25,9 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
     public boolean receiverRegistered;
     public final SettingManager settingManager;
     public final SetupStatusModel setupStatusModel;
-    public final DeviceInfoSnapshot watchApi;
+    public final WatchManager watchApi;
 
-    public CalendarSyncManager2(Context context2, MainCoroutineDispatcher mainCoroutineDispatcher, CalendarSyncScheduler calendarSyncScheduler2, SettingManager settingManager2, DeviceInfoSnapshot deviceInfoSnapshot, SetupStatusModel setupStatusModel2) {
+    public CalendarSyncManager2(Context context2, MainCoroutineDispatcher mainCoroutineDispatcher, CalendarSyncScheduler calendarSyncScheduler2, SettingManager settingManager2, WatchManager deviceInfoSnapshot, SetupStatusModel setupStatusModel2) {
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(calendarSyncScheduler2, "calendarSyncScheduler");
@@ -71,7 +73,7 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
 
     @SuppressLint({"UnprotectedReceiver"})
     public final void updateSchedule(boolean z) {
-        String tag = CalendarSyncLogTags.getTag();
+        String tag = CalSyncLogTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             for (String str : StringsKt.chunked("Scheduling calendar syncing: shouldSyncNow = " + z, 4064 - tag.length())) {
                 Log.i(tag, str);
@@ -85,8 +87,8 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
         IntentFilter intentFilter2 = new IntentFilter();
         intentFilter2.addAction("android.intent.action.DATE_CHANGED");
         if (!this.receiverRegistered) {
-            FallbackDrawables.registerReceiver(this.context, this.calendarReceiver, intentFilter, 2);
-            FallbackDrawables.registerReceiver(this.context, this.calendarReceiver, intentFilter2, 2);
+            ContextCompat.registerReceiver(this.context, this.calendarReceiver, intentFilter, ContextCompat.RECEIVER_EXPORTED);
+            ContextCompat.registerReceiver(this.context, this.calendarReceiver, intentFilter2, ContextCompat.RECEIVER_EXPORTED);
             this.receiverRegistered = true;
         }
         if (z) {
@@ -95,7 +97,7 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
     }
 
     public final void unschedule() {
-        String tag = CalendarSyncLogTags.getTag();
+        String tag = CalSyncLogTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             for (String str : StringsKt.chunked("Unscheduling Calendar sync", 4064 - tag.length())) {
                 Log.i(tag, str);
@@ -113,7 +115,7 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
         if (isSyncEnabled()) {
             updateSchedule(z);
         } else if (!Intrinsics.areEqual(this.pairedWatchesReady, Boolean.FALSE) && !Intrinsics.areEqual(this.calendarSyncEnabled, Boolean.FALSE)) {
-            String tag = CalendarSyncLogTags.getTag();
+            String tag = CalSyncLogTags.getTag();
             if (Log.isLoggable(tag, 4)) {
                 for (String str : StringsKt.chunked("Calendar sync status still waiting to be updated.", 4064 - tag.length())) {
                     Log.i(tag, str);
@@ -130,7 +132,7 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
 
     @Override // com.solrerio.ContactsSyncListener
     public final void start() {
-        String tag = CalendarSyncLogTags.getTag();
+        String tag = CalSyncLogTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             for (String str : StringsKt.chunked("Observe settings and paired watches list for calendar sync.", 4064 - tag.length())) {
                 Log.i(tag, str);
@@ -139,12 +141,12 @@ public final class CalendarSyncManager2 implements ContactsSyncListener {
         SettingManager settingManager2 = this.settingManager;
         SharedSetting<Boolean> sharedSetting = SyncApi.SETTING_CALENDAR_SYNC;
         Intrinsics.checkNotNullExpressionValue(sharedSetting, "SETTING_CALENDAR_SYNC");
-        settingManager2.getSharedSetting(sharedSetting).observe(new CalendarSettingListener(this));
-        this.watchApi.getPairedWatches().observe(new PairedWatchesListener(this));
+        settingManager2.readSharedSettingStream(sharedSetting).subscribe(new CalendarSettingListener(this));
+        this.watchApi.updates().subscribe(new PairedWatchesListener(this));
         SettingManager settingManager3 = this.settingManager;
         SharedSetting sharedSetting2 = CalendarSyncSettings.SETTING_DISABLED_CALENDARS;
         Intrinsics.checkNotNullExpressionValue(sharedSetting2, "SETTING_DISABLED_CALENDARS");
-        settingManager3.getSharedSetting(sharedSetting2).observe(new DisabledCalendarsListener(this));
-        FlowExtensions.launchIn(FlowExtensions.onEachFlow(this.setupStatusModel.getFlow(), new CalendarSyncSetupObserver(this, null)), CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()));
+        settingManager3.readSharedSettingStream(sharedSetting2).subscribe(new DisabledCalendarsListener(this));
+        FlowKt.launchIn(FlowKt.onEach(this.setupStatusModel.getFlow(), new CalendarSyncSetupObserver(this, null)), CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher()));
     }
 }

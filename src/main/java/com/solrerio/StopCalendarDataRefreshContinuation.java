@@ -1,20 +1,26 @@
 package com.solrerio;
 
 import android.util.Log;
+import androidx.work.DirectExecutor;
+import androidx.work.Operation;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncSchedulerImpl$stopCalendarDataRefresh$1", f = "CalendarSyncSchedulerImpl.kt", l = {83, 57}, m = "invokeSuspend")
-public final class StopCalendarDataRefreshContinuation extends SuspendLambda implements Function22 {
+public final class StopCalendarDataRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final CalendarSyncSchedulerImpl this$0;
@@ -39,7 +45,7 @@ public final class StopCalendarDataRefreshContinuation extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Object suspended = Versions2.getCoroutineSuspended();
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int state = this.label;
             // A failed resume value is rethrown here before any state runs.
             ResultKt.throwOnFailure(obj);
@@ -57,7 +63,7 @@ public final class StopCalendarDataRefreshContinuation extends SuspendLambda imp
                 }
                 // Cancels by unique work name; events are deleted only after this result
                 // completes.
-                ListenableFuture<OperationResult.State.Success> result = CalendarSyncSchedulerImpl.getWorkManager(this.this$0).cancelUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").getResult();
+                ListenableFuture<Operation.State.SUCCESS> result = CalendarSyncSchedulerImpl.getWorkManager(this.this$0).cancelUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").getResult();
                 Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
                 // A result that is already finished is read at once without suspending.
                 if (result.isDone()) {
@@ -77,14 +83,17 @@ public final class StopCalendarDataRefreshContinuation extends SuspendLambda imp
                     // straight to deletion.
                     this.L$0 = result;
                     this.label = 1;
-                    SuspendedContinuation continuation = new SuspendedContinuation<>(ContinuationIntrinsics.intercepted(this), 1);
+                    CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(this), 1);
                     continuation.initCancellability();
                     result.addListener(new FutureResumer(continuation, result), DirectExecutor.INSTANCE);
                     // Cancelling this coroutine also cancels the pending future.
-                    continuation.invokeOnCancellation(new FutureCancellationHandler(result));
+                    continuation.invokeOnCancellation(cause -> {
+                        result.cancel(false);
+                        return Unit.INSTANCE;
+                    });
                     Object resumed = continuation.getResult();
-                    if (resumed == Versions2.getCoroutineSuspended()) {
-                        DebugProbes.probeCoroutineSuspended(this);
+                    if (resumed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        DebugProbesKt.probeCoroutineSuspended(this);
                     }
                     // Returns to the caller only when actually suspended; an immediate result
                     // falls through to deletion.

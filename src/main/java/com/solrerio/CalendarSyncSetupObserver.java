@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.calendar.listener.CalendarSyncStartupListener$observeCalendarSyncStatus$4", f = "CalendarSyncStartupListener.kt", l = {
 }, m = "invokeSuspend")
-public final class CalendarSyncSetupObserver extends SuspendLambda implements LambdaFunction2 {
+public final class CalendarSyncSetupObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CalendarSyncManager2 this$0;
 
@@ -44,7 +45,7 @@ public final class CalendarSyncSetupObserver extends SuspendLambda implements La
         // A failure passed in on resume is rethrown before the state is read.
         ResultKt.throwOnFailure(obj);
         if (((SetupState3) this.state) == SetupState3.FINISHED) {
-            tag = CalendarSyncLog.tag();
+            tag = CalSyncLogTags.getTag();
             // Level 4 is Log.INFO, and the message is only chunked when that level is enabled for
             // the tag. Chunk width is 4064 minus the tag length; a 23-character tag leaves 4041.
             if (Log.isLoggable(tag, 4)) {
@@ -54,8 +55,8 @@ public final class CalendarSyncSetupObserver extends SuspendLambda implements La
                     Log.i(tag, it2.next());
                 }
             }
-            // The sync flag is set whether or not logging was enabled.
-            CalendarSyncManager2.setShouldSync(this.this$0, true);
+            // The sync is scheduled, and run now, whether or not logging was enabled.
+            CalendarSyncManager2.access$scheduleOrUnschedule(this.this$0, true);
         }
         return Unit.INSTANCE;
     }
