@@ -1,11 +1,15 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.TelephonyManager
@@ -185,6 +189,29 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DispatcherHolder(Dispatchers.IO)
     )
   }
+  private val setupStatusModel = SetupStatusModel()
+  private val calendarSyncer: CalendarSyncer by lazy {
+    CalendarEventSyncer(
+      context,
+      CursorQueryHelper(context.contentResolver),
+      CalendarSyncManager(dataClientReader, DataClientWriter(dataClient)),
+      CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
+      CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
+      CalendarEventReader(settingManager),
+      SystemClock2(),
+      setupStatusModel
+    )
+  }
+  private val calendarSyncStartupListener by lazy {
+    CalendarSyncManager2(
+      context,
+      mainDispatcher,
+      CalendarSyncSchedulerImpl(context, calendarSyncer, mainDispatcher),
+      settingManager,
+      watches,
+      setupStatusModel
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -194,6 +221,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
+    calendarSyncStartupListener.start()
   }
 
   override fun watchManager(): WatchManager = watches
@@ -265,7 +293,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
-      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
+      injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
+      injector<CalendarSyncBroadcastReceiver> { receiver ->
+        receiver.calendarSyncManager = calendarSyncer
+        receiver.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<CalendarSyncWorker> { worker ->
+        worker.calendarEventLogger = calendarSyncer
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<PairedWatchesBroadcastReceiver> { receiver ->
+        receiver.pairingManager = watches
+        receiver.mainCoroutineDispatcher = mainDispatcher
+      }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
