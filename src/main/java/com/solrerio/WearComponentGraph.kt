@@ -1,11 +1,15 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.TelephonyManager
@@ -13,6 +17,7 @@ import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
 import android.os.UserManager
+import java.io.File
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
@@ -27,7 +32,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val notificationAccess = PhoneNotificationAccessManager(context)
   private val permissions = PhonePermissionsManager(context, notificationAccess)
-  private val setup = WearSetupEngineFactory(permissions, scope)
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
@@ -110,8 +114,69 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       CalendarSyncModelImpl(context, settingManager, mainDispatcher, Dispatchers.IO),
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
-      messageClientSender
+      messageClientSender,
+      bluetoothBondCreator
     )
+  }
+  private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
+  private val bluetoothBondCreator by lazy { BluetoothBondCreator(bluetoothAdapter, BluetoothBondHelper(bluetoothAdapter)) }
+  private val setupAuditRecording = ConsentAuditLog()
+  private val setupLogger = StepListener()
+  private val exitSetupManager = ExitSetupManager()
+  private val setupEventLogger = EventLogger()
+  /** Whether the app runs as the companion's LE edition, for phones in China. */
+  private val isLeDevice = EnabledCheck2 { Wear3Support.chinaRequirements().isApplicable(context) }
+  private val setupState by lazy {
+    SetupState2(
+      WatchPrefs(context),
+      bluetoothAdapter,
+      ProtoFileDataSource(File(context.filesDir, "wear_setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),
+      FeatureFlags(),
+      Dispatchers.Main
+    )
+  }
+  private val setup by lazy {
+    fun permission(permission: PermissionsManager.Permission) =
+      BluetoothPermissionManager(context.packageName, permissions, permission, scope)
+    val stepFactory =
+      SetupStepFactory(
+        setupState,
+        notificationAccess,
+        permission(PermissionsManager.Permission.NEARBY_DEVICE),
+        permission(PermissionsManager.Permission.CALENDAR),
+        permission(PermissionsManager.Permission.CONTACTS),
+        permission(PermissionsManager.Permission.LOCATION),
+        permission(PermissionsManager.Permission.PHONE),
+        permission(PermissionsManager.Permission.SMS),
+        DisableBatteryOptimizationManager(context),
+        ConsentSettingsManager(
+          ConsentManager(ConsentClient(context), context), isLeDevice, dataClientReader, DataClientWriter(dataClient), setupAuditRecording, mainDispatcher
+        ),
+        WifiSyncManager(WifiCredentialsSyncClient(context)),
+        cloudSync,
+        BleScanner(context),
+        bluetoothBondCreator,
+        BluetoothBondHelper(bluetoothAdapter),
+        bluetoothAdapter,
+        ConnectionClient2(context),
+        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        setupAuditRecording,
+        mainDispatcher,
+        invisibleActivityProvider,
+        EnterpriseApi(),
+        StyleConfiguration(),
+        context,
+        isLeDevice,
+        PersistentServiceStarter(invisibleActivityProvider, context.packageManager),
+        setupLogger,
+        capabilityManager,
+        ConnectionClient2(context),
+        AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
+        FeatureFlags(),
+        context.packageManager
+      )
+    // The setup channel to the watch and the watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
@@ -124,6 +189,29 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DispatcherHolder(Dispatchers.IO)
     )
   }
+  private val setupStatusModel = SetupStatusModel()
+  private val calendarSyncer: CalendarSyncer by lazy {
+    CalendarEventSyncer(
+      context,
+      CursorQueryHelper(context.contentResolver),
+      CalendarSyncManager(dataClientReader, DataClientWriter(dataClient)),
+      CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
+      CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
+      CalendarEventReader(settingManager),
+      SystemClock2(),
+      setupStatusModel
+    )
+  }
+  private val calendarSyncStartupListener by lazy {
+    CalendarSyncManager2(
+      context,
+      mainDispatcher,
+      CalendarSyncSchedulerImpl(context, calendarSyncer, mainDispatcher),
+      settingManager,
+      watches,
+      setupStatusModel
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -133,6 +221,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     BugReportStartupListener(registerableDataClient, bugReportManager, FeatureFlags()).start()
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
+    calendarSyncStartupListener.start()
   }
 
   override fun watchManager(): WatchManager = watches
@@ -171,6 +260,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
+      injector<SetupEngineImpl> { engine ->
+        engine.auditRecording = setupAuditRecording
+        engine.eventLogger = setupEventLogger
+        engine.exitSetupManager = exitSetupManager.also { it.attach(engine) }
+        engine.setupStateMachine = SetupStateMachine()
+        engine.watchApiImpl = watches
+        engine.setupLogger = setupLogger
+      },
       // The per-watch models, which WearDeviceManager creates for each paired watch.
       injector<VersionInfoModel> { model ->
         model.dataClientReader = dataClientReader
@@ -196,7 +293,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
-      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient }
+      injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
+      injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
+      injector<CalendarSyncBroadcastReceiver> { receiver ->
+        receiver.calendarSyncManager = calendarSyncer
+        receiver.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<CalendarSyncWorker> { worker ->
+        worker.calendarEventLogger = calendarSyncer
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+      },
+      injector<PairedWatchesBroadcastReceiver> { receiver ->
+        receiver.pairingManager = watches
+        receiver.mainCoroutineDispatcher = mainDispatcher
+      }
     )
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

@@ -21,6 +21,8 @@ import com.solrerio.MeraWatchAppMapper
 import com.solrerio.NotificationMappersKt
 import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.JsonModel
+import com.solrerio.HandType
+import com.solrerio.MovingType
 import com.solrerio.ResultCallback9
 import com.solrerio.SdkContext
 import com.solrerio.UiElementProtoKt
@@ -28,6 +30,10 @@ import com.solrerio.Version
 import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.alarm.Alarm
+import com.solrerio.blesdk.device.data.enumerate.Channel
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.blesdk.model.enumerate.GetFileOption
@@ -214,8 +220,34 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             }
             "cleanDevice" -> CleanUpDeviceCall()(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
+            "playAnimation" -> PlayHandAnimationAction(device)
+            "sendingCustomRequest" -> device.sendCustomCommand(
+                arguments["data"] as ByteArray,
+                Channel.valueOf(arguments["channel"] as String),
+                (arguments["numberOfResponse"] as Number).toInt(),
+                (arguments["timeoutInMs"] as Number).toLong()
+            ).also { convert = { responses -> (responses as Array<*>).map(::toResult) } }
+            "startAuthenticate" -> StartAuthenticationAction(arguments["data"] as ByteArray)(device)
+            "exchangeSecretKey" -> ExchangeSecretKeyAction(arguments["data"] as ByteArray)(device)
+            "confirmOwnership" -> ConfirmOwnershipCall()(device).also { convert = { UserAuthorizationActionMapper(it as UserAuthorizationAction).number } }
+            "getWorkoutMode" -> GetCurrentWorkoutSessionAction(device).also { convert = { WorkoutSessionMapper(it as WorkoutSession) } }
+            "notifyWatchAppEvent" -> NotifyWatchAppEventAction(WatchAppEvent.parseFrom(arguments["data"] as ByteArray))(device)
+            "moveHandToCalibrate" -> MoveHandsAction(
+                messages(arguments["handSettings"], `SDKHandSetting$HandSetting`::parseFrom),
+                requireNotNull(MovingType.forNumber((arguments["movingType"] as Number).toInt())) { "movingType: unknown" }
+            )(device)
+            "startCalibratingHand" ->
+                StartCalibratingHandAction(requireNotNull(HandType.forNumber((arguments["handType"] as Number).toInt())) { "handType: unknown" })(device)
+            "setMusicEvent" -> NotifyMusicEventAction(`AndroidMusicControl$MusicEvent`.parseFrom(arguments["data"] as ByteArray))(device)
+            "sendMusicAppInfoResponse" ->
+                SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setLocalization" ->
+                SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
+            "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        } catch (e: IllegalArgumentException) {
             return onError(null, sdkError(e))
         }
         task.onProgress { onProgress(null, it) }
