@@ -82,6 +82,8 @@ import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
+import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
 import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
 import com.solrerio.blesdk.model.file.WatchAppFile
 import com.solrerio.protobuf.watch_app.ComponentMapping
@@ -133,7 +135,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -489,6 +491,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(CleanUpDeviceTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

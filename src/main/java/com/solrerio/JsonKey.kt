@@ -20,6 +20,7 @@ enum class JsonKey {
     APP_BUNDLE_CRC,
     APP_ID,
     APP_NAME,
+    APP_NOTIFICATION_EVENT,
     APP_PACKAGE_NAME,
     APP_VERSION,
     ARTIST,

@@ -78,6 +78,8 @@ class FileCommandsTest {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:13", "sendAndroidNotification", mapOf("data" to ByteArray(0))))
         events.clear()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:14", "setTrackInfo", mapOf("data" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:22", "notifyAppNotificationEvent", mapOf("data" to ByteArray(0))))
     }
 
     @Test

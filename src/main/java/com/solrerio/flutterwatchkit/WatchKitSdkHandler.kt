@@ -219,6 +219,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 )(device)
             }
             "cleanDevice" -> CleanUpDeviceCall()(device)
+            "notifyAppNotificationEvent" -> NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             "playAnimation" -> PlayHandAnimationAction(device)
             "sendingCustomRequest" -> device.sendCustomCommand(

@@ -20,17 +20,13 @@ class AppNotificationEventRequest(val appNotificationEvent: AppNotificationEvent
                 // fixed order.
                 put(2.toByte())
                 put(4.toByte())
-                putInt(appNotificationEvent.getNotificationUid())
-                put(appNotificationEvent.getAction().actionCode)
-                put(appNotificationEvent.getActionStatus().statusCode)
+                putInt(appNotificationEvent.notificationUid)
+                put(appNotificationEvent.action.typeCode.toByte())
+                put(appNotificationEvent.actionStatus.statusCode.toByte())
             }
             .array()
 
-        return WriteCharacteristicOperation(
-            requestType = SocketType.ASYNC,
-            data = payload,
-            callback = callbackProvider.notificationCallback
-        )
+        return WriteCharacteristicOperation(SocketType.ASYNC, payload, peripheral.eventQueues)
     }
 
     override fun getLogExtras(): JSONObject {

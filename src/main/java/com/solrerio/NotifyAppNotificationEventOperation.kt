@@ -8,7 +8,7 @@ class NotifyAppNotificationEventOperation(
     delegate: DeviceInformationProvider,
     appNotificationEvent: AppNotificationEvent
 ) :
-    Device2(peripheral, delegate, DeviceCommand2.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
+    RequestPhase2(peripheral, delegate, DeviceCommand2.NOTIFY_APP_NOTIFICATION_EVENT, AppNotificationEventRequest(appNotificationEvent, peripheral)) {
 
     private val notificationEvent = appNotificationEvent
 
@@ -16,7 +16,7 @@ class NotifyAppNotificationEventOperation(
           * Initialised at construction, so it holds the base class resources plus ASYNC and is the
           * same list each time.
           */
-         val executionTypes: ArrayList<RequestPhase> = super.getRequiredResources() + arrayListOf(RequestPhase.ASYNC)
+         val executionTypes: ArrayList<RequestPhase> = combine(super.getRequiredResources(), arrayListOf(RequestPhase.ASYNC))
 
     override fun getPhaseData(): JSONObject {
         // Adds the event to the base phase data so it appears in logs.
