@@ -26,8 +26,11 @@ class ConnectionClient2(private val context: Context) {
 
   fun optInCloudSync(optIn: Boolean): Task<Void> = put(CLOUD_SYNC_OPT_IN, optIn)
 
-  /** A paired watch's connection configuration: its name, its address and whether it may connect. */
-  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean)
+  /**
+   * A paired watch's connection configuration: its name, its address, whether it may connect, and
+   * how it reaches the network: a watch bonded over the phone's Bluetooth, through the phone.
+   */
+  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean, val connectionType: ConnectionType)
 
   @SuppressLint("MissingPermission")
   fun getConfigs(): Task<List<ConnectionConfig>> {
@@ -39,7 +42,14 @@ class ConnectionClient2(private val context: Context) {
         return Tasks.forException(e)
       }
     return Tasks.forResult(
-      watches.map { ConnectionConfig(it.name ?: it.address, it.address, store.getBoolean(ENABLED + it.name, true)) }
+      watches.map {
+        ConnectionConfig(
+          it.name ?: it.address,
+          it.address,
+          store.getBoolean(ENABLED + it.name, true),
+          ConnectionType.TETHERED
+        )
+      }
     )
   }
 

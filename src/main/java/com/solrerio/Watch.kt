@@ -24,6 +24,9 @@ interface Watch {
   val watchFacesModel: WatchFacesModel
   val settingsModel: SettingsModel
 
+  /** How the watch reaches the network, as its connection is configured. */
+  fun connectionType(): ConnectionType
+
   fun enableConnection()
 
   fun disableConnection()

@@ -23,6 +23,7 @@ internal class WatchSession(
     private val watchDeviceInfoModel: WatchDeviceInfoModel,
     private val bluetoothAdapter: BluetoothAdapter,
     private val enabled: Boolean,
+    private val connectionType: ConnectionType,
     private val screenInfo: ObservableValue2<ScreenInfo>,
     override val watchFacesModel: WatchFacesModel,
     override val tilesModel: TilesModel,
@@ -113,6 +114,8 @@ internal class WatchSession(
     CoroutineScope(mainCoroutineDispatcher.dispatcher).launch { read()?.let { result.setValue(it) } }
     return result
   }
+
+  override fun connectionType(): ConnectionType = connectionType
 
   override fun enableConnection() {
     CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {

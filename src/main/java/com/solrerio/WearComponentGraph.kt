@@ -7,6 +7,7 @@ import com.google.android.libraries.wear.companion.emergency.listener.CarrierCha
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -306,6 +307,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<PairedWatchesBroadcastReceiver> { receiver ->
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<OpenRemoteIntentService> { service ->
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.messageClientSender = messageClientSender
+        service.messageClientReceiver = listenerDispatcher
+        service.watchApi = watches
       }
     )
 

@@ -141,6 +141,7 @@ class WearDeviceManager(
             WatchDeviceInfoModel(serial, dataClientReader),
             bluetoothAdapter,
             config.enabled,
+            config.connectionType,
             screenInfo,
             watchFaceManager,
             tileManager,

@@ -23,6 +23,10 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.telephony.TelephonyManager;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
@@ -180,5 +184,41 @@ public class WearComponentsTest {
 
         awaitUntil(() -> ShadowLog.getLogsForTag(EmergencyNumberSyncClient.TAG).stream()
                 .anyMatch(item -> item.msg.startsWith("Sending emergency number data: ") && item.msg.contains("number: \"112\"")));
+    }
+
+    /** Starts the remote-intent service as Android does for an app's request to open a page on the watch; answers its result code. */
+    private AtomicInteger openRemotely(Intent page, String watch) {
+        AtomicInteger resultCode = new AtomicInteger(-1);
+        Intent request = new Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
+                .putExtra("com.google.android.wearable.intent.extra.INTENT", page)
+                .putExtra("com.google.android.wearable.intent.extra.NODE_ID", watch)
+                .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", new ResultReceiver(null) {
+                    @Override
+                    protected void onReceiveResult(int code, Bundle data) {
+                        resultCode.set(code);
+                    }
+                });
+        Robolectric.buildIntentService(OpenRemoteIntentService.class, request).create().startCommand(0, 1);
+        return resultCode;
+    }
+
+    /** A browsable page to open with no watch named reaches no watch, and the caller hears success. */
+    @Test
+    public void aRemoteIntentForNoWatchSucceeds() {
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")).addCategory(Intent.CATEGORY_BROWSABLE);
+
+        AtomicInteger resultCode = openRemotely(page, null);
+
+        awaitUntil(() -> resultCode.get() == 0);
+    }
+
+    /** A page that is not browsable is not opened on the watch, and the caller hears it failed. */
+    @Test
+    public void aRemoteIntentThatIsNotBrowsableFails() {
+        bondAWatch();
+
+        AtomicInteger resultCode = openRemotely(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), "00:11:22:33:44:55");
+
+        awaitUntil(() -> resultCode.get() == 1);
     }
 }

@@ -18,6 +18,7 @@ import com.solrerio.ForegroundNotificationManager
 import com.solrerio.FsNativeLogPlugin
 import com.solrerio.HMacDelegate
 import com.solrerio.AppsKeyStoreScope
+import com.solrerio.ComponentHolder
 import com.solrerio.Logger4
 import com.solrerio.MainActivityChannel
 import com.solrerio.MusicControlComponent
@@ -32,6 +33,8 @@ import com.solrerio.Wear3FlutterPlugin
 import kotlinx.coroutines.Dispatchers
 import com.evlaria.fossil.legacy_migration.MigrationManager
 import com.evlaria.frameworks.profile.utils.MFProfileUtils
+import dagger.android.AndroidInjector
+import dagger.android.HasAndroidInjector
 import io.flutter.app.FlutterApplication
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
@@ -46,7 +49,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 @Suppress("DEPRECATION")
-class PortfolioApp : FlutterApplication() {
+class PortfolioApp : FlutterApplication(), HasAndroidInjector {
     private val timeTickReceiver = TimeChangeReceiver()
     var legacy = false
 
@@ -191,6 +194,13 @@ class PortfolioApp : FlutterApplication() {
             }
             applicationName
         }
+    }
+
+    /** What Android creates on dagger-android's bases is injected by the Wear library's injectors. */
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = AndroidInjector { instance ->
+        val injector = ComponentHolder.getComponent().getInjectorProviders()[instance.javaClass]?.get() as AndroidInjector<Any>?
+        requireNotNull(injector) { "No injector bound for ${instance.javaClass.name}" }.inject(instance)
     }
 
     override fun onCreate() {

@@ -3,18 +3,19 @@ package com.google.android.libraries.wear.companion.remoteintent.service
 import android.content.Intent
 import android.os.ResultReceiver
 import android.util.Log
+import com.google.android.gms.wearable.MessageClient
 import com.solrerio.BaseIntentService
+import com.solrerio.ComponentHolder
 import com.solrerio.ConnectionType
+import com.solrerio.LaunchResult
+import com.solrerio.LogTags2
+import com.solrerio.LogUtils
 import com.solrerio.MainCoroutineDispatcher
-import com.solrerio.InjectionGraph
-import com.solrerio.MessageClientReceiver
 import com.solrerio.MessageClientSender
 import com.solrerio.RemoteIntentRequest
-import com.solrerio.RemoteIntentResult
-import com.solrerio.RemoteIntentStore
-import com.solrerio.WatchApi
-import com.solrerio.validateLogTag
-import com.solrerio.withVeryShortPrefix
+import com.solrerio.RemoteIntentResponse
+import com.solrerio.WatchManager
+import com.solrerio.WearListenerDispatcher
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import javax.inject.Inject
@@ -38,13 +39,10 @@ class OpenRemoteIntentService : BaseIntentService() {
 
     /** The receiver of results sent back from the wearable device. */
     @Inject
-    lateinit var messageClientReceiver: MessageClientReceiver
+    lateinit var messageClientReceiver: WearListenerDispatcher
 
     @Inject
-    lateinit var remoteIntentStore: RemoteIntentStore
-
-    @Inject
-    lateinit var watchApi: WatchApi
+    lateinit var watchApi: WatchManager
 
     /**
      * Checks run in order and each failure reports result code 1 and stops; the restricted-watch
@@ -55,7 +53,7 @@ class OpenRemoteIntentService : BaseIntentService() {
         val nodeId = intent.getStringExtra(EXTRA_NODE_ID)
         val resultReceiver = intent.getParcelableExtra<ResultReceiver>(EXTRA_RESULT_RECEIVER)
 
-        if (nodeId != null && watchApi.getWatch(nodeId)?.connectionType() == ConnectionType.RESTRICTED) {
+        if (nodeId != null && watchApi.getWatchByPeerId(nodeId)?.connectionType() == ConnectionType.RESTRICTED) {
             logE {
                 "Restricted connections do not handle remote intents, " +
                     "ignoring attempt to send remote intent to watch: $nodeId"
@@ -112,22 +110,22 @@ class OpenRemoteIntentService : BaseIntentService() {
     private suspend fun sendRpc(
         nodeId: String,
         request: RemoteIntentRequest
-    ): RemoteIntentResult = suspendCancellableCoroutine { continuation ->
-        val resultListener = { sourceNodeId: String, result: RemoteIntentResult ->
-            if (sourceNodeId == nodeId && continuation.isActive) {
-                continuation.resume(result)
+    ): LaunchResult = suspendCancellableCoroutine { continuation ->
+        val resultListener = MessageClient.OnMessageReceivedListener { event ->
+            if (event.sourceNodeId == nodeId && continuation.isActive) {
+                continuation.resume(RemoteIntentResponse.parseFrom(event.data).result)
             }
         }
         // Registered before addListener so a cancellation never leaves the listener attached; a
         // resumed result does not remove it here.
-        continuation.invokeOnCancellation { messageClientReceiver.removeListener(CONTINUATION_PATH, resultListener) }
-        messageClientReceiver.addListener(CONTINUATION_PATH, resultListener)
+        continuation.invokeOnCancellation { messageClientReceiver.removeMessageListener(CONTINUATION_PATH, resultListener) }
+        messageClientReceiver.addMessageListener(CONTINUATION_PATH, resultListener)
         // If the message is not sent, the listener is removed and the coroutine is cancelled
         // rather than left waiting for a reply.
         messageClientSender.sendMessage(nodeId, RPC_PATH, request.toByteArray())
             .addListener { sent ->
                 if (!sent.isSuccess && continuation.isActive) {
-                    messageClientReceiver.removeListener(CONTINUATION_PATH, resultListener)
+                    messageClientReceiver.removeMessageListener(CONTINUATION_PATH, resultListener)
                     continuation.cancel()
                 }
             }
@@ -136,9 +134,9 @@ class OpenRemoteIntentService : BaseIntentService() {
     override fun onCreate() {
         super.onCreate()
 
-        InjectionGraph.initialize()
-        val injector = (InjectionGraph.component().injectors()[OpenRemoteIntentService::class.java]
-            as Provider<*>?)?.get() as AndroidInjector<*>?
+        ComponentHolder.ensureInitialized()
+        val injector = (ComponentHolder.getComponent().getInjectorProviders()[OpenRemoteIntentService::class.java]
+            as Provider<*>?)?.get() as AndroidInjector<OpenRemoteIntentService>?
         requireNotNull(injector) { "Invalid type" }.inject(this)
     }
 
@@ -156,10 +154,17 @@ class OpenRemoteIntentService : BaseIntentService() {
         // below only covers checking results already collected.
         val results = nodeIds.map { nodeId ->
             withContext(mainCoroutineDispatcher.dispatcher) {
-                sendRpc(nodeId, RemoteIntentRequest.fromIntent(intent))
+                sendRpc(
+                    nodeId,
+                    RemoteIntentRequest.newBuilder()
+                        .setAction(intent.action)
+                        .setData(intent.dataString)
+                        .addAllCategories(intent.categories.orEmpty())
+                        .build()
+                )
             }
         }
-        val allSuccessful = withTimeoutOrNull(5_000) { results.all { it.isSuccess() } }
+        val allSuccessful = withTimeoutOrNull(5_000) { results.all { it.success } }
         // A timeout yields null, which is reported as failure.
         sendResult(allSuccessful ?: false, resultReceiver)
     }
@@ -197,6 +202,6 @@ class OpenRemoteIntentService : BaseIntentService() {
         private const val CONTINUATION_PATH = "/remote_intent/result"
 
         /** @suppress */
-        private val logTag = "OpenRemoteIntentService".withVeryShortPrefix().also { validateLogTag(it) }
+        private val logTag = LogUtils.truncateTag("OpenRemoteIntentService").also { LogTags2.validateTag(it) }
     }
 }
