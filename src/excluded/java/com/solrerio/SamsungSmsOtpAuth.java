@@ -36,7 +36,7 @@ public class SamsungSmsOtpAuth extends SmsOtpAuthBase implements SmsOtpHandler {
         InitialOtpCallback callback = new InitialOtpCallback(this);
         try {
             String encodeBase64 = HexBase64Codec.encodeBase64(getImsiInNai());
-            if (AppServices.getInstance().getMode() == 3 && !"".equals(AppServices.getInstance().getValue())) {
+            if (AppServices.getInstance().getAppMode() == 3 && !"".equals(AppServices.getInstance().getValue())) {
                 encodeBase64 = getSubscriberID();
             }
             this.restClient.smsOtpInitial(SmsOtpInitialRequest.make(getDeviceId(), getSubscriberID(), encodeBase64, value), callback);

@@ -94,4 +94,68 @@ public class DeviceInfo2 {
     public void setProfileClass(String profileClass) {
         this.profileClass = profileClass;
     }
+    /** The watch an ODSA session runs for: its profiles and identity, as the entitlement server is told. */
+    public List<String> iccidList;
+    public String imei;
+    public String modelName;
+    public String manufacturer;
+    public String swVersion;
+    public String nickName;
+    public String vendorName;
+
+    public List<String> getIccidList() {
+        return iccidList;
+    }
+
+    public void setIccidList(List<String> iccidList) {
+        this.iccidList = iccidList;
+    }
+
+    public String getImei() {
+        return imei;
+    }
+
+    public void setImei(String imei) {
+        this.imei = imei;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getManufacturer() {
+        return manufacturer;
+    }
+
+    public void setManufacturer(String manufacturer) {
+        this.manufacturer = manufacturer;
+    }
+
+    public String getSwVersion() {
+        return swVersion;
+    }
+
+    public void setSwVersion(String swVersion) {
+        this.swVersion = swVersion;
+    }
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public String getVendorName() {
+        return vendorName;
+    }
+
+    public void setVendorName(String vendorName) {
+        this.vendorName = vendorName;
+    }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 class EsimManager(
     private val peerId: String,
     private val esimCommunicator: EsimCommunicator,
+    private val provisioningFlowFactory: ProvisioningFlowFactory,
     private val carrierConfig: CarrierConfig,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val esimProfileNicknameManager: EsimProfileNicknameManager,
@@ -76,6 +77,17 @@ class EsimManager(
     }
 
     override fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?> = supportedMethodsState
+
+    override fun createSetupFlow(method: SetupMethod): ObservableValue2<OdsaResult> {
+        if (method != SetupMethod.ODSA) {
+            // Only ODSA runs on the phone; the other setups run on the watch or in the carrier's app.
+            "No setup flow on the phone for $method".logChunked(logTags, Log.WARN)
+            return ValueState()
+        }
+        val iccids = installedProfilesState.getValue().orEmpty().map { it.watchInfo.iccid }
+        return provisioningFlowFactory.createOdsaFlow(peerId, eidState.getValue(), iccids).start()
+    }
+
 
     fun refreshSupportedFlows() {
         supportedMethodsFlow.setValue(getSupportedSetupMethods())

@@ -13,4 +13,7 @@ interface EsimModel {
   fun disableProfile(iccid: String): ObservableValue2<BondResult>
 
   fun deleteProfile(iccid: String): ObservableValue2<BondResult>
+
+  /** Starts setting up a new profile the given way; the stream holds the carrier's answer once there is one. */
+  fun createSetupFlow(method: SetupMethod): ObservableValue2<OdsaResult>
 }

@@ -177,6 +177,24 @@ public final class EsimPresenter extends BaseMethodChannelHandler<EsimModel$Esim
                     Intrinsics.checkNotNullExpressionValue(enableProfile, "getEnableProfile(...)");
                     esimModel3.enableProfile(enableProfile);
                     break;
+                case CREATESETUPFLOW:
+                    switch (action.getCreateSetupFlow()) {
+                        case QR_CODE:
+                            this.esimModel.createSetupFlow(SetupMethod.QR_CODE);
+                            break;
+                        case FI:
+                            this.esimModel.createSetupFlow(SetupMethod.FI);
+                            break;
+                        case ODSA:
+                            this.esimModel.createSetupFlow(SetupMethod.ODSA);
+                            break;
+                        case DEFAULT_SMDP_SMDS:
+                            this.esimModel.createSetupFlow(SetupMethod.DEFAULT_SMDP_SMDS);
+                            break;
+                        default:
+                            break;
+                    }
+                    break;
                 default:
                     break;
             }

@@ -1,33 +1,33 @@
 package com.solrerio;
 
 public class OpenIdToken {
-    public String name;
+    public String idToken;
 
-    public String owner;
+    public String refreshToken;
 
-    public String token;
+    public String accessToken;
 
-    public String getName() {
-        return this.name;
+    public String getIdToken() {
+        return this.idToken;
     }
 
-    public String getOwner() {
-        return this.owner;
+    public String getRefreshToken() {
+        return this.refreshToken;
     }
 
-    public String getToken() {
-        return this.token;
+    public String getAccessToken() {
+        return this.accessToken;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setIdToken(String idToken) {
+        this.idToken = idToken;
     }
 
-    public void setOwner(String owner) {
-        this.owner = owner;
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
     }
 
-    public void setToken(String token) {
-        this.token = token;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 }

@@ -115,6 +115,7 @@ class WearDeviceManager(
         val esimManager = EsimManager(
             serial,
             EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
+            ProvisioningFlowFactory(context),
             CarrierConfig(context, esimConfiguration),
             Dispatchers.Main,
             EsimProfileNicknameManager(context),

@@ -74,6 +74,10 @@ public class StartExample {
         if (watch != null && !watch.isEmpty()) {
             bondWatch(watch);
         }
+        String sim = System.getProperty("sim");
+        if (sim != null && !sim.isEmpty()) {
+            insertSim(sim);
+        }
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
         FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
@@ -128,6 +132,16 @@ public class StartExample {
                 reply[0] = "-> exception " + e;
             }
             System.out.println(parts[0] + " " + parts[1] + " " + reply[0]);
+        }
+        String log = System.getProperty("log");
+        if (log != null && !log.isEmpty()) {
+            // Background work started by the calls (an ODSA session, say) may still be logging.
+            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogsForTag(log)) {
+                System.out.println("log " + log + " " + item.msg.trim());
+            }
         }
     }
 
@@ -247,6 +261,16 @@ public class StartExample {
             return Base64.getDecoder().decode(((String) value).substring("base64:".length()));
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    /** -Dsim=<MCC+MNC>: a SIM in the phone's first slot, of that operator (placeholder IMSI and IMEI). */
+    private static void insertSim(String operator) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        android.telephony.TelephonyManager telephony = app.getSystemService(android.telephony.TelephonyManager.class);
+        shadowOf(telephony).setSimOperator(operator);
+        shadowOf(telephony).setSubscriberId(operator + "0123456789".substring(operator.length() - 5));
+        shadowOf(telephony).setImei(0, "356938035643809");
     }
 
     /** -Dwatch=<address>: a watch paired with the phone, as Robolectric's Bluetooth adapter plays it (bonded, of the wearable class). */

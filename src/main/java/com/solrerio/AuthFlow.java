@@ -1,0 +1,92 @@
+package com.solrerio;
+
+import com.google.android.libraries.wear.companion.odsa.auth.eapaka.service.samsung.v1_11.SamsungEapAkaService;
+
+/**
+ * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
+ * the phone's SIM. The others the server may list (OAuth 2.0, OpenID Connect, SMS OTP, a shared
+ * token, network-based ones) have no implementation here, so AuthManager passes over them.
+ */
+public class AuthFlow {
+    public final SamsungEapAkaService eapAkaService;
+
+    public AuthFlow(SamsungEapAkaService eapAkaService) {
+        this.eapAkaService = eapAkaService;
+    }
+
+    /** Points the sign-in methods at the flow's entitlement client. */
+    public void handleRequest(AuthRequest authRequest) {
+        if (this.eapAkaService != null) {
+            this.eapAkaService.setRestBase(authRequest);
+        }
+    }
+
+    public SamsungEapAkaService eapAkaAuth() {
+        return this.eapAkaService;
+    }
+
+    public OAuth2Auth oAuth2Auth() {
+        return null;
+    }
+
+    public OpenIdAuth openIdAuth() {
+        return null;
+    }
+
+    public SmsOtpAuth smsOtpAuth() {
+        return null;
+    }
+
+    public SharedTokenAuth sharedTokenAuth() {
+        return null;
+    }
+
+    public NetworkAuth cnbAuth() {
+        return null;
+    }
+
+    public NetworkAuth ipAuth() {
+        return null;
+    }
+
+    public interface OAuth2Auth {
+        void start();
+
+        void requestAccessToken(String code);
+    }
+
+    public interface OpenIdAuth {
+        void start();
+
+        void requestAccessToken(OpenIdToken openIdToken);
+
+        void requestToken(String code);
+    }
+
+    public interface SmsOtpAuth {
+        void sendMsisdn(String msisdn);
+
+        void sendCode(String code);
+    }
+
+    public interface SharedTokenAuth {
+        void start();
+
+        void stop();
+
+        String getToken();
+    }
+
+    /** A sign-in over the mobile network itself (cellular network based, or by IP address). */
+    public interface NetworkAuth {
+        void requestNetwork(int readyMessage, int failMessage, int dataNeededMessage);
+
+        void setPort(String port);
+
+        void setCallback(Object callback);
+
+        void start();
+
+        void releaseNetwork();
+    }
+}

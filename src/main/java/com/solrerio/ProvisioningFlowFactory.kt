@@ -1,0 +1,64 @@
+package com.solrerio
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import com.google.android.libraries.wear.companion.odsa.log.OdsaLog
+
+/** Creates the eSIM setup flows a watch's model starts: for ODSA, a session with the carrier through the ODSA manager. */
+class ProvisioningFlowFactory(private val context: Context) {
+  fun createOdsaFlow(peerId: String, deviceInfo: EsimDeviceInfo?, installedIccids: List<String>): OdsaProvisioningFlow =
+    OdsaProvisioningFlow(context, peerId, deviceInfo, installedIccids)
+}
+
+/**
+ * An ODSA setup flow for a watch: it starts the ODSA session for the phone's SIM and the watch with
+ * the carrier's entitlement service (the app's ODSA settings), then asks the carrier for the watch's
+ * companion service (a one-number check of its installed profiles). Its result is the carrier's
+ * answer, or the session's failure.
+ */
+class OdsaProvisioningFlow(
+  private val context: Context,
+  private val peerId: String,
+  private val deviceInfo: EsimDeviceInfo?,
+  private val installedIccids: List<String>,
+) {
+  private val result = ValueState<OdsaResult>(null)
+
+  fun start(): ObservableValue2<OdsaResult> {
+    val manager = OdsaManager.getInstance(context)
+    val services = AppServices.getInstance()
+    val infoUpdate = InfoUpdate(slotInfo(), services.serviceSettings, watchInfo(), services.productSettings)
+    OdsaLog.d("ODSA setup for $peerId")
+    manager.submitInfoUpdate(infoUpdate) { init ->
+      if (init.result != ActivationResult.SUCCESS) {
+        result.setValue(init)
+      } else {
+        manager.submitCheckOneNumberRequest(CheckOneNumberRequest(null, installedIccids)) { result.setValue(it) }
+      }
+    }
+    return result
+  }
+
+  /** The phone's SIM the session runs for: the default subscription's slot and operator. */
+  @SuppressLint("MissingPermission")
+  private fun slotInfo(): SlotInfo {
+    val subscriptionId = SubscriptionManager.getDefaultSubscriptionId()
+    val slot = try {
+      context.getSystemService(SubscriptionManager::class.java)?.getActiveSubscriptionInfo(subscriptionId)?.simSlotIndex ?: 0
+    } catch (e: SecurityException) {
+      0
+    }
+    return SlotInfo(slot, context.getSystemService(TelephonyManager::class.java)?.simOperator)
+  }
+
+  private fun watchInfo(): DeviceInfo2 =
+    DeviceInfo2().apply {
+      eid = deviceInfo?.eid
+      imei = deviceInfo?.imei
+      modelName = deviceInfo?.model
+      manufacturer = deviceInfo?.manufacturer
+      iccidList = installedIccids.toMutableList()
+    }
+}

@@ -1,0 +1,14 @@
+package com.solrerio;
+
+/** What a carrier's push notification says happened. */
+public enum PushEventType {
+    AGREEMENT_COMPLETED,
+    PLAN_SELECTION_COMPLETED,
+    SERVICE_ACTIVATED,
+    SERVICE_DEACTIVATED,
+    CONFIG_CHANGED,
+    SUBSCRIPTION_UNSUBSCRIBED,
+    SUBSCRIPTION_EXPIRED,
+    ELIGIBILITY_CHANGED,
+    READY_TO_DOWNLOAD_PROFILE
+}

@@ -1,0 +1,7 @@
+package com.solrerio;
+
+/** Marks PushManager's constructor for its holder. */
+public final class PushManagerAccessMarker {
+    private PushManagerAccessMarker() {
+    }
+}

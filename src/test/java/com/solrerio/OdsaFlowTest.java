@@ -1,0 +1,129 @@
+package com.solrerio;
+
+import static com.solrerio.DartSide.awaitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Parcel;
+import android.telephony.TelephonyManager;
+import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
+import com.sun.net.httpserver.HttpServer;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugins.GeneratedPluginRegistrant;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class OdsaFlowTest {
+    private static final String WATCH = "00:11:22:33:44:55";
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final FlutterEngine engine = new FlutterEngine(context);
+    private HttpServer server;
+
+    @After
+    public void stop() {
+        CompanionSdk.initializer = null;
+        OdsaManager.instance = null;
+        AppServices.instance = null;
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** The eSIM channel's ODSA setup reaches the carrier's entitlement server the settings name, which refuses it. */
+    @Test
+    public void theEsimChannelsOdsaSetupAsksTheEntitlementServer() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        phoneWithSimAndWatch();
+
+        DartSide.Reply api = DartSide.call(engine, "wear3_flutter_plugin", "getWatchApi", null);
+        String watchApi = WatchApi$WatchApiProto.parseFrom((byte[]) ((Map<?, ?>) api.value).get("data")).getMethodChannelId();
+        call(watchApi, new byte[] {10, 0});
+        byte[] getWatch = new byte[2 + WATCH.length()];
+        getWatch[0] = 3 << 3 | 2;
+        getWatch[1] = (byte) WATCH.length();
+        System.arraycopy(WATCH.getBytes(StandardCharsets.US_ASCII), 0, getWatch, 2, WATCH.length());
+        WatchModel$WatchModelProto model =
+                WatchModel$WatchModelProto.parseFrom((byte[]) ((Map<?, ?>) call(watchApi, getWatch).value).get("data"));
+        // createSetupFlow (field 4) = ODSA (2)
+        assertNull(call(model.getEsimModel().getMethodChannelId(), new byte[] {32, 2}).value);
+
+        awaitUntil(() -> ShadowLog.getLogsForTag("ODSA").stream().anyMatch(log -> log.msg.contains("RESULT : CheckOneNumberResponse")));
+        // The TS.43 initial EAP-AKA request, with the phone's terminal id and the SIM's EAP identity; sent again
+        // on each refusal until the sign-in gives up.
+        assertEquals(3, requests.size());
+        assertTrue(requests.get(0), requests.get(0).startsWith("GET /entitlement?"));
+        assertTrue(requests.get(0), requests.get(0).contains("terminal_id=356938035643809"));
+        assertTrue(requests.get(0), requests.get(0).contains("EAP_ID=0001010123456789%40nai.epc.mnc001.mcc001.3gppnetwork.org"));
+        assertEquals(requests.get(0), requests.get(2));
+        assertTrue(ShadowLog.getLogsForTag("ODSA").stream().anyMatch(
+                log -> log.msg.contains("RESULT : CheckOneNumberResponse(result=FAIL, resultCode=3001")));
+    }
+
+    private byte[] readRaw() throws Exception {
+        try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
+            return in.readAllBytes();
+        }
+    }
+
+    private DartSide.Reply call(String channel, byte[] action) {
+        DartSide.Reply reply = DartSide.call(engine, channel, "action", action);
+        awaitUntil(() -> reply.answered);
+        assertNull(channel, reply.errorCode);
+        return reply;
+    }
+
+    private void phoneWithSimAndWatch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        shadowOf(telephony).setSubscriberId("001010123456789");
+        shadowOf(telephony).setSimOperator("00101");
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        BluetoothDevice watch = adapter.getRemoteDevice(WATCH);
+        shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        GeneratedPluginRegistrant.registerWith(engine);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+    }
+}
