@@ -18,6 +18,8 @@ import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
 import com.solrerio.JsonModel
+import com.solrerio.HandType
+import com.solrerio.MovingType
 import com.solrerio.ResultCallback9
 import com.solrerio.SdkContext
 import com.solrerio.UiElementProtoKt
@@ -25,7 +27,12 @@ import com.solrerio.Version
 import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.data.alarm.Alarm
+import com.solrerio.blesdk.device.data.enumerate.Channel
+import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
+import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
 import com.solrerio.blesdk.model.enumerate.GetFileOption
 import com.solrerio.blesdk.model.enumerate.SdkLogType
 import com.solrerio.blesdk.setting.SDKManager
@@ -152,6 +159,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         when (arguments["method"]) {
             "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
             "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
+            "parseWatchFace" -> return launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
         }
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         var convert: (Any?) -> Any? = ::toResult
@@ -170,14 +178,42 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 SetSecretKeyAction(arguments["data"] as ByteArray)(device)
                 return onSuccess(null, Unit)
             }
+            "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
+            "applyTheme", "previewTheme", "getCurrentFace" -> return runThemeCommand(device, method, data, onSuccess, onError, cancellationToken)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
+            "playAnimation" -> PlayHandAnimationAction(device)
+            "sendingCustomRequest" -> device.sendCustomCommand(
+                arguments["data"] as ByteArray,
+                Channel.valueOf(arguments["channel"] as String),
+                (arguments["numberOfResponse"] as Number).toInt(),
+                (arguments["timeoutInMs"] as Number).toLong()
+            ).also { convert = { responses -> (responses as Array<*>).map(::toResult) } }
+            "startAuthenticate" -> StartAuthenticationAction(arguments["data"] as ByteArray)(device)
+            "exchangeSecretKey" -> ExchangeSecretKeyAction(arguments["data"] as ByteArray)(device)
+            "confirmOwnership" -> ConfirmOwnershipCall()(device).also { convert = { UserAuthorizationActionMapper(it as UserAuthorizationAction).number } }
+            "getWorkoutMode" -> GetCurrentWorkoutSessionAction(device).also { convert = { WorkoutSessionMapper(it as WorkoutSession) } }
+            "notifyWatchAppEvent" -> NotifyWatchAppEventAction(WatchAppEvent.parseFrom(arguments["data"] as ByteArray))(device)
+            "moveHandToCalibrate" -> MoveHandsAction(
+                messages(arguments["handSettings"], `SDKHandSetting$HandSetting`::parseFrom),
+                requireNotNull(MovingType.forNumber((arguments["movingType"] as Number).toInt())) { "movingType: unknown" }
+            )(device)
+            "startCalibratingHand" ->
+                StartCalibratingHandAction(requireNotNull(HandType.forNumber((arguments["handType"] as Number).toInt())) { "handType: unknown" })(device)
+            "setMusicEvent" -> NotifyMusicEventAction(`AndroidMusicControl$MusicEvent`.parseFrom(arguments["data"] as ByteArray))(device)
+            "sendMusicAppInfoResponse" ->
+                SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setLocalization" ->
+                SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
+            "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        } catch (e: IllegalArgumentException) {
             return onError(null, sdkError(e))
         }
         task.onProgress { onProgress(null, it) }
@@ -213,6 +249,55 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         return DeviceCache.getDevice(adapter.getRemoteDevice(macAddress), serialNumber).also { device ->
             watchDevices.getOrPut(device.deviceInformation.serialNumber) { WatchDevice(device, context, binaryMessenger) }
         }
+    }
+
+    /**
+     * The Dart side's answer ("data", a DeviceResponse message) to a request of the watch ("request",
+     * the DeviceRequest message its deviceRequest stream gave; left out for data the watch did not
+     * ask for), sent to the watch as its device data.
+     */
+    private fun respond(
+        device: DeviceImplementation,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val request: `DeviceRequestOuterClass$DeviceRequest`?
+        val response: `DeviceResponseOuterClass$DeviceResponse`
+        try {
+            request = (data["request"] as? ByteArray)?.let { `DeviceRequestOuterClass$DeviceRequest`.parseFrom(it) }
+            response = `DeviceResponseOuterClass$DeviceResponse`.parseFrom(data["data"] as ByteArray)
+        } catch (e: InvalidProtocolBufferException) {
+            return onError(null, sdkError(e))
+        }
+        watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
+    }
+
+    /**
+     * The theme commands: "applyTheme" and "previewTheme" put the watch face given as "data" (a
+     * WatchFaceResponse message: a theme package, or an editor built into one on the SDK's theme
+     * template) on the watch, applying it or showing it; "getCurrentFace" reads the watch's current
+     * theme. An applied or current theme is answered as a WatchKitThemePackage message.
+     */
+    private fun runThemeCommand(
+        device: DeviceImplementation,
+        method: String,
+        data: Map<String, Any?>,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val task: ResultCallback9<*> = if (method == "getCurrentFace") GetCurrentThemeCall()(device) else {
+            val watchFace = try {
+                WatchFaceResponse.parseFrom(data["data"] as ByteArray)
+            } catch (e: InvalidProtocolBufferException) {
+                return onError(null, sdkError(e))
+            }
+            (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
+                ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
+        }
+        await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
     }
 
     /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */
