@@ -413,4 +413,7 @@ object DeviceConfigCodec : FileDataParser<Payload, Payload>() {
     ) + ConfigEntry(DAILY_SLEEP_GOAL, DailySleepGoalConfig::objectFromData
     ) + ConfigEntry(DAILY_TASK_TRACKING_GOAL, DailyTaskTrackingGoalConfig::objectFromData
     ) + ConfigEntry(DAILY_TASK_TRACKING_VALUE, DailyTaskTrackingValueConfig::objectFromData)
+
+    /** How one config key's entry data in a device config file is read. */
+    class ConfigEntry(val key: DeviceConfigKey, val parser: (ByteArray) -> DeviceConfigItem?)
 }
