@@ -28,6 +28,7 @@ import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogRece
 import com.google.android.libraries.wear.companion.init.internal.PersistentProcessProvider;
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity;
 import androidx.activity.ComponentActivity;
+import android.app.Activity;
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver;
 import com.solrerio.proto.wear3_flutter_plugin.BugReportApi$BugReportApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.CloudSyncApi$CloudSyncApiProto;
@@ -39,6 +40,7 @@ import com.solrerio.proto.wear3_flutter_plugin.PrivacyConsentApi$PrivacyConsentA
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$MissingSDKRequirements;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupAPIObject;
 import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass$SubscribeObject;
 import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep$TermOfServiceStepProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import io.flutter.embedding.engine.FlutterEngine;
@@ -59,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Wear3FlutterPluginTest {
@@ -279,6 +282,32 @@ public class Wear3FlutterPluginTest {
                 TermOfServiceStep$TermOfServiceStepProto.Result.parseFrom((byte[]) stepEvents.get(0)).getStatus());
         // The first step has none to go back to.
         assertEquals(false, callApi(shown.getStep().getMethodChannel(), stringAction(2)).value);
+    }
+
+    @Test
+    public void acceptingTheTermsShowsTheNextAvailableStepAndBackReturnsToTheTerms() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        callApi(api.getMethodChannel(), stringAction(1));
+        awaitUntil(() -> !events.isEmpty());
+
+        // The terms step opens Play services' terms screen from the invisible activity; the user accepts.
+        Intent invisible = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InvisibleActivity activity = Robolectric.buildActivity(InvisibleActivity.class, invisible).setup().get();
+        ShadowActivity.IntentForResult terms = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.android.gms.wearable.consent.TermsOfServiceActivity", terms.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(terms.intent, Activity.RESULT_OK, null);
+
+        // The Bluetooth permission step comes next; going back from it shows the terms again.
+        awaitUntil(() -> events.size() >= 2);
+        SetupApi$SetupApiProto.Result next = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(OnboardingStep.AndroidBluetoothPermissionStep, next.getStep().getStep());
+        callApi(next.getStep().getMethodChannel(), stringAction(3));
+        awaitUntil(() -> events.size() >= 3);
+        SetupApi$SetupApiProto.Result back = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(2));
+        assertEquals(OnboardingStep.TermOfServiceStep, back.getStep().getStep());
+        assertEquals(SubscribeStepOuterClass$SubscribeObject.TransitionHint.BACKWARD, back.getStep().getTransitionHint());
     }
 
     @Test
