@@ -10,5 +10,9 @@ import java.util.UUID
 object WearAdvertising {
   const val MANUFACTURER_ID = 0x00E0
 
+  val MANUFACTURER_DATA = byteArrayOf(0x01)
+
+  val MANUFACTURER_DATA_MASK = byteArrayOf(-1)
+
   val LEGACY_SETUP_SERVICE: UUID = UUID.fromString("0000fe00-0000-1000-8000-00805f9b34fb")
 }

@@ -20,11 +20,11 @@ public final class AssociateResultCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((CompanionDeviceManagerApi.Result) obj);
+        invoke((AssociationStatus) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CompanionDeviceManagerApi.Result result2) {
+    public final void invoke(AssociationStatus result2) {
         Intrinsics.checkNotNullParameter(result2, "it");
         MethodChannel.Result result = this.result;
         ObjectRef objectRef = this.sub;

@@ -11,13 +11,5 @@ interface CompanionDeviceManagerApi {
   fun isAssociated(watch: Watch): Boolean
 
   /** Associates the watch, asking the user if needed; the stream gives the outcome once. */
-  fun associate(watch: Watch): StateSource<Result>
-
-  enum class Result {
-    SUCCEEDED,
-    FAILED,
-    USER_DENIED,
-    CDM_NOT_AVAILABLE,
-    CDM_ASSOCIATE_CANCELED
-  }
+  fun associate(watch: Watch): StateSource<AssociationStatus>
 }

@@ -14,5 +14,12 @@ class ScanResults(val results: List<ScanResultWrapper>) : ScanStatus()
 
 class ScanFailure(val errorCode: ScanStatus.ErrorCode) : ScanStatus()
 
-/** Which watches a scan looks for: all of them, or those advertising this filter byte. */
-class ScanFilterConfig(val filterByte: Byte? = null)
+/**
+ * Which watches a scan looks for: all of them, or those advertising this filter byte; with the
+ * manufacturer filters, also those advertising the watch's manufacturer data (and this name).
+ */
+class ScanFilterConfig(
+  val filterByte: Byte? = null,
+  val includeManufacturerFilters: Boolean = false,
+  val deviceName: String? = null
+)

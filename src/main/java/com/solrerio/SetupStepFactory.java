@@ -9,9 +9,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SetupStepFactory implements StepFactory {
     public final CapabilityManager capabilityManager;
+    public final CdmAssociationManager2 cdmAssociationManager;
     public final CloudSyncManager cloudSyncManager;
     public final DisableBatteryOptimizationManager disableBatteryOptimizationManager;
     public final ConnectionController2 discoveryScanner;
+    public final BluetoothAdapter bluetoothAdapter;
     public final BluetoothBondCreator btBondCreator;
     public final BtBondHelper btBondHelper;
     public final BluetoothAdapter btAdapter;
@@ -34,6 +36,7 @@ public final class SetupStepFactory implements StepFactory {
     public final FeatureFlags featureFlags;
     public final StyleConfiguration styleConfiguration;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
+    public final CoroutineDispatcher ioCoroutineDispatcher;
     public final InvisibleActivityProvider invisibleActivityProvider;
     public final WifiSyncManager wifiSyncManager;
     public final StepListener setupLogger;
@@ -41,7 +44,7 @@ public final class SetupStepFactory implements StepFactory {
     public final PackageManager packageManager;
     public final BluetoothPermissionManager locationPermissionManager;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -55,6 +58,7 @@ public final class SetupStepFactory implements StepFactory {
         Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
         Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
         Intrinsics.checkNotNullParameter(discoveryScanner, "discoveryScanner");
+        Intrinsics.checkNotNullParameter(cdmAssociationManager, "cdmAssociationManager");
         Intrinsics.checkNotNullParameter(btBondCreator, "btBondCreator");
         Intrinsics.checkNotNullParameter(btBondHelper, "btBondHelper");
         Intrinsics.checkNotNullParameter(btAdapter, "btAdapter");
@@ -62,8 +66,10 @@ public final class SetupStepFactory implements StepFactory {
         Intrinsics.checkNotNullParameter(lockScreenManager, "lockScreenManager");
         Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(invisibleActivityProvider, "invisibleActivityProvider");
         Intrinsics.checkNotNullParameter(enterpriseApi, "enterpriseApi");
+        Intrinsics.checkNotNullParameter(bluetoothAdapter, "bluetoothAdapter");
         Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rowLe, "rowLe");
@@ -87,6 +93,7 @@ public final class SetupStepFactory implements StepFactory {
         this.wifiSyncManager = wifiSyncManager;
         this.cloudSyncManager = cloudSyncManager;
         this.discoveryScanner = discoveryScanner;
+        this.cdmAssociationManager = cdmAssociationManager;
         this.btBondCreator = btBondCreator;
         this.btBondHelper = btBondHelper;
         this.btAdapter = btAdapter;
@@ -94,8 +101,10 @@ public final class SetupStepFactory implements StepFactory {
         this.lockScreenManager = lockScreenManager;
         this.auditRecording = auditRecording;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+        this.ioCoroutineDispatcher = ioCoroutineDispatcher;
         this.invisibleActivityProvider = invisibleActivityProvider;
         this.enterpriseApi = enterpriseApi;
+        this.bluetoothAdapter = bluetoothAdapter;
         this.styleConfiguration = styleConfiguration;
         this.appContext = appContext;
         this.rowLe = rowLe;
@@ -164,6 +173,22 @@ public final class SetupStepFactory implements StepFactory {
                 MainCoroutineDispatcher mainCoroutineDispatcher3 = this.mainCoroutineDispatcher;
                 StepListener setupLogger4 = this.setupLogger;
                 return new WatchPairingSetupStep(context3, btBondCreator, btBondHelper, btAdapter2, setupState4, mainCoroutineDispatcher3, setupLogger4);
+            case COMPANION_DEVICE_MANAGER_ASSOCIATION:
+                Context context4 = this.appContext;
+                CdmAssociationManager2 cdmAssociationManager = this.cdmAssociationManager;
+                SetupState setupState5 = this.setupState;
+                StepListener setupLogger5 = this.setupLogger;
+                return new CdmAssociationSetupStep(context4, cdmAssociationManager, setupState5, setupLogger5);
+            case CDM_DISCOVERY:
+                Context context5 = this.appContext;
+                CdmAssociationManager2 cdmAssociationManager2 = this.cdmAssociationManager;
+                BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
+                SetupState setupState6 = this.setupState;
+                StepListener setupLogger6 = this.setupLogger;
+                ConnectionClient2 connectionManager2 = this.connectionManager;
+                PackageManager packageManager2 = this.packageManager;
+                CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
+                return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
             case GOOGLE_ACCOUNTS:
                 SetupState setupState10 = this.setupState;
                 EnterpriseApi enterpriseApi = this.enterpriseApi;

@@ -69,7 +69,18 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
   private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
-  private val companionDevices = PhoneCompanionDeviceManager(context, scope)
+  private val companionDevices by lazy {
+    CdmAssociationManager(
+      CompanionDeviceHelper(context),
+      invisibleActivityProvider,
+      ConnectionClient2(context),
+      mainDispatcher,
+      bluetoothAdapter,
+      context.packageManager,
+      context,
+      BluetoothPermissionManager(context.packageName, permissions, PermissionsManager.Permission.NEARBY_DEVICE, scope)
+    )
+  }
   private val privacy = GooglePrivacyManager()
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
@@ -151,6 +162,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         WifiSyncManager(WifiCredentialsSyncClient(context)),
         cloudSync,
         BleScanner(context),
+        companionDevices,
         bluetoothBondCreator,
         BluetoothBondHelper(bluetoothAdapter),
         bluetoothAdapter,
@@ -158,8 +170,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
+        Dispatchers.IO,
         invisibleActivityProvider,
         EnterpriseApi(),
+        bluetoothAdapter,
         StyleConfiguration(),
         context,
         isLeDevice,

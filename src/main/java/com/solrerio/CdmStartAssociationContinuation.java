@@ -15,17 +15,21 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.companiondevicemanager.internal.impl.CdmAssociationManagerImpl$cdmStartAssociation$1$2", f = "CdmAssociationManagerImpl.kt", l = {281}, m = "invokeSuspend")
-public final class CdmStartAssociationContinuation extends SuspendLambda implements Function22 {
+public final class CdmStartAssociationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComponentActivity $activity;
-    public final RequestLauncher $launcher;
+    public final ActivityResultLauncher<IntentSenderRequest> $launcher;
     public final AssociationRequest $request;
-    public final AssociationStatusCallback $statusCallback;
+    public final ValueState<AssociationResult> $statusCallback;
     public int label;
     public final CdmAssociationManager this$0;
 
-    public CdmStartAssociationContinuation(AssociationStatusCallback statusCallback, ComponentActivity activity, RequestLauncher launcher, CdmAssociationManager cdmAssociationManager, AssociationRequest associationRequest, Continuation continuation2) {
+    public CdmStartAssociationContinuation(ValueState<AssociationResult> statusCallback, ComponentActivity activity, ActivityResultLauncher<IntentSenderRequest> launcher, CdmAssociationManager cdmAssociationManager, AssociationRequest associationRequest, Continuation continuation2) {
         super(2, continuation2);
         this.$statusCallback = statusCallback;
         this.$activity = activity;
@@ -50,17 +54,17 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            StartAssociationBlock block = new StartAssociationBlock(this.this$0, this.$activity, this.$request, null);
+            Function2 block = StartAssociationBlockKt.startAssociationBlock(this.this$0, this.$activity, this.$request);
             this.label = 1;
             // Discovery is given 30000 ms, 30 seconds; a null result means it timed out.
-            obj = Timeouts.withTimeoutOrNull(30000L, block, this);
+            obj = TimeoutKt.withTimeoutOrNull(30000L, block, this);
             if (obj == suspended) {
                 return suspended;
             }
         }
         IntentSender intentSender = (IntentSender) obj;
         if (intentSender == null) {
-            String tag = CdmAssociationManager.getLogTag();
+            String tag = StartAssociationBlockKt.CDM_LOG_TAG;
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Timed out waiting for discovery", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -69,10 +73,10 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
             }
             // On timeout the failure is reported first, then the host activity is finished, since
             // there is no chooser to show.
-            this.$statusCallback.updateManagerStatus(new AssociationError(AssociationStatus.FAILED));
+            this.$statusCallback.setValue(new AssociationError(AssociationStatus.FAILED));
             this.$activity.finish();
         } else {
-            String tag = CdmAssociationManager.getLogTag();
+            String tag = StartAssociationBlockKt.CDM_LOG_TAG;
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Displaying device chooser", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -81,7 +85,7 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
             }
             // A non-null IntentSender is the system device chooser, which is launched for the user
             // to pick a device.
-            this.$launcher.launch(new SenderRequest.Builder(intentSender).build());
+            this.$launcher.launch(new IntentSenderRequest.Builder(intentSender).build());
         }
         return Unit.INSTANCE;
     }

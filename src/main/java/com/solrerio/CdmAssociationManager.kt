@@ -7,6 +7,8 @@ import android.companion.AssociationRequest
 import android.companion.BluetoothDeviceFilter
 import android.companion.BluetoothLeDeviceFilter
 import android.content.Context
+import android.content.IntentSender
+import androidx.activity.ComponentActivity
 import android.content.pm.PackageManager
 import android.os.Build
 import java.util.Locale
@@ -27,10 +29,9 @@ class CdmAssociationManager(
     private val packageManager: PackageManager,
     private val appContext: Context,
     private val bluetoothPermissionManager: BluetoothPermissionManager,
-) : CdmAssociationManager2 {
+) : CdmAssociationManager2, CompanionDeviceManagerApi {
 
-    override val isAvailable: Boolean
-        get() = cdmWrapper.isCompanionDeviceSupported()
+    override fun isAvailable(): Boolean = cdmWrapper.isCompanionDeviceSupported()
 
     override val hasAssociations: Boolean
         get() = cdmWrapper.getAssociations().isNotEmpty()
@@ -53,24 +54,24 @@ class CdmAssociationManager(
         config: ScanFilterConfig?,
         requestWatchProfile: Boolean,
         connectionType: ConnectionType,
-    ): AssociationStatusStream<AssociationResult?> {
+    ): StateSource<AssociationResult?> {
         TAG.logi("Staring CDM discovery")
 
         // The stream starts at null and receives a result once association ends or fails.
         val associationStatus = ValueState<AssociationResult?>(null)
         // When companion devices are unsupported, the stream reports CDM_NOT_AVAILABLE and no
         // request is built.
-        if (!isAvailable) {
+        if (!isAvailable()) {
             TAG.logw("CompanionDeviceManager is not available for associate.")
-            associationStatus.emit(AssociationResult(AssociationStatus.CDM_NOT_AVAILABLE))
-            return associationStatus.asFlow()
+            associationStatus.setValue(AssociationError(AssociationStatus.CDM_NOT_AVAILABLE))
+            return associationStatus
         }
 
         val requestBuilder = AssociationRequest.Builder()
 
         fun addDeviceFilters(useLegacyFilters: Boolean) {
             ScanFilterFactory
-                .createScanFilters(config, useLegacyFilters)
+                .createFilters(config ?: ScanFilterConfig(), useLegacyFilters)
                 .map { filter ->
                     BluetoothLeDeviceFilter
                         .Builder()
@@ -94,13 +95,13 @@ class CdmAssociationManager(
             requestBuilder.addDeviceFilter(
                 BluetoothLeDeviceFilter
                     .Builder()
-                    .setScanFilter(ScanFilterFactory.createScanFilter(config, false))
+                    .setScanFilter(ScanFilterFactory.createFilters(config, false).first())
                     .build(),
             )
             requestBuilder.addDeviceFilter(
                 BluetoothLeDeviceFilter
                     .Builder()
-                    .setScanFilter(ScanFilterFactory.createScanFilter(config, true))
+                    .setScanFilter(ScanFilterFactory.createFilters(config, true).first())
                     .build(),
             )
             requestBuilder.addDeviceFilter(
@@ -111,8 +112,8 @@ class CdmAssociationManager(
                             .Builder()
                             .setManufacturerData(
                                 224,
-                                ManufacturerDataFactory.manufacturerData(),
-                                ManufacturerDataFactory.manufacturerDataMask(),
+                                WearAdvertising.MANUFACTURER_DATA,
+                                WearAdvertising.MANUFACTURER_DATA_MASK,
                             ).apply {
                                 // The device name is only set when the config has one, so without
                                 // a name this filter matches on manufacturer data alone.
@@ -132,27 +133,27 @@ class CdmAssociationManager(
 
         startAssociation(associationRequest, associationStatus)
 
-        return associationStatus.asFlow()
+        return associationStatus
     }
 
     override fun associateSingleDevice(
         deviceAddress: String,
         requestWatchProfile: Boolean,
         connectionType: ConnectionType,
-    ): AssociationStatusStream<AssociationStatus> {
+    ): StateSource<AssociationStatus> {
         // An empty address is rejected with IllegalStateException before any availability check.
         check(deviceAddress.isNotEmpty())
         val associationStatus = ValueState<AssociationResult?>(null)
-        if (!isAvailable) {
+        if (!isAvailable()) {
             TAG.logw("CompanionDeviceManager is not available for associate.")
-            return ValueState(AssociationStatus.CDM_NOT_AVAILABLE).asFlow()
+            return ValueState(AssociationStatus.CDM_NOT_AVAILABLE)
         }
 
         // A device that is already associated returns SUCCEEDED at once, without showing the
         // association dialog.
         if (deviceAddress in associatedAddresses) {
             TAG.logd("Already associated.")
-            return ValueState(AssociationStatus.SUCCEEDED).asFlow()
+            return ValueState(AssociationStatus.SUCCEEDED)
         }
 
         val deviceFilter = BluetoothDeviceFilter.Builder().setAddress(deviceAddress).build()
@@ -171,21 +172,19 @@ class CdmAssociationManager(
 
         // The raw results are mapped to plain statuses; until a result arrives the stream holds
         // null.
-        return associationStatus
-            .asFlow()
-            .map(AssociationStatusMapper) as AssociationStatusStream<AssociationStatus>
+        return associationStatus.map { AssociationStatusMapper.INSTANCE.invoke(it) as AssociationStatus }
     }
 
     /**
      * Suspends until the callback completes the deferred; an exception it completes with is
      * rethrown here.
      */
-    private suspend fun associate(
-        activity: InvisibleActivity,
+    internal suspend fun associate(
+        activity: ComponentActivity,
         associationRequest: AssociationRequest,
-    ) = CompletableDeferred<Unit>().also { associationCallback ->
+    ) = CompletableDeferred<IntentSender?>().also { associationCallback ->
         val associateCallback = AssociateCallback(associationCallback)
-        cdmWrapper.associate(activity, associationRequest, associateCallback, null)
+        cdmWrapper.associate2(activity, associationRequest, associateCallback, null)
     }.await()
 
     private fun AssociationRequest.Builder.configureDeviceProfile(
@@ -205,7 +204,7 @@ class CdmAssociationManager(
         val tteCompanionAssociationHandler =
             CompanionAssociationHandler(this, associationStatus, associationRequest)
         // The association request is started from an invisible activity supplied by the provider.
-        invisibleActivityProvider.runWithActivity(tteCompanionAssociationHandler)
+        invisibleActivityProvider.launch(tteCompanionAssociationHandler)
     }
 
     override suspend fun cleanUpStaleAssociations() {
@@ -221,7 +220,7 @@ class CdmAssociationManager(
             Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU
         ) {
             for (i in 0..9) {
-                if (bluetoothPermissionManager.hasConnectPermission()) {
+                if (bluetoothPermissionManager.isPermissionGranted()) {
                     return
                 }
                 TAG.loge("Bluetooth connect permission not granted even after $i second delay.")
@@ -244,13 +243,13 @@ class CdmAssociationManager(
                 .map { it.lowercase(Locale.ROOT) }
 
         val connectedDevices =
-            awaitTask(connectionClient.getConfigs())
+            connectionClient.getConfigs().awaitResult()
                 .onFailure {
                     TAG.logw("Failed to retrieve connectionConfigs")
                 }.map { connectionConfigs ->
                     connectionConfigs
                         ?.mapNotNull { config ->
-                            config.W0()?.lowercase(Locale.ROOT)
+                            config.address.lowercase(Locale.ROOT)
                         }.orEmpty()
                 }.getOrNull()
                 ?: return
@@ -279,4 +278,17 @@ class CdmAssociationManager(
     companion object {
         private val TAG = buildTag("CdmAssociationManager").also { checkLogTag(it) }
     }
+
+    override fun getAssociationCount(): Int = associatedAddresses.size
+
+    override fun hasAssociation(): Boolean = hasAssociations
+
+    override fun isAssociated(watch: Watch): Boolean = watch.optionalMacAddress.orNull()?.let { isAssociated(it) } ?: false
+
+    /** A watch without a known Bluetooth address can't be associated. */
+    override fun associate(watch: Watch): StateSource<AssociationStatus> =
+        watch.optionalMacAddress.orNull()?.let { associateSingleDevice(it, true, ConnectionType.TETHERED) }
+            ?: ValueState(AssociationStatus.FAILED)
+
+    fun getMainCoroutineDispatcher(): MainCoroutineDispatcher = mainCoroutineDispatcher
 }
