@@ -311,6 +311,21 @@ public class Wear3FlutterPluginTest {
     }
 
     @Test
+    public void abortingTheSetupLeavesNoStepShown() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        callApi(api.getMethodChannel(), stringAction(1));
+        awaitUntil(() -> !events.isEmpty());
+
+        callApi(api.getMethodChannel(), stringAction(2));
+        awaitUntil(() -> events.size() >= 2);
+        SetupApi$SetupApiProto.Result aborted = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(SetupApi$SetupApiProto.Status2.NOT_STARTED, aborted.getStatus());
+        assertFalse(aborted.hasStep());
+    }
+
+    @Test
     public void watchApiRefreshAnswersTheBondedWatchesOnly() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
