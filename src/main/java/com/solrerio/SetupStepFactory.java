@@ -21,6 +21,7 @@ public final class SetupStepFactory implements StepFactory {
     public final EnterpriseApi enterpriseApi;
     public final BluetoothPermissionManager contactsPermissionManager;
     public final ConnectionClient2 connectionClient;
+    public final WearDeviceManager watchApiImpl;
     public final Context appContext;
     public final BluetoothPermissionManager bluetoothPermissionManager;
     public final BluetoothPermissionManager calendarPermissionManager;
@@ -44,7 +45,7 @@ public final class SetupStepFactory implements StepFactory {
     public final PackageManager packageManager;
     public final BluetoothPermissionManager locationPermissionManager;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -63,6 +64,7 @@ public final class SetupStepFactory implements StepFactory {
         Intrinsics.checkNotNullParameter(btBondHelper, "btBondHelper");
         Intrinsics.checkNotNullParameter(btAdapter, "btAdapter");
         Intrinsics.checkNotNullParameter(connectionClient, "connectionClient");
+        Intrinsics.checkNotNullParameter(watchApiImpl, "watchApiImpl");
         Intrinsics.checkNotNullParameter(lockScreenManager, "lockScreenManager");
         Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
@@ -98,6 +100,7 @@ public final class SetupStepFactory implements StepFactory {
         this.btBondHelper = btBondHelper;
         this.btAdapter = btAdapter;
         this.connectionClient = connectionClient;
+        this.watchApiImpl = watchApiImpl;
         this.lockScreenManager = lockScreenManager;
         this.auditRecording = auditRecording;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
@@ -189,6 +192,13 @@ public final class SetupStepFactory implements StepFactory {
                 PackageManager packageManager2 = this.packageManager;
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
                 return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
+            case EMULATOR_CONNECTION:
+                Context context7 = this.appContext;
+                ConnectionClient2 connectionClient4 = this.connectionClient;
+                WearDeviceManager watchApiImpl2 = this.watchApiImpl;
+                MainCoroutineDispatcher mainCoroutineDispatcher5 = this.mainCoroutineDispatcher;
+                SetupState setupState8 = this.setupState;
+                return new EmulatorConnectionSetupStep(context7, connectionClient4, watchApiImpl2, mainCoroutineDispatcher5, setupState8);
             case GOOGLE_ACCOUNTS:
                 SetupState setupState10 = this.setupState;
                 EnterpriseApi enterpriseApi = this.enterpriseApi;

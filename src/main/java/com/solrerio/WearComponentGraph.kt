@@ -167,6 +167,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         BluetoothBondHelper(bluetoothAdapter),
         bluetoothAdapter,
         ConnectionClient2(context),
+        watches,
         LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
