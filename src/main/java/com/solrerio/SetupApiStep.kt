@@ -33,8 +33,7 @@ class SetupApiStep(
     val stepFactory = SetupApi.getStepFactory(setupApi)
     val models = ArrayList<SetupStepModel>()
     for (type in stepTypes()) {
-      val step = stepFactory.convert(type) ?: continue
-      models.add(SetupStepModel(type, step))
+      stepFactory.convert(type)?.let { models.add(SetupStepModel(type, it)) }
       appSteps[type]?.forEach { models.add(SetupStepModel(null, it)) }
     }
     val engine =

@@ -292,12 +292,7 @@ public class Wear3FlutterPluginTest {
         callApi(api.getMethodChannel(), stringAction(1));
         awaitUntil(() -> !events.isEmpty());
 
-        // The terms step opens Play services' terms screen from the invisible activity; the user accepts.
-        Intent invisible = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        InvisibleActivity activity = Robolectric.buildActivity(InvisibleActivity.class, invisible).setup().get();
-        ShadowActivity.IntentForResult terms = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals("com.google.android.gms.wearable.consent.TermsOfServiceActivity", terms.intent.getComponent().getClassName());
-        shadowOf(activity).receiveResult(terms.intent, Activity.RESULT_OK, null);
+        acceptTheTerms();
 
         // The Bluetooth permission step comes next; going back from it shows the terms again.
         awaitUntil(() -> events.size() >= 2);
@@ -308,6 +303,34 @@ public class Wear3FlutterPluginTest {
         SetupApi$SetupApiProto.Result back = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(2));
         assertEquals(OnboardingStep.TermOfServiceStep, back.getStep().getStep());
         assertEquals(SubscribeStepOuterClass$SubscribeObject.TransitionHint.BACKWARD, back.getStep().getTransitionHint());
+    }
+
+    /** The terms step opens Play services' terms screen from the invisible activity; the user accepts. */
+    private static void acceptTheTerms() {
+        Intent invisible = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        InvisibleActivity activity = Robolectric.buildActivity(InvisibleActivity.class, invisible).setup().get();
+        ShadowActivity.IntentForResult terms = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("com.google.android.gms.wearable.consent.TermsOfServiceActivity", terms.intent.getComponent().getClassName());
+        shadowOf(activity).receiveResult(terms.intent, Activity.RESULT_OK, null);
+    }
+
+    @Test
+    public void theAppsStepsComeAfterTheLibrarysStepTheyName() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        // START with TestCustomStep1 after the terms of service.
+        callApi(api.getMethodChannel(), new byte[] {0x0a, 0x07, 0x0a, 0x05, 0x0a, 0x03, 0x0a, 0x01, 0x18});
+        awaitUntil(() -> !events.isEmpty());
+
+        acceptTheTerms();
+        awaitUntil(() -> events.size() >= 2);
+        SetupApi$SetupApiProto.Result custom = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(OnboardingStep.TestCustomStep1, custom.getStep().getStep());
+        callApi(custom.getStep().getMethodChannel(), stringAction(1));
+        awaitUntil(() -> events.size() >= 3);
+        assertEquals(OnboardingStep.AndroidBluetoothPermissionStep,
+                SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(2)).getStep().getStep());
     }
 
     @Test
