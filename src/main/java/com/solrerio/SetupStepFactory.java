@@ -40,12 +40,13 @@ public final class SetupStepFactory implements StepFactory {
     public final CoroutineDispatcher ioCoroutineDispatcher;
     public final InvisibleActivityProvider invisibleActivityProvider;
     public final WifiSyncManager wifiSyncManager;
+    public final EventLogger eventLogger;
     public final StepListener setupLogger;
     public final BluetoothPermissionManager smsPermissionManager;
     public final PackageManager packageManager;
     public final BluetoothPermissionManager locationPermissionManager;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -75,6 +76,7 @@ public final class SetupStepFactory implements StepFactory {
         Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rowLe, "rowLe");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
         Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
         Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
@@ -111,6 +113,7 @@ public final class SetupStepFactory implements StepFactory {
         this.styleConfiguration = styleConfiguration;
         this.appContext = appContext;
         this.rowLe = rowLe;
+        this.eventLogger = eventLogger;
         this.chinaPersistentServiceStarter = chinaPersistentServiceStarter;
         this.setupLogger = setupLogger;
         this.capabilityManager = capabilityManager;
@@ -216,6 +219,14 @@ public final class SetupStepFactory implements StepFactory {
                 return new NotificationAccessSetupStep(this.notificationAccessManager);
             case DISABLE_BATTERY_OPTIMIZATION:
                 return new DisableBatteryOptimizationSetupStep(this.disableBatteryOptimizationManager);
+            case APP_INSTALL:
+                SetupState setupState13 = this.setupState;
+                MainCoroutineDispatcher mainCoroutineDispatcher10 = this.mainCoroutineDispatcher;
+                EventLogger eventLogger = this.eventLogger;
+                InvisibleActivityProvider invisibleActivityProvider3 = this.invisibleActivityProvider;
+                Context context8 = this.appContext;
+                StyleConfiguration styleConfiguration3 = this.styleConfiguration;
+                return new AppInstallSetupStep(setupState13, mainCoroutineDispatcher10, eventLogger, invisibleActivityProvider3, context8, styleConfiguration3);
             case BLUETOOTH_PERMISSION:
                 return new BluetoothPermissionSetupStep(this.bluetoothPermissionManager, this.appContext, this.setupState);
             case CALENDAR_PERMISSION:

@@ -1,9 +1,8 @@
 package com.solrerio;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StepInitializedSupplier extends Lambda implements Function0 {
+public final class StepInitializedSupplier extends Lambda implements ResultProvider {
     public static final StepInitializedSupplier INSTANCE = new StepInitializedSupplier();
 
     public StepInitializedSupplier() {

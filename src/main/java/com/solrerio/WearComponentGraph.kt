@@ -178,6 +178,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         StyleConfiguration(),
         context,
         isLeDevice,
+        setupEventLogger,
         PersistentServiceStarter(invisibleActivityProvider, context.packageManager),
         setupLogger,
         capabilityManager,

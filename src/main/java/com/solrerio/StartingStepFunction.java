@@ -1,8 +1,8 @@
 package com.solrerio;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartingStepFunction extends FunctionBase implements ResultProvider {
+public final class StartingStepFunction extends Lambda implements ResultProvider {
     public static final StartingStepFunction INSTANCE = new StartingStepFunction();
 
     public StartingStepFunction() {

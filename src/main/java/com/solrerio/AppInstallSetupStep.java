@@ -1,6 +1,9 @@
 package com.solrerio;
 
+import androidx.core.content.pm.PackageInfoCompat;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -16,8 +19,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 /** Implementation of the app install step. */
-public final class AppInstallSetupStep extends SetupStep {
-  public static final Companion companion = new Companion(null);
+public final class AppInstallSetupStep extends SetupStep implements AppInstallFlow {
   public final StyleConfiguration styleConfiguration;
 
   public final Context appContext;
@@ -25,8 +27,8 @@ public final class AppInstallSetupStep extends SetupStep {
   public final Object stateLock;
   public StepCompletionProvider stepCompletionProvider;
 
-  public final StateContainer stateFlow;
-  public final StateFlowObserver statusFlow;
+  public final ValueState<AppInstallFlow.InstallStatus> stateFlow;
+  public final StateSource<AppInstallFlow.InstallStatus> statusFlow;
 
   public final SetupState setupState;
   public final InvisibleActivityProvider invisibleActivityProvider;
@@ -51,8 +53,8 @@ public final class AppInstallSetupStep extends SetupStep {
     this.appContext = appContext;
     this.styleConfiguration = styleConfiguration;
     this.stateLock = new Object();
-    this.stateFlow = new StateContainer(null);
-    this.statusFlow = this.stateFlow.asObservable();
+    this.stateFlow = new ValueState<>(null);
+    this.statusFlow = this.stateFlow;
   }
 
   public static final String getAndroidId(AppInstallSetupStep appInstallSetupStep) {
@@ -87,7 +89,7 @@ public final class AppInstallSetupStep extends SetupStep {
   }
 
   public static final void reportAndroidIdResult(AppInstallSetupStep appInstallSetupStep, boolean success) {
-    Intrinsics.checkNotNullParameter(success ? CounterEvent.RETRIEVE_ANDROID_ID_SUCCESS : CounterEvent.RETRIEVE_ANDROID_ID_FAILURE, "counter");
+    appInstallSetupStep.eventLogger.increment(success ? MetricCounter.RETRIEVE_ANDROID_ID_SUCCESS : MetricCounter.RETRIEVE_ANDROID_ID_FAILURE);
   }
 
   public static final void setAndroidId(AppInstallSetupStep appInstallSetupStep, String str) {
@@ -103,11 +105,11 @@ public final class AppInstallSetupStep extends SetupStep {
     ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 65536);
     long gmsVersionCode = appInstallSetupStep.getGmsVersionCode();
     boolean z = resolveActivity != null && gmsVersionCode >= 220212000L;
-    AppInstallSetupLogs.getLogger().info(new GmsAvailabilityEvent(z, resolveActivity, gmsVersionCode));
+    AppInstallSetupLogs.getLogger().log(new GmsAvailabilityEvent(z, resolveActivity, gmsVersionCode));
     return z;
   }
 
-  @Override // com.solrerio.SetupStep
+  @Override
   public final void stop() {
     Job completionJob = this.completionJob;
     if (completionJob != null) {
@@ -116,57 +118,57 @@ public final class AppInstallSetupStep extends SetupStep {
   }
 
   public final void markStepDone() {
-    checkStatus(SetupStep.Status.InProgress.INSTANCE, "");
-    AppInstallSetupLogs.getLogger().info(MarkStepDoneEvent.INSTANCE);
-    setStatus(SetupStep.Status.Done.INSTANCE);
+    checkStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE, "");
+    AppInstallSetupLogs.getLogger().log(MarkStepDoneEvent.INSTANCE);
+    setStatus(AppInstallFlow.InstallStatus.UserSkipped.INSTANCE);
   }
 
   public final void successGms() {
-    checkStatus(SetupStep.Status.InProgress.INSTANCE, "successGms()");
-    AppInstallSetupLogs.getLogger().info(SuccessGmsEvent.INSTANCE);
-    setStatus(SetupStep.Status.Succeeded.INSTANCE);
+    checkStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE, "successGms()");
+    AppInstallSetupLogs.getLogger().log(SuccessGmsEvent.INSTANCE);
+    setStatus(AppInstallFlow.InstallStatus.Success.INSTANCE);
   }
 
   public final void cancelGms() {
-    checkStatus(SetupStep.Status.InProgress.INSTANCE, "cancelGMS()");
-    AppInstallSetupLogs.getLogger().info(CancelGmsEvent.INSTANCE);
-    setStatus(SetupStep.Status.Cancelled.INSTANCE);
+    checkStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE, "cancelGMS()");
+    AppInstallSetupLogs.getLogger().log(CancelGmsEvent.INSTANCE);
+    setStatus(AppInstallFlow.InstallStatus.Canceled.INSTANCE);
   }
 
   public final void failedGms(int i) {
-    checkStatus(SetupStep.Status.InProgress.INSTANCE, "failedGms()");
-    AppInstallSetupLogs.getLogger().error(new FailedGmsEvent(i));
-    setStatus(new SetupStep.Status.Failed(i == 2 ? SetupStep.FailureReason.NOT_SUPPORTED :
-        SetupStep.FailureReason.UNKNOWN));
+    checkStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE, "failedGms()");
+    AppInstallSetupLogs.getLogger().log(new FailedGmsEvent(i));
+    setStatus(new AppInstallFlow.InstallStatus.Failed(i == 2 ? AppInstallFlow.FailureType.PLAY_DISABLED :
+        AppInstallFlow.FailureType.UNKNOWN));
   }
 
   public final long getGmsVersionCode() {
     try {
       PackageManager packageManager = this.appContext.getPackageManager();
       Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
-      return PackageVersionCode.get(packageManager.getPackageInfo("com.google.android.gms", 0));
+      return PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo("com.google.android.gms", 0));
     } catch (Throwable th) {
       throw rethrowUnchecked(th);
     }
   }
 
-  public final void setStatus(SetupStep.Status status) {
+  public final void setStatus(AppInstallFlow.InstallStatus status) {
     Intrinsics.checkNotNullParameter(status, "status");
     synchronized (this.stateLock) {
       this.stateFlow.setValue(status);
       Unit unit = Unit.INSTANCE;
     }
-    AppInstallSetupLogs.getLogger().info(new StatusChangedEvent(status));
-    if (Intrinsics.areEqual(status, new SetupStep.Status.Failed(SetupStep.FailureReason.NOT_SUPPORTED))) {
+    AppInstallSetupLogs.getLogger().log(new StatusChangedEvent(status));
+    if (status instanceof AppInstallFlow.InstallStatus.Failed && (((AppInstallFlow.InstallStatus.Failed) status).getReason() == AppInstallFlow.FailureType.PLAY_DISABLED)) {
       this.setupState.setConnecting(false);
     }
   }
 
-  @Override // com.solrerio.SetupStep
-  public final void execute() {
-      AppInstallSetupLogs.getLogger().info(OnSetupEvent.INSTANCE);
+  @Override // com.solrerio.AppInstallFlow
+  public final void showAppChooser() {
+      AppInstallSetupLogs.getLogger().log(OnSetupEvent.INSTANCE);
         checkNotInProgress();
-        setStatus(SetupStep.Status.InProgress.INSTANCE);
+        setStatus(AppInstallFlow.InstallStatus.InProgress.INSTANCE);
 
         final WearSetupLauncher wearSetupLauncher = new WearSetupLauncher(this, this.styleConfiguration);
         this.invisibleActivityProvider.launch(wearSetupLauncher);
@@ -176,16 +178,16 @@ public final class AppInstallSetupStep extends SetupStep {
 
   public final void checkNotInProgress() {
     synchronized (this.stateLock) {
-      if (Intrinsics.areEqual(this.stateFlow.getValue(), SetupStep.Status.InProgress.INSTANCE)) {
+      if (Intrinsics.areEqual(this.stateFlow.getValue(), AppInstallFlow.InstallStatus.InProgress.INSTANCE)) {
         throw new IllegalStateException("App install is in progress.");
       }
       Unit unit = Unit.INSTANCE;
     }
   }
 
-  public final void checkStatus(SetupStep.Status status, String str) {
+  public final void checkStatus(AppInstallFlow.InstallStatus status, String str) {
         synchronized (this.stateLock) {
-            SetupStep.Status current = (SetupStep.Status) this.stateFlow.getValue();
+            AppInstallFlow.InstallStatus current = this.stateFlow.getValue();
             if (!Intrinsics.areEqual(current, status)) {
                 throw new IllegalStateException(str + " called when step is " + current + " instead of " + status + '.');
             }
@@ -193,10 +195,10 @@ public final class AppInstallSetupStep extends SetupStep {
         }
     }
 
-    @Override // com.solrerio.SetupStep
-  public final void onStop() {
+    @Override // com.solrerio.AppInstallFlow
+  public final void skip() {
         checkNotInProgress();
-        AppInstallSetupLogs.getLogger().debug(OnStopEvent.INSTANCE);
+        AppInstallSetupLogs.getLogger().log(OnStopEvent.INSTANCE);
         StepCompletionProvider stepCompletionProvider = this.stepCompletionProvider;
         if (stepCompletionProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");
@@ -205,10 +207,10 @@ public final class AppInstallSetupStep extends SetupStep {
         stepCompletionProvider.open();
     }
 
-    @Override // com.solrerio.SetupStep
-  public final void onStart() {
+    @Override // com.solrerio.AppInstallFlow
+  public final void finish() {
         checkNotInProgress();
-        AppInstallSetupLogs.getLogger().debug(OnStartEvent.INSTANCE);
+        AppInstallSetupLogs.getLogger().log(OnStartEvent.INSTANCE);
         StepCompletionProvider stepCompletionProvider = this.stepCompletionProvider;
         if (stepCompletionProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");
@@ -217,16 +219,16 @@ public final class AppInstallSetupStep extends SetupStep {
         stepCompletionProvider.open();
     }
 
-    @Override // com.solrerio.SetupStep
-  public final ObservableStatus getStatusFlow() {
+    @Override // com.solrerio.AppInstallFlow
+  public final StateSource<AppInstallFlow.InstallStatus> statusUpdates() {
       return this.statusFlow;
   }
 
-    @Override // com.solrerio.SetupStep
-  public final boolean isComplete() {
+    @Override // com.solrerio.AppInstallFlow
+  public final boolean navigateBack() {
         boolean z;
         synchronized (this.stateLock) {
-            boolean inProgress = this.stateFlow.getValue() instanceof SetupStep.Status.InProgress;
+            boolean inProgress = this.stateFlow.getValue() instanceof AppInstallFlow.InstallStatus.InProgress;
             z = false;
             if (!inProgress) {
                 StepCompletionProvider stepCompletionProvider = this.stepCompletionProvider;
@@ -243,23 +245,23 @@ public final class AppInstallSetupStep extends SetupStep {
     }
 
     @Override // com.solrerio.SetupStep
-  public final void initialize(StepCompletionProvider stepCompletionProvider) {
+  public final void start(StepCompletionProvider stepCompletionProvider) {
         Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
-        AppInstallSetupLogs.getLogger().info(StartingStepFunction.INSTANCE);
+        AppInstallSetupLogs.getLogger().log(StartingStepFunction.INSTANCE);
         this.stepCompletionProvider = stepCompletionProvider;
         this.completionJob = JobKt.Job(null);
-        DispatcherContext dispatcher = this.mainDispatcher.getDispatcher();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = this.mainDispatcher.getDispatcher();
         Job completionJob = this.completionJob;
         Intrinsics.checkNotNull(completionJob);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(completionJob)), null, null,
-            new AppInstallStepContinuation(this, stepCompletionProvider, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(completionJob)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new AppInstallStepContinuation(this, stepCompletionProvider, null));
     }
 
     @Override // com.solrerio.SetupStep
   public final boolean isAvailable() {
         SetupState setupState = this.setupState;
         return setupState.isBondRequested() && setupState.isAutoConnectEnabled() && !setupState.isConnecting() && !setupState.isTracking()
-            && !SessionUtils.isActive((SessionState) setupState.getSession().getCurrent().getStateFlow().getValue());
+            && setupState.getBackupSession() != null;
     }
 
   @Override

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppInstallStepContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInstallSetupStep $step;
 
-    public final SetupSession $session;
+    public final StepCompletionProvider $session;
     private Object L$0;
     public int label;
     public AppInstallStepContinuation(
             AppInstallSetupStep step,
-            SetupSession session,
+            StepCompletionProvider session,
             Continuation continuation) {
         super(2, continuation);
         this.$step = step;
@@ -46,11 +46,9 @@ public final class AppInstallStepContinuation extends SuspendLambda implements F
         // Label 0 is the first entry; on resume with label 1, obj already holds the awaited
         // Android ID, so the block is skipped.
         if (label == 0) {
-            pp0.e((CoroutineScope) this.L$0);
-            WatchDevice device = AppInstallSetupStep.getSetupState(this.$step).getDevice();
-            AppInstallSetupStep.setDeviceInfo(this.$step, device.getInfo());
-            this.$step.setStatus(StepStatus.InProgress.Preparing.INSTANCE);
-            PendingValue<Long> androidIdValue = device.getAndroidId();
+            Watch device = AppInstallSetupStep.getSetupState(this.$step).getSession();
+            this.$step.setStatus(AppInstallFlow.InstallStatus.Initializing.INSTANCE);
+            ObservableValue2<Long> androidIdValue = device.getAndroidId();
             // The label is set before awaiting so that a resume continues after the await.
             this.label = 1;
             obj = androidIdValue.await(this);
@@ -66,16 +64,16 @@ public final class AppInstallStepContinuation extends SuspendLambda implements F
         AppInstallSetupStep.reportAndroidIdResult($step, alreadySet);
         if($session.isValid()) {
             if(!alreadySet) {
-                AppInstallSetupLogs.getLogger().warning(AndroidIdMissingMessage.INSTANCE);
-                $step.fail();
+                AppInstallSetupLogs.getLogger().log(AndroidIdMissingMessage.INSTANCE);
+                $step.setStatus(new AppInstallFlow.InstallStatus.Failed(AppInstallFlow.FailureType.UNKNOWN));
             }else if(!AppInstallSetupStep.isGmsInstallActivityAvailable($step)) {
-                AppInstallSetupLogs.getLogger().error(GmsInstallUnavailableMessage.INSTANCE);
-                AppInstallSetupStep.getSetupState($step).setAppInstallEnabled(false);
-                $step.fail();
+                AppInstallSetupLogs.getLogger().log(GmsInstallUnavailableMessage.INSTANCE);
+                AppInstallSetupStep.getSetupState($step).setConnecting(false);
+                $step.setStatus(new AppInstallFlow.InstallStatus.Failed(AppInstallFlow.FailureType.PLAY_DISABLED));
             }else{
-                AppInstallSetupLogs.getLogger().info(StepInitializedSupplier.INSTANCE);
+                AppInstallSetupLogs.getLogger().log(StepInitializedSupplier.INSTANCE);
                 // Reached only with a set Android ID and an available install activity.
-                $step.setStatus(StepStatus.InProgress.Installing.INSTANCE);
+                $step.setStatus(AppInstallFlow.InstallStatus.Initialized.INSTANCE);
             }
         }
         return Unit.INSTANCE;
