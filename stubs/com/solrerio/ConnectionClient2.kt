@@ -26,8 +26,11 @@ class ConnectionClient2(private val context: Context) {
 
   fun optInCloudSync(optIn: Boolean): Task<Void> = put(CLOUD_SYNC_OPT_IN, optIn)
 
-  /** A paired watch's connection configuration: its name, its address and whether it may connect. */
-  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean)
+  /**
+   * A paired watch's connection configuration: its name, its address, whether it may connect, and
+   * how it reaches the network: a watch bonded over the phone's Bluetooth, through the phone.
+   */
+  data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean, val connectionType: ConnectionType)
 
   @SuppressLint("MissingPermission")
   fun getConfigs(): Task<List<ConnectionConfig>> {
@@ -39,13 +42,29 @@ class ConnectionClient2(private val context: Context) {
         return Tasks.forException(e)
       }
     return Tasks.forResult(
-      watches.map { ConnectionConfig(it.name ?: it.address, it.address, store.getBoolean(ENABLED + it.name, true)) }
+      watches.map {
+        ConnectionConfig(
+          it.name ?: it.address,
+          it.address,
+          store.getBoolean(ENABLED + it.name, true),
+          ConnectionType.TETHERED
+        )
+      }
     )
   }
 
   fun enableConnection(name: String): Task<Void> = put(ENABLED + name, true)
 
   fun disableConnection(name: String): Task<Void> = put(ENABLED + name, false)
+
+  /** How eagerly Play services retries the watch's connection (the library's 1 low latency, 3 off), kept by config name. */
+  fun updateRetryStrategy(name: String, retryStrategy: Int): Task<Void> {
+    store.edit().putInt(RETRY_STRATEGY + name, retryStrategy).apply()
+    return Tasks.forResult(null)
+  }
+
+  /** Asks Play services to connect to the watch again; with no watch in reach the attempt finds none. */
+  fun retryConnection(name: String, immediately: Boolean): Task<Void> = Tasks.forResult(null)
 
   fun getCloudSyncSetting(): Task<Boolean> = Tasks.forResult(store.getBoolean(CLOUD_SYNC_SETTING, false))
 
@@ -60,5 +79,6 @@ class ConnectionClient2(private val context: Context) {
     const val CLOUD_SYNC_OPT_IN = "cloud_sync_opt_in"
     const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
     const val ENABLED = "connection_enabled:"
+    const val RETRY_STRATEGY = "retry_strategy:"
   }
 }

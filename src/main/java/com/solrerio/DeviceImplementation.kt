@@ -57,6 +57,40 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.feature.GettingAlarmFeature
 import com.solrerio.blesdk.device.feature.SettingAlarmFeature
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.feature.SendingAppNotificationFeature
+import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
+import com.solrerio.blesdk.device.feature.GettingConfigurationsFeature
+import com.solrerio.blesdk.device.feature.SettingConfigurationsFeature
+import com.solrerio.protobuf.config.Payload
+import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
+import com.solrerio.blesdk.device.data.complication.ComplicationConfig
+import com.solrerio.blesdk.device.feature.GettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingBackgroundImageFeature
+import com.solrerio.blesdk.device.feature.SettingComplicationFeature
+import com.solrerio.blesdk.device.feature.SettingFrontLightFeature
+import com.solrerio.blesdk.device.feature.SettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingWatchAppFeature
+import com.solrerio.blesdk.model.preset.CurrentDevicePreset
+import com.solrerio.blesdk.model.preset.DevicePreset
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+import com.solrerio.blesdk.device.feature.GettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
+import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
+import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
+import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
+import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
+import com.solrerio.blesdk.model.file.WatchAppFile
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingDataFeature
@@ -96,7 +130,12 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
-    GettingAlarmFeature, SettingAlarmFeature, ThemeFeature {
+    GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
+    GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
+    SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
+    GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
+    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -364,6 +403,98 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.nextFileHandle(peripheral.address, FileType.NOTIFICATION)
+        executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
+        executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getPreset(): ResultCallback9<DevicePreset> = ResultCallback9<DevicePreset>().also {
+        executePhase(DevicePresetPhase(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun getCurrentPreset(): ResultCallback9<CurrentDevicePreset> = ResultCallback9<CurrentDevicePreset>().also {
+        executePhase(GetCurrentPresetOperation(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>> = ResultCallback9<Array<NotificationFilter>>().also {
+        executePhase(NotificationSession(peripheral, delegate), it, NotificationFilterPhaseCallback(this, it))
+    }
+
+    override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`> = ResultCallback9<`WatchFaceData$Payload`>().also {
+        executePhase(WatchFaceDataRequest(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?> = ResultCallback9<Array<WatchAppFile>?>().also {
+        executePhase(WatchAppInstallPhase(peripheral, delegate, watchAppFiles.filterNotNull().toTypedArray()), it, PhaseResultDispatcher(this, it))
+    }
+
+    override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setWatchAppMappings(
+        watchAppResource: `WatchAppResource$Resource`,
+        componentMappings: Iterable<ComponentMapping>,
+        typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
+    ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(CleanUpDeviceTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

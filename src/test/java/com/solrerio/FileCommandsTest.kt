@@ -61,10 +61,63 @@ class FileCommandsTest {
     private val connectionDropped = "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"
 
     @Test
+    fun cleanDeviceRunsTheCleanUpPhase() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:21", "cleanDevice"))
+    }
+
+    @Test
     fun alarmsAreReadAndWrittenThroughTheirFilePhases() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:11", "getAlarms"))
         events.clear()
         val alarm = `SDKAlarmOuterClass$SDKAlarm`.newBuilder().setHour(7).setMinute(30).build().toByteArray()
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:12", "setMultipleAlarms", mapOf("alarms" to listOf(alarm))))
+    }
+
+    @Test
+    fun notificationsAndTrackInfoAreSentThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:13", "sendAndroidNotification", mapOf("data" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:14", "setTrackInfo", mapOf("data" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:22", "notifyAppNotificationEvent", mapOf("data" to ByteArray(0))))
+    }
+
+    @Test
+    fun configurationsAreReadAndWrittenThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:15", "getConfiguration"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:16", "setConfiguration", mapOf("data" to ByteArray(0))))
+    }
+
+    @Test
+    fun presetsAndWatchAppsArePushedThroughTheirPhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:17", "setPreset", mapOf("watchApps" to ByteArray(0), "background" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:18", "setWatchApps", mapOf("data" to ByteArray(0))))
+    }
+
+    @Test
+    fun notificationFiltersAndReplyMessagesGoThroughTheirFilePhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:19", "getAllNotificationFilteringRule"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1A", "setNotificationFiltering", mapOf("filters" to listOf(ByteArray(0)))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1B", "setReplyMessageMapping", mapOf("data" to ByteArray(0))))
+    }
+
+    @Test
+    fun watchFaceDataIsReadAndWrittenAsRootFiles() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1C", "getWatchFaceData"))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1D", "setWatchFaceData", mapOf("data" to ByteArray(0))))
+    }
+
+    @Test
+    fun watchAppsAreInstalledAndMappedThroughTheirPhases() {
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1E", "setUpWatchApps", mapOf("watchApps" to listOf<ByteArray>())))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:1F", "setUpSystemWatchApps", mapOf("resource" to ByteArray(0))))
+        events.clear()
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:20", "setMeraWatchAppMappings", mapOf("resource" to ByteArray(0), "data" to ByteArray(0))))
     }
 }

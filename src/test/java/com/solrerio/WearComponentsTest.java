@@ -1,14 +1,32 @@
 package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
+import android.util.Log;
+import androidx.work.OneTimeWorkRequest;
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
+import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+import java.util.concurrent.atomic.AtomicInteger;
 import android.telephony.TelephonyManager;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
@@ -16,9 +34,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The library's components, started as Android starts them once the library runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +48,12 @@ public class WearComponentsTest {
     @Before
     public void startTheLibrary() {
         context = RuntimeEnvironment.getApplication();
+        // Android names the app's process after its package; WorkManager runs work only there, and
+        // starts afresh with each process, as the app's initializers do.
+        context.getApplicationInfo().processName = context.getPackageName();
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
@@ -42,6 +68,103 @@ public class WearComponentsTest {
 
     private static boolean logged(String tag, String start) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
+    }
+
+    private void phoneWithACalendarEvent() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR);
+        Robolectric.setupContentProvider(FakeCalendarProvider.class, "com.android.calendar");
+        ShadowLog.setLoggable(CalSyncLogTags.TAG, Log.DEBUG);
+    }
+
+    /**
+     * The phone's event is read, then its calendar's permission: Play services' data layer, which
+     * holds the disabled-calendars setting, is not there to answer, so nothing is permitted and the
+     * watches' calendar items are purged.
+     */
+    private static boolean calendarSynced() {
+        return logged(CalSyncLogTags.TAG, "Event visible column idx 4 for calendarId idx 5.")
+                && logged(CalSyncLogTags.TAG, "Calendar events deleted.");
+    }
+
+    /** The calendar sync worker, as WorkManager runs it, syncs the phone's calendar events to the watches. */
+    @Test
+    public void theCalendarSyncWorkerSyncsThePhonesEvents() {
+        phoneWithACalendarEvent();
+
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CalendarSyncWorker.class));
+
+        awaitUntil(WearComponentsTest::calendarSynced);
+    }
+
+    /**
+     * Once a watch is paired, the library schedules the calendar sync and syncs at once; a change of
+     * the phone's calendar then reaches the calendar sync receiver it registered, which syncs again.
+     */
+    @Test
+    public void withAPairedWatchTheCalendarSyncIsScheduledAndFollowsCalendarChanges() throws Exception {
+        phoneWithACalendarEvent();
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        bondAWatch();
+
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "Syncing calendar events.") && calendarSynced());
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("CALENDAR_SYNC_PERIODIC_WORK").get().size());
+        context.sendBroadcast(new Intent(Intent.ACTION_PROVIDER_CHANGED, Uri.parse("content://com.android.calendar")));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "onReceive: "));
+    }
+
+    /** The setup status passed on to the persistent process holds back the calendar sync while setup runs. */
+    @Test
+    public void whileSetupRunsTheCalendarIsNotSynced() {
+        phoneWithACalendarEvent();
+
+        context.sendBroadcast(new Intent("com.google.android.libraries.wear.companion.setup.status.ACTION_SETUP_STATUS_CHANGED")
+                .putExtra("SETUP_STATUS", SetupState3.STARTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(CalendarSyncWorker.class));
+
+        awaitUntil(() -> logged(CalSyncLogTags.TAG, "Setup is currently active, not syncing events"));
+    }
+
+    /** The phone is bonded with a watch, as Bluetooth pairing leaves it. */
+    private void bondAWatch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        BluetoothDevice watch = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+    }
+
+    /** Android's companion device service hears that an associated watch came into range and asks Play services to reconnect it. */
+    @Test
+    public void anAssociatedWatchInRangeIsReconnected() {
+        bondAWatch();
+        CompanionDeviceService service = Robolectric.buildService(CompanionDeviceService.class).create().get();
+
+        service.onDeviceAppeared("00:11:22:33:44:55");
+
+        awaitUntil(() -> logged(CompanionDeviceTags.TAG, "Retrying connection for 00:11:22:33:44:55"));
+    }
+
+    /** A watch paired reaches the paired-watches receiver, which reads the paired watches again. */
+    @Test
+    public void aPairedWatchIsFoundOnceThePairingIsBroadcast() {
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        bondAWatch();
+
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> watches.getWatchByPeerId("00:11:22:33:44:55") != null);
     }
 
     /** A carrier change sends the phone's emergency numbers, read from telephony, to the watches. */
@@ -61,5 +184,41 @@ public class WearComponentsTest {
 
         awaitUntil(() -> ShadowLog.getLogsForTag(EmergencyNumberSyncClient.TAG).stream()
                 .anyMatch(item -> item.msg.startsWith("Sending emergency number data: ") && item.msg.contains("number: \"112\"")));
+    }
+
+    /** Starts the remote-intent service as Android does for an app's request to open a page on the watch; answers its result code. */
+    private AtomicInteger openRemotely(Intent page, String watch) {
+        AtomicInteger resultCode = new AtomicInteger(-1);
+        Intent request = new Intent("com.google.android.wearable.intent.action.REMOTE_INTENT")
+                .putExtra("com.google.android.wearable.intent.extra.INTENT", page)
+                .putExtra("com.google.android.wearable.intent.extra.NODE_ID", watch)
+                .putExtra("com.google.android.wearable.intent.extra.RESULT_RECEIVER", new ResultReceiver(null) {
+                    @Override
+                    protected void onReceiveResult(int code, Bundle data) {
+                        resultCode.set(code);
+                    }
+                });
+        Robolectric.buildIntentService(OpenRemoteIntentService.class, request).create().startCommand(0, 1);
+        return resultCode;
+    }
+
+    /** A browsable page to open with no watch named reaches no watch, and the caller hears success. */
+    @Test
+    public void aRemoteIntentForNoWatchSucceeds() {
+        Intent page = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")).addCategory(Intent.CATEGORY_BROWSABLE);
+
+        AtomicInteger resultCode = openRemotely(page, null);
+
+        awaitUntil(() -> resultCode.get() == 0);
+    }
+
+    /** A page that is not browsable is not opened on the watch, and the caller hears it failed. */
+    @Test
+    public void aRemoteIntentThatIsNotBrowsableFails() {
+        bondAWatch();
+
+        AtomicInteger resultCode = openRemotely(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), "00:11:22:33:44:55");
+
+        awaitUntil(() -> resultCode.get() == 1);
     }
 }
