@@ -59,7 +59,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 for c in stubs/native/*.c; do
   [ -f "$c" ] || continue
   n=$(basename "$c" .c)
-  libs=""
+  # The fitness library's stand-in measures distances with libm.
+  libs=-lm
   # SQLCipher's stand-in works over the host's plain SQLite.
   [ "$n" = sqlcipher ] && libs=-lsqlite3
   gcc -shared -fPIC -I"$JH/include" -I"$JH/include/linux" -o "$T/native/lib$n.so" "$c" $libs

@@ -7,9 +7,16 @@
  * and FitnessAlgorithm: parse (parsingCustomSyncSessions), which reads none of the watch's raw activity
  * files (their format is the watch's, not in the tree) and so finds no fitness data in them, and
  * processHeartRatePoints (processHeartRatePoints), which interpolates between the points linearly.
+ * WorkoutSessionManager (the workout requests the watch sends, StreamingEventCoroutine) keeps each
+ * workout session's state and, while it runs, the locations the default SensorProvider is handed:
+ * its route (getGpsRoute) and the distance covered (great-circle, in centimeters) with the seconds run.
  */
 #include <jni.h>
+#include <math.h>
+#include <stdlib.h>
 #include <string.h>
+#include <sys/time.h>
+#include <time.h>
 
 /* The one default manager; every proxy that defaultManager hands out refers to it. */
 static struct {
@@ -110,6 +117,175 @@ JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutRouteDecoder_00024Cpp
     return points;
 }
 
+/* A point of a workout's route. */
+typedef struct {
+    jlong time;
+    jint millis, timezoneOffset;
+    jdouble longitude, latitude;
+    jfloat accuracy;
+} RoutePoint;
+
+/* A workout session: its state (WorkoutState's value), route, and the distance run since it started and since last cleared. */
+typedef struct WorkoutSession {
+    jlong id;
+    jint state;
+    jboolean disposed;
+    RoutePoint *route;
+    int routeLength, routeCapacity;
+    jdouble totalCentimeters, accumulatedCentimeters;
+    jlong totalSeconds, accumulatedSeconds, runningSince;
+    struct WorkoutSession *next;
+} WorkoutSession;
+
+enum { STATE_START = 0, STATE_RESUME = 1 };
+
+static WorkoutSession *sessions;
+
+static jboolean isRunning(WorkoutSession *session) {
+    return !session->disposed && (session->state == STATE_START || session->state == STATE_RESUME);
+}
+
+/* Counts the seconds run since the session last started running into its totals. */
+static void countRunningTime(WorkoutSession *session) {
+    if (!isRunning(session)) return;
+    jlong now = (jlong)time(NULL);
+    session->totalSeconds += now - session->runningSince;
+    session->accumulatedSeconds += now - session->runningSince;
+    session->runningSince = now;
+}
+
+static jdouble distanceInCentimeters(RoutePoint *from, RoutePoint *to) {
+    double lat1 = from->latitude * M_PI / 180, lat2 = to->latitude * M_PI / 180;
+    double dLat = lat2 - lat1, dLon = (to->longitude - from->longitude) * M_PI / 180;
+    double a = sin(dLat / 2) * sin(dLat / 2) + cos(lat1) * cos(lat2) * sin(dLon / 2) * sin(dLon / 2);
+    return 2 * 6371008.8 * atan2(sqrt(a), sqrt(1 - a)) * 100;
+}
+
+/* A location the phone hands the SDK joins the route of each running session. */
+static void recordLocation(jdouble longitude, jdouble latitude, jfloat accuracy) {
+    struct timeval now;
+    gettimeofday(&now, NULL);
+    struct tm local;
+    time_t seconds = now.tv_sec;
+    localtime_r(&seconds, &local);
+    RoutePoint point = { (jlong)now.tv_sec, (jint)(now.tv_usec / 1000), (jint)local.tm_gmtoff, longitude, latitude, accuracy };
+    for (WorkoutSession *session = sessions; session != NULL; session = session->next) {
+        if (!isRunning(session)) continue;
+        if (session->routeLength == session->routeCapacity) {
+            int capacity = session->routeCapacity == 0 ? 64 : session->routeCapacity * 2;
+            RoutePoint *route = realloc(session->route, capacity * sizeof(RoutePoint));
+            if (route == NULL) continue;
+            session->route = route;
+            session->routeCapacity = capacity;
+        }
+        if (session->routeLength > 0) {
+            jdouble covered = distanceInCentimeters(&session->route[session->routeLength - 1], &point);
+            session->totalCentimeters += covered;
+            session->accumulatedCentimeters += covered;
+        }
+        session->route[session->routeLength++] = point;
+    }
+}
+
+static jint stateValue(JNIEnv *env, jobject workoutState) {
+    return (*env)->CallIntMethod(env, workoutState, (*env)->GetMethodID(env, (*env)->GetObjectClass(env, workoutState), "getValue", "()I"));
+}
+
+/* WorkoutSessionManager.initialize: a session in the given state, timeStamp seconds of it already run. */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_initialize(JNIEnv *env, jclass cls, jstring dbFolderPath, jlong workoutSessionId, jobject workoutState, jlong timeStamp) {
+    WorkoutSession *session = calloc(1, sizeof(WorkoutSession));
+    if (session == NULL) return NULL;
+    session->id = workoutSessionId;
+    session->state = stateValue(env, workoutState);
+    session->totalSeconds = timeStamp;
+    session->runningSince = (jlong)time(NULL);
+    session->next = sessions;
+    sessions = session;
+    jmethodID init = (*env)->GetMethodID(env, cls, "<init>", "(J)V");
+    return (*env)->NewObject(env, cls, init, (jlong)(size_t)session);
+}
+
+JNIEXPORT void JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_nativeDestroy(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    for (WorkoutSession **link = &sessions; *link != NULL; link = &(*link)->next) {
+        if (*link == session) {
+            *link = session->next;
+            break;
+        }
+    }
+    free(session->route);
+    free(session);
+}
+
+JNIEXPORT jlong JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1getCurrentSessionId(JNIEnv *env, jobject self, jlong ref) {
+    return ((WorkoutSession *)(size_t)ref)->id;
+}
+
+JNIEXPORT void JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1onWorkoutStateChanged(JNIEnv *env, jobject self, jlong ref, jobject workoutState) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    countRunningTime(session);
+    session->state = stateValue(env, workoutState);
+    session->runningSince = (jlong)time(NULL);
+}
+
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1getAccumulateDistance(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    countRunningTime(session);
+    jclass distanceClass = (*env)->FindClass(env, "com/solrerio/fitness/LocationDistance");
+    jmethodID init = (*env)->GetMethodID(env, distanceClass, "<init>", "(DI)V");
+    return (*env)->NewObject(env, distanceClass, init, session->accumulatedCentimeters, (jint)session->accumulatedSeconds);
+}
+
+JNIEXPORT jboolean JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1clearAccumulateDistance(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    countRunningTime(session);
+    session->accumulatedCentimeters = 0;
+    session->accumulatedSeconds = 0;
+    return JNI_TRUE;
+}
+
+/* The watch's running time (timestamp seconds, with its run and pause history) replaces the phone's count; a disposed session takes none. */
+JNIEXPORT jboolean JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1correctGpsState(JNIEnv *env, jobject self, jlong ref, jlong timestamp, jobject state) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    if (session->disposed || timestamp < 0) return JNI_FALSE;
+    session->totalSeconds = timestamp;
+    session->runningSince = (jlong)time(NULL);
+    return JNI_TRUE;
+}
+
+JNIEXPORT void JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1dispose(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    countRunningTime(session);
+    session->disposed = JNI_TRUE;
+}
+
+/* The route of the newest session with this id, as GPS points; empty for a session not known. */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_getGpsRoute(JNIEnv *env, jclass cls, jlong sessionId) {
+    jclass listClass = (*env)->FindClass(env, "java/util/ArrayList");
+    jobject points = (*env)->NewObject(env, listClass, (*env)->GetMethodID(env, listClass, "<init>", "()V"));
+    jmethodID listAdd = (*env)->GetMethodID(env, listClass, "add", "(Ljava/lang/Object;)Z");
+    jclass timestampClass = (*env)->FindClass(env, "com/solrerio/fitness/Timestamp");
+    jmethodID timestampInit = (*env)->GetMethodID(env, timestampClass, "<init>", "(JII)V");
+    jclass pointClass = (*env)->FindClass(env, "com/solrerio/fitness/GpsDataPoint");
+    jmethodID pointInit = (*env)->GetMethodID(env, pointClass, "<init>", "(Lcom/solrerio/fitness/Timestamp;DDFF)V");
+    WorkoutSession *session = sessions;
+    while (session != NULL && session->id != sessionId) session = session->next;
+    for (int i = 0; session != NULL && i < session->routeLength; i++) {
+        RoutePoint *p = &session->route[i];
+        jfloat speed = 0;
+        if (i > 0) {
+            double seconds = (p->time - p[-1].time) + (p->millis - p[-1].millis) / 1000.0;
+            if (seconds > 0) speed = (jfloat)(distanceInCentimeters(&p[-1], p) / 100 / seconds);
+        }
+        jobject timestamp = (*env)->NewObject(env, timestampClass, timestampInit, p->time, p->millis, p->timezoneOffset);
+        jobject point = (*env)->NewObject(env, pointClass, pointInit, timestamp, p->longitude, p->latitude, p->accuracy, speed);
+        (*env)->CallBooleanMethod(env, points, listAdd, point);
+        (*env)->DeleteLocalRef(env, point);
+        (*env)->DeleteLocalRef(env, timestamp);
+    }
+    return points;
+}
+
 /* The one default sensor provider: the latest location and pressure the phone has handed the SDK. */
 static struct {
     jboolean hasLocation;
@@ -135,6 +311,7 @@ JNIEXPORT void JNICALL Java_com_solrerio_fitness_SensorProvider_00024CppProxy_na
     defaultProvider.altitude = altitude;
     defaultProvider.bearing = bearing;
     defaultProvider.hasLocation = JNI_TRUE;
+    recordLocation(longitude, latitude, accuracy);
 }
 
 JNIEXPORT void JNICALL Java_com_solrerio_fitness_SensorProvider_00024CppProxy_native_1onPressureChanged(JNIEnv *env, jobject self, jlong ref, jdouble pressure, jdouble height) {

@@ -9,19 +9,6 @@ import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
-import com.solrerio.blesdk.device.event.notification.AppNotificationControlNotification
-import com.solrerio.blesdk.device.event.notification.BatteryNotification
-import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotification
-import com.solrerio.blesdk.device.event.notification.EncryptedDataNotification
-import com.solrerio.blesdk.device.event.notification.MusicControlNotification
-import com.solrerio.blesdk.device.event.notification.WatchAppSyncNotification
-import com.solrerio.blesdk.device.event.request.CommuteTimeETAMicroAppRequest
-import com.solrerio.blesdk.device.event.request.CommuteTimeTravelMicroAppRequest
-import com.solrerio.blesdk.device.event.request.RingMyPhoneMicroAppRequest
-import com.solrerio.blesdk.device.event.request.WeatherMicroAppRequest
-import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
-import com.solrerio.blesdk.model.microapp.enumerate.MicroAppVariantId
-import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
 import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
 import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import com.solrerio.blesdk.device.data.enumerate.Channel
@@ -77,8 +64,11 @@ import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
 import com.solrerio.blesdk.device.feature.FileFeature
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
 import com.solrerio.blesdk.model.enumerate.GetFileOption
+import com.solrerio.fitness.WorkoutSessionManager
 import java.util.EnumMap
 import java.util.Hashtable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 /**
@@ -121,7 +111,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     val commandQueue = PhaseQueueManager(disconnectedResources())
 
     /** Whether the watch reported a change of its GATT services (ServiceChangedEvent) since it connected. */
-    private var serviceChanged = false
+    var serviceChanged = false
+
+    /** The workout session running on the watch, kept while the watch reports it (StreamingEventCoroutine). */
+    var workoutSessionManager: WorkoutSessionManager? = null
 
     private var makeDeviceReadyPhase: MakeDeviceReadyPhase? = null
 
@@ -153,6 +146,13 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         eventListener?.onEventReceived(this, deviceEvent)
     }
 
+    /** Where the watch's events go, on the device's handler: its async events are routed by StreamingEventCoroutine, its notifications handed on. */
+    private val eventScope = CoroutineScope(handler.asCoroutineDispatcher())
+
+    var asyncEventListener: ((AsyncEvent) -> Unit)? = { eventScope.launch { StreamingEventCoroutine(this@DeviceImplementation, it)(this) } }
+
+    var deviceEventListener: ((DeviceEvent) -> Unit)? = { eventScope.launch { DeviceEventCoroutine(this@DeviceImplementation, it)(this) } }
+
     /**
      * Starts listening to the watch's events (StreamingSession) on the connection, unless a session
      * already listens.
@@ -160,43 +160,21 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     fun setupDeviceEventPipeline() {
         if (streamingSession != null) return
         streamingSession = StreamingSession(peripheral).also { session ->
-            session.onCommandResult = { handler.post { handleAsyncEvent(it) } }
-            session.onEventCallback = { handler.post { onDeviceEvent(it) } }
+            session.onCommandResult = AsyncEventForwarder(this)
+            session.onEventCallback = DeviceEventForwarder(this)
             peripheral.dataListeners.add(session.notificationCallback)
         }
     }
 
-    /**
-     * An event the watch sent on its async characteristic: acknowledged when the watch waits for
-     * that (SendAsyncEventAckPhase), then handed to the listener as the SDK's device event.
-     */
-    fun handleAsyncEvent(event: AsyncEvent) {
-        if (event.needsAck) SendAsyncEventAckPhase(peripheral, delegate, event).requestResource()
-        val sequence = event.eventSequence
-        when (event) {
-            is ServiceChangedEvent -> serviceChanged = true
-            is JSONRequestEvent -> DeviceEventJsonParser().parseJsonRequestEvents(event).forEach { onDeviceEvent(it) }
-            is AppNotificationControlEvent -> onDeviceEvent(AppNotificationControlNotification(sequence, event.notificationUid, event.action))
-            is MusicEventCommand -> onDeviceEvent(MusicControlNotification(sequence, event.action))
-            is BatteryEvent -> onDeviceEvent(BatteryNotification(sequence, event.batteryState, event.batteryPercentage))
-            is DeviceConfigEvent -> onDeviceEvent(DeviceConfigSyncNotification(sequence, event.operation))
-            is WatchAppSyncNotifyEvent -> onDeviceEvent(WatchAppSyncNotification(sequence, event.watchAppSyncNotifyData))
-            is EncryptedDataNotification2 -> onDeviceEvent(EncryptedDataNotification(sequence, event.dataType, event.encryptMethod,
-                event.keyType, event.encryptedData, event.xorKeyFirstOffset, event.xorKeySecondOffset))
-            is MicroAppAsyncEvent -> microAppRequest(sequence, event.microAppEvent)?.let { onDeviceEvent(it) }
-        }
-    }
+    /** Events that arrive while the watch is not connected are dropped. */
+    fun isActive(): Boolean = state == Device.State.CONNECTED
 
-    /** A micro-app's event as the request of its app: weather, commute time (travel or ETA), ring my phone. */
-    private fun microAppRequest(sequence: Byte, microAppEvent: MicroAppEvent): DeviceEvent? = when (microAppEvent.microAppId) {
-        MicroAppId.WEATHER -> WeatherMicroAppRequest(sequence, microAppEvent)
-        MicroAppId.COMMUTE_TIME -> when (microAppEvent.variant) {
-            MicroAppVariantId.TRAVEL -> CommuteTimeTravelMicroAppRequest(sequence, microAppEvent)
-            MicroAppVariantId.ETA -> CommuteTimeETAMicroAppRequest(sequence, microAppEvent)
-            else -> null
-        }
-        MicroAppId.RING_PHONE -> RingMyPhoneMicroAppRequest(sequence, microAppEvent)
-        else -> null
+    /**
+     * Acknowledges an event of the watch (SendAsyncEventAckPhase; a time sync event's acknowledgement
+     * carries the phone's time); the callback hears once the acknowledgement is sent.
+     */
+    fun processEvent(event: AsyncEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendAsyncEventAckPhase(peripheral, delegate, event), it, PhaseResultHandler14(this, it))
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {

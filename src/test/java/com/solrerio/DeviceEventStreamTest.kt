@@ -1,46 +1,52 @@
 package com.solrerio
 
-import android.bluetooth.BluetoothAdapter
-import android.os.Looper
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.data.music.MusicAction
-import com.solrerio.blesdk.device.event.DeviceEvent
-import com.solrerio.blesdk.device.event.notification.MusicControlNotification
-import com.solrerio.fitness.SyncResult
+import com.solrerio.flutterwatchkit.`DeviceNotificationOuterClass$DeviceNotification`
+import com.solrerio.flutterwatchkit.`DeviceRequestOuterClass$DeviceRequest`
+import io.flutter.embedding.engine.FlutterEngine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 
-/** The watch's async events through the device's streaming session. */
+/** The watch's async events through the device's streaming session and the SDK's routing (StreamingEventCoroutine). */
 @RunWith(RobolectricTestRunner::class)
 class DeviceEventStreamTest {
 
+    private fun asyncEvent(id: DeviceEventId2, sequence: Int, payload: ByteArray) =
+        byteArrayOf(MessageType.REQUEST.code, id.code, sequence.toByte()) + payload
+
     @Test
-    fun aMusicEventFromTheWatchIsAcknowledgedAndReachesTheListenerAsMusicControl() {
-        val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:20"), "AA:BB:CC:DD:EE:20")
-        val events = mutableListOf<DeviceEvent>()
-        device.setEventListener(object : Device.DeviceListener {
-            override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
-            override fun onEventReceived(device: Device, deviceEvent: DeviceEvent) {
-                events += deviceEvent
-            }
-            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<SyncResult>>) {}
-            override fun onAutoSyncFitnessDataReceived(syncResult: SyncResult) {}
-        })
+    fun theWatchsEventsReachItsStreamsThroughTheSdksRouting() {
+        System.loadLibrary("FitnessAlgorithm")
+        DeviceCache.cacheSerialNumber("EV0001", "AA:BB:CC:DD:EE:20")
+        val engine = FlutterEngine(RuntimeEnvironment.getApplication())
+        engine.plugins.add(FlutterwatchkitPlugin())
+        val notifications = DartSide.listen(engine, "flutterwatchkit/device_EV0001_deviceNotification", null)
+        val requests = DartSide.listen(engine, "flutterwatchkit/device_EV0001_deviceRequest", null)
+        val device = DeviceCache.devicesByMac.getValue("AA:BB:CC:DD:EE:20")
+        // The watch is connected and ready; its events are listened to.
+        device.updateState(Device.State.CONNECTED)
         device.setupDeviceEventPipeline()
 
-        device.peripheral.onCharacteristicChanged(
-            SocketType.ASYNC,
-            byteArrayOf(MessageType.REQUEST.code, DeviceEventId2.MUSIC_EVENT.code, 5, MusicAction.NEXT.value)
-        )
-        shadowOf(Looper.getMainLooper()).idle()
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.MUSIC_EVENT, 5, byteArrayOf(MusicAction.NEXT.value)))
+        val startWorkout = """{"req":{"id":7,"workoutApp":{"state":"started","session_id":42,"gps":"on"}}}"""
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.JSON_FILE_EVENT, 6, startWorkout.toByteArray()))
+        DartSide.awaitUntil { notifications.isNotEmpty() && requests.isNotEmpty() }
 
-        val notification = events.single() as MusicControlNotification
-        assertEquals(MusicAction.NEXT, notification.action)
-        assertEquals(5.toByte(), notification.eventSequence)
-        assertTrue(device.commandQueue.allPhases.any { it.phaseId == DeviceCommand2.SEND_ASYNC_EVENT_ACK })
+        val music = `DeviceNotificationOuterClass$DeviceNotification`.parseFrom((notifications.single() as Map<*, *>)["notification"] as ByteArray)
+        assertTrue(music.hasMusicControlNotification())
+        val request = `DeviceRequestOuterClass$DeviceRequest`.parseFrom((requests.single() as Map<*, *>)["request"] as ByteArray)
+        assertTrue(request.hasWorkoutStart())
+        assertTrue(request.workoutStart.isRequiredGPS)
+        assertEquals(42L, device.workoutSessionManager!!.currentSessionId)
+
+        // The watch's request to authenticate is acknowledged first; only then is it handed on.
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.REQUEST_HANDS_EVENT, 7, byteArrayOf()))
+        DartSide.awaitUntil { device.commandQueue.allPhases.any { it.phaseId == DeviceCommand2.SEND_ASYNC_EVENT_ACK } }
+        assertEquals(1, notifications.size)
     }
 }

@@ -27,6 +27,8 @@ import com.solrerio.blesdk.model.devicedata.WorkoutGPSDistanceData
 import com.solrerio.blesdk.model.devicedata.WorkoutPauseRunSequenceData
 import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import com.solrerio.blesdk.model.enumerate.DeviceMessageType
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppVariantId
 import com.solrerio.fitness.LocationDistance
 import com.solrerio.fitness.WorkoutSessionManager
 import com.solrerio.fitness.WorkoutState
@@ -35,20 +37,20 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class StreamingEventCoroutine(
     private val device: DeviceImplementation,
-    private val event: DeviceEvent
+    private val event: AsyncEvent
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Routes one raw device event: request events pass through workout-session bookkeeping, and
      * the others are converted into public events or processed by the device.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val eventParser: EventParser = device.logger
+        val eventParser = DeviceEventJsonParser()
         // Events that arrive after the device is inactive are dropped without a response.
         if (!device.isActive()) {
             return
         }
-        when (event.eventType) {
-            EventType.REQUEST_EVENT -> {
+        when (event.eventId) {
+            DeviceEventId2.JSON_FILE_EVENT -> {
                 // One JSON request event can yield several events, and each one is handled
                 // independently.
                 val intermediateEvents: Array<DeviceEvent> = eventParser.parseJsonRequestEvents(event as JSONRequestEvent)
@@ -75,7 +77,7 @@ internal class StreamingEventCoroutine(
                             WorkoutState.START,
                             0L
                         )
-                        SdkLogger.d.b(
+                        SdkLogger.log(
                             "DeviceEventManager",
                             "WorkoutSessionManager.initialize: id=" + intermediateEvent.sessionId
                         )
@@ -123,12 +125,12 @@ internal class StreamingEventCoroutine(
                     } else if (intermediateEvent is WorkoutGPSDistanceRequest) {
                         // Pending GPS-distance sends are interrupted so the watch receives only
                         // the newest distance.
-                        val sendDataTasks: List<DeviceTask> = device.deviceConfig.device.taskQueue
-                            .getTasks().filter { task ->
+                        val sendDataTasks: List<DeviceTask> = device.commandQueue
+                            .allPhases.filter { task ->
                                 task.phaseId == DeviceCommand2.SEND_DEVICE_DATA && (task as SendDeviceDataRequest).deviceData::class.java.simpleName == WorkoutGPSDistanceData::class.java.simpleName
                             }
                         for (task in sendDataTasks) {
-                            SdkLogger.d.b(
+                            SdkLogger.log(
                                 "DeviceEventManager",
                                 "Stop ${task.phaseId} phase because another same phase is invoke."
                             )
@@ -160,7 +162,7 @@ internal class StreamingEventCoroutine(
                         shouldDispatchFinalEvent.element = false
                         val ww = device.workoutSessionManager
                         if (ww != null && ww.currentSessionId == intermediateEvent.sessionId) {
-                            if (ww!!.correctGpsState(intermediateEvent.getTotalDuration(), intermediateEvent.getRunningHistories())) {
+                            if (ww!!.correctGpsState(intermediateEvent.totalDuration, intermediateEvent.runningHistories)) {
                                 finalDeviceData = WorkoutPauseRunSequenceData(intermediateEvent,
                                     DeviceMessage("", DeviceMessageType.SUCCESS))
                             } else {
@@ -197,119 +199,103 @@ internal class StreamingEventCoroutine(
                     // When a reply is sent, dispatch waits for the send callback; otherwise the
                     // event is dispatched directly, if still allowed.
                     if (finalDeviceData != null) {
-                        device.sendData(finalDeviceData!!).addCallback(
+                        device.sendData(finalDeviceData!!).onSuccess(
                             DeviceDataSentCallback(shouldDispatchFinalEvent, device, intermediateEvent, isGpsDistanceData)
                         )
                     } else if (shouldDispatchFinalEvent.element) {
-                        device.dispatchEvent(intermediateEvent)
+                        device.onDeviceEvent(intermediateEvent)
                     }
                 }
             }
-            EventType.REAL_TIME_STEP -> {
+            DeviceEventId2.TIME_SYNC_EVENT -> {
                 device.processEvent(event)
             }
-            EventType.APP_NOTIFICATION_CONTROL -> {
-                val appNotificationEvent: AppNotificationEvent = event as AppNotificationEvent
-                device.dispatchEvent(
+            DeviceEventId2.APP_NOTIFICATION_CONTROL_EVENT -> {
+                val appNotificationEvent: AppNotificationControlEvent = event as AppNotificationControlEvent
+                device.onDeviceEvent(
                     AppNotificationControlNotification(
-                        event.sequence,
-                        appNotificationEvent.notificationId,
+                        event.eventSequence,
+                        appNotificationEvent.notificationUid,
                         appNotificationEvent.action
                     )
                 )
             }
-            EventType.MUSIC -> {
+            DeviceEventId2.MUSIC_EVENT -> {
                 val musicEventCommand: MusicEventCommand = event as MusicEventCommand
-                device.dispatchEvent(
+                device.onDeviceEvent(
                     MusicControlNotification(
-                        event.sequence,
+                        event.eventSequence,
                         musicEventCommand.action
                     )
                 )
             }
-            EventType.LIVE_PACE -> {
-                // The setting is read under a lock, and the sync runs only if it was enabled at
-                // that moment.
-                val enableBgSync: Boolean
-                synchronized(device.enableBackgroundSync) { enableBgSync = device.enableBackgroundSync
-                }
-                if (enableBgSync) {
-                    device.processEvent(event as BackgroundSyncEvent)
-                        .addCallback(FileRequestHandler(event, device))
-                } else {
-                    SdkLogger.d.b(
-                        "DeviceEventManager",
-                        "Skip handle background sync request due to current setting."
-                    )
-                }
-            }
-            EventType.CONFIRM_AUTHORIZATION_FLOW -> {
-                // The confirmation is recorded before the event is processed.
-                synchronized(device.authorizationFlowConfirmed) { device.authorizationFlowConfirmed = true }
+            DeviceEventId2.SERVICE_CHANGED_EVENT -> {
+                // The change is recorded before the event is processed.
+                synchronized(device) { device.serviceChanged = true }
                 device.processEvent(event)
             }
-            EventType.MICRO_APP -> {
-                val microAppEvent: MicroAppEvent = event as MicroAppEvent
-                // Micro-app routing depends on enum ordinals, so reordering the enum changes which
-                // request is raised; ordinals not listed here are ignored.
-                when (microAppEvent.microApp.microAppId.ordinal) {
-                    11 -> {
-                        device.dispatchEvent(
+            DeviceEventId2.MICRO_APP_EVENT -> {
+                val microAppEvent: MicroAppAsyncEvent = event as MicroAppAsyncEvent
+                // Micro apps and commute-time variants not listed here are ignored.
+                when (microAppEvent.microAppEvent.microAppId) {
+                    MicroAppId.WEATHER -> {
+                        device.onDeviceEvent(
                             WeatherMicroAppRequest(
-                                event.sequence,
-                                microAppEvent.microApp
+                                event.eventSequence,
+                                microAppEvent.microAppEvent
                             )
                         )
                     }
-                    12 -> {
-                        // Commute-time variants other than these two ordinals produce no event.
-                        when (microAppEvent.microApp.variant.ordinal) {
-                            9 -> {
-                                device.dispatchEvent(
+                    MicroAppId.COMMUTE_TIME -> {
+                        when (microAppEvent.microAppEvent.variant) {
+                            MicroAppVariantId.TRAVEL -> {
+                                device.onDeviceEvent(
                                     CommuteTimeTravelMicroAppRequest(
-                                        event.sequence,
-                                        microAppEvent.microApp
+                                        event.eventSequence,
+                                        microAppEvent.microAppEvent
                                     )
                                 )
                             }
-                            10 -> {
-                                device.dispatchEvent(
+                            MicroAppVariantId.ETA -> {
+                                device.onDeviceEvent(
                                     CommuteTimeETAMicroAppRequest(
-                                        event.sequence,
-                                        microAppEvent.microApp
+                                        event.eventSequence,
+                                        microAppEvent.microAppEvent
                                     )
                                 )
                             }
+                            else -> {}
                         }
                     }
-                    14 -> {
-                        device.dispatchEvent(
+                    MicroAppId.RING_PHONE -> {
+                        device.onDeviceEvent(
                             RingMyPhoneMicroAppRequest(
-                                event.sequence,
-                                microAppEvent.microApp
+                                event.eventSequence,
+                                microAppEvent.microAppEvent
                             )
                         )
                     }
+                    else -> {}
                 }
             }
-            EventType.SET_ALARM_CONFIRMATION -> {
+            DeviceEventId2.DEVICE_CONFIG_EVENT -> {
                 device.processEvent(event)
-                    .addCallback(SetAlarmConfirmationCallback(device, event))
+                    .onSuccess(SetAlarmConfirmationCallback(device, event))
             }
-            EventType.CACHED_FILES -> {
+            DeviceEventId2.WATCH_APP_SYNC_RESPONSE -> {
                 device.processEvent(event)
             }
-            EventType.SET_CHANCE_OF_RAIN_CONFIRMATION -> {
+            DeviceEventId2.BATTERY_EVENT -> {
                 // The cast makes this branch throw if the event is not a BatteryEvent.
                 val setChanceOfRainConfirmationEvent: BatteryEvent = event as BatteryEvent
                 device.processEvent(event)
-                    .addCallback(ChanceOfRainConfirmationCallback(device, event))
+                    .onSuccess(BatteryNotificationLambda(device, event))
             }
-            EventType.ENCRYPTED_DATA_TRANSFER -> {
+            DeviceEventId2.ENCRYPTED_DATA_NOTIFICATION -> {
                 val encryptedDataTransferEvent: EncryptedDataNotification2 = event as EncryptedDataNotification2
-                device.dispatchEvent(
+                device.onDeviceEvent(
                     EncryptedDataNotification(
-                        event.sequence,
+                        event.eventSequence,
                         encryptedDataTransferEvent.dataType,
                         encryptedDataTransferEvent.encryptMethod,
                         encryptedDataTransferEvent.keyType,
@@ -319,19 +305,21 @@ internal class StreamingEventCoroutine(
                     )
                 )
             }
-            EventType.AUTHENTICATION_REQUEST -> {
-                device.processEvent(event as AuthenticationRequestEvent)
-                    .addCallback(AuthenticationRequestCallback(event, device))
+            DeviceEventId2.REQUEST_HANDS_EVENT -> {
+                device.processEvent(event as RequestHandsEvent)
+                    .onSuccess(AuthenticationRequestCallback(event, device))
             }
-            EventType.WATCH_APP_SYNC -> {
+            DeviceEventId2.WATCH_APP_SYNC_NOTIFY -> {
                 val watchAppSyncEvent: WatchAppSyncNotifyEvent = event as WatchAppSyncNotifyEvent
-                device.dispatchEvent(
+                device.onDeviceEvent(
                     WatchAppSyncNotification(
-                        event.sequence,
-                        watchAppSyncEvent.watchAppSyncEvent
+                        event.eventSequence,
+                        watchAppSyncEvent.watchAppSyncNotifyData
                     )
                 )
             }
+            // The watch's front light changes and the ids the parser makes no event of are not routed.
+            else -> {}
         }
     }
 }

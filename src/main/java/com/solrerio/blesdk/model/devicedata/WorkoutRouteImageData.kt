@@ -46,7 +46,7 @@ internal class WorkoutRouteImageData(
                     JSONObject()
                         .putKeyedValue(JsonKey.SESSION_ID, (deviceRequest as WorkoutRouteImageRequest).sessionId)
                         .putKeyedValue(JsonKey.ROUTE, JSONObject().putKeyedValue(JsonKey.NAME, routeImage.fileName))
-                        .putKeyedValue(JsonKey.LAYOUT_TYPE, routeImage.layoutOrientation.id)
+                        .putKeyedValue(JsonKey.LAYOUT_TYPE, routeImage.layoutOrientation.jsonName)
                 )
             }
             // A device message, when present, goes under the response key next to the image entry.
@@ -54,7 +54,7 @@ internal class WorkoutRouteImageData(
                 json.put("workoutApp._.config.response", it.toJSONObject())
             }
         } catch (e: JSONException) {
-            SdkLogConfig.log(e)
+            SdkLogConfig.logException(e)
         }
 
         val jsonObject = JSONObject()
@@ -69,7 +69,7 @@ internal class WorkoutRouteImageData(
             tmp.put("set", json)
             jsonObject.put(messageType, tmp)
         } catch (e: JSONException) {
-            SdkLogConfig.log(e)
+            SdkLogConfig.logException(e)
         }
 
         val dataJson = jsonObject.toString()
