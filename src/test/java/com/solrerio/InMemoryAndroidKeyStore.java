@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import android.content.Context;
+import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -9,8 +10,10 @@ import java.security.Key;
 import java.security.KeyStore;
 import java.security.KeyStoreSpi;
 import java.security.Provider;
+import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -18,24 +21,55 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
 /**
- * Android's "AndroidKeyStore" for the tests (Robolectric has none): a JCA provider of that name whose
- * key store holds secret keys in memory. {@link #storeSecret} keeps a value as the app's keystore
- * code finds it: an AES key under the alias, and the value's AES/GCM ciphertext and IV in the scope's
- * preferences.
+ * Android's "AndroidKeyStore" for the tests and the start example (Robolectric has none): a JCA provider
+ * of that name whose key store holds secret keys in memory and whose AES key generator adds to it.
+ * {@link #storeSecret} keeps a value as the app's keystore code finds it: an AES key under the alias,
+ * and the value's AES/GCM ciphertext and IV in the scope's preferences.
  */
 public final class InMemoryAndroidKeyStore extends KeyStoreSpi {
     /** The one store of the process, as the device has one; every KeyStore instance reads it. */
     private static final Map<String, Key> keys = new ConcurrentHashMap<>();
 
-    static void install() {
+    public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {
             Provider provider = new Provider("AndroidKeyStore", "1.0", "secret keys kept in memory for the tests") {
             };
             provider.put("KeyStore.AndroidKeyStore", InMemoryAndroidKeyStore.class.getName());
+            provider.put("KeyGenerator.AES", AesKeyGenerator.class.getName());
             Security.addProvider(provider);
+        }
+    }
+
+    /** Makes an AES key under the alias of its KeyGenParameterSpec, as the app asks the device's store to. */
+    public static final class AesKeyGenerator extends KeyGeneratorSpi {
+        private String alias;
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
+            alias = ((KeyGenParameterSpec) params).getKeystoreAlias();
+        }
+
+        @Override
+        protected void engineInit(int keySize, SecureRandom random) {
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            try {
+                SecretKey key = KeyGenerator.getInstance("AES").generateKey();
+                keys.put(alias, key);
+                return key;
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -5,6 +5,7 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import com.solrerio.InMemoryAndroidKeyStore;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -43,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  * then sends the channel calls listed in the file named by -Dcalls (one a line: channel, method,
  * arguments as JSON; '#' starts a comment) and prints each reply. A line "listen channel arguments"
  * subscribes to an event channel and prints what arrives; $1, $2, ... stand for the channel ids in the
- * latest reply or event. With -Dgms=versionCode the phone has
+ * latest reply or event. The phone's AndroidKeyStore is the tests' in-memory one. With -Dgms=versionCode the phone has
  * Google Play services of that version before the app starts. Not a test; run it with
  * mvn -B -q test -Dtest=StartExample -Dcalls=examples/start-calls.txt
  */
@@ -62,6 +63,7 @@ public class StartExample {
 
     @Test
     public void run() throws Exception {
+        InMemoryAndroidKeyStore.install();
         String gms = System.getProperty("gms");
         if (gms != null && !gms.isEmpty()) {
             PackageInfo playServices = new PackageInfo();
