@@ -89,4 +89,8 @@ public enum CallState implements Internal.EnumLite {
     public final int getNumber() {
         return this.value;
     }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
 }

@@ -4,7 +4,10 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
 import android.content.pm.LauncherApps
+import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.os.Process
 import android.os.UserHandle
 import android.os.UserManager
@@ -67,6 +70,22 @@ class AppsModel(private val context: Context, private val userManager: UserManag
       AppRecord(app, it.firstInstallTime)
     }
   }
+
+  fun getAppLabel(packageName: String, user: UserHandle?): String? =
+    applicationInfo(packageName)?.let { context.packageManager.getApplicationLabel(it).toString() }
+
+  fun getAppIcon(packageName: String, user: UserHandle?): Drawable? =
+    applicationInfo(packageName)?.let { info ->
+      val icon = context.packageManager.getApplicationIcon(info)
+      if (user == null) icon else context.packageManager.getUserBadgedIcon(icon, user)
+    }
+
+  private fun applicationInfo(packageName: String): ApplicationInfo? =
+    try {
+      context.packageManager.getApplicationInfo(packageName, 0)
+    } catch (e: PackageManager.NameNotFoundException) {
+      null
+    }
 }
 
 /** The phone's app installs and removals, as they happen. */

@@ -51,7 +51,7 @@ public final class Policy extends GeneratedMessageLite implements MessageLiteOrB
                 case NEW_BUILDER:
                     return new ConfigMessageBuilder2(null);
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "", new Object[]{"", "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u100a\u0002", new Object[]{"presenceBits", "enabled_", "label_", "payload_"});
                 case GET_DEFAULT_INSTANCE:
                     return defaultInstance;
                 case GET_PARSER:

@@ -3,6 +3,7 @@ package com.solrerio;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
 import com.google.android.libraries.wear.protogen.manager.SettingResult;
+import kotlin.Unit;
 
 /**
  * Shared settings are keyed by setting alone, and watch-specific ones also by watchId. Reads and
@@ -20,4 +21,20 @@ public interface SettingManager {
     AssociationStatusStream<BondResult> writeSharedSetting(SharedSetting<?> setting, Object value);
 
     AssociationStatusStream<BondResult> writeWatchSpecificSetting(WatchSpecificSetting<?> setting, String watchNodeId, Object value);
+
+    /** Reads a shared setting; one never written is written with its fallback, which answers. */
+    default AssociationStatusStream<SettingResult<Object>> putSharedSettingDefault(SharedSetting<?> setting) {
+        AssociationStatusStream<SettingResult<Object>> answer = new AssociationStatusStream<>();
+        fetchSharedSetting(setting).addListener(result -> {
+            Object fallback = setting.getFallbackValue();
+            if (result.isAbsent() && !result.isError() && fallback != null) {
+                writeSharedSetting(setting, fallback);
+                answer.setValue(new SettingResult<>(fallback));
+            } else {
+                answer.setValue(result);
+            }
+            return Unit.INSTANCE;
+        });
+        return answer;
+    }
 }

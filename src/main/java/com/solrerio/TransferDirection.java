@@ -41,4 +41,8 @@ public enum TransferDirection implements Internal.EnumLite {
     public final int getNumber() {
         return this.directionValue;
     }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> fromValue(number) != null;
+    }
 }

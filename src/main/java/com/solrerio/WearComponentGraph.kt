@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
@@ -14,6 +15,8 @@ import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroad
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.TelephonyManager
+import android.telecom.TelecomManager
+import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
@@ -213,6 +216,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       setupStatusModel
     )
   }
+  private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val callBridge by lazy {
+    val telecomManager = context.getSystemService(TelecomManager::class.java)
+    WatchCallBridge(
+      context,
+      callBridgingConfiguration,
+      TelecomRingerSilencer(telecomManager),
+      telecomManager,
+      messageClientSender,
+      watches,
+      mainDispatcher,
+      Calendar.getInstance()
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -223,6 +240,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
     calendarSyncStartupListener.start()
+    // The watches' actions on bridged calls.
+    listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
   }
 
   override fun watchManager(): WatchManager = watches
@@ -313,6 +332,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.messageClientSender = messageClientSender
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
+      },
+      injector<BridgingInCallService> { service ->
+        service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
+        service.callClient = callBridge
+        service.callWrapperFactory = CallWrapperFactory()
+        service.callBridgingConfiguration = callBridgingConfiguration
+        service.contentResolver = context.contentResolver
+        service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.settingManager = settingManager
       }
     )
 

@@ -22,6 +22,19 @@ import androidx.startup.AppInitializer;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService;
+import android.telecom.Call;
+import android.telecom.InCallAdapter;
+import android.telecom.Phone;
+import com.android.internal.telecom.IInCallAdapter;
+import com.google.android.gms.wearable.MessageEvent;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService;
 import android.os.Bundle;
@@ -220,5 +233,48 @@ public class WearComponentsTest {
         AtomicInteger resultCode = openRemotely(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com")), "00:11:22:33:44:55");
 
         awaitUntil(() -> resultCode.get() == 1);
+    }
+
+    /** The call message the bridge last built for the watches, as logged. */
+    private static String lastCallMessage() {
+        return ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().map(item -> item.msg)
+                .filter(msg -> msg.startsWith("createCallMessage, call: ")).reduce((first, second) -> second).orElse("");
+    }
+
+    /**
+     * A ringing call telecom hands the in-call service reaches the watches as a call message; the
+     * watch's answer, a call action message naming the call, reaches telecom's call.
+     */
+    @Test
+    public void aRingingCallReachesTheWatchAndTheWatchAnswersIt() {
+        List<String> telecomRequests = new CopyOnWriteArrayList<>();
+        IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
+                    telecomRequests.add(method.getName());
+                    return null;
+                });
+        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, null),
+                ClassParameter.from(String.class, "TC@1"), ClassParameter.from(InCallAdapter.class, new InCallAdapter(telecom)),
+                ClassParameter.from(String.class, context.getPackageName()), ClassParameter.from(int.class, 35));
+        shadowOf(call).setState(Call.STATE_RINGING);
+        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setState(Call.STATE_RINGING)
+                .setHandle(Uri.parse("tel:+15551234")).build());
+        BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
+
+        service.onCallAdded(call);
+
+        awaitUntil(() -> lastCallMessage().contains("phone_number: \"+15551234\"") && lastCallMessage().contains("state: " + CallState.STATE_RINGING.getNumber()));
+        Matcher id = Pattern.compile("\\bid: \"([^\"]+)\"").matcher(lastCallMessage());
+        assertEquals(true, id.find());
+        byte[] answer = CallActionRequest.newBuilder().setAction(CallAction.ACTION_ANSWER).setCallId(id.group(1)).build().toByteArray();
+        WearListenerDispatcher library = ReflectionHelpers.getField(CompanionSdk.INSTANCE.getProperties(), "listenerDispatcher");
+        library.onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return answer; }
+            public String getPath() { return CallMessagePath.ACTION.getPath(); }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+
+        awaitUntil(() -> telecomRequests.contains("answerCall"));
     }
 }

@@ -1,10 +1,12 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
 
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.ComponentName;
 import android.graphics.Bitmap;
@@ -20,6 +22,8 @@ import android.telecom.InCallService;
 import android.telecom.PhoneAccountHandle;
 import android.util.Log;
 
+import com.google.protobuf.ByteString;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
@@ -30,29 +34,27 @@ import kotlin.jvm.internal.Intrinsics;
  * channel that endCall closes.
  */
 public final class TelecomCallProxy implements CallInfo {
-  public static final SettingsHolder Companion = new SettingsHolder(null);
   /**
-   * 300 milliseconds, held in the duration form DurationConversions produces rather than as a
-   * plain millisecond count.
+   * How long a DTMF tone plays, in milliseconds.
    */
-  public static final long TIMEOUT_MILLIS = DurationConversions.toDuration(300, DurationUnit.MILLISECONDS);
+  public static final long TIMEOUT_MILLIS = 300;
   
   public final AppsModel appsModel;
   public final String callId;
   public final String callingPackage;
-  public boolean cleanupPending;
+  public boolean ringerSilenced;
   public QueryResultPair contactLookupResult;
   public boolean contactLookupEnabled;
   public final kotlinx.coroutines.channels.Channel dtmfChannel;
   public final InCallService inCallService;
   public final MainCoroutineDispatcher mainDispatcher;
-  public TelecomCall telecomCall;
+  public TelecomCallWrapper telecomCall;
   public boolean disconnectSent;
   
   /**
    * Contact lookup always starts enabled here, whatever the boolean argument is.
    */
-  public TelecomCallProxy(boolean paramBoolean, QueryResultPair paramQueryResultPair, TelecomCall paramTelecomCall, AppsModel paramAppsModel, InCallService paramInCallService, MainCoroutineDispatcher paramMainCoroutineDispatcher, String paramString)
+  public TelecomCallProxy(boolean paramBoolean, QueryResultPair paramQueryResultPair, TelecomCallWrapper paramTelecomCall, AppsModel paramAppsModel, InCallService paramInCallService, MainCoroutineDispatcher paramMainCoroutineDispatcher, String paramString)
   {
     contactLookupEnabled = true;
     contactLookupResult = paramQueryResultPair;
@@ -64,7 +66,7 @@ public final class TelecomCallProxy implements CallInfo {
     String localPackageName = null;
     // Capacity Integer.MAX_VALUE means trySend in sendDtmf is not turned away by a full buffer
     // while the channel is open.
-    dtmfChannel = ChannelFactory.create(Integer.MAX_VALUE, null, null, 6, null);
+    dtmfChannel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
     Call.Details localDetails = telecomCall.getDetails();
     if (localDetails != null)
     {
@@ -89,7 +91,7 @@ public final class TelecomCallProxy implements CallInfo {
   public final void startContextSync()
   {
     // Digits queued by sendDtmf are handled one at a time, in order, on the main dispatcher.
-    FlowOperators.launchIn(FlowOperators.onEach(FlowOperators.asFlow(dtmfChannel), new StopDtmfToneJob(this, null)), CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()));
+    FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(dtmfChannel), new StopDtmfToneJob(this, null)), CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()));
     Bundle localBundle = new Bundle();
     // Tags the call's extras with this proxy's id under the context-sync key.
     localBundle.putString("com.android.companion.datatransfer.contextsync.extra.CALL_ID", callId);
@@ -111,7 +113,7 @@ public final class TelecomCallProxy implements CallInfo {
     Call.Details localDetails = telecomCall.getDetails();
     if (localDetails == null)
     {
-      String localTag = LogTag.get();
+      String localTag = TelecomCallLogTags.getTag();
       if (Log.isLoggable(localTag, 5))
       {
         String localCallId = callId;
@@ -148,14 +150,14 @@ public final class TelecomCallProxy implements CallInfo {
     {
       localTransferDirection = TransferDirection.DIRECTION_UNKNOWN;
     }
-    SettingsBuilderWrapper localSettingsBuilder = SettingsBuilderWrapper.Companion.create(CallInfoMessage.newBuilder());
+    CallInfoMessage.Builder localSettingsBuilder = CallInfoMessage.newBuilder();
     localSettingsBuilder.setState(getCallState());
     localSettingsBuilder.setId(callId);
     // Presentation numbers with no matching enum value are sent as PRESENTATION_UNKNOWN.
-    Filter localHandlePresentation = Filter.forNumber(localDetails.getHandlePresentation());
-    localSettingsBuilder.setHandlePresentation(localHandlePresentation == null ? Filter.PRESENTATION_UNKNOWN : localHandlePresentation);
-    Filter localNamePresentation = Filter.forNumber(localDetails.getCallerDisplayNamePresentation());
-    localSettingsBuilder.setCallerDisplayNamePresentation(localNamePresentation == null ? Filter.PRESENTATION_UNKNOWN : localNamePresentation);
+    Presentation localHandlePresentation = Presentation.forNumber(localDetails.getHandlePresentation());
+    localSettingsBuilder.setHandlePresentation(localHandlePresentation == null ? Presentation.PRESENTATION_UNKNOWN : localHandlePresentation);
+    Presentation localNamePresentation = Presentation.forNumber(localDetails.getCallerDisplayNamePresentation());
+    localSettingsBuilder.setCallerDisplayNamePresentation(localNamePresentation == null ? Presentation.PRESENTATION_UNKNOWN : localNamePresentation);
     localSettingsBuilder.setCallCapabilities(localDetails.getCallCapabilities());
     localSettingsBuilder.setCallProperties(localDetails.getCallProperties());
     localSettingsBuilder.setConnectTimeMillis(localDetails.getConnectTimeMillis());
@@ -165,7 +167,7 @@ public final class TelecomCallProxy implements CallInfo {
     localSettingsBuilder.setActive(true);
     // Scalar fields go through the DSL builder first. Optional fields are only set when present,
     // so absent values stay unset.
-    BuilderCore localBuilder = (BuilderCore)localSettingsBuilder.build().toBuilder();
+    CallInfoMessage.Builder localBuilder = localSettingsBuilder.build().toBuilder();
     Uri localHandle = localDetails.getHandle();
     if (localHandle != null) {
       // Keeps only the number part, e.g. "tel:+15551234" gives "+15551234".
@@ -174,11 +176,11 @@ public final class TelecomCallProxy implements CallInfo {
     DisconnectCause localDisconnectCause = localDetails.getDisconnectCause();
     if (localDisconnectCause != null)
     {
-      DisconnectCauseDsl localCauseDsl = DisconnectCauseDsl.Companion.create(DisconnectCauseMessage.newBuilder());
+      DisconnectCauseMessage.Builder localCauseDsl = DisconnectCauseMessage.newBuilder();
       // Codes with no matching enum value are sent as DISCONNECT_CODE_UNKNOWN.
       DisconnectCode localCode = DisconnectCode.forNumber(localDisconnectCause.getCode());
       localCauseDsl.setCode(localCode == null ? DisconnectCode.DISCONNECT_CODE_UNKNOWN : localCode);
-      DisconnectCauseMessageBuilder localCauseBuilder = (DisconnectCauseMessageBuilder)localCauseDsl.build().toBuilder();
+      DisconnectCauseMessage.Builder localCauseBuilder = localCauseDsl.build().toBuilder();
       CharSequence localDescription = localDisconnectCause.getDescription();
       if (localDescription != null) {
         localCauseBuilder.setDescription(localDisconnectCause.getDescription().toString());
@@ -191,7 +193,7 @@ public final class TelecomCallProxy implements CallInfo {
       if (localReason != null) {
         localCauseBuilder.setReason(localDisconnectCause.getReason());
       }
-      localBuilder.setDisconnectCause((DisconnectCauseMessage)localCauseBuilder.build());
+      localBuilder.setDisconnectCause(localCauseBuilder.build());
     }
     String localCallerDisplayName = localDetails.getCallerDisplayName();
     if (localCallerDisplayName != null) {
@@ -231,7 +233,7 @@ public final class TelecomCallProxy implements CallInfo {
       if ((localPackageName != null) && (!Intrinsics.areEqual(localPackageName, "com.android.phone")))
       {
         ConfigMessageBuilder2 localAppInfoBuilder = Policy.newBuilder();
-        localAppInfoBuilder.setIsNotificationBridged(false);
+        localAppInfoBuilder.setEnabled(false);
         String localAppLabel = appsModel.getAppLabel(localPackageName, null);
         if (localAppLabel != null) {
           localAppInfoBuilder.setName(localAppLabel);
@@ -239,17 +241,16 @@ public final class TelecomCallProxy implements CallInfo {
         Drawable localDrawable = appsModel.getAppIcon(localPackageName, null);
         if (localDrawable != null)
         {
-          BitmapUtils2 localBitmapUtils2 = BitmapUtils2.instance;
+          BitmapUtils2 localBitmapUtils2 = BitmapUtils2.INSTANCE;
           Bitmap localBitmap = localBitmapUtils2.drawableToBitmap(localDrawable, 100);
           if (localBitmap != null) {
             localIconBytes = localBitmapUtils2.compressToWebp(localBitmap, 100);
           }
-          ByteSequence localEmpty = ByteSequence.EMPTY;
           if (localIconBytes != null)
           {
-            ByteSequence localIcon = ByteSequence.copyFrom(localIconBytes, 0, localIconBytes.length);
+            ByteString localIcon = ByteString.copyFrom(localIconBytes, 0, localIconBytes.length);
             // Attach the icon only while the message stays under 100 KiB
-            if (((CallInfoMessage)localBuilder.build()).getSerializedSize() + localIcon.size() < 102400) {
+            if (localBuilder.build().getSerializedSize() + localIcon.size() < 102400) {
               localAppInfoBuilder.setRegion(localIcon);
             }
           }
@@ -288,10 +289,10 @@ public final class TelecomCallProxy implements CallInfo {
       // after sanitizing.
       byte[] localExtras = marshallBundle(localBundle, true);
       if ((localBundle.size() > 0) && (localExtras != null)) {
-        localBuilder.setExtras(ByteSequence.copyFrom(localExtras, 0, localExtras.length));
+        localBuilder.setExtras(ByteString.copyFrom(localExtras, 0, localExtras.length));
       }
     }
-    return (CallInfoMessage)localBuilder.build();
+    return localBuilder.build();
   }
   
   @Override
@@ -305,11 +306,11 @@ public final class TelecomCallProxy implements CallInfo {
   {
     // Never suspends. After endCall has cancelled the channel, the send fails and only the logged
     // result shows that the digit was dropped.
-    Object localResult = dtmfChannel.trySend(Character.valueOf(paramChar));
-    String localTag = LogTag.get();
+    Object localResult = CallBridgeTasksKt.trySendDtmf(dtmfChannel, paramChar);
+    String localTag = TelecomCallLogTags.getTag();
     if (Log.isLoggable(localTag, 4))
     {
-      Iterator<String> localIterator = StringsKt.chunked("sendDtmf: " + ChannelResults.describe(localResult), 4064 - localTag.length()).iterator();
+      Iterator<String> localIterator = StringsKt.chunked("sendDtmf: " + localResult, 4064 - localTag.length()).iterator();
       while (localIterator.hasNext()) {
         Log.i(localTag, localIterator.next());
       }
@@ -358,7 +359,7 @@ public final class TelecomCallProxy implements CallInfo {
     dtmfChannel.cancel(new CancellationException("Call ended."));
   }
   
-  public final TelecomCall getTelecomCall()
+  public final TelecomCallWrapper getTelecomCall()
   {
     return telecomCall;
   }
@@ -373,19 +374,19 @@ public final class TelecomCallProxy implements CallInfo {
     contactLookupResult = paramQueryResultPair;
   }
   
-  public final void markCleanupPending()
+  public final void silenceRinger()
   {
-    cleanupPending = true;
+    ringerSilenced = true;
   }
   
-  public final void setTelecomCall(TelecomCall paramTelecomCall)
+  public final void setTelecomCall(TelecomCallWrapper paramTelecomCall)
   {
     telecomCall = paramTelecomCall;
   }
   
-  public final boolean isCleanupPending()
+  public final boolean isRingerSilenced()
   {
-    return cleanupPending;
+    return ringerSilenced;
   }
   
   // Removes values that cannot be parcelled, descending into nested bundles
@@ -449,7 +450,7 @@ public final class TelecomCallProxy implements CallInfo {
         }
         else
         {
-          String localTag = LogTag.get();
+          String localTag = TelecomCallLogTags.getTag();
           if (Log.isLoggable(localTag, 5))
           {
             Iterator<String> localIterator = StringsKt.chunked("Failed to parcel extras: " + localRuntimeException, 4064 - localTag.length()).iterator();
@@ -507,7 +508,7 @@ public final class TelecomCallProxy implements CallInfo {
   @Override
   public final void answer()
   {
-    TelecomCall localCall = telecomCall;
+    TelecomCallWrapper localCall = telecomCall;
     // Answers with the call's current video state, or 0 (audio only) when details are unavailable.
     Call.Details localDetails = localCall.getDetails();
     int i;

@@ -21,10 +21,10 @@ public final class CallStateListener extends Call.Callback {
         // A null call is ignored.
         if (call != null) {
             BridgingInCallService bridgingInCallService = this.service;
-            TrackedCall trackedCall = bridgingInCallService.d().wrap(call);
+            TelecomCallWrapper trackedCall = bridgingInCallService.getCallWrapperFactory().create(call);
             // The callback is removed before onCallAdded so later state changes cannot deliver the
             // same call twice.
-            if (!BridgingInCallService.i(bridgingInCallService, trackedCall)) {
+            if (!BridgingInCallService.isCallSuppressed(bridgingInCallService, trackedCall)) {
                 trackedCall.unregisterCallback(this);
                 bridgingInCallService.onCallAdded(call);
             }

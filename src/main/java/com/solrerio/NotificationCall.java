@@ -10,6 +10,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.util.Iterator;
+import com.google.protobuf.ByteString;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationCall implements CallInfo {
@@ -56,17 +58,17 @@ public final class NotificationCall implements CallInfo {
     }
 
     @Override
-    public CallState getState() {
+    public CallState getCallState() {
         return this.state;
     }
 
     @Override
-    public String getId() {
+    public String getCallId() {
         return this.id;
     }
 
     @Override
-    public String getPackageName() {
+    public String getCallingPackage() {
         return this.packageName;
     }
 
@@ -80,7 +82,7 @@ public final class NotificationCall implements CallInfo {
         String tag = NotificationCallTag.getTag();
         if (Log.isLoggable(tag, 5)) {
             // Split the message into pieces that fit one log entry.
-            Iterator<String> iterator = TextSplitter.chunk("Answer called without ringing call.", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Answer called without ringing call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
             }
@@ -97,7 +99,7 @@ public final class NotificationCall implements CallInfo {
         } else if (scopeBinder instanceof DisconnectedState) {
             String tag = NotificationCallTag.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = TextSplitter.chunk("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }
@@ -116,7 +118,7 @@ public final class NotificationCall implements CallInfo {
         } else if (scopeBinder instanceof DisconnectedState) {
             String tag = NotificationCallTag.getTag();
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = TextSplitter.chunk("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Disconnect called with disconnected call.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next());
                 }
@@ -125,10 +127,10 @@ public final class NotificationCall implements CallInfo {
     }
 
     @Override
-    public void hold(boolean z) {
+    public void setOnHold(boolean z) {
         String tag = NotificationCallTag.getTag();
         if (Log.isLoggable(tag, 5)) {
-            Iterator<String> iterator = TextSplitter.chunk("Cannot hold a notification call.", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Cannot hold a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
             }
@@ -136,10 +138,10 @@ public final class NotificationCall implements CallInfo {
     }
 
     @Override
-    public void mute(boolean z) {
+    public void setMuted(boolean z) {
         String tag = NotificationCallTag.getTag();
         if (Log.isLoggable(tag, 5)) {
-            Iterator<String> iterator = TextSplitter.chunk("Cannot mute a notification call.", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Cannot mute a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
             }
@@ -150,7 +152,7 @@ public final class NotificationCall implements CallInfo {
     public void sendDtmf(char c) {
         String tag = NotificationCallTag.getTag();
         if (Log.isLoggable(tag, 5)) {
-            Iterator<String> iterator = TextSplitter.chunk("Cannot sendDtmf to a notification call.", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Cannot sendDtmf to a notification call.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.w(tag, iterator.next());
             }
@@ -158,7 +160,7 @@ public final class NotificationCall implements CallInfo {
     }
 
     @Override
-    public CallProto buildProto(boolean z) {
+    public CallInfoMessage buildCallInfo(boolean z) {
         ConfigMessageBuilder2 builder = Policy.newBuilder();
         Intrinsics.checkNotNullExpressionValue(builder, "newBuilder(...)");
         Intrinsics.checkNotNullParameter(builder, "builder");
@@ -175,53 +177,50 @@ public final class NotificationCall implements CallInfo {
             }
             Bitmap bitmap = this.appIconBitmap;
             if (bitmap != null) {
-                byte[] compressToWebp = BitmapUtils2.codec.compressToWebp(bitmap, 100);
-                ProtoBytes empty = ProtoBytes.EMPTY;
-                appBuilder.setRegion(ProtoBytes.copyFrom(compressToWebp, 0, compressToWebp.length));
+                byte[] compressToWebp = BitmapUtils2.INSTANCE.compressToWebp(bitmap, 100);
+                appBuilder.setRegion(ByteString.copyFrom(compressToWebp, 0, compressToWebp.length));
             }
         }
         CharSequence charSequence = this.displayName;
         int i = 0;
-        Filter presentation = true ^ (charSequence == null || charSequence.length() == 0) ? Filter.PRESENTATION_ALLOWED : Filter.PRESENTATION_UNDEFINED;
+        Presentation presentation = true ^ (charSequence == null || charSequence.length() == 0) ? Presentation.PRESENTATION_ALLOWED : Presentation.PRESENTATION_UNDEFINED;
         if (true == this.isVideo) {
             i = 3;
         }
         TransferDirection transferDirection = this.callState instanceof RingingIntents ? TransferDirection.DIRECTION_INCOMING : TransferDirection.DIRECTION_UNKNOWN;
-        SettingsBuilderFactory factory = SettingsBuilderWrapper.factory;
-        CallProtoBuilder protoBuilder = CallProto.newBuilder();
-        Intrinsics.checkNotNullExpressionValue(protoBuilder, "newBuilder(...)");
-        SettingsBuilderWrapper dsl = factory.create(protoBuilder);
-        dsl.setOptions(this.state);
-        dsl.setName(this.id);
-        dsl.setEndTime(this.timeCreated);
-        dsl.setEnabled(true);
+        CallInfoMessage.Builder dsl = CallInfoMessage.newBuilder();
+        Intrinsics.checkNotNullExpressionValue(dsl, "newBuilder(...)");
+        dsl.setState(this.state);
+        dsl.setId(this.id);
+        dsl.setCreationTimeMillis(this.timeCreated);
+        dsl.setActive(true);
         String str2 = this.displayName;
         if (str2 == null) {
             str2 = "";
         }
-        dsl.setLabel(str2);
+        dsl.setCallerDisplayName(str2);
         String str3 = this.displayName;
         if (str3 == null) {
             str3 = "";
         }
-        dsl.setTag(str3);
-        dsl.setCallback(transferDirection);
-        dsl.setLimit(i);
-        dsl.setRule(presentation);
-        dsl.setFilter(presentation);
+        dsl.setContactDisplayName(str3);
+        dsl.setCallDirection(transferDirection);
+        dsl.setVideoState(i);
+        dsl.setHandlePresentation(presentation);
+        dsl.setCallerDisplayNamePresentation(presentation);
         MessageLite appInfo = appBuilder.build();
         Intrinsics.checkNotNullExpressionValue(appInfo, "build(...)");
-        dsl.setPolicy((Policy) appInfo);
-        return dsl.build2();
+        dsl.setAppInfo((Policy) appInfo);
+        return dsl.build();
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isNotificationBridged() {
         return true;
     }
 
     @Override
-    public boolean isOngoing() {
+    public boolean isDisconnectRequested() {
         return false;
     }
 

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.telecom.TelecomManager;
 import android.util.Log;
 
-import com.google.android.gms.wearable.MessageOptions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,32 +19,37 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Bridges phone calls to a paired watch. Calls are kept in trackedCalls by id, and each change is
- * sent to the watch as a message on a MessagePath path.
+ * sent to the watch as a message on a CallMessagePath path.
  */
-public final class WatchCallBridge implements CallBridge {
-    public static final WatchCallBridgeCompanion Companion = new WatchCallBridgeCompanion(null);
+public final class WatchCallBridge implements CallClient {
     public final Context appContext;
     public final CallBridgingConfiguration callBridgingConfiguration;
     public final Calendar calendar;
     public Job job;
     public final MessageClientSender messageClientSender;
-    public final WatchApi watchApi;
-    public final gua mainCoroutineDispatcher;
+    public final WatchManager watchApi;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     // Package name -> time at which the package was last seen using a ConnectionService.
     public final ConcurrentHashMap<String, Long> packageLastUsedTimes;
-    public final ConcurrentHashMap<String, TrackedCall> trackedCalls;
+    public final ConcurrentHashMap<String, CallInfo> trackedCalls;
     public final TelecomManager telecomManager;
     public final TelephonyClient telephonyClient;
     // Set when the call was ended on the watch before the phone reported it.
     public final AtomicBoolean userEndedOnWatch;
 
-    public WatchCallBridge(Context appContext, CallBridgingConfiguration callBridgingConfiguration, TelephonyClient telephonyClient, TelecomManager telecomManager, MessageClientSender messageClientSender, WatchApi watchApi, gua mainCoroutineDispatcher, Calendar calendar) {
+    public WatchCallBridge(Context appContext, CallBridgingConfiguration callBridgingConfiguration, TelephonyClient telephonyClient, TelecomManager telecomManager, MessageClientSender messageClientSender, WatchManager watchApi, MainCoroutineDispatcher mainCoroutineDispatcher, Calendar calendar) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(callBridgingConfiguration, "callBridgingConfiguration");
         Intrinsics.checkNotNullParameter(telephonyClient, "telephonyClient");
@@ -71,7 +75,7 @@ public final class WatchCallBridge implements CallBridge {
         return bridge.telephonyClient;
     }
 
-    public static final WatchApi access$getWatchApi(WatchCallBridge bridge) {
+    public static final WatchManager access$getWatchApi(WatchCallBridge bridge) {
         return bridge.watchApi;
     }
 
@@ -86,7 +90,7 @@ public final class WatchCallBridge implements CallBridge {
         bridge.retryMessage(pathPrefix, content, data, retryCount, 3);
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void resetCallState() {
         String tag = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag, 4)) {
@@ -99,7 +103,7 @@ public final class WatchCallBridge implements CallBridge {
             }
         }
         byte[] bArr = new byte[0];
-        String path = MessagePath.RESET.getPath();
+        String path = CallMessagePath.RESET.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         // The watch is told to reset before the local map is cleared. The reset message is sent
         // even when no calls are tracked.
@@ -107,7 +111,7 @@ public final class WatchCallBridge implements CallBridge {
         this.trackedCalls.clear();
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void sendCallStateToWatch() {
         String tag = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag, 4)) {
@@ -120,24 +124,24 @@ public final class WatchCallBridge implements CallBridge {
         byte[] bArr = new byte[0];
         // A full resend starts with a reset so the watch drops stale calls before every tracked
         // call is sent again as bridged.
-        String path = MessagePath.RESET.getPath();
+        String path = CallMessagePath.RESET.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         sendToWatch(bArr, path);
-        for (TrackedCall call : this.trackedCalls.values()) {
+        for (CallInfo call : this.trackedCalls.values()) {
             Intrinsics.checkNotNull(call);
             sendCallMessage(call, true);
         }
     }
 
-    @Override // com.solrerio.CallBridge
-    public final void updateCall(TrackedCall call) {
+    @Override // com.solrerio.CallClient
+    public final void updateCall(CallInfo call) {
         Intrinsics.checkNotNullParameter(call, "call");
         // Updates for unknown ids are dropped, so a call must be added with addCall before
         // updateCall has any effect.
-        if (!this.trackedCalls.containsKey(call.getId())) {
+        if (!this.trackedCalls.containsKey(call.getCallId())) {
             String tag = CallBridgeDefaults.getLogTag();
             if (Log.isLoggable(tag, 4)) {
-                String msg = "Can't update: no record of call with id " + call.getId() + ".";
+                String msg = "Can't update: no record of call with id " + call.getCallId() + ".";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
                     Log.i(tag, str);
@@ -146,11 +150,11 @@ public final class WatchCallBridge implements CallBridge {
             }
             return;
         }
-        this.trackedCalls.put(call.getId(), call);
+        this.trackedCalls.put(call.getCallId(), call);
         sendCallMessage(call, false);
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void sendSilenceRingerMessage() {
         String tag = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag, 4)) {
@@ -161,12 +165,12 @@ public final class WatchCallBridge implements CallBridge {
             }
         }
         byte[] bArr = new byte[0];
-        String path = MessagePath.SILENCE_RINGER.getPath();
+        String path = CallMessagePath.SILENCE_RINGER.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         sendToWatch(bArr, path);
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void rejectCall(String callId, RejectReason rejectReason, String message) {
         Intrinsics.checkNotNullParameter(callId, "callId");
         Intrinsics.checkNotNullParameter(rejectReason, "rejectReason");
@@ -179,7 +183,7 @@ public final class WatchCallBridge implements CallBridge {
             }
         }
         // If the id is unknown, nothing is rejected and only a warning is logged.
-        TrackedCall call = this.trackedCalls.get(callId);
+        CallInfo call = this.trackedCalls.get(callId);
         if (call != null) {
             call.reject(rejectReason, message);
             return;
@@ -194,15 +198,15 @@ public final class WatchCallBridge implements CallBridge {
         }
     }
 
-    @Override // com.solrerio.CallBridge
-    public final void addCall(TrackedCall call) {
+    @Override // com.solrerio.CallClient
+    public final void addCall(CallInfo call) {
         Intrinsics.checkNotNullParameter(call, "call");
         // When bridging is disabled the call is neither tracked nor sent.
-        if (this.callBridgingConfiguration.isEnabled()) {
+        if (this.callBridgingConfiguration.getCallBridgingEnabled()) {
             if (call.isNotificationBridged()) {
                 // Notification calls from the default dialer are skipped, since that app reports
                 // its calls through Telecom anyway.
-                if (Intrinsics.areEqual(call.getPackageName(), this.telecomManager.getDefaultDialerPackage())) {
+                if (Intrinsics.areEqual(call.getCallingPackage(), this.telecomManager.getDefaultDialerPackage())) {
                     String tag = CallBridgeDefaults.getLogTag();
                     if (Log.isLoggable(tag, 4)) {
                         String msg = "Filtering call from the default dialer.";
@@ -214,7 +218,7 @@ public final class WatchCallBridge implements CallBridge {
                     }
                     return;
                 }
-                Long num = this.packageLastUsedTimes.get(call.getPackageName());
+                Long num = this.packageLastUsedTimes.get(call.getCallingPackage());
                 if (num != null) {
                     // The filter window is freshness millis long, counted from the first
                     // ConnectionService sighting. At or after last seen plus freshness, the entry
@@ -222,7 +226,7 @@ public final class WatchCallBridge implements CallBridge {
                     if (this.calendar.getTimeInMillis() < num.longValue() + CallBridgeDefaults.getConnectionServiceFreshnessMillis()) {
                         String tag2 = CallBridgeDefaults.getLogTag();
                         if (Log.isLoggable(tag2, 4)) {
-                            String msg2 = "Filtering call from package " + call.getPackageName() + " as package has used ConnectionService recently.";
+                            String msg2 = "Filtering call from package " + call.getCallingPackage() + " as package has used ConnectionService recently.";
                             int maxLength2 = 4064 - tag2.length();
                             for (String str2 : StringsKt.chunked(msg2, maxLength2)) {
                                 Log.i(tag2, str2);
@@ -233,24 +237,24 @@ public final class WatchCallBridge implements CallBridge {
                     }
                     String tag3 = CallBridgeDefaults.getLogTag();
                     if (Log.isLoggable(tag3, 4)) {
-                        String msg3 = "Connection service for package " + call.getPackageName() + " is no longer fresh, removing from cache.";
+                        String msg3 = "Connection service for package " + call.getCallingPackage() + " is no longer fresh, removing from cache.";
                         int maxLength3 = 4064 - tag3.length();
                         for (String str3 : StringsKt.chunked(msg3, maxLength3)) {
                             Log.i(tag3, str3);
                         }
                     }
-                    this.packageLastUsedTimes.remove(call.getPackageName());
+                    this.packageLastUsedTimes.remove(call.getCallingPackage());
                 }
-            } else if (!this.packageLastUsedTimes.containsKey(call.getPackageName())) {
-                this.packageLastUsedTimes.put(call.getPackageName(), Long.valueOf(this.calendar.getTimeInMillis()));
-                removeCallsFromPackage(call.getPackageName());
+            } else if (!this.packageLastUsedTimes.containsKey(call.getCallingPackage())) {
+                this.packageLastUsedTimes.put(call.getCallingPackage(), Long.valueOf(this.calendar.getTimeInMillis()));
+                removeCallsFromPackage(call.getCallingPackage());
             }
-            this.trackedCalls.put(call.getId(), call);
+            this.trackedCalls.put(call.getCallId(), call);
             sendCallMessage(call, true);
             // This runs after the call is tracked and sent, so the watch sees the call before it
             // is disconnected. The pending scheduled end job is then cancelled because it has been
             // satisfied.
-            if ((call.getState() == CallState.STATE_CONNECTING || call.getState() == CallState.STATE_DIALING) && this.userEndedOnWatch.getAndSet(false)) {
+            if ((call.getCallState() == CallState.STATE_CONNECTING || call.getCallState() == CallState.STATE_DIALING) && this.userEndedOnWatch.getAndSet(false)) {
                 String tag4 = CallBridgeDefaults.getLogTag();
                 if (Log.isLoggable(tag4, 4)) {
                     String msg4 = "disconnect the call immediately after added, user has ended it on watch side";
@@ -262,13 +266,13 @@ public final class WatchCallBridge implements CallBridge {
                 call.disconnect();
                 Job job2 = this.job;
                 if (job2 != null) {
-                    Job.a_2.a(job2, null, 1, null);
+                    job2.cancel(null);
                 }
             }
         }
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void sendDtmf(String callId, char code) {
         Intrinsics.checkNotNullParameter(callId, "callId");
         String tag = CallBridgeDefaults.getLogTag();
@@ -280,7 +284,7 @@ public final class WatchCallBridge implements CallBridge {
             }
         }
         // Only 0-9, A-D, * and # are accepted. Any other character is logged and ignored.
-        if (os6.Y("0123456789ABCD*#", code, 0, false, 6, null) == -1) {
+        if (StringsKt.indexOf("0123456789ABCD*#", code, 0, false) == -1) {
             String tag2 = CallBridgeDefaults.getLogTag();
             if (Log.isLoggable(tag2, 5)) {
                 String msg2 = "sendDtmf with invalid code: " + code + '.';
@@ -292,9 +296,9 @@ public final class WatchCallBridge implements CallBridge {
             }
             return;
         }
-        TrackedCall call = this.trackedCalls.get(callId);
+        CallInfo call = this.trackedCalls.get(callId);
         if (call != null) {
-            call.playDtmfTone(code);
+            call.sendDtmf(code);
             return;
         }
         String tag3 = CallBridgeDefaults.getLogTag();
@@ -307,15 +311,15 @@ public final class WatchCallBridge implements CallBridge {
         }
     }
 
-    @Override // com.solrerio.CallBridge
-    public final void removeCall(TrackedCall call) {
+    @Override // com.solrerio.CallClient
+    public final void removeCall(CallInfo call) {
         Intrinsics.checkNotNullParameter(call, "call");
         // The watch is messaged only when the call was actually tracked, so a duplicate removal
         // sends nothing.
-        if (this.trackedCalls.remove(call.getId()) == null) {
+        if (this.trackedCalls.remove(call.getCallId()) == null) {
             String tag = CallBridgeDefaults.getLogTag();
             if (Log.isLoggable(tag, 4)) {
-                String msg = "Can't remove: no record of call with id " + call.getId() + ".";
+                String msg = "Can't remove: no record of call with id " + call.getCallId() + ".";
                 int maxLength = 4064 - tag.length();
                 for (String str : StringsKt.chunked(msg, maxLength)) {
                     Log.i(tag, str);
@@ -327,14 +331,13 @@ public final class WatchCallBridge implements CallBridge {
         sendCallMessage(call, false);
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void sendAudioState(boolean audioState) {
         // The audio state is sent as a serialized AudioStateMessage on the AUDIO_STATE path.
-        AudioStateMessageBuilder builder = AudioStateMessage.newBuilder();
+        AudioStateMessage.Builder builder = AudioStateMessage.newBuilder();
         builder.setAudioState(audioState);
-        ngg built = builder.r();
-        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-        pdg message = (AudioStateMessage) built;
+        AudioStateMessage message = builder.build();
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         String tag = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(message);
@@ -344,14 +347,14 @@ public final class WatchCallBridge implements CallBridge {
                 Log.i(tag, str);
             }
         }
-        byte[] toByteArray = message.n();
+        byte[] toByteArray = message.toByteArray();
         Intrinsics.checkNotNullExpressionValue(toByteArray, "toByteArray(...)");
-        String path = MessagePath.AUDIO_STATE.getPath();
+        String path = CallMessagePath.AUDIO_STATE.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         sendToWatch(toByteArray, path);
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     public final void performAction(String id, CallAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
         switch (action) {
@@ -407,9 +410,9 @@ public final class WatchCallBridge implements CallBridge {
         this.userEndedOnWatch.set(true);
         Job job2 = this.job;
         if (job2 != null) {
-            Job.a_2.a(job2, null, 1, null);
+            job2.cancel(null);
         }
-        this.job = zy.d(pp0.a(this.mainCoroutineDispatcher.a()), null, null, new ScheduledEndCallTask(this, null), 3, null);
+        this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledEndCallTask(this));
     }
 
     @SuppressLint({"MissingPermission"})
@@ -437,11 +440,11 @@ public final class WatchCallBridge implements CallBridge {
             }
         } else {
             // From API 31 on, answer the single ringing tracked call directly.
-            Map snapshot = com.google.common.collect.k.copyOf((Map) this.trackedCalls);
+            Map snapshot = ImmutableMap.copyOf((Map) this.trackedCalls);
             Intrinsics.checkNotNullExpressionValue(snapshot, "copyOf(...)");
             Map ringingCalls = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
-                if (((TrackedCall) entry.getValue()).getState() == CallState.STATE_RINGING) {
+                if (((CallInfo) entry.getValue()).getCallState() == CallState.STATE_RINGING) {
                     ringingCalls.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -450,13 +453,13 @@ public final class WatchCallBridge implements CallBridge {
             // meant.
             if (ringingCalls.size() <= 1) {
                 Iterator it2 = ringingCalls.entrySet().iterator();
-                TrackedCall call;
+                CallInfo call;
                 do {
                     if (!it2.hasNext()) {
                         call = null;
                         break;
                     }
-                    call = (TrackedCall) ((Map.Entry) it2.next()).getValue();
+                    call = (CallInfo) ((Map.Entry) it2.next()).getValue();
                 } while (call == null);
                 if (call != null) {
                     call.answer();
@@ -478,7 +481,7 @@ public final class WatchCallBridge implements CallBridge {
     }
 
     public final void answerCall(String id) {
-        TrackedCall call = this.trackedCalls.get(id);
+        CallInfo call = this.trackedCalls.get(id);
         if (call != null) {
             call.answer();
             return;
@@ -504,7 +507,7 @@ public final class WatchCallBridge implements CallBridge {
         }
         // A null or blank id falls back to endCall, which ends a call without needing a tracked
         // id.
-        if (id == null || ns6.u(id)) {
+        if (id == null || StringsKt.isBlank(id)) {
             endCall();
             return;
         }
@@ -516,11 +519,11 @@ public final class WatchCallBridge implements CallBridge {
                 Log.i(tag2, str2);
             }
         }
-        disconnectTrackedCall(id);
+        disconnectCallInfo(id);
     }
 
-    public final void disconnectTrackedCall(String id) {
-        TrackedCall call = this.trackedCalls.get(id);
+    public final void disconnectCallInfo(String id) {
+        CallInfo call = this.trackedCalls.get(id);
         if (call != null) {
             call.disconnect();
             return;
@@ -544,7 +547,7 @@ public final class WatchCallBridge implements CallBridge {
                 Log.i(tag, str);
             }
         }
-        TrackedCall call = this.trackedCalls.get(id);
+        CallInfo call = this.trackedCalls.get(id);
         if (call != null) {
             call.setOnHold(hold);
             return;
@@ -568,7 +571,7 @@ public final class WatchCallBridge implements CallBridge {
                 Log.i(tag, str);
             }
         }
-        TrackedCall call = this.trackedCalls.get(id);
+        CallInfo call = this.trackedCalls.get(id);
         if (call != null) {
             call.setMuted(mute);
             return;
@@ -584,17 +587,17 @@ public final class WatchCallBridge implements CallBridge {
     }
 
     public final void removeCallsFromPackage(String packageName) {
-        Iterable<TrackedCall> values = this.trackedCalls.values();
+        Iterable<CallInfo> values = this.trackedCalls.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        Collection<TrackedCall> bridgedCalls = new ArrayList<>();
-        for (TrackedCall candidate : values) {
+        Collection<CallInfo> bridgedCalls = new ArrayList<>();
+        for (CallInfo candidate : values) {
             // Only notification bridged calls are removed. Calls reported through
             // ConnectionService from the same package stay tracked.
-            if (candidate.isNotificationBridged() && Intrinsics.areEqual(candidate.getPackageName(), packageName)) {
+            if (candidate.isNotificationBridged() && Intrinsics.areEqual(candidate.getCallingPackage(), packageName)) {
                 bridgedCalls.add(candidate);
             }
         }
-        for (TrackedCall call : bridgedCalls) {
+        for (CallInfo call : bridgedCalls) {
             String tag = CallBridgeDefaults.getLogTag();
             if (Log.isLoggable(tag, 4)) {
                 String msg = "Removing notification bridged call from package " + packageName + " as package has used ConnectionService recently.";
@@ -606,12 +609,12 @@ public final class WatchCallBridge implements CallBridge {
             Context context = this.appContext;
             // A placeholder NotificationCall is built with the same id so that removeCall finds
             // the entry and notifies the watch.
-            removeCall(new NotificationCall(context, call.getId(), call.getPackageName(), NotificationCallState.DEFAULT, null, null, false, null, 0L, 496, null));
+            removeCall(new NotificationCall(context, call.getCallId(), call.getCallingPackage(), DisconnectedState.INSTANCE, null, null, false, null, 0L, 496, null));
         }
     }
 
-    public final void sendCallMessage(TrackedCall call, boolean isBridged) {
-        pdg message = call.toCallMessage(isBridged);
+    public final void sendCallMessage(CallInfo call, boolean isBridged) {
+        CallInfoMessage message = call.buildCallInfo(isBridged);
         String tag = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(message);
@@ -623,10 +626,10 @@ public final class WatchCallBridge implements CallBridge {
         }
         // Once the user ended the call on the watch, intermediate states are suppressed and only
         // the final disconnected state is still sent.
-        if (!call.isEndedOnWatch() || call.getState() == CallState.STATE_DISCONNECTED) {
-            byte[] toByteArray = message.n();
+        if (!call.isDisconnectRequested() || call.getCallState() == CallState.STATE_DISCONNECTED) {
+            byte[] toByteArray = message.toByteArray();
             Intrinsics.checkNotNullExpressionValue(toByteArray, "toByteArray(...)");
-            String path = MessagePath.CALL.getPath();
+            String path = CallMessagePath.CALL.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             sendToWatch(toByteArray, path);
             return;
@@ -644,7 +647,7 @@ public final class WatchCallBridge implements CallBridge {
     public final void sendToWatch(byte[] data, String path) {
         // Sending is launched as a coroutine on the main dispatcher, so this method returns before
         // delivery.
-        zy.d(pp0.a(this.mainCoroutineDispatcher.a()), null, null, new SendMessageTask(this, path, data, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(this, path, data));
     }
 
     // Gives up once three attempts have been made.
@@ -662,7 +665,7 @@ public final class WatchCallBridge implements CallBridge {
             }
             return;
         }
-        this.messageClientSender.sendMessage(pathPrefix, content, data, new MessageOptions(1)).addCompletionListener(new MessageRetryListener(this, pathPrefix, content, data, retryCount, 3));
+        this.messageClientSender.sendMessage(pathPrefix, content, data).addListener(new MessageRetryListener(this, pathPrefix, content, data, retryCount, 3));
     }
 
     public final void silenceRinger(String id) {
@@ -686,10 +689,10 @@ public final class WatchCallBridge implements CallBridge {
                 }
             }
         }
-        zy.d(pp0.a(this.mainCoroutineDispatcher.a()), null, null, new SilenceRingerTask(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SilenceRingerTask(this));
     }
 
-    @Override // com.solrerio.CallBridge
+    @Override // com.solrerio.CallClient
     @SuppressLint({"MissingPermission"})
     public final void endCall() {
         // Below API 31, a failed Telecom endCall falls back to ending the next call once it is
@@ -711,9 +714,9 @@ public final class WatchCallBridge implements CallBridge {
             }
             return;
         }
-        Collection<TrackedCall> values = this.trackedCalls.values();
+        Collection<CallInfo> values = this.trackedCalls.values();
         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
-        List calls = ze0.P0(values);
+        List calls = CollectionsKt.toList(values);
         // With several tracked calls, it cannot pick one to end, so nothing is ended.
         if (calls.size() > 1) {
             String tag2 = CallBridgeDefaults.getLogTag();
@@ -727,7 +730,7 @@ public final class WatchCallBridge implements CallBridge {
             }
             return;
         }
-        TrackedCall call = (TrackedCall) ze0.g0(calls);
+        CallInfo call = (CallInfo) CollectionsKt.firstOrNull(calls);
         // With no tracked call, the end is deferred to the next call added while connecting or
         // dialing.
         if (call == null) {
@@ -745,7 +748,7 @@ public final class WatchCallBridge implements CallBridge {
         call.disconnect();
         String tag4 = CallBridgeDefaults.getLogTag();
         if (Log.isLoggable(tag4, 4)) {
-            String msg4 = "TelecomManager endCall not available, ended tracked call " + call.getId() + ".";
+            String msg4 = "TelecomManager endCall not available, ended tracked call " + call.getCallId() + ".";
             int maxLength4 = 4064 - tag4.length();
             for (String str3 : StringsKt.chunked(msg4, maxLength4)) {
                 Log.i(tag4, str3);

@@ -12,9 +12,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.calling.service.BridgingInCallService$startContactLookupQuery$1", f = "BridgingInCallService.kt", l = {221}, m = "invokeSuspend")
-public final class ContactLookupContinuation extends SuspendLambda implements Function22 {
+public final class ContactLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Call $call;
     public final QueryResultPair $lookupCallback;
     public int label;
@@ -43,7 +44,7 @@ public final class ContactLookupContinuation extends SuspendLambda implements Fu
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            ContactLookupQuery contactLookUpQuery = this.this$0.getContactLookUpQuery();
+            ContactLookUpQuery contactLookUpQuery = this.this$0.getContactLookUpQuery();
             ContentResolver $this$startContactLookupQuery_u24lambda_u242 = this.this$0.contentResolver;
             // An unset resolver throws the uninitialized-property error; the null assignment after
             // it is never reached.
@@ -58,18 +59,18 @@ public final class ContactLookupContinuation extends SuspendLambda implements Fu
             }
         }
         // The lookup result is recorded on the callback even if the call has gone away meanwhile.
-        this.$lookupCallback.setQueryResult((RequestBase2) obj);
+        this.$lookupCallback.setQueryResult((QueryResult) obj);
         Call it = this.$call;
         BridgingInCallService bridgingInCallService = this.this$0;
         // The call may have been removed during the lookup; then no bridged call is updated.
-        BridgedCall bridgedCall = (BridgedCall) bridgingInCallService.getCalls().get(it);
+        TelecomCallProxy bridgedCall = (TelecomCallProxy) bridgingInCallService.getCallBridges().get(it);
         if (bridgedCall != null) {
             QueryResultPair queryResultPair = this.$lookupCallback;
             BridgingInCallService service = this.this$0;
             // Result is stored and finished flag set before the client update, so the update
             // carries both.
-            bridgedCall.setLookupResult(queryResultPair);
-            bridgedCall.setLookupFinished(true);
+            bridgedCall.setContactLookupResult(queryResultPair);
+            bridgedCall.setContactLookupEnabled(true);
             service.getCallClient().updateCall(bridgedCall);
         }
         return Unit.INSTANCE;

@@ -13,12 +13,14 @@ import android.telecom.InCallService;
 import android.util.Log;
 
 import com.solrerio.AppsModel;
-import com.solrerio.CallBridge;
 import com.solrerio.CallBridgingConfiguration;
 import com.solrerio.CallClient;
 import com.solrerio.CallListener;
-import com.solrerio.CallLogTags;
-import com.solrerio.CallWrapper;
+import com.solrerio.BridgingInCallTag;
+import com.solrerio.CallStateListener;
+import com.solrerio.CallSyncSettingListener;
+import com.solrerio.TelecomCallProxy;
+import com.solrerio.TelecomCallWrapper;
 import com.solrerio.CallWrapperFactory;
 import com.solrerio.ComponentHolder;
 import com.solrerio.ContactLookUpQuery;
@@ -26,9 +28,7 @@ import com.solrerio.ContactLookupContinuation;
 import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PreQueryResult;
 import com.solrerio.QueryResultPair;
-import com.solrerio.SettingChangeListener;
 import com.solrerio.SettingManager;
-import com.solrerio.SuppressedCallListener;
 import com.google.android.clockwork.api.common.settings.SyncApi;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
@@ -36,10 +36,10 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import javax.inject.Provider;
+import dagger.android.AndroidInjector;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import java.util.function.Consumer;
 
 public final class BridgingInCallService extends InCallService {
     private static final String SUPPRESSED_BY_DO_NOT_DISTURB = "android.telecom.extra.IS_SUPPRESSED_BY_DO_NOT_DISTURB";
@@ -62,7 +62,7 @@ public final class BridgingInCallService extends InCallService {
      */
     public boolean syncEnabled = true;
     public final CallListener callListener = new CallListener(this);
-    public final SuppressedCallListener suppressedCallListener = new SuppressedCallListener(this);
+    public final CallStateListener suppressedCallListener = new CallStateListener(this);
 
     /**
      * Holds the last mute state sent to the call client so unchanged audio states are not sent
@@ -115,11 +115,11 @@ public final class BridgingInCallService extends InCallService {
         return null;
     }
 
-    public final ConcurrentHashMap getCalls() {
+    public final ConcurrentHashMap getCallBridges() {
         return this.calls;
     }
 
-    public final boolean isSuppressedByDoNotDisturb(CallWrapper call) {
+    public final boolean isSuppressedByDoNotDisturb(TelecomCallWrapper call) {
         boolean suppressed = false;
         // Only calls in state 2 are checked for the do-not-disturb extra; in any other state the
         // call is never treated as suppressed, and a null extras bundle also counts as not
@@ -136,12 +136,12 @@ public final class BridgingInCallService extends InCallService {
     @Override
     public void onCallAdded(Call call) {
         Intrinsics.checkNotNullParameter(call, "call");
-        if (this.getCallBridgingConfiguration().isEnabled() && this.syncEnabled) {
-            final CallWrapper callWrapper = this.getCallWrapperFactory().create(call);
+        if (this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
+            final TelecomCallWrapper callWrapper = this.getCallWrapperFactory().create(call);
             // A suppressed call gets only the suppressed listener. It is not bridged, not stored
             // in calls, and not sent to the call client.
             if (this.isSuppressedByDoNotDisturb(callWrapper)) {
-                callWrapper.addListener(this.suppressedCallListener);
+                callWrapper.registerCallback(this.suppressedCallListener);
             } else {
                 // Each bridged call gets a fresh random id, separate from the telecom Call object.
                 final String callId = UUID.randomUUID().toString();
@@ -156,17 +156,17 @@ public final class BridgingInCallService extends InCallService {
                     Intrinsics.throwUninitializedPropertyAccessException("appsModel");
                     appsModel = null;
                 }
-                CallBridge callBridge = new CallBridge(true, queryResult, callWrapper, appsModel,
+                TelecomCallProxy callBridge = new TelecomCallProxy(true, queryResult, callWrapper, appsModel,
                         this, this.getMainCoroutineDispatcher(), callId);
                 // The bridge is stored before the listener is added, so callbacks for this call
                 // can find it in the map.
                 this.calls.put(call, callBridge);
                 this.getCallClient().addCall(callBridge);
-                callBridge.start();
-                callWrapper.addListener(this.callListener);
+                callBridge.startContextSync();
+                callWrapper.registerCallback(this.callListener);
                 PreQueryResult preQueryResult1 = queryResult.getPreQueryResult();
                 // Only look up the contact asynchronously when the initial query asks for it.
-                if (preQueryResult1 != null && preQueryResult1.requiresLookup()) {
+                if (preQueryResult1 != null && preQueryResult1.isQueryEnabled()) {
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.getMainCoroutineDispatcher().getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactLookupContinuation(this, call, queryResult, null));
                 }
             }
@@ -179,15 +179,15 @@ public final class BridgingInCallService extends InCallService {
         boolean isMuted = audioState.isMuted();
         // Only a change from the stored mute state is forwarded; the stored value is updated only
         // after setMuted is sent.
-        if (this.muted != isMuted && this.getCallBridgingConfiguration().isEnabled() && this.syncEnabled) {
-            String tag = CallLogTags.getTag();
+        if (this.muted != isMuted && this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
+            String tag = BridgingInCallTag.getTag();
             if (Log.isLoggable(tag, 4)) {
                 for (Iterator iterator = StringsKt.chunked("Call audio state has been changed, isMuted: " + audioState.isMuted(), 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
 
                 }
             }
 
-            this.getCallClient().setMuted(isMuted);
+            this.getCallClient().sendAudioState(isMuted);
             this.muted = isMuted;
         }
     }
@@ -197,16 +197,16 @@ public final class BridgingInCallService extends InCallService {
         Intrinsics.checkNotNullParameter(call, "call");
         // Removal does not check syncEnabled, so bridges are still released after sync is turned
         // off.
-        if (this.getCallBridgingConfiguration().isEnabled()) {
-            CallBridge callBridge = (CallBridge) this.calls.remove(call);
+        if (this.getCallBridgingConfiguration().getCallBridgingEnabled()) {
+            TelecomCallProxy callBridge = (TelecomCallProxy) this.calls.remove(call);
             if (callBridge != null) {
                 // A new wrapper is made for the removed call to detach the listener and push the
                 // call's final state into the bridge before release.
-                CallWrapper callWrapper = this.getCallWrapperFactory().create(call);
-                callWrapper.removeListener(this.callListener);
-                callBridge.updateWith(callWrapper);
-                callBridge.setRemoteRingerEnabled(false);
-                callBridge.release();
+                TelecomCallWrapper callWrapper = this.getCallWrapperFactory().create(call);
+                callWrapper.unregisterCallback(this.callListener);
+                callBridge.setTelecomCall(callWrapper);
+                callBridge.setContactLookupEnabled(false);
+                callBridge.endCall();
                 this.getCallClient().removeCall(callBridge);
             }
         }
@@ -215,21 +215,21 @@ public final class BridgingInCallService extends InCallService {
     @Override
     public void onCreate() {
         super.onCreate();
-        ComponentHolder componentHolder = ComponentHolder.instance;
+        ComponentHolder componentHolder = ComponentHolder.INSTANCE;
 
-        componentHolder.initialize();
+        componentHolder.ensureInitialized();
 
-        Provider contextProvider = (Provider) componentHolder.getComponent().getProviders()
+        Provider contextProvider = (Provider) componentHolder.getComponent().getInjectorProviders()
                 .get(BridgingInCallService.class);
     
         Object object = contextProvider == null ? null : contextProvider.get();
 
         if (object != null) {
-            Consumer consumer = (Consumer) object;
-            consumer.accept(this);
+            AndroidInjector injector = (AndroidInjector) object;
+            injector.inject(this);
 
             // The sync setting listener is registered only when bridging is enabled at creation.
-            if (this.getCallBridgingConfiguration().isEnabled()) {
+            if (this.getCallBridgingConfiguration().getCallBridgingEnabled()) {
                 SettingManager settingManager2 = this.settingManager;
                 if (settingManager2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("settingManager");
@@ -238,12 +238,12 @@ public final class BridgingInCallService extends InCallService {
 
                 SharedSetting<Boolean> setting = SyncApi.SETTING_CALL_SYNC;
                 Intrinsics.checkNotNullExpressionValue(setting, "SETTING_CALL_SYNC");
-                settingManager2.getSetting(setting).addListener(new SettingChangeListener(this));
+                settingManager2.readSharedSettingStream(setting).subscribe(new CallSyncSettingListener(this));
 
                 if (this.syncEnabled) {
                     // The client is reset at creation so no calls are left over from an earlier
                     // instance.
-                    this.getCallClient().reset();
+                    this.getCallClient().resetCallState();
                 }
             }
         } else {
@@ -255,14 +255,14 @@ public final class BridgingInCallService extends InCallService {
     public void onDestroy() {
         // The client is reset before super.onDestroy, so remote calls are cleared even when
         // bridging is disabled.
-        this.getCallClient().reset();
+        this.getCallClient().resetCallState();
         super.onDestroy();
     }
 
     @Override
     public void onMuteStateChanged(boolean isMuted) {
-        if (this.getCallBridgingConfiguration().isEnabled() && this.syncEnabled) {
-            String tag = CallLogTags.getTag();
+        if (this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
+            String tag = BridgingInCallTag.getTag();
             if (Log.isLoggable(tag, 4)) {
                 for (Iterator iterator = StringsKt.chunked("Call audio state has been changed, isMuted: " + isMuted, 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
                 }
@@ -270,18 +270,18 @@ public final class BridgingInCallService extends InCallService {
 
             // Unlike onCallAudioStateChanged, this forwards every mute change and does not update
             // the stored mute state.
-            this.getCallClient().setMuted(isMuted);
+            this.getCallClient().sendAudioState(isMuted);
         }
     }
 
     @Override
     public void onSilenceRinger() {
-        if (this.getCallBridgingConfiguration().isEnabled() && this.syncEnabled) {
+        if (this.getCallBridgingConfiguration().getCallBridgingEnabled() && this.syncEnabled) {
             boolean silencedRemoteRinger = false;
 
             // Only bridges not yet silenced are silenced; the remote ringer is silenced once only
             // when at least one changed.
-            for (CallBridge bridge : (Iterable<CallBridge>) this.calls.values()) {
+            for (TelecomCallProxy bridge : (Iterable<TelecomCallProxy>) this.calls.values()) {
                 if (!bridge.isRingerSilenced()) {
                     bridge.silenceRinger();
                     silencedRemoteRinger = true;
@@ -289,16 +289,16 @@ public final class BridgingInCallService extends InCallService {
             }
 
             if (silencedRemoteRinger) {
-                String tag = CallLogTags.getTag();
+                String tag = BridgingInCallTag.getTag();
 
                 if (Log.isLoggable(tag, 4)) {
                     for (Iterator iterator = StringsKt.chunked("Local ringer silenced, start silencing the remote ringer", 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
                     }
                 }
 
-                this.getCallClient().silenceRemoteRinger();
+                this.getCallClient().sendSilenceRingerMessage();
             } else {
-                String tag = CallLogTags.getTag();
+                String tag = BridgingInCallTag.getTag();
 
                 if (Log.isLoggable(tag, 4)) {
                     for (Iterator iterator = StringsKt.chunked("Remote calls' ringer is already silenced", 4064 - tag.length()).iterator(); iterator.hasNext(); Log.i(tag, (String) iterator.next())) {
@@ -317,7 +317,7 @@ public final class BridgingInCallService extends InCallService {
         service.syncEnabled = syncEnabledValue;
     }
 
-    public static final boolean isCallSuppressed(BridgingInCallService service, CallWrapper call) {
+    public static final boolean isCallSuppressed(BridgingInCallService service, TelecomCallWrapper call) {
         return service.isSuppressedByDoNotDisturb(call);
     }
 

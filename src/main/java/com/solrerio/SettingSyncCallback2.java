@@ -9,27 +9,27 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class SettingSyncCallback2 extends Lambda implements Function1 {
+public final class SettingSyncCallback2 extends Lambda<Unit> implements Function1<SettingResult<Object>, Unit> {
     public final CallSyncListener owner;
-    public final SettingRequest request;
+    public final CallActionRequest request;
 
-    public SettingSyncCallback2(CallSyncListener callSyncListener, SettingRequest settingRequest) {
+    public SettingSyncCallback2(CallSyncListener callSyncListener, CallActionRequest settingRequest) {
         super(1);
         this.owner = callSyncListener;
         this.request = settingRequest;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        onSettingResult((SettingResult) obj);
+    public final Unit invoke(SettingResult<Object> obj) {
+        onSettingResult(obj);
         return Unit.INSTANCE;
     }
 
     public final void onSettingResult(SettingResult settingResult) {
         if (Intrinsics.areEqual(settingResult.getValue(), Boolean.TRUE)) {
             CallSyncListener callSyncListener = this.owner;
-            SettingRequest settingRequest = this.request;
-            CallSyncListener.getCallClient(callSyncListener).j(settingRequest.P(), settingRequest.M());
+            CallActionRequest settingRequest = this.request;
+            CallSyncListener.getCallClient(callSyncListener).performAction(settingRequest.getCallId(), settingRequest.getAction());
             return;
         }
         String tag = CallActionListenerTag.getTag();

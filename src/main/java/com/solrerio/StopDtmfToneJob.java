@@ -11,15 +11,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.DelayKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.calling.service.TelecomCall$onCallAdded$1", f = "TelecomCall.kt", l = {77}, m = "invokeSuspend")
-public final class StopDtmfToneJob extends SuspendLambda implements Function22 {
+public final class StopDtmfToneJob extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the digit to play; create fills it from the boxed Character argument.
     public char L$0;
     public int label;
-    public final TelecomCall this$0;
+    public final TelecomCallProxy this$0;
 
-    public StopDtmfToneJob(TelecomCall telecomCall, Continuation continuation) {
+    public StopDtmfToneJob(TelecomCallProxy telecomCall, Continuation continuation) {
         super(2, continuation);
         this.this$0 = telecomCall;
     }
@@ -47,16 +49,16 @@ public final class StopDtmfToneJob extends SuspendLambda implements Function22 {
         if (i == 0) {
             char c = this.L$0;
             // The tone starts right away and is stopped only after the delay, so the tone lasts
-            // TelecomCall.getDtmfToneDuration.
-            this.this$0.getCall().playDtmfTone(c);
+            // TelecomCallProxy.getTimeout.
+            this.this$0.getTelecomCall().playDtmfTone(c);
             String tag = TelecomCallLogTags.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> it = StringsKt.chunked("Scheduling stopDtmfTone after " + Durations.toMillis(TelecomCall.getDtmfToneDuration()) + " milliseconds", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("Scheduling stopDtmfTone after " + TelecomCallProxy.getTimeout() + " milliseconds", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.i(tag, it.next());
                 }
             }
-            long q = Durations.toMillis(TelecomCall.getDtmfToneDuration());
+            long q = TelecomCallProxy.getTimeout();
             // Set before delaying so a resume skips replaying the tone and goes straight to
             // stopping it.
             this.label = 1;
@@ -65,7 +67,7 @@ public final class StopDtmfToneJob extends SuspendLambda implements Function22 {
             }
         }
         // Reached both when the delay finishes without suspending and on resume with label 1.
-        this.this$0.getCall().stopDtmfTone();
+        this.this$0.getTelecomCall().stopDtmfTone();
         return Unit.INSTANCE;
     }
 }
