@@ -9,19 +9,6 @@ import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
 import com.solrerio.blesdk.device.event.DeviceEvent
-import com.solrerio.blesdk.device.event.notification.AppNotificationControlNotification
-import com.solrerio.blesdk.device.event.notification.BatteryNotification
-import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotification
-import com.solrerio.blesdk.device.event.notification.EncryptedDataNotification
-import com.solrerio.blesdk.device.event.notification.MusicControlNotification
-import com.solrerio.blesdk.device.event.notification.WatchAppSyncNotification
-import com.solrerio.blesdk.device.event.request.CommuteTimeETAMicroAppRequest
-import com.solrerio.blesdk.device.event.request.CommuteTimeTravelMicroAppRequest
-import com.solrerio.blesdk.device.event.request.RingMyPhoneMicroAppRequest
-import com.solrerio.blesdk.device.event.request.WeatherMicroAppRequest
-import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
-import com.solrerio.blesdk.model.microapp.enumerate.MicroAppVariantId
-import com.solrerio.blesdk.model.microapp.response.MicroAppEvent
 import com.solrerio.blesdk.device.data.calibration.HandMovingConfig
 import com.solrerio.blesdk.device.data.calibration.HandMovingType
 import com.solrerio.blesdk.device.data.enumerate.Channel
@@ -57,6 +44,40 @@ import com.solrerio.blesdk.device.data.alarm.AbstractAlarm
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.feature.GettingAlarmFeature
 import com.solrerio.blesdk.device.feature.SettingAlarmFeature
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.feature.SendingAppNotificationFeature
+import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
+import com.solrerio.blesdk.device.feature.GettingConfigurationsFeature
+import com.solrerio.blesdk.device.feature.SettingConfigurationsFeature
+import com.solrerio.protobuf.config.Payload
+import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
+import com.solrerio.blesdk.device.data.complication.ComplicationConfig
+import com.solrerio.blesdk.device.feature.GettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingBackgroundImageFeature
+import com.solrerio.blesdk.device.feature.SettingComplicationFeature
+import com.solrerio.blesdk.device.feature.SettingFrontLightFeature
+import com.solrerio.blesdk.device.feature.SettingPresetFeature
+import com.solrerio.blesdk.device.feature.SettingWatchAppFeature
+import com.solrerio.blesdk.model.preset.CurrentDevicePreset
+import com.solrerio.blesdk.model.preset.DevicePreset
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+import com.solrerio.blesdk.device.feature.GettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingNotificationFilterFeature
+import com.solrerio.blesdk.device.feature.SettingReplyMessageFeature
+import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
+import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
+import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
+import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
+import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
+import com.solrerio.blesdk.model.file.WatchAppFile
+import com.solrerio.protobuf.watch_app.ComponentMapping
+import com.solrerio.protobuf.watch_app.`WatchAppConfig$Config`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
 import com.solrerio.blesdk.device.feature.ReleasingHandsFeature
 import com.solrerio.blesdk.device.feature.RequestingHandsFeature
 import com.solrerio.blesdk.device.feature.SendingDataFeature
@@ -77,8 +98,11 @@ import com.solrerio.blesdk.device.feature.FetchingDeviceInformationFeature
 import com.solrerio.blesdk.device.feature.FileFeature
 import com.solrerio.blesdk.device.feature.ReadingRSSIFeature
 import com.solrerio.blesdk.model.enumerate.GetFileOption
+import com.solrerio.fitness.WorkoutSessionManager
 import java.util.EnumMap
 import java.util.Hashtable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 /**
@@ -96,7 +120,12 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     VerifyingSecretKeyFeature, GettingWatchAppConfigFeature, SettingWatchParameterFeature, StoppingWorkoutSessionFeature,
     RequestingHandsFeature, ReleasingHandsFeature, StartCalibratingHandFeature, SettingCalibrationPositionFeature,
     SendingEncryptedDataFeature, SettingSecretKeyFeature, SendingDataFeature,
-    GettingAlarmFeature, SettingAlarmFeature, ThemeFeature {
+    GettingAlarmFeature, SettingAlarmFeature, SendingAppNotificationFeature, SendingTrackInfoFeature,
+    GettingConfigurationsFeature, SettingConfigurationsFeature, SettingPresetFeature, GettingPresetFeature,
+    SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
+    GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
+    GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -121,7 +150,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     val commandQueue = PhaseQueueManager(disconnectedResources())
 
     /** Whether the watch reported a change of its GATT services (ServiceChangedEvent) since it connected. */
-    private var serviceChanged = false
+    var serviceChanged = false
+
+    /** The workout session running on the watch, kept while the watch reports it (StreamingEventCoroutine). */
+    var workoutSessionManager: WorkoutSessionManager? = null
 
     private var makeDeviceReadyPhase: MakeDeviceReadyPhase? = null
 
@@ -153,6 +185,13 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         eventListener?.onEventReceived(this, deviceEvent)
     }
 
+    /** Where the watch's events go, on the device's handler: its async events are routed by StreamingEventCoroutine, its notifications handed on. */
+    private val eventScope = CoroutineScope(handler.asCoroutineDispatcher())
+
+    var asyncEventListener: ((AsyncEvent) -> Unit)? = { eventScope.launch { StreamingEventCoroutine(this@DeviceImplementation, it)(this) } }
+
+    var deviceEventListener: ((DeviceEvent) -> Unit)? = { eventScope.launch { DeviceEventCoroutine(this@DeviceImplementation, it)(this) } }
+
     /**
      * Starts listening to the watch's events (StreamingSession) on the connection, unless a session
      * already listens.
@@ -160,43 +199,21 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     fun setupDeviceEventPipeline() {
         if (streamingSession != null) return
         streamingSession = StreamingSession(peripheral).also { session ->
-            session.onCommandResult = { handler.post { handleAsyncEvent(it) } }
-            session.onEventCallback = { handler.post { onDeviceEvent(it) } }
+            session.onCommandResult = AsyncEventForwarder(this)
+            session.onEventCallback = DeviceEventForwarder(this)
             peripheral.dataListeners.add(session.notificationCallback)
         }
     }
 
-    /**
-     * An event the watch sent on its async characteristic: acknowledged when the watch waits for
-     * that (SendAsyncEventAckPhase), then handed to the listener as the SDK's device event.
-     */
-    fun handleAsyncEvent(event: AsyncEvent) {
-        if (event.needsAck) SendAsyncEventAckPhase(peripheral, delegate, event).requestResource()
-        val sequence = event.eventSequence
-        when (event) {
-            is ServiceChangedEvent -> serviceChanged = true
-            is JSONRequestEvent -> DeviceEventJsonParser().parseJsonRequestEvents(event).forEach { onDeviceEvent(it) }
-            is AppNotificationControlEvent -> onDeviceEvent(AppNotificationControlNotification(sequence, event.notificationUid, event.action))
-            is MusicEventCommand -> onDeviceEvent(MusicControlNotification(sequence, event.action))
-            is BatteryEvent -> onDeviceEvent(BatteryNotification(sequence, event.batteryState, event.batteryPercentage))
-            is DeviceConfigEvent -> onDeviceEvent(DeviceConfigSyncNotification(sequence, event.operation))
-            is WatchAppSyncNotifyEvent -> onDeviceEvent(WatchAppSyncNotification(sequence, event.watchAppSyncNotifyData))
-            is EncryptedDataNotification2 -> onDeviceEvent(EncryptedDataNotification(sequence, event.dataType, event.encryptMethod,
-                event.keyType, event.encryptedData, event.xorKeyFirstOffset, event.xorKeySecondOffset))
-            is MicroAppAsyncEvent -> microAppRequest(sequence, event.microAppEvent)?.let { onDeviceEvent(it) }
-        }
-    }
+    /** Events that arrive while the watch is not connected are dropped. */
+    fun isActive(): Boolean = state == Device.State.CONNECTED
 
-    /** A micro-app's event as the request of its app: weather, commute time (travel or ETA), ring my phone. */
-    private fun microAppRequest(sequence: Byte, microAppEvent: MicroAppEvent): DeviceEvent? = when (microAppEvent.microAppId) {
-        MicroAppId.WEATHER -> WeatherMicroAppRequest(sequence, microAppEvent)
-        MicroAppId.COMMUTE_TIME -> when (microAppEvent.variant) {
-            MicroAppVariantId.TRAVEL -> CommuteTimeTravelMicroAppRequest(sequence, microAppEvent)
-            MicroAppVariantId.ETA -> CommuteTimeETAMicroAppRequest(sequence, microAppEvent)
-            else -> null
-        }
-        MicroAppId.RING_PHONE -> RingMyPhoneMicroAppRequest(sequence, microAppEvent)
-        else -> null
+    /**
+     * Acknowledges an event of the watch (SendAsyncEventAckPhase; a time sync event's acknowledgement
+     * carries the phone's time); the callback hears once the acknowledgement is sent.
+     */
+    fun processEvent(event: AsyncEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SendAsyncEventAckPhase(peripheral, delegate, event), it, PhaseResultHandler14(this, it))
     }
 
     fun updateDeviceInformation(deviceInformation: DeviceInformation) {
@@ -364,6 +381,98 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.nextFileHandle(peripheral.address, FileType.NOTIFICATION)
+        executePhase(SendAppNotificationPhase(peripheral, delegate, appNotification, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun sendTrackInfo(trackInfo: TrackInfo): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.MUSIC_CONTROL)
+        executePhase(SendTrackInfoPhase(peripheral, delegate, trackInfo, handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getConfigurations(): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(GetDeviceConfigsJob(peripheral, delegate, handle), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setConfigurations(payload: Payload): ResultCallback9<Payload> = ResultCallback9<Payload>().also {
+        val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG)
+        executePhase(SetDeviceConfigsRequest(peripheral, delegate, payload, handle, java.util.UUID.randomUUID().toString()), it, ExecutedPhaseHandler4(this, it))
+    }
+
+    override fun setPreset(devicePreset: DevicePreset): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetDevicePresetOperation(peripheral, delegate, devicePreset, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getPreset(): ResultCallback9<DevicePreset> = ResultCallback9<DevicePreset>().also {
+        executePhase(DevicePresetPhase(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun getCurrentPreset(): ResultCallback9<CurrentDevicePreset> = ResultCallback9<CurrentDevicePreset>().also {
+        executePhase(GetCurrentPresetOperation(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun setWatchApp(watchAppConfig: WatchAppConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppRequest(peripheral, delegate, watchAppConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setComplication(complicationConfig: ComplicationConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetComplicationPhase(peripheral, delegate, complicationConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetBackgroundImagePhase(peripheral, delegate, backgroundImageConfig, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getNotificationFilter(): ResultCallback9<Array<NotificationFilter>> = ResultCallback9<Array<NotificationFilter>>().also {
+        executePhase(NotificationSession(peripheral, delegate), it, NotificationFilterPhaseCallback(this, it))
+    }
+
+    override fun setNotificationFilter(notificationFilters: Array<NotificationFilter>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetNotificationFilterTask(peripheral, delegate, notificationFilters), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setReplyMessageMapping(replyMessageMapping: Array<AppNotificationReplyMessageMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetReplyMessageTask(peripheral, delegate, replyMessageMapping, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun getWatchFaceData(): ResultCallback9<`WatchFaceData$Payload`> = ResultCallback9<`WatchFaceData$Payload`>().also {
+        executePhase(WatchFaceDataRequest(peripheral, delegate), it, phaseExtraInfoHandler(it))
+    }
+
+    override fun setWatchFaceData(watchFaceData: `WatchFaceData$Payload`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchFaceDataOperation(peripheral, delegate, watchFaceData), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setUpWatchApps(watchAppFiles: Array<WatchAppFile?>): ResultCallback9<Array<WatchAppFile>?> = ResultCallback9<Array<WatchAppFile>?>().also {
+        executePhase(WatchAppInstallPhase(peripheral, delegate, watchAppFiles.filterNotNull().toTypedArray()), it, PhaseResultDispatcher(this, it))
+    }
+
+    override fun setUpSystemWatchApps(watchAppResource: `WatchAppResource$Resource`): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetUpSystemWatchAppsTask(peripheral, delegate, watchAppResource), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun setWatchAppMappings(
+        watchAppResource: `WatchAppResource$Resource`,
+        componentMappings: Iterable<ComponentMapping>,
+        typeCaseToConfig: Function1<`WatchAppConfig$Config`.TypeCase, `WatchAppConfig$Config`>
+    ): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetWatchAppMappingsTask(peripheral, delegate, watchAppResource, componentMappings, typeCaseToConfig), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun cleanUp(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(CleanUpDeviceTask(peripheral, delegate), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, PhaseResultHandler14(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

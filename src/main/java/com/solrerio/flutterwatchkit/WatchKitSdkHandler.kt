@@ -17,6 +17,9 @@ import com.solrerio.DeviceImplementation
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
+import com.solrerio.MeraWatchAppMapper
+import com.solrerio.NotificationMappersKt
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
 import com.solrerio.JsonModel
 import com.solrerio.HandType
 import com.solrerio.MovingType
@@ -53,6 +56,9 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as Fi
 import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
 import com.solrerio.protobuf.fitness_data.Timestamp as ProtoTimestamp
 import com.solrerio.protobuf.gps_data.Payload
+import com.solrerio.protobuf.config.Payload as ConfigPayload
+import com.solrerio.protobuf.root_file.`WatchFaceData$Payload`
+import com.solrerio.protobuf.watch_app.`WatchAppResource$Resource`
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -185,6 +191,35 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 return onSuccess(null, Unit)
             }
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
+            "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
+            "getConfiguration" -> GetConfigurationsCall()(device)
+            "setConfiguration" -> SetConfigurationsCall(ConfigPayload.parseFrom(arguments["data"] as ByteArray))(device).also { convert = { Unit } }
+            "setPreset" -> SetDevicePresetAction(
+                (arguments["complications"] as? ByteArray)?.let { `SDKComplicationMappings$SDK_ComplicationMappings`.parseFrom(it) },
+                (arguments["watchApps"] as? ByteArray)?.let { `SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(it) },
+                (arguments["background"] as? ByteArray)?.let { `SDKComplicationBackground$SDK_ComplicationBackground`.parseFrom(it) }
+            )(device)
+            "setWatchApps" -> SetWatchAppPresetAction(`SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setReplyMessageMapping" -> SetReplyMessageMappingAction(`SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setNotificationFiltering" -> SetNotificationFilterAction(messages(arguments["filters"], `SDKNotificationFilterOuterClass$SDKNotificationFilter`::parseFrom)
+                .map(NotificationMappersKt::fromProtoNotificationFilter).toTypedArray())(device)
+            "getAllNotificationFilteringRule", "getNotificationFilter" -> GetNotificationFilterAction(device).also { convert = { NotificationFiltersMapper(it as Array<NotificationFilter>) } }
+            "getWatchFaceData" -> GetWatchFaceDataAction(device)
+            "setWatchFaceData" -> SetWatchFaceDataAction(`WatchFaceData$Payload`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
+                .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
+            "setUpSystemWatchApps" -> SetUpSystemWatchAppsAction(`WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray))(device)
+            "setMeraWatchAppMappings" -> {
+                val mappings = `SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings`.parseFrom(arguments["data"] as ByteArray)
+                SetWatchAppMappingsAction(
+                    `WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray),
+                    MeraWatchAppMapper.toComponentMappings(mappings),
+                    WatchAppConfigCreator(listOf(mappings.topPusher, mappings.middlePusher, mappings.bottomPusher, mappings.subEye2))
+                )(device)
+            }
+            "cleanDevice" -> CleanUpDeviceCall()(device)
+            "notifyAppNotificationEvent" -> NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             "playAnimation" -> PlayHandAnimationAction(device)
             "sendingCustomRequest" -> device.sendCustomCommand(
