@@ -9,7 +9,8 @@ public enum CallMessagePath {
     RESET("/call_bridge/reset"),
     SILENCE_RINGER("/call_bridge/silence_ringer"),
     AUDIO_STATE("/call_bridge/audio_state"),
-    ACTION("/call_bridge/action");
+    ACTION("/call_bridge/action"),
+    REJECT("/call_bridge/reject");
 
     private final String path;
 

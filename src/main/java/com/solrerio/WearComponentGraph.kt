@@ -258,6 +258,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     calendarSyncStartupListener.start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
+    listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
   }
 
   override fun watchManager(): WatchManager = watches

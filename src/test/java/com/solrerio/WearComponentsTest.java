@@ -34,6 +34,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.robolectric.shadows.CallDetailsBuilder;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.provider.ContactsContract;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import com.google.android.libraries.wear.companion.companiondevicemanager.service.CompanionDeviceService;
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService;
@@ -235,6 +240,51 @@ public class WearComponentsTest {
         awaitUntil(() -> resultCode.get() == 1);
     }
 
+    /** A ringing call from the number, as telecom hands it to in-call services; what the call asks of telecom is recorded. */
+    private Call aRingingCall(String number, List<String> telecomRequests) {
+        IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
+                    telecomRequests.add(method.getName());
+                    return null;
+                });
+        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, null),
+                ClassParameter.from(String.class, "TC@1"), ClassParameter.from(InCallAdapter.class, new InCallAdapter(telecom)),
+                ClassParameter.from(String.class, context.getPackageName()), ClassParameter.from(int.class, 35));
+        shadowOf(call).setState(Call.STATE_RINGING);
+        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setState(Call.STATE_RINGING).setHandle(Uri.parse(number)).build());
+        return call;
+    }
+
+    /** The phone's contacts: one contact, Ada, found by her number. */
+    public static final class FakeContactsProvider extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor contacts = new MatrixCursor(projection);
+            if (uri.getLastPathSegment().equals("+15551234")) {
+                contacts.addRow(new Object[] {"Ada", "Work", ContactsContract.CommonDataKinds.Phone.TYPE_WORK});
+            }
+            return contacts;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
+    }
+
+    /** With the contacts permission, a bridged call's number is looked up and the watch gets the contact's name. */
+    @Test
+    public void aCallFromAContactReachesTheWatchWithTheContactsName() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
+        BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
+
+        service.onCallAdded(aRingingCall("tel:+15551234", new CopyOnWriteArrayList<>()));
+
+        awaitUntil(() -> lastCallMessage().contains("contact_display_name: \"Ada\""));
+    }
+
     /** The call message the bridge last built for the watches, as logged. */
     private static String lastCallMessage() {
         return ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().map(item -> item.msg)
@@ -248,17 +298,7 @@ public class WearComponentsTest {
     @Test
     public void aRingingCallReachesTheWatchAndTheWatchAnswersIt() {
         List<String> telecomRequests = new CopyOnWriteArrayList<>();
-        IInCallAdapter telecom = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
-                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
-                    telecomRequests.add(method.getName());
-                    return null;
-                });
-        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, null),
-                ClassParameter.from(String.class, "TC@1"), ClassParameter.from(InCallAdapter.class, new InCallAdapter(telecom)),
-                ClassParameter.from(String.class, context.getPackageName()), ClassParameter.from(int.class, 35));
-        shadowOf(call).setState(Call.STATE_RINGING);
-        shadowOf(call).setDetails(CallDetailsBuilder.newBuilder().setState(Call.STATE_RINGING)
-                .setHandle(Uri.parse("tel:+15551234")).build());
+        Call call = aRingingCall("tel:+15551234", telecomRequests);
         BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
 
         service.onCallAdded(call);
