@@ -21,9 +21,6 @@ object NoContactMatch : QueryResult()
 /** Whether a call's contact can be looked up, and why not. */
 enum class QueryStatus { ENABLED, DISABLED, NO_PERMISSION }
 
-/** The contact lookup's progress, as the call's extras tell the watch. */
-enum class ContactLookupStatus(val value: Int) { NOT_STARTED(0), STARTED(1), COMPLETED(2) }
-
 /** Looks a bridged call's number up in the phone's contacts, when the configuration and permission allow. */
 class ContactLookUpQuery(private val context: Context, private val configuration: CallBridgingConfiguration) {
   fun query(): PreQueryResult =
