@@ -5,5 +5,6 @@
 package com.solrerio
 
 enum class CapabilityType(val capability: String) {
-  INCOMING_CALL_CREATE("incoming_call_create")
+  INCOMING_CALL_CREATE("incoming_call_create"),
+  PHONE_SWITCHING("phone_switching")
 }

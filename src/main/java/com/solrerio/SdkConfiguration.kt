@@ -12,11 +12,19 @@ class SdkConfiguration(
   val settingSource: SettingSource,
   val connectConfiguration: ConnectConfiguration = ConnectConfiguration(),
   private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false),
-  private val esimConfiguration: EsimConfiguration = EsimConfiguration()
+  private val esimConfiguration: EsimConfiguration = EsimConfiguration(),
+  private val phoneSwitchingConfiguration: PhoneSwitchingConfiguration = PhoneSwitchingConfiguration()
 ) {
   fun componentConfig(): MemoryConfiguration = memoryConfiguration
 
   fun esimConfig(): EsimConfiguration = esimConfiguration
+
+  fun phoneSwitchingConfig(): PhoneSwitchingConfiguration = phoneSwitchingConfiguration
+}
+
+/** Whether the watches are asked to switch to this phone once it is restored from an old one. */
+class PhoneSwitchingConfiguration(private val autoTriggerOnPhoneRestore: Boolean = true) {
+  fun isAutoTriggerOnPhoneRestore(): Boolean = autoTriggerOnPhoneRestore
 }
 
 /** Whether the library keeps images out of memory until they are shown. */

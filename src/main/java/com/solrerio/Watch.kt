@@ -23,6 +23,7 @@ interface Watch {
   val licensesModel: LicensesRepository
   val watchFacesModel: WatchFacesModel
   val settingsModel: SettingsModel
+  val phoneSwitching: PhoneSwitchingController
 
   fun enableConnection()
 

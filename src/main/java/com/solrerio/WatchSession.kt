@@ -33,6 +33,7 @@ internal class WatchSession(
     override val esimModel: EsimModel,
     override val licensesModel: LicensesRepository,
     override val calendarSyncModel: CalendarSyncModel,
+    override val phoneSwitching: PhoneSwitchingController,
 ) : Watch {
 
   companion object {

@@ -306,6 +306,21 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<PairedWatchesBroadcastReceiver> { receiver ->
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<PhoneSwitchingReceiver> { receiver ->
+        receiver.phoneSwitchingConfiguration = configuration.phoneSwitchingConfig()
+        receiver.mainCoroutineDispatcher = mainDispatcher
+        receiver.watchApi = watches
+      },
+      injector<PhoneSwitchingModel> { model ->
+        model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
+        model.capabilityManager = capabilityManager
+        model.messageClientSender = messageClientSender
+        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.watchApi = watches
+        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.eventLogger = setupEventLogger
+        model.mainCoroutineDispatcher = mainDispatcher
       }
     )
 

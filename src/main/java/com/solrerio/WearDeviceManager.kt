@@ -37,7 +37,7 @@ class WearDeviceManager(
     private val bluetoothBondCreator: BluetoothBondCreator,
 ) : WatchManager {
 
-    private val devicesState = ValueState<Act<List<WatchSession>>?>(null)
+    private val devicesState = ValueState<Act<List<Watch>>?>(null)
 
     private val peerIds = ValueState<List<String>>()
 
@@ -54,6 +54,13 @@ class WearDeviceManager(
     }
 
     override fun updates(): StateSource<List<String>> = peerIds
+
+    /** The paired watches as the last read of the connection configurations left them (or why they could not be read). */
+    val watches: ObservableValue2<Act<List<Watch>>?>
+        get() = devicesState
+
+    /** The paired watches once they have been read. */
+    suspend fun awaitWatches(): Act<List<Watch>> = checkNotNull(devicesState.await())
 
     override suspend fun refreshPairedWatches() {
         refreshConnectedWatches()
@@ -131,6 +138,9 @@ class WearDeviceManager(
         )
         esimManager.start()
 
+        val phoneSwitchingModel = PhoneSwitchingModel(serial)
+        phoneSwitchingModel.registerCompanionListener()
+
         val watchDevice = WatchSession(
             serial,
             config.name,
@@ -150,7 +160,8 @@ class WearDeviceManager(
             googleAccountsModel,
             esimManager,
             licensesModel,
-            calendarSyncModel
+            calendarSyncModel,
+            phoneSwitchingModel
         )
         watchDevice.initialize()
         return watchDevice

@@ -4,24 +4,29 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PhoneSwitchingReceiver extends BroadcastReceiver {
     public static final ConstructorOnlyHolder Companion = new ConstructorOnlyHolder(null);
     public static final String TAG;
     public PhoneSwitchingConfiguration phoneSwitchingConfiguration;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
-    public DeviceManager watchApi;
+    public WearDeviceManager watchApi;
 
     static {
-        String tag = ResourceNames.tagFor("PhoneSwitchingReceiver");
+        String tag = ResourceNames.truncateTag("PhoneSwitchingReceiver");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
 
-    public static final String getTAG$wear_companion_release() {
+    public static final String getTag() {
         return TAG;
     }
 
@@ -37,8 +42,8 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
         return null;
     }
 
-    public final DeviceManager getWatchApi() {
-        DeviceManager deviceManager = this.watchApi;
+    public final WearDeviceManager getWatchApi() {
+        WearDeviceManager deviceManager = this.watchApi;
         if (deviceManager != null) {
             return deviceManager;
         }
@@ -50,17 +55,17 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        InjectorRegistry registry = InjectorRegistry.INSTANCE;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         // Receivers are not injected automatically, so the injector is looked up per broadcast; a
         // missing provider or injector throws IllegalArgumentException.
-        registry.initialize();
+        registry.ensureInitialized();
         Provider injectorProvider = (Provider) registry.getComponent().getInjectorProviders().get(PhoneSwitchingReceiver.class);
         if (injectorProvider != null) {
-            ReceiverInjector injector = (ReceiverInjector) injectorProvider.get();
+            AndroidInjector injector = (AndroidInjector) injectorProvider.get();
             if (injector != null) {
                 // Injection must happen before the action check because the coroutine below reads
                 // the injected fields.
-                injector.accept(this);
+                injector.inject(this);
                 // Only the D2D transfer-finished broadcast starts work; every other action is
                 // silently ignored once injection is done.
                 if (Intrinsics.areEqual(intent.getAction(), "com.google.android.gms.SOURCE_D2D_TRANSFER_FINISHED")) {
@@ -77,7 +82,7 @@ public final class PhoneSwitchingReceiver extends BroadcastReceiver {
                     }
                     // Launched on the main dispatcher scope without waiting; onReceive returns at
                     // once and the launched work is not tied to the broadcast's lifetime.
-                    zy.d(pp0.a(dispatcherProvider.getDispatcher()), null, null, new PhoneSwitchingEnableContinuation(this, null), 3, null);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhoneSwitchingEnableContinuation(this));
                     return;
                 }
                 return;

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily creates a coroutine scope on the model's main dispatcher.
  */
-public final class CoroutineScopeFactory extends Lambda implements Function0 {
+public final class CoroutineScopeFactory extends Lambda<CoroutineScope> implements Function0<CoroutineScope> {
     public final PhoneSwitchingModel this$0;
 
     public CoroutineScopeFactory(PhoneSwitchingModel phoneSwitchingModel) {
@@ -18,7 +19,7 @@ public final class CoroutineScopeFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final CoroutineScope invoke() {
         MainCoroutineDispatcher mainCoroutineDispatcher = this.this$0.mainCoroutineDispatcher;
         // Reading the dispatcher before it is set throws the lateinit error, so invoke must not
         // run before setup.

@@ -1,0 +1,88 @@
+package com.solrerio;
+
+import static com.solrerio.DartSide.awaitUntil;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.Parcel;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** More of the library's components, started as Android starts them once the library runs. */
+@RunWith(RobolectricTestRunner.class)
+public class WearComponentJobsTest {
+    private static final String WATCH = "00:11:22:33:44:55";
+    private Context context;
+
+    @Before
+    public void startTheLibrary() {
+        context = RuntimeEnvironment.getApplication();
+        context.getApplicationInfo().processName = context.getPackageName();
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+    }
+
+    @After
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
+    }
+
+    private static boolean logged(String tag, String start) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
+    }
+
+    /** A watch paired with the phone, as the library reads it once Bluetooth pairing left it bonded. */
+    private void pairAWatch() {
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        parcel.setDataPosition(0);
+        BluetoothDevice watch = adapter.getRemoteDevice(WATCH);
+        shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        shadowOf(adapter).setBondedDevices(Collections.singleton(watch));
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> watches.getWatchByPeerId(WATCH) != null);
+    }
+
+    /**
+     * Once the phone is restored from an old one, each paired watch is asked to switch to it; the
+     * watch does not announce phone switching (none is connected), so it can't.
+     */
+    @Test
+    public void afterThePhonesRestoreThePairedWatchesAreAskedToSwitch() {
+        pairAWatch();
+
+        context.sendBroadcast(new Intent("com.google.android.gms.SOURCE_D2D_TRANSFER_FINISHED"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> logged(PhoneSwitchingReceiver.getTag(), "Phone switching enabled failed, enableResult=Failure(error=UNAVAILABLE)"));
+    }
+}
