@@ -25,6 +25,9 @@ interface Watch {
   val settingsModel: SettingsModel
   val phoneSwitching: PhoneSwitchingController
 
+  /** How the watch reaches the network, as its connection is configured. */
+  fun connectionType(): ConnectionType
+
   fun enableConnection()
 
   fun disableConnection()

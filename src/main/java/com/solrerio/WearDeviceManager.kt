@@ -130,6 +130,7 @@ class WearDeviceManager(
         val esimManager = EsimManager(
             serial,
             EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
+            ProvisioningFlowFactory(context),
             CarrierConfig(context, esimConfiguration),
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
@@ -151,6 +152,7 @@ class WearDeviceManager(
             WatchDeviceInfoModel(serial, dataClientReader),
             bluetoothAdapter,
             config.enabled,
+            config.connectionType,
             screenInfo,
             watchFaceManager,
             tileManager,
