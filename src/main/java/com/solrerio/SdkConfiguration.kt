@@ -13,13 +13,21 @@ class SdkConfiguration(
   val connectConfiguration: ConnectConfiguration = ConnectConfiguration(),
   private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false),
   private val esimConfiguration: EsimConfiguration = EsimConfiguration(),
-  private val phoneSwitchingConfiguration: PhoneSwitchingConfiguration = PhoneSwitchingConfiguration()
+  private val phoneSwitchingConfiguration: PhoneSwitchingConfiguration = PhoneSwitchingConfiguration(),
+  private val contactSyncConfiguration: ContactSyncConfiguration = ContactSyncConfiguration()
 ) {
   fun componentConfig(): MemoryConfiguration = memoryConfiguration
 
   fun esimConfig(): EsimConfiguration = esimConfiguration
 
   fun phoneSwitchingConfig(): PhoneSwitchingConfiguration = phoneSwitchingConfiguration
+
+  fun contactSyncConfig(): ContactSyncConfiguration = contactSyncConfiguration
+}
+
+/** Whether the periodic full contacts sync waits for a watch that is charging or full. */
+class ContactSyncConfiguration(private val watchBatteryCheckEnabled: Boolean = true) {
+  fun isWatchBatteryCheckEnabled(): Boolean = watchBatteryCheckEnabled
 }
 
 /** Whether the watches are asked to switch to this phone once it is restored from an old one. */

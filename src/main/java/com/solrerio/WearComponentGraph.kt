@@ -2,6 +2,7 @@ package com.solrerio
 
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
@@ -338,6 +339,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
         model.eventLogger = setupEventLogger
         model.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ContactsSyncWorker> { worker ->
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+        worker.contactsStore = ContactsRepository(dataClientReader, DataClientWriter(dataClient))
+        worker.capabilityManager = capabilityManager
+        worker.contactSyncConfiguration = configuration.contactSyncConfig()
+        worker.watchApi = watches
+        worker.eventLogger = setupEventLogger
       },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher

@@ -14,6 +14,9 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
 import androidx.startup.AppInitializer;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.Collections;
 import org.junit.After;
@@ -84,5 +87,13 @@ public class WearComponentJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         awaitUntil(() -> logged(PhoneSwitchingReceiver.getTag(), "Phone switching enabled failed, enableResult=Failure(error=UNAVAILABLE)"));
+    }
+
+    /** The periodic contacts sync, as WorkManager runs it, waits for a watch that is charging or full. */
+    @Test
+    public void theContactsSyncWorkerSkipsTheFullSyncWhileNoWatchCharges() {
+        WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
+
+        awaitUntil(() -> logged(ContactsSyncConfig.getTag(), "Skip periodic full sync because watch battery level is low and not in charging."));
     }
 }

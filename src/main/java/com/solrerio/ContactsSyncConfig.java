@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Holds the tag and the periodic interval for the contacts sync worker.
@@ -14,9 +14,8 @@ public final class ContactsSyncConfig {
         String s = LogUtils.truncateTag("ContactsSyncWorker");
         LogTags2.validateTag(s);
         tag = s;
-        Durations.DurationBuilder durationBuilder = Durations.builder;
-        // The interval is five minutes, converted into the duration's long representation.
-        syncInterval = DurationFactory.toDuration(5, DurationUnit.MINUTES);
+        // The interval is five minutes, in milliseconds.
+        syncInterval = TimeUnit.MINUTES.toMillis(5);
     }
 
     public static final long getSyncInterval() {

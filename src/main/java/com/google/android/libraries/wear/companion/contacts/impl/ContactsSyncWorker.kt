@@ -6,20 +6,17 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.solrerio.BatteryStatus
 import com.solrerio.CapabilityManager
-import com.solrerio.CompanionCounter
+import com.solrerio.CapabilityType
+import com.solrerio.ComponentHolder
 import com.solrerio.ContactSyncConfiguration
-import com.solrerio.ContactSyncSource
+import com.solrerio.ContactsSource
 import com.solrerio.ContactsSyncConfig
 import com.solrerio.EventLogger
 import com.solrerio.DispatcherHolder
-import com.solrerio.MessageHandler
-import com.solrerio.WatchApi
-import com.solrerio.WatchCapability
-import com.solrerio.WorkerComponentHolder
-import com.solrerio.WorkerInjector
+import com.solrerio.MetricCounter
+import com.solrerio.WearDeviceManager
+import dagger.android.AndroidInjector
 import javax.inject.Inject
-import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -31,28 +28,27 @@ class ContactsSyncWorker(
   @Inject
   lateinit var ioCoroutineDispatcher: DispatcherHolder
 
-  @Inject lateinit var contactsStore: ContactSyncSource
+  @Inject lateinit var contactsStore: ContactsSource
 
   @Inject lateinit var capabilityManager: CapabilityManager
 
   @Inject lateinit var contactSyncConfiguration: ContactSyncConfiguration
 
-  @Inject lateinit var watchApi: WatchApi
-
-  @Inject lateinit var contactsSyncState: MessageHandler
+  @Inject lateinit var watchApi: WearDeviceManager
 
   @Inject lateinit var eventLogger: EventLogger
 
   override suspend fun doWork(): Result {
-    WorkerComponentHolder.ensureInitialized()
+    ComponentHolder.ensureInitialized()
     // Injection happens inside doWork because the worker is built with only a context and
     // parameters. A missing injector entry throws instead of running with uninitialized fields.
+    @Suppress("UNCHECKED_CAST")
     val injector =
-        WorkerComponentHolder.component().workerInjectors()[ContactsSyncWorker::class.java]?.get()
-            as WorkerInjector? ?: throw IllegalArgumentException("Invalid type")
+        ComponentHolder.getComponent().getInjectorProviders()[ContactsSyncWorker::class.java]?.get()
+            as AndroidInjector<ContactsSyncWorker>? ?: throw IllegalArgumentException("Invalid type")
     injector.inject(this)
 
-    val tag = ContactsSyncConfig.logTag()
+    val tag = ContactsSyncConfig.getTag()
     if (Log.isLoggable(tag, Log.INFO)) {
       // Log.i truncates long messages, so they are written in chunks.
       "Scheduling periodic sync for all contacts.".chunked(4064 - tag.length).forEach {
@@ -83,15 +79,15 @@ class ContactsSyncWorker(
   private suspend fun isPeriodicFullSyncSupported(capabilityManager: CapabilityManager): Boolean {
     val watchNodes =
         capabilityManager.getNodesWithCapability(
-            WatchCapability.CONTACTS_PERIODIC_SYNC.capability)
+            CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
     // Any single node advertising the periodic sync capability is enough. With no nodes, the sync
     // is skipped and counted.
     if (watchNodes.isNotEmpty()) {
       return true
     }
-    eventLogger.incrementCounter(
-        CompanionCounter.COMPANION_CONTACT_SYNC_PERIODIC_FULL_SYNC_WATCH_NOT_SUPPORTED)
-    val tag = ContactsSyncConfig.logTag()
+    eventLogger.increment(
+        MetricCounter.COMPANION_CONTACT_SYNC_PERIODIC_FULL_SYNC_WATCH_NOT_SUPPORTED)
+    val tag = ContactsSyncConfig.getTag()
     if (Log.isLoggable(tag, Log.INFO)) {
       "Periodic full sync is not supported on watch.".chunked(4064 - tag.length).forEach {
         Log.i(tag, it)
@@ -100,14 +96,14 @@ class ContactsSyncWorker(
     return false
   }
 
-  private suspend fun isBatteryConditionSatisfied(watchApi: WatchApi): Boolean {
+  private suspend fun isBatteryConditionSatisfied(watchApi: WearDeviceManager): Boolean {
     // Only the first emission of the watch list is read, and a watch whose result failed maps to
     // null. With no emission the list is null, so the battery check fails and the sync is skipped.
-    val watchList = watchApi.watchStore().watches().map { it.getOrNull() }.firstOrNull()
+    val watchList = watchApi.awaitWatches().getOrNull()
     watchList?.forEach { watch ->
       val stats =
-          withTimeoutOrNull(ContactsSyncConfig.watchBatteryTimeoutMillis()) {
-            watch.batteryStatistics()
+          withTimeoutOrNull(ContactsSyncConfig.getSyncInterval()) {
+            watch.batteryModel.observeState().await()
           }
       // One watch that is charging or full is enough to allow the sync. The battery level itself
       // is never checked.
@@ -118,14 +114,14 @@ class ContactsSyncWorker(
       }
     }
 
-    val tag = ContactsSyncConfig.logTag()
+    val tag = ContactsSyncConfig.getTag()
     if (Log.isLoggable(tag, Log.INFO)) {
       "Skip periodic full sync because watch battery level is low and not in charging."
           .chunked(4064 - tag.length)
           .forEach { Log.i(tag, it) }
     }
-    eventLogger.incrementCounter(
-        CompanionCounter
+    eventLogger.increment(
+        MetricCounter
             .COMPANION_CONTACT_SYNC_PERIODIC_FULL_SYNC_WATCH_BATTERY_CONDITION_NOT_SATISFIED)
     return false
   }

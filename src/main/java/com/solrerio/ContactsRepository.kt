@@ -6,94 +6,81 @@ import android.util.Log
 
 class ContactsRepository(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter
+    private val dataClientWriter: DataClientWriter2
 ) : ContactsSource {
 
     override suspend fun syncContacts() {
-        dataClientWriter.execute(DataRequestBuilder().forPathPrefix("/contacts3/"))
+        dataClientWriter.deleteData(DataItemMatcher("/contacts3/", null, false, MatchType.PREFIX))
     }
 
     override suspend fun requestFullSync() {
-        dataClientWriter.execute(DataRequestBuilder().forPathPrefix("/contacts3/full_sync_contact/"))
+        dataClientWriter.deleteData(DataItemMatcher("/contacts3/full_sync_contact/", null, false, MatchType.PREFIX))
     }
 
     override suspend fun writeContacts(contacts: List<ContactPayload>) {
         // Nothing is written for an empty list.
         if (contacts.isEmpty()) return
         contacts.forEach { contact ->
-            val companionContact = contact.message().toByteArray()
+            val companionContact = contact.message.toByteArray()
             val firstNameTotal = companionContact.size
-            val lastName = contact.path().length
+            val lastName = contact.path.length
             // Size is an estimate: fixed 100-byte overhead plus message, path length and attached
             // files, e.g. 200 + 20 + 300 gives 620.
             var totalBytesToPut = 100 + firstNameTotal + lastName
-            contact.files().values.forEach {
+            contact.files.values.forEach {
                 totalBytesToPut += it.size
             }
 
             // User builds log at level 3 (debug), others only at level 4.
             if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) 3 else 4)) {
-                "Writing approximately $totalBytesToPut bytes to ${contact.path()}."
+                "Writing approximately $totalBytesToPut bytes to ${contact.path}."
                     .chunked(4064 - TAG.length)
                     .forEach {
                         Log.d(TAG, it)
                     }
             }
 
-            val path = contact.path()
-            val files: Map<String, ByteArray>? = contact.files()
-            putDataItem(
-                dataClientWriter = dataClientWriter,
-                path = path,
-                mainData = companionContact,
-                attachedFiles = files
-            )
+            val path = contact.path
+            val files: Map<String, ByteArray> = contact.files
+            dataClientWriter.writeDataItem(path, companionContact, files, false)
         }
     }
 
     override suspend fun readContactValue(path: String): ByteArray? {
-        val fetchResult = dataClientReader.getDataItems(path)
+        val fetchResult = dataClientReader.readFirstDataItem(path)
         // Only the first item is used; null when none exist.
-        return fetchResult.items()?.getOrNull(0)?.data()
+        return fetchResult.dataItems?.getOrNull(0)?.data
     }
 
     override suspend fun sendContactRequest(contactId: String) {
-        dataClientWriter.execute(DataRequestBuilder().forPath(contactId))
+        dataClientWriter.deleteData(DataItemMatcher(contactId, null, false, MatchType.LITERAL))
     }
 
     override suspend fun sendRequest(path: String) {
-        dataClientWriter.execute(DataRequestBuilder().forPathPrefix(path))
+        dataClientWriter.deleteData(DataItemMatcher(path, null, false, MatchType.PREFIX))
     }
 
     override suspend fun getContactsInfo(): ContactsInfo? {
         // Takes the first matching item; returns null if none match.
-        return dataClientReader.getDataItems("/contacts3/info")
-            .firstMatching(ContactsInfoItemCoroutine(null))
-            ?.let { ContactsInfo.parseFrom(it.data()) }
+        return dataClientReader.readFirstDataItem("/contacts3/info")
+            .dataItems?.firstOrNull()
+            ?.let { ContactsInfo.parseFrom(it.data) }
     }
 
     override suspend fun getContactIds(requestIndividually: Boolean, handle: Long): ArraySet<Any> {
         val contactIds = ArraySet<Any>()
         // Fills the set from every item under the contact prefix, so ids are deduplicated.
-        dataClientReader.getDataItemsByPrefix(getContactPath(requestIndividually, handle))
-            .forEachItem(ContactIdCollector(contactIds, this, null))
+        dataClientReader.readFirstDataItemByPrefix(getContactPath(requestIndividually, handle))
+            .forEach { contactIds.add(lastPathSegment(checkNotNull(it.uri.path)).toLong()) }
         return contactIds
     }
 
     override suspend fun putContactInfo(contactsInfo: ContactsInfo) {
-        putDataItem(
-            dataClientWriter = dataClientWriter,
-            path = "/contacts3/info",
-            mainData = contactsInfo.toByteArray()
-        )
+        dataClientWriter.writeDataItem("/contacts3/info", contactsInfo.toByteArray(), emptyMap(), false)
     }
 
     override suspend fun putCompanionInfo(companionInfo: CompanionInfo) {
-        putDataItem(
-            dataClientWriter = dataClientWriter,
-            path = "/contacts3/companion_info",
-            mainData = companionInfo.toByteArray()
-        )
+        dataClientWriter.writeDataItem("/contacts3/companion_info", companionInfo.toByteArray(), emptyMap(), false)
     }
 
     override suspend fun parseContact(byteArray: ByteArray?): ProtoMessageData? {
@@ -135,6 +122,6 @@ class ContactsRepository(
     }
 
     companion object {
-        private val TAG = ResourceNames.makeTag("ContactsRepository").also { LogTags2.validateTag(it) }
+        private val TAG = ResourceNames.truncateTag("ContactsRepository").also { LogTags2.validateTag(it) }
     }
 }
