@@ -3,6 +3,8 @@ package com.solrerio
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
 import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
@@ -349,6 +351,19 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         worker.contactSyncConfiguration = configuration.contactSyncConfig()
         worker.watchApi = watches
         worker.eventLogger = setupEventLogger
+      },
+      injector<EsimProfileHandlingService> { service ->
+        service.profileHandlingServiceManager = EsimProfileHandler(
+          carrierConfig,
+          context,
+          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          configuration.esimConfig(),
+          mainDispatcher,
+          watches
+        )
+      },
+      injector<EsimFirebaseMessagingService> { service ->
+        service.pushConnector = OdsaPushConnector(context)
       },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher

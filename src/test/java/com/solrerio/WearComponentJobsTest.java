@@ -17,6 +17,11 @@ import androidx.startup.AppInitializer;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker;
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService;
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService;
+import com.google.firebase.messaging.RemoteMessage;
+import android.os.Bundle;
+import org.robolectric.Robolectric;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.Collections;
 import org.junit.After;
@@ -57,6 +62,10 @@ public class WearComponentJobsTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.startsWith(start));
     }
 
+    private static boolean loggedSomewhere(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(item -> item.msg.contains(text));
+    }
+
     /** A watch paired with the phone, as the library reads it once Bluetooth pairing left it bonded. */
     private void pairAWatch() {
         WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
@@ -95,5 +104,32 @@ public class WearComponentJobsTest {
         WorkManager.getInstance(context).enqueue(OneTimeWorkRequest.from(ContactsSyncWorker.class));
 
         awaitUntil(() -> logged(ContactsSyncConfig.getTag(), "Skip periodic full sync because watch battery level is low and not in charging."));
+    }
+
+    /**
+     * A change of the phone's default subscription starts EsimProfileHandlingService, which
+     * chooses the phone's carrier configuration from the carrier table of each paired watch's model.
+     */
+    @Test
+    public void aCarrierChangeUpdatesTheCarrierConfigurationForThePairedWatches() {
+        pairAWatch();
+
+        context.sendBroadcast(new Intent("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(EsimProfileHandlingService.class, started).create().startCommand(0, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> loggedSomewhere(EsimLogTags.getDeviceTag(), "Updating configuration: usingTestConfig=false"));
+    }
+
+    /** A push message Firebase delivers before any ODSA session registered its sender waits in the ODSA push manager. */
+    @Test
+    public void aPushMessageBeforeAnOdsaSessionIsKept() {
+        EsimFirebaseMessagingService service = Robolectric.buildService(EsimFirebaseMessagingService.class).create().get();
+
+        service.onMessageReceived(new RemoteMessage(new Bundle()));
+
+        awaitUntil(() -> loggedSomewhere("ODSA", "keep push message before getting setOperatorInfo"));
     }
 }

@@ -10,12 +10,12 @@ import android.content.Context;
 
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Starts carrier configuration updates and exposes its dependencies through static accessors.
  */
-public final class EsimProfileHandler implements ActionCallback2 {
-    public static final EsimProfileHandlerCompanion Companion = new EsimProfileHandlerCompanion(null);
+public final class EsimProfileHandler implements ProfileHandlingServiceManager {
     /**
      * Computed once at class load from the device tag, keeping entries that match the handler
      * prefix.
@@ -26,9 +26,9 @@ public final class EsimProfileHandler implements ActionCallback2 {
     public final EsimCommunicator esimCommunicator;
     public final EsimConfiguration esimConfiguration;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
-    public final DeviceInfoSnapshot watchApi;
+    public final WearDeviceManager watchApi;
 
-    public EsimProfileHandler(CarrierConfig carrierConfig2, Context context2, EsimCommunicator esimCommunicator2, EsimConfiguration esimConfiguration2, MainCoroutineDispatcher mainCoroutineDispatcher2, DeviceInfoSnapshot deviceInfoSnapshot) {
+    public EsimProfileHandler(CarrierConfig carrierConfig2, Context context2, EsimCommunicator esimCommunicator2, EsimConfiguration esimConfiguration2, MainCoroutineDispatcher mainCoroutineDispatcher2, WearDeviceManager deviceInfoSnapshot) {
         Intrinsics.checkNotNullParameter(carrierConfig2, "carrierConfigurationProvider");
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(esimCommunicator2, "esimCommunicator");
@@ -63,7 +63,7 @@ public final class EsimProfileHandler implements ActionCallback2 {
         return handler.esimConfiguration;
     }
 
-    public static final DeviceInfoSnapshot getWatchApi(EsimProfileHandler handler) {
+    public static final WearDeviceManager getWatchApi(EsimProfileHandler handler) {
         return handler.watchApi;
     }
 
@@ -74,7 +74,7 @@ public final class EsimProfileHandler implements ActionCallback2 {
     // Applies an optional test configuration from the app's external files directory, then starts the update coroutine.
     @Override
     @SuppressLint({"MissingPermission"})
-    public final void trigger() {
+    public final void start() {
         File externalFilesDir = this.context.getExternalFilesDir(null);
         // When the external files directory is unavailable the parent is null, so the path becomes
         // "testConfig.json" relative to the process working directory.
@@ -82,10 +82,10 @@ public final class EsimProfileHandler implements ActionCallback2 {
         ActivationConfig parseFile = JsonTestConfigParser.instance.parseFile(file);
         // A null parse result leaves the carrier config listener unchanged.
         if (parseFile != null) {
-            this.carrierConfig.setListener(parseFile);
+            this.carrierConfig.setTestConfig(parseFile);
         }
         // Fire-and-forget launch on the main dispatcher; mask 3 keeps the default context and
         // start mode, so trigger returns before the update finishes.
-        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCarrierConfigContinuation(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCarrierConfigContinuation(this));
     }
 }
