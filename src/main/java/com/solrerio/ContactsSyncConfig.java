@@ -3,23 +3,23 @@ package com.solrerio;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Holds the tag and the periodic interval for the contacts sync worker.
+ * Holds the tag of the contacts sync worker and how long it waits for each watch's battery.
  */
 public final class ContactsSyncConfig {
     public static final String tag;
 
-    public static final long syncInterval;
+    public static final long watchBatteryTimeoutMillis;
 
     static {
         String s = LogUtils.truncateTag("ContactsSyncWorker");
         LogTags2.validateTag(s);
         tag = s;
-        // The interval is five minutes, in milliseconds.
-        syncInterval = TimeUnit.MINUTES.toMillis(5);
+        // Five minutes, in milliseconds.
+        watchBatteryTimeoutMillis = TimeUnit.MINUTES.toMillis(5);
     }
 
-    public static final long getSyncInterval() {
-        return syncInterval;
+    public static final long watchBatteryTimeoutMillis() {
+        return watchBatteryTimeoutMillis;
     }
 
     public static final String getTag() {

@@ -123,6 +123,20 @@ public class WearComponentJobsTest {
         awaitUntil(() -> loggedSomewhere(EsimLogTags.getDeviceTag(), "Updating configuration: usingTestConfig=false"));
     }
 
+    /** A carrier configuration for testing, left in the app's external files, takes the place of the carrier table's. */
+    @Test
+    public void aTestCarrierConfigurationIsApplied() throws Exception {
+        java.nio.file.Files.write(new java.io.File(context.getExternalFilesDir(null), "testConfig.json").toPath(),
+                "{\"carrier_id\": 1989, \"display_name\": \"Test carrier\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+
+        context.sendBroadcast(new Intent("android.telephony.action.DEFAULT_SUBSCRIPTION_CHANGED"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(EsimProfileHandlingService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+
+        awaitUntil(() -> loggedSomewhere(EsimLogTags.getDeviceTag(), "Test config is set!")
+                && loggedSomewhere(EsimLogTags.getDeviceTag(), "Test carrier"));
+    }
+
     /** A push message Firebase delivers before any ODSA session registered its sender waits in the ODSA push manager. */
     @Test
     public void aPushMessageBeforeAnOdsaSessionIsKept() {

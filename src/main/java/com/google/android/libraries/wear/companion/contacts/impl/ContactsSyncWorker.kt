@@ -102,7 +102,7 @@ class ContactsSyncWorker(
     val watchList = watchApi.awaitWatches().getOrNull()
     watchList?.forEach { watch ->
       val stats =
-          withTimeoutOrNull(ContactsSyncConfig.getSyncInterval()) {
+          withTimeoutOrNull(ContactsSyncConfig.watchBatteryTimeoutMillis()) {
             watch.batteryModel.observeState().await()
           }
       // One watch that is charging or full is enough to allow the sync. The battery level itself
