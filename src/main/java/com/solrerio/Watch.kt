@@ -23,6 +23,7 @@ interface Watch {
   val licensesModel: LicensesRepository
   val watchFacesModel: WatchFacesModel
   val settingsModel: SettingsModel
+  val phoneSwitching: PhoneSwitchingController
 
   /** How the watch reaches the network, as its connection is configured. */
   fun connectionType(): ConnectionType

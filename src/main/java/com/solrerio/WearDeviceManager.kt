@@ -35,9 +35,10 @@ class WearDeviceManager(
     private val capabilityManager: CapabilityManager,
     private val messageClientSender: MessageClientSender,
     private val bluetoothBondCreator: BluetoothBondCreator,
+    private val carrierConfig: CarrierConfig,
 ) : WatchManager {
 
-    private val devicesState = ValueState<Act<List<WatchSession>>?>(null)
+    private val devicesState = ValueState<Act<List<Watch>>?>(null)
 
     private val peerIds = ValueState<List<String>>()
 
@@ -54,6 +55,13 @@ class WearDeviceManager(
     }
 
     override fun updates(): StateSource<List<String>> = peerIds
+
+    /** The paired watches as the last read of the connection configurations left them (or why they could not be read). */
+    val watches: ObservableValue2<Act<List<Watch>>?>
+        get() = devicesState
+
+    /** The paired watches once they have been read. */
+    suspend fun awaitWatches(): Act<List<Watch>> = checkNotNull(devicesState.await())
 
     override suspend fun refreshPairedWatches() {
         refreshConnectedWatches()
@@ -124,13 +132,16 @@ class WearDeviceManager(
             serial,
             EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
             ProvisioningFlowFactory(context),
-            CarrierConfig(context, esimConfiguration),
+            carrierConfig,
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
             esimConfiguration,
             DeviceInfoMapStreamProvider()
         )
         esimManager.start()
+
+        val phoneSwitchingModel = PhoneSwitchingModel(serial)
+        phoneSwitchingModel.registerCompanionListener()
 
         val watchDevice = WatchSession(
             serial,
@@ -152,7 +163,8 @@ class WearDeviceManager(
             googleAccountsModel,
             esimManager,
             licensesModel,
-            calendarSyncModel
+            calendarSyncModel,
+            phoneSwitchingModel
         )
         watchDevice.initialize()
         return watchDevice
