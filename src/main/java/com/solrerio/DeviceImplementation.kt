@@ -82,6 +82,10 @@ import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.SynchronizationFeature
+import com.solrerio.blesdk.device.data.config.BiometricProfile
+import com.solrerio.blesdk.setting.SDKManager
+import com.solrerio.fitness.SyncResult
 import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
 import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
 import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
@@ -135,7 +139,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -495,6 +499,13 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun notifyAppNotificationEvent(appNotificationEvent: AppNotificationEvent): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(NotifyAppNotificationEventOperation(peripheral, delegate, appNotificationEvent), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Syncs the watch's activity, parsed with the user's profile: the one given, else the one auto sync keeps. */
+    override fun sync(biometricProfile: BiometricProfile?): ResultCallback9<SyncResult> = ResultCallback9<SyncResult>().also {
+        val profile = biometricProfile ?: SDKManager.biometricProfile
+            ?: return@also it.onError(FeatureError(FeatureErrorCode.INVALID_PARAMETER))
+        executePhase(ActivityFileSyncPhase(peripheral, delegate, profile, EnumMap(GetFileOption::class.java)), it, SyncPhaseResultHandler(this, it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

@@ -35,8 +35,8 @@ class FileCommandsTest {
         engine.plugins.add(FlutterwatchkitPlugin())
     }
 
-    /** Sends the command with its arguments to the watch; the watch then drops the connection. */
-    private fun runUntilTheWatchDisconnects(watch: String, method: String, arguments: Map<String, Any?> = mapOf()): Any? {
+    /** Sends the command with its arguments on a new command channel, as Dart does. */
+    private fun send(watch: String, method: String, arguments: Map<String, Any?> = mapOf()) {
         val channelId = "command-$watch"
         DartSide.call(engine, "flutterwatchkit", "createChanel", mapOf("channelId" to channelId))
         engine.dartExecutor.listenFromDart(channelId, mapOf("serialNumber" to watch, "method" to method) + arguments, object : EventChannel.EventSink {
@@ -52,6 +52,11 @@ class FileCommandsTest {
             }
         })
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Sends the command; the watch then drops the connection. */
+    private fun runUntilTheWatchDisconnects(watch: String, method: String, arguments: Map<String, Any?> = mapOf()): Any? {
+        send(watch, method, arguments)
         val gatt: BluetoothGatt = shadowOf(DeviceCache.devicesByMac[watch]!!.bluetoothDevice).bluetoothGatts[0]
         shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,6 +68,15 @@ class FileCommandsTest {
     @Test
     fun cleanDeviceRunsTheCleanUpPhase() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:21", "cleanDevice"))
+    }
+
+    @Test
+    fun syncReadsTheActivityFilesWithTheUsersProfileAndNeedsOne() {
+        val profile = mapOf("age" to 30, "gender" to "FEMALE", "heightInCentimeter" to 170, "weightInKilogram" to 60, "wearingPosition" to "LEFT_WRIST")
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:23", "sync", mapOf("biometricProfile" to profile)))
+        events.clear()
+        send("AA:BB:CC:DD:EE:24", "sync")
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INVALID_PARAMETER, infos={})", events.single())
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.solrerio.fitness.FitnessAlgorithm
 import com.solrerio.fitness.InterpolationConfig
 import com.solrerio.fitness.Route
 import com.solrerio.fitness.SensorProvider
+import com.solrerio.fitness.SyncResult
 import com.solrerio.fitness.SyncMode
 import com.solrerio.fitness.Timestamp
 import com.solrerio.fitness.WorkoutRouteDecoder
@@ -220,6 +221,8 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             }
             "cleanDevice" -> CleanUpDeviceCall()(device)
             "notifyAppNotificationEvent" -> NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(arguments["data"] as ByteArray))(device)
+            "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
+                .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }
             "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
             "playAnimation" -> PlayHandAnimationAction(device)
             "sendingCustomRequest" -> device.sendCustomCommand(
@@ -442,20 +445,21 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             return onSuccess(arrayOf())
         }
         try {
-            SDKManager.enableAutoSync(
-                BiometricProfile(
-                    (data!!["age"] as Number).toByte(),
-                    BiometricProfile.Gender.valueOf(data["gender"] as String),
-                    (data["heightInCentimeter"] as Number).toShort(),
-                    (data["weightInKilogram"] as Number).toShort(),
-                    BiometricProfile.WearingPosition.valueOf(data["wearingPosition"] as String)
-                )
-            )
+            SDKManager.enableAutoSync(biometricProfile(data!!))
         } catch (e: IllegalArgumentException) {
             return onError(sdkError(e))
         }
         onSuccess(arrayOf())
     }
+
+    /** The user's biometric profile given as "age", "gender", "heightInCentimeter", "weightInKilogram" and "wearingPosition". */
+    private fun biometricProfile(data: Map<*, *>): BiometricProfile = BiometricProfile(
+        (data["age"] as Number).toByte(),
+        BiometricProfile.Gender.valueOf(data["gender"] as String),
+        (data["heightInCentimeter"] as Number).toShort(),
+        (data["weightInKilogram"] as Number).toShort(),
+        BiometricProfile.WearingPosition.valueOf(data["wearingPosition"] as String)
+    )
 
     /** The folder where SDKManager.init has the fitness algorithm cache its files. */
     private fun fitnessCacheDirectory(): File = File(context!!.filesDir, "msl")

@@ -178,7 +178,8 @@ object SDKManager {
         SdkLogger.instance.setLogLevels(logLevels)
     }
 
-    private var biometricProfile: BiometricProfile? = null
+    var biometricProfile: BiometricProfile? = null
+        private set
 
     /**
      * 30 * 60 * 1000 = 1,800,000 ms.

@@ -17,16 +17,13 @@ internal class SyncPhaseResultHandler(
             if (phaseResult is SyncResult) {
                 deviceImpl.handler.post(ResultDeliverer(callback, phaseResult))
             } else {
-                deviceImpl.handler.post(EmptyResultDeliverer(callback))
+                deviceImpl.handler.post(FeatureErrorRunnable(callback))
             }
         } else {
-            deviceImpl.handler.post(PhaseFailureDeliverer(callback, executedPhase, deviceImpl))
+            deviceImpl.handler.post(FeatureErrorDispatcher(callback, executedPhase, deviceImpl))
             // Failures are also passed to the device implementation's shared result handling after
             // the callback is posted.
-            DeviceImplementation.handlePhaseResult(
-                deviceImpl,
-                executedPhase.result
-            )
+            deviceImpl.handlePhaseResult(executedPhase.result)
         }
     }
 }

@@ -14,7 +14,7 @@ open class ActivityFileSyncPhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
     private val biometricProfile: BiometricProfile,
-    private val options: EnumMap<GetFileOption, Any>
+    val options: EnumMap<GetFileOption, Any?>
 ) : DeviceTask(peripheral, delegate, DeviceCommand2.SYNC_FLOW) {
 
     private val isEnabled = true
@@ -39,7 +39,7 @@ open class ActivityFileSyncPhase(
     var progressValue = 0.5f
     var progressBase = 0.5f
     private val fileTypes: ArrayList<RequestPhase> =
-        super.requiredResources.combinedWith(listOf(
+        combine(super.getRequiredResources(), arrayListOf(
             RequestPhase.FILE_CONFIG,
             RequestPhase.TRANSFER_DATA
         ))
@@ -53,7 +53,7 @@ open class ActivityFileSyncPhase(
         // If the files were already obtained before the link dropped, the sync still counts as
         // successful.
         if (resultCode == DeviceErrorCode.CONNECTION_DROPPED && syncResult != null) {
-            Logger.instance.log(phaseId.name,"Phase $phaseUuid completed successfully due to get activity files successfully")
+            peripheral.logPeripheral(LogLevel.DEBUG, logTag, "Phase %s completed successfully due to get activity files successfully", phaseUuid)
             super.stopWithResultCode(DeviceErrorCode.SUCCESS)
         } else {
             super.stopWithResultCode(resultCode)
@@ -65,7 +65,7 @@ open class ActivityFileSyncPhase(
      */
     override fun execute() {
         // In this branch the file listing is skipped and a full sync starts at once.
-        if (DeviceFeatureRules.needsOtaUpdate(delegate.device.deviceInformation)) {
+        if (AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
             // Without the listing step, the whole progress range goes to the full sync.
             progressValue = 1f
             progressBase = 0f
@@ -79,7 +79,7 @@ open class ActivityFileSyncPhase(
                 fileHandle,
                 peripheral
             )
-            startRequest(request, ExecutedRequestHandler2(this), FileListErrorHandler(this))
+            startRequest(request, ExecutedRequestHandler2(this), { onRequestResult(it.result) })
         }
     }
 
@@ -92,27 +92,25 @@ open class ActivityFileSyncPhase(
      * Returns the list built once at construction: the parent's resources plus file config and
      * data transfer.
      */
-    override val requiredResources: ArrayList<RequestPhase>
-        get() = fileTypes
+    override fun getRequiredResources(): ArrayList<RequestPhase> = fileTypes
 
-    override val phaseData: JSONObject?
-        get() = JSONObject()
+    override fun getPhaseData(): JSONObject = JSONObject()
             .put(DeviceConfigKey.BIOMETRIC_PROFILE.lowerCaseName, biometricProfile.getValue2())
-            .put(GetFileOption.SKIP_LIST.getName(), skipList)
-            .put(GetFileOption.SKIP_ERASE.getName(), skipErase)
+            .put(GetFileOption.SKIP_LIST.lowerCaseName(), skipList)
+            .put(GetFileOption.SKIP_ERASE.lowerCaseName(), skipErase)
             .put(
-                GetFileOption.SKIP_ERASE_CACHE_AFTER_SUCCESS.getName(),
+                GetFileOption.SKIP_ERASE_CACHE_AFTER_SUCCESS.lowerCaseName(),
                 skipEraseCache
-            ).put(GetFileOption.NUMBER_OF_FILE_REQUIRED.getName(), numberOfFiles)
+            ).put(GetFileOption.NUMBER_OF_FILE_REQUIRED.lowerCaseName(), numberOfFiles)
 
     fun startFullSync() {
         startSubPhase(
-            FileSyncSubPhase(
+            ActivityFileSyncPhase2(
                 peripheral, delegate,
                 biometricProfile, options, phaseUuid, SyncMode.FULL_SYNC
             ),
             SyncResultListener(this),
-            SyncErrorListener(this),
+            { finishWithResult(it.result.copy(phaseId)) },
             ScaleUpdater(this)
         )
     }

@@ -15,6 +15,7 @@ import com.solrerio.fitness.UserProfile
 import java.nio.ByteBuffer
 import java.util.EnumMap
 import kotlin.system.measureTimeMillis
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -46,18 +47,20 @@ open class ActivityFileSyncPhase2(
     var parseDurationMs: Long = -1
 
     override fun execute() {
-        // When the requested firmware needs an OTA update, the file get is not run. A
-        // FileTransferConfig subphase runs instead, and its callbacks end this phase.
-        if (FirmwareFeatureChecker.needsOtaUpdate(delegate.device.requestedFirmwareVersion)) {
+        // When the watch needs an OTA update, the file get is not run. Its biometric profile
+        // config is set instead, and that subphase's result ends this phase.
+        if (AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
             startSubPhase(
-                FileTransferConfig(
+                SetDeviceConfigsRequest(
                     peripheral,
                     delegate,
-                    biometricProfile, skipOtaUpdate = false, needToVerifyFile = false, phaseUuid = phaseUuid
+                    DeviceConfigCodec.toProtobuf(arrayOf(biometricProfile)),
+                    FileHandleManager.getBaseHandle(peripheral.address, FileType.DEVICE_CONFIG),
+                    phaseUuid
                 ),
-                ::onPhaseExecuted,
-                ::onPhaseFailure,
-                ::onSubPhaseProgressUpdated
+                { finishWithResult(it.result.copy(phaseId)) },
+                { finishWithResult(it.result.copy(phaseId)) },
+                { _, progress -> notifyProgress(progress) }
             )
         } else {
             super.execute()
@@ -66,7 +69,7 @@ open class ActivityFileSyncPhase2(
 
     override fun getPhaseData(): JSONObject = super.getPhaseData().put(
         DeviceConfigKey.BIOMETRIC_PROFILE.lowerCaseName,
-        biometricProfile.description()
+        biometricProfile.getValue2()
     )
 
     /**
@@ -101,11 +104,11 @@ open class ActivityFileSyncPhase2(
                     JSONObject().putKeyedValue(FILE_SIZE, file.size)
                         .putKeyedValue(
                             FILE_HANDLE,
-                            ByteBuffer.wrap(ByteArrayUtils.copyOfRange(file, 0, 2)).short.toShortHexString()
+                            ByteBuffer.wrap(file.copyOfRange(0, 2)).short.shortToHexString()
                         )
                         .putKeyedValue(
                             VERSION,
-                            ByteBuffer.wrap(ByteArrayUtils.copyOfRange(file, 2, 4)).short.toShortHexString()
+                            ByteBuffer.wrap(file.copyOfRange(2, 4)).short.shortToHexString()
                         )
                         .putKeyedValue(RAW_DATA, file.toHexString())
                 )
@@ -118,7 +121,7 @@ open class ActivityFileSyncPhase2(
                     // example, 60 becomes 60000.
                     put(
                         JSONObject()
-                            .putKeyedValue(START_TIME, ISO_DATE_FORMAT.format(it.timestamp.time * 1000L))
+                            .putKeyedValue(START_TIME, DateFormats.ISO_DATE_FORMAT.format(it.timestamp.time * 1000L))
                             .putKeyedValue(TIMEZONE, it.timestamp.timezoneOffset)
                             .putKeyedValue(TOTAL_DISTANCE, it.distance?.total ?: JSONObject.NULL)
                             .putKeyedValue(TOTAL_ACTIVE_MINUTES, it.activeMinute?.total ?: JSONObject.NULL)
@@ -131,7 +134,7 @@ open class ActivityFileSyncPhase2(
                                             JSONObject().putKeyedValue(ID, it.id)
                                                 .putKeyedValue(
                                                     START_TIME,
-                                                    ISO_DATE_FORMAT.format(it.timestamp.time * 1000L)
+                                                    DateFormats.ISO_DATE_FORMAT.format(it.timestamp.time * 1000L)
                                                 )
                                                 .putKeyedValue(TOTAL_DURATION, it.totalDuration)
                                                 .putKeyedValue(ACTIVE_DURATION, it.activeDuration)
@@ -150,7 +153,7 @@ open class ActivityFileSyncPhase2(
                                             JSONObject().putKeyedValue(TIMESTAMP, it.timestamp.time)
                                                 .putKeyedValue(
                                                     START_TIME,
-                                                    ISO_DATE_FORMAT.format(it.timestamp.time * 1000L)
+                                                    DateFormats.ISO_DATE_FORMAT.format(it.timestamp.time * 1000L)
                                                 )
                                                 .putKeyedValue(TOTAL_DURATION, it.totalDuration)
                                                 .putKeyedValue(TOTAL_HEART_RATE_SAMPLE, it.heartRate?.values?.size)
@@ -172,7 +175,7 @@ open class ActivityFileSyncPhase2(
      * Parsing runs in a coroutine, so the file-load callback returns without waiting for it.
      */
     override fun onFilesLoaded(filesData: ArrayList<DeviceFile>) {
-        CoroutineLauncher.launch {
+        SdkContext.coroutineScope.launch {
             parseWithBinaries(filesData)
         }
     }
@@ -186,13 +189,13 @@ open class ActivityFileSyncPhase2(
         // Height is converted from centimetres to metres. For example, 175 becomes 1.75f.
         val userProfile = UserProfile(
             biometricProfile.age.toShort(),
-            biometricProfile.gender.lowerCaseName,
+            biometricProfile.gender.fitnessGender,
             biometricProfile.heightInCentimeter / 100.0f,
-            biometricProfile.weightInKilogram.toDouble()
+            biometricProfile.weightInKilogram.toFloat()
         )
         // Each parse starts with an empty cached-data list.
         val session = SyncSession(
-            Timestamp(timestamp.seconds, timestamp.milliseconds.toInt(), timestamp.timezoneOffsetMinutes * 60),
+            Timestamp(timestamp.second, timestamp.millisecond.toInt(), timestamp.timezoneOffsetInMinute * 60),
             userProfile,
             binaries,
             ArrayList<CachedData>()
