@@ -8,6 +8,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.flutterwatchkit.`SDKAlarmOuterClass$SDKAlarm`
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
+import com.solrerio.blesdk.setting.SDKManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -75,6 +76,7 @@ class FileCommandsTest {
         val profile = mapOf("age" to 30, "gender" to "FEMALE", "heightInCentimeter" to 170, "weightInKilogram" to 60, "wearingPosition" to "LEFT_WRIST")
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:23", "sync", mapOf("biometricProfile" to profile)))
         events.clear()
+        SDKManager.disableAutoSync()
         send("AA:BB:CC:DD:EE:24", "sync")
         assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INVALID_PARAMETER, infos={})", events.single())
     }
