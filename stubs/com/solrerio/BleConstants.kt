@@ -12,6 +12,13 @@ import java.util.UUID
 
 object BleConstants {
     /**
+     * The connection parameters a legacy file transfer asks for: the shortest interval of the
+     * transfer tiers (AutoConnectPolicy), with no latency.
+     */
+    @JvmField
+    val retryPolicy = ConnectionParameters(12, 12, 0, 600)
+
+    /**
      * Version reported when the device states none.
      */
     @JvmField

@@ -70,6 +70,7 @@ import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
 import com.solrerio.blesdk.device.feature.SynchronizationFeature
+import com.solrerio.blesdk.device.feature.OTAFeature
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.setting.SDKManager
 import com.solrerio.fitness.SyncResult
@@ -129,7 +130,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature, OTAFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -484,6 +485,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         val profile = biometricProfile ?: SDKManager.biometricProfile
             ?: return@also it.onError(FeatureError(FeatureErrorCode.INVALID_PARAMETER))
         executePhase(ActivityFileSyncPhase(peripheral, delegate, profile, EnumMap(GetFileOption::class.java)), it, SyncPhaseResultHandler(this, it))
+    }
+
+    /** Sends the firmware to the watch (OtaPhase), then reconnects; the new firmware version is the result. */
+    override fun ota(firmwareData: ByteArray, targetFirmwareVersion: String): ResultCallback9<String> = ResultCallback9<String>().also {
+        executePhase(OtaPhase(peripheral, delegate, firmwareData, targetFirmwareVersion), it, phaseExtraInfoHandler(it))
     }
 
     /** Installs the theme package on the watch (or switches to it when installed) and makes it the watch's theme. */

@@ -82,6 +82,13 @@ class FileCommandsTest {
     }
 
     @Test
+    fun otaSendsTheFirmwareThroughItsPhase() {
+        // An SDKFirmware with revision "2.0" and four bytes of firmware.
+        val firmware = byteArrayOf(0x12, 3, '2'.code.toByte(), '.'.code.toByte(), '0'.code.toByte(), 0x1A, 4, 1, 2, 3, 4)
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:25", "ota", mapOf("data" to firmware)))
+    }
+
+    @Test
     fun alarmsAreReadAndWrittenThroughTheirFilePhases() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:11", "getAlarms"))
         events.clear()

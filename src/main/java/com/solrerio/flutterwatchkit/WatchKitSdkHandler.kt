@@ -193,7 +193,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             }
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
             "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
-            "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
+            "setMusicTrackInfo", "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
             "getConfiguration" -> GetConfigurationsCall()(device)
             "setConfiguration" -> SetConfigurationsCall(ConfigPayload.parseFrom(arguments["data"] as ByteArray))(device).also { convert = { Unit } }
             "setPreset" -> SetDevicePresetAction(
@@ -220,6 +220,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 )(device)
             }
             "cleanDevice" -> CleanUpDeviceCall()(device)
+            "ota" -> OtaFirmwareAction(`SDKFirmwareOuterClass$SDKFirmware`.parseFrom(arguments["data"] as ByteArray))(device)
             "notifyAppNotificationEvent" -> NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(arguments["data"] as ByteArray))(device)
             "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
                 .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }

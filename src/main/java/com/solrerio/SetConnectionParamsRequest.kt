@@ -8,11 +8,12 @@ class SetConnectionParamsRequest(
     var connectionParameters: ConnectionParameters,
     peripheral: BleSession
 ) : AbstractDeviceOperation(DeviceOperationId.REQUEST_CONNECTION_PRIORITY, BleRequestType.SET_CONNECTION_PARAMS, peripheral) {
-    /**
-     * Timeout in milliseconds.
-     */
-    override var timeout : Long = 10000
-    var currentParameters: ConnectionParameterValues = ConnectionParameterValues(0, 0, 0)
+    var currentParameters: AcceptedConnectionParameters = AcceptedConnectionParameters(0, 0, 0)
+
+    init {
+        // Timeout in milliseconds.
+        setTimeout(10000)
+    }
 
     override fun parseResponse(responseData: ByteArray) : JSONObject {
         val result = super.parseResponse(responseData)
@@ -20,10 +21,10 @@ class SetConnectionParamsRequest(
 
             // Response starts with three little-endian unsigned 16-bit values; 0xFFFF reads as
             // 65535, not -1.
-            currentParameters = ConnectionParameterValues(
-                shortToUnsignedInt(byteBuffer.getShort(0)),
-                shortToUnsignedInt(byteBuffer.getShort(2)),
-                shortToUnsignedInt(byteBuffer.getShort(4))
+            currentParameters = AcceptedConnectionParameters(
+                byteBuffer.getShort(0).shortToUnsignedInt(),
+                byteBuffer.getShort(2).shortToUnsignedInt(),
+                byteBuffer.getShort(4).shortToUnsignedInt()
             )
         return result.combine(currentParameters.toJSONObject())
 

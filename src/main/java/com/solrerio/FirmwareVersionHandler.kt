@@ -1,16 +1,13 @@
 package com.solrerio
 
-import kotlin.jvm.internal.Lambda
-
 /**
  * Runs once the device-ready phase has finished and records the firmware the watch now reports.
  */
-class FirmwareVersionHandler(val watchTarget: OtaPhase) :
-    Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+class FirmwareVersionHandler(val watchTarget: OtaPhase) : Function1<DeviceTask, Unit> {
     override operator fun invoke(devicePhase: DeviceTask) {
         watchTarget.endTime = System.currentTimeMillis()
         watchTarget.deviceInformation = (devicePhase as MakeDeviceReadyPhase).deviceInformation
-        watchTarget.newFirmwareVersion = watchTarget.deviceInformation.getFirmwareVersion()
+        watchTarget.newFirmwareVersion = watchTarget.deviceInformation.firmwareVersion
         // Without a target firmware any version is accepted; the version match ignores case.
         if (watchTarget.targetFirmware != null && !watchTarget.newFirmwareVersion.equals(
                 watchTarget.targetFirmware,
@@ -20,13 +17,13 @@ class FirmwareVersionHandler(val watchTarget: OtaPhase) :
             // shouldFinish is cleared on both paths before finishWithResult is called.
             watchTarget.shouldFinish = false
             watchTarget.finishWithResult(watchTarget.result.copy(
-                errorCode = DeviceErrorCode.TARGET_FIRMWARE_NOT_MATCHED
+                code = DeviceErrorCode.TARGET_FIRMWARE_NOT_MATCHED
             ))
             return
         }
         watchTarget.shouldFinish = false
         watchTarget.finishWithResult(watchTarget.result.copy(
-            errorCode = DeviceErrorCode.SUCCESS
+            code = DeviceErrorCode.SUCCESS
         ))
     }
 }

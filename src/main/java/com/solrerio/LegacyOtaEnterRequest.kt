@@ -3,7 +3,7 @@ package com.solrerio
 import org.json.JSONObject
 
 /**
- * The OTA enter command expects no reply from the device.
+ * The OTA enter command expects no reply from the device: it ends once written.
  */
 class LegacyOtaEnterRequest(
     peripheral: BleSession
@@ -13,8 +13,8 @@ class LegacyOtaEnterRequest(
     peripheral
 ) {
 
-    override fun isResponseRequired(): Boolean {
-        return false
+    init {
+        responseReceived = true
     }
 
     /**

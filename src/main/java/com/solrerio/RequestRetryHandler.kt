@@ -1,13 +1,10 @@
 package com.solrerio
 
-import kotlin.jvm.internal.Lambda
-
-class RequestRetryHandler(private val requestProcessor: LegacyFileTransferPhase) :
-    Lambda<Unit>(1), Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
-        val result = p1 as BleRequest
-        val bleResult = result.result
-        if (bleResult.status == ResultStatus.VERIFICATION_FAIL) {
+internal class RequestRetryHandler(private val requestProcessor: LegacyFileTransferPhase) :
+    Function1<BleRequest, Unit> {
+    override fun invoke(p1: BleRequest) {
+        val bleResult = p1.result
+        if (bleResult.firmwareErrorCode == FirmwareErrorCode.VERIFICATION_FAIL) {
             // retry when verification fail
             requestProcessor.run {
                 // Verification failures are retried at most five times; the sixth reports the
@@ -30,11 +27,11 @@ class RequestRetryHandler(private val requestProcessor: LegacyFileTransferPhase)
                         sendCrcCheck()
                     }
                 } else {
-                    onResult(bleResult)
+                    onRequestResult(bleResult)
                 }
             }
         } else {
-            requestProcessor.onResult(bleResult)
+            requestProcessor.onRequestResult(bleResult)
         }
     }
 }

@@ -1,9 +1,6 @@
 package com.solrerio
 
-import kotlin.jvm.internal.Lambda
-
-internal class ExecutedRequestHandler(private val owner: LegacyFileTransferPhase) :
-    Lambda<Unit>(1), (BleRequest) -> Unit {
+internal class ExecutedRequestHandler(private val owner: LegacyFileTransferPhase) : (BleRequest) -> Unit {
     override fun invoke(executedRequest: BleRequest) {
         // This cast throws ClassCastException if the request is not a LegacyEraseSegmentRequest.
         val newSizeWritten = (executedRequest as LegacyEraseSegmentRequest).newSizeWritten
@@ -11,7 +8,7 @@ internal class ExecutedRequestHandler(private val owner: LegacyFileTransferPhase
         // If the device reports more bytes than were committed, the transfer resumes, and
         // otherwise it continues from the device's count.
         if (owner.committedBytes < newSizeWritten) {
-            LegacyFileTransferPhase.requestResume(owner)
+            owner.requestResume()
         } else {
             owner.committedBytes = newSizeWritten
             owner.sendChunk()

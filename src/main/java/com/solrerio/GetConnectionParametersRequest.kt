@@ -12,22 +12,22 @@ class GetConnectionParametersRequest(peripheral: BleSession) : AbstractDeviceOpe
     /**
      * All zeros until a response is parsed, so the extras report zeros before that.
      */
-    var connectionParameters = ConnectionParameters(0, 0, 0)
+    var connectionParameters = AcceptedConnectionParameters(0, 0, 0)
 
     override fun parseResponse(responseData: ByteArray): JSONObject {
         val parseResponse = super.parseResponse(responseData)
         // The response holds three little-endian 16-bit fields at offsets 0, 2 and 4, and must be
         // at least 6 bytes long.
         val order = ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN)
-        connectionParameters = ConnectionParameters(
-            LamestKt.shortToUnsignedInt(order.getShort(0)),
-            LamestKt.shortToUnsignedInt(order.getShort(2)),
-            LamestKt.shortToUnsignedInt(order.getShort(4))
+        connectionParameters = AcceptedConnectionParameters(
+            order.getShort(0).shortToUnsignedInt(),
+            order.getShort(2).shortToUnsignedInt(),
+            order.getShort(4).shortToUnsignedInt()
         )
-        return Extensions.combine(parseResponse, connectionParameters.toJSONObject())
+        return parseResponse.combine(connectionParameters.toJSONObject())
     }
 
     override fun getResultExtras(): JSONObject {
-        return Extensions.combine(JSONObject(), connectionParameters.toJSONObject())
+        return JSONObject().combine(connectionParameters.toJSONObject())
     }
 }

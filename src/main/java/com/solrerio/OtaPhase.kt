@@ -23,7 +23,7 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
      * An empty reported version is recorded as "unknown".
      */
     var oldFirmwareVersion: String =
-            delegate.deviceInformation.firmwareVersion.takeUnless { it.isEmpty() } ?: "unknown"
+            delegate.device.deviceInformation.firmwareVersion.takeUnless { it.isEmpty() } ?: "unknown"
 
     var newFirmwareVersion: String = "unknown"
 
@@ -37,7 +37,7 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
     override fun execute() {
         oldFirmwareVersion = delegate.device.deviceInformation.firmwareVersion
         // Matching ignores case and accepts the target anywhere in the current version string.
-        if (targetFirmware != null && oldFirmwareVersion.containsIgnoreCase(targetFirmware)) {
+        if (targetFirmware != null && oldFirmwareVersion.contains(targetFirmware, ignoreCase = true)) {
             // The current firmware already matches the target, so no file is sent.
             newFirmwareVersion = oldFirmwareVersion
             deviceInformation = delegate.device.deviceInformation
@@ -45,16 +45,16 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
             finishWithResult(result.copy(code = SUCCESS))
         } else {
             // Set before any transfer starts, in both the legacy and the normal path.
-            peripheral.refreshFlag = true
+            peripheral.setRefreshFlag(true)
             // Some devices take the firmware as a legacy OTA file.
             if (AutoConnectPolicy.needsOtaUpdate(delegate.device.deviceInformation)) {
                 // Legacy devices receive the firmware on handle 0x5A5B through a sub-phase that
                 // reports back to this phase.
                 startSubPhase(
-                        sPhase = LegacyFileTransferPhase(peripheral, delegate, fileData, false, 0x5A5B, 0.001f, phaseUuid),
-                        onSuccess = OnSubPhaseSuccess(this),
-                        onError = OnSubPhaseError(this),
-                        onProgressChanged = OnSubPhaseProgress(this)
+                        LegacyFileTransferPhase(peripheral, delegate, fileData, false, 0x5A5B, 0.001f, phaseUuid),
+                        { reconnect() },
+                        { finishWithResult(result.copy(code = it.result.code)) },
+                        { _, progress -> notifyProgress(progress) }
                 )
             } else {
                 super.execute()
@@ -62,7 +62,7 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
         }
     }
 
-    override fun createFallbackPhase(): VerifyFileRequest = VerifyFileRequestFallback(fileHandle, peripheral)
+    override fun createVerifyFileRequest(): VerifyFileRequest = VerifyFileRequest(fileHandle, BleRequestType.VERIFY_FILE, peripheral)
 
     override fun getPhaseData(): JSONObject = super.getPhaseData().apply {
         putKeyedValue(JsonKey.TARGET_FIRMWARE, targetFirmware ?: JSONObject.NULL)
@@ -76,7 +76,7 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
         putKeyedValue(JsonKey.NEW_FIRMWARE, newFirmwareVersion)
     }
 
-    override fun onStateChanged(newState: ConnectionState) {
+    override fun onConnectionStateChanged(newState: ConnectionState) {
         when (newState) {
             ConnectionState.DISCONNECTED -> {
                 val request = currentRequest
@@ -94,7 +94,8 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
         }
     }
 
-    override fun onRetry() {
+    /** The firmware sent and verified, the watch restarts with it: the phase reconnects to read its version. */
+    override fun completeWithSuccess() {
         reconnect()
     }
 
@@ -107,13 +108,16 @@ class OtaPhase constructor(peripheral: BleSession, delegate: DeviceInformationPr
                 startTime = System.currentTimeMillis()
             }
             startSubPhase(
-                    sPhase = MakeDeviceReadyPhase(peripheral, delegate, EnumMap(mapOf(
-                            ConnectOption.AUTO_CONNECT to AutoConnectPolicy.shouldAutoConnect(true),
+                    MakeDeviceReadyPhase(peripheral, delegate, EnumMap(mapOf(
+                            ConnectOption.AUTO_CONNECT to AutoConnectPolicy.invert(true),
                             ConnectOption.CONNECTION_TIME_OUT to 55000L
                     )), phaseUuid),
-                    onSuccess = FirmwareVersionHandler(this),
-                    onError = MakeDeviceReadyErrorHandler(this),
-                    onSubPhaseCompleted = SubPhaseCompletedCallback)
+                    FirmwareVersionHandler(this),
+                    {
+                        // A failed reconnect is tried again; its error stays the result once no try is left.
+                        setResult(result.copy(code = it.result.code))
+                        reconnect()
+                    })
         } else {
             shouldFinish = true
             finishWithResult(result)

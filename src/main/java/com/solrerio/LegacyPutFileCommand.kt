@@ -14,7 +14,7 @@ class LegacyPutFileCommand(
     requestId: Short,
     peripheral: BleSession,
     commandTimeoutMs: Int
-) : DeviceRequest2(RequestType3.LEGACY_PUT_FILE, requestId, BleRequestType.LEGACY_PUT_FILE, peripheral, commandTimeoutMs) {
+) : FileRequest(CommandType2.LEGACY_PUT_FILE, requestId, BleRequestType.LEGACY_PUT_FILE, peripheral, commandTimeoutMs) {
 
     @JvmField
     var transferState: SocketType = SocketType.UNKNOWN
@@ -33,7 +33,7 @@ class LegacyPutFileCommand(
      * Three little-endian 32-bit ints, 4 bytes each, in order offset, length, totalLength; each
      * Long is cut to its low 32 bits.
      */
-    override fun encodeData(): ByteArray =
+    override fun buildPayload(): ByteArray =
         ByteBuffer.allocate(12)
             .order(ByteOrder.LITTLE_ENDIAN)
             .putInt(offset.toInt())
@@ -41,10 +41,8 @@ class LegacyPutFileCommand(
             .putInt(totalLength.toInt())
             .array()
 
-    override val isEncrypted: Boolean = true
-
-    override fun getParameters(): JSONObject =
-        super.getParameters()
+    override fun getLogExtras(): JSONObject =
+        super.getLogExtras()
             .putKeyedValue(JsonKey.OFFSET, offset)
             .putKeyedValue(JsonKey.LENGTH, length)
             .putKeyedValue(JsonKey.TOTAL_LENGTH, totalLength)
@@ -52,6 +50,6 @@ class LegacyPutFileCommand(
     /**
      * Reports UNKNOWN until a response has been parsed.
      */
-    override fun getStateJson(): JSONObject =
+    override fun getResultExtras(): JSONObject =
         JSONObject().putKeyedValue(JsonKey.SOCKET_ID, transferState.lowerCaseName)
 }

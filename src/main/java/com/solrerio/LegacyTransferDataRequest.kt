@@ -1,5 +1,7 @@
 package com.solrerio
 
+import android.os.Handler
+import android.os.Looper
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.abs
@@ -13,17 +15,18 @@ class LegacyTransferDataRequest(
     private val completionCallback = EofTimeoutAction(peripheral, this@LegacyTransferDataRequest)
     private var timeout = 10000L
     private val defaultTimeout = 10000L
-    private var timeoutTask: TimeoutTask? = null
+    private var eofTimeoutTask: TimeoutTask? = null
+    private val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
 
     var writtenSize: Long = 0
     var progress: Float = 0.0f
 
     fun clearTimeout() {
-        timeoutTask?.let {
+        eofTimeoutTask?.let {
             handler.removeCallbacks(it)
         }
-        (timeoutTask as? TimeoutRunnable)?.isCancelled = true
-        timeoutTask = null
+        eofTimeoutTask?.cancelled = true
+        eofTimeoutTask = null
     }
 
     override fun setTimeout(timeout: Long) {
@@ -31,7 +34,7 @@ class LegacyTransferDataRequest(
     }
 
     override fun onCharacteristicChanged(characteristicChangedNotification: CharacteristicChangedNotification) {
-        if (characteristicChangedNotification.socketType != SocketType.FTC) return
+        if (characteristicChangedNotification.characteristic != SocketType.FTC) return
 
         // Notifications shorter than 8 bytes are ignored, because the reads below go up to offset
         // 8 (type, sequence, result code, then a 4-byte size at offset 5).
@@ -54,27 +57,23 @@ class LegacyTransferDataRequest(
             0x0F.toByte() -> {
                 clearTimeout()
                 val resultCode = bb[3]
-                val mappedResultCode = ResponseStatusCode.fromByte(resultCode)
-                val statusResult = RequestResult(
-                    resultCode = if (!mappedResultCode.isLoggingEnabled) {
+                val mappedResultCode = FirmwareErrorCodeMapper().findByCode(resultCode)
+                setResult(result.copy(
+                    resultCode = if (!mappedResultCode.isLoggingEnabled()) {
                         ResultCode2.RESPONSE_ERROR
                     } else {
                         ResultCode2.SUCCESS
                     },
-                    responseStatus = mappedResultCode
-                )
-                result = result.copy(
-                    resultCode = statusResult.resultCode,
-                    responseStatus = statusResult.responseStatus
-                )
+                    firmwareErrorCode = mappedResultCode
+                ))
                 // The 4-byte little-endian size is widened as unsigned, so values above
                 // Int.MAX_VALUE stay positive.
-                writtenSize = bb.getInt(5).unsignedLong
+                writtenSize = bb.getInt(5).intToUnsignedLong()
                 addResponse(
-                    ResponsePacket(
-                        socketType = characteristicChangedNotification.socketType,
-                        data = characteristicChangedNotification.value,
-                        extraData = JSONObject().putKeyedValue(
+                    EventLog(
+                        channelId = characteristicChangedNotification.characteristic,
+                        rawData = characteristicChangedNotification.value,
+                        extraInfo = JSONObject().putKeyedValue(
                             JsonKey.WRITTEN_SIZE,
                             writtenSize
                         )
@@ -84,9 +83,9 @@ class LegacyTransferDataRequest(
             }
             else -> {
                 addResponse(
-                    ResponsePacket(
-                        socketType = characteristicChangedNotification.socketType,
-                        data = characteristicChangedNotification.value
+                    EventLog(
+                        channelId = characteristicChangedNotification.characteristic,
+                        rawData = characteristicChangedNotification.value
                     )
                 )
                 finishWithResult(result.copy(resultCode = ResultCode2.RESPONSE_ERROR))
@@ -94,28 +93,12 @@ class LegacyTransferDataRequest(
         }
     }
 
-    override val logExtras: JSONObject?
-        get() = JSONObject()
-            .putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.dataLength)
-            .putKeyedValue(JsonKey.HEADER_LENGTH, (transferProtocol as CharacteristicDataRequest).headerLength)
+    override fun getLogExtras(): JSONObject = JSONObject()
+        .putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.dataLength)
 
     override fun createCommand(): BleCommand? {
         if (transferProtocol.buffer.hasRemaining()) {
-            // Chunks are encrypted with the pairing cipher only when isPaused is set; otherwise
-            // the raw bytes are written.
-            val bytesToWrite = transferProtocol.nextChunk().let { originData ->
-                if (isPaused) {
-                    PairDeviceResourceManager.applyCipher(
-                        peripheral.address,
-                        transferProtocol.characteristicId,
-                        DataCipher.Mode.ENCRYPT,
-                        originData
-                    )
-                } else {
-                    originData
-                }
-            }
-            return WriteCharacteristicOperation(transferProtocol.characteristicId, bytesToWrite, peripheral.gattClient)
+            return WriteCharacteristicOperation(transferProtocol.characteristicId, transferProtocol.nextChunk(), peripheral.eventQueues)
         }
         // Returning null when the buffer is drained sends the request to handleNoCommand, where it
         // waits for the device's final status.
@@ -123,21 +106,12 @@ class LegacyTransferDataRequest(
     }
 
     override fun onCommandSucceeded(command: BleCommand) {
-        val cmdResult = RequestResult.fromGattResult(command.result)
-
-        result = result.copy(gattResult = command.result, resultCode = cmdResult.resultCode)
-        log?.isSuccess = true
-        log?.extraData?.putKeyedValue(JsonKey.MESSAGE, RequestIdGenerator.messageOf(ResultCode2.SUCCESS))
-        startTimeout(requestTimeout)
-
-        log?.extraData?.putKeyedValue(JsonKey.TRANSFERRED_DATA_SIZE, transferProtocol.chunkCount)
-        // Progress is the ratio of chunkCount to dataLength, capped at 1; for example 50 of 200
-        // gives 0.25.
-        val prog = minOf(transferProtocol.chunkCount * 1f / transferProtocol.dataLength, 1f)
+        super.onCommandSucceeded(command)
+        // Progress is the share of the data written, capped at 1; for example 50 of 200 gives 0.25.
+        val prog = minOf(transferProtocol.getDataTransferredCount() * 1f / transferProtocol.dataLength, 1f)
         // Listeners are notified only when progress moves by more than 0.001, or once the whole
         // length has been sent, so the final update is never skipped.
-        if ((abs(progress - prog) > 0.001f) ||
-            transferProtocol.chunkCount >= transferProtocol.dataLength) {
+        if ((abs(progress - prog) > 0.001f) || prog == 1f) {
             progress = prog
             notifyProgress(prog)
         }
@@ -153,14 +127,11 @@ class LegacyTransferDataRequest(
      * task is cleared first, so only one stays pending.
      */
     override fun handleNoCommand() {
-        cancelTimeout()
-        finishLog()
         clearTimeout()
-        val task = TimeoutTask(this, completionCallback)
-        timeoutTask = task
+        val task = TimeoutTask(completionCallback)
+        eofTimeoutTask = task
         handler.postDelayed(task, defaultTimeout)
     }
 
-    override val resultExtras: JSONObject?
-        get() = JSONObject().putKeyedValue(JsonKey.ACTUAL_WRITTEN_SIZE, writtenSize)
+    override fun getResultExtras(): JSONObject = JSONObject().putKeyedValue(JsonKey.ACTUAL_WRITTEN_SIZE, writtenSize)
 }

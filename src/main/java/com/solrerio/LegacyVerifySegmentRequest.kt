@@ -11,20 +11,20 @@ open class LegacyVerifySegmentRequest(
     requestId: Short,
     peripheral: BleSession,
     timeout: Int
-) : DeviceRequest2(RequestType3.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
+) : FileRequest(CommandType2.LEGACY_VERIFY_SEGMENT, requestId, BleRequestType.LEGACY_VERIFY_SEGMENT, peripheral,
     timeout
 ) {
     /**
      * Stays 0 until a response of at least 4 bytes is parsed.
      */
-    private var crc: Long = 0
-    override fun getResponseJson(): JSONObject {
+    var crc: Long = 0
+        private set
+
+    override fun getResultExtras(): JSONObject {
         return (JSONObject()).putKeyedValue(JsonKey.SEGMENT_CRC, crc)
     }
 
-    override val isVerifiable: Boolean = true
-
-    override fun getPayloadBytes(): ByteArray {
+    override fun buildPayload(): ByteArray {
         // Offset, length and total length, each 4 bytes little-endian, in that order; 3 × 4 = 12
         // bytes. Values above 32 bits are truncated by toInt.
         return ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN)
@@ -41,14 +41,14 @@ open class LegacyVerifySegmentRequest(
             // The CRC is the first 4 bytes as an unsigned little-endian value, e.g. FF 00 00 00
             // gives 255.
             crc =
-                UnsignedNumbers.toUnsignedLong(ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).int)
+                ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).int.intToUnsignedLong()
             (jsonObject).putKeyedValue(JsonKey.SEGMENT_CRC, crc)
         }
         return jsonObject
     }
 
-    override fun toJson(): JSONObject {
-        return (((super.toJson()).putKeyedValue(JsonKey.SEGMENT_OFFSET,
+    override fun getLogExtras(): JSONObject {
+        return (((super.getLogExtras()).putKeyedValue(JsonKey.SEGMENT_OFFSET,
                     offset
                 )).putKeyedValue(JsonKey.SEGMENT_LENGTH,
                 length

@@ -14,16 +14,17 @@ internal class LegacyEraseSegmentRequest(
     sequence: Short,
     peripheral: BleSession,
     priority: Int
-) : DeviceRequest2(RequestType3.LEGACY_ERASE_SEGMENT, sequence, BleRequestType.LEGACY_ERASE_SEGMENT, peripheral, priority) {
+) : FileRequest(CommandType2.LEGACY_ERASE_SEGMENT, sequence, BleRequestType.LEGACY_ERASE_SEGMENT, peripheral, priority) {
 
-    private var newSizeWritten = 0L
+    var newSizeWritten = 0L
+        private set
 
     override fun parseResponse(responseData: ByteArray) = super.parseResponse(responseData).apply {
         // Shorter responses leave newSizeWritten at 0 and add no key to the response JSON.
         if (responseData.size >= 4) {
             // The first four bytes are read as a little-endian unsigned 32-bit count, so
             // 0xFFFFFFFF becomes 4294967295 rather than -1.
-            newSizeWritten = intToUnsignedLong(ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).getInt(0))
+            newSizeWritten = ByteBuffer.wrap(responseData).order(ByteOrder.LITTLE_ENDIAN).getInt(0).intToUnsignedLong()
             this.putKeyedValue(JsonKey.NEW_SIZE_WRITTEN, newSizeWritten)
         }
     }
@@ -31,16 +32,13 @@ internal class LegacyEraseSegmentRequest(
     /**
      * Only the low 32 bits of pageOffset are sent, little-endian; larger offsets wrap.
      */
-    override val requestBytes: ByteArray
-        get() = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)
+    override fun buildPayload(): ByteArray = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN)
             .putInt(pageOffset.toInt())
             .array()
 
-    override val responseRequired: Boolean = true
+    override fun getLogExtras(): JSONObject =
+        super.getLogExtras().putKeyedValue(JsonKey.PAGE_OFFSET, pageOffset)
 
-    override fun getRequestJson(): JSONObject =
-        super.getRequestJson().putKeyedValue(JsonKey.PAGE_OFFSET, pageOffset)
-
-    override fun getResponseJson(): JSONObject =
+    override fun getResultExtras(): JSONObject =
         JSONObject().putKeyedValue(JsonKey.NEW_SIZE_WRITTEN, newSizeWritten)
 }

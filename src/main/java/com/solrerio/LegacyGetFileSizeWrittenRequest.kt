@@ -8,8 +8,8 @@ class LegacyGetFileSizeWrittenRequest(
     sequence: Short,
     peripheral: BleSession,
     priority: Int
-) : DeviceRequest2(
-    RequestType3.LEGACY_GET_SIZE_WRITTEN,
+) : FileRequest(
+    CommandType2.LEGACY_GET_SIZE_WRITTEN,
     sequence,
     BleRequestType.LEGACY_GET_FILE_SIZE_WRITTEN,
     peripheral,
@@ -18,7 +18,7 @@ class LegacyGetFileSizeWrittenRequest(
     // Updated in parseResponse
     var sizeWritten: Long = 0L
 
-    override fun buildResultJson(): JSONObject {
+    override fun getResultExtras(): JSONObject {
         return JSONObject().putKeyedValue(JsonKey.SIZE_WRITTEN, sizeWritten)
     }
 
@@ -38,7 +38,7 @@ class LegacyGetFileSizeWrittenRequest(
             val intValue = byteBuffer.getInt(0)
 
             // Convert to unsigned long
-            val unsignedValue = BitUtils.intToUnsignedLong(intValue)
+            val unsignedValue = intValue.intToUnsignedLong()
 
             sizeWritten = unsignedValue
 
