@@ -1,0 +1,39 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The rules of OTA's legacy file transfer that its retries rest on. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyTransferRulesTest {
+    private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:41"), "AA:BB:CC:DD:EE:41")
+
+    /** The watch's end-of-data answer: its type, the sequence, a status byte, then the size written at offset 5. */
+    private fun answer(sequence: Short, status: FirmwareErrorCode, sizeWritten: Int) = CharacteristicChangedNotification(SocketType.FTC,
+        ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN).put(0x0F).putShort(sequence).put(status.code).put(0).putInt(sizeWritten).array())
+
+    private fun transfer() = LegacyTransferDataRequest(0x0A01, CharacteristicDataRequest(ByteArray(10), 20, SocketType.FTD), device.peripheral)
+
+    @Test
+    fun aTransferEndsOnlyOnTheAnswerToItsOwnSequenceWithTheWatchsStatus() {
+        val request = transfer()
+        request.onCharacteristicChanged(answer(0x0A02, FirmwareErrorCode.SUCCESS, 10))
+        assertFalse(request.isFinished)
+        request.onCharacteristicChanged(answer(0x0A01, FirmwareErrorCode.SUCCESS, -2))
+        assertTrue(request.isFinished)
+        assertEquals(ResultCode2.SUCCESS, request.result.resultCode)
+        assertEquals(4294967294L, request.writtenSize)
+
+        val failed = transfer()
+        failed.onCharacteristicChanged(answer(0x0A01, FirmwareErrorCode.VERIFICATION_FAIL, 10))
+        assertEquals(ResultCode2.RESPONSE_ERROR, failed.result.resultCode)
+        assertEquals(FirmwareErrorCode.VERIFICATION_FAIL, failed.result.firmwareErrorCode)
+    }
+}
