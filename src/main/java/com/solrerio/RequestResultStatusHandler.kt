@@ -14,7 +14,7 @@ class RequestResultStatusHandler(private val owner: SecretKeyAuthenticatePhase) 
                 // REQUEST_ERROR.
                 0 -> DeviceErrorCode.SUCCESS
                 // Ordinal 3 with a not-supported firmware error means an unsupported file handle.
-                3 -> if (result.firmwareResultCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) DeviceErrorCode.UNSUPPORTED_FILE_HANDLE else DeviceErrorCode.REQUEST_ERROR
+                3 -> if (result.firmwareErrorCode == FirmwareErrorCode.FIRMWARE_INTERNAL_ERROR_NOT_SUPPORT) DeviceErrorCode.UNSUPPORTED_FILE_HANDLE else DeviceErrorCode.REQUEST_ERROR
                 6 -> DeviceErrorCode.CONNECTION_DROPPED
                 12 -> DeviceErrorCode.REQUEST_UNSUPPORTED
                 13 -> DeviceErrorCode.UNSUPPORTED_FILE_HANDLE

@@ -12,7 +12,7 @@ class PhaseErrorRunnable3(private val callback: ResultCallback9<*>,
         // with the device's background sync state added.
         val error = result.error ?: FeatureError.fromPhaseResult(result,
                 EnumMap(mapOf(
-                        FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync())))
+                        FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())))
         callback.onError(error)
     }
 }

@@ -15,7 +15,7 @@ class DailyTaskTrackingGoalConfigParser(receiver: Any?) : FunctionReferenceImpl(
     "objectFromData",
     "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailyTaskTrackingGoalConfig;",
     0
-), (ByteArray) -> DailyTaskTrackingGoalConfig {
+), (ByteArray) -> Any? {
     override fun invoke(rawData: ByteArray): DailyTaskTrackingGoalConfig {
         // Only the first 4 bytes are read; extra bytes are ignored.
         if (rawData.size < 4) {
@@ -23,7 +23,7 @@ class DailyTaskTrackingGoalConfigParser(receiver: Any?) : FunctionReferenceImpl(
         }
         // Reads a little-endian 32-bit value as unsigned, so bytes FF FF FF FF give 4294967295
         // rather than -1.
-        val goalValue = UnsignedNumbers.toUnsignedLong(
+        val goalValue = Integer.toUnsignedLong(
             ByteBuffer.wrap(rawData).order(ByteOrder.LITTLE_ENDIAN).getInt(0)
         )
         return DailyTaskTrackingGoalConfig(goalValue)

@@ -3,18 +3,23 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class FeatureErrorCallbackRunnable(
+internal class FeatureErrorRunnable4(
     private val callback: ResultCallback9<*>,
     private val executedPhase: DeviceTask, private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
-        // Uses the phase's feature error when present, else one built from the result plus the
-        // service-changed flag.
+
+        // Prefers the phase's own feature error; otherwise builds one from the phase result,
+        // tagging whether background sync enabling reports a service change.
         this.callback.onError(
             executedPhase.result.error
                 ?: FeatureError.fromPhaseResult(
                     executedPhase.result,
-                    EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()))
+                    EnumMap(
+                        mapOf(
+                            FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged()
+                        )
+                    )
                 )
         )
     }

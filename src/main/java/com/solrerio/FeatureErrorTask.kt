@@ -15,9 +15,9 @@ class FeatureErrorTask(
         request.result.error?.let {
             callback.onError(it)
         } ?: run {
-            // The map records HAS_SERVICE_CHANGED, taken from enableBackgroundSync.
-            val featureParams = EnumMap<FeatureError.InfoKey, Any>(MapUtils.toMap(
-                PairFactory.of(FeatureError.InfoKey.HAS_SERVICE_CHANGED, peripheral.enableBackgroundSync)
+            // The map records HAS_SERVICE_CHANGED, taken from hasServiceChanged().
+            val featureParams = EnumMap<FeatureError.InfoKey, Any>(mapOf(
+                FeatureError.InfoKey.HAS_SERVICE_CHANGED to peripheral.hasServiceChanged()
             ))
             callback.onError(FeatureError.fromPhaseResult(
                 request.result,

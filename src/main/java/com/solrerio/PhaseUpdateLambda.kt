@@ -9,7 +9,7 @@ class PhaseUpdateLambda(private val phase: DeviceTask) : Lambda<Unit>(1), Functi
 
     override fun invoke(executedPhase: DeviceTask) {
         phase.finishWithResult(
-            executedPhase.phaseResult.copy(phase.phaseId)
+            executedPhase.result.copy(phase.phaseId)
         )
     }
 }

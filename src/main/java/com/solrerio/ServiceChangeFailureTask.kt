@@ -3,19 +3,19 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-class ServiceChangeReportTask(
+class ServiceChangeFailureTask(
     private val callback: ResultCallback9<*>,
     private val request: DeviceTask,
     private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
-        // An existing featureError takes precedence; otherwise the error is built with the
-        // service-change flag taken from the device at run time.
+        // An existing featureError on the request result is passed through unchanged; otherwise
+        // one is built that records whether the device supports service change.
         callback.onError(
             request.result.error ?: FeatureError.fromPhaseResult(
                 request.result, EnumMap(
                     mapOf(
-                        FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.isServiceChangedSupported()
+                        FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged()
                     )
                 )
             )

@@ -18,7 +18,7 @@ class FeatureErrorNotifier7(
             // changed.
             error = FeatureError.fromPhaseResult(
                 phase.result,
-                EnumMap(MapUtils.toMap(PairFactory.of(cause, hasServiceChanged)))
+                EnumMap(mapOf(cause to hasServiceChanged))
             )
         }
         resultCallback.onError(error)

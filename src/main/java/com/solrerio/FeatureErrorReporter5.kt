@@ -9,12 +9,12 @@ internal class FeatureErrorReporter5 constructor(
     private val device: DeviceImplementation
 ) : Runnable {
     /**
-     * A network error on the result is reported as it is; otherwise a FeatureError is built with
+     * An error on the result is reported as it is; otherwise a FeatureError is built with
      * the service-changed flag attached.
      */
     public override fun run() {
         callback.onError(
-            session.result.networkError ?: FeatureError.fromPhaseResult(
+            session.result.error ?: FeatureError.fromPhaseResult(
                 session.result, EnumMap<FeatureError.InfoKey, Any>(
                     hashMapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged())
                 )

@@ -8,14 +8,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference for WatchKitSdkHandler.getImageFilters, with the handler passed as
  * the first argument.
  */
-public final class GetImageFiltersRef extends FunctionReference implements Function6 {
+public final class GetImageFiltersRef extends FunctionReferenceImpl implements Function6 {
     public static final GetImageFiltersRef INSTANCE = new GetImageFiltersRef();
 
     public GetImageFiltersRef() {

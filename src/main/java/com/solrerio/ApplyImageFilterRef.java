@@ -8,14 +8,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference for WatchKitSdkHandler.applyImageFilter, with the handler passed as
  * the first argument.
  */
-public final class ApplyImageFilterRef extends FunctionReference implements Function6 {
+public final class ApplyImageFilterRef extends FunctionReferenceImpl implements Function6 {
     public static final ApplyImageFilterRef INSTANCE = new ApplyImageFilterRef();
 
     public ApplyImageFilterRef() {

@@ -10,7 +10,7 @@ class ServiceChangedTask(
 ) : Runnable {
     override fun run() {
         // An existing session error wins; otherwise the error is built from the result, with the
-        // service-changed flag taken from enableBackgroundSync().
-        callback.onError(session.result.error ?: FeatureError.fromPhaseResult(session.result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()))))
+        // service-changed flag taken from hasServiceChanged().
+        callback.onError(session.result.error ?: FeatureError.fromPhaseResult(session.result, EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged()))))
     }
 }

@@ -12,7 +12,7 @@ private class DailyActiveMinuteGoalConfigParser(receiver: Any?) : FunctionRefere
     "objectFromData",
     "objectFromData\$blesdk_productionRelease([B)Lcom/solrerio/blesdk/device/data/config/DailyActiveMinuteGoalConfig;",
     0
-), (ByteArray) -> DailyActiveMinuteGoalConfig {
+), (ByteArray) -> Any? {
     /**
      * Decodes a two-byte little-endian unsigned goal. For example, bytes [0x1E, 0x00] give 30 and
      * [0xFF, 0xFF] give 65535.

@@ -10,7 +10,7 @@ open class GetDataCollectionFilePhase(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
     phaseId: DeviceCommand2,
-    options: EnumMap<GetFileOption, Any> = EnumMap(
+    options: EnumMap<GetFileOption, Any?> = EnumMap(
         GetFileOption::class.java
     ),
     phaseUuid: String = UUID.randomUUID().toString()
@@ -32,7 +32,7 @@ open class GetDataCollectionFilePhase(
   constructor(
       peripheral: BleSession,
       delegate: DeviceInformationProvider,
-      options: EnumMap<GetFileOption, Any>,
+      options: EnumMap<GetFileOption, Any?>,
       phaseUuid: String
   ) : this(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE, options, phaseUuid)
 

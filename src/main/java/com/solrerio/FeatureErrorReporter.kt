@@ -3,20 +3,20 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class FeatureErrorNotifier (
+internal class FeatureErrorReporter(
     private val callback: ResultCallback9<*>,
     private val phase: DeviceTask,
     private val owner: DeviceImplementation
 ) : Runnable {
     /**
      * A stored error in the result wins; otherwise one is built, tagged with the owner's
-     * background sync flag.
+     * service-changed flag.
      */
     override fun run() {
         callback.onError(
             phase.result.error ?: FeatureError.fromPhaseResult(
                 phase.result,
-                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.enableBackgroundSync))
+                EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to owner.hasServiceChanged()))
             )
         )
     }

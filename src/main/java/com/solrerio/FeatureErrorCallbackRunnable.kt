@@ -3,23 +3,18 @@ package com.solrerio
 import com.solrerio.blesdk.device.FeatureError
 import java.util.EnumMap
 
-internal class FeatureErrorRunnable4(
+internal class FeatureErrorCallbackRunnable(
     private val callback: ResultCallback9<*>,
     private val executedPhase: DeviceTask, private val device: DeviceImplementation
 ) : Runnable {
     override fun run() {
-
-        // Prefers the phase's own feature error; otherwise builds one from the phase result,
-        // tagging whether background sync enabling reports a service change.
+        // Uses the phase's feature error when present, else one built from the result plus the
+        // service-changed flag.
         this.callback.onError(
             executedPhase.result.error
                 ?: FeatureError.fromPhaseResult(
                     executedPhase.result,
-                    EnumMap(
-                        mapOf(
-                            FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.enableBackgroundSync()
-                        )
-                    )
+                    EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged()))
                 )
         )
     }

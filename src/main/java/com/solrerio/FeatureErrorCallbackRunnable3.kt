@@ -18,7 +18,7 @@ class FeatureErrorCallbackRunnable3(
      */
     override fun run() {
         callback.onError(request.result.error ?: FeatureError.fromPhaseResult(request.result, EnumMap(mapOf(
-            FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged
+            FeatureError.InfoKey.HAS_SERVICE_CHANGED to device.hasServiceChanged()
         ))))
     }
 }
