@@ -108,7 +108,7 @@ internal class LegacyFileTransferPhase(
                 crcOffset = if (resumeOffset == fileSize) fileSize else resumeOffset - resumeOffset % 6144
                 if (crcOffset > 0) sendCrcCheck() else sendEraseSegment()
             },
-            { onRequestResult(it.result) }
+            ExecutedRequestObserver(this)
         )
     }
 
@@ -116,7 +116,7 @@ internal class LegacyFileTransferPhase(
         // Erase starts 4 bytes before the resume offset
         startRequest(
             LegacyEraseSegmentRequest(max(0L, resumeOffset - 4), fileHandle, peripheral, 3),
-            ExecutedRequestHandler(this), { onRequestResult(it.result) }
+            ExecutedRequestHandler(this), RequestExecutedNotifier(this)
         )
     }
 
@@ -149,7 +149,7 @@ internal class LegacyFileTransferPhase(
                     ChunkSizeCallback(this, data), { request -> onRequestResult(request.result) }
                 )
             },
-            { onRequestResult(it.result) }
+            ExecutedRequestHandler8(this)
         )
     }
 

@@ -49,7 +49,7 @@ internal class SetBackgroundImagePhase(
                     phaseUuid = phaseUuid
                 ),
                 { sendConfig() },
-                AbortPhaseAction(this@SetBackgroundImagePhase)
+                BackgroundImagePhaseDoneCallback(this@SetBackgroundImagePhase)
             )
         } else {
             sendConfig()
