@@ -4,19 +4,18 @@ import kotlin.jvm.internal.Lambda
 
 class ExecutedPhaseCallback2(
   val device: DeviceImplementation,
-  val promise: ResultCallback9<*>
+  val promise: ResultCallback9<Any?>
 ) :
-  Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
-  override fun invoke(executedPhase: DeviceTask<*>) {
+  Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+  override fun invoke(executedPhase: DeviceTask) {
     // Compares by identity, so only the SUCCESS instance itself counts as success.
-    if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
+    if (executedPhase.result.code === DeviceErrorCode.SUCCESS) {
       val value = executedPhase.getExtraInfo()
-      // A Unit extra is passed on as the value; any other extra resolves the promise with no
-      // value.
+      // A Unit extra is passed on as the value; any other extra is reported as an unknown error.
       if (value is Unit) {
         device.handler.post(ValueDeliveryTask(promise, value as Unit))
       } else {
-        device.handler.post(EmptyValueDeliveryTask(promise))
+        device.handler.post(UnknownErrorRunnable8(promise))
       }
     } else {
       val target = device

@@ -2,7 +2,7 @@ package com.solrerio
 
 class PhaseResultHandler9(
     val device: DeviceImplementation,
-    val callback: ResultCallback9<*>
+    val callback: ResultCallback9<Any?>
 ) : Function1<DeviceTask, Unit> {
 
     override fun invoke(latestVDTask: DeviceTask) {
@@ -11,14 +11,14 @@ class PhaseResultHandler9(
                 val result = latestVDTask.getExtraInfo()
                 // A success whose extraInfo is not an Array of ByteArray is reported as an unknown
                 // error.
-                if (result is Array<ByteArray>) {
-                    device.handler.post(ResultDispatchRunnable<Array<ByteArray>>(callback, result))
+                if (result is Array<*>) {
+                    device.handler.post(ResultDispatchRunnable(callback, result))
                 } else {
                     device.handler.post(UnknownErrorTask2(callback))
                 }
             }
             else -> {
-                device.handler.post(FailureDispatchRunnable(callback, latestVDTask, device))
+                device.handler.post(PhaseErrorRunnable(callback, latestVDTask, device))
                 // Besides notifying the callback, failures go to the device's phase-result
                 // handling.
                 device.handlePhaseResult(latestVDTask.result)

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda
 internal class PhaseResultCallback(
     private val presenter: DeviceImplementation,
     private val resultCallback: ResultCallback9<*>
-) : Lambda<Unit>(1), Function1<DeviceTask<*>, Unit> {
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
-    override fun invoke(executedPhase: DeviceTask<*>) {
+    override fun invoke(executedPhase: DeviceTask) {
         // A successful phase whose extraInfo is not Unit is reported to the callback as an
         // unknown-feature error.
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             if (extraInfo is Unit) {
-                presenter.handler.post(SuccessPost(resultCallback, extraInfo))
+                presenter.handler.post(ResultDeliveryRunnable(resultCallback, extraInfo))
             } else {
                 presenter.handler.post(UnknownFeatureErrorDispatcher(resultCallback))
             }

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback<Any>?) : Function1<DeviceTask, Unit> {
+class PhaseResultHandler4(private val controller: DeviceImplementation, private val callback: ResultCallback9<*>) : Function1<DeviceTask, Unit> {
     override operator fun invoke(executedPhase: DeviceTask) {
         // On success only a Unit extra info counts as a result; any other type is posted as a
         // feature error instead.
@@ -16,7 +16,7 @@ class PhaseResultHandler4(private val controller: DeviceImplementation, private 
         } else {
             // On failure the error callback is posted before the controller handles the phase
             // result.
-            controller.handler.post(PhaseErrorCallbackTask(callback, executedPhase, controller))
+            controller.handler.post(PhaseErrorRunnable(callback, executedPhase, controller))
             controller.handlePhaseResult(executedPhase.result)
         }
     }

@@ -1,5 +1,7 @@
 package com.solrerio
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Posts the result of a device task to the owner's handler thread, and routes failures to the
  * owner's phase-result handling as well.
@@ -7,17 +9,17 @@ package com.solrerio
 internal class ExecutedPhaseCallback(
     private val owner: DeviceImplementation,
     private val callback: ResultCallback9<*>
-) : Predicate1<DeviceTask, Unit>(1) {
+) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // When extraInfo is not Unit, the promise is completed without a value.
             when (extraInfo is Unit) {
-                true -> owner.handler.post(ResultRunnable(callback, extraInfo))
-                false -> owner.handler.post(EmptyRunnable(callback))
+                true -> owner.handler.post(ResultDeliveryRunnable(callback, extraInfo))
+                false -> owner.handler.post(UnknownErrorRunnable8(callback))
             }
         } else {
-            owner.handler.post(ErrorRunnable(callback, executedPhase, owner))
+            owner.handler.post(PhaseErrorRunnable(callback, executedPhase, owner))
             owner.handlePhaseResult(executedPhase.result)
         }
     }
