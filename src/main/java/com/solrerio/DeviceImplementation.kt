@@ -252,7 +252,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
      */
     fun executePhase(phase: DeviceTask, callback: ResultCallback9<*>?, onDone: (DeviceTask) -> Unit) {
         callback?.let {
-            phase.addProgressCallback { progressPhase, progress -> handler.post(ProgressTask(this, progressPhase, progress, it)) }
+            phase.addProgressCallback(PhaseProgressPoster(this, it))
             it.onError { error ->
                 if (error.errorCode == FeatureErrorCode.INTERRUPTED && !phase.isCompleted) phase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
             }

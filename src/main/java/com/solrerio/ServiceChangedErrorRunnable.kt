@@ -8,15 +8,15 @@ import java.util.EnumMap
  * also records whether services changed.
  */
 class ServiceChangedErrorRunnable(
-    private val syncClient: SyncClient,
+    private val syncClient: ResultCallback9<*>,
     private val deviceController: DeviceTask,
-    private val featureService: FeatureService
+    private val featureService: DeviceImplementation
 ) : Runnable {
     override fun run() {
-        val phaseResult = deviceController.phaseResult
+        val phaseResult = deviceController.result
         val currentError = phaseResult.error
         // The service-changed flag is queried only when no error is already set.
-        syncClient.completeWithError(
+        syncClient.onError(
             currentError ?: FeatureError.fromPhaseResult(
                 phaseResult,
                 EnumMap(mapOf(FeatureError.InfoKey.HAS_SERVICE_CHANGED to featureService.hasServiceChanged()))

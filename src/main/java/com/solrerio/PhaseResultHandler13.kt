@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 internal class PhaseResultHandler13(
     val controller: DeviceImplementation,
     val callback: ResultCallback9<*>
-) : Lambda(1), (Any) -> Any {
+) : Lambda<Any>(1), (Any) -> Any {
     /**
      * Every callback is posted to the controller's handler so it runs on that thread, never
      * inline.
@@ -13,19 +13,19 @@ internal class PhaseResultHandler13(
     override fun invoke(executedPhase: Any): Any {
         executedPhase as DeviceTask
         // Identity comparison works because the result code is an enum constant.
-        if (executedPhase.result.resultCode === DeviceErrorCode.SUCCESS) {
+        if (executedPhase.result.code === DeviceErrorCode.SUCCESS) {
             val extraInfo = executedPhase.getExtraInfo()
             // Only a Unit extra info goes to the success notifier; any other value gets the plain
             // completion notifier.
             if (extraInfo is Unit) {
                 controller.handler.post(
-                    PhaseSuccessNotifier(
+                    ResultDeliveryRunnable(
                         callback,
                         extraInfo
                     )
                 )
             } else {
-                controller.handler.post(PhaseCompleteNotifier(callback))
+                controller.handler.post(UnknownErrorRunnable8(callback))
             }
         } else {
             controller.handler.post(

@@ -1,8 +1,0 @@
-package com.solrerio
-
-class ExecutedPhaseHandler6(val owner: SetReplyMessagesPhase) : Function1<DeviceTask, Unit> {
-    override fun invoke(executedPhase: DeviceTask) {
-        // Keeps the sub-phase's outcome but relabels it with the owner's phase id.
-        owner.finishWithResult(executedPhase.result.copy(phaseId = owner.phaseId))
-    }
-}
