@@ -32,25 +32,55 @@ class ConnectionClient2(private val context: Context) {
    */
   data class ConnectionConfig(val name: String, val address: String, val enabled: Boolean, val connectionType: ConnectionType)
 
-  @SuppressLint("MissingPermission")
-  fun getConfigs(): Task<List<ConnectionConfig>> {
-    val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
-    val watches =
+  fun getConfigs(): Task<List<ConnectionConfig>> =
+    try {
+      Tasks.forResult(configs())
+    } catch (e: SecurityException) {
+      Tasks.forException(e)
+    }
+
+  /** Adds a connection configuration, or replaces the one for the same address. */
+  fun putConfig(config: ConnectionConfig): Task<Void> {
+    store.edit()
+      .putString(NAME + config.address, config.name)
+      .putString(TYPE + config.address, config.connectionType.name)
+      .putBoolean(ENABLED + config.name, config.enabled)
+      .remove(REMOVED + config.address)
+      .apply()
+    return Tasks.forResult(null)
+  }
+
+  /** Forgets the connection configuration of this name. */
+  fun removeConfig(name: String): Task<Void> {
+    val address =
       try {
-        adapter?.bondedDevices.orEmpty().filter { it.bluetoothClass?.majorDeviceClass == BluetoothClass.Device.Major.WEARABLE }
+        configs().firstOrNull { it.name == name }?.address
       } catch (e: SecurityException) {
         return Tasks.forException(e)
       }
-    return Tasks.forResult(
-      watches.map {
-        ConnectionConfig(
-          it.name ?: it.address,
-          it.address,
-          store.getBoolean(ENABLED + it.name, true),
-          ConnectionType.TETHERED
-        )
-      }
-    )
+    if (address != null) {
+      store.edit().remove(NAME + address).remove(TYPE + address).remove(ENABLED + name).putBoolean(REMOVED + address, true).apply()
+    }
+    return Tasks.forResult(null)
+  }
+
+  /** The configurations put here and, unless removed, one for each bonded wearable. */
+  @SuppressLint("MissingPermission")
+  private fun configs(): List<ConnectionConfig> {
+    val adapter = context.getSystemService(BluetoothManager::class.java)?.adapter
+    val watches =
+      adapter?.bondedDevices.orEmpty().filter { it.bluetoothClass?.majorDeviceClass == BluetoothClass.Device.Major.WEARABLE }
+        .associate { it.address to (it.name ?: it.address) }
+    val put = store.all.keys.filter { it.startsWith(NAME) }.map { it.removePrefix(NAME) }
+    return (watches.keys + put).distinct().filterNot { store.getBoolean(REMOVED + it, false) }.map { address ->
+      val name = store.getString(NAME + address, null) ?: watches.getValue(address)
+      ConnectionConfig(
+        name,
+        address,
+        store.getBoolean(ENABLED + name, true),
+        store.getString(TYPE + address, null)?.let { ConnectionType.valueOf(it) } ?: ConnectionType.TETHERED
+      )
+    }
   }
 
   fun enableConnection(name: String): Task<Void> = put(ENABLED + name, true)
@@ -80,5 +110,8 @@ class ConnectionClient2(private val context: Context) {
     const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
     const val ENABLED = "connection_enabled:"
     const val RETRY_STRATEGY = "retry_strategy:"
+    const val NAME = "config_name:"
+    const val TYPE = "config_connection_type:"
+    const val REMOVED = "config_removed:"
   }
 }

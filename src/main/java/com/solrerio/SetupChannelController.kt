@@ -17,7 +17,7 @@ interface SetupChannelController {
 
   suspend fun awaitWatchReady()
 
-  suspend fun awaitSetupCapabilities()
+  suspend fun awaitSetupCapabilities(): List<SetupCapability>
 
   suspend fun waitPastOobe()
 

@@ -87,12 +87,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
     val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
     WatchTimeSyncManager(
       TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
-      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeSyncClient,
       timeZoneClient,
       mainDispatcher,
       nodeClient,
@@ -147,6 +148,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.Main
     )
   }
+  private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
       BluetoothPermissionManager(context.packageName, permissions, permission, scope)
@@ -190,10 +192,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
         FeatureFlags(),
-        context.packageManager
+        context.packageManager,
+        setupChannel,
+        timeSyncClient
       )
-    // The setup channel to the watch and the watches' setup statuses are not built yet.
-    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
+    // The watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)

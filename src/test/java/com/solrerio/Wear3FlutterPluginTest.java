@@ -43,6 +43,8 @@ import com.solrerio.proto.wear3_flutter_plugin.SetupApi$SetupApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.SubscribeStepOuterClass$SubscribeObject;
 import com.solrerio.proto.wear3_flutter_plugin.TermOfServiceStep$TermOfServiceStepProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchConnectionStep$WatchConnectionProto;
+import com.solrerio.proto.wear3_flutter_plugin.WatchPairingStep$WatchParingProto;
 import io.flutter.embedding.engine.FlutterEngine;
 import java.io.File;
 import java.io.PrintWriter;
@@ -346,6 +348,64 @@ public class Wear3FlutterPluginTest {
         SetupApi$SetupApiProto.Result aborted = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
         assertEquals(SetupApi$SetupApiProto.Status2.NOT_STARTED, aborted.getStatus());
         assertFalse(aborted.hasStep());
+    }
+
+    interface Parser<T> {
+        T parseFrom(byte[] data) throws Exception;
+    }
+
+    /** The last event a step's channel sent, parsed. */
+    private static <T> T last(List<Object> events, Parser<T> parser) {
+        try {
+            return parser.parseFrom((byte[]) events.get(events.size() - 1));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void afterPairingTheWatchConnectionPutsTheWatchsConnectionConfigAndWaitsForTheWatchOnTheSetupChannel() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice watch = bondedDevice(adapter, "00:11:22:33:44:55", BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        shadowOf(watch).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singletonList(watch)));
+        // The watch is associated already, so the association step is not shown.
+        shadowOf(context.getSystemService(CompanionDeviceManager.class)).addAssociation("00:11:22:33:44:55");
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        // START with the watch Fast Pair found.
+        byte[] device = ("00:11:22:33:44:55" + Wear3FlutterPlugin.Companion.getDefaultModel() + "F00D").getBytes("UTF-8");
+        byte[] start = new byte[device.length + 4];
+        start[0] = 0x0a;
+        start[1] = (byte) (device.length + 2);
+        start[2] = 0x12;
+        start[3] = (byte) device.length;
+        System.arraycopy(device, 0, start, 4, device.length);
+        callApi(api.getMethodChannel(), start);
+        awaitUntil(() -> !events.isEmpty());
+        acceptTheTerms();
+        awaitUntil(() -> events.size() >= 2);
+        // The Bluetooth permissions are granted, so pairing comes next.
+        SetupApi$SetupApiProto.Result pairing = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(OnboardingStep.WatchPairingStep, pairing.getStep().getStep());
+        List<Object> pairingEvents = DartSide.listen(engine, pairing.getStep().getEventChannel(), null);
+        callApi(pairing.getStep().getMethodChannel(), stringAction(4));
+        awaitUntil(() -> !pairingEvents.isEmpty() && last(pairingEvents, WatchPairingStep$WatchParingProto.Result::parseFrom).getStatus().getStatusCase() == WatchPairingStep$WatchParingProto.Status.StatusCase.SUCCESS);
+        callApi(pairing.getStep().getMethodChannel(), stringAction(2));
+
+        awaitUntil(() -> events.size() >= 3);
+        SetupApi$SetupApiProto.Result connection = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(2));
+        assertEquals(OnboardingStep.WatchConnectionSetupStep, connection.getStep().getStep());
+        List<Object> connectionEvents = DartSide.listen(engine, connection.getStep().getEventChannel(), null);
+        // The watch's config is found enabled; no watch answers on the setup channel, so the step waits there.
+        awaitUntil(() -> !connectionEvents.isEmpty() && last(connectionEvents, WatchConnectionStep$WatchConnectionProto.Result::parseFrom).getStatus().getInProgress()
+                == WatchConnectionSetupStep.StepId.FIND_CONNECTION_CONFIG.getValue());
+        List<ConnectionClient2.ConnectionConfig> configs = new ConnectionClient2(context).getConfigs().getResult();
+        assertEquals(1, configs.size());
+        assertTrue(configs.get(0).getEnabled());
     }
 
     @Test

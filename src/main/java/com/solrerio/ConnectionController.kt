@@ -1,0 +1,399 @@
+package com.solrerio
+
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import com.google.android.gms.wearable.ChannelClient
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import java.io.InputStream
+import java.io.OutputStream
+import java.util.TimeZone
+
+/**
+ * The setup channel to the watch being set up, a Wearable channel to its node: the phone's messages
+ * go out one at a time from a queue, and the watch's statuses, capabilities and heartbeat requests
+ * come back on the same channel.
+ */
+class ConnectionController(
+  private val channelClient: ChannelClient,
+  private val backgroundDispatcher: CoroutineDispatcher
+) : SetupChannelController {
+
+  /** A message waiting to be written; its caller may wait until it has been. */
+  class SetupTask(val tag: String, val request: SetupChannelMessage) {
+    private val written = CompletableDeferred<Unit>()
+
+    fun complete() {
+      written.complete(Unit)
+    }
+
+    suspend fun awaitResult() = written.await()
+  }
+
+  private val taskQueue = ArrayDeque<SetupTask>()
+
+  private val handler = Handler(Looper.getMainLooper())
+  private val scope = CoroutineScope(backgroundDispatcher)
+  var channel: ChannelClient.Channel? = null
+  var protoWriter: OutputStream? = null
+  private val processTasksRunnable = Runnable { if (protoWriter == null) connect() else processTasks() }
+  private var connecting: Job? = null
+  lateinit var isWatchReady: CompletableDeferred<Unit>
+  lateinit var isWatchComplete: CompletableDeferred<Unit>
+  lateinit var isWatchPastOobe: CompletableDeferred<Unit>
+  var controllerAddress: String? = null
+  var peerId: String? = null
+  lateinit var setupCapabilities: CompletableDeferred<List<SetupCapability>>
+  var supportsResumableOobe = false
+  /**
+   * Each status flow replays its latest value to late collectors until release() resets the cache.
+   */
+  private val exitingToWatchfaceChannel = MutableSharedFlow<SetupChannelStatus>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+  private val watchFailureChannel = MutableSharedFlow<SetupChannelStatus>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+  private val resumableOobeChannel = MutableSharedFlow<SetupChannelStatus>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+  private var taskRunning = false
+  var currentStatus = LastSentStatus.STATE_UNKNOWN
+
+  private val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
+
+  private fun log(priority: Int, message: String) {
+    if (Log.isLoggable(logTags[0], priority)) {
+      message.chunked(4064 - logTags[1].length - 1 - logTags[0].length).forEach {
+        Log.println(priority, logTags[0], logTags[1] + " " + it)
+      }
+    }
+  }
+
+  suspend fun sendResumableOobeStatus(status: LastSentStatus) {
+    log(Log.INFO, "Sending resumable OOBE status: " + status.getNumber())
+    val task = SetupTask("send_resumable_oobe_status_tag", buildStatusMessage(status))
+    // currentStatus is set before the write finishes, so it shows what was last attempted, even if
+    // the write is still pending.
+    currentStatus = status
+
+    addTask(task)
+    task.awaitResult()
+  }
+
+  private fun addTask(task: SetupTask) {
+    log(Log.DEBUG, "addTask: " + task.tag)
+    handler.post {
+      taskQueue.add(task)
+      processTasks()
+    }
+  }
+
+  fun buildTimeMessage(): SetupChannelMessage =
+    SetupChannelMessage.newBuilder()
+      .setType(SetupChannelMessage.Type.TIME)
+      .setTime(SetupChannelTime.newBuilder().setTimeMillis(System.currentTimeMillis()).setTimeZoneId(TimeZone.getDefault().id))
+      .build()
+
+  fun buildStatusMessage(status: LastSentStatus): SetupChannelMessage =
+    SetupChannelMessage.newBuilder()
+      .setType(SetupChannelMessage.Type.STATUS)
+      .setStatus(SetupChannelStatus.newBuilder().setStatus(status))
+      .build()
+
+  /**
+   * Opens the channel to the watch's node; while it can't be opened, processing retries every
+   * 2000 ms and the queued tasks wait.
+   */
+  private fun connect() {
+    val nodeId = peerId ?: return
+    if (connecting?.isActive == true) return
+    log(Log.INFO, "connect")
+    // Pending handler runs are dropped before reconnecting, so queued work resumes only through
+    // the new connection.
+    handler.removeCallbacks(processTasksRunnable)
+    connecting =
+      scope.launch {
+        val result =
+          runCatching {
+            val opened = channelClient.openChannel(nodeId, SetupChannelProtocol.CHANNEL_PATH).awaitResult().getOrThrow()
+            Triple(opened, channelClient.getOutputStream(opened).awaitResult().getOrThrow(), channelClient.getInputStream(opened).awaitResult().getOrThrow())
+          }
+        handler.post {
+          result
+            .onSuccess { (opened, output, input) ->
+              log(Log.INFO, "connected")
+              channel = opened
+              protoWriter = output
+              scope.launch { readMessages(opened, input) }
+              processTasks()
+            }
+            .onFailure { onDisconnected("error: $it") }
+        }
+      }
+  }
+
+  /** Channel and writer are cleared before the retry so no stale connection is used meanwhile. */
+  private fun onDisconnected(reason: String) {
+    channel = null
+    protoWriter = null
+    taskRunning = false
+    log(Log.WARN, "$reason. retrying connection in 2000")
+    handler.postDelayed(processTasksRunnable, 2000L)
+  }
+
+  private suspend fun readMessages(opened: ChannelClient.Channel, input: InputStream) {
+    val closedBy =
+      try {
+        while (true) {
+          val message = withContext(backgroundDispatcher) { SetupChannelMessage.parseDelimitedFrom(input) } ?: break
+          handler.post { handleMessage(message) }
+        }
+        "channel closed"
+      } catch (e: Exception) {
+        "read failed: $e"
+      }
+    handler.post { if (channel == opened) onDisconnected(closedBy) }
+  }
+
+  /**
+   * Only one task is in flight at a time. taskRunning blocks re-entry until the write finishes,
+   * clears it and calls this again.
+   */
+  private fun processTasks() {
+    log(Log.INFO, "processTasks, current tasks ${taskQueue.map { it.tag }}")
+    if (taskRunning) {
+      log(Log.WARN, "already executing task")
+    } else if (taskQueue.isEmpty()) {
+      log(Log.DEBUG, "no tasks to process")
+    } else {
+      // Without a writer, tasks stay queued and are sent once a reconnection supplies
+      // protoWriter and processing runs again.
+      val writer = protoWriter
+      if (writer != null) {
+        taskRunning = true
+        // The head of the queue is read but not removed here. The write decides when it leaves
+        // the queue.
+        val task = taskQueue.first()
+        log(Log.INFO, "current task: " + task.tag)
+        scope.launch {
+          val written = runCatching { withContext(backgroundDispatcher) { task.request.writeDelimitedTo(writer); writer.flush() } }
+          handler.post {
+            if (written.isSuccess) {
+              taskQueue.remove(task)
+              task.complete()
+              taskRunning = false
+              processTasks()
+            } else {
+              onDisconnected("write failed: ${written.exceptionOrNull()}")
+            }
+          }
+        }
+      } else {
+        log(Log.INFO, "protoWriter is null. waiting for reconnection")
+      }
+    }
+  }
+
+  fun handleMessage(message: SetupChannelMessage) {
+    when (message.type) {
+      SetupChannelMessage.Type.STATUS -> handleStatus(message.status)
+      SetupChannelMessage.Type.SETUP_CAPABILITIES -> setupCapabilities.complete(message.setupCapabilities.capabilitiesList)
+      SetupChannelMessage.Type.COMMAND -> handleHeartbeatRequest(message.command)
+      else -> log(Log.DEBUG, "message dropped: " + message.type)
+    }
+  }
+
+  fun handleStatus(statusMessage: SetupChannelStatus) {
+    log(Log.INFO, " -> status: " + statusMessage.getStatus().name + " (" + statusMessage.getStatus().getNumber() + ")")
+    when (statusMessage.getStatus()) {
+      LastSentStatus.READY -> isWatchReady.complete(Unit)
+      LastSentStatus.COMPLETE -> isWatchComplete.complete(Unit)
+      LastSentStatus.OOBE_DONE -> isWatchPastOobe.complete(Unit)
+      // Only this status sets supportsResumableOobe. The exiting and failure statuses are ignored
+      // until the watch has sent it.
+      LastSentStatus.STATUS_READY_RESUMABLE_OOBE -> {
+        supportsResumableOobe = true
+        currentStatus = LastSentStatus.STATUS_READY_RESUMABLE_OOBE
+        // tryEmit on a flow with replay 1 and DROP_OLDEST never suspends or fails; a later
+        // collector still gets the latest status.
+        resumableOobeChannel.tryEmit(statusMessage)
+      }
+      LastSentStatus.STATUS_EXITING_TO_WATCHFACE -> handleExitingToWatchface(statusMessage)
+      LastSentStatus.STATUS_WATCH_FAILURE -> handleWatchFailure(statusMessage)
+      else -> log(Log.DEBUG, "status dropped: " + statusMessage.getStatus().name + " (" + statusMessage.getStatus().getNumber() + ")")
+    }
+  }
+
+  fun handleExitingToWatchface(statusMessage: SetupChannelStatus) {
+    // A resumable status from a watch that never announced support is logged and dropped;
+    // currentStatus and the flow stay as they were.
+    if (!supportsResumableOobe) {
+      log(Log.ERROR, "Watch sending a resumable OOBE status, but it didn't claim to support it")
+      return
+    }
+    currentStatus = LastSentStatus.STATUS_EXITING_TO_WATCHFACE
+    exitingToWatchfaceChannel.tryEmit(statusMessage)
+  }
+
+  fun handleWatchFailure(statusMessage: SetupChannelStatus) {
+    if (!supportsResumableOobe) {
+      log(Log.ERROR, "Watch sending a resumable OOBE status, but it didn't claim to support it")
+      return
+    }
+    currentStatus = LastSentStatus.STATUS_WATCH_FAILURE
+    watchFailureChannel.tryEmit(statusMessage)
+  }
+
+  private fun handleHeartbeatRequest(request: SetupChannelHeartbeat) {
+    log(Log.INFO, "Received heartbeat request")
+    val response =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.EVENT)
+        .setEvent(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.HEARTBEAT_RESPONSE).setId(request.id))
+        .build()
+    log(Log.DEBUG, "Writing heartbeat response message with id " + request.id)
+    addTask(SetupTask("send_heartbeat_response_tag", response))
+  }
+
+  override fun watchFailureFlow(): SharedFlow<SetupChannelStatus> = watchFailureChannel
+
+  override fun exitingToWatchfaceFlow(): SharedFlow<SetupChannelStatus> = exitingToWatchfaceChannel
+
+  override fun resumableOobeFlow(): SharedFlow<SetupChannelStatus> = resumableOobeChannel
+
+  override suspend fun sendEnrollmentInfo(enrollmentInfo: String?) {
+    log(Log.DEBUG, "sendEnrollmentInfo: $enrollmentInfo")
+    val enrollment = SetupChannelEnrollmentInfo.newBuilder()
+    enrollmentInfo?.let { enrollment.setValue(it) }
+    val snapshot = SetupChannelMessage.newBuilder().setType(SetupChannelMessage.Type.ENROLLMENT_INFO).setEnrollmentInfo(enrollment).build()
+    val task = SetupTask("send_enrollment_info", snapshot)
+
+    addTask(task)
+    task.awaitResult()
+  }
+
+  override suspend fun sendCurrentTimeAndWait() {
+    log(Log.DEBUG, "sendCurrentTime")
+    // This always queues, even when another time task is waiting, because the caller waits for
+    // this exact write.
+    val task = SetupTask("send_current_time_tag", buildTimeMessage())
+
+    addTask(task)
+    task.awaitResult()
+  }
+
+  override suspend fun sendWatchComplete() {
+    // COMPLETE may only follow a READY status from the watch. Calling this before awaitWatchReady
+    // has finished throws instead of queueing.
+    if (!isWatchReady.isCompleted) {
+      throw IllegalStateException("watch not ready yet")
+    }
+
+    val maxAttempts = 5
+    val completeStatus = buildStatusMessage(LastSentStatus.COMPLETE)
+    // 0..maxAttempts is inclusive, so COMPLETE is sent up to six times (attempts 0 to 5). The
+    // final error log multiplies the timeout by maxAttempts + 1 to match.
+    for (attempt in 0..maxAttempts) {
+      log(Log.INFO, "Sending watch COMPLETE status")
+      val task = SetupTask("send_setup_complete", completeStatus)
+      addTask(task)
+      task.awaitResult()
+
+      try {
+        // The ack wait starts only after the write has finished, so each attempt's timeout covers
+        // only the watch's reply, not time spent in the queue.
+        withTimeout(COMPLETE_ACK_TIMEOUT_MS) { isWatchComplete.await() }
+        log(Log.INFO, "COMPLETE ack received from watch")
+        return
+      } catch (e: TimeoutCancellationException) {
+        // On the last attempt the timeout is logged and the loop ends, so this method returns
+        // normally even when no ack ever arrived.
+        if (attempt < maxAttempts) {
+          log(Log.WARN, "No COMPLETE ack received. Retrying...")
+        } else {
+          log(Log.ERROR, "Did not receive COMPLETE ack from watch after " + (COMPLETE_ACK_TIMEOUT_MS * (maxAttempts + 1)) + " ms.")
+        }
+      }
+    }
+  }
+
+  override suspend fun sendCriticalPhaseComplete() {
+    sendResumableOobeStatus(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE)
+  }
+
+  override suspend fun sendStatusStartResumableOobe() {
+    sendResumableOobeStatus(LastSentStatus.STATUS_START_RESUMABLE_OOBE)
+  }
+
+  override suspend fun awaitSetupCapabilities(): List<SetupCapability> = setupCapabilities.await()
+
+  override suspend fun waitPastOobe() {
+    // A timeout is only logged. The caller goes on whether or not the watch reported OOBE_DONE.
+    val result = withTimeoutOrNull(PAST_OOBE_TIMEOUT_MS) { isWatchPastOobe.await() }
+    if (result == null) {
+      log(Log.ERROR, "Timed out waiting for watch to go past OOBE")
+    }
+  }
+
+  override suspend fun awaitWatchReady() {
+    isWatchReady.await()
+  }
+
+  /**
+   * start() must run before any send or await call, because it creates the lateinit deferreds
+   * those calls use.
+   */
+  override fun start(peerId: String, address: String?) {
+    LogTagValidator.setPrefix(logTags, "[$peerId]")
+    log(Log.INFO, "start")
+    this.peerId = peerId
+
+    // Fresh deferreds on each start mean a READY or COMPLETE seen in an earlier session does not
+    // satisfy waiters in this one.
+    isWatchReady = CompletableDeferred()
+    isWatchComplete = CompletableDeferred()
+    isWatchPastOobe = CompletableDeferred()
+    setupCapabilities = CompletableDeferred()
+    controllerAddress = address
+
+    // Task processing starts through the handler, so tasks queued before a writer exists wait here
+    // until one appears.
+    handler.post(processTasksRunnable)
+  }
+
+  override fun stop() {
+    log(Log.INFO, "stop")
+    // Clearing the queue drops unsent tasks. Their callers stay suspended in awaitResult unless
+    // something else completes them.
+    taskQueue.clear()
+    taskRunning = false
+    // Passing null removes every pending callback and message on this handler, including the task
+    // runnable.
+    handler.removeCallbacksAndMessages(null)
+    connecting?.cancel()
+    channel?.let { channelClient.close(it) }
+    channel = null
+    protoWriter = null
+    log(Log.INFO, "stopped")
+  }
+
+  /**
+   * Replay caches are reset, so a later session does not receive statuses from this one.
+   */
+  override fun release() {
+    watchFailureChannel.resetReplayCache()
+    exitingToWatchfaceChannel.resetReplayCache()
+    resumableOobeChannel.resetReplayCache()
+  }
+
+  private companion object {
+    const val COMPLETE_ACK_TIMEOUT_MS = 5_000L
+    const val PAST_OOBE_TIMEOUT_MS = 300_000L
+  }
+}

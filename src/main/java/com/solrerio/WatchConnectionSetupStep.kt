@@ -1,0 +1,257 @@
+package com.solrerio
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
+
+/**
+ * Encapsulates the logic for connecting to the watch over Bluetooth. This includes:
+ *  - searching for existing connection configurations and deleting them if present
+ *  - creating a new connection configuration and enabling it
+ *  - waiting on the setup channel until the watch is ready, then reading its setup capabilities
+ *    and sending it the time
+ */
+class WatchConnectionSetupStep(
+
+    private val appContext: Context,
+
+    private val setupState: SetupState,
+
+    private val connectionClient: ConnectionClient2,
+
+    private val watchApi: WearDeviceManager,
+
+    private val setupChannelController: SetupChannelController,
+
+    private val timeSyncClient: TimeSyncClient,
+
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
+
+    private val analytics: StepListener?
+) : SetupStep(), WatchConnectionSetup {
+
+    /**
+     * All step work runs on the main dispatcher provided to this class.
+     */
+    private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
+
+    private val status = ValueState<WatchConnectionSetup.ConnectionStatus>(WatchConnectionSetup.ConnectionStatus.Disconnected)
+
+    private lateinit var stepCompletionProvider: StepCompletionProvider
+
+    lateinit var pairedBluetoothDevice: BluetoothDevice
+
+    private lateinit var connectionConfig: ConnectionClient2.ConnectionConfig
+
+    private lateinit var peerNodeId: String
+
+    var setupJob: Job? = null
+
+    private var finished: Boolean = false
+
+    override val isAvailable get() = isStepAvailable()
+
+    override fun getStatusUpdates(): StateSource<WatchConnectionSetup.ConnectionStatus> = status
+
+    override fun start(stepCompletionProvider: StepCompletionProvider) {
+        Log.i(TAG, "Watch connection started")
+
+        this.stepCompletionProvider = stepCompletionProvider
+        // start requires the session to already have a device; a null device throws here, before
+        // any job is launched.
+        pairedBluetoothDevice = setupState.device!!
+        // The steps form one chain: each step calls the next only on success. Stopping the job
+        // therefore halts the chain at whatever step is running.
+        setupJob = coroutineScope.launch {
+            // Delete any stale connection configuration before creating a new one.
+            checkOldConnectionConfig()
+        }
+
+    }
+
+    override fun stop() {
+        // Only a running job counts as an abrupt stop. Stopping after completion or before start
+        // reports nothing.
+        if (setupJob?.isActive == true) {
+            Log.w(TAG, "Stopped abruptly")
+            setupJob?.cancel()
+            analytics?.logStepError(this, OtaErrorCode.STEP_STOPPED_ABRUPTLY, false)
+        }
+    }
+
+    override fun finish() {
+        // Finishing is allowed only after the chain has reached Success. Otherwise the error is
+        // reported and an exception is thrown, and finished stays false.
+        if (status.getValue() !is WatchConnectionSetup.ConnectionStatus.Connected) {
+            analytics?.logStepError(this, OtaErrorCode.UNFINISHED_JOB_ERROR, true)
+            throw IllegalStateException("Step not in Success state yet, cannot be finished")
+        }
+
+        finished = true
+        Log.i(TAG, "Finish started")
+        stepCompletionProvider.open()
+    }
+
+    /**
+     * The step is offered only while no bond is being requested and it has not been finished.
+     */
+    private fun isStepAvailable(): Boolean =
+        !setupState.isBondRequested && !finished
+
+    @SuppressLint("MissingPermission")
+    private suspend fun createConnectionConfig() {
+        // The new config is put disabled while the session is already connecting; the retry loop
+        // in findConnectionConfig enables it later.
+        val enabled = !setupState.isConnecting()
+        connectionConfig = ConnectionClient2.ConnectionConfig(
+            pairedBluetoothDevice.name ?: pairedBluetoothDevice.address,
+            pairedBluetoothDevice.address,
+            enabled,
+            setupState.profile.connectionType
+        )
+        Log.i(TAG, "Putting connection config $connectionConfig")
+        val result = connectionClient.putConfig(connectionConfig).awaitResult()
+        result.onSuccess {
+            Log.i(TAG, "Connection config created")
+            status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.CREATE_CONNECTION_CONFIG.value))
+            findConnectionConfig()
+        }
+        result.onFailure {
+            Log.e(TAG, "Failed to create the connection config", it)
+            status.setValue(WatchConnectionSetup.ConnectionStatus.Failed(WatchConnectionSetup.ErrorType.API_ERROR))
+            analytics?.logStepError(this, OtaErrorCode.GMS_API_CREATE_CONNECTION_CONFIG_ERROR, false)
+        }
+
+    }
+
+    @SuppressLint("MissingPermission")
+    private suspend fun findConnectionConfig() {
+        Log.i(TAG, "Finding the connection config")
+        var attempts = FIND_CONFIG_RETRY_MAX
+        // Up to FIND_CONFIG_RETRY_MAX attempts, each followed by a FIND_CONFIG_RETRY_INTERVAL_MS
+        // wait when nothing usable is found. With 30 attempts and 3000 ms that is about 90 seconds
+        // of waiting, plus the time of the calls themselves.
+        while (attempts-- > 0) {
+            val result = connectionClient.getConfigs().awaitResult()
+            result.onSuccess { configs ->
+                val foundConfig = configs.find {
+                    it.address == pairedBluetoothDevice.address
+                }
+                // A config with the paired device's address is not enough; it must also be
+                // enabled before the chain moves on to waiting for the watch.
+                if (foundConfig != null && foundConfig.enabled) {
+                    Log.i(TAG, "Connection config found: $foundConfig")
+                    connectionConfig = foundConfig
+                    status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.FIND_CONNECTION_CONFIG.value))
+                    // The watch's node is reached by its address, the id every later step uses,
+                    // from waiting for the watch up to the final Success status.
+                    peerNodeId = foundConfig.address
+                    waitForWatchReady()
+                    // This return leaves findConnectionConfig itself, so the error reporting after
+                    // the loop runs only once every attempt has been used up.
+                    return
+                }
+                Log.i(TAG, "No connection config yet")
+                delay(FIND_CONFIG_RETRY_INTERVAL_MS)
+                // Not found yet: try enabling the configuration created earlier before the next
+                // attempt. A failure here is only logged, and the loop keeps polling.
+                connectionClient.enableConnection(connectionConfig.name).awaitResult().onFailure {
+                    Log.w(TAG, "Failed to enable the connection", it)
+                }
+            }
+            // A failed config query still uses up one attempt, without the delay.
+            result.onFailure {
+                Log.e(TAG, "Failed to find the connection config", it)
+            }
+        }
+        Log.e(TAG, "No usable connection config found")
+        analytics?.logStepError(this, OtaErrorCode.GMS_API_FIND_CONNECTION_CONFIG_ERROR, false)
+        status.setValue(WatchConnectionSetup.ConnectionStatus.Failed(WatchConnectionSetup.ErrorType.API_ERROR))
+
+    }
+
+    private suspend fun getSetupCapabilities() {
+        Log.i(TAG, "Getting the setup capabilities")
+        setupState.setCharacteristics(setupChannelController.awaitSetupCapabilities())
+        status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.GET_SETUP_CAPABILITIES.value))
+        syncTimeOnWatch()
+    }
+
+    private suspend fun syncTimeOnWatch() {
+        Log.i(TAG, "Syncing the time")
+        setupChannelController.sendCurrentTimeAndWait()
+        timeSyncClient.syncTime(peerNodeId)
+        Log.i(TAG, "Time sent")
+        status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_TIME_ON_WATCH.value))
+        refreshWatchApi()
+    }
+
+    private suspend fun waitForWatchReady() {
+        Log.i(TAG, "Waiting for the watch to be ready")
+        setupChannelController.start(peerNodeId, pairedBluetoothDevice.address)
+        setupChannelController.awaitWatchReady()
+        Log.i(TAG, "Watch ready")
+        status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.WAIT_FOR_WATCH_READY.value))
+        getSetupCapabilities()
+    }
+
+    private suspend fun refreshWatchApi() {
+        Log.i(TAG, "Refreshing the watches")
+        watchApi.refreshPairedWatches()
+        PairedWatchesBroadcastReceiver.companion.sendWatchPairedBroadcast(appContext)
+
+        // The watch is matched by Bluetooth address. It stays unset if the refreshed watch list has
+        // no entry for this device.
+        watchApi.getWatchByPeerId(peerNodeId)?.let { setupState.setWatch(it) }
+        if (setupState.backupSession == null)
+            Log.w(TAG, "Watch not set: $this")
+        status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.REFRESH_WATCH_API.value))
+        status.setValue(WatchConnectionSetup.ConnectionStatus.Connected)
+    }
+
+    private suspend fun checkOldConnectionConfig() {
+        Log.i(TAG, "Checking for an old connection config")
+        val configs = connectionClient.getConfigs().awaitResult()
+        // Failing to list configs does not stop setup; a new config is created anyway.
+        configs.onFailure {
+            Log.w(TAG, "Failed to list the connection configs")
+            createConnectionConfig()
+        }
+        configs.onSuccess { configurations ->
+            val oldConfig = configurations
+                .find { it.address == pairedBluetoothDevice.address }
+            // Removal is keyed by name. A new config is created whether or not one was removed.
+            if (oldConfig != null) {
+                Log.i(TAG, "Removing old connection config $oldConfig")
+                connectionClient.removeConfig(oldConfig.name).awaitResult()
+            }
+            createConnectionConfig()
+        }
+
+    }
+
+    override fun toString(): String =
+        "WatchConnectionSetupStep(available=$isAvailable, status=${status.getValue()})"
+
+    /** The progress the step reports at each point of its chain. */
+    enum class StepId(val value: Long) {
+        CREATE_CONNECTION_CONFIG(1),
+        FIND_CONNECTION_CONFIG(2),
+        WAIT_FOR_WATCH_READY(3),
+        GET_SETUP_CAPABILITIES(4),
+        SYNC_TIME_ON_WATCH(5),
+        REFRESH_WATCH_API(6)
+    }
+
+    companion object {
+        private const val TAG = "WatchConnectionStep"
+        private const val FIND_CONFIG_RETRY_MAX = 30
+        private const val FIND_CONFIG_RETRY_INTERVAL_MS = 3000L
+    }
+}
