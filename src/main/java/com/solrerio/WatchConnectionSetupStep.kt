@@ -14,8 +14,8 @@ import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroad
  * Encapsulates the logic for connecting to the watch over Bluetooth. This includes:
  *  - searching for existing connection configurations and deleting them if present
  *  - creating a new connection configuration and enabling it
- *  - waiting on the setup channel until the watch is ready, then reading its setup capabilities
- *    and sending it the time
+ *  - waiting on the setup channel until the watch is ready, then reading its setup capabilities,
+ *    setting its tether config and sending it the time
  */
 class WatchConnectionSetupStep(
 
@@ -30,6 +30,8 @@ class WatchConnectionSetupStep(
     private val setupChannelController: SetupChannelController,
 
     private val timeSyncClient: TimeSyncClient,
+
+    private val tetherConfigManager: TetherConfigSender,
 
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
 
@@ -180,7 +182,42 @@ class WatchConnectionSetupStep(
         Log.i(TAG, "Getting the setup capabilities")
         setupState.setCharacteristics(setupChannelController.awaitSetupCapabilities())
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.GET_SETUP_CAPABILITIES.value))
-        syncTimeOnWatch()
+        setTetherConfigOnWatch()
+    }
+
+    private suspend fun setTetherConfigOnWatch() {
+        val connectionType = setupState.profile.connectionType
+        val requiredFeature: SetupCapability? = when (connectionType) {
+            ConnectionType.TETHERED -> null
+            ConnectionType.UNTETHERED -> SetupCapability.TETHER_CONFIG
+            ConnectionType.RESTRICTED -> SetupCapability.RESTRICTED_CONNECTIVITY
+        }
+        // A connection type that needs a feature the watch lacks ends the step with an error. This
+        // check comes before the skip below, so an unsupported untethered or restricted setup is
+        // never silently skipped.
+        if (requiredFeature != null &&
+            !setupState.pendingRequests.contains(requiredFeature)
+        ) {
+            Log.e(TAG, "Unsupported tether config: $requiredFeature missing for $connectionType")
+            status.setValue(WatchConnectionSetup.ConnectionStatus.Failed(WatchConnectionSetup.ErrorType.UNKNOWN))
+            return
+        }
+        // Watches without TETHER_CONFIG skip sending the config but still record progress, so a
+        // tethered setup continues normally.
+        if (!setupState.pendingRequests.contains(SetupCapability.TETHER_CONFIG)) {
+            Log.d(TAG, "Setting the tether config skipped")
+            status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SET_TETHER_CONFIG.value))
+            syncTimeOnWatch()
+            return
+        }
+        val result = tetherConfigManager.setTetherConfig(peerNodeId, connectionType)
+        Log.i(TAG, "Tether config $connectionType: $result")
+        if (result.isSuccess) {
+            status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SET_TETHER_CONFIG.value))
+            syncTimeOnWatch()
+        } else {
+            status.setValue(WatchConnectionSetup.ConnectionStatus.Failed(WatchConnectionSetup.ErrorType.UNKNOWN))
+        }
     }
 
     private suspend fun syncTimeOnWatch() {
@@ -245,8 +282,9 @@ class WatchConnectionSetupStep(
         FIND_CONNECTION_CONFIG(2),
         WAIT_FOR_WATCH_READY(3),
         GET_SETUP_CAPABILITIES(4),
-        SYNC_TIME_ON_WATCH(5),
-        REFRESH_WATCH_API(6)
+        SET_TETHER_CONFIG(5),
+        SYNC_TIME_ON_WATCH(6),
+        REFRESH_WATCH_API(7)
     }
 
     companion object {

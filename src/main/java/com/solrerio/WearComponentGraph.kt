@@ -194,7 +194,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         FeatureFlags(),
         context.packageManager,
         setupChannel,
-        timeSyncClient
+        timeSyncClient,
+        TetherConfigSender(messageClientSender)
       )
     // The watches' setup statuses are not built yet.
     SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)

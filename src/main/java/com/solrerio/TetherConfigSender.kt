@@ -3,13 +3,13 @@ package com.solrerio
 import com.google.protobuf.InvalidProtocolBufferException
 import android.util.Log
 
-class TetherConfigSender(private val messageClientSender: MessageClientSender) : TetherConfigSetter {
+class TetherConfigSender(private val messageClientSender: MessageClientSender) {
 
     /**
      * Maps the connection type to a screen state and sends it, making at most three attempts in
      * total and returning at the first success.
      */
-    override suspend fun setTetherConfig(deviceSerial: String, state: ConnectionType): BondResult {
+    suspend fun setTetherConfig(deviceSerial: String, state: ConnectionType): BondResult {
         val tetherConfigState = when (state) {
             ConnectionType.TETHERED -> ScreenStates.STATE_TETHERED
             ConnectionType.UNTETHERED -> ScreenStates.STATE_STANDALONE
@@ -18,7 +18,7 @@ class TetherConfigSender(private val messageClientSender: MessageClientSender) :
         val maxRetry = 3
         repeat(maxRetry) {
             val result = sendTetherConfig(deviceSerial, tetherConfigState)
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 return BondResult.SUCCESS
             }
         }
@@ -29,7 +29,7 @@ class TetherConfigSender(private val messageClientSender: MessageClientSender) :
      * Fails on a null reply or one that does not parse as a TetherConfigResponse; the parsed
      * content itself is not checked.
      */
-    suspend fun sendTetherConfig(deviceSerial: String? = null, state: Int = 0): BondResult {
+    suspend fun sendTetherConfig(deviceSerial: String, state: Int = 0): BondResult {
         val request = TetherConfigRequest
                 .newBuilder()
                 .setIndex(state)
@@ -41,7 +41,7 @@ class TetherConfigSender(private val messageClientSender: MessageClientSender) :
             return BondResult.FAILURE
         }
 
-        val tag = TetherConfigTag.tag
+        val tag = TetherConfigTag.TAG
         return try {
             TetherConfigResponse.parseFrom(responseData)
             if (Log.isLoggable(tag, Log.INFO)) {

@@ -17,7 +17,8 @@ public final class ScreenStates {
         STATE_TETHERED = 3;
         STATE_RESTRICTED = 4;
         ALL_STATES = new int[]{STATE_UNKNOWN, STATE_STANDALONE, STATE_TETHERED, STATE_RESTRICTED};
-        STATE_LOGGER = new EmptyChgMarker2();
+        STATE_LOGGER = new SyncMarker() {
+        };
     }
 
     public static String stateName(int i) {
