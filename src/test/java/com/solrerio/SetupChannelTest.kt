@@ -1,0 +1,102 @@
+package com.solrerio
+
+import android.content.Context
+import android.net.Uri
+import android.os.Parcel
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.ChannelClient
+import java.io.InputStream
+import java.io.OutputStream
+import java.io.PipedInputStream
+import java.io.PipedOutputStream
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SetupChannelTest {
+  /** The watch's end of the setup channel: what the phone writes comes out of [fromPhone]; what is written to [toPhone] reaches the phone. */
+  private class WatchEnd(context: Context) : ChannelClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
+    val fromPhone = PipedInputStream(1 shl 16)
+    private val phoneOut = PipedOutputStream(fromPhone)
+    private val phoneIn = PipedInputStream(1 shl 16)
+    val toPhone = PipedOutputStream(phoneIn)
+    var openedPath: String? = null
+
+    private val channel =
+      object : Channel {
+        override fun getNodeId() = "watch-node"
+        override fun getPath() = openedPath!!
+        override fun describeContents() = 0
+        override fun writeToParcel(dest: Parcel, flags: Int) {}
+      }
+
+    override fun openChannel(nodeId: String, path: String): Task<Channel> {
+      openedPath = path
+      return Tasks.forResult(channel)
+    }
+
+    override fun getOutputStream(channel: Channel): Task<OutputStream> = Tasks.forResult(phoneOut)
+    override fun getInputStream(channel: Channel): Task<InputStream> = Tasks.forResult(phoneIn)
+    override fun close(channel: Channel): Task<Void> = Tasks.forResult(null)
+    override fun close(channel: Channel, errorCode: Int): Task<Void> = Tasks.forResult(null)
+    override fun receiveFile(channel: Channel, uri: Uri, append: Boolean): Task<Void> = throw UnsupportedOperationException()
+    override fun sendFile(channel: Channel, uri: Uri): Task<Void> = throw UnsupportedOperationException()
+    override fun sendFile(channel: Channel, uri: Uri, startOffset: Long, length: Long): Task<Void> = throw UnsupportedOperationException()
+    override fun registerChannelCallback(callback: ChannelCallback): Task<Void> = throw UnsupportedOperationException()
+    override fun registerChannelCallback(channel: Channel, callback: ChannelCallback): Task<Void> = throw UnsupportedOperationException()
+    override fun unregisterChannelCallback(callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
+    override fun unregisterChannelCallback(channel: Channel, callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
+
+    fun send(message: SetupChannelMessage) {
+      message.writeDelimitedTo(toPhone)
+      toPhone.flush()
+    }
+  }
+
+  private fun status(status: LastSentStatus) =
+    SetupChannelMessage.newBuilder().setType(SetupChannelMessage.Type.STATUS).setStatus(SetupChannelStatus.newBuilder().setStatus(status)).build()
+
+  @Test
+  fun theWatchsStatusesAndCapabilitiesComeBackOnTheChannelAndThePhonesTimeGoesOut() {
+    val watch = WatchEnd(RuntimeEnvironment.getApplication())
+    val controller = ConnectionController(watch, Dispatchers.IO)
+    controller.start("watch-node", "00:11:22:33:44:55")
+    DartSide.awaitUntil { controller.protoWriter != null }
+    assertEquals(SetupChannelProtocol.CHANNEL_PATH, watch.openedPath)
+
+    // A resumable status from a watch that never said it supports resumable setup is dropped.
+    watch.send(status(LastSentStatus.STATUS_EXITING_TO_WATCHFACE))
+    watch.send(status(LastSentStatus.READY))
+    watch.send(
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.SETUP_CAPABILITIES)
+        .setSetupCapabilities(SetupChannelCapabilities.newBuilder().addCapabilities(SetupCapability.TETHER_CONFIG))
+        .build()
+    )
+    DartSide.awaitUntil { controller.isWatchReady.isCompleted && controller.setupCapabilities.isCompleted }
+    assertEquals(listOf(SetupCapability.TETHER_CONFIG), controller.setupCapabilities.getCompleted())
+    assertTrue(controller.exitingToWatchfaceFlow().replayCache.isEmpty())
+    watch.send(status(LastSentStatus.STATUS_READY_RESUMABLE_OOBE))
+    watch.send(status(LastSentStatus.STATUS_EXITING_TO_WATCHFACE))
+    DartSide.awaitUntil { controller.exitingToWatchfaceFlow().replayCache.isNotEmpty() }
+
+    val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCurrentTimeAndWait() }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    DartSide.awaitUntil { sent.isCompleted && read.isDone }
+    assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
+    assertFalse(controller.isWatchComplete.isCompleted)
+    controller.stop()
+  }
+}
