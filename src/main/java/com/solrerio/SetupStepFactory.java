@@ -48,8 +48,10 @@ public final class SetupStepFactory implements StepFactory {
     public final SetupChannelController setupChannelController;
     public final TimeSyncClient timeSyncClient;
     public final TetherConfigSender tetherConfigSender;
+    public final MessageClientReceiver messageClientReceiver;
+    public final WatchSetupStatusModel watchSetupStatusModel;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -127,6 +129,8 @@ public final class SetupStepFactory implements StepFactory {
         this.setupChannelController = setupChannelController;
         this.timeSyncClient = timeSyncClient;
         this.tetherConfigSender = tetherConfigSender;
+        this.messageClientReceiver = messageClientReceiver;
+        this.watchSetupStatusModel = watchSetupStatusModel;
     }
 
     // Records the requested step type, then builds the matching setup step.
@@ -247,6 +251,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new PhonePermissionSetupStep(this.phonePermissionManager);
             case SMS_PERMISSION:
                 return new SmsPermissionSetupStep(this.smsPermissionManager);
+            case DONE:
+                return new ExitSetupStep(this.setupChannelController, this.mainCoroutineDispatcher, this.setupState, this.messageClientReceiver, this.featureFlags, this.watchSetupStatusModel);
             case CHINA_PERSISTENT_SERVICE:
                 return new ChinaPersistentServiceStep(this.chinaPersistentServiceStarter, this.mainCoroutineDispatcher);
             default:

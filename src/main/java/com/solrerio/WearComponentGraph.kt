@@ -195,7 +195,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         context.packageManager,
         setupChannel,
         timeSyncClient,
-        TetherConfigSender(messageClientSender)
+        TetherConfigSender(messageClientSender),
+        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        null
       )
     // The watches' setup statuses are not built yet.
     SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)

@@ -2,11 +2,14 @@ package com.solrerio
 
 import android.content.Context
 import android.net.Uri
+import android.bluetooth.BluetoothManager
 import android.os.Parcel
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
+import com.google.android.gms.wearable.MessageClient
+import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 import java.io.PipedInputStream
@@ -18,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,5 +102,58 @@ class SetupChannelTest {
     assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
     assertFalse(controller.isWatchComplete.isCompleted)
     controller.stop()
+  }
+
+  @Test
+  fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannel() {
+    val context = RuntimeEnvironment.getApplication()
+    val controller = ConnectionController(WatchEnd(context), Dispatchers.IO)
+    controller.start("watch-node", "00:11:22:33:44:55")
+    DartSide.awaitUntil { controller.protoWriter != null }
+    val services = HashMap<String, MessageClient.RpcService>()
+    val receiver =
+      object : MessageClientReceiver {
+        override fun addListener(path: String, listener: MessageClient.RpcService): Task<Void> {
+          services[path] = listener
+          return Tasks.forResult(null)
+        }
+
+        override fun removeListener(path: String, listener: MessageClient.RpcService) {
+          services.remove(path)
+        }
+      }
+    val setupState =
+      SetupState2(
+        WatchPrefs(context),
+        context.getSystemService(BluetoothManager::class.java).adapter,
+        ProtoFileDataSource(File(context.filesDir, "setup_states.pb"), SetupStatesResponse::parseFrom, SetupStatesResponse.getDefaultInstance()),
+        FeatureFlags(),
+        Dispatchers.Main
+      )
+    val step = ExitSetupStep(controller, MainCoroutineDispatcher(Dispatchers.Main), setupState, receiver, FeatureFlags(), null)
+    var movedOn = false
+    step.start(
+      object : StepCompletionProvider {
+        override fun open() {
+          movedOn = true
+        }
+
+        override fun close() {}
+
+        override fun isConnected() = true
+
+        override fun isValid() = true
+      }
+    )
+    DartSide.awaitUntil { services.containsKey(SetupChannelProtocol.EXIT_SETUP_PATH) }
+    assertEquals(ExitStep.Status.IN_PROGRESS, step.getStatus().getValue())
+    assertThrows(IllegalStateException::class.java) { step.finish() }
+
+    services.getValue(SetupChannelProtocol.EXIT_SETUP_PATH).onRequest("watch-node", SetupChannelProtocol.EXIT_SETUP_PATH, ByteArray(0))
+    assertEquals(ExitStep.Status.SUCCESS, step.getStatus().getValue())
+    assertEquals(null, controller.protoWriter)
+    step.finish()
+    assertTrue(movedOn)
+    assertFalse(step.isAvailable)
   }
 }

@@ -1,0 +1,111 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothDevice
+import android.util.Log
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.MessageClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ExitSetupStep(
+    private val setupChannelController: SetupChannelController,
+    private val mainCoroutineDispatcher: MainCoroutineDispatcher,
+    private val setupState: SetupState,
+    private val messageClientReceiver: MessageClientReceiver,
+    private val featureFlags: FeatureFlags,
+    private val watchSetupStatusModel: WatchSetupStatusModel?,
+) : SetupStep(), ExitStep, MessageClient.RpcService {
+    private var tag = STEP_NAME
+
+    /**
+     * The step is done only when this reaches SUCCESS, and finish() checks that it has.
+     */
+    private val stateMachine = ValueState(ExitStep.Status.NOT_STARTED)
+
+    private lateinit var stepCompletionProvider: StepCompletionProvider
+    private var stepJob: Job? = null
+
+    override var isAvailable = true
+        private set
+
+    override fun getStatus(): StateSource<ExitStep.Status> = stateMachine
+
+    override fun start(stepCompletionProvider: StepCompletionProvider) {
+        // In tracking mode the log tag ends in PS, and otherwise in OOBE.
+        val mode = if (setupState.isTracking) "PS" else "OOBE"
+        tag = "$STEP_NAME($mode)"
+        Log.d(tag, "start")
+        this.stepCompletionProvider = stepCompletionProvider
+        stateMachine.setValue(ExitStep.Status.IN_PROGRESS)
+        val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
+
+        // Tracking mode finishes immediately, with no exit message from the peer.
+        stepJob = if (setupState.isTracking) {
+            scope.launch {
+                markSetupFinished()
+                stateMachine.setValue(ExitStep.Status.SUCCESS)
+            }
+        } else {
+            // When resumable setup is on and the setup was resumed, the step completes on its own.
+            if (DeviceCapabilityChecker.isResumableOobeEnabled(featureFlags, setupState) && setupState.isStarted) {
+                scope.launch {
+                    markSetupFinished()
+                    stateMachine.setValue(ExitStep.Status.SUCCESS)
+                }
+            } else {
+                // Otherwise SUCCESS comes only from an EXIT_SETUP message received in onRequest,
+                // so the listener has to be registered first.
+                scope.launch {
+                    messageClientReceiver.addListener(SetupChannelProtocol.EXIT_SETUP_PATH, this@ExitSetupStep).awaitResult()
+                    markSetupFinished()
+                }
+            }
+        }
+    }
+
+    /**
+     * The listener is removed on every path, even where none was added.
+     */
+    override fun stop() {
+        Log.d(tag, "stop")
+        messageClientReceiver.removeListener(SetupChannelProtocol.EXIT_SETUP_PATH, this)
+        stepJob?.cancel()
+    }
+
+    override fun finish() {
+        Log.d(tag, "finish")
+        // Finishing before the state reaches SUCCESS throws IllegalStateException.
+        check(stateMachine.getValue() == ExitStep.Status.SUCCESS)
+        isAvailable = false
+        stepCompletionProvider.open()
+    }
+
+    override fun onRequest(nodeId: String, path: String, request: ByteArray): Task<ByteArray> {
+        // Messages arriving on other paths are logged and ignored.
+        if (path != SetupChannelProtocol.EXIT_SETUP_PATH) {
+            Log.w(tag, "Ignored message on $path")
+            return Tasks.forResult(ByteArray(0))
+        }
+        Log.i(tag, "Exit setup from $nodeId")
+        // The setup channel is closed before the step is marked done.
+        setupChannelController.stop()
+        stateMachine.setValue(ExitStep.Status.SUCCESS)
+        return Tasks.forResult(ByteArray(0))
+    }
+
+    private suspend fun markSetupFinished() {
+        val device: BluetoothDevice? = setupState.getDevice()
+        // Without a bound device nothing is recorded.
+        val address = device?.address ?: return
+        Log.i(tag, "Setup finished for $address")
+        watchSetupStatusModel?.saveStatus(address, SetupState3.FINISHED)
+    }
+
+    override fun toString() = "ExitSetupStep(available=$isAvailable, status=${stateMachine.getValue()})"
+
+    private companion object {
+        const val STEP_NAME = "[ExitSetupStep]"
+    }
+}
