@@ -35,7 +35,9 @@ class WatchConnectionSetupStep(
 
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
 
-    private val analytics: StepListener?
+    private val analytics: StepListener?,
+
+    private val watchSetupStatusModel: WatchSetupStatusModel?
 ) : SetupStep(), WatchConnectionSetup {
 
     /**
@@ -71,6 +73,7 @@ class WatchConnectionSetupStep(
         // The steps form one chain: each step calls the next only on success. Stopping the job
         // therefore halts the chain at whatever step is running.
         setupJob = coroutineScope.launch {
+            startDeviceSession()
             // Delete any stale connection configuration before creating a new one.
             checkOldConnectionConfig()
         }
@@ -227,6 +230,11 @@ class WatchConnectionSetupStep(
         Log.i(TAG, "Time sent")
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_TIME_ON_WATCH.value))
         refreshWatchApi()
+    }
+
+    private suspend fun startDeviceSession() {
+        // The Bluetooth address is the key for the setup status.
+        watchSetupStatusModel?.saveStatus(pairedBluetoothDevice.address, SetupState3.STARTED)
     }
 
     private suspend fun waitForWatchReady() {
