@@ -4,5 +4,5 @@ package com.solrerio;
  * Implementations write their output through the DumpWriter they are given.
  */
 public interface NotificationDumpable {
-  void onResult(DumpWriter dumpWriter);
+  void dump(DumpWriter dumpWriter);
 }

@@ -19,7 +19,7 @@ public abstract class NotificationFilter3 implements NotificationDumpable {
             StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap);
 
     @Override
-    public void onResult(DumpWriter dumpWriter) {
+    public void dump(DumpWriter dumpWriter) {
         Intrinsics.checkNotNullParameter(dumpWriter, "writer");
         // For example: "Filter reason [muted]".
         dumpWriter.println("Filter reason [" + getReason() + "]");

@@ -9,6 +9,9 @@ import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneSt
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
+import android.content.ComponentName
+import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -359,8 +362,87 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
         service.mainCoroutineDispatcher = mainDispatcher
         service.settingManager = settingManager
+      },
+      injector<CompanionNotificationListenerService> { service ->
+        service.context = context
+        service.featureFlags = FeatureFlags()
+        service.notificationDebugLogger = notificationDebugLogger
+        service.notificationPipeline = notificationPipeline()
+        // The first commit's shutdown manager (ServiceShutdownManager, unbinding the listener once no
+        // watch is paired) waits in src/excluded; the listener keeps running.
+        service.shutdownManager = ShutdownManager {}
       }
     )
+
+  private val notificationDebugLogger = NotificationDebugLogger(dumpLogWriter)
+
+  /**
+   * The notification listener's pipeline: a posted notification goes to the paired watches unless a
+   * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
+   * dismissed on them. The features whose parts the tree lacks (action replies from the watch,
+   * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
+   * notifications, notification time tracking) are plain implementations that keep them off.
+   */
+  private fun notificationPipeline(): PhoneNotificationHandler {
+    val sender = WatchNotificationSender(messageClientSender, watches)
+    val mutedApps = MutedAppsModel(settingManager)
+    return PhoneNotificationHandler(
+      context,
+      OrderedExecutorService(),
+      context,
+      notificationDebugLogger,
+      object : NotificationCommunicator {},
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
+      StatusBarNotificationParser(context),
+      sender,
+      sender,
+      NotificationActionCache(),
+      null,
+      object : MediaRemoteListener {
+        override fun register(notificationListener: ComponentName) {}
+        override fun dump(writer: DumpWriter) {}
+      },
+      NotificationEventTracker {},
+      object : ServiceLifecycle {
+        override fun start() {}
+        override fun stop() {}
+        override fun isStarted() = false
+        override fun dump(dumpWriter: DumpWriter) {}
+      },
+      object : BridgeModeApi {
+        override fun start() {}
+        override fun stop() {}
+        override fun isBridgeable(notification: StatusBarNotification) = true
+        override fun dump(writer: DumpWriter) {}
+      },
+      object : PhoneLocalNotificationDismissalSyncer {
+        override fun syncPosted(sbn: StatusBarNotification) {}
+        override fun syncDismissed(sbn: StatusBarNotification) {}
+      },
+      SuspendedAppsModel { emptyList() },
+      DataItemDeletionHandler {},
+      mutedApps,
+      object : Controller {
+        override fun start() {}
+        override fun stop() {}
+        override fun shouldSilence() = false
+        override fun dump(writer: DumpWriter) {}
+      },
+      ScreenLockSilencingModel(context),
+      SilentNotificationFilterModel {},
+      WatchLocalNotificationDismissalSyncer {},
+      PhoneLocalNotificationDismissalCleaner {},
+      callBridge,
+      dumpLogWriter,
+      object : ConnectionStateProvider {
+        override fun registerListener(stateChangeListener: ParsedNotification) {}
+        override fun isReady() = false
+        override fun dump(dumpWriter: DumpWriter) {}
+      },
+      NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
+      NotificationImageProcessor(context)
+    )
+  }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }

@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -316,5 +322,32 @@ public class WearComponentsTest {
         });
 
         awaitUntil(() -> telecomRequests.contains("answerCall"));
+    }
+
+    /** A notification posted on the phone reaches the watches as the notification message; its removal dismisses it there. */
+    @Test
+    public void aPostedNotificationReachesTheWatchAndItsRemovalDismissesIt() {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(7, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Lunch").setContentText("At noon with Ada").build());
+        StatusBarNotification posted = notifications.getActiveNotifications()[0];
+        NotificationListenerService.RankingMap rankings = ReflectionHelpers.callConstructor(NotificationListenerService.RankingMap.class,
+                ClassParameter.from(NotificationListenerService.Ranking[].class, new NotificationListenerService.Ranking[0]));
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+
+        service.onNotificationPosted(posted, rankings);
+
+        awaitUntil(() -> sentToWatches("Sending notification: ").contains("title: \"Lunch\"")
+                && sentToWatches("Sending notification: ").contains("primary_text: \"At noon with Ada\""));
+        notifications.cancel(7);
+        service.onNotificationRemoved(posted);
+
+        awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
+    }
+
+    private static String sentToWatches(String prefix) {
+        return ShadowLog.getLogsForTag(WatchNotificationSender.TAG).stream().map(item -> item.msg)
+                .filter(msg -> msg.startsWith(prefix)).reduce((first, second) -> second).orElse("");
     }
 }

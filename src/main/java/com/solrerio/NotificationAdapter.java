@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification;
  * Turns status bar notifications into parsed items, either with ranking data or with a context.
  */
 public interface NotificationAdapter {
-    ParsedNotificationImpl adaptItem(StatusBarNotification statusBarNotification, NotificationListenerService.Ranking ranking, boolean z);
+    ParsedNotification adaptItem(StatusBarNotification statusBarNotification, NotificationListenerService.Ranking ranking, boolean z);
 
-    NotificationResult adaptWithContext(StatusBarNotification statusBarNotification, Context context);
+    NotificationCall parseContent(StatusBarNotification statusBarNotification, Context context);
 }

@@ -16,6 +16,6 @@ public final class RankingUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PhoneNotificationHandler.processNotificationsForRanking(this.listener, this.rankingMap);
+        PhoneNotificationHandler.access$handleRankingUpdate(this.listener, this.rankingMap);
     }
 }

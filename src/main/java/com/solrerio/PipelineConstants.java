@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public final class PipelineConstants {
     public static final String tag;
@@ -11,9 +11,8 @@ public final class PipelineConstants {
         String truncatedTag = LogUtils.truncateTag("NotificationPipeline");
         LogTags2.validateTag(truncatedTag);
         tag = truncatedTag;
-        Duration.a_2 companion = Duration.b;
-        // Example: 500 milliseconds encoded as a Duration in a long.
-        timeout = DurationKt.o(500, DurationUnit.MILLISECONDS);
+        // 500 milliseconds.
+        timeout = TimeUnit.MILLISECONDS.toMillis(500);
     }
 
     public static final String getTag() {

@@ -20,6 +20,6 @@ public final class NotificationPostRunnable implements Runnable {
     public final void run() {
         // The default-arguments helper is called with mask 8, which leaves the fourth parameter at
         // its default and passes the other flags as given.
-        PhoneNotificationHandler.handleNotification$default(this.listener, this.notification, this.rankingMap, this.forceUpdate, false, 8, null);
+        PhoneNotificationHandler.handleNewNotification$default(this.listener, this.notification, this.rankingMap, this.forceUpdate, false, 8, null);
     }
 }

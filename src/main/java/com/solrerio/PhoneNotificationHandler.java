@@ -29,19 +29,19 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
     public final NotificationAdapter notificationParser;
     public final NotificationSender sender;
     public final SuspendedAppsModel suspendedAppsModel;
-    public final BridgeModeModel bridgeModeModel;
+    public final BridgeModeApi bridgeModeModel;
     public final NotificationActionCache notificationActionCache;
-    public final NotificationActionHandler notificationActionHandler;
+    public final ServiceLifecycle notificationActionHandler;
     public final Controller dynamicRingerController;
     public final ScreenLockSilencingModel screenLockNotificationSilencingModel;
     public final MediaRemoteListener mediaControlProxy;
-    public final NotificationTimeTracker notificationTimeTracker;
-    public final NotificationHandler notificationHandler;
+    public final NotificationEventTracker notificationTimeTracker;
+    public final BridgedNotificationHandler notificationHandler;
     public final Context context;
     public final Map<String, QueuedNotification> queuedNotifications;
-    public final NotificationLogger notificationDebugLogger;
+    public final NotificationDebugLogger notificationDebugLogger;
     public final NotificationCommunicator communicator;
-    public final StatusBarNotificationListener phoneLocalNotificationDismissalSyncer;
+    public final PhoneLocalNotificationDismissalSyncer phoneLocalNotificationDismissalSyncer;
     public final DumpLogWriter dumpLogWriter;
     public final CallClient callClient;
     public final NotificationLogWriter notificationLogger;
@@ -52,19 +52,19 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             Context context,
             TaskExecutorService backgroundExecutor,
             Context appContext,
-            NotificationLogger notificationDebugLogger,
+            NotificationDebugLogger notificationDebugLogger,
             NotificationCommunicator communicator,
             NotificationFilterModel filterModel,
             NotificationAdapter notificationParser,
             NotificationSender sender,
             WatchNotificationListener dismissalHandler,
             NotificationActionCache notificationActionCache,
-            NotificationHandler notificationHandler,
+            BridgedNotificationHandler notificationHandler,
             MediaRemoteListener mediaControlProxy,
-            NotificationTimeTracker notificationTimeTracker,
-            NotificationActionHandler notificationActionHandler,
-            BridgeModeModel bridgeModeModel,
-            StatusBarNotificationListener phoneLocalNotificationDismissalSyncer,
+            NotificationEventTracker notificationTimeTracker,
+            ServiceLifecycle notificationActionHandler,
+            BridgeModeApi bridgeModeModel,
+            PhoneLocalNotificationDismissalSyncer phoneLocalNotificationDismissalSyncer,
             SuspendedAppsModel suspendedAppsModel,
             DataItemDeletionHandler dataItemDeletionHandler,
             MutedAppsModel mutedAppsModel,
@@ -170,7 +170,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         // These start-up calls run in this order on the constructing thread, after every field is
         // assigned, so the started models can already reach a complete handler.
         dataItemDeletionHandler.initialize();
-        this.notificationActionHandler.initialize();
+        this.notificationActionHandler.start();
         this.screenLockNotificationSilencingModel.start();
         mutedAppsModel.onListenerConnected();
         this.dynamicRingerController.start();
@@ -204,7 +204,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         return handler.callbackRegistry;
     }
 
-    public static final NotificationHandler access$getNotificationHandler$p(
+    public static final BridgedNotificationHandler access$getNotificationHandler$p(
             PhoneNotificationHandler handler) {
         return handler.notificationHandler;
     }
@@ -254,12 +254,6 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         ListenerDisconnectedRunnable listenerDisconnectedRunnable =
                 new ListenerDisconnectedRunnable(this);
         backgroundExecutor.execute(listenerDisconnectedRunnable);
-    }
-
-    public final void onInterruptionFilterChanged(int interruptionFilter) {
-        InterruptionFilterRunnable interruptionFilterRunnable =
-                new InterruptionFilterRunnable(this, interruptionFilter);
-        backgroundExecutor.execute(interruptionFilterRunnable);
     }
 
     /**
@@ -325,7 +319,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         }
         // Iterates a copy of the values because processNotification can reach
         // dismissNotificationOnPhone, which removes from this map.
-        Iterator localIterator = ze0.D0(queuedNotifications.values()).iterator();
+        Iterator localIterator = kotlin.collections.CollectionsKt.toList(queuedNotifications.values()).iterator();
         while (localIterator.hasNext()) {
             QueuedNotification queuedNotification = (QueuedNotification) localIterator.next();
             processNotification(queuedNotification);
@@ -337,11 +331,11 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
     public final void processNotification(QueuedNotification queuedNotification) {
         phoneLocalNotificationDismissalSyncer.syncPosted(
                 queuedNotification.getStatusBarNotification());
-        NotificationRecord wearNotification =
+        NotificationCall wearNotification =
                 notificationParser.parseContent(
                         queuedNotification.getStatusBarNotification(), appContext);
         if (wearNotification != null) {
-            callClient.send(wearNotification);
+            callClient.addCall(wearNotification);
         }
         // Only DEFAULT decisions are filtered; SEND and QUEUE entries skip the filter model.
         if (queuedNotification.getDecision() == NotificationDecision.DEFAULT) {
@@ -354,10 +348,10 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             if (LocalOnlyNotificationFilter.INSTANCE.isBlockedFromDismissal(
                     queuedNotification.getStatusBarNotification())) {
 
-                NotificationEventLogger.log$default(
-                        NotificationEventLogger.INSTANCE,
+                NotificationDebugLogs.logWithDefaults(
+                        NotificationDebugLogs.INSTANCE,
                         notificationDebugLogger,
-                        NotificationEventType.N10N_LOCAL_ONLY_AND_DISMISSED,
+                        NotificationDebugEvent.N10N_LOCAL_ONLY_AND_DISMISSED,
                         queuedNotification.getStatusBarNotification(),
                         null, null, 12, null);
                 String tag = PipelineConstants.getTag();
@@ -378,10 +372,10 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             // intents are cached for it.
             if (filterResult != FilterResult.NOT_FILTERED) {
 
-                NotificationEventLogger.log$default(
-                        NotificationEventLogger.INSTANCE,
+                NotificationDebugLogs.logWithDefaults(
+                        NotificationDebugLogs.INSTANCE,
                         notificationDebugLogger,
-                        NotificationEventType.N10N_FILTERED,
+                        NotificationDebugEvent.N10N_FILTERED,
                         queuedNotification.getStatusBarNotification(),
                         null, filterResult.name(), 4, null);
                 return;
@@ -393,7 +387,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         NotificationListenerService.Ranking ranking = new NotificationListenerService.Ranking();
         NotificationListenerService.Ranking notificationRanking =
                 !rankingMap.getRanking(key, ranking) ? null : ranking;
-        ParsedNotificationImpl n10n =
+        ParsedNotification n10n =
                 notificationParser.adaptItem(
                         queuedNotification.getStatusBarNotification(),
                         notificationRanking,
@@ -401,7 +395,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         ParsedContentIntent contentIntent = n10n.getContentIntent();
         if (contentIntent != null) {
             notificationActionCache.putContentIntent(
-                    contentIntent.getCacheKey(),
+                    contentIntent.getId(),
                     new CachedContentIntent(
                             contentIntent.getIntent(), n10n.getKey()));
         }
@@ -413,8 +407,8 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         }
         // Forced updates are not time-tracked and never trigger silencing.
         if (!queuedNotification.isForceUpdate()) {
-            notificationTimeTracker.track(n10n);
-            if (dynamicRingerController.isActive()
+            notificationTimeTracker.recordNotification(n10n);
+            if (dynamicRingerController.shouldSilence()
                 && screenLockNotificationSilencingModel.isScreenLocked()) {
                 // The phone is silenced only while the dynamic ringer is active and the screen is
                 // locked.
@@ -425,10 +419,10 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         // NotificationHandler and sender.
         if (offloadingModelImpl.isReady()) {
 
-            NotificationEventLogger.log$default(
-                    NotificationEventLogger.INSTANCE,
+            NotificationDebugLogs.logWithDefaults(
+                    NotificationDebugLogs.INSTANCE,
                     notificationDebugLogger,
-                    NotificationEventType.N10N_OFFLOADED,
+                    NotificationDebugEvent.N10N_OFFLOADED,
                     queuedNotification.getStatusBarNotification(),
                     null, null, 12, null);
             offloadingModelImpl.registerListener(n10n);
@@ -446,7 +440,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
                     Log.d(tag, iterator.next());
                 }
             }
-            NotificationHandler phoneNotificationHandler =
+            BridgedNotificationHandler phoneNotificationHandler =
                     notificationHandler;
             if (phoneNotificationHandler != null) {
                 phoneNotificationHandler.handleNotification(
@@ -454,8 +448,8 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
                         queuedNotification.getRankingMap(),
                         queuedNotification.getDecision());
             }
-            com.solrerio.BuiltNotification builtNotification =
-                    n10n.build(null, notificationImageProcessor);
+            NotificationResult builtNotification =
+                    n10n.buildNotification(notificationImageProcessor);
             sender.send(
                     builtNotification, queuedNotification.isForceUpdate());
             notificationLogger.log(n10n);
@@ -480,17 +474,17 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             }
         }
         phoneLocalNotificationDismissalSyncer.syncDismissed(sbn);
-        NotificationHandler phoneNotificationHandler =
+        BridgedNotificationHandler phoneNotificationHandler =
                 notificationHandler;
         if (phoneNotificationHandler != null) {
             phoneNotificationHandler.onNotificationDismissed(sbn);
         }
         queuedNotifications.remove(sbn.getKey());
         dismissalHandler.handle(sbn);
-        callClient.sendDismissal(
-                new NotificationRecord(
+        callClient.removeCall(
+                new NotificationCall(
                         appContext, sbn.getKey(), sbn.getPackageName(),
-                        DismissalSource.DEFAULT,
+                        DisconnectedState.INSTANCE,
                         null, null, false, null,
                         sbn.getPostTime(), 240, null));
     }
@@ -515,7 +509,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
                 Log.i(tag, iterator.next());
             }
         }
-        NotificationHandler phoneNotificationHandler =
+        BridgedNotificationHandler phoneNotificationHandler =
                 notificationHandler;
         if (phoneNotificationHandler == null) {
             processNotification(
@@ -526,14 +520,14 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             return;
         }
 
-        NotificationEventLogger.log$default(
-                NotificationEventLogger.INSTANCE,
+        NotificationDebugLogs.logWithDefaults(
+                NotificationDebugLogs.INSTANCE,
                 notificationDebugLogger,
-                NotificationEventType.PROCESSING_NEW_N10N_WITH_HANDLER,
+                NotificationDebugEvent.PROCESSING_NEW_N10N_WITH_HANDLER,
                 sbn,
                 null, null, 12, null);
         boolean isAllowedByBridgeModeModel =
-                bridgeModeModel.isAllowed(sbn);
+                bridgeModeModel.isBridgeable(sbn);
         NotificationMetadata notificationMetadata =
                 new NotificationMetadata(isAllowedByBridgeModeModel);
         NotificationDecision decision =
@@ -615,7 +609,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
     public final void dump(DumpWriter writer) {
         Intrinsics.checkNotNullParameter(writer, "writer");
         writer.println("Notification action handler running: " +
-                notificationActionHandler.getCount());
+                notificationActionHandler.isStarted());
         writer.println(
                 "NotificationHandler provided: " + (notificationHandler != null)+", isListenerConnected: "+listenerConnected);
         dynamicRingerController.dump(writer);
@@ -627,15 +621,4 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         offloadingModelImpl.dump(writer);
     }
 
-    public final void requestListenerRebind() {
-        ListenerRebindRunnable listenerRebindRunnable =
-                new ListenerRebindRunnable(this);
-        this.backgroundExecutor.execute(listenerRebindRunnable);
-    }
-
-    public final void requestRankingRefresh() {
-        ActivityDestroyTask activityDestroyTask =
-                new ActivityDestroyTask(this);
-        this.backgroundExecutor.execute(activityDestroyTask);
-    }
 }

@@ -4,7 +4,7 @@ package com.solrerio;
  * Reports whether the connection is ready and notifies a registered listener of state changes.
  */
 public interface ConnectionStateProvider extends NotificationDumpable {
-  void registerListener(final TitledEntity stateChangeListener);
+  void registerListener(final ParsedNotification stateChangeListener);
 
   boolean isReady();
 }

@@ -14,10 +14,10 @@ import com.solrerio.FeatureFlags;
 import com.solrerio.NotificationDebugEvent;
 import com.solrerio.NotificationDebugLogger;
 import com.solrerio.NotificationDebugLogs;
-import com.solrerio.NotificationFilter;
+import com.solrerio.NotificationFilter3;
 import com.solrerio.NotificationListenerLog;
-import com.solrerio.NotificationPipeline;
-import com.solrerio.SdkComponentHolder;
+import com.solrerio.PhoneNotificationHandler;
+import com.solrerio.ComponentHolder;
 import com.solrerio.ShutdownManager;
 
 import dagger.android.AndroidInjector;
@@ -40,8 +40,8 @@ public final class CompanionNotificationListenerService extends NotificationList
   public FeatureFlags featureFlags;
   public final AtomicBoolean listenerConnected = new AtomicBoolean(false);
   public NotificationDebugLogger notificationDebugLogger;
-  public NotificationPipeline notificationPipeline;
-  public NotificationFilter notificationFilter;
+  public PhoneNotificationHandler notificationPipeline;
+  public NotificationFilter3 notificationFilter;
   public ShutdownManager shutdownManager;
 
   public static final CompanionNotificationListenerService getInstance() {
@@ -97,8 +97,8 @@ public final class CompanionNotificationListenerService extends NotificationList
    * Throws until injection in onCreate has set the pipeline. The same holds for the debug logger
    * getter.
    */
-  public final NotificationPipeline getNotificationPipeline() {
-    NotificationPipeline pipeline = this.notificationPipeline;
+  public final PhoneNotificationHandler getNotificationPipeline() {
+    PhoneNotificationHandler pipeline = this.notificationPipeline;
     if (pipeline != null) {
       return pipeline;
     }
@@ -113,7 +113,7 @@ public final class CompanionNotificationListenerService extends NotificationList
    */
   public final void processActiveNotifications() {
     for (StatusBarNotification statusBarNotification : getActiveNotifications()) {
-      NotificationPipeline notificationPipeline2 = getNotificationPipeline();
+      PhoneNotificationHandler notificationPipeline2 = getNotificationPipeline();
       RankingMap currentRanking = getCurrentRanking();
       Intrinsics.checkNotNullExpressionValue(currentRanking, "getCurrentRanking(...)");
       notificationPipeline2.onNotificationPosted(statusBarNotification, currentRanking, true);
@@ -128,7 +128,7 @@ public final class CompanionNotificationListenerService extends NotificationList
     DumpWriter dumpWriter = new DumpWriter(printWriter, null, 0, 100, 6, null);
     dumpWriter.println("Companion SDK version: 2.23.2");
     CompanionNotificationListenerService companionNotificationListenerService = instance;
-    AtomicBoolean atomicBoolean = listenerConnected;
+    AtomicBoolean atomicBoolean = this.listenerConnected;
     // Reports whether the static instance is set, which tracks connection state rather than
     // whether this object exists.
     dumpWriter.println("Service instantiated: " + (companionNotificationListenerService != null) + " isListenerConnected: " + atomicBoolean);
@@ -162,22 +162,21 @@ public final class CompanionNotificationListenerService extends NotificationList
   @Override
   public void onCreate() {
     super.onCreate();
-    SdkComponentHolder componentHolder = SdkComponentHolder.INSTANCE;
-    componentHolder.initialize();
-    Provider injectorProvider = (Provider) componentHolder.getComponent().injectorProviders().get(CompanionNotificationListenerService.class);
+    ComponentHolder componentHolder = ComponentHolder.INSTANCE;
+    componentHolder.ensureInitialized();
+    Provider injectorProvider = (Provider) componentHolder.getComponent().getInjectorProviders().get(CompanionNotificationListenerService.class);
     if (injectorProvider != null) {
       AndroidInjector injector = (AndroidInjector) injectorProvider.get();
       if (injector != null) {
         // The injected fields are set only here. The getters and field reads elsewhere throw until
         // this has run.
-        injector.accept(this);
+        injector.inject(this);
         String tag = NotificationListenerLog.tag();
         if (Log.isLoggable(tag, 4)) {
           for (String str : StringsKt.chunked("onCreate", 4064 - tag.length())) {
             Log.i(tag, str);
           }
         }
-        getNotificationPipeline().onCreate();
         return;
       }
     }
@@ -192,8 +191,6 @@ public final class CompanionNotificationListenerService extends NotificationList
         Log.i(tag, str);
       }
     }
-    // The pipeline is torn down before the superclass destroy.
-    getNotificationPipeline().onDestroy();
     super.onDestroy();
   }
 
@@ -218,7 +215,7 @@ public final class CompanionNotificationListenerService extends NotificationList
           Log.i(tag, str);
         }
       }
-      NotificationPipeline notificationPipeline2 = getNotificationPipeline();
+      PhoneNotificationHandler notificationPipeline2 = getNotificationPipeline();
       Context context2 = this.context;
       if (context2 == null) {
         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -246,11 +243,6 @@ public final class CompanionNotificationListenerService extends NotificationList
   }
 
   @Override
-  public void onListenerHintsChanged(int i) {
-    getNotificationPipeline().onListenerHintsChanged(i);
-  }
-
-  @Override
   public void onNotificationPosted(StatusBarNotification statusBarNotification, RankingMap rankingMap) {
     Intrinsics.checkNotNullParameter(statusBarNotification, "sbn");
     Intrinsics.checkNotNullParameter(rankingMap, "rankingMap");
@@ -273,7 +265,7 @@ public final class CompanionNotificationListenerService extends NotificationList
   @Override
   public void onNotificationRankingUpdate(RankingMap rankingMap) {
     Intrinsics.checkNotNullParameter(rankingMap, "rankingMap");
-    getNotificationPipeline().onNotificationRankingUpdate(rankingMap);
+    getNotificationPipeline().onRankingUpdate(rankingMap);
   }
 
   @Override

@@ -29,16 +29,15 @@ public final class BlockedAppsNotificationFilter extends  NotificationFilter3 {
         writer.setIndentLevel(writer.getIndentLevel() + 1);
         writer.print("Blocked apps: [");
         writer.setIndentLevel(writer.getIndentLevel() + 1);
-        // Packages are joined with ",\n" between items and a newline before and after the list;
-        // 112 is the mask of defaulted arguments.
-        CollectionsKt.joinTo$default(BLOCKED_PACKAGES, writer, ",\n", "\n", "\n", 0, null, null, 112, null);
+        // Packages are joined with ",\n" between items and a newline before and after the list.
+        writer.print("\n" + String.join(",\n", BLOCKED_PACKAGES) + "\n");
         writer.setIndentLevel(writer.getIndentLevel() - 1);
         writer.println(']');
         writer.setIndentLevel(writer.getIndentLevel() - 1);
     }
 
     @Override
-    public final String getName() {
+    public final String getReason() {
         return TAG;
     }
 

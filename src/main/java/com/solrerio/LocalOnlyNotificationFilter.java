@@ -1,15 +1,13 @@
 package com.solrerio;
 
-import dagger.internal.SetFactory;
-
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocalOnlyNotificationFilter extends NotificationFilter {
+public final class LocalOnlyNotificationFilter extends NotificationFilter3 {
     public static final LocalOnlyNotificationFilter INSTANCE = new LocalOnlyNotificationFilter();
 
     public LocalOnlyNotificationFilter() {
@@ -17,19 +15,19 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
     }
 
     @Override
-    public String getTag() {
+    public String getReason() {
         return LOCAL_ONLY_KEY;
     }
 
     @Override
-    public boolean isLocalOnly(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
+    public boolean shouldFilter(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
         Intrinsics.checkNotNullParameter(statusBarNotification, "statusBarNotification");
         return (statusBarNotification.getNotification().flags & 256) != 0;
     }
 
     public final boolean isBlockedFromDismissal(StatusBarNotification statusBarNotification) {
         Intrinsics.checkNotNullParameter(statusBarNotification, "statusBarNotification");
-        if (isLocalOnly(statusBarNotification, null) && !NON_DISMISSIBLE_PACKAGES.contains(statusBarNotification.getPackageName())) {
+        if (shouldFilter(statusBarNotification, null) && !NON_DISMISSIBLE_PACKAGES.contains(statusBarNotification.getPackageName())) {
             return true;
         }
         return false;
@@ -39,13 +37,13 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
     public void dump(DumpWriter dumpWriter) {
         Intrinsics.checkNotNullParameter(dumpWriter, "writer");
         super.dump(dumpWriter);
-        dumpWriter.setIndent(dumpWriter.getIndent() + 1);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
         dumpWriter.print("Non dismissible apps: [");
-        dumpWriter.setIndent(dumpWriter.getIndent() + 1);
-        CollectionsKt.joinTo$default(NON_DISMISSIBLE_PACKAGES, dumpWriter, ",\n", "\n", "\n", 0, null, null, 112, null);
-        dumpWriter.setIndent(dumpWriter.getIndent() - 1);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
+        dumpWriter.print("\n" + String.join(",\n", NON_DISMISSIBLE_PACKAGES) + "\n");
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() - 1);
         dumpWriter.println(']');
-        dumpWriter.setIndent(dumpWriter.getIndent() - 1);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() - 1);
     }
 
     public static final String LOCAL_ONLY_KEY = "NotificationIsLocalOnly";
@@ -53,7 +51,7 @@ public final class LocalOnlyNotificationFilter extends NotificationFilter {
 
     static {
         Set<String> packages;
-        packages = SetFactory.setOf("com.google.android.apps.messaging");
+        packages = SetsKt.setOf("com.google.android.apps.messaging");
         NON_DISMISSIBLE_PACKAGES = packages;
     }
 }

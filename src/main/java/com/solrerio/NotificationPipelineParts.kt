@@ -1,0 +1,314 @@
+package com.solrerio
+
+import android.app.KeyguardManager
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.media.AudioManager
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import android.util.Log
+import java.util.concurrent.ConcurrentHashMap
+
+/** The notification listener's log tag. */
+object NotificationListenerLog {
+  private val TAG = LogUtils.truncateTag("NotificationListener").also { LogTags2.validateTag(it) }
+
+  @JvmStatic fun tag(): String = TAG
+}
+
+/** The events of a notification's way through the pipeline that the debug log records. */
+enum class NotificationDebugEvent {
+  LISTENER_N10N_POSTED,
+  N10N_DISMISSED,
+  PROCESSING_NEW_N10N_WITH_HANDLER,
+  N10N_LOCAL_ONLY_AND_DISMISSED,
+  N10N_FILTERED,
+  N10N_OFFLOADED
+}
+
+/** The notification pipeline's debug log: each event with the notification's key, in the dump log. */
+class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
+  fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
+    dumpLogWriter.write("$event $key [$id] $detail")
+  }
+}
+
+object NotificationDebugLogs {
+  fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, sbn: StatusBarNotification, id: String, detail: String) {
+    logger.log(event, sbn.key, id, detail)
+  }
+
+  /** [log] with the arguments whose bit is set in [mask] (4: the id, 8: the detail) left at their defaults. */
+  @JvmStatic
+  fun logWithDefaults(
+    logs: NotificationDebugLogs,
+    logger: NotificationDebugLogger,
+    event: NotificationDebugEvent,
+    sbn: StatusBarNotification,
+    id: String?,
+    detail: String?,
+    mask: Int,
+    marker: Any?
+  ) {
+    logs.log(logger, event, sbn, if (mask and 4 != 0 || id == null) "-1" else id, if (mask and 8 != 0 || detail == null) "" else detail)
+  }
+}
+
+/** Told when the notification listener connects. */
+fun interface ShutdownManager {
+  fun onListenerConnected()
+}
+
+/** A part of the notification service that runs while the service does. */
+interface ServiceLifecycle : NotificationDumpable {
+  fun start()
+
+  fun stop()
+
+  fun isStarted(): Boolean
+}
+
+/** Silences the phone's ringer while notifications are bridged to a watch that rings instead. */
+interface Controller {
+  fun start()
+
+  fun stop()
+
+  fun shouldSilence(): Boolean
+
+  fun dump(writer: DumpWriter)
+}
+
+/** Whether an app's notifications are bridged to the watch at all. */
+interface BridgeModeApi {
+  fun start()
+
+  fun stop()
+
+  fun isBridgeable(notification: StatusBarNotification): Boolean
+
+  fun dump(writer: DumpWriter)
+}
+
+/** Records that a notification was bridged. */
+fun interface NotificationEventTracker {
+  fun recordNotification(notification: ParsedNotification)
+}
+
+/** Writes a bridged notification to the notification log. */
+fun interface NotificationLogWriter {
+  fun log(notification: ParsedNotification)
+}
+
+/** Keeps the phone's own dismissals and the watch's in step for notifications the phone keeps local. */
+interface PhoneLocalNotificationDismissalSyncer {
+  fun syncPosted(sbn: StatusBarNotification)
+
+  fun syncDismissed(sbn: StatusBarNotification)
+}
+
+/** Hears a phone notification's dismissal. */
+fun interface WatchNotificationListener {
+  fun handle(sbn: StatusBarNotification)
+}
+
+/** Sends a built notification to the watches. */
+fun interface NotificationSender {
+  fun send(notification: NotificationResult, isForceUpdate: Boolean)
+}
+
+/** The media sessions of the apps whose notifications the listener sees. */
+interface MediaRemoteListener {
+  fun register(notificationListener: ComponentName)
+
+  fun dump(writer: DumpWriter)
+}
+
+/** The notifications of apps whose suspension the ranking lifted, to be posted again. */
+fun interface SuspendedAppsModel {
+  fun getRepostableNotifications(rankingMap: NotificationListenerService.RankingMap): List<StatusBarNotification>
+}
+
+/** Started with the notification handler. */
+fun interface DataItemDeletionHandler {
+  fun initialize()
+}
+
+fun interface SilentNotificationFilterModel {
+  fun start()
+}
+
+fun interface WatchLocalNotificationDismissalSyncer {
+  fun initialize()
+}
+
+fun interface PhoneLocalNotificationDismissalCleaner {
+  fun initialize()
+}
+
+/** The channel to the watches' notification settings. */
+interface NotificationCommunicator
+
+/** Holds the notification handler for the callbacks that reach it. */
+class CallbackRegistry(val handler: PhoneNotificationHandler)
+
+/** Whether the phone's screen is locked, for silencing. */
+class ScreenLockSilencingModel(private val context: Context) {
+  private var started = false
+
+  fun start() {
+    started = true
+  }
+
+  fun isScreenLocked(): Boolean = context.getSystemService(KeyguardManager::class.java).isKeyguardLocked
+
+  fun dump(writer: DumpWriter) {
+    writer.println("Screen lock silencing started: $started")
+  }
+}
+
+/** Silences the phone's ringer for a while. */
+object NotificationSilencer {
+  @JvmStatic
+  fun silence(context: Context, timeoutMillis: Long) {
+    val audioManager = context.getSystemService(AudioManager::class.java)
+    val ringerMode = audioManager.ringerMode
+    audioManager.ringerMode = AudioManager.RINGER_MODE_SILENT
+    Handler(Looper.getMainLooper()).postDelayed({ audioManager.ringerMode = ringerMode }, timeoutMillis)
+  }
+}
+
+/** What a [BridgedNotificationHandler] decides for a notification. */
+enum class NotificationDecision {
+  DEFAULT,
+  SEND,
+  QUEUE,
+  DISCARD
+}
+
+/** The app's own say in which notifications reach the watch, and when. */
+interface BridgedNotificationHandler {
+  fun decide(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap, metadata: NotificationMetadata): NotificationDecision
+
+  fun handleNotification(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap, decision: NotificationDecision)
+
+  fun onNotificationDismissed(sbn: StatusBarNotification)
+}
+
+/** A notification waiting for the handler's queue to be flushed. */
+class QueuedNotification(
+  val statusBarNotification: StatusBarNotification,
+  val rankingMap: NotificationListenerService.RankingMap,
+  val isForceUpdate: Boolean,
+  val decision: NotificationDecision,
+  val isRankingUpdate: Boolean
+)
+
+/** An action of a notification: the watch shows its label and asks the phone to send its intent. */
+class NotificationAction(val label: String, val intent: PendingIntent, val extras: Bundle, val cacheKey: String)
+
+class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val extras: Bundle)
+
+/** The bridged notifications' intents, by the id the watch names them with. */
+class NotificationActionCache {
+  private val actions = ConcurrentHashMap<String, CachedNotificationAction>()
+  private val contentIntents = ConcurrentHashMap<String, CachedContentIntent>()
+
+  fun put(cacheKey: String, action: CachedNotificationAction) {
+    actions[cacheKey] = action
+  }
+
+  fun putContentIntent(cacheKey: String, contentIntent: CachedContentIntent) {
+    contentIntents[cacheKey] = contentIntent
+  }
+
+  fun dump(writer: DumpWriter) {
+    writer.println("Cached actions: ${actions.size}, content intents: ${contentIntents.size}")
+  }
+}
+
+/** A phone notification parsed for the watch. */
+interface ParsedNotification {
+  fun getKey(): String
+
+  fun getContentIntent(): ParsedContentIntent?
+
+  fun getActions(): List<NotificationAction>
+
+  fun getWearableActions(): List<NotificationAction>
+
+  fun buildNotification(notificationImageProcessor: ImageAssetConverter): NotificationResult
+}
+
+/** A notification built for the watch. */
+class NotificationResult(val id: Int, val tag: String?, val packageName: String, val key: String, val spec: NotificationSpec)
+
+enum class FilterResult {
+  NOT_FILTERED,
+  FILTERED,
+  APP_MUTED
+}
+
+/** Which notifications stay off the watch: those a rule filters, and those of the apps the user muted. */
+class NotificationFilterModel(private val filters: List<NotificationFilter3>, private val mutedAppsModel: MutedAppsModel) {
+  fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult =
+    when {
+      filters.any { it.shouldFilter(sbn, rankingMap) } -> FilterResult.FILTERED
+      mutedAppsModel.isMuted(sbn.packageName) -> FilterResult.APP_MUTED
+      else -> FilterResult.NOT_FILTERED
+    }
+
+  fun dump(writer: DumpWriter) {
+    filters.forEach { it.dump(writer) }
+  }
+}
+
+/** The apps the user muted on the watch (the shared muted apps setting), kept current while the listener runs. */
+class MutedAppsModel(private val settingManager: SettingManager) {
+  @Volatile private var mutedPackages: Set<String> = emptySet()
+  private var stop: (() -> Unit)? = null
+
+  fun onListenerConnected() {
+    val stream = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
+    val subscription = stream.subscribe { result ->
+      if (result.isError) {
+        Log.e(MutedAppsLog.tag(), "Error result received for muted apps subscription")
+      } else {
+        mutedPackages = if (result.isAbsent) emptySet() else ConsentAppMapper.fromProto(result.value as MutedApps).map { it.packageName }.toSet()
+      }
+    }
+    stop = {
+      subscription.dispose()
+      settingManager.closeStream(stream)
+    }
+  }
+
+  fun isMuted(packageName: String): Boolean = packageName in mutedPackages
+
+  fun stop() {
+    stop?.invoke()
+    stop = null
+  }
+}
+
+class ListenerConnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {
+  override fun run() {
+    PhoneNotificationHandler.`access$getListenerConnected$p`(handler).set(true)
+  }
+}
+
+class ListenerDisconnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {
+  override fun run() {
+    PhoneNotificationHandler.`access$getListenerConnected$p`(handler).set(false)
+  }
+}
+
+class NotificationRemovedRunnable(private val handler: PhoneNotificationHandler, private val sbn: StatusBarNotification) : Runnable {
+  override fun run() {
+    PhoneNotificationHandler.`access$dismissNotificationOnPhone`(handler, sbn)
+  }
+}
