@@ -12,6 +12,8 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** The notification listener's log tag. */
 object NotificationListenerLog {
@@ -56,11 +58,6 @@ object NotificationDebugLogs {
   ) {
     logs.log(logger, event, sbn, if (mask and 4 != 0 || id == null) "-1" else id, if (mask and 8 != 0 || detail == null) "" else detail)
   }
-}
-
-/** Told when the notification listener connects. */
-fun interface ShutdownManager {
-  fun onListenerConnected()
 }
 
 /** A part of the notification service that runs while the service does. */
@@ -133,21 +130,29 @@ fun interface SuspendedAppsModel {
   fun getRepostableNotifications(rankingMap: NotificationListenerService.RankingMap): List<StatusBarNotification>
 }
 
-/** Started with the notification handler. */
-fun interface DataItemDeletionHandler {
+/** Started with the notification handler, stopped once no watch is paired. */
+interface DataItemDeletionHandler {
   fun initialize()
+
+  fun stop()
 }
 
-fun interface SilentNotificationFilterModel {
+interface SilentNotificationFilterModel {
   fun start()
+
+  fun stop()
 }
 
-fun interface WatchLocalNotificationDismissalSyncer {
+interface WatchLocalNotificationDismissalSyncer {
   fun initialize()
+
+  fun stop()
 }
 
-fun interface PhoneLocalNotificationDismissalCleaner {
+interface PhoneLocalNotificationDismissalCleaner {
   fun initialize()
+
+  fun stop()
 }
 
 /** The channel to the watches' notification settings. */
@@ -162,6 +167,10 @@ class ScreenLockSilencingModel(private val context: Context) {
 
   fun start() {
     started = true
+  }
+
+  fun stop() {
+    started = false
   }
 
   fun isScreenLocked(): Boolean = context.getSystemService(KeyguardManager::class.java).isKeyguardLocked
@@ -310,5 +319,23 @@ class ListenerDisconnectedRunnable(private val handler: PhoneNotificationHandler
 class NotificationRemovedRunnable(private val handler: PhoneNotificationHandler, private val sbn: StatusBarNotification) : Runnable {
   override fun run() {
     PhoneNotificationHandler.`access$dismissNotificationOnPhone`(handler, sbn)
+  }
+}
+
+/** Lets the notification service's shutdown manager hear the paired watches change. */
+class PairingListener(private val manager: ServiceShutdownManager) : (List<String>) -> Unit {
+  override fun invoke(peerIds: List<String>) {
+    if (peerIds.isEmpty()) {
+      ServiceShutdownManager.`access$shutDownWithoutWatch`(manager)
+    }
+  }
+}
+
+/** Starts the shutdown manager's watch on the paired watches. */
+class StartShutdownCoroutine(private val manager: ServiceShutdownManager, continuation: Continuation<Unit>?) :
+  (CoroutineScope, Continuation<Unit>) -> Any? {
+  override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+    ServiceShutdownManager.`access$registerPairingListener`(manager)
+    return Unit
   }
 }

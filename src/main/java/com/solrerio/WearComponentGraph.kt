@@ -367,10 +367,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.context = context
         service.featureFlags = FeatureFlags()
         service.notificationDebugLogger = notificationDebugLogger
-        service.notificationPipeline = notificationPipeline()
-        // The first commit's shutdown manager (ServiceShutdownManager, unbinding the listener once no
-        // watch is paired) waits in src/excluded; the listener keeps running.
-        service.shutdownManager = ShutdownManager {}
+        injectNotificationPipeline(service)
       }
     )
 
@@ -383,15 +380,36 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
    * notifications, notification time tracking) are plain implementations that keep them off.
    */
-  private fun notificationPipeline(): PhoneNotificationHandler {
+  private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
     val mutedApps = MutedAppsModel(settingManager)
-    return PhoneNotificationHandler(
+    val communicator = object : NotificationCommunicator {}
+    val actionHandler = object : ServiceLifecycle {
+      override fun start() {}
+      override fun stop() {}
+      override fun isStarted() = false
+      override fun dump(dumpWriter: DumpWriter) {}
+    }
+    val bridgeModes = object : BridgeModeApi {
+      override fun start() {}
+      override fun stop() {}
+      override fun isBridgeable(notification: StatusBarNotification) = true
+      override fun dump(writer: DumpWriter) {}
+    }
+    val dynamicRinger = object : Controller {
+      override fun start() {}
+      override fun stop() {}
+      override fun shouldSilence() = false
+      override fun dump(writer: DumpWriter) {}
+    }
+    val screenLock = ScreenLockSilencingModel(context)
+    val inactive = InactiveNotificationFeatures
+    service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
       context,
       notificationDebugLogger,
-      object : NotificationCommunicator {},
+      communicator,
       NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
       StatusBarNotificationParser(context),
       sender,
@@ -403,35 +421,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun dump(writer: DumpWriter) {}
       },
       NotificationEventTracker {},
-      object : ServiceLifecycle {
-        override fun start() {}
-        override fun stop() {}
-        override fun isStarted() = false
-        override fun dump(dumpWriter: DumpWriter) {}
-      },
-      object : BridgeModeApi {
-        override fun start() {}
-        override fun stop() {}
-        override fun isBridgeable(notification: StatusBarNotification) = true
-        override fun dump(writer: DumpWriter) {}
-      },
+      actionHandler,
+      bridgeModes,
       object : PhoneLocalNotificationDismissalSyncer {
         override fun syncPosted(sbn: StatusBarNotification) {}
         override fun syncDismissed(sbn: StatusBarNotification) {}
       },
       SuspendedAppsModel { emptyList() },
-      DataItemDeletionHandler {},
+      inactive,
       mutedApps,
-      object : Controller {
-        override fun start() {}
-        override fun stop() {}
-        override fun shouldSilence() = false
-        override fun dump(writer: DumpWriter) {}
-      },
-      ScreenLockSilencingModel(context),
-      SilentNotificationFilterModel {},
-      WatchLocalNotificationDismissalSyncer {},
-      PhoneLocalNotificationDismissalCleaner {},
+      dynamicRinger,
+      screenLock,
+      inactive,
+      inactive,
+      inactive,
       callBridge,
       dumpLogWriter,
       object : ConnectionStateProvider {
@@ -442,6 +445,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
       NotificationImageProcessor(context)
     )
+    service.shutdownManager =
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+  }
+
+  private object InactiveNotificationFeatures :
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    override fun initialize() {}
+    override fun start() {}
+    override fun stop() {}
   }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =

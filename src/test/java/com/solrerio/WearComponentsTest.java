@@ -346,6 +346,17 @@ public class WearComponentsTest {
         awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
     }
 
+    /** With no watch paired, the notification listener unbinds itself once it connects. */
+    @Test
+    public void theNotificationListenerStopsWithNoWatchPaired() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+
+        service.onListenerConnected();
+
+        assertEquals(service, CompanionNotificationListenerService.getInstance());
+        awaitUntil(() -> CompanionNotificationListenerService.getInstance() == null);
+    }
+
     private static String sentToWatches(String prefix) {
         return ShadowLog.getLogsForTag(WatchNotificationSender.TAG).stream().map(item -> item.msg)
                 .filter(msg -> msg.startsWith(prefix)).reduce((first, second) -> second).orElse("");

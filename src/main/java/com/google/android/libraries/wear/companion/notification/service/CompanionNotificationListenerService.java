@@ -18,7 +18,7 @@ import com.solrerio.NotificationFilter3;
 import com.solrerio.NotificationListenerLog;
 import com.solrerio.PhoneNotificationHandler;
 import com.solrerio.ComponentHolder;
-import com.solrerio.ShutdownManager;
+import com.solrerio.ServiceShutdownManager;
 
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
@@ -42,7 +42,7 @@ public final class CompanionNotificationListenerService extends NotificationList
   public NotificationDebugLogger notificationDebugLogger;
   public PhoneNotificationHandler notificationPipeline;
   public NotificationFilter3 notificationFilter;
-  public ShutdownManager shutdownManager;
+  public ServiceShutdownManager shutdownManager;
 
   public static final CompanionNotificationListenerService getInstance() {
     return instance;
@@ -199,7 +199,7 @@ public final class CompanionNotificationListenerService extends NotificationList
     // getAndSet turns repeated connect callbacks into no-ops, so only the false-to-true transition
     // proceeds.
     if (!listenerConnected.getAndSet(true)) {
-      ShutdownManager manager = this.shutdownManager;
+      ServiceShutdownManager manager = this.shutdownManager;
       if (manager == null) {
         Intrinsics.throwUninitializedPropertyAccessException("shutdownManager");
         manager = null;
@@ -207,7 +207,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       // Order here: the shutdown manager is told first, then instance is published, then the
       // pipeline is connected. Existing notifications are replayed only after the pipeline has
       // been connected.
-      manager.onListenerConnected();
+      manager.startShutdown();
       instance = this;
       String tag = NotificationListenerLog.tag();
       if (Log.isLoggable(tag, 4)) {

@@ -21,24 +21,24 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public final class ServiceShutdownManager {
     public boolean started;
-    public final WatchApi watchApi;
+    public final WatchManager watchApi;
     public final DataItemDeletionHandler dataItemDeletionHandler;
-    public final NotificationActionHandler notificationActionHandler;
+    public final ServiceLifecycle notificationActionHandler;
     public final NotificationCommunicator communicator;
     public final MutedAppsModel mutedAppsModel;
-    public final DynamicRingerController dynamicRingerController;
-    public final ScreenLockNotificationSilencingModel screenLockNotificationSilencingModel;
+    public final Controller dynamicRingerController;
+    public final ScreenLockSilencingModel screenLockNotificationSilencingModel;
     public final SilentNotificationFilterModel silentNotificationFilterModel;
-    public final BridgeModeModel bridgeModeModel;
+    public final BridgeModeApi bridgeModeModel;
     public final WatchLocalNotificationDismissalSyncer watchLocalNotificationDismissalSyncer;
     public final PhoneLocalNotificationDismissalCleaner phoneLocalNotificationDismissalCleaner;
     public final CoroutineScope scope;
 
-    public ServiceShutdownManager(WatchApi watchApi, DataItemDeletionHandler dataItemDeletionHandler,
-            NotificationActionHandler notificationActionHandler, NotificationCommunicator communicator,
-            MutedAppsModel mutedAppsModel, DynamicRingerController dynamicRingerController,
-            ScreenLockNotificationSilencingModel screenLockNotificationSilencingModel,
-            SilentNotificationFilterModel silentNotificationFilterModel, BridgeModeModel bridgeModeModel,
+    public ServiceShutdownManager(WatchManager watchApi, DataItemDeletionHandler dataItemDeletionHandler,
+            ServiceLifecycle notificationActionHandler, NotificationCommunicator communicator,
+            MutedAppsModel mutedAppsModel, Controller dynamicRingerController,
+            ScreenLockSilencingModel screenLockNotificationSilencingModel,
+            SilentNotificationFilterModel silentNotificationFilterModel, BridgeModeApi bridgeModeModel,
             WatchLocalNotificationDismissalSyncer watchLocalNotificationDismissalSyncer,
             PhoneLocalNotificationDismissalCleaner phoneLocalNotificationDismissalCleaner,
             MainCoroutineDispatcher mainCoroutineDispatcher) {
@@ -77,7 +77,7 @@ public final class ServiceShutdownManager {
      * Subscribes to pairing events. Registration happens from inside the shutdown coroutine.
      */
     public static final void access$registerPairingListener(ServiceShutdownManager serviceShutdownManager) {
-        serviceShutdownManager.watchApi.getPairingEvents().addListener(new PairingListener(serviceShutdownManager));
+        serviceShutdownManager.watchApi.updates().subscribe(new PairingListener(serviceShutdownManager));
     }
 
     /**
@@ -119,9 +119,9 @@ public final class ServiceShutdownManager {
             }
         }
         // A null instance, meaning the service is not running, counts as a failed unbind.
-        CompanionNotificationListenerService instance = CompanionNotificationListenerService.c();
+        CompanionNotificationListenerService instance = CompanionNotificationListenerService.getInstance();
         // A failed unbind is only logged. The components are stopped regardless.
-        if (!(instance != null && instance.e() ? OperationResult.SUCCESS : OperationResult.FAILURE).isSuccess()) {
+        if (!(instance != null && instance.unbindListener())) {
             String tag2 = NotifServiceConfig.getTag();
             // Level 6 is Log.ERROR.
             if (Log.isLoggable(tag2, 6)) {

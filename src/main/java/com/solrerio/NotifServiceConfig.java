@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotifServiceConfig {
@@ -11,9 +12,8 @@ public final class NotifServiceConfig {
         String truncateTag = LogUtils.truncateTag("NotifServiceShutdown");
         Intrinsics.checkNotNull(truncateTag);
         tag = truncateTag;
-        TimeSpan.Companion companion = TimeSpan.Companion;
-        // Inactivity timeout of five minutes, expressed as a TimeSpan.
-        timeout = TimeSpans.toTimeSpan(5, TimeSpanUnit.MINUTES);
+        // Inactivity timeout of five minutes.
+        timeout = TimeUnit.MINUTES.toMillis(5);
     }
 
     public static final long getTimeout() {
