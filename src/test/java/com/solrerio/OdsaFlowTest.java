@@ -93,6 +93,64 @@ public class OdsaFlowTest {
                 log -> log.msg.contains("RESULT : CheckOneNumberResponse(result=FAIL, resultCode=3001")));
     }
 
+    /**
+     * Signed in with EAP-AKA, the carrier's TS.43 server reports the watch's profile active with the
+     * shared number: the one-number check answers its service state and the features the carrier supports.
+     */
+    @Test
+    public void aTs43ServerAnswersTheWatchsProfileState() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+            String answer;
+            if (exchange.getRequestMethod().equals("GET")) {
+                exchange.getResponseHeaders().add("Content-Type", "application/vnd.gsma.eap-relay.v1.0+json");
+                answer = "{\"eap-relay-packet\":\"AQIAfBcBAAA=\"}";
+            } else if (body.contains("eap-relay-packet")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"token\" value=\"tok1\"/></characteristic></wap-provisioningdoc>";
+            } else {
+                answer = "<wap-provisioningdoc><characteristic type=\"APPLICATION\">"
+                        + "<parm name=\"CompanionAppEligibility\" value=\"1\"/><parm name=\"OperationResult\" value=\"1\"/>"
+                        + "<characteristic type=\"CompanionConfigurations\"><characteristic type=\"CompanionConfiguration\">"
+                        + "<parm name=\"ICCID\" value=\"8901001234567890123\"/><parm name=\"CompanionDeviceService\" value=\"SharedNumber\"/>"
+                        + "<parm name=\"ServiceStatus\" value=\"1\"/></characteristic></characteristic></characteristic></wap-provisioningdoc>";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        shadowOf(telephony).setSubscriberId("001010123456789");
+        shadowOf(telephony).setSimOperator("00101");
+
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1000, answer.getResultCode());
+        ActivationStatus status = answer.getActivationStatuses().get(0);
+        assertEquals("8901001234567890123", status.getIccid());
+        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
+        assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
+        assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
+        // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
+        assertEquals(4, requests.size());
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
+        assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
+    }
+
     private byte[] readRaw() throws Exception {
         try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
             return in.readAllBytes();

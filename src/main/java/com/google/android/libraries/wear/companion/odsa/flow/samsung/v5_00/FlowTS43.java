@@ -164,7 +164,8 @@ public class FlowTS43 extends FlowSamsung {
      * 4. Matches with other statuses are passed over, and NOT_SUBSCRIBED is returned when nothing
      * matches.
      */
-    public SubscriptionStatus compareSecondaryDeviceIccidsTs43() {
+    @Override
+    public SubscriptionStatus compareSecondaryDeviceIccids() {
         SubscriptionStatus subscriptionStatus = SubscriptionStatus.NOT_SUBSCRIBED;
         if (!AppServices.getInstance().hasInstalledEsimProfile()) {
             OdsaLog.d("No Installed Iccid");
