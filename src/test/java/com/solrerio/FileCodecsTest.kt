@@ -8,7 +8,32 @@ import com.solrerio.blesdk.device.data.alarm.OneShotReminder
 import com.solrerio.blesdk.device.data.alarm.RepeatedAlarm
 import com.solrerio.blesdk.device.data.alarm.RepeatedFireTime
 import com.solrerio.blesdk.device.data.alarm.TitleEntry
+import com.solrerio.blesdk.device.data.background.BackgroundImage
+import com.solrerio.blesdk.device.data.config.CyclingCadenceConfig
+import com.solrerio.blesdk.device.data.config.DailyStepConfig
+import com.solrerio.blesdk.device.data.config.DeviceConfigItem
+import com.solrerio.blesdk.device.data.config.DeviceConfigKey
+import com.solrerio.blesdk.device.data.config.DisplayUnitConfig
+import com.solrerio.blesdk.device.data.config.HeartRateModeConfig
+import com.solrerio.blesdk.device.data.config.InactiveNudgeConfig
+import com.solrerio.blesdk.device.data.config.TimeConfig
+import com.solrerio.blesdk.device.data.enumerate.CaloriesUnit
+import com.solrerio.blesdk.device.data.enumerate.DateFormat
+import com.solrerio.blesdk.device.data.enumerate.DistanceUnit
+import com.solrerio.blesdk.device.data.enumerate.TemperatureUnit
+import com.solrerio.blesdk.device.data.enumerate.TimeFormat
 import com.solrerio.blesdk.device.data.enumerate.Weekday
+import com.solrerio.blesdk.device.data.music.TrackInfo
+import com.solrerio.blesdk.device.data.notification.AppNotification
+import com.solrerio.blesdk.device.data.notification.DisplayConfigType
+import com.solrerio.blesdk.device.data.notification.NotificationFilter
+import com.solrerio.blesdk.device.data.notification.NotificationHandMovingConfig
+import com.solrerio.blesdk.device.data.notification.NotificationVibePattern
+import com.solrerio.blesdk.model.file.NotificationIcon
+import com.solrerio.blesdk.model.notification.filter.NotificationIconConfig
+import com.solrerio.blesdk.device.data.notification.NotificationFlag
+import com.solrerio.blesdk.device.data.notification.NotificationType
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer` as FileContainer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -60,5 +85,76 @@ class FileCodecsTest {
         assertRefused(ErrorCodeException.FileErrorCode.INVALID_FILE_DATA) { AlarmArrayCodec.decode(file) }
         file[2] = 9
         assertRefused(ErrorCodeException.FileErrorCode.UNSUPPORTED_VERSION) { AlarmArrayCodec.decode(file) }
+    }
+
+    private fun container(file: ByteArray) = FileContainer.parseFrom(FileDataParser.extractPayload(file))
+
+    @Test
+    fun notificationAndTrackInfoFilesHoldTheirVersionsLayout() {
+        val notification = AppNotification(NotificationType.TEXT, 7, "com.chat", "Hi", "Ann", 3, "Hello", arrayOf(NotificationFlag.SILENT), 5_000L)
+        val handle = FileType.NOTIFICATION.value
+        val binary = FileDataParser.extractPayload(AppNotificationCodec.encode(handle, Version(2, 0), notification))
+        assertEquals(binary.size, (binary[0].toInt() and 0xFF) or (binary[1].toInt() shl 8))
+        val sent = container(AppNotificationCodec.encode(handle, Version(4, 0), notification)).notification
+        assertEquals(listOf("Hi", "Ann", "Hello", 7, 5), listOf(sent.title, sent.sender, sent.message, sent.uuid, sent.unixtimeInSec))
+
+        val track = TrackInfo("Player", 40, "Song", "Band", "Album")
+        val music = FileType.MUSIC_CONTROL.value
+        val withoutState = FileDataParser.extractPayload(TrackInfoMapper.encode(music, Version(1, 0), track))
+        val withState = FileDataParser.extractPayload(TrackInfoMapper.encode(music, Version(2, 0), track))
+        assertEquals(6, withState.size - withoutState.size)
+        val info = container(TrackInfoMapper.encode(music, Version(4, 0), track)).musicControl.trackInfo
+        assertEquals(listOf(40, "Player", "Song", "Band", "Album"), listOf(info.volume, info.appName, info.songName, info.artistName, info.albumName))
+    }
+
+    @Test
+    fun deviceConfigFilesReadBackTheItemsEachVersionHolds() {
+        val items = arrayOf<DeviceConfigItem>(
+            DailyStepConfig(4_000_000_000L),
+            TimeConfig(1_700_000_000L, 250, -300),
+            DisplayUnitConfig(TemperatureUnit.F, CaloriesUnit.KCAL, DistanceUnit.MILE, TimeFormat.TWENTY_FOUR, DateFormat.DAY_MONTH_YEAR),
+            InactiveNudgeConfig(9, 0, 18, 30, 60, InactiveNudgeConfig.State.ENABLE),
+            HeartRateModeConfig(HeartRateModeConfig.HeartRateMode.LOW_POWER),
+            CyclingCadenceConfig(700, 25, 50, 11)
+        )
+        val payload = DeviceConfigCodec.toProtobuf(items)
+        val handle = FileType.DEVICE_CONFIG.value
+        val all = DeviceConfigCodec.fromProtobuf(payload)
+        assertEquals(items.size, all.size)
+        assertEquals(payload, DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(4, 0), payload)))
+        assertEquals(all, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(2, 0), payload))))
+        // The base entries of version 1 leave out the cycling cadence.
+        assertEquals(all - DeviceConfigKey.CYCLING_CADENCE, DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(DeviceConfigCodec.encode(handle, Version(1, 0), payload))).toMap())
+    }
+
+    @Test
+    fun deviceConfigEntriesOfTheWrongSizeAreSkipped() {
+        val time = TimeConfig(1_700_000_000L, 0, 60)
+        fun entry(key: DeviceConfigKey, data: ByteArray) = byteArrayOf(key.entryId.toByte(), 0, data.size.toByte()) + data
+        val entries = entry(DeviceConfigKey.DAILY_STEP, byteArrayOf(1, 2, 3)) + entry(DeviceConfigKey.TIME, time.getData())
+        val file = FirstEncoder().encodeWithFileHandle(FileType.DEVICE_CONFIG.value, entries)
+        assertEquals(mapOf(DeviceConfigKey.TIME to time), DeviceConfigCodec.fromProtobuf(DeviceConfigCodec.decode(file)).toMap())
+    }
+
+    @Test
+    fun assetFilesReadBackTheirImagesInEachVersionsOrder() {
+        val images = arrayOf(BackgroundImage("top", byteArrayOf(1, 2, 3)), BackgroundImage("main", byteArrayOf(4, 5)), BackgroundImage("left", ByteArray(0)))
+        val handle = FileType.ASSET.value
+        fun readBack(version: Version) = BackgroundImage.parseImages(AssetFileCodec.decode(AssetFileCodec.encode(handle, version, images))).toList()
+        assertEquals(listOf(images[1], images[0]), readBack(Version(1, 0)))
+        assertEquals(listOf(images[0], images[1]), readBack(Version(2, 0)))
+        val file = AssetFileCodec.encode(handle, Version(2, 0), images)
+        file[file.size - 1] = (file[file.size - 1] + 1).toByte()
+        assertEquals(false, AssetFileCodec.canDecode(file))
+    }
+
+    @Test
+    fun notificationFilterRulesReadBackWhatTheyWrite() {
+        val icon = NotificationIcon("chat", byteArrayOf(9, 8, 7))
+        val filters = arrayOf(
+            NotificationFilter("com.phone", NotificationHandMovingConfig(30, 90, -1, 2000), NotificationVibePattern.CALL).setPriority(10).setSender("Ann"),
+            NotificationFilter("com.chat").setIconConfig(NotificationIconConfig(icon)).setDisplayConfig(DisplayConfigType.NO_DISPLAYED)
+        )
+        assertArrayEquals(filters, NotificationFilter.parseAll(NotificationFilter.encodeAll(filters), arrayOf(icon)))
     }
 }

@@ -1,7 +1,0 @@
-package com.solrerio
-
-class RequestCompletedHandler2(val owner: CleanUpDeviceTask) : Function1<BleRequest, Unit> {
-    override fun invoke(it: BleRequest) {
-        owner.finishSuccess()
-    }
-}
