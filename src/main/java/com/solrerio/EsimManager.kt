@@ -119,11 +119,8 @@ class EsimManager(
     }
 
     fun removeSubscription(subscription: Subscription) {
-        carrierConfig.removeSubscription(
-            CarrierConfigProvider.carrierSetOrDefault(
-                peerInternalModelCode = eidState.getValue()?.internalModelCode,
-                defaultCarrierSet = esimConfiguration.getCarrierSetup(),
-                isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
+        carrierConfig.update(
+            CarrierConfigProvider.resolveConfigs(eidState.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
             ), subscription
         )
         // Removing a subscription changes the carrier configuration, so the offered setup methods
@@ -284,7 +281,7 @@ class EsimManager(
                 }
             }
 
-            if (carrierConfig.isDefaultSmdpDs() || carrierConfig.isDefaultSmdp()) {
+            if (carrierConfig.hasDefaultSmds() || carrierConfig.hasDefaultSmdp()) {
                 setupMethods.add(SetupMethod.DEFAULT_SMDP_SMDS)
                 if (Log.isLoggable(logTags[0], Log.INFO)) {
                     "allowing eSIM setup by default SM-DP/DS.".logChunked(logTags, Log.INFO)
@@ -351,10 +348,7 @@ class EsimManager(
     private fun refreshSubscriptions(installedProfiles: List<EsimProfile>?) {
         val subscriptions = excludeInstalledSubscriptions(
             esimHelper.getSubscriptionsFor(
-                CarrierConfigProvider.carrierSetOrDefault(
-                    peerInternalModelCode = eidState.getValue()?.internalModelCode,
-                    defaultCarrierSet = esimConfiguration.getCarrierSetup(),
-                    isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
+                CarrierConfigProvider.resolveConfigs(eidState.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
                 )
             ), installedProfiles ?: emptyList()
         )
@@ -383,10 +377,7 @@ class EsimManager(
             esimHelper.matchesSubscription(
                 profile.watchInfo,
                 subscription,
-                CarrierConfigProvider.carrierSetOrDefault(
-                    peerInternalModelCode = eidState.getValue()?.internalModelCode,
-                    defaultCarrierSet = esimConfiguration.getCarrierSetup(),
-                    isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
+                CarrierConfigProvider.resolveConfigs(eidState.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
                 )
             )
         }
@@ -400,10 +391,7 @@ class EsimManager(
             synchronized(lock) {
                 flowsDebouncer.setValue(
                     // true only when no subscription matches the profile and other subscriptions exist
-                    CarrierConfigProvider.carrierSetOrDefault(
-                        peerInternalModelCode = eidFlow.getValue()?.internalModelCode,
-                        defaultCarrierSet = esimConfiguration.getCarrierSetup(),
-                        isDefaultSmdpsEnabled = esimConfiguration.isDefaultSmdpsEnabled()
+                    CarrierConfigProvider.resolveConfigs(eidFlow.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
                     ).let { carrierSet ->
                         !esimHelper.getSubscriptionsFor(carrierSet).any {
                             esimHelper.matchesSubscription(profile, it, carrierSet)

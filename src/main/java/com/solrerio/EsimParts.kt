@@ -12,58 +12,30 @@ object EnableSuccessMarker {
 }
 
 /** A subscription of the phone's carrier the watch could share. */
-data class Subscription(val slot: Int, val carrierId: Int)
+data class Subscription(val slot: Int, val carrierId: Int, val subscriptionId: Int, val operatorName: String?, val mccMnc: String?)
 
-/** The carriers' eSIM settings the app ships, by carrier id; none by default. */
-class CarrierConfigSet(val carrierIds: Set<Int> = emptySet())
+/** The carrier table for a watch model, where the app has one. */
+fun interface ConfigLookup {
+  fun lookup(modelCode: String?): CarrierConfigSet?
+}
 
-/** The eSIM part of the app's configuration: its carriers and whether the default SM-DP+ servers may be used. */
-class EsimConfiguration(private val carrierSetup: CarrierConfigSet = CarrierConfigSet(), private val defaultSmdpsEnabled: Boolean = false) {
-  fun getCarrierSetup(): CarrierConfigSet = carrierSetup
+/** The eSIM part of the app's configuration: its carrier tables by watch model and whether the default SM-DP+ servers may be used. */
+class EsimConfiguration(private val carrierSetup: ConfigLookup? = null, private val defaultSmdpsEnabled: Boolean = false) {
+  fun getCarrierSetup(): ConfigLookup? = carrierSetup
 
   fun isDefaultSmdpsEnabled(): Boolean = defaultSmdpsEnabled
 }
 
-object CarrierConfigProvider {
-  /** The carriers for a watch model: the app's set (a model-specific set is not in the tree). */
-  fun carrierSetOrDefault(peerInternalModelCode: String?, defaultCarrierSet: CarrierConfigSet, isDefaultSmdpsEnabled: Boolean): CarrierConfigSet =
-    defaultCarrierSet
-}
-
-/** The phone's carrier, as its SIM tells it, and the eSIM setups the app's configuration allows for it. */
-class CarrierConfig(private val context: Context, private val esimConfiguration: EsimConfiguration) {
-  private val telephonyManager = context.getSystemService(TelephonyManager::class.java)
-  private val removed = mutableSetOf<Subscription>()
-
-  fun getCarrierId(): Int = telephonyManager?.simCarrierId ?: TelephonyManager.UNKNOWN_CARRIER_ID
-
-  private fun configured() = getCarrierId() in esimConfiguration.getCarrierSetup().carrierIds
-
-  fun isDefaultSmdpDs(): Boolean = esimConfiguration.isDefaultSmdpsEnabled()
-
-  fun isDefaultSmdp(): Boolean = esimConfiguration.isDefaultSmdpsEnabled()
-
-  fun isOdsaSupported(): Boolean = configured()
-
-  fun isQrCodeSupported(): Boolean = configured()
-
-  fun removeSubscription(carrierSet: CarrierConfigSet, subscription: Subscription) {
-    removed.add(subscription)
-  }
-
-  fun isRemoved(subscription: Subscription) = subscription in removed
-}
-
 /** The phone's active subscriptions, and whether a watch profile is of the same carrier. */
-class EsimHelper(context: Context, private val carrierConfig: CarrierConfig) {
+class EsimHelper(context: Context) {
   private val subscriptionManager = context.getSystemService(SubscriptionManager::class.java)
 
   @Suppress("MissingPermission")
   fun getSubscriptionsFor(carrierSet: CarrierConfigSet): List<Subscription> =
     try {
       subscriptionManager?.activeSubscriptionInfoList.orEmpty()
-        .map { Subscription(it.simSlotIndex, it.carrierId) }
-        .filter { it.carrierId in carrierSet.carrierIds && !carrierConfig.isRemoved(it) }
+        .map { Subscription(it.simSlotIndex, it.carrierId, it.subscriptionId, it.carrierName?.toString(), it.mccString + it.mncString) }
+        .filter { subscription -> carrierSet.items.any { it.slotIndex == subscription.carrierId } }
     } catch (e: SecurityException) {
       emptyList()
     }

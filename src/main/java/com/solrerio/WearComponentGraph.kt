@@ -101,6 +101,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
+  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -127,7 +128,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
       messageClientSender,
-      bluetoothBondCreator
+      bluetoothBondCreator,
+      carrierConfig
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
@@ -309,7 +311,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
+      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context) },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
       injector<CalendarSyncBroadcastReceiver> { receiver ->

@@ -35,6 +35,7 @@ class WearDeviceManager(
     private val capabilityManager: CapabilityManager,
     private val messageClientSender: MessageClientSender,
     private val bluetoothBondCreator: BluetoothBondCreator,
+    private val carrierConfig: CarrierConfig,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<WatchSession>>?>(null)
@@ -124,7 +125,7 @@ class WearDeviceManager(
             serial,
             EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
             ProvisioningFlowFactory(context),
-            CarrierConfig(context, esimConfiguration),
+            carrierConfig,
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
             esimConfiguration,

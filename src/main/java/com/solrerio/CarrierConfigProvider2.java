@@ -20,8 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * -1, false or null while no config is set. Listeners are told of every change.
  */
 public final class CarrierConfigProvider2 implements CarrierConfig {
-    public static final CarrierConfigProviderCompanion Companion = new CarrierConfigProviderCompanion(null);
-    public static final String[] logTags = TagBuilder.buildTags(TagProvider.getTag(), "[CarrierConfigProvider]");
+    public static final String[] logTags = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[CarrierConfigProvider]");
     public ActivationConfig activationConfig;
     public boolean usingTestConfig;
     public Subscription lastSubscriptionInfo;
@@ -63,7 +62,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         String str;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 != null) {
-            str = activationConfig2.getActivationCode();
+            str = activationConfig2.getEid();
         } else {
             str = null;
         }
@@ -89,7 +88,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public String getCarrierName() {
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 != null) {
-            return activationConfig2.getCarrierName();
+            return activationConfig2.getImei();
         }
         return null;
     }
@@ -129,7 +128,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         Number carrierId;
         ActivationConfig activationConfig2 = activationConfig;
         // Zero and negative ids are treated as absent and reported as -1.
-        if (activationConfig2 == null || (carrierId = activationConfig2.getCarrierId()) == null || carrierId.intValue() <= 0) {
+        if (activationConfig2 == null || (carrierId = activationConfig2.getSlotIndex()) == null || carrierId.intValue() <= 0) {
             return -1;
         }
         return carrierId.intValue();
@@ -172,7 +171,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public final String getSmdpAddress() {
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 != null) {
-            return activationConfig2.getSmdpAddress();
+            return activationConfig2.getProfileClass();
         }
         return null;
     }
@@ -319,8 +318,8 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
             if (subscription == null) {
                 searchAndApplyConfig(configSet);
             } else if (!Intrinsics.areEqual(this.lastSubscriptionInfo, subscription)) {
-                Iterable configs = configSet.getConfigs();
-                Intrinsics.checkNotNullExpressionValue(configs, "getConfigs(...)");
+                Iterable configs = configSet.getItems();
+                Intrinsics.checkNotNullExpressionValue(configs, "getItems(...)");
                 ActivationConfig matchedConfig = null;
                 Iterator it = configs.iterator();
                 while (it.hasNext()) {
@@ -330,12 +329,12 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     // (-1), the operator name must be in the allowed carriers and the MCC/MNC in
                     // the tags.
                     if (Build.VERSION.SDK_INT < 29 || subscription.getCarrierId() == -1) {
-                        if (activationConfig2.getAllowedCarriers().contains(subscription.getOperatorName()) && activationConfig2.getTags().contains(subscription.getMccMnc())) {
+                        if (activationConfig2.getTags().contains(subscription.getOperatorName()) && activationConfig2.getPreviousIccids().contains(subscription.getMccMnc())) {
                             matchedConfig = activationConfig2;
                             break;
                         }
                     } else {
-                        Integer carrierId = activationConfig2.getCarrierId();
+                        Integer carrierId = activationConfig2.getSlotIndex();
                         int subscriptionCarrierId = subscription.getCarrierId();
                         if (carrierId != null && carrierId.intValue() == subscriptionCarrierId) {
                             matchedConfig = activationConfig2;
@@ -405,8 +404,8 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     }
                 }
             }
-            Iterable configs = configSet.getConfigs();
-            Intrinsics.checkNotNullExpressionValue(configs, "getConfigs(...)");
+            Iterable configs = configSet.getItems();
+            Intrinsics.checkNotNullExpressionValue(configs, "getItems(...)");
             ActivationConfig matchedConfig = null;
             for (Object next : configs) {
                 ActivationConfig candidate = (ActivationConfig) next;
@@ -436,17 +435,17 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         boolean z = false;
         if (this.telephonyManager.getSimCarrierId() != -1) {
             int simCarrierId = this.telephonyManager.getSimCarrierId();
-            Integer carrierId = activationConfig2.getCarrierId();
+            Integer carrierId = activationConfig2.getSlotIndex();
             if (carrierId != null && simCarrierId == carrierId.intValue()) {
                 return true;
             }
-        } else if (!activationConfig2.getAllowedCarriers().contains(this.telephonyManager.getSimOperatorName())) {
+        } else if (!activationConfig2.getTags().contains(this.telephonyManager.getSimOperatorName())) {
             return false;
         } else {
-            if (activationConfig2.getTags().contains(this.telephonyManager.getSimOperator())) {
+            if (activationConfig2.getPreviousIccids().contains(this.telephonyManager.getSimOperator())) {
                 return true;
             }
-            Integer carrierId2 = activationConfig2.getCarrierId();
+            Integer carrierId2 = activationConfig2.getSlotIndex();
             if (carrierId2 != null && carrierId2.intValue() == 1989) {
                 z = true;
             }

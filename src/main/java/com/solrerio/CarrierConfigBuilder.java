@@ -95,9 +95,8 @@ public final class CarrierConfigBuilder extends ActivationConfig.Builder {
                 && this.operatorId != null && this.operatorName != null && this.serviceProviderName != null) {
             // Arguments are positional and must follow the constructor's parameter order exactly.
             // Several neighbours share a type, such as the many Strings and Booleans, so a swap
-            // still compiles. The trailing null is passed for a final constructor argument that
-            // this builder never sets.
-            return new AutoValue_ActivationConfig(this.specification, this.carrierId, this.serviceProviderNames, this.mccmncTuples, this.displayName, this.setupMechanisms, this.authMechanisms, this.essEndpointUrl, this.supportedDevice, this.fcmSenderId, this.supportNumber, this.supportUrl, this.appParameterValueOverride, this.appUrl, this.defaultSmdpAddress, this.voiceTwinningEnabled, this.messageTwinningEnabled, this.carrierAdditionalAppName, this.carrierAdditionalAppPackage, this.rebootNeeded, this.companionIdInAuth, this.issuerIdentifiers, this.checkEligibilityWithoutAuth, this.carrierAdditionalServicePackage, this.manageSubscriptionSupported, this.cellularOnlyAccess, this.carrierAdditionalAppPreinstalled, this.httpFixedLength, this.operatorId, this.operatorName, this.serviceProviderName, null);
+            // still compiles.
+            return new AutoValue_ActivationConfig(this.specification, this.carrierId, this.serviceProviderNames, this.mccmncTuples, this.displayName, this.setupMechanisms, this.authMechanisms, this.essEndpointUrl, this.supportedDevice, this.fcmSenderId, this.supportNumber, this.supportUrl, this.appParameterValueOverride, this.appUrl, this.defaultSmdpAddress, this.voiceTwinningEnabled, this.messageTwinningEnabled, this.carrierAdditionalAppName, this.carrierAdditionalAppPackage, this.rebootNeeded, this.companionIdInAuth, this.issuerIdentifiers, this.checkEligibilityWithoutAuth, this.carrierAdditionalServicePackage, this.manageSubscriptionSupported, this.cellularOnlyAccess, this.carrierAdditionalAppPreinstalled, this.httpFixedLength, this.operatorId, this.operatorName, this.serviceProviderName);
         }
         // Reached only when at least one field is null. Every null field is collected, not just
         // the first, so one failure reports all gaps. Each name carries a leading space, so the

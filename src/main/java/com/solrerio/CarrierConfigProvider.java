@@ -40,7 +40,7 @@ public final class CarrierConfigProvider {
         // escaped here, while most later patterns leave them unescaped and so match any character
         // there.
         verizonBuilder.setAllowedCarriers(CollectionsKt.listOf("https://(.*?)\\.(vzw|verizo(n|nwireless)|static-verizon).com"));
-        verizonBuilder.setIccidPrefixes(CollectionsKt.listOf(new String[]{"891650", "891433", "891444", "891483", "891486", "891487", "891489", "891808",
+        verizonBuilder.setIccidsFrom(CollectionsKt.listOf(new String[]{"891650", "891433", "891444", "891483", "891486", "891487", "891489", "891808",
                 "891480"}));
         // Overrides the confirmation code set above; moving this line above the earlier call would
         // make the earlier URL win instead.
@@ -50,10 +50,10 @@ public final class CarrierConfigProvider {
         verizonBuilder.setRemovable(on);
         Boolean off = Boolean.FALSE;
         verizonBuilder.setSecured(off);
-        verizonBuilder.setAppName("Verizon Services");
-        verizonBuilder.setAppPackageName("com.verizon.mips.services");
+        verizonBuilder.setSmdpAddress("Verizon Services");
+        verizonBuilder.setSmdsAddress("com.verizon.mips.services");
         // Only this entry sets the use-carrier-app flag, alongside an app name and package name.
-        verizonBuilder.setUseCarrierApp(on);
+        verizonBuilder.setRoaming(on);
         ActivationConfig verizonActivationConfig = verizonBuilder.build();
         ActivationConfig.Builder fiBuilder = ActivationConfig.createBuilder();
         fiBuilder.setSlotIndex(1989);
@@ -61,11 +61,11 @@ public final class CarrierConfigProvider {
         fiBuilder.setTagsFrom(CollectionsKt.listOf(new String[]{"Google Fi", "Fi Network"}));
         fiBuilder.setRemovable(on);
         fiBuilder.setSecured(off);
-        fiBuilder.setAppName("Google Fi");
-        fiBuilder.setAppPackageName("com.google.android.apps.tycho");
+        fiBuilder.setSmdpAddress("Google Fi");
+        fiBuilder.setSmdsAddress("com.google.android.apps.tycho");
         // Fi uses the same package for the app and for activation, and sets no auth type,
         // activation method or allowed pattern list.
-        fiBuilder.setActivationPackageName("com.google.android.apps.tycho");
+        fiBuilder.setNickname("com.google.android.apps.tycho");
         fiBuilder.setConfirmationCode("https://support.google.com/fi");
         fiBuilder.setActivationCode("1-844-825-5234");
         ActivationConfig fiActivationConfig = fiBuilder.build();
@@ -75,8 +75,8 @@ public final class CarrierConfigProvider {
         orangeBuilder.setTagsFrom(CollectionsKt.listOf(new String[]{"Orange", "Orange F"}));
         orangeBuilder.setEid("TS43_V1");
         // Orange is the only entry that enables both activation and transfer explicitly.
-        orangeBuilder.setActivationEnabled(on);
-        orangeBuilder.setTransferEnabled(on);
+        orangeBuilder.setVisible(on);
+        orangeBuilder.setAutoDownload(on);
         orangeBuilder.setAuthTypesFrom(CollectionsKt.listOf(eapAka));
         orangeBuilder.setPreviousIccidsFrom(CollectionsKt.listOf(new String[]{"20800", "20801", "20802"}));
         orangeBuilder.setActivationMethods(CollectionsKt.listOf(odsa));
@@ -85,7 +85,7 @@ public final class CarrierConfigProvider {
         // Unescaped dots here match any character, so for example "orangeXfr" also matches the
         // host part.
         orangeBuilder.setAllowedCarriers(CollectionsKt.listOf("https://(.*?).(orang(e|eads).fr|woopic.com|tiqcdn.com)"));
-        orangeBuilder.setProjectNumber("32382720485");
+        orangeBuilder.setPin("32382720485");
         orangeBuilder.setRemovable(on);
         orangeBuilder.setSecured(off);
         ActivationConfig orangeActivationConfig = orangeBuilder.build();
@@ -137,7 +137,7 @@ public final class CarrierConfigProvider {
         bellBuilder.setPhoneNumber("https://egw.wireless.bell.ca/DEGDROIDInterfaceTS43/");
         bellBuilder.setPending(on);
         bellBuilder.setAllowedCarriers(CollectionsKt.listOf(new String[]{"https://(.*?).wireless.bell.ca", "https://(.*?).(googl(e|eapis)|gstatic).com"}));
-        bellBuilder.setProjectNumber("263945284783");
+        bellBuilder.setPin("263945284783");
         bellBuilder.setRemovable(on);
         bellBuilder.setSecured(off);
         // The same settings are built once per carrier id.
@@ -264,7 +264,7 @@ public final class CarrierConfigProvider {
         telstraBuilder.setEid("TS43_V1");
         telstraBuilder.setActivationMethods(CollectionsKt.listOf(odsa));
         telstraBuilder.setAuthTypesFrom(CollectionsKt.listOf(eapAka));
-        telstraBuilder.setProjectNumber("909284099279");
+        telstraBuilder.setPin("909284099279");
         telstraBuilder.setPhoneNumber("https://telentprod.mobile.telstra.com/gsma");
         telstraBuilder.setPending(on);
         telstraBuilder.setConfirmationCode("https://www.telstra.com.au/ton-faq");
@@ -283,7 +283,7 @@ public final class CarrierConfigProvider {
         telekomBuilder.setAuthTypesFrom(CollectionsKt.listOf(eapAka));
         telekomBuilder.setPhoneNumber("https://entitlement.telekom.de:4443/");
         telekomBuilder.setPending(on);
-        telekomBuilder.setProjectNumber("705198168697");
+        telekomBuilder.setPin("705198168697");
         telekomBuilder.setConfirmationCode("https://www.telekom.de/unterwegs/esim");
         telekomBuilder.setRemovable(on);
         telekomBuilder.setSecured(off);
@@ -302,7 +302,7 @@ public final class CarrierConfigProvider {
         auBuilder.setRemovable(on);
         auBuilder.setSecured(off);
         // Only this entry sets the alternate flow flag.
-        auBuilder.setAlternateFlow(on);
+        auBuilder.setTestMode(on);
         auBuilder.setAllowedCarriers(CollectionsKt.listOf("https://(.*).kddi.com/"));
         ActivationConfig auActivationConfig = auBuilder.build();
         ActivationConfig.Builder attBuilder = ActivationConfig.createBuilder();
@@ -361,7 +361,7 @@ public final class CarrierConfigProvider {
         cellcomBuilder.setAuthTypesFrom(CollectionsKt.listOf(eapAka));
         cellcomBuilder.setPhoneNumber("https://deg.ims.cellcom.com/DEGDROIDInterfaceTS43");
         cellcomBuilder.setPending(on);
-        cellcomBuilder.setProjectNumber("413029845037");
+        cellcomBuilder.setPin("413029845037");
         cellcomBuilder.setAllowedCarriers(CollectionsKt.listOf("https://(.*?).cellcom.com"));
         cellcomBuilder.setConfirmationCode("https://www.cellcom.com/contact.html");
         cellcomBuilder.setActivationCode("8002360055");
@@ -407,10 +407,10 @@ public final class CarrierConfigProvider {
         usCellularBuilder.setRemovable(on);
         usCellularBuilder.setSecured(off);
         ActivationConfig usCellularActivationConfig = usCellularBuilder.build();
-        CarrierConfigSet.Builder configSetBuilder = CarrierConfigSet.createBuilder();
+        CarrierConfigSet.CarrierConfigSetBuilder configSetBuilder = CarrierConfigSet.builder();
         // Twenty-six configs in total; the 1&1 entry is placed after SoftBank, not with the O2
         // entries it was built from.
-        configSetBuilder.setConfigs(CollectionsKt.listOf(new ActivationConfig[]{verizonActivationConfig, fiActivationConfig,
+        configSetBuilder.setItemsFromIterable(CollectionsKt.listOf(new ActivationConfig[]{verizonActivationConfig, fiActivationConfig,
                 orangeActivationConfig, vodafoneUkActivationConfig, vodafoneDeActivationConfig, bellActivationConfig576,
                 bellActivationConfig2021, telusActivationConfig, sfrActivationConfig, o2Config1453, o2Config1454,
                 o2Config2360, o2Config2361, tmobileActivationConfig, eeActivationConfig, telstraActivationConfig,

@@ -200,7 +200,7 @@ public abstract class ActivationConfig {
     public static Builder createBuilder() {
         // Every field gets a non-null default, so build() on an untouched builder leaves no
         // property unset.
-        ActivationConfigBuilderImpl builder = new ActivationConfigBuilderImpl();
+        CarrierConfigBuilder builder = new CarrierConfigBuilder();
         builder.setEid("");
         // The default slot index is 0, not null, so callers cannot tell "unset" from slot 0.
         builder.setSlotIndex(0);

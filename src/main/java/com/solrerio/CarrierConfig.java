@@ -1,0 +1,60 @@
+package com.solrerio;
+
+import android.annotation.TargetApi;
+
+import java.util.List;
+
+public interface CarrierConfig {
+
+    void update(CarrierConfigSet configSet, Subscription subscription);
+
+    List getAllowedCarriers();
+
+    String getPhoneNumber();
+
+    int getCarrierId();
+
+    String getPin();
+
+    String getCarrierName();
+
+    List getTags();
+
+    List getPreviousIccids();
+
+    String getProfileClass();
+
+    List getAuthTypes();
+
+    CarrierType getCarrierType();
+
+    /**
+     * TargetApi only silences lint checks. It does not stop this method being called below API 26.
+     */
+    @TargetApi(26)
+    int getSubscriptionId();
+
+    boolean isPending();
+
+    boolean isRemovable();
+
+    boolean isTestMode();
+
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    boolean hasDefaultSmdp();
+
+    boolean hasDefaultSmds();
+
+    boolean isOdsaSupported();
+
+    boolean isQrCodeSupported();
+
+    void clear();
+
+    void addChangeListener(ResultProvider onChanged);
+
+    void setTestConfig(ActivationConfig activationConfig);
+}
