@@ -18,9 +18,9 @@ public interface CarrierConfig {
 
     String getCarrierName();
 
-    List getTags();
+    List getServiceProviderNames();
 
-    List getPreviousIccids();
+    List getMccMncValues();
 
     String getProfileClass();
 

@@ -159,7 +159,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     }
 
     @Override
-    public List getTags() {
+    public List getServiceProviderNames() {
         List tags;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (tags = activationConfig2.getTags()) == null) {
@@ -177,7 +177,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     }
 
     @Override
-    public List getPreviousIccids() {
+    public List getMccMncValues() {
         List previousIccids;
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 == null || (previousIccids = activationConfig2.getPreviousIccids()) == null) {
