@@ -46,7 +46,7 @@ public final class JsonTestConfigParser {
             return null;
         }
         try {
-            activationConfig = parseJsonString(FileText.readText(file, null, 1, null));
+            activationConfig = parseJsonString(new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8));
         } catch (JSONException e) {
             if (Log.isLoggable(logTags[0], 6)) {
                 for (String chunk : StringsKt.chunked("Error parsing test config JSON", ((4064 - logTags[1].length()) - 1) - logTags[0].length())) {
@@ -146,7 +146,7 @@ public final class JsonTestConfigParser {
             }
             createBuilder.setAuthTypesFrom(arrayList4);
         } else {
-            createBuilder.setAuthTypesFrom(CollectionBuilderKt.singletonListOf(ActivationConfig.AuthType.OIDC));
+            createBuilder.setAuthTypesFrom(CollectionsKt.listOf(ActivationConfig.AuthType.OIDC));
         }
         JSONArray optJSONArray5 = jSONObject.optJSONArray("whitelisted_urls");
         if (optJSONArray5 != null) {
