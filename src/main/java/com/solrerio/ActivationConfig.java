@@ -11,15 +11,15 @@ public abstract class ActivationConfig {
 
     public abstract String getEid();
 
-    public abstract Integer getSlotIndex();
+    public abstract Integer getCarrierId();
 
-    public abstract ImmutableList<String> getTags();
+    public abstract ImmutableList<String> getServiceProviderNames();
 
     public abstract ImmutableList<String> getIccids();
 
-    public abstract ImmutableList<String> getPreviousIccids();
+    public abstract ImmutableList<String> getMccmncTuples();
 
-    public abstract String getImei();
+    public abstract String getDisplayName();
 
     public abstract ImmutableList<ActivationMethod> getActivationMethods();
 
@@ -37,7 +37,7 @@ public abstract class ActivationConfig {
 
     public abstract String getCarrierName();
 
-    public abstract String getCarrierId();
+    public abstract String getAppUrl();
 
     public abstract String getProfileClass();
 

@@ -76,22 +76,22 @@ final class AutoValue_ActivationConfig extends ActivationConfig {
     }
 
     @Override
-    public Integer getSlotIndex() {
+    public Integer getCarrierId() {
         return carrierId;
     }
 
     @Override
-    public ImmutableList<String> getTags() {
+    public ImmutableList<String> getServiceProviderNames() {
         return serviceProviderNames;
     }
 
     @Override
-    public ImmutableList<String> getPreviousIccids() {
+    public ImmutableList<String> getMccmncTuples() {
         return mccmncTuples;
     }
 
     @Override
-    public String getImei() {
+    public String getDisplayName() {
         return displayName;
     }
 
@@ -136,7 +136,7 @@ final class AutoValue_ActivationConfig extends ActivationConfig {
     }
 
     @Override
-    public String getCarrierId() {
+    public String getAppUrl() {
         return appUrl;
     }
 

@@ -88,7 +88,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public String getCarrierName() {
         ActivationConfig activationConfig2 = activationConfig;
         if (activationConfig2 != null) {
-            return activationConfig2.getImei();
+            return activationConfig2.getDisplayName();
         }
         return null;
     }
@@ -128,7 +128,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         Number carrierId;
         ActivationConfig activationConfig2 = activationConfig;
         // Zero and negative ids are treated as absent and reported as -1.
-        if (activationConfig2 == null || (carrierId = activationConfig2.getSlotIndex()) == null || carrierId.intValue() <= 0) {
+        if (activationConfig2 == null || (carrierId = activationConfig2.getCarrierId()) == null || carrierId.intValue() <= 0) {
             return -1;
         }
         return carrierId.intValue();
@@ -162,7 +162,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public List getServiceProviderNames() {
         List tags;
         ActivationConfig activationConfig2 = activationConfig;
-        if (activationConfig2 == null || (tags = activationConfig2.getTags()) == null) {
+        if (activationConfig2 == null || (tags = activationConfig2.getServiceProviderNames()) == null) {
             return CollectionsKt.emptyList();
         }
         return tags;
@@ -180,7 +180,7 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
     public List getMccMncValues() {
         List previousIccids;
         ActivationConfig activationConfig2 = activationConfig;
-        if (activationConfig2 == null || (previousIccids = activationConfig2.getPreviousIccids()) == null) {
+        if (activationConfig2 == null || (previousIccids = activationConfig2.getMccmncTuples()) == null) {
             return CollectionsKt.emptyList();
         }
         return previousIccids;
@@ -329,12 +329,12 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
                     // (-1), the operator name must be in the allowed carriers and the MCC/MNC in
                     // the tags.
                     if (Build.VERSION.SDK_INT < 29 || subscription.getCarrierId() == -1) {
-                        if (activationConfig2.getTags().contains(subscription.getOperatorName()) && activationConfig2.getPreviousIccids().contains(subscription.getMccMnc())) {
+                        if (activationConfig2.getServiceProviderNames().contains(subscription.getName()) && activationConfig2.getMccmncTuples().contains(subscription.getMccMnc())) {
                             matchedConfig = activationConfig2;
                             break;
                         }
                     } else {
-                        Integer carrierId = activationConfig2.getSlotIndex();
+                        Integer carrierId = activationConfig2.getCarrierId();
                         int subscriptionCarrierId = subscription.getCarrierId();
                         if (carrierId != null && carrierId.intValue() == subscriptionCarrierId) {
                             matchedConfig = activationConfig2;
@@ -435,17 +435,17 @@ public final class CarrierConfigProvider2 implements CarrierConfig {
         boolean z = false;
         if (this.telephonyManager.getSimCarrierId() != -1) {
             int simCarrierId = this.telephonyManager.getSimCarrierId();
-            Integer carrierId = activationConfig2.getSlotIndex();
+            Integer carrierId = activationConfig2.getCarrierId();
             if (carrierId != null && simCarrierId == carrierId.intValue()) {
                 return true;
             }
-        } else if (!activationConfig2.getTags().contains(this.telephonyManager.getSimOperatorName())) {
+        } else if (!activationConfig2.getServiceProviderNames().contains(this.telephonyManager.getSimOperatorName())) {
             return false;
         } else {
-            if (activationConfig2.getPreviousIccids().contains(this.telephonyManager.getSimOperator())) {
+            if (activationConfig2.getMccmncTuples().contains(this.telephonyManager.getSimOperator())) {
                 return true;
             }
-            Integer carrierId2 = activationConfig2.getSlotIndex();
+            Integer carrierId2 = activationConfig2.getCarrierId();
             if (carrierId2 != null && carrierId2.intValue() == 1989) {
                 z = true;
             }

@@ -347,7 +347,7 @@ class EsimManager(
      */
     private fun refreshSubscriptions(installedProfiles: List<EsimProfile>?) {
         val subscriptions = excludeInstalledSubscriptions(
-            esimHelper.getSubscriptionsFor(
+            esimHelper.getActiveSubscriptions(
                 CarrierConfigProvider.resolveConfigs(eidState.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
                 )
             ), installedProfiles ?: emptyList()
@@ -393,7 +393,7 @@ class EsimManager(
                     // true only when no subscription matches the profile and other subscriptions exist
                     CarrierConfigProvider.resolveConfigs(eidFlow.getValue()?.internalModelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()
                     ).let { carrierSet ->
-                        !esimHelper.getSubscriptionsFor(carrierSet).any {
+                        !esimHelper.getActiveSubscriptions(carrierSet).any {
                             esimHelper.matchesSubscription(profile, it, carrierSet)
                         } && !subscriptionsState.getValue().isNullOrEmpty()
                     }
@@ -455,7 +455,7 @@ class EsimManager(
                 Log.DEBUG
             )
         }
-        esimHelper.addSubscriptionListener(
+        esimHelper.addSubscriptionsListener(
             subscriptionChangedListener
         )
     }

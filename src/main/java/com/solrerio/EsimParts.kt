@@ -12,7 +12,15 @@ object EnableSuccessMarker {
 }
 
 /** A subscription of the phone's carrier the watch could share. */
-data class Subscription(val slot: Int, val carrierId: Int, val subscriptionId: Int, val operatorName: String?, val mccMnc: String?)
+data class Subscription(
+  val subscriptionId: Int,
+  val mccMnc: String,
+  val name: String,
+  val slotIndex: Int,
+  val carrierId: Int,
+  val isPending: Boolean,
+  val isRemovable: Boolean,
+)
 
 /** The carrier table for a watch model, where the app has one. */
 fun interface ConfigLookup {
@@ -24,30 +32,6 @@ class EsimConfiguration(private val carrierSetup: ConfigLookup? = null, private 
   fun getCarrierSetup(): ConfigLookup? = carrierSetup
 
   fun isDefaultSmdpsEnabled(): Boolean = defaultSmdpsEnabled
-}
-
-/** The phone's active subscriptions, and whether a watch profile is of the same carrier. */
-class EsimHelper(context: Context) {
-  private val subscriptionManager = context.getSystemService(SubscriptionManager::class.java)
-
-  @Suppress("MissingPermission")
-  fun getSubscriptionsFor(carrierSet: CarrierConfigSet): List<Subscription> =
-    try {
-      subscriptionManager?.activeSubscriptionInfoList.orEmpty()
-        .map { Subscription(it.simSlotIndex, it.carrierId, it.subscriptionId, it.carrierName?.toString(), it.mccString + it.mncString) }
-        .filter { subscription -> carrierSet.items.any { it.slotIndex == subscription.carrierId } }
-    } catch (e: SecurityException) {
-      emptyList()
-    }
-
-  fun matchesProfile(watchInfo: WatchProfileInfo, carrierConfig: CarrierConfig): Boolean = watchInfo.carrierId == carrierConfig.getCarrierId()
-
-  fun matchesSubscription(watchInfo: WatchProfileInfo, subscription: Subscription, carrierSet: CarrierConfigSet): Boolean =
-    watchInfo.carrierId == subscription.carrierId
-
-  fun addSubscriptionListener(listener: SubscriptionManager.OnSubscriptionsChangedListener) {
-    subscriptionManager?.addOnSubscriptionsChangedListener(listener)
-  }
 }
 
 /** The names the user gave the watch's profiles, kept on the phone. */
@@ -114,7 +98,7 @@ class EsimCommunicator(
   /** Tells the watches the phone's subscriptions they may share. */
   suspend fun updateSubscriptions(subscriptions: List<Subscription>): BondResult {
     val request = ActiveCarriersRequest.newBuilder()
-    subscriptions.forEach { request.addCarriers(ActiveCarrier.newBuilder().setSlot(it.slot).addCarrierIds(it.carrierId)) }
+    subscriptions.forEach { request.addCarriers(ActiveCarrier.newBuilder().setSlot(it.slotIndex).addCarrierIds(it.carrierId)) }
     return dataClientWriter.writeDataItem(EsimProtocol.ACTIVE_CARRIERS_PATH, request.build().toByteArray(), emptyMap(), false)
   }
 

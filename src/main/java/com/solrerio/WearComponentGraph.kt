@@ -13,6 +13,7 @@ import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadca
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import androidx.room.Room
 import android.accounts.AccountManager
@@ -311,7 +312,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context) },
+      injector<EsimManager> { model ->
+        model.esimHelper =
+          EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+      },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
       injector<CalendarSyncBroadcastReceiver> { receiver ->

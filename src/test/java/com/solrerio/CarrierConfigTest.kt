@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothClass
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageInfo
 import android.os.Parcel
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class CarrierConfigTest {
@@ -82,5 +84,29 @@ class CarrierConfigTest {
     otherNetwork.update(CarrierConfigProvider.defaultConfigs(), null)
     assertEquals(-1, otherNetwork.getCarrierId())
     assertFalse(otherNetwork.isOdsaSupported() || otherNetwork.isQrCodeSupported())
+  }
+
+  /**
+   * With the PHONE permission the phone's ready SIMs are its subscriptions, with their table entry's flags; a
+   * watch profile is of a subscription's network by carrier id where both are known, else by MCC-MNC ("0" never).
+   */
+  @Test
+  fun theActiveSubscriptionsAndTheWatchProfilesOfTheirNetwork() {
+    val subscriptionManager = context.getSystemService(SubscriptionManager::class.java)
+    val helper = EsimSetupHelperImpl(PhonePermissionsManager(context, PhoneNotificationAccessManager(context)), subscriptionManager, telephony)
+    val table = CarrierConfigProvider.defaultConfigs()
+    shadowOf(subscriptionManager).setActiveSubscriptionInfos(
+      SubscriptionInfoBuilder.newBuilder().setId(7).setSimSlotIndex(0).setCarrierId(1).setMcc("310").setMnc("260").setDisplayName("T-Mobile").buildSubscriptionInfo()
+    )
+    shadowOf(telephony).setSimState(0, TelephonyManager.SIM_STATE_READY)
+    assertTrue(helper.getActiveSubscriptions(table).isEmpty())
+
+    shadowOf(context).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.READ_CALL_LOG)
+    val subscription = helper.getActiveSubscriptions(table).single()
+    assertEquals(Subscription(7, "310260", "T-Mobile", 0, 1, true, true), subscription)
+    assertTrue(helper.matchesSubscription(WatchProfileInfo("8901", 1, "T-Mobile", "310260", true, true), subscription, table))
+    assertFalse(helper.matchesSubscription(WatchProfileInfo("8902", 1187, "AT&T", "310410", true, true), subscription, table))
+    assertTrue(helper.matchesSubscription(WatchProfileInfo("8903", -1, "", "310200", true, true), subscription, table))
+    assertFalse(helper.matchesSubscription(WatchProfileInfo("8904", -1, "", "0", true, true), subscription, table))
   }
 }

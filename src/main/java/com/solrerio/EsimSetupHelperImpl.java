@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import android.os.Build;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EsimSetupHelperImpl implements EsimHelper {
     public static final EmptyModule emptyModule = new EmptyModule(null);
-    public static final List<String> googleFiNames = ListBuilders.listOf(new String[]{"Google Fi", "Fi Network"});
+    public static final List<String> googleFiNames = CollectionsKt.listOf(new String[]{"Google Fi", "Fi Network"});
     /**
      * Index 0 is used as the Log tag and index 1 as the prefix of each message.
      */
@@ -29,9 +30,9 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final Pattern activationCodePattern;
     public final SubscriptionManager subscriptionManager;
     public final TelephonyManager telephonyManager;
-    public final DelegateType permissionApi;
+    public final PermissionsManager permissionApi;
 
-    public EsimSetupHelperImpl(DelegateType permissionApi, SubscriptionManager subscriptionManager, TelephonyManager telephonyManager) {
+    public EsimSetupHelperImpl(PermissionsManager permissionApi, SubscriptionManager subscriptionManager, TelephonyManager telephonyManager) {
         Intrinsics.checkNotNullParameter(permissionApi, "permissionApi");
         Intrinsics.checkNotNullParameter(subscriptionManager, "subscriptionManager");
         Intrinsics.checkNotNullParameter(telephonyManager, "telephonyManager");
@@ -55,7 +56,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final void addSubscriptionsListener(SubscriptionManager.OnSubscriptionsChangedListener onSubscriptionsChangedListener) {
         Intrinsics.checkNotNullParameter(onSubscriptionsChangedListener, "onSubscriptionsChangedListener");
         // Without the PHONE permission the listener is not registered and nothing signals this.
-        if (this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+        if (this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
             // On API 30 and up, callbacks go to a new single-thread executor created for each
             // registration.
             if (Build.VERSION.SDK_INT >= 30) {
@@ -70,7 +71,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
     public final List<Subscription> getActiveSubscriptions(CarrierConfigSet carrierConfigurations) {
         Intrinsics.checkNotNullParameter(carrierConfigurations, "carrierConfigurations");
         ArrayList<Subscription> subscriptions = new ArrayList<>();
-        if (this.permissionApi.hasPermission(DelegateType.PermissionType.PHONE)) {
+        if (this.permissionApi.isPermissionGranted(PermissionsManager.Permission.PHONE)) {
             List<SubscriptionInfo> activeSubscriptionInfoList = this.subscriptionManager.getActiveSubscriptionInfoList();
             if (activeSubscriptionInfoList != null) {
                 for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
@@ -100,8 +101,8 @@ public final class EsimSetupHelperImpl implements EsimHelper {
                         }
                         // The first matching configuration wins, so the order of the
                         // configurations decides priority.
-                        Iterable<ActivationConfig> configs = carrierConfigurations.getConfigs();
-                        Intrinsics.checkNotNullExpressionValue(configs, "getConfigs(...)");
+                        Iterable<ActivationConfig> configs = carrierConfigurations.getItems();
+                        Intrinsics.checkNotNullExpressionValue(configs, "getItems(...)");
                         Iterator<ActivationConfig> it = configs.iterator();
                         ActivationConfig matchedConfig;
                         while (true) {
@@ -187,8 +188,8 @@ public final class EsimSetupHelperImpl implements EsimHelper {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(subscription, "subscription");
         Intrinsics.checkNotNullParameter(carrierConfigurations, "carrierConfigurations");
-        Iterable<ActivationConfig> configs = carrierConfigurations.getConfigs();
-        Intrinsics.checkNotNullExpressionValue(configs, "getConfigs(...)");
+        Iterable<ActivationConfig> configs = carrierConfigurations.getItems();
+        Intrinsics.checkNotNullExpressionValue(configs, "getItems(...)");
         Iterator<ActivationConfig> it = configs.iterator();
         ActivationConfig matchedConfig;
         while (true) {
@@ -210,8 +211,8 @@ public final class EsimSetupHelperImpl implements EsimHelper {
         int carrierId = subscription.getCarrierId();
         // With a matched configuration, any of its MCC/MNC tuples can match the profile. Without
         // one, only the subscription's own MCC/MNC can.
-        List<String> targetMccMncValues = matchedConfig == null ? SingletonLists.listOf(subscription.getMccMnc()) : matchedConfig.getMccmncTuples();
-        List<String> targetServiceProviderNames = SingletonLists.listOf(subscription.getName());
+        List<String> targetMccMncValues = matchedConfig == null ? CollectionsKt.listOf(subscription.getMccMnc()) : matchedConfig.getMccmncTuples();
+        List<String> targetServiceProviderNames = CollectionsKt.listOf(subscription.getName());
         return isCarrierMatch(carrierId, targetServiceProviderNames, targetMccMncValues, profile.getCarrierId(), profile.getCarrierName(), profile.getMccMnc());
     }
 
@@ -226,7 +227,7 @@ public final class EsimSetupHelperImpl implements EsimHelper {
                 if (!it.hasNext()) {
                     break;
                 }
-                if (StringComparisons.equals(str, it.next(), true)) {
+                if (StringsKt.equals(str, it.next(), true)) {
                     return true;
                 }
             }
