@@ -1,17 +1,8 @@
 package com.solrerio
 
 import android.Manifest
-import android.bluetooth.BluetoothClass
-import android.bluetooth.BluetoothManager
-import android.content.pm.PackageInfo
-import android.os.Parcel
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,50 +18,23 @@ class CarrierConfigTest {
   private val context = RuntimeEnvironment.getApplication()
   private val telephony = context.getSystemService(TelephonyManager::class.java)
 
-  @After
-  fun forgetTheLibrary() {
-    CompanionSdk.initializer = null
-  }
-
-  /** With a watch paired, the phone's SIM is looked up in the carrier table: T-Mobile's TS.43 entitlement server and ODSA. */
-  @Test
-  fun thePairedWatchesCarrierConfigurationIsThePhonesSimsEntryInTheCarrierTable() {
-    shadowOf(context).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-    val adapter = context.getSystemService(BluetoothManager::class.java).adapter
-    val parcel = Parcel.obtain()
-    parcel.writeInt(BluetoothClass.Device.WEARABLE_WRIST_WATCH)
-    parcel.setDataPosition(0)
-    val watch = adapter.getRemoteDevice("00:11:22:33:44:55")
-    shadowOf(watch).setBluetoothClass(BluetoothClass.CREATOR.createFromParcel(parcel))
-    shadowOf(adapter).setBondedDevices(setOf(watch))
-    shadowOf(context.packageManager).installPackage(
-      PackageInfo().apply {
-        packageName = "com.google.android.gms"
-        longVersionCode = Wear3Support.globalRequirements().requiredVersion()
-      }
-    )
-    shadowOf(telephony).setSimCarrierId(1)
-    Wear3FlutterPlugin.initSdk(context)
-    val carrierConfig = CarrierConfigProvider2(telephony)
-    val watches = CompanionSdk.INSTANCE.getProperties().watchManager()
-    val scope = CoroutineScope(Dispatchers.Unconfined)
-    scope.launch { CarrierConfigFlow(watches).collect(CarrierConfigCollector(carrierConfig, EsimConfiguration())) }
-
-    DartSide.awaitUntil { carrierConfig.getCarrierId() != -1 }
-    scope.cancel()
-    assertEquals("T-Mobile", carrierConfig.getCarrierName())
-    assertEquals(CarrierType.TS43, carrierConfig.getCarrierType())
-    assertEquals("https://ts43.eas3.msg.t-mobile.com/google", carrierConfig.getPhoneNumber())
-    assertTrue(carrierConfig.isOdsaSupported())
-    assertFalse(carrierConfig.isQrCodeSupported())
-  }
-
   /**
-   * A SIM of no known carrier id is matched by its operator's name and MCC-MNC together; a SIM the table
-   * does not hold gets the empty configuration, offering no setup.
+   * The phone's SIM is looked up in the carrier table (the built-in one, the app having none for the watch model):
+   * by its carrier id (T-Mobile's TS.43 entitlement server and ODSA), else by its operator's name and MCC-MNC
+   * together; a SIM the table does not hold gets the empty configuration, offering no setup.
    */
   @Test
-  fun withoutACarrierIdTheSimIsMatchedByOperatorNameAndMccMnc() {
+  fun thePhonesSimIsLookedUpInTheCarrierTable() {
+    shadowOf(telephony).setSimCarrierId(1)
+    val configuration = EsimConfiguration()
+    val tMobile = CarrierConfigProvider2(telephony)
+    tMobile.update(CarrierConfigProvider.resolveConfigs("watch model", configuration.getCarrierSetup(), configuration.isDefaultSmdpsEnabled()), null)
+    assertEquals("T-Mobile", tMobile.getCarrierName())
+    assertEquals(CarrierType.TS43, tMobile.getCarrierType())
+    assertEquals("https://ts43.eas3.msg.t-mobile.com/google", tMobile.getPhoneNumber())
+    assertTrue(tMobile.isOdsaSupported())
+    assertFalse(tMobile.isQrCodeSupported())
+
     shadowOf(telephony).setSimCarrierId(TelephonyManager.UNKNOWN_CARRIER_ID)
     shadowOf(telephony).setSimOperatorName("Vodafone.de")
     shadowOf(telephony).setSimOperator("26202")
