@@ -1,7 +1,11 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
@@ -15,6 +19,8 @@ import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import android.telecom.TelecomManager
+import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
@@ -232,6 +238,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       setupStatusModel
     )
   }
+  private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val callBridge by lazy {
+    val telecomManager = context.getSystemService(TelecomManager::class.java)
+    WatchCallBridge(
+      context,
+      callBridgingConfiguration,
+      TelecomRingerSilencer(telecomManager),
+      telecomManager,
+      messageClientSender,
+      watches,
+      mainDispatcher,
+      Calendar.getInstance()
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -242,6 +262,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
     calendarSyncStartupListener.start()
+    // The watches' actions on bridged calls.
+    listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
+    listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
   }
 
   override fun watchManager(): WatchManager = watches
@@ -330,11 +353,57 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
       },
+      injector<PhoneSwitchingReceiver> { receiver ->
+        receiver.phoneSwitchingConfiguration = configuration.phoneSwitchingConfig()
+        receiver.mainCoroutineDispatcher = mainDispatcher
+        receiver.watchApi = watches
+      },
+      injector<PhoneSwitchingModel> { model ->
+        model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
+        model.capabilityManager = capabilityManager
+        model.messageClientSender = messageClientSender
+        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.watchApi = watches
+        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.eventLogger = setupEventLogger
+        model.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ContactsSyncWorker> { worker ->
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+        worker.contactsStore = ContactsRepository(dataClientReader, DataClientWriter(dataClient))
+        worker.capabilityManager = capabilityManager
+        worker.contactSyncConfiguration = configuration.contactSyncConfig()
+        worker.watchApi = watches
+        worker.eventLogger = setupEventLogger
+      },
+      injector<EsimProfileHandlingService> { service ->
+        service.profileHandlingServiceManager = EsimProfileHandler(
+          carrierConfig,
+          context,
+          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          configuration.esimConfig(),
+          mainDispatcher,
+          watches
+        )
+      },
+      injector<EsimFirebaseMessagingService> { service ->
+        service.pushConnector = OdsaPushConnector(context)
+      },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher
         service.messageClientSender = messageClientSender
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
+      },
+      injector<BridgingInCallService> { service ->
+        service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
+        service.callClient = callBridge
+        service.callWrapperFactory = CallWrapperFactory()
+        service.callBridgingConfiguration = callBridgingConfiguration
+        service.contentResolver = context.contentResolver
+        service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.settingManager = settingManager
       }
     )
 
