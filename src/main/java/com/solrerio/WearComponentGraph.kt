@@ -3,6 +3,9 @@ package com.solrerio
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
@@ -17,6 +20,7 @@ import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadca
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.telecom.TelecomManager
 import java.util.Calendar
@@ -107,6 +111,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
+  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -133,7 +138,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
       messageClientSender,
-      bluetoothBondCreator
+      bluetoothBondCreator,
+      carrierConfig
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
@@ -332,7 +338,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
+      injector<EsimManager> { model ->
+        model.esimHelper =
+          EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+      },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
       injector<CalendarSyncBroadcastReceiver> { receiver ->
@@ -346,6 +355,42 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<PairedWatchesBroadcastReceiver> { receiver ->
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<PhoneSwitchingReceiver> { receiver ->
+        receiver.phoneSwitchingConfiguration = configuration.phoneSwitchingConfig()
+        receiver.mainCoroutineDispatcher = mainDispatcher
+        receiver.watchApi = watches
+      },
+      injector<PhoneSwitchingModel> { model ->
+        model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
+        model.capabilityManager = capabilityManager
+        model.messageClientSender = messageClientSender
+        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.watchApi = watches
+        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.eventLogger = setupEventLogger
+        model.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ContactsSyncWorker> { worker ->
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+        worker.contactsStore = ContactsRepository(dataClientReader, DataClientWriter(dataClient))
+        worker.capabilityManager = capabilityManager
+        worker.contactSyncConfiguration = configuration.contactSyncConfig()
+        worker.watchApi = watches
+        worker.eventLogger = setupEventLogger
+      },
+      injector<EsimProfileHandlingService> { service ->
+        service.profileHandlingServiceManager = EsimProfileHandler(
+          carrierConfig,
+          context,
+          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          configuration.esimConfig(),
+          mainDispatcher,
+          watches
+        )
+      },
+      injector<EsimFirebaseMessagingService> { service ->
+        service.pushConnector = OdsaPushConnector(context)
       },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher

@@ -8,6 +8,7 @@ import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.flutterwatchkit.`SDKAlarmOuterClass$SDKAlarm`
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.EventChannel
+import com.solrerio.blesdk.setting.SDKManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -35,8 +36,8 @@ class FileCommandsTest {
         engine.plugins.add(FlutterwatchkitPlugin())
     }
 
-    /** Sends the command with its arguments to the watch; the watch then drops the connection. */
-    private fun runUntilTheWatchDisconnects(watch: String, method: String, arguments: Map<String, Any?> = mapOf()): Any? {
+    /** Sends the command with its arguments on a new command channel, as Dart does. */
+    private fun send(watch: String, method: String, arguments: Map<String, Any?> = mapOf()) {
         val channelId = "command-$watch"
         DartSide.call(engine, "flutterwatchkit", "createChanel", mapOf("channelId" to channelId))
         engine.dartExecutor.listenFromDart(channelId, mapOf("serialNumber" to watch, "method" to method) + arguments, object : EventChannel.EventSink {
@@ -52,6 +53,11 @@ class FileCommandsTest {
             }
         })
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Sends the command; the watch then drops the connection. */
+    private fun runUntilTheWatchDisconnects(watch: String, method: String, arguments: Map<String, Any?> = mapOf()): Any? {
+        send(watch, method, arguments)
         val gatt: BluetoothGatt = shadowOf(DeviceCache.devicesByMac[watch]!!.bluetoothDevice).bluetoothGatts[0]
         shadowOf(gatt).gattCallback.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
@@ -63,6 +69,23 @@ class FileCommandsTest {
     @Test
     fun cleanDeviceRunsTheCleanUpPhase() {
         assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:21", "cleanDevice"))
+    }
+
+    @Test
+    fun syncReadsTheActivityFilesWithTheUsersProfileAndNeedsOne() {
+        val profile = mapOf("age" to 30, "gender" to "FEMALE", "heightInCentimeter" to 170, "weightInKilogram" to 60, "wearingPosition" to "LEFT_WRIST")
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:23", "sync", mapOf("biometricProfile" to profile)))
+        events.clear()
+        SDKManager.disableAutoSync()
+        send("AA:BB:CC:DD:EE:24", "sync")
+        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=INVALID_PARAMETER, infos={})", events.single())
+    }
+
+    @Test
+    fun otaSendsTheFirmwareThroughItsPhase() {
+        // An SDKFirmware with revision "2.0" and four bytes of firmware.
+        val firmware = byteArrayOf(0x12, 3, '2'.code.toByte(), '.'.code.toByte(), '0'.code.toByte(), 0x1A, 4, 1, 2, 3, 4)
+        assertEquals(connectionDropped, runUntilTheWatchDisconnects("AA:BB:CC:DD:EE:25", "ota", mapOf("data" to firmware)))
     }
 
     @Test
