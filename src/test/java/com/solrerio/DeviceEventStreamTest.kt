@@ -2,10 +2,14 @@ package com.solrerio
 
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.data.music.MusicAction
+import com.solrerio.blesdk.model.devicedata.WorkoutGPSDistanceData
+import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
+import com.solrerio.fitness.SensorProvider
 import com.solrerio.flutterwatchkit.`DeviceNotificationOuterClass$DeviceNotification`
 import com.solrerio.flutterwatchkit.`DeviceRequestOuterClass$DeviceRequest`
 import io.flutter.embedding.engine.FlutterEngine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,5 +52,41 @@ class DeviceEventStreamTest {
         device.peripheral.onCharacteristicChanged(SocketType.ASYNC, asyncEvent(DeviceEventId2.REQUEST_HANDS_EVENT, 7, byteArrayOf()))
         DartSide.awaitUntil { device.commandQueue.allPhases.any { it.phaseId == DeviceCommand2.SEND_ASYNC_EVENT_ACK } }
         assertEquals(1, notifications.size)
+    }
+
+    @Test
+    fun theWatchsWorkoutRequestsAreAnsweredFromItsSessionAndNotHandedOn() {
+        System.loadLibrary("FitnessAlgorithm")
+        System.loadLibrary("EInkImageFilter")
+        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:21"), "EV0002")
+        val handedOn = mutableListOf<Any>()
+        device.deviceEventListener = null
+        device.setEventListener(object : Device.DeviceListener {
+            override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
+            override fun onEventReceived(device: Device, deviceEvent: com.solrerio.blesdk.device.event.DeviceEvent) { handedOn += deviceEvent }
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<com.solrerio.fitness.SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(syncResult: com.solrerio.fitness.SyncResult) {}
+        })
+        device.updateState(Device.State.CONNECTED)
+        device.setupDeviceEventPipeline()
+        fun workoutApp(sequence: Int, app: String) = device.peripheral.onCharacteristicChanged(SocketType.ASYNC,
+            asyncEvent(DeviceEventId2.JSON_FILE_EVENT, sequence, """{"req":{"id":$sequence,"workoutApp":$app}}""".toByteArray()))
+        fun sent() = device.commandQueue.allPhases.filterIsInstance<SendDeviceDataRequest>().map { it.deviceData }
+
+        workoutApp(1, """{"state":"started","session_id":77}""")
+        DartSide.awaitUntil { handedOn.size == 1 }
+        // 0.001 degrees of latitude apart: about 111 m.
+        SensorProvider.defaultProvider().onLocationChanged(2.35, 48.85, 5f, 0.0, 0.0)
+        SensorProvider.defaultProvider().onLocationChanged(2.35, 48.851, 5f, 0.0, 0.0)
+        workoutApp(2, """{"type":"req_distance","session_id":77}""")
+        workoutApp(3, """{"type":"req_route","session_id":77}""")
+        // A pause of a session the phone does not run is neither handed on nor answered.
+        workoutApp(4, """{"state":"paused","session_id":78}""")
+        DartSide.awaitUntil { sent().size == 2 }
+
+        val distance = sent().filterIsInstance<WorkoutGPSDistanceData>().single()
+        assertEquals(111.2, distance.gpsDistance!!.distanceInCentimeter / 100, 1.0)
+        assertNotNull(sent().filterIsInstance<WorkoutRouteImageData>().single().routeImage)
+        assertEquals(1, handedOn.size)
     }
 }
