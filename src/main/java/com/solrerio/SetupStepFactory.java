@@ -9,9 +9,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class SetupStepFactory implements StepFactory {
     public final CapabilityManager capabilityManager;
+    public final CdmAssociationManager2 cdmAssociationManager;
     public final CloudSyncManager cloudSyncManager;
     public final DisableBatteryOptimizationManager disableBatteryOptimizationManager;
     public final ConnectionController2 discoveryScanner;
+    public final BluetoothAdapter bluetoothAdapter;
     public final BluetoothBondCreator btBondCreator;
     public final BtBondHelper btBondHelper;
     public final BluetoothAdapter btAdapter;
@@ -19,6 +21,7 @@ public final class SetupStepFactory implements StepFactory {
     public final EnterpriseApi enterpriseApi;
     public final BluetoothPermissionManager contactsPermissionManager;
     public final ConnectionClient2 connectionClient;
+    public final WearDeviceManager watchApiImpl;
     public final Context appContext;
     public final BluetoothPermissionManager bluetoothPermissionManager;
     public final BluetoothPermissionManager calendarPermissionManager;
@@ -34,14 +37,16 @@ public final class SetupStepFactory implements StepFactory {
     public final FeatureFlags featureFlags;
     public final StyleConfiguration styleConfiguration;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
+    public final CoroutineDispatcher ioCoroutineDispatcher;
     public final InvisibleActivityProvider invisibleActivityProvider;
     public final WifiSyncManager wifiSyncManager;
+    public final EventLogger eventLogger;
     public final StepListener setupLogger;
     public final BluetoothPermissionManager smsPermissionManager;
     public final PackageManager packageManager;
     public final BluetoothPermissionManager locationPermissionManager;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -55,18 +60,23 @@ public final class SetupStepFactory implements StepFactory {
         Intrinsics.checkNotNullParameter(wifiSyncManager, "wifiSyncManager");
         Intrinsics.checkNotNullParameter(cloudSyncManager, "cloudSyncManager");
         Intrinsics.checkNotNullParameter(discoveryScanner, "discoveryScanner");
+        Intrinsics.checkNotNullParameter(cdmAssociationManager, "cdmAssociationManager");
         Intrinsics.checkNotNullParameter(btBondCreator, "btBondCreator");
         Intrinsics.checkNotNullParameter(btBondHelper, "btBondHelper");
         Intrinsics.checkNotNullParameter(btAdapter, "btAdapter");
         Intrinsics.checkNotNullParameter(connectionClient, "connectionClient");
+        Intrinsics.checkNotNullParameter(watchApiImpl, "watchApiImpl");
         Intrinsics.checkNotNullParameter(lockScreenManager, "lockScreenManager");
         Intrinsics.checkNotNullParameter(auditRecording, "auditRecording");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
+        Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(invisibleActivityProvider, "invisibleActivityProvider");
         Intrinsics.checkNotNullParameter(enterpriseApi, "enterpriseApi");
+        Intrinsics.checkNotNullParameter(bluetoothAdapter, "bluetoothAdapter");
         Intrinsics.checkNotNullParameter(styleConfiguration, "styleConfiguration");
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rowLe, "rowLe");
+        Intrinsics.checkNotNullParameter(eventLogger, "eventLogger");
         Intrinsics.checkNotNullParameter(chinaPersistentServiceStarter, "chinaPersistentServiceStarter");
         Intrinsics.checkNotNullParameter(setupLogger, "setupLogger");
         Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
@@ -87,18 +97,23 @@ public final class SetupStepFactory implements StepFactory {
         this.wifiSyncManager = wifiSyncManager;
         this.cloudSyncManager = cloudSyncManager;
         this.discoveryScanner = discoveryScanner;
+        this.cdmAssociationManager = cdmAssociationManager;
         this.btBondCreator = btBondCreator;
         this.btBondHelper = btBondHelper;
         this.btAdapter = btAdapter;
         this.connectionClient = connectionClient;
+        this.watchApiImpl = watchApiImpl;
         this.lockScreenManager = lockScreenManager;
         this.auditRecording = auditRecording;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
+        this.ioCoroutineDispatcher = ioCoroutineDispatcher;
         this.invisibleActivityProvider = invisibleActivityProvider;
         this.enterpriseApi = enterpriseApi;
+        this.bluetoothAdapter = bluetoothAdapter;
         this.styleConfiguration = styleConfiguration;
         this.appContext = appContext;
         this.rowLe = rowLe;
+        this.eventLogger = eventLogger;
         this.chinaPersistentServiceStarter = chinaPersistentServiceStarter;
         this.setupLogger = setupLogger;
         this.capabilityManager = capabilityManager;
@@ -164,6 +179,29 @@ public final class SetupStepFactory implements StepFactory {
                 MainCoroutineDispatcher mainCoroutineDispatcher3 = this.mainCoroutineDispatcher;
                 StepListener setupLogger4 = this.setupLogger;
                 return new WatchPairingSetupStep(context3, btBondCreator, btBondHelper, btAdapter2, setupState4, mainCoroutineDispatcher3, setupLogger4);
+            case COMPANION_DEVICE_MANAGER_ASSOCIATION:
+                Context context4 = this.appContext;
+                CdmAssociationManager2 cdmAssociationManager = this.cdmAssociationManager;
+                SetupState setupState5 = this.setupState;
+                StepListener setupLogger5 = this.setupLogger;
+                return new CdmAssociationSetupStep(context4, cdmAssociationManager, setupState5, setupLogger5);
+            case CDM_DISCOVERY:
+                Context context5 = this.appContext;
+                CdmAssociationManager2 cdmAssociationManager2 = this.cdmAssociationManager;
+                BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
+                SetupState setupState6 = this.setupState;
+                StepListener setupLogger6 = this.setupLogger;
+                ConnectionClient2 connectionManager2 = this.connectionManager;
+                PackageManager packageManager2 = this.packageManager;
+                CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
+                return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
+            case EMULATOR_CONNECTION:
+                Context context7 = this.appContext;
+                ConnectionClient2 connectionClient4 = this.connectionClient;
+                WearDeviceManager watchApiImpl2 = this.watchApiImpl;
+                MainCoroutineDispatcher mainCoroutineDispatcher5 = this.mainCoroutineDispatcher;
+                SetupState setupState8 = this.setupState;
+                return new EmulatorConnectionSetupStep(context7, connectionClient4, watchApiImpl2, mainCoroutineDispatcher5, setupState8);
             case GOOGLE_ACCOUNTS:
                 SetupState setupState10 = this.setupState;
                 EnterpriseApi enterpriseApi = this.enterpriseApi;
@@ -181,6 +219,14 @@ public final class SetupStepFactory implements StepFactory {
                 return new NotificationAccessSetupStep(this.notificationAccessManager);
             case DISABLE_BATTERY_OPTIMIZATION:
                 return new DisableBatteryOptimizationSetupStep(this.disableBatteryOptimizationManager);
+            case APP_INSTALL:
+                SetupState setupState13 = this.setupState;
+                MainCoroutineDispatcher mainCoroutineDispatcher10 = this.mainCoroutineDispatcher;
+                EventLogger eventLogger = this.eventLogger;
+                InvisibleActivityProvider invisibleActivityProvider3 = this.invisibleActivityProvider;
+                Context context8 = this.appContext;
+                StyleConfiguration styleConfiguration3 = this.styleConfiguration;
+                return new AppInstallSetupStep(setupState13, mainCoroutineDispatcher10, eventLogger, invisibleActivityProvider3, context8, styleConfiguration3);
             case BLUETOOTH_PERMISSION:
                 return new BluetoothPermissionSetupStep(this.bluetoothPermissionManager, this.appContext, this.setupState);
             case CALENDAR_PERMISSION:

@@ -7,6 +7,7 @@ import com.google.android.libraries.wear.companion.emergency.listener.CarrierCha
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -73,7 +74,18 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     BugReportManager(messageClientSender, dataClientReader, dataClient, context, DispatcherHolder(Dispatchers.IO), SystemClock3.getInstance())
   private val bugReports = BugReportApiImpl(bugReportManager, scope)
   private val cloudSync = CloudSyncManager(ConnectionClient2(context), ConsentAuditLog())
-  private val companionDevices = PhoneCompanionDeviceManager(context, scope)
+  private val companionDevices by lazy {
+    CdmAssociationManager(
+      CompanionDeviceHelper(context),
+      invisibleActivityProvider,
+      ConnectionClient2(context),
+      mainDispatcher,
+      bluetoothAdapter,
+      context.packageManager,
+      context,
+      BluetoothPermissionManager(context.packageName, permissions, PermissionsManager.Permission.NEARBY_DEVICE, scope)
+    )
+  }
   private val privacy = GooglePrivacyManager()
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
@@ -155,18 +167,23 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         WifiSyncManager(WifiCredentialsSyncClient(context)),
         cloudSync,
         BleScanner(context),
+        companionDevices,
         bluetoothBondCreator,
         BluetoothBondHelper(bluetoothAdapter),
         bluetoothAdapter,
         ConnectionClient2(context),
+        watches,
         LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
+        Dispatchers.IO,
         invisibleActivityProvider,
         EnterpriseApi(),
+        bluetoothAdapter,
         StyleConfiguration(),
         context,
         isLeDevice,
+        setupEventLogger,
         PersistentServiceStarter(invisibleActivityProvider, context.packageManager),
         setupLogger,
         capabilityManager,
@@ -306,6 +323,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<PairedWatchesBroadcastReceiver> { receiver ->
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<OpenRemoteIntentService> { service ->
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.messageClientSender = messageClientSender
+        service.messageClientReceiver = listenerDispatcher
+        service.watchApi = watches
       }
     )
 

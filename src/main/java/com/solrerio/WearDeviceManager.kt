@@ -123,6 +123,7 @@ class WearDeviceManager(
         val esimManager = EsimManager(
             serial,
             EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
+            ProvisioningFlowFactory(context),
             CarrierConfig(context, esimConfiguration),
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
@@ -141,6 +142,7 @@ class WearDeviceManager(
             WatchDeviceInfoModel(serial, dataClientReader),
             bluetoothAdapter,
             config.enabled,
+            config.connectionType,
             screenInfo,
             watchFaceManager,
             tileManager,
