@@ -69,6 +69,8 @@ import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.ConfiguringMicroAppFeature
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
 import com.solrerio.blesdk.device.feature.NotifyingAppNotificationEventFeature
 import com.solrerio.blesdk.device.data.notification.AppNotificationEvent
 import com.solrerio.blesdk.device.feature.SettingUpWatchAppFeature
@@ -125,7 +127,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, ConfiguringMicroAppFeature {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -381,6 +383,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(ConfigureMicroAppJob(peripheral, delegate, mappings), it, PhaseResultHandler14(this, it))
     }
 
     override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {

@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothProfile;
 import android.os.Looper;
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter;
+import com.solrerio.blesdk.device.Device;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.EventChannel;
 import java.lang.reflect.Field;
@@ -189,6 +190,21 @@ public class DeviceCommandTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(java.util.Collections.nCopies(commands.size(), "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"), events);
+    }
+
+    @Test
+    public void transferMicroAppMappingPutsTheMicroAppFileThroughItsPhase() {
+        String watch = "AA:BB:CC:DD:EE:50";
+        DeviceCache.INSTANCE.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(watch), watch).updateState(Device.State.CONNECTED);
+        byte[] declaration = {1, 0, 2, 0x10, 0, 0, 0, 0, 0, 30, 1};
+        run(watch, "transferMicroAppMapping", arguments("mappings", List.of(
+                arguments("button", "top", "declarations", List.of(declaration)),
+                arguments("button", "bottom", "declarations", List.of(declaration)))));
+        ConfigureMicroAppJob job = (ConfigureMicroAppJob) DeviceCache.INSTANCE.getDevicesByMac().get(watch).getCommandQueue().getAllPhases().get(0);
+        // The micro-app version's header, the one declaration, both buttons mapped to it, no configurations.
+        byte[] content = java.util.Arrays.copyOf(FileDataParser.Companion.extractPayload(job.readFileData()), 27);
+        assertEquals(java.util.Arrays.toString(new byte[] {0, 0, 0, 1, 11, 0, 1, 0, 2, 0x10, 0, 0, 0, 0, 0, 30, 1, 2, 3, 0, 0x10, 1, 0, 3, 0, 0x30, 1}),
+                java.util.Arrays.toString(content));
     }
 
     @Test

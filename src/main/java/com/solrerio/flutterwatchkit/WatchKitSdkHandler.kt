@@ -33,6 +33,9 @@ import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.data.enumerate.Channel
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
+import com.solrerio.blesdk.model.microapp.declaration.MicroAppDeclaration
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppButton
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
@@ -244,6 +247,13 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
             "setLocalization" ->
                 SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
+            "transferMicroAppMapping" -> ConfigureMicroAppCall((arguments["mappings"] as List<*>).map { mapping ->
+                mapping as Map<*, *>
+                MicroAppMapping(
+                    MicroAppButton.valueOf((mapping["button"] as String).uppercase()),
+                    (mapping["declarations"] as List<*>).map { MicroAppDeclaration(it as ByteArray, null) }.toTypedArray()
+                )
+            })(device)
             "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {

@@ -13,13 +13,13 @@ class ConfigureMicroAppJob(
     true, FileHandleManager.getBaseHandle(peripheral.address, FileType.MICRO_APP), ByteArray(0), false
 ) {
 
-    override fun buildPayload(): ByteArray {
+    override fun readFileData(): ByteArray {
         val deviceInformation = delegate.device.deviceInformation
 
         val deviceVersion = deviceInformation.microAppVersion
 
         // Falls back to the default file version when the device reports none for micro apps.
-        val microAppVersion: Version = deviceInformation.fileVersions[FileType.MICRO_APP.value] ?: BleConstant.DEFAULT_FILE_VERSION
+        val microAppVersion: Version = deviceInformation.supportedFilesVersion[FileType.MICRO_APP.value] ?: BleConstants.DEFAULT_FILE_VERSION
 
         val parcelableDeviceData = ParcelableDeviceData(mappings, deviceVersion)
         // Header is major, minor and a zero byte, followed by declaration, mapping and
@@ -33,7 +33,7 @@ class ConfigureMicroAppJob(
                 parcelableDeviceData.encode(parcelableDeviceData.configurationEntries)
 
         // Append the CRC32 of the data in little-endian order
-        val crc = Checksums.compute(rawData, Checksums.Algorithm.CRC32).toInt()
+        val crc = Crc.calculate(rawData, Crc.CrcType.CRC32).toInt()
         // Four extra bytes hold the CRC32, so 10 data bytes give a 14-byte file.
         val byteBuffer = ByteBuffer.allocate(rawData.size + 4).order(ByteOrder.LITTLE_ENDIAN)
         byteBuffer.put(rawData)
@@ -42,13 +42,15 @@ class ConfigureMicroAppJob(
 
         // A wrapping failure yields an empty payload instead of an exception.
         return try {
-            ByteArrayCodecs.wrapFileData(fileHandle, microAppVersion, fileRawData)
+            object : DataEncoder<ByteArray>(microAppVersion) {
+                override fun encode(entries: ByteArray) = entries
+            }.encodeWithFileHandle(fileHandle, fileRawData)
         } catch (e: ErrorCodeException) {
             ByteArray(0)
         }
     }
 
-    override fun toJson(): JSONObject {
-        return putKeyedValue(super.toJson(), JsonKey.MICRO_APP_MAPPINGS, mappings.toJSONArray())
+    override fun getPhaseData(): JSONObject {
+        return super.getPhaseData().putKeyedValue(JsonKey.MICRO_APP_MAPPINGS, mappings.toJSONArray())
     }
 }
