@@ -540,7 +540,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun getSecretKey(): ByteArray? = SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey
 
     override fun confirmOwnership(): ResultCallback9<UserAuthorizationAction> = ResultCallback9<UserAuthorizationAction>().also {
-        executePhase(ConfirmOwnershipPhase(peripheral, delegate), it, DevicePhaseCallback(this, it))
+        executePhase(BleSessionController(peripheral, delegate), it, DevicePhaseCallback(this, it))
     }
 
     override fun requestPairing(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {

@@ -3,10 +3,8 @@ package com.solrerio
 import com.solrerio.blesdk.device.data.music.MusicEvent
 import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
-import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
 import com.solrerio.blesdk.model.file.ELabelFile
 import com.solrerio.blesdk.model.file.LocalizationFile
-import com.solrerio.blesdk.setting.SDKManager
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import org.json.JSONObject
 
@@ -29,20 +27,6 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
     }
 
     override fun getExtraInfo(): Any = bothSidesRandomNumbers
-}
-
-/** Asks the watch's user to confirm this phone as the watch's owner, waiting as long as SDKManager allows. */
-class ConfirmOwnershipPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.CONFIRM_OWNERSHIP,
-        ConfirmAuthorizationRequest(peripheral, SDKManager.ownershipConfirmationTimeoutInMs, false)) {
-
-    var authorizationAction: UserAuthorizationAction? = null
-
-    override fun prepareRequest(request: BleRequest) {
-        authorizationAction = (request as ConfirmAuthorizationRequest).authorizationAction
-    }
-
-    override fun getExtraInfo(): Any = authorizationAction ?: Unit
 }
 
 /** Asks the watch to pair with the phone. */

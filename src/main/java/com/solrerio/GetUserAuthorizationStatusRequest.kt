@@ -8,7 +8,8 @@ class GetUserAuthorizationStatusRequest(peripheral: BleSession) : AbstractAuthen
     BleRequestType.GET_CONFIRM_AUTHORIZATION_STATUS
 ) {
 
-    private var authorized: Boolean = false
+    var authorized: Boolean = false
+        private set
 
     override fun parseResponse(responseData: ByteArray): JSONObject {
         val jsonObject = super.parseResponse(responseData)

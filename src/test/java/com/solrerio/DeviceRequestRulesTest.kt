@@ -1,6 +1,11 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
+import android.os.Looper
+import com.solrerio.blesdk.device.Device
+import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotification
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.EventChannel
 import com.solrerio.fitness.WorkoutState
 import com.solrerio.fitness.WorkoutType
 import java.nio.ByteBuffer
@@ -10,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The rules of the event side's single-request phases and requests. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,5 +58,39 @@ class DeviceRequestRulesTest {
         assertEquals(131.toShort(), session.currentHeartRate)
         assertEquals(listOf<Short>(5, 30, 90), listOf(session.gpsAccuracyInMeter, session.pauseDurationInSecond, session.operationDurationInSecond))
         assertTrue(session.autoPauseEnabled)
+    }
+
+    @Test
+    fun confirmOwnershipAnswersTheUsersActionOnTheWatchAndTellsTheAuthorizationsEnd() {
+        val engine = FlutterEngine(RuntimeEnvironment.getApplication())
+        engine.plugins.add(FlutterwatchkitPlugin())
+        device.updateState(Device.State.CONNECTED)
+        device.commandQueue.withResources(ResourcePool(java.util.Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to 1, RequestPhase.AUTHENTICATION to 1))))
+        val answers = mutableListOf<Any?>()
+        DartSide.call(engine, "flutterwatchkit", "createChanel", mapOf("channelId" to "ownership"))
+        engine.dartExecutor.listenFromDart("ownership", mapOf("serialNumber" to "AA:BB:CC:DD:EE:40", "method" to "confirmOwnership"), object : EventChannel.EventSink {
+            override fun success(event: Any?) { answers += event }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "$errorCode: $errorMessage" }
+            override fun endOfStream() {}
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        // Listening in place of the watch device the command made.
+        val watchEvents = mutableListOf<Any>()
+        device.setEventListener(object : Device.DeviceListener {
+            override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
+            override fun onEventReceived(device: Device, deviceEvent: com.solrerio.blesdk.device.event.DeviceEvent) { watchEvents += deviceEvent }
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<com.solrerio.fitness.SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(syncResult: com.solrerio.fitness.SyncResult) {}
+        })
+        val controller = device.commandQueue.allPhases.single() as BleSessionController
+
+        // The watch's user rejects this phone.
+        val prompt = controller.currentRequest as ConfirmAuthorizationRequest
+        prompt.parseResponse(byteArrayOf(0))
+        prompt.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<Any?>(mapOf("result" to 0)), answers)
+        assertEquals(listOf(AuthorizationEndedNotification::class.java), watchEvents.map { it.javaClass })
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 class BondPhaseListener(private val owner: BleSessionController) :
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(createBondPhase: DeviceTask) {
-        owner.updateResult(createBondPhase.result.copy(owner.phaseId))
+        owner.finishWithResult(createBondPhase.result.copy(id = owner.phaseId))
     }
 }

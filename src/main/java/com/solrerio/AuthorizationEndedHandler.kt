@@ -8,6 +8,6 @@ import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotificat
 class AuthorizationEndedHandler(private val owner: BleSessionController) : (BleRequest) -> Unit {
     override fun invoke(request: BleRequest) {
         val bleSessionController = this.owner
-        bleSessionController.delegate.onSessionDeviceEvent(bleSessionController, AuthorizationEndedNotification())
+        bleSessionController.delegate.device.onDeviceEvent(AuthorizationEndedNotification())
     }
 }
