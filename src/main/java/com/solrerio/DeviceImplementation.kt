@@ -1,6 +1,10 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.os.Handler
 import android.os.Looper
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
@@ -127,7 +131,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, ConfiguringMicroAppFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, ConfiguringMicroAppFeature, Parcelable {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -174,8 +178,16 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Listens to the watch's async events and voice notifications while the device is connected. */
     private var streamingSession: StreamingSession? = null
 
+    /** Set while a disconnect asked for runs, so that the connection manager does not connect the device again. */
+    @Volatile
+    var isPendingDisconnect = false
+
+    /** Whether the watch is connected with auto-connect (the connection manager's reconnections). */
+    var autoConnect = false
+
     init {
         peripheral.addPeripheralEventListener(peripheralListener)
+        peripheral.addPeripheralEventListener(HidStateBroadcaster(this))
     }
 
     override fun setEventListener(listener: Device.DeviceListener?) {
@@ -227,6 +239,22 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (oldState == newState) return
         state = newState
         eventListener?.onDeviceStateChanged(this, oldState, newState)
+        SdkContext.context?.let {
+            LocalBroadcastManager.getInstance(it).sendBroadcast(
+                Intent("com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED")
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", this)
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_STATE", oldState)
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE", newState)
+            )
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The device is handed around by its Bluetooth device and serial number; reading it back gives the cached device. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(bluetoothDevice, flags)
+        dest.writeString(deviceInformation.serialNumber)
     }
 
     fun hasServiceChanged(): Boolean = serviceChanged
@@ -263,7 +291,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (makeDeviceReadyPhase == null) {
             val makeReady = MakeDeviceReadyPhase(
                 peripheral, delegate,
-                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to false, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
+                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to autoConnect, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
                 phase.phaseUuid
             )
             makeDeviceReadyPhase = makeReady
@@ -585,6 +613,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     /** Connects the watch's HID profile (ConnectHidPhase), which keeps the link; true once that is under way. */
     override fun enableMaintainingConnection(): Boolean {
+        ConnectionEvents.listeners += this
         executePhase(ConnectHidPhase(peripheral, delegate), null) { if (it.result.code != DeviceErrorCode.SUCCESS) handlePhaseResult(it.result) }
         return true
     }
@@ -599,12 +628,22 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Starts disconnecting (DisconnectDevicePhase for the GATT session); false when there is no connection to end. */
     override fun disconnect(): Boolean {
         if (peripheral.connectionState == ConnectionState.DISCONNECTED) return false
+        isPendingDisconnect = true
+        autoConnect = false
         updateState(Device.State.DISCONNECTING)
         DisconnectDevicePhase(peripheral, delegate).requestResource()
         return true
     }
 
     companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DeviceImplementation> {
+            override fun createFromParcel(source: Parcel): DeviceImplementation =
+                DeviceCache.getDevice(source.readParcelable(BluetoothDevice::class.java.classLoader)!!, source.readString()!!)
+
+            override fun newArray(size: Int): Array<DeviceImplementation?> = arrayOfNulls(size)
+        }
+
         /** Before the watch is ready only its information can be read; MakeDeviceReadyPhase gives the rest. */
         private fun disconnectedResources() = ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE)))
 

@@ -208,6 +208,39 @@ public class DeviceCommandTest {
     }
 
     @Test
+    public void anActivatedWatchIsConnectedAgainWhenItDropsBackingOffWhileItFailsUntilDeactivated() {
+        // The SDK's set-up starts the connection manager.
+        DartSide.Reply setUp = DartSide.call(engine, "flutterwatchkit", "execute", arguments("method", ActionMethod.setup.getNumber(), "data", null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(setUp.answered);
+        String watch = "AA:BB:CC:DD:EE:51";
+        run(watch, "activate");
+        assertEquals(List.of(java.util.Collections.singletonMap("result", null)), events);
+        DeviceImplementation device = DeviceCache.INSTANCE.getDevicesByMac().get(watch);
+        BluetoothGatt gatt = gatt(watch);
+
+        // The watch drops while connecting: it is connected again at once (with auto-connect).
+        dropConnection(gatt);
+        assertEquals(Device.State.CONNECTING, device.getState());
+        // It drops again: the next attempt waits its back-off (a second).
+        dropConnection(gatt);
+        assertEquals(Device.State.DISCONNECTED, device.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(Device.State.CONNECTING, device.getState());
+
+        // Deactivated, it is not connected again.
+        run(watch, "deactivate");
+        dropConnection(gatt);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10));
+        assertEquals(Device.State.DISCONNECTED, device.getState());
+    }
+
+    private static void dropConnection(BluetoothGatt gatt) {
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void aCommandWithBluetoothOffAnswersBluetoothOff() throws Exception {
         BluetoothAdapter.getDefaultAdapter().disable();
         setUpBluetoothLeAdapter();

@@ -14,6 +14,7 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.UnregisterListenerAction
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
@@ -190,6 +191,15 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
             "applyTheme", "previewTheme", "getCurrentFace" -> return runThemeCommand(device, method, data, onSuccess, onError, cancellationToken)
             "disconnect" -> {
+                DisconnectAction(device)
+                return onSuccess(null, Unit)
+            }
+            "activate" -> {
+                EnableMaintainConnectionCall()(device)
+                return onSuccess(null, Unit)
+            }
+            "deactivate" -> {
+                UnregisterListenerAction(device)(Unit)
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }

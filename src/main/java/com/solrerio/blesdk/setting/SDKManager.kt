@@ -3,6 +3,7 @@ package com.solrerio.blesdk.setting
 import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import android.content.IntentFilter
+import com.solrerio.ConnectionEvents
 import com.solrerio.DebugFileLogger
 import com.solrerio.GpsDataLogConfig
 import com.solrerio.HidProfileHelper
@@ -114,6 +115,7 @@ object SDKManager {
         TextEncryption.initialize(applicationContext)
         HidProfileHelper.setUp(applicationContext)
         BluetoothLeAdapter.setUp(applicationContext)
+        ConnectionEvents.setUp(applicationContext)
 
         val mslFile = File(applicationContext.filesDir, "msl")
         // mkdirs can fail. Data caching is configured only if the directory actually exists.

@@ -20,7 +20,7 @@ class DeviceStateReceiver : BroadcastReceiver() {
                 "ConnectionManager",
                 "deviceStateChangeReceiver: device=%s, previousState=%s, newState=%s.",
                 *arrayOf(
-                    deviceImpl?.deviceInformation?.getMacAddress(),
+                    deviceImpl?.deviceInformation?.macAddress,
                     previousState,
                     newState
                 )

@@ -15,14 +15,14 @@ class BluetoothStateReceiver2 : BroadcastReceiver() {
             val newState = it.getSerializableExtra("com.solrerio.blesdk.adapter.BluetoothLeAdapter.extra.NEW_STATE")
                     as BluetoothLeAdapter.State
             val connectionEvents = ConnectionEvents
-            // Only the transition to ON does work. On ON, every disconnected service is passed to
-            // a, and every GATT service is passed to b with 0L.
+            // Only the transition to ON does work: every kept, disconnected device is connected
+            // again, and every kept, connected one has its HID profile connected again.
             when (newState) {
                 BluetoothLeAdapter.State.ENABLED -> {
                     for (service in ConnectionEvents.DISCONNECTED_SERVICES) {
-                        connectionEvents.a(service)
+                        connectionEvents.connect(service)
                     }
-                    ConnectionEvents.GATT_SERVICES.forEach { connectionEvents.b(it, 0L) }
+                    ConnectionEvents.GATT_SERVICES.forEach { connectionEvents.broadcastHidState(it, 0L) }
                 }
                 else -> {
                 }

@@ -17,10 +17,10 @@ class DeviceHidStateReceiver : BroadcastReceiver() {
                     val device: DeviceImplementation? = it.getParcelableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE")
                     val previousHidStateBk: Device.HidState? = it.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE") as Device.HidState?
                     val newHidStateBk: Device.HidState? = it.getSerializableExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE") as Device.HidState?
-                    Logger6.logger.log(
-                        tag = "ConnectionManager",
-                        message = "deviceHIDStateChangeReceiver: device=%s, previousState=%s, newState=%s.",
-                        objects = *arrayOf(device?.deviceInformation?.macAddress, previousHidStateBk, newHidStateBk)
+                    SdkLogger.log(
+                        "ConnectionManager",
+                        "deviceHIDStateChangeReceiver: device=%s, previousState=%s, newState=%s.",
+                        device?.deviceInformation?.macAddress, previousHidStateBk, newHidStateBk
                     )
                     // A state is broadcast only when the device and both states are present, even
                     // though the previous state itself goes unused.

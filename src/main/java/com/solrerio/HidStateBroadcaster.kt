@@ -10,14 +10,14 @@ import com.solrerio.blesdk.device.Device
  */
 class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventListener {
 
-    override fun onHidStateChanged(peripheral: BleSession, previousHIDState: HidConnectionState, newHIDState: HidConnectionState) {
+    override fun onHidStateChanged(peripheral: BleSession, previousHidState: HidConnectionState, newHidState: HidConnectionState) {
         // Callbacks for other peripherals are ignored.
-        if (peripheral == device.deviceSession) {
+        if (peripheral == device.peripheral) {
             val intent = Intent()
             intent.action = "com.solrerio.blesdk.device.DeviceImplementation.action.HID_STATE_CHANGED"
             intent.putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", device)
             intent.putExtra(
-                "com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE", when (previousHIDState) {
+                "com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_HID_STATE", when (previousHidState) {
                     HidConnectionState.DISCONNECTED -> Device.HidState.DISCONNECTED
                     HidConnectionState.CONNECTING -> Device.HidState.CONNECTING
                     HidConnectionState.CONNECTED -> Device.HidState.CONNECTED
@@ -25,7 +25,7 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventLis
                 }
             )
             intent.putExtra(
-                "com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE", when (newHIDState) {
+                "com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_HID_STATE", when (newHidState) {
                     HidConnectionState.DISCONNECTED -> Device.HidState.DISCONNECTED
                     HidConnectionState.CONNECTING -> Device.HidState.CONNECTING
                     HidConnectionState.CONNECTED -> Device.HidState.CONNECTED
@@ -39,15 +39,13 @@ class HidStateBroadcaster(val device: DeviceImplementation) : PeripheralEventLis
         }
     }
 
-    override fun onPeripheralStateChanged(peripheral: BleSession, newState: ConnectionState) {
+    override fun onConnectionStateChanged(peripheral: BleSession, newState: ConnectionState) {
         if (newState == ConnectionState.CONNECTED) {
-            // A new connection clears any pending disconnect flag, under the flag's own lock.
-            synchronized(device.isPendingDisconnect) {
-                device.isPendingDisconnect = false
-            }
+            // A new connection clears any pending disconnect flag.
+            device.isPendingDisconnect = false
         }
-        if (DeviceImplementation.isConnectedAndNotStreaming(device)) {
-            DeviceImplementation.setupDeviceEventPipeline(device)
+        if (device.state == Device.State.CONNECTED) {
+            device.setupDeviceEventPipeline()
         }
 
         // While an OTA, make-ready or disconnect phase runs, that phase owns the device state and
