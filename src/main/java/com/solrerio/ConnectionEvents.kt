@@ -28,7 +28,8 @@ object ConnectionEvents {
     /** Kept devices that are connected. */
     val GATT_SERVICES: List<DeviceImplementation> get() = listeners.filter { it.state == Device.State.CONNECTED }
 
-    private const val CONNECTION_BACK_OFF_TAG = "CONNECTION_EXPONENT_BACK_OFF_TAG"
+    /** Each device's reconnections back off on their own. */
+    private fun connectionBackOffTag(device: DeviceImplementation) = "CONNECTION_EXPONENT_BACK_OFF_TAG_" + device.deviceInformation.macAddress
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -55,9 +56,9 @@ object ConnectionEvents {
     /** A kept device that dropped (not by a disconnect asked for) is connected again after its back-off. */
     fun onDeviceStateChanged(device: DeviceImplementation) {
         when (device.state) {
-            Device.State.CONNECTED -> HidBackOffStore.resetBackOff(CONNECTION_BACK_OFF_TAG)
+            Device.State.CONNECTED -> HidBackOffStore.resetBackOff(connectionBackOffTag(device))
             Device.State.DISCONNECTED -> if (device in listeners && !device.isPendingDisconnect) {
-                handler.postDelayed({ connect(device) }, HidBackOffStore.nextDelay(CONNECTION_BACK_OFF_TAG))
+                handler.postDelayed({ connect(device) }, HidBackOffStore.nextDelay(connectionBackOffTag(device)))
             }
             else -> {}
         }
