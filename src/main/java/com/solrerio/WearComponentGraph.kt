@@ -1,19 +1,29 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
+import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker
+import com.google.android.libraries.wear.companion.esim.provisioning.odsa.fcm.EsimFirebaseMessagingService
+import com.google.android.libraries.wear.companion.esim.service.EsimProfileHandlingService
 import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogReceiver
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
+import android.content.ComponentName
+import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import android.telecom.TelecomManager
+import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
@@ -101,6 +111,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TimeSyncScheduler(context)
     )
   }
+  private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -127,7 +138,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context.getSystemService(BluetoothManager::class.java).adapter,
       capabilityManager,
       messageClientSender,
-      bluetoothBondCreator
+      bluetoothBondCreator,
+      carrierConfig
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
@@ -229,6 +241,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       setupStatusModel
     )
   }
+  private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val callBridge by lazy {
+    val telecomManager = context.getSystemService(TelecomManager::class.java)
+    WatchCallBridge(
+      context,
+      callBridgingConfiguration,
+      TelecomRingerSilencer(telecomManager),
+      telecomManager,
+      messageClientSender,
+      watches,
+      mainDispatcher,
+      Calendar.getInstance()
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -239,6 +265,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
     calendarSyncStartupListener.start()
+    // The watches' actions on bridged calls.
+    listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
+    listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
   }
 
   override fun watchManager(): WatchManager = watches
@@ -309,7 +338,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context, CarrierConfig(context, configuration.esimConfig())) },
+      injector<EsimManager> { model ->
+        model.esimHelper =
+          EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+      },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
       injector<CalendarSyncBroadcastReceiver> { receiver ->
@@ -324,13 +356,150 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
       },
+      injector<PhoneSwitchingReceiver> { receiver ->
+        receiver.phoneSwitchingConfiguration = configuration.phoneSwitchingConfig()
+        receiver.mainCoroutineDispatcher = mainDispatcher
+        receiver.watchApi = watches
+      },
+      injector<PhoneSwitchingModel> { model ->
+        model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
+        model.capabilityManager = capabilityManager
+        model.messageClientSender = messageClientSender
+        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.watchApi = watches
+        model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
+        model.eventLogger = setupEventLogger
+        model.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ContactsSyncWorker> { worker ->
+        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
+        worker.contactsStore = ContactsRepository(dataClientReader, DataClientWriter(dataClient))
+        worker.capabilityManager = capabilityManager
+        worker.contactSyncConfiguration = configuration.contactSyncConfig()
+        worker.watchApi = watches
+        worker.eventLogger = setupEventLogger
+      },
+      injector<EsimProfileHandlingService> { service ->
+        service.profileHandlingServiceManager = EsimProfileHandler(
+          carrierConfig,
+          context,
+          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          configuration.esimConfig(),
+          mainDispatcher,
+          watches
+        )
+      },
+      injector<EsimFirebaseMessagingService> { service ->
+        service.pushConnector = OdsaPushConnector(context)
+      },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher
         service.messageClientSender = messageClientSender
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
+      },
+      injector<BridgingInCallService> { service ->
+        service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
+        service.callClient = callBridge
+        service.callWrapperFactory = CallWrapperFactory()
+        service.callBridgingConfiguration = callBridgingConfiguration
+        service.contentResolver = context.contentResolver
+        service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
+        service.mainCoroutineDispatcher = mainDispatcher
+        service.settingManager = settingManager
+      },
+      injector<CompanionNotificationListenerService> { service ->
+        service.context = context
+        service.featureFlags = FeatureFlags()
+        service.notificationDebugLogger = notificationDebugLogger
+        injectNotificationPipeline(service)
       }
     )
+
+  private val notificationDebugLogger = NotificationDebugLogger(dumpLogWriter)
+
+  /**
+   * The notification listener's pipeline: a posted notification goes to the paired watches unless a
+   * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
+   * dismissed on them. The features whose parts the tree lacks (action replies from the watch,
+   * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
+   * notifications, notification time tracking) are plain implementations that keep them off.
+   */
+  private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
+    val sender = WatchNotificationSender(messageClientSender, watches)
+    val mutedApps = MutedAppsModel(settingManager)
+    val communicator = object : NotificationCommunicator {}
+    val actionHandler = object : ServiceLifecycle {
+      override fun start() {}
+      override fun stop() {}
+      override fun isStarted() = false
+      override fun dump(dumpWriter: DumpWriter) {}
+    }
+    val bridgeModes = object : BridgeModeApi {
+      override fun start() {}
+      override fun stop() {}
+      override fun isBridgeable(notification: StatusBarNotification) = true
+      override fun dump(writer: DumpWriter) {}
+    }
+    val dynamicRinger = object : Controller {
+      override fun start() {}
+      override fun stop() {}
+      override fun shouldSilence() = false
+      override fun dump(writer: DumpWriter) {}
+    }
+    val screenLock = ScreenLockSilencingModel(context)
+    val inactive = InactiveNotificationFeatures
+    service.notificationPipeline = PhoneNotificationHandler(
+      context,
+      OrderedExecutorService(),
+      context,
+      notificationDebugLogger,
+      communicator,
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
+      StatusBarNotificationParser(context),
+      sender,
+      sender,
+      NotificationActionCache(),
+      null,
+      object : MediaRemoteListener {
+        override fun register(notificationListener: ComponentName) {}
+        override fun dump(writer: DumpWriter) {}
+      },
+      NotificationEventTracker {},
+      actionHandler,
+      bridgeModes,
+      object : PhoneLocalNotificationDismissalSyncer {
+        override fun syncPosted(sbn: StatusBarNotification) {}
+        override fun syncDismissed(sbn: StatusBarNotification) {}
+      },
+      SuspendedAppsModel { emptyList() },
+      inactive,
+      mutedApps,
+      dynamicRinger,
+      screenLock,
+      inactive,
+      inactive,
+      inactive,
+      callBridge,
+      dumpLogWriter,
+      object : ConnectionStateProvider {
+        override fun registerListener(stateChangeListener: ParsedNotification) {}
+        override fun isReady() = false
+        override fun dump(dumpWriter: DumpWriter) {}
+      },
+      NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
+      NotificationImageProcessor(context)
+    )
+    service.shutdownManager =
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+  }
+
+  private object InactiveNotificationFeatures :
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    override fun initialize() {}
+    override fun start() {}
+    override fun stop() {}
+  }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }
