@@ -1,6 +1,10 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothDevice
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import android.os.Handler
 import android.os.Looper
 import com.solrerio.blesdk.adapter.BluetoothLeAdapter
@@ -69,6 +73,8 @@ import com.solrerio.blesdk.device.feature.GettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.SettingWatchFaceDataFeature
 import com.solrerio.blesdk.device.feature.ProtobufWatchAppFeature
 import com.solrerio.blesdk.device.feature.CleanUpDeviceFeature
+import com.solrerio.blesdk.device.feature.ConfiguringMicroAppFeature
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
 import com.solrerio.blesdk.device.feature.SynchronizationFeature
 import com.solrerio.blesdk.device.feature.OTAFeature
 import com.solrerio.blesdk.device.data.config.BiometricProfile
@@ -130,7 +136,8 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     SettingWatchAppFeature, SettingComplicationFeature, SettingFrontLightFeature, SettingBackgroundImageFeature,
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
-    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature, OTAFeature {
+    CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature, OTAFeature,
+    ConfiguringMicroAppFeature, Parcelable {
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -177,8 +184,16 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Listens to the watch's async events and voice notifications while the device is connected. */
     private var streamingSession: StreamingSession? = null
 
+    /** Set while a disconnect asked for runs, so that the connection manager does not connect the device again. */
+    @Volatile
+    var isPendingDisconnect = false
+
+    /** Whether the watch is connected with auto-connect (the connection manager's reconnections). */
+    var autoConnect = false
+
     init {
         peripheral.addPeripheralEventListener(peripheralListener)
+        peripheral.addPeripheralEventListener(HidStateBroadcaster(this))
     }
 
     override fun setEventListener(listener: Device.DeviceListener?) {
@@ -230,6 +245,22 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (oldState == newState) return
         state = newState
         eventListener?.onDeviceStateChanged(this, oldState, newState)
+        SdkContext.context?.let {
+            LocalBroadcastManager.getInstance(it).sendBroadcast(
+                Intent("com.solrerio.blesdk.device.DeviceImplementation.action.STATE_CHANGED")
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.DEVICE", this)
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.PREVIOUS_STATE", oldState)
+                    .putExtra("com.solrerio.blesdk.device.DeviceImplementation.extra.NEW_STATE", newState)
+            )
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The device is handed around by its Bluetooth device and serial number; reading it back gives the cached device. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeParcelable(bluetoothDevice, flags)
+        dest.writeString(deviceInformation.serialNumber)
     }
 
     fun hasServiceChanged(): Boolean = serviceChanged
@@ -266,7 +297,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         if (makeDeviceReadyPhase == null) {
             val makeReady = MakeDeviceReadyPhase(
                 peripheral, delegate,
-                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to false, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
+                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to autoConnect, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
                 phase.phaseUuid
             )
             makeDeviceReadyPhase = makeReady
@@ -386,6 +417,10 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun setAlarms(alarms: Array<Alarm>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         val handle = FileHandleManager.getBaseHandle(peripheral.address, FileType.ALARM)
         executePhase(SetAlarmsFileTask(peripheral, delegate, arrayOf<AbstractAlarm>(*alarms), handle, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    override fun configureMicroApp(mappings: Array<MicroAppMapping>): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(ConfigureMicroAppJob(peripheral, delegate, mappings), it, PhaseResultHandler14(this, it))
     }
 
     override fun sendAppNotification(appNotification: AppNotification): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
@@ -551,7 +586,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun getSecretKey(): ByteArray? = SecretKeyStore.getOrCreate(bluetoothDevice.address).secretKey
 
     override fun confirmOwnership(): ResultCallback9<UserAuthorizationAction> = ResultCallback9<UserAuthorizationAction>().also {
-        executePhase(ConfirmOwnershipPhase(peripheral, delegate), it, DevicePhaseCallback(this, it))
+        executePhase(BleSessionController(peripheral, delegate), it, DevicePhaseCallback(this, it))
     }
 
     override fun requestPairing(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
@@ -596,6 +631,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     /** Connects the watch's HID profile (ConnectHidPhase), which keeps the link; true once that is under way. */
     override fun enableMaintainingConnection(): Boolean {
+        ConnectionEvents.listeners += this
         executePhase(ConnectHidPhase(peripheral, delegate), null) { if (it.result.code != DeviceErrorCode.SUCCESS) handlePhaseResult(it.result) }
         return true
     }
@@ -610,12 +646,22 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Starts disconnecting (DisconnectDevicePhase for the GATT session); false when there is no connection to end. */
     override fun disconnect(): Boolean {
         if (peripheral.connectionState == ConnectionState.DISCONNECTED) return false
+        isPendingDisconnect = true
+        autoConnect = false
         updateState(Device.State.DISCONNECTING)
         DisconnectDevicePhase(peripheral, delegate).requestResource()
         return true
     }
 
     companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<DeviceImplementation> {
+            override fun createFromParcel(source: Parcel): DeviceImplementation =
+                DeviceCache.getDevice(source.readParcelable(BluetoothDevice::class.java.classLoader)!!, source.readString()!!)
+
+            override fun newArray(size: Int): Array<DeviceImplementation?> = arrayOfNulls(size)
+        }
+
         /** Before the watch is ready only its information can be read; MakeDeviceReadyPhase gives the rest. */
         private fun disconnectedResources() = ResourcePool(Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE)))
 
