@@ -5,4 +5,7 @@ package com.solrerio;
  */
 public interface NetworkSocketListener {
     public void onComplete();
+
+    /** Wakes the network side: a node sent or drained packets. */
+    public void notifyActive();
 }

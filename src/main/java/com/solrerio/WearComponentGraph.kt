@@ -10,6 +10,8 @@ import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogRece
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
+import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
+import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
@@ -23,6 +25,8 @@ import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
+import android.net.ConnectivityManager
+import kotlinx.coroutines.channels.Channel
 import android.os.UserManager
 import java.io.File
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
@@ -251,6 +255,26 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Calendar.getInstance()
     )
   }
+  /** The watches' network proxy: their Bluetooth connections on one side, the phone's network on the other. */
+  private val proxyServiceManager by lazy {
+    val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
+    val networkConnectionManager =
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context.getSystemService(ConnectivityManager::class.java)), DispatcherHolder(Dispatchers.Default))
+    ProxyServiceManager(
+      BluetoothConnectionManager(
+        bluetoothAdapter,
+        DispatcherHolder(Dispatchers.IO),
+        bluetoothEvents,
+        Channel(Channel.UNLIMITED),
+        networkConnectionManager,
+        SystemClock2(),
+        configuration
+      ),
+      networkConnectionManager,
+      DispatcherHolder(Dispatchers.Default),
+      SystemClock2()
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -390,6 +414,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.messageClientSender = messageClientSender
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
+      },
+      injector<WearBootReceiver> { receiver ->
+        receiver.bootHandler = companionDevices
+        receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ProxyService> { service ->
+        service.bluetoothStatusMonitor = BluetoothStatusMonitor(context, bluetoothAdapter)
+        service.proxyServiceManager = proxyServiceManager
+        service.watchApi = watches
+        service.mainCoroutineDispatcher = mainDispatcher
       },
       injector<BridgingInCallService> { service ->
         service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))

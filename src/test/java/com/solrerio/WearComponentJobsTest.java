@@ -8,6 +8,31 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import com.google.android.libraries.wear.companion.proxy.service.ProxyService;
+import com.google.common.primitives.Bytes;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothServerSocket;
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -145,5 +170,70 @@ public class WearComponentJobsTest {
         service.onMessageReceived(new RemoteMessage(new Bundle()));
 
         awaitUntil(() -> loggedSomewhere("ODSA", "keep push message before getting setOperatorInfo"));
+    }
+
+    /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */
+    @Implements(BluetoothAdapter.class)
+    public static class ShadowListeningAdapter extends ShadowBluetoothAdapter {
+        static final Map<UUID, BluetoothServerSocket> listening = new ConcurrentHashMap<>();
+
+        @Implementation
+        @Override
+        protected BluetoothServerSocket listenUsingRfcommWithServiceRecord(String name, UUID uuid) throws IOException {
+            BluetoothServerSocket socket = super.listenUsingRfcommWithServiceRecord(name, uuid);
+            listening.put(uuid, socket);
+            return socket;
+        }
+    }
+
+    /**
+     * After the phone boots, the proxy service runs while a watch is paired and Bluetooth is on: a
+     * watch connecting to the proxy's service opens a TCP connection through it, and the data
+     * goes both ways between the watch and the network.
+     */
+    @Test
+    @Config(shadows = ShadowListeningAdapter.class)
+    public void afterBootTheProxyRelaysAWatchsTcpConnection() throws Exception {
+        pairAWatch();
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON);
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        ServiceController<ProxyService> service =
+                Robolectric.buildService(ProxyService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        UUID proxyService = BtConnectionConstants.getServiceUuid();
+        awaitUntil(() -> ShadowListeningAdapter.listening.containsKey(proxyService));
+
+        BluetoothSocket watch = ((ShadowBluetoothServerSocket) Shadow.extract(ShadowListeningAdapter.listening.get(proxyService)))
+                .deviceConnected(adapter.getRemoteDevice(WATCH));
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        server.setSoTimeout(5000);
+        OutputStream toPhone = shadowOf(watch).getInputStreamFeeder();
+        toPhone.write(ByteBuffer.allocate(13).put(PacketType.TCP_OPEN.getValue()).putInt(1)
+                .put(InetAddress.getLoopbackAddress().getAddress()).putShort((short) 40000).putShort((short) server.getLocalPort()).array());
+        toPhone.write(ByteBuffer.allocate(12).put(PacketType.TCP_WRITE.getValue()).putInt(1).putShort((short) 5).put("hello".getBytes(UTF_8)).array());
+        toPhone.flush();
+
+        Socket network = server.accept();
+        network.setSoTimeout(5000);
+        byte[] received = new byte[5];
+        new DataInputStream(network.getInputStream()).readFully(received);
+        assertEquals("hello", new String(received, UTF_8));
+        network.getOutputStream().write("world".getBytes(UTF_8));
+
+        InputStream fromPhone = shadowOf(watch).getOutputStreamSink();
+        ByteArrayOutputStream toWatch = new ByteArrayOutputStream();
+        byte[] relayed = ByteBuffer.allocate(12).put(PacketType.TCP_WRITE.getValue()).putInt(1).putShort((short) 5).put("world".getBytes(UTF_8)).array();
+        awaitUntil(() -> {
+            try {
+                while (fromPhone.available() > 0) toWatch.write(fromPhone.read());
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            return Collections.indexOfSubList(Bytes.asList(toWatch.toByteArray()), Bytes.asList(relayed)) >= 0;
+        });
+        network.close();
+        server.close();
+        service.destroy();
     }
 }

@@ -15,7 +15,7 @@ import java.util.LinkedList
  * and node payloads are written or sent to the channel.
  */
 class ForwardingChannel(
-        val node: Node,
+        val node: BluetoothNode,
         val channel: SelectableChannel,
         private val type: TransportProtocol,
         private val connectionId: Int,
@@ -31,11 +31,11 @@ class ForwardingChannel(
     // [0] is the log tag, [1] the prefix placed before every message
     val logTags = when (type) {
         TransportProtocol.TCP ->
-            WearProxyTag.getTag().filterTagsByPrefix("[T:${node.instanceTag}:$connectionId]")
+            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[T:${node.instanceTag}:$connectionId]")
         TransportProtocol.UDP ->
-            WearProxyTag.getTag().filterTagsByPrefix("[U:${node.instanceTag}:$destinationAddress]")
+            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[U:${node.instanceTag}:$destinationAddress]")
         TransportProtocol.UDP_V2 ->
-            WearProxyTag.getTag().filterTagsByPrefix("[U2:${node.instanceTag}:$sourceAddress:$destinationAddress]")
+            LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[U2:${node.instanceTag}:$sourceAddress:$destinationAddress]")
     }
     /**
      * Pending TCP payloads in arrival order; the head may be partly written and is resumed by the
@@ -67,7 +67,7 @@ class ForwardingChannel(
                         // 100-byte read gives a 107-byte array.
                         val messageArray =
                                 ByteBuffer.allocate(1 + 4 + 2 + remaining())
-                                        .put(MessageType.TCP_WRITE.code())
+                                        .put(PacketType.TCP_WRITE.value)
                                         .putInt(connectionId)
                                         .putShort(remaining().toShort())
                                         .put(this)
@@ -94,7 +94,7 @@ class ForwardingChannel(
                         // destination is reported as the datagram's origin.
                         val messageArray =
                                 ByteBuffer.allocate(1 + 4 + 2 + 2 + remaining())
-                                        .put(MessageType.UDP_DATAGRAM.code())
+                                        .put(PacketType.UDP_DATAGRAM.value)
                                         .put(ipBytes)
                                         .putShort(port.toShort())
                                         .putShort(remaining().toShort())
@@ -126,7 +126,7 @@ class ForwardingChannel(
                         // id, 2-byte length, payload; channelId is truncated to 16 bits.
                         val messageArray =
                                 ByteBuffer.allocate(1 + 4 + 2 + 4 + 2 + 2 + 2 + remaining())
-                                        .put(MessageType.UDP_V2_DATAGRAM.code())
+                                        .put(PacketType.UDP_V2_DATAGRAM.value)
                                         .put(sourceIpBytes)
                                         .putShort(sourcePort.toShort())
                                         .put(destinationIpBytes)
@@ -145,23 +145,17 @@ class ForwardingChannel(
                 if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
                     // Chunk size leaves room for the tag, prefix and separating space within the
                     // 4064-character log line budget.
-                    LogChunker
-                            .chunk("Forwarded bytes from stream to node: $bytesRead",
-                                    4064 - logTags[1].length - 1 - logTags[0].length)
+                    ("Forwarded bytes from stream to node: $bytesRead").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                             .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
                 }
             bytesRead == 0 ->
                 if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-                    LogChunker
-                            .chunk("Read a 0-byte packet, dropping.",
-                                    4064 - logTags[1].length - 1 - logTags[0].length)
+                    ("Read a 0-byte packet, dropping.").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                             .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
                 }
             else ->
                 if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-                    LogChunker
-                            .chunk("Channel has reached end of stream.",
-                                    4064 - logTags[1].length - 1 - logTags[0].length)
+                    ("Channel has reached end of stream.").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                             .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
                 }
         }
@@ -178,9 +172,7 @@ class ForwardingChannel(
         var bb = writeBuffers.peek()
         while (bb != null) {
             if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-                LogChunker
-                        .chunk("Current write buffer - length: ${bb.capacity()}, remaining: ${bb.remaining()}",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Current write buffer - length: ${bb.capacity()}, remaining: ${bb.remaining()}").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
             }
             bytesWritten += byteChannel.write(bb)
@@ -194,9 +186,7 @@ class ForwardingChannel(
         }
 
         if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-            LogChunker
-                    .chunk("Bytes written: $bytesWritten",
-                            4064 - logTags[1].length - 1 - logTags[0].length)
+            ("Bytes written: $bytesWritten").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                     .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
         }
         return bytesWritten
@@ -208,9 +198,7 @@ class ForwardingChannel(
      */
     fun markClosedByNode() {
         if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-            LogChunker
-                    .chunk("Channel closed by BT node.",
-                            4064 - logTags[1].length - 1 - logTags[0].length)
+            ("Channel closed by BT node.").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                     .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
         }
         closed = true
@@ -219,18 +207,14 @@ class ForwardingChannel(
     fun enqueueTcpWrite(payload: ByteArray) {
         if (closed) {
             if (Log.isLoggable(logTags[0], Log.WARN)) {
-                LogChunker
-                        .chunk("Attempted write after close.",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Attempted write after close.").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.w(logTags[0], "${logTags[1]} $it") }
             }
             return
         }
         if (type == TransportProtocol.TCP) {
             if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-                LogChunker
-                        .chunk("Enqueuing TCP write of length: ${payload.size}",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Enqueuing TCP write of length: ${payload.size}").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
             }
             // The payload array is wrapped, not copied, so the caller must not change it
@@ -238,9 +222,7 @@ class ForwardingChannel(
             writeBuffers.add(ByteBuffer.wrap(payload))
         } else {
             if (Log.isLoggable(logTags[0], Log.WARN)) {
-                LogChunker
-                        .chunk("Attempted TCP write on a UDP channel!",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Attempted TCP write on a UDP channel!").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.w(logTags[0], "${logTags[1]} $it") }
             }
         }
@@ -250,26 +232,20 @@ class ForwardingChannel(
     fun sendDatagram(payload: ByteArray) {
         if (closed) {
             if (Log.isLoggable(logTags[0], Log.WARN)) {
-                LogChunker
-                        .chunk("Attempted write after close.",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Attempted write after close.").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.w(logTags[0], "${logTags[1]} $it") }
             }
             return
         }
         if (type == TransportProtocol.UDP || type == TransportProtocol.UDP_V2) {
             if (Log.isLoggable(logTags[0], Log.VERBOSE)) {
-                LogChunker
-                        .chunk("Enqueuing Datagram write of length: ${payload.size}",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Enqueuing Datagram write of length: ${payload.size}").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.v(logTags[0], "${logTags[1]} $it") }
             }
             (channel as DatagramChannel).send(ByteBuffer.wrap(payload), destinationAddress)
         } else {
             if (Log.isLoggable(logTags[0], Log.WARN)) {
-                LogChunker
-                        .chunk("Attempted Datagram write on a TCP channel!",
-                                4064 - logTags[1].length - 1 - logTags[0].length)
+                ("Attempted Datagram write on a TCP channel!").chunked(4064 - logTags[1].length - 1 - logTags[0].length)
                         .forEach { Log.w(logTags[0], "${logTags[1]} $it") }
             }
         }
@@ -281,7 +257,7 @@ class ForwardingChannel(
         // connection is not reported back.
         if (type == TransportProtocol.TCP && !closed) {
             val messageArray = ByteBuffer.allocate(1 + 4)
-                    .put(MessageType.TCP_CLOSE.code())
+                    .put(PacketType.TCP_CLOSE.value)
                     .putInt(connectionId)
                     .array()
             node.enqueue(messageArray)

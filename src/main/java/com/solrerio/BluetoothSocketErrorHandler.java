@@ -4,9 +4,10 @@ import kotlin.text.StringsKt;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BluetoothSocketErrorHandler extends Lambda implements ValueHandler {
+public final class BluetoothSocketErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final BluetoothSocketErrorHandler INSTANCE = new BluetoothSocketErrorHandler();
 
     public BluetoothSocketErrorHandler() {
@@ -15,9 +16,9 @@ public final class BluetoothSocketErrorHandler extends Lambda implements ValueHa
     }
 
     @Override
-    public final Object invoke(Object th) {
+    public final Unit invoke(Throwable th) {
         // The throwable is not included in the logged text.
-        logError((Throwable) th);
+        logError(th);
         return Unit.INSTANCE;
     }
 

@@ -29,8 +29,8 @@ public final class RetryBackoff {
   /** Moves the current backoff interval forward. */
   public final void advance() {
     // Doubles the interval and caps it at max, e.g. start 100 and max 500 give 200, 400, 500, 500.
-    current = li1.J(current, 2.0);
-    if (li1.f(current, max) > 0) {
+    current = (long) (current * 2.0);
+    if (current > max) {
       current = max;
     }
   }

@@ -3,10 +3,11 @@ package com.solrerio;
 import android.util.Log;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.text.StringsKt;
 
-public final class BluetoothExceptionHandler extends CoroutineExceptionHandlerBase implements CoroutineExceptionHandler {
+public final class BluetoothExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final BluetoothConnection node;
 
     public BluetoothExceptionHandler(CoroutineExceptionHandler.Key key, BluetoothConnection bluetoothConnection) {
@@ -16,7 +17,7 @@ public final class BluetoothExceptionHandler extends CoroutineExceptionHandlerBa
 
     @Override // kotlinx.coroutines.CoroutineExceptionHandler
     public final void handleException(CoroutineContext coroutineContext, Throwable th) {
-        String[] logTags = BluetoothConnection.getLogTags(this.node);
+        String[] logTags = BluetoothConnection.access$getLogTags$p(this.node);
         // Logs only if the tag allows level 3 on user builds, or level 4 otherwise.
         if (Log.isLoggable(logTags[0], LogUtils.isUserBuild() ? 3 : 4)) {
             // Chunk length leaves room for both tags and the space: tags of 10 and 20 chars give

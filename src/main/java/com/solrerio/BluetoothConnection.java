@@ -18,16 +18,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.SendChannel;
 
 public final class BluetoothConnection {
-    public final ConnectionStats stats;
-    public Node node;
+    public final TransferStatsEntry stats;
+    public BluetoothNode node;
     public final String[] logTags;
     public final BluetoothSocket socket;
     public final DispatcherHolder ioDispatcher;
     public final NetworkSocketListener networkConnectionManager;
-    public final SendChannel bluetoothEventChannel;
-    public final SendChannel bluetoothDisconnectChannel;
+    public final SendChannel<BaseBluetoothEvent> bluetoothEventChannel;
+    public final SendChannel<BaseBluetoothEvent> bluetoothDisconnectChannel;
 
-    public BluetoothConnection(BluetoothSocket btSocket, DispatcherHolder ioDispatcher, NetworkSocketListener networkConnectionManager, SendChannel bluetoothEventChannel, SendChannel bluetoothDisconnectChannel, ConnectionStats stats) {
+    public BluetoothConnection(BluetoothSocket btSocket, DispatcherHolder ioDispatcher, NetworkSocketListener networkConnectionManager, SendChannel<BaseBluetoothEvent> bluetoothEventChannel, SendChannel<BaseBluetoothEvent> bluetoothDisconnectChannel, TransferStatsEntry stats) {
         Intrinsics.checkNotNullParameter(btSocket, "btSocket");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(networkConnectionManager, "networkConnectionManager");
@@ -57,11 +57,11 @@ public final class BluetoothConnection {
         return bluetoothConnection.networkConnectionManager;
     }
 
-    public static final Node access$getNode$p(BluetoothConnection bluetoothConnection) {
+    public static final BluetoothNode access$getNode$p(BluetoothConnection bluetoothConnection) {
         return bluetoothConnection.node;
     }
 
-    public static final SendChannel access$getBluetoothEventChannel$p(BluetoothConnection bluetoothConnection) {
+    public static final SendChannel<BaseBluetoothEvent> access$getBluetoothEventChannel$p(BluetoothConnection bluetoothConnection) {
         return bluetoothConnection.bluetoothEventChannel;
     }
 
@@ -90,7 +90,7 @@ public final class BluetoothConnection {
             Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
             // node must be set before the launch below, because the coroutine reads it through
             // access$getNode$p.
-            this.node = new Node(address, inputStream, outputStream, this.bluetoothEventChannel, this.bluetoothDisconnectChannel, this.networkConnectionManager, 50, this.stats);
+            this.node = new BluetoothNode(address, inputStream, outputStream, this.bluetoothEventChannel, this.bluetoothDisconnectChannel, this.networkConnectionManager, 50, this.stats);
             // The handler is bound to this connection, so failures in the coroutine are reported
             // for this socket.
             BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothConnectionCoroutine(this, new BluetoothExceptionHandler(CoroutineExceptionHandler.Key, this), null));

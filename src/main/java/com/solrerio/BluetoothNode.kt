@@ -1,6 +1,8 @@
 package com.solrerio
 
+import android.os.SystemClock
 import android.util.Log
+import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -9,14 +11,21 @@ import java.util.HashMap
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 
 /**
  * Owns one connected stream pair and parses its inbound frames. Every frame starts with a one-byte
- * MessageType. Each handler returns how many bytes it consumed, or 0 when the frame is not
+ * PacketType. Each handler returns how many bytes it consumed, or 0 when the frame is not
  * complete yet.
  */
-internal class Node constructor(
+class BluetoothNode constructor(
     val nodeId: String,
     private val inputStream: InputStream,
     private val outputStream: OutputStream,
@@ -24,16 +33,16 @@ internal class Node constructor(
     private val bluetoothDisconnectChannel: SendChannel<BaseBluetoothEvent>,
     private val networkConnectionManager: NetworkSocketListener,
     writeQueueSize: Int = MESSAGE_QUEUE_CAPACITY,
-    private val stats: NodeStats
+    private val stats: TransferStatsEntry
 ) {
     /**
      * Combines the node id with this instance's identity, so log lines from two Node objects with
      * the same nodeId can be told apart.
      */
-    val instanceTag = "$nodeId@" + identityString(this)
+    val instanceTag = "$nodeId@" + Integer.toHexString(System.identityHashCode(this))
 
     private val logTags =
-        LogTags2.filterTagsByPrefix(WearProxyTag.TAG, "[BTNode:$instanceTag]")
+        LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[BTNode:$instanceTag]")
 
     /**
      * Holds push transfers in progress, keyed by the id from PUSH_REQUEST. Entries are removed
@@ -84,7 +93,7 @@ internal class Node constructor(
         // Closing the input stream ends any read that is still blocked on it.
         @Suppress("BlockingMethodInNonBlockingContext")
         inputStream.close()
-        networkConnectionManager.onComplete()
+        networkConnectionManager.notifyActive()
     }
 
     /**
@@ -97,60 +106,60 @@ internal class Node constructor(
             return 0
         }
 
-        val messageType = MessageType.fromBytes(bytes[index])
+        val messageType = PacketType.fromValue(bytes[index])
 
         logIfLoggable(Log.VERBOSE, Log::v) { "processMessage: $index:$length type: $messageType" }
 
         // These frames are copied out whole and forwarded as events. A null from the reader means
         // the frame is incomplete, which turns into a return of 0.
         val byteArray = when (messageType) {
-            MessageType.TCP_OPEN -> {
+            PacketType.TCP_OPEN -> {
                 readOpen(bytes, index, length) ?: return 0
             }
-            MessageType.TCP_CLOSE -> {
+            PacketType.TCP_CLOSE -> {
                 readClose(bytes, index, length) ?: return 0
             }
-            MessageType.TCP_WRITE -> {
+            PacketType.TCP_WRITE -> {
                 readWrite(bytes, index, length) ?: return 0
             }
-            MessageType.UDP_DATAGRAM -> {
+            PacketType.UDP_DATAGRAM -> {
                 readDatagram(bytes, index, length) ?: return 0
             }
-            MessageType.UDP_V2_DATAGRAM -> {
+            PacketType.UDP_V2_DATAGRAM -> {
                 readUdpV2Datagram(bytes, index, length) ?: return 0
             }
-            MessageType.PING -> {
+            PacketType.PING -> {
                 readPing(bytes, index, length) ?: return 0
             }
-            MessageType.PULL_REQUEST -> {
+            PacketType.PULL_REQUEST -> {
                 readPullRequest(bytes, index, length) ?: return 0
             }
-            MessageType.PACKAGE_NAME -> {
+            PacketType.PACKAGE_NAME -> {
                 parsePackageName(bytes, index, length) ?: return 0
             }
             // These types are consumed here and produce no event, so they return straight away.
-            MessageType.ACK -> {
+            PacketType.ACK -> {
                 return handleAck(length)
             }
-            MessageType.ACTIVE_NETWORK_STATE -> {
+            PacketType.ACTIVE_NETWORK_STATE -> {
                 return handleActiveNetworkState(length)
             }
-            MessageType.UDP_DATAGRAM_FAILURE -> {
+            PacketType.UDP_DATAGRAM_FAILURE -> {
                 return handleDatagramFailure(bytes, index, length)
             }
-            MessageType.PULL_DATA -> {
+            PacketType.PULL_DATA -> {
                 return handlePullData(bytes, index, length)
             }
-            MessageType.PUSH_REQUEST -> {
+            PacketType.PUSH_REQUEST -> {
                 return handlePushRequest(bytes, index, length)
             }
-            MessageType.PUSH_DATA -> {
+            PacketType.PUSH_DATA -> {
                 return handlePushData(bytes, index, length)
             }
-            MessageType.HANDSHAKE_START -> {
+            PacketType.HANDSHAKE_START -> {
                 return handleHandshakeStart(bytes, index, length)
             }
-            MessageType.HANDSHAKE_DONE -> {
+            PacketType.HANDSHAKE_DONE -> {
                 return handleHandshakeDone(bytes, index, length)
             }
             else -> {
@@ -161,8 +170,8 @@ internal class Node constructor(
             }
         }
 
-        bluetoothEventChannel.send(EventCallback(this@Node, byteArray))
-        networkConnectionManager.onComplete()
+        bluetoothEventChannel.send(NodePacketEvent(this@BluetoothNode, byteArray))
+        networkConnectionManager.notifyActive()
 
         // The copied frame always has exactly the length of the whole frame, so its size is the
         // count consumed.
@@ -171,7 +180,7 @@ internal class Node constructor(
 
     private fun handleHandshakeDone(bytes: ByteArray, index: Int, length: Int): Int {
         // The header is type (1 byte), session id (4 bytes, big-endian) and report size (2 bytes,
-        // little-endian). Reads use absolute array offsets from index.
+        // big-endian). Reads use absolute array offsets from index.
         if (length < 7) {
             return 0
         }
@@ -179,10 +188,9 @@ internal class Node constructor(
         val sessionId = bbuf.getInt(index + 1)
         val reportSize: Int =
             ByteBuffer.wrap(bytes, index, length).getShort(index + 5)
-                .reverseBytes()
                 .toInt() and
                 0xFFFF
-        // For example, size bytes 0x10 0x00 give 16, so the whole frame is 23 bytes.
+        // For example, size bytes 0x00 0x10 give 16, so the whole frame is 23 bytes.
         val reportLength = reportSize + 7
         if (length < reportLength) {
             return 0
@@ -203,7 +211,6 @@ internal class Node constructor(
         val sessionId = bbuf.getInt(index + 1)
         val reportSize: Int =
             ByteBuffer.wrap(bytes, index, length).getShort(index + 5)
-                .reverseBytes()
                 .toInt() and
                 0xFFFF
         val reportLength = reportSize + 7
@@ -219,7 +226,7 @@ internal class Node constructor(
 
         // The reply is 7 bytes: the type, the int 5, and two trailing zero bytes left by allocate.
         val reply =
-            ByteBuffer.allocate(7).put(MessageType.HANDSHAKE_ACK.code).putInt(5).array()
+            ByteBuffer.allocate(7).put(PacketType.HANDSHAKE_ACK.value).putInt(5).array()
 
         enqueue(packet = reply)
 
@@ -260,10 +267,10 @@ internal class Node constructor(
         logIfLoggable(Log.VERBOSE, Log::v) { "Processing Datagram Failure Message" }
 
         val bbuf = ByteBuffer.wrap(bytes, index, length)
-        // The payload size sits at offsets 7–8, little-endian, after an 8-byte fixed part. The
+        // The payload size sits at offsets 7–8, big-endian, after an 8-byte fixed part. The
         // whole frame is size + 9.
         val messageSize: Int =
-            bbuf.getShort(index + 7).reverseBytes().toInt() and 0xFFFF
+            bbuf.getShort(index + 7).toInt() and 0xFFFF
 
         val messageLength = messageSize + 9
 
@@ -286,7 +293,7 @@ internal class Node constructor(
         val bbuf = ByteBuffer.wrap(bytes, index, length)
 
         val reportSize: Int =
-            bbuf.getShort(index + 5).reverseBytes().toInt() and 0xFFFF
+            bbuf.getShort(index + 5).toInt() and 0xFFFF
 
         val reportLength = reportSize + 7
 
@@ -314,7 +321,7 @@ internal class Node constructor(
 
         val id = bbuf.int
         val reportSize: Int =
-            bbuf.short.reverseBytes().toInt() and 0xFFFF
+            bbuf.short.toInt() and 0xFFFF
 
         logIfLoggable(Log.DEBUG, Log::d) { "Push Data - Id: $id  Length: $reportSize" }
 
@@ -331,16 +338,16 @@ internal class Node constructor(
             logIfLoggable(Log.WARN, Log::w) { "Received push data for invalid id $id ($reportSize bytes)." }
         } else {
             logIfLoggable(Log.DEBUG, Log::d) { "Received push data packet id $id of length $reportSize" }
-            timestampedSize.counter += reportSize
+            timestampedSize.versionCode += reportSize
             // Completion is reached at or past the announced total. Overshoot is allowed.
-            if (timestampedSize.counter >= timestampedSize.height) {
+            if (timestampedSize.versionCode >= timestampedSize.height) {
                 // Push complete
                 logIfLoggable(Log.DEBUG, Log::d) {
-                    val timeDiff = System.currentTimeMillis() - timestampedSize.createdAtMillis
+                    val timeDiff = System.currentTimeMillis() - timestampedSize.interval
                     val transferRate =
                         timestampedSize.height.toFloat() / 1024 / (timeDiff.toFloat() / 1000)
                     "Push complete for id ${timestampedSize.width}, " +
-                        "received/expected: ${timestampedSize.counter}/${timestampedSize.height} bytes; " +
+                        "received/expected: ${timestampedSize.versionCode}/${timestampedSize.height} bytes; " +
                         "approximate rx rate: $transferRate kB/s"
                 }
                 // Remove the record
@@ -377,7 +384,7 @@ internal class Node constructor(
     private fun readUdpV2Datagram(bytes: ByteArray, index: Int, length: Int): ByteArray? {
         // Verify that we have the complete header; if not: wait for more data.
         if (length < 17) {
-            logIfLoggable(if (isDebugLoggingEnabled()) Log.DEBUG else Log.INFO, Log::d) {
+            logIfLoggable(if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO, Log::d) {
                 "UdpV2Datagram: waiting for rest of the header: $length"
             }
             return null
@@ -385,7 +392,7 @@ internal class Node constructor(
 
         val message = ByteBuffer.wrap(bytes, index, length)
         val payloadLen =
-            message.getShort(index + 15).reverseBytes().toInt() and
+            message.getShort(index + 15).toInt() and
                 0xffff
 
         val packetTotalLength = 17 + payloadLen
@@ -472,13 +479,12 @@ internal class Node constructor(
 
         val message = ByteBuffer.wrap(bytes, index, length)
 
-        // The name length is the little-endian short at offsets 3–4. The frame is length + 5, so a
+        // The name length is the big-endian short at offsets 3–4. The frame is length + 5, so a
         // zero length yields a 5-byte frame.
         val packageNameLength: Int =
             message.getShort(
                 index + 3
             )
-                .reverseBytes()
                 .toInt() and 0xffff
 
         val packageName = packageNameLength + 5
@@ -503,10 +509,10 @@ internal class Node constructor(
         val message = ByteBuffer.wrap(bytes, index, length)
 
         val payloadLength: Int =
-            message.getShort(index + 5).reverseBytes().toInt() and
+            message.getShort(index + 5).toInt() and
                 0xffff
 
-        // For example, payload bytes 0x00 0x01 give 256, so the frame is 263 bytes.
+        // For example, payload bytes 0x01 0x00 give 256, so the frame is 263 bytes.
         val writeMessageLength = 7 + payloadLength
 
         if (length < writeMessageLength) {
@@ -534,10 +540,9 @@ internal class Node constructor(
         val datagram = ByteBuffer.wrap(bytes, index, length)
         val datagramLength =
             datagram.getShort(index + 7)
-                .reverseBytes()
                 .toInt() and 0xffff
 
-        // The datagram length is at offsets 7–8, little-endian. The frame is length + 9.
+        // The datagram length is at offsets 7–8, big-endian. The frame is length + 9.
         val packetTotalLength = 9 + datagramLength
 
         if (length < packetTotalLength) {
@@ -551,6 +556,80 @@ internal class Node constructor(
         datagram.get(udpDatagram, 0, packetTotalLength)
 
         return udpDatagram
+    }
+
+    /**
+     * Reads the watch's frames until the stream ends or fails. Bytes of an incomplete frame stay
+     * at the start of the buffer until the rest arrives; the first whole frame completes a pending
+     * handshake.
+     */
+    suspend fun startReadLoop() = coroutineScope {
+        logIfLoggable(Log.DEBUG, Log::d) { "Bluetooth read loop started on " + Thread.currentThread().name }
+        // A read blocked when the connection is cancelled ends as the stream closes.
+        val closer = launch {
+            try {
+                awaitCancellation()
+            } finally {
+                inputStream.close()
+            }
+        }
+        var buffered = 0
+        try {
+            while (isActive) {
+                val count = inputStream.read(readBuffer, buffered, readBuffer.size - buffered)
+                if (count < 0) {
+                    logIfLoggable(Log.DEBUG, Log::d) { "Reached end of stream. Finishing." }
+                    handleInterruption(EOFException("End of stream from node: $nodeId"))
+                    break
+                }
+                var offset = 0
+                var length = count + buffered
+                while (true) {
+                    val consumed = processMessage(readBuffer, offset, length)
+                    if (consumed <= 0) {
+                        System.arraycopy(readBuffer, offset, readBuffer, 0, length)
+                        buffered = length
+                        break
+                    }
+                    state.compareAndSet(NodeState.ACCEPTING_HANDSHAKE, NodeState.PASSED)
+                    offset += consumed
+                    length -= consumed
+                    stats.download.record(SystemClock.elapsedRealtime(), consumed)
+                }
+            }
+        } catch (e: Exception) {
+            if (!isActive) throw e
+            handleInterruption(e)
+        } finally {
+            closer.cancel()
+            logIfLoggable(Log.DEBUG, Log::d) { "Bluetooth read loop ended on " + Thread.currentThread().name }
+        }
+    }
+
+    /** Writes the queued packets to the watch until the connection ends. */
+    suspend fun startWriteLoop() {
+        logIfLoggable(Log.DEBUG, Log::d) { "Bluetooth write loop started on " + Thread.currentThread().name }
+        try {
+            while (currentCoroutineContext().isActive) {
+                val packet = runInterruptible { writeQueue.take() }
+                if (packet.isEmpty()) {
+                    break
+                }
+                logIfLoggable(Log.VERBOSE, Log::v) { "Writing [${PacketType.fromValue(packet[0])}] packet of size [${packet.size}]" }
+                outputStream.write(packet)
+                stats.upload.record(SystemClock.elapsedRealtime(), packet.size)
+                // A drained queue lets the network side read for this node again.
+                if (writeQueue.isEmpty()) {
+                    networkConnectionManager.notifyActive()
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleInterruption(e)
+        } finally {
+            logIfLoggable(Log.DEBUG, Log::d) { "Bluetooth write loop ended on " + Thread.currentThread().name }
+        }
     }
 
     fun enqueue(packet: ByteArray) {

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.JobKt;
 
@@ -24,18 +26,18 @@ import kotlinx.coroutines.Job;
 
 public final class ProxyServiceManager implements MessageWriter2 {
     public final BluetoothConnectionManager bluetoothConnectionManager;
-    public final DispatcherHolder2 defaultCoroutineDispatcher;
+    public final DispatcherHolder defaultCoroutineDispatcher;
     public Job healthCheckJob;
     public final HealthFailureTracker healthFailureTracker;
     public final NetworkConnectionManager networkConnectionManager;
-    public CompletableOperation proxyJob;
+    public CompletableJob proxyJob;
     public Job restartJob;
     public final RetryBackoff restartBackoff;
-    public final EventTarget stateHistory = new EventTarget("State History", 0, true, null, 10, null);
+    public final StatusHistory stateHistory = new StatusHistory("State History", StatusHistory.DEFAULT_CAPACITY, true, null);
     public final Object stateLock = new Object();
     public ProxyState state = ProxyState.STOPPED;
 
-    public ProxyServiceManager(BluetoothConnectionManager bluetoothConnectionManager, NetworkConnectionManager networkConnectionManager, DispatcherHolder2 defaultCoroutineDispatcher, Clock clock) {
+    public ProxyServiceManager(BluetoothConnectionManager bluetoothConnectionManager, NetworkConnectionManager networkConnectionManager, DispatcherHolder defaultCoroutineDispatcher, Clock clock) {
         Intrinsics.checkNotNullParameter(bluetoothConnectionManager, "bluetoothConnectionManager");
         Intrinsics.checkNotNullParameter(networkConnectionManager, "networkConnectionManager");
         Intrinsics.checkNotNullParameter(defaultCoroutineDispatcher, "defaultCoroutineDispatcher");
@@ -43,9 +45,8 @@ public final class ProxyServiceManager implements MessageWriter2 {
         this.bluetoothConnectionManager = bluetoothConnectionManager;
         this.networkConnectionManager = networkConnectionManager;
         this.defaultCoroutineDispatcher = defaultCoroutineDispatcher;
-        Durations.DurationBuilder durationBuilder = Durations.Companion;
-        this.healthFailureTracker = new HealthFailureTracker(5, DurationFactory.of(2, DurationUnit.MINUTES), clock, null);
-        this.restartBackoff = new RetryBackoff(DurationFactory.of(1, DurationUnit.MINUTES), DurationFactory.of(75, DurationUnit.MINUTES), 2.0d, null);
+        this.healthFailureTracker = new HealthFailureTracker(5, TimeUnit.MINUTES.toMillis(2), clock);
+        this.restartBackoff = new RetryBackoff(TimeUnit.MINUTES.toMillis(1), TimeUnit.MINUTES.toMillis(75), 2.0d, null);
     }
 
     public static final RetryBackoff access$getRestartBackoff$p(ProxyServiceManager proxyServiceManager) {
@@ -75,7 +76,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
     public static final void access$scheduleRestart(ProxyServiceManager proxyServiceManager, long delay) {
         Job job = proxyServiceManager.restartJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         proxyServiceManager.restartJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(proxyServiceManager.defaultCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestartTask(delay, proxyServiceManager, null));
     }
@@ -88,16 +89,16 @@ public final class ProxyServiceManager implements MessageWriter2 {
     public final void writeTo(DumpWriter dumpWriter) throws IOException {
         Intrinsics.checkNotNullParameter(dumpWriter, "");
         dumpWriter.println("=== ProxyServiceManager ===");
-        CompletableOperation proxyJob = this.proxyJob;
+        CompletableJob proxyJob = this.proxyJob;
         String str = null;
-        String describeState = proxyJob != null ? CoroutineUtils.describeState(proxyJob) : null;
+        String describeState = proxyJob != null ? JobDescriptionsKt.describeJob(proxyJob) : null;
         dumpWriter.println("proxyJob:       " + describeState);
         Job restartJob = this.restartJob;
-        String describeState2 = restartJob != null ? CoroutineUtils.describeState(restartJob) : null;
+        String describeState2 = restartJob != null ? JobDescriptionsKt.describeJob(restartJob) : null;
         dumpWriter.println("restartJob:     " + describeState2);
         Job healthCheckJob = this.healthCheckJob;
         if (healthCheckJob != null) {
-            str = CoroutineUtils.describeState(healthCheckJob);
+            str = JobDescriptionsKt.describeJob(healthCheckJob);
         }
         dumpWriter.println("healthCheckJob: " + str);
         dumpWriter.write(10);
@@ -163,7 +164,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
 
     public final void setState(ProxyState proxyState) {
         this.state = proxyState;
-        EventTargetKt.record(this.stateHistory, proxyState);
+        this.stateHistory.record(proxyState);
     }
 
     @Override
@@ -184,7 +185,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                         }
                     }
                     setState(ProxyState.STARTED);
-                    CompletableOperation job = CompletableJobKt.Job(null);
+                    CompletableJob job = JobKt.Job((Job) null);
                     this.proxyJob = job;
                     ProxyExceptionHandler proxyExceptionHandler = new ProxyExceptionHandler(CoroutineExceptionHandler.Key, this, job);
                     CoroutineScope scope = CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(job).plus(proxyExceptionHandler));
@@ -193,7 +194,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                     this.bluetoothConnectionManager.start(scope);
                     Job healthCheckJob = this.healthCheckJob;
                     if (healthCheckJob != null) {
-                        Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
+                        healthCheckJob.cancel((CancellationException) null);
                     }
                     this.healthCheckJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.defaultCoroutineDispatcher.getDispatcher().plus(JobKt.Job(null))), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HealthCheckTask(this, null));
                     break;
@@ -248,18 +249,18 @@ public final class ProxyServiceManager implements MessageWriter2 {
         synchronized (this.stateLock) {
             Job healthCheckJob = this.healthCheckJob;
             if (healthCheckJob != null) {
-                Job.DefaultImpls.cancel$default(healthCheckJob, null, 1, null);
+                healthCheckJob.cancel((CancellationException) null);
             }
             Job restartJob = this.restartJob;
             if (restartJob != null) {
-                Job.DefaultImpls.cancel$default(restartJob, null, 1, null);
+                restartJob.cancel((CancellationException) null);
             }
             this.restartBackoff.reset();
             ProxyState currentState = this.state;
             int i = 0;
             switch (currentState) {
                 case STARTED:
-                    CompletableOperation job = this.proxyJob;
+                    CompletableJob job = this.proxyJob;
                     if (job == null) {
                         String[] tags = ProxyLogTags.getTags();
                         if (Log.isLoggable(tags[0], 5)) {
@@ -284,7 +285,7 @@ public final class ProxyServiceManager implements MessageWriter2 {
                             }
                         }
                         setState(ProxyState.STOPPING);
-                        Job.DefaultImpls.cancel$default(job, null, 1, null);
+                        job.cancel((CancellationException) null);
                         break;
                     }
                 case STOPPING:

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles BOOT_COMPLETED by starting the proxy service and cleaning obsolete associations.
@@ -101,8 +103,8 @@ public final class WearBootReceiver extends BroadcastReceiver {
         // with nothing tied to the receiver's lifetime.
         CoroutineScope coroutineScopeHolder = CoroutineScopeKt.CoroutineScope(dispatcher.getDispatcher());
         // The constants null, null and 3 are passed through as given.
-        BuildersKt.launch(coroutineScopeHolder, null, null,
-                new ObsoleteAssociationCleaner(this, null), 3, null);
+        BuildersKt.launch(coroutineScopeHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObsoleteAssociationCleaner(this, null));
 
         String str3 = TAG;
         if (LogUtils.isUserBuild() ? Log.isLoggable(str3, 3) : Log.isLoggable(str3, 4))

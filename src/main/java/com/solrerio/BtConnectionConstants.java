@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -12,7 +12,7 @@ public final class BtConnectionConstants {
     /**
      * The Constant TAGS.
      */
-    public static final String[] TAGS = LogTags2.filterTagsByPrefix(LogTagSource.getTag(), "[BTConnMgr]");
+    public static final String[] TAGS = LogTags2.filterTagsByPrefix(WearProxyTag.getTag(), "[BTConnMgr]");
 
     /**
      * The Constant SERVICE_UUID.
@@ -31,17 +31,16 @@ public final class BtConnectionConstants {
         SERVICE_UUID = uuid;
         // Intervals are ordered shortest first: 1 minute, 10 minutes, 1 hour, 24 hours, then
         // infinite as the final step.
-        Durations[] durations = new Durations[5];
-        Durations.Companion companion = Durations.COMPANION;
-        DurationUnit minutes = DurationUnit.MINUTES;
-        durations[0] = Durations.box(DurationConversions.toDuration(1, minutes));
-        durations[1] = Durations.box(DurationConversions.toDuration(10, minutes));
-        DurationUnit hours = DurationUnit.HOURS;
-        durations[2] = Durations.box(DurationConversions.toDuration(1, hours));
-        durations[3] = Durations.box(DurationConversions.toDuration(24, hours));
+        Long[] durations = new Long[5];
+        TimeUnit minutes = TimeUnit.MINUTES;
+        durations[0] = minutes.toMillis(1);
+        durations[1] = minutes.toMillis(10);
+        TimeUnit hours = TimeUnit.HOURS;
+        durations[2] = hours.toMillis(1);
+        durations[3] = hours.toMillis(24);
         // The infinite entry terminates the sequence, so callers indexing past 3 receive no finite
         // bound.
-        durations[4] = Durations.box(Durations.COMPANION.infinite());
+        durations[4] = Long.MAX_VALUE;
         // Array size and filled slots must stay equal, or listOf receives a null element.
         INTERVALS = CollectionsKt.listOf(durations);
     }

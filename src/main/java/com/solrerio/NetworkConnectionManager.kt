@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.common.util.concurrent.ThreadFactoryBuilder
 import java.net.InetAddress
 import java.nio.BufferUnderflowException
 import java.nio.ByteBuffer
@@ -19,20 +20,20 @@ import kotlinx.coroutines.launch
  * node set, pull buffer and status are touched from one thread only once start has been called.
  */
 class NetworkConnectionManager(
-    private val bluetoothEventChannel: Channel<NodeEvent>,
+    private val bluetoothEventChannel: Channel<BaseBluetoothEvent>,
     private val networkStatusMonitor: NetworkStatusMonitor,
-    private val defaultCoroutineDispatcher: DefaultCoroutineDispatcher
+    private val defaultCoroutineDispatcher: DispatcherHolder
 ) : NetworkSocketListener {
     private val statusHistory: StatusHistory<NetworkStatus> = StatusHistory("Network Status History", includeTimestamps = true)
     private val connectionRegistry: ConnectionRegistry = ConnectionRegistry()
     private val coroutineScope: ExecutorCoroutineDispatcher =
-        Executors.newSingleThreadExecutor(NamedThreadFactoryBuilder().setName("Proxy-hub").build()).asCoroutineDispatcher()
+        Executors.newSingleThreadExecutor(ThreadFactoryBuilder().setNameFormat("Proxy-hub").setDaemon(true).build()).asCoroutineDispatcher()
     /**
      * Conflated, so a burst of status changes collapses to the newest one; intermediate states are
      * never delivered.
      */
     private val pendingEvents: Channel<NetworkStatus> = Channel(Channel.CONFLATED)
-    private val trackedNodes: MutableSet<Node> = HashSet()
+    private val trackedNodes: MutableSet<BluetoothNode> = HashSet()
     private var pullBuffer: ByteArray? = null
     private var networkStatus: NetworkStatus = DisconnectedStatus
     private var eventLoopJob: Job? = null
@@ -51,10 +52,10 @@ class NetworkConnectionManager(
             }
         }
         val statusObservable: ObservableValue2<NetworkStatus> = networkStatusMonitor.observeStatus()
-        val subscription: SubscriptionHandler = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
+        val subscription: Disposable = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.
-        setNetworkStatus(statusObservable.value ?: DisconnectedStatus)
+        setNetworkStatus(statusObservable.getValue() ?: DisconnectedStatus)
         val job: Job = scope.launch(coroutineScope) { runEventLoop() }
         // The subscription lives exactly as long as the loop job, including on cancellation.
         job.invokeOnCompletion { subscription.dispose() }
@@ -83,7 +84,7 @@ class NetworkConnectionManager(
                         Log.d(logTags[0], logTags[1] + " " + str2)
                     }
                 }
-                val iterator: Iterator<Node> = trackedNodes.iterator()
+                val iterator: Iterator<BluetoothNode> = trackedNodes.iterator()
                 while (iterator.hasNext()) {
                     iterator.next().enqueue(PacketEncoder.encodeNetworkStatus(x.session.code, x.isActive))
                 }
@@ -110,16 +111,16 @@ class NetworkConnectionManager(
      * only the disconnect, and packets are handled immediately in arrival order.
      */
     suspend fun processNodeEvents() {
-        val connectedNodes = LinkedHashSet<Node>()
-        val disconnectedNodes = LinkedHashSet<Node>()
-        val updatedNodes = LinkedHashSet<Node>()
+        val connectedNodes = LinkedHashSet<BluetoothNode>()
+        val disconnectedNodes = LinkedHashSet<BluetoothNode>()
+        val updatedNodes = LinkedHashSet<BluetoothNode>()
         // Drain every event that is already queued, without waiting for more
         while (true) {
-            val event: NodeEvent = bluetoothEventChannel.tryReceive().getOrNull() ?: break
+            val event: BaseBluetoothEvent = bluetoothEventChannel.tryReceive().getOrNull() ?: break
             if (event is NodeConnectedEvent) {
                 connectedNodes.add(event.node)
                 disconnectedNodes.remove(event.node)
-            } else if (event is NodeDisconnectedEvent) {
+            } else if (event is DisconnectedNode) {
                 connectedNodes.remove(event.node)
                 // A node that disconnected in this batch gets no update callback.
                 updatedNodes.remove(event.node)
@@ -132,7 +133,7 @@ class NetworkConnectionManager(
         }
         for (node in connectedNodes) {
             if (Log.isLoggable(logTags[0], 4)) {
-                for (str in "Node connected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
+                for (str in "BluetoothNode connected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.i(logTags[0], logTags[1] + " " + str)
                 }
             }
@@ -144,7 +145,7 @@ class NetworkConnectionManager(
         }
         for (node in disconnectedNodes) {
             if (Log.isLoggable(logTags[0], 4)) {
-                for (str in "Node disconnected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
+                for (str in "BluetoothNode disconnected: $node".chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                     Log.i(logTags[0], logTags[1] + " " + str)
                 }
             }
@@ -163,7 +164,7 @@ class NetworkConnectionManager(
      * The first byte selects the packet type; fields are read big-endian. Any read past the end is
      * caught below and the whole packet dropped.
      */
-    suspend fun handlePacket(node: Node, packet: ByteArray) {
+    suspend fun handlePacket(node: BluetoothNode, packet: ByteArray) {
         val wrap: ByteBuffer = ByteBuffer.wrap(packet)
         try {
             val fromValue: PacketType = PacketType.fromValue(wrap.get())
@@ -227,7 +228,7 @@ class NetworkConnectionManager(
             }
         } catch (e: BufferUnderflowException) {
             if (Log.isLoggable(logTags[0], 5)) {
-                for (str in ("[B:" + node.getInstanceTag() + "] Dropping truncated packet of " + packet.size + " bytes").chunked(
+                for (str in ("[B:" + node.instanceTag + "] Dropping truncated packet of " + packet.size + " bytes").chunked(
                         4064 - logTags[1].length - 1 - logTags[0].length
                 )) {
                     Log.w(logTags[0], logTags[1] + " " + str)
@@ -236,9 +237,9 @@ class NetworkConnectionManager(
         }
     }
 
-    fun handlePing(node: Node, byteBuffer: ByteBuffer) {
+    fun handlePing(node: BluetoothNode, byteBuffer: ByteBuffer) {
         if (Log.isLoggable(logTags[0], 2)) {
-            for (str in ("[B:" + node.getInstanceTag() + "] PING").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
+            for (str in ("[B:" + node.instanceTag + "] PING").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.v(logTags[0], logTags[1] + " " + str)
             }
         }
@@ -249,9 +250,9 @@ class NetworkConnectionManager(
         node.enqueue(b)
     }
 
-    fun handlePullRequest(node: Node, byteBuffer: ByteBuffer) {
+    fun handlePullRequest(node: BluetoothNode, byteBuffer: ByteBuffer) {
         if (Log.isLoggable(logTags[0], 2)) {
-            for (str in ("[B:" + node.getInstanceTag() + "] PULL_REQUEST").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
+            for (str in ("[B:" + node.instanceTag + "] PULL_REQUEST").chunked(4064 - logTags[1].length - 1 - logTags[0].length)) {
                 Log.v(logTags[0], logTags[1] + " " + str)
             }
         }
@@ -269,7 +270,7 @@ class NetworkConnectionManager(
             return
         }
         if (Log.isLoggable(logTags[0], 3)) {
-            for (str3 in ("[B:" + node.getInstanceTag() + "] Pull data - id " + id + ", bytes " + byteCount).chunked(
+            for (str3 in ("[B:" + node.instanceTag + "] Pull data - id " + id + ", bytes " + byteCount).chunked(
                     4064 - logTags[1].length - 1 - logTags[0].length
             )) {
                 Log.d(logTags[0], logTags[1] + " " + str3)
@@ -295,7 +296,7 @@ class NetworkConnectionManager(
         }
     }
 
-    fun handleUdpV2Datagram(node: Node, byteBuffer: ByteBuffer) {
+    fun handleUdpV2Datagram(node: BluetoothNode, byteBuffer: ByteBuffer) {
         val sourceHost = ByteArray(4)
         byteBuffer.get(sourceHost)
         val sourcePort: Char = Char(byteBuffer.getShort().toUShort())
@@ -347,7 +348,12 @@ class NetworkConnectionManager(
         connectionRegistry.closeAllChannels()
     }
 
+    /** A node has something for the hub: its wait on the network channels ends early. */
+    override fun notifyActive() {
+        connectionRegistry.wakeup()
+    }
+
     companion object {
-        val logTags: Array<String> = logTagsOf(WearProxyTag.tag, "[NetConnMgr]")
+        val logTags: Array<String> = LogTags2.filterTagsByPrefix(WearProxyTag.tag, "[NetConnMgr]")
     }
 }

@@ -1,6 +1,5 @@
 package com.google.android.libraries.wear.companion.proxy.service;
 
-import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,28 +14,28 @@ import android.os.BaseBundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import com.solrerio.DefaultsHolder;
 import com.solrerio.BluetoothStatus;
 import com.solrerio.ShutdownCoroutine;
 import com.solrerio.BluetoothStatusMonitor;
 import com.solrerio.ProxyServiceCompanion;
 import com.solrerio.MainCoroutineDispatcher;
-import com.solrerio.ServiceInjector;
-import com.solrerio.DeviceStateListener;
-import com.solrerio.ServiceRegistry;
+import com.solrerio.PairedWatchesChangeHandler;
+import com.solrerio.ComponentHolder;
 import com.solrerio.StatusHistory;
-import com.solrerio.Subscription;
+import com.solrerio.Disposable;
 import com.solrerio.MessageWriter2;
-import com.solrerio.CoroutineJob;
 import com.solrerio.WearDeviceManager;
-import com.solrerio.StateLogger;
 import com.solrerio.DumpWriter;
 import com.solrerio.LogUtils;
-import com.solrerio.CompletableCoroutineJob;
 import com.solrerio.BluetoothStateListener;
 import com.solrerio.LogTags;
 
+import dagger.android.AndroidInjector;
 import java.io.FileDescriptor;
+import java.io.IOException;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
 import java.io.PrintWriter;
 import javax.inject.Provider;
 import kotlin.text.StringsKt;
@@ -45,13 +44,13 @@ import kotlinx.coroutines.BuildersKt;
 @SuppressLint("MissingPermission")
 public final class ProxyService extends Service {
 
-    public static final ProxyServiceCompanion Companion = new ProxyServiceCompanion(null);
+    public static final ProxyServiceCompanion Companion = new ProxyServiceCompanion();
     public BluetoothStatusMonitor bluetoothStatusMonitor;
-    public Subscription bluetoothSubscription;
+    public Disposable bluetoothSubscription;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
     public MessageWriter2 proxyServiceManager;
-    public final StatusHistory stateHistory = new StatusHistory("Proxy State History", 0, true, DefaultsHolder.DEFAULT_FORMATTER, 2, null);
-    public CoroutineJob shutdownJob;
+    public final StatusHistory stateHistory = new StatusHistory("Proxy State History", StatusHistory.DEFAULT_CAPACITY, true, null);
+    public Job shutdownJob;
     public boolean setupActive;
     public BluetoothStatus bluetoothStatus = BluetoothStatus.OFF;
     /**
@@ -60,7 +59,7 @@ public final class ProxyService extends Service {
      */
     public int numPairedWatches = -1;
     public WearDeviceManager watchApi;
-    public Subscription watchApiSubscription;
+    public Disposable watchApiSubscription;
 
     // Static accessors used by the listener and coroutine classes.
     public static final int getNumPairedWatches(ProxyService service) {
@@ -101,9 +100,9 @@ public final class ProxyService extends Service {
                     Log.d(tagAndMsg[0], tagAndMsg[1] + " " + line);
                 }
             }
-            CoroutineJob job = this.shutdownJob;
+            Job job = this.shutdownJob;
             if (job != null) {
-                CoroutineJob.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
             // Cleared so a later cancelShutdown or dump treats the shutdown as no longer
             // scheduled.
@@ -130,14 +129,15 @@ public final class ProxyService extends Service {
                 return;
             }
             if (i == 0) {
-                StateLogger.log(this.stateHistory, "WILL STOP - no paired watches");
+                this.stateHistory.record("WILL STOP - no paired watches");
                 // Any earlier shutdown job is cancelled before a new one starts, so only one
                 // shutdown is ever pending.
-                CoroutineJob job = this.shutdownJob;
+                Job job = this.shutdownJob;
                 if (job != null) {
-                    CoroutineJob.DefaultImpls.cancel$default(job, null, 1, null);
+                    job.cancel((CancellationException) null);
                 }
-                CompletableCoroutineJob newJob = (CompletableCoroutineJob) (this.shutdownJob = JobKt.Job(null));
+                CompletableJob newJob = JobKt.Job((Job) null);
+                this.shutdownJob = newJob;
                 MainCoroutineDispatcher mainCoroutineDispatcher2 = this.mainCoroutineDispatcher;
                 // The shutdown coroutine runs on the main dispatcher under its own job, which lets
                 // cancelShutdown stop it.
@@ -155,7 +155,7 @@ public final class ProxyService extends Service {
                 // When Bluetooth is on and a stop is pending, nothing is done here; the scheduled
                 // shutdown job handles the stop.
                 if (!targetState) {
-                    StateLogger.log(this.stateHistory, "STARTED - " + reason);
+                    this.stateHistory.record("STARTED - " + reason);
                     getProxyServiceManager().onStart();
                     return;
                 }
@@ -163,7 +163,7 @@ public final class ProxyService extends Service {
             // Any Bluetooth state other than ON stops the proxy immediately, whatever the watch
             // count or setup state.
             default:
-                StateLogger.log(this.stateHistory, "STOPPED - bluetooth disabled");
+                this.stateHistory.record("STOPPED - bluetooth disabled");
                 getProxyServiceManager().onFinish();
                 return;
         }
@@ -173,7 +173,7 @@ public final class ProxyService extends Service {
     public final void dump(FileDescriptor fileDescriptor, PrintWriter writer, String[] args) {
         String[] tagAndMsg = LogTags.get();
         if (Log.isLoggable(tagAndMsg[0], 4)) {
-            for (String logToPrint : StringsKt.chunked("dump(" + ArraysKt.joinToString$default(args, ", ", null, null, 0, null, null, 62, null) + ")", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
+            for (String logToPrint : StringsKt.chunked("dump(" + String.join(", ", args) + ")", (4064 - tagAndMsg[1].length()) - 1 - tagAndMsg[0].length())) {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + logToPrint);
             }
         }
@@ -189,11 +189,15 @@ public final class ProxyService extends Service {
         dumpWriter.print("setupActive=" + this.setupActive + ", ");
         dumpWriter.println("shutdownJobScheduled=" + (this.shutdownJob != null));
         dumpWriter.write(10);
-        dumpWriter.setIndent(dumpWriter.getIndent() + 1);
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
         this.stateHistory.dump(dumpWriter);
         dumpWriter.write(10);
-        getProxyServiceManager().writeTo(dumpWriter);
-        dumpWriter.setIndent(dumpWriter.getIndent() - 1);
+        try {
+            getProxyServiceManager().writeTo(dumpWriter);
+        } catch (IOException e) {
+            dumpWriter.println(e);
+        }
+        dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() - 1);
     }
 
     @Override
@@ -212,18 +216,18 @@ public final class ProxyService extends Service {
         }
         // The service must be injected before it subscribes, because the subscriptions use
         // watchApi and bluetoothStatusMonitor, which injection fills in.
-        ServiceRegistry.INSTANCE.initialize();
-        Provider provider = (Provider) ServiceRegistry.INSTANCE.getComponent().getProviders().get(ProxyService.class);
+        ComponentHolder.INSTANCE.ensureInitialized();
+        Provider provider = (Provider) ComponentHolder.INSTANCE.getComponent().getInjectorProviders().get(ProxyService.class);
         if (provider != null) {
-            ServiceInjector injector = (ServiceInjector) provider.get();
+            AndroidInjector injector = (AndroidInjector) provider.get();
             if (injector != null) {
                 injector.inject(this);
-                StateLogger.log(this.stateHistory, "INITIALIZING");
+                this.stateHistory.record("INITIALIZING");
                 WearDeviceManager wearDeviceManager = this.watchApi;
-                Subscription subscribe = wearDeviceManager.getDeviceStateFlow().subscribe(new DeviceStateListener(this));
+                Disposable subscribe = wearDeviceManager.getWatches().subscribe(new PairedWatchesChangeHandler(this));
                 this.watchApiSubscription = subscribe;
                 BluetoothStatusMonitor bluetoothStatusMonitor2 = this.bluetoothStatusMonitor;
-                Subscription subscribe2 = bluetoothStatusMonitor2.getStatusFlow().subscribe(new BluetoothStateListener(this));
+                Disposable subscribe2 = bluetoothStatusMonitor2.getStatusFlow().subscribe(new BluetoothStateListener(this));
                 this.bluetoothSubscription = subscribe2;
                 return;
             }
@@ -241,11 +245,11 @@ public final class ProxyService extends Service {
                 Log.i(tagAndMsg[0], tagAndMsg[1] + " " + line);
             }
         }
-        Subscription subscription = this.bluetoothSubscription;
+        Disposable subscription = this.bluetoothSubscription;
         // Both subscriptions are disposed before the final stop, so no late state change can call
         // updateState after destroy.
         subscription.dispose();
-        Subscription subscription2 = this.watchApiSubscription;
+        Disposable subscription2 = this.watchApiSubscription;
         subscription2.dispose();
         getProxyServiceManager().onFinish();
     }

@@ -1,6 +1,9 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,9 +34,9 @@ import kotlinx.coroutines.channels.SendChannel;
 @SuppressLint({"MissingPermission"})
 public final class BluetoothConnectionManager {
     public final BluetoothAdapter bluetoothAdapter;
-    public final kotlinx.coroutines.channels.Channel bluetoothDisconnectChannel;
-    public final kotlinx.coroutines.channels.Channel bluetoothEventChannel;
-    public final ConcurrentHashMap connections;
+    public final kotlinx.coroutines.channels.Channel<BaseBluetoothEvent> bluetoothDisconnectChannel;
+    public final kotlinx.coroutines.channels.Channel<BaseBluetoothEvent> bluetoothEventChannel;
+    public final ConcurrentHashMap<String, BluetoothConnection> connections;
     public final StatusHistory connectionHistory;
     public final NetworkSocketListener networkConnectionManager;
     public Job produceBluetoothSocketJob;
@@ -43,11 +46,11 @@ public final class BluetoothConnectionManager {
     public final Map<String, TransferStatsEntry> transferStats;
     // Decides when failed listen attempts stop being retried.
     public final RetryLimiter retryLimiter;
-    public final kotlinx.coroutines.channels.Channel socketChannel;
+    public final kotlinx.coroutines.channels.Channel<BluetoothAcceptedSocket> socketChannel;
     public final DispatcherHolder ioDispatcher;
     public final UUID serviceUuid;
 
-    public BluetoothConnectionManager(BluetoothAdapter bluetoothAdapter, DispatcherHolder ioDispatcher, kotlinx.coroutines.channels.Channel bluetoothEventChannel, kotlinx.coroutines.channels.Channel bluetoothDisconnectChannel, NetworkSocketListener networkConnectionManager, Clock clock, SdkConfiguration sdkConfiguration) {
+    public BluetoothConnectionManager(BluetoothAdapter bluetoothAdapter, DispatcherHolder ioDispatcher, kotlinx.coroutines.channels.Channel<BaseBluetoothEvent> bluetoothEventChannel, kotlinx.coroutines.channels.Channel<BaseBluetoothEvent> bluetoothDisconnectChannel, NetworkSocketListener networkConnectionManager, Clock clock, SdkConfiguration sdkConfiguration) {
         Intrinsics.checkNotNullParameter(bluetoothAdapter, "bluetoothAdapter");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(bluetoothEventChannel, "bluetoothEventChannel");
@@ -60,13 +63,12 @@ public final class BluetoothConnectionManager {
         this.bluetoothEventChannel = bluetoothEventChannel;
         this.bluetoothDisconnectChannel = bluetoothDisconnectChannel;
         this.networkConnectionManager = networkConnectionManager;
-        this.connectionHistory = new StatusHistory("Bluetooth Connection History", 0, false, LogEventHandler.INSTANCE, 6, null);
+        this.connectionHistory = new StatusHistory("Bluetooth Connection History", StatusHistory.DEFAULT_CAPACITY, false, LogEventHandler.INSTANCE);
         this.transferStats = new LinkedHashMap<>();
-        this.socketChannel = ChannelFactory.createChannel(1, null, null, 6, null);
+        this.socketChannel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
         this.connections = new ConcurrentHashMap<>();
-        Durations.DurationBuilder durationBuilder = Durations.Companion;
-        this.retryLimiter = new RetryLimiter(2, DurationFactory.toDuration(1, DurationUnit.MINUTES), clock, null);
-        this.serviceUuid = sdkConfiguration.getSdkConfig().getChannelUuid();
+        this.retryLimiter = new RetryLimiter(2, TimeUnit.MINUTES.toMillis(1), clock);
+        this.serviceUuid = sdkConfiguration.getAppIdentifier().getId();
     }
 
     public static final BluetoothServerSocket access$listenOnServerSocket(BluetoothConnectionManager manager, String name, UUID uuid) {
@@ -93,7 +95,7 @@ public final class BluetoothConnectionManager {
         return manager.acceptSocketLoop(setupSender, socket, uuid, continuation);
     }
 
-    public static final Object access$awaitDisconnectEvents(BluetoothConnectionManager manager, DisconnectEventSource eventSource, Continuation continuation) {
+    public static final Object access$awaitDisconnectEvents(BluetoothConnectionManager manager, kotlinx.coroutines.channels.ReceiveChannel eventSource, Continuation continuation) {
         return manager.awaitDisconnectEvents(eventSource, continuation);
     }
 
@@ -132,13 +134,13 @@ public final class BluetoothConnectionManager {
         Objects.toString(serviceUuid);
         pw.println("Service: ".concat(String.valueOf(serviceUuid)));
         Job job = this.produceLegacyBluetoothSocketJob;
-        pw.println("produceLegacyBluetoothSocketJob: ".concat(String.valueOf(job != null ? CoroutineUtils.describeState(job) : null)));
+        pw.println("produceLegacyBluetoothSocketJob: ".concat(String.valueOf(job != null ? JobDescriptionsKt.describeJob(job) : null)));
         Job job2 = this.produceBluetoothSocketJob;
-        pw.println("produceBluetoothSocketJob: ".concat(String.valueOf(job2 != null ? CoroutineUtils.describeState(job2) : null)));
+        pw.println("produceBluetoothSocketJob: ".concat(String.valueOf(job2 != null ? JobDescriptionsKt.describeJob(job2) : null)));
         Job job3 = this.receiveBluetoothSocketJob;
-        pw.println("receiveBluetoothSocketJob: ".concat(String.valueOf(job3 != null ? CoroutineUtils.describeState(job3) : null)));
+        pw.println("receiveBluetoothSocketJob: ".concat(String.valueOf(job3 != null ? JobDescriptionsKt.describeJob(job3) : null)));
         Job job4 = this.receiveBluetoothDisconnectEventJob;
-        pw.println("receiveBluetoothDisconnectEventJob: ".concat(String.valueOf(job4 != null ? CoroutineUtils.describeState(job4) : null)));
+        pw.println("receiveBluetoothDisconnectEventJob: ".concat(String.valueOf(job4 != null ? JobDescriptionsKt.describeJob(job4) : null)));
         pw.println("Connections: " + this.connections.size());
         pw.write(10);
         pw.setIndentLevel(pw.getIndentLevel() + 1);
@@ -146,19 +148,15 @@ public final class BluetoothConnectionManager {
         pw.setIndentLevel(pw.getIndentLevel() - 1);
         pw.write(10);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        pw.println("Transfer stats (bytes):");
+        pw.println("Transfer stats (bytes; last minute, 10 minutes, hour, day, total):");
         pw.setIndentLevel(pw.getIndentLevel() + 1);
-        pw.setIndentLevel(pw.getIndentLevel() + 1);
-        pw.printf("", "", BtConnectionConstants.getColumnLabels().get(0), BtConnectionConstants.getColumnLabels().get(1), BtConnectionConstants.getColumnLabels().get(2),
-                BtConnectionConstants.getColumnLabels().get(3), "Total");
-        pw.setIndentLevel(pw.getIndentLevel() - 1);
         for (Map.Entry<String, TransferStatsEntry> entry : this.transferStats.entrySet()) {
             String key = entry.getKey();
             TransferStatsEntry value = entry.getValue();
             pw.println(String.valueOf(key).concat(":"));
             pw.setIndentLevel(pw.getIndentLevel() + 1);
-            PhaseSchedule ref1 = value.getUpload();
-            PhaseSchedule ref2 = value.getDownload();
+            TransferCounter ref1 = value.getUpload();
+            TransferCounter ref2 = value.getDownload();
             printTransferStats(pw, elapsedRealtime, "Upload", ref1);
             printTransferStats(pw, elapsedRealtime, "Download", ref2);
             pw.setIndentLevel(pw.getIndentLevel() - 1);
@@ -166,7 +164,7 @@ public final class BluetoothConnectionManager {
         pw.setIndentLevel(pw.getIndentLevel() - 1);
     }
 
-    public final void start(CoroutineScope5 coroutineScope5) {
+    public final void start(CoroutineScope coroutineScope5) {
         Intrinsics.checkNotNullParameter(coroutineScope5, "scope");
         String[] tags = BtConnectionConstants.getTags();
         if (Log.isLoggable(tags[0], 3)) {
@@ -234,8 +232,8 @@ public final class BluetoothConnectionManager {
         return Unit.INSTANCE;
     }
 
-    public final Object awaitDisconnectEvents(DisconnectEventSource eventSource, Continuation continuation) {
-        Object d = CoroutineScopeKt.coroutineScope(new DisconnectEventCoroutine(eventSource, this, null), continuation);
+    public final Object awaitDisconnectEvents(kotlinx.coroutines.channels.ReceiveChannel eventSource, Continuation continuation) {
+        Object d = CoroutineScopeKt.coroutineScope(new DisconnectEventHandler(eventSource, this, null), continuation);
         if (d == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return d;
         }
@@ -250,10 +248,12 @@ public final class BluetoothConnectionManager {
         return Unit.INSTANCE;
     }
 
-    public final void printTransferStats(DumpWriter dumpWriter, long now, String label, PhaseSchedule phaseSchedule) {
-        dumpWriter.printf("", label.concat(":"), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(0)).adjust(now)),
-                Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(1)).adjust(now)), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(2)).adjust(now)),
-                Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(3)).adjust(now)), Long.valueOf(((ElapsedTimeTracker) phaseSchedule.getLevels().get(4)).adjust(now)));
+    public final void printTransferStats(DumpWriter dumpWriter, long now, String label, TransferCounter counter) {
+        StringBuilder line = new StringBuilder(label).append(":");
+        for (Object interval : BtConnectionConstants.getIntervals()) {
+            line.append(' ').append(counter.bytesWithin(now, (Long) interval));
+        }
+        dumpWriter.println(line.toString());
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -16,18 +16,18 @@ public final class LogEventHandler extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object event) {
-      this.logEvent((NamedTimestampEvent)event);
+      this.logEvent((String) event);
       return Unit.INSTANCE;
    }
 
-   public final void logEvent(NamedTimestampEvent event) {
+   public final void logEvent(String event) {
       Intrinsics.checkNotNullParameter(event, "event");
       String[] tags = BtConnectionConstants.getTags();
       if (Log.isLoggable(tags[0], LogUtils.isUserBuild() ? 3 : 4)) {
          // Leaves room for the prefix and the separating space within the log line limit
          int chunkLength = 4064 - tags[1].length() - 1 - tags[0].length();
 
-         for (String chunk : StringsKt.chunked(event.message(), chunkLength)) {
+         for (String chunk : StringsKt.chunked(event, chunkLength)) {
             String message = tags[1] + " " + chunk;
             Log.d(tags[0], message);
          }

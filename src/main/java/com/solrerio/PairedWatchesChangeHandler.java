@@ -8,9 +8,10 @@ import com.google.android.libraries.wear.companion.proxy.service.ProxyService;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PairedWatchesChangeHandler extends Lambda implements SingleArgFunction {
+public final class PairedWatchesChangeHandler extends Lambda<Unit> implements Function1<Act<List<Watch>>, Unit> {
     public final ProxyService service;
 
     public PairedWatchesChangeHandler(ProxyService proxyService) {
@@ -20,17 +21,19 @@ public final class PairedWatchesChangeHandler extends Lambda implements SingleAr
 
 
     @Override
-    public final Object invoke(Object obj) {
-        // Unboxes the result wrapper and always returns the Unit value.
-        onPairedWatchesChanged(((Result2) obj).unbox());
+    public final Unit invoke(Act<List<Watch>> obj) {
+        // Nothing is read yet until the first outcome arrives.
+        if (obj != null) {
+            onPairedWatchesChanged(obj);
+        }
         return Unit.INSTANCE;
     }
 
-    public final void onPairedWatchesChanged(Object obj) {
+    public final void onPairedWatchesChanged(Act<List<Watch>> obj) {
         // The watch count is logged only when logging is enabled. It is always passed to
-        // ProxyService.f, followed by a call to ProxyService.g.
-        if (Result2.isSuccess(obj)) {
-            List list = (List) obj;
+        // ProxyService.setNumPairedWatches, followed by a call to ProxyService.refreshState.
+        if (obj.getOrNull() != null) {
+            List list = obj.getOrNull();
             String[] strArr = LogTags.get();
             // On user builds the threshold is DEBUG, otherwise INFO. Building the message is
             // skipped when that level is not loggable.
@@ -41,7 +44,7 @@ public final class PairedWatchesChangeHandler extends Lambda implements SingleAr
                 int length = 4064 - strArr[1].length() - 1 - strArr[0].length();
                 StringBuilder sb = new StringBuilder();
                 sb.append("Paired watches change ");
-                sb.append(ProxyService.a(proxyService));
+                sb.append(ProxyService.getNumPairedWatches(proxyService));
                 sb.append(" -> ");
                 sb.append(list.size());
                 for (String str : StringsKt.chunked(sb.toString(), length)) {
@@ -52,14 +55,14 @@ public final class PairedWatchesChangeHandler extends Lambda implements SingleAr
                     Log.d(strArr[0], sb2.toString());
                 }
             }
-            ProxyService.f(proxyService, list.size());
-            ProxyService.g(proxyService);
+            ProxyService.setNumPairedWatches(proxyService, list.size());
+            ProxyService.refreshState(proxyService);
         }
         // Runs whether or not the success branch ran, and logs only when an error value is
         // present.
-        Object obj2 = Result2.getErrorValue(obj);
+        ResultApi.ErrorCode obj2 = obj.getError();
         if (obj2 != null) {
-            PairedWatchQuery.Error error = (PairedWatchQuery.Error) obj2;
+            ResultApi.ErrorCode error = obj2;
             String[] strArr = LogTags.get();
             if (Log.isLoggable(strArr[0], Log.WARN)) {
                 // Each chunk leaves room for the tag, the prefix and one space. For example, a
