@@ -35,7 +35,7 @@ class NetworkConnectionManager(
     private val pendingEvents: Channel<NetworkStatus> = Channel(Channel.CONFLATED)
     private val trackedNodes: MutableSet<BluetoothNode> = HashSet()
     private var pullBuffer: ByteArray? = null
-    private var networkStatus: NetworkStatus = DisconnectedStatus
+    private var networkStatus: NetworkStatus = DisconnectedStatus.INSTANCE
     private var eventLoopJob: Job? = null
 
     fun setNetworkStatus(networkStatus: NetworkStatus) {
@@ -51,11 +51,11 @@ class NetworkConnectionManager(
                 Log.d(logTags[0], logTags[1] + " " + str)
             }
         }
-        val statusObservable: ObservableValue2<NetworkStatus> = networkStatusMonitor.observeStatus()
+        val statusObservable: ObservableValue2<NetworkStatus> = networkStatusMonitor.getPrimaryChannel()
         val subscription: Disposable = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.
-        setNetworkStatus(statusObservable.getValue() ?: DisconnectedStatus)
+        setNetworkStatus(statusObservable.getValue() ?: DisconnectedStatus.INSTANCE)
         val job: Job = scope.launch(coroutineScope) { runEventLoop() }
         // The subscription lives exactly as long as the loop job, including on cancellation.
         job.invokeOnCompletion { subscription.dispose() }

@@ -259,7 +259,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val proxyServiceManager by lazy {
     val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
     val networkConnectionManager =
-      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context.getSystemService(ConnectivityManager::class.java)), DispatcherHolder(Dispatchers.Default))
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
     ProxyServiceManager(
       BluetoothConnectionManager(
         bluetoothAdapter,

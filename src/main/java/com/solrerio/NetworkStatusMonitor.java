@@ -13,13 +13,14 @@ import android.net.NetworkInfo;
 import android.util.Log;
 
 import java.net.InetAddress;
+import java.util.Collections;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScopeKt;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressLint("MissingPermission")
 public final class NetworkStatusMonitor implements WearConnectionProvider {
@@ -46,7 +47,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         this.networkCallbackFactory = new ConnectivityChangeReceiver(this);
     }
 
-    public static final NetworkState getCurrentStatus(NetworkStatusMonitor networkStatusMonitor) {
+    public static final NetworkSnapshot getCurrentStatus(NetworkStatusMonitor networkStatusMonitor) {
         return networkStatusMonitor.currentState();
     }
 
@@ -62,14 +63,14 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         networkStatusMonitor.updateDnsServers(list);
     }
 
-    public static final void applyNetworkStatus(NetworkStatusMonitor networkStatusMonitor, AbstractDeviceSession abstractDeviceSession) {
+    public static final void applyNetworkStatus(NetworkStatusMonitor networkStatusMonitor, NetworkStatus abstractDeviceSession) {
         networkStatusMonitor.updateNetworkStatus(abstractDeviceSession);
     }
 
     /**
      * Queries the active network on every call. Nothing here is cached.
      */
-    public final NetworkState currentState() {
+    public final NetworkSnapshot currentState() {
         Network activeNetwork = this.connectivityManager.getActiveNetwork();
         NetworkInfo networkInfo = this.connectivityManager.getNetworkInfo(activeNetwork);
         NetworkCapabilities networkCapabilities = this.connectivityManager.getNetworkCapabilities(activeNetwork);
@@ -77,31 +78,31 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         // A network without the internet capability (12) counts as disconnected even if
         // NetworkInfo reports it connected. The DNS list is then empty.
         if (networkInfo == null || networkCapabilities == null || !networkCapabilities.hasCapability(12)) {
-            return new NetworkState(DisconnectedStatus.INSTANCE, CollectionsJavaShims.emptyList());
+            return new NetworkSnapshot(DisconnectedStatus.INSTANCE, Collections.emptyList());
         }
-        ConnectionType connectionType;
+        NetworkType connectionType;
         if (!networkInfo.isConnected()) {
-            connectionType = ConnectionType.DISCONNECTED;
+            connectionType = NetworkType.DISCONNECTED;
         } else {
             // Maps the legacy ConnectivityManager network type to a connection type
             switch (networkInfo.getType()) {
                 case 0:
-                    connectionType = ConnectionType.CELLULAR;
+                    connectionType = NetworkType.CELLULAR;
                     break;
                 case 1:
-                    connectionType = ConnectionType.WIFI;
+                    connectionType = NetworkType.WIFI;
                     break;
                 case 7:
-                    connectionType = ConnectionType.BLUETOOTH;
+                    connectionType = NetworkType.BLUETOOTH;
                     break;
                 case 9:
-                    connectionType = ConnectionType.ETHERNET;
+                    connectionType = NetworkType.ETHERNET;
                     break;
                 case 17:
-                    connectionType = ConnectionType.VPN;
+                    connectionType = NetworkType.VPN;
                     break;
                 default:
-                    connectionType = ConnectionType.UNKNOWN;
+                    connectionType = NetworkType.UNKNOWN;
                     break;
             }
         }
@@ -111,12 +112,12 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         if (linkProperties != null) {
             list = linkProperties.getDnsServers();
         }
-        // A null LinkProperties or DNS list becomes an empty list, so NetworkState never holds
+        // A null LinkProperties or DNS list becomes an empty list, so NetworkSnapshot never holds
         // null here.
         if (list == null) {
-            list = CollectionsJavaShims.emptyList();
+            list = Collections.emptyList();
         }
-        return new NetworkState(connectedStatus, list);
+        return new NetworkSnapshot(connectedStatus, list);
     }
 
     public final void updateDnsServers(List<? extends InetAddress> list) {
@@ -128,7 +129,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         String tag = NetworkLog.tag();
         // Checks DEBUG (3) in debug builds and INFO (4) otherwise, but the lines are always
         // written with Log.d.
-        if (Log.isLoggable(tag, BuildFlags.isDebug() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isDebugBuild() ? 3 : 4)) {
             String formatted = String.valueOf(NetworkLog.formatDnsServers(list));
             // The chunk size leaves room for the tag. For example, a 10-character tag gives parts
             // of up to 4054 characters.
@@ -140,10 +141,10 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         // Stored before the launch because the coroutine is handed only this monitor, not the
         // list.
         this.dnsServers = list;
-        BuildersKt.launch(BuildersKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDnsServersSuspend(this, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDnsServersSuspend(this, null));
     }
 
-    public final void updateNetworkStatus(AbstractDeviceSession abstractDeviceSession) {
+    public final void updateNetworkStatus(NetworkStatus abstractDeviceSession) {
         // An equal status leaves the holder untouched and writes no log line.
         if (Intrinsics.areEqual(abstractDeviceSession, this.networkStatusHolder.getValue())) {
             return;
@@ -164,7 +165,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
     public final void start() {
         // State is read before registering so the callback starts from the same status that is
         // pushed below.
-        NetworkState currentState = currentState();
+        NetworkSnapshot currentState = currentState();
         String tag = NetworkLog.tag();
         if (Log.isLoggable(tag, 4)) {
             // Split the message so every part fits the logcat line limit
@@ -201,12 +202,12 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
     }
 
     @Override
-    public final StateFlow getPrimaryChannel() {
-        return this.networkStatusHolder.getState();
+    public final ObservableValue2<NetworkStatus> getPrimaryChannel() {
+        return this.networkStatusHolder;
     }
 
     @Override
-    public final AbstractDeviceSession getSecondaryChannel() {
+    public final NetworkStatus getSecondaryChannel() {
         // Queries connectivity afresh instead of returning the held value.
         return currentState().getNetworkStatus();
     }

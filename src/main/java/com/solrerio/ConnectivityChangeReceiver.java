@@ -31,8 +31,8 @@ public final class ConnectivityChangeReceiver extends BroadcastReceiver {
         // One snapshot supplies both the DNS servers and the status, so the two values agree. DNS
         // servers are set before the status.
         NetworkSnapshot currentStatus = NetworkStatusMonitor.getCurrentStatus(networkStatusMonitor);
-        NetworkStatusMonitor.setDnsServers(networkStatusMonitor, currentStatus.getDnsServers());
-        NetworkStatusMonitor.setNetworkStatus(this.owner, currentStatus.getNetworkStatus());
+        NetworkStatusMonitor.applyDnsServers(networkStatusMonitor, currentStatus.getDnsServers());
+        NetworkStatusMonitor.applyNetworkStatus(this.owner, currentStatus.getNetworkStatus());
     }
 
     public ConnectivityChangeReceiver(NetworkStatusMonitor networkStatusMonitor) {

@@ -2,14 +2,14 @@ package com.solrerio;
 
 public final class DisconnectedStatus extends NetworkStatus {
     public static final DisconnectedStatus INSTANCE = new DisconnectedStatus();
-    public static final NetworkState STATUS = NetworkState.DISCONNECTED;
+    public static final NetworkType STATUS = NetworkType.DISCONNECTED;
 
     public DisconnectedStatus() {
-        super(null);
+        super();
     }
 
     @Override
-    public final NetworkState getSession() {
+    public final NetworkType getSession() {
         return STATUS;
     }
 

@@ -15,14 +15,14 @@ import kotlin.text.StringsKt;
 @TargetApi(24)
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final String[] logTags;
-    public final NetworkMonitor monitor;
-    public AbstractDeviceSession status;
+    public final NetworkStatusMonitor monitor;
+    public NetworkStatus status;
 
-    public NetworkStatusCallback(NetworkMonitor networkMonitor, AbstractDeviceSession abstractDeviceSession) {
+    public NetworkStatusCallback(NetworkStatusMonitor networkMonitor, NetworkStatus abstractDeviceSession) {
         Intrinsics.checkNotNullParameter(abstractDeviceSession, "status");
         this.monitor = networkMonitor;
         this.status = abstractDeviceSession;
-        this.logTags = LogTags2.filterTagsByPrefix(NetworkLogTag.getLogTag(), "[NetworkCallback]");
+        this.logTags = LogTags2.filterTagsByPrefix(NetworkLog.tag(), "[NetworkCallback]");
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         if (this.status.getSession() != networkType || this.status.isActive() != z) {
             String[] strArr = this.logTags;
             // Logs at DEBUG level when debug logging is on, INFO otherwise.
-            if (LogUtils.isDebugEnabled() ? Log.isLoggable(strArr[0], 3) : Log.isLoggable(strArr[0], 4)) {
+            if (LogUtils.isDebugLoggingEnabled() ? Log.isLoggable(strArr[0], 3) : Log.isLoggable(strArr[0], 4)) {
                 // Each chunk must fit under the 4064 budget after the prefix, its separating space
                 // and the tag; with a 10-char prefix and 8-char tag, chunks hold 4045 chars.
                 int length = (4064 - strArr[1].length()) - 1;
@@ -58,14 +58,14 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
                     Log.d(this.logTags[0], sb.toString());
                 }
             }
-            NetworkMonitor networkMonitor = this.monitor;
+            NetworkStatusMonitor networkMonitor = this.monitor;
             // A disconnected network always maps to the shared DisconnectedStatus instance; any
             // other type carries its metered flag.
-            AbstractDeviceSession disconnectedStatus = networkType == NetworkType.DISCONNECTED ? DisconnectedStatus.INSTANCE : new ConnectedStatus(networkType, z);
+            NetworkStatus disconnectedStatus = networkType == NetworkType.DISCONNECTED ? DisconnectedStatus.INSTANCE : new ConnectedStatus(networkType, z);
             // The cached status is updated before notifying, so the next callback compares against
             // it.
             this.status = disconnectedStatus;
-            NetworkMonitor.updateStatus(networkMonitor, disconnectedStatus);
+            NetworkStatusMonitor.applyNetworkStatus(networkMonitor, disconnectedStatus);
         }
     }
 
@@ -76,14 +76,14 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         List<InetAddress> dnsServers = linkProperties.getDnsServers();
         Intrinsics.checkNotNullExpressionValue(dnsServers, "getDnsServers(...)");
         // Every link property change forwards the current DNS server list, even when unchanged.
-        NetworkMonitor.updateDnsServers(this.monitor, dnsServers);
+        NetworkStatusMonitor.applyDnsServers(this.monitor, dnsServers);
     }
 
     @Override
     public void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         String[] strArr = this.logTags;
-        if (Log.isLoggable(strArr[0], LogUtils.isDebugEnabled() ? 3 : 4)) {
+        if (Log.isLoggable(strArr[0], LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
             for (String str : StringsKt.chunked("Network lost", (4064 - strArr[1].length()) - 1 - this.logTags[0].length())) {
                 StringBuilder sb = new StringBuilder();
                 sb.append(this.logTags[1]);
@@ -95,6 +95,6 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
         // Losing a network always reports disconnected, with no comparison to the cached status.
         DisconnectedStatus disconnectedStatus = DisconnectedStatus.INSTANCE;
         this.status = disconnectedStatus;
-        NetworkMonitor.updateStatus(this.monitor, disconnectedStatus);
+        NetworkStatusMonitor.applyNetworkStatus(this.monitor, disconnectedStatus);
     }
 }

@@ -1,9 +1,0 @@
-package com.solrerio;
-
-public interface WearConnectionProvider {
-
-  ObservableValue2 getPrimaryChannel();
-
-  AbstractDeviceSession getSecondaryChannel();
-
-}

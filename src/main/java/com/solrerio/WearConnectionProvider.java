@@ -1,0 +1,9 @@
+package com.solrerio;
+
+public interface WearConnectionProvider {
+
+  ObservableValue2<NetworkStatus> getPrimaryChannel();
+
+  NetworkStatus getSecondaryChannel();
+
+}
