@@ -1,7 +1,6 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothServerSocket
-import android.os.SystemClock
 import android.util.Log
 import java.io.IOException
 import java.util.UUID
