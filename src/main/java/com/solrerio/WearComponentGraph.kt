@@ -10,19 +10,27 @@ import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogRece
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
+import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
+import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
+import android.content.ComponentName
+import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
+import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import android.telecom.TelecomManager
 import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
+import android.net.ConnectivityManager
+import kotlinx.coroutines.channels.Channel
 import android.os.UserManager
 import java.io.File
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
@@ -93,12 +101,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
     val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
     WatchTimeSyncManager(
       TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
-      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeSyncClient,
       timeZoneClient,
       mainDispatcher,
       nodeClient,
@@ -155,6 +164,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.Main
     )
   }
+  private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
       BluetoothPermissionManager(context.packageName, permissions, permission, scope)
@@ -198,10 +208,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
         FeatureFlags(),
-        context.packageManager
+        context.packageManager,
+        setupChannel,
+        timeSyncClient,
+        TetherConfigSender(messageClientSender),
+        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        null
       )
-    // The setup channel to the watch and the watches' setup statuses are not built yet.
-    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
+    // The watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
@@ -249,6 +264,26 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       watches,
       mainDispatcher,
       Calendar.getInstance()
+    )
+  }
+  /** The watches' network proxy: their Bluetooth connections on one side, the phone's network on the other. */
+  private val proxyServiceManager by lazy {
+    val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
+    val networkConnectionManager =
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
+    ProxyServiceManager(
+      BluetoothConnectionManager(
+        bluetoothAdapter,
+        DispatcherHolder(Dispatchers.IO),
+        bluetoothEvents,
+        Channel(Channel.UNLIMITED),
+        networkConnectionManager,
+        SystemClock2(),
+        configuration
+      ),
+      networkConnectionManager,
+      DispatcherHolder(Dispatchers.Default),
+      SystemClock2()
     )
   }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
@@ -334,7 +369,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
       },
-      injector<EsimManager> { model -> model.esimHelper = EsimHelper(context) },
+      injector<EsimManager> { model ->
+        model.esimHelper =
+          EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+      },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
       injector<CalendarSyncBroadcastReceiver> { receiver ->
@@ -391,6 +429,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
       },
+      injector<WearBootReceiver> { receiver ->
+        receiver.bootHandler = companionDevices
+        receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ProxyService> { service ->
+        service.bluetoothStatusMonitor = BluetoothStatusMonitor(context, bluetoothAdapter)
+        service.proxyServiceManager = proxyServiceManager
+        service.watchApi = watches
+        service.mainCoroutineDispatcher = mainDispatcher
+      },
       injector<BridgingInCallService> { service ->
         service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
         service.callClient = callBridge
@@ -400,8 +448,99 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
         service.mainCoroutineDispatcher = mainDispatcher
         service.settingManager = settingManager
+      },
+      injector<CompanionNotificationListenerService> { service ->
+        service.context = context
+        service.featureFlags = FeatureFlags()
+        service.notificationDebugLogger = notificationDebugLogger
+        injectNotificationPipeline(service)
       }
     )
+
+  private val notificationDebugLogger = NotificationDebugLogger(dumpLogWriter)
+
+  /**
+   * The notification listener's pipeline: a posted notification goes to the paired watches unless a
+   * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
+   * dismissed on them. The features whose parts the tree lacks (action replies from the watch,
+   * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
+   * notifications, notification time tracking) are plain implementations that keep them off.
+   */
+  private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
+    val sender = WatchNotificationSender(messageClientSender, watches)
+    val mutedApps = MutedAppsModel(settingManager)
+    val communicator = object : NotificationCommunicator {}
+    val actionHandler = object : ServiceLifecycle {
+      override fun start() {}
+      override fun stop() {}
+      override fun isStarted() = false
+      override fun dump(dumpWriter: DumpWriter) {}
+    }
+    val bridgeModes = object : BridgeModeApi {
+      override fun start() {}
+      override fun stop() {}
+      override fun isBridgeable(notification: StatusBarNotification) = true
+      override fun dump(writer: DumpWriter) {}
+    }
+    val dynamicRinger = object : Controller {
+      override fun start() {}
+      override fun stop() {}
+      override fun shouldSilence() = false
+      override fun dump(writer: DumpWriter) {}
+    }
+    val screenLock = ScreenLockSilencingModel(context)
+    val inactive = InactiveNotificationFeatures
+    service.notificationPipeline = PhoneNotificationHandler(
+      context,
+      OrderedExecutorService(),
+      context,
+      notificationDebugLogger,
+      communicator,
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
+      StatusBarNotificationParser(context),
+      sender,
+      sender,
+      NotificationActionCache(),
+      null,
+      object : MediaRemoteListener {
+        override fun register(notificationListener: ComponentName) {}
+        override fun dump(writer: DumpWriter) {}
+      },
+      NotificationEventTracker {},
+      actionHandler,
+      bridgeModes,
+      object : PhoneLocalNotificationDismissalSyncer {
+        override fun syncPosted(sbn: StatusBarNotification) {}
+        override fun syncDismissed(sbn: StatusBarNotification) {}
+      },
+      SuspendedAppsModel { emptyList() },
+      inactive,
+      mutedApps,
+      dynamicRinger,
+      screenLock,
+      inactive,
+      inactive,
+      inactive,
+      callBridge,
+      dumpLogWriter,
+      object : ConnectionStateProvider {
+        override fun registerListener(stateChangeListener: ParsedNotification) {}
+        override fun isReady() = false
+        override fun dump(dumpWriter: DumpWriter) {}
+      },
+      NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
+      NotificationImageProcessor(context)
+    )
+    service.shutdownManager =
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+  }
+
+  private object InactiveNotificationFeatures :
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    override fun initialize() {}
+    override fun start() {}
+    override fun stop() {}
+  }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }
