@@ -50,7 +50,7 @@ internal class SecretKeyExchangeRequest : DeviceTask {
                 startRequest(
                     this,
                     { exchangePublicKeys() },
-                    { onRequestResult(it.result) }
+                    RequestCompletionCallback(this@SecretKeyExchangeRequest)
                 )
             }
         }

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Sends every finished request's result back to the owning key exchange.
  */
-class RequestCompletionCallback(val owner: SecretKeyExchangeRequest) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
+internal class RequestCompletionCallback(val owner: SecretKeyExchangeRequest) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
     override fun invoke(executedRequest: BleRequest) {
-        owner.handleRequestResult(executedRequest.result)
+        owner.onRequestResult(executedRequest.result)
     }
 }
