@@ -29,6 +29,7 @@ import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
 import android.os.UserManager
 import java.io.File
+import com.google.android.libraries.wear.companion.database.WearDatabase
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
 import dagger.android.AndroidInjector
 import javax.inject.Provider
@@ -160,6 +161,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.Main
     )
   }
+  private val wearDatabase by lazy {
+    Room.databaseBuilder(context, WearDatabase::class.java, "wear-database").addMigrations(ConnectionStatusMigration()).build()
+  }
+  private val watchSetupStatusRepository by lazy { WatchSetupStatusRepository(wearDatabase.getWatchSetupStatusDao()) }
   private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
@@ -209,10 +214,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         timeSyncClient,
         TetherConfigSender(messageClientSender),
         WearMessageClientReceiver(Wearable.getMessageClient(context)),
-        null
+        watchSetupStatusRepository
       )
-    // The watches' setup statuses are not built yet.
-    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)
+    SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)

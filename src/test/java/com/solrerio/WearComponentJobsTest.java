@@ -24,6 +24,8 @@ import android.os.Bundle;
 import org.robolectric.Robolectric;
 import androidx.work.impl.WorkManagerImpl;
 import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -145,5 +147,32 @@ public class WearComponentJobsTest {
         service.onMessageReceived(new RemoteMessage(new Bundle()));
 
         awaitUntil(() -> loggedSomewhere("ODSA", "keep push message before getting setOperatorInfo"));
+    }
+
+    /** The exit step of a setup run records the watch's setup as FINISHED in the library's database, where it is read back. */
+    @Test
+    public void theExitStepRecordsTheWatchsSetupAsFinished() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        setupState.setConfirmed(true);
+        SetupStep step = SetupApi.getStepFactory(setupApi).convert(SetupStepType.DONE);
+        WatchSetupStatusModel statuses = SetupApi.getWatchSetupStatusModel(setupApi);
+
+        step.start(new StepCompletionProvider() {
+            @Override public void close() {}
+            @Override public boolean isConnected() { return true; }
+            @Override public boolean isValid() { return true; }
+            @Override public void open() {}
+        });
+
+        awaitUntil(() -> {
+            try {
+                return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> statuses.fetchStatus(WATCH, continuation)) == SetupState3.FINISHED;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }

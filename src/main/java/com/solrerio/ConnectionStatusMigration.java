@@ -1,9 +1,10 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class ConnectionStatusMigration extends MigrationStep {
+public final class ConnectionStatusMigration extends Migration {
     public ConnectionStatusMigration() {
         super(2, 3);
     }

@@ -1,5 +1,10 @@
 package com.solrerio;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.google.android.libraries.wear.companion.database.WearDatabase_Impl;
 
 import java.util.HashMap;
@@ -20,7 +25,7 @@ public final class WearDatabaseCallback extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final void createAllTables(final SupportDatabase _db) {
+  public final void createAllTables(final SupportSQLiteDatabase _db) {
     // The key is the package name plus the work-profile flag, so one package can have two rows,
     // one per profile. None of the count columns has a default, so every insert must supply all of
     // them.
@@ -40,7 +45,7 @@ public final class WearDatabaseCallback extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final void dropAllTables(final SupportDatabase _db) {
+  public final void dropAllTables(final SupportSQLiteDatabase _db) {
     // Every drop uses IF EXISTS, so a partly created database can still be cleared without errors.
     _db.execSQL("DROP TABLE IF EXISTS `AppEntry`");
     _db.execSQL("DROP TABLE IF EXISTS `connection_type`");
@@ -57,7 +62,7 @@ public final class WearDatabaseCallback extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final void onCreate(final SupportDatabase _db) {
+  public final void onCreate(final SupportSQLiteDatabase _db) {
     final List _callbacks = WearDatabase_Impl.getCreateCallbacks(database);
     if (_callbacks != null) {
       for (RoomDatabase.Callback _callback : (List<RoomDatabase.Callback>) _callbacks) {
@@ -67,7 +72,7 @@ public final class WearDatabaseCallback extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final void onOpen(final SupportDatabase _db) {
+  public final void onOpen(final SupportSQLiteDatabase _db) {
     // The database reference and the invalidation tracker are set up before user callbacks run, so
     // a callback that queries through the database finds it ready.
     WearDatabase_Impl.setDatabase(database, _db);
@@ -81,18 +86,18 @@ public final class WearDatabaseCallback extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  public final void onPreMigrate(final SupportDatabase _db) {
+  public final void onPreMigrate(final SupportSQLiteDatabase _db) {
     // The FTS sync triggers are removed before migrations run. onPostMigrate is empty, so nothing
     // is recreated here afterwards.
     DBUtil.dropFtsSyncTriggers(_db);
   }
 
   @Override
-  public final void onPostMigrate(final SupportDatabase _db) {
+  public final void onPostMigrate(final SupportSQLiteDatabase _db) {
   }
 
   @Override
-  public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportDatabase _db) {
+  public final RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
     // The integer argument is the column's position in the primary key, where 0 means not in the
     // key. AppEntry uses 1 for package_name and 2 for is_work_profile, matching PRIMARY
     // KEY(package_name, is_work_profile).

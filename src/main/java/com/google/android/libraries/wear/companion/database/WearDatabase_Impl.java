@@ -1,18 +1,12 @@
 package com.google.android.libraries.wear.companion.database;
 
-import com.solrerio.AppEntryDao;
-import com.solrerio.AppEntryDaoImpl;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.solrerio.BugReportService;
-import com.solrerio.ConnectionTypeDao;
-import com.solrerio.DatabaseConfiguration;
-import com.solrerio.EsimProfileCacheDaoImpl;
-import com.solrerio.InvalidationTracker;
-import com.solrerio.KeyValueStore;
-import com.solrerio.OpenHelperDelegate;
 import com.solrerio.SetupStatusDao;
-import com.solrerio.SupportSQLiteDatabase;
-import com.solrerio.SupportSQLiteOpenHelper;
-import com.solrerio.TelephonySessionSource;
 import com.solrerio.WearDatabaseCallback;
 import com.solrerio.WearDatabaseMigration;
 
@@ -32,9 +26,6 @@ public final class WearDatabase_Impl extends WearDatabase {
     /**
      * Volatile lets the lock-free first check in each getter see a fully published DAO.
      */
-    public volatile KeyValueStore appEntryDao;
-    public volatile TelephonySessionSource connectionTypeDao;
-    public volatile ConnectionTypeDao esimProfileCacheDao;
     public volatile BugReportService watchSetupStatusDao;
 
     // Static accessors to the protected database state.
@@ -47,7 +38,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         return impl.mCallbacks;
     }
 
-    public static List getMigrationCallbacks(WearDatabase_Impl impl) {
+    public static List getDropCallbacks(WearDatabase_Impl impl) {
         return impl.mCallbacks;
     }
 
@@ -59,39 +50,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         impl.internalInitInvalidationTracker(database);
     }
 
-    @Override
-    public final KeyValueStore getAppEntryDao() {
-        KeyValueStore dao;
-        // Fast path without locking once the DAO exists.
-        if (this.appEntryDao != null) {
-            return this.appEntryDao;
-        }
-        synchronized (this) {
-            // Checked again under the lock so that concurrent callers never create two instances.
-            if (this.appEntryDao == null) {
-                this.appEntryDao = new AppEntryDaoImpl(this);
-            }
-            dao = this.appEntryDao;
-        }
-        return dao;
-    }
-
-    @Override
-    public final TelephonySessionSource getConnectionTypeDao() {
-        TelephonySessionSource dao;
-        if (this.connectionTypeDao != null) {
-            return this.connectionTypeDao;
-        }
-        synchronized (this) {
-            if (this.connectionTypeDao == null) {
-                this.connectionTypeDao = new AppEntryDao(this);
-            }
-            dao = this.connectionTypeDao;
-        }
-        return dao;
-    }
-
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final void clearAllTables() {
         super.assertNotMainThread();
         SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
@@ -114,33 +73,18 @@ public final class WearDatabase_Impl extends WearDatabase {
         }
     }
 
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final InvalidationTracker createInvalidationTracker() {
         // Watches the same four tables that clearAllTables empties, so a new table must be added
         // in both places.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "AppEntry", "connection_type", "EsimProfileCache", "watch_setup_status");
     }
 
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
-        OpenHelperDelegate delegate = new OpenHelperDelegate(databaseConfiguration, new WearDatabaseCallback(this, 4), "90384b079c1cb659b8e0074943e22855", "15dad44e57cd252168e97c8802c72df8");
+        RoomOpenHelper delegate = new RoomOpenHelper(databaseConfiguration, new WearDatabaseCallback(this, 4), "90384b079c1cb659b8e0074943e22855", "15dad44e57cd252168e97c8802c72df8");
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context).name(databaseConfiguration.name).callback(delegate).build();
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
-    }
-
-    @Override
-    public final ConnectionTypeDao getEsimProfileCacheDao() {
-        ConnectionTypeDao dao;
-        if (this.esimProfileCacheDao != null) {
-            return this.esimProfileCacheDao;
-        }
-        synchronized (this) {
-            if (this.esimProfileCacheDao == null) {
-                this.esimProfileCacheDao = new EsimProfileCacheDaoImpl(this);
-            }
-            dao = this.esimProfileCacheDao;
-        }
-        return dao;
     }
 
     @Override
@@ -158,7 +102,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         return dao;
     }
 
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final List getAutoMigrations(Map map) {
         ArrayList arrayList = new ArrayList();
         // The same single migration is returned whatever the map holds.
@@ -166,18 +110,15 @@ public final class WearDatabase_Impl extends WearDatabase {
         return arrayList;
     }
 
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // com.solrerio.RoomBuilderBase
+    @Override // androidx.room.RoomDatabase
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         // Every DAO type maps to an empty list, so no type converters are required.
-        hashMap.put(TelephonySessionSource.class, Collections.emptyList());
-        hashMap.put(KeyValueStore.class, Collections.emptyList());
-        hashMap.put(ConnectionTypeDao.class, Collections.emptyList());
         hashMap.put(BugReportService.class, Collections.emptyList());
         return hashMap;
     }

@@ -1,11 +1,13 @@
 package com.solrerio
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Keys every record by the lowercased address, so lookups ignore address case.
  */
-class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugReportService) : NodeClient {
+class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugReportService) : WatchSetupStatusModel {
 
     companion object WatchSetupStatusCompanion {
         private val logger = LoggerFactory.getInstance().withTag("[WatchSetupStatusModel]")
@@ -14,15 +16,15 @@ class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugRepor
     /**
      * Saves the state with both steps set to STATE_UNKNOWN.
      */
-    override suspend fun saveStatus(address: String, setupState: SetupState) {
+    override suspend fun saveStatus(address: String, setupState: SetupState3) {
         val saveAddress = address.lowercase()
-        logger.debug(SetupStatusLogMessage(setupState, saveAddress))
+        logger.debug("Saving status $setupState for $saveAddress")
         watchSetupStatusEntityDao.syncReports(
                 SetupRecord(
                         saveAddress,
                         setupState,
-                        WatchSetupStep.STATE_UNKNOWN,
-                        WatchSetupStep.STATE_UNKNOWN
+                        LastSentStatus.STATE_UNKNOWN,
+                        LastSentStatus.STATE_UNKNOWN
                 )
         )
     }
@@ -30,10 +32,10 @@ class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugRepor
     /**
      * Returns null when no status exists for the address.
      */
-    override suspend fun fetchStatus(address: String): SetupState? {
+    override suspend fun fetchStatus(address: String): SetupState3? {
         val fetchAddress = address.lowercase()
-        val status: SetupState? = watchSetupStatusEntityDao.deleteReport(fetchAddress)
-        logger.debug(FetchStatusLogMessage(status, fetchAddress))
+        val status: SetupState3? = watchSetupStatusEntityDao.deleteReport(fetchAddress)
+        logger.debug("Fetched status $status for $fetchAddress")
         return status
     }
 
@@ -43,16 +45,16 @@ class WatchSetupStatusRepository(private val watchSetupStatusEntityDao: BugRepor
     override suspend fun deleteByAddresses(addresses: List<String>) {
         val fetchAddresses = addresses.map { address -> address.lowercase() }
         val deleteStatusCount: Int = watchSetupStatusEntityDao.deleteReports(fetchAddresses)
-        logger.debug(DeleteStatusLogMessage(deleteStatusCount, fetchAddresses))
+        logger.debug("Deleted $deleteStatusCount statuses for $fetchAddresses")
     }
 
     /**
      * The address must be lowercased here as well, or the observed status would not match the one
      * that was saved.
      */
-    override fun observeStatus(address: String): Flow<*> {
+    override fun observeStatus(address: String): Flow<SetupState3?> {
         val toAddress = address.lowercase()
         val observeStatus = watchSetupStatusEntityDao.getReportStatus(toAddress)
-        return SetupStateFlow(FlowOperators.onEachItem(observeStatus, StatusEmissionHandler(toAddress, null)))
+        return observeStatus.onEach { logger.debug("Observed $it for $toAddress") }.map { it?.setupStatus }
     }
 }

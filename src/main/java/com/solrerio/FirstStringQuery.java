@@ -1,24 +1,26 @@
 package com.solrerio;
 
 import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-public final class FirstStringQuery implements Callable<SetupState> {
-    public final StatementQuery query;
+public final class FirstStringQuery implements Callable<SetupState3> {
+    public final RoomSQLiteQuery query;
     public final SetupStatusDao dao;
 
-    public FirstStringQuery(SetupStatusDao setupStatusDao, StatementQuery statementQuery) {
+    public FirstStringQuery(SetupStatusDao setupStatusDao, RoomSQLiteQuery statementQuery) {
         this.dao = setupStatusDao;
         this.query = statementQuery;
     }
 
     @Override
-    public SetupState call() throws Exception {
-        SetupState setupState;
+    public SetupState3 call() throws Exception {
+        SetupState3 setupState;
         // Reads only the first column of the first row. Null is returned when there are no rows or
         // that value is null.
-        Cursor cursor = CursorUtil.query(SetupStatusDao.getDatabase(this.dao), this.query, false, null);
+        Cursor cursor = DBUtil.query(SetupStatusDao.getDatabase(this.dao), this.query, false, null);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {

@@ -1,0 +1,14 @@
+package com.google.android.libraries.wear.companion.database;
+
+import androidx.room.RoomDatabase;
+import com.solrerio.BugReportService;
+import com.solrerio.EmptyCompanion;
+
+/**
+ * Abstract database with one getter per DAO, implemented by WearDatabase_Impl.
+ */
+public abstract class WearDatabase extends RoomDatabase {
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
+
+    public abstract BugReportService getWatchSetupStatusDao();
+}
