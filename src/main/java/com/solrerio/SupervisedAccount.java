@@ -14,19 +14,17 @@ public final class SupervisedAccount extends AccountProvider {
     public final String parentId;
 
     public SupervisedAccount(Account account2, String str) {
+        this(account2, str, null, null);
         Intrinsics.checkNotNullParameter(account2, "account");
         Intrinsics.checkNotNullParameter(str, "parentId");
-        // The null checks run before delegating, so only account and parentId are required in this
-        // form.
-        this(account2, str, null, null);
     }
 
     public SupervisedAccount(Account account2, String str2, String str3) {
+        // This form leaves parentId null.
+        this(account2, null, str2, str3);
         Intrinsics.checkNotNullParameter(account2, "account");
         Intrinsics.checkNotNullParameter(str2, "parentAccountName");
         Intrinsics.checkNotNullParameter(str3, "accountSelectionToken");
-        // This form leaves parentId null.
-        this(account2, null, str2, str3);
     }
 
     /**

@@ -54,7 +54,7 @@ public class ManageServiceRequest extends RequestBase {
     } else {
       // Mutates the caller's ServiceItem. A null serviceItem throws NullPointerException here
       // rather than IllegalArgumentException.
-      serviceItem.setEsimDevice(new EsimDevice(eid, AppServices.getInstance().getDeviceManufacturer(), AppServices.getInstance().getDeviceModel(), imei, list, 1));
+      serviceItem.setEsimDevice(new EsimDevice(eid, AppServices.getInstance().getCompanionTerminalVendor(), AppServices.getInstance().getCompanionTerminalModel(), imei, list, 1));
       ArrayList<RequestBase> requests = new ArrayList<>();
       // As in the other requests, the prior request precedes this one only for AUTH_TOKEN or
       // OAUTH_2.
