@@ -20,6 +20,6 @@ public final class ThumbnailMapper extends Lambda implements Function1 {
         Bitmap bitmap = (Bitmap) obj;
         Intrinsics.checkNotNullParameter(bitmap, "it");
         BitmapUtils2 bitmapUtils2 = BitmapUtils2.INSTANCE;
-        return bitmapUtils2.compress(bitmapUtils2.scale(bitmap, 320, true), 80);
+        return bitmapUtils2.compressToWebp(bitmapUtils2.scaleDown(bitmap, 320, true), 80);
     }
 }
