@@ -45,8 +45,13 @@ public final class SetupStepFactory implements StepFactory {
     public final BluetoothPermissionManager smsPermissionManager;
     public final PackageManager packageManager;
     public final BluetoothPermissionManager locationPermissionManager;
+    public final SetupChannelController setupChannelController;
+    public final TimeSyncClient timeSyncClient;
+    public final TetherConfigSender tetherConfigSender;
+    public final MessageClientReceiver messageClientReceiver;
+    public final WatchSetupStatusModel watchSetupStatusModel;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -121,6 +126,11 @@ public final class SetupStepFactory implements StepFactory {
         this.accountsTransferController = accountsTransferController;
         this.featureFlags = featureFlags;
         this.packageManager = packageManager;
+        this.setupChannelController = setupChannelController;
+        this.timeSyncClient = timeSyncClient;
+        this.tetherConfigSender = tetherConfigSender;
+        this.messageClientReceiver = messageClientReceiver;
+        this.watchSetupStatusModel = watchSetupStatusModel;
     }
 
     // Records the requested step type, then builds the matching setup step.
@@ -195,6 +205,8 @@ public final class SetupStepFactory implements StepFactory {
                 PackageManager packageManager2 = this.packageManager;
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
                 return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
+            case WATCH_CONNECTION:
+                return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel);
             case EMULATOR_CONNECTION:
                 Context context7 = this.appContext;
                 ConnectionClient2 connectionClient4 = this.connectionClient;
@@ -239,6 +251,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new PhonePermissionSetupStep(this.phonePermissionManager);
             case SMS_PERMISSION:
                 return new SmsPermissionSetupStep(this.smsPermissionManager);
+            case DONE:
+                return new ExitSetupStep(this.setupChannelController, this.mainCoroutineDispatcher, this.setupState, this.messageClientReceiver, this.featureFlags, this.watchSetupStatusModel);
             case CHINA_PERSISTENT_SERVICE:
                 return new ChinaPersistentServiceStep(this.chinaPersistentServiceStarter, this.mainCoroutineDispatcher);
             default:

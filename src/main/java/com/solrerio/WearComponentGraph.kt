@@ -12,6 +12,9 @@ import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneSt
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
+import android.content.ComponentName
+import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -94,12 +97,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
     val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
     WatchTimeSyncManager(
       TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
-      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeSyncClient,
       timeZoneClient,
       mainDispatcher,
       nodeClient,
@@ -156,6 +160,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.Main
     )
   }
+  private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
       BluetoothPermissionManager(context.packageName, permissions, permission, scope)
@@ -199,10 +204,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
         FeatureFlags(),
-        context.packageManager
+        context.packageManager,
+        setupChannel,
+        timeSyncClient,
+        TetherConfigSender(messageClientSender),
+        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        null
       )
-    // The setup channel to the watch and the watches' setup statuses are not built yet.
-    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
+    // The watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
@@ -404,8 +414,99 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.contactLookUpQuery = ContactLookUpQuery(context, callBridgingConfiguration)
         service.mainCoroutineDispatcher = mainDispatcher
         service.settingManager = settingManager
+      },
+      injector<CompanionNotificationListenerService> { service ->
+        service.context = context
+        service.featureFlags = FeatureFlags()
+        service.notificationDebugLogger = notificationDebugLogger
+        injectNotificationPipeline(service)
       }
     )
+
+  private val notificationDebugLogger = NotificationDebugLogger(dumpLogWriter)
+
+  /**
+   * The notification listener's pipeline: a posted notification goes to the paired watches unless a
+   * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
+   * dismissed on them. The features whose parts the tree lacks (action replies from the watch,
+   * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
+   * notifications, notification time tracking) are plain implementations that keep them off.
+   */
+  private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
+    val sender = WatchNotificationSender(messageClientSender, watches)
+    val mutedApps = MutedAppsModel(settingManager)
+    val communicator = object : NotificationCommunicator {}
+    val actionHandler = object : ServiceLifecycle {
+      override fun start() {}
+      override fun stop() {}
+      override fun isStarted() = false
+      override fun dump(dumpWriter: DumpWriter) {}
+    }
+    val bridgeModes = object : BridgeModeApi {
+      override fun start() {}
+      override fun stop() {}
+      override fun isBridgeable(notification: StatusBarNotification) = true
+      override fun dump(writer: DumpWriter) {}
+    }
+    val dynamicRinger = object : Controller {
+      override fun start() {}
+      override fun stop() {}
+      override fun shouldSilence() = false
+      override fun dump(writer: DumpWriter) {}
+    }
+    val screenLock = ScreenLockSilencingModel(context)
+    val inactive = InactiveNotificationFeatures
+    service.notificationPipeline = PhoneNotificationHandler(
+      context,
+      OrderedExecutorService(),
+      context,
+      notificationDebugLogger,
+      communicator,
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
+      StatusBarNotificationParser(context),
+      sender,
+      sender,
+      NotificationActionCache(),
+      null,
+      object : MediaRemoteListener {
+        override fun register(notificationListener: ComponentName) {}
+        override fun dump(writer: DumpWriter) {}
+      },
+      NotificationEventTracker {},
+      actionHandler,
+      bridgeModes,
+      object : PhoneLocalNotificationDismissalSyncer {
+        override fun syncPosted(sbn: StatusBarNotification) {}
+        override fun syncDismissed(sbn: StatusBarNotification) {}
+      },
+      SuspendedAppsModel { emptyList() },
+      inactive,
+      mutedApps,
+      dynamicRinger,
+      screenLock,
+      inactive,
+      inactive,
+      inactive,
+      callBridge,
+      dumpLogWriter,
+      object : ConnectionStateProvider {
+        override fun registerListener(stateChangeListener: ParsedNotification) {}
+        override fun isReady() = false
+        override fun dump(dumpWriter: DumpWriter) {}
+      },
+      NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
+      NotificationImageProcessor(context)
+    )
+    service.shutdownManager =
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+  }
+
+  private object InactiveNotificationFeatures :
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    override fun initialize() {}
+    override fun start() {}
+    override fun stop() {}
+  }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }
