@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.CancellationToken
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.FeatureErrorCode
@@ -24,11 +24,11 @@ class SdkWrapper {
         cancellationToken: CancellationToken
     ) {
         val feature = watchDevice.device as? SendingDataFeature
-            ?: return failure(watchDevice, ErrorConverters.toSdkError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR)))
+            ?: return failure(watchDevice, SdkErrorMapper.toSdkError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR)))
         val task = SendDataAction(deviceData)(feature)
         val isDone = Ref.BooleanRef()
         task.onSuccess { isDone.element = true; success(watchDevice, Unit) }
-            .onError { isDone.element = true; failure(watchDevice, ErrorConverters.toSdkError(it)) }
+            .onError { isDone.element = true; failure(watchDevice, SdkErrorMapper.toSdkError(it)) }
         cancellationToken.onCancel(CancelIfPendingAction(isDone, task))
     }
 }

@@ -15,7 +15,7 @@ import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.UnregisterListenerAction
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
 import com.solrerio.MeraWatchAppMapper
@@ -684,7 +684,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
-    private fun featureError(error: FeatureError): SDKError = ErrorConverters.toSdkError(error)
+    private fun featureError(error: FeatureError): SDKError = SdkErrorMapper.toSdkError(error)
 
     private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
 

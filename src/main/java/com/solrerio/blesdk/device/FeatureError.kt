@@ -1,5 +1,6 @@
 package com.solrerio.blesdk.device
 
+import com.solrerio.ErrorResponse2
 import com.solrerio.PhaseResult
 import java.util.EnumMap
 
@@ -7,9 +8,9 @@ import java.util.EnumMap
  * The error a device feature request ends with, and what else is known about it.
  */
 data class FeatureError(
-    val errorCode: FeatureErrorCode,
+    override val errorCode: FeatureErrorCode,
     val infos: EnumMap<InfoKey, Any> = EnumMap(InfoKey::class.java)
-) {
+) : ErrorResponse2(errorCode) {
     enum class InfoKey {
         HAS_SERVICE_CHANGED
     }

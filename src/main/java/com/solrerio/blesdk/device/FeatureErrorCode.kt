@@ -41,6 +41,10 @@ enum class FeatureErrorCode : ErrorCode {
     override val logName: String
         get() = lowerCaseName()
 
+    /** The number Dart is handed for this code. */
+    val code: Int
+        get() = ordinal
+
     companion object {
         fun fromDeviceErrorCode(code: DeviceErrorCode): FeatureErrorCode =
             values().find { it.name == code.name } ?: UNKNOWN_ERROR

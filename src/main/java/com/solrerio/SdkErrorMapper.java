@@ -16,16 +16,16 @@ public final class SdkErrorMapper {
      */
     public static final SDKErrorOuterClass$SDKError toSdkError(ErrorResponse2 error) {
         Intrinsics.checkNotNullParameter(error, "<this>");
-        SDKErrorOuterClass$SDKError.Builder builder = SDKErrorOuterClass$SDKError.newBuilder();
+        SDKErrorOuterClass$SDKError.SDKErrorBuilder builder = SDKErrorOuterClass$SDKError.newBuilder();
         if (error instanceof FeatureError) {
-            SDKErrorOuterClass$SDKError.DeviceError.Builder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
+            SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
             deviceErrorBuilder.setCode2(((FeatureError) error).getErrorCode().getCode());
             // Only the device-error branches set errorDesc. Network and scan errors carry just
             // their codes.
             builder.setErrorDesc2(error.toString());
             builder.setSdkDeviceError2(deviceErrorBuilder);
         } else if (error instanceof NetworkError) {
-            SDKErrorOuterClass$SDKError.NetWorkError.Builder networkErrorBuilder = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder();
+            SDKErrorOuterClass$SDKError.NetWorkError.NetWorkErrorBuilder networkErrorBuilder = SDKErrorOuterClass$SDKError.NetWorkError.newBuilder();
             networkErrorBuilder.setCode4(((NetworkError) error).getErrorCode().getCode());
             // With no error response, the HTTP status is sent as 0.
             if (((NetworkError) error).getErrorResponse() != null) {
@@ -37,11 +37,11 @@ public final class SdkErrorMapper {
             }
             builder.setSdkNetworkError2(networkErrorBuilder);
         } else if (error instanceof ScanError) {
-            SDKErrorOuterClass$SDKError.ScanError.Builder scanErrorBuilder = SDKErrorOuterClass$SDKError.ScanError.newBuilder();
+            SDKErrorOuterClass$SDKError.ScanError.ScanErrorBuilder scanErrorBuilder = SDKErrorOuterClass$SDKError.ScanError.newBuilder();
             scanErrorBuilder.setCode5(((ScanError) error).getErrorCode().getCode());
             builder.setSdkScanError2(scanErrorBuilder);
         } else {
-            SDKErrorOuterClass$SDKError.DeviceError.Builder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
+            SDKErrorOuterClass$SDKError.DeviceError.DeviceErrorBuilder deviceErrorBuilder = SDKErrorOuterClass$SDKError.DeviceError.newBuilder();
             // code reported for error types without a dedicated mapping
             deviceErrorBuilder.setCode2(255);
             // Local reference to Class.getSimpleName. It is invoked at once, so the result equals
