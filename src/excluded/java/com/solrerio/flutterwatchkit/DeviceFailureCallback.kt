@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.ErrorResponse
 import com.solrerio.WatchDevice
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
@@ -19,6 +19,6 @@ class DeviceFailureCallback(
      * created for.
      */
     override fun invoke(it: ErrorResponse) {
-        return failure.invoke(device, ErrorConverters.toSdkError(it))
+        return failure.invoke(device, SdkErrorMapper.toSdkError(it))
     }
 }

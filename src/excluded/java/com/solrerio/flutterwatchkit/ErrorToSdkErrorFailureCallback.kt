@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.ErrorResponse
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 
@@ -13,9 +13,9 @@ class ErrorToSdkErrorFailureCallback(private val failure: Function1<SDKError, Un
 
     /**
      * Relays each error response to the failure callback after converting it with
-     * ErrorConverters.toSdkError.
+     * SdkErrorMapper.toSdkError.
      */
     override fun invoke(it: ErrorResponse) {
-        return failure.invoke(ErrorConverters.toSdkError(it))
+        return failure.invoke(SdkErrorMapper.toSdkError(it))
     }
 }

@@ -1,7 +1,7 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.ErrorResponse
-import com.solrerio.ErrorResponseMapper
+import com.solrerio.SdkErrorMapper
 import com.solrerio.WatchDevice
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 
@@ -12,5 +12,5 @@ internal class FailureCallback(
     private val failure: (WatchDevice, SDKError) -> Unit,
     private val device: WatchDevice
 ) : ((ErrorResponse) -> Unit) by {
-    failure(device, ErrorResponseMapper.toSdkError(it))
+    failure(device, SdkErrorMapper.toSdkError(it))
 }

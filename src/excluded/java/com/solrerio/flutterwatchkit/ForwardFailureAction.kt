@@ -1,6 +1,6 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.ErrorResponse2
 import com.solrerio.WatchDevice
 
@@ -10,6 +10,6 @@ import com.solrerio.WatchDevice
  */
 class ForwardFailureAction(private val failure: (device: WatchDevice, sdkError: SDKErrorOuterClass.SDKError) -> Unit, private val device: WatchDevice) : (ErrorResponse2) -> Unit {
   override fun invoke(error: ErrorResponse2) {
-     failure.invoke(device, ErrorConverters.toSdkError(error))
+     failure.invoke(device, SdkErrorMapper.toSdkError(error))
   }
 }
