@@ -1,12 +1,10 @@
 package com.solrerio
 
 /** How an association with a watch ended. */
-sealed class AssociationResult
+abstract class AssociationResult
 
 /** The user picked the watch at this address. */
 class AssociationSuccess(val deviceAddress: String) : AssociationResult()
-
-class AssociationError(val cdmAssociationStatus: AssociationStatus) : AssociationResult()
 
 enum class AssociationStatus {
   SUCCEEDED,

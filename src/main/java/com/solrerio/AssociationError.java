@@ -2,11 +2,11 @@ package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AssociationError extends AssociationUiState {
+public final class AssociationError extends AssociationResult {
     public final AssociationStatus cdmAssociationStatus;
 
     public AssociationError(AssociationStatus associationStatus) {
-        super(null);
+        super();
         Intrinsics.checkNotNullParameter(associationStatus, "cdmAssociationStatus");
         this.cdmAssociationStatus = associationStatus;
     }
