@@ -3,52 +3,18 @@ package com.solrerio
 import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.graphics.Canvas
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
-import android.net.Uri
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import com.google.android.gms.wearable.Asset
-import java.io.ByteArrayOutputStream
 
-/** The size an image is sent to the watch at, in pixels on its longer side. */
-enum class ImageOptions(val maxSize: Int) {
-  APP_ICON(48)
+/** The size an image is sent to the watch at, in pixels on its longer side, and the quality it is compressed at (100: lossless). */
+enum class ImageOptions(val targetSize: Int, val compressionQuality: Int) {
+  APP_ICON(48, 100);
+
+  fun shouldCompress(): Boolean = compressionQuality < 100
 }
 
-/** Brings the notifications' images to the size the watch shows them at, as PNG assets. */
-class NotificationImageProcessor(private val context: Context) : ImageAssetConverter {
-  override fun loadBitmap(uri: Uri, imageOptions: ImageOptions): Bitmap? =
-    readUriBytes(uri)?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { resizeBitmap(it, imageOptions) }
-
-  override fun readUriBytes(uri: Uri): ByteArray? = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-
-  override fun resizeBitmap(bitmap: Bitmap, imageOptions: ImageOptions): Bitmap {
-    val scale = imageOptions.maxSize.toFloat() / maxOf(bitmap.width, bitmap.height)
-    if (scale >= 1f) return bitmap
-    return Bitmap.createScaledBitmap(bitmap, maxOf(1, (bitmap.width * scale).toInt()), maxOf(1, (bitmap.height * scale).toInt()), true)
-  }
-
-  override fun drawableToBitmap(drawable: Drawable, imageOptions: ImageOptions): Bitmap {
-    if (drawable is BitmapDrawable && drawable.bitmap != null) return resizeBitmap(drawable.bitmap, imageOptions)
-    val width = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else imageOptions.maxSize
-    val height = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else imageOptions.maxSize
-    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    val canvas = Canvas(bitmap)
-    drawable.setBounds(0, 0, width, height)
-    drawable.draw(canvas)
-    return resizeBitmap(bitmap, imageOptions)
-  }
-
-  override fun convertToAsset(bitmap: Bitmap, imageOptions: ImageOptions): Asset {
-    val out = ByteArrayOutputStream()
-    resizeBitmap(bitmap, imageOptions).compress(Bitmap.CompressFormat.PNG, 100, out)
-    return Asset.createFromBytes(out.toByteArray())
-  }
-}
+/** A notification configuration of the app's own; nothing built makes one. */
+class CustomRequestOptions : RequestOptions()
 
 /** Parses the phone's notifications: into the watch's notification message, and a call-style one into a bridged call. */
 class StatusBarNotificationParser(private val context: Context) : NotificationAdapter {

@@ -495,7 +495,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun dump(dumpWriter: DumpWriter) {}
       },
       NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
-      NotificationImageProcessor(context)
+      NotificationImageProcessor(context, configuration.notificationConfiguration)
     )
     service.shutdownManager =
       ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)

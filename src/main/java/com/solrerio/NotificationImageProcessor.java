@@ -98,7 +98,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
         }
 
-        return BitmapUtils2.INSTANCE.fromDrawable(drawable, size);
+        return BitmapUtils2.INSTANCE.drawableToBitmap(drawable, size);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class NotificationImageProcessor implements ImageAssetConverter {
             }
         }
 
-        return BitmapUtils2.INSTANCE.scale(bitmap, size, true);
+        return BitmapUtils2.INSTANCE.scaleDown(bitmap, size, true);
     }
 
     @Override
