@@ -6,32 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-
-/** A face a watch has: its names, previews, maker's configuration, order and variants. */
-data class WatchFace(
-  override val displayName: String,
-  override val packageName: String,
-  override val className: String,
-  override val previewDrawable: Drawable?,
-  val preview: BitmapDrawable2,
-  val isRecyclable: Boolean,
-  val isFriendly: Boolean,
-  val config: WatchFaceConfig,
-  val companionConfigAction: String?,
-  val rank: Double,
-  val promo: Int,
-  val flavors: List<Flavor> = emptyList(),
-  val isRestricted: Boolean,
-) : WatchFaceInfo {
-  val componentName: ComponentName
-    get() = ComponentName(packageName, className)
-
-  override fun supportsMultipleInstances(): Boolean = isRecyclable
-}
 
 /** A variant of a face, with its preview. */
 data class Flavor(val flavorId: String, val drawable: BitmapDrawable, val preview: BitmapDrawable2)

@@ -168,7 +168,7 @@ class WatchFaceRepositoryImpl2(
         val watchFace = watchFaces[watchFaceName] ?: return
         // Flavors are replaced through a copy, so the cached WatchFace object itself is never
         // changed.
-        watchFaces[watchFaceName] = watchFace.copy(flavors = watchFace.flavors.filter { it.flavorId != flavorId })
+        watchFaces[watchFaceName] = watchFace.copy(watchFace.flavors.filter { it.flavorId != flavorId })
         updateWatchFacesStream()
     }
 
@@ -347,7 +347,7 @@ class WatchFaceRepositoryImpl2(
         val rank = data.rank
         val promo = data.promo
         val isRestricted = isRestricted(data)
-        val watchFace = WatchFace(displayName, packageName, className, drawable, preview, recyclable, friendly, watchFaceConfig, companionAction, rank, promo, isRestricted = isRestricted)
+        val watchFace = WatchFace(displayName, packageName, className, drawable, preview, recyclable, friendly, watchFaceConfig, companionAction, rank, promo, null, isRestricted, emptyList<Flavor>())
         val tag = LogTagProvider.tag()
         if (Log.isLoggable(tag, 4)) {
             "Created WatchFace: $watchFace".chunked(4064 - tag.length).forEach {
@@ -431,7 +431,7 @@ class WatchFaceRepositoryImpl2(
         // putAll adds or replaces entries but never removes watch faces missing from this result.
         watchFaces.putAll(watchFaceData.map { (_, data) ->
             val loaded = loadWatchFace(data)
-            val watchFace = loaded.copy(flavors = flavorsByName[loaded.componentName] ?: emptyList())
+            val watchFace = loaded.copy(flavorsByName[loaded.componentName] ?: emptyList())
             watchFace.componentName to watchFace
         })
         favoriteIds = result.favoriteOrder.toMutableList()
@@ -512,15 +512,15 @@ class WatchFaceRepositoryImpl2(
             info.favoriteId,
             drawable,
             watchFace.isRecyclable,
-            watchFace.isFriendly,
-            watchFace.config,
+            watchFace.supportsBuiltInEditor(),
+            watchFace.thirdPartyWatchFaceConfigModel,
             watchFace.companionConfigAction,
             watchFace.rank,
-            watchFace.promo,
+            watchFace.promoPosition,
             null,
             preview,
             info.flavorId,
-            watchFace.isRestricted
+            watchFace.isPromoted
         )
     }
 

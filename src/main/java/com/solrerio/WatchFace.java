@@ -21,9 +21,9 @@ public final class WatchFace implements WatchFaceInfo {
     public final String className;
     public final String companionConfigAction;
     public final BitmapDrawable drawable;
-    public final List flavors;
-    public final ComponentName name;
-    public final RecyclablePreview recyclablePreview;
+    public final List<Flavor> flavors;
+    public final ComponentName componentName;
+    public final BitmapDrawable2 recyclablePreview;
     public final String packageName;
     public final int promoPosition;
     public final boolean promoted;
@@ -37,7 +37,7 @@ public final class WatchFace implements WatchFaceInfo {
      * All reference parameters except drawable and selectionHandler must be non-null, or the null
      * check throws before any field is set.
      */
-    public WatchFace(String displayName, String packageName, String className, BitmapDrawable drawable, RecyclablePreview recyclablePreview, boolean recyclable, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 selectionHandler, boolean promoted, List flavors) {
+    public WatchFace(String displayName, String packageName, String className, BitmapDrawable drawable, BitmapDrawable2 recyclablePreview, boolean recyclable, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 selectionHandler, boolean promoted, List flavors) {
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(className, "className");
@@ -62,16 +62,16 @@ public final class WatchFace implements WatchFaceInfo {
         this.flavors = flavors;
         // The component name is built from the package and class names, so both must be set before
         // this line.
-        this.name = new ComponentName(packageName, className);
+        this.componentName = new ComponentName(packageName, className);
     }
 
     // Defaulting constructor: always uses no handler and an empty flavor list.
-    public WatchFace(String displayName, String packageName, String className, BitmapDrawable drawable, RecyclablePreview recyclablePreview, boolean recyclable, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 selectionHandler, boolean promoted, List flavors, int mask, DefaultConstructorMarker marker) {
+    public WatchFace(String displayName, String packageName, String className, BitmapDrawable drawable, BitmapDrawable2 recyclablePreview, boolean recyclable, boolean supportsBuiltInEditor, ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel, String companionConfigAction, double rank, int promoPosition, Function1 selectionHandler, boolean promoted, List flavors, int mask, DefaultConstructorMarker marker) {
         this(displayName, packageName, className, drawable, recyclablePreview, recyclable, supportsBuiltInEditor, thirdPartyWatchFaceConfigModel, companionConfigAction, rank, promoPosition, null, promoted, CollectionsKt.emptyList());
     }
 
-    public final ComponentName getName() {
-        return this.name;
+    public final ComponentName getComponentName() {
+        return this.componentName;
     }
 
     public final boolean isPromoted() {
@@ -83,7 +83,6 @@ public final class WatchFace implements WatchFaceInfo {
         return this.className;
     }
 
-    @Override
     public final ThirdPartyWatchFaceConfigModel getThirdPartyWatchFaceConfigModel() {
         return this.thirdPartyWatchFaceConfigModel;
     }
@@ -93,8 +92,12 @@ public final class WatchFace implements WatchFaceInfo {
         return this.displayName;
     }
 
-    @Override
     public final boolean isRecyclable() {
+        return this.recyclable;
+    }
+
+    @Override
+    public final boolean supportsMultipleInstances() {
         return this.recyclable;
     }
 
@@ -144,12 +147,12 @@ public final class WatchFace implements WatchFaceInfo {
     }
 
     // Only the flavors are taken from the arguments; every other value is copied from the source.
-    public static final WatchFace copy$default(WatchFace watchFace, String str, String str2, String str3, BitmapDrawable drawable2, RecyclablePreview preview, boolean z, boolean z2, ThirdPartyWatchFaceConfigModel model, String str4, double d, int i, Function1 function1, boolean z3, List list, int i2, Object obj) {
+    public static final WatchFace copy$default(WatchFace watchFace, String str, String str2, String str3, BitmapDrawable drawable2, BitmapDrawable2 preview, boolean z, boolean z2, ThirdPartyWatchFaceConfigModel model, String str4, double d, int i, Function1 function1, boolean z3, List list, int i2, Object obj) {
         String displayName = watchFace.displayName;
         String packageName = watchFace.packageName;
         String className = watchFace.className;
         BitmapDrawable drawable = watchFace.drawable;
-        RecyclablePreview recyclablePreview = watchFace.recyclablePreview;
+        BitmapDrawable2 recyclablePreview = watchFace.recyclablePreview;
         boolean recyclable = watchFace.recyclable;
         boolean supportsBuiltInEditor = watchFace.supportsBuiltInEditor;
         ThirdPartyWatchFaceConfigModel thirdPartyWatchFaceConfigModel = watchFace.thirdPartyWatchFaceConfigModel;
@@ -169,17 +172,20 @@ public final class WatchFace implements WatchFaceInfo {
         return new WatchFace(displayName, packageName, className, drawable, recyclablePreview, recyclable, supportsBuiltInEditor, thirdPartyWatchFaceConfigModel, companionConfigAction, rank, promoPosition, null, promoted, list);
     }
 
+    public final WatchFace copy(List<Flavor> flavors) {
+        return copy$default(this, null, null, null, null, null, false, false, null, null, 0.0, 0, null, false, flavors, 0, null);
+    }
+
     @Override
     public final String getPackageName() {
         return this.packageName;
     }
 
     @Override
-    public final Drawable getDrawable() {
+    public final Drawable getPreviewDrawable() {
         return this.drawable;
     }
 
-    @Override
     public final boolean supportsBuiltInEditor() {
         return this.supportsBuiltInEditor;
     }
@@ -196,7 +202,7 @@ public final class WatchFace implements WatchFaceInfo {
         return this.promoPosition;
     }
 
-    public final List<WatchFaceFlavor> getFlavors() {
+    public final List<Flavor> getFlavors() {
         return this.flavors;
     }
 
