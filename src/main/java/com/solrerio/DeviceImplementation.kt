@@ -294,16 +294,26 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             return
         }
         phasesWaitingForReady += phase
-        if (makeDeviceReadyPhase == null) {
-            val makeReady = MakeDeviceReadyPhase(
-                peripheral, delegate,
-                EnumMap(mapOf(ConnectOption.AUTO_CONNECT to autoConnect, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
-                phase.phaseUuid
-            )
-            makeDeviceReadyPhase = makeReady
-            updateState(Device.State.CONNECTING)
-            makeReady.addDoneCallback { onDeviceReady(it as MakeDeviceReadyPhase) }.requestResource()
-        }
+        if (makeDeviceReadyPhase == null) makeReady(phase.phaseUuid)
+    }
+
+    /** Starts making the watch ready (MakeDeviceReadyPhase: connecting it, its services and information). */
+    private fun makeReady(phaseUuid: String): MakeDeviceReadyPhase {
+        val makeReady = MakeDeviceReadyPhase(
+            peripheral, delegate,
+            EnumMap(mapOf(ConnectOption.AUTO_CONNECT to autoConnect, ConnectOption.CONNECTION_TIME_OUT to 30000L)),
+            phaseUuid
+        )
+        makeDeviceReadyPhase = makeReady
+        updateState(Device.State.CONNECTING)
+        makeReady.addDoneCallback { onDeviceReady(it as MakeDeviceReadyPhase) }.requestResource()
+        return makeReady
+    }
+
+    /** Makes the watch ready, or joins the making ready under way; a connected watch is ready at once. */
+    fun initialize(): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        if (state == Device.State.CONNECTED) handler.post(CallbackRunnable(it, Unit))
+        else (makeDeviceReadyPhase ?: makeReady(java.util.UUID.randomUUID().toString())).addDoneCallback(ExecutedPhaseHandler2(this, it))
     }
 
     private fun onDeviceReady(makeReady: MakeDeviceReadyPhase) {
@@ -352,6 +362,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         ResultCallback9<Unit>().also {
             executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, PhaseResultHandler14(this, it))
         }
+
+    /** Reads the watch's hardware logs (GetHardwareLogPhase); their raw chunks are the result. */
+    fun getHardwareLogs(): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
+        executePhase(GetHardwareLogPhase(peripheral, delegate), it, ExecutedPhaseHandler2(this, it))
+    }
 
     override fun deleteFile(fileHandle: Short): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(DeleteFilePhase(peripheral, delegate, fileHandle), it, PhaseResultHandler14(this, it))
@@ -465,6 +480,11 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     override fun setFrontLightEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
         executePhase(SetFrontLightTask(peripheral, delegate, isEnabled, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+    }
+
+    /** Turns the watch's countdown on or off (SetCountdownTask). */
+    fun setCountdownEnabled(isEnabled: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(SetCountdownTask(peripheral, delegate, isEnabled), it, PhaseResultHandler14(this, it))
     }
 
     override fun setBackgroundImage(backgroundImageConfig: BackgroundImageConfig): ResultCallback9<Unit> = ResultCallback9<Unit>().also {

@@ -25,7 +25,7 @@ abstract class LogWriterThread(
 ) : HandlerThread(LogWriterThread::class.java.simpleName, THREAD_PRIORITY_BACKGROUND) {
     private var enabled: Boolean
     private val handler: Handler
-    private val logFileStore: LogFileStore
+    val logFileStore: LogFileStore
     private val logSender: LogUploader
     private val preferenceFile: PreferenceKey
     private val lock = Any()

@@ -247,4 +247,46 @@ public class DeviceCommandTest {
         run("AA:BB:CC:DD:EE:05", "readRssi");
         assertEquals("SDKDEVICEERROR: FeatureError(errorCode=BLUETOOTH_OFF, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
     }
+
+    @Test
+    public void theSdkCommandsAnswerWithoutAWatch() {
+        byte[] secondTimeZone = {1, 0, 2, 0x01, 0x16, 0, 0, 0, 0, 30, 1};
+        byte[] stopwatch = {1, 0, 2, 0x01, 0x10, 0, 0, 0, 0, 30, 1};
+        run("AA:BB:CC:DD:EE:60", "getWatchKitVersion");
+        run("AA:BB:CC:DD:EE:60", "hasTimezoneInDeclarations", arguments("declarations", List.of(stopwatch, secondTimeZone)));
+        run("AA:BB:CC:DD:EE:60", "hasTimezoneInDeclarations", arguments("declarations", List.of(stopwatch)));
+        run("AA:BB:CC:DD:EE:60", "getMSLLogFiles");
+        assertEquals(List.of(java.util.Collections.singletonMap("result", com.solrerio.blesdk.setting.SDKManager.sdkVersion),
+                java.util.Collections.singletonMap("result", true), java.util.Collections.singletonMap("result", false),
+                java.util.Collections.singletonMap("result", List.of())), events);
+    }
+
+    @Test
+    public void theWatchStateCommandsAnswerFromTheSdksDevice() throws Exception {
+        String watch = "AA:BB:CC:DD:EE:61";
+        run(watch, "getDeviceConnectionStatus");
+        DeviceCache.INSTANCE.getDevicesByMac().get(watch).updateState(Device.State.CONNECTED);
+        run(watch, "getDeviceConnectionStatus");
+        run(watch, "retrieveDevice");
+        assertEquals(java.util.Collections.singletonMap("result", SDKDeviceState.disconnected.getNumber()), events.get(0));
+        assertEquals(java.util.Collections.singletonMap("result", SDKDeviceState.connected.getNumber()), events.get(1));
+        com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDevice device = com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDevice
+                .parseFrom((byte[]) ((Map<?, ?>) events.get(2)).get("result"));
+        assertEquals(watch, device.getSerialNumber());
+        assertEquals(SDKDeviceState.connected, device.getState());
+    }
+
+    @Test
+    public void theWatchPhaseCommandsRunThroughTheirPhasesAndEndWithConnectionDroppedWhenTheWatchDisconnects() {
+        List<String> commands = List.of("initializeDevice", "getHardwareLogs", "deleteHardwareLogs", "deleteDataFiles", "enableCountdown", "disableCountdown");
+        int watch = 0x70;
+        for (String command : commands) {
+            String address = String.format("AA:BB:CC:DD:EE:%02X", watch++);
+            run(address, command);
+            BluetoothGatt gatt = gatt(address);
+            shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(java.util.Collections.nCopies(commands.size(), "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"), events);
+    }
 }

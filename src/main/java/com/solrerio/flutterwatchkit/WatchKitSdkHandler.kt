@@ -14,6 +14,25 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.DeviceStateMapper
+import com.solrerio.EnableCountdownRef
+import com.solrerio.ClearCacheRef
+import com.solrerio.DeleteDataFilesRef
+import com.solrerio.DeleteHardwareLogsRef
+import com.solrerio.GetHardwareLogsRef
+import com.solrerio.RetrieveDeviceRef
+import com.solrerio.GetDeviceTypeReference
+import com.solrerio.GetWatchKitVersionReference
+import com.solrerio.GetSDKLogsReference
+import com.solrerio.InitializeDeviceReference
+import com.solrerio.GetDeviceConnectionStatusHandler
+import com.solrerio.HasTimezoneInDeclarationsReference
+import com.solrerio.GetMSLLogsReference
+import com.solrerio.FileCacheManager
+import com.solrerio.FileHandleManager
+import com.solrerio.FileType
+import com.solrerio.SdkLogConfig
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
 import com.solrerio.UnregisterListenerAction
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
@@ -171,6 +190,28 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
             "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
             "parseWatchFace" -> return launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
+            "disableCountdown" -> return disableCountdown(serialNumber, data, onSuccess, onError, cancellationToken)
+        }
+        val handler: Function6<WatchKitSdkHandler, String, Map<String, Any?>, (Any?, Any?) -> Unit, (Any?, SDKError) -> Unit, CancellationToken, Any?>? =
+            when (arguments["method"]) {
+                "enableCountdown" -> EnableCountdownRef.INSTANCE
+                "clearCache" -> ClearCacheRef.INSTANCE
+                "deleteDataFiles" -> DeleteDataFilesRef.INSTANCE
+                "deleteHardwareLogs" -> DeleteHardwareLogsRef.INSTANCE
+                "getHardwareLogs" -> GetHardwareLogsRef.INSTANCE
+                "retrieveDevice" -> RetrieveDeviceRef.INSTANCE
+                "getDeviceType" -> GetDeviceTypeReference.INSTANCE
+                "getWatchKitVersion" -> GetWatchKitVersionReference.INSTANCE
+                "getLogFiles" -> GetSDKLogsReference.INSTANCE
+                "initializeDevice" -> InitializeDeviceReference.INSTANCE
+                "getDeviceConnectionStatus" -> GetDeviceConnectionStatusHandler.INSTANCE
+                "hasTimezoneInDeclarations" -> HasTimezoneInDeclarationsReference.INSTANCE
+                "getMSLLogFiles" -> GetMSLLogsReference.INSTANCE
+                else -> null
+            }
+        if (handler != null) {
+            handler(this, serialNumber, data, onSuccess, onError, cancellationToken)
+            return
         }
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         var convert: (Any?) -> Any? = ::toResult
@@ -357,6 +398,180 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
         }
         await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
+    }
+
+    /** Turns the watch's countdown on. */
+    fun enableCountdown(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = setCountdownEnabled(identifier, true, onSuccess, onError, cancellationToken)
+
+    /** Turns the watch's countdown off. */
+    fun disableCountdown(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = setCountdownEnabled(identifier, false, onSuccess, onError, cancellationToken)
+
+    private fun setCountdownEnabled(
+        identifier: String,
+        isEnabled: Boolean,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = awaitUnit(identifier, onSuccess, onError, cancellationToken) { it.setCountdownEnabled(isEnabled) }
+
+    /** Deletes the files the SDK keeps of this watch's file transfers (its file database). */
+    fun clearCache(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        FileCacheManager.deleteFileByDeviceMacAddress(device.deviceInformation.macAddress)
+        onSuccess(null, Unit)
+    }
+
+    /** Deletes the watch's activity data files. */
+    fun deleteDataFiles(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+        it.deleteFile(FileHandleManager.getBaseHandle(it.deviceInformation.macAddress, FileType.ACTIVITY_FILE))
+    }
+
+    /** Deletes the watch's hardware logs. */
+    fun deleteHardwareLogs(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+        it.deleteFile(FileHandleManager.getBaseHandle(it.deviceInformation.macAddress, FileType.HARDWARE_LOG))
+    }
+
+    /** Reads the watch's hardware logs into the SDK's hardware log (the phase's end goes to RawHardwareLogConfig). */
+    fun getHardwareLogs(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = awaitUnit(identifier, onSuccess, onError, cancellationToken) { it.getHardwareLogs() }
+
+    /** Connects the watch and makes it ready (MakeDeviceReadyPhase). */
+    fun initializeDevice(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = awaitUnit(identifier, onSuccess, onError, cancellationToken) { it.initialize() }
+
+    /** Runs the device's feature and answers Unit once it succeeds. */
+    private fun awaitUnit(
+        identifier: String,
+        onSuccess: (WatchDevice?, Unit) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken,
+        feature: (DeviceImplementation) -> ResultCallback9<*>
+    ) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        await(feature(device), { _, _ -> onSuccess(null, Unit) }, { _, error -> onError(null, error) }, cancellationToken)
+    }
+
+    /** The watch as the SDK knows it: an SDKDevice message. */
+    fun retrieveDevice(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, `SDKDeviceInfoOuterClass$SDKDevice`) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        val watchDevice = watchDevices.getValue(device.deviceInformation.serialNumber)
+        onSuccess(watchDevice, watchDevice.buildSdkDeviceModel())
+    }
+
+    /** The watch's type: its DeviceType's index. */
+    fun getDeviceType(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Int) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        onSuccess(null, device.deviceInformation.deviceType.ordinal)
+    }
+
+    /** The watch's connection state, as an SDKDeviceState number. */
+    fun getDeviceConnectionStatus(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Int) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        onSuccess(null, DeviceStateMapper.toSdkState(device.state).number)
+    }
+
+    /** The SDK's version; no watch is needed. */
+    fun getWatchKitVersion(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, String) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = onSuccess(null, SDKManager.sdkVersion)
+
+    /** The paths of the SDK's log files (SdkLogConfig's), oldest first; no watch is needed. */
+    fun getSDKLogs(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Array<String>) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) = onSuccess(null, SdkLogConfig.logFileStore.listLogFiles().map { it.absolutePath }.toTypedArray())
+
+    /** The path of the fitness algorithm's debug log while SDK logging is on and the log is there; no watch is needed. */
+    fun getMSLLogs(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Array<String>) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val log = SDKManager.mslDebugLogFilePath?.let { File(context!!.filesDir, it) }?.takeIf { it.exists() }
+        onSuccess(null, listOfNotNull(log?.absolutePath).toTypedArray())
+    }
+
+    /** Whether the micro-app declarations given as "declarations" (each its bytes) hold the second time zone (TIME2); no watch is needed. */
+    fun hasTimezoneInDeclarations(
+        identifier: String,
+        data: Map<String, Any?>?,
+        onSuccess: (WatchDevice?, Boolean) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
+        val declarations = try {
+            (data!!["declarations"] as List<*>).map { MicroAppDeclaration(it as ByteArray, null) }
+        } catch (e: IndexOutOfBoundsException) {
+            return onError(null, sdkError(e))
+        }
+        onSuccess(null, declarations.any { it.microAppId == MicroAppId.TIME2 })
     }
 
     /** The six sample filters' previews of the centred square of the image given as "Image" (encoded image bytes); no watch is needed. */

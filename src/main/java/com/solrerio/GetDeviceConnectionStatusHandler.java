@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GetDeviceConnectionStatusHandler extends FunctionReferenceImpl implements Function6 {
     public static final GetDeviceConnectionStatusHandler INSTANCE = new GetDeviceConnectionStatusHandler();
 
-    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2, Function2<? super CommandContext, ? super Integer, Unit> p3, Function2<? super CommandContext, ? super SDKErrorOuterClass$SDKError, Unit> p4, CancellationToken p5) {
+    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2, Function2<? super WatchDevice, ? super Integer, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4, CancellationToken p5) {
         // Every argument except the map p2 is required to be non-null.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");

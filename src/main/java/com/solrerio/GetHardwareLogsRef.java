@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single shared instance; the class holds no state of its own.
  */
-public final class DeleteHardwareLogsRef extends FunctionReferenceImpl implements Function6 {
-   public static final DeleteHardwareLogsRef INSTANCE = new DeleteHardwareLogsRef();
+public final class GetHardwareLogsRef extends FunctionReferenceImpl implements Function6 {
+   public static final GetHardwareLogsRef INSTANCE = new GetHardwareLogsRef();
 
-   public DeleteHardwareLogsRef() {
+   public GetHardwareLogsRef() {
       // The arity of 6 counts the receiver plus the five call arguments, matching the descriptor.
-      super(6, WatchKitSdkHandler.class, "deleteHardwareLogs",
-            "deleteHardwareLogs(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+      super(6, WatchKitSdkHandler.class, "getHardwareLogs",
+            "getHardwareLogs(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
             0);
    }
 
@@ -31,7 +31,7 @@ public final class DeleteHardwareLogsRef extends FunctionReferenceImpl implement
    }
 
    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2,
-         Function2<? super RequestContext, ? super Unit, Unit> p3, Function2<? super RequestContext, ? super SDKErrorOuterClass$SDKError, Unit> p4,
+         Function2<? super WatchDevice, ? super Unit, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4,
          CancellationToken p5) {
       // Every argument except the map p2 is passed to z63.f before the call.
       Intrinsics.checkNotNullParameter(p0, "p0");
@@ -39,6 +39,6 @@ public final class DeleteHardwareLogsRef extends FunctionReferenceImpl implement
       Intrinsics.checkNotNullParameter(p3, "p3");
       Intrinsics.checkNotNullParameter(p4, "p4");
       Intrinsics.checkNotNullParameter(p5, "p5");
-      p0.deleteDevice(p1, p2, p3, p4, p5);
+      p0.getHardwareLogs(p1, p2, p3, p4, p5);
    }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Single shared instance; the class holds no state of its own.
  */
-public final class GetHardwareLogsRef extends FunctionReferenceImpl implements Function6 {
-   public static final GetHardwareLogsRef INSTANCE = new GetHardwareLogsRef();
+public final class EnableCountdownRef extends FunctionReferenceImpl implements Function6 {
+   public static final EnableCountdownRef INSTANCE = new EnableCountdownRef();
 
-   public GetHardwareLogsRef() {
+   public EnableCountdownRef() {
       // The arity of 6 counts the receiver plus the five call arguments, matching the descriptor.
-      super(6, WatchKitSdkHandler.class, "getHardwareLogs",
-            "getHardwareLogs(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
+      super(6, WatchKitSdkHandler.class, "enableCountdown",
+            "enableCountdown(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V",
             0);
    }
 
@@ -31,14 +31,14 @@ public final class GetHardwareLogsRef extends FunctionReferenceImpl implements F
    }
 
    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2,
-         Function2<? super RequestContext, ? super Unit, Unit> p3, Function2<? super RequestContext, ? super SDKErrorOuterClass$SDKError, Unit> p4,
+         Function2<? super WatchDevice, ? super Unit, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4,
          CancellationToken p5) {
-      // Every argument except the map p2 is passed to z63.f before the call.
+      // Every argument except the map p2 is passed to z63.f before the handler runs.
       Intrinsics.checkNotNullParameter(p0, "p0");
       Intrinsics.checkNotNullParameter(p1, "p1");
       Intrinsics.checkNotNullParameter(p3, "p3");
       Intrinsics.checkNotNullParameter(p4, "p4");
       Intrinsics.checkNotNullParameter(p5, "p5");
-      p0.getActiveDevices(p1, p2, p3, p4, p5);
+      p0.enableCountdown(p1, p2, p3, p4, p5);
    }
 }

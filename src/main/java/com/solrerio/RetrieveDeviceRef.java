@@ -8,14 +8,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton function reference for WatchKitSdkHandler.retrieveDevice, with the handler passed as
  * the first argument.
  */
-public final class RetrieveDeviceRef extends FunctionReference implements Function6 {
+public final class RetrieveDeviceRef extends FunctionReferenceImpl implements Function6 {
     public static final RetrieveDeviceRef INSTANCE = new RetrieveDeviceRef();
 
     public RetrieveDeviceRef() {

@@ -31,7 +31,7 @@ public final class DeleteDataFilesRef extends FunctionReferenceImpl implements F
    }
 
    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2,
-         Function2<? super RequestContext, ? super Unit, Unit> p3, Function2<? super RequestContext, ? super SDKErrorOuterClass$SDKError, Unit> p4,
+         Function2<? super WatchDevice, ? super Unit, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4,
          CancellationToken p5) {
       // Every argument except the map p2 is passed to z63.f before the call.
       Intrinsics.checkNotNullParameter(p0, "p0");
@@ -39,6 +39,6 @@ public final class DeleteDataFilesRef extends FunctionReferenceImpl implements F
       Intrinsics.checkNotNullParameter(p3, "p3");
       Intrinsics.checkNotNullParameter(p4, "p4");
       Intrinsics.checkNotNullParameter(p5, "p5");
-      p0.linkDevice(p1, p2, p3, p4, p5);
+      p0.deleteDataFiles(p1, p2, p3, p4, p5);
    }
 }

@@ -24,12 +24,12 @@ public final class HasTimezoneInDeclarationsReference extends FunctionReferenceI
     }
 
     @Override
-    public Object invoke(Object handler, Object identifier, Object map, Object onSuccess, Object onError, Object cancellationToken) throws com.google.protobuf.InvalidProtocolBufferException {
+    public Object invoke(Object handler, Object identifier, Object map, Object onSuccess, Object onError, Object cancellationToken) {
         invoke((WatchKitSdkHandler) handler, (String) identifier, (Map) map, (Function2) onSuccess, (Function2) onError, (CancellationToken) cancellationToken);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, String identifier, Map<String, ? extends Object> map, Function2<? super WatchDevice, ? super Boolean, Unit> onSuccess, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> onError, CancellationToken cancellationToken) throws com.google.protobuf.InvalidProtocolBufferException {
+    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, String identifier, Map<String, ? extends Object> map, Function2<? super WatchDevice, ? super Boolean, Unit> onSuccess, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> onError, CancellationToken cancellationToken) {
         // Null checks run before the handler call, so a null argument fails here instead of inside
         // the handler; the map is left unchecked.
         Intrinsics.checkNotNullParameter(watchKitSdkHandler, "p0");

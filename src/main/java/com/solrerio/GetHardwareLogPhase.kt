@@ -46,7 +46,7 @@ open class GetHardwareLogPhase(peripheral: BleSession,
     /**
      * The extra info is the raw log chunks, not Unit.
      */
-    override fun getExtraInfo(): Any? {
+    override fun getExtraInfo(): Any {
         return collectChunks()
     }
 }
