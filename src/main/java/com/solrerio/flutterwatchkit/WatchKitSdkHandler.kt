@@ -95,8 +95,8 @@ import kotlinx.coroutines.launch
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
  * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
  * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
- * (photo faces, the device commands whose phases wait in
- * src/excluded) the call answers an SDKError saying so (notInBuild), in place of that code.
+ * (photo faces; getNotificationAppIdentifiers and getFiles, which the first commit's table
+ * maps to no handler) the call answers an SDKError saying so (notInBuild), in place of that code.
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
