@@ -34,7 +34,7 @@ import com.solrerio.FileType
 import com.solrerio.SdkLogConfig
 import com.solrerio.blesdk.model.microapp.enumerate.MicroAppId
 import com.solrerio.UnregisterListenerAction
-import com.solrerio.ErrorConverters
+import com.solrerio.SdkErrorMapper
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
 import com.solrerio.MeraWatchAppMapper
@@ -899,7 +899,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /** A device feature's error as the SDK's error mapping gives it: the error as text and a device error with its code's number. */
-    private fun featureError(error: FeatureError): SDKError = ErrorConverters.toSdkError(error)
+    private fun featureError(error: FeatureError): SDKError = SdkErrorMapper.toSdkError(error)
 
     private fun sdkError(e: Exception): SDKError = SDKError.newBuilder().setErrorDesc2(e.message ?: e.toString()).build()
 
