@@ -13,6 +13,7 @@ import com.google.android.libraries.wear.companion.incomingcall.service.Incoming
 import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import android.content.ComponentName
@@ -339,6 +340,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.settingsManager = settingManager
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<WifiEntryActivity> { activity -> activity.presenter = WifiEntryPresenter(context, messageClientSender) },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->

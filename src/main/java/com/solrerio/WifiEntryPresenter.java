@@ -36,9 +36,9 @@ public final class WifiEntryPresenter {
             throw new IllegalStateException("Missing WiFi entry request extra ");
         }
         this.wifiEntryRequest = wifiEntryRequest;
-        this.securityType = wifiEntryRequest.getSecurityType();
+        this.securityType = wifiEntryRequest.getSecurity();
         // A connected request skips the form and goes straight to onConnected.
-        if (!wifiEntryRequest.isConnected()) {
+        if (!wifiEntryRequest.isRetry()) {
             WifiEntryRequest wifiEntryRequest2 = this.wifiEntryRequest;
             if (wifiEntryRequest2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
@@ -46,7 +46,7 @@ public final class WifiEntryPresenter {
             }
             String string;
             // A new network has no known SSID, so a generic label is shown as the title.
-            if (!wifiEntryRequest2.isNewNetwork()) {
+            if (!wifiEntryRequest2.isHidden()) {
                 WifiEntryRequest wifiEntryRequest3 = this.wifiEntryRequest;
                 if (wifiEntryRequest3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
@@ -67,13 +67,13 @@ public final class WifiEntryPresenter {
                 Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
                 wifiEntryRequest5 = null;
             }
-            WifiSecurityType wifiSecurityType2 = wifiEntryRequest5.getSecurityType();
+            WifiSecurityType wifiSecurityType2 = wifiEntryRequest5.getSecurity();
             WifiEntryRequest wifiEntryRequest6 = this.wifiEntryRequest;
             if (wifiEntryRequest6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
                 wifiEntryRequest6 = null;
             }
-            listener2.onMessage(string, wifiSecurityType2, wifiEntryRequest6.isNewNetwork());
+            listener2.onMessage(string, wifiSecurityType2, wifiEntryRequest6.isHidden());
             // Must run after onMessage so the view state applies to the form just shown.
             updateViewState();
             return;
@@ -94,7 +94,7 @@ public final class WifiEntryPresenter {
         // Tells the requesting node that entry was cancelled; no payload is sent.
         MessageUtilsKt.sendMessage$default(
             messageClientSender,
-            wifiEntryRequest.getNodeId(),
+            wifiEntryRequest.getSourceNodeId(),
             "/wifi/wifi_request_cancelled",
             null,
             null,
@@ -120,7 +120,7 @@ public final class WifiEntryPresenter {
             wifiEntryRequest = null;
         }
         // Only a new network uses the SSID typed by the user
-        if (wifiEntryRequest.isNewNetwork()) {
+        if (wifiEntryRequest.isHidden()) {
             newBuilder.setSsid(ssid);
         } else {
             WifiEntryRequest wifiEntryRequest2 = this.wifiEntryRequest;
@@ -135,8 +135,8 @@ public final class WifiEntryPresenter {
             Intrinsics.throwUninitializedPropertyAccessException("securityType");
             wifiSecurityType = null;
         }
-        newBuilder.setSecurityType(wifiSecurityType);
-        newBuilder.setPassword(password);
+        newBuilder.setSecurity(wifiSecurityType);
+        newBuilder.setKey(password);
         WifiEntryRequest wifiEntryRequest3 = this.wifiEntryRequest;
         if (wifiEntryRequest3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
@@ -144,7 +144,7 @@ public final class WifiEntryPresenter {
         }
         // Only a network added by hand is marked hidden, since it was typed rather than found by a
         // scan.
-        newBuilder.setHidden(wifiEntryRequest3.isNewNetwork());
+        newBuilder.setHiddenNetwork(wifiEntryRequest3.isHidden());
         WifiConfig build = newBuilder.build();
         MessageClientSender messageClientSender = this.messageClientSender;
         WifiEntryRequest wifiEntryRequest4 = this.wifiEntryRequest;
@@ -152,7 +152,7 @@ public final class WifiEntryPresenter {
             Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
             wifiEntryRequest4 = null;
         }
-        String nodeId = wifiEntryRequest4.getNodeId();
+        String nodeId = wifiEntryRequest4.getSourceNodeId();
         byte[] byteArray = build.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         // The config is sent as protobuf bytes; the activity then closes without waiting for a
@@ -191,7 +191,7 @@ public final class WifiEntryPresenter {
         } else {
             wifiEntryRequest = wifiEntryRequest4;
         }
-        listener.onMessage(ssid, wifiEntryRequest.getSecurityType(), false);
+        listener.onMessage(ssid, wifiEntryRequest.getSecurity(), false);
         updateViewState();
     }
 
@@ -230,7 +230,7 @@ public final class WifiEntryPresenter {
             wifiEntryRequest = null;
         }
         listener.onConnectionChanged(
-                !(wifiEntryRequest.getSecurityType() == WifiSecurityType.SECURITY_NONE));
+                !(wifiEntryRequest.getSecurity() == WifiSecurityType.SECURITY_NONE));
         if (this.wifiEntryRequest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("wifiEntryRequest");
             wifiEntryRequest = null;
@@ -238,7 +238,7 @@ public final class WifiEntryPresenter {
             wifiEntryRequest = this.wifiEntryRequest;
         }
         // Only new networks get onDisconnected; saved networks leave that state untouched.
-        if (wifiEntryRequest.isNewNetwork()) {
+        if (wifiEntryRequest.isHidden()) {
             Listener listener4 = this.viewClient;
             if (listener4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewClient");

@@ -20,9 +20,9 @@ public final class FocusKeyboardHider
   public final void onFocusChange(View view, boolean hasFocus)
   {
     if (hasFocus) {
-      // The manager may be unset; Intrinsics.t reports the uninitialized property instead of
+      // The manager may be unset; Intrinsics reports the uninitialized property instead of
       // continuing with null.
-      InputMethodManager imm = WifiEntryActivity.e(activity);
+      InputMethodManager imm = WifiEntryActivity.getInputMethodManager(activity);
       if (imm == null) {
         Intrinsics.throwUninitializedPropertyAccessException("inputMethodManager");
         imm = null;

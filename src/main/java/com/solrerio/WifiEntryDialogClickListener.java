@@ -20,8 +20,8 @@ public final class WifiEntryDialogClickListener implements DialogInterface.OnCli
         if (i != -2) {
             if (i == -1) {
                 WifiEntryActivity wifiEntryActivity = this.activity;
-                WifiEntryPresenter presenter = wifiEntryActivity.h();
-                EditText ssidEditText = WifiEntryActivity.g(wifiEntryActivity);
+                WifiEntryPresenter presenter = wifiEntryActivity.presenter();
+                EditText ssidEditText = WifiEntryActivity.getSsidEditText(wifiEntryActivity);
                 EditText passwordEditText = null;
                 if (ssidEditText == null) {
                     // If the view was never set, this call or the text read below fails; both
@@ -30,7 +30,7 @@ public final class WifiEntryDialogClickListener implements DialogInterface.OnCli
                     ssidEditText = null;
                 }
                 String ssid = ssidEditText.getText().toString();
-                EditText editText = WifiEntryActivity.f(this.activity);
+                EditText editText = WifiEntryActivity.getPasswordEditText(this.activity);
                 if (editText == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("passwordEditText");
                 } else {
@@ -42,6 +42,6 @@ public final class WifiEntryDialogClickListener implements DialogInterface.OnCli
             }
             return;
         }
-        this.activity.h().cancel();
+        this.activity.presenter().cancel();
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -12,21 +13,18 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
-import com.solrerio.ArrayResourceIds;
-import com.solrerio.ConnectClickListener;
-import com.solrerio.DialogBuilder;
-import com.solrerio.DrawableResourceIds;
+import com.michaelkors.access.R;
 import com.solrerio.EntryDialogDismissListener;
 import com.solrerio.FocusKeyboardHider;
-import com.solrerio.InjectorRegistry;
-import com.solrerio.LayoutResourceIds;
+import com.solrerio.ComponentHolder;
 import com.solrerio.Listener;
-import com.solrerio.RetryClickListener;
 import com.solrerio.SecurityTypeItemClickListener;
 import com.solrerio.StringResourceIds;
-import com.solrerio.ViewIds;
+import com.solrerio.WifiDialogClickListener;
+import com.solrerio.WifiEntryDialogClickListener;
 import com.solrerio.WifiEntryPresenter;
 import com.solrerio.WifiSecurityType;
+import com.solrerio.WifiSecurityTypeIds;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Dialog-driven entry of Wi-Fi details. The presenter drives it through the Listener callbacks.
  */
 public final class WifiEntryActivity extends Activity implements Listener {
-    public final DialogInterface.OnClickListener retryClickListener = new RetryClickListener(this);
-    public final DialogInterface.OnClickListener connectClickListener = new ConnectClickListener(this);
+    public final DialogInterface.OnClickListener retryClickListener = new WifiDialogClickListener(this);
+    public final DialogInterface.OnClickListener connectClickListener = new WifiEntryDialogClickListener(this);
     public final AdapterView.OnItemClickListener itemClickListener = new SecurityTypeItemClickListener(this);
     public final View.OnFocusChangeListener focusChangeListener = new FocusKeyboardHider(this);
     public InputMethodManager inputMethodManager;
@@ -69,13 +67,13 @@ public final class WifiEntryActivity extends Activity implements Listener {
         Object systemService = getSystemService(InputMethodManager.class);
         Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         this.inputMethodManager = (InputMethodManager) systemService;
-        InjectorRegistry registry = InjectorRegistry.instance;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
-        Provider contextProvider2 = (Provider) registry.getComponent().getBindings().get(WifiEntryActivity.class);
+        Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(WifiEntryActivity.class);
         if (contextProvider2 != null) {
             AndroidInjector injector = (AndroidInjector) contextProvider2.get();
             if (injector != null) {
-                injector.accept(this);
+                injector.inject(this);
                 WifiEntryPresenter presenter = presenter();
                 Intent intent = getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
@@ -104,7 +102,7 @@ public final class WifiEntryActivity extends Activity implements Listener {
      */
     @Override
     public void onConnected() {
-        Dialog dialog = new DialogBuilder(this).setTitle(getString(StringResourceIds.password_incorrect)).setPositiveButton(StringResourceIds.retry_button_text, this.retryClickListener).setNegativeButton(StringResourceIds.cancel_button_text, this.retryClickListener).create();
+        Dialog dialog = new AlertDialog.Builder(this).setTitle(getString(StringResourceIds.password_incorrect)).setPositiveButton(StringResourceIds.retry_button_text, this.retryClickListener).setNegativeButton(StringResourceIds.cancel_button_text, this.retryClickListener).create();
         Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         // Touching outside does not dismiss it, so the user must pick a button.
         dialog.setCanceledOnTouchOutside(false);
@@ -153,30 +151,30 @@ public final class WifiEntryActivity extends Activity implements Listener {
         Intrinsics.checkNotNullParameter(wifiSecurityType, "security");
         // Each call inflates a new dialog and rebinds every view field to it, replacing views from
         // any earlier dialog.
-        View inflate = getLayoutInflater().inflate(LayoutResourceIds.wifi_entry_dialog, null);
-        View findViewById = inflate.findViewById(ViewIds.password);
+        View inflate = getLayoutInflater().inflate(R.layout.wifi_entry_dialog, null);
+        View findViewById = inflate.findViewById(R.id.password);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.passwordEditText = (EditText) findViewById;
-        View findViewById2 = inflate.findViewById(ViewIds.password_layout);
+        View findViewById2 = inflate.findViewById(R.id.password_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.passwordLayout = findViewById2;
-        View findViewById3 = inflate.findViewById(ViewIds.security_type_layout);
+        View findViewById3 = inflate.findViewById(R.id.security_type_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.securityTypeLayout = findViewById3;
-        View findViewById4 = inflate.findViewById(ViewIds.ssid);
+        View findViewById4 = inflate.findViewById(R.id.ssid);
         Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.ssidEditText = (EditText) findViewById4;
-        View findViewById5 = inflate.findViewById(ViewIds.ssid_layout);
+        View findViewById5 = inflate.findViewById(R.id.ssid_layout);
         Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         // The SSID row is made visible only when z is true. Otherwise it keeps its layout-defined
         // visibility.
         if (z) {
             findViewById5.setVisibility(0);
         }
-        String[] stringArray = getResources().getStringArray(ArrayResourceIds.wifi_security_types);
+        String[] stringArray = getResources().getStringArray(WifiSecurityTypeIds.wifi_security_types);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        ArrayAdapter arrayAdapter = new ArrayAdapter(this, LayoutResourceIds.security_list_item, stringArray);
-        View apply = inflate.findViewById(ViewIds.security_type);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.security_list_item, stringArray);
+        View apply = inflate.findViewById(R.id.security_type);
         AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) apply;
         autoCompleteTextView.setOnItemClickListener(this.itemClickListener);
         autoCompleteTextView.setOnFocusChangeListener(this.focusChangeListener);
@@ -188,7 +186,7 @@ public final class WifiEntryActivity extends Activity implements Listener {
         this.securityTypeView = autoCompleteTextView;
         // Connect and cancel share connectClickListener. Dismissal is handled separately by
         // EntryDialogDismissListener.
-        Dialog dialog = new DialogBuilder(this).setView(inflate).setIcon(DrawableResourceIds.quantum_gm_ic_watch_vd_theme_24).setTitle(str).setPositiveButton(StringResourceIds.connect_button_text, this.connectClickListener).setNegativeButton(StringResourceIds.cancel_button_text, this.connectClickListener).setOnDismissListener(new EntryDialogDismissListener(this)).create();
+        Dialog dialog = new AlertDialog.Builder(this).setView(inflate).setIcon(R.drawable.quantum_gm_ic_watch_vd_theme_24).setTitle(str).setPositiveButton(StringResourceIds.connect_button_text, this.connectClickListener).setNegativeButton(StringResourceIds.cancel_button_text, this.connectClickListener).setOnDismissListener(new EntryDialogDismissListener(this)).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.show();
     }

@@ -19,9 +19,9 @@ public final class WifiDialogClickListener implements DialogInterface.OnClickLis
             if (i != -1) {
                 return;
             }
-            this.$activity.h().d();
+            this.$activity.presenter().joinSavedNetwork();
         } else {
-            this.$activity.h().b();
+            this.$activity.presenter().cancel();
         }
     }
 }
