@@ -1,16 +1,11 @@
 package com.solrerio
 
 /** What a watch's Bluetooth node tells the network side. */
-sealed class BaseBluetoothEvent(val node: BluetoothNode)
+abstract class BaseBluetoothEvent(val node: BluetoothNode)
 
 /** The watch's node connected. */
 class NodeConnectedEvent(node: BluetoothNode) : BaseBluetoothEvent(node) {
   override fun toString() = "Connected($node)"
-}
-
-/** The watch's node lost its connection. */
-class DisconnectedNode(node: BluetoothNode) : BaseBluetoothEvent(node) {
-  override fun toString() = "Disconnected($node)@" + Integer.toHexString(System.identityHashCode(this))
 }
 
 /** A whole packet the watch sent, for the network side. */

@@ -1,11 +1,11 @@
 package com.solrerio;
 
-public final class DisconnectedStatus extends NetworkStatus {
+public final class DisconnectedStatus extends AbstractDeviceSession {
     public static final DisconnectedStatus INSTANCE = new DisconnectedStatus();
     public static final NetworkType STATUS = NetworkType.DISCONNECTED;
 
     public DisconnectedStatus() {
-        super();
+        super(null);
     }
 
     @Override

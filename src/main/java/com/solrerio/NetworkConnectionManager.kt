@@ -24,7 +24,7 @@ class NetworkConnectionManager(
     private val networkStatusMonitor: NetworkStatusMonitor,
     private val defaultCoroutineDispatcher: DispatcherHolder
 ) : NetworkSocketListener {
-    private val statusHistory: StatusHistory<NetworkStatus> = StatusHistory("Network Status History", includeTimestamps = true)
+    private val statusHistory: StatusHistory<AbstractDeviceSession> = StatusHistory("Network Status History", includeTimestamps = true)
     private val connectionRegistry: ConnectionRegistry = ConnectionRegistry()
     private val coroutineScope: ExecutorCoroutineDispatcher =
         Executors.newSingleThreadExecutor(ThreadFactoryBuilder().setNameFormat("Proxy-hub").setDaemon(true).build()).asCoroutineDispatcher()
@@ -32,13 +32,13 @@ class NetworkConnectionManager(
      * Conflated, so a burst of status changes collapses to the newest one; intermediate states are
      * never delivered.
      */
-    private val pendingEvents: Channel<NetworkStatus> = Channel(Channel.CONFLATED)
+    private val pendingEvents: Channel<AbstractDeviceSession> = Channel(Channel.CONFLATED)
     private val trackedNodes: MutableSet<BluetoothNode> = HashSet()
     private var pullBuffer: ByteArray? = null
-    private var networkStatus: NetworkStatus = DisconnectedStatus.INSTANCE
+    private var networkStatus: AbstractDeviceSession = DisconnectedStatus.INSTANCE
     private var eventLoopJob: Job? = null
 
-    fun setNetworkStatus(networkStatus: NetworkStatus) {
+    fun setNetworkStatus(networkStatus: AbstractDeviceSession) {
         this.networkStatus = networkStatus
         statusHistory.record(networkStatus)
     }
@@ -51,7 +51,7 @@ class NetworkConnectionManager(
                 Log.d(logTags[0], logTags[1] + " " + str)
             }
         }
-        val statusObservable: ObservableValue2<NetworkStatus> = networkStatusMonitor.getPrimaryChannel()
+        val statusObservable: ObservableValue2<AbstractDeviceSession> = networkStatusMonitor.getPrimaryChannel()
         val subscription: Disposable = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.
@@ -65,7 +65,7 @@ class NetworkConnectionManager(
     private fun handleNetworkStatusChange() {
         // Non-blocking: returns null when no status change is pending, so the loop never waits
         // here.
-        val x: NetworkStatus? = pendingEvents.tryReceive().getOrNull()
+        val x: AbstractDeviceSession? = pendingEvents.tryReceive().getOrNull()
         if (x != null) {
             if (Log.isLoggable(logTags[0], 4)) {
                 for (str in ("handleNetworkStatusChange: " + networkStatus + " -> " + x).chunked(

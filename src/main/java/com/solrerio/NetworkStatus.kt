@@ -2,19 +2,15 @@ package com.solrerio
 
 import java.net.InetAddress
 
-/** The phone's network as the proxy reports it to the watch. */
-abstract class NetworkStatus {
-  /** The kind of network. */
-  abstract val session: NetworkType
+/** The phone's network as the proxy reports it to the watch: its kind and whether it is metered. */
+data class ConnectedStatus(private val type: NetworkType, private val metered: Boolean) : AbstractDeviceSession() {
+  override fun getSession(): NetworkType = type
 
-  /** The flag the watch gets beside the type: whether the network is metered. */
-  abstract val isActive: Boolean
+  override fun isActive(): Boolean = metered
 }
 
-data class ConnectedStatus(override val session: NetworkType, override val isActive: Boolean) : NetworkStatus()
-
 /** The phone's network and its DNS servers, read at once. */
-data class NetworkSnapshot(val networkStatus: NetworkStatus, val dnsServers: List<InetAddress>)
+data class NetworkSnapshot(val networkStatus: AbstractDeviceSession, val dnsServers: List<InetAddress>)
 
 /** Stops following the phone's network once nobody listens. */
 class ManagerStopAction(private val monitor: NetworkStatusMonitor) : () -> Unit {

@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
 public final class NetworkStatusCallback extends ConnectivityManager.NetworkCallback {
     public final String[] logTags;
     public final NetworkStatusMonitor monitor;
-    public NetworkStatus status;
+    public AbstractDeviceSession status;
 
-    public NetworkStatusCallback(NetworkStatusMonitor networkMonitor, NetworkStatus abstractDeviceSession) {
+    public NetworkStatusCallback(NetworkStatusMonitor networkMonitor, AbstractDeviceSession abstractDeviceSession) {
         Intrinsics.checkNotNullParameter(abstractDeviceSession, "status");
         this.monitor = networkMonitor;
         this.status = abstractDeviceSession;
@@ -61,7 +61,7 @@ public final class NetworkStatusCallback extends ConnectivityManager.NetworkCall
             NetworkStatusMonitor networkMonitor = this.monitor;
             // A disconnected network always maps to the shared DisconnectedStatus instance; any
             // other type carries its metered flag.
-            NetworkStatus disconnectedStatus = networkType == NetworkType.DISCONNECTED ? DisconnectedStatus.INSTANCE : new ConnectedStatus(networkType, z);
+            AbstractDeviceSession disconnectedStatus = networkType == NetworkType.DISCONNECTED ? DisconnectedStatus.INSTANCE : new ConnectedStatus(networkType, z);
             // The cached status is updated before notifying, so the next callback compares against
             // it.
             this.status = disconnectedStatus;

@@ -63,7 +63,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         networkStatusMonitor.updateDnsServers(list);
     }
 
-    public static final void applyNetworkStatus(NetworkStatusMonitor networkStatusMonitor, NetworkStatus abstractDeviceSession) {
+    public static final void applyNetworkStatus(NetworkStatusMonitor networkStatusMonitor, AbstractDeviceSession abstractDeviceSession) {
         networkStatusMonitor.updateNetworkStatus(abstractDeviceSession);
     }
 
@@ -144,7 +144,7 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateDnsServersSuspend(this, null));
     }
 
-    public final void updateNetworkStatus(NetworkStatus abstractDeviceSession) {
+    public final void updateNetworkStatus(AbstractDeviceSession abstractDeviceSession) {
         // An equal status leaves the holder untouched and writes no log line.
         if (Intrinsics.areEqual(abstractDeviceSession, this.networkStatusHolder.getValue())) {
             return;
@@ -202,12 +202,12 @@ public final class NetworkStatusMonitor implements WearConnectionProvider {
     }
 
     @Override
-    public final ObservableValue2<NetworkStatus> getPrimaryChannel() {
+    public final ObservableValue2<AbstractDeviceSession> getPrimaryChannel() {
         return this.networkStatusHolder;
     }
 
     @Override
-    public final NetworkStatus getSecondaryChannel() {
+    public final AbstractDeviceSession getSecondaryChannel() {
         // Queries connectivity afresh instead of returning the held value.
         return currentState().getNetworkStatus();
     }

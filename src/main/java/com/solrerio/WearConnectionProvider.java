@@ -2,8 +2,8 @@ package com.solrerio;
 
 public interface WearConnectionProvider {
 
-  ObservableValue2<NetworkStatus> getPrimaryChannel();
+  ObservableValue2<AbstractDeviceSession> getPrimaryChannel();
 
-  NetworkStatus getSecondaryChannel();
+  AbstractDeviceSession getSecondaryChannel();
 
 }

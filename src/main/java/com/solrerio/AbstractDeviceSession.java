@@ -13,9 +13,9 @@ public abstract class AbstractDeviceSession {
     }
 
     /**
-     * Returns this session's handle.
+     * Returns the kind of network.
      */
-    public abstract SessionHandle getSession();
+    public abstract NetworkType getSession();
 
     public abstract boolean isActive();
 }

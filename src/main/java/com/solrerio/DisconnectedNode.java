@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a node with no link; toString adds the identity hash to tell instances apart.
  */
-public final class DisconnectedNode extends BaseNode {
-    public DisconnectedNode(Node node) {
+public final class DisconnectedNode extends BaseBluetoothEvent {
+    public DisconnectedNode(BluetoothNode node) {
+        super(node);
         Intrinsics.checkNotNullParameter(node, "node");
-        super(node, null);
     }
 
     @Override
     public final String toString() {
-        Node node = getNode();
+        BluetoothNode node = getNode();
         String hash = IdentityHashKt.identityHashHex(this);
         return "Disconnected(" + node + ")@" + hash;
     }
