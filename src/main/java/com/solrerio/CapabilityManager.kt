@@ -25,4 +25,8 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
   /** Announces [capability] from this phone to the watches. */
   suspend fun requestCapability(capability: String): Result<Unit> =
     capabilityClient.addLocalCapability(capability).awaitResult().map {}
+
+  /** Stops announcing [capability] from this phone. */
+  suspend fun removeCapability(capability: String): Result<Unit> =
+    capabilityClient.removeLocalCapability(capability).awaitResult().map {}
 }

@@ -9,15 +9,15 @@ class ContactsRepository(
     private val dataClientWriter: DataClientWriter2
 ) : ContactsSource {
 
-    override suspend fun syncContacts() {
+    override suspend fun deleteAllDataItems() {
         dataClientWriter.deleteData(DataItemMatcher("/contacts3/", null, false, MatchType.PREFIX))
     }
 
-    override suspend fun requestFullSync() {
+    override suspend fun deleteAllContacts() {
         dataClientWriter.deleteData(DataItemMatcher("/contacts3/full_sync_contact/", null, false, MatchType.PREFIX))
     }
 
-    override suspend fun writeContacts(contacts: List<ContactPayload>) {
+    override suspend fun putContacts(contacts: List<ContactPayload>) {
         // Nothing is written for an empty list.
         if (contacts.isEmpty()) return
         contacts.forEach { contact ->
@@ -46,36 +46,36 @@ class ContactsRepository(
         }
     }
 
-    override suspend fun readContactValue(path: String): ByteArray? {
+    override suspend fun getDataItem(path: String): ByteArray? {
         val fetchResult = dataClientReader.readFirstDataItem(path)
         // Only the first item is used; null when none exist.
         return fetchResult.dataItems?.getOrNull(0)?.data
     }
 
-    override suspend fun sendContactRequest(contactId: String) {
+    override suspend fun deleteDataItem(contactId: String) {
         dataClientWriter.deleteData(DataItemMatcher(contactId, null, false, MatchType.LITERAL))
     }
 
-    override suspend fun sendRequest(path: String) {
+    override suspend fun deleteDataItems(path: String) {
         dataClientWriter.deleteData(DataItemMatcher(path, null, false, MatchType.PREFIX))
     }
 
-    override suspend fun getContactsInfo(): ContactsInfo? {
+    override suspend fun getInfoDataItem(): ContactsInfo? {
         // Takes the first matching item; returns null if none match.
         return dataClientReader.readFirstDataItem("/contacts3/info")
             .dataItems?.firstOrNull()
             ?.let { ContactsInfo.parseFrom(it.data) }
     }
 
-    override suspend fun getContactIds(requestIndividually: Boolean, handle: Long): ArraySet<Any> {
+    override suspend fun getSyncedRawContactIds(requestIndividually: Boolean, handle: Long): ArraySet<Any> {
         val contactIds = ArraySet<Any>()
         // Fills the set from every item under the contact prefix, so ids are deduplicated.
-        dataClientReader.readFirstDataItemByPrefix(getContactPath(requestIndividually, handle))
+        dataClientReader.readFirstDataItemByPrefix(buildDataItemPrefix(requestIndividually, handle))
             .forEach { contactIds.add(lastPathSegment(checkNotNull(it.uri.path)).toLong()) }
         return contactIds
     }
 
-    override suspend fun putContactInfo(contactsInfo: ContactsInfo) {
+    override suspend fun putInfoDataItem(contactsInfo: ContactsInfo) {
         dataClientWriter.writeDataItem("/contacts3/info", contactsInfo.toByteArray(), emptyMap(), false)
     }
 
@@ -83,7 +83,7 @@ class ContactsRepository(
         dataClientWriter.writeDataItem("/contacts3/companion_info", companionInfo.toByteArray(), emptyMap(), false)
     }
 
-    override suspend fun parseContact(byteArray: ByteArray?): ProtoMessageData? {
+    override suspend fun parseRawContact(byteArray: ByteArray?): ProtoMessageData? {
         return byteArray?.let {
             // Null input gives null without parsing.
             try {
@@ -108,7 +108,7 @@ class ContactsRepository(
         return path.substring(path.lastIndexOf('/') + 1)
     }
 
-    override fun getContactPath(requestIndividually: Boolean, handle: Long): String {
+    override fun buildDataItemPrefix(requestIndividually: Boolean, handle: Long): String {
         if (requestIndividually) {
             // Trailing slash keeps handle 1 from matching prefix of handle 12.
             return "/contacts3/full_sync_contact/$handle/"
@@ -116,9 +116,9 @@ class ContactsRepository(
         return "/contacts3/contact/$handle/"
     }
 
-    override fun getContactKey(requestIndividually: Boolean, handle: Long, field: Long): String {
+    override fun getRawContactPath(requestIndividually: Boolean, handle: Long, field: Long): String {
         // e.g. handle 5, field 2 gives "/contacts3/contact/5/2".
-        return "${getContactPath(requestIndividually, handle)}$field"
+        return "${buildDataItemPrefix(requestIndividually, handle)}$field"
     }
 
     companion object {

@@ -193,75 +193,97 @@ public  final class ProtoMessageData extends
   }
 
   public static final int ITEMS_FIELD_NUMBER = 6;
-  private com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> items_;
+  private com.google.protobuf.Internal.ProtobufList<com.solrerio.SyncMessage> items_;
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @return A list containing the items.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   @java.lang.Override
-  public java.util.List<com.google.protobuf.ByteString>
-      getItemsList() {
+  public java.util.List<com.solrerio.SyncMessage> getItemsList() {
     return items_;
   }
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @return The count of items.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+   */
+  public java.util.List<? extends com.solrerio.SyncMessageOrBuilder> 
+      getItemsOrBuilderList() {
+    return items_;
+  }
+  /**
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   @java.lang.Override
   public int getItemsCount() {
     return items_.size();
   }
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @param index The index of the element to return.
-   * @return The items at the given index.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString getItems(int index) {
+  public com.solrerio.SyncMessage getItems(int index) {
+    return items_.get(index);
+  }
+  /**
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+   */
+  public com.solrerio.SyncMessageOrBuilder getItemsOrBuilder(
+      int index) {
     return items_.get(index);
   }
   private void ensureItemsIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<com.google.protobuf.ByteString> tmp = items_;
+    com.google.protobuf.Internal.ProtobufList<com.solrerio.SyncMessage> tmp = items_;
     if (!tmp.isModifiable()) {
       items_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
+
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @param index The index to set the value at.
-   * @param value The items to set.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   private void setItems(
-      int index, com.google.protobuf.ByteString value) {
-    java.lang.Class<?> valueClass = value.getClass();
+      int index, com.solrerio.SyncMessage value) {
+    value.getClass();
   ensureItemsIsMutable();
     items_.set(index, value);
   }
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @param value The items to add.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
-  private void addItems(com.google.protobuf.ByteString value) {
-    java.lang.Class<?> valueClass = value.getClass();
+  private void addItems(com.solrerio.SyncMessage value) {
+    value.getClass();
   ensureItemsIsMutable();
     items_.add(value);
   }
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @param values The items to add.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+   */
+  private void addItems(
+      int index, com.solrerio.SyncMessage value) {
+    value.getClass();
+  ensureItemsIsMutable();
+    items_.add(index, value);
+  }
+  /**
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   private void addAllItems(
-      java.lang.Iterable<? extends com.google.protobuf.ByteString> values) {
+      java.lang.Iterable<? extends com.solrerio.SyncMessage> values) {
     ensureItemsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, items_);
   }
   /**
-   * <code>repeated bytes items = 6;</code>
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   private void clearItems() {
     items_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+   */
+  private void removeItems(int index) {
+    ensureItemsIsMutable();
+    items_.remove(index);
   }
 
   public static com.solrerio.ProtoMessageData parseFrom(
@@ -546,71 +568,104 @@ public  final class ProtoMessageData extends
     }
 
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @return A list containing the items.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     @java.lang.Override
-    public java.util.List<com.google.protobuf.ByteString>
-        getItemsList() {
+    public java.util.List<com.solrerio.SyncMessage> getItemsList() {
       return java.util.Collections.unmodifiableList(
           instance.getItemsList());
     }
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @return The count of items.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     @java.lang.Override
     public int getItemsCount() {
       return instance.getItemsCount();
-    }
-    /**
-     * <code>repeated bytes items = 6;</code>
-     * @param index The index of the element to return.
-     * @return The items at the given index.
+    }/**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getItems(int index) {
+    public com.solrerio.SyncMessage getItems(int index) {
       return instance.getItems(index);
     }
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @param value The items to set.
-     * @return This builder for chaining.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     public Builder setItems(
-        int index, com.google.protobuf.ByteString value) {
+        int index, com.solrerio.SyncMessage value) {
       copyOnWrite();
       instance.setItems(index, value);
       return this;
     }
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @param value The items to add.
-     * @return This builder for chaining.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
-    public Builder addItems(com.google.protobuf.ByteString value) {
+    public Builder setItems(
+        int index, com.solrerio.SyncMessage.Builder builderForValue) {
+      copyOnWrite();
+      instance.setItems(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+     */
+    public Builder addItems(com.solrerio.SyncMessage value) {
       copyOnWrite();
       instance.addItems(value);
       return this;
     }
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @param values The items to add.
-     * @return This builder for chaining.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+     */
+    public Builder addItems(
+        int index, com.solrerio.SyncMessage value) {
+      copyOnWrite();
+      instance.addItems(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+     */
+    public Builder addItems(
+        com.solrerio.SyncMessage.Builder builderForValue) {
+      copyOnWrite();
+      instance.addItems(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+     */
+    public Builder addItems(
+        int index, com.solrerio.SyncMessage.Builder builderForValue) {
+      copyOnWrite();
+      instance.addItems(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     public Builder addAllItems(
-        java.lang.Iterable<? extends com.google.protobuf.ByteString> values) {
+        java.lang.Iterable<? extends com.solrerio.SyncMessage> values) {
       copyOnWrite();
       instance.addAllItems(values);
       return this;
     }
     /**
-     * <code>repeated bytes items = 6;</code>
-     * @return This builder for chaining.
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
      */
     public Builder clearItems() {
       copyOnWrite();
       instance.clearItems();
+      return this;
+    }
+    /**
+     * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+     */
+    public Builder removeItems(int index) {
+      copyOnWrite();
+      instance.removeItems(index);
       return this;
     }
 
@@ -636,10 +691,11 @@ public  final class ProtoMessageData extends
             "name_",
             "timestamp_",
             "items_",
+            com.solrerio.SyncMessage.class,
           };
           java.lang.String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0007\u0002\u0004" +
-              "\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u001c";
+              "\u0003\u0208\u0004\u0208\u0005\u0002\u0006\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -50,19 +50,16 @@ public interface ProtoMessageDataOrBuilder extends
   long getTimestamp();
 
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @return A list containing the items.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
-  java.util.List<com.google.protobuf.ByteString> getItemsList();
+  java.util.List<com.solrerio.SyncMessage> 
+      getItemsList();
   /**
-   * <code>repeated bytes items = 6;</code>
-   * @return The count of items.
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
+   */
+  com.solrerio.SyncMessage getItems(int index);
+  /**
+   * <code>repeated .wear.contacts.SyncMessage items = 6;</code>
    */
   int getItemsCount();
-  /**
-   * <code>repeated bytes items = 6;</code>
-   * @param index The index of the element to return.
-   * @return The items at the given index.
-   */
-  com.google.protobuf.ByteString getItems(int index);
 }

@@ -25,9 +25,23 @@ class SdkConfiguration(
   fun contactSyncConfig(): ContactSyncConfiguration = contactSyncConfiguration
 }
 
-/** Whether the periodic full contacts sync waits for a watch that is charging or full. */
-class ContactSyncConfiguration(private val watchBatteryCheckEnabled: Boolean = true) {
+/** Whether the contacts sync runs, how often its periodic full sync runs and whether that waits for a watch that is charging or full. */
+class ContactSyncConfiguration(
+    private val watchBatteryCheckEnabled: Boolean = true,
+    private val contactSyncEnabled: Boolean = true,
+    private val periodicSyncEnabled: Boolean = true,
+    private val syncIntervalDays: Long = 7,
+    private val useConstraints: Boolean = true,
+) {
   fun isWatchBatteryCheckEnabled(): Boolean = watchBatteryCheckEnabled
+
+  fun isContactSyncEnabled(): Boolean = contactSyncEnabled
+
+  fun isPeriodicSyncEnabled(): Boolean = periodicSyncEnabled
+
+  fun getSyncIntervalDays(): Long = syncIntervalDays
+
+  fun useConstraints(): Boolean = useConstraints
 }
 
 /** Whether the watches are asked to switch to this phone once it is restored from an old one. */

@@ -15,6 +15,7 @@ import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
+import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
@@ -74,6 +75,19 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
   private val dumpLogWriter = DumpLogWriter(SystemClock2())
+  private val contactsRepository by lazy { ContactsRepository(dataClientReader, DataClientWriter(dataClient)) }
+  private val contactsSyncer: ContactsSyncer by lazy {
+    ContactsSyncer(
+      context,
+      CompanionPreferences(context),
+      ContactDatabaseReader(context.contentResolver),
+      contactsRepository,
+      PhotoThumbnailer,
+      setupEventLogger,
+      ContactsXmlParser(),
+      SystemClock2(),
+    )
+  }
   private val capabilityManager = CapabilityManager(Wearable.getCapabilityClient(context))
   private val incomingCallHandler =
     PhoneStateHandler(
@@ -296,6 +310,17 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
     calendarSyncStartupListener.start()
+    ContactsSyncManager(
+      setupStatusModel,
+      context,
+      DispatcherHolder(Dispatchers.IO),
+      ContactsObserver(contactsSyncer, DispatcherHolder(Dispatchers.IO)),
+      contactsSyncer,
+      configuration.contactSyncConfig(),
+      WorkManager.getInstance(context),
+      capabilityManager,
+      contactsRepository
+    ).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
@@ -404,7 +429,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       },
       injector<ContactsSyncWorker> { worker ->
         worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
-        worker.contactsStore = ContactsRepository(dataClientReader, DataClientWriter(dataClient))
+        worker.contactsStore = contactsSyncer
         worker.capabilityManager = capabilityManager
         worker.contactSyncConfiguration = configuration.contactSyncConfig()
         worker.watchApi = watches

@@ -131,6 +131,18 @@ public class WearComponentJobsTest {
         awaitUntil(() -> logged(ContactsSyncConfig.getTag(), "Skip periodic full sync because watch battery level is low and not in charging."));
     }
 
+    /** Once the library starts, the contacts sync's startup listener schedules the periodic full sync's worker. */
+    @Test
+    public void theLibrarysStartSchedulesThePeriodicContactsSync() {
+        awaitUntil(() -> {
+            try {
+                return WorkManager.getInstance(context).getWorkInfosForUniqueWork("ContactSyncerWorker").get().size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /**
      * A change of the phone's default subscription starts EsimProfileHandlingService, which
      * chooses the phone's carrier configuration from the carrier table of each paired watch's model.

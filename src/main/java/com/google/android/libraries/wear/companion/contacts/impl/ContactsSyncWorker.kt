@@ -9,7 +9,7 @@ import com.solrerio.CapabilityManager
 import com.solrerio.CapabilityType
 import com.solrerio.ComponentHolder
 import com.solrerio.ContactSyncConfiguration
-import com.solrerio.ContactsSource
+import com.solrerio.ContactSyncSource
 import com.solrerio.ContactsSyncConfig
 import com.solrerio.EventLogger
 import com.solrerio.DispatcherHolder
@@ -28,7 +28,7 @@ class ContactsSyncWorker(
   @Inject
   lateinit var ioCoroutineDispatcher: DispatcherHolder
 
-  @Inject lateinit var contactsStore: ContactsSource
+  @Inject lateinit var contactsStore: ContactSyncSource
 
   @Inject lateinit var capabilityManager: CapabilityManager
 
@@ -60,7 +60,7 @@ class ContactsSyncWorker(
       if (shouldSkipPeriodicFullSync()) {
         Result.success()
       } else {
-        contactsStore.requestFullSync()
+        contactsStore.resetAndSync()
         Result.success()
       }
     }

@@ -2,13 +2,17 @@ package com.solrerio
 
 import android.content.Context
 import android.graphics.BitmapFactory
+import android.provider.ContactsContract
+import android.telephony.PhoneNumberUtils
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.google.common.collect.Maps
 import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
+import java.util.Locale
 
 class ContactsSyncer(
     private val context: Context,
@@ -25,8 +29,8 @@ class ContactsSyncer(
 
     private var changesPending: Boolean = false
     private val mutex = Mutex()
-    private val pendingContacts: MutableMap<String, Map<String, Any>> =
-        LinkedHashMap<String, Map<String, Any>>()
+    private val pendingContacts: MutableMap<String, Map<String, ByteArray>> =
+        LinkedHashMap<String, Map<String, ByteArray>>()
     private val accountTypes: MutableSet<String> = LinkedHashSet<String>()
 
     fun buildPath(path: String, segment: String?): String {
@@ -46,20 +50,20 @@ class ContactsSyncer(
     }
 
     private fun normalizeDataRows(message: ProtoMessageData): ProtoMessageData {
-        val builder = message.toBuilder() as ProtoMessageDataBuilder
-        val dataRows = ArrayList<Any>()
-        for (dataRow in builder.getDataRowsList()) {
+        val builder = message.toBuilder()
+        val dataRows = ArrayList<SyncMessage>()
+        for (dataRow in builder.getItemsList()) {
             if (dataRow.getType() == DataRowType.PHOTO) {
-                dataRows.add(dataRow as Any)
+                dataRows.add(dataRow)
                 continue
             }
-            val rowBuilder = dataRow.toBuilder() as SyncMessageBuilder
+            val rowBuilder = dataRow.toBuilder()
             rowBuilder.clearLastSync()
-            dataRows.add(rowBuilder.build() as Any)
+            dataRows.add(rowBuilder.build())
         }
-        builder.clearDataRows()
-        builder.addAllDataRows(dataRows)
-        return builder.build() as ProtoMessageData
+        builder.clearItems()
+        builder.addAllItems(dataRows)
+        return builder.build()
     }
 
     internal fun buildSyncStatus(syncResult: SyncResult): ContactSyncEvent? {
@@ -79,11 +83,11 @@ class ContactsSyncer(
             // Returns false only when the stored info item has version 7 and the same joined
             // account types. A missing or different item makes the caller reset sync state.
             if (infoDataItem.getVersion() == 7 && infoDataItem.getAccountTypes() == joinedAccountTypes) {
-                val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_INFO_DATA_ITEM_UP_TO_DATE
+                eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_INFO_DATA_ITEM_UP_TO_DATE)
                 buildSyncStatus(syncResult)
                 return false
             }
-            val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_INFO_DATA_ITEM_OUT_OF_DATE
+            eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_INFO_DATA_ITEM_OUT_OF_DATE)
             buildSyncStatus(syncResult)
             if (Log.isLoggable(TAG, 4)) {
                 // Log lines are split into chunks that fit the logcat line limit minus the tag
@@ -136,7 +140,7 @@ class ContactsSyncer(
     private suspend fun syncChangedContacts(fullSync: Boolean, since: Long, syncResult: SyncResult): Long {
         val newestTimestamp = Ref.LongRef()
         newestTimestamp.element = Long.MIN_VALUE
-        val updates = ArrayList<Any>()
+        val updates = ArrayList<ContactPayload>()
         val result = contactDatabaseReader.loadChangedContacts(since)
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -151,9 +155,10 @@ class ContactsSyncer(
                 Log.i(TAG, chunk)
             }
         }
-        changedContacts.forEachContact(
-            SyncChangedContactsContinuation(this, fullSync, syncResult, updates, newestTimestamp, null)
-        )
+        for (i in 0 until changedContacts.size()) {
+            syncContactsByIds(fullSync, ProfileType.CONTACT_ID, changedContacts.keyAt(i), syncResult, updates)
+            newestTimestamp.element = maxOf(newestTimestamp.element, changedContacts.timestampAt(i))
+        }
         contactsRepository.putContacts(updates)
         // Queued photo assets are flushed after the changed contacts are written, so their data
         // items exist when they are read back.
@@ -200,7 +205,16 @@ class ContactsSyncer(
             if (!companionInfoDirty && deletedContacts.size() > 0) {
                 companionInfoDirty = true
             }
-            deletedContacts.forEachContact(ContactsDeleteContinuation(this, timestamp, syncResult, null))
+            for (i in 0 until deletedContacts.size()) {
+                val rawContactPrefix = contactsRepository.buildDataItemPrefix(false, deletedContacts.keyAt(i))
+                if (Log.isLoggable(TAG, if (ResourceNames.isUserBuild()) 3 else 4)) {
+                    for (chunk in "Deleting data items with prefix $rawContactPrefix.".chunked(4064 - TAG.length)) {
+                        Log.d(TAG, chunk)
+                    }
+                }
+                contactsRepository.deleteDataItems(rawContactPrefix)
+                timestamp.element = maxOf(timestamp.element, deletedContacts.timestampAt(i))
+            }
             return timestamp.element
         }
         val exception = error as Exception
@@ -223,7 +237,7 @@ class ContactsSyncer(
         // permission.
         if (!hasContactsPermission()) {
             syncResult.status = SyncStatus.SYNC_STATUS_PERMISSION_DENIED
-            val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_PERMISSION_DENIED
+            eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_PERMISSION_DENIED)
             buildSyncStatus(syncResult)
             if (Log.isLoggable(TAG, 5)) {
                 for (chunk in "No permission to read contacts.".chunked(4064 - TAG.length)) {
@@ -272,7 +286,7 @@ class ContactsSyncer(
                 Log.d(TAG, chunk)
             }
         }
-        val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_FINISHED
+        eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_FINISHED)
         buildSyncStatus(syncResult)
         return syncResult
     }
@@ -282,7 +296,7 @@ class ContactsSyncer(
         idType: ProfileType,
         contactId: Long,
         syncResult: SyncResult,
-        list: MutableList<Any>
+        list: MutableList<ContactPayload>
     ) {
         // The set holds ids already stored; the row callback is expected to remove ids it sees, so
         // what remains is stale.
@@ -299,17 +313,21 @@ class ContactsSyncer(
             syncResult.status = SyncStatus.SYNC_STATUS_ERROR_LOADING_RAW_CONTACTS
             return
         }
-        result.getOrThrow().forEachRow(
-            RawContactsContinuation(
-                syncedIds,
-                this,
+        for (rawContact in result.getOrThrow()) {
+            syncedIds.remove(rawContact.rawContactId)
+            syncRawContact(
                 fullSync,
                 contactId,
+                rawContact.rawContactId,
+                rawContact.starred,
+                rawContact.timesContacted,
+                rawContact.version,
+                rawContact.accountName,
+                rawContact.accountType,
                 syncResult,
-                list,
-                null
+                list
             )
-        )
+        }
         // Ids still in the set were not found on the device any more, so their data items are removed.
         val iterator = syncedIds.iterator()
         while (iterator.hasNext()) {
@@ -329,13 +347,13 @@ class ContactsSyncer(
         accountName: String?,
         accountType: String?,
         syncResult: SyncResult,
-        list: MutableList<Any>
+        list: MutableList<ContactPayload>
     ) {
-        val syncEvent = buildSyncStatus(SyncResult(syncResult.timestamp, syncResult.type, SyncStatus.SYNC_STATUS_SUCCESS))
-        val triggeredCounter = ContactSyncCounter.COMPANION_CONTACT_SYNC_UPDATE_RAW_CONTACT_TRIGGERED
+        buildSyncStatus(SyncResult(syncResult.timestamp, syncResult.type, SyncStatus.SYNC_STATUS_SUCCESS))
+        eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_UPDATE_RAW_CONTACT_TRIGGERED)
         val path = contactsRepository.getRawContactPath(fullSync, contactId, rawContactId)
         val bytes = contactsRepository.getDataItem(path)
-        val existing = contactsRepository.parseRawContact(bytes) as ProtoMessageData?
+        val existing = contactsRepository.parseRawContact(bytes)
         if (!fullSync) {
             // An incremental sync skips the row when a stored item exists and its starred flag,
             // count and version (upper 32 bits of the timestamp) all match.
@@ -343,7 +361,7 @@ class ContactsSyncer(
                 existing == null || existing.getEnabled() != starred || existing.getCount() != count ||
                     (existing.getTimestamp() ushr 32).toInt() != version
             if (!changed) {
-                val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_RAW_CONTACT_UP_TO_DATE
+                eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_RAW_CONTACT_UP_TO_DATE)
                 return
             }
         }
@@ -351,25 +369,25 @@ class ContactsSyncer(
         builder.setEnabled(starred)
         builder.setCount(count)
         if (!(accountType == null || accountType.isBlank())) {
-            builder.setAccountType(accountType)
+            builder.setLabel(accountType)
         }
         if (!(accountName == null || accountName.isBlank())) {
-            builder.setAccountName(accountName)
+            builder.setName(accountName)
         }
         // The stored timestamp is carried over so the update count in its lower 32 bits keeps
         // growing; a new contact starts from 0.
         builder.setTimestamp(if (existing == null) 0L else existing.getTimestamp())
-        val photos = ArrayList<Any>()
+        val photos = ArrayList<ByteArray>()
         appendRawContactData(rawContactId, builder, photos, syncResult)
         if (!fullSync) {
-            val updated = builder.build() as ProtoMessageData
+            val updated = builder.build()
             if (existing != null) {
                 val normalizedUpdated = normalizeDataRows(updated)
                 val normalizedExisting = normalizeDataRows(existing)
                 // Both sides pass through normalizeDataRows first, so rows that differ only in
                 // their last-sync field still compare equal; photo rows are compared unchanged.
                 if (Arrays.equals(normalizedUpdated.toByteArray(), normalizedExisting.toByteArray())) {
-                    val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_RAW_CONTACT_MATCHED
+                    eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_RAW_CONTACT_MATCHED)
                     if (Log.isLoggable(
                             TAG,
                             if (ResourceNames.isUserBuild()) 3 else 4
@@ -395,56 +413,56 @@ class ContactsSyncer(
             (version.toLong() shl 32) or ((builder.getTimestamp() and 0xffffffffL).toInt() + 1).toLong()
         )
         val map = toIndexedMap(photos)
-        val update: ContactDataItem
+        val update: ContactPayload
         // A non-starred contact with photos in an incremental sync is written without assets, and
         // its assets are queued only while changesPending is set. Otherwise they are dropped until
         // a later sync.
         if (!(map.isEmpty() || starred || fullSync)) {
             // Photos of non-starred contacts are held back and sent by flushPendingContacts.
-            val message = builder.build() as ProtoMessageData
-            update = ContactDataItem(path, message, emptyMap<String, Any>())
+            val message = builder.build()
+            update = ContactPayload(path, message, emptyMap())
             if (changesPending) {
                 synchronized(pendingContacts) {
                     pendingContacts.put(path, map)
                 }
             }
         } else {
-            val message = builder.build() as ProtoMessageData
-            update = ContactDataItem(path, message, map)
+            val message = builder.build()
+            update = ContactPayload(path, message, map)
         }
-        list.add(update as Any)
+        list.add(update)
         companionInfoDirty = true
-        val finishedCounter = ContactSyncCounter.COMPANION_CONTACT_SYNC_UPDATE_RAW_CONTACT_FINISHED
+        eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_UPDATE_RAW_CONTACT_FINISHED)
     }
 
     private suspend fun flushPendingContacts() {
         // The map is copied and cleared under its lock, so entries added during the repository
         // calls below wait for the next flush.
         val pending = synchronized(pendingContacts) {
-            val copy = pendingContacts.toMap(LinkedHashMap<String, Map<String, Any>>())
+            val copy = pendingContacts.toMap(LinkedHashMap<String, Map<String, ByteArray>>())
             pendingContacts.clear()
             copy
         }
-        val batch = ArrayList<Any>()
+        val batch = ArrayList<ContactPayload>()
         val iterator = pending.entries.iterator()
         while (iterator.hasNext()) {
             val next = iterator.next()
             val path = next.key
             val assets = next.value
             val bytes = contactsRepository.getDataItem(path)
-            val existing = contactsRepository.parseRawContact(bytes) as ProtoMessageData?
+            val existing = contactsRepository.parseRawContact(bytes)
             if (existing != null) {
-                val builder = existing.toBuilder() as ProtoMessageDataBuilder
+                val builder = existing.toBuilder()
                 builder.setTimestamp(
                     ((existing.getTimestamp() ushr 32).toInt().toLong() shl 32) or
                         ((builder.getTimestamp() and 0xffffffffL).toInt() + 1).toLong()
                 )
-                val update = ContactDataItem(
+                val update = ContactPayload(
                     path,
-                    builder.build() as ProtoMessageData,
+                    builder.build(),
                     assets
                 )
-                batch.add(update as Any)
+                batch.add(update)
                 // Updates are written in batches of at most 50; the final call writes the
                 // remainder, which may be an empty list.
                 if (batch.size >= 50) {
@@ -465,11 +483,11 @@ class ContactsSyncer(
 
     private suspend fun syncProfileContact(fullSync: Boolean, syncResult: SyncResult) {
         val profileId = contactDatabaseReader.getProfileId() ?: return
-        val updates = ArrayList<Any>()
+        val updates = ArrayList<ContactPayload>()
         val idType = ProfileType.PROFILE_ID
         syncContactsByIds(fullSync, idType, profileId, syncResult, updates)
         contactsRepository.putContacts(updates)
-        val counter = ContactSyncCounter.COMPANION_CONTACT_SYNC_PROFILE_CONTACT_FINISHED
+        eventLogger.increment(MetricCounter.COMPANION_CONTACT_SYNC_PROFILE_CONTACT_FINISHED)
         buildSyncStatus(syncResult)
         if (Log.isLoggable(TAG, 4)) {
             for (chunk in "Synced profile contact.".chunked(4064 - TAG.length)) {
@@ -486,19 +504,19 @@ class ContactsSyncer(
             sdkSharedPreferences.setLong("most_recently_updated_timestamp", 0L)
             contactsRepository.deleteAllContacts()
         }
-        val builder = InfoDataItem.newBuilder()
+        val builder = ContactsInfo.newBuilder()
         builder.setVersion(7)
         builder.setAccountTypes(joinedAccountTypes)
         val infoDataItem = builder.build()
         contactsRepository.putInfoDataItem(infoDataItem)
     }
 
-    private fun toIndexedMap(list: MutableList<Any>): Map<String, Any> {
-        var map: Map<String, Any> = emptyMap()
+    private fun toIndexedMap(list: MutableList<ByteArray>): Map<String, ByteArray> {
+        var map: Map<String, ByteArray> = emptyMap()
         // At most one asset is kept, stored under the key "0"; an empty list gives an empty map.
         val min = minOf(list.size, 1)
         if (min > 0) {
-            val indexedMap = Maps.newHashMapWithExpectedSize<String, Any>(min)
+            val indexedMap = Maps.newHashMapWithExpectedSize<String, ByteArray>(min)
             for (i in 0 until min) {
                 indexedMap.put(i.toString(), list[i])
             }
@@ -509,27 +527,19 @@ class ContactsSyncer(
 
     private fun appendRawContactData(
         rawContactId: Long,
-        builder: ProtoMessageDataBuilder,
-        photos: MutableList<Any>,
+        builder: ProtoMessageData.Builder,
+        photos: MutableList<ByteArray>,
         syncResult: SyncResult
     ) {
-        val dataRows = ArrayList<Any>()
+        val dataRows = ArrayList<SyncMessage>()
         val result = contactDatabaseReader.loadDataRows(rawContactId)
         val error = result.exceptionOrNull()
         if (error == null) {
-            result.getOrThrow().forEachRow(
-                DataRowsContinuation(
-                    this,
-                    builder,
-                    photos,
-                    dataRows,
-                    null
-                )
-            )
+            result.getOrThrow().forEach { row -> toDataRow(row, photos)?.let { dataRows.add(it) } }
             // When no data rows are collected, the builder's rows are left as they were.
             if (!dataRows.isEmpty()) {
-                builder.clearDataRows()
-                builder.addAllDataRows(dataRows)
+                builder.clearItems()
+                builder.addAllItems(dataRows)
             }
             return
         }
@@ -548,7 +558,7 @@ class ContactsSyncer(
         try {
             // 0 is the granted result; a thrown RuntimeException is logged and treated as not
             // granted.
-            if (FallbackDrawables.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == 0) {
                 granted = true
             }
         } catch (e: RuntimeException) {
@@ -559,6 +569,56 @@ class ContactsSyncer(
             }
         }
         return granted
+    }
+
+    /**
+     * The data row the watch gets for one row of the phone's contact (name, phone, email, photo;
+     * other kinds are not sent). A photo row's assets go to [photos], its indices counting from 1.
+     */
+    private fun toDataRow(row: ContactDataRow, photos: MutableList<ByteArray>): SyncMessage? {
+        val builder = SyncMessage.newBuilder().setVersion(row.dataVersion).setEnabled(row.isPrimary).setSyncable(true)
+        when (row.mimeType) {
+            ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE ->
+                builder.setType(DataRowType.STRUCTURED_NAME).setName(
+                    Subsession.newBuilder()
+                        .setDisplayName(row.data1 ?: "")
+                        .setGivenName(row.data2 ?: "")
+                        .setFamilyName(row.data3 ?: "")
+                )
+            ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE ->
+                builder.setType(DataRowType.PHONE).setReport(
+                    Phone.newBuilder()
+                        .setNumber(row.data1 ?: "")
+                        .setType(row.data2?.toIntOrNull() ?: 0)
+                        .setLabel(row.data3 ?: "")
+                        .setFormattedNumber(PhoneNumberUtils.formatNumber(row.data1 ?: "", Locale.getDefault().country) ?: "")
+                )
+            ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE ->
+                builder.setType(DataRowType.EMAIL).setEmail(
+                    Email.newBuilder()
+                        .setAddress(row.data1 ?: "")
+                        .setType(row.data2?.toIntOrNull() ?: 0)
+                        .setLabel(row.data3 ?: "")
+                )
+            ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE -> {
+                // Photos go to the watch only while changes are pending.
+                if (!changesPending) return null
+                val photo = Photo.newBuilder()
+                row.photoBytes?.let {
+                    photos.add(it)
+                    photo.setPhotoBytesIndex(photos.size)
+                }
+                if (row.photoFileId != 0L) {
+                    loadThumbnail(row.photoFileId)?.let {
+                        photos.add(it)
+                        photo.setThumbnailIndex(photos.size)
+                    }
+                }
+                builder.setType(DataRowType.PHOTO).setEntry(photo)
+            }
+            else -> return null
+        }
+        return builder.build()
     }
 
     internal fun loadThumbnail(photoId: Long): ByteArray? {

@@ -2,40 +2,39 @@ package com.solrerio;
 
 import kotlin.text.StringsKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import android.content.Context;
 import android.provider.ContactsContract;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import com.google.android.gms.wearable.CapabilityClient;
 import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Startup task that wires the contacts observer, the periodic sync worker and the capability
  * listener, but only when contact sync is enabled.
  */
 public final class ContactsSyncManager implements RemoteEventStartupTask {
-    public static final ContactsSyncManagerCompanion Companion = new ContactsSyncManagerCompanion(null);
     public final DispatcherHolder ioCoroutineDispatcher;
-    public final ServiceInitializer workManager;
+    public final WorkManager workManager;
     public final SetupStatusModel setupStatusModel;
     public final Context context;
     public final ContactsObserver contactsObserver;
     public final ContactSyncSource contactsSyncer;
     public final ContactSyncConfiguration contactSyncConfiguration;
-    public final AccountCapabilityHandle capabilityManager;
+    public final CapabilityManager capabilityManager;
     public final ContactsSource contactsRepository;
 
-    public ContactsSyncManager(SetupStatusModel setupStatusModel, Context context, DispatcherHolder ioCoroutineDispatcher, ContactsObserver contactsObserver, ContactSyncSource contactsSyncer, ContactSyncConfiguration contactSyncConfiguration, ServiceInitializer workManager, AccountCapabilityHandle capabilityManager, ContactsSource contactsRepository) {
+    public ContactsSyncManager(SetupStatusModel setupStatusModel, Context context, DispatcherHolder ioCoroutineDispatcher, ContactsObserver contactsObserver, ContactSyncSource contactsSyncer, ContactSyncConfiguration contactSyncConfiguration, WorkManager workManager, CapabilityManager capabilityManager, ContactsSource contactsRepository) {
         Intrinsics.checkNotNullParameter(setupStatusModel, "setupStatusModel");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioCoroutineDispatcher, "ioCoroutineDispatcher");
@@ -69,7 +68,7 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
             }
             // When disabled, this launches DisablePeriodicSyncCoroutine on the IO dispatcher and
             // returns before any work request is built.
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisablePeriodicSyncCoroutine(this, null));
+            ContactsSyncJobs.disablePeriodicSync(this);
             return;
         }
         String tag2 = ContactsSyncLogTags.getTag();
@@ -79,25 +78,25 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
                 Log.i(tag2, it2.next());
             }
         }
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContactsPeriodicSyncCoroutine(this, null));
+        ContactsSyncJobs.addPeriodicSyncCapability(this);
         Class<ContactsSyncWorker> cls = ContactsSyncWorker.class;
         // The interval and the initial delay share getSyncIntervalDays, so the first run waits one
         // full interval; e.g. 7 gives a first run after 7 days, then every 7.
         PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(cls, contactSyncConfiguration.getSyncIntervalDays(), TimeUnit.DAYS);
         if (contactSyncConfiguration.useConstraints()) {
-            builder.setConstraints(new JobConstraints.Builder().setRequired(true).build());
+            builder.setConstraints(new Constraints.Builder().setRequiresCharging(true).build());
         }
         // Failed runs back off exponentially, starting from 30 minutes.
         builder.setInitialDelay(contactSyncConfiguration.getSyncIntervalDays(), TimeUnit.DAYS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30, TimeUnit.MINUTES);
         // Enqueued under a fixed unique name with KEEP, so repeated start() calls target the same
         // work entry.
-        workManager.enqueueUniquePeriodicWork("ContactSyncerWorker", ConflictPolicy.KEEP, builder.build());
+        workManager.enqueueUniquePeriodicWork("ContactSyncerWorker", ExistingPeriodicWorkPolicy.KEEP, builder.build());
     }
 
     public final void registerContactsObserver() {
         // A non-zero result means the permission is not granted. The method returns without
         // registering, and the warning is logged only when WARN is loggable.
-        if (FallbackDrawables.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") != 0) {
             String tag = ContactsSyncLogTags.getTag();
             if (Log.isLoggable(tag, 5)) {
                 Iterator<String> it = StringsKt.chunked("Need contacts permissions to register ContactsObserver.", 4064 - tag.length()).iterator();
@@ -138,28 +137,23 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         }
         registerContactsObserver();
         schedulePeriodicSync();
-        WcsCapabilityChangedListener listener = new WcsCapabilityChangedListener(this);
-        AccountCapabilityHandle accountCapabilityhandle = capabilityManager;
-        String capability = WearCapability.CONTACTS_SYNC.getCapability();
-        Intrinsics.checkNotNullExpressionValue(capability, "getCapability(...)");
-        // The listener is registered synchronously before CapabilityListenerCoroutine is launched
-        // with it.
-        accountCapabilityhandle.addCapabilityListener(capability, listener);
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilityListenerCoroutine(listener, this, null));
-        // Every emission of the setup status runs OnStartSetupFinishedLambda in a newly created IO
-        // scope.
-        FlowKt.launchIn(FlowKt.onEach(setupStatusModel.getSetupStatus(), new OnStartSetupFinishedLambda(this, null)), CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()));
+        CapabilityClient.OnCapabilityChangedListener listener = ContactsSyncJobs.capabilityListener(this);
+        CapabilityManager accountCapabilityhandle = capabilityManager;
+        String capability = CapabilityType.CONTACTS_SYNC.getCapability();
+        accountCapabilityhandle.addListener(capability, listener);
+        // Every emission of the setup status is read on the IO scope.
+        ContactsSyncJobs.syncWhenSetupFinishes(this);
     }
 
     /**
      * Static accessors through which helper classes built with this manager reach its
      * collaborators.
      */
-    public static final ServiceInitializer accessWorkManager(ContactsSyncManager contactsSyncManager) {
+    public static final WorkManager accessWorkManager(ContactsSyncManager contactsSyncManager) {
         return contactsSyncManager.workManager;
     }
 
-    public static final AccountCapabilityHandle accessCapabilityManager(ContactsSyncManager contactsSyncManager) {
+    public static final CapabilityManager accessCapabilityManager(ContactsSyncManager contactsSyncManager) {
         return contactsSyncManager.capabilityManager;
     }
 

@@ -4,7 +4,7 @@ public final class ContactsSyncLogTags {
     public static final String TAG;
 
     static {
-        String tag = LoggingConfig.tagFor("ContactsSyncStartup");
+        String tag = LogUtils.truncateTag("ContactsSyncStartup");
         LogTags2.validateTag(tag);
         TAG = tag;
     }

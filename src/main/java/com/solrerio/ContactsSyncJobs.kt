@@ -1,0 +1,78 @@
+package com.solrerio
+
+import android.database.ContentObserver
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import androidx.work.WorkManager
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.CapabilityInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Syncs the changed contacts each time the phone's raw contacts change. */
+class ContactsObserver(private val contactsSyncer: ContactSyncSource, private val ioCoroutineDispatcher: DispatcherHolder) :
+    ContentObserver(Handler(Looper.getMainLooper())) {
+  override fun onChange(selfChange: Boolean) {
+    CoroutineScope(ioCoroutineDispatcher.dispatcher).launch {
+      contactsSyncer.setChangesPending(true)
+      contactsSyncer.syncIncremental()
+    }
+  }
+}
+
+/** What the contacts sync's startup listener runs on its IO scope. */
+object ContactsSyncJobs {
+  private val tag = ContactsSyncLogTags.getTag()
+
+  /** With periodic sync off, the worker is cancelled and the watches no longer told the phone syncs periodically. */
+  @JvmStatic
+  fun disablePeriodicSync(manager: ContactsSyncManager) {
+    CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
+      ContactsSyncManager.accessWorkManager(manager).cancelUniqueWork("ContactSyncerWorker")
+      ContactsSyncManager.accessCapabilityManager(manager).removeCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+    }
+  }
+
+  /** Tells the watches the phone syncs contacts periodically, retrying with a back-off. */
+  @JvmStatic
+  fun addPeriodicSyncCapability(manager: ContactsSyncManager) {
+    CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
+      var delayMillis = 1000L
+      var result = ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+      while (result.isFailure && delayMillis <= 4000L) {
+        kotlinx.coroutines.delay(delayMillis)
+        delayMillis *= 2
+        result = ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+      }
+      result.exceptionOrNull()?.let {
+        if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, "Could not add the companion periodic full sync capability.", it)
+      }
+    }
+  }
+
+  /** A watch announcing the contacts sync gets all contacts: a full sync each time the capability's nodes change. */
+  @JvmStatic
+  fun capabilityListener(manager: ContactsSyncManager): CapabilityClient.OnCapabilityChangedListener =
+      CapabilityClient.OnCapabilityChangedListener { info: CapabilityInfo ->
+        if (info.nodes.isNotEmpty()) {
+          CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
+            ContactsSyncManager.accessContactsSyncer(manager).resetAndSync()
+          }
+        }
+      }
+
+  /** Once the watch's setup finishes, the observer is registered and all contacts synced. */
+  @JvmStatic
+  fun syncWhenSetupFinishes(manager: ContactsSyncManager) {
+    CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
+      manager.setupStatusModel.getFlow().collect { state ->
+        if (state == SetupState3.FINISHED) {
+          if (Log.isLoggable(tag, Log.INFO)) Log.i(tag, "Setup finished, syncing contacts")
+          ContactsSyncManager.accessRegisterContactsObserver(manager)
+          ContactsSyncManager.accessContactsSyncer(manager).resetAndSync()
+        }
+      }
+    }
+  }
+}
