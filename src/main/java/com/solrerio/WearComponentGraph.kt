@@ -11,6 +11,7 @@ import com.google.android.libraries.wear.companion.emergency.listener.CarrierCha
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
+import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import android.content.ComponentName
@@ -304,6 +305,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.settingsManager = settingManager
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
+      injector<OAuthActivity> { activity -> activity.presenter = OAuthResponseHandler(context, messageClientSender) },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->

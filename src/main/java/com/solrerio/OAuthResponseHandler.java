@@ -25,8 +25,8 @@ public final class OAuthResponseHandler {
     public static final OAuthHandlerCompanion Companion = new OAuthHandlerCompanion(null);
     public final Context context;
     public final MessageClientSender messageSender;
-    public OAuthRequest request;
-    public OAuthViewClient viewClient;
+    public OAuthRequestParcelable request;
+    public OAuthView viewClient;
     /**
      * Set once the auth URL is loaded or a request is restored; while set, a new
      * EXTRA_AUTH_REQUEST is ignored and a data intent is treated as the redirect.
@@ -44,7 +44,7 @@ public final class OAuthResponseHandler {
      * A fresh request intent starts the flow; any other intent without data, or arriving with
      * nothing pending, just closes the activity.
      */
-    public final void handleIntent(OAuthViewClient viewClient, Intent intent) {
+    public final void handleIntent(OAuthView viewClient, Intent intent) {
         Intrinsics.checkNotNullParameter(viewClient, "viewClient");
         Intrinsics.checkNotNullParameter(intent, "intent");
         this.viewClient = viewClient;
@@ -53,14 +53,14 @@ public final class OAuthResponseHandler {
         if (intent.hasExtra("EXTRA_AUTH_REQUEST") && !hasPendingRequest) {
             Parcelable parcelableExtra = intent.getParcelableExtra("EXTRA_AUTH_REQUEST");
             if (parcelableExtra != null) {
-                request = (OAuthRequest) parcelableExtra;
+                request = (OAuthRequestParcelable) parcelableExtra;
                 OAuthHandlerCompanion companion = Companion;
                 Context ctx = context;
                 // Without a redirect scheme the provider could not route back here, so the flow
                 // fails fast below.
                 String redirectScheme = OAuthHandlerCompanion.getRedirectScheme(companion, ctx);
                 if (redirectScheme != null) {
-                    OAuthRequest currentRequest = request;
+                    OAuthRequestParcelable currentRequest = request;
                     if (currentRequest == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("request");
                         currentRequest = null;
@@ -86,7 +86,7 @@ public final class OAuthResponseHandler {
                     Uri builtUri = builder.build();
                     String url = builtUri.toString();
                     Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
-                    viewClient.loadUrl(url);
+                    viewClient.openUrl(url);
                     // Set only after loadUrl, so a failure while building the URL leaves no
                     // pending request behind.
                     hasPendingRequest = true;
@@ -109,17 +109,17 @@ public final class OAuthResponseHandler {
     public final void saveState(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "outState");
         if (hasPendingRequest) {
-            String tag = LogTag.get();
+            String tag = OAuthActivity.TAG;
             // Debug level on user builds and info level otherwise; each chunk is logged with Log.d
             // either way.
-            if (Log.isLoggable(tag, LogConfig.isUserBuild() ? 3 : 4)) {
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
                 // Chunks leave room for the tag within a 4064-character budget per log line.
-                List<String> chunks = StringChunking.chunkStringForLogger("Saving pending request", 4064 - tag.length());
+                List<String> chunks = StringsKt.chunked("Saving pending request", 4064 - tag.length());
                 for (String chunk : chunks) {
                     Log.d(tag, chunk);
                 }
             }
-            OAuthRequest currentRequest = request;
+            OAuthRequestParcelable currentRequest = request;
             if (currentRequest == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
                 currentRequest = null;
@@ -134,11 +134,11 @@ public final class OAuthResponseHandler {
      */
     public final void restoreState(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "savedInstanceState");
-        OAuthRequest savedRequest = (OAuthRequest) bundle.getParcelable("EXTRA_AUTH_REQUEST");
+        OAuthRequestParcelable savedRequest = (OAuthRequestParcelable) bundle.getParcelable("EXTRA_AUTH_REQUEST");
         if (savedRequest != null) {
-            String tag = LogTag.get();
-            if (Log.isLoggable(tag, LogConfig.isUserBuild() ? 3 : 4)) {
-                List<String> chunks = StringChunking.chunkStringForLogger("Restoring pending request", 4064 - tag.length());
+            String tag = OAuthActivity.TAG;
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+                List<String> chunks = StringsKt.chunked("Restoring pending request", 4064 - tag.length());
                 for (String chunk : chunks) {
                     Log.d(tag, chunk);
                 }
@@ -153,7 +153,7 @@ public final class OAuthResponseHandler {
      * intact.
      */
     public final String removeAppHtmlSuffix(String str) {
-        return StringsKt.replace$default(str, "app.html?full_suffix_from_redirect=", "", false, 4, null);
+        return StringsKt.replace(str, "app.html?full_suffix_from_redirect=", "", false);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class OAuthResponseHandler {
      * package name; either way the activity is finished.
      */
     public final void handleResponse(Intent intent) {
-        OAuthViewClient client = null;
+        OAuthView client = null;
         String responseUrl = removeAppHtmlSuffix(String.valueOf(intent.getData()));
         List<String> pathSegments = Uri.parse(responseUrl).getPathSegments();
         int indexOf = pathSegments.indexOf("3p_auth");
@@ -170,7 +170,7 @@ public final class OAuthResponseHandler {
             int i = indexOf + 1;
             // A trailing "3p_auth" with no following segment counts as a mismatch.
             if (i < pathSegments.size()) {
-                OAuthRequest currentRequest = request;
+                OAuthRequestParcelable currentRequest = request;
                 if (currentRequest == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("request");
                     currentRequest = null;
@@ -181,34 +181,34 @@ public final class OAuthResponseHandler {
             }
         }
         if (matches) {
-            String tag = LogTag.get();
-            if (Log.isLoggable(tag, LogConfig.isUserBuild() ? 3 : 4)) {
-                List<String> chunks = StringChunking.chunkStringForLogger("Got successful response", 4064 - tag.length());
+            String tag = OAuthActivity.TAG;
+            if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+                List<String> chunks = StringsKt.chunked("Got successful response", 4064 - tag.length());
                 Iterator<String> it = chunks.iterator();
                 while (it.hasNext()) {
                     Log.d(tag, it.next());
                 }
             }
-            OAuthRequest requestForId = request;
+            OAuthRequestParcelable requestForId = request;
             if (requestForId == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
                 requestForId = null;
             }
             int requestId = requestForId.getRequestId();
-            OAuthRequest requestForNode = request;
+            OAuthRequestParcelable requestForNode = request;
             if (requestForNode == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
                 requestForNode = null;
             }
-            String nodeId = requestForNode.getNodeId();
-            OAuthRequest requestForPackage = request;
+            String nodeId = requestForNode.getSourceNodeId();
+            OAuthRequestParcelable requestForPackage = request;
             if (requestForPackage == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
                 requestForPackage = null;
             }
             // The cleaned response URL is sent, not the raw intent data.
             sendResponseToWatch(requestId, nodeId, requestForPackage.getPackageName(), responseUrl);
-            OAuthViewClient currentClient = viewClient;
+            OAuthView currentClient = viewClient;
             if (currentClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewClient");
             } else {
@@ -217,21 +217,21 @@ public final class OAuthResponseHandler {
             ((OAuthActivity) client).finish();
             return;
         }
-        String errorTag = LogTag.get();
+        String errorTag = OAuthActivity.TAG;
         if (Log.isLoggable(errorTag, 6)) {
-            OAuthRequest currentRequest = request;
+            OAuthRequestParcelable currentRequest = request;
             if (currentRequest == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("request");
                 currentRequest = null;
             }
             String message = "Cannot complete request: Response URL doesn't have the package name as the last path component. Expected package name: " + currentRequest.getPackageName();
-            List<String> errorChunks = StringChunking.chunkStringForLogger(message, 4064 - errorTag.length());
+            List<String> errorChunks = StringsKt.chunked(message, 4064 - errorTag.length());
             Iterator<String> it2 = errorChunks.iterator();
             while (it2.hasNext()) {
                 Log.e(errorTag, it2.next());
             }
         }
-        OAuthViewClient currentClient = viewClient;
+        OAuthView currentClient = viewClient;
         if (currentClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewClient");
         } else {
@@ -245,14 +245,14 @@ public final class OAuthResponseHandler {
      * send target and is not part of the message.
      */
     public final void sendResponseToWatch(int requestId, String nodeId, String packageName, String responseUrl) {
-        OAuthResultMessageBuilder builder = OAuthResultMessage.newBuilder();
+        OAuthResultMessage.Builder builder = OAuthResultMessage.newBuilder();
         builder.setRequestId(requestId);
         builder.setResponseUrl(responseUrl);
         builder.setPackageName(packageName);
         OAuthResultMessage result = builder.build();
-        String tag = LogTag.get();
-        if (Log.isLoggable(tag, LogConfig.isUserBuild() ? 3 : 4)) {
-            List<String> chunks = StringChunking.chunkStringForLogger("Sending OAuth response to the watch", 4064 - tag.length());
+        String tag = OAuthActivity.TAG;
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
+            List<String> chunks = StringsKt.chunked("Sending OAuth response to the watch", 4064 - tag.length());
             for (String chunk : chunks) {
                 Log.d(tag, chunk);
             }

@@ -6,13 +6,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.solrerio.et0;
-import com.solrerio.LogTag;
+import androidx.browser.customtabs.CustomTabsIntent;
+import com.solrerio.ComponentHolder;
+import com.solrerio.LogUtils;
 import com.solrerio.OAuthResponseHandler;
 import com.solrerio.OAuthView;
-import com.solrerio.ActivityInjector;
-import com.solrerio.CompanionInjection;
-import com.solrerio.LogConfig;
+import dagger.android.AndroidInjector;
 
 import java.util.Iterator;
 import javax.inject.Provider;
@@ -23,6 +22,7 @@ import kotlin.text.StringsKt;
  * Opens the OAuth authorization page and hands the incoming redirect intents to its presenter.
  */
 public final class OAuthActivity extends Activity implements OAuthView {
+    public static final String TAG = LogUtils.truncateTag("OAuthActivity");
 
     /**
      * Set by the injector in onCreate; read through getPresenter so a missing injection fails
@@ -45,12 +45,12 @@ public final class OAuthActivity extends Activity implements OAuthView {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        CompanionInjection injection = CompanionInjection.INSTANCE;
-        injection.initialize();
+        ComponentHolder injection = ComponentHolder.INSTANCE;
+        injection.ensureInitialized();
         Provider injectorProvider =
                 (Provider) injection.getComponent().getInjectorProviders().get(OAuthActivity.class);
         if (injectorProvider != null) {
-            ActivityInjector injector = (ActivityInjector) injectorProvider.get();
+            AndroidInjector injector = (AndroidInjector) injectorProvider.get();
             if (injector != null) {
                 injector.inject(this);
 
@@ -93,8 +93,8 @@ public final class OAuthActivity extends Activity implements OAuthView {
 
     @Override
     public final void openUrl(String url) {
-        String tag = LogTag.get();
-        if (Log.isLoggable(tag, LogConfig.isDebugEnabled() ? Log.DEBUG : Log.INFO)) {
+        String tag = TAG;
+        if (Log.isLoggable(tag, LogUtils.isDebugEnabled() ? Log.DEBUG : Log.INFO)) {
             // Long messages are written in chunks that fit the log line limit.
             Iterator<String> iterator = StringsKt.chunked("Opening URL", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
@@ -102,10 +102,10 @@ public final class OAuthActivity extends Activity implements OAuthView {
             }
         }
 
-        et0 customTabs = new et0.b().a();
+        CustomTabsIntent customTabs = new CustomTabsIntent.Builder().build();
         // NO_HISTORY keeps the browser tab off the back stack once the user leaves it.
-        customTabs.a.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        customTabs.a(this, Uri.parse(url));
+        customTabs.intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        customTabs.launchUrl(this, Uri.parse(url));
     }
 
 }
