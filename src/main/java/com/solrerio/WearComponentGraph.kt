@@ -10,6 +10,8 @@ import com.google.android.libraries.wear.companion.dumplogger.writer.DumpLogRece
 import com.google.android.libraries.wear.companion.emergency.listener.CarrierChangedReceiver as EmergencyCarrierChangedReceiver
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
+import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
+import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
@@ -28,6 +30,8 @@ import java.util.Calendar
 import androidx.room.Room
 import android.accounts.AccountManager
 import android.bluetooth.BluetoothManager
+import android.net.ConnectivityManager
+import kotlinx.coroutines.channels.Channel
 import android.os.UserManager
 import java.io.File
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
@@ -98,12 +102,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
     val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
     WatchTimeSyncManager(
       TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
-      TimeSyncClient(Wearable.getChannelClient(context), nodeClient, mainDispatcher),
+      timeSyncClient,
       timeZoneClient,
       mainDispatcher,
       nodeClient,
@@ -160,6 +165,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       Dispatchers.Main
     )
   }
+  private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
       BluetoothPermissionManager(context.packageName, permissions, permission, scope)
@@ -203,10 +209,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         ConnectionClient2(context),
         AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
         FeatureFlags(),
-        context.packageManager
+        context.packageManager,
+        setupChannel,
+        timeSyncClient,
+        TetherConfigSender(messageClientSender),
+        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        null
       )
-    // The setup channel to the watch and the watches' setup statuses are not built yet.
-    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), null, watches)
+    // The watches' setup statuses are not built yet.
+    SetupApi(stepFactory, SetupStatusModel(), setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), null, FeatureFlags(), setupChannel, watches)
   }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
@@ -254,6 +265,26 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       watches,
       mainDispatcher,
       Calendar.getInstance()
+    )
+  }
+  /** The watches' network proxy: their Bluetooth connections on one side, the phone's network on the other. */
+  private val proxyServiceManager by lazy {
+    val bluetoothEvents = Channel<BaseBluetoothEvent>(Channel.UNLIMITED)
+    val networkConnectionManager =
+      NetworkConnectionManager(bluetoothEvents, NetworkStatusMonitor(context, context.getSystemService(ConnectivityManager::class.java), settingManager, mainDispatcher), DispatcherHolder(Dispatchers.Default))
+    ProxyServiceManager(
+      BluetoothConnectionManager(
+        bluetoothAdapter,
+        DispatcherHolder(Dispatchers.IO),
+        bluetoothEvents,
+        Channel(Channel.UNLIMITED),
+        networkConnectionManager,
+        SystemClock2(),
+        configuration
+      ),
+      networkConnectionManager,
+      DispatcherHolder(Dispatchers.Default),
+      SystemClock2()
     )
   }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
@@ -399,6 +430,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.messageClientSender = messageClientSender
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
+      },
+      injector<WearBootReceiver> { receiver ->
+        receiver.bootHandler = companionDevices
+        receiver.mainCoroutineDispatcher = mainDispatcher
+      },
+      injector<ProxyService> { service ->
+        service.bluetoothStatusMonitor = BluetoothStatusMonitor(context, bluetoothAdapter)
+        service.proxyServiceManager = proxyServiceManager
+        service.watchApi = watches
+        service.mainCoroutineDispatcher = mainDispatcher
       },
       injector<BridgingInCallService> { service ->
         service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))

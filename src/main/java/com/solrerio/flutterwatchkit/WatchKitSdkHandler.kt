@@ -14,6 +14,7 @@ import com.solrerio.BluetoothStateObserver
 import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
+import com.solrerio.UnregisterListenerAction
 import com.solrerio.ErrorConverters
 import com.solrerio.FitnessProtoMappersKt
 import com.solrerio.AlarmMapperKt
@@ -33,6 +34,9 @@ import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.data.enumerate.Channel
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
+import com.solrerio.blesdk.model.microapp.MicroAppMapping
+import com.solrerio.blesdk.model.microapp.declaration.MicroAppDeclaration
+import com.solrerio.blesdk.model.microapp.enumerate.MicroAppButton
 import com.solrerio.protobuf.watch_app.WatchAppEvent
 import com.solrerio.blesdk.device.data.config.BiometricProfile
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
@@ -191,6 +195,15 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }
+            "activate" -> {
+                EnableMaintainConnectionCall()(device)
+                return onSuccess(null, Unit)
+            }
+            "deactivate" -> {
+                UnregisterListenerAction(device)(Unit)
+                DisconnectAction(device)
+                return onSuccess(null, Unit)
+            }
             "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
             "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
             "setMusicTrackInfo", "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
@@ -248,6 +261,13 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                 SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
             "setLocalization" ->
                 SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
+            "transferMicroAppMapping" -> ConfigureMicroAppCall((arguments["mappings"] as List<*>).map { mapping ->
+                mapping as Map<*, *>
+                MicroAppMapping(
+                    MicroAppButton.valueOf((mapping["button"] as String).uppercase()),
+                    (mapping["declarations"] as List<*>).map { MicroAppDeclaration(it as ByteArray, null) }.toTypedArray()
+                )
+            })(device)
             "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
             else -> return onError(null, notInBuild(method.toString()))
         } } catch (e: InvalidProtocolBufferException) {
