@@ -14,6 +14,7 @@ import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.oauth.OAuthActivity
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import android.content.ComponentName
@@ -337,6 +338,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<OAuthActivity> { activity -> activity.presenter = OAuthResponseHandler(context, messageClientSender) },
+      // Play services' deliveries while the app is not running; no migration handler is built yet (the settings and tiles ones wait).
+      injector<AppProcessWearableListenerService> { service ->
+        service.dispatcher = listenerDispatcher
+        service.migrationManagerProvider = Provider { NodeMigrationManager(emptySet(), DispatcherHolder(Dispatchers.IO)) }
+      },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->

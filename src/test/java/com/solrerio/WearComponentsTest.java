@@ -29,6 +29,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService;
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import android.telecom.Call;
 import android.telecom.InCallAdapter;
 import android.telecom.Phone;
@@ -299,7 +300,8 @@ public class WearComponentsTest {
 
     /**
      * A ringing call telecom hands the in-call service reaches the watches as a call message; the
-     * watch's answer, a call action message naming the call, reaches telecom's call.
+     * watch's answer, a call action message naming the call, reaches telecom's call through the
+     * library's wearable listener service.
      */
     @Test
     public void aRingingCallReachesTheWatchAndTheWatchAnswersIt() {
@@ -313,8 +315,9 @@ public class WearComponentsTest {
         Matcher id = Pattern.compile("\\bid: \"([^\"]+)\"").matcher(lastCallMessage());
         assertEquals(true, id.find());
         byte[] answer = CallActionRequest.newBuilder().setAction(CallAction.ACTION_ANSWER).setCallId(id.group(1)).build().toByteArray();
-        WearListenerDispatcher library = ReflectionHelpers.getField(CompanionSdk.INSTANCE.getProperties(), "listenerDispatcher");
-        library.onMessageReceived(new MessageEvent() {
+        // Play services hands the watch's message to the app's wearable listener service.
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
             public byte[] getData() { return answer; }
             public String getPath() { return CallMessagePath.ACTION.getPath(); }
             public int getRequestId() { return 0; }

@@ -18,6 +18,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemBuffer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hands the data items of a migrated node to the {@link NodeMigrationHandler}s that accept their
@@ -37,13 +41,13 @@ public final class NodeMigrationManager {
   }
 
   /** Passes the data items of the migrated node to every handler that accepts their paths. */
-  public final void migrateNodes(String nodeId, DataItemArchive archive) {
+  public final void migrateNodes(String nodeId, DataItemBuffer archive) {
     Intrinsics.checkNotNullParameter(nodeId, "nodeId");
     Intrinsics.checkNotNullParameter(archive, "archive");
     final int count = archive.getCount();
 
     // Start log with number of data items, and list of handler names.
-    String[] logTags = NodeMigrationLogging.getLogTags();
+    String[] logTags = MigrationLogTags.getMigrationTags();
     if (Log.isLoggable(logTags[0], 4)) {
       // Each chunk is logged as the second tag, a space and the chunk, so the chunk length leaves
       // room for both tags within 4064 characters.
@@ -112,17 +116,15 @@ public final class NodeMigrationManager {
       List<DataItem> migrationDataItems = entry.getValue();
       // Each handler runs in its own scope on the IO dispatcher, so this method returns before the
       // handlers finish and the end log only reports dispatch.
-      BuildersKt.launch$default(
+      BuildersKt.launch(
           CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.getDispatcher()),
-          null,
-          null,
-          new NodeMigrationWork(handler, nodeId, migrationDataItems, null),
-          3,
-          null);
+          EmptyCoroutineContext.INSTANCE,
+          CoroutineStart.DEFAULT,
+          new NodeMigrationWork(handler, nodeId, migrationDataItems, null));
     }
 
     // End logging
-    String[] endLogTags = NodeMigrationLogging.getLogTags();
+    String[] endLogTags = MigrationLogTags.getMigrationTags();
     if (Log.isLoggable(endLogTags[0], 4)) {
       // Same budget as the start log: 4064 minus both tags and the separating space.
       int chunkLength = 4064 - endLogTags[1].length() - 1 - endLogTags[0].length();

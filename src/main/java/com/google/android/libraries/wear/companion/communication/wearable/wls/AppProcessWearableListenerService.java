@@ -2,15 +2,16 @@ package com.google.android.libraries.wear.companion.communication.wearable.wls;
 
 import android.util.Log;
 
-import com.solrerio.CapabilityInfo;
+import com.google.android.gms.wearable.CapabilityInfo;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItemBuffer;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.WearableListenerService;
 import com.solrerio.ComponentHolder;
-import com.solrerio.MigrationManager;
-import com.solrerio.Node;
-import com.solrerio.NodeArchive;
-import com.solrerio.PathDataBuffer;
+import com.solrerio.NodeMigrationManager;
 import com.solrerio.WearListenerDispatcher;
 import com.solrerio.WearLogTags;
-import com.solrerio.WearableListenerBase;
+import dagger.android.AndroidInjector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,13 +21,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.google.android.gms.wearable.MessageEvent;
-import java.util.function.Consumer;
 
 /**
  * Forwards wearable listener callbacks to the dispatcher and node migrations to the migration
  * manager.
  */
-public final class AppProcessWearableListenerService extends WearableListenerBase {
+public final class AppProcessWearableListenerService extends WearableListenerService {
     public WearListenerDispatcher dispatcher;
     public Provider migrationManagerProvider;
 
@@ -61,7 +61,7 @@ public final class AppProcessWearableListenerService extends WearableListenerBas
     }
 
     @Override
-    public void onDataChanged(PathDataBuffer dataEvents) {
+    public void onDataChanged(DataEventBuffer dataEvents) {
         Intrinsics.checkNotNullParameter(dataEvents, "dataEvents");
         String[] arr = WearLogTags.getTags();
         String prefix = arr[1];
@@ -93,7 +93,7 @@ public final class AppProcessWearableListenerService extends WearableListenerBas
         
         WearListenerDispatcher dispatcher = this.getDispatcher();
         // Messages are passed to the dispatcher's onResult method.
-        dispatcher.onResult(messageEvent);
+        dispatcher.onMessageReceived(messageEvent);
     }
 
     @Override
@@ -113,23 +113,23 @@ public final class AppProcessWearableListenerService extends WearableListenerBas
         // depend on injected fields.
         super.onCreate();
 
-        ComponentHolder componentHolder = ComponentHolder.instance;
-        componentHolder.initialize();
-        Provider contextProvider = (Provider) componentHolder.getComponent().getProviders()
+        ComponentHolder componentHolder = ComponentHolder.INSTANCE;
+        componentHolder.ensureInitialized();
+        Provider contextProvider = (Provider) componentHolder.getComponent().getInjectorProviders()
                 .get(AppProcessWearableListenerService.class);
         Object object = contextProvider == null ? null : contextProvider.get();
         // A missing provider throws, so the dispatcher getter below never sees an uninjected field
         // because of a skipped injection.
         if (object != null) {
-            Consumer consumer = (Consumer) object;
-            consumer.accept(this);
+            AndroidInjector injector = (AndroidInjector) object;
+            injector.inject(this);
         } else {
             throw (new IllegalArgumentException("Invalid type"));
         }
     }
 
     @Override
-    public void onNodeMigrated(String nodeId, NodeArchive archive) {
+    public void onNodeMigrated(String nodeId, DataItemBuffer archive) {
         Intrinsics.checkNotNullParameter(nodeId, "nodeId");
         Intrinsics.checkNotNullParameter(archive, "archive");
         String[] arr = WearLogTags.getTags();
@@ -149,9 +149,8 @@ public final class AppProcessWearableListenerService extends WearableListenerBas
             Intrinsics.throwUninitializedPropertyAccessException("migrationManagerProvider");
             migrationManagerProvider = null;
         }
-        // The injected provider object is cast directly to MigrationManager.
-        MigrationManager manager = (MigrationManager) migrationManagerProvider;
-        manager.getMigrationHandler().migrate(nodeId, archive);
+        NodeMigrationManager manager = (NodeMigrationManager) migrationManagerProvider.get();
+        manager.migrateNodes(nodeId, archive);
     }
 
     public final WearListenerDispatcher getDispatcher() {
