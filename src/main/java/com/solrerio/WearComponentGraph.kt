@@ -298,6 +298,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     scope.launch { watches.refreshPairedWatches() }
     timeSyncManager.initialize()
     calendarSyncStartupListener.start()
+    // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
+    NotificationListenerRebinder(watches, context).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))

@@ -63,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The library's components, started as Android starts them once the library runs. */
@@ -325,6 +326,18 @@ public class WearComponentsTest {
         });
 
         awaitUntil(() -> telecomRequests.contains("answerCall"));
+    }
+
+    /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */
+    @Test
+    public void aPairedWatchRebindsTheNotificationListener() {
+        int before = ShadowNotificationListenerService.getRebindRequestCount();
+        bondAWatch();
+
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() > before);
     }
 
     /** A notification posted on the phone reaches the watches as the notification message; its removal dismisses it there. */

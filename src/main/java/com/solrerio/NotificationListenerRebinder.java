@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Asks the system to rebind the companion notification listener when device state is observed.
  */
-public final class NotificationListenerRebinder implements ContactsSyncListener {
+public final class NotificationListenerRebinder implements RemoteEventStartupTask {
     public final Context context;
     public final WearDeviceManager watchApi;
 
@@ -30,6 +30,6 @@ public final class NotificationListenerRebinder implements ContactsSyncListener 
     @Override
     public final void start() {
         // Every call to start registers a new NotificationRebindTask observer.
-        this.watchApi.getDeviceStateFlow().observe(new NotificationRebindTask(this));
+        this.watchApi.updates().subscribe(new NotificationRebindTask(this));
     }
 }
