@@ -14,6 +14,8 @@ import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
+import com.google.android.libraries.wear.companion.oauth.OAuthActivity
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService
 import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemoteIntentService
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService
 import androidx.work.WorkManager
@@ -326,6 +328,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       capabilityManager,
       contactsRepository
     ).start()
+    // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
+    NotificationListenerRebinder(watches, context).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
@@ -366,6 +370,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       },
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<WifiEntryActivity> { activity -> activity.presenter = WifiEntryPresenter(context, messageClientSender) },
+      injector<OAuthActivity> { activity -> activity.presenter = OAuthResponseHandler(context, messageClientSender) },
+      // Play services' deliveries while the app is not running; no migration handler is built yet (the settings and tiles ones wait).
+      injector<AppProcessWearableListenerService> { service ->
+        service.dispatcher = listenerDispatcher
+        service.migrationManagerProvider = Provider { NodeMigrationManager(emptySet(), DispatcherHolder(Dispatchers.IO)) }
+      },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->

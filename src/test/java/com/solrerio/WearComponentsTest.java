@@ -29,6 +29,7 @@ import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker;
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService;
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import android.telecom.Call;
 import android.telecom.InCallAdapter;
 import android.telecom.Phone;
@@ -62,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNotificationListenerService;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The library's components, started as Android starts them once the library runs. */
@@ -299,7 +301,8 @@ public class WearComponentsTest {
 
     /**
      * A ringing call telecom hands the in-call service reaches the watches as a call message; the
-     * watch's answer, a call action message naming the call, reaches telecom's call.
+     * watch's answer, a call action message naming the call, reaches telecom's call through the
+     * library's wearable listener service.
      */
     @Test
     public void aRingingCallReachesTheWatchAndTheWatchAnswersIt() {
@@ -313,8 +316,9 @@ public class WearComponentsTest {
         Matcher id = Pattern.compile("\\bid: \"([^\"]+)\"").matcher(lastCallMessage());
         assertEquals(true, id.find());
         byte[] answer = CallActionRequest.newBuilder().setAction(CallAction.ACTION_ANSWER).setCallId(id.group(1)).build().toByteArray();
-        WearListenerDispatcher library = ReflectionHelpers.getField(CompanionSdk.INSTANCE.getProperties(), "listenerDispatcher");
-        library.onMessageReceived(new MessageEvent() {
+        // Play services hands the watch's message to the app's wearable listener service.
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
             public byte[] getData() { return answer; }
             public String getPath() { return CallMessagePath.ACTION.getPath(); }
             public int getRequestId() { return 0; }
@@ -322,6 +326,18 @@ public class WearComponentsTest {
         });
 
         awaitUntil(() -> telecomRequests.contains("answerCall"));
+    }
+
+    /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */
+    @Test
+    public void aPairedWatchRebindsTheNotificationListener() {
+        int before = ShadowNotificationListenerService.getRebindRequestCount();
+        bondAWatch();
+
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() > before);
     }
 
     /** A notification posted on the phone reaches the watches as the notification message; its removal dismisses it there. */
