@@ -14,11 +14,11 @@ interface PermissionStep {
   fun skip()
 
   sealed class Status {
-    object NotStarted : Status()
+    data object NotStarted : Status()
 
-    object InProgress : Status()
+    data object InProgress : Status()
 
-    object Success : Status()
+    data object Success : Status()
 
     class Failed(val reason: FailureReason) : Status()
   }

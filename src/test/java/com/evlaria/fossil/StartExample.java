@@ -43,8 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The start example: does Dart's part. Starts the app under Robolectric, launches MainActivity,
  * then sends the channel calls listed in the file named by -Dcalls (one a line: channel, method,
  * arguments as JSON; '#' starts a comment) and prints each reply. A line "listen channel arguments"
- * subscribes to an event channel and prints what arrives; $1, $2, ... stand for the channel ids in the
- * latest reply or event. The phone's AndroidKeyStore is the tests' in-memory one. With -Dgms=versionCode the phone has
+ * subscribes to an event channel and prints what arrives ("follow" keeps it subscribed); $1, $2, ... stand
+ * for the channel ids in the latest reply or event. It plays the hosts' screens the app opens (see
+ * playHosts). The phone's AndroidKeyStore is the tests' in-memory one. With -Dgms=versionCode the phone has
  * Google Play services of that version before the app starts. Not a test; run it with
  * mvn -B -q test -Dtest=StartExample -Dcalls=examples/start-calls.txt
  */
@@ -61,6 +62,12 @@ public class StartExample {
     static final List<String> ids = new ArrayList<>();
     static final Pattern UUID = Pattern.compile("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}");
 
+    /** The app's activities Android launched, latest last; with -Dgms, whether Play services is there. */
+    static final List<Activity> launched = new ArrayList<>();
+    static boolean playServices;
+    /** The permission requests whose dialog was answered already. */
+    static final List<Object> answered = new ArrayList<>();
+
     @Test
     public void run() throws Exception {
         InMemoryAndroidKeyStore.install();
@@ -71,6 +78,7 @@ public class StartExample {
             playServices.setLongVersionCode(Long.parseLong(gms));
             shadowOf(((Context) ActivityThread.currentActivityThread().getSystemContext()).getPackageManager())
                     .installPackage(playServices);
+            StartExample.playServices = true;
         }
         String watch = System.getProperty("watch");
         if (watch != null && !watch.isEmpty()) {
@@ -82,6 +90,7 @@ public class StartExample {
         }
         Activity activity = Robolectric.buildActivity(
                 Class.forName("com.evlaria.fossil.MainActivity").asSubclass(Activity.class)).setup().get();
+        launched.add(activity);
         FlutterEngine engine = ((FlutterFragmentActivity) activity).getFlutterEngine();
         BinaryMessenger dart = engine.getDartExecutor().getDartSideMessenger();
         for (String channel : DART_CHANNELS) {
@@ -103,8 +112,8 @@ public class StartExample {
                 line = line.replace("$" + i, ids.get(i - 1));
             }
             String[] parts = line.split("\\s+", 3);
-            if (parts[0].equals("listen")) {
-                listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null);
+            if (parts[0].equals("listen") || parts[0].equals("follow")) {
+                listen(engine, parts[1], parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null, parts[0].equals("follow"));
                 continue;
             }
             Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
@@ -129,11 +138,18 @@ public class StartExample {
                 // Replies sent from a background thread reach the main looper later; wait for them.
                 for (long end = System.currentTimeMillis() + 5000; reply[0].equals("no reply") && System.currentTimeMillis() < end; Thread.sleep(10)) {
                     shadowOf(Looper.getMainLooper()).idle();
+                    playHosts();
                 }
             } catch (RuntimeException | LinkageError e) {
                 reply[0] = "-> exception " + e;
             }
             System.out.println(parts[0] + " " + parts[1] + " " + reply[0]);
+            // What the call sets off on a followed stream comes before the next line.
+            for (long end = System.currentTimeMillis(); followed != null
+                    && System.currentTimeMillis() - Math.max(end, followed[0]) < Long.parseLong(System.getProperty("listenSeconds", "40")) * 1000; Thread.sleep(10)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                playHosts();
+            }
         }
         String log = System.getProperty("log");
         if (log != null && !log.isEmpty()) {
@@ -147,11 +163,15 @@ public class StartExample {
         }
     }
 
+    /** When the latest event of the followed streams came, while one is followed. */
+    static long[] followed;
+
     /**
      * Listens to an event channel as Dart does and prints each event, error and end; waits until the
-     * stream ends or errors, or until -DlistenSeconds (default 40) pass with nothing new, then cancels.
+     * stream ends or errors, or until -DlistenSeconds (default 40) pass with nothing new, then cancels;
+     * a followed stream stays subscribed for the rest of the run instead.
      */
-    static void listen(FlutterEngine engine, String channel, Object arguments) throws InterruptedException {
+    static void listen(FlutterEngine engine, String channel, Object arguments, boolean follow) throws InterruptedException {
         long quiet = Long.parseLong(System.getProperty("listenSeconds", "40")) * 1000;
         long[] last = {System.currentTimeMillis()};
         boolean[] over = {false};
@@ -176,12 +196,55 @@ public class StartExample {
         });
         while (!over[0] && System.currentTimeMillis() - last[0] < quiet) {
             shadowOf(Looper.getMainLooper()).idle();
+            playHosts();
             Thread.sleep(10);
         }
-        if (!over[0]) {
+        if (follow && !over[0]) {
+            followed = last;
+        } else if (!over[0]) {
             engine.getDartExecutor().cancelFromDart(channel, null);
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println(channel + " cancelled");
+        }
+    }
+
+    /**
+     * The hosts' part in the activities the app started: Android launches the app's own ones and its
+     * permission dialog answers as a user granting them does; with -Dgms, Play services' terms-of-service
+     * screen answers as a user accepting the terms does.
+     */
+    static void playHosts() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (android.content.Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            android.content.ComponentName component = intent.getComponent();
+            if (component == null) {
+                continue;
+            }
+            if (component.getPackageName().equals(app.getPackageName())) {
+                try {
+                    launched.add(Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup().get());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (playServices && component.getClassName().equals("com.google.android.gms.wearable.consent.TermsOfServiceActivity")) {
+                for (int i = launched.size() - 1; i >= 0; i--) {
+                    if (!launched.get(i).isFinishing()) {
+                        System.out.println("play services " + component.getShortClassName() + " -> RESULT_OK (terms accepted)");
+                        shadowOf(launched.get(i)).receiveResult(intent, Activity.RESULT_OK, null);
+                        break;
+                    }
+                }
+            }
+        }
+        for (Activity activity : new ArrayList<>(launched)) {
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null && !answered.contains(request)) {
+                answered.add(request);
+                System.out.println("android permission dialog " + String.join(",", request.requestedPermissions) + " -> granted");
+                shadowOf(app).grantPermissions(request.requestedPermissions);
+                int[] results = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            }
         }
     }
 
