@@ -242,6 +242,8 @@ public class StartExample {
                 answered.add(request);
                 System.out.println("android permission dialog " + String.join(",", request.requestedPermissions) + " -> granted");
                 shadowOf(app).grantPermissions(request.requestedPermissions);
+                // As Android does on handing back the dialog's result; else the activity cancels its next request at once.
+                org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
                 int[] results = new int[request.requestedPermissions.length];
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
             }
