@@ -18,6 +18,10 @@ public  final class SetupChannelMessage extends
   private SetupChannelMessage() {
   }
   /**
+   * <pre>
+   * The numbers the first commit's packet types give; SETUP_CAPABILITIES, which they lack, after them.
+   * </pre>
+   *
    * Protobuf enum {@code wear.setup.channel.SetupChannelMessage.Type}
    */
   public enum Type
@@ -27,29 +31,29 @@ public  final class SetupChannelMessage extends
      */
     TYPE_UNKNOWN(0),
     /**
-     * <code>TIME = 1;</code>
+     * <code>COMMAND = 1;</code>
      */
-    TIME(1),
+    COMMAND(1),
     /**
-     * <code>STATUS = 2;</code>
+     * <code>EVENT = 2;</code>
      */
-    STATUS(2),
+    EVENT(2),
     /**
-     * <code>EVENT = 3;</code>
+     * <code>STATUS = 3;</code>
      */
-    EVENT(3),
+    STATUS(3),
     /**
-     * <code>ENROLLMENT_INFO = 4;</code>
+     * <code>TIME = 5;</code>
      */
-    ENROLLMENT_INFO(4),
+    TIME(5),
     /**
-     * <code>COMMAND = 5;</code>
+     * <code>ENROLLMENT_INFO = 8;</code>
      */
-    COMMAND(5),
+    ENROLLMENT_INFO(8),
     /**
-     * <code>SETUP_CAPABILITIES = 6;</code>
+     * <code>SETUP_CAPABILITIES = 9;</code>
      */
-    SETUP_CAPABILITIES(6),
+    SETUP_CAPABILITIES(9),
     ;
 
     /**
@@ -57,29 +61,29 @@ public  final class SetupChannelMessage extends
      */
     public static final int TYPE_UNKNOWN_VALUE = 0;
     /**
-     * <code>TIME = 1;</code>
+     * <code>COMMAND = 1;</code>
      */
-    public static final int TIME_VALUE = 1;
+    public static final int COMMAND_VALUE = 1;
     /**
-     * <code>STATUS = 2;</code>
+     * <code>EVENT = 2;</code>
      */
-    public static final int STATUS_VALUE = 2;
+    public static final int EVENT_VALUE = 2;
     /**
-     * <code>EVENT = 3;</code>
+     * <code>STATUS = 3;</code>
      */
-    public static final int EVENT_VALUE = 3;
+    public static final int STATUS_VALUE = 3;
     /**
-     * <code>ENROLLMENT_INFO = 4;</code>
+     * <code>TIME = 5;</code>
      */
-    public static final int ENROLLMENT_INFO_VALUE = 4;
+    public static final int TIME_VALUE = 5;
     /**
-     * <code>COMMAND = 5;</code>
+     * <code>ENROLLMENT_INFO = 8;</code>
      */
-    public static final int COMMAND_VALUE = 5;
+    public static final int ENROLLMENT_INFO_VALUE = 8;
     /**
-     * <code>SETUP_CAPABILITIES = 6;</code>
+     * <code>SETUP_CAPABILITIES = 9;</code>
      */
-    public static final int SETUP_CAPABILITIES_VALUE = 6;
+    public static final int SETUP_CAPABILITIES_VALUE = 9;
 
 
     @java.lang.Override
@@ -100,12 +104,12 @@ public  final class SetupChannelMessage extends
     public static Type forNumber(int value) {
       switch (value) {
         case 0: return TYPE_UNKNOWN;
-        case 1: return TIME;
-        case 2: return STATUS;
-        case 3: return EVENT;
-        case 4: return ENROLLMENT_INFO;
-        case 5: return COMMAND;
-        case 6: return SETUP_CAPABILITIES;
+        case 1: return COMMAND;
+        case 2: return EVENT;
+        case 3: return STATUS;
+        case 5: return TIME;
+        case 8: return ENROLLMENT_INFO;
+        case 9: return SETUP_CAPABILITIES;
         default: return null;
       }
     }
