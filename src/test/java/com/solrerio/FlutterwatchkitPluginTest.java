@@ -143,6 +143,7 @@ public class FlutterwatchkitPluginTest {
         assertTrue(DartSide.call(engine, "flutterwatchkit", "createChanel", channel).answered);
         Map<String, Object> command = new HashMap<>();
         command.put("serialNumber", "W0000000000001");
+        command.put("method", "readRSSI");
         List<Object> events = DartSide.listen(engine, "command-1", command);
         shadowOf(Looper.getMainLooper()).idle();
         // No MAC address is known for this serial number: the SDK's device error for a watch it cannot reach.

@@ -15,19 +15,9 @@ import com.solrerio.CancellationToken
 import com.solrerio.DeviceCache
 import com.solrerio.DeviceImplementation
 import com.solrerio.DeviceStateMapper
-import com.solrerio.EnableCountdownRef
-import com.solrerio.ClearCacheRef
-import com.solrerio.DeleteDataFilesRef
-import com.solrerio.DeleteHardwareLogsRef
-import com.solrerio.GetHardwareLogsRef
-import com.solrerio.RetrieveDeviceRef
-import com.solrerio.GetDeviceTypeReference
-import com.solrerio.GetWatchKitVersionReference
-import com.solrerio.GetSDKLogsReference
-import com.solrerio.InitializeDeviceReference
-import com.solrerio.GetDeviceConnectionStatusHandler
-import com.solrerio.HasTimezoneInDeclarationsReference
-import com.solrerio.GetMSLLogsReference
+import com.solrerio.DeviceCommand
+import com.solrerio.WatchAppConverters
+import com.solrerio.WatchHandlers
 import com.solrerio.FileCacheManager
 import com.solrerio.FileHandleManager
 import com.solrerio.FileType
@@ -75,6 +65,7 @@ import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.HeartRatePoint
 import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 import com.solrerio.flutterwatchkit.`SyncDataResultDianaOuterClass$SyncDataResultDiana` as SyncDataResultDiana
 import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFaceResponse` as WatchFaceResponse
+import com.solrerio.flutterwatchkit.uiframework.`UIElementOuterClass$WatchFace`
 import com.google.protobuf.InvalidProtocolBufferException
 import com.solrerio.flutterwatchkit.`FitnessData$AppFitnessData`.Timestamp as FitnessTimestamp
 import com.solrerio.protobuf.fitness_data.GpsDataPoint as ProtoGpsDataPoint
@@ -95,8 +86,9 @@ import kotlinx.coroutines.launch
  * The plugin's side of the watch SDK: the ActionMethod calls, the Bluetooth state, the scan, the
  * device commands and the watch's files. Calls that need a watch get the SDK's device for it from
  * DeviceCache and run its features' phases. Where the SDK's code for a call is not in the tree
- * (photo faces; getNotificationAppIdentifiers and getFiles, which the first commit's table
- * maps to no handler) the call answers an SDKError saying so (notInBuild), in place of that code.
+ * (photo faces) the call answers an SDKError saying so (notInBuild), in place of that code. The
+ * device commands the SDK's table maps to no handler answer noHandler: getNotificationAppIdentifiers,
+ * and getFiles, whose files come through the getFile stream (sendEvent).
  */
 class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     private var context: Context? = null
@@ -172,9 +164,10 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * Runs the device command named by "method" (the SDK's DeviceCommand names) on the watch with
-     * this serial number (or MAC address): the command class for it runs the device's feature,
-     * whose phase connects the watch first when needed; its progress goes to onProgress.
+     * Runs the device command named by "method" on the watch with this serial number (or MAC
+     * address). A DeviceCommand name goes through the SDK's table of handlers (WatchHandlers): the
+     * method of that name here, whose feature's phase connects the watch first when needed. The few
+     * commands DeviceCommand does not name run in runOtherCommand. Progress goes to onProgress.
      */
     fun runCommand(
         serialNumber: String,
@@ -186,135 +179,61 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     ) {
         @Suppress("UNCHECKED_CAST")
         val data = arguments as Map<String, Any?>
-        when (arguments["method"]) {
-            "getImageFilters" -> return getImageFilters(serialNumber, data, onSuccess, onError, cancellationToken)
-            "applyImageFilter" -> return applyImageFilter(serialNumber, data, onSuccess, onError, cancellationToken)
-            "parseWatchFace" -> return launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
-            "disableCountdown" -> return disableCountdown(serialNumber, data, onSuccess, onError, cancellationToken)
-        }
-        val handler: Function6<WatchKitSdkHandler, String, Map<String, Any?>, (Any?, Any?) -> Unit, (Any?, SDKError) -> Unit, CancellationToken, Any?>? =
-            when (arguments["method"]) {
-                "enableCountdown" -> EnableCountdownRef.INSTANCE
-                "clearCache" -> ClearCacheRef.INSTANCE
-                "deleteDataFiles" -> DeleteDataFilesRef.INSTANCE
-                "deleteHardwareLogs" -> DeleteHardwareLogsRef.INSTANCE
-                "getHardwareLogs" -> GetHardwareLogsRef.INSTANCE
-                "retrieveDevice" -> RetrieveDeviceRef.INSTANCE
-                "getDeviceType" -> GetDeviceTypeReference.INSTANCE
-                "getWatchKitVersion" -> GetWatchKitVersionReference.INSTANCE
-                "getLogFiles" -> GetSDKLogsReference.INSTANCE
-                "initializeDevice" -> InitializeDeviceReference.INSTANCE
-                "getDeviceConnectionStatus" -> GetDeviceConnectionStatusHandler.INSTANCE
-                "hasTimezoneInDeclarations" -> HasTimezoneInDeclarationsReference.INSTANCE
-                "getMSLLogFiles" -> GetMSLLogsReference.INSTANCE
-                else -> null
+        val method = arguments["method"] as? String
+        val name = commandAliases[method] ?: method
+        val command = DeviceCommand.values().firstOrNull { it.name == name } ?: DeviceCommand.UNRECOGNIZED
+        val handler = WatchHandlers.factory.handlerFor(command)
+        commandProgress = { onProgress(null, it) }
+        try {
+            when {
+                handler != null -> handler(this, serialNumber, data, onSuccess, onError, cancellationToken)
+                method in otherCommands -> runOtherCommand(serialNumber, method!!, data, onProgress, onSuccess, onError, cancellationToken)
+                else -> onError(null, noHandler(method))
             }
-        if (handler != null) {
-            handler(this, serialNumber, data, onSuccess, onError, cancellationToken)
-            return
+        } catch (e: InvalidProtocolBufferException) {
+            onError(null, sdkError(e))
+        } catch (e: IllegalArgumentException) {
+            onError(null, sdkError(e))
+        } finally {
+            commandProgress = null
         }
+    }
+
+    /** Names Dart also sends for a DeviceCommand: the SDK's own method names and readRssi. */
+    private val commandAliases = mapOf("readRssi" to "readRSSI", "getNotificationFilter" to "getAllNotificationFilteringRule", "setMusicTrackInfo" to "setTrackInfo")
+
+    private val otherCommands = setOf("sync", "ota", "disconnect", "applyTheme", "previewTheme", "setUpWatchApps")
+
+    /** The progress listener of the command runCommand is handing to its handler. */
+    private var commandProgress: ((Float) -> Unit)? = null
+
+    /** What a DeviceCommand the SDK's table maps to no handler (getNotificationAppIdentifiers, getFiles) or an unknown name answers. */
+    private fun noHandler(method: String?): SDKError =
+        SDKError.newBuilder().setErrorDesc2("$method: the SDK has no handler for this device command").build()
+
+    /** The device commands DeviceCommand does not name: sync, ota, disconnect, the theme's apply and preview, setUpWatchApps. */
+    private fun runOtherCommand(
+        serialNumber: String,
+        method: String,
+        arguments: Map<String, Any?>,
+        onProgress: (Any?, Float) -> Unit,
+        onSuccess: (Any?, Any?) -> Unit,
+        onError: (Any?, SDKError) -> Unit,
+        cancellationToken: CancellationToken
+    ) {
         val device = findDevice(serialNumber) ?: return onError(null, unreachable())
         var convert: (Any?) -> Any? = ::toResult
-        val task: ResultCallback9<*> = try { when (val method = arguments["method"] as? String) {
-            "readRSSI", "readRssi" -> ReadRssiAction(device)
-            "fetchDeviceInfo", "readDeviceInfo" -> FetchDeviceInformationAction(device)
-            "checkSecretKey" -> VerifySecretKeyCall(arguments["data"] as ByteArray)(device)
-            "getCurrentWatchAppConfig" -> GetWatchAppConfigCall()(device)
-            "setWatchParams" -> SetWatchParameterAction(arguments["data"] as ByteArray)(device)
-            "stopWorkoutMode" -> StopWorkoutSessionCall()(device)
-            "requestHands" -> RequestHandsAction(device)
-            "releaseHands" -> ReleaseHandsAction(device)
-            "setCalibrationPosition" -> SetCalibrationPositionCall()(device)
-            "sendEncryptedData" -> SendEncryptedDataAction(arguments["data"] as ByteArray)(device)
-            "setSecretKey" -> {
-                SetSecretKeyAction(arguments["data"] as ByteArray)(device)
-                return onSuccess(null, Unit)
-            }
-            "responseData" -> return respond(device, data, onSuccess, onError, cancellationToken)
-            "applyTheme", "previewTheme", "getCurrentFace" -> return runThemeCommand(device, method, data, onSuccess, onError, cancellationToken)
+        val task: ResultCallback9<*> = when (method) {
+            "applyTheme", "previewTheme" -> return runThemeCommand(device, method, arguments, onSuccess, onError, cancellationToken)
             "disconnect" -> {
                 DisconnectAction(device)
                 return onSuccess(null, Unit)
             }
-            "activate" -> {
-                EnableMaintainConnectionCall()(device)
-                return onSuccess(null, Unit)
-            }
-            "deactivate" -> {
-                UnregisterListenerAction(device)(Unit)
-                DisconnectAction(device)
-                return onSuccess(null, Unit)
-            }
-            "getAlarms" -> GetAlarmsCall()(device).also { convert = { AlarmArrayToSdkAlarmConverter()(it as Array<Alarm>) } }
-            "sendAndroidNotification" -> SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(arguments["data"] as ByteArray))(device)
-            "setMusicTrackInfo", "setTrackInfo" -> SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(arguments["data"] as ByteArray))(device)
-            "getConfiguration" -> GetConfigurationsCall()(device)
-            "setConfiguration" -> SetConfigurationsCall(ConfigPayload.parseFrom(arguments["data"] as ByteArray))(device).also { convert = { Unit } }
-            "setPreset" -> SetDevicePresetAction(
-                (arguments["complications"] as? ByteArray)?.let { `SDKComplicationMappings$SDK_ComplicationMappings`.parseFrom(it) },
-                (arguments["watchApps"] as? ByteArray)?.let { `SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(it) },
-                (arguments["background"] as? ByteArray)?.let { `SDKComplicationBackground$SDK_ComplicationBackground`.parseFrom(it) }
-            )(device)
-            "setWatchApps" -> SetWatchAppPresetAction(`SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(arguments["data"] as ByteArray))(device)
-            "setReplyMessageMapping" -> SetReplyMessageMappingAction(`SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`.parseFrom(arguments["data"] as ByteArray))(device)
-            "setNotificationFiltering" -> SetNotificationFilterAction(messages(arguments["filters"], `SDKNotificationFilterOuterClass$SDKNotificationFilter`::parseFrom)
-                .map(NotificationMappersKt::fromProtoNotificationFilter).toTypedArray())(device)
-            "getAllNotificationFilteringRule", "getNotificationFilter" -> GetNotificationFilterAction(device).also { convert = { NotificationFiltersMapper(it as Array<NotificationFilter>) } }
-            "getWatchFaceData" -> GetWatchFaceDataAction(device)
-            "setWatchFaceData" -> SetWatchFaceDataAction(`WatchFaceData$Payload`.parseFrom(arguments["data"] as ByteArray))(device)
             "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
                 .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
-            "setUpSystemWatchApps" -> SetUpSystemWatchAppsAction(`WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray))(device)
-            "setMeraWatchAppMappings" -> {
-                val mappings = `SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings`.parseFrom(arguments["data"] as ByteArray)
-                SetWatchAppMappingsAction(
-                    `WatchAppResource$Resource`.parseFrom(arguments["resource"] as ByteArray),
-                    MeraWatchAppMapper.toComponentMappings(mappings),
-                    WatchAppConfigCreator(listOf(mappings.topPusher, mappings.middlePusher, mappings.bottomPusher, mappings.subEye2))
-                )(device)
-            }
-            "cleanDevice" -> CleanUpDeviceCall()(device)
             "ota" -> OtaFirmwareAction(`SDKFirmwareOuterClass$SDKFirmware`.parseFrom(arguments["data"] as ByteArray))(device)
-            "notifyAppNotificationEvent" -> NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(arguments["data"] as ByteArray))(device)
-            "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
+            else -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
                 .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }
-            "setMultipleAlarms" -> SetAlarmsAction(messages(arguments["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(device)
-            "playAnimation" -> PlayHandAnimationAction(device)
-            "sendingCustomRequest" -> device.sendCustomCommand(
-                arguments["data"] as ByteArray,
-                Channel.valueOf(arguments["channel"] as String),
-                (arguments["numberOfResponse"] as Number).toInt(),
-                (arguments["timeoutInMs"] as Number).toLong()
-            ).also { convert = { responses -> (responses as Array<*>).map(::toResult) } }
-            "startAuthenticate" -> StartAuthenticationAction(arguments["data"] as ByteArray)(device)
-            "exchangeSecretKey" -> ExchangeSecretKeyAction(arguments["data"] as ByteArray)(device)
-            "confirmOwnership" -> ConfirmOwnershipCall()(device).also { convert = { UserAuthorizationActionMapper(it as UserAuthorizationAction).number } }
-            "getWorkoutMode" -> GetCurrentWorkoutSessionAction(device).also { convert = { WorkoutSessionMapper(it as WorkoutSession) } }
-            "notifyWatchAppEvent" -> NotifyWatchAppEventAction(WatchAppEvent.parseFrom(arguments["data"] as ByteArray))(device)
-            "moveHandToCalibrate" -> MoveHandsAction(
-                messages(arguments["handSettings"], `SDKHandSetting$HandSetting`::parseFrom),
-                requireNotNull(MovingType.forNumber((arguments["movingType"] as Number).toInt())) { "movingType: unknown" }
-            )(device)
-            "startCalibratingHand" ->
-                StartCalibratingHandAction(requireNotNull(HandType.forNumber((arguments["handType"] as Number).toInt())) { "handType: unknown" })(device)
-            "setMusicEvent" -> NotifyMusicEventAction(`AndroidMusicControl$MusicEvent`.parseFrom(arguments["data"] as ByteArray))(device)
-            "sendMusicAppInfoResponse" ->
-                SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(arguments["data"] as ByteArray))(device)
-            "setLocalization" ->
-                SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(arguments["data"] as ByteArray))(device)
-            "transferMicroAppMapping" -> ConfigureMicroAppCall((arguments["mappings"] as List<*>).map { mapping ->
-                mapping as Map<*, *>
-                MicroAppMapping(
-                    MicroAppButton.valueOf((mapping["button"] as String).uppercase()),
-                    (mapping["declarations"] as List<*>).map { MicroAppDeclaration(it as ByteArray, null) }.toTypedArray()
-                )
-            })(device)
-            "settingPairingNotificationStatus" -> device.setPairingNotificationStatus(arguments["isLinked"] as Boolean)
-            else -> return onError(null, notInBuild(method.toString()))
-        } } catch (e: InvalidProtocolBufferException) {
-            return onError(null, sdkError(e))
-        } catch (e: IllegalArgumentException) {
-            return onError(null, sdkError(e))
         }
         task.onProgress { onProgress(null, it) }
         await(task, { context, value -> onSuccess(context, convert(value)) }, onError, cancellationToken)
@@ -352,33 +271,10 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
     }
 
     /**
-     * The Dart side's answer ("data", a DeviceResponse message) to a request of the watch ("request",
-     * the DeviceRequest message its deviceRequest stream gave; left out for data the watch did not
-     * ask for), sent to the watch as its device data.
-     */
-    private fun respond(
-        device: DeviceImplementation,
-        data: Map<String, Any?>,
-        onSuccess: (Any?, Any?) -> Unit,
-        onError: (Any?, SDKError) -> Unit,
-        cancellationToken: CancellationToken
-    ) {
-        val request: `DeviceRequestOuterClass$DeviceRequest`?
-        val response: `DeviceResponseOuterClass$DeviceResponse`
-        try {
-            request = (data["request"] as? ByteArray)?.let { `DeviceRequestOuterClass$DeviceRequest`.parseFrom(it) }
-            response = `DeviceResponseOuterClass$DeviceResponse`.parseFrom(data["data"] as ByteArray)
-        } catch (e: InvalidProtocolBufferException) {
-            return onError(null, sdkError(e))
-        }
-        watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
-    }
-
-    /**
      * The theme commands: "applyTheme" and "previewTheme" put the watch face given as "data" (a
      * WatchFaceResponse message: a theme package, or an editor built into one on the SDK's theme
-     * template) on the watch, applying it or showing it; "getCurrentFace" reads the watch's current
-     * theme. An applied or current theme is answered as a WatchKitThemePackage message.
+     * template) on the watch, applying it or showing it. An applied theme is answered as a
+     * WatchKitThemePackage message.
      */
     private fun runThemeCommand(
         device: DeviceImplementation,
@@ -388,15 +284,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        val task: ResultCallback9<*> = if (method == "getCurrentFace") GetCurrentThemeCall()(device) else {
-            val watchFace = try {
-                WatchFaceResponse.parseFrom(data["data"] as ByteArray)
-            } catch (e: InvalidProtocolBufferException) {
-                return onError(null, sdkError(e))
-            }
-            (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
-                ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
-        }
+        val watchFace = WatchFaceResponse.parseFrom(data["data"] as ByteArray)
+        val task = (if (method == "applyTheme") ApplyThemeAction(watchFace)(device) else PreviewThemeAction(watchFace)(device))
+            ?: return onError(null, SDKError.newBuilder().setErrorDesc2("data: neither a package nor an editor").build())
         await(task, { context, value -> onSuccess(context, (value as? ThemePackage)?.let(ThemePackageToWatchKitConverter()) ?: value) }, onError, cancellationToken)
     }
 
@@ -486,10 +376,302 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         onError: (WatchDevice?, SDKError) -> Unit,
         cancellationToken: CancellationToken,
         feature: (DeviceImplementation) -> ResultCallback9<*>
+    ) = awaitResult(identifier, onSuccess, onError, cancellationToken, { Unit }, feature)
+
+    /** Runs the device's feature and answers its value as convert gives it; a command's progress goes to its channel. */
+    private fun <T, R> awaitResult(
+        identifier: String,
+        onSuccess: (WatchDevice?, R) -> Unit,
+        onError: (WatchDevice?, SDKError) -> Unit,
+        cancellationToken: CancellationToken,
+        convert: (T) -> R,
+        feature: (DeviceImplementation) -> ResultCallback9<out T>
     ) {
         val device = findDevice(identifier) ?: return onError(null, unreachable())
-        await(feature(device), { _, _ -> onSuccess(null, Unit) }, { _, error -> onError(null, error) }, cancellationToken)
+        val task = feature(device)
+        commandProgress?.let { task.onProgress(it) }
+        @Suppress("UNCHECKED_CAST")
+        await(task, { _, value -> onSuccess(null, convert(value as T)) }, { _, error -> onError(null, error) }, cancellationToken)
     }
+
+    // The device commands of the SDK's table (WatchHandlers), each run on the watch with this identifier.
+
+    fun transferMicroAppMapping(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            ConfigureMicroAppCall((data!!["mappings"] as List<*>).map { mapping ->
+                mapping as Map<*, *>
+                MicroAppMapping(
+                    MicroAppButton.valueOf((mapping["button"] as String).uppercase()),
+                    (mapping["declarations"] as List<*>).map { MicroAppDeclaration(it as ByteArray, null) }.toTypedArray()
+                )
+            })(it)
+        }
+
+    /** Keeps the watch connected. */
+    fun activate(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                 onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        EnableMaintainConnectionCall()(device)
+        onSuccess(null, Unit)
+    }
+
+    /** Stops listening to the watch and disconnects it. */
+    fun deactivate(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                   onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        UnregisterListenerAction(device)(Unit)
+        DisconnectAction(device)
+        onSuccess(null, Unit)
+    }
+
+    fun playAnimation(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                      onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { PlayHandAnimationAction(it) }
+
+    /** The watch's device information as its JSON text (the SDK's SDKDeviceInfo message is not in this build). */
+    fun fetchDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, String) -> Unit,
+                        onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it.toJSONObject().toString() }) { FetchDeviceInformationAction(it) }
+
+    /** As fetchDeviceInfo: both read the watch's device information through FetchDeviceInformationAction. */
+    fun readDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, String) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        fetchDeviceInfo(identifier, data, onSuccess, onError, cancellationToken)
+
+    fun setWatchParams(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { SetWatchParameterAction(data!!["data"] as ByteArray)(it) }
+
+    fun setMultipleAlarms(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                          onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetAlarmsAction(messages(data!!["alarms"], `SDKAlarmOuterClass$SDKAlarm`::parseFrom).map(AlarmMapperKt::toDomainAlarm))(it)
+        }
+
+    fun getAlarms(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Array<`SDKAlarmOuterClass$SDKAlarm`>) -> Unit,
+                  onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, AlarmArrayToSdkAlarmConverter()) { GetAlarmsCall()(it) }
+
+    fun setPreset(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                  onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetDevicePresetAction(
+                (data!!["complications"] as? ByteArray)?.let { `SDKComplicationMappings$SDK_ComplicationMappings`.parseFrom(it) },
+                (data["watchApps"] as? ByteArray)?.let { `SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(it) },
+                (data["background"] as? ByteArray)?.let { `SDKComplicationBackground$SDK_ComplicationBackground`.parseFrom(it) }
+            )(it)
+        }
+
+    fun requestHands(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                     onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { RequestHandsAction(it) }
+
+    fun releaseHands(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                     onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { ReleaseHandsAction(it) }
+
+    fun moveHandToCalibrate(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                            onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            MoveHandsAction(
+                messages(data!!["handSettings"], `SDKHandSetting$HandSetting`::parseFrom),
+                requireNotNull(MovingType.forNumber((data["movingType"] as Number).toInt())) { "movingType: unknown" }
+            )(it)
+        }
+
+    fun setCalibrationPosition(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                               onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { SetCalibrationPositionCall()(it) }
+
+    fun getConfiguration(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, ConfigPayload) -> Unit,
+                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { GetConfigurationsCall()(it) }
+
+    fun setConfiguration(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { SetConfigurationsCall(ConfigPayload.parseFrom(data!!["data"] as ByteArray))(it) }
+
+    fun cleanDevice(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                    onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { CleanUpDeviceCall()(it) }
+
+    fun readRSSI(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Int) -> Unit,
+                 onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { ReadRssiAction(it) }
+
+    fun setNotificationFiltering(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                 onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetNotificationFilterAction(messages(data!!["filters"], `SDKNotificationFilterOuterClass$SDKNotificationFilter`::parseFrom)
+                .map(NotificationMappersKt::fromProtoNotificationFilter).toTypedArray())(it)
+        }
+
+    fun getNotificationFilter(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Array<`SDKNotificationFilterOuterClass$SDKNotificationFilter`>) -> Unit,
+                              onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, NotificationFiltersMapper) { GetNotificationFilterAction(it) }
+
+    fun getWorkoutMode(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `FitnessData$AppFitnessData`.CurrentWorkoutSession) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, WorkoutSessionMapper) { GetCurrentWorkoutSessionAction(it) }
+
+    fun stopWorkoutMode(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                        onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { StopWorkoutSessionCall()(it) }
+
+    fun setLocalization(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, String) -> Unit,
+                        onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) {
+            SetLocalizationFileAction(`SDKLocalizationFileOuterClass$SDKLocalizationFile`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun startAuthenticate(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, ByteArray) -> Unit,
+                          onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { StartAuthenticationAction(data!!["data"] as ByteArray)(it) }
+
+    fun exchangeSecretKey(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, ByteArray) -> Unit,
+                          onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { ExchangeSecretKeyAction(data!!["data"] as ByteArray)(it) }
+
+    /** Hands the SDK the watch's secret key; nothing is sent to the watch. */
+    fun setSecretKey(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                     onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        SetSecretKeyAction(data!!["data"] as ByteArray)(device)
+        onSuccess(null, Unit)
+    }
+
+    fun checkSecretKey(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Boolean) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { VerifySecretKeyCall(data!!["data"] as ByteArray)(it) }
+
+    fun sendEncryptedData(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                          onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { SendEncryptedDataAction(data!!["data"] as ByteArray)(it) }
+
+    /**
+     * The Dart side's answer ("data", a DeviceResponse message) to a request of the watch ("request",
+     * the DeviceRequest message its deviceRequest stream gave; left out for data the watch did not
+     * ask for), sent to the watch as its device data.
+     */
+    fun responseData(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                     onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) {
+        val device = findDevice(identifier) ?: return onError(null, unreachable())
+        val request = (data!!["request"] as? ByteArray)?.let { `DeviceRequestOuterClass$DeviceRequest`.parseFrom(it) }
+        val response = `DeviceResponseOuterClass$DeviceResponse`.parseFrom(data["data"] as ByteArray)
+        watchDevices.getValue(device.deviceInformation.serialNumber).handleResponse(request, response, onSuccess, onError, cancellationToken)
+    }
+
+    /** The watch's answers to a custom request, each as the channel carries it. */
+    fun sendingCustomRequest(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, List<Any?>) -> Unit,
+                             onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { responses -> responses.map(::toResult) }) {
+            it.sendCustomCommand(
+                data!!["data"] as ByteArray,
+                Channel.valueOf(data["channel"] as String),
+                (data["numberOfResponse"] as Number).toInt(),
+                (data["timeoutInMs"] as Number).toLong()
+            )
+        }
+
+    fun sendAndroidNotification(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SendAppNotificationAction(`SDKAndroidNotificationOuterClass$SDKAndroidNotification`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun notifyAppNotificationEvent(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                   onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            NotifyAppNotificationEventAction(`SDKAppNotificationEventOuterClass$SDKAppNotificationEvent`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun setReplyMessageMapping(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                               onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetReplyMessageMappingAction(`SDKAppNotificationReplyMessageGroupOuterClass$SDKAppNotificationReplyMessageGroup`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    /** The watch face in the theme package given as "data"; no watch is needed. */
+    fun parseWatchFace(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `UIElementOuterClass$WatchFace`) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        launchImageWork(onError) { ParseWatchFaceCoroutine(data, onSuccess)() }
+
+    fun setWatchApps(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                     onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetWatchAppPresetAction(`SDKWatchAppMappings$SDK_WatchAppMappings`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun setMusicTrackInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                          onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SendTrackInfoAction(`AndroidMusicControl$TrackInfo`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun setMusicEvent(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                      onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            NotifyMusicEventAction(`AndroidMusicControl$MusicEvent`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
+
+    fun setMeraWatchAppMappings(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            val mappings = `SDKMeraWatchAppMappings$SDK_MeraWatchAppMappings`.parseFrom(data!!["data"] as ByteArray)
+            SetWatchAppMappingsAction(
+                `WatchAppResource$Resource`.parseFrom(data["resource"] as ByteArray),
+                MeraWatchAppMapper.toComponentMappings(mappings),
+                WatchAppConfigCreator(listOf(mappings.topPusher, mappings.middlePusher, mappings.bottomPusher, mappings.subEye2))
+            )(it)
+        }
+
+    fun confirmOwnership(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Int) -> Unit,
+                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { UserAuthorizationActionMapper(it).number }) { ConfirmOwnershipCall()(it) }
+
+    fun setWatchFaceData(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { SetWatchFaceDataAction(`WatchFaceData$Payload`.parseFrom(data!!["data"] as ByteArray))(it) }
+
+    fun getWatchFaceData(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `WatchFaceData$Payload`) -> Unit,
+                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { it }) { GetWatchFaceDataAction(it) }
+
+    fun settingPairingNotificationStatus(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { it.setPairingNotificationStatus(data!!["isLinked"] as Boolean) }
+
+    fun setUpSystemWatchApps(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                             onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SetUpSystemWatchAppsAction(`WatchAppResource$Resource`.parseFrom(data!!["resource"] as ByteArray))(it)
+        }
+
+    fun startCalibratingHand(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                             onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            StartCalibratingHandAction(requireNotNull(HandType.forNumber((data!!["handType"] as Number).toInt())) { "handType: unknown" })(it)
+        }
+
+    fun getCurrentWatchAppConfig(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `SDKWatchAppMappings$SDK_WatchAppMappings`) -> Unit,
+                                 onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, WatchAppConverters::toSdkWatchAppMappings) { GetWatchAppConfigCall()(it) }
+
+    /** The watch's current theme, as a WatchKitThemePackage message. */
+    fun getCurrentFace(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `DeviceResponseOuterClass$DeviceResponse`.WatchKitThemePackage) -> Unit,
+                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitResult(identifier, onSuccess, onError, cancellationToken, ThemePackageToWatchKitConverter()) { GetCurrentThemeCall()(it) }
+
+    fun notifyWatchAppEvent(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                            onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) { NotifyWatchAppEventAction(WatchAppEvent.parseFrom(data!!["data"] as ByteArray))(it) }
+
+    fun sendMusicAppInfoResponse(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, Unit) -> Unit,
+                                 onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
+        awaitUnit(identifier, onSuccess, onError, cancellationToken) {
+            SendMusicAppInfoAction(`AndroidMusicControl$SDKMusicAppInfoResponse`.parseFrom(data!!["data"] as ByteArray))(it)
+        }
 
     /** The watch as the SDK knows it: an SDKDevice message. */
     fun retrieveDevice(

@@ -1,0 +1,44 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.FitnessData$AppFitnessData;
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference for WatchKitSdkHandler.getWorkoutMode, with the handler passed as
+ * the first argument.
+ */
+public final class GetWorkoutModeRef extends FunctionReferenceImpl implements Function6 {
+    public static final GetWorkoutModeRef INSTANCE = new GetWorkoutModeRef();
+
+    public GetWorkoutModeRef() {
+        // Arity 6 counts the receiver plus five parameters. The name and signature must match the
+        // handler method.
+        super(6, WatchKitSdkHandler.class, "getWorkoutMode", "getWorkoutMode(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0);
+    }
+
+    @Override // com.solrerio.Function6
+    public Object invoke(Object handler, Object deviceId, Object map, Object onSuccess, Object onError, Object cancellationToken) {
+        // The success callback receives a CurrentWorkoutSession message. Because of erasure, a
+        // mismatched callback type fails only when the callback runs.
+        invoke((WatchKitSdkHandler) handler, (String) deviceId, (Map<String, ? extends Object>) map, (Function2<? super WatchDevice, ? super FitnessData$AppFitnessData.CurrentWorkoutSession, Unit>) onSuccess, (Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit>) onError, (CancellationToken) cancellationToken);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, String deviceId, Map<String, ? extends Object> map, Function2<? super WatchDevice, ? super FitnessData$AppFitnessData.CurrentWorkoutSession, Unit> onSuccess, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> onError, CancellationToken cancellationToken) {
+        Intrinsics.checkNotNullParameter(watchKitSdkHandler, "p0");
+        Intrinsics.checkNotNullParameter(deviceId, "p1");
+        Intrinsics.checkNotNullParameter(onSuccess, "p3");
+        Intrinsics.checkNotNullParameter(onError, "p4");
+        Intrinsics.checkNotNullParameter(cancellationToken, "p5");
+        // Only the map may be null, and it reaches the handler unchanged.
+        watchKitSdkHandler.getWorkoutMode(deviceId, map, onSuccess, onError, cancellationToken);
+    }
+}

@@ -1,0 +1,43 @@
+package com.solrerio;
+
+import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
+import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
+
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Singleton function reference for WatchKitSdkHandler.readRSSI, taking the handler as its first
+ * argument.
+ */
+public final class ReadRssiRef extends FunctionReferenceImpl implements Function6 {
+    public static final ReadRssiRef INSTANCE = new ReadRssiRef();
+
+    public ReadRssiRef() {
+        // Arity 6 is the receiver plus five parameters. The name and signature string must match
+        // the handler method.
+        super(6, WatchKitSdkHandler.class, "readRSSI", "readRSSI(Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function2;Lcom/solrerio/flutterwatchkit/CancellationToken;)V", 0);
+    }
+
+    @Override // com.solrerio.Function6
+    public Object invoke(Object handler, Object deviceId, Object map, Object onSuccess, Object onError, Object cancellationToken) {
+        // The success callback is cast to receive an Integer, so any caller must supply a callback
+        // that accepts an Integer result.
+        invoke((WatchKitSdkHandler) handler, (String) deviceId, (Map<String, ? extends Object>) map, (Function2<? super WatchDevice, ? super Integer, Unit>) onSuccess, (Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit>) onError, (CancellationToken) cancellationToken);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(WatchKitSdkHandler watchKitSdkHandler, String deviceId, Map<String, ? extends Object> map, Function2<? super WatchDevice, ? super Integer, Unit> onSuccess, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> onError, CancellationToken cancellationToken) {
+        Intrinsics.checkNotNullParameter(watchKitSdkHandler, "p0");
+        Intrinsics.checkNotNullParameter(deviceId, "p1");
+        Intrinsics.checkNotNullParameter(onSuccess, "p3");
+        Intrinsics.checkNotNullParameter(onError, "p4");
+        Intrinsics.checkNotNullParameter(cancellationToken, "p5");
+        // Only the map may be null, and it is forwarded unchanged.
+        watchKitSdkHandler.readRSSI(deviceId, map, onSuccess, onError, cancellationToken);
+    }
+}
