@@ -289,4 +289,13 @@ public class DeviceCommandTest {
         }
         assertEquals(java.util.Collections.nCopies(commands.size(), "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"), events);
     }
+
+    @Test
+    public void theCommandsTheSdksTableMapsToNoHandlerAnswerAnErrorWithoutRunning() {
+        run("AA:BB:CC:DD:EE:62", "getNotificationAppIdentifiers");
+        run("AA:BB:CC:DD:EE:62", "getFiles");
+        assertEquals(List.of("ERROR_NOT_SET: getNotificationAppIdentifiers: the SDK has no handler for this device command",
+                "ERROR_NOT_SET: getFiles: the SDK has no handler for this device command"), events);
+        assertTrue(DeviceCache.INSTANCE.getDevicesByMac().get("AA:BB:CC:DD:EE:62") == null);
+    }
 }
