@@ -232,8 +232,9 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
             "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
                 .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
             "ota" -> OtaFirmwareAction(`SDKFirmwareOuterClass$SDKFirmware`.parseFrom(arguments["data"] as ByteArray))(device)
-            else -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
+            "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
                 .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }
+            else -> return onError(null, noHandler(method))
         }
         task.onProgress { onProgress(null, it) }
         await(task, { context, value -> onSuccess(context, convert(value)) }, onError, cancellationToken)
