@@ -12,8 +12,8 @@ public class EsCompanionConfigurationTs43 {
         this.serviceStatus = serviceStatus;
     }
 
-    public static EsCompanionConfigurationTs43Builder builder() {
-        return new EsCompanionConfigurationTs43Builder();
+    public static CompanionConfigurationBuilder builder() {
+        return new CompanionConfigurationBuilder();
     }
 
     public String getIccid() {

@@ -13,7 +13,7 @@ import com.solrerio.AuthTokenStore;
 import com.solrerio.CheckDownloadInfoRequest;
 import com.solrerio.ChangeSubscriptionType;
 import com.solrerio.EsCompanionConfigurationTs43;
-import com.solrerio.EsCompanionConfigurationTs43Builder;
+import com.solrerio.CompanionConfigurationBuilder;
 import com.solrerio.EsVersion;
 import com.solrerio.HexBase64Codec;
 import com.solrerio.ManageSubscriptionCallback;
@@ -409,7 +409,7 @@ public class FlowTS43 extends FlowSamsung {
                 OdsaLog.e("unknown parameter : " + parm.getName());
             }
         }
-        EsCompanionConfigurationTs43Builder configBuilder = EsCompanionConfigurationTs43.builder();
+        CompanionConfigurationBuilder configBuilder = EsCompanionConfigurationTs43.builder();
         configBuilder.setIccid(iccid);
         configBuilder.setCompanionDeviceService(companionDeviceService);
         configBuilder.setServiceStatus(serviceStatus);
