@@ -28,7 +28,7 @@ class CdmDeviceListener(val connectionClient: ConnectionClient2, val packageMana
             // The retry calls are keyed by name.
             val name = device.name
             // Newer Play services take a retry strategy; older ones fall back to a one-off retry.
-            if (packageManager.isGmsVersionAtLeast(222412000L)) {
+            if (GmsVersionChecker.isGmsVersionAtLeast(packageManager, 222412000L)) {
                 wearOsLog("Updating connection retry strategy for $name to LOW_LATENCY")
                 connectionClient.updateRetryStrategy(name, 1)
             } else {
@@ -60,7 +60,7 @@ class CdmDeviceListener(val connectionClient: ConnectionClient2, val packageMana
                 return
             }
             // Older Play services get no call here, so nothing changes when the device disappears.
-            if (packageManager.isGmsVersionAtLeast(222412000L)) {
+            if (GmsVersionChecker.isGmsVersionAtLeast(packageManager, 222412000L)) {
                 wearOsLog("Updating connection retry strategy for $address to OFF")
                 val name = device.name
                 connectionClient.updateRetryStrategy(name, 3)

@@ -1,15 +1,6 @@
 package com.solrerio
 
-import android.content.pm.PackageManager
 import android.util.Log
-
-/** Whether the phone's Play services is of [versionCode] or later; false when it is not installed. */
-fun PackageManager.isGmsVersionAtLeast(versionCode: Long): Boolean =
-  try {
-    getPackageInfo("com.google.android.gms", 0).longVersionCode >= versionCode
-  } catch (e: PackageManager.NameNotFoundException) {
-    false
-  }
 
 /** Logs under the companion device service's tag, cut to logcat's line length. */
 fun wearOsLog(message: String, level: Int = Log.INFO, error: Exception? = null) {

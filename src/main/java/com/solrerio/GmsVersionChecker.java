@@ -2,6 +2,7 @@ package com.solrerio;
 
 import android.content.pm.PackageManager;
 import android.util.Log;
+import androidx.core.content.pm.PackageInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -14,7 +15,7 @@ public final class GmsVersionChecker {
     public static final boolean isGmsVersionAtLeast(PackageManager packageManager, long minVersion) {
         Intrinsics.checkNotNullParameter(packageManager, "<this>");
         try {
-            long version = pz4.a(packageManager.getPackageInfo("com.google.android.gms", 0));
+            long version = PackageInfoCompat.getLongVersionCode(packageManager.getPackageInfo("com.google.android.gms", 0));
             if (Log.isLoggable(TAG_PARTS[0], 2)) {
                 String[] parts = TAG_PARTS;
                 // Budget per chunk is 4064 minus the prefix, one space and the tag, so a whole log
