@@ -20,7 +20,6 @@ object OnSetupEvent : SetupLogMessage({ "Showing the app chooser" })
 
 object OnStopEvent : SetupLogMessage({ "Skipping step" })
 
-object OnStartEvent : SetupLogMessage({ "Finishing step" })
 
 class LaunchLogMessage(settings: StyleConfiguration, step: AppInstallSetupStep) :
   SetupLogMessage({ "Launching the Play services app install screen (theme ${settings.theme}) for $step" })

@@ -210,7 +210,7 @@ public final class AppInstallSetupStep extends SetupStep implements AppInstallFl
     @Override // com.solrerio.AppInstallFlow
   public final void finish() {
         checkNotInProgress();
-        AppInstallSetupLogs.getLogger().log(OnStartEvent.INSTANCE);
+        AppInstallSetupLogs.getLogger().log(FinishingStepLogger.INSTANCE);
         StepCompletionProvider stepCompletionProvider = this.stepCompletionProvider;
         if (stepCompletionProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("stepCompletionProvider");

@@ -131,7 +131,7 @@ public final class ChinaPersistentServiceStep extends SetupStep implements China
 
     @Override
     public final void start() {
-        LOGGER.log(StartingStepLogger.INSTANCE);
+        LOGGER.log(StartingStepMessage.INSTANCE);
         synchronized (this.lock) {
             ValueState holder = this.stateHolder;
             // Setting InProgress while holding the lock means two concurrent starts cannot both

@@ -51,7 +51,7 @@ public final class DisableBatteryOptimizationSetupStep extends SetupStep impleme
     public final void finish() {
         stepStarted = true;
         if (completionRequested) {
-            LOGGER.log(FinishingStepLogger2.INSTANCE);
+            LOGGER.log(FinishingStepLogger.INSTANCE);
             // Throws unless setStepCompletionProvider ran first; isComplete and skip need it the
             // same way.
             StepCompletionProvider session2 = this.stepCompletionProvider;

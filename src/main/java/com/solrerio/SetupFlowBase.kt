@@ -49,7 +49,7 @@ abstract class SetupFlowBase(
      * error and throws.
      */
     fun finish() {
-        GmsTosStepLogger.LOGGER.log(FinishEvent)
+        GmsTosStepLogger.LOGGER.log(FinishLabelProvider.INSTANCE)
         synchronized(lock) {
             val s = statusMachine.getValue()
             if (s is TermsOfServiceStep.Status.Consented || s == TermsOfServiceStep.Status.Finished) {

@@ -5,8 +5,6 @@ object SkipStepLog : SetupLogMessage({ "skipping step from skip()" })
 
 object SkippedStepEvent : SetupLogMessage({ "Skipping step" })
 
-object FinishingStepLogger2 : SetupLogMessage({ "Finishing step" })
 
-object StartingStepLogger : SetupLogMessage({ "Starting step" })
 
 object ResettingStepLogger : SetupLogMessage({ "Resetting step" })

@@ -1,7 +1,6 @@
 package com.solrerio
 
 /** The terms of service step's log messages. */
-object FinishEvent : SetupLogMessage({ "finish()" })
 
 class AcceptGmsEvent(consent: Any) : SetupLogMessage({ "acceptGms(): $consent" })
 
