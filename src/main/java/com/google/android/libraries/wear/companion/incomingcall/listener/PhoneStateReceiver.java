@@ -9,7 +9,7 @@ import android.util.Log;
 import com.solrerio.BundleFormatter;
 import com.solrerio.CallBridgingConfiguration;
 import com.solrerio.ComponentHolder;
-import com.solrerio.ReceiverTags;
+import com.solrerio.PhoneStateReceiverTag;
 import com.solrerio.ServiceStarter;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 
@@ -50,7 +50,7 @@ public final class PhoneStateReceiver extends BroadcastReceiver {
         if (!callBridgingConfiguration2.getCallBridgingEnabled()) {
             return;
         }
-        String tag = ReceiverTags.getTag();
+        String tag = PhoneStateReceiverTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             Bundle extras = intent.getExtras();
             // Extras may be null, in which case the log shows "null".
