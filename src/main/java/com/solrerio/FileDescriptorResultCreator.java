@@ -6,7 +6,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
 /**
- * Reads FileDescriptorResult from a safe parcel; missing fields keep their defaults (0 and null).
+ * Reads ParcelFileDescriptorParcelable from a safe parcel; missing fields keep their defaults (0 and null).
  */
 public final class FileDescriptorResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
@@ -28,11 +28,11 @@ public final class FileDescriptorResultCreator implements Parcelable.Creator {
         }
         // Throws if the reader overran the declared object length.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new FileDescriptorResult(i, parcelFileDescriptor);
+        return new ParcelFileDescriptorParcelable(i, parcelFileDescriptor);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new FileDescriptorResult[i];
+        return new ParcelFileDescriptorParcelable[i];
     }
 }

@@ -1,12 +1,13 @@
 package com.solrerio;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-public final class ParcelFileDescriptorParcelable extends SafeParcelableBase {
-    public static final Parcelable.Creator<ParcelFileDescriptorParcelable> CREATOR = new ParcelFileDescriptorParcelableCreator();
+public final class ParcelFileDescriptorParcelable extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ParcelFileDescriptorParcelable> CREATOR = new FileDescriptorResultCreator();
     public final int code;
     public final ParcelFileDescriptor fileDescriptor;
 
