@@ -277,6 +277,8 @@ class CdmAssociationManager(
 
     companion object {
         private val TAG = buildTag("CdmAssociationManager").also { checkLogTag(it) }
+
+        @JvmStatic fun getLogTag(): String = TAG
     }
 
     override fun getAssociationCount(): Int = associatedAddresses.size

@@ -64,7 +64,7 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
         }
         IntentSender intentSender = (IntentSender) obj;
         if (intentSender == null) {
-            String tag = StartAssociationBlockKt.CDM_LOG_TAG;
+            String tag = CdmAssociationManager.getLogTag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Timed out waiting for discovery", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
@@ -76,7 +76,7 @@ public final class CdmStartAssociationContinuation extends SuspendLambda impleme
             this.$statusCallback.setValue(new AssociationError(AssociationStatus.FAILED));
             this.$activity.finish();
         } else {
-            String tag = StartAssociationBlockKt.CDM_LOG_TAG;
+            String tag = CdmAssociationManager.getLogTag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Displaying device chooser", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {

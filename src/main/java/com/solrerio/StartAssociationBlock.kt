@@ -5,9 +5,6 @@ import android.content.IntentSender
 import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 
-/** CompanionDeviceManager's log tag. */
-@JvmField val CDM_LOG_TAG: String = buildTag("CdmAssociationManager")
-
 /** Asks CompanionDeviceManager for the chooser of the watches matching [request]; null when it finds none. */
 fun startAssociationBlock(
   manager: CdmAssociationManager,
