@@ -8,14 +8,11 @@ import android.util.Log;
  * {@link Log#isLoggable} accepts, and debug-level logging is on for non-user builds.
  */
 public final class LogUtils {
-    /** Longest tag {@link Log#isLoggable} accepts. */
-    private static final int MAX_TAG_LENGTH = 23;
-
     private LogUtils() {
     }
 
     public static String truncateTag(String tag) {
-        return tag.length() > MAX_TAG_LENGTH ? tag.substring(0, MAX_TAG_LENGTH) : tag;
+        return ResourceNames.truncateTag(tag);
     }
 
     public static String makeTag(String name) {
@@ -23,7 +20,7 @@ public final class LogUtils {
     }
 
     public static boolean isUserBuild() {
-        return "user".equals(Build.TYPE);
+        return ResourceNames.isUserBuild();
     }
 
     public static boolean isDebugBuild() {
