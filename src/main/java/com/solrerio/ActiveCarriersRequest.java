@@ -15,44 +15,44 @@ public  final class ActiveCarriersRequest extends
     carriers_ = emptyProtobufList();
   }
   public static final int CARRIERS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<com.solrerio.ActiveCarrier> carriers_;
+  private com.google.protobuf.Internal.ProtobufList<com.solrerio.ActivationSubscriptionInfo> carriers_;
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   @java.lang.Override
-  public java.util.List<com.solrerio.ActiveCarrier> getCarriersList() {
+  public java.util.List<com.solrerio.ActivationSubscriptionInfo> getCarriersList() {
     return carriers_;
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
-  public java.util.List<? extends com.solrerio.ActiveCarrierOrBuilder> 
+  public java.util.List<? extends com.solrerio.ActivationSubscriptionInfoOrBuilder> 
       getCarriersOrBuilderList() {
     return carriers_;
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   @java.lang.Override
   public int getCarriersCount() {
     return carriers_.size();
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   @java.lang.Override
-  public com.solrerio.ActiveCarrier getCarriers(int index) {
+  public com.solrerio.ActivationSubscriptionInfo getCarriers(int index) {
     return carriers_.get(index);
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
-  public com.solrerio.ActiveCarrierOrBuilder getCarriersOrBuilder(
+  public com.solrerio.ActivationSubscriptionInfoOrBuilder getCarriersOrBuilder(
       int index) {
     return carriers_.get(index);
   }
   private void ensureCarriersIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<com.solrerio.ActiveCarrier> tmp = carriers_;
+    com.google.protobuf.Internal.ProtobufList<com.solrerio.ActivationSubscriptionInfo> tmp = carriers_;
     if (!tmp.isModifiable()) {
       carriers_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -60,48 +60,48 @@ public  final class ActiveCarriersRequest extends
   }
 
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   private void setCarriers(
-      int index, com.solrerio.ActiveCarrier value) {
+      int index, com.solrerio.ActivationSubscriptionInfo value) {
     value.getClass();
   ensureCarriersIsMutable();
     carriers_.set(index, value);
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
-  private void addCarriers(com.solrerio.ActiveCarrier value) {
+  private void addCarriers(com.solrerio.ActivationSubscriptionInfo value) {
     value.getClass();
   ensureCarriersIsMutable();
     carriers_.add(value);
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   private void addCarriers(
-      int index, com.solrerio.ActiveCarrier value) {
+      int index, com.solrerio.ActivationSubscriptionInfo value) {
     value.getClass();
   ensureCarriersIsMutable();
     carriers_.add(index, value);
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   private void addAllCarriers(
-      java.lang.Iterable<? extends com.solrerio.ActiveCarrier> values) {
+      java.lang.Iterable<? extends com.solrerio.ActivationSubscriptionInfo> values) {
     ensureCarriersIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, carriers_);
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   private void clearCarriers() {
     carriers_ = emptyProtobufList();
   }
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   private void removeCarriers(int index) {
     ensureCarriersIsMutable();
@@ -204,92 +204,92 @@ public  final class ActiveCarriersRequest extends
 
 
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<com.solrerio.ActiveCarrier> getCarriersList() {
+    public java.util.List<com.solrerio.ActivationSubscriptionInfo> getCarriersList() {
       return java.util.Collections.unmodifiableList(
           instance.getCarriersList());
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     @java.lang.Override
     public int getCarriersCount() {
       return instance.getCarriersCount();
     }/**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     @java.lang.Override
-    public com.solrerio.ActiveCarrier getCarriers(int index) {
+    public com.solrerio.ActivationSubscriptionInfo getCarriers(int index) {
       return instance.getCarriers(index);
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder setCarriers(
-        int index, com.solrerio.ActiveCarrier value) {
+        int index, com.solrerio.ActivationSubscriptionInfo value) {
       copyOnWrite();
       instance.setCarriers(index, value);
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder setCarriers(
-        int index, com.solrerio.ActiveCarrier.Builder builderForValue) {
+        int index, com.solrerio.ActivationSubscriptionInfo.Builder builderForValue) {
       copyOnWrite();
       instance.setCarriers(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
-    public Builder addCarriers(com.solrerio.ActiveCarrier value) {
+    public Builder addCarriers(com.solrerio.ActivationSubscriptionInfo value) {
       copyOnWrite();
       instance.addCarriers(value);
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder addCarriers(
-        int index, com.solrerio.ActiveCarrier value) {
+        int index, com.solrerio.ActivationSubscriptionInfo value) {
       copyOnWrite();
       instance.addCarriers(index, value);
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder addCarriers(
-        com.solrerio.ActiveCarrier.Builder builderForValue) {
+        com.solrerio.ActivationSubscriptionInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addCarriers(builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder addCarriers(
-        int index, com.solrerio.ActiveCarrier.Builder builderForValue) {
+        int index, com.solrerio.ActivationSubscriptionInfo.Builder builderForValue) {
       copyOnWrite();
       instance.addCarriers(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder addAllCarriers(
-        java.lang.Iterable<? extends com.solrerio.ActiveCarrier> values) {
+        java.lang.Iterable<? extends com.solrerio.ActivationSubscriptionInfo> values) {
       copyOnWrite();
       instance.addAllCarriers(values);
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder clearCarriers() {
       copyOnWrite();
@@ -297,7 +297,7 @@ public  final class ActiveCarriersRequest extends
       return this;
     }
     /**
-     * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+     * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
      */
     public Builder removeCarriers(int index) {
       copyOnWrite();
@@ -322,7 +322,7 @@ public  final class ActiveCarriersRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "carriers_",
-            com.solrerio.ActiveCarrier.class,
+            com.solrerio.ActivationSubscriptionInfo.class,
           };
           java.lang.String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

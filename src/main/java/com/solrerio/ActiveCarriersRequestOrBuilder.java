@@ -8,16 +8,16 @@ public interface ActiveCarriersRequestOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
-  java.util.List<com.solrerio.ActiveCarrier> 
+  java.util.List<com.solrerio.ActivationSubscriptionInfo> 
       getCarriersList();
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
-  com.solrerio.ActiveCarrier getCarriers(int index);
+  com.solrerio.ActivationSubscriptionInfo getCarriers(int index);
   /**
-   * <code>repeated .wear.esim.ActiveCarrier carriers = 1;</code>
+   * <code>repeated .wear.esim.ActivationSubscriptionInfo carriers = 1;</code>
    */
   int getCarriersCount();
 }

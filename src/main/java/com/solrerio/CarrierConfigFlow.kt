@@ -20,7 +20,7 @@ class CarrierConfigCollector(private val host: EsimProfileHandler) : FlowCollect
     override suspend fun emit(value: List<Watch>) {
         val esimConfiguration = EsimProfileHandler.getEsimConfiguration(host)
         for (watch in value) {
-            val modelCode = EsimProfileHandler.getEsimCommunicator(host).getDeviceInfo(watch.peerId)?.internalModelCode
+            val modelCode = EsimProfileHandler.getEsimCommunicator(host).getEsimDeviceInfo(watch.peerId)?.internalModelCode
             EsimProfileHandler.getCarrierConfig(host).update(
                 CarrierConfigProvider.resolveConfigs(modelCode, esimConfiguration.getCarrierSetup(), esimConfiguration.isDefaultSmdpsEnabled()),
                 null

@@ -102,7 +102,7 @@ class EsimManager(
     override fun deleteProfile(iccid: String): ObservableValue2<BondResult> {
         val result = ValueState<BondResult>()
         scope.launch {
-            result.setValue(esimCommunicator.deleteProfile(peerId, iccid))
+            result.setValue(if (esimCommunicator.deleteProfile(peerId, iccid) == ProfileRequestSucceeded) BondResult.SUCCESS else BondResult.FAILURE)
         }
         return result
     }
@@ -137,7 +137,7 @@ class EsimManager(
         injector.inject(this)
         scope.launch {
             esimCommunicator.registerDeviceInfoListener(peerId) { updateEid(it) }
-            esimCommunicator.getDeviceInfo(peerId)?.let { updateEid(it) }
+            esimCommunicator.getEsimDeviceInfo(peerId)?.let { updateEid(it) }
         }
         scope.launch {
             esimCommunicator.registerWatchProfilesListener(peerId) { profiles ->
@@ -195,10 +195,9 @@ class EsimManager(
                 return BondResult.FAILURE
             }
             else -> {
-                // Only EnableSuccessMarker.INSTANCE counts as success; any other reply, including
-                // an unexpected type, maps to FAILURE.
-                val result = when (esimCommunicator.setProfileEnabled(peerId, if (state) iccid else null)) {
-                    EnableSuccessMarker.INSTANCE -> BondResult.SUCCESS
+                // Only ProfileRequestSucceeded counts as success; any other reply maps to FAILURE.
+                val result = when (esimCommunicator.switchProfile(peerId, if (state) iccid else null)) {
+                    ProfileRequestSucceeded -> BondResult.SUCCESS
                     else -> BondResult.FAILURE
                 }
                 return result
@@ -210,7 +209,7 @@ class EsimManager(
         val profiles = profileInfoList.map {
             // Service states are fetched one profile at a time, in list order. Installed profiles
             // are published only after all of them have returned.
-            val state = esimCommunicator.getProfileServiceState(it.iccid)
+            val state = esimCommunicator.getCarrierInfo(it.iccid)
             if (Log.isLoggable(logTags[0], Log.INFO)) {
                 "Got eSIM profile info for ${it.iccid} with service state: $state, is enabled: ${it.isEnabled}".logChunked(
                     logTags,
@@ -362,7 +361,7 @@ class EsimManager(
         // The subscription stream is updated before the follow-up action is launched, so that
         // action runs after the new value is visible.
         subscriptionsFlow.setValue(subscriptions)
-        scope.launch { esimCommunicator.updateSubscriptions(subscriptions) }
+        scope.launch { esimCommunicator.writeActiveCarriers(subscriptions) }
     }
 
     /**

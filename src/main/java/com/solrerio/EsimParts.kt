@@ -4,11 +4,71 @@ import android.content.Context
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import com.google.android.gms.wearable.DataEvent
-import com.google.protobuf.InvalidProtocolBufferException
+import com.google.android.gms.wearable.DataItem
 
-/** A switch the watch carried out. */
-object EnableSuccessMarker {
-  val INSTANCE = this
+/** The watch's answer to a profile request (download, activation, switch, delete). */
+sealed class EnableSuccessMarker {
+  companion object {
+    fun fromStatus(statusCode: StatusCode, errorCode: Int): EnableSuccessMarker =
+      if (statusCode == StatusCode.OK) ProfileRequestSucceeded else ProfileRequestFailed(statusCode, errorCode)
+  }
+}
+
+object ProfileRequestSucceeded : EnableSuccessMarker()
+
+/** The watch refused the download request. */
+object ProfileRequestNotAcknowledged : EnableSuccessMarker()
+
+/** The request did not reach the watch, or its answer could not be read. */
+object MessageClientSender2 : EnableSuccessMarker()
+
+data class ProfileRequestFailed(val statusCode: StatusCode, val errorCode: Int) : EnableSuccessMarker()
+
+/** The profile the watch downloaded. */
+data class DownloadedProfile(
+  val iccid: String,
+  val carrierName: String,
+  val enabled: Boolean,
+  val mccMnc: String,
+  val profileState: Int,
+) : EnableSuccessMarker()
+
+/** A watch's eSIM on the data layer: its device info and profiles, and the requests that change them. */
+interface EsimCommunicator {
+  suspend fun getEsimDeviceInfo(peerId: String): EsimDeviceInfo?
+
+  suspend fun deleteProfile(peerId: String, iccid: String): EnableSuccessMarker
+
+  suspend fun getEsimInfo(peerId: String): List<WatchProfileInfo>?
+
+  suspend fun getCarrierInfo(iccid: String): ProfileServiceState?
+
+  fun unregisterWatchProfilesListener(peerId: String, onChanged: (List<WatchProfileInfo>) -> Unit)
+
+  fun registerWatchProfilesListener(peerId: String, onChanged: (List<WatchProfileInfo>) -> Unit)
+
+  suspend fun activateProfile(peerId: String, iccid: String, carrierId: String?, requestId: Boolean, activateImmediately: Boolean): EnableSuccessMarker
+
+  fun registerDeviceInfoListener(peerId: String, onChanged: (EsimDeviceInfo) -> Unit)
+
+  suspend fun switchProfile(peerId: String, iccid: String?): EnableSuccessMarker
+
+  suspend fun downloadProfile(peerId: String, address: String, requestId: Boolean, activateImmediately: Boolean): EnableSuccessMarker
+
+  suspend fun writeProfileActivationState(iccid: String, state: ProfileServiceState): BondResult
+
+  fun addProfileActivationListener(onChanged: (iccid: String, state: ProfileServiceState) -> Unit)
+
+  suspend fun writeActiveCarriers(activeCarriers: List<Subscription>): BondResult
+
+  suspend fun writePrimaryCarrierInfo(slot: Int, carriers: List<Int>, requestId: Boolean, activateImmediately: Boolean): BondResult
+}
+
+/** Hands each changed data item under a listened path to [onChanged]. */
+class DataChangeListener(private val onChanged: (DataItem) -> Unit) : BaseEventListener() {
+  override fun handleEvent(dataEvent: DataEvent) {
+    if (dataEvent.type == DataEvent.TYPE_CHANGED) onChanged(dataEvent.dataItem)
+  }
 }
 
 /** A subscription of the phone's carrier the watch could share. */
@@ -50,91 +110,6 @@ class DeviceInfoMapStreamProvider {
   }
 
   fun deviceInfos(): ObservableValue2<Map<String, EsimDeviceInfo>> = deviceInfos
-}
-
-/** A watch's eSIM on the data layer: its device info and profiles it puts, and the requests that change them. */
-class EsimCommunicator(
-  private val dataClientReader: DataClientReader,
-  private val dataClientWriter: DataClientWriter2,
-  private val registerableDataClient: RegisterableDataClient,
-  private val messageClientSender: MessageClientSender,
-) {
-  suspend fun getDeviceInfo(peerId: String): EsimDeviceInfo? = readLast(peerId, EsimProtocol.DEVICE_INFO_PATH, ::parseDeviceInfo)
-
-  suspend fun getEsimInfo(peerId: String): List<WatchProfileInfo>? = readLast(peerId, EsimProtocol.PROFILES_PATH, ::parseProfiles)
-
-  fun registerDeviceInfoListener(peerId: String, onChanged: (EsimDeviceInfo) -> Unit) =
-    listen(peerId, EsimProtocol.DEVICE_INFO_PATH) { parseDeviceInfo(it)?.let(onChanged) }
-
-  fun registerWatchProfilesListener(peerId: String, onChanged: (List<WatchProfileInfo>) -> Unit) =
-    listen(peerId, EsimProtocol.PROFILES_PATH) { parseProfiles(it)?.let(onChanged) }
-
-  /** A profile's carrier service state, from the item the phone keeps for it. */
-  suspend fun getProfileServiceState(iccid: String): ProfileServiceState? {
-    var state: ProfileServiceState? = null
-    dataClientReader.readLocalData("${EsimProtocol.CARRIER_INFO_PATH}/$iccid").forEach { item ->
-      state = parse { EsimActivationState.parseFrom(item.data) }?.let {
-        ProfileServiceState(
-          ProfileServiceState.ServiceStateType.values().getOrElse(it.activationState) { ProfileServiceState.ServiceStateType.NONE },
-          it.messageTwinning,
-          it.voiceTwinning,
-        )
-      }
-    }
-    return state
-  }
-
-  /** Asks the watch to switch to the profile, or to none when [iccid] is null. */
-  suspend fun setProfileEnabled(peerId: String, iccid: String?): Any? {
-    val request = SwitchProfileRequest.newBuilder().setIccid(iccid.orEmpty()).build()
-    return if (succeeded(messageClientSender.sendRequest(peerId, EsimProtocol.SWITCH_PROFILE_PATH, request.toByteArray()))) EnableSuccessMarker.INSTANCE else null
-  }
-
-  suspend fun deleteProfile(peerId: String, iccid: String): BondResult {
-    val request = DeleteProfileRequest.newBuilder().setIccid(iccid).build()
-    return if (succeeded(messageClientSender.sendRequest(peerId, EsimProtocol.DELETE_PROFILE_PATH, request.toByteArray()))) BondResult.SUCCESS else BondResult.FAILURE
-  }
-
-  /** Tells the watches the phone's subscriptions they may share. */
-  suspend fun updateSubscriptions(subscriptions: List<Subscription>): BondResult {
-    val request = ActiveCarriersRequest.newBuilder()
-    subscriptions.forEach { request.addCarriers(ActiveCarrier.newBuilder().setSlot(it.slotIndex).addCarrierIds(it.carrierId)) }
-    return dataClientWriter.writeDataItem(EsimProtocol.ACTIVE_CARRIERS_PATH, request.build().toByteArray(), emptyMap(), false)
-  }
-
-  private fun succeeded(response: ByteArray?): Boolean =
-    response != null && parse { EsimProfileResponse.parseFrom(response) }?.statusCode == EsimStatusCode.OK
-
-  private suspend fun <T> readLast(peerId: String, path: String, parse: (ByteArray) -> T?): T? {
-    var found: T? = null
-    dataClientReader.readDataItem(peerId, path).forEach { found = parse(it.data) }
-    return found
-  }
-
-  private fun listen(peerId: String, path: String, onData: (ByteArray) -> Unit) {
-    registerableDataClient.addListener(
-      peerId,
-      path,
-      object : BaseEventListener() {
-        override fun handleEvent(dataEvent: DataEvent) {
-          if (dataEvent.type == DataEvent.TYPE_CHANGED) onData(dataEvent.dataItem.data ?: return)
-        }
-      },
-    )
-  }
-
-  private fun parseDeviceInfo(data: ByteArray): EsimDeviceInfo? =
-    parse { WatchInfo.parseFrom(data) }?.let { EsimDeviceInfo(it.eid, it.imei, it.model, it.manufacturer, it.internalModelCode) }
-
-  private fun parseProfiles(data: ByteArray): List<WatchProfileInfo>? =
-    parse { WatchProfiles.parseFrom(data) }?.watchProfileList?.map { WatchProfileInfo(it.iccid, it.carrierId, it.carrierName, it.mccMnc, it.enabled, true) }
-
-  private fun <T> parse(block: () -> T): T? =
-    try {
-      block()
-    } catch (e: InvalidProtocolBufferException) {
-      null
-    }
 }
 
 /** Logs the text under the {tag, prefix} pair, cut to logcat's line length. */

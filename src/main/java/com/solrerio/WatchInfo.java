@@ -16,7 +16,7 @@ public  final class WatchInfo extends
     imei_ = "";
     model_ = "";
     manufacturer_ = "";
-    internalModelCode_ = "";
+    deviceName_ = "";
   }
   public static final int EID_FIELD_NUMBER = 1;
   private java.lang.String eid_;
@@ -206,50 +206,50 @@ public  final class WatchInfo extends
     
   }
 
-  public static final int INTERNAL_MODEL_CODE_FIELD_NUMBER = 5;
-  private java.lang.String internalModelCode_;
+  public static final int DEVICE_NAME_FIELD_NUMBER = 5;
+  private java.lang.String deviceName_;
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @return The internalModelCode.
+   * <code>string device_name = 5;</code>
+   * @return The deviceName.
    */
   @java.lang.Override
-  public java.lang.String getInternalModelCode() {
-    return internalModelCode_;
+  public java.lang.String getDeviceName() {
+    return deviceName_;
   }
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @return The bytes for internalModelCode.
+   * <code>string device_name = 5;</code>
+   * @return The bytes for deviceName.
    */
   @java.lang.Override
   public com.google.protobuf.ByteString
-      getInternalModelCodeBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(internalModelCode_);
+      getDeviceNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(deviceName_);
   }
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @param value The internalModelCode to set.
+   * <code>string device_name = 5;</code>
+   * @param value The deviceName to set.
    */
-  private void setInternalModelCode(
+  private void setDeviceName(
       java.lang.String value) {
     java.lang.Class<?> valueClass = value.getClass();
   
-    internalModelCode_ = value;
+    deviceName_ = value;
   }
   /**
-   * <code>string internal_model_code = 5;</code>
+   * <code>string device_name = 5;</code>
    */
-  private void clearInternalModelCode() {
+  private void clearDeviceName() {
     
-    internalModelCode_ = getDefaultInstance().getInternalModelCode();
+    deviceName_ = getDefaultInstance().getDeviceName();
   }
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @param value The bytes for internalModelCode to set.
+   * <code>string device_name = 5;</code>
+   * @param value The bytes for deviceName to set.
    */
-  private void setInternalModelCodeBytes(
+  private void setDeviceNameBytes(
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
-    internalModelCode_ = value.toStringUtf8();
+    deviceName_ = value.toStringUtf8();
     
   }
 
@@ -545,51 +545,51 @@ public  final class WatchInfo extends
     }
 
     /**
-     * <code>string internal_model_code = 5;</code>
-     * @return The internalModelCode.
+     * <code>string device_name = 5;</code>
+     * @return The deviceName.
      */
     @java.lang.Override
-    public java.lang.String getInternalModelCode() {
-      return instance.getInternalModelCode();
+    public java.lang.String getDeviceName() {
+      return instance.getDeviceName();
     }
     /**
-     * <code>string internal_model_code = 5;</code>
-     * @return The bytes for internalModelCode.
+     * <code>string device_name = 5;</code>
+     * @return The bytes for deviceName.
      */
     @java.lang.Override
     public com.google.protobuf.ByteString
-        getInternalModelCodeBytes() {
-      return instance.getInternalModelCodeBytes();
+        getDeviceNameBytes() {
+      return instance.getDeviceNameBytes();
     }
     /**
-     * <code>string internal_model_code = 5;</code>
-     * @param value The internalModelCode to set.
+     * <code>string device_name = 5;</code>
+     * @param value The deviceName to set.
      * @return This builder for chaining.
      */
-    public Builder setInternalModelCode(
+    public Builder setDeviceName(
         java.lang.String value) {
       copyOnWrite();
-      instance.setInternalModelCode(value);
+      instance.setDeviceName(value);
       return this;
     }
     /**
-     * <code>string internal_model_code = 5;</code>
+     * <code>string device_name = 5;</code>
      * @return This builder for chaining.
      */
-    public Builder clearInternalModelCode() {
+    public Builder clearDeviceName() {
       copyOnWrite();
-      instance.clearInternalModelCode();
+      instance.clearDeviceName();
       return this;
     }
     /**
-     * <code>string internal_model_code = 5;</code>
-     * @param value The bytes for internalModelCode to set.
+     * <code>string device_name = 5;</code>
+     * @param value The bytes for deviceName to set.
      * @return This builder for chaining.
      */
-    public Builder setInternalModelCodeBytes(
+    public Builder setDeviceNameBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      instance.setInternalModelCodeBytes(value);
+      instance.setDeviceNameBytes(value);
       return this;
     }
 
@@ -613,7 +613,7 @@ public  final class WatchInfo extends
             "imei_",
             "model_",
             "manufacturer_",
-            "internalModelCode_",
+            "deviceName_",
           };
           java.lang.String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +

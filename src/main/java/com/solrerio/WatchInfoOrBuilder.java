@@ -56,14 +56,14 @@ public interface WatchInfoOrBuilder extends
       getManufacturerBytes();
 
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @return The internalModelCode.
+   * <code>string device_name = 5;</code>
+   * @return The deviceName.
    */
-  java.lang.String getInternalModelCode();
+  java.lang.String getDeviceName();
   /**
-   * <code>string internal_model_code = 5;</code>
-   * @return The bytes for internalModelCode.
+   * <code>string device_name = 5;</code>
+   * @return The bytes for deviceName.
    */
   com.google.protobuf.ByteString
-      getInternalModelCodeBytes();
+      getDeviceNameBytes();
 }

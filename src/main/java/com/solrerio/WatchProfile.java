@@ -63,30 +63,30 @@ public  final class WatchProfile extends
     
   }
 
-  public static final int CARRIER_ID_FIELD_NUMBER = 2;
-  private int carrierId_;
+  public static final int PROFILE_STATE_FIELD_NUMBER = 2;
+  private int profileState_;
   /**
-   * <code>int32 carrier_id = 2;</code>
-   * @return The carrierId.
+   * <code>int32 profile_state = 2;</code>
+   * @return The profileState.
    */
   @java.lang.Override
-  public int getCarrierId() {
-    return carrierId_;
+  public int getProfileState() {
+    return profileState_;
   }
   /**
-   * <code>int32 carrier_id = 2;</code>
-   * @param value The carrierId to set.
+   * <code>int32 profile_state = 2;</code>
+   * @param value The profileState to set.
    */
-  private void setCarrierId(int value) {
+  private void setProfileState(int value) {
     
-    carrierId_ = value;
+    profileState_ = value;
   }
   /**
-   * <code>int32 carrier_id = 2;</code>
+   * <code>int32 profile_state = 2;</code>
    */
-  private void clearCarrierId() {
+  private void clearProfileState() {
     
-    carrierId_ = 0;
+    profileState_ = 0;
   }
 
   public static final int CARRIER_NAME_FIELD_NUMBER = 3;
@@ -354,30 +354,30 @@ public  final class WatchProfile extends
     }
 
     /**
-     * <code>int32 carrier_id = 2;</code>
-     * @return The carrierId.
+     * <code>int32 profile_state = 2;</code>
+     * @return The profileState.
      */
     @java.lang.Override
-    public int getCarrierId() {
-      return instance.getCarrierId();
+    public int getProfileState() {
+      return instance.getProfileState();
     }
     /**
-     * <code>int32 carrier_id = 2;</code>
-     * @param value The carrierId to set.
+     * <code>int32 profile_state = 2;</code>
+     * @param value The profileState to set.
      * @return This builder for chaining.
      */
-    public Builder setCarrierId(int value) {
+    public Builder setProfileState(int value) {
       copyOnWrite();
-      instance.setCarrierId(value);
+      instance.setProfileState(value);
       return this;
     }
     /**
-     * <code>int32 carrier_id = 2;</code>
+     * <code>int32 profile_state = 2;</code>
      * @return This builder for chaining.
      */
-    public Builder clearCarrierId() {
+    public Builder clearProfileState() {
       copyOnWrite();
-      instance.clearCarrierId();
+      instance.clearProfileState();
       return this;
     }
 
@@ -524,7 +524,7 @@ public  final class WatchProfile extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "iccid_",
-            "carrierId_",
+            "profileState_",
             "carrierName_",
             "mccMnc_",
             "enabled_",

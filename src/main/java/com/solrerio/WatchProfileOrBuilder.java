@@ -20,10 +20,10 @@ public interface WatchProfileOrBuilder extends
       getIccidBytes();
 
   /**
-   * <code>int32 carrier_id = 2;</code>
-   * @return The carrierId.
+   * <code>int32 profile_state = 2;</code>
+   * @return The profileState.
    */
-  int getCarrierId();
+  int getProfileState();
 
   /**
    * <code>string carrier_name = 3;</code>

@@ -135,6 +135,19 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
+  private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
+  private val esimCommunicator: EsimCommunicator by lazy {
+    val profileCache = EsimProfileCacheManager(EsimProfileCacheDao(context), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
+    profileCache.setEsimConfiguration(configuration.esimConfig())
+    EsimCommunicator2(
+      dataClientReader,
+      DataClientWriter(dataClient),
+      messageClientSender,
+      registerableDataClient,
+      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      profileCache
+    ).also { profileCache.setEsimCommunicator(it) }
+  }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -162,7 +175,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       capabilityManager,
       messageClientSender,
       bluetoothBondCreator,
-      carrierConfig
+      carrierConfig,
+      esimCommunicator,
+      deviceInfoMapStreamProvider
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
@@ -455,7 +470,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.profileHandlingServiceManager = EsimProfileHandler(
           carrierConfig,
           context,
-          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          esimCommunicator,
           configuration.esimConfig(),
           mainDispatcher,
           watches

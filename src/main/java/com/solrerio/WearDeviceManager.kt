@@ -36,6 +36,8 @@ class WearDeviceManager(
     private val messageClientSender: MessageClientSender,
     private val bluetoothBondCreator: BluetoothBondCreator,
     private val carrierConfig: CarrierConfig,
+    private val esimCommunicator: EsimCommunicator,
+    private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<Watch>>?>(null)
@@ -130,13 +132,13 @@ class WearDeviceManager(
         val esimConfiguration = sdkConfiguration.esimConfig()
         val esimManager = EsimManager(
             serial,
-            EsimCommunicator(dataClientReader, DataClientWriter(Wearable.getDataClient(context)), registerableDataClient, messageClientSender),
+            esimCommunicator,
             ProvisioningFlowFactory(context),
             carrierConfig,
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
             esimConfiguration,
-            DeviceInfoMapStreamProvider()
+            deviceInfoMapStreamProvider
         )
         esimManager.start()
 

@@ -121,6 +121,10 @@ class SetupChannelTest {
         override fun removeListener(path: String, listener: MessageClient.RpcService) {
           services.remove(path)
         }
+
+        override fun addListener(path: String, listener: MessageClient.OnMessageReceivedListener): Task<Void> = Tasks.forResult(null)
+
+        override fun removeListener(path: String, listener: MessageClient.OnMessageReceivedListener) {}
       }
     val setupState =
       SetupState2(

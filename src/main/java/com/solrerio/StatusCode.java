@@ -4,9 +4,9 @@
 package com.solrerio;
 
 /**
- * Protobuf enum {@code wear.esim.EsimStatusCode}
+ * Protobuf enum {@code wear.esim.StatusCode}
  */
-public enum EsimStatusCode
+public enum StatusCode
     implements com.google.protobuf.Internal.EnumLite {
   /**
    * <code>OK = 0;</code>
@@ -44,11 +44,11 @@ public enum EsimStatusCode
    * @deprecated Use {@link #forNumber(int)} instead.
    */
   @java.lang.Deprecated
-  public static EsimStatusCode valueOf(int value) {
+  public static StatusCode valueOf(int value) {
     return forNumber(value);
   }
 
-  public static EsimStatusCode forNumber(int value) {
+  public static StatusCode forNumber(int value) {
     switch (value) {
       case 0: return OK;
       case 1: return ERROR;
@@ -56,39 +56,39 @@ public enum EsimStatusCode
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<EsimStatusCode>
+  public static com.google.protobuf.Internal.EnumLiteMap<StatusCode>
       internalGetValueMap() {
     return internalValueMap;
   }
   private static final com.google.protobuf.Internal.EnumLiteMap<
-      EsimStatusCode> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<EsimStatusCode>() {
+      StatusCode> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<StatusCode>() {
           @java.lang.Override
-          public EsimStatusCode findValueByNumber(int number) {
-            return EsimStatusCode.forNumber(number);
+          public StatusCode findValueByNumber(int number) {
+            return StatusCode.forNumber(number);
           }
         };
 
   public static com.google.protobuf.Internal.EnumVerifier 
       internalGetVerifier() {
-    return EsimStatusCodeVerifier.INSTANCE;
+    return StatusCodeVerifier.INSTANCE;
   }
 
-  private static final class EsimStatusCodeVerifier implements 
+  private static final class StatusCodeVerifier implements 
        com.google.protobuf.Internal.EnumVerifier { 
-          static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new EsimStatusCodeVerifier();
+          static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new StatusCodeVerifier();
           @java.lang.Override
           public boolean isInRange(int number) {
-            return EsimStatusCode.forNumber(number) != null;
+            return StatusCode.forNumber(number) != null;
           }
         };
 
   private final int value;
 
-  private EsimStatusCode(int value) {
+  private StatusCode(int value) {
     this.value = value;
   }
 
-  // @@protoc_insertion_point(enum_scope:wear.esim.EsimStatusCode)
+  // @@protoc_insertion_point(enum_scope:wear.esim.StatusCode)
 }
 

@@ -4,19 +4,19 @@
 package com.solrerio;
 
 /**
- * Protobuf type {@code wear.esim.EsimProfileResponse}
+ * Protobuf type {@code wear.esim.DownloadProfileAck}
  */
-public  final class EsimProfileResponse extends
+public  final class DownloadProfileAck extends
     com.google.protobuf.GeneratedMessageLite<
-        EsimProfileResponse, EsimProfileResponse.Builder> implements
-    // @@protoc_insertion_point(message_implements:wear.esim.EsimProfileResponse)
-    EsimProfileResponseOrBuilder {
-  private EsimProfileResponse() {
+        DownloadProfileAck, DownloadProfileAck.Builder> implements
+    // @@protoc_insertion_point(message_implements:wear.esim.DownloadProfileAck)
+    DownloadProfileAckOrBuilder {
+  private DownloadProfileAck() {
   }
   public static final int STATUS_CODE_FIELD_NUMBER = 1;
   private int statusCode_;
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @return The enum numeric value on the wire for statusCode.
    */
   @java.lang.Override
@@ -24,130 +24,104 @@ public  final class EsimProfileResponse extends
     return statusCode_;
   }
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @return The statusCode.
    */
   @java.lang.Override
-  public com.solrerio.EsimStatusCode getStatusCode() {
-    com.solrerio.EsimStatusCode result = com.solrerio.EsimStatusCode.forNumber(statusCode_);
-    return result == null ? com.solrerio.EsimStatusCode.UNRECOGNIZED : result;
+  public com.solrerio.StatusCode getStatusCode() {
+    com.solrerio.StatusCode result = com.solrerio.StatusCode.forNumber(statusCode_);
+    return result == null ? com.solrerio.StatusCode.UNRECOGNIZED : result;
   }
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @param value The enum numeric value on the wire for statusCode to set.
    */
   private void setStatusCodeValue(int value) {
       statusCode_ = value;
   }
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @param value The statusCode to set.
    */
-  private void setStatusCode(com.solrerio.EsimStatusCode value) {
+  private void setStatusCode(com.solrerio.StatusCode value) {
     statusCode_ = value.getNumber();
     
   }
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    */
   private void clearStatusCode() {
     
     statusCode_ = 0;
   }
 
-  public static final int ERROR_CODE_FIELD_NUMBER = 2;
-  private int errorCode_;
-  /**
-   * <code>int32 error_code = 2;</code>
-   * @return The errorCode.
-   */
-  @java.lang.Override
-  public int getErrorCode() {
-    return errorCode_;
-  }
-  /**
-   * <code>int32 error_code = 2;</code>
-   * @param value The errorCode to set.
-   */
-  private void setErrorCode(int value) {
-    
-    errorCode_ = value;
-  }
-  /**
-   * <code>int32 error_code = 2;</code>
-   */
-  private void clearErrorCode() {
-    
-    errorCode_ = 0;
-  }
-
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(byte[] data)
+  public static com.solrerio.DownloadProfileAck parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(java.io.InputStream input)
+  public static com.solrerio.DownloadProfileAck parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.EsimProfileResponse parseDelimitedFrom(java.io.InputStream input)
+  public static com.solrerio.DownloadProfileAck parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimProfileResponse parseDelimitedFrom(
+  public static com.solrerio.DownloadProfileAck parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimProfileResponse parseFrom(
+  public static com.solrerio.DownloadProfileAck parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -158,26 +132,26 @@ public  final class EsimProfileResponse extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(com.solrerio.EsimProfileResponse prototype) {
+  public static Builder newBuilder(com.solrerio.DownloadProfileAck prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
-   * Protobuf type {@code wear.esim.EsimProfileResponse}
+   * Protobuf type {@code wear.esim.DownloadProfileAck}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        com.solrerio.EsimProfileResponse, Builder> implements
-      // @@protoc_insertion_point(builder_implements:wear.esim.EsimProfileResponse)
-      com.solrerio.EsimProfileResponseOrBuilder {
-    // Construct using com.solrerio.EsimProfileResponse.newBuilder()
+        com.solrerio.DownloadProfileAck, Builder> implements
+      // @@protoc_insertion_point(builder_implements:wear.esim.DownloadProfileAck)
+      com.solrerio.DownloadProfileAckOrBuilder {
+    // Construct using com.solrerio.DownloadProfileAck.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
     /**
-     * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+     * <code>.wear.esim.StatusCode status_code = 1;</code>
      * @return The enum numeric value on the wire for statusCode.
      */
     @java.lang.Override
@@ -185,7 +159,7 @@ public  final class EsimProfileResponse extends
       return instance.getStatusCodeValue();
     }
     /**
-     * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+     * <code>.wear.esim.StatusCode status_code = 1;</code>
      * @param value The statusCode to set.
      * @return This builder for chaining.
      */
@@ -195,25 +169,25 @@ public  final class EsimProfileResponse extends
       return this;
     }
     /**
-     * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+     * <code>.wear.esim.StatusCode status_code = 1;</code>
      * @return The statusCode.
      */
     @java.lang.Override
-    public com.solrerio.EsimStatusCode getStatusCode() {
+    public com.solrerio.StatusCode getStatusCode() {
       return instance.getStatusCode();
     }
     /**
-     * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+     * <code>.wear.esim.StatusCode status_code = 1;</code>
      * @param value The enum numeric value on the wire for statusCode to set.
      * @return This builder for chaining.
      */
-    public Builder setStatusCode(com.solrerio.EsimStatusCode value) {
+    public Builder setStatusCode(com.solrerio.StatusCode value) {
       copyOnWrite();
       instance.setStatusCode(value);
       return this;
     }
     /**
-     * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+     * <code>.wear.esim.StatusCode status_code = 1;</code>
      * @return This builder for chaining.
      */
     public Builder clearStatusCode() {
@@ -222,35 +196,7 @@ public  final class EsimProfileResponse extends
       return this;
     }
 
-    /**
-     * <code>int32 error_code = 2;</code>
-     * @return The errorCode.
-     */
-    @java.lang.Override
-    public int getErrorCode() {
-      return instance.getErrorCode();
-    }
-    /**
-     * <code>int32 error_code = 2;</code>
-     * @param value The errorCode to set.
-     * @return This builder for chaining.
-     */
-    public Builder setErrorCode(int value) {
-      copyOnWrite();
-      instance.setErrorCode(value);
-      return this;
-    }
-    /**
-     * <code>int32 error_code = 2;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearErrorCode() {
-      copyOnWrite();
-      instance.clearErrorCode();
-      return this;
-    }
-
-    // @@protoc_insertion_point(builder_scope:wear.esim.EsimProfileResponse)
+    // @@protoc_insertion_point(builder_scope:wear.esim.DownloadProfileAck)
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -259,7 +205,7 @@ public  final class EsimProfileResponse extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new com.solrerio.EsimProfileResponse();
+        return new com.solrerio.DownloadProfileAck();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -267,11 +213,9 @@ public  final class EsimProfileResponse extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "statusCode_",
-            "errorCode_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0004" +
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
@@ -279,13 +223,13 @@ public  final class EsimProfileResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.solrerio.EsimProfileResponse> parser = PARSER;
+        com.google.protobuf.Parser<com.solrerio.DownloadProfileAck> parser = PARSER;
         if (parser == null) {
-          synchronized (com.solrerio.EsimProfileResponse.class) {
+          synchronized (com.solrerio.DownloadProfileAck.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.solrerio.EsimProfileResponse>(
+                  new DefaultInstanceBasedParser<com.solrerio.DownloadProfileAck>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -304,24 +248,24 @@ public  final class EsimProfileResponse extends
   }
 
 
-  // @@protoc_insertion_point(class_scope:wear.esim.EsimProfileResponse)
-  private static final com.solrerio.EsimProfileResponse DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:wear.esim.DownloadProfileAck)
+  private static final com.solrerio.DownloadProfileAck DEFAULT_INSTANCE;
   static {
-    EsimProfileResponse defaultInstance = new EsimProfileResponse();
+    DownloadProfileAck defaultInstance = new DownloadProfileAck();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      EsimProfileResponse.class, defaultInstance);
+      DownloadProfileAck.class, defaultInstance);
   }
 
-  public static com.solrerio.EsimProfileResponse getDefaultInstance() {
+  public static com.solrerio.DownloadProfileAck getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<EsimProfileResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<DownloadProfileAck> PARSER;
 
-  public static com.google.protobuf.Parser<EsimProfileResponse> parser() {
+  public static com.google.protobuf.Parser<DownloadProfileAck> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

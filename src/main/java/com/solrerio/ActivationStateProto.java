@@ -4,14 +4,14 @@
 package com.solrerio;
 
 /**
- * Protobuf type {@code wear.esim.EsimActivationState}
+ * Protobuf type {@code wear.esim.ActivationStateProto}
  */
-public  final class EsimActivationState extends
+public  final class ActivationStateProto extends
     com.google.protobuf.GeneratedMessageLite<
-        EsimActivationState, EsimActivationState.Builder> implements
-    // @@protoc_insertion_point(message_implements:wear.esim.EsimActivationState)
-    EsimActivationStateOrBuilder {
-  private EsimActivationState() {
+        ActivationStateProto, ActivationStateProto.Builder> implements
+    // @@protoc_insertion_point(message_implements:wear.esim.ActivationStateProto)
+    ActivationStateProtoOrBuilder {
+  private ActivationStateProto() {
     iccid_ = "";
   }
   public static final int ICCID_FIELD_NUMBER = 1;
@@ -64,148 +64,158 @@ public  final class EsimActivationState extends
   public static final int ACTIVATION_STATE_FIELD_NUMBER = 2;
   private int activationState_;
   /**
-   * <code>int32 activation_state = 2;</code>
-   * @return The activationState.
+   * <code>.wear.esim.ActivationState activation_state = 2;</code>
+   * @return The enum numeric value on the wire for activationState.
    */
   @java.lang.Override
-  public int getActivationState() {
+  public int getActivationStateValue() {
     return activationState_;
   }
   /**
-   * <code>int32 activation_state = 2;</code>
-   * @param value The activationState to set.
+   * <code>.wear.esim.ActivationState activation_state = 2;</code>
+   * @return The activationState.
    */
-  private void setActivationState(int value) {
-    
-    activationState_ = value;
+  @java.lang.Override
+  public com.solrerio.ActivationState getActivationState() {
+    com.solrerio.ActivationState result = com.solrerio.ActivationState.forNumber(activationState_);
+    return result == null ? com.solrerio.ActivationState.UNRECOGNIZED : result;
   }
   /**
-   * <code>int32 activation_state = 2;</code>
+   * <code>.wear.esim.ActivationState activation_state = 2;</code>
+   * @param value The enum numeric value on the wire for activationState to set.
+   */
+  private void setActivationStateValue(int value) {
+      activationState_ = value;
+  }
+  /**
+   * <code>.wear.esim.ActivationState activation_state = 2;</code>
+   * @param value The activationState to set.
+   */
+  private void setActivationState(com.solrerio.ActivationState value) {
+    activationState_ = value.getNumber();
+    
+  }
+  /**
+   * <code>.wear.esim.ActivationState activation_state = 2;</code>
    */
   private void clearActivationState() {
     
     activationState_ = 0;
   }
 
-  public static final int MESSAGE_TWINNING_FIELD_NUMBER = 3;
-  private boolean messageTwinning_;
+  public static final int CARRIER_NAME_FIELD_NUMBER = 3;
+  private com.solrerio.CarrierNameInfo carrierName_;
   /**
-   * <code>bool message_twinning = 3;</code>
-   * @return The messageTwinning.
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
    */
   @java.lang.Override
-  public boolean getMessageTwinning() {
-    return messageTwinning_;
+  public boolean hasCarrierName() {
+    return carrierName_ != null;
   }
   /**
-   * <code>bool message_twinning = 3;</code>
-   * @param value The messageTwinning to set.
-   */
-  private void setMessageTwinning(boolean value) {
-    
-    messageTwinning_ = value;
-  }
-  /**
-   * <code>bool message_twinning = 3;</code>
-   */
-  private void clearMessageTwinning() {
-    
-    messageTwinning_ = false;
-  }
-
-  public static final int VOICE_TWINNING_FIELD_NUMBER = 4;
-  private boolean voiceTwinning_;
-  /**
-   * <code>bool voice_twinning = 4;</code>
-   * @return The voiceTwinning.
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
    */
   @java.lang.Override
-  public boolean getVoiceTwinning() {
-    return voiceTwinning_;
+  public com.solrerio.CarrierNameInfo getCarrierName() {
+    return carrierName_ == null ? com.solrerio.CarrierNameInfo.getDefaultInstance() : carrierName_;
   }
   /**
-   * <code>bool voice_twinning = 4;</code>
-   * @param value The voiceTwinning to set.
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
    */
-  private void setVoiceTwinning(boolean value) {
+  private void setCarrierName(com.solrerio.CarrierNameInfo value) {
+    value.getClass();
+  carrierName_ = value;
     
-    voiceTwinning_ = value;
+    }
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeCarrierName(com.solrerio.CarrierNameInfo value) {
+    value.getClass();
+  if (carrierName_ != null &&
+        carrierName_ != com.solrerio.CarrierNameInfo.getDefaultInstance()) {
+      carrierName_ =
+        com.solrerio.CarrierNameInfo.newBuilder(carrierName_).mergeFrom(value).buildPartial();
+    } else {
+      carrierName_ = value;
+    }
+    
   }
   /**
-   * <code>bool voice_twinning = 4;</code>
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
    */
-  private void clearVoiceTwinning() {
+  private void clearCarrierName() {  carrierName_ = null;
     
-    voiceTwinning_ = false;
   }
 
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimActivationState parseFrom(byte[] data)
+  public static com.solrerio.ActivationStateProto parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.EsimActivationState parseFrom(java.io.InputStream input)
+  public static com.solrerio.ActivationStateProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.EsimActivationState parseDelimitedFrom(java.io.InputStream input)
+  public static com.solrerio.ActivationStateProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimActivationState parseDelimitedFrom(
+  public static com.solrerio.ActivationStateProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.EsimActivationState parseFrom(
+  public static com.solrerio.ActivationStateProto parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -216,19 +226,19 @@ public  final class EsimActivationState extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(com.solrerio.EsimActivationState prototype) {
+  public static Builder newBuilder(com.solrerio.ActivationStateProto prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
-   * Protobuf type {@code wear.esim.EsimActivationState}
+   * Protobuf type {@code wear.esim.ActivationStateProto}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        com.solrerio.EsimActivationState, Builder> implements
-      // @@protoc_insertion_point(builder_implements:wear.esim.EsimActivationState)
-      com.solrerio.EsimActivationStateOrBuilder {
-    // Construct using com.solrerio.EsimActivationState.newBuilder()
+        com.solrerio.ActivationStateProto, Builder> implements
+      // @@protoc_insertion_point(builder_implements:wear.esim.ActivationStateProto)
+      com.solrerio.ActivationStateProtoOrBuilder {
+    // Construct using com.solrerio.ActivationStateProto.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -284,25 +294,43 @@ public  final class EsimActivationState extends
     }
 
     /**
-     * <code>int32 activation_state = 2;</code>
-     * @return The activationState.
+     * <code>.wear.esim.ActivationState activation_state = 2;</code>
+     * @return The enum numeric value on the wire for activationState.
      */
     @java.lang.Override
-    public int getActivationState() {
-      return instance.getActivationState();
+    public int getActivationStateValue() {
+      return instance.getActivationStateValue();
     }
     /**
-     * <code>int32 activation_state = 2;</code>
+     * <code>.wear.esim.ActivationState activation_state = 2;</code>
      * @param value The activationState to set.
      * @return This builder for chaining.
      */
-    public Builder setActivationState(int value) {
+    public Builder setActivationStateValue(int value) {
+      copyOnWrite();
+      instance.setActivationStateValue(value);
+      return this;
+    }
+    /**
+     * <code>.wear.esim.ActivationState activation_state = 2;</code>
+     * @return The activationState.
+     */
+    @java.lang.Override
+    public com.solrerio.ActivationState getActivationState() {
+      return instance.getActivationState();
+    }
+    /**
+     * <code>.wear.esim.ActivationState activation_state = 2;</code>
+     * @param value The enum numeric value on the wire for activationState to set.
+     * @return This builder for chaining.
+     */
+    public Builder setActivationState(com.solrerio.ActivationState value) {
       copyOnWrite();
       instance.setActivationState(value);
       return this;
     }
     /**
-     * <code>int32 activation_state = 2;</code>
+     * <code>.wear.esim.ActivationState activation_state = 2;</code>
      * @return This builder for chaining.
      */
     public Builder clearActivationState() {
@@ -312,62 +340,53 @@ public  final class EsimActivationState extends
     }
 
     /**
-     * <code>bool message_twinning = 3;</code>
-     * @return The messageTwinning.
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
      */
     @java.lang.Override
-    public boolean getMessageTwinning() {
-      return instance.getMessageTwinning();
+    public boolean hasCarrierName() {
+      return instance.hasCarrierName();
     }
     /**
-     * <code>bool message_twinning = 3;</code>
-     * @param value The messageTwinning to set.
-     * @return This builder for chaining.
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
      */
-    public Builder setMessageTwinning(boolean value) {
+    @java.lang.Override
+    public com.solrerio.CarrierNameInfo getCarrierName() {
+      return instance.getCarrierName();
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder setCarrierName(com.solrerio.CarrierNameInfo value) {
       copyOnWrite();
-      instance.setMessageTwinning(value);
+      instance.setCarrierName(value);
+      return this;
+      }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder setCarrierName(
+        com.solrerio.CarrierNameInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCarrierName(builderForValue.build());
       return this;
     }
     /**
-     * <code>bool message_twinning = 3;</code>
-     * @return This builder for chaining.
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
      */
-    public Builder clearMessageTwinning() {
+    public Builder mergeCarrierName(com.solrerio.CarrierNameInfo value) {
       copyOnWrite();
-      instance.clearMessageTwinning();
+      instance.mergeCarrierName(value);
+      return this;
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder clearCarrierName() {  copyOnWrite();
+      instance.clearCarrierName();
       return this;
     }
 
-    /**
-     * <code>bool voice_twinning = 4;</code>
-     * @return The voiceTwinning.
-     */
-    @java.lang.Override
-    public boolean getVoiceTwinning() {
-      return instance.getVoiceTwinning();
-    }
-    /**
-     * <code>bool voice_twinning = 4;</code>
-     * @param value The voiceTwinning to set.
-     * @return This builder for chaining.
-     */
-    public Builder setVoiceTwinning(boolean value) {
-      copyOnWrite();
-      instance.setVoiceTwinning(value);
-      return this;
-    }
-    /**
-     * <code>bool voice_twinning = 4;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearVoiceTwinning() {
-      copyOnWrite();
-      instance.clearVoiceTwinning();
-      return this;
-    }
-
-    // @@protoc_insertion_point(builder_scope:wear.esim.EsimActivationState)
+    // @@protoc_insertion_point(builder_scope:wear.esim.ActivationStateProto)
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -376,7 +395,7 @@ public  final class EsimActivationState extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new com.solrerio.EsimActivationState();
+        return new com.solrerio.ActivationStateProto();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -385,12 +404,11 @@ public  final class EsimActivationState extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "iccid_",
             "activationState_",
-            "messageTwinning_",
-            "voiceTwinning_",
+            "carrierName_",
           };
           java.lang.String info =
-              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
-              "\u0003\u0007\u0004\u0007";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\f" +
+              "\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
@@ -398,13 +416,13 @@ public  final class EsimActivationState extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.solrerio.EsimActivationState> parser = PARSER;
+        com.google.protobuf.Parser<com.solrerio.ActivationStateProto> parser = PARSER;
         if (parser == null) {
-          synchronized (com.solrerio.EsimActivationState.class) {
+          synchronized (com.solrerio.ActivationStateProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.solrerio.EsimActivationState>(
+                  new DefaultInstanceBasedParser<com.solrerio.ActivationStateProto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -423,24 +441,24 @@ public  final class EsimActivationState extends
   }
 
 
-  // @@protoc_insertion_point(class_scope:wear.esim.EsimActivationState)
-  private static final com.solrerio.EsimActivationState DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:wear.esim.ActivationStateProto)
+  private static final com.solrerio.ActivationStateProto DEFAULT_INSTANCE;
   static {
-    EsimActivationState defaultInstance = new EsimActivationState();
+    ActivationStateProto defaultInstance = new ActivationStateProto();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      EsimActivationState.class, defaultInstance);
+      ActivationStateProto.class, defaultInstance);
   }
 
-  public static com.solrerio.EsimActivationState getDefaultInstance() {
+  public static com.solrerio.ActivationStateProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<EsimActivationState> PARSER;
+  private static volatile com.google.protobuf.Parser<ActivationStateProto> PARSER;
 
-  public static com.google.protobuf.Parser<EsimActivationState> parser() {
+  public static com.google.protobuf.Parser<ActivationStateProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,20 +3,20 @@
 
 package com.solrerio;
 
-public interface EsimProfileResponseOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:wear.esim.EsimProfileResponse)
+public interface DeleteProfileResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:wear.esim.DeleteProfileResponse)
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @return The enum numeric value on the wire for statusCode.
    */
   int getStatusCodeValue();
   /**
-   * <code>.wear.esim.EsimStatusCode status_code = 1;</code>
+   * <code>.wear.esim.StatusCode status_code = 1;</code>
    * @return The statusCode.
    */
-  com.solrerio.EsimStatusCode getStatusCode();
+  com.solrerio.StatusCode getStatusCode();
 
   /**
    * <code>int32 error_code = 2;</code>

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback that receives a profile list and refreshes the cache for the captured token.
  */
-public final class ProfileListCallback implements Function1 {
+public final class ProfileListCallback implements Function1<List<WatchProfileInfo>, Unit> {
     public final EsimProfileCacheManager $profileManager;
     public final String $token;
 
@@ -18,8 +18,7 @@ public final class ProfileListCallback implements Function1 {
     }
 
     @Override // com.solrerio.Predicate
-    public final Object invoke(Object obj) {
-        List list = (List) obj;
+    public final Unit invoke(List<WatchProfileInfo> list) {
         // Fails fast if the list is null, before the cache is touched.
         Intrinsics.checkNotNullParameter(list, "profiles");
         this.$profileManager.refreshCache(list, this.$token);

@@ -11,7 +11,7 @@ import com.google.android.gms.wearable.MessageEvent
 
 class EsimCommunicator2(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter,
+    private val dataClientWriter: DataClientWriter2,
     private val messageClientSender: MessageClientSender,
     private val registerableDataClient: RegisterableDataClient,
     private val messageClientReceiver: MessageClientReceiver,
@@ -26,13 +26,13 @@ class EsimCommunicator2(
     override suspend fun getEsimDeviceInfo(peerId: String): EsimDeviceInfo? {
         var deviceInfo: EsimDeviceInfo? = null
 
-        val fetchResult = dataClientReader.getPeerDataItems(
+        val fetchResult = dataClientReader.readDataItem(
             peerId,
             Paths.ESIM_DEVICE_INFO.path,
         )
         // If several items are returned, the last one parsed wins. No items, or a parse failure on
         // the last item, gives null.
-        fetchResult.forEachItem { dataItem ->
+        fetchResult.dataItems.orEmpty().forEach { dataItem ->
             deviceInfo = parseWatchInfo(dataItem)
         }
 
@@ -49,13 +49,13 @@ class EsimCommunicator2(
 
     override suspend fun getEsimInfo(peerId: String): List<WatchProfileInfo>? {
         var watchProfiles: List<WatchProfileInfo>? = null
-        val fetchResult = dataClientReader.getPeerDataItems(
+        val fetchResult = dataClientReader.readDataItem(
             peerId,
             Paths.ESIM_INFO.path,
         )
         // The last item wins here as well. A parse failure on that item yields null rather than an
         // empty list.
-        fetchResult.forEachItem { dataItem ->
+        fetchResult.dataItems.orEmpty().forEach { dataItem ->
             watchProfiles = parseWatchProfiles(dataItem)
         }
         return watchProfiles
@@ -64,8 +64,8 @@ class EsimCommunicator2(
     override suspend fun getCarrierInfo(iccid: String): ProfileServiceState? {
         var activationState: ProfileServiceState? = null
         // Carrier info is read from all nodes at a per-iccid path rather than from a single peer.
-        val fetchResult = dataClientReader.getDataItems("${Paths.CARRIER_INFO.path}/$iccid")
-        fetchResult.forEachItem { dataItem ->
+        val fetchResult = dataClientReader.readFirstDataItem("${Paths.CARRIER_INFO.path}/$iccid")
+        fetchResult.dataItems.orEmpty().forEach { dataItem ->
             activationState = parseActivationState(dataItem)
         }
         return activationState
@@ -83,7 +83,7 @@ class EsimCommunicator2(
             // The platform listener is unregistered and the map entry is dropped only when the
             // last callback for the peer is gone. A later register then creates a fresh listener.
             if (it.first.isEmpty()) {
-                registerableDataClient.unregisterListener(
+                registerableDataClient.removeListener(
                     peerId,
                     Paths.ESIM_INFO.path,
                     it.second,
@@ -113,7 +113,7 @@ class EsimCommunicator2(
             // The map entry is stored before the platform listener is registered, so a change
             // delivered immediately already finds the callback set.
             watchProfilesListeners[peerId] = mutableSetOf(onChanged) to listener
-            registerableDataClient.registerListener(peerId, Paths.ESIM_INFO.path, listener)
+            registerableDataClient.addListener(peerId, Paths.ESIM_INFO.path, listener)
         } else {
             watchProfilesListeners[peerId]?.first?.add(onChanged)
         }
@@ -154,7 +154,7 @@ class EsimCommunicator2(
                 }
             }
             deviceInfoListeners[peerId] = mutableSetOf(onChanged) to listener
-            registerableDataClient.registerListener(peerId, Paths.ESIM_DEVICE_INFO.path, listener)
+            registerableDataClient.addListener(peerId, Paths.ESIM_DEVICE_INFO.path, listener)
         } else {
             deviceInfoListeners[peerId]?.first?.add(onChanged)
         }
@@ -191,7 +191,7 @@ class EsimCommunicator2(
     ): BondResult {
         // Mapping between the enums is done by constant name. A state type with no matching
         // ActivationState constant is rejected along with a blank iccid.
-        val activationState = ActivationState.values().find { it.name == state.type.name }
+        val activationState = ActivationState.values().find { it.name == state.state.name }
         if (activationState == null || iccid.isBlank()) {
             logError { "Invalid Iccid or activation state" }
             return BondResult.FAILURE
@@ -201,16 +201,18 @@ class EsimCommunicator2(
             it.iccid = iccid
             it.activationState = activationState
             val carrierNameBuilder = CarrierNameInfo.newBuilder().also { info ->
-                info.requestId = state.requestId
-                info.activateImmediately = state.activateImmediately
+                info.requestId = state.isVoiceTwinningEnabled
+                info.activateImmediately = state.isMessageTwinningEnabled
             }
             it.setCarrierName(carrierNameBuilder)
         }.build()
-        val bu = dataClientWriter.writeData(
+        val bu = dataClientWriter.writeDataItem(
             "${Paths.CARRIER_INFO.path}/$iccid",
             request.toByteArray(),
+            emptyMap(),
+            false,
         )
-        if (bu.isSuccess()) {
+        if (bu.isSuccess) {
             logInfo { "Success activation state: $state" }
             // Listeners are notified only after the data item has been written successfully, and
             // they are called synchronously on this coroutine.
@@ -233,14 +235,14 @@ class EsimCommunicator2(
         activeCarriers.forEach { carrier ->
             items.add(
                 ActivationSubscriptionInfo.newBuilder().also { sub ->
-                    sub.slot = carrier.slot
+                    sub.slot = carrier.slotIndex
                     // Each active carrier contributes exactly one carrier id, wrapped in a
                     // single-element list.
                     sub.addAllCarrierIds(listOf(carrier.carrierId))
 
                     sub.carrierName = CarrierNameInfo.newBuilder().also { i ->
-                        i.activateImmediately = carrier.activateImmediately
-                        i.requestId = carrier.requestId
+                        i.activateImmediately = carrier.isPending
+                        i.requestId = carrier.isRemovable
                     }.build()
                 }.build()
             )
@@ -249,11 +251,13 @@ class EsimCommunicator2(
             ActiveCarriersRequest.newBuilder().apply {
                 addAllCarriers(items)
             }.build()
-        val bu = dataClientWriter.writeData(
+        val bu = dataClientWriter.writeDataItem(
             Paths.ACTIVE_CARRIERS.path,
             encodedRequest.toByteArray(),
+            emptyMap(),
+            false,
         )
-        if (bu.isSuccess()) {
+        if (bu.isSuccess) {
             logDebug { "Successfully write active carriers data item" }
         } else {
             logError { "Failed to write active carriers data item" }
@@ -278,11 +282,13 @@ class EsimCommunicator2(
                     it.activateImmediately = activateImmediately
                 })
             }.build()
-        val bu = dataClientWriter.writeData(
+        val bu = dataClientWriter.writeDataItem(
             Paths.PRIMARY_CARRIER.path,
             carrierInfo.toByteArray(),
+            emptyMap(),
+            false,
         )
-        if (!bu.isSuccess()) {
+        if (!bu.isSuccess) {
             logError { "Failed to write primary carrier info data item" }
         }
         return bu
@@ -309,7 +315,7 @@ class EsimCommunicator2(
                     // The download state is recorded only after a positive ack and before waiting
                     // for the final response. Every path that does not end in a DownloadedProfile
                     // clears it again below.
-                    esimProfileCacheManager.updateDownloadState(peerId, 3)
+                    esimProfileCacheManager.savePendingDownload(peerId, 3)
                     logDebug { "Received successful profile download ack, awaiting result..." }
                     // The ack only confirms that the request was accepted. The actual outcome
                     // arrives later as a separate message on the download response path, so this
@@ -332,7 +338,7 @@ class EsimCommunicator2(
                         // The cache is keyed by the profile's own iccid, so a profile that arrives
                         // without one is returned to the caller but not cached.
                         if (!response.profile.iccid.isBlank()) {
-                            esimProfileCacheManager.addProfile(downloadedProfile, peerId)
+                            esimProfileCacheManager.saveProfiles(downloadedProfile, peerId)
                         }
                         result = downloadedProfile
                     } else {
@@ -351,7 +357,7 @@ class EsimCommunicator2(
         // sendMessage. All of them clear the pending download state so it does not stay set.
         if (result !is DownloadedProfile) {
             logError { "Profile download request failed" }
-            esimProfileCacheManager.clearDownloadState(peerId)
+            esimProfileCacheManager.clearPendingDownloads(peerId)
         }
         // A null result means either that no reply came back or that a reply failed to parse. Both
         // cases map to the generic send-failure marker.
@@ -374,7 +380,7 @@ class EsimCommunicator2(
                 // The active profile in the cache is updated only on success. Any other status is
                 // returned without touching the cache.
                 if (result == ProfileRequestSucceeded) {
-                    esimProfileCacheManager.setActiveProfile(request.iccid, peerId)
+                    esimProfileCacheManager.updateEnabledStatus(request.iccid, peerId)
                 }
                 return result
             } catch (e: InvalidProtocolBufferException) {
@@ -401,7 +407,7 @@ class EsimCommunicator2(
                 // The cache changes only on a successful delete. Failures and unparsable replies
                 // leave it untouched.
                 if (result == ProfileRequestSucceeded) {
-                    esimProfileCacheManager.removeProfile(request.iccid, peerId)
+                    esimProfileCacheManager.deleteProfile(request.iccid, peerId)
                 }
                 return result
             } catch (e: InvalidProtocolBufferException) {
@@ -475,7 +481,7 @@ class EsimCommunicator2(
         return try {
             WatchProfiles.parseFrom(dataItem.data).run {
                 watchProfileList.map {
-                    WatchProfileInfo(it.iccid, it.profileState, it.carrierName, it.mccMnc, it.enabled)
+                    WatchProfileInfo(it.iccid, it.profileState, it.carrierName, it.mccMnc, it.enabled, true)
                 }
             }
         } catch (e: InvalidProtocolBufferException) {
@@ -516,7 +522,7 @@ class EsimCommunicator2(
     private inline fun logDebug(message: () -> String) {
         // When debug is disabled, this checks for INFO instead, so debug text is still printed
         // whenever INFO logging is allowed for the tag.
-        if (Log.isLoggable(TAG[0], if (LogConfig.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG[0], if (LogUtils.isDebugEnabled()) Log.DEBUG else Log.INFO)) {
             // Each chunk, plus both tags and the joining space, stays within 4064 characters. For
             // example, tags of 10 and 18 characters give chunks of 4035 characters.
             for (chunk in message().chunked(4064 - TAG[1].length - 1 - TAG[0].length)) {
@@ -546,6 +552,6 @@ class EsimCommunicator2(
     }
 
     companion object {
-        private val TAG: Array<String> = LogTags.build(LogModule.get(), "[EsimCommunicator]")
+        private val TAG: Array<String> = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimCommunicator]")
     }
 }

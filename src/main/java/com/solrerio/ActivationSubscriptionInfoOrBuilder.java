@@ -3,8 +3,8 @@
 
 package com.solrerio;
 
-public interface ActiveCarrierOrBuilder extends
-    // @@protoc_insertion_point(interface_extends:wear.esim.ActiveCarrier)
+public interface ActivationSubscriptionInfoOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:wear.esim.ActivationSubscriptionInfo)
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
@@ -29,4 +29,15 @@ public interface ActiveCarrierOrBuilder extends
    * @return The carrierIds at the given index.
    */
   int getCarrierIds(int index);
+
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   * @return Whether the carrierName field is set.
+   */
+  boolean hasCarrierName();
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   * @return The carrierName.
+   */
+  com.solrerio.CarrierNameInfo getCarrierName();
 }

@@ -19,7 +19,7 @@ public final class TempProfileCacheCleaner implements Runnable {
 
     @Override
     public final void run() {
-        Iterable profilesByPeerId = EsimProfileCacheManager.getProfileCacheDao(this.cacheManager).getProfilesByPeerId(this.profileKey);
+        Iterable profilesByPeerId = this.cacheManager.getEsimProfileCacheDao().getProfilesByPeerId(this.profileKey);
         ArrayList<EsimProfileCache> arrayList = new ArrayList<>();
         // Keep only the temporary entries (status 2 or 3).
         for (Object obj : profilesByPeerId) {
@@ -30,7 +30,7 @@ public final class TempProfileCacheCleaner implements Runnable {
         }
         if (!arrayList.isEmpty()) {
             for (EsimProfileCache esimProfileCache : arrayList) {
-                WatchProfileInfo esimProfile = EsimProfileCacheManager.toEsimProfile(this.cacheManager, esimProfileCache);
+                WatchProfileInfo esimProfile = this.cacheManager.toEsimProfile(esimProfileCache);
                 String setupTag = EsimLogTags.getSetupTag();
                 if (Log.isLoggable(setupTag, 4)) {
                     String valueOf = String.valueOf(esimProfileCache);
@@ -48,9 +48,9 @@ public final class TempProfileCacheCleaner implements Runnable {
                 if (list != null) {
                     list.remove(esimProfile);
                 }
-                EsimProfileCacheManager.getProfileCacheDao(this.cacheManager).deleteByIccid(esimProfileCache.iccid);
+                this.cacheManager.getEsimProfileCacheDao().deleteByIccid(esimProfileCache.iccid);
             }
-            EsimProfileCacheManager.notifyPeer(this.cacheManager, this.profileKey);
+            this.cacheManager.notifyPeer(this.profileKey);
         }
     }
 }

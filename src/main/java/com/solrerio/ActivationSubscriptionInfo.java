@@ -4,14 +4,14 @@
 package com.solrerio;
 
 /**
- * Protobuf type {@code wear.esim.ActiveCarrier}
+ * Protobuf type {@code wear.esim.ActivationSubscriptionInfo}
  */
-public  final class ActiveCarrier extends
+public  final class ActivationSubscriptionInfo extends
     com.google.protobuf.GeneratedMessageLite<
-        ActiveCarrier, ActiveCarrier.Builder> implements
-    // @@protoc_insertion_point(message_implements:wear.esim.ActiveCarrier)
-    ActiveCarrierOrBuilder {
-  private ActiveCarrier() {
+        ActivationSubscriptionInfo, ActivationSubscriptionInfo.Builder> implements
+    // @@protoc_insertion_point(message_implements:wear.esim.ActivationSubscriptionInfo)
+    ActivationSubscriptionInfoOrBuilder {
+  private ActivationSubscriptionInfo() {
     carrierIds_ = emptyIntList();
   }
   public static final int SLOT_FIELD_NUMBER = 1;
@@ -111,73 +111,119 @@ public  final class ActiveCarrier extends
     carrierIds_ = emptyIntList();
   }
 
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static final int CARRIER_NAME_FIELD_NUMBER = 3;
+  private com.solrerio.CarrierNameInfo carrierName_;
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  @java.lang.Override
+  public boolean hasCarrierName() {
+    return carrierName_ != null;
+  }
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.CarrierNameInfo getCarrierName() {
+    return carrierName_ == null ? com.solrerio.CarrierNameInfo.getDefaultInstance() : carrierName_;
+  }
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  private void setCarrierName(com.solrerio.CarrierNameInfo value) {
+    value.getClass();
+  carrierName_ = value;
+    
+    }
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeCarrierName(com.solrerio.CarrierNameInfo value) {
+    value.getClass();
+  if (carrierName_ != null &&
+        carrierName_ != com.solrerio.CarrierNameInfo.getDefaultInstance()) {
+      carrierName_ =
+        com.solrerio.CarrierNameInfo.newBuilder(carrierName_).mergeFrom(value).buildPartial();
+    } else {
+      carrierName_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+   */
+  private void clearCarrierName() {  carrierName_ = null;
+    
+  }
+
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(byte[] data)
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(java.io.InputStream input)
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.ActiveCarrier parseDelimitedFrom(java.io.InputStream input)
+  public static com.solrerio.ActivationSubscriptionInfo parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.ActiveCarrier parseDelimitedFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.ActiveCarrier parseFrom(
+  public static com.solrerio.ActivationSubscriptionInfo parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -188,19 +234,19 @@ public  final class ActiveCarrier extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(com.solrerio.ActiveCarrier prototype) {
+  public static Builder newBuilder(com.solrerio.ActivationSubscriptionInfo prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
-   * Protobuf type {@code wear.esim.ActiveCarrier}
+   * Protobuf type {@code wear.esim.ActivationSubscriptionInfo}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        com.solrerio.ActiveCarrier, Builder> implements
-      // @@protoc_insertion_point(builder_implements:wear.esim.ActiveCarrier)
-      com.solrerio.ActiveCarrierOrBuilder {
-    // Construct using com.solrerio.ActiveCarrier.newBuilder()
+        com.solrerio.ActivationSubscriptionInfo, Builder> implements
+      // @@protoc_insertion_point(builder_implements:wear.esim.ActivationSubscriptionInfo)
+      com.solrerio.ActivationSubscriptionInfoOrBuilder {
+    // Construct using com.solrerio.ActivationSubscriptionInfo.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -303,7 +349,54 @@ public  final class ActiveCarrier extends
       return this;
     }
 
-    // @@protoc_insertion_point(builder_scope:wear.esim.ActiveCarrier)
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasCarrierName() {
+      return instance.hasCarrierName();
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.CarrierNameInfo getCarrierName() {
+      return instance.getCarrierName();
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder setCarrierName(com.solrerio.CarrierNameInfo value) {
+      copyOnWrite();
+      instance.setCarrierName(value);
+      return this;
+      }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder setCarrierName(
+        com.solrerio.CarrierNameInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCarrierName(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder mergeCarrierName(com.solrerio.CarrierNameInfo value) {
+      copyOnWrite();
+      instance.mergeCarrierName(value);
+      return this;
+    }
+    /**
+     * <code>.wear.esim.CarrierNameInfo carrier_name = 3;</code>
+     */
+    public Builder clearCarrierName() {  copyOnWrite();
+      instance.clearCarrierName();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:wear.esim.ActivationSubscriptionInfo)
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -312,7 +405,7 @@ public  final class ActiveCarrier extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new com.solrerio.ActiveCarrier();
+        return new com.solrerio.ActivationSubscriptionInfo();
       }
       case NEW_BUILDER: {
         return new Builder();
@@ -321,10 +414,11 @@ public  final class ActiveCarrier extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "slot_",
             "carrierIds_",
+            "carrierName_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\'" +
-              "";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002\'" +
+              "\u0003\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
@@ -332,13 +426,13 @@ public  final class ActiveCarrier extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.solrerio.ActiveCarrier> parser = PARSER;
+        com.google.protobuf.Parser<com.solrerio.ActivationSubscriptionInfo> parser = PARSER;
         if (parser == null) {
-          synchronized (com.solrerio.ActiveCarrier.class) {
+          synchronized (com.solrerio.ActivationSubscriptionInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.solrerio.ActiveCarrier>(
+                  new DefaultInstanceBasedParser<com.solrerio.ActivationSubscriptionInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -357,24 +451,24 @@ public  final class ActiveCarrier extends
   }
 
 
-  // @@protoc_insertion_point(class_scope:wear.esim.ActiveCarrier)
-  private static final com.solrerio.ActiveCarrier DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:wear.esim.ActivationSubscriptionInfo)
+  private static final com.solrerio.ActivationSubscriptionInfo DEFAULT_INSTANCE;
   static {
-    ActiveCarrier defaultInstance = new ActiveCarrier();
+    ActivationSubscriptionInfo defaultInstance = new ActivationSubscriptionInfo();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      ActiveCarrier.class, defaultInstance);
+      ActivationSubscriptionInfo.class, defaultInstance);
   }
 
-  public static com.solrerio.ActiveCarrier getDefaultInstance() {
+  public static com.solrerio.ActivationSubscriptionInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<ActiveCarrier> PARSER;
+  private static volatile com.google.protobuf.Parser<ActivationSubscriptionInfo> PARSER;
 
-  public static com.google.protobuf.Parser<ActiveCarrier> parser() {
+  public static com.google.protobuf.Parser<ActivationSubscriptionInfo> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -2,20 +2,20 @@ package com.solrerio
 
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The eSIM implementation of the [EsimCache]
  * Profile information is cached for each peer and maintained for updating profile UI's
  */
 class EsimProfileCacheManager(
-    internal val esimProfileCacheDao: EsimProfileCacheDao,
+    val esimProfileCacheDao: EsimProfileCacheDao,
     internal val carrierConfig: CarrierConfig,
-    internal val nonPrimaryIccidsEventChannelProvider: NonPrimaryIccidsEventChannelProvider,
     private val ioCoroutineDispatcher: DispatcherHolder,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider) : EsimCache {
     private var esimCommunicator: EsimCommunicator? = null
     private var esimConfiguration: EsimConfiguration? = null
-    internal val coroutineScope = CoroutineScopeFactory.newIoScope(ioCoroutineDispatcher.getDispatcher())
+    internal val coroutineScope = CoroutineScope(ioCoroutineDispatcher.getDispatcher())
     /**
      * Each peer maps to its registered UI listeners plus the single ProfileListCallback handed to
      * the communicator for that peer.
@@ -48,15 +48,15 @@ class EsimProfileCacheManager(
         if (tag != null) {
             // The connected device's internal model code selects the carrier set; a missing device
             // map or serial yields null here.
-            val connectedDeviceInternalModelId: String? = (deviceInfoMapStreamProvider.getSer().value as Map<String, EsimDeviceInfo>?)?.get(serial)?.internalModelCode
+            val connectedDeviceInternalModelId: String? = deviceInfoMapStreamProvider.deviceInfos().getValue()?.get(serial)?.internalModelCode
             val configuration = esimConfiguration
-            val carrierSet = CarrierConfigProvider.carrierSetOrDefault(connectedDeviceInternalModelId, configuration?.getRoutingType(), configuration?.isAllDownload() ?: false).getConfigs()
+            val carrierSet = CarrierConfigProvider.resolveConfigs(connectedDeviceInternalModelId, configuration?.getCarrierSetup(), configuration?.isDefaultSmdpsEnabled() ?: false).items
             // Only the first carrier whose tags include the given tag is used; when none matches,
             // only the additional mccmncs are searched.
-            val carrier = carrierSet.firstOrNull { it.tags.contains(tag) }
+            val carrier = carrierSet.firstOrNull { it.mccmncTuples.contains(tag) }
             val targets = ArrayList<String>()
-            carrier?.tags?.let { targets.addAll(it) }
-            targets.addAll(carrierConfig.getAdditionalMccMncs())
+            carrier?.mccmncTuples?.let { targets.addAll(it) }
+            targets.addAll(carrierConfig.getMccMncValues().map { it.toString() })
             // Returns the first cached profile in list order whose mccMnc is a target, or null
             // when the peer has no cache entry.
             return profilesByPeerId[serial]?.firstOrNull { targets.contains(it.mccMnc) }
@@ -64,7 +64,7 @@ class EsimProfileCacheManager(
         return null
     }
 
-    internal fun EsimProfileCacheEntity.toEsimProfile() = WatchProfileInfo(iccId, carrierId, carrierName, mccMnc, enabled, downloaded == 1)
+    fun EsimProfileCache.toEsimProfile() = WatchProfileInfo(iccid, carrierId, carrierName, mccMnc, enabled, downloadStatus == 1)
 
     /**
      * An unknown peer gets a fresh empty list that is not stored in the cache.
@@ -85,14 +85,14 @@ class EsimProfileCacheManager(
      */
     fun getProfileCache(): Map<String, MutableList<WatchProfileInfo>?> = profilesByPeerId
 
-    internal fun notifyPeer(peerSerial: String) = notifyListeners(peerSerial)
+    fun notifyPeer(peerSerial: String) = notifyListeners(peerSerial)
 
     /**
      * Does nothing when no communicator is set or when readProfiles returns null.
      */
     override suspend fun fetchProfiles(peerSerial: String) {
         esimCommunicator?.let { c ->
-            c.readProfiles(peerSerial)?.let { refreshCache(it, peerSerial) }
+            c.getEsimInfo(peerSerial)?.let { refreshCache(it, peerSerial) }
         }
     }
 
@@ -106,7 +106,7 @@ class EsimProfileCacheManager(
         if (listenersByPeerId[peerId] == null) {
             val callback = ProfileListCallback(this, peerId)
             listenersByPeerId[peerId] = Pair(mutableSetOf(), callback)
-            esimCommunicator?.setProfileListCallback(peerId, callback)
+            esimCommunicator?.registerWatchProfilesListener(peerId, callback)
         }
         // Listeners are held in a set, so registering the same lambda instance twice adds it once.
         listenersByPeerId[peerId]?.first?.add(listener)
@@ -124,7 +124,7 @@ class EsimProfileCacheManager(
      * Clears any pending downloads from the cache
      */
     override fun clearPendingDownloads(peerId: String) = executor.execute(
-            NamedRunnable("ClearPendingDownloadCache", ClearPendingDownloadCache(this, peerId)))
+            NamedRunnable("ClearPendingDownloadCache", TempProfileCacheCleaner(this, peerId)))
 
     /**
      * Saves a pending download into the cache
@@ -135,7 +135,7 @@ class EsimProfileCacheManager(
     /**
      * Refreshes the cached profiles of the peer from the given profiles
      */
-    fun refreshCache(esimProfiles: List<EsimProfileCache>, peerId: String) = executor.execute(
+    fun refreshCache(esimProfiles: List<WatchProfileInfo>, peerId: String) = executor.execute(
             NamedRunnable("RefreshProfileCache", RefreshProfileCache(this, peerId, esimProfiles))
     )
 
