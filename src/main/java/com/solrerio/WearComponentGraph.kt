@@ -137,7 +137,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
   private val esimCommunicator: EsimCommunicator by lazy {
-    val profileCache = EsimProfileCacheManager(EsimProfileCacheDao(context), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
+    val profileCache = EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
     profileCache.setEsimConfiguration(configuration.esimConfig())
     EsimCommunicator2(
       dataClientReader,

@@ -1,6 +1,8 @@
 package com.solrerio
 
 import android.telephony.TelephonyManager
+import androidx.room.Room
+import com.google.android.libraries.wear.companion.database.WearDatabase
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.MessageClient
@@ -62,7 +64,7 @@ class EsimCommunicatorTest {
 
   private val profileCache =
     EsimProfileCacheManager(
-      EsimProfileCacheDao(context),
+      Room.inMemoryDatabaseBuilder(context, WearDatabase::class.java).build().getEsimProfileCacheDao(),
       CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)),
       DispatcherHolder(Dispatchers.IO),
       DeviceInfoMapStreamProvider(),

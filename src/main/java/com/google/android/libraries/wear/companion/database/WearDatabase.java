@@ -3,6 +3,7 @@ package com.google.android.libraries.wear.companion.database;
 import androidx.room.RoomDatabase;
 import com.solrerio.BugReportService;
 import com.solrerio.EmptyCompanion;
+import com.solrerio.EsimProfileCacheDao;
 
 /**
  * Abstract database with one getter per DAO, implemented by WearDatabase_Impl.
@@ -11,4 +12,6 @@ public abstract class WearDatabase extends RoomDatabase {
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
     public abstract BugReportService getWatchSetupStatusDao();
+
+    public abstract EsimProfileCacheDao getEsimProfileCacheDao();
 }

@@ -6,6 +6,8 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.solrerio.BugReportService;
+import com.solrerio.EsimProfileCacheDao;
+import com.solrerio.EsimProfileCacheDao_Impl;
 import com.solrerio.SetupStatusDao;
 import com.solrerio.WearDatabaseCallback;
 import com.solrerio.WearDatabaseMigration;
@@ -27,6 +29,7 @@ public final class WearDatabase_Impl extends WearDatabase {
      * Volatile lets the lock-free first check in each getter see a fully published DAO.
      */
     public volatile BugReportService watchSetupStatusDao;
+    public volatile EsimProfileCacheDao esimProfileCacheDao;
 
     // Static accessors to the protected database state.
     public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -88,6 +91,19 @@ public final class WearDatabase_Impl extends WearDatabase {
     }
 
     @Override
+    public final EsimProfileCacheDao getEsimProfileCacheDao() {
+        if (this.esimProfileCacheDao != null) {
+            return this.esimProfileCacheDao;
+        }
+        synchronized (this) {
+            if (this.esimProfileCacheDao == null) {
+                this.esimProfileCacheDao = new EsimProfileCacheDao_Impl(this);
+            }
+            return this.esimProfileCacheDao;
+        }
+    }
+
+    @Override
     public final BugReportService getWatchSetupStatusDao() {
         BugReportService dao;
         if (this.watchSetupStatusDao != null) {
@@ -120,6 +136,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         HashMap hashMap = new HashMap();
         // Every DAO type maps to an empty list, so no type converters are required.
         hashMap.put(BugReportService.class, Collections.emptyList());
+        hashMap.put(EsimProfileCacheDao.class, Collections.emptyList());
         return hashMap;
     }
 }
