@@ -21,6 +21,7 @@ class EsimManager(
     private val carrierConfig: CarrierConfig,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val esimProfileNicknameManager: EsimProfileNicknameManager,
+    private val esimProfileCacheManager: EsimCache,
     private val esimConfiguration: EsimConfiguration,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
 ) : EsimModel {
@@ -140,16 +141,14 @@ class EsimManager(
             esimCommunicator.getEsimDeviceInfo(peerId)?.let { updateEid(it) }
         }
         scope.launch {
-            esimCommunicator.registerWatchProfilesListener(peerId) { profiles ->
+            // The watch's profiles come through the phone's profile cache, with the downloads under way.
+            esimProfileCacheManager.registerListener(peerId) { profiles ->
                 scope.launch {
                     fetchProfileStates(profiles)
                     selectEnabledProfile(profiles)
                 }
             }
-            esimCommunicator.getEsimInfo(peerId)?.let { profiles ->
-                fetchProfileStates(profiles)
-                selectEnabledProfile(profiles)
-            }
+            esimProfileCacheManager.fetchProfiles(peerId)
         }
         registerSubscriptionListener()
         // Busy while the watch's enabled profile is of none of the phone's subscriptions the watch may share.

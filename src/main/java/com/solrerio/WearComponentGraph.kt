@@ -136,17 +136,19 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
+  private val esimProfileCache by lazy {
+    EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
+      .apply { setEsimConfiguration(configuration.esimConfig()) }
+  }
   private val esimCommunicator: EsimCommunicator by lazy {
-    val profileCache = EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
-    profileCache.setEsimConfiguration(configuration.esimConfig())
     EsimCommunicator2(
       dataClientReader,
       DataClientWriter(dataClient),
       messageClientSender,
       registerableDataClient,
       WearMessageClientReceiver(Wearable.getMessageClient(context)),
-      profileCache
-    ).also { profileCache.setEsimCommunicator(it) }
+      esimProfileCache
+    ).also { esimProfileCache.setEsimCommunicator(it) }
   }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
@@ -177,6 +179,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       bluetoothBondCreator,
       carrierConfig,
       esimCommunicator,
+      esimProfileCache,
       deviceInfoMapStreamProvider
     )
   }

@@ -37,6 +37,7 @@ class WearDeviceManager(
     private val bluetoothBondCreator: BluetoothBondCreator,
     private val carrierConfig: CarrierConfig,
     private val esimCommunicator: EsimCommunicator,
+    private val esimProfileCache: EsimCache,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
 ) : WatchManager {
 
@@ -137,6 +138,7 @@ class WearDeviceManager(
             carrierConfig,
             Dispatchers.Main,
             EsimProfileNicknameManager(context),
+            esimProfileCache,
             esimConfiguration,
             deviceInfoMapStreamProvider
         )
