@@ -135,6 +135,21 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
+  private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
+  private val esimProfileCache by lazy {
+    EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
+      .apply { setEsimConfiguration(configuration.esimConfig()) }
+  }
+  private val esimCommunicator: EsimCommunicator by lazy {
+    EsimCommunicator2(
+      dataClientReader,
+      DataClientWriter(dataClient),
+      messageClientSender,
+      registerableDataClient,
+      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      esimProfileCache
+    ).also { esimProfileCache.setEsimCommunicator(it) }
+  }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     WearDeviceManager(
@@ -162,7 +177,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       capabilityManager,
       messageClientSender,
       bluetoothBondCreator,
-      carrierConfig
+      carrierConfig,
+      esimCommunicator,
+      esimProfileCache,
+      deviceInfoMapStreamProvider
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }
@@ -455,7 +473,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.profileHandlingServiceManager = EsimProfileHandler(
           carrierConfig,
           context,
-          EsimCommunicator(dataClientReader, DataClientWriter(dataClient), registerableDataClient, messageClientSender),
+          esimCommunicator,
           configuration.esimConfig(),
           mainDispatcher,
           watches
