@@ -1,21 +1,44 @@
 /*
  * Stand-in for the watch's watch-face protocol values (the watch is a device, not rebuilt here, and
- * the tree never gives them): the items' path prefixes, the request paths and the preview asset's key
- * are plain placeholders, distinct for each.
+ * the tree never gives them): the items' paths, the request paths and the keys of a face's data map
+ * are plain placeholders, distinct for each. The paths "/watch_face/" and
+ * "/update_watch_face_data_items/" are the tree's own and stand in WatchFaceRepositoryImpl.
  */
 package com.solrerio
 
 object WatchFacesProtocol {
-  const val FACES_PREFIX = "/watchfaces/data/faces/"
-  const val FLAVORS_PREFIX = "/watchfaces/data/flavors/"
-  const val FAVORITES_PREFIX = "/watchfaces/data/favorites/"
-  const val FAVORITE_ORDER_PATH = "/watchfaces/data/favorite_order"
-  const val ACTIVE_PATH = "/watchfaces/data/active"
   const val COMPLICATION_PROVIDERS_PREFIX = "/complications/data/providers/"
-  const val SET_ACTIVE_PATH = "/watchfaces/rpc/set_active"
-  const val ADD_FAVORITE_PATH = "/watchfaces/rpc/add_favorite"
-  const val MOVE_FAVORITE_PATH = "/watchfaces/rpc/move_favorite"
-  const val OPEN_EDITOR_PATH = "/watchfaces/rpc/open_editor"
-  const val PREPARE_PATH = "/watchfaces/rpc/prepare"
-  const val PREVIEW_ASSET = "preview"
+}
+
+/** The base path of the watch faces' variants. */
+object WatchPaths {
+  val basePath = "/watch_face_flavor"
+}
+
+enum class WatchFacePaths(val path: String) {
+  CURRENT_WATCH_FACE("/current_watch_face"),
+}
+
+enum class ProtoPaths(val path: String, val messagePath: String?) {
+  FAVORITES("/watch_face_favorites", null),
+  FAVORITES_ORDER("/watch_face_favorites_order", null),
+  SET_FAVORITES("/set_favorites", "/watch_face_rpc/set_favorites"),
+  REMOVE_FAVORITE("/remove_favorite", "/watch_face_rpc/remove_favorite"),
+  ADD_FAVORITE("/add_favorite", "/watch_face_rpc/add_favorite"),
+  SET_WATCH_FACE("/set_watch_face", "/watch_face_rpc/set_watch_face"),
+}
+
+/** The keys of a watch face's data map. */
+object WatchFaceKeys {
+  const val PACKAGE_NAME = "package_name"
+  const val CLASS_NAME = "class_name"
+  const val DISPLAY_NAME = "display_name"
+  const val IS_RESTRICTED = "is_restricted"
+  const val COMPANION_CONFIG_ACTION = "companion_config_action"
+  const val IS_RECYCLABLE = "is_recyclable"
+  const val TYPE = "type"
+  const val IS_FRIENDLY = "is_friendly"
+  const val RANK = "rank"
+  const val PROMO = "promo"
+  const val PREVIEW = "preview"
 }

@@ -12,126 +12,96 @@ public  final class ActiveWatchFaceProto extends
     // @@protoc_insertion_point(message_implements:wear.watchfaces.ActiveWatchFaceProto)
     ActiveWatchFaceProtoOrBuilder {
   private ActiveWatchFaceProto() {
-    packageName_ = "";
-    className_ = "";
   }
-  public static final int FAVORITE_ID_FIELD_NUMBER = 1;
-  private int favoriteId_;
+  public static final int COMPONENT_NAME_FIELD_NUMBER = 1;
+  private com.google.protobuf.StringValue componentName_;
   /**
-   * <code>int32 favorite_id = 1;</code>
-   * @return The favoriteId.
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
    */
   @java.lang.Override
-  public int getFavoriteId() {
-    return favoriteId_;
+  public boolean hasComponentName() {
+    return componentName_ != null;
   }
   /**
-   * <code>int32 favorite_id = 1;</code>
-   * @param value The favoriteId to set.
-   */
-  private void setFavoriteId(int value) {
-    
-    favoriteId_ = value;
-  }
-  /**
-   * <code>int32 favorite_id = 1;</code>
-   */
-  private void clearFavoriteId() {
-    
-    favoriteId_ = 0;
-  }
-
-  public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
-  private java.lang.String packageName_;
-  /**
-   * <code>string package_name = 2;</code>
-   * @return The packageName.
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
    */
   @java.lang.Override
-  public java.lang.String getPackageName() {
-    return packageName_;
+  public com.google.protobuf.StringValue getComponentName() {
+    return componentName_ == null ? com.google.protobuf.StringValue.getDefaultInstance() : componentName_;
   }
   /**
-   * <code>string package_name = 2;</code>
-   * @return The bytes for packageName.
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
    */
-  @java.lang.Override
-  public com.google.protobuf.ByteString
-      getPackageNameBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(packageName_);
-  }
-  /**
-   * <code>string package_name = 2;</code>
-   * @param value The packageName to set.
-   */
-  private void setPackageName(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  
-    packageName_ = value;
-  }
-  /**
-   * <code>string package_name = 2;</code>
-   */
-  private void clearPackageName() {
+  private void setComponentName(com.google.protobuf.StringValue value) {
+    value.getClass();
+  componentName_ = value;
     
-    packageName_ = getDefaultInstance().getPackageName();
+    }
+  /**
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeComponentName(com.google.protobuf.StringValue value) {
+    value.getClass();
+  if (componentName_ != null &&
+        componentName_ != com.google.protobuf.StringValue.getDefaultInstance()) {
+      componentName_ =
+        com.google.protobuf.StringValue.newBuilder(componentName_).mergeFrom(value).buildPartial();
+    } else {
+      componentName_ = value;
+    }
+    
   }
   /**
-   * <code>string package_name = 2;</code>
-   * @param value The bytes for packageName to set.
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
    */
-  private void setPackageNameBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    packageName_ = value.toStringUtf8();
+  private void clearComponentName() {  componentName_ = null;
     
   }
 
-  public static final int CLASS_NAME_FIELD_NUMBER = 3;
-  private java.lang.String className_;
+  public static final int FAVORITE_ID_FIELD_NUMBER = 2;
+  private com.google.protobuf.Int32Value favoriteId_;
   /**
-   * <code>string class_name = 3;</code>
-   * @return The className.
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
    */
   @java.lang.Override
-  public java.lang.String getClassName() {
-    return className_;
+  public boolean hasFavoriteId() {
+    return favoriteId_ != null;
   }
   /**
-   * <code>string class_name = 3;</code>
-   * @return The bytes for className.
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString
-      getClassNameBytes() {
-    return com.google.protobuf.ByteString.copyFromUtf8(className_);
+  public com.google.protobuf.Int32Value getFavoriteId() {
+    return favoriteId_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : favoriteId_;
   }
   /**
-   * <code>string class_name = 3;</code>
-   * @param value The className to set.
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
    */
-  private void setClassName(
-      java.lang.String value) {
-    java.lang.Class<?> valueClass = value.getClass();
-  
-    className_ = value;
-  }
-  /**
-   * <code>string class_name = 3;</code>
-   */
-  private void clearClassName() {
+  private void setFavoriteId(com.google.protobuf.Int32Value value) {
+    value.getClass();
+  favoriteId_ = value;
     
-    className_ = getDefaultInstance().getClassName();
+    }
+  /**
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeFavoriteId(com.google.protobuf.Int32Value value) {
+    value.getClass();
+  if (favoriteId_ != null &&
+        favoriteId_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+      favoriteId_ =
+        com.google.protobuf.Int32Value.newBuilder(favoriteId_).mergeFrom(value).buildPartial();
+    } else {
+      favoriteId_ = value;
+    }
+    
   }
   /**
-   * <code>string class_name = 3;</code>
-   * @param value The bytes for className to set.
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
    */
-  private void setClassNameBytes(
-      com.google.protobuf.ByteString value) {
-    checkByteStringIsUtf8(value);
-    className_ = value.toStringUtf8();
+  private void clearFavoriteId() {  favoriteId_ = null;
     
   }
 
@@ -231,128 +201,96 @@ public  final class ActiveWatchFaceProto extends
 
 
     /**
-     * <code>int32 favorite_id = 1;</code>
-     * @return The favoriteId.
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
      */
     @java.lang.Override
-    public int getFavoriteId() {
+    public boolean hasComponentName() {
+      return instance.hasComponentName();
+    }
+    /**
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.StringValue getComponentName() {
+      return instance.getComponentName();
+    }
+    /**
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
+     */
+    public Builder setComponentName(com.google.protobuf.StringValue value) {
+      copyOnWrite();
+      instance.setComponentName(value);
+      return this;
+      }
+    /**
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
+     */
+    public Builder setComponentName(
+        com.google.protobuf.StringValue.Builder builderForValue) {
+      copyOnWrite();
+      instance.setComponentName(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
+     */
+    public Builder mergeComponentName(com.google.protobuf.StringValue value) {
+      copyOnWrite();
+      instance.mergeComponentName(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.StringValue component_name = 1;</code>
+     */
+    public Builder clearComponentName() {  copyOnWrite();
+      instance.clearComponentName();
+      return this;
+    }
+
+    /**
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasFavoriteId() {
+      return instance.hasFavoriteId();
+    }
+    /**
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.Int32Value getFavoriteId() {
       return instance.getFavoriteId();
     }
     /**
-     * <code>int32 favorite_id = 1;</code>
-     * @param value The favoriteId to set.
-     * @return This builder for chaining.
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
      */
-    public Builder setFavoriteId(int value) {
+    public Builder setFavoriteId(com.google.protobuf.Int32Value value) {
       copyOnWrite();
       instance.setFavoriteId(value);
       return this;
+      }
+    /**
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+     */
+    public Builder setFavoriteId(
+        com.google.protobuf.Int32Value.Builder builderForValue) {
+      copyOnWrite();
+      instance.setFavoriteId(builderForValue.build());
+      return this;
     }
     /**
-     * <code>int32 favorite_id = 1;</code>
-     * @return This builder for chaining.
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
      */
-    public Builder clearFavoriteId() {
+    public Builder mergeFavoriteId(com.google.protobuf.Int32Value value) {
       copyOnWrite();
+      instance.mergeFavoriteId(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+     */
+    public Builder clearFavoriteId() {  copyOnWrite();
       instance.clearFavoriteId();
-      return this;
-    }
-
-    /**
-     * <code>string package_name = 2;</code>
-     * @return The packageName.
-     */
-    @java.lang.Override
-    public java.lang.String getPackageName() {
-      return instance.getPackageName();
-    }
-    /**
-     * <code>string package_name = 2;</code>
-     * @return The bytes for packageName.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getPackageNameBytes() {
-      return instance.getPackageNameBytes();
-    }
-    /**
-     * <code>string package_name = 2;</code>
-     * @param value The packageName to set.
-     * @return This builder for chaining.
-     */
-    public Builder setPackageName(
-        java.lang.String value) {
-      copyOnWrite();
-      instance.setPackageName(value);
-      return this;
-    }
-    /**
-     * <code>string package_name = 2;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearPackageName() {
-      copyOnWrite();
-      instance.clearPackageName();
-      return this;
-    }
-    /**
-     * <code>string package_name = 2;</code>
-     * @param value The bytes for packageName to set.
-     * @return This builder for chaining.
-     */
-    public Builder setPackageNameBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setPackageNameBytes(value);
-      return this;
-    }
-
-    /**
-     * <code>string class_name = 3;</code>
-     * @return The className.
-     */
-    @java.lang.Override
-    public java.lang.String getClassName() {
-      return instance.getClassName();
-    }
-    /**
-     * <code>string class_name = 3;</code>
-     * @return The bytes for className.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getClassNameBytes() {
-      return instance.getClassNameBytes();
-    }
-    /**
-     * <code>string class_name = 3;</code>
-     * @param value The className to set.
-     * @return This builder for chaining.
-     */
-    public Builder setClassName(
-        java.lang.String value) {
-      copyOnWrite();
-      instance.setClassName(value);
-      return this;
-    }
-    /**
-     * <code>string class_name = 3;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearClassName() {
-      copyOnWrite();
-      instance.clearClassName();
-      return this;
-    }
-    /**
-     * <code>string class_name = 3;</code>
-     * @param value The bytes for className to set.
-     * @return This builder for chaining.
-     */
-    public Builder setClassNameBytes(
-        com.google.protobuf.ByteString value) {
-      copyOnWrite();
-      instance.setClassNameBytes(value);
       return this;
     }
 
@@ -372,13 +310,11 @@ public  final class ActiveWatchFaceProto extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "componentName_",
             "favoriteId_",
-            "packageName_",
-            "className_",
           };
           java.lang.String info =
-              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
-              "\u0003\u0208";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

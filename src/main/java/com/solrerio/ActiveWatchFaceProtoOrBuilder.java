@@ -8,32 +8,24 @@ public interface ActiveWatchFaceProtoOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>int32 favorite_id = 1;</code>
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
+   * @return Whether the componentName field is set.
+   */
+  boolean hasComponentName();
+  /**
+   * <code>.google.protobuf.StringValue component_name = 1;</code>
+   * @return The componentName.
+   */
+  com.google.protobuf.StringValue getComponentName();
+
+  /**
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
+   * @return Whether the favoriteId field is set.
+   */
+  boolean hasFavoriteId();
+  /**
+   * <code>.google.protobuf.Int32Value favorite_id = 2;</code>
    * @return The favoriteId.
    */
-  int getFavoriteId();
-
-  /**
-   * <code>string package_name = 2;</code>
-   * @return The packageName.
-   */
-  java.lang.String getPackageName();
-  /**
-   * <code>string package_name = 2;</code>
-   * @return The bytes for packageName.
-   */
-  com.google.protobuf.ByteString
-      getPackageNameBytes();
-
-  /**
-   * <code>string class_name = 3;</code>
-   * @return The className.
-   */
-  java.lang.String getClassName();
-  /**
-   * <code>string class_name = 3;</code>
-   * @return The bytes for className.
-   */
-  com.google.protobuf.ByteString
-      getClassNameBytes();
+  com.google.protobuf.Int32Value getFavoriteId();
 }

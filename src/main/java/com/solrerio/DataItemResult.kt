@@ -21,4 +21,14 @@ class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffe
       action(reader.toDataItem(item))
     }
   }
+
+  /** Hands each item found, with its path, to [action] in turn. */
+  inline fun forEachDataItem(action: (String, DataItem) -> Unit) = dataItems.orEmpty().forEach { action(it.uri.path.orEmpty(), it) }
+
+  inline fun forEachEntry(action: (DataItem) -> Unit) = dataItems.orEmpty().forEach(action)
+
+  /** Hands the first item found, if any, to [action]. */
+  inline fun withFirstDataItem(action: (DataItem) -> Unit) {
+    dataItems?.firstOrNull()?.let(action)
+  }
 }

@@ -57,6 +57,7 @@ class WatchFaceRepositoryImpl2(
     private val scope = CoroutineScope(mainCoroutineDispatcher.immediate.plus(job))
     private var started: Boolean = false
     private val watchFaces: MutableMap<ComponentName, WatchFace> = LinkedHashMap()
+    private val watchFaceNames: MutableMap<Int, ComponentName> = LinkedHashMap()
     private var favoriteIds: List<Int> = ArrayList()
     private val favoritesByFavoriteId: MutableMap<Int, FavoriteInfo> = LinkedHashMap()
     private val favoritesById: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
@@ -72,15 +73,19 @@ class WatchFaceRepositoryImpl2(
     override fun addFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
         // The launch does not wait for completion. A failure here does not cancel the scope,
         // because of the SupervisorJob.
-        scope.launch { watchFacesCommunicator.addFavorite(peerId, favoriteWatchFace) }
+        scope.launch { watchFacesCommunicator.setWatchFace(peerId, favoriteWatchFace.favoriteId) }
     }
 
     override fun addWatchFace(watchFace: WatchFaceInfo) {
-        scope.launch { watchFacesCommunicator.addWatchFace(peerId, watchFace) }
+        scope.launch { watchFacesCommunicator.addFavorite(peerId, ComponentName(watchFace.packageName, watchFace.className), null) }
     }
 
     override fun updateFavorite(favoriteWatchFace: FavoriteWatchFaceInfo, rank: Int) {
-        scope.launch { watchFacesCommunicator.moveFavorite(peerId, favoriteWatchFace, rank) }
+        scope.launch {
+            val order = favoriteIds.toMutableList().apply { remove(favoriteWatchFace.favoriteId) }
+            order.add(rank.coerceIn(0, order.size), favoriteWatchFace.favoriteId)
+            watchFacesCommunicator.setFavorites(peerId, order)
+        }
     }
 
     override fun observeFavorites(): ObservableValue2<List<FavoriteWatchFaceInfo>> {
@@ -104,20 +109,19 @@ class WatchFaceRepositoryImpl2(
         return this.activeWatchFaceFlow
     }
 
-    private suspend fun addWatchFaceInternal(data: WatchFaceData) {
+    private suspend fun addWatchFaceInternal(id: Int, data: WatchFaceData) {
         val loadWatchFace = loadWatchFace(data)
         watchFaces[loadWatchFace.componentName] = loadWatchFace
+        watchFaceNames[id] = loadWatchFace.componentName
         addFavoritesForWatchFace(loadWatchFace.componentName)
     }
 
-    /**
-     * This changes only local maps and leaves favoriteIds as is; nothing is sent to the
-     * communicator here.
-     */
+    /** This leaves favoriteIds as is; the watch's new order comes through the order listener. */
     private fun removeFavoriteInternal(favoriteWatchFace: FavoriteWatchFaceInfo) {
         val favoriteId = favoriteWatchFace.favoriteId
         favoritesByFavoriteId.remove(favoriteId)
         favoritesById.remove(favoriteId)
+        watchFacesCommunicator.removeFavorite(peerId, favoriteId)
         updateFavoritesStream()
     }
 
@@ -153,12 +157,8 @@ class WatchFaceRepositoryImpl2(
         }
     }
 
-    private fun removeWatchFace(filePath: String) {
-        val stringToComponentName = this.stringToComponentName(filePath)
-        // The path's first two segments are the package and class, e.g. "com.a/com.a.Face/x" gives
-        // ComponentName("com.a", "com.a.Face"). A path with fewer than two segments throws on
-        // destructuring.
-        val remove = this.watchFaces.remove(stringToComponentName)
+    private fun removeWatchFace(id: Int) {
+        val remove = this.watchFaceNames.remove(id)?.let { this.watchFaces.remove(it) }
         if (remove != null) {
             removeFavoritesForWatchFace(remove.componentName)
         }
@@ -238,24 +238,24 @@ class WatchFaceRepositoryImpl2(
         updateFavoritesStream()
     }
 
-    private fun onWatchFaceAddedOrChanged(filePath: String, data: WatchFaceData) {
+    private fun onWatchFaceAddedOrChanged(id: Int, data: WatchFaceData) {
         val tag = LogTagProvider.tag()
         if (Log.isLoggable(tag, 4)) {
-            "Got watch face added/changed with path: $filePath".chunked(4064 - tag.length).forEach {
+            "Got watch face added/changed with id: $id".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
         }
-        this.scope.launch { addWatchFaceInternal(data) }
+        this.scope.launch { addWatchFaceInternal(id, data) }
     }
 
-    private fun onWatchFaceDeleted(filePath: String) {
+    private fun onWatchFaceDeleted(id: Int) {
         val tag = LogTagProvider.tag()
         if (Log.isLoggable(tag, 4)) {
-            "Got watch face deleted with path: $filePath".chunked(4064 - tag.length).forEach {
+            "Got watch face deleted with id: $id".chunked(4064 - tag.length).forEach {
                 Log.i(tag, it)
             }
         }
-        this.scope.launch { removeWatchFace(filePath) }
+        this.scope.launch { removeWatchFace(id) }
     }
 
     private fun onFlavorDeleted(flavorName: String) {
@@ -320,18 +320,12 @@ class WatchFaceRepositoryImpl2(
         return data.isRestricted
     }
 
-    private fun stringToComponentName(str: String): ComponentName {
-        val split = str.split("/")
-        val (packageName, className) = split.take(2)
-        return ComponentName(packageName, className)
-    }
-
     private suspend fun loadWatchFace(data: WatchFaceData): WatchFace {
         val componentName = ComponentName(data.packageName, data.className)
         val companionConfigAction = if (data.hasCompanionConfigAction()) data.companionConfigAction else null
         val watchFaceConfig = WatchFaceConfig(peerId, context, componentName, companionConfigAction)
         val loadPreview: suspend () -> BitmapDrawable? = {
-            watchFacesCommunicator.getWatchFacePreview(peerId, data)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            data.asset?.let { watchFacesCommunicator.getBitmapFromAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
         }
         // With memory optimization on, no bitmap is loaded up front. The lazy preview below is
         // still created in both cases.
@@ -402,7 +396,7 @@ class WatchFaceRepositoryImpl2(
                 Log.i(tag, it)
             }
         }
-        val result = watchFacesCommunicator.getAllWatchFaces(peerId)
+        val result = watchFacesCommunicator.fetchWatchFaces(peerId)
         // Any result other than success leaves all cached state unchanged.
         if (result !is SuccessResult) return
         val tag2 = LogTagProvider.tag()
@@ -420,7 +414,7 @@ class WatchFaceRepositoryImpl2(
         for (flavor in flavorList) {
             val list = flavorsByComponent.getOrPut(flavor.componentName) { ArrayList() }
             val loadPreview: suspend () -> BitmapDrawable? = {
-                watchFacesCommunicator.getFlavorPreview(peerId, flavor)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+                flavor.loadPreview()?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
             }
             // Each flavor's preview is fetched immediately. A flavor without a preview becomes
             // null and is dropped when the lists are filtered below.
@@ -429,9 +423,10 @@ class WatchFaceRepositoryImpl2(
         }
         val flavorsByName = flavorsByComponent.mapValues { it.value.filterNotNull() }
         // putAll adds or replaces entries but never removes watch faces missing from this result.
-        watchFaces.putAll(watchFaceData.map { (_, data) ->
+        watchFaces.putAll(watchFaceData.map { (id, data) ->
             val loaded = loadWatchFace(data)
             val watchFace = loaded.copy(flavorsByName[loaded.componentName] ?: emptyList())
+            watchFaceNames[id] = watchFace.componentName
             watchFace.componentName to watchFace
         })
         favoriteIds = result.favoriteOrder.toMutableList()
@@ -499,7 +494,7 @@ class WatchFaceRepositoryImpl2(
             return null
         }
         val loadPreview: suspend () -> BitmapDrawable? = {
-            watchFacesCommunicator.getFavoritePreview(peerId, info)?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
+            info.preview?.let { watchFacesCommunicator.getBitmapFromDataItemAsset(it) }?.let { BitmapDrawable(resources, toCircularBitmap(it)) }
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.
@@ -540,10 +535,9 @@ class WatchFaceRepositoryImpl2(
     }
 
     private suspend fun initialize() {
-        watchFacesCommunicator.prepare(peerId)
-        // This is checked only after prepare() resumes, so prepare runs on every observe call. The
-        // check and the assignment below have no suspension between them, so only the first caller
-        // on the main thread goes past here.
+        watchFacesCommunicator.requestWatchFaceDataUpdate(peerId)
+        // The update is asked for on every observe call. The check and the assignment below have
+        // no suspension between them, so only the first caller on the main thread goes past here.
         if (started) return
         started = true
         watchFaceUpdates.updates().onEach {
@@ -554,23 +548,23 @@ class WatchFaceRepositoryImpl2(
         // lateinit. It suspends until the providers flow emits once; if it never emits,
         // initialization never continues past this line.
         loadComplicationProviders()
-        watchFacesCommunicator.registerWatchFaceListeners(
+        watchFacesCommunicator.addWatchFaceListener(
             peerId,
-            { path, data -> onWatchFaceAddedOrChanged(path, data) },
-            { path -> onWatchFaceDeleted(path) }
+            { data, id -> onWatchFaceAddedOrChanged(id, data) },
+            { id -> onWatchFaceDeleted(id) }
         )
-        watchFacesCommunicator.registerFlavorListeners(
+        watchFacesCommunicator.addWatchFaceFlavorListener(
             peerId,
             { flavor -> onFlavorChanged(flavor) },
             { path -> onFlavorDeleted(path) }
         )
-        watchFacesCommunicator.registerFavoriteListeners(
+        watchFacesCommunicator.addFavoriteInfoListener(
             peerId,
             { info -> onFavoritesInfoChanged(info) },
             { favoriteId -> onFavoriteDeleted(favoriteId) }
         )
-        watchFacesCommunicator.registerFavoriteOrderListener(peerId) { ids -> onFavoritesOrderChanged(ids) }
-        watchFacesCommunicator.registerActiveWatchFaceListener(peerId) { info -> onActiveWatchFaceChanged(info) }
+        watchFacesCommunicator.addFavoriteOrderListener(peerId) { ids -> onFavoritesOrderChanged(ids) }
+        watchFacesCommunicator.addActiveWatchFaceListener(peerId) { info -> onActiveWatchFaceChanged(info) }
         fetchAllWatchFaces()
         // The active favorite is resolved only after the fetch has filled the favorites and the
         // active id.

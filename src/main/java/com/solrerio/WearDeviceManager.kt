@@ -95,7 +95,7 @@ class WearDeviceManager(
         val watchFaceManager = WatchFaceRepositoryImpl2(
             context,
             serial,
-            WatchFacesCommunicator(dataClientReader, registerableDataClient, messageClientSender),
+            WatchFaceRepositoryImpl(dataClientReader, messageClientSender, registerableDataClient, DispatcherHolder(Dispatchers.IO), main),
             Dispatchers.Main,
             Dispatchers.IO,
             java.util.Locale.getDefault(),

@@ -4,154 +4,154 @@
 package com.solrerio;
 
 /**
- * Protobuf type {@code wear.watchfaces.FavoriteOrderProto}
+ * Protobuf type {@code wear.watchfaces.FavoritesOrderProto}
  */
-public  final class FavoriteOrderProto extends
+public  final class FavoritesOrderProto extends
     com.google.protobuf.GeneratedMessageLite<
-        FavoriteOrderProto, FavoriteOrderProto.Builder> implements
-    // @@protoc_insertion_point(message_implements:wear.watchfaces.FavoriteOrderProto)
-    FavoriteOrderProtoOrBuilder {
-  private FavoriteOrderProto() {
-    favoriteId_ = emptyIntList();
+        FavoritesOrderProto, FavoritesOrderProto.Builder> implements
+    // @@protoc_insertion_point(message_implements:wear.watchfaces.FavoritesOrderProto)
+    FavoritesOrderProtoOrBuilder {
+  private FavoritesOrderProto() {
+    favoriteIds_ = emptyIntList();
   }
-  public static final int FAVORITE_ID_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.IntList favoriteId_;
+  public static final int FAVORITE_IDS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.IntList favoriteIds_;
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
-   * @return A list containing the favoriteId.
+   * <code>repeated int32 favorite_ids = 1;</code>
+   * @return A list containing the favoriteIds.
    */
   @java.lang.Override
   public java.util.List<java.lang.Integer>
-      getFavoriteIdList() {
-    return favoriteId_;
+      getFavoriteIdsList() {
+    return favoriteIds_;
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
-   * @return The count of favoriteId.
+   * <code>repeated int32 favorite_ids = 1;</code>
+   * @return The count of favoriteIds.
    */
   @java.lang.Override
-  public int getFavoriteIdCount() {
-    return favoriteId_.size();
+  public int getFavoriteIdsCount() {
+    return favoriteIds_.size();
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
+   * <code>repeated int32 favorite_ids = 1;</code>
    * @param index The index of the element to return.
-   * @return The favoriteId at the given index.
+   * @return The favoriteIds at the given index.
    */
   @java.lang.Override
-  public int getFavoriteId(int index) {
-    return favoriteId_.getInt(index);
+  public int getFavoriteIds(int index) {
+    return favoriteIds_.getInt(index);
   }
-  private int favoriteIdMemoizedSerializedSize = -1;
-  private void ensureFavoriteIdIsMutable() {
-    com.google.protobuf.Internal.IntList tmp = favoriteId_;
+  private int favoriteIdsMemoizedSerializedSize = -1;
+  private void ensureFavoriteIdsIsMutable() {
+    com.google.protobuf.Internal.IntList tmp = favoriteIds_;
     if (!tmp.isModifiable()) {
-      favoriteId_ =
+      favoriteIds_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
+   * <code>repeated int32 favorite_ids = 1;</code>
    * @param index The index to set the value at.
-   * @param value The favoriteId to set.
+   * @param value The favoriteIds to set.
    */
-  private void setFavoriteId(
+  private void setFavoriteIds(
       int index, int value) {
-    ensureFavoriteIdIsMutable();
-    favoriteId_.setInt(index, value);
+    ensureFavoriteIdsIsMutable();
+    favoriteIds_.setInt(index, value);
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
-   * @param value The favoriteId to add.
+   * <code>repeated int32 favorite_ids = 1;</code>
+   * @param value The favoriteIds to add.
    */
-  private void addFavoriteId(int value) {
-    ensureFavoriteIdIsMutable();
-    favoriteId_.addInt(value);
+  private void addFavoriteIds(int value) {
+    ensureFavoriteIdsIsMutable();
+    favoriteIds_.addInt(value);
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
-   * @param values The favoriteId to add.
+   * <code>repeated int32 favorite_ids = 1;</code>
+   * @param values The favoriteIds to add.
    */
-  private void addAllFavoriteId(
+  private void addAllFavoriteIds(
       java.lang.Iterable<? extends java.lang.Integer> values) {
-    ensureFavoriteIdIsMutable();
+    ensureFavoriteIdsIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
-        values, favoriteId_);
+        values, favoriteIds_);
   }
   /**
-   * <code>repeated int32 favorite_id = 1;</code>
+   * <code>repeated int32 favorite_ids = 1;</code>
    */
-  private void clearFavoriteId() {
-    favoriteId_ = emptyIntList();
+  private void clearFavoriteIds() {
+    favoriteIds_ = emptyIntList();
   }
 
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(byte[] data)
+  public static com.solrerio.FavoritesOrderProto parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(java.io.InputStream input)
+  public static com.solrerio.FavoritesOrderProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.FavoriteOrderProto parseDelimitedFrom(java.io.InputStream input)
+  public static com.solrerio.FavoritesOrderProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.FavoriteOrderProto parseDelimitedFrom(
+  public static com.solrerio.FavoritesOrderProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.FavoriteOrderProto parseFrom(
+  public static com.solrerio.FavoritesOrderProto parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -162,94 +162,94 @@ public  final class FavoriteOrderProto extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(com.solrerio.FavoriteOrderProto prototype) {
+  public static Builder newBuilder(com.solrerio.FavoritesOrderProto prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
-   * Protobuf type {@code wear.watchfaces.FavoriteOrderProto}
+   * Protobuf type {@code wear.watchfaces.FavoritesOrderProto}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        com.solrerio.FavoriteOrderProto, Builder> implements
-      // @@protoc_insertion_point(builder_implements:wear.watchfaces.FavoriteOrderProto)
-      com.solrerio.FavoriteOrderProtoOrBuilder {
-    // Construct using com.solrerio.FavoriteOrderProto.newBuilder()
+        com.solrerio.FavoritesOrderProto, Builder> implements
+      // @@protoc_insertion_point(builder_implements:wear.watchfaces.FavoritesOrderProto)
+      com.solrerio.FavoritesOrderProtoOrBuilder {
+    // Construct using com.solrerio.FavoritesOrderProto.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
-     * @return A list containing the favoriteId.
+     * <code>repeated int32 favorite_ids = 1;</code>
+     * @return A list containing the favoriteIds.
      */
     @java.lang.Override
     public java.util.List<java.lang.Integer>
-        getFavoriteIdList() {
+        getFavoriteIdsList() {
       return java.util.Collections.unmodifiableList(
-          instance.getFavoriteIdList());
+          instance.getFavoriteIdsList());
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
-     * @return The count of favoriteId.
+     * <code>repeated int32 favorite_ids = 1;</code>
+     * @return The count of favoriteIds.
      */
     @java.lang.Override
-    public int getFavoriteIdCount() {
-      return instance.getFavoriteIdCount();
+    public int getFavoriteIdsCount() {
+      return instance.getFavoriteIdsCount();
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
+     * <code>repeated int32 favorite_ids = 1;</code>
      * @param index The index of the element to return.
-     * @return The favoriteId at the given index.
+     * @return The favoriteIds at the given index.
      */
     @java.lang.Override
-    public int getFavoriteId(int index) {
-      return instance.getFavoriteId(index);
+    public int getFavoriteIds(int index) {
+      return instance.getFavoriteIds(index);
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
-     * @param value The favoriteId to set.
+     * <code>repeated int32 favorite_ids = 1;</code>
+     * @param value The favoriteIds to set.
      * @return This builder for chaining.
      */
-    public Builder setFavoriteId(
+    public Builder setFavoriteIds(
         int index, int value) {
       copyOnWrite();
-      instance.setFavoriteId(index, value);
+      instance.setFavoriteIds(index, value);
       return this;
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
-     * @param value The favoriteId to add.
+     * <code>repeated int32 favorite_ids = 1;</code>
+     * @param value The favoriteIds to add.
      * @return This builder for chaining.
      */
-    public Builder addFavoriteId(int value) {
+    public Builder addFavoriteIds(int value) {
       copyOnWrite();
-      instance.addFavoriteId(value);
+      instance.addFavoriteIds(value);
       return this;
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
-     * @param values The favoriteId to add.
+     * <code>repeated int32 favorite_ids = 1;</code>
+     * @param values The favoriteIds to add.
      * @return This builder for chaining.
      */
-    public Builder addAllFavoriteId(
+    public Builder addAllFavoriteIds(
         java.lang.Iterable<? extends java.lang.Integer> values) {
       copyOnWrite();
-      instance.addAllFavoriteId(values);
+      instance.addAllFavoriteIds(values);
       return this;
     }
     /**
-     * <code>repeated int32 favorite_id = 1;</code>
+     * <code>repeated int32 favorite_ids = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearFavoriteId() {
+    public Builder clearFavoriteIds() {
       copyOnWrite();
-      instance.clearFavoriteId();
+      instance.clearFavoriteIds();
       return this;
     }
 
-    // @@protoc_insertion_point(builder_scope:wear.watchfaces.FavoriteOrderProto)
+    // @@protoc_insertion_point(builder_scope:wear.watchfaces.FavoritesOrderProto)
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -258,14 +258,14 @@ public  final class FavoriteOrderProto extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new com.solrerio.FavoriteOrderProto();
+        return new com.solrerio.FavoritesOrderProto();
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "favoriteId_",
+            "favoriteIds_",
           };
           java.lang.String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
@@ -276,13 +276,13 @@ public  final class FavoriteOrderProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.solrerio.FavoriteOrderProto> parser = PARSER;
+        com.google.protobuf.Parser<com.solrerio.FavoritesOrderProto> parser = PARSER;
         if (parser == null) {
-          synchronized (com.solrerio.FavoriteOrderProto.class) {
+          synchronized (com.solrerio.FavoritesOrderProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.solrerio.FavoriteOrderProto>(
+                  new DefaultInstanceBasedParser<com.solrerio.FavoritesOrderProto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -301,24 +301,24 @@ public  final class FavoriteOrderProto extends
   }
 
 
-  // @@protoc_insertion_point(class_scope:wear.watchfaces.FavoriteOrderProto)
-  private static final com.solrerio.FavoriteOrderProto DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:wear.watchfaces.FavoritesOrderProto)
+  private static final com.solrerio.FavoritesOrderProto DEFAULT_INSTANCE;
   static {
-    FavoriteOrderProto defaultInstance = new FavoriteOrderProto();
+    FavoritesOrderProto defaultInstance = new FavoritesOrderProto();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      FavoriteOrderProto.class, defaultInstance);
+      FavoritesOrderProto.class, defaultInstance);
   }
 
-  public static com.solrerio.FavoriteOrderProto getDefaultInstance() {
+  public static com.solrerio.FavoritesOrderProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<FavoriteOrderProto> PARSER;
+  private static volatile com.google.protobuf.Parser<FavoritesOrderProto> PARSER;
 
-  public static com.google.protobuf.Parser<FavoriteOrderProto> parser() {
+  public static com.google.protobuf.Parser<FavoritesOrderProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,6 +7,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
 import com.google.android.gms.wearable.Asset
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
+import com.google.protobuf.Int32Value
+import com.google.protobuf.InvalidProtocolBufferException
+import com.google.protobuf.StringValue
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -23,14 +28,14 @@ constructor(
     private val dataClientReader: DataClientReader,
     private val messageClientSender: MessageClientSender,
     private val registerableDataClient: RegisterableDataClient,
-    private val ioCoroutineDispatcher: DispatcherHolder,
-    private val mainCoroutineDispatcher: MainCoroutineDispatcher
+    internal val ioCoroutineDispatcher: DispatcherHolder,
+    internal val mainCoroutineDispatcher: MainCoroutineDispatcher
 ) : WatchFacesCommunicator {
     companion object
 
     /** Logs the message at info level, split into chunks that fit into a log entry. */
     private inline fun logInfo(message: () -> String) {
-        val tag = WatchFacesConstants.TAG
+        val tag = WatchFacesConstants.tag
         // The lambda is only invoked when the level is enabled, so building the message costs
         // nothing otherwise.
         if (Log.isLoggable(tag, Log.INFO)) {
@@ -45,7 +50,7 @@ constructor(
 
     /** Logs the message at error level, split into chunks that fit into a log entry. */
     private inline fun logError(message: () -> String) {
-        val tag = WatchFacesConstants.TAG
+        val tag = WatchFacesConstants.tag
         if (Log.isLoggable(tag, Log.ERROR)) {
             for (chunk in message().chunked(4064 - tag.length)) {
                 Log.e(tag, chunk)
@@ -55,7 +60,7 @@ constructor(
 
     /** Logs the message and the error at error level, split into chunks that fit into a log entry. */
     private inline fun logError(error: Throwable, message: () -> String) {
-        val tag = WatchFacesConstants.TAG
+        val tag = WatchFacesConstants.tag
         if (Log.isLoggable(tag, Log.ERROR)) {
             for (chunk in message().chunked(4064 - tag.length)) {
                 // The throwable is attached to every chunk, so its stack trace repeats once per
@@ -67,7 +72,7 @@ constructor(
 
     override suspend fun getBitmapFromAsset(asset: Asset): Bitmap? {
         logInfo { "In getBitmapFromAsset" }
-        val byteArray: ByteArray = dataClientReader.getAssetBytes(asset)
+        val byteArray: ByteArray = dataClientReader.readAssetBytes(asset)
         // decodeByteArray returns null when the bytes are not a decodable image, which is why the
         // result is nullable.
         val decodedByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
@@ -75,16 +80,16 @@ constructor(
         return decodedByteArray
     }
 
-    override suspend fun getBitmapFromDataItemAsset(dataItem: NamedEntity): Bitmap? {
+    override suspend fun getBitmapFromDataItemAsset(dataItem: DataItemAsset): Bitmap? {
         logInfo { "In getBitmapFromDataItemAsset" }
-        val byteArray: ByteArray = dataClientReader.getDataItemAssetBytes(dataItem)
+        val byteArray: ByteArray = dataClientReader.readAssetRefBytes(dataItem)
         val decodedByteArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
         logInfo { "Decoded byte array from data item asset" }
         return decodedByteArray
     }
 
     /** Returns the number in the second to last segment of the path. */
-    private fun parseWatchFaceId(id: String): Int {
+    internal fun parseWatchFaceId(id: String): Int {
         val segments = id.split("/")
         // For "/watch_face/7/" split gives ["", "watch_face", "7", ""], so index size - 2 picks
         // "7". A path with no trailing slash, or a non-numeric segment, throws here
@@ -92,17 +97,15 @@ constructor(
         return segments[segments.size - 2].toInt()
     }
 
-    private fun decodeWatchFace(dataItem: ThreadHandle): WatchFace {
-        val byteString: DataMap = dataClientReader.getByteString(dataItem)
+    internal fun decodeWatchFace(dataItem: DataItem): WatchFaceData {
+        val byteString: DataMap = dataClientReader.getDataMap(dataItem)
 
-        // The trailing !! asserts build() returned non-null; a null here throws before the caller
-        // gets a value.
-        return WatchFace.builder().apply { setByteString(byteString) }.build().also { watchFace ->
+        return WatchFaceData(byteString).also { watchFace ->
             logInfo { "Fetched watch face: $watchFace" }
-        }!!
+        }
     }
 
-    private fun decodeActiveWatchFace(dataItem: ThreadHandle): ActiveWatchFaceInfo {
+    internal fun decodeActiveWatchFace(dataItem: DataItem): ActiveWatchFaceInfo {
         val proto = ActiveWatchFaceProto.parseFrom(dataItem.data!!)
         logInfo {
             "Fetched current watch face:  " +
@@ -116,10 +119,10 @@ constructor(
         )
     }
 
-    private fun decodeFavorite(
-        dataItem: ThreadHandle
+    internal fun decodeFavorite(
+        dataItem: DataItem
     ): FavoriteInfo {
-        var preview: NamedEntity? = null
+        var preview: DataItemAsset? = null
         val proto = FavoriteProto.parseFrom(dataItem.data!!)
         val id: Int = proto.id.value
         logInfo { "Fetched watch face favorite: $id" }
@@ -146,12 +149,12 @@ constructor(
 
     private suspend fun fetchAvailableWatchFaces(
         peerId: String
-    ): Map<Int, WatchFace> {
+    ): Map<Int, WatchFaceData> {
 
         logInfo { "Fetching available watch faces for $peerId" }
 
-        val result = dataClientReader.getDataItemsWithPrefix(peerId, "/watch_face/")
-        val availableWatchFaces = LinkedHashMap<Int, WatchFace>()
+        val result = dataClientReader.readDataItems(peerId, "/watch_face/")
+        val availableWatchFaces = LinkedHashMap<Int, WatchFaceData>()
 
         // Entries keep data-item order; a second item with the same parsed id replaces the earlier
         // one. A parse or decode error here escapes to fetchWatchFaces and fails the whole fetch.
@@ -170,7 +173,7 @@ constructor(
         peerId: String
     ): List<WatchFaceFlavor> {
         logInfo { "Fetching available watch face flavors for $peerId" }
-        val result = dataClientReader.getDataItemsWithPrefix(peerId, WatchFacesConstants.BASE_URL)
+        val result = dataClientReader.readDataItems(peerId, WatchFacesConstants.pathPrefix)
         val availableWatchFaceFlavors = ArrayList<WatchFaceFlavor>()
 
         result.forEachEntry { item ->
@@ -183,14 +186,14 @@ constructor(
         return availableWatchFaceFlavors
     }
 
-    private suspend fun decodeWatchFaceFlavor(
-        item: DataItemEntry
+    internal suspend fun decodeWatchFaceFlavor(
+        item: DataItem
     ): WatchFaceFlavor? {
         // A malformed flavor item is skipped by returning null rather than failing the whole
         // fetch.
         val parsedProto: FlavorProto? = try {
             FlavorProto.parseFrom(item.data)
-        } catch (e: ProtoParseException) {
+        } catch (e: InvalidProtocolBufferException) {
             return null
         }
         val flavorProto = parsedProto!!
@@ -217,7 +220,7 @@ constructor(
 
         val pathToFetch = WatchFacePaths.CURRENT_WATCH_FACE.path
         val result =
-            dataClientReader.getDataItems(peerId, pathToFetch)
+            dataClientReader.readDataItem(peerId, pathToFetch)
 
         var activeWatchFace: ActiveWatchFaceInfo? = null
 
@@ -246,7 +249,7 @@ constructor(
             logInfo { "Fetching watch face favorites for $peerId" }
 
             val result =
-                dataClientReader.getDataItemsWithPrefix(peerId, favoritesPath)
+                dataClientReader.readDataItems(peerId, favoritesPath)
 
             val favorites = LinkedHashMap<Int, FavoriteInfo>()
             result.forEachDataItem { path, dataItem ->
@@ -271,19 +274,19 @@ constructor(
 
         val pathToFetch = ProtoPaths.FAVORITES_ORDER.path
         val result =
-            dataClientReader.getDataItems(peerId, pathToFetch)
+            dataClientReader.readDataItem(peerId, pathToFetch)
 
         var favoritesList: List<Int> = emptyList()
 
         // With no matching data item the empty list stays as the result.
-        result.withFavoriteIds { favoriteIds ->
-            favoritesList = favoriteIds
+        result.withFirstDataItem { dataItem ->
+            favoritesList = decodeFavoriteIds(dataItem)
         }
         logInfo { "Fetched watch face favorites list: $favoritesList" }
         return favoritesList
     }
 
-    private fun decodeFavoriteIds(dataItem: ThreadHandle): List<Int> {
+    fun decodeFavoriteIds(dataItem: DataItem): List<Int> {
         val proto = FavoritesOrderProto.parseFrom(dataItem.data!!)
         val favoriteIds = proto.favoriteIdsList.toList()
         logInfo { "Fetched favorites order list: $favoriteIds" }
@@ -294,7 +297,7 @@ constructor(
     // fetch yields FetchFailure and discards the others' results.
     override suspend fun fetchWatchFaces(
         peerId: String
-    ): FetchOutcome =
+    ): WatchFacesResult =
         try {
             val availableWatchFaces = fetchAvailableWatchFaces(
                 peerId
@@ -316,7 +319,7 @@ constructor(
                 peerId
             )
 
-            FetchSuccess(
+            SuccessResult(
                 availableWatchFaces,
                 availableFlavors,
                 favorites,
@@ -326,7 +329,7 @@ constructor(
             )
         } catch (e: Exception) {
             logError(e) { "Exception while fetching watch faces" }
-            FetchFailure
+            FailureResult
         }
 
     override fun addWatchFaceFlavorListener(
@@ -337,14 +340,14 @@ constructor(
         logInfo { "Registering listener for watch face flavor changed events." }
 
         registerableDataClient.addListener(peerId,
-            WatchFacesConstants.BASE_URL,
+            WatchFacesConstants.pathPrefix,
             WatchFaceFlavorListener(this, onDeleted, onAddedOrUpdated))
     }
 
 
     override fun addWatchFaceListener(
         peerId: String,
-        onAddedOrUpdated: suspend (WatchFace, Int) -> Unit,
+        onAddedOrUpdated: suspend (WatchFaceData, Int) -> Unit,
         onDeleted: suspend (Int) -> Unit
     ) {
         logInfo { "Registering listener for watch faces changed events." }
@@ -372,7 +375,7 @@ constructor(
         val messageProto = SetFavoritesRequest.newBuilder()
 
         // The id is read before incrementing, so the first request sends 1.
-        messageProto.setRequestId(IntValue.of(requestCounter++))
+        messageProto.setRequestId(Int32Value.of(requestCounter++))
         messageProto.addAllFavoriteIds(favorites)
 
         val requestProto = messageProto.build()
@@ -385,13 +388,13 @@ constructor(
 
     override fun addFavoriteOrderListener(
         peerId: String,
-        onFavoritesOrderChanged: suspend (List<Int>) -> Unit
+        onFavoritesOrderChanged: (List<Int>) -> Unit
     ) {
         logInfo { "Registering listener for favorite order changed events." }
 
         registerableDataClient.addListener(peerId,
             ProtoPaths.FAVORITES_ORDER.path,
-            FavoriteOrderListener(this, onFavoritesOrderChanged))
+            FavoritesOrderListener(this, onFavoritesOrderChanged))
     }
 
     override fun removeFavorite(peerId: String, favoriteId: Int) {
@@ -399,8 +402,8 @@ constructor(
 
         val messageProto = RemoveFavoriteRequest.newBuilder()
 
-        messageProto.setRequestId(IntValue.of(requestCounter++))
-        messageProto.setFavoriteId(IntValue.of(favoriteId))
+        messageProto.setRequestId(Int32Value.of(requestCounter++))
+        messageProto.setFavoriteId(Int32Value.of(favoriteId))
 
         val requestProto = messageProto.build()
 
@@ -413,14 +416,14 @@ constructor(
 
         val messageProto = AddFavoriteRequest.newBuilder()
 
-        messageProto.setRequestId(IntValue.of(requestCounter++))
+        messageProto.setRequestId(Int32Value.of(requestCounter++))
 
         messageProto.setComponentName(
-            TextValue.of(componentName.flattenToString()))
+            StringValue.of(componentName.flattenToString()))
 
         // The flavor id is only set when given; otherwise the request carries no flavor field.
         if (flavorId != null) {
-            messageProto.setFlavorId(TextValue.of(flavorId))
+            messageProto.setFlavorId(StringValue.of(flavorId))
         }
 
         logInfo { "Sending message to add favorite: $componentName, flavor: $flavorId" }
@@ -454,13 +457,13 @@ constructor(
             ActiveWatchFaceListener(onActiveWatchFaceChanged, this))
     }
 
-    override fun setWatchFace(peerId: String, id: Int): AssociationStatusStream {
+    override fun setWatchFace(peerId: String, id: Int): AssociationStatusStream<BondResult> {
         val path = ProtoPaths.SET_WATCH_FACE.messagePath
 
         val messageProto = SetWatchFaceRequest.newBuilder()
 
-        messageProto.setRequestId(IntValue.of(requestCounter++))
-        messageProto.setWatchFaceId(IntValue.of(id))
+        messageProto.setRequestId(Int32Value.of(requestCounter++))
+        messageProto.setWatchFaceId(Int32Value.of(id))
 
         val requestProto = messageProto.build()
 

@@ -4,47 +4,117 @@
 package com.solrerio;
 
 /**
- * Protobuf type {@code wear.watchfaces.WatchFaceRequestProto}
+ * Protobuf type {@code wear.watchfaces.FlavorProto}
  */
-public  final class WatchFaceRequestProto extends
+public  final class FlavorProto extends
     com.google.protobuf.GeneratedMessageLite<
-        WatchFaceRequestProto, WatchFaceRequestProto.Builder> implements
-    // @@protoc_insertion_point(message_implements:wear.watchfaces.WatchFaceRequestProto)
-    WatchFaceRequestProtoOrBuilder {
-  private WatchFaceRequestProto() {
+        FlavorProto, FlavorProto.Builder> implements
+    // @@protoc_insertion_point(message_implements:wear.watchfaces.FlavorProto)
+    FlavorProtoOrBuilder {
+  private FlavorProto() {
+    previewAssetKey_ = "";
+    flavorId_ = "";
     packageName_ = "";
     className_ = "";
   }
-  public static final int FAVORITE_ID_FIELD_NUMBER = 1;
-  private int favoriteId_;
+  public static final int PREVIEW_ASSET_KEY_FIELD_NUMBER = 1;
+  private java.lang.String previewAssetKey_;
   /**
-   * <code>int32 favorite_id = 1;</code>
-   * @return The favoriteId.
+   * <code>string preview_asset_key = 1;</code>
+   * @return The previewAssetKey.
    */
   @java.lang.Override
-  public int getFavoriteId() {
-    return favoriteId_;
+  public java.lang.String getPreviewAssetKey() {
+    return previewAssetKey_;
   }
   /**
-   * <code>int32 favorite_id = 1;</code>
-   * @param value The favoriteId to set.
+   * <code>string preview_asset_key = 1;</code>
+   * @return The bytes for previewAssetKey.
    */
-  private void setFavoriteId(int value) {
-    
-    favoriteId_ = value;
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPreviewAssetKeyBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(previewAssetKey_);
   }
   /**
-   * <code>int32 favorite_id = 1;</code>
+   * <code>string preview_asset_key = 1;</code>
+   * @param value The previewAssetKey to set.
    */
-  private void clearFavoriteId() {
+  private void setPreviewAssetKey(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    previewAssetKey_ = value;
+  }
+  /**
+   * <code>string preview_asset_key = 1;</code>
+   */
+  private void clearPreviewAssetKey() {
     
-    favoriteId_ = 0;
+    previewAssetKey_ = getDefaultInstance().getPreviewAssetKey();
+  }
+  /**
+   * <code>string preview_asset_key = 1;</code>
+   * @param value The bytes for previewAssetKey to set.
+   */
+  private void setPreviewAssetKeyBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    previewAssetKey_ = value.toStringUtf8();
+    
   }
 
-  public static final int PACKAGE_NAME_FIELD_NUMBER = 2;
+  public static final int FLAVOR_ID_FIELD_NUMBER = 2;
+  private java.lang.String flavorId_;
+  /**
+   * <code>string flavor_id = 2;</code>
+   * @return The flavorId.
+   */
+  @java.lang.Override
+  public java.lang.String getFlavorId() {
+    return flavorId_;
+  }
+  /**
+   * <code>string flavor_id = 2;</code>
+   * @return The bytes for flavorId.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getFlavorIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(flavorId_);
+  }
+  /**
+   * <code>string flavor_id = 2;</code>
+   * @param value The flavorId to set.
+   */
+  private void setFlavorId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    flavorId_ = value;
+  }
+  /**
+   * <code>string flavor_id = 2;</code>
+   */
+  private void clearFlavorId() {
+    
+    flavorId_ = getDefaultInstance().getFlavorId();
+  }
+  /**
+   * <code>string flavor_id = 2;</code>
+   * @param value The bytes for flavorId to set.
+   */
+  private void setFlavorIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    flavorId_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PACKAGE_NAME_FIELD_NUMBER = 3;
   private java.lang.String packageName_;
   /**
-   * <code>string package_name = 2;</code>
+   * <code>string package_name = 3;</code>
    * @return The packageName.
    */
   @java.lang.Override
@@ -52,7 +122,7 @@ public  final class WatchFaceRequestProto extends
     return packageName_;
   }
   /**
-   * <code>string package_name = 2;</code>
+   * <code>string package_name = 3;</code>
    * @return The bytes for packageName.
    */
   @java.lang.Override
@@ -61,7 +131,7 @@ public  final class WatchFaceRequestProto extends
     return com.google.protobuf.ByteString.copyFromUtf8(packageName_);
   }
   /**
-   * <code>string package_name = 2;</code>
+   * <code>string package_name = 3;</code>
    * @param value The packageName to set.
    */
   private void setPackageName(
@@ -71,14 +141,14 @@ public  final class WatchFaceRequestProto extends
     packageName_ = value;
   }
   /**
-   * <code>string package_name = 2;</code>
+   * <code>string package_name = 3;</code>
    */
   private void clearPackageName() {
     
     packageName_ = getDefaultInstance().getPackageName();
   }
   /**
-   * <code>string package_name = 2;</code>
+   * <code>string package_name = 3;</code>
    * @param value The bytes for packageName to set.
    */
   private void setPackageNameBytes(
@@ -88,10 +158,10 @@ public  final class WatchFaceRequestProto extends
     
   }
 
-  public static final int CLASS_NAME_FIELD_NUMBER = 3;
+  public static final int CLASS_NAME_FIELD_NUMBER = 4;
   private java.lang.String className_;
   /**
-   * <code>string class_name = 3;</code>
+   * <code>string class_name = 4;</code>
    * @return The className.
    */
   @java.lang.Override
@@ -99,7 +169,7 @@ public  final class WatchFaceRequestProto extends
     return className_;
   }
   /**
-   * <code>string class_name = 3;</code>
+   * <code>string class_name = 4;</code>
    * @return The bytes for className.
    */
   @java.lang.Override
@@ -108,7 +178,7 @@ public  final class WatchFaceRequestProto extends
     return com.google.protobuf.ByteString.copyFromUtf8(className_);
   }
   /**
-   * <code>string class_name = 3;</code>
+   * <code>string class_name = 4;</code>
    * @param value The className to set.
    */
   private void setClassName(
@@ -118,14 +188,14 @@ public  final class WatchFaceRequestProto extends
     className_ = value;
   }
   /**
-   * <code>string class_name = 3;</code>
+   * <code>string class_name = 4;</code>
    */
   private void clearClassName() {
     
     className_ = getDefaultInstance().getClassName();
   }
   /**
-   * <code>string class_name = 3;</code>
+   * <code>string class_name = 4;</code>
    * @param value The bytes for className to set.
    */
   private void setClassNameBytes(
@@ -135,99 +205,73 @@ public  final class WatchFaceRequestProto extends
     
   }
 
-  public static final int RANK_FIELD_NUMBER = 4;
-  private int rank_;
-  /**
-   * <code>int32 rank = 4;</code>
-   * @return The rank.
-   */
-  @java.lang.Override
-  public int getRank() {
-    return rank_;
-  }
-  /**
-   * <code>int32 rank = 4;</code>
-   * @param value The rank to set.
-   */
-  private void setRank(int value) {
-    
-    rank_ = value;
-  }
-  /**
-   * <code>int32 rank = 4;</code>
-   */
-  private void clearRank() {
-    
-    rank_ = 0;
-  }
-
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(byte[] data)
+  public static com.solrerio.FlavorProto parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(java.io.InputStream input)
+  public static com.solrerio.FlavorProto parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.WatchFaceRequestProto parseDelimitedFrom(java.io.InputStream input)
+  public static com.solrerio.FlavorProto parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.WatchFaceRequestProto parseDelimitedFrom(
+  public static com.solrerio.FlavorProto parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
-  public static com.solrerio.WatchFaceRequestProto parseFrom(
+  public static com.solrerio.FlavorProto parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -238,54 +282,124 @@ public  final class WatchFaceRequestProto extends
   public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(com.solrerio.WatchFaceRequestProto prototype) {
+  public static Builder newBuilder(com.solrerio.FlavorProto prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
-   * Protobuf type {@code wear.watchfaces.WatchFaceRequestProto}
+   * Protobuf type {@code wear.watchfaces.FlavorProto}
    */
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        com.solrerio.WatchFaceRequestProto, Builder> implements
-      // @@protoc_insertion_point(builder_implements:wear.watchfaces.WatchFaceRequestProto)
-      com.solrerio.WatchFaceRequestProtoOrBuilder {
-    // Construct using com.solrerio.WatchFaceRequestProto.newBuilder()
+        com.solrerio.FlavorProto, Builder> implements
+      // @@protoc_insertion_point(builder_implements:wear.watchfaces.FlavorProto)
+      com.solrerio.FlavorProtoOrBuilder {
+    // Construct using com.solrerio.FlavorProto.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
 
 
     /**
-     * <code>int32 favorite_id = 1;</code>
-     * @return The favoriteId.
+     * <code>string preview_asset_key = 1;</code>
+     * @return The previewAssetKey.
      */
     @java.lang.Override
-    public int getFavoriteId() {
-      return instance.getFavoriteId();
+    public java.lang.String getPreviewAssetKey() {
+      return instance.getPreviewAssetKey();
     }
     /**
-     * <code>int32 favorite_id = 1;</code>
-     * @param value The favoriteId to set.
+     * <code>string preview_asset_key = 1;</code>
+     * @return The bytes for previewAssetKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPreviewAssetKeyBytes() {
+      return instance.getPreviewAssetKeyBytes();
+    }
+    /**
+     * <code>string preview_asset_key = 1;</code>
+     * @param value The previewAssetKey to set.
      * @return This builder for chaining.
      */
-    public Builder setFavoriteId(int value) {
+    public Builder setPreviewAssetKey(
+        java.lang.String value) {
       copyOnWrite();
-      instance.setFavoriteId(value);
+      instance.setPreviewAssetKey(value);
       return this;
     }
     /**
-     * <code>int32 favorite_id = 1;</code>
+     * <code>string preview_asset_key = 1;</code>
      * @return This builder for chaining.
      */
-    public Builder clearFavoriteId() {
+    public Builder clearPreviewAssetKey() {
       copyOnWrite();
-      instance.clearFavoriteId();
+      instance.clearPreviewAssetKey();
+      return this;
+    }
+    /**
+     * <code>string preview_asset_key = 1;</code>
+     * @param value The bytes for previewAssetKey to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPreviewAssetKeyBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPreviewAssetKeyBytes(value);
       return this;
     }
 
     /**
-     * <code>string package_name = 2;</code>
+     * <code>string flavor_id = 2;</code>
+     * @return The flavorId.
+     */
+    @java.lang.Override
+    public java.lang.String getFlavorId() {
+      return instance.getFlavorId();
+    }
+    /**
+     * <code>string flavor_id = 2;</code>
+     * @return The bytes for flavorId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFlavorIdBytes() {
+      return instance.getFlavorIdBytes();
+    }
+    /**
+     * <code>string flavor_id = 2;</code>
+     * @param value The flavorId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFlavorId(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setFlavorId(value);
+      return this;
+    }
+    /**
+     * <code>string flavor_id = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearFlavorId() {
+      copyOnWrite();
+      instance.clearFlavorId();
+      return this;
+    }
+    /**
+     * <code>string flavor_id = 2;</code>
+     * @param value The bytes for flavorId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setFlavorIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setFlavorIdBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string package_name = 3;</code>
      * @return The packageName.
      */
     @java.lang.Override
@@ -293,7 +407,7 @@ public  final class WatchFaceRequestProto extends
       return instance.getPackageName();
     }
     /**
-     * <code>string package_name = 2;</code>
+     * <code>string package_name = 3;</code>
      * @return The bytes for packageName.
      */
     @java.lang.Override
@@ -302,7 +416,7 @@ public  final class WatchFaceRequestProto extends
       return instance.getPackageNameBytes();
     }
     /**
-     * <code>string package_name = 2;</code>
+     * <code>string package_name = 3;</code>
      * @param value The packageName to set.
      * @return This builder for chaining.
      */
@@ -313,7 +427,7 @@ public  final class WatchFaceRequestProto extends
       return this;
     }
     /**
-     * <code>string package_name = 2;</code>
+     * <code>string package_name = 3;</code>
      * @return This builder for chaining.
      */
     public Builder clearPackageName() {
@@ -322,7 +436,7 @@ public  final class WatchFaceRequestProto extends
       return this;
     }
     /**
-     * <code>string package_name = 2;</code>
+     * <code>string package_name = 3;</code>
      * @param value The bytes for packageName to set.
      * @return This builder for chaining.
      */
@@ -334,7 +448,7 @@ public  final class WatchFaceRequestProto extends
     }
 
     /**
-     * <code>string class_name = 3;</code>
+     * <code>string class_name = 4;</code>
      * @return The className.
      */
     @java.lang.Override
@@ -342,7 +456,7 @@ public  final class WatchFaceRequestProto extends
       return instance.getClassName();
     }
     /**
-     * <code>string class_name = 3;</code>
+     * <code>string class_name = 4;</code>
      * @return The bytes for className.
      */
     @java.lang.Override
@@ -351,7 +465,7 @@ public  final class WatchFaceRequestProto extends
       return instance.getClassNameBytes();
     }
     /**
-     * <code>string class_name = 3;</code>
+     * <code>string class_name = 4;</code>
      * @param value The className to set.
      * @return This builder for chaining.
      */
@@ -362,7 +476,7 @@ public  final class WatchFaceRequestProto extends
       return this;
     }
     /**
-     * <code>string class_name = 3;</code>
+     * <code>string class_name = 4;</code>
      * @return This builder for chaining.
      */
     public Builder clearClassName() {
@@ -371,7 +485,7 @@ public  final class WatchFaceRequestProto extends
       return this;
     }
     /**
-     * <code>string class_name = 3;</code>
+     * <code>string class_name = 4;</code>
      * @param value The bytes for className to set.
      * @return This builder for chaining.
      */
@@ -382,35 +496,7 @@ public  final class WatchFaceRequestProto extends
       return this;
     }
 
-    /**
-     * <code>int32 rank = 4;</code>
-     * @return The rank.
-     */
-    @java.lang.Override
-    public int getRank() {
-      return instance.getRank();
-    }
-    /**
-     * <code>int32 rank = 4;</code>
-     * @param value The rank to set.
-     * @return This builder for chaining.
-     */
-    public Builder setRank(int value) {
-      copyOnWrite();
-      instance.setRank(value);
-      return this;
-    }
-    /**
-     * <code>int32 rank = 4;</code>
-     * @return This builder for chaining.
-     */
-    public Builder clearRank() {
-      copyOnWrite();
-      instance.clearRank();
-      return this;
-    }
-
-    // @@protoc_insertion_point(builder_scope:wear.watchfaces.WatchFaceRequestProto)
+    // @@protoc_insertion_point(builder_scope:wear.watchfaces.FlavorProto)
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -419,21 +505,21 @@ public  final class WatchFaceRequestProto extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new com.solrerio.WatchFaceRequestProto();
+        return new com.solrerio.FlavorProto();
       }
       case NEW_BUILDER: {
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "favoriteId_",
+            "previewAssetKey_",
+            "flavorId_",
             "packageName_",
             "className_",
-            "rank_",
           };
           java.lang.String info =
-              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0208" +
-              "\u0003\u0208\u0004\u0004";
+              "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
+              "\u0003\u0208\u0004\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through
@@ -441,13 +527,13 @@ public  final class WatchFaceRequestProto extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<com.solrerio.WatchFaceRequestProto> parser = PARSER;
+        com.google.protobuf.Parser<com.solrerio.FlavorProto> parser = PARSER;
         if (parser == null) {
-          synchronized (com.solrerio.WatchFaceRequestProto.class) {
+          synchronized (com.solrerio.FlavorProto.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<com.solrerio.WatchFaceRequestProto>(
+                  new DefaultInstanceBasedParser<com.solrerio.FlavorProto>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -466,24 +552,24 @@ public  final class WatchFaceRequestProto extends
   }
 
 
-  // @@protoc_insertion_point(class_scope:wear.watchfaces.WatchFaceRequestProto)
-  private static final com.solrerio.WatchFaceRequestProto DEFAULT_INSTANCE;
+  // @@protoc_insertion_point(class_scope:wear.watchfaces.FlavorProto)
+  private static final com.solrerio.FlavorProto DEFAULT_INSTANCE;
   static {
-    WatchFaceRequestProto defaultInstance = new WatchFaceRequestProto();
+    FlavorProto defaultInstance = new FlavorProto();
     // New instances are implicitly immutable so no need to make
     // immutable.
     DEFAULT_INSTANCE = defaultInstance;
     com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-      WatchFaceRequestProto.class, defaultInstance);
+      FlavorProto.class, defaultInstance);
   }
 
-  public static com.solrerio.WatchFaceRequestProto getDefaultInstance() {
+  public static com.solrerio.FlavorProto getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<WatchFaceRequestProto> PARSER;
+  private static volatile com.google.protobuf.Parser<FlavorProto> PARSER;
 
-  public static com.google.protobuf.Parser<WatchFaceRequestProto> parser() {
+  public static com.google.protobuf.Parser<FlavorProto> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

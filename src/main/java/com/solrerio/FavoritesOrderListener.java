@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 public final class FavoritesOrderListener extends BaseEventListener {
     public final Function1 listener;
@@ -36,9 +37,9 @@ public final class FavoritesOrderListener extends BaseEventListener {
                 }
             }
         } else {
-            DataItem3 dataItem = dataEvent.getDataItem();
+            DataItem dataItem = dataEvent.getDataItem();
             Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
-            List<String> readFavoritesOrder = WatchFaceRepositoryImpl.access$readFavoritesOrder(this.repository, dataItem);
+            List<Integer> readFavoritesOrder = this.repository.decodeFavoriteIds(dataItem);
             String tag2 = WatchFacesConstants.getTag();
             if (Log.isLoggable(tag2, 4)) {
                 for (String str2 : StringsKt.chunked("Favorites order data item was changed.", 4064 - tag2.length())) {
