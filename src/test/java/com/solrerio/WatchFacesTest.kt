@@ -1,0 +1,145 @@
+package com.solrerio
+
+import android.content.ComponentName
+import android.net.Uri
+import android.os.Looper
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.Wearable
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A watch's faces through the first commit's WatchFaceRepositoryImpl: its items as they change, and its requests. */
+@RunWith(RobolectricTestRunner::class)
+class WatchFacesTest {
+  private val listeners = HashMap<String, BaseEventListener>()
+  private val sent = ArrayList<Pair<String, ByteArray>>()
+  private val communicator =
+    WatchFaceRepositoryImpl(
+      DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO),
+      object : MessageClientSender {
+        override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
+          sent.add(path to payload)
+          return AssociationStatusStream()
+        }
+
+        override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
+      },
+      object : RegisterableDataClient {
+        override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> {
+          listeners[path] = listener
+          return Tasks.forResult(null)
+        }
+
+        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> = addListener(node, pathPrefix, listener)
+
+        override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
+      },
+      DispatcherHolder(Dispatchers.IO),
+      MainCoroutineDispatcher(Dispatchers.Main),
+    )
+
+  private class Item(private val path: String, private var bytes: ByteArray?, private val assets: Map<String, DataItemAsset> = emptyMap()) : DataItem {
+    override fun getUri(): Uri = Uri.parse("wear://peer$path")
+    override fun getData(): ByteArray? = bytes
+    override fun setData(data: ByteArray?): DataItem = apply { bytes = data }
+    override fun getAssets(): Map<String, DataItemAsset> = assets
+    override fun freeze(): DataItem = this
+    override fun isDataValid() = true
+  }
+
+  private class Asset(private val key: String) : DataItemAsset {
+    override fun getId() = key
+    override fun getDataItemKey() = key
+    override fun freeze(): DataItemAsset = this
+    override fun isDataValid() = true
+  }
+
+  /** The watch changes (or deletes) the item at [path]; the listener registered for [prefix] hears it. */
+  private fun change(prefix: String, item: Item, type: Int = DataEvent.TYPE_CHANGED) {
+    listeners.getValue(prefix).handleEvent(object : DataEvent {
+      override fun getType() = type
+      override fun getDataItem(): DataItem = item
+      override fun freeze(): DataEvent = this
+      override fun isDataValid() = true
+    })
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  /** A face, a favorite and the favorites' order, put or deleted by the watch, reach the model as the watch's items say. */
+  @Test
+  fun aWatchsItemsReachTheModelAsTheyChange() {
+    val faces = ArrayList<Pair<WatchFaceData, Int>>()
+    val favorites = ArrayList<FavoriteInfo>()
+    val deleted = ArrayList<Int>()
+    val orders = ArrayList<List<Int>>()
+    communicator.addWatchFaceListener("peer", { face, id -> faces.add(face to id) }, { deleted.add(it) })
+    communicator.addFavoriteInfoListener("peer", { favorites.add(it) }, { deleted.add(it) })
+    communicator.addFavoriteOrderListener("peer") { orders.add(it) }
+    val favoritesPath = ProtoPaths.FAVORITES.path + "/"
+
+    val face = DataMap().apply { putString(WatchFaceKeys.DISPLAY_NAME, "Plain"); putDouble(WatchFaceKeys.RANK, 2.5) }
+    change("/watch_face/", Item("/watch_face/3/", face.toByteArray()))
+    val preview = Asset("p")
+    val favorite = FavoriteProto.newBuilder().setId(Int32Value.of(7)).setComponentName(StringValue.of("com.a/com.a.Face"))
+      .setPreviewAssetKey(StringValue.of("p")).setFlavorId(StringValue.of("f1"))
+    change(favoritesPath, Item(favoritesPath + "7/", favorite.build().toByteArray(), mapOf("p" to preview)))
+    change(favoritesPath, Item(favoritesPath + "8/", favorite.setId(Int32Value.of(8)).setPreviewAssetKey(StringValue.of("q")).build().toByteArray(), mapOf("p" to preview)))
+    change(favoritesPath, Item(favoritesPath + "9/", null), DataEvent.TYPE_DELETED)
+    val order = FavoritesOrderProto.newBuilder().addAllFavoriteIds(listOf(7, 3)).build().toByteArray()
+    change(ProtoPaths.FAVORITES_ORDER.path, Item(ProtoPaths.FAVORITES_ORDER.path, order))
+    change(ProtoPaths.FAVORITES_ORDER.path, Item(ProtoPaths.FAVORITES_ORDER.path, order), DataEvent.TYPE_DELETED)
+
+    assertEquals(3, faces.single().second)
+    assertEquals("Plain", faces.single().first.displayName)
+    assertEquals(2.5, faces.single().first.rank, 0.0)
+    assertFalse(faces.single().first.hasCompanionConfigAction())
+    assertEquals(listOf(7, 8), favorites.map { it.favoriteId })
+    assertEquals(ComponentName("com.a", "com.a.Face"), favorites[0].componentName)
+    assertEquals("f1", favorites[0].flavorId)
+    assertSame(preview, favorites[0].preview)
+    assertNull(favorites[1].preview)
+    assertEquals(listOf(9), deleted)
+    assertEquals(listOf(listOf(7, 3)), orders)
+  }
+
+  /** Each request names the watch's path and carries an id counting up from 1 across kinds; a favorite's variant only when given. */
+  @Test
+  fun requestsCountUpAndCarryAVariantOnlyWhenGiven() {
+    communicator.setFavorites("peer", listOf(4, 2))
+    communicator.addFavorite("peer", ComponentName("com.a", "com.a.Face"), null)
+    communicator.addFavorite("peer", ComponentName("com.a", "com.a.Face"), "f1")
+    communicator.removeFavorite("peer", 4)
+    communicator.setWatchFace("peer", 2)
+
+    assertEquals(
+      listOf(ProtoPaths.SET_FAVORITES, ProtoPaths.ADD_FAVORITE, ProtoPaths.ADD_FAVORITE, ProtoPaths.REMOVE_FAVORITE, ProtoPaths.SET_WATCH_FACE).map { it.messagePath },
+      sent.map { it.first })
+    val setFavorites = SetFavoritesRequest.parseFrom(sent[0].second)
+    assertEquals(1, setFavorites.requestId.value)
+    assertEquals(listOf(4, 2), setFavorites.favoriteIdsList)
+    val plain = AddFavoriteRequest.parseFrom(sent[1].second)
+    assertEquals(2, plain.requestId.value)
+    assertEquals("com.a/com.a.Face", plain.componentName.value)
+    assertFalse(plain.hasFlavorId())
+    assertEquals("f1", AddFavoriteRequest.parseFrom(sent[2].second).flavorId.value)
+    assertEquals(4, RemoveFavoriteRequest.parseFrom(sent[3].second).favoriteId.value)
+    val select = SetWatchFaceRequest.parseFrom(sent[4].second)
+    assertEquals(5, select.requestId.value)
+    assertEquals(2, select.watchFaceId.value)
+  }
+}
