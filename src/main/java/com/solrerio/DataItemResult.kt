@@ -22,13 +22,16 @@ class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffe
     }
   }
 
-  /** Hands each item found, with its path, to [action] in turn. */
-  inline fun forEachDataItem(action: (String, DataItem) -> Unit) = dataItems.orEmpty().forEach { action(it.uri.path.orEmpty(), it) }
+  /** The items found; a failed read throws here. */
+  fun foundItems(): List<DataItem> = dataItems ?: throw IllegalStateException("The data items could not be read")
 
-  inline fun forEachEntry(action: (DataItem) -> Unit) = dataItems.orEmpty().forEach(action)
+  /** Hands each item found, with its path, to [action] in turn. */
+  inline fun forEachDataItem(action: (String, DataItem) -> Unit) = foundItems().forEach { action(it.uri.path.orEmpty(), it) }
+
+  inline fun forEachEntry(action: (DataItem) -> Unit) = foundItems().forEach(action)
 
   /** Hands the first item found, if any, to [action]. */
   inline fun withFirstDataItem(action: (DataItem) -> Unit) {
-    dataItems?.firstOrNull()?.let(action)
+    foundItems().firstOrNull()?.let(action)
   }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Hands a changed or deleted item, frozen, to [block] on the repository's main dispatcher. */
 private fun WatchFaceRepositoryImpl.onItem(dataEvent: DataEvent, block: suspend (DataItem, Boolean) -> Unit) {
@@ -34,7 +35,7 @@ class WatchFaceFlavorListener(
         if (deleted) {
             onDeleted(item.uri.path.orEmpty().removePrefix(WatchPaths.basePath))
         } else {
-            repository.decodeWatchFaceFlavor(item)?.let { onAddedOrUpdated(it) }
+            withContext(repository.ioCoroutineDispatcher.dispatcher) { repository.decodeWatchFaceFlavor(item) }?.let { onAddedOrUpdated(it) }
         }
     }
 }

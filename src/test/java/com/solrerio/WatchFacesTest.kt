@@ -13,6 +13,7 @@ import com.google.android.gms.wearable.Wearable
 import com.google.protobuf.Int32Value
 import com.google.protobuf.StringValue
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -115,6 +116,12 @@ class WatchFacesTest {
     assertNull(favorites[1].preview)
     assertEquals(listOf(9), deleted)
     assertEquals(listOf(listOf(7, 3)), orders)
+  }
+
+  /** With no watch to read from, the read of its faces fails as a whole and the model keeps what it had. */
+  @Test
+  fun aFailedReadIsAFailure() {
+    assertSame(FailureResult, runBlocking { communicator.fetchWatchFaces("peer") })
   }
 
   /** Each request names the watch's path and carries an id counting up from 1 across kinds; a favorite's variant only when given. */
