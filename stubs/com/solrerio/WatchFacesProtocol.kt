@@ -2,7 +2,7 @@
  * Stand-in for the watch's watch-face protocol values (the watch is a device, not rebuilt here, and
  * the tree never gives them): the items' paths, the request paths and the keys of a face's data map
  * are plain placeholders, distinct for each. The paths "/watch_face/" and
- * "/update_watch_face_data_items/" are the tree's own and stand in WatchFaceRepositoryImpl.
+ * "/update_watch_face_data_items/" are the tree's own: WatchFaceRepositoryImpl gives them.
  */
 package com.solrerio
 
