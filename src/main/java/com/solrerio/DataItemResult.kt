@@ -21,4 +21,17 @@ class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffe
       action(reader.toDataItem(item))
     }
   }
+
+  /** The items found; a failed read throws here. */
+  fun foundItems(): List<DataItem> = dataItems ?: throw IllegalStateException("The data items could not be read")
+
+  /** Hands each item found, with its path, to [action] in turn. */
+  inline fun forEachDataItem(action: (String, DataItem) -> Unit) = foundItems().forEach { action(it.uri.path.orEmpty(), it) }
+
+  inline fun forEachEntry(action: (DataItem) -> Unit) = foundItems().forEach(action)
+
+  /** Hands the first item found, if any, to [action]. */
+  inline fun withFirstDataItem(action: (DataItem) -> Unit) {
+    foundItems().firstOrNull()?.let(action)
+  }
 }
