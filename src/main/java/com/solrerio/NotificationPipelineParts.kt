@@ -206,6 +206,13 @@ interface BridgedNotificationHandler {
   fun handleNotification(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap, decision: NotificationDecision)
 
   fun onNotificationDismissed(sbn: StatusBarNotification)
+
+  /** The listener service was created, destroyed, or its listener hints changed. */
+  fun onCreate()
+
+  fun onDestroy()
+
+  fun onListenerHintsChanged(hints: Int)
 }
 
 /** A notification waiting for the handler's queue to be flushed. */
@@ -313,6 +320,18 @@ class ListenerConnectedRunnable(private val handler: PhoneNotificationHandler) :
 class ListenerDisconnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {
   override fun run() {
     PhoneNotificationHandler.`access$getListenerConnected$p`(handler).set(false)
+  }
+}
+
+class ListenerRebindRunnable(private val handler: PhoneNotificationHandler) : Runnable {
+  override fun run() {
+    PhoneNotificationHandler.`access$getNotificationHandler$p`(handler)?.onCreate()
+  }
+}
+
+class InterruptionFilterRunnable(private val handler: PhoneNotificationHandler, private val hints: Int) : Runnable {
+  override fun run() {
+    PhoneNotificationHandler.`access$getNotificationHandler$p`(handler)?.onListenerHintsChanged(hints)
   }
 }
 

@@ -256,6 +256,12 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         backgroundExecutor.execute(listenerDisconnectedRunnable);
     }
 
+    public final void onListenerHintsChanged(int interruptionFilter) {
+        InterruptionFilterRunnable interruptionFilterRunnable =
+                new InterruptionFilterRunnable(this, interruptionFilter);
+        backgroundExecutor.execute(interruptionFilterRunnable);
+    }
+
     /**
      * Posted, ranking and removal callbacks are all handed to the same backgroundExecutor, which
      * keeps the queue map off the listener thread.
@@ -621,4 +627,15 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         offloadingModelImpl.dump(writer);
     }
 
+    public final void onCreate() {
+        ListenerRebindRunnable listenerRebindRunnable =
+                new ListenerRebindRunnable(this);
+        this.backgroundExecutor.execute(listenerRebindRunnable);
+    }
+
+    public final void onDestroy() {
+        ActivityDestroyTask activityDestroyTask =
+                new ActivityDestroyTask(this);
+        this.backgroundExecutor.execute(activityDestroyTask);
+    }
 }

@@ -177,6 +177,7 @@ public final class CompanionNotificationListenerService extends NotificationList
             Log.i(tag, str);
           }
         }
+        getNotificationPipeline().onCreate();
         return;
       }
     }
@@ -191,6 +192,8 @@ public final class CompanionNotificationListenerService extends NotificationList
         Log.i(tag, str);
       }
     }
+    // The pipeline is torn down before the superclass destroy.
+    getNotificationPipeline().onDestroy();
     super.onDestroy();
   }
 
@@ -240,6 +243,11 @@ public final class CompanionNotificationListenerService extends NotificationList
       }
       getNotificationPipeline().onListenerDisconnected();
     }
+  }
+
+  @Override
+  public void onListenerHintsChanged(int i) {
+    getNotificationPipeline().onListenerHintsChanged(i);
   }
 
   @Override

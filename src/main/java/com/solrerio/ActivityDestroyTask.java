@@ -9,7 +9,7 @@ public final class ActivityDestroyTask implements Runnable {
 
   public final void run() {
     // Does nothing if no lifecycle handler is currently set.
-    ActivityLifecycleHandler activityLifecycleHandler = PhoneNotificationHandler.getNotificationHandler(this.phoneNotificationHandler);
+    BridgedNotificationHandler activityLifecycleHandler = PhoneNotificationHandler.access$getNotificationHandler$p(this.phoneNotificationHandler);
     if (activityLifecycleHandler != null) {
       activityLifecycleHandler.onDestroy();
     }
