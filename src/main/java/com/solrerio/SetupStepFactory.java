@@ -50,8 +50,11 @@ public final class SetupStepFactory implements StepFactory {
     public final TetherConfigSender tetherConfigSender;
     public final MessageClientReceiver messageClientReceiver;
     public final WatchSetupStatusModel watchSetupStatusModel;
+    public final LocaleUpdater localeUpdater;
+    public final FrpStatusManager frpStatusManager;
+    public final ConnectionTypeModel connectionTypeModel;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -131,6 +134,9 @@ public final class SetupStepFactory implements StepFactory {
         this.tetherConfigSender = tetherConfigSender;
         this.messageClientReceiver = messageClientReceiver;
         this.watchSetupStatusModel = watchSetupStatusModel;
+        this.localeUpdater = localeUpdater;
+        this.frpStatusManager = frpStatusManager;
+        this.connectionTypeModel = connectionTypeModel;
     }
 
     // Records the requested step type, then builds the matching setup step.
@@ -206,7 +212,7 @@ public final class SetupStepFactory implements StepFactory {
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
                 return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);
             case WATCH_CONNECTION:
-                return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel);
+                return new WatchConnectionSetupStep(this.appContext, this.setupState, this.connectionClient, this.watchApiImpl, this.setupChannelController, this.timeSyncClient, this.tetherConfigSender, this.mainCoroutineDispatcher, this.setupLogger, this.watchSetupStatusModel, this.localeUpdater, this.frpStatusManager, this.connectionTypeModel);
             case EMULATOR_CONNECTION:
                 Context context7 = this.appContext;
                 ConnectionClient2 connectionClient4 = this.connectionClient;

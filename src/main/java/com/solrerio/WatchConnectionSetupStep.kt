@@ -15,7 +15,7 @@ import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroad
  *  - searching for existing connection configurations and deleting them if present
  *  - creating a new connection configuration and enabling it
  *  - waiting on the setup channel until the watch is ready, then reading its setup capabilities,
- *    setting its tether config and sending it the time
+ *    setting its tether config and sending it the time and the phone's language
  */
 class WatchConnectionSetupStep(
 
@@ -37,7 +37,13 @@ class WatchConnectionSetupStep(
 
     private val analytics: StepListener?,
 
-    private val watchSetupStatusModel: WatchSetupStatusModel?
+    private val watchSetupStatusModel: WatchSetupStatusModel?,
+
+    private val localeUpdater: LocaleUpdater,
+
+    private val frpStatusManager: FrpStatusManager,
+
+    private val connectionTypeModel: ConnectionTypeModel
 ) : SetupStep(), WatchConnectionSetup {
 
     /**
@@ -229,12 +235,22 @@ class WatchConnectionSetupStep(
         timeSyncClient.syncTime(peerNodeId)
         Log.i(TAG, "Time sent")
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_TIME_ON_WATCH.value))
+        syncLanguageOnWatch()
+    }
+
+    private suspend fun syncLanguageOnWatch() {
+        Log.i(TAG, "Syncing the language")
+        localeUpdater.update()
+        Log.i(TAG, "Language sent")
+        status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.SYNC_LANGUAGE_ON_WATCH.value))
         refreshWatchApi()
     }
 
     private suspend fun startDeviceSession() {
-        // The Bluetooth address is the key for the setup status.
-        watchSetupStatusModel?.saveStatus(pairedBluetoothDevice.address, SetupState3.STARTED)
+        // The Bluetooth address is the key for both the connection type and the setup status.
+        val address = pairedBluetoothDevice.address
+        connectionTypeModel.setConnectionType(address, setupState.profile.connectionType)
+        watchSetupStatusModel?.saveStatus(address, SetupState3.STARTED)
     }
 
     private suspend fun waitForWatchReady() {
@@ -242,6 +258,8 @@ class WatchConnectionSetupStep(
         setupChannelController.start(peerNodeId, pairedBluetoothDevice.address)
         setupChannelController.awaitWatchReady()
         Log.i(TAG, "Watch ready")
+        // The FRP status is asked for only once the watch is ready.
+        frpStatusManager.setReady(peerNodeId)
         status.setValue(WatchConnectionSetup.ConnectionStatus.InProgress(StepId.WAIT_FOR_WATCH_READY.value))
         getSetupCapabilities()
     }
@@ -292,7 +310,8 @@ class WatchConnectionSetupStep(
         GET_SETUP_CAPABILITIES(4),
         SET_TETHER_CONFIG(5),
         SYNC_TIME_ON_WATCH(6),
-        REFRESH_WATCH_API(7)
+        REFRESH_WATCH_API(7),
+        SYNC_LANGUAGE_ON_WATCH(8)
     }
 
     companion object {

@@ -11,6 +11,7 @@ import com.google.android.libraries.wear.companion.emergency.listener.CarrierCha
 import com.google.android.libraries.wear.companion.incomingcall.listener.PhoneStateReceiver
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService
 import com.google.android.libraries.wear.companion.init.boot.WearBootReceiver
+import com.google.android.libraries.wear.companion.locale.impl.LocaleChangedReceiver
 import com.google.android.libraries.wear.companion.proxy.service.ProxyService
 import com.google.android.libraries.wear.companion.invisibleactivity.impl.InvisibleActivity
 import com.google.android.libraries.wear.companion.wifi.WifiEntryActivity
@@ -24,6 +25,7 @@ import android.service.notification.StatusBarNotification
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
+import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.SubscriptionManager
@@ -235,10 +237,17 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         timeSyncClient,
         TetherConfigSender(messageClientSender),
         WearMessageClientReceiver(Wearable.getMessageClient(context)),
-        watchSetupStatusRepository
+        watchSetupStatusRepository,
+        localeUpdater,
+        FrpStatusManager(mainDispatcher, messageClientSender) { path, listener ->
+          listenerDispatcher.addMessageListener(path, listener)
+          Tasks.forResult(null)
+        },
+        ConnectionTypeRepository(wearDatabase.getConnectionTypeDao())
       )
     SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
+  private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
     val telephonyManager = context.getSystemService(TelephonyManager::class.java)
     EmergencyNumberSyncClient(
@@ -415,7 +424,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
       },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
-      injector<PersistentSetupStatusReceiver> { receiver -> receiver.setupStatusModel = setupStatusModel },
+      PersistentSetupStatusReceiver::class.java to Provider<AndroidInjector<*>> { PersistentSetupStatusInjector(this) },
       injector<CalendarSyncBroadcastReceiver> { receiver ->
         receiver.calendarSyncManager = calendarSyncer
         receiver.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
@@ -470,16 +479,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.messageClientReceiver = listenerDispatcher
         service.watchApi = watches
       },
-      injector<WearBootReceiver> { receiver ->
-        receiver.bootHandler = companionDevices
+      injector<LocaleChangedReceiver> { receiver ->
         receiver.mainCoroutineDispatcher = mainDispatcher
+        receiver.localeManager = localeUpdater
       },
-      injector<ProxyService> { service ->
-        service.bluetoothStatusMonitor = BluetoothStatusMonitor(context, bluetoothAdapter)
-        service.proxyServiceManager = proxyServiceManager
-        service.watchApi = watches
-        service.mainCoroutineDispatcher = mainDispatcher
-      },
+      WearBootReceiver::class.java to Provider<AndroidInjector<*>> { WearBootReceiverInjector(this) },
+      ProxyService::class.java to Provider<AndroidInjector<*>> { ProxyServiceInjector(this) },
       injector<BridgingInCallService> { service ->
         service.appsModel = AppsModel(context, context.getSystemService(UserManager::class.java))
         service.callClient = callBridge
@@ -582,6 +587,19 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     override fun start() {}
     override fun stop() {}
   }
+
+  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector) read. */
+  fun provideBootHandler(): CdmAssociationManager2 = companionDevices
+
+  fun provideMainCoroutineDispatcher() = mainDispatcher
+
+  fun bluetoothStatusMonitorProvider() = Provider { BluetoothStatusMonitor(context, bluetoothAdapter) }
+
+  fun messageWriterProvider() = Provider { proxyServiceManager }
+
+  fun wearDeviceManagerProvider() = Provider { watches }
+
+  fun setupStatusProvider() = Provider { setupStatusModel }
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.MessageEvent
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -102,6 +103,42 @@ class SetupChannelTest {
     assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
     assertFalse(controller.isWatchComplete.isCompleted)
     controller.stop()
+  }
+
+  /** Once the watch is ready, the phone asks it for its FRP status until it answers. */
+  @Test
+  fun theWatchsFrpStatusIsAskedForUntilItAnswers() {
+    val sent = ArrayList<Pair<String, String>>()
+    val sender = object : MessageClientSender {
+      override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
+        synchronized(sent) { sent.add(nodeId to path) }
+        return AssociationStatusStream()
+      }
+      override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
+    }
+    var listener: MessageClient.OnMessageReceivedListener? = null
+    val manager = FrpStatusManager(MainCoroutineDispatcher(Dispatchers.Main), sender) { path, l ->
+      assertEquals(FactoryResetProtectionConfig.STATUS_RESPONSE_ROUTE.path, path)
+      listener = l
+      Tasks.forResult(null)
+    }
+
+    manager.setReady("watch-node")
+    DartSide.awaitUntil { synchronized(sent) { sent.isNotEmpty() } }
+    assertEquals("watch-node" to FactoryResetProtectionConfig.STATUS_REQUEST_ROUTE.path, sent[0])
+    fun answer(node: String, active: Boolean) = listener!!.onMessageReceived(object : MessageEvent {
+      override fun getRequestId() = 1
+      override fun getPath() = FactoryResetProtectionConfig.STATUS_RESPONSE_ROUTE.path
+      override fun getData(): ByteArray = FrpStatusResponse.newBuilder().setActive(active).build().toByteArray()
+      override fun getSourceNodeId() = node
+    })
+    // Another watch's answer is not this one's.
+    answer("other-node", false)
+    assertEquals(FrpStatus.NOT_INITIALIZED, manager.connectionState.value)
+    answer("watch-node", true)
+
+    DartSide.awaitUntil { manager.connectionState.value == FrpStatus.ACTIVE }
+    assertEquals(1, synchronized(sent) { sent.size })
   }
 
   @Test

@@ -125,6 +125,15 @@ public class WearComponentJobsTest {
         awaitUntil(() -> logged(PhoneSwitchingReceiver.getTag(), "Phone switching enabled failed, enableResult=Failure(error=UNAVAILABLE)"));
     }
 
+    /** A change of the phone's language, as Android broadcasts it, is sent on to the connected watches. */
+    @Test
+    public void aLocaleChangeSendsThePhonesLanguageToTheWatches() {
+        context.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> loggedSomewhere(LocaleUpdater.TAG, "language en-US"));
+    }
+
     /** The periodic contacts sync, as WorkManager runs it, waits for a watch that is charging or full. */
     @Test
     public void theContactsSyncWorkerSkipsTheFullSyncWhileNoWatchCharges() {
@@ -211,6 +220,25 @@ public class WearComponentJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** The connection type the watch connection step records for a watch is kept in the library's database by its address, whatever its case. */
+    @Test
+    public void aWatchsConnectionTypeIsKeptByItsAddress() throws Exception {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        ConnectionTypeModel types = ((SetupStepFactory) SetupApi.getStepFactory(setupApi)).connectionTypeModel;
+        String address = "AA:BB:CC:DD:EE:0F";
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> types.setConnectionType(address, ConnectionType.RESTRICTED, continuation));
+        ConnectionType stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> types.getConnectionType("aa:bb:cc:dd:ee:0f", continuation));
+        assertEquals(ConnectionType.RESTRICTED, stored);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> types.removeConnectionTypes(Collections.singletonList("Aa:bB:cc:DD:ee:0f"), continuation));
+        ConnectionType removed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> types.getConnectionType(address, continuation));
+        assertEquals(null, removed);
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */

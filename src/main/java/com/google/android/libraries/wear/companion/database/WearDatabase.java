@@ -2,6 +2,7 @@ package com.google.android.libraries.wear.companion.database;
 
 import androidx.room.RoomDatabase;
 import com.solrerio.BugReportService;
+import com.solrerio.ConnectionTypeDao;
 import com.solrerio.EmptyCompanion;
 
 /**
@@ -11,4 +12,6 @@ public abstract class WearDatabase extends RoomDatabase {
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
     public abstract BugReportService getWatchSetupStatusDao();
+
+    public abstract ConnectionTypeDao getConnectionTypeDao();
 }

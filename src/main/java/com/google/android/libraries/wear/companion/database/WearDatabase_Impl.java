@@ -7,6 +7,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.solrerio.BugReportService;
 import com.solrerio.SetupStatusDao;
+import com.solrerio.ConnectionTypeDao;
+import com.solrerio.ConnectionTypeDao_Impl;
 import com.solrerio.WearDatabaseCallback;
 import com.solrerio.WearDatabaseMigration;
 
@@ -27,6 +29,7 @@ public final class WearDatabase_Impl extends WearDatabase {
      * Volatile lets the lock-free first check in each getter see a fully published DAO.
      */
     public volatile BugReportService watchSetupStatusDao;
+    public volatile ConnectionTypeDao connectionTypeDao;
 
     // Static accessors to the protected database state.
     public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -102,6 +105,19 @@ public final class WearDatabase_Impl extends WearDatabase {
         return dao;
     }
 
+    @Override
+    public final ConnectionTypeDao getConnectionTypeDao() {
+        if (this.connectionTypeDao != null) {
+            return this.connectionTypeDao;
+        }
+        synchronized (this) {
+            if (this.connectionTypeDao == null) {
+                this.connectionTypeDao = new ConnectionTypeDao_Impl(this);
+            }
+            return this.connectionTypeDao;
+        }
+    }
+
     @Override // androidx.room.RoomDatabase
     public final List getAutoMigrations(Map map) {
         ArrayList arrayList = new ArrayList();
@@ -120,6 +136,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         HashMap hashMap = new HashMap();
         // Every DAO type maps to an empty list, so no type converters are required.
         hashMap.put(BugReportService.class, Collections.emptyList());
+        hashMap.put(ConnectionTypeDao.class, Collections.emptyList());
         return hashMap;
     }
 }

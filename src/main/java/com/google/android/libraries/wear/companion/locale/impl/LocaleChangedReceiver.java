@@ -5,25 +5,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.solrerio.CompanionLocaleManager;
 import com.solrerio.LogUtils;
 import com.solrerio.LogTags2;
-import com.solrerio.CoroutineLaunchers;
 import com.solrerio.EmptyCompanion;
 import com.solrerio.LocaleChangedTask;
-import com.solrerio.LogTagValidator;
 import com.solrerio.MainCoroutineDispatcher;
-import com.solrerio.SdkComponentHolder;
+import com.solrerio.ComponentHolder;
+import com.solrerio.LocaleUpdater;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LocaleChangedReceiver extends BroadcastReceiver {
     public static final String TAG;
     public MainCoroutineDispatcher mainCoroutineDispatcher;
-    public CompanionLocaleManager localeManager;
+    public LocaleUpdater localeManager;
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
     static {
@@ -40,15 +41,15 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
         if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             return;
         }
-        SdkComponentHolder componentHolder = SdkComponentHolder.INSTANCE;
-        componentHolder.initialize();
-        Provider injectorProvider = (Provider) componentHolder.getComponent().injectorProviders().get(LocaleChangedReceiver.class);
+        ComponentHolder componentHolder = ComponentHolder.INSTANCE;
+        componentHolder.ensureInitialized();
+        Provider injectorProvider = (Provider) componentHolder.getComponent().getInjectorProviders().get(LocaleChangedReceiver.class);
         if (injectorProvider != null) {
             AndroidInjector injector = (AndroidInjector) injectorProvider.get();
             if (injector != null) {
                 // Must run before the fields below are read. Otherwise mainCoroutineDispatcher is
                 // unset and reading it throws.
-                injector.accept(this);
+                injector.inject(this);
                 String str = TAG;
                 if (Log.isLoggable(str, LogUtils.isDebugEnabled() ? 3 : 4)) {
                     for (String str2 : StringsKt.chunked("ACTION_LOCALE_CHANGED", 4064 - str.length())) {
@@ -62,7 +63,7 @@ public final class LocaleChangedReceiver extends BroadcastReceiver {
                 }
                 // The task runs asynchronously in a new scope on the main dispatcher, so onReceive
                 // returns before LocaleChangedTask finishes.
-                CoroutineLaunchers.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), null, null, new LocaleChangedTask(this, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcherProvider.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocaleChangedTask(this, null));
                 return;
             }
         }

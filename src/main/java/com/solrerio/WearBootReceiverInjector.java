@@ -8,9 +8,9 @@ import dagger.android.AndroidInjector;
  */
 public final class WearBootReceiverInjector implements AndroidInjector {
     public final WearBootReceiverInjector self = this;
-    public final AppComponent appComponent;
+    public final WearComponentGraph appComponent;
 
-    public WearBootReceiverInjector(AppComponent appComponent, InjectorFactory factory) {
+    public WearBootReceiverInjector(WearComponentGraph appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,7 +18,7 @@ public final class WearBootReceiverInjector implements AndroidInjector {
     public final void inject(Object obj) {
         // Throws ClassCastException for anything other than a WearBootReceiver.
         WearBootReceiver wearBootReceiver = (WearBootReceiver) obj;
-        wearBootReceiver.a = AppComponent.provideBootHandler(this.appComponent);
-        wearBootReceiver.b = AppComponent.provideMainCoroutineDispatcher(this.appComponent);
+        wearBootReceiver.bootHandler = this.appComponent.provideBootHandler();
+        wearBootReceiver.mainCoroutineDispatcher = this.appComponent.provideMainCoroutineDispatcher();
     }
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.TimeoutKt;
+import com.google.android.gms.tasks.Task;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.setup.steps.factoryresetprotection.impl.FrpStatusManagerImpl$start$2", f = "FrpStatusManagerImpl.kt", l = {82, 92}, m = "invokeSuspend")
 /* compiled from: FrpStatusManagerImpl.kt */
@@ -22,10 +24,10 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
     public Object currentManager;
     public Object currentPath;
     public int label;
-    public final FrpStatusManagerImpl statusManager;
+    public final FrpStatusManager statusManager;
     public final String path;
 
-    public FrpStatusStartContinuation(FrpStatusManagerImpl frpStatusManagerImpl, String str, Continuation<? super FrpStatusStartContinuation> continuation) {
+    public FrpStatusStartContinuation(FrpStatusManager frpStatusManagerImpl, String str, Continuation continuation) {
         super(2, continuation);
         this.statusManager = frpStatusManagerImpl;
         this.path = str;
@@ -63,7 +65,7 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
                     ResultKt.throwOnFailure(obj);
                     // A non-null status means an answer arrived before the timeout, so no further
                     // requests are sent.
-                    if ((EmptyState) obj != null) {
+                    if ((FrpStatus) obj != null) {
                         return Unit.INSTANCE;
                     }
                     // Null means the wait timed out; the loop resumes with the next attempt.
@@ -71,20 +73,20 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
                     break registration;
                 }
                 ResultKt.throwOnFailure(obj);
-                registrationResult = ((Result2) obj).getValue();
+                registrationResult = obj;
             } else {
                 ResultKt.throwOnFailure(obj);
-                MessageListenerClient listenerClient = FrpStatusManagerImpl.getMessageListenerClient(this.statusManager);
+                MessageListenerClient listenerClient = FrpStatusManager.getMessageClientReceiver(this.statusManager);
                 String listenerPath = FactoryResetProtectionConfig.STATUS_RESPONSE_ROUTE.getPath();
                 Intrinsics.checkNotNullExpressionValue(listenerPath, "getPath(...)");
-                PendingOperation pendingRegistration = listenerClient.addListener(listenerPath, FrpStatusManagerImpl.getMessageListener(this.statusManager));
+                Task pendingRegistration = listenerClient.addListener(listenerPath, FrpStatusManager.getResultCallback(this.statusManager));
                 this.label = 1;
                 registrationResult = PendingOperations.await(pendingRegistration, this);
                 if (registrationResult == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
-            Object error = Result2.getErrorValue(registrationResult);
+            Object error = registrationResult;
             // A failed registration is only logged; status requests are still sent afterwards.
             if (error != null) {
                 Exception exception = (Exception) error;
@@ -99,7 +101,7 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
                     }
                 }
             }
-            FrpStatusManagerImpl frpStatusManager = this.statusManager;
+            FrpStatusManager frpStatusManager = this.statusManager;
             String targetPath = this.path;
             manager = frpStatusManager;
             // Attempts start at zero only after registration; resumes from label 2 carry their own
@@ -112,11 +114,11 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
             if (attempt >= maxAttempts) {
                 return Unit.INSTANCE;
             }
-            FrpStatusManagerImpl frpStatusManager = (FrpStatusManagerImpl) manager;
-            MessageClientSender messageClient = FrpStatusManagerImpl.getMessageClient(frpStatusManager);
+            FrpStatusManager frpStatusManager = (FrpStatusManager) manager;
+            MessageClientSender messageClient = FrpStatusManager.getMessageClientSender(frpStatusManager);
             String route = FactoryResetProtectionConfig.STATUS_REQUEST_ROUTE.getPath();
             Intrinsics.checkNotNullExpressionValue(route, "getPath(...)");
-            byte[] request = ((StatusMessage) StatusMessage.newBuilder().build()).toByteArray();
+            byte[] request = ((FrpStatusRequest) FrpStatusRequest.newBuilder().build()).toByteArray();
             Intrinsics.checkNotNullExpressionValue(request, "toByteArray(...)");
             MessageUtilsKt.sendMessage$default(messageClient, (String) target, route, request, null, 8, null);
             long timeout = FrpUtils.getTimeout();
@@ -129,11 +131,11 @@ public final class FrpStatusStartContinuation extends SuspendLambda implements F
             this.attempt = attempt;
             this.label = 2;
             // A null result means no answer arrived within FrpUtils.getTimeout().
-            Object status = Timeouts.withTimeoutOrNull(timeout, statusCheck, this);
+            Object status = TimeoutKt.withTimeoutOrNull(timeout, statusCheck, this);
             if (status == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            if ((EmptyState) status != null) {
+            if ((FrpStatus) status != null) {
                 break;
             }
             attempt++;

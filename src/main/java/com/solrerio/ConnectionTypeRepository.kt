@@ -9,7 +9,7 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
     override suspend fun getConnectionType(node: String): ConnectionType? {
         // Node ids are lower-cased with the root locale so lookups, inserts and deletes all use
         // the same key whatever the device locale or input casing.
-        val normalizedNodeId = node.toLowerCase(Locale.ROOT)
+        val normalizedNodeId = node.lowercase(Locale.ROOT)
         return connectionTypeDao.findByNodeId(normalizedNodeId).also {
             if (Log.isLoggable(TAG, Log.INFO)) {
                 "Fetched ConnectionTypeEntity: $it for node: $normalizedNodeId"
@@ -23,7 +23,7 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
         node: String,
         connectionType: ConnectionType
     ) {
-        val normalizedNodeId = node.toLowerCase(Locale.ROOT)
+        val normalizedNodeId = node.lowercase(Locale.ROOT)
         if (Log.isLoggable(TAG, Log.INFO)) {
             "Setting ConnectionType: $connectionType for node: $normalizedNodeId"
                 .chunked(4064 - TAG.length)
@@ -38,7 +38,7 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
 
     override suspend fun removeConnectionTypes(nodes: List<String>) {
         // Ids are normalized the same way as on insert, or mixed-case ids would delete nothing.
-        val normalizedNodeIds = nodes.map { it.toLowerCase(Locale.ROOT) }
+        val normalizedNodeIds = nodes.map { it.lowercase(Locale.ROOT) }
         val removed = connectionTypeDao.deleteByNodeIds(normalizedNodeIds)
         if (Log.isLoggable(TAG, Log.INFO)) {
             "Removed $removed ConnectionTypeEntities"
@@ -51,6 +51,6 @@ class ConnectionTypeRepository(private val connectionTypeDao: ConnectionTypeDao)
         /**
          * The tag is truncated and validated once, when the companion is first used.
          */
-        val TAG = "ConnectionTypeModel".truncate().also { validateTag(it) }
+        val TAG = LogUtils.truncateTag("ConnectionTypeModel").also { LogTags2.validateTag(it) }
     }
 }

@@ -2,23 +2,26 @@ package com.solrerio;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import java.util.concurrent.Callable;
 
 public final class ConnectionCursorCallable implements Callable {
-    public final StatementQuery statement;
-    public final ConnectionTypeDao dao;
+    public final RoomSQLiteQuery statement;
+    public final ConnectionTypeDao_Impl dao;
 
-    public ConnectionCursorCallable(ConnectionTypeDao dao, StatementQuery statement) {
+    public ConnectionCursorCallable(ConnectionTypeDao_Impl dao, RoomSQLiteQuery statement) {
         this.statement = statement;
         this.dao = dao;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() throws Exception {
-        Cursor c = QueryRunner.query(ConnectionTypeDao.getDatabase(this.dao), this.statement, false, null);
+        Cursor c = DBUtil.query(ConnectionTypeDao_Impl.getDatabase(this.dao), this.statement, false, null);
         try {
-            int d = CursorColumns.getColumnIndexOrThrow(c, "address");
-            int d2 = CursorColumns.getColumnIndexOrThrow(c, "connection_type");
+            int d = CursorUtil.getColumnIndexOrThrow(c, "address");
+            int d2 = CursorUtil.getColumnIndexOrThrow(c, "connection_type");
             if (c.moveToFirst()) {
                 String string = c.getString(d);
                 String string2 = c.getString(d2);

@@ -1,12 +1,13 @@
 package com.solrerio;
 
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver;
+import dagger.android.AndroidInjector;
 
-public final class PersistentSetupStatusInjector implements InstanceInjector {
-    public final AppComponent owner;
+public final class PersistentSetupStatusInjector implements AndroidInjector {
+    public final WearComponentGraph owner;
     public final PersistentSetupStatusInjector self = this;
 
-    public PersistentSetupStatusInjector(AppComponent owner, Placeholder12 placeholder) {
+    public PersistentSetupStatusInjector(WearComponentGraph owner) {
         this.owner = owner;
     }
 
@@ -16,6 +17,6 @@ public final class PersistentSetupStatusInjector implements InstanceInjector {
         // ClassCastException.
         PersistentSetupStatusReceiver persistentSetupStatusReceiver = (PersistentSetupStatusReceiver) obj;
         // The provider is queried on every inject call.
-        persistentSetupStatusReceiver.a = (ExperienceEventBus) AppComponent.setupStatusProvider(this.owner).get();
+        persistentSetupStatusReceiver.setupStatusModel = (SetupStatusModel) this.owner.setupStatusProvider().get();
     }
 }

@@ -10,27 +10,27 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import android.util.Log;
 
 import java.util.Iterator;
-import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks the status for one client node at a time. Each new node restarts initialisation and
  * resets state.
  */
-public final class FrpStatusManager implements Logger {
+public final class FrpStatusManager {
     public String clientNodeId;
     public Job initJob;
     public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener resultCallback;
-    public final MessageClient messageClientReceiver;
+    public final MessageListenerClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
     public final CoroutineScope scope;
     public final MutableStateFlow state;
 
-    public FrpStatusManager(MainCoroutineDispatcher mainCoroutineDispatcher, MessageClientSender messageClientSender2, MessageClient messageClient) {
+    public FrpStatusManager(MainCoroutineDispatcher mainCoroutineDispatcher, MessageClientSender messageClientSender2, MessageListenerClient messageClient) {
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
         Intrinsics.checkNotNullParameter(messageClientSender2, "messageClientSender");
         Intrinsics.checkNotNullParameter(messageClient, "messageClientReceiver");
@@ -39,14 +39,14 @@ public final class FrpStatusManager implements Logger {
         this.resultCallback = new FrpStatusListener(this);
         // Every launched job runs on the main dispatcher.
         this.scope = CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher());
-        this.state = StateFlowFactory.create(EmptyState.NOT_INITIALIZED);
+        this.state = StateFlowKt.MutableStateFlow(FrpStatus.NOT_INITIALIZED);
     }
 
     public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener getResultCallback(FrpStatusManager manager) {
         return manager.resultCallback;
     }
 
-    public static final MessageClient getMessageClientReceiver(FrpStatusManager manager) {
+    public static final MessageListenerClient getMessageClientReceiver(FrpStatusManager manager) {
         return manager.messageClientReceiver;
     }
 
@@ -55,7 +55,7 @@ public final class FrpStatusManager implements Logger {
     }
 
     /**
-     * Null until log has been called at least once.
+     * Null until setReady has been called at least once.
      */
     public static final String getClientNodeId(FrpStatusManager manager) {
         return manager.clientNodeId;
@@ -65,10 +65,9 @@ public final class FrpStatusManager implements Logger {
         return this.state;
     }
 
-    @Override // com.solrerio.Logger
-    public final void log(String str) {
+    public final void setReady(String str) {
         Intrinsics.checkNotNullParameter(str, "nodeId");
-        String logTag = FrpLogTag.getTag();
+        String logTag = FrpUtils.getLogTag();
         if (Log.isLoggable(logTag, 4)) {
             String nodeIdText = String.valueOf(str);
             int length = 4064 - logTag.length();
@@ -80,18 +79,13 @@ public final class FrpStatusManager implements Logger {
         // State goes back to NOT_INITIALIZED before the new job starts, so observers never see the
         // previous node's status.
         this.clientNodeId = str;
-        this.state.setValue(EmptyState.NOT_INITIALIZED);
+        this.state.setValue(FrpStatus.NOT_INITIALIZED);
         Job job = this.initJob;
         if (job != null) {
             // The earlier initialisation is cancelled, so only the most recent node's job keeps
             // running.
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.initJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrpStatusStartContinuation(this, str, null));
-    }
-
-    @Override // com.solrerio.Logger
-    public final Provider getLogTarget() {
-        return this.state;
     }
 }

@@ -1,13 +1,15 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionTypeEntity {
     public final String address;
     public final ConnectionType connectionType;
 
     public ConnectionTypeEntity(String address, ConnectionType connectionType) {
         // Both fields are non-null from here on, which hashCode relies on.
-        ParamChecks.checkNotNullParameter(address, "address");
-        ParamChecks.checkNotNullParameter(connectionType, "connectionType");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(connectionType, "connectionType");
         this.address = address;
         this.connectionType = connectionType;
     }
@@ -19,7 +21,7 @@ public final class ConnectionTypeEntity {
                 ConnectionTypeEntity other = (ConnectionTypeEntity) obj;
                 // The address is compared by value and connectionType by identity; both must
                 // match.
-                if (!ParamChecks.areEqual(this.address, other.address) || this.connectionType != other.connectionType) {
+                if (!Intrinsics.areEqual(this.address, other.address) || this.connectionType != other.connectionType) {
                     return false;
                 }
                 return true;
