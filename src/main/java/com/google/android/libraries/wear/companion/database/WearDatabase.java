@@ -2,6 +2,7 @@ package com.google.android.libraries.wear.companion.database;
 
 import androidx.room.RoomDatabase;
 import com.solrerio.BugReportService;
+import com.solrerio.ConnectionTypeDao;
 import com.solrerio.EmptyCompanion;
 import com.solrerio.EsimProfileCacheDao;
 
@@ -14,4 +15,5 @@ public abstract class WearDatabase extends RoomDatabase {
     public abstract BugReportService getWatchSetupStatusDao();
 
     public abstract EsimProfileCacheDao getEsimProfileCacheDao();
+    public abstract ConnectionTypeDao getConnectionTypeDao();
 }

@@ -9,6 +9,8 @@ import com.solrerio.BugReportService;
 import com.solrerio.EsimProfileCacheDao;
 import com.solrerio.EsimProfileCacheDao_Impl;
 import com.solrerio.SetupStatusDao;
+import com.solrerio.ConnectionTypeDao;
+import com.solrerio.ConnectionTypeDao_Impl;
 import com.solrerio.WearDatabaseCallback;
 import com.solrerio.WearDatabaseMigration;
 
@@ -30,6 +32,7 @@ public final class WearDatabase_Impl extends WearDatabase {
      */
     public volatile BugReportService watchSetupStatusDao;
     public volatile EsimProfileCacheDao esimProfileCacheDao;
+    public volatile ConnectionTypeDao connectionTypeDao;
 
     // Static accessors to the protected database state.
     public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -118,6 +121,19 @@ public final class WearDatabase_Impl extends WearDatabase {
         return dao;
     }
 
+    @Override
+    public final ConnectionTypeDao getConnectionTypeDao() {
+        if (this.connectionTypeDao != null) {
+            return this.connectionTypeDao;
+        }
+        synchronized (this) {
+            if (this.connectionTypeDao == null) {
+                this.connectionTypeDao = new ConnectionTypeDao_Impl(this);
+            }
+            return this.connectionTypeDao;
+        }
+    }
+
     @Override // androidx.room.RoomDatabase
     public final List getAutoMigrations(Map map) {
         ArrayList arrayList = new ArrayList();
@@ -137,6 +153,7 @@ public final class WearDatabase_Impl extends WearDatabase {
         // Every DAO type maps to an empty list, so no type converters are required.
         hashMap.put(BugReportService.class, Collections.emptyList());
         hashMap.put(EsimProfileCacheDao.class, Collections.emptyList());
+        hashMap.put(ConnectionTypeDao.class, Collections.emptyList());
         return hashMap;
     }
 }
