@@ -74,6 +74,9 @@ public interface SetupState {
 
     boolean isTracking();
 
+    /** Whether the user opted in to location for the watch in setup. */
+    boolean isLocationOptedIn();
+
     void setAuthenticated(boolean value);
 
     void setBondRequested(boolean value);

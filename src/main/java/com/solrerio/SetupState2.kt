@@ -52,6 +52,7 @@ class SetupState2(
     private var pending: List<Account> = emptyList()
     private var stateFlow: MutableStateFlow<WifiConnectionState> = MutableStateFlow(WifiConnectionState.NOT_STARTED)
     private var enabled = true
+    private var locationOptedIn = false
     private var isAccountTransferred: Boolean by observableState(false)
     private var supervisedAccountTransferred: Boolean by observableState(false)
     var isLockScreenConfigured: Boolean by observableState(false)
@@ -126,6 +127,8 @@ class SetupState2(
     }
 
     override fun isTracking(): Boolean = psMode
+
+    override fun isLocationOptedIn(): Boolean = locationOptedIn
 
     override fun setWatch(connectedWatch: Watch?) {
         watch = connectedWatch

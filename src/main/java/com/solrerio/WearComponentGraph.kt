@@ -235,7 +235,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         timeSyncClient,
         TetherConfigSender(messageClientSender),
         WearMessageClientReceiver(Wearable.getMessageClient(context)),
-        watchSetupStatusRepository
+        watchSetupStatusRepository,
+        settingManager
       )
     SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }

@@ -33,6 +33,10 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import java.util.List;
+import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -211,6 +215,43 @@ public class WearComponentJobsTest {
                 throw new AssertionError(e);
             }
         });
+    }
+
+    /** A step's handle to the engine, recording whether the step moved the flow on. */
+    private static final class Completion implements StepCompletionProvider {
+        boolean movedOn;
+        @Override public void close() {}
+        @Override public boolean isConnected() { return true; }
+        @Override public boolean isValid() { return true; }
+        @Override public void open() { movedOn = true; }
+    }
+
+    /**
+     * A watch paired to another phone (phone switching): the step puts the watch's connection config
+     * in Play services in place of its old one, finds it enabled, and is done on the watch's node.
+     */
+    @Test
+    public void phoneSwitchingMovesTheWatchsConnectionConfigToThisPhone() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        ConnectionClient2 configs = new ConnectionClient2(context);
+        configs.putConfig(new ConnectionClient2.ConnectionConfig("old", WATCH, false, ConnectionType.TETHERED));
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        PhoneSwitchingSetupStep step = (PhoneSwitchingSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.PHONE_SWITCHING);
+        assertFalse(step.isAvailable());
+        setupState.setConfirmed(true);
+        assertTrue(step.isAvailable());
+
+        step.start(new Completion());
+        // The step looks for the config while it is being put, and looks again 3 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        awaitUntil(() -> step.getStatus().getValue() instanceof PhoneSwitchingSetupStep.Status.Done);
+        assertEquals(new PhoneSwitchingSetupStep.Status.Done(WATCH), step.getStatus().getValue());
+        List<ConnectionClient2.ConnectionConfig> now = configs.getConfigs().getResult();
+        assertEquals(1, now.size());
+        assertTrue(now.get(0).getEnabled());
+        assertEquals(WATCH, now.get(0).getAddress());
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */

@@ -3,8 +3,8 @@ package com.solrerio
 import android.annotation.SuppressLint
 import android.bluetooth.BluetoothDevice
 import android.content.Context
+import android.util.Log
 import com.google.android.clockwork.api.common.settings.LocationApi
-import com.google.android.gms.wearable.ConnectionConfiguration
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -16,20 +16,20 @@ class PhoneSwitchingSetupStep(
     private val appContext: Context,
     private val setupStateInternal: SetupState,
     private val settingManager: SettingManager,
-    private val connectionManager: ConnectionManager,
-    private val watchApi: WatchApi,
-    private val timeSyncManager: TimeSyncClock,
+    private val connectionManager: ConnectionClient2,
+    private val watchApi: WearDeviceManager,
+    private val timeSyncManager: TimeSyncClient,
     private val auditRecording: AuditRecording,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val stepListener: StepListener?
 ) : SetupStep() {
     private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
-    private val mutableStatus: StateContainer<Status> =
-        StateContainer(Status.Idle)
-    val status: StateFlowObserver<Status> = mutableStatus.asReadOnly()
+    private val mutableStatus: ValueState<Status> =
+        ValueState(Status.Idle)
+    val status: ObservableValue2<Status> = mutableStatus
     private lateinit var pairedBluetoothDevice: BluetoothDevice
     private var stepCompletionProvider: StepCompletionProvider? = null
-    private lateinit var connectionConfig: ConnectionConfiguration
+    private lateinit var connectionConfig: ConnectionClient2.ConnectionConfig
     private lateinit var peerNodeId: String
     private var connectionPaused = false
 
@@ -41,7 +41,7 @@ class PhoneSwitchingSetupStep(
         get() = isReady
 
     override fun start(stepCompletionProvider: StepCompletionProvider) {
-        PhoneSwitchingLogger.logger().logInfo(StepStartedLogger)
+        Log.i(TAG, "Phone switching started")
         this.stepCompletionProvider = stepCompletionProvider
         // Throws if setup state has no device yet; every later step matches configs and watches by
         // this device's address.
@@ -50,12 +50,12 @@ class PhoneSwitchingSetupStep(
         @Suppress("Deprecation")
         setupJob = coroutineScope.launch {
             val onStep = { step: Step ->
-                mutableStatus.value = Status.Progress(step)
+                mutableStatus.setValue(Status.Progress(step))
             }
             // Resumes from the last recorded status. Each Progress step re-runs the work that
             // follows it, and any other status (Idle, Done, Error) starts over by creating a new
             // connection config.
-            when (val step = mutableStatus.value) {
+            when (val step = mutableStatus.getValue()) {
                 is Status.Progress -> {
                     // FIND_CONNECTION_CONFIG means a config and peer node id were found, so only
                     // the watch refresh is left. Other Progress steps go back through removing the
@@ -95,44 +95,36 @@ class PhoneSwitchingSetupStep(
      * is reported only while setupJob is still active.
      */
     override fun stop() {
-        PhoneSwitchingLogger.logger().logInfo(StopRequestedLogger)
+        Log.i(TAG, "Stop requested")
 
         // If the connection job is still active, cancel it
         connectionJob?.cancel()
 
         // Check if the coroutine is still active, indicating an abrupt stop
         if (setupJob?.isActive == true) {
-            PhoneSwitchingLogger.logger().logWarning(StopAbruptlyLogger)
+            Log.w(TAG, "Stopped abruptly")
             setupJob?.cancel()
 
-            stepListener?.let {
-                ErrorReporter.reportError(
-                    it,
-                    this@PhoneSwitchingSetupStep,
-                    OtaErrorCode.STEP_STOPPED_ABRUPTLY
-                )
-            }
+            stepListener?.logStepError(this@PhoneSwitchingSetupStep, OtaErrorCode.STEP_STOPPED_ABRUPTLY, false)
         }
     }
 
     override fun toString(): String {
-        return "PhoneSwitchingSetupStep(available=$isReady, status=${mutableStatus.value})"
+        return "PhoneSwitchingSetupStep(available=$isReady, status=${mutableStatus.getValue()})"
     }
 
     @SuppressLint("RestrictedApi", "MissingPermission")
     @Suppress("Deprecation")
     suspend fun createConnectionConfig() {
-        val trace = Tracing.start("PhoneSwitchingStep::createConnectionConfig")
+        val trace = Tracer.beginSection("PhoneSwitchingStep::createConnectionConfig")
 
-        connectionConfig = ConnectionConfiguration(
+        connectionConfig = ConnectionClient2.ConnectionConfig(
             pairedBluetoothDevice.name ?: defaultDeviceName(),
             pairedBluetoothDevice.address,
-            5,
-            1,
             true,
-            true
+            setupStateInternal.profile.connectionType
         )
-        PhoneSwitchingLogger.logger().logInfo(CreateConfigStartedLogger(this))
+        Log.i(TAG, "Creating connection config $connectionConfig")
         // UNDISPATCHED runs the polling up to its first suspension before createConnection is
         // called, so the search is already under way while the config is being created.
         connectionJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -140,120 +132,101 @@ class PhoneSwitchingSetupStep(
         }
         // The result is handled here, while polling continues in connectionJob. A failure does not
         // cancel that job.
-        val result = connectionManager.createConnection(connectionConfig)
-        trace.end()
+        val result = connectionManager.putConfig(connectionConfig).awaitResult()
+        trace.perform()
         result.onFailure {
-            PhoneSwitchingLogger.logger().logErrorWithCause(it, CreateConfigErrorLogger)
+            Log.e(TAG, "Failed to create the connection config", it)
             // Keeps an Error already set by the polling job rather than overwriting it.
-            if (mutableStatus.value !is Status.Error) {
-                mutableStatus.value = Status.Error(ErrorType.API_ERROR)
+            if (mutableStatus.getValue() !is Status.Error) {
+                mutableStatus.setValue(Status.Error(ErrorType.API_ERROR))
             }
 
-            stepListener?.let {
-                ErrorReporter.reportError(
-                    it,
-                    this,
-                    OtaErrorCode.GMS_API_CREATE_CONNECTION_CONFIG_ERROR
-                )
-            }
+            stepListener?.logStepError(this, OtaErrorCode.GMS_API_CREATE_CONNECTION_CONFIG_ERROR, false)
         }
     }
 
     @SuppressLint("RestrictedApi", "MissingPermission")
     @Suppress("Deprecation")
     suspend fun findConnectionConfig() {
-        PhoneSwitchingLogger.logger().logInfo(FindConfigStartedLogger)
-        val trace = Tracing.start("PhoneSwitchingStep::findConnectionConfig")
+        Log.i(TAG, "Finding the connection config")
+        val trace = Tracer.beginSection("PhoneSwitchingStep::findConnectionConfig")
 
         try {
             // Poll for the paired device's config, re-enabling the connection between attempts
             repeat(30) {
-                connectionManager.getConnectionConfigs()
+                connectionManager.getConfigs().awaitResult()
                     .onSuccess { configs ->
-                        val config = configs.find { it.W0() == pairedBluetoothDevice.address }
-                        // A matching config is accepted only when m1() is true as well; otherwise
+                        val config = configs.find { it.address == pairedBluetoothDevice.address }
+                        // A matching config is accepted only when it is enabled as well; otherwise
                         // it counts as not found and polling continues.
-                        if (config != null && config.m1()) {
-                            trace.end()
-                            PhoneSwitchingLogger.logger().logInfo(FoundConfigLogger(config))
+                        if (config != null && config.enabled) {
+                            trace.perform()
+                            Log.i(TAG, "Connection config found: $config")
                             connectionConfig = config
-                            mutableStatus.value = Status.Progress(Step.FIND_CONNECTION_CONFIG)
+                            mutableStatus.setValue(Status.Progress(Step.FIND_CONNECTION_CONFIG))
                             // Must be set before syncTimeOnWatch and refreshWatchApi, which read
-                            // this lateinit value.
-                            peerNodeId = config.j1()!!
+                            // this lateinit value. The watch's node is reached by its address.
+                            peerNodeId = config.address
 
                             syncTimeOnWatch()
                             // Returns from findConnectionConfig itself, so the failure reporting
                             // below runs only when every attempt misses.
                             return
                         }
-                        PhoneSwitchingLogger.logger().logInfo(NotFoundConfigLogger)
+                        Log.i(TAG, "No connection config yet")
                         delay(3000L)
 
-                        PhoneSwitchingLogger.logger().logInfo(EnableConnectionLogger(this))
+                        Log.i(TAG, "Enabling the connection ${connectionConfig.name}")
                         // Uses the name of the config built in createConnectionConfig, which falls
-                        // back to a default and so is not null there.
+                        // back to a default.
                         connectionManager
-                            .enableConnection(connectionConfig.name!!)
+                            .enableConnection(connectionConfig.name).awaitResult()
                             .onFailure {
-                                PhoneSwitchingLogger.logger()
-                                    .logWarningWithCause(it, EnableConnectionErrorLogger)
-                                stepListener?.let { listener ->
-                                    ErrorReporter.reportError(
-                                        listener,
-                                        this,
-                                        OtaErrorCode.PHONE_SWITCHING_ENABLE_CONNECTION_ERROR
-                                    )
-                                }
+                                Log.w(TAG, "Failed to enable the connection", it)
+                                stepListener?.logStepError(this, OtaErrorCode.PHONE_SWITCHING_ENABLE_CONNECTION_ERROR, false)
                             }
                     }
                     .onFailure {
-                        PhoneSwitchingLogger.logger().logWarningWithCause(it, GetConfigsErrorLogger)
+                        Log.w(TAG, "Failed to get the connection configs", it)
                     }
             }
         } finally {
-            trace.end()
+            trace.perform()
         }
 
         // Reached only after all attempts, so the step ends in Error even if createConnection
         // succeeded.
-        PhoneSwitchingLogger.logger().logError(FindConfigFailedLogger)
-        stepListener?.let {
-            ErrorReporter.reportError(
-                it,
-                this,
-                OtaErrorCode.GMS_API_FIND_CONNECTION_CONFIG_ERROR
-            )
-        }
-        mutableStatus.value = Status.Error(ErrorType.API_ERROR)
+        Log.e(TAG, "No usable connection config found")
+        stepListener?.logStepError(this, OtaErrorCode.GMS_API_FIND_CONNECTION_CONFIG_ERROR, false)
+        mutableStatus.setValue(Status.Error(ErrorType.API_ERROR))
     }
 
     suspend fun refreshWatchApi() {
-        PhoneSwitchingLogger.logger().logInfo(RefreshWatchApiLogger)
+        Log.i(TAG, "Refreshing the watches")
 
         // Refresh the WatchApi and notify the paired watches receiver
-        var trace = Tracing.start("PhoneSwitchingStep::refreshWatchApi")
+        var trace = Tracer.beginSection("PhoneSwitchingStep::refreshWatchApi")
         try {
-            watchApi.refresh()
-            PairedWatchesBroadcastReceiver.c.a(appContext)
+            watchApi.refreshPairedWatches()
+            PairedWatchesBroadcastReceiver.companion.sendWatchPairedBroadcast(appContext)
         } finally {
-            trace.end()
+            trace.perform()
         }
 
-        PhoneSwitchingLogger.logger().logInfo(WatchApiRefreshedLogger)
+        Log.i(TAG, "Watches refreshed")
 
         // Stores null when the list is not loaded or has no watch with the paired address; that
         // case is logged but the step still goes on.
-        setupStateInternal.updateWatch(watchApi.watches.value?.getOrNull()
-            ?.find { it.getBluetoothAddress().get() == pairedBluetoothDevice.address })
-        if (setupStateInternal.getWatch() == null) {
-            PhoneSwitchingLogger.logger().logWarning(WatchMissingLogger(this))
+        setupStateInternal.setWatch(watchApi.watches.getValue()?.getOrNull()
+            ?.find { it.optionalMacAddress.orNull() == pairedBluetoothDevice.address })
+        if (setupStateInternal.backupSession == null) {
+            Log.w(TAG, "Watch not set: $this")
         }
-        mutableStatus.value = Status.Progress(Step.REFRESH_WATCH_API)
+        mutableStatus.setValue(Status.Progress(Step.REFRESH_WATCH_API))
 
         // Record watch specific opt-ins on the phone
-        PhoneSwitchingLogger.logger().logInfo(RecordOptinsLogger)
-        trace = Tracing.start("PhoneSwitchingStep::recordWatchSpecificOptins")
+        Log.i(TAG, "Recording the watch's opt-ins")
+        trace = Tracer.beginSection("PhoneSwitchingStep::recordWatchSpecificOptins")
         try {
             // peerNodeId must already be set by findConnectionConfig, or this access throws.
             WatchSettingsHelper(
@@ -268,51 +241,48 @@ class PhoneSwitchingSetupStep(
                     setupStateInternal.isLocationOptedIn()
                 )
                 it.recordSetting(
-                    LocationApi.SETTING_NETWORK_LOCATION_OPT_IN,
+                    LocationApi.networkLocationOptIn,
                     setupStateInternal.isLocationOptedIn()
                 )
             }
         } finally {
-            trace.end()
+            trace.perform()
         }
 
         // Done carries the node id so observers get the peer node without reading this class.
-        mutableStatus.value = Status.Done(peerNodeId)
+        mutableStatus.setValue(Status.Done(peerNodeId))
     }
 
     @Suppress("Deprecation")
     suspend fun checkOldConnectionConfig() {
-        var trace = Tracing.start("PhoneSwitchingStep::checkOldConnectionConfig")
+        var trace = Tracer.beginSection("PhoneSwitchingStep::checkOldConnectionConfig")
         // check existing paired device connection to watch
-        PhoneSwitchingLogger.logger().logInfo(CheckOldConfigLogger)
+        Log.i(TAG, "Checking for an old connection config")
         // Any config already tied to this Bluetooth address is removed first so the new one does
         // not sit beside it.
-        val result = connectionManager.getConnectionConfigs()
+        val result = connectionManager.getConfigs().awaitResult()
 
-        trace.end()
+        trace.perform()
         result
             .onSuccess { configs ->
-                configs.find { it.W0() == pairedBluetoothDevice.address }?.let { config ->
-                    if (config.name != null) {
-                        trace = Tracing.start("PhoneSwitchingStep::removeOldConnectionConfig")
-                        try {
-                            PhoneSwitchingLogger.logger().logInfo(RemoveOldConfigLogger(config))
-                            // A failed removal is only logged; creation still goes ahead.
-                            connectionManager
-                                .removeConnection(config.name!!)
-                                .onFailure {
-                                    PhoneSwitchingLogger.logger()
-                                        .logWarningWithCause(it, RemoveOldConfigsErrorMessage)
-                                }
-                        } finally {
-                            trace.end()
-                        }
+                configs.find { it.address == pairedBluetoothDevice.address }?.let { config ->
+                    trace = Tracer.beginSection("PhoneSwitchingStep::removeOldConnectionConfig")
+                    try {
+                        Log.i(TAG, "Removing old connection config $config")
+                        // A failed removal is only logged; creation still goes ahead.
+                        connectionManager
+                            .removeConfig(config.name).awaitResult()
+                            .onFailure {
+                                Log.w(TAG, "Failed to remove the old connection config", it)
+                            }
+                    } finally {
+                        trace.perform()
                     }
                 }
                 createConnectionConfig()
             }
             .onFailure {
-                PhoneSwitchingLogger.logger().logWarningWithCause(it, CheckOldConfigErrorLogger)
+                Log.w(TAG, "Failed to list the connection configs", it)
                 // Failing to list configs does not block setup; a new config is created anyway.
                 createConnectionConfig()
             }
@@ -320,18 +290,18 @@ class PhoneSwitchingSetupStep(
 
     @Suppress("Deprecation")
     suspend fun syncTimeOnWatch() {
-        PhoneSwitchingLogger.logger().logInfo(SyncTimeStartedLogger)
-        val trace = Tracing.start("PhoneSwitchingStep::syncTimeOnWatch")
+        Log.i(TAG, "Syncing the time")
+        val trace = Tracer.beginSection("PhoneSwitchingStep::syncTimeOnWatch")
         try {
             // Runs after the config is found and before the watch refresh, so the step status goes
             // FIND_CONNECTION_CONFIG, then SYNC_TIME_ON_WATCH, then REFRESH_WATCH_API.
             timeSyncManager.syncTime(peerNodeId)
         } finally {
-            trace.end()
+            trace.perform()
         }
 
-        PhoneSwitchingLogger.logger().logInfo(SyncTimeDoneLogger)
-        mutableStatus.value = Status.Progress(Step.SYNC_TIME_ON_WATCH)
+        Log.i(TAG, "Time synced")
+        mutableStatus.setValue(Status.Progress(Step.SYNC_TIME_ON_WATCH))
         refreshWatchApi()
     }
 
@@ -339,9 +309,34 @@ class PhoneSwitchingSetupStep(
      * Not available while the connection is paused, even during phone switching.
      */
     val isReady: Boolean
-        get() = setupStateInternal.isPhoneSwitching() && !connectionPaused
+        get() = setupStateInternal.isTracking() && !connectionPaused
+
+    /** Where the step is: not started, at one of its [Step]s, done on the watch's node, or failed. */
+    sealed class Status {
+        object Idle : Status()
+
+        data class Progress(val step: Step) : Status()
+
+        data class Done(val peerNodeId: String) : Status()
+
+        data class Error(val type: ErrorType) : Status()
+    }
+
+    enum class Step {
+        CREATE_CONFIG_ON_WEAR,
+        FIND_CONNECTION_CONFIG,
+        CHECK_OLD_CONNECTION_CONFIG,
+        SYNC_TIME_ON_WATCH,
+        REFRESH_WATCH_API
+    }
+
+    enum class ErrorType {
+        API_ERROR
+    }
 
     companion object {
+        private const val TAG = "PhoneSwitchingStep"
+
         // Name used for the connection config when the paired device reports none
         private fun defaultDeviceName(): String = "Watch"
     }
