@@ -236,7 +236,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         TetherConfigSender(messageClientSender),
         WearMessageClientReceiver(Wearable.getMessageClient(context)),
         watchSetupStatusRepository,
-        settingManager
+        settingManager,
+        RestoreStatusClient(messageClientSender)
       )
     SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }

@@ -254,6 +254,27 @@ public class WearComponentJobsTest {
         assertEquals(WATCH, now.get(0).getAddress());
     }
 
+    /**
+     * The restore step is offered only to a watch announcing restore support; started, it tells the
+     * watch restore started, and with no watch to take the message it fails.
+     */
+    @Test
+    public void theRestoreStepTellsTheWatchRestoreStartedAndFailsWhenTheMessageIsNotTaken() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        RestoreSetupStep step = (RestoreSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.RESTORE);
+        assertFalse(step.isAvailable());
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.RESTORE_SUPPORTED));
+        assertTrue(step.isAvailable());
+
+        step.start(new Completion());
+
+        awaitUntil(() -> step.getStatusFlow().getValue() != null);
+        assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
+    }
+
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */
     @Implements(BluetoothAdapter.class)
     public static class ShadowListeningAdapter extends ShadowBluetoothAdapter {

@@ -3,7 +3,6 @@ package com.solrerio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
@@ -12,40 +11,38 @@ import kotlinx.coroutines.launch
  * resulting status to observers.
  */
 class RestoreSetupStep(
-    private val setupState: BluetoothSessionState,
+    private val setupState: SetupState,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val restoreStatusMessageClient: RestoreStatusClient,
     private val setupLogger: StepListener,
     private val featureFlags: FeatureFlags
 ) : SetupStep() {
 
-    private val stateHolder = ValueState<SetupStep.Status?>(null)
+    private val stateHolder = ValueState<Status?>(null)
     lateinit var restoreJob: Job
-    private lateinit var statusJob: Job
     private var skipJob: Deferred<BondResult>? = null
-    private lateinit var stepCompletionProvider: Session
+    private lateinit var stepCompletionProvider: StepCompletionProvider
 
-    private lateinit var watchState: RestoreModel
     private lateinit var watch: Watch
     private lateinit var peerNodeId: String
-    private val scope = CoroutineScope(mainCoroutineDispatcher.immediate)
+    private val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
-    private val status: SetupStep.Status?
+    private val status: Status?
         get() = synchronized(this) {
-            stateHolder.value
+            stateHolder.getValue()
         }
 
-    val statusFlow: ObservableValue2<SetupStep.Status?> = stateHolder.asObservable()
+    val statusFlow: ObservableValue2<Status?> = stateHolder
 
     /**
      * Available only while the session still has the restore-supported request pending and the
      * step has not already started or been skipped.
      */
     override val isAvailable: Boolean
-        get() = setupState.pendingRequests.contains(BluetoothStrategy.ChainedUUID.RESTORE_SUPPORTED) &&
+        get() = setupState.pendingRequests.contains(SetupCapability.RESTORE_SUPPORTED) &&
                 when (status) {
-                    is SetupStep.Status.Started,
-                    is SetupStep.Status.Skipped -> false
+                    is Status.Started,
+                    is Status.Skipped -> false
                     else -> true
                 }
 
@@ -53,44 +50,41 @@ class RestoreSetupStep(
      * Reuses a skip that is still running, so repeated calls share one Deferred. Otherwise it
      * throws if a restore is in progress and starts a new skip.
      */
-    fun restoreAsync(): BluetoothStateSnapshot<BondResult?> {
+    fun restoreAsync(): ObservableValue2<BondResult?> {
         if (skipJob?.isActive != true) {
             ensureNotInProgress()
-            skipJob = scope.async { sendStatus(SetupStep.Status.Skipped) }
+            skipJob = scope.async { sendStatus(Status.Skipped) }
         }
         // The non-null assertion holds because skipJob was either active or was just assigned
         // above.
-        return skipJob!!.asStateFlowIn(mainCoroutineDispatcher.immediate)
+        val skip = skipJob!!
+        val result = ValueState<BondResult?>(null)
+        scope.launch { result.setValue(skip.await()) }
+        return result
     }
 
     /**
      * This must run before stop() or restoreAsync(), because those read the lateinit fields set
      * here.
      */
-    override fun start(stepCompletionProvider: Session) {
-        LOGGER.e { "Starting restore setup step" }
+    override fun start(stepCompletionProvider: StepCompletionProvider) {
+        LOGGER.info("Starting restore setup step")
         this.stepCompletionProvider = stepCompletionProvider
         watch = setupState.session
-        peerNodeId = watch.nodeId
-        watchState = watch.restoreModel
-        statusJob = scope.launch {
-            watchState.restoreStatus.collect { LOGGER.e { "Watch restore status: $it" } }
-        }
+        peerNodeId = watch.peerId
         restoreJob = scope.launch {
-            sendStatus(SetupStep.Status.Started)
+            sendStatus(Status.Started)
         }
     }
 
     /**
-     * Reports an error only if the started message is still being sent. The status collector is
-     * cancelled in every case.
+     * Reports an error only if the started message is still being sent.
      */
     override fun stop() {
         if (restoreJob.isActive) {
-            setupLogger.reportError(this, OtaErrorCode.STEP_STOPPED_ABRUPTLY)
+            setupLogger.logStepError(this, OtaErrorCode.STEP_STOPPED_ABRUPTLY, false)
             restoreJob.cancel()
         }
-        statusJob.cancel()
     }
 
     override fun toString(): String =
@@ -99,40 +93,40 @@ class RestoreSetupStep(
     /**
      * A null status is ignored, so the last non-null status is kept.
      */
-    private fun updateStatus(newStatus: SetupStep.Status?) {
+    private fun updateStatus(newStatus: Status?) {
         synchronized(this) {
             if (newStatus != null) {
-                stateHolder.value = newStatus
+                stateHolder.setValue(newStatus)
             }
         }
     }
 
     // Skipped and started are reported to the watch; any other status is only recorded locally
-    private suspend fun sendStatus(status: SetupStep.Status): BondResult {
-        var newStatus = status
+    private suspend fun sendStatus(status: Status): BondResult {
+        var newStatus: Status = status
         val messageStatus = when (status) {
-            SetupStep.Status.Skipped -> RestoreMessageStatus.SKIPPED
-            SetupStep.Status.Started -> RestoreMessageStatus.STARTED
+            Status.Skipped -> RestoreMessageStatus.SKIPPED
+            Status.Started -> RestoreMessageStatus.STARTED
             else -> null
         }
         // A null reply from the client is treated as success.
         val result = if (messageStatus == null) {
             BondResult.SUCCESS
         } else {
-            restoreStatusMessageClient.sendRestoreStatus(peerNodeId, messageStatus) ?: BondResult.SUCCESS
+            restoreStatusMessageClient.sendRestoreStatus(peerNodeId, messageStatus)
         }
         // If the send fails, the requested status is replaced with Failed, so observers never see
         // Started or Skipped for a message that was not delivered.
         if (!result.isSuccess) {
-            setupLogger.reportError(this, OtaErrorCode.SEND_RESTORE_MESSAGE_ERROR, true)
-            newStatus = SetupStep.Status.Failed(SetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED)
+            setupLogger.logStepError(this, OtaErrorCode.SEND_RESTORE_MESSAGE_ERROR, true)
+            newStatus = Status.Failed(FailureReason.SEND_RESTORE_MESSAGE_FAILED)
         }
         updateStatus(newStatus)
         return result
     }
 
     private fun ensureNotInProgress() {
-        if (status == SetupStep.Status.InProgress) {
+        if (status == Status.InProgress) {
             throw IllegalStateException("Restore in progress")
         }
         if (skipJob?.isActive == true) {
@@ -141,11 +135,26 @@ class RestoreSetupStep(
     }
 
     private fun finishStep(permission: LocationPermission) {
-        setupLogger.logStepEvent(this, LocationState.FINISH, permission)
+        setupLogger.track { "$this: ${LocationState2.FINISH} $permission" }
         stepCompletionProvider.open()
     }
 
+    /** Where the restore is: started or skipped (told to the watch), in progress, or failed. */
+    sealed class Status {
+        object Started : Status()
+
+        object Skipped : Status()
+
+        object InProgress : Status()
+
+        data class Failed(val reason: FailureReason) : Status()
+    }
+
+    enum class FailureReason {
+        SEND_RESTORE_MESSAGE_FAILED
+    }
+
     companion object {
-        private val LOGGER = LogProvider.root().withTag("[RestoreSetupStep]")
+        private val LOGGER = LoggerFactory.getInstance().withTag("[RestoreSetupStep]")
     }
 }
