@@ -261,6 +261,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new ChinaPersistentServiceStep(this.chinaPersistentServiceStarter, this.mainCoroutineDispatcher);
             case PHONE_SWITCHING:
                 return new PhoneSwitchingSetupStep(this.appContext, this.setupState, this.settingManager, this.connectionManager, this.watchApiImpl, this.timeSyncClient, this.auditRecording, this.mainCoroutineDispatcher, this.setupLogger);
+            case GOOGLE_ASSISTANT:
+                return new GoogleAssistantSetupStep(this.packageManager, this.setupState, this.invisibleActivityProvider, new PackageManagerHolder(this.packageManager));
             case RESTORE:
                 return new RestoreSetupStep(this.setupState, this.mainCoroutineDispatcher, this.restoreStatusMessageClient, this.setupLogger, this.featureFlags);
             default:

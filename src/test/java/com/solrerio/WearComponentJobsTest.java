@@ -39,6 +39,7 @@ import java.util.List;
 import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
@@ -273,6 +274,36 @@ public class WearComponentJobsTest {
 
         awaitUntil(() -> step.getStatusFlow().getValue() != null);
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
+    }
+
+    /**
+     * The assistant step is offered after the accounts' transfer, for a watch that preloads the
+     * assistant alone, while the phone's Google app is enabled and new enough, and not for a
+     * supervised account.
+     */
+    @Test
+    public void theAssistantStepIsOfferedForTheWatchsPreloadedAssistantWithACompatibleGoogleApp() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        GoogleAssistantSetupStep step = (GoogleAssistantSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.GOOGLE_ASSISTANT);
+        setupState.setStarted(true);
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
+        setupState.setServices(Collections.singletonList(PreloadedAppInfo.newBuilder().setPackageName("com.google.android.wearable.assistant").build()));
+        assertFalse(step.isAvailable());
+
+        PackageInfo googleApp = new PackageInfo();
+        googleApp.packageName = "com.google.android.googlequicksearchbox";
+        googleApp.applicationInfo = new ApplicationInfo();
+        googleApp.applicationInfo.packageName = googleApp.packageName;
+        googleApp.applicationInfo.enabled = true;
+        googleApp.setLongVersionCode(301195453L);
+        shadowOf(context.getPackageManager()).installPackage(googleApp);
+        assertTrue(step.isAvailable());
+        step.start(new Completion());
+        assertEquals(AbstractStepState.State.NotStarted.INSTANCE, step.currentStatus());
+
+        setupState.setAuthenticated(true);
+        assertFalse(step.isAvailable());
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */

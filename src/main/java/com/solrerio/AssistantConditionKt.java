@@ -6,13 +6,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
+import androidx.core.content.pm.PackageInfoCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssistantConditionKt {
     public static final String TAG;
 
     static {
-        String simpleName = ResourceNames.truncateTag("AssistantCondition");
+        String simpleName = LogUtils.truncateTag("AssistantCondition");
         LogTags2.validateTag(simpleName);
         TAG = simpleName;
     }
@@ -50,7 +51,7 @@ public final class AssistantConditionKt {
 
     public static final boolean hasPreloadedAssistant(SetupState setupState) {
         Intrinsics.checkNotNullParameter(setupState, "<this>");
-        return setupState.getDeviceFeatures().contains(DeviceFeature.PRELOADED_ASSISTANT);
+        return setupState.getPendingRequests().contains(SetupCapability.PRELOADED_ASSISTANT);
     }
 
     public static final boolean isAgsaEnabledAndCompatible(PackageManager packageManager) {
@@ -58,7 +59,7 @@ public final class AssistantConditionKt {
         try {
             PackageInfo agsaPackageInfo = getAgsaPackageInfo(packageManager);
             if (agsaPackageInfo.applicationInfo.enabled) {
-                if (PackageVersions.getLongVersionCode(agsaPackageInfo) >= 301195453L) {
+                if (PackageInfoCompat.getLongVersionCode(agsaPackageInfo) >= 301195453L) {
                     return true;
                 }
             }

@@ -2,12 +2,12 @@ package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AbstractStepState implements LinkController {
+public abstract class AbstractStepState extends SetupStep {
     public interface State {
         public static final class Failed implements State {
-            public final StepError error;
+            public final SetupErrorCode error;
 
-            public Failed(StepError error) {
+            public Failed(SetupErrorCode error) {
                 super();
                 Intrinsics.checkNotNullParameter(error, "error");
                 this.error = error;
@@ -76,9 +76,9 @@ public abstract class AbstractStepState implements LinkController {
     }
 
     /**
-     * Detaching does nothing by default; subclasses holding resources must override it.
+     * Releasing does nothing by default; subclasses holding resources must override it.
      */
-    @Override  // com.solrerio.LinkController
-    public void detach() {
+    @Override
+    public void release() {
     }
 }

@@ -6,6 +6,7 @@ import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,15 +16,16 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleAssistantSetupStep extends AbstractStepState {
+    public static final String TAG = "GoogleAssistantStep";
     public final Object lock;
     public final PackageManager packageManager;
     public final SetupState setupState;
     public StepCompletionProvider completionProvider;
-    public BaseActivity activity;
+    public Activity activity;
     public final InvisibleActivityProvider invisibleActivityProvider;
     public final PackageManagerHolder googleAssistantIntentProvider;
-    public final StateContainer statusHolder;
-    public final StateFlowObserver statusSource;
+    public final ValueState statusHolder;
+    public final ObservableValue2 statusSource;
     public final Set unsupportedStatuses;
 
     public GoogleAssistantSetupStep(PackageManager packageManager, SetupState setupState, InvisibleActivityProvider invisibleActivityProvider, PackageManagerHolder googleAssistantIntentProvider) {
@@ -36,21 +38,20 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
         this.invisibleActivityProvider = invisibleActivityProvider;
         this.googleAssistantIntentProvider = googleAssistantIntentProvider;
         this.lock = new Object();
-        StateContainer stateContainer = new StateContainer(null);
+        ValueState stateContainer = new ValueState(null);
         this.statusHolder = stateContainer;
-        this.statusSource = stateContainer.asFlow();
+        this.statusSource = stateContainer;
         // Statuses after which the step is no longer offered.
         this.unsupportedStatuses = SetsKt.setOf(new AbstractStepState.State[]{AbstractStepState.State.Success.INSTANCE, new AbstractStepState.State.Failed(SetupErrorCode.UNSUPPORTED_LOCALE_ERROR)});
     }
 
-    @Override // com.solrerio.AbstractStepState
     public final void onStart() {
-        SetupStepLogging.logger().logVerbose(OnStartLogMessage.INSTANCE);
+        Log.v(TAG, "onStart");
         // Closes any activity still open from an earlier run before this step starts.
         dismissActivity();
     }
 
-    @Override // com.solrerio.AbstractStepState
+    @Override
     public final boolean isAvailable() {
         boolean isBondRequested = this.setupState.isBondRequested();
         boolean z = false;
@@ -96,8 +97,8 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
         return state;
     }
 
-    @Override // com.solrerio.AbstractStepState
-    public final void attach(StepCompletionProvider stepCompletionProvider) {
+    @Override
+    public final void start(StepCompletionProvider stepCompletionProvider) {
         Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
         this.completionProvider = stepCompletionProvider;
         // Attaching always resets the status to NotStarted.
@@ -105,7 +106,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
     }
 
     public final void dismissActivity() {
-        SetupStepLogging.logger().logVerbose(DismissActivityLogMessage.INSTANCE);
+        Log.v(TAG, "dismissActivity");
         Activity activity = this.activity;
         if (activity != null) {
             activity.finish();
@@ -123,7 +124,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
             boolean isTracking = this.setupState.isTracking();
             boolean hasPreloadedAssistant = AssistantConditionKt.hasPreloadedAssistant(this.setupState);
             boolean isAuthenticated = this.setupState.isAuthenticated();
-            Iterable<PreloadedAppInfo> services = this.setupState.getServices();
+            Iterable<PreloadedAppInfo> services = (Iterable<PreloadedAppInfo>) this.setupState.getServices();
             Collection<Object> packageNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (PreloadedAppInfo app : services) {
                 packageNames.add(app.getPackageName());
@@ -132,15 +133,15 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
             Object status = this.statusHolder.getValue();
             // The values are collected under the lock so the log shows one consistent snapshot.
             // Logging happens after the lock is released. The raw status is logged, which is null
-            // before attach.
+            // before start.
             str = StringsKt.trimIndent("\n       assistant available: " + z + "\",\n         account transferred: " + isBondRequested + ",\n         supervised: " + isConnecting + ",\n         phone switching: " + isTracking + ",\n         setup capability: " + hasPreloadedAssistant + ",\n         wear3 flag: " + isAuthenticated + ",\n         preloaded list: " + packageNames + ",\n         agsa available: " + isAgsaEnabledAndCompatible + ",\n         status: " + status + "\n    ");
         }
-        SetupStepLogging.logger().logDebug(new ConstantString(str));
+        Log.d(TAG, str);
     }
 
     public final void updateStatus(AbstractStepState.State state) {
         synchronized (this.lock) {
-            SetupStepLogging.logger().logDebug(new SetStatusFunction(state));
+            Log.d(TAG, "setStatus: " + state);
             this.statusHolder.setValue(state);
             Unit unit = Unit.INSTANCE;
         }
