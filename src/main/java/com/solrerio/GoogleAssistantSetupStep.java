@@ -141,7 +141,7 @@ public final class GoogleAssistantSetupStep extends AbstractStepState {
 
     public final void updateStatus(AbstractStepState.State state) {
         synchronized (this.lock) {
-            Log.d(TAG, "setStatus: " + state);
+            Log.d(TAG, String.valueOf(new SetStatusFunction(state).invoke()));
             this.statusHolder.setValue(state);
             Unit unit = Unit.INSTANCE;
         }
