@@ -261,7 +261,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           listenerDispatcher.addMessageListener(path, listener)
           Tasks.forResult(null)
         },
-        ConnectionTypeRepository(wearDatabase.getConnectionTypeDao())
+        ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()),
+        settingManager,
+        RestoreStatusClient(messageClientSender)
       )
     SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }

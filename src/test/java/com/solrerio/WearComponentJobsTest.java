@@ -33,8 +33,13 @@ import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import java.util.List;
+import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
@@ -239,6 +244,94 @@ public class WearComponentJobsTest {
         ConnectionType removed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> types.getConnectionType(address, continuation));
         assertEquals(null, removed);
+    }
+
+    /** A step's handle to the engine, recording whether the step moved the flow on. */
+    private static final class Completion implements StepCompletionProvider {
+        boolean movedOn;
+        @Override public void close() {}
+        @Override public boolean isConnected() { return true; }
+        @Override public boolean isValid() { return true; }
+        @Override public void open() { movedOn = true; }
+    }
+
+    /**
+     * A watch paired to another phone (phone switching): the step puts the watch's connection config
+     * in Play services in place of its old one, finds it enabled, and is done on the watch's node.
+     */
+    @Test
+    public void phoneSwitchingMovesTheWatchsConnectionConfigToThisPhone() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        ConnectionClient2 configs = new ConnectionClient2(context);
+        configs.putConfig(new ConnectionClient2.ConnectionConfig("old", WATCH, false, ConnectionType.TETHERED));
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        PhoneSwitchingSetupStep step = (PhoneSwitchingSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.PHONE_SWITCHING);
+        assertFalse(step.isAvailable());
+        setupState.setConfirmed(true);
+        assertTrue(step.isAvailable());
+
+        step.start(new Completion());
+        // The step looks for the config while it is being put, and looks again 3 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        awaitUntil(() -> step.getStatus().getValue() instanceof PhoneSwitchingSetupStep.Status.Done);
+        assertEquals(new PhoneSwitchingSetupStep.Status.Done(WATCH), step.getStatus().getValue());
+        List<ConnectionClient2.ConnectionConfig> now = configs.getConfigs().getResult();
+        assertEquals(1, now.size());
+        assertTrue(now.get(0).getEnabled());
+        assertEquals(WATCH, now.get(0).getAddress());
+    }
+
+    /**
+     * The restore step is offered only to a watch announcing restore support; started, it tells the
+     * watch restore started, and with no watch to take the message it fails.
+     */
+    @Test
+    public void theRestoreStepTellsTheWatchRestoreStartedAndFailsWhenTheMessageIsNotTaken() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        RestoreSetupStep step = (RestoreSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.RESTORE);
+        assertFalse(step.isAvailable());
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.RESTORE_SUPPORTED));
+        assertTrue(step.isAvailable());
+
+        step.start(new Completion());
+
+        awaitUntil(() -> step.getStatusFlow().getValue() != null);
+        assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
+    }
+
+    /**
+     * The assistant step is offered after the accounts' transfer, for a watch that preloads the
+     * assistant alone, while the phone's Google app is enabled and new enough, and not for a
+     * supervised account.
+     */
+    @Test
+    public void theAssistantStepIsOfferedForTheWatchsPreloadedAssistantWithACompatibleGoogleApp() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        GoogleAssistantSetupStep step = (GoogleAssistantSetupStep) SetupApi.getStepFactory(setupApi).convert(SetupStepType.GOOGLE_ASSISTANT);
+        setupState.setStarted(true);
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
+        setupState.setServices(Collections.singletonList(PreloadedAppInfo.newBuilder().setPackageName("com.google.android.wearable.assistant").build()));
+        assertFalse(step.isAvailable());
+
+        PackageInfo googleApp = new PackageInfo();
+        googleApp.packageName = "com.google.android.googlequicksearchbox";
+        googleApp.applicationInfo = new ApplicationInfo();
+        googleApp.applicationInfo.packageName = googleApp.packageName;
+        googleApp.applicationInfo.enabled = true;
+        googleApp.setLongVersionCode(301195453L);
+        shadowOf(context.getPackageManager()).installPackage(googleApp);
+        assertTrue(step.isAvailable());
+        step.start(new Completion());
+        assertEquals(AbstractStepState.State.NotStarted.INSTANCE, step.currentStatus());
+
+        setupState.setAuthenticated(true);
+        assertFalse(step.isAvailable());
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */
