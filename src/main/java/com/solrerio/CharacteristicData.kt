@@ -36,6 +36,6 @@ class CharacteristicData(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<CharacteristicData> = CharacteristicDataCreator()
+        val CREATOR: Parcelable.Creator<CharacteristicData> = ParcelCreator()
     }
 }

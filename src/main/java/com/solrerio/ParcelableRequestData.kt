@@ -12,6 +12,6 @@ class ParcelableRequestData(parcel: Parcel) : Instruction(parcel) {
 
     companion object {
         @JvmField
-        val CREATOR = ParcelableRequestDataCreator()
+        val CREATOR = PayloadParcelCreator()
     }
 }
