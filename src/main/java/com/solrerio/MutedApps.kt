@@ -1,6 +1,5 @@
 package com.solrerio
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -12,6 +11,7 @@ import android.os.Process
 import android.os.UserHandle
 import android.os.UserManager
 import com.google.android.gms.wearable.DataMap
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -88,24 +88,34 @@ class AppsModel(private val context: Context, private val userManager: UserManag
     }
 }
 
-/** The phone's app installs and removals, as they happen. */
+/** The phone's app installs and removals, as they happen: one [PackageIntentReceiver] while anyone collects. */
 class PhoneAppsApi(private val context: Context) {
+  private val receiver = PackageIntentReceiver(this)
+  private val collectors = mutableListOf<SendChannel<AppUpdate>>()
+
+  @Synchronized
+  fun publish(update: AppUpdate) {
+    collectors.forEach { it.trySend(update) }
+  }
+
   fun getApps(): Flow<AppUpdate> = callbackFlow {
-    val receiver =
-      object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) {
-          val packageName = intent.data?.schemeSpecificPart ?: return
-          val type = if (intent.action == Intent.ACTION_PACKAGE_REMOVED) UpdateType.UNINSTALLED else UpdateType.INSTALLED
-          trySend(AppUpdate(packageName, type))
-        }
+    synchronized(this@PhoneAppsApi) {
+      if (collectors.isEmpty()) {
+        val filter =
+          IntentFilter().apply {
+            addAction(Intent.ACTION_PACKAGE_ADDED)
+            addAction(Intent.ACTION_PACKAGE_REMOVED)
+            addDataScheme("package")
+          }
+        context.registerReceiver(receiver, filter)
       }
-    val filter =
-      IntentFilter().apply {
-        addAction(Intent.ACTION_PACKAGE_ADDED)
-        addAction(Intent.ACTION_PACKAGE_REMOVED)
-        addDataScheme("package")
+      collectors.add(channel)
+    }
+    awaitClose {
+      synchronized(this@PhoneAppsApi) {
+        collectors.remove(channel)
+        if (collectors.isEmpty()) context.unregisterReceiver(receiver)
       }
-    context.registerReceiver(receiver, filter)
-    awaitClose { context.unregisterReceiver(receiver) }
+    }
   }
 }

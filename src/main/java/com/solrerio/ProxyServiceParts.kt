@@ -43,31 +43,21 @@ private fun log(tags: Array<String>, message: String) {
 /** Whether the phone's Bluetooth is on. */
 enum class BluetoothStatus {
   ON,
-  OFF,
+  OFF;
+
+  companion object {
+    private val byValue = mapOf(BluetoothAdapter.STATE_ON to ON, BluetoothAdapter.STATE_OFF to OFF)
+
+    /** The status of each of the adapter's states (its broadcasts' EXTRA_STATE) that is one. */
+    @JvmStatic fun byValue(): Map<Int, BluetoothStatus> = byValue
+  }
 }
 
-/** The phone's Bluetooth status, followed through the adapter's state broadcasts while anyone listens. */
-class BluetoothStatusMonitor(private val context: Context, private val bluetoothAdapter: BluetoothAdapter) {
-  private val receiver =
-    object : BroadcastReceiver() {
-      override fun onReceive(context: Context, intent: Intent) {
-        statusFlow.setValue(status(intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)))
-      }
-    }
+/** The phone's Bluetooth status, followed while anyone listens (WatchSyncController). */
+interface BluetoothStatusMonitor {
+  fun getStatusUpdates(): ObservableValue2<BluetoothStatus>
 
-  val statusFlow: ValueState<BluetoothStatus> =
-    object : ValueState<BluetoothStatus>() {
-      override fun onSubscribersChanged(count: Int) {
-        if (count == 1) {
-          context.registerReceiver(receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
-          setValue(status(bluetoothAdapter.state))
-        } else if (count == 0) {
-          context.unregisterReceiver(receiver)
-        }
-      }
-    }
-
-  private fun status(state: Int) = if (state == BluetoothAdapter.STATE_ON) BluetoothStatus.ON else BluetoothStatus.OFF
+  fun getStatus(): BluetoothStatus
 }
 
 /** Hands each Bluetooth status to the proxy service, which decides whether the proxy runs. */

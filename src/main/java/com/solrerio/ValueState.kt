@@ -15,9 +15,10 @@ open class ValueState<T>(initial: T? = null) : ObservableValue2<T> {
   override suspend fun await(): T = ObservableValue2.firstValue(this)
 
   override fun subscribe(subscriber: (T) -> Unit): Disposable {
+    // The current value first: a value the first subscriber's arrival sets comes once, after it.
+    value?.let { subscriber(it) }
     subscribers.add(subscriber)
     onSubscribersChanged(subscribers.size)
-    value?.let { subscriber(it) }
     return object : Disposable {
       private var disposed = false
 

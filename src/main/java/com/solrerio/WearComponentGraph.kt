@@ -475,7 +475,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         receiver.mainCoroutineDispatcher = mainDispatcher
       },
       injector<ProxyService> { service ->
-        service.bluetoothStatusMonitor = BluetoothStatusMonitor(context, bluetoothAdapter)
+        service.bluetoothStatusMonitor = WatchSyncController(context)
         service.proxyServiceManager = proxyServiceManager
         service.watchApi = watches
         service.mainCoroutineDispatcher = mainDispatcher

@@ -227,7 +227,7 @@ public final class ProxyService extends Service {
                 Disposable subscribe = wearDeviceManager.getWatches().subscribe(new PairedWatchesChangeHandler(this));
                 this.watchApiSubscription = subscribe;
                 BluetoothStatusMonitor bluetoothStatusMonitor2 = this.bluetoothStatusMonitor;
-                Disposable subscribe2 = bluetoothStatusMonitor2.getStatusFlow().subscribe(new BluetoothStateListener(this));
+                Disposable subscribe2 = bluetoothStatusMonitor2.getStatusUpdates().subscribe(new BluetoothStateListener(this));
                 this.bluetoothSubscription = subscribe2;
                 return;
             }

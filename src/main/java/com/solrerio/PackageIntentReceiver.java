@@ -14,10 +14,10 @@ import kotlin.text.StringsKt;
  * Turns package add and remove broadcasts into AppUpdate events for the owner's updates stream.
  */
 public final class PackageIntentReceiver extends BroadcastReceiver {
-    public final PackageObserver owner;
+    public final PhoneAppsApi owner;
 
-    public PackageIntentReceiver(PackageObserver packageObserver) {
-        this.owner = packageObserver;
+    public PackageIntentReceiver(PhoneAppsApi phoneAppsApi) {
+        this.owner = phoneAppsApi;
     }
 
     @Override // android.content.BroadcastReceiver
@@ -25,7 +25,7 @@ public final class PackageIntentReceiver extends BroadcastReceiver {
         UpdateType updateType;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
-        String tag = PackageReceiverLog.getTag();
+        String tag = LogUtils.truncateTag("PackageIntentReceiver");
         // Logs at DEBUG on user builds and INFO otherwise.
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
             Objects.toString(intent);
@@ -57,7 +57,7 @@ public final class PackageIntentReceiver extends BroadcastReceiver {
                 } else {
                     return;
                 }
-                PackageObserver.getUpdates(this.owner).publish(new AppUpdate(schemeSpecificPart, updateType));
+                this.owner.publish(new AppUpdate(schemeSpecificPart, updateType));
             }
         }
     }

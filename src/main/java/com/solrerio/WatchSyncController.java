@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
  * and unregister() must be called in pairs.
  */
 public final class WatchSyncController implements BluetoothStatusMonitor {
-    public static final BluetoothMonitorCompanion Companion = new BluetoothMonitorCompanion(null);
     public static final String TAG;
     public final Context context;
     public final DebouncedStateHolder stateHolder;
@@ -47,11 +46,11 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
 
     @Override
     public final ObservableValue2 getStatusUpdates() {
-        return this.stateHolder.observe();
+        return this.stateHolder;
     }
 
     @Override
-    public final AdapterState getStatus() {
+    public final BluetoothStatus getStatus() {
         return getAdapterState();
     }
 
@@ -73,7 +72,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
         this.context.registerReceiver(this.stateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
         // The current state is pushed right away, because no broadcast arrives while the adapter
         // stays as it is.
-        this.stateHolder.update(getAdapterState());
+        this.stateHolder.setValue(getAdapterState());
     }
 
     public final void unregister() {
@@ -88,10 +87,10 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
         this.context.unregisterReceiver(this.stateReceiver);
     }
 
-    public final AdapterState getAdapterState() {
+    public final BluetoothStatus getAdapterState() {
         // Returns null on devices without Bluetooth, and checkNotNull then throws.
         BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
         Intrinsics.checkNotNull(defaultAdapter);
-        return defaultAdapter.isEnabled() ? AdapterState.ON : AdapterState.OFF;
+        return defaultAdapter.isEnabled() ? BluetoothStatus.ON : BluetoothStatus.OFF;
     }
 }

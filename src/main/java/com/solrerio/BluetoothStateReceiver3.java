@@ -20,28 +20,27 @@ public final class BluetoothStateReceiver3 extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // A null intent or action is ignored without error, but any other action throws below.
         if (intent != null && intent.getAction() != null) {
-            boolean s = StringsKt.equals$default(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED", false, 2, (Object) null);
+            boolean s = StringsKt.equals(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED", false);
             if (s) {
-                BluetoothAdapterStateCompanion companion = BluetoothAdapterState.companion;
                 // A state value with no entry in the byValue map, including the Integer.MIN_VALUE
                 // default for a missing extra, gives null and is dropped without logging or
                 // emitting.
-                BluetoothAdapterState state = (BluetoothAdapterState) BluetoothAdapterState.byValue().get(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE));
+                BluetoothStatus state = (BluetoothStatus) BluetoothStatus.byValue().get(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", Integer.MIN_VALUE));
                 if (state != null) {
-                    String tag = WatchSyncController.getLogTag();
+                    String tag = WatchSyncController.getTag();
                     // Level 3 is DEBUG and 4 is INFO, so debug config lowers the threshold for
                     // this message.
-                    if (Log.isLoggable(tag, LogConfig.isDebugEnabled() ? 3 : 4)) {
+                    if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
                         state.toString();
                         // Long messages are split into chunks that fit one log line
-                        Iterator<String> iterator = StringSplitter.splitIntoChunks("Bluetooth status: " + state.toString(), 4064 - tag.length())
+                        Iterator<String> iterator = StringsKt.chunked("Bluetooth status: " + state.toString(), 4064 - tag.length())
                                 .iterator();
                         while (iterator.hasNext()) {
                             Log.d(tag, iterator.next());
                         }
                     }
                     // Every recognised state is emitted, whether or not logging is enabled.
-                    WatchSyncController.getBluetoothStateSink(this.bluetoothHandler).emitState(state);
+                    WatchSyncController.getStateHolder(this.bluetoothHandler).setValue(state);
                     return;
                 }
                 return;
