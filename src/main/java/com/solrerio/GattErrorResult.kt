@@ -1,6 +1,6 @@
 package com.solrerio
 
 /**
- * Carries the numeric GATT status code alongside the wrapped result.
+ * Carries the MTU the peripheral reported alongside the wrapped result.
  */
-class GattErrorResult(gattResult: GattResult, val statusCode: Int) : GattOperationResult(gattResult)
+class GattErrorResult(gattResult: GattResult, val mtu: Int) : GattOperationResult(gattResult)

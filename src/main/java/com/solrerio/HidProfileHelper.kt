@@ -51,6 +51,20 @@ object HidProfileHelper {
      * Asks for the HID host proxy (profile 4), which connectionListener keeps, and follows its
      * connection broadcasts through stateReceiver.
      */
+    /** Asks the HID host profile to disconnect the device; the result says whether the request started. */
+    fun disconnectDevice(bluetoothDevice: BluetoothDevice): GattResult {
+        val hidProfile = profile ?: return GattResult(GattResultCode.HID_PROXY_NOT_CONNECTED)
+        return try {
+            val disconnectMethod = hidProfile.javaClass.getMethod("disconnect", BluetoothDevice::class.java)
+            val success = disconnectMethod.invoke(hidProfile, bluetoothDevice) as Boolean
+            SdkLogger.debug("HIDProfile", "disconnectDevice: success=%b.", success)
+            GattResult(if (success) GattResultCode.SUCCESS else GattResultCode.HID_UNKNOWN_ERROR)
+        } catch (th: Throwable) {
+            SdkLogger.debug("HIDProfile", "disconnect: localMethod NOT found.")
+            GattResult(GattResultCode.HID_FAIL_TO_INVOKE_PRIVATE_METHOD)
+        }
+    }
+
     fun setUp(context: Context) {
         BluetoothAdapter.getDefaultAdapter()?.getProfileProxy(context, connectionListener, 4)
         context.registerReceiver(stateReceiver, IntentFilter("android.bluetooth.input.profile.action.CONNECTION_STATE_CHANGED"))

@@ -20,9 +20,9 @@ internal class BondCommand(peripheral: BleSession) :
         // value.
         bondState = (command as CreateBondOperation).bondState
         addResponse(
-            LogProvider(data =
+            EventLog(extraInfo =
                 (JSONObject()).putKeyedValue(JsonKey.NEW_BOND_STATE,
-                    RequestIdGenerator.nameOf(bondState)
+                    bondState.lowerCaseName()
                 )
             )
         )
@@ -32,21 +32,18 @@ internal class BondCommand(peripheral: BleSession) :
         timeoutMs = timeoutInMillisecond
     }
 
-    override val timeout: Long
-        get() = timeoutMs
+    override fun getTimeout(): Long = timeoutMs
 
     /**
      * Shows the peripheral's live bond state, while resultExtras shows the state taken when the
      * command started.
      */
-    override val logExtras: JSONObject
-        get() = (JSONObject()).putKeyedValue(JsonKey.CURRENT_BOND_STATE,
-            RequestIdGenerator.nameOf(peripheral.bondState)
+    override fun getLogExtras(): JSONObject = (JSONObject()).putKeyedValue(JsonKey.CURRENT_BOND_STATE,
+            peripheral.bondState.lowerCaseName()
         )
 
-    override val resultExtras: JSONObject
-        get() = (JSONObject()).putKeyedValue(JsonKey.NEW_BOND_STATE,
-            RequestIdGenerator.nameOf(bondState)
+    override fun getResultExtras(): JSONObject = (JSONObject()).putKeyedValue(JsonKey.NEW_BOND_STATE,
+            bondState.lowerCaseName()
         )
 
 }

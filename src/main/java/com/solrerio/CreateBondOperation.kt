@@ -58,7 +58,7 @@ class CreateBondOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
             (gattOperationResult as GattBondStateResult).newBondState
         this.bondState = newBondState
         val gattResult = gattOperationResult.gattResult
-        var commandResult: BleCommandResult
+        var commandResult: CommandResult
         if (gattResult.resultCode === GattResultCode.SUCCESS) {
             // A successful GATT result that ends in BOND_NONE means pairing did not happen, so it
             // is reported as UNEXPECTED_RESULT.
@@ -69,8 +69,8 @@ class CreateBondOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
             }
         } else {
             // Maps the GATT result code to a command result code by its ordinal.
-            val commandResult2: BleCommandResult =
-                BleCommandResult(
+            val commandResult2: CommandResult =
+                CommandResult(
                     resultCode = when (gattResult.resultCode.ordinal) {
                         // These ordinals depend on the declaration order of GattResultCode;
                         // reordering that enum changes the mapping.
@@ -88,6 +88,6 @@ class CreateBondOperation(bluetoothGattOperationCallbackProvider: GattEventQueue
                 gattResult = commandResult2.gattResult
             )
         }
-        this.setResult(commandResult)
+        this.result = commandResult
     }
 }

@@ -32,17 +32,17 @@ class RequestMtuOperation(
     }
 
     override fun isResultValid(gattOperationResult: GattOperationResult): Boolean {
-        return gattOperationResult is GattErrorCodeResult
+        return gattOperationResult is GattErrorResult
     }
 
-    override fun queue(): CommandQueue<GattOperationResult> {
+    override fun getQueue(): CommandQueue<GattOperationResult> {
         return bluetoothGattOperationCallbackProvider.mtuQueue
     }
 
     /**
-     * isResultValid admits only GattErrorCodeResult, which this cast relies on.
+     * isResultValid admits only GattErrorResult, which this cast relies on.
      */
     override fun onResultReceived(gattOperationResult: GattOperationResult) {
-        mtu = (gattOperationResult as GattErrorCodeResult).mtu
+        mtu = (gattOperationResult as GattErrorResult).mtu
     }
 }
