@@ -1,11 +1,13 @@
 package com.solrerio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SleepState {
     public final int minuteIndex;
     public final String state;
 
     public SleepState(int minuteIndex, String state) {
-        NullSafety.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.minuteIndex = minuteIndex;
         this.state = state;
     }
@@ -30,7 +32,7 @@ public final class SleepState {
         if (this.minuteIndex != sleepState.minuteIndex) {
             return false;
         }
-        if (!NullSafety.areEqual(this.state, sleepState.state)) {
+        if (!Intrinsics.areEqual(this.state, sleepState.state)) {
             return false;
         }
         return true;
