@@ -21,6 +21,7 @@ import com.solrerio.blesdk.device.data.music.response.MusicAppInfoResponse
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
 import com.solrerio.blesdk.device.feature.BuddyChallengeFeature
 import com.solrerio.blesdk.device.feature.CustomCommandFeature
+import com.solrerio.blesdk.device.feature.DebugFeature
 import com.solrerio.blesdk.device.feature.EnablingMaintainConnectionFeature
 import com.solrerio.blesdk.device.feature.ExchangingSecretKeyFeature
 import com.solrerio.blesdk.device.feature.GettingHIDStateFeature
@@ -137,7 +138,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     GettingNotificationFilterFeature, SettingNotificationFilterFeature, SettingReplyMessageFeature, ThemeFeature,
     GettingWatchFaceDataFeature, SettingWatchFaceDataFeature, SettingUpWatchAppFeature, ProtobufWatchAppFeature,
     CleanUpDeviceFeature, NotifyingAppNotificationEventFeature, SynchronizationFeature, OTAFeature,
-    ConfiguringMicroAppFeature, Parcelable {
+    ConfiguringMicroAppFeature, DebugFeature, Parcelable {
+
+    override var dataListener: DebugFeature.DeviceDataListener? = null
 
     override var deviceInformation: DeviceInformation =
         DeviceInformation(bluetoothDevice.name ?: "", bluetoothDevice.address, serialNumber)
@@ -221,6 +224,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         streamingSession = StreamingSession(peripheral).also { session ->
             session.onCommandResult = AsyncEventForwarder(this)
             session.onEventCallback = DeviceEventForwarder(this)
+            session.onDataCallback = DeviceDataReceiver(this)
             peripheral.dataListeners.add(session.notificationCallback)
         }
     }
