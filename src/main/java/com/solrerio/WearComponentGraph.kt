@@ -613,7 +613,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
 
-  fun bluetoothStatusMonitorProvider() = Provider { BluetoothStatusMonitor(context, bluetoothAdapter) }
+  fun bluetoothStatusMonitorProvider() = Provider<BluetoothStatusMonitor> { WatchSyncController(context) }
 
   fun messageWriterProvider() = Provider { proxyServiceManager }
 
