@@ -4,6 +4,9 @@ package com.solrerio
 class MessagePath(val messageType: Class<*>, val path: String) {
   companion object {
     @JvmStatic fun builder(messageType: Class<*>) = MessagePathBuilder(messageType)
+
+    /** The setup's restore status, which the phone sends the watch. */
+    @JvmField val RESTORE_STATUS = MessagePath(RestoreStatusMessage::class.java, RESTORE_STATUS_PATH)
   }
 }
 

@@ -4,6 +4,4 @@
  */
 package com.solrerio
 
-enum class MessagePath(val path: String) {
-  RESTORE_STATUS("/wear_setup/restore_status")
-}
+internal const val RESTORE_STATUS_PATH = "/wear_setup/restore_status"
