@@ -134,13 +134,13 @@ public final class BluetoothConnectionManager {
         Objects.toString(serviceUuid);
         pw.println("Service: ".concat(String.valueOf(serviceUuid)));
         Job job = this.produceLegacyBluetoothSocketJob;
-        pw.println("produceLegacyBluetoothSocketJob: ".concat(String.valueOf(job != null ? JobDescriptionsKt.describeJob(job) : null)));
+        pw.println("produceLegacyBluetoothSocketJob: ".concat(String.valueOf(job != null ? CoroutineUtils.describeState(job) : null)));
         Job job2 = this.produceBluetoothSocketJob;
-        pw.println("produceBluetoothSocketJob: ".concat(String.valueOf(job2 != null ? JobDescriptionsKt.describeJob(job2) : null)));
+        pw.println("produceBluetoothSocketJob: ".concat(String.valueOf(job2 != null ? CoroutineUtils.describeState(job2) : null)));
         Job job3 = this.receiveBluetoothSocketJob;
-        pw.println("receiveBluetoothSocketJob: ".concat(String.valueOf(job3 != null ? JobDescriptionsKt.describeJob(job3) : null)));
+        pw.println("receiveBluetoothSocketJob: ".concat(String.valueOf(job3 != null ? CoroutineUtils.describeState(job3) : null)));
         Job job4 = this.receiveBluetoothDisconnectEventJob;
-        pw.println("receiveBluetoothDisconnectEventJob: ".concat(String.valueOf(job4 != null ? JobDescriptionsKt.describeJob(job4) : null)));
+        pw.println("receiveBluetoothDisconnectEventJob: ".concat(String.valueOf(job4 != null ? CoroutineUtils.describeState(job4) : null)));
         pw.println("Connections: " + this.connections.size());
         pw.write(10);
         pw.setIndentLevel(pw.getIndentLevel() + 1);

@@ -331,7 +331,7 @@ class NetworkConnectionManager(
     fun dump(ipw: DumpWriter) {
         ipw.println("=== NetworkConnectionManager ===")
         val job: Job? = eventLoopJob
-        ipw.println("eventLoopJob: " + (if (job != null) describeJob(job) else null))
+        ipw.println("eventLoopJob: " + (if (job != null) CoroutineUtils.describeState(job) else null))
         ipw.println("Tracked nodes: " + trackedNodes.size)
         ipw.write(10)
         ipw.indentLevel = ipw.indentLevel + 1

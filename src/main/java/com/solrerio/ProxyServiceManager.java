@@ -91,14 +91,14 @@ public final class ProxyServiceManager implements MessageWriter2 {
         dumpWriter.println("=== ProxyServiceManager ===");
         CompletableJob proxyJob = this.proxyJob;
         String str = null;
-        String describeState = proxyJob != null ? JobDescriptionsKt.describeJob(proxyJob) : null;
+        String describeState = proxyJob != null ? CoroutineUtils.describeState(proxyJob) : null;
         dumpWriter.println("proxyJob:       " + describeState);
         Job restartJob = this.restartJob;
-        String describeState2 = restartJob != null ? JobDescriptionsKt.describeJob(restartJob) : null;
+        String describeState2 = restartJob != null ? CoroutineUtils.describeState(restartJob) : null;
         dumpWriter.println("restartJob:     " + describeState2);
         Job healthCheckJob = this.healthCheckJob;
         if (healthCheckJob != null) {
-            str = JobDescriptionsKt.describeJob(healthCheckJob);
+            str = CoroutineUtils.describeState(healthCheckJob);
         }
         dumpWriter.println("healthCheckJob: " + str);
         dumpWriter.write(10);

@@ -3,13 +3,14 @@ package com.solrerio;
 import java.io.Closeable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
-    public static final Object useCloseable(Closeable closeable, CoroutineContext coroutineContext, Invocable block, Continuation continuation) {
+    public static final Object useCloseable(Closeable closeable, CoroutineContext coroutineContext, Function0 block, Continuation continuation) {
         return BuildersKt.withContext(coroutineContext, new RunCloseableContinuation(block, closeable, null), continuation);
     }
 
@@ -34,7 +35,7 @@ public final class CoroutineUtils {
     public static final void resumeIfActive(CancellableContinuation cancellableContinuation2, Object object) {
         Intrinsics.checkNotNullParameter(cancellableContinuation2, "<this>");
         if (cancellableContinuation2.isActive()) {
-            cancellableContinuation2.resumeWith(ResultBox.constructor_impl(object));
+            cancellableContinuation2.resumeWith(object);
         }
     }
 }
