@@ -14,4 +14,10 @@ interface BugReportService {
     fun getReportStatus(address: String): Flow<SetupRecord?>
 
     suspend fun syncReports(setupRecord: SetupRecord)
+
+    /** Sets the last status the setup channel sent the watch; returns the rows changed. */
+    suspend fun uploadAttachment(watchSetupStatus: WatchSetupStatus): Int
+
+    /** Sets the last status the setup channel received from the watch; returns the rows changed. */
+    suspend fun submitReport(status: WatchSetupReceivedStatus): Int
 }

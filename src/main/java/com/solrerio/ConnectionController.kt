@@ -18,15 +18,17 @@ import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.Locale
 import java.util.TimeZone
 
 /**
  * The setup channel to the watch being set up, a Wearable channel to its node: the phone's messages
  * go out one at a time from a queue, and the watch's statuses, capabilities and heartbeat requests
- * come back on the same channel.
+ * come back on the same channel. The last status sent and received is recorded for the watch's address.
  */
 class ConnectionController(
   private val channelClient: ChannelClient,
+  private val watchSetupStatusEntityDao: BugReportService,
   private val backgroundDispatcher: CoroutineDispatcher
 ) : SetupChannelController {
 
@@ -84,7 +86,26 @@ class ConnectionController(
 
     addTask(task)
     task.awaitResult()
+    // Address keys are lower-cased with Locale.ROOT, so the same peripheral maps to one record
+    // whatever the case or device locale.
+    val peripheralAddress = controllerAddress?.normalizeAddress()
+    if (peripheralAddress == null) {
+      log(Log.WARN, "Not persisting sent resumable OOBE status as channel controller's address is null")
+    } else {
+      // The status is stored on the background scope after the write, so this suspend call does
+      // not wait for it to be saved.
+      scope.launch {
+        val changed = watchSetupStatusEntityDao.uploadAttachment(WatchSetupStatus(peripheralAddress, status))
+        if (changed != 1) {
+          log(Log.WARN, "Recording status $status for address $peripheralAddress changed $changed rows - we expect 1 here")
+        } else {
+          log(Log.DEBUG, "Recording status $status for address $peripheralAddress changed 1 rows")
+        }
+      }
+    }
   }
+
+  private fun String.normalizeAddress() = this.lowercase(Locale.ROOT)
 
   private fun addTask(task: SetupTask) {
     log(Log.DEBUG, "addTask: " + task.tag)
@@ -211,6 +232,21 @@ class ConnectionController(
 
   fun handleStatus(statusMessage: SetupChannelStatus) {
     log(Log.INFO, " -> status: " + statusMessage.getStatus().name + " (" + statusMessage.getStatus().getNumber() + ")")
+    val peripheralAddress = controllerAddress?.normalizeAddress()
+    if (peripheralAddress == null) {
+      log(Log.WARN, "Not persisting received status message, as channel controller's address is null")
+    } else {
+      // The status is saved before it is dispatched, so it is recorded even when the switch below
+      // drops it.
+      scope.launch {
+        val changed = watchSetupStatusEntityDao.submitReport(WatchSetupReceivedStatus(peripheralAddress, statusMessage.getStatus()))
+        if (changed != 1) {
+          log(Log.WARN, "Updated last received status for $peripheralAddress to ${statusMessage.getStatus()}, changed $changed rows - we expect 1 here")
+        } else {
+          log(Log.DEBUG, "Updated last received status for $peripheralAddress to ${statusMessage.getStatus()}, changed 1 rows")
+        }
+      }
+    }
     when (statusMessage.getStatus()) {
       LastSentStatus.READY -> isWatchReady.complete(Unit)
       LastSentStatus.COMPLETE -> isWatchComplete.complete(Unit)

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -19,6 +20,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class SetupStatusDao implements BugReportService {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<SetupRecord> __insertionAdapterOfSetupRecord;
+    private final WatchSetupStatusUpdateAdapter __updateAdapterOfLastSentStatus;
+    private final WatchSetupStatusUpdateAdapter2 __updateAdapterOfLastReceivedStatus;
 
     public SetupStatusDao(RoomDatabase __db) {
         this.__db = __db;
@@ -36,6 +39,8 @@ public final class SetupStatusDao implements BugReportService {
                 statement.bindString(4, entity.lastReceivedStatus.name());
             }
         };
+        this.__updateAdapterOfLastSentStatus = new WatchSetupStatusUpdateAdapter(this, __db);
+        this.__updateAdapterOfLastReceivedStatus = new WatchSetupStatusUpdateAdapter2(this, __db);
     }
 
     public static RoomDatabase getDatabase(SetupStatusDao dao) {
@@ -44,6 +49,10 @@ public final class SetupStatusDao implements BugReportService {
 
     public static SetupState3 toSetupState(SetupStatusDao dao, String value) {
         return SetupState3.valueOf(value);
+    }
+
+    public static String statusToString(SetupStatusDao dao, LastSentStatus status) {
+        return status.name();
     }
 
     public static LastSentStatus parseMessageStatus(SetupStatusDao dao, String value) {
@@ -58,6 +67,29 @@ public final class SetupStatusDao implements BugReportService {
                 __insertionAdapterOfSetupRecord.insert(setupRecord);
                 __db.setTransactionSuccessful();
                 return Unit.INSTANCE;
+            } finally {
+                __db.endTransaction();
+            }
+        }, continuation);
+    }
+
+    @Override
+    public Object uploadAttachment(WatchSetupStatus watchSetupStatus, Continuation<? super Integer> continuation) {
+        return update(__updateAdapterOfLastSentStatus, watchSetupStatus, continuation);
+    }
+
+    @Override
+    public Object submitReport(WatchSetupReceivedStatus status, Continuation<? super Integer> continuation) {
+        return update(__updateAdapterOfLastReceivedStatus, status, continuation);
+    }
+
+    private <T> Object update(EntityDeletionOrUpdateAdapter<T> adapter, T entity, Continuation<? super Integer> continuation) {
+        return CoroutinesRoom.execute(__db, true, () -> {
+            __db.beginTransaction();
+            try {
+                int changed = adapter.handle(entity);
+                __db.setTransactionSuccessful();
+                return changed;
             } finally {
                 __db.endTransaction();
             }

@@ -10,6 +10,8 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
+import androidx.room.Room
+import com.google.android.libraries.wear.companion.database.WearDatabase
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -19,7 +21,9 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -70,13 +74,15 @@ class SetupChannelTest {
     }
   }
 
+  private fun statusDao() = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), WearDatabase::class.java).build().getWatchSetupStatusDao()
+
   private fun status(status: LastSentStatus) =
     SetupChannelMessage.newBuilder().setType(SetupChannelMessage.Type.STATUS).setStatus(SetupChannelStatus.newBuilder().setStatus(status)).build()
 
   @Test
   fun theWatchsStatusesAndCapabilitiesComeBackOnTheChannelAndThePhonesTimeGoesOut() {
     val watch = WatchEnd(RuntimeEnvironment.getApplication())
-    val controller = ConnectionController(watch, Dispatchers.IO)
+    val controller = ConnectionController(watch, statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     assertEquals(SetupChannelProtocol.CHANNEL_PATH, watch.openedPath)
@@ -102,6 +108,28 @@ class SetupChannelTest {
     DartSide.awaitUntil { sent.isCompleted && read.isDone }
     assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
     assertFalse(controller.isWatchComplete.isCompleted)
+    controller.stop()
+  }
+
+  @Test
+  fun theLastStatusSentAndReceivedOnTheChannelIsRecordedForTheWatch() {
+    val watch = WatchEnd(RuntimeEnvironment.getApplication())
+    val dao = statusDao()
+    runBlocking { WatchSetupStatusRepository(dao).saveStatus("00:11:22:33:44:55", SetupState3.STARTED) }
+    val controller = ConnectionController(watch, dao, Dispatchers.IO)
+    controller.start("watch-node", "00:11:22:33:44:55")
+    DartSide.awaitUntil { controller.protoWriter != null }
+
+    watch.send(status(LastSentStatus.READY))
+    val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCriticalPhaseComplete() }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    DartSide.awaitUntil { sent.isCompleted && read.isDone }
+    assertEquals(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE, read.get(1, TimeUnit.SECONDS).status.status)
+    // Recorded under the lowercased address the repository keys the watch by.
+    DartSide.awaitUntil {
+      val record = runBlocking { dao.getReportStatus("00:11:22:33:44:55").first() }
+      record?.lastReceivedStatus == LastSentStatus.READY && record.lastSentStatus == LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE
+    }
     controller.stop()
   }
 
@@ -144,7 +172,7 @@ class SetupChannelTest {
   @Test
   fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannel() {
     val context = RuntimeEnvironment.getApplication()
-    val controller = ConnectionController(WatchEnd(context), Dispatchers.IO)
+    val controller = ConnectionController(WatchEnd(context), statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     val services = HashMap<String, MessageClient.RpcService>()

@@ -1,10 +1,14 @@
 package com.solrerio;
 
-public final class WatchSetupStatusUpdateAdapter2 extends EntityDeleteStatement {
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class WatchSetupStatusUpdateAdapter2 extends EntityDeletionOrUpdateAdapter<WatchSetupReceivedStatus> {
 
     public final SetupStatusDao dao;
 
-    public WatchSetupStatusUpdateAdapter2(SetupStatusDao setupStatusDao, Database database) {
+    public WatchSetupStatusUpdateAdapter2(SetupStatusDao setupStatusDao, RoomDatabase database) {
         super(database);
         this.dao = setupStatusDao;
     }
@@ -15,8 +19,7 @@ public final class WatchSetupStatusUpdateAdapter2 extends EntityDeleteStatement 
     }
 
     @Override
-    public final void bindEntity(SqlWriteStatement sqlWriteStatement, Object obj) {
-        WatchSetupStatus watchSetupStatus = (WatchSetupStatus) obj;
+    public final void bind(SupportSQLiteStatement sqlWriteStatement, WatchSetupReceivedStatus watchSetupStatus) {
         sqlWriteStatement.bindString(1, watchSetupStatus.address);
         sqlWriteStatement.bindString(2, SetupStatusDao.statusToString(this.dao, watchSetupStatus.lastReceivedStatus));
         sqlWriteStatement.bindString(3, watchSetupStatus.address);
