@@ -1,13 +1,37 @@
 package com.solrerio
 
+import androidx.lifecycle.LiveData
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
-/** A [StateSource] one can also wait on: [await] answers the current value, or the first one set. */
-interface ObservableValue2<T> : StateSource<T> {
+/** An [ObservableValue] one can also wait on: [await] answers the current value, or the first one set. */
+interface ObservableValue2<T> : ObservableValue<T> {
   suspend fun await(): T
 
-  fun <R> map(transform: (T) -> R): ObservableValue2<R> = MappedObservableValue(this, transform)
+  override fun observe(function1: (T) -> Unit): Disposable = subscribe(function1)
+
+  override fun asFlow(): Flow<T> = callbackFlow {
+    val subscription = subscribe { trySend(it) }
+    awaitClose { subscription.dispose() }
+  }
+
+  override fun asLiveData(): LiveData<T> = object : LiveData<T>() {
+    private var subscription: Disposable? = null
+
+    override fun onActive() {
+      subscription = subscribe { postValue(it) }
+    }
+
+    override fun onInactive() {
+      subscription?.dispose()
+      subscription = null
+    }
+  }
+
+  override fun <R> map(transform: (T) -> R): ObservableValue2<R> = MappedObservableValue(this, transform)
 
   companion object {
     /** The first value [source] gives (its current one if set); the subscription ends with it. */
