@@ -17,7 +17,7 @@ public final class AssistantActivationDeepLinkHandler implements com.google.andr
     public final MessageClient messageClientReceiver;
     public final MessageClientSender messageClientSender;
     public final ValueState activationStore;
-    public final ObservableValue2 activationFlow;
+    public final ObservableValue activationFlow;
 
     static {
         // The tag is truncated and validated once, before any logging uses it.

@@ -410,7 +410,7 @@ public final class ChannelIOProvider implements DataSource {
    */
   @Override
   @SuppressLint("RestrictedApi")
-  public final ObservableValue2 fetchByKey(String remoteNodeId) {
+  public final ObservableValue fetchByKey(String remoteNodeId) {
     Intrinsics.checkNotNullParameter(remoteNodeId, "remoteNodeId");
     if (Log.isLoggable(TAG, LogUtils.isDebugLoggingEnabled() ? 3 : 4)) {
       for (String line : TextChunker.chunk("acquire, reset state", 4064 - TAG.length())) {

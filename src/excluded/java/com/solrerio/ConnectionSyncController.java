@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ConnectionSyncController implements Observer {
-    public final ObservableValue2 primaryState;
+    public final ObservableValue primaryState;
     public final DebouncedStateHolder primaryFlow;
     public MainCoroutineDispatcher mainDispatcher;
     public final String name;
-    public final ObservableValue2 secondaryState;
+    public final ObservableValue secondaryState;
     public final DebouncedStateHolder secondaryFlow;
     public boolean running;
     public Repository repository;

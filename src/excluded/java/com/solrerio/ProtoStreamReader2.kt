@@ -28,7 +28,7 @@ constructor(
 
     // Each call starts another read loop on the IO dispatcher. Once the reader is closed, this
     // throws instead of returning a handle.
-    override fun getHandle(): ObservableValue2<*> =
+    override fun getHandle(): ObservableValue<*> =
         apply {
             if (closed.get()) throw IllegalStateException("Attempting to read when the reader is closed")
             else CoroutineScope(this.ioDispatcher.dispatcher).launch {

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RemoteSettingSubscribeCoroutine extends SuspendLambda implements Function22 {
     public final ValueState $callback;
     public final SettingSpec $settingSpec;
-    public final ObservableValue2 $settingKey;
+    public final ObservableValue $settingKey;
     public final String $settingName;
     public int label;
     public final DataClientSettingManager this$0;
 
-    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue2 observableValue, Continuation continuation) {
+    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue observableValue, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dataClientSettingManager;
         this.$settingName = str;

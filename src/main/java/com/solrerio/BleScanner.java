@@ -49,7 +49,7 @@ public final class BleScanner implements ConnectionController2 {
     }
 
     @Override
-    public final ObservableValue2<ScanStatus> createState(ScanFilterConfig scanFilterConfig) {
+    public final ObservableValue<ScanStatus> createState(ScanFilterConfig scanFilterConfig) {
         // Throws if a scan is running; close() must come first. Failures below are reported as a
         // value on the stream, not thrown, and leave scanning false.
         if (!this.scanning) {

@@ -10,7 +10,7 @@ public final class BluetoothPermissionSetupStep extends SetupStep implements Blu
     public final BluetoothPermissionManager permissionManager;
     public final boolean targetsAndroid12;
     public final ValueState statusHolder;
-    public final StateSource<BluetoothPermissionStep.Status> statusFlow;
+    public final ObservableValue<BluetoothPermissionStep.Status> statusFlow;
     public Disposable statusSubscription;
     public Disposable permissionRequestSubscription;
     public StepCompletionProvider stepCompletionProvider;

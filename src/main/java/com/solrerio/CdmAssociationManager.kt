@@ -54,7 +54,7 @@ class CdmAssociationManager(
         config: ScanFilterConfig?,
         requestWatchProfile: Boolean,
         connectionType: ConnectionType,
-    ): StateSource<AssociationResult?> {
+    ): ObservableValue<AssociationResult?> {
         TAG.logi("Staring CDM discovery")
 
         // The stream starts at null and receives a result once association ends or fails.
@@ -140,7 +140,7 @@ class CdmAssociationManager(
         deviceAddress: String,
         requestWatchProfile: Boolean,
         connectionType: ConnectionType,
-    ): StateSource<AssociationStatus> {
+    ): ObservableValue<AssociationStatus> {
         // An empty address is rejected with IllegalStateException before any availability check.
         check(deviceAddress.isNotEmpty())
         val associationStatus = ValueState<AssociationResult?>(null)
@@ -288,7 +288,7 @@ class CdmAssociationManager(
     override fun isAssociated(watch: Watch): Boolean = watch.optionalMacAddress.orNull()?.let { isAssociated(it) } ?: false
 
     /** A watch without a known Bluetooth address can't be associated. */
-    override fun associate(watch: Watch): StateSource<AssociationStatus> =
+    override fun associate(watch: Watch): ObservableValue<AssociationStatus> =
         watch.optionalMacAddress.orNull()?.let { associateSingleDevice(it, true, ConnectionType.TETHERED) }
             ?: ValueState(AssociationStatus.FAILED)
 

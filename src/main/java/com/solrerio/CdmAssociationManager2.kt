@@ -13,10 +13,10 @@ interface CdmAssociationManager2 {
   fun disassociate(deviceAddress: String, requestWatchProfile: Boolean)
 
   /** Lets the user pick a watch matching [config]; the stream gives the outcome, null until then. */
-  fun associateWithFilters(config: ScanFilterConfig?, requestWatchProfile: Boolean, connectionType: ConnectionType): StateSource<AssociationResult?>
+  fun associateWithFilters(config: ScanFilterConfig?, requestWatchProfile: Boolean, connectionType: ConnectionType): ObservableValue<AssociationResult?>
 
   /** Associates the watch at [deviceAddress]; the stream gives the outcome once. */
-  fun associateSingleDevice(deviceAddress: String, requestWatchProfile: Boolean, connectionType: ConnectionType): StateSource<AssociationStatus>
+  fun associateSingleDevice(deviceAddress: String, requestWatchProfile: Boolean, connectionType: ConnectionType): ObservableValue<AssociationStatus>
 
   /** Drops the associations of watches the phone has no connection for. */
   suspend fun cleanUpStaleAssociations()

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ChinaPersistentServiceStep extends SetupStep implements ChinaPersistentServiceSetup {
     public static final Logger2 LOGGER = LoggerFactory.getInstance().withTag("[ChinaPersistentServiceStep]");
-    public final StateSource<ChinaPersistentServiceSetup.Status> availability;
+    public final ObservableValue<ChinaPersistentServiceSetup.Status> availability;
     public final Object lock = new Object();
     public final CoroutineScope scope;
     public final ValueState stateHolder = new ValueState(ChinaPersistentServiceSetup.Status.NotStarted.INSTANCE);

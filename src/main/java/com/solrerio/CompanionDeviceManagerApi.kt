@@ -11,5 +11,5 @@ interface CompanionDeviceManagerApi {
   fun isAssociated(watch: Watch): Boolean
 
   /** Associates the watch, asking the user if needed; the stream gives the outcome once. */
-  fun associate(watch: Watch): StateSource<AssociationStatus>
+  fun associate(watch: Watch): ObservableValue<AssociationStatus>
 }

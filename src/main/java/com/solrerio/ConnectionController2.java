@@ -6,5 +6,5 @@ package com.solrerio;
 public interface ConnectionController2 {
     void close();
 
-    ObservableValue2<ScanStatus> createState(ScanFilterConfig scanFilterConfig);
+    ObservableValue<ScanStatus> createState(ScanFilterConfig scanFilterConfig);
 }

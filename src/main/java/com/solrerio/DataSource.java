@@ -4,7 +4,7 @@ package com.solrerio;
  * Source of observable values looked up by string key.
  */
 public interface DataSource {
-    ObservableValue2 fetchByKey(String str);
+    ObservableValue fetchByKey(String str);
 
     void reset();
 }

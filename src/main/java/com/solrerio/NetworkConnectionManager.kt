@@ -51,7 +51,7 @@ class NetworkConnectionManager(
                 Log.d(logTags[0], logTags[1] + " " + str)
             }
         }
-        val statusObservable: ObservableValue2<AbstractDeviceSession> = networkStatusMonitor.getPrimaryChannel()
+        val statusObservable: ObservableValue<AbstractDeviceSession> = networkStatusMonitor.getPrimaryChannel()
         val subscription: Disposable = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.

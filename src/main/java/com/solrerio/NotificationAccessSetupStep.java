@@ -3,7 +3,7 @@ package com.solrerio;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationAccessSetupStep extends SetupStep implements NotificationAccessStepController {
-    public final StateSource<NotificationAccessStepController.Status> availableFlow;
+    public final ObservableValue<NotificationAccessStepController.Status> availableFlow;
     /**
      * Set only through the static setter, which always stores true; finish opens the completion
      * session only when this is set.

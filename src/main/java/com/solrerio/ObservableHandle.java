@@ -8,5 +8,5 @@ public interface ObservableHandle {
      */
     void close() throws IOException;
 
-    ObservableValue2 getHandle();
+    ObservableValue getHandle();
 }

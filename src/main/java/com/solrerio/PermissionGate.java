@@ -6,9 +6,9 @@ package com.solrerio;
 public interface PermissionGate {
     StateSource<AppMuteStates> observeState();
 
-    ObservableValue2<Boolean> checkPermission(AppIconHolder appIconHolder);
+    ObservableValue<Boolean> checkPermission(AppIconHolder appIconHolder);
 
-    ObservableValue2<Boolean> requestPermission(AppIconHolder appIconHolder);
+    ObservableValue<Boolean> requestPermission(AppIconHolder appIconHolder);
 
     boolean isEnabled();
 }

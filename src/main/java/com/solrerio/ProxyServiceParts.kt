@@ -55,7 +55,7 @@ enum class BluetoothStatus {
 
 /** The phone's Bluetooth status, followed while anyone listens (WatchSyncController). */
 interface BluetoothStatusMonitor {
-  fun getStatusUpdates(): ObservableValue2<BluetoothStatus>
+  fun getStatusUpdates(): ObservableValue<BluetoothStatus>
 
   fun getStatus(): BluetoothStatus
 }

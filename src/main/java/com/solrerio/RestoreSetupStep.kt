@@ -32,7 +32,7 @@ class RestoreSetupStep(
             stateHolder.getValue()
         }
 
-    val statusFlow: ObservableValue2<Status?> = stateHolder
+    val statusFlow: ObservableValue<Status?> = stateHolder
 
     /**
      * Available only while the session still has the restore-supported request pending and the

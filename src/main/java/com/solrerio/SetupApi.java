@@ -20,7 +20,7 @@ public final class SetupApi implements SetupEngineFactory {
     public final SetupChannelController setupChannelController;
     public final WatchManager watchApiInternal;
     public final ValueState connectionStateHolder;
-    public final ObservableValue2 observableState;
+    public final ObservableValue observableState;
 
     public SetupApi(StepFactory stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi) {
         Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");

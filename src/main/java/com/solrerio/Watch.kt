@@ -10,10 +10,10 @@ interface Watch {
   val isEmulator: Boolean
   val connectionStatus: ObservableValue2<WatchStatus>
   val androidId: ObservableValue2<Long>
-  val manufacturerName: ObservableValue2<String>
-  val productName: ObservableValue2<String>
-  val isCircular: ObservableValue2<Boolean>
-  val hardwareColor: ObservableValue2<String>
+  val manufacturerName: ObservableValue<String>
+  val productName: ObservableValue<String>
+  val isCircular: ObservableValue<Boolean>
+  val hardwareColor: ObservableValue<String>
   val versionInfo: ObservableValue2<VersionInfo>
   val batteryModel: PeriodicWorkScheduler
   val calendarSyncModel: CalendarSyncModel

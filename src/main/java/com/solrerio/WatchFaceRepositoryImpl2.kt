@@ -88,14 +88,14 @@ class WatchFaceRepositoryImpl2(
         }
     }
 
-    override fun observeFavorites(): ObservableValue2<List<FavoriteWatchFaceInfo>> {
+    override fun observeFavorites(): ObservableValue<List<FavoriteWatchFaceInfo>> {
         // Every observe call starts initialize. Only the first one registers listeners and fetches
         // data; later calls just run prepare again.
         scope.launch { initialize() }
         return this.favoritesFlow
     }
 
-    override fun observeWatchFaces(): ObservableValue2<List<WatchFaceInfo>> {
+    override fun observeWatchFaces(): ObservableValue<List<WatchFaceInfo>> {
         scope.launch { initialize() }
         return this.watchFacesFlow
     }
@@ -104,7 +104,7 @@ class WatchFaceRepositoryImpl2(
         scope.launch { removeFavoriteInternal(favoriteWatchFace) }
     }
 
-    override fun observeActiveWatchFace(): ObservableValue2<Optional<FavoriteWatchFaceInfo>> {
+    override fun observeActiveWatchFace(): ObservableValue<Optional<FavoriteWatchFaceInfo>> {
         scope.launch { initialize() }
         return this.activeWatchFaceFlow
     }

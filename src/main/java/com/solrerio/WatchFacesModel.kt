@@ -5,11 +5,11 @@ import com.google.common.base.Optional
 
 /** A watch's faces: those it has, its favorites, the active one, and changes to the favorites. */
 interface WatchFacesModel {
-  fun observeWatchFaces(): ObservableValue2<List<WatchFaceInfo>>
+  fun observeWatchFaces(): ObservableValue<List<WatchFaceInfo>>
 
-  fun observeFavorites(): ObservableValue2<List<FavoriteWatchFaceInfo>>
+  fun observeFavorites(): ObservableValue<List<FavoriteWatchFaceInfo>>
 
-  fun observeActiveWatchFace(): ObservableValue2<Optional<FavoriteWatchFaceInfo>>
+  fun observeActiveWatchFace(): ObservableValue<Optional<FavoriteWatchFaceInfo>>
 
   /** Makes the favorite the watch's active face. */
   fun addFavorite(favoriteWatchFace: FavoriteWatchFaceInfo)

@@ -24,7 +24,7 @@ internal class WatchSession(
     private val bluetoothAdapter: BluetoothAdapter,
     private val enabled: Boolean,
     private val connectionType: ConnectionType,
-    private val screenInfo: ObservableValue2<ScreenInfo>,
+    private val screenInfo: ObservableValue<ScreenInfo>,
     override val watchFacesModel: WatchFacesModel,
     override val tilesModel: TilesModel,
     override val settingsModel: SettingsModel,
@@ -92,16 +92,16 @@ internal class WatchSession(
   override val androidId: ObservableValue2<Long>
     get() = load { watchDeviceInfoModel.getAndroidId() }
 
-  override val manufacturerName: ObservableValue2<String>
+  override val manufacturerName: ObservableValue<String>
     get() = load { watchDeviceInfoModel.load() }
 
-  override val productName: ObservableValue2<String>
+  override val productName: ObservableValue<String>
     get() = load { watchDeviceInfoModel.productName() }
 
-  override val hardwareColor: ObservableValue2<String>
+  override val hardwareColor: ObservableValue<String>
     get() = load { watchDeviceInfoModel.getHardwareColor() }
 
-  override val isCircular: ObservableValue2<Boolean>
+  override val isCircular: ObservableValue<Boolean>
     get() = screenInfo.map { it.isCircular }
 
   override val versionInfo: ObservableValue2<VersionInfo>

@@ -45,7 +45,7 @@ public final class WatchSyncController implements BluetoothStatusMonitor {
     }
 
     @Override
-    public final ObservableValue2 getStatusUpdates() {
+    public final ObservableValue getStatusUpdates() {
         return this.stateHolder;
     }
 

@@ -2,7 +2,7 @@ package com.solrerio;
 
 public interface WearConnectionProvider {
 
-  ObservableValue2<AbstractDeviceSession> getPrimaryChannel();
+  ObservableValue<AbstractDeviceSession> getPrimaryChannel();
 
   AbstractDeviceSession getSecondaryChannel();
 
