@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDeviceInfo;
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
 import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
 
@@ -26,13 +27,13 @@ public final class FetchDeviceInfoRef extends FunctionReferenceImpl implements F
    @Override
    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
       // The generic types are erased, so the cast to yg2 does not check that the success callback
-      // accepts the JSON text.
+      // accepts SDKDeviceInfo.
       this.invoke((WatchKitSdkHandler)p1, (String)p2, (Map)p3, (Function2)p4, (Function2)p5, (CancellationToken)p6);
       return Unit.INSTANCE;
    }
 
    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2,
-         Function2<? super WatchDevice, ? super String, Unit> p3,
+         Function2<? super WatchDevice, ? super SDKDeviceInfoOuterClass$SDKDeviceInfo, Unit> p3,
          Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4, CancellationToken p5) {
       // Every argument except the map p2 is passed to z63.f.
       Intrinsics.checkNotNullParameter(p0, "p0");

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.solrerio.flutterwatchkit.SDKDeviceInfoOuterClass$SDKDeviceInfo;
 import com.solrerio.flutterwatchkit.SDKErrorOuterClass$SDKError;
 import com.solrerio.flutterwatchkit.WatchKitSdkHandler;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Method reference to WatchKitSdkHandler.readDeviceInfo; success delivers the watch's device
- * information as its JSON text.
+ * Method reference to WatchKitSdkHandler.readDeviceInfo; success delivers an SDKDeviceInfo
+ * message.
  */
 public final class ReadDeviceInfoHandler extends FunctionReferenceImpl implements Function6 {
     public static final ReadDeviceInfoHandler INSTANCE = new ReadDeviceInfoHandler();
 
-    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2, Function2<? super WatchDevice, ? super String, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4, CancellationToken p5) {
+    public final void invoke(WatchKitSdkHandler p0, String p1, Map<String, ? extends Object> p2, Function2<? super WatchDevice, ? super SDKDeviceInfoOuterClass$SDKDeviceInfo, Unit> p3, Function2<? super WatchDevice, ? super SDKErrorOuterClass$SDKError, Unit> p4, CancellationToken p5) {
         // All arguments except the map p2 must be non-null.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -140,12 +140,14 @@ public class DeviceCommandTest {
     }
 
     @Test
-    public void fetchDeviceInfoConnectsTheWatchThroughItsPhaseAndEndsWithConnectionDroppedWhenTheWatchDisconnects() {
-        run("AA:BB:CC:DD:EE:06", "fetchDeviceInfo");
-        BluetoothGatt gatt = gatt("AA:BB:CC:DD:EE:06");
-        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})", events.get(0));
+    public void fetchAndReadDeviceInfoConnectTheWatchThroughTheirPhaseAndEndWithConnectionDroppedWhenTheWatchDisconnects() {
+        for (String watch : List.of("AA:BB:CC:DD:EE:06", "AA:BB:CC:DD:EE:08")) {
+            run(watch, watch.endsWith("06") ? "fetchDeviceInfo" : "readDeviceInfo");
+            BluetoothGatt gatt = gatt(watch);
+            shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(java.util.Collections.nCopies(2, "SDKDEVICEERROR: FeatureError(errorCode=CONNECTION_DROPPED, infos={HAS_SERVICE_CHANGED=false})"), events);
     }
 
     @Test

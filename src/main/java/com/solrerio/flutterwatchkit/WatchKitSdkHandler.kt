@@ -39,6 +39,7 @@ import com.solrerio.UiElementProtoKt
 import com.solrerio.Version
 import com.solrerio.WatchDevice
 import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.device.data.alarm.Alarm
 import com.solrerio.blesdk.device.data.enumerate.Channel
 import com.solrerio.blesdk.device.data.workoutsession.WorkoutSession
@@ -430,13 +431,13 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
                       onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
         awaitUnit(identifier, onSuccess, onError, cancellationToken) { PlayHandAnimationAction(it) }
 
-    /** The watch's device information as its JSON text (the SDK's SDKDeviceInfo message is not in this build). */
-    fun fetchDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, String) -> Unit,
+    /** The watch's device information as an SDKDeviceInfo message. */
+    fun fetchDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `SDKDeviceInfoOuterClass$SDKDeviceInfo`) -> Unit,
                         onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
-        awaitResult(identifier, onSuccess, onError, cancellationToken, { it.toJSONObject().toString() }) { FetchDeviceInformationAction(it) }
+        awaitResult(identifier, onSuccess, onError, cancellationToken, { info: DeviceInformation -> WatchKitUtilsKt.toSdkDeviceInfo(info) }) { FetchDeviceInformationAction(it) }
 
     /** As fetchDeviceInfo: both read the watch's device information through FetchDeviceInformationAction. */
-    fun readDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, String) -> Unit,
+    fun readDeviceInfo(identifier: String, data: Map<String, Any?>?, onSuccess: (WatchDevice?, `SDKDeviceInfoOuterClass$SDKDeviceInfo`) -> Unit,
                        onError: (WatchDevice?, SDKError) -> Unit, cancellationToken: CancellationToken) =
         fetchDeviceInfo(identifier, data, onSuccess, onError, cancellationToken)
 

@@ -3,11 +3,15 @@ package com.solrerio.flutterwatchkit;
 import com.solrerio.DeviceStateMapper;
 import com.solrerio.LogComponent;
 import com.solrerio.LogSession;
+import com.solrerio.SDKDeviceType;
+import com.solrerio.Version;
 import com.solrerio.blesdk.device.Device;
+import com.solrerio.blesdk.device.DeviceInformation;
+import com.solrerio.blesdk.device.data.VersionInformation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Logging helpers and the Device to SDKDevice conversion.
+ * Logging helpers and the Device to SDKDevice and DeviceInformation to SDKDeviceInfo conversions.
  */
 public final class WatchKitUtilsKt {
     // Only checks the arguments; nothing is logged.
@@ -66,5 +70,41 @@ public final class WatchKitUtilsKt {
         SDKDeviceInfoOuterClass$SDKDevice build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
+    }
+
+    /**
+     * The watch's information as the Dart side reads it. uuid, softwareRevisionVersion and softwareCategory
+     * have no source in DeviceInformation and stay unset.
+     */
+    public static final SDKDeviceInfoOuterClass$SDKDeviceInfo toSdkDeviceInfo(DeviceInformation info) {
+        Intrinsics.checkNotNullParameter(info, "<this>");
+        return SDKDeviceInfoOuterClass$SDKDeviceInfo.newBuilder()
+                .setSerialNumber3(info.getSerialNumber())
+                .setFirmwareVersion2(info.getFirmwareVersion())
+                .setModel2(info.getModelNumber())
+                .setLocalName2(info.getName())
+                .setFastPair2(info.getFastPairIdInHexString())
+                .setLanguageCode2(info.getLocaleString())
+                .setUiPackageOSversion2(toSdkVersion(info.getUiPackageOSVersion()))
+                .setMicroAppSystemVersion2(info.getMicroAppVersion().toString())
+                .setWatchParametersFileVersion2(toSdkFileVersion(info.getWatchParameterVersions()))
+                .setLocalizationFileVersion2(toSdkFileVersion(info.getLocaleVersions()))
+                .setType5(SDKDeviceType.valueOf(info.getDeviceType().name()))
+                .setMacAddress2(info.getMacAddress())
+                .setELabelVersions2(toSdkFileVersion(info.getELabelVersions()))
+                .setWearOSBuildNumber(info.getWearOSBuildNumber())
+                .setSupportedLocaleVersion2(info.getSupportedLocaleVersion())
+                .build();
+    }
+
+    private static SDKDeviceInfoOuterClass$SDKVersion toSdkVersion(Version version) {
+        return SDKDeviceInfoOuterClass$SDKVersion.newBuilder().setMajor2(version.getMajor()).setMinor2(version.getMinor()).build();
+    }
+
+    private static SDKDeviceInfoOuterClass$SDKFileVersion toSdkFileVersion(VersionInformation versions) {
+        return SDKDeviceInfoOuterClass$SDKFileVersion.newBuilder()
+                .setCurrentVersion2(toSdkVersion(versions.getCurrentVersion()))
+                .setSupportedVersion2(toSdkVersion(versions.getSupportedVersion()))
+                .build();
     }
 }
