@@ -11,3 +11,15 @@ object IncomingCallProtocol {
   const val V2_CREATE_INCOMING_CALL_PATH = "/incoming_call/v2/create"
   const val V2_CALL_ENDED_PATH = "/incoming_call/v2/ended"
 }
+
+/**
+ * The first byte of a version-1 call-control message the watch sends on "/incomingcall" (the path
+ * the tree gives): which action it asks; a send-SMS message carries an SmsRequest after it.
+ * Placeholders, distinct for each action.
+ */
+object IncomingCallControlCode {
+  const val ACCEPT_CALL: Byte = 1
+  const val END_CALL: Byte = 2
+  const val SILENCE_RINGER: Byte = 3
+  const val SEND_SMS: Byte = 4
+}

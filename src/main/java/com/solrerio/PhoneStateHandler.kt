@@ -124,7 +124,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                                 Log.i(tag8, item8)
                             }
                         }
-                        MultipleCallsState.setActive(true)
+                        IncomingCallState.setActive(true)
                     }
                     callClient.notifyCallState(number)
                     stateToSend = state
@@ -140,7 +140,7 @@ class PhoneStateHandler(val callClient: IncomingCallClient, val context: Context
                             Log.i(tag9, item9)
                         }
                     }
-                    MultipleCallsState.setActive(false)
+                    IncomingCallState.setActive(false)
                     stateToSend = state
                     prevState = stateToSend
                     // IDLE ends the call, so false is returned and the multiple-call flag is

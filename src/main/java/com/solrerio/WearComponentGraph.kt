@@ -29,6 +29,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.Wearable
 import com.google.android.libraries.wear.protogen.App
 import android.telephony.SubscriptionManager
+import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import android.telecom.TelecomManager
 import java.util.Calendar
@@ -362,6 +363,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
+    // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
+    val telecomManager = context.getSystemService(TelecomManager::class.java)
+    val telephony = TelecomCallController(TelecomRingerSilencer(telecomManager), telecomManager, mainDispatcher)
+    listenerDispatcher.addMessageListener(
+      "/incomingcall",
+      CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
+    )
   }
 
   override fun watchManager(): WatchManager = watches

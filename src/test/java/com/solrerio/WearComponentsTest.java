@@ -35,6 +35,7 @@ import android.telecom.InCallAdapter;
 import android.telecom.Phone;
 import com.android.internal.telecom.IInCallAdapter;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -326,6 +327,22 @@ public class WearComponentsTest {
         });
 
         awaitUntil(() -> telecomRequests.contains("answerCall"));
+    }
+
+    /** The watch's version-1 call control to silence the ringer silences it and tells the incoming-call service, which hides the caller. */
+    @Test
+    public void theWatchsSilenceRingerControlReachesTheIncomingCallService() {
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return new byte[] {IncomingCallControlCode.SILENCE_RINGER}; }
+            public String getPath() { return "/incomingcall"; }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+
+        awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream().anyMatch(started ->
+                "com.google.android.clockwork.companion.incomingcall.RINGER_SILENCED".equals(started.getAction())
+                        && IncomingCallService.class.getName().equals(started.getComponent().getClassName())));
     }
 
     /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */

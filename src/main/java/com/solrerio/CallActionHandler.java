@@ -45,7 +45,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
   }
 
   public final void acceptCall() {
-    String tag = LogTags.get();
+    String tag = CallActionCompanion.getTag();
     if (Log.isLoggable(tag, 4)) {
       // Each chunk is at most 4064 minus the tag length, so tag plus text stays within one log
       // entry. Level 4 is INFO.
@@ -60,7 +60,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     // Ending is refused while another call is active. Both branches return, whether or not the
     // warning is logged.
     if (IncomingCallState.isActive()) {
-      String tag = LogTags.get();
+      String tag = CallActionCompanion.getTag();
       if (Log.isLoggable(tag, 5)) {
         for (String line :
             StringsKt.chunked(
@@ -72,7 +72,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
       }
       return;
     }
-    String tag = LogTags.get();
+    String tag = CallActionCompanion.getTag();
     if (Log.isLoggable(tag, 4)) {
       for (String line : StringsKt.chunked("endCall", 4064 - tag.length())) {
         Log.i(tag, line);
@@ -86,7 +86,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     // A missing or empty number is only logged at WARN (level 5). Nothing is sent and the caller
     // is not told.
     if (phoneNumber == null || phoneNumber.length() == 0) {
-      String tag = LogTags.get();
+      String tag = CallActionCompanion.getTag();
       if (Log.isLoggable(tag, 5)) {
         request.toString();
         for (String line :
@@ -99,7 +99,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     } else {
       String text = request.getText();
       if (text == null || text.length() == 0) {
-        String tag = LogTags.get();
+        String tag = CallActionCompanion.getTag();
         if (Log.isLoggable(tag, 5)) {
           request.toString();
           for (String line :
@@ -115,7 +115,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
           // Failures are logged and not retried.
           this.smsManager.sendTextMessage(phoneNumber, null, text, null, null);
         } catch (Exception exc) {
-          String tag = LogTags.get();
+          String tag = CallActionCompanion.getTag();
           if (Log.isLoggable(tag, 5)) {
             exc.toString();
             String message = "Failed to send a text message:  " + exc.toString();
@@ -132,7 +132,7 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
   @Override
   public final void onMessageReceived(MessageEvent messageEvent) {
     Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
-    String tag = LogTags.get();
+    String tag = CallActionCompanion.getTag();
     if (Log.isLoggable(tag, 4)) {
       Objects.toString(messageEvent);
       String message = "onMessageReceived " + messageEvent;
@@ -142,12 +142,12 @@ public final class CallActionHandler implements com.google.android.gms.wearable.
     }
     // The message is handled only after the call-sync setting result arrives, in
     // SettingResultCallback.
-    settingManager.putSharedSettingDefault(SyncApi.SETTING_CALL_SYNC).setResultCallback(
+    settingManager.putSharedSettingDefault(SyncApi.SETTING_CALL_SYNC).addListener(
             new SettingResultCallback(messageEvent, this));
   }
 
   public final void silenceRinger() {
-    String tag = LogTags.get();
+    String tag = CallActionCompanion.getTag();
     if (Log.isLoggable(tag, 4)) {
       for (String line : StringsKt.chunked("silenceRinger", 4064 - tag.length())) {
         Log.i(tag, line);

@@ -39,7 +39,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
     // Long messages are split into chunks that fit a single log line.
     @Override
     public final void onStart() {
-        String tag = LogTag.get();
+        String tag = CallActionCompanion.getTag();
         if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
             // Each chunk is at most 4064 minus the tag length, so tag plus message fit one log
             // line; a 10-character tag gives 4054-character chunks.
@@ -50,14 +50,14 @@ public final class TelecomCallController implements LifecycleCallbacks {
         try {
             // The telecom call is answered through reflection.
             TelecomManager.class.getMethod("acceptRingingCall", new Class[0]).invoke(this.telecomManager, new Object[0]);
-            String tag2 = LogTag.get();
+            String tag2 = CallActionCompanion.getTag();
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag2, 3) : Log.isLoggable(tag2, 4)) {
                 for (String str2 : StringsKt.chunked("Accept call success", 4064 - tag2.length())) {
                     Log.d(tag2, str2);
                 }
             }
         } catch (Exception e) {
-            String tag3 = LogTag.get();
+            String tag3 = CallActionCompanion.getTag();
             if (Log.isLoggable(tag3, 6)) {
                 for (String str3 : StringsKt.chunked("acceptRingingCall: exception during processing", 4064 - tag3.length())) {
                     Log.e(tag3, str3, e);
@@ -68,7 +68,7 @@ public final class TelecomCallController implements LifecycleCallbacks {
 
     @Override
     public final void onStop() {
-        String tag = LogTag.get();
+        String tag = CallActionCompanion.getTag();
         if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
             for (String str : StringsKt.chunked("silenceRinger", 4064 - tag.length())) {
                 Log.d(tag, str);
@@ -84,14 +84,14 @@ public final class TelecomCallController implements LifecycleCallbacks {
         try {
             // The telecom call is ended through reflection.
             TelecomManager.class.getMethod("endCall", new Class[0]).invoke(this.telecomManager, new Object[0]);
-            String tag = LogTag.get();
+            String tag = CallActionCompanion.getTag();
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
                 for (String str : StringsKt.chunked("endCall success", 4064 - tag.length())) {
                     Log.d(tag, str);
                 }
             }
         } catch (Exception e) {
-            String tag2 = LogTag.get();
+            String tag2 = CallActionCompanion.getTag();
             if (Log.isLoggable(tag2, 6)) {
                 for (String str2 : StringsKt.chunked("endCall: exception during processing", 4064 - tag2.length())) {
                     Log.e(tag2, str2, e);
