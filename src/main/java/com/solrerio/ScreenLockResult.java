@@ -17,13 +17,13 @@ public enum ScreenLockResult
    */
   SCREEN_LOCK_CONFIGURED(1),
   /**
-   * <code>SCREEN_LOCK_REMOVED = 2;</code>
+   * <code>SCREEN_LOCK_REMOVED = 3;</code>
    */
-  SCREEN_LOCK_REMOVED(2),
+  SCREEN_LOCK_REMOVED(3),
   /**
-   * <code>CANCELLED = 3;</code>
+   * <code>CANCELLED = 2;</code>
    */
-  CANCELLED(3),
+  CANCELLED(2),
   UNRECOGNIZED(-1),
   ;
 
@@ -36,13 +36,13 @@ public enum ScreenLockResult
    */
   public static final int SCREEN_LOCK_CONFIGURED_VALUE = 1;
   /**
-   * <code>SCREEN_LOCK_REMOVED = 2;</code>
+   * <code>SCREEN_LOCK_REMOVED = 3;</code>
    */
-  public static final int SCREEN_LOCK_REMOVED_VALUE = 2;
+  public static final int SCREEN_LOCK_REMOVED_VALUE = 3;
   /**
-   * <code>CANCELLED = 3;</code>
+   * <code>CANCELLED = 2;</code>
    */
-  public static final int CANCELLED_VALUE = 3;
+  public static final int CANCELLED_VALUE = 2;
 
 
   @java.lang.Override
@@ -68,8 +68,8 @@ public enum ScreenLockResult
     switch (value) {
       case 0: return UNKNOWN;
       case 1: return SCREEN_LOCK_CONFIGURED;
-      case 2: return SCREEN_LOCK_REMOVED;
-      case 3: return CANCELLED;
+      case 3: return SCREEN_LOCK_REMOVED;
+      case 2: return CANCELLED;
       default: return null;
     }
   }
