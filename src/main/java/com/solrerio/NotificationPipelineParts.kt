@@ -11,6 +11,7 @@ import android.os.Looper
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.Log
+import androidx.core.app.RemoteInput
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,15 @@ enum class NotificationDebugEvent {
   PROCESSING_NEW_N10N_WITH_HANDLER,
   N10N_LOCAL_ONLY_AND_DISMISSED,
   N10N_FILTERED,
-  N10N_OFFLOADED
+  N10N_OFFLOADED,
+  ACTION_PENDING_INTENT_SENT,
+  ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
+  ACTION_PENDING_INTENT_CANCELLED,
+  CONTENT_INTENT_PENDING_INTENT_SENT,
+  CONTENT_INTENT_PENDING_INTENT_CANCELLED,
+  N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
+  NO_ACTION_INTENT_FOUND_FOR_ID,
+  UNKNOWN_NOTIFICATION_RPC_PATH
 }
 
 /** The notification pipeline's debug log: each event with the notification's key, in the dump log. */
@@ -37,6 +46,10 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
   fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
     dumpLogWriter.write("$event $key [$id] $detail")
   }
+
+  fun logEvent(event: NotificationDebugEvent, key: String, id: String, log: String) = log(event, key, id, log)
+
+  fun logNotificationWithDetail(event: NotificationDebugEvent, key: String, log: String) = log(event, key, "-1", log)
 }
 
 object NotificationDebugLogs {
@@ -155,8 +168,15 @@ interface PhoneLocalNotificationDismissalCleaner {
   fun stop()
 }
 
-/** The channel to the watches' notification settings. */
-interface NotificationCommunicator
+/** The listener service's hold on the phone's notifications and sound. */
+interface NotificationCommunicator {
+  fun getActiveNotifications(): Array<StatusBarNotification>
+
+  fun cancelNotification(key: String)
+
+  /** The audio stream the phone plays now, if any. */
+  fun currentStreamType(): Int?
+}
 
 /** Holds the notification handler for the callbacks that reach it. */
 class CallbackRegistry(val handler: PhoneNotificationHandler)
@@ -227,7 +247,11 @@ class QueuedNotification(
 /** An action of a notification: the watch shows its label and asks the phone to send its intent. */
 class NotificationAction(val label: String, val intent: PendingIntent, val extras: Bundle, val cacheKey: String)
 
-class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val extras: Bundle)
+class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val extras: Bundle) {
+  val key: String get() = notificationKey
+  val pendingIntent: PendingIntent get() = intent
+  val remoteInputs: List<RemoteInput> = emptyList()
+}
 
 /** The bridged notifications' intents, by the id the watch names them with. */
 class NotificationActionCache {
@@ -241,6 +265,12 @@ class NotificationActionCache {
   fun putContentIntent(cacheKey: String, contentIntent: CachedContentIntent) {
     contentIntents[cacheKey] = contentIntent
   }
+
+  fun getAction(id: String): CachedNotificationAction? = actions[id]
+
+  fun getContentIntent(id: String): CachedContentIntent? = contentIntents[id]
+
+  fun containsIntent(id: String): Boolean = actions.containsKey(id) || contentIntents.containsKey(id)
 
   fun dump(writer: DumpWriter) {
     writer.println("Cached actions: ${actions.size}, content intents: ${contentIntents.size}")

@@ -22,6 +22,7 @@ import com.google.android.libraries.wear.companion.notification.service.Companio
 import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
+import android.media.AudioManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -536,20 +537,30 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /**
    * The notification listener's pipeline: a posted notification goes to the paired watches unless a
    * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
-   * dismissed on them. The features whose parts the tree lacks (action replies from the watch,
-   * dynamic ringer, bridge modes, offloading, suspended apps, dismissal syncing of local-only
-   * notifications, notification time tracking) are plain implementations that keep them off.
+   * dismissed on them; the watch's action replies send the notification's intents. The features
+   * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
+   * syncing of local-only notifications, notification time tracking) are plain implementations that
+   * keep them off.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
     val mutedApps = MutedAppsModel(settingManager)
-    val communicator = object : NotificationCommunicator {}
-    val actionHandler = object : ServiceLifecycle {
-      override fun start() {}
-      override fun stop() {}
-      override fun isStarted() = false
-      override fun dump(dumpWriter: DumpWriter) {}
+    val communicator = object : NotificationCommunicator {
+      override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
+      override fun cancelNotification(key: String) = service.cancelNotification(key)
+      override fun currentStreamType(): Int? {
+        val audioManager = context.getSystemService(AudioManager::class.java)
+        return when {
+          audioManager.mode == AudioManager.MODE_RINGTONE -> AudioManager.STREAM_RING
+          audioManager.isMusicActive -> AudioManager.STREAM_MUSIC
+          else -> null
+        }
+      }
     }
+    val actionCache = NotificationActionCache()
+    val actionHandler = NotificationActionHandler(
+      communicator, actionCache, listenerDispatcher, messageClientSender, context, mainDispatcher, settingManager, notificationDebugLogger
+    )
     val bridgeModes = object : BridgeModeApi {
       override fun start() {}
       override fun stop() {}
@@ -574,7 +585,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       StatusBarNotificationParser(context),
       sender,
       sender,
-      NotificationActionCache(),
+      actionCache,
       null,
       object : MediaRemoteListener {
         override fun register(notificationListener: ComponentName) {}

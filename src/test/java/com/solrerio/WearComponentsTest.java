@@ -31,10 +31,12 @@ import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSy
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService;
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import android.telecom.Call;
+import android.app.PendingIntent;
 import android.telecom.InCallAdapter;
 import android.telecom.Phone;
 import com.android.internal.telecom.IInCallAdapter;
 import com.google.android.gms.wearable.MessageEvent;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -377,6 +379,29 @@ public class WearComponentsTest {
         service.onNotificationRemoved(posted);
 
         awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
+    }
+
+    /** A watch's action reply on a bridged notification sends that action's intent on the phone. */
+    @Test
+    public void theWatchsActionReplySendsTheNotificationsAction() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        PendingIntent archive = PendingIntent.getBroadcast(context, 0, new Intent("com.example.ARCHIVE"), PendingIntent.FLAG_IMMUTABLE);
+        service.getNotificationPipeline().cacheNotificationAction("0|com.example|7|null|10001",
+                new NotificationAction("Archive", archive, new Bundle(), "archive-7"));
+        DataMap request = new DataMap();
+        request.putString("rpc_command", "bridged_action");
+        request.putString("intent_id", "archive-7");
+        byte[] data = request.toByteArray();
+
+        Robolectric.buildService(AppProcessWearableListenerService.class).create().get().onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return data; }
+            public String getPath() { return "/bridger/rpc"; }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+
+        awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(sent -> "com.example.ARCHIVE".equals(sent.getAction())));
     }
 
     /** With no watch paired, the notification listener unbinds itself once it connects. */

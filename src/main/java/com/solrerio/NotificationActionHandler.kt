@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
 
 /**
@@ -26,12 +27,12 @@ import com.google.android.gms.wearable.MessageEvent
 class NotificationActionHandler constructor(
     private val communicator: NotificationCommunicator,
     private val notificationActionCache: NotificationActionCache,
-    private val messageClientReceiver: MessageClientReceiver,
+    private val messageClientReceiver: WearListenerDispatcher,
     private val messageClientSender: MessageClientSender,
     private val context: Context,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     settingManager: SettingManager,
-    private val notificationDebugLogger: NotificationLogger,
+    private val notificationDebugLogger: NotificationDebugLogger,
 ) : MessageClient.OnMessageReceivedListener, ServiceLifecycle {
 
     /**
@@ -117,7 +118,7 @@ class NotificationActionHandler constructor(
                 androidx.core.app.RemoteInput.addResultsToIntent(remoteInputs, resultIntent, remoteInput)
                 LogUtils.d(TAG, "Sending action $id pending intent with remote input results.")
                 notificationDebugLogger.logEvent(
-                    NotificationEventType.ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
+                    NotificationDebugEvent.ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
                     action.key,
                     "-1",
                     log = "Intent id: $id"
@@ -127,7 +128,7 @@ class NotificationActionHandler constructor(
                 LogUtils.d(TAG, "Sending action $id pending intent.")
                 NotificationEventLogger.log(
                     notificationDebugLogger,
-                    NotificationEventType.ACTION_PENDING_INTENT_SENT,
+                    NotificationDebugEvent.ACTION_PENDING_INTENT_SENT,
                     action.key
                 )
                 sendPendingIntent(action.pendingIntent, null)
@@ -137,7 +138,7 @@ class NotificationActionHandler constructor(
             LogUtils.w(TAG, "Action failed: pending intent was cancelled.")
             NotificationEventLogger.log(
                 notificationDebugLogger,
-                NotificationEventType.ACTION_PENDING_INTENT_CANCELLED,
+                NotificationDebugEvent.ACTION_PENDING_INTENT_CANCELLED,
                 action.key
             )
         }
@@ -169,7 +170,7 @@ class NotificationActionHandler constructor(
             sendPendingIntent(contentIntent.intent, null)
             NotificationEventLogger.log(
                 notificationDebugLogger,
-                NotificationEventType.CONTENT_INTENT_PENDING_INTENT_SENT,
+                NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_SENT,
                 notificationKey,
                 "-1",
                 "Intent id: $id"
@@ -180,7 +181,7 @@ class NotificationActionHandler constructor(
                 communicator.cancelNotification(notificationKey)
                 NotificationEventLogger.log(
                     notificationDebugLogger,
-                    NotificationEventType.N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
+                    NotificationDebugEvent.N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
                     notificationKey
                 )
             }
@@ -193,7 +194,7 @@ class NotificationActionHandler constructor(
         } catch (e: PendingIntent.CanceledException) {
             NotificationEventLogger.log(
                 notificationDebugLogger,
-                NotificationEventType.CONTENT_INTENT_PENDING_INTENT_CANCELLED,
+                NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_CANCELLED,
                 notificationKey
             )
             LogUtils.w(TAG, "Failed: pending intent was cancelled.")
@@ -214,7 +215,7 @@ class NotificationActionHandler constructor(
         } else if (!notificationActionCache.containsIntent(id)) {
             LogUtils.w(TAG, "No Action or ContentIntent found for: " + id)
             notificationDebugLogger.logNotificationWithDetail(
-                NotificationEventType.NO_ACTION_INTENT_FOUND_FOR_ID,
+                NotificationDebugEvent.NO_ACTION_INTENT_FOUND_FOR_ID,
                 NoNotificationKey,
                 log = "Intent id: $id"
             )
@@ -225,7 +226,7 @@ class NotificationActionHandler constructor(
                 val streamType = communicator.currentStreamType() ?: 0
                 // No vibration while the ring or music stream is current.
                 if ((SUPPRESSION_MASK and streamType) == 0)
-                    VibrationHelper.vibrate(context, DELAY_MS)
+                    VibrationHelper.vibrate2(context, DELAY_MS.inWholeMilliseconds)
             }
             result = true
         } else {
@@ -241,7 +242,7 @@ class NotificationActionHandler constructor(
         if (messageEvent.path != "/bridger/rpc") {
             LogUtils.e(TAG, "Unknown message event path ${messageEvent.path}.")
             notificationDebugLogger.logNotificationWithDetail(
-                NotificationEventType.UNKNOWN_NOTIFICATION_RPC_PATH,
+                NotificationDebugEvent.UNKNOWN_NOTIFICATION_RPC_PATH,
                 NoNotificationKey,
                 log = "Path: ${messageEvent.path}"
             )
@@ -277,7 +278,7 @@ class NotificationActionHandler constructor(
         // follows the setting.
         job = vibrateOnActionFlow
             .launchIn(CoroutineScope(mainCoroutineDispatcher.dispatcher))
-        messageClientReceiver.addListener("/bridger/rpc", this)
+        messageClientReceiver.addMessageListener("/bridger/rpc", this)
         started = true
     }
 
@@ -288,7 +289,7 @@ class NotificationActionHandler constructor(
     override fun stop() {
         job?.cancel()
         job = null
-        messageClientReceiver.removeListener("/bridger/rpc", this)
+        messageClientReceiver.removeMessageListener("/bridger/rpc", this)
         started = false
     }
 
@@ -297,6 +298,10 @@ class NotificationActionHandler constructor(
 
     override fun isStarted(): Boolean {
         return started
+    }
+
+    override fun dump(dumpWriter: DumpWriter) {
+        dumpWriter.println("Notification action handler started: $started")
     }
 
     companion object {

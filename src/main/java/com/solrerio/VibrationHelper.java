@@ -10,6 +10,6 @@ public final class VibrationHelper {
     @SuppressLint({"ObsoleteSdkInt"})
     public static final void vibrate2(Context context, long duration) {
         Intrinsics.checkNotNullParameter(context, "context");
-        context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(Durations.toMillis(duration), -1));
+        context.getSystemService(Vibrator.class).vibrate(VibrationEffect.createOneShot(duration, -1));
     }
 }
