@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.tasks.await
 
 /** Whether factory reset protection holds the watch, as far as the phone knows. */
 enum class FrpStatus {
@@ -37,13 +36,7 @@ fun interface MessageListenerClient {
 object PendingOperations {
   /** Waits for [task]: its failure, or null once it succeeded. */
   @JvmStatic
-  suspend fun await(task: Task<*>): Exception? =
-    try {
-      task.await()
-      null
-    } catch (e: Exception) {
-      e
-    }
+  suspend fun await(task: Task<*>): Exception? = task.awaitResult().exceptionOrNull() as Exception?
 }
 
 /** Takes the watch's answer to the phone's status request into the manager's status. */

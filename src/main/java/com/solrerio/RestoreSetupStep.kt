@@ -109,7 +109,7 @@ class RestoreSetupStep(
             Status.Started -> RestoreMessageStatus.STARTED
             else -> null
         }
-        // A null reply from the client is treated as success.
+        // A status the watch is not told of counts as sent.
         val result = if (messageStatus == null) {
             BondResult.SUCCESS
         } else {
