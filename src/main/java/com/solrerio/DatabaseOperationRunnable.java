@@ -28,7 +28,7 @@ public final class DatabaseOperationRunnable implements Runnable {
     try {
       runnable.run();
     } catch (Exception e) {
-      String tag = EsimLogTags.getTag();
+      String tag = EsimLogTags.getDeviceTag();
       // Nothing is built or logged unless error logging is enabled for the tag.
       if (Log.isLoggable(tag, Log.ERROR)) {
         // split the message so every logged line fits together with the tag

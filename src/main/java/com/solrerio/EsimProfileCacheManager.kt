@@ -97,7 +97,7 @@ class EsimProfileCacheManager(
     }
 
     override fun deleteProfile(iccid: String, peerId: String) = executor.execute(
-        NamedRunnable("DeleteProfileCache", DeleteProfileCache(this, peerId, iccid))
+        DatabaseOperationRunnable("DeleteProfileCache", DeleteProfileCache(this, peerId, iccid))
     )
 
     override fun registerListener(peerId: String, listener: (List<WatchProfileInfo>) -> Unit) {
@@ -113,30 +113,30 @@ class EsimProfileCacheManager(
     }
 
     override fun saveProfiles(esimProfile: DownloadedProfile, peerId: String) = executor.execute(
-            NamedRunnable("SaveProfilesIntoCache", SaveProfilesIntoCache(esimProfile, peerId, this))
+            DatabaseOperationRunnable("SaveProfilesIntoCache", SaveProfilesIntoCache(esimProfile, peerId, this))
     )
 
     override fun updateEnabledStatus(updatedProfileIccId: String?, peerId: String) {
-        executor.execute(NamedRunnable("UpdateEnabledStatus", UpdateEnabledStatus(this, peerId, updatedProfileIccId)))
+        executor.execute(DatabaseOperationRunnable("UpdateEnabledStatus", UpdateEnabledStatus(this, peerId, updatedProfileIccId)))
     }
 
     /**
      * Clears any pending downloads from the cache
      */
     override fun clearPendingDownloads(peerId: String) = executor.execute(
-            NamedRunnable("ClearPendingDownloadCache", TempProfileCacheCleaner(this, peerId)))
+            DatabaseOperationRunnable("ClearPendingDownloadCache", TempProfileCacheCleaner(this, peerId)))
 
     /**
      * Saves a pending download into the cache
      */
     override fun savePendingDownload(peerId: String, profileToDownload: Int) = executor.execute(
-            NamedRunnable("SavePendingDownloadIntoCache", SavePendingDownloadIntoCache(this, profileToDownload, peerId)))
+            DatabaseOperationRunnable("SavePendingDownloadIntoCache", SavePendingDownloadIntoCache(this, profileToDownload, peerId)))
 
     /**
      * Refreshes the cached profiles of the peer from the given profiles
      */
     fun refreshCache(esimProfiles: List<WatchProfileInfo>, peerId: String) = executor.execute(
-            NamedRunnable("RefreshProfileCache", RefreshProfileCache(this, peerId, esimProfiles))
+            DatabaseOperationRunnable("RefreshProfileCache", RefreshProfileCache(this, peerId, esimProfiles))
     )
 
     /**

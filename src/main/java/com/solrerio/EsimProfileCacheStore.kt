@@ -30,13 +30,6 @@ interface EsimProfileCacheDao {
   fun deleteByIccid(iccid: String)
 }
 
-/** A cache change queued on the cache's thread; its name tells which. */
-class NamedRunnable(private val name: String, private val runnable: Runnable) : Runnable {
-  override fun run() = runnable.run()
-
-  override fun toString(): String = name
-}
-
 /** Sets the peer's cached profiles to its rows, and tells the peer's listeners. */
 private fun EsimProfileCacheManager.reload(peerId: String) {
   initCacheEntry(peerId)
