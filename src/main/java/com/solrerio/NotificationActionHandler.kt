@@ -39,9 +39,8 @@ class NotificationActionHandler constructor(
      * The vibrate-on-action setting is read through a state flow; without a subscriber it only
      * holds the default, so start() launches a collector to keep it current.
      */
-    private val vibrateOnActionFlow = settingManager
-        .of(NotificationSettingsApi.SETTING_VIBRATE_ON_ACTION)
-        .withDefault(true)
+    private val vibrateOnActionFlow = SharedSettingFlow(NotificationSettingsApi.SETTING_VIBRATE_ON_ACTION, settingManager)
+        .withFallbackValue(true)
         .stateIn(CoroutineScope(mainCoroutineDispatcher.dispatcher), SharingStarted.WhileSubscribed())
 
     fun handleBridgedAction(requestData: RpcRequest): Boolean {
@@ -220,7 +219,7 @@ class NotificationActionHandler constructor(
                 log = "Intent id: $id"
             )
         } else if (sendAction(id, remoteInput) || handleContentIntent(id)) {
-            if (vibrateOnActionFlow.value) {
+            if (vibrateOnActionFlow.value == true) {
                 // A missing stream type counts as 0, which never matches the mask, so vibration
                 // proceeds.
                 val streamType = communicator.currentStreamType() ?: 0

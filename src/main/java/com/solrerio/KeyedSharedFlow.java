@@ -1,12 +1,13 @@
 package com.solrerio;
 
-import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Collection is delegated to a TaggedFlow built from the flow and key.
@@ -24,7 +25,7 @@ public final class KeyedSharedFlow implements Flow {
     /**
      * The same key given to the tagged flow is also handed to stateIn.
      */
-    public final Provider stateIn(CoroutineScope scope, Ticker started) {
+    public final StateFlow stateIn(CoroutineScope scope, SharingStarted started) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(started, "started");
         return FlowKt.stateIn(this, scope, started, this.key);

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SharedSettingFlow
 implements Flow {
@@ -17,7 +18,7 @@ implements Flow {
         this.setting = setting;
         // Collection is delegated to source, which produces values from the manager for this
         // setting.
-        this.source = FlowBuilders.channelFlow(new SettingFlowProducer(manager, setting, null));
+        this.source = FlowKt.channelFlow(new SettingFlowProducer(manager, setting));
     }
 
     @Override
