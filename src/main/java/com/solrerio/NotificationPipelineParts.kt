@@ -10,11 +10,17 @@ import android.os.Handler
 import android.os.Looper
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
-import android.util.Log
 import androidx.core.app.RemoteInput
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+
+/** The log tag of the cleaner of the phone's dismissal data items. */
+object DismissalLog {
+  private val TAG = LogUtils.truncateTag("DismissalCleaner")
+
+  @JvmStatic fun tag(): String = TAG
+}
 
 /** The notification listener's log tag. */
 object NotificationListenerLog {
@@ -27,6 +33,7 @@ object NotificationListenerLog {
 enum class NotificationDebugEvent {
   LISTENER_N10N_POSTED,
   N10N_DISMISSED,
+  N10N_ON_DISMISSAL_DATAITEM_DELETED,
   PROCESSING_NEW_N10N_WITH_HANDLER,
   N10N_LOCAL_ONLY_AND_DISMISSED,
   N10N_FILTERED,
@@ -300,44 +307,16 @@ enum class FilterResult {
 }
 
 /** Which notifications stay off the watch: those a rule filters, and those of the apps the user muted. */
-class NotificationFilterModel(private val filters: List<NotificationFilter3>, private val mutedAppsModel: MutedAppsModel) {
+class NotificationFilterModel(private val filters: List<NotificationFilter3>, private val mutedAppsModel: NotificationMuteManager) {
   fun filter(sbn: StatusBarNotification, rankingMap: NotificationListenerService.RankingMap): FilterResult =
     when {
       filters.any { it.shouldFilter(sbn, rankingMap) } -> FilterResult.FILTERED
-      mutedAppsModel.isMuted(sbn.packageName) -> FilterResult.APP_MUTED
+      mutedAppsModel.matchesNotification(sbn) -> FilterResult.APP_MUTED
       else -> FilterResult.NOT_FILTERED
     }
 
   fun dump(writer: DumpWriter) {
     filters.forEach { it.dump(writer) }
-  }
-}
-
-/** The apps the user muted on the watch (the shared muted apps setting), kept current while the listener runs. */
-class MutedAppsModel(private val settingManager: SettingManager) {
-  @Volatile private var mutedPackages: Set<String> = emptySet()
-  private var stop: (() -> Unit)? = null
-
-  fun onListenerConnected() {
-    val stream = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
-    val subscription = stream.subscribe { result ->
-      if (result.isError) {
-        Log.e(MutedAppsLog.tag(), "Error result received for muted apps subscription")
-      } else {
-        mutedPackages = if (result.isAbsent) emptySet() else ConsentAppMapper.fromProto(result.value as MutedApps).map { it.packageName }.toSet()
-      }
-    }
-    stop = {
-      subscription.dispose()
-      settingManager.closeStream(stream)
-    }
-  }
-
-  fun isMuted(packageName: String): Boolean = packageName in mutedPackages
-
-  fun stop() {
-    stop?.invoke()
-    stop = null
   }
 }
 

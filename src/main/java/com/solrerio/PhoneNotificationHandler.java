@@ -67,7 +67,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             PhoneLocalNotificationDismissalSyncer phoneLocalNotificationDismissalSyncer,
             SuspendedAppsModel suspendedAppsModel,
             DataItemDeletionHandler dataItemDeletionHandler,
-            MutedAppsModel mutedAppsModel,
+            NotificationMuteManager mutedAppsModel,
             Controller dynamicRingerController,
             ScreenLockSilencingModel screenLockNotificationSilencingModel,
             SilentNotificationFilterModel silentNotificationFilterModel,

@@ -25,7 +25,7 @@ public final class ServiceShutdownManager {
     public final DataItemDeletionHandler dataItemDeletionHandler;
     public final ServiceLifecycle notificationActionHandler;
     public final NotificationCommunicator communicator;
-    public final MutedAppsModel mutedAppsModel;
+    public final NotificationMuteManager mutedAppsModel;
     public final Controller dynamicRingerController;
     public final ScreenLockSilencingModel screenLockNotificationSilencingModel;
     public final SilentNotificationFilterModel silentNotificationFilterModel;
@@ -36,7 +36,7 @@ public final class ServiceShutdownManager {
 
     public ServiceShutdownManager(WatchManager watchApi, DataItemDeletionHandler dataItemDeletionHandler,
             ServiceLifecycle notificationActionHandler, NotificationCommunicator communicator,
-            MutedAppsModel mutedAppsModel, Controller dynamicRingerController,
+            NotificationMuteManager mutedAppsModel, Controller dynamicRingerController,
             ScreenLockSilencingModel screenLockNotificationSilencingModel,
             SilentNotificationFilterModel silentNotificationFilterModel, BridgeModeApi bridgeModeModel,
             WatchLocalNotificationDismissalSyncer watchLocalNotificationDismissalSyncer,
@@ -134,7 +134,7 @@ public final class ServiceShutdownManager {
         // Each component is stopped whether or not the unbind succeeded.
         this.dataItemDeletionHandler.stop();
         this.notificationActionHandler.stop();
-        this.mutedAppsModel.stop();
+        this.mutedAppsModel.onListenerDisconnected();
         this.dynamicRingerController.stop();
         this.screenLockNotificationSilencingModel.stop();
         this.silentNotificationFilterModel.stop();

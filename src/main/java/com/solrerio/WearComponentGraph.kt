@@ -540,11 +540,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * dismissed on them; the watch's action replies send the notification's intents. The features
    * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
-   * keep them off.
+   * keep them off; an uninstalled app's dismissal data item is deleted.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
-    val mutedApps = MutedAppsModel(settingManager)
+    val mutedApps = NotificationMuteManager(context, settingManager, mainDispatcher)
     val communicator = object : NotificationCommunicator {
       override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
       override fun cancelNotification(key: String) = service.cancelNotification(key)
@@ -575,6 +575,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     }
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
@@ -605,7 +606,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       screenLock,
       inactive,
       inactive,
-      inactive,
+      dismissalCleaner,
       callBridge,
       dumpLogWriter,
       object : ConnectionStateProvider {
@@ -617,11 +618,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       NotificationImageProcessor(context, configuration.notificationConfiguration)
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
   private object InactiveNotificationFeatures :
-    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
     override fun start() {}
     override fun stop() {}

@@ -52,7 +52,7 @@ public final class MutedAppsPackageEventJob extends SuspendLambda implements Fun
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            Job initialFetch = NotificationMuteManager.getInitialFetch(this.this$0);
+            Job initialFetch = this.this$0.getFetchJob();
             // A missing initial fetch is reported through the intrinsic call before it is used.
             if (initialFetch == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("initialFetch");
@@ -61,7 +61,7 @@ public final class MutedAppsPackageEventJob extends SuspendLambda implements Fun
             // The label is set before suspending, so resuming continues after the fetch rather
             // than starting again.
             this.label = 1;
-            if (initialFetch.q(this) == suspended) {
+            if (initialFetch.join(this) == suspended) {
                 return suspended;
             }
         }
@@ -75,14 +75,14 @@ public final class MutedAppsPackageEventJob extends SuspendLambda implements Fun
             NotificationMuteManager manager = this.this$0;
             String packageName = this.$packageName;
             this.label = 2;
-            if (NotificationMuteManager.forwardMuteNewApp(manager, packageName, this) == suspended) {
+            if (manager.muteNewlyInstalledApp(packageName, this) == suspended) {
                 return suspended;
             }
         } else if (Intrinsics.areEqual(this.$intent.getAction(), "android.intent.action.PACKAGE_REMOVED")) {
             NotificationMuteManager manager2 = this.this$0;
             String packageName2 = this.$packageName;
             this.label = 3;
-            if (NotificationMuteManager.forwardUnmuteApp(manager2, packageName2, this) == suspended) {
+            if (manager2.removeMutedApp(packageName2, this) == suspended) {
                 return suspended;
             }
         }

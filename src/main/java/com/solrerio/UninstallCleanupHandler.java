@@ -29,7 +29,7 @@ public final class UninstallCleanupHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(appUpdate, "it");
         // Only uninstall updates trigger cleanup; every other update type is ignored.
         if (appUpdate.getUpdateType() == UpdateType.UNINSTALLED) {
-            String tag = NotificationDismissalLogTag.getTag();
+            String tag = DismissalLog.tag();
             // Checks debug priority (3) on user builds and info priority (4) otherwise.
             if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
                 // Each chunk plus the tag fits in 4064 characters; a 20-character tag gives chunks
@@ -41,8 +41,8 @@ public final class UninstallCleanupHandler extends Lambda implements Function1 {
             NotificationDismissalHandler notificationDismissalHandler = this.this$0;
             // Deletion runs asynchronously in the handler's scope, so the event below is logged
             // before it finishes.
-            BuildersKt.launch(NotificationDismissalHandler.getScope(notificationDismissalHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissalCleanupSuspendLambda(notificationDismissalHandler, appUpdate, null));
-            NotificationDismissalHandler.getNotificationDebugLogger(this.this$0).log(NotificationEventType.N10N_ON_DISMISSAL_DATAITEM_DELETED, EmptyPairHolder.EMPTY);
+            BuildersKt.launch(notificationDismissalHandler.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissalCleanupSuspendLambda(notificationDismissalHandler, appUpdate, null));
+            NotificationEventLogger.INSTANCE.log(this.this$0.getNotificationDebugLogger(), NotificationDebugEvent.N10N_ON_DISMISSAL_DATAITEM_DELETED, NotificationActionPartsKt.NoNotificationKey, "-1", "");
         }
     }
 }

@@ -8,6 +8,8 @@ import android.util.Log
 import com.google.android.clockwork.api.common.settings.NotificationSettingsApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import com.google.android.libraries.wear.protogen.manager.SettingResult
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -25,26 +27,35 @@ class NotificationMuteManager(
     /**
      * Initialized only by the fetch job; every access goes through lock.
      */
-    private lateinit var mutedApps: MutableSet<MutedApp>
+    private lateinit var mutedApps: MutableSet<AppKey>
 
     private val lock = Any()
 
     private val packageReceiver = PackageChangeReceiver(this)
     private var started = false
-    private lateinit var coroutineScope: CoroutineScope
+    lateinit var coroutineScope: CoroutineScope
+        private set
     private var settingSubscription: Disposable? = null
-    var mutedAppsSetting: SettingObservable? = null
-    private var fetchJob: Job? = null
+    var mutedAppsSetting: ObservableValue2<SettingResult<Any>>? = null
+    var fetchJob: Job? = null
+        private set
 
     public suspend fun saveMutedApps() {
-        val proto: MutedAppsProto
+        val proto: MutedApps
         // Snapshots under the lock, then writes outside it so the suspending write never holds the
         // lock.
         synchronized(lock) {
             val n = mutedApps
             proto = ConsentAppMapper.toProto(n)
         }
-        settingManager.write(NotificationBlockingSettings.mutedAppsSetting, proto).await()
+        settingManager.writeSharedSetting(NotificationBlockingSettings.SETTING_MUTED_APPS, proto).await()
+    }
+
+    /** Takes the muted apps the setting now holds. */
+    fun replaceMutedApps(apps: Set<AppKey>) {
+        synchronized(lock) {
+            mutedApps = apps.toMutableSet()
+        }
     }
 
     /** Returns true if the given notification should be dropped.  */
@@ -58,8 +69,8 @@ class NotificationMuteManager(
             }
             // Any user other than this process's own is treated as the work profile.
             val profile = if (sbn.user != Process.myUserHandle())
-                AppProfile.PHONE_WORK_PROFILE else AppProfile.PHONE_PERSONAL
-            return mutedApps.contains(MutedApp(sbn.packageName, profile))
+                AppType.PHONE_WORK_PROFILE else AppType.PHONE_PERSONAL
+            return mutedApps.contains(AppKey(sbn.packageName, profile))
         }
     }
 
@@ -82,7 +93,7 @@ class NotificationMuteManager(
                 writer.println("Apps have not been fetched")
                 return
             }
-            mutedAppSnapshot = mutedApps.map { it.describe() }
+            mutedAppSnapshot = mutedApps.map { it.toString() }
         }
         writer.print("[")
         writer.setIndentLevel((writer.getIndentLevel() + 1))
@@ -92,15 +103,15 @@ class NotificationMuteManager(
     }
 
     suspend fun muteNewlyInstalledApp(packageName: String) {
-        val defaultToAllow = settingManager.read(
+        val defaultToAllow = settingManager.fetchSharedSetting(
             NotificationSettingsApi.SETTING_ALLOW_NOTIFICATIONS_FROM_NEW_APPS
         ).await()
         // Mutes only when the setting reads successfully as false; an error or absent value leaves
         // the app unmuted.
-        if (defaultToAllow.isError || defaultToAllow.isAbsent || defaultToAllow.value!!) {
+        if (defaultToAllow.isError || defaultToAllow.isAbsent || defaultToAllow.value as Boolean) {
             return
         }
-        val tag = NotificationMuteLog.tag()
+        val tag = MutedAppsLog.tag()
         if (Log.isLoggable(tag, Log.DEBUG)) {
             // Messages are split so each log line fits 4064 characters minus the tag length.
             for (chunk in "Muting newly installed app: $packageName".chunked(4064 - tag.length)) {
@@ -109,7 +120,7 @@ class NotificationMuteManager(
         }
         synchronized(lock) {
             // Throws if the set has not been loaded yet; only the personal profile entry is added.
-            mutedApps.add(MutedApp(packageName, AppProfile.PHONE_PERSONAL))
+            mutedApps.add(AppKey(packageName, AppType.PHONE_PERSONAL))
         }
         saveMutedApps()
     }
@@ -118,11 +129,11 @@ class NotificationMuteManager(
         var changed = false
         synchronized(lock) {
             // Only the personal profile entry is removed; a work profile entry stays.
-            changed = mutedApps.remove(MutedApp(packageName, AppProfile.PHONE_PERSONAL))
+            changed = mutedApps.remove(AppKey(packageName, AppType.PHONE_PERSONAL))
         }
         // Saves only when something was actually removed.
         if (changed) {
-            val tag = NotificationMuteLog.tag()
+            val tag = MutedAppsLog.tag()
             if (Log.isLoggable(tag, Log.DEBUG)) {
                 for (chunk in "Removing package from mute list: $packageName".chunked(4064 - tag.length)) {
                     Log.d(tag, chunk)
@@ -135,7 +146,7 @@ class NotificationMuteManager(
     override fun onListenerConnected() {
         // A second connect is ignored so the receiver and subscription are not registered twice.
         if (started) {
-            val tag = NotificationMuteLog.tag()
+            val tag = MutedAppsLog.tag()
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (chunk in "Start called when already active.".chunked(4064 - tag.length)) {
                     Log.w(tag, chunk)
@@ -144,11 +155,11 @@ class NotificationMuteManager(
             return
         }
         started = true
-        coroutineScope = CoroutineScope(mainCoroutineDispatcher.a() + bd3.b())
+        coroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher + SupervisorJob())
         fetchJob =
                 coroutineScope.launch {
-                    val mutedAppsInSetting = settingManager.read(
-                            NotificationBlockingSettings.mutedAppsSetting
+                    val mutedAppsInSetting = settingManager.fetchSharedSetting(
+                            NotificationBlockingSettings.SETTING_MUTED_APPS
                     ).await()
                     synchronized(lock) {
                         if (mutedAppsInSetting.isError) {
@@ -158,13 +169,13 @@ class NotificationMuteManager(
                         } else if (mutedAppsInSetting.isAbsent) {
                             mutedApps = mutableSetOf()
                         } else {
-                            mutedApps = mutableSetOf<MutedApp>().apply {
-                                addAll(ConsentAppMapper.fromProto(mutedAppsInSetting.value))
+                            mutedApps = mutableSetOf<AppKey>().apply {
+                                addAll(ConsentAppMapper.fromProto(mutedAppsInSetting.value as MutedApps))
                             }
                         }
                     }
                 }
-        val mutedAppsObservable = settingManager.observe(NotificationBlockingSettings.mutedAppsSetting)
+        val mutedAppsObservable = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
         settingSubscription = mutedAppsObservable.subscribe(MutedAppsSettingListener(this))
         mutedAppsSetting = mutedAppsObservable
         val intentFilter = IntentFilter()
@@ -179,7 +190,7 @@ class NotificationMuteManager(
         // Disconnect without a prior connect would otherwise unregister a receiver never
         // registered and throw.
         if (!started) {
-            val tag = NotificationMuteLog.tag()
+            val tag = MutedAppsLog.tag()
             if (Log.isLoggable(tag, Log.WARN)) {
                 for (chunk in "Stop called when not active.".chunked(4064 - tag.length)) {
                     Log.w(tag, chunk)
@@ -192,7 +203,7 @@ class NotificationMuteManager(
         // Cancelling stops an unfinished load; mutedApps may then stay uninitialized.
         coroutineScope.cancel()
         context.unregisterReceiver(packageReceiver)
-        mutedAppsSetting?.let { mutedAppsSetting -> settingManager.stopObserving(mutedAppsSetting) }
+        mutedAppsSetting?.let { mutedAppsSetting -> settingManager.closeStream(mutedAppsSetting) }
         settingSubscription?.dispose()
     }
 }

@@ -2,23 +2,28 @@ package com.solrerio
 
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Unsubscribes from app updates on stop. A failed data-item delete is only logged and never
  * thrown, so callers cannot tell it failed.
  */
 class NotificationDismissalHandler(
-    val notificationDebugLogger: NotificationLogger,
+    val notificationDebugLogger: NotificationDebugLogger,
     val phoneAppsApi: PhoneAppsApi,
-    val dataClientWriter: DataClientWriter,
+    val dataClientWriter: DataClientWriter2,
     mainCoroutineDispatcher: MainCoroutineDispatcher
-) : LifecycleComponent {
-    var appUpdateSubscription: SubscriptionHandle? = null
+) : PhoneLocalNotificationDismissalCleaner {
+    var appUpdateSubscription: Job? = null
     public val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
-    override fun start() {
-        appUpdateSubscription = phoneAppsApi.appUpdates()
-            .subscribe(AppUpdateListener(this))
+    override fun initialize() {
+        val listener = UninstallCleanupHandler(this)
+        appUpdateSubscription = phoneAppsApi.getApps()
+            .onEach { listener.onAppUpdate(it) }
+            .launchIn(scope)
     }
 
     override fun stop() {
@@ -31,16 +36,16 @@ class NotificationDismissalHandler(
         // before start does nothing beyond logging.
         val subscription = appUpdateSubscription
         if (subscription != null) {
-            subscription.dispose()
+            subscription.cancel()
         }
     }
 
     suspend fun removeDataItem(str: String) {
         // Each package owns one data item under this path, so the package name alone picks the
         // item to delete.
-        val putDataRequest = DataItemRequest.factory().forPath("/bridge_mode/dismissal/" + str)
-        val bondResult = dataClientWriter.delete(putDataRequest)
-        if (!bondResult.isSuccess()) {
+        val putDataRequest = DataItemMatcher("/bridge_mode/dismissal/" + str, null, false, MatchType.LITERAL)
+        val bondResult = dataClientWriter.deleteData(putDataRequest)
+        if (!bondResult.isSuccess) {
             val tag = DismissalLog.tag()
             if (Log.isLoggable(tag, Log.ERROR)) {
                 ("Unable to remove data item for package: " + str).chunked(4064 - tag.length)

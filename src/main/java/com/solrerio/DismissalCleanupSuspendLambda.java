@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = 39,
         m = "invokeSuspend"
 )
-public final class DismissalCleanupSuspendLambda extends ContinuationImpl7 implements Function22 {
+public final class DismissalCleanupSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final NotificationDismissalHandler cleaner;
     public final AppUpdate notification;
@@ -43,7 +45,7 @@ public final class DismissalCleanupSuspendLambda extends ContinuationImpl7 imple
             NotificationDismissalHandler notificationDismissalHandler = this.cleaner;
             String packageName = this.notification.getPackageName();
             this.label = 1;
-            if (NotificationDismissalHandler.removeDataItemAsync(notificationDismissalHandler, packageName, this) == coroutinePollution) {
+            if (notificationDismissalHandler.removeDataItem(packageName, this) == coroutinePollution) {
                 return coroutinePollution;
             }
         }
