@@ -125,7 +125,7 @@ class NotificationActionHandler constructor(
                 sendPendingIntent(action.pendingIntent, resultIntent)
             } else {
                 LogUtils.d(TAG, "Sending action $id pending intent.")
-                NotificationEventLogger.log(
+                NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT,
                     action.key
@@ -135,7 +135,7 @@ class NotificationActionHandler constructor(
             return true
         } catch (e: PendingIntent.CanceledException) {
             LogUtils.w(TAG, "Action failed: pending intent was cancelled.")
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.ACTION_PENDING_INTENT_CANCELLED,
                 action.key
@@ -167,7 +167,7 @@ class NotificationActionHandler constructor(
                 "Sending pending intent for $id.".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
             }
             sendPendingIntent(contentIntent.intent, null)
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_SENT,
                 notificationKey,
@@ -178,7 +178,7 @@ class NotificationActionHandler constructor(
             // Cancel the notification if it's clearable (FLAG_AUTO_CANCEL).
             if (activeNotification.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) {
                 communicator.cancelNotification(notificationKey)
-                NotificationEventLogger.log(
+                NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
                     notificationKey
@@ -191,7 +191,7 @@ class NotificationActionHandler constructor(
 
             return true
         } catch (e: PendingIntent.CanceledException) {
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_CANCELLED,
                 notificationKey

@@ -8,12 +8,6 @@ import com.google.android.gms.wearable.DataMap
 /** The key logged for an event that belongs to no notification. */
 const val NoNotificationKey = ""
 
-object NotificationEventLogger {
-  fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, key: String, id: String = "-1", detail: String = "") {
-    logger.log(event, key, id, detail)
-  }
-}
-
 /** Keeps the phone awake for a moment after a watch's action started something on it. */
 object WakeLockHelper {
   private const val TIMEOUT_MS = 5_000L

@@ -61,7 +61,11 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
 
 object NotificationDebugLogs {
   fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, sbn: StatusBarNotification, id: String, detail: String) {
-    logger.log(event, sbn.key, id, detail)
+    log(logger, event, sbn.key, id, detail)
+  }
+
+  fun log(logger: NotificationDebugLogger, event: NotificationDebugEvent, key: String, id: String = "-1", detail: String = "") {
+    logger.log(event, key, id, detail)
   }
 
   /** [log] with the arguments whose bit is set in [mask] (4: the id, 8: the detail) left at their defaults. */

@@ -42,7 +42,7 @@ public final class UninstallCleanupHandler extends Lambda implements Function1 {
             // Deletion runs asynchronously in the handler's scope, so the event below is logged
             // before it finishes.
             BuildersKt.launch(notificationDismissalHandler.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissalCleanupSuspendLambda(notificationDismissalHandler, appUpdate, null));
-            NotificationEventLogger.INSTANCE.log(this.this$0.getNotificationDebugLogger(), NotificationDebugEvent.N10N_ON_DISMISSAL_DATAITEM_DELETED, NotificationActionPartsKt.NoNotificationKey, "-1", "");
+            NotificationDebugLogs.INSTANCE.log(this.this$0.getNotificationDebugLogger(), NotificationDebugEvent.N10N_ON_DISMISSAL_DATAITEM_DELETED, NotificationActionPartsKt.NoNotificationKey, "-1", "");
         }
     }
 }

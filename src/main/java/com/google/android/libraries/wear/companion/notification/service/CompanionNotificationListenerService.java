@@ -285,7 +285,7 @@ public final class CompanionNotificationListenerService extends NotificationList
       NotificationDebugEvent event = NotificationDebugEvent.N10N_DISMISSED;
       String statusBarNotification2 = statusBarNotification.toString();
       Intrinsics.checkNotNullExpressionValue(statusBarNotification2, "toString(...)");
-      NotificationDebugLogs.logWithDefaults(debugLogs, notificationDebugLogger2, event, statusBarNotification, statusBarNotification2, null, 8, null);
+      NotificationDebugLogs.logWithDefaults(debugLogs, notificationDebugLogger2, event, statusBarNotification, null, statusBarNotification2, 4, null);
       getNotificationPipeline().onNotificationRemoved(statusBarNotification);
     }
   }
