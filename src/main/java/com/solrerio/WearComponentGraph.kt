@@ -59,6 +59,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
@@ -150,7 +151,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DataClientWriter(dataClient),
       messageClientSender,
       registerableDataClient,
-      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      messageClientReceiver,
       esimProfileCache
     ).also { esimProfileCache.setEsimCommunicator(it) }
   }
@@ -235,7 +236,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothAdapter,
         ConnectionClient2(context),
         watches,
-        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
         Dispatchers.IO,
@@ -256,7 +257,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         setupChannel,
         timeSyncClient,
         TetherConfigSender(messageClientSender),
-        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
         FrpStatusManager(mainDispatcher, messageClientSender) { path, listener ->
@@ -305,12 +306,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val ringerSilencer by lazy { TelecomRingerSilencer(telecomManager) }
   private val callBridge by lazy {
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
     WatchCallBridge(
       context,
       callBridgingConfiguration,
-      TelecomRingerSilencer(telecomManager),
+      ringerSilencer,
       telecomManager,
       messageClientSender,
       watches,
@@ -365,8 +367,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
     // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
-    val telephony = TelecomCallController(TelecomRingerSilencer(telecomManager), telecomManager, mainDispatcher)
+    val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
     listenerDispatcher.addMessageListener(
       "/incomingcall",
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
@@ -446,7 +447,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.mainDispatcher = mainDispatcher
         controller.settingManager = settingManager
         controller.lockScreenManager =
-          LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
+          LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model ->
         model.esimHelper =
@@ -475,7 +476,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager
         model.messageClientSender = messageClientSender
-        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
         model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
         model.eventLogger = setupEventLogger
