@@ -188,7 +188,7 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         try {
             when {
                 handler != null -> handler(this, serialNumber, data, onSuccess, onError, cancellationToken)
-                method in otherCommands -> runOtherCommand(serialNumber, method!!, data, onProgress, onSuccess, onError, cancellationToken)
+                method in otherCommands -> runOtherCommand(serialNumber, method!!, data, onSuccess, onError, cancellationToken)
                 else -> onError(null, noHandler(method))
             }
         } catch (e: InvalidProtocolBufferException) {
@@ -217,28 +217,27 @@ class WatchKitSdkHandler(private val sdkWrapper: SdkWrapper) {
         serialNumber: String,
         method: String,
         arguments: Map<String, Any?>,
-        onProgress: (Any?, Float) -> Unit,
         onSuccess: (Any?, Any?) -> Unit,
         onError: (Any?, SDKError) -> Unit,
         cancellationToken: CancellationToken
     ) {
-        val device = findDevice(serialNumber) ?: return onError(null, unreachable())
-        var convert: (Any?) -> Any? = ::toResult
-        val task: ResultCallback9<*> = when (method) {
-            "applyTheme", "previewTheme" -> return runThemeCommand(device, method, arguments, onSuccess, onError, cancellationToken)
-            "disconnect" -> {
-                DisconnectAction(device)
-                return onSuccess(null, Unit)
-            }
-            "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
-                .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
-            "ota" -> OtaFirmwareAction(`SDKFirmwareOuterClass$SDKFirmware`.parseFrom(arguments["data"] as ByteArray))(device)
-            "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
-                .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }
-            else -> return onError(null, noHandler(method))
+        if (method == "applyTheme" || method == "previewTheme" || method == "disconnect") {
+            val device = findDevice(serialNumber) ?: return onError(null, unreachable())
+            if (method != "disconnect") return runThemeCommand(device, method, arguments, onSuccess, onError, cancellationToken)
+            DisconnectAction(device)
+            return onSuccess(null, Unit)
         }
-        task.onProgress { onProgress(null, it) }
-        await(task, { context, value -> onSuccess(context, convert(value)) }, onError, cancellationToken)
+        var convert: (Any?) -> Any? = ::toResult
+        awaitResult(serialNumber, onSuccess, onError, cancellationToken, { value: Any? -> convert(value) }) { device ->
+            when (method) {
+                "setUpWatchApps" -> SetUpWatchAppsCall(ArrayList((arguments["watchApps"] as List<*>).map { it as ByteArray }))(device)
+                    .also { convert = { files -> (files as Array<*>?)?.map { (it as JsonModel).toJSONObject().toString() } } }
+                "ota" -> OtaFirmwareAction(`SDKFirmwareOuterClass$SDKFirmware`.parseFrom(arguments["data"] as ByteArray))(device)
+                "sync" -> SyncCall(Ref.ObjectRef<BiometricProfile?>().apply { element = (arguments["biometricProfile"] as? Map<*, *>)?.let(::biometricProfile) })(device)
+                    .also { convert = { SyncResultToDianaMapper(watchDevices.getValue(device.deviceInformation.serialNumber), sdkWrapper).invoke(it as SyncResult) } }
+                else -> throw IllegalArgumentException(noHandler(method).errorDesc)
+            }
+        }
     }
 
     /** A command's list of protobuf messages (each given as its bytes). */
