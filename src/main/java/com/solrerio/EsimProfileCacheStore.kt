@@ -30,6 +30,10 @@ interface EsimProfileCacheDao {
   fun deleteByIccid(iccid: String)
 }
 
+/** The cache row of a profile the peer's watch holds (download status 1). */
+private fun profileRow(iccid: String, carrierId: Int, carrierName: String, mccMnc: String, enabled: Boolean, peerId: String) =
+  EsimProfileCache(iccid, carrierId, carrierName, mccMnc, enabled, 1, peerId)
+
 /** Sets the peer's cached profiles to its rows, and tells the peer's listeners. */
 private fun EsimProfileCacheManager.reload(peerId: String) {
   initCacheEntry(peerId)
@@ -47,10 +51,8 @@ class SaveProfilesIntoCache(
 ) : Runnable {
   override fun run() {
     // The profile takes the place of the download under way.
-    manager.esimProfileCacheDao.getProfilesByPeerId(peerId).filter { it.downloadStatus != 1 }.forEach { manager.esimProfileCacheDao.deleteByIccid(it.iccid) }
-    manager.esimProfileCacheDao.insert(
-      EsimProfileCache(profile.iccid, profile.profileState, profile.carrierName, profile.mccMnc, profile.enabled, 1, peerId)
-    )
+    TempProfileCacheCleaner(manager, peerId).run()
+    manager.esimProfileCacheDao.insert(profileRow(profile.iccid, profile.profileState, profile.carrierName, profile.mccMnc, profile.enabled, peerId))
     manager.reload(peerId)
   }
 }
@@ -74,9 +76,7 @@ class UpdateEnabledStatus(
 ) : Runnable {
   override fun run() {
     manager.esimProfileCacheDao.getProfilesByPeerId(peerId).filter { it.downloadStatus == 1 }.forEach {
-      manager.esimProfileCacheDao.insert(
-        EsimProfileCache(it.iccid, it.carrierId, it.carrierName, it.mccMnc, it.iccid == iccid, it.downloadStatus, peerId)
-      )
+      manager.esimProfileCacheDao.insert(profileRow(it.iccid, it.carrierId, it.carrierName, it.mccMnc, it.iccid == iccid, peerId))
     }
     manager.reload(peerId)
   }
@@ -102,7 +102,7 @@ class RefreshProfileCache(
   override fun run() {
     val dao = manager.esimProfileCacheDao
     dao.getProfilesByPeerId(peerId).filter { it.downloadStatus == 1 }.forEach { dao.deleteByIccid(it.iccid) }
-    profiles.forEach { dao.insert(EsimProfileCache(it.iccid, it.carrierId, it.carrierName, it.mccMnc, it.isEnabled, 1, peerId)) }
+    profiles.forEach { dao.insert(profileRow(it.iccid, it.carrierId, it.carrierName, it.mccMnc, it.isEnabled, peerId)) }
     manager.reload(peerId)
   }
 }
