@@ -1,12 +1,12 @@
 package com.solrerio;
 
 /**
- * Timer that reports the milliseconds left and can be reset.
+ * Token bucket that reports the milliseconds until its next token, can be refilled, and hands out tokens.
  */
 public interface CountdownTimer {
     long getRemainingMillis();
 
     void reset();
 
-    boolean isRunning();
+    boolean tryAcquire();
 }

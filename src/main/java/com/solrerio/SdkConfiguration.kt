@@ -14,7 +14,8 @@ class SdkConfiguration(
   private val memoryConfiguration: MemoryConfiguration = MemoryConfiguration(false),
   private val esimConfiguration: EsimConfiguration = EsimConfiguration(),
   private val phoneSwitchingConfiguration: PhoneSwitchingConfiguration = PhoneSwitchingConfiguration(),
-  private val contactSyncConfiguration: ContactSyncConfiguration = ContactSyncConfiguration()
+  private val contactSyncConfiguration: ContactSyncConfiguration = ContactSyncConfiguration(),
+  private val mediaOverrideConfig: MediaOverrideConfig = MediaOverrideConfig()
 ) {
   fun componentConfig(): MemoryConfiguration = memoryConfiguration
 
@@ -23,6 +24,12 @@ class SdkConfiguration(
   fun phoneSwitchingConfig(): PhoneSwitchingConfiguration = phoneSwitchingConfiguration
 
   fun contactSyncConfig(): ContactSyncConfiguration = contactSyncConfiguration
+
+  /** The media update token bucket the app sets in place of the default one. */
+  fun getOverrideConfig(): MediaOverrideConfig = mediaOverrideConfig
+
+  /** The media update token bucket: ten updates at once, one more each second. */
+  fun getDefaultBucketConfig(): BucketConfig = BucketConfig(true, 10, 1000)
 }
 
 /** Whether the contacts sync runs, how often its periodic full sync runs and whether that waits for a watch that is charging or full. */

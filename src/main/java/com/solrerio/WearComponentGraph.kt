@@ -338,6 +338,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SystemClock2()
     )
   }
+  /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
+  private val mediaDataHandler: MediaDataHandler by lazy {
+    MediaDataItemHandler(
+      DataClientWriter(dataClient),
+      messageClientSender,
+      capabilityManager,
+      MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
+      Dispatchers.Main
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -361,6 +371,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    mediaDataHandler.startProcessing()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))

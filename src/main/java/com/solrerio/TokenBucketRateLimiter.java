@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A token bucket: one token is added per elapsed refill interval, up to capacity. All state
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TokenBucketRateLimiter
 implements CountdownTimer {
-    public static final RateLimiterCompanion Companion = new RateLimiterCompanion(null);
     public static final String TAG;
     public final Placeholder10 clock;
     public final SdkConfiguration sdkConfiguration;
@@ -77,9 +77,9 @@ implements CountdownTimer {
         // When the bucket is empty, this returns the time until the next refill. Otherwise it
         // returns zero.
         if (this.tokens == 0L) {
-            l2 = DurationFactory.toDuration(this.lastRefillTime + this.bucketConfig.getRefillIntervalMillis() - SystemClock.elapsedRealtime(), TimeUnitKind.MILLISECONDS);
+            l2 = this.lastRefillTime + this.bucketConfig.getRefillIntervalMillis() - SystemClock.elapsedRealtime();
         } else {
-            l2 = Durations.Companion.getZero();
+            l2 = 0L;
         }
         return l2;
     }
@@ -91,7 +91,7 @@ implements CountdownTimer {
             // Level 4 is INFO. The message is split so each log line stays under 4064 minus the
             // tag length.
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunks.chunk("Token bucket was empty, now replenished", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Token bucket was empty, now replenished", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }

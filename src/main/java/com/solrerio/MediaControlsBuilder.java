@@ -101,8 +101,8 @@ public final class MediaControlsBuilder {
     }
 
     public final MediaControlsBuilder setWearMediaBundle(WearMediaBundle wearMediaBundle) {
-        // Stores the nested bundle of the argument; a null argument throws.
-        this.bundle.putBundle("mediacontrols.wear_media_bundle", wearMediaBundle.bundle);
+        // Stores the serialized message of the argument; a null argument throws.
+        this.bundle.putByteArray("mediacontrols.wear_media_bundle", wearMediaBundle.toByteArray());
         return this;
     }
 
@@ -211,13 +211,6 @@ public final class MediaControlsBuilder {
         return this;
     }
 
-    /**
-     * The seed is ignored; this is the same as the no-argument constructor.
-     */
-    public MediaControlsBuilder(MediaControlsSeed mediaControlsSeed) {
-        this();
-    }
-
     public final MediaControlsBuilder setReserveSpaceForNext(boolean reserveSpaceForNext) {
         this.bundle.putBoolean("mediacontrols.reserve_space_for_next", reserveSpaceForNext);
         return this;
@@ -240,6 +233,93 @@ public final class MediaControlsBuilder {
 
     public final MediaControlsBuilder setMediaSessionToken(String mediaSessionToken) {
         this.bundle.putString("mediacontrols.media_session_token", mediaSessionToken);
+        return this;
+    }
+
+    public final MediaControlsBuilder setAlbum(String album) {
+        this.bundle.putString("mediacontrols.album", album);
+        return this;
+    }
+
+    public final MediaControlsBuilder setState(int state) {
+        this.bundle.putInt("mediacontrols.state", state);
+        return this;
+    }
+
+    public final MediaControlsBuilder setArtworkKey(String artworkKey) {
+        this.bundle.putString("mediacontrols.artwork_key", artworkKey);
+        return this;
+    }
+
+    public final MediaControlsBuilder setArtworkUri(String artworkUri) {
+        this.bundle.putString("mediacontrols.artwork_uri", artworkUri);
+        return this;
+    }
+
+    public final MediaControlsBuilder setQueueTitle(String queueTitle) {
+        this.bundle.putString("mediacontrols.queue.title", queueTitle);
+        return this;
+    }
+
+    public final MediaControlsBuilder setCanSkipNext(boolean canSkipNext) {
+        this.bundle.putBoolean("mediacontrols.can_skip_next", canSkipNext);
+        return this;
+    }
+
+    public final MediaControlsBuilder setCanSkipPrevious(boolean canSkipPrevious) {
+        this.bundle.putBoolean("mediacontrols.can_skip_previous", canSkipPrevious);
+        return this;
+    }
+
+    public final MediaControlsBuilder setCanSeek(boolean canSeek) {
+        this.bundle.putBoolean("mediacontrols.can_seek", canSeek);
+        return this;
+    }
+
+    public final MediaControlsBuilder setCanPlayPause(boolean canPlayPause) {
+        this.bundle.putBoolean("mediacontrols.can_play_pause", canPlayPause);
+        return this;
+    }
+
+    public final MediaControlsBuilder addArtworkBitmaps(Iterable<ArtworkBitmap> iterable) {
+        ArrayList arrayList = new ArrayList();
+        if (this.bundle.containsKey("mediacontrols.artwork_bitmaps") && this.bundle.getDataMapArrayList("mediacontrols.artwork_bitmaps").size() > 0) {
+            arrayList.addAll(this.bundle.getDataMapArrayList("mediacontrols.artwork_bitmaps"));
+        }
+        for (ArtworkBitmap artworkBitmap : iterable) {
+            arrayList.add(artworkBitmap.builder);
+        }
+        this.bundle.putDataMapArrayList("mediacontrols.artwork_bitmaps", arrayList);
+        return this;
+    }
+
+    public final MediaControlsBuilder setExtras(MediaExtras extras) {
+        this.bundle.putDataMap("mediacontrols.extras", extras.dataMap);
+        return this;
+    }
+
+    public final MediaControlsBuilder setDisplayOrder(int displayOrder) {
+        this.bundle.putInt("mediacontrols.display_order", displayOrder);
+        return this;
+    }
+
+    public final MediaControlsBuilder setSessionFlags(long sessionFlags) {
+        this.bundle.putLong("mediacontrols.session_flags", sessionFlags);
+        return this;
+    }
+
+    public final MediaControlsBuilder setMediaId(String mediaId) {
+        this.bundle.putString("mediacontrols.media_id", mediaId);
+        return this;
+    }
+
+    public final MediaControlsBuilder setActive(boolean active) {
+        this.bundle.putBoolean("mediacontrols.active", active);
+        return this;
+    }
+
+    public final MediaControlsBuilder setLocalPlayback(boolean localPlayback) {
+        this.bundle.putBoolean("mediacontrols.local_playback", localPlayback);
         return this;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 /**
  * Callback that logs whether a media message send succeeded.
  */
-public final class MediaMessageSendLogger extends Lambda implements Function1 {
+public final class MediaMessageSendLogger extends Lambda<Unit> implements Function1<BondResult, Unit> {
     public final MediaValue message;
     public final String nodeId;
     public final byte[] payload;
@@ -23,8 +23,8 @@ public final class MediaMessageSendLogger extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object result) {
-        onSendResult((BondResult) result);
+    public final Unit invoke(BondResult result) {
+        onSendResult(result);
         return Unit.INSTANCE;
     }
 
@@ -38,7 +38,7 @@ public final class MediaMessageSendLogger extends Lambda implements Function1 {
             if (Log.isLoggable(tag, 4)) {
                 // Messages are split into chunks under 4064 characters minus the tag length, so
                 // each Log call stays within its size limit. Priority 4 is INFO.
-                for (String line : StringsKt.chunked("Send mediaMessage " + mediaValue.getType() + " (" + data.length + " bytes) to node " + node, 4064 - tag.length())) {
+                for (String line : StringsKt.chunked("Send mediaMessage " + mediaValue.id() + " (" + data.length + " bytes) to node " + node, 4064 - tag.length())) {
                     Log.i(tag, line);
                 }
                 return;
@@ -50,7 +50,7 @@ public final class MediaMessageSendLogger extends Lambda implements Function1 {
         String errorTag = MediaDataItemHandler.getTag();
         // Priority 6 is ERROR. The failure message leaves out the payload size.
         if (Log.isLoggable(errorTag, 6)) {
-            for (String line : StringsKt.chunked("Failed to send mediaMessage " + failedValue.getType() + " to node " + failedNode, 4064 - errorTag.length())) {
+            for (String line : StringsKt.chunked("Failed to send mediaMessage " + failedValue.id() + " to node " + failedNode, 4064 - errorTag.length())) {
                 Log.e(errorTag, line);
             }
         }

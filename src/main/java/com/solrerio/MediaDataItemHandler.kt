@@ -10,7 +10,18 @@ import android.util.Log
 import com.google.android.gms.wearable.MessageOptions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlin.time.toDuration
+import com.google.protobuf.ByteString as ProtoByteString
 
 class MediaDataItemHandler(
     private val dataClientWriter: DataClientWriter2,
@@ -19,55 +30,48 @@ class MediaDataItemHandler(
     mediaUpdateRateLimiter: MediaUpdateThrottler,
     mainCoroutineDispatcher: CoroutineDispatcher,
 ) : MediaDataHandler {
-    private val scope: CoroutineScope = CoroutineScopes.create(mainCoroutineDispatcher)
+    private val scope: CoroutineScope = CoroutineScope(mainCoroutineDispatcher)
     /**
      * The eager start with an empty set means value is readable at once and reads empty until the
      * capability lookup reports nodes; duplicate node sets are not re-emitted.
      */
     private val connectedNodes =
-        FlowShare.stateIn(
-            FlowShare.distinctUntilChanged(
-                FlowShare.conflate(
-                    FlowShare.callbackFlow(
-                        CapabilitySource(
-                            capabilityManager,
-                            MediaControlsEndpoints.CAPABILITY.capability,
-                            null,
-                        ),
-                    ),
-                ),
+        callbackFlow(
+            CapabilitySource(
+                capabilityManager,
+                MediaControlsEndpoints.CAPABILITY.capability,
+                null,
             ),
-            scope,
-            SharingStrategy.eagerly(),
-            emptySet(),
-        )
+        ).conflate()
+            .distinctUntilChanged()
+            .stateIn(
+                scope,
+                SharingStarted.Eagerly,
+                emptySet(),
+            )
     /**
      * With no replay and one buffer slot that drops the oldest entry, tryEmit never suspends or
      * fails; a burst of updates collapses to the latest one not yet collected.
      */
-    private val requestChannel: kotlinx.coroutines.channels.Channel<SyncRequest> =
-        EventChannels.create(
+    private val requestChannel: MutableSharedFlow<SyncEvent> =
+        MutableSharedFlow(
             0,
             1,
             BufferOverflow.DROP_OLDEST,
         )
     /**
-     * Requests pass the sync-start filter, then the rate-limiter filter, and are then throttled by
-     * the same limiter, so one limiter decides both what is dropped and how often the rest go
-     * through.
+     * Requests pass the rate limiter's token bucket: a media update without a token is dropped, a
+     * clear always goes through.
      */
-    private val updates: Flow<SyncRequest> =
-        ThrottledFlow(
-            FlowShare.filter(
-                FlowShare.filter(requestChannel, MediaControlSyncStarter.INSTANCE),
-                MediaUpdateFilter(mediaUpdateRateLimiter),
-            ),
+    private val updates: Flow<SyncEvent> =
+        TransformingFlow(
+            requestChannel,
             mediaUpdateRateLimiter,
         )
 
     override fun onMediaUpdated(
         media: MediaValue,
-        type: DataType,
+        type: MediaSyncType,
     ) {
         requestChannel.tryEmit(
             SyncData(
@@ -83,9 +87,9 @@ class MediaDataItemHandler(
      * suspending.
      */
     fun buildMediaItemFor(
-        builder: WearMediaBundleBuilder,
+        builder: WearMediaBundle.Builder,
         media: MediaValue,
-    ): WearMediaBundleBuilder {
+    ): WearMediaBundle.Builder {
         media.metadata().title()?.let(builder::setTitle)
         media.metadata().artist()?.let(builder::setArtist)
         builder.setState(media.playbackState().state())
@@ -151,14 +155,14 @@ class MediaDataItemHandler(
     }
 
     @SuppressLint("RestrictedApi")
-    suspend fun handleRequest(request: SyncRequest) {
+    suspend fun handleRequest(request: SyncEvent) {
         when (request) {
             is SyncData -> {
                 // Each chunk is 4064 minus the tag length, so with a 20-character tag a line holds
                 // at most 4044 characters.
                 if (Log.isLoggable(TAG, Log.INFO)) {
                     // Long messages are split into chunks that fit in a single log line.
-                    "Processing sync data request of type ${request.type()}."
+                    "Processing sync data request of type ${request.type}."
                         .chunked(4064 - TAG.length)
                         .forEach { Log.i(TAG, it) }
                 }
@@ -166,25 +170,23 @@ class MediaDataItemHandler(
                     .value
                     .takeIf(Set<String>::isNotEmpty)
                     ?.let { nodes ->
-                        sendMediaBundle(nodes, request.media(), MessageOptions(request.type().priority().value()))
+                        sendMediaBundle(nodes, request.media, MessageOptions(request.type.priority().value()))
                         // The wait runs only when at least one node received the message, so the
                         // data item write below is delayed by the type's send delay and never
                         // reached first by the watch.
-                        delay(request.type().sendDelay())
+                        delay(request.type.sendDelay())
                     }
                 // The data item is written whether or not any node is connected, so the stored
                 // state stays current for nodes that connect later.
-                writeMediaItem(request.media(), request.type().isUrgent())
+                writeMediaItem(request.media, request.type.isUrgent())
             }
             is MediaRequestCleared -> {
                 // This removes every data item at the media path; a failure is only logged and the
                 // request is not retried.
                 val putDataRequest =
-                    DataItemRequest
-                        .builder()
-                        .withPath("/mediacontrols/mediacontrols")
-                val result = dataClientWriter.deleteDataItems(putDataRequest)
-                val success = result.isSuccess()
+                    DataItemMatcher("/mediacontrols/mediacontrols", null, false, MatchType.LITERAL)
+                val result = dataClientWriter.deleteData(putDataRequest)
+                val success = result.isSuccess
                 if (!success) {
                     if (Log.isLoggable(TAG, Log.ERROR)) {
                         "Failed to delete media data item."
@@ -212,24 +214,24 @@ class MediaDataItemHandler(
                     when {
                         // An unrated thumb rating must be checked first, since isThumbUp is false
                         // for both unrated and thumb-down.
-                        !rating.isRated -> RatingValue.RATING_NONE
-                        rating.isThumbUp -> RatingValue.RATING_UP
-                        else -> RatingValue.RATING_DOWN
+                        !rating.isRated -> MediaRating.RATING_NONE
+                        rating.isThumbUp -> MediaRating.RATING_UP
+                        else -> MediaRating.RATING_DOWN
                     },
                     true,
                 )
             } else {
-                RatingState(RatingValue.RATING_NULL, false)
+                RatingState(MediaRating.RATING_NULL, false)
             }
-        builder.setRating(ratingState.rating())
-        builder.setRatable(ratingState.isThumbRating())
+        builder.setUserRating(ratingState.rating())
+        builder.setSupportsThumbs(ratingState.isThumbRating())
         media
             .metadata()
             .album()
             ?.let(builder::setAlbum)
         builder.setState(media.playbackState().state())
         builder.setPosition(media.playbackState().position())
-        builder.setSpeed(media.playbackState().speed())
+        builder.setPlaybackSpeed(media.playbackState().speed())
         media
             .appResources()
             ?.iconLoader()
@@ -240,14 +242,14 @@ class MediaDataItemHandler(
             ?.colorLoader()
             ?.load()
             ?.toInt()
-            ?.let(builder::setAppColor)
+            ?.let(builder::setThemePrimaryColor)
         media
             .artwork()
             ?.imageLoader()
             ?.load()
             ?.let(builder::setArtwork)
-        builder.addAllQueueItems(convertQueue(media.queue().items()))
-        builder.addAllCustomActions(
+        builder.addQueue(convertQueue(media.queue().items))
+        builder.addCustomActions(
             media.customActions().map {
                 MediaCustomAction
                     .newBuilder()
@@ -260,22 +262,24 @@ class MediaDataItemHandler(
                     }.build()
             },
         )
-        builder.setSupportedActions(media.supportedActions())
+        builder.setTransportFlags(media.supportedActions())
         builder.setPlaying(media.isPlaying())
-        builder.setUpdateTime(media.updateTime())
+        builder.setPositionUpdateTime(media.updateTime())
         media.artwork()?.key()?.let(builder::setArtworkKey)
         // A session without playback info reports 0 for both max and current volume.
-        builder.setMaxVolume(
+        builder.setVolumeIncrements(
             media
                 .playbackInfo()
                 ?.maxVolume()
                 ?: 0,
         )
-        builder.setCurrentVolume(
-            media
-                .playbackInfo()
-                ?.currentVolume()
-                ?: 0,
+        builder.setVolume(
+            (
+                media
+                    .playbackInfo()
+                    ?.currentVolume()
+                    ?: 0
+            ).toFloat(),
         )
         builder.setQueueTitle(media.queueTitle())
         media.artwork()?.uri()?.let(builder::setArtworkUri)
@@ -283,7 +287,7 @@ class MediaDataItemHandler(
         builder.setCanSkipPrevious(media.canSkipPrevious())
         builder.setCanSeek(media.canSeek())
         builder.setCanPlayPause(media.canPlayPause())
-        builder.addAllArtworkBitmaps(
+        builder.addArtworkBitmaps(
             media
                 .artwork()
                 ?.bitmaps()
@@ -342,12 +346,12 @@ class MediaDataItemHandler(
             DataMap()
                 .apply { mediaData.writeTo(this) }
         val result =
-            dataClientWriter.putDataItem(
+            dataClientWriter.writeDataMap(
                 "/mediacontrols/mediacontrols",
                 payload,
                 urgent,
             )
-        val success = result.isSuccess()
+        val success = result.isSuccess
         if (!success) {
             if (Log.isLoggable(TAG, Log.ERROR)) {
                 "Failed to write media data item: ${media.id()}"
@@ -367,9 +371,9 @@ class MediaDataItemHandler(
      * Null text fields stay null instead of becoming the text "null"; the order of the queue is
      * kept.
      */
-    fun convertQueue(list: List<MediaSession.QueueItem>): List<MediaQueueItem> = list.map { item ->
+    fun convertQueue(list: List<MediaSession.QueueItem>): List<QueueItem> = list.map { item ->
         val mediaDescription = item.description
-        MediaQueueItem
+        QueueItem
             .newBuilder()
             .apply {
                 setDescription(mediaDescription.description?.toString())
@@ -445,13 +449,14 @@ class MediaDataItemHandler(
         }
     }
 
-    private companion object {
+    companion object {
         const val MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES = 50000
 
         const val MESSAGE_BUNDLE_MAX_METADATA_BYTES = 1000
 
-        val SOURCE_DEBOUNCE_TIMEOUT = DurationFactory.toDuration(100, DurationUnit.MILLISECONDS)
+        val SOURCE_DEBOUNCE_TIMEOUT = 100.toDuration(DurationUnit.MILLISECONDS)
 
-        val TAG: String = "MediaDataItemHandler".truncateTag().also { checkTag(it) }
+        @get:JvmName("getTag") @JvmStatic
+        val TAG: String = LogUtils.truncateTag("MediaDataItemHandler").also { LogTags2.validateTag(it) }
     }
 }

@@ -1,16 +1,18 @@
 package com.solrerio;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.media.session.MediaSession;
+import java.util.Collections;
 import java.util.List;
 
 public final class MediaQueue {
-    public final List items;
+    public final List<MediaSession.QueueItem> items;
 
     public MediaQueue(List list, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
-        this(CollectionHelpers.emptyList());
+        this(Collections.emptyList());
     }
 
-    public final List getItems() {
+    public final List<MediaSession.QueueItem> getItems() {
         return this.items;
     }
 
@@ -18,7 +20,7 @@ public final class MediaQueue {
         this(null, 1, null);
     }
 
-    public MediaQueue(List list) {
+    public MediaQueue(List<MediaSession.QueueItem> list) {
         Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
     }

@@ -6,23 +6,23 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards sync payloads only while a token is available.
  */
 class TokenGatedEmitter(
-    private val delegate: FlowCollector<MediaPayload>,
+    private val delegate: FlowCollector<SyncEvent>,
     private val tokenManager: MediaUpdateThrottler
-) : FlowCollector<MediaPayload> {
+) : FlowCollector<SyncEvent> {
 
     /**
-     * Only SyncData spends a token; MediaUpdateData always passes through.
+     * Only SyncData spends a token; MediaRequestCleared always passes through.
      */
-    override suspend fun emit(value: MediaPayload) {
+    override suspend fun emit(value: SyncEvent) {
         when (value) {
             is SyncData -> {
-                if (!tokenManager.tokenBucket.tryConsume()) {
-                    "Out of tokens - can't send the media update.".e(MediaUpdateThrottler.TAG)
+                if (!tokenManager.tokenBucket.tryAcquire()) {
+                    MediaUpdateThrottler.TAG.loge("Out of tokens - can't send the media update.")
                     // The payload is dropped, not queued, when the bucket is empty.
                     return
                 }
             }
-            is MediaUpdateData -> { }
+            is MediaRequestCleared -> { }
         }
         delegate.emit(value)
     }

@@ -7,7 +7,7 @@ public final class SyncData extends SyncEvent {
     public final MediaSyncType type;
 
     public SyncData(MediaValue media, MediaSyncType type) {
-        super(null);
+        super();
         this.media = media;
         this.type = type;
     }
