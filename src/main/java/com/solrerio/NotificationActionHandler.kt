@@ -39,9 +39,8 @@ class NotificationActionHandler constructor(
      * The vibrate-on-action setting is read through a state flow; without a subscriber it only
      * holds the default, so start() launches a collector to keep it current.
      */
-    private val vibrateOnActionFlow = settingManager
-        .of(NotificationSettingsApi.SETTING_VIBRATE_ON_ACTION)
-        .withDefault(true)
+    private val vibrateOnActionFlow = SharedSettingFlow(NotificationSettingsApi.SETTING_VIBRATE_ON_ACTION, settingManager)
+        .withFallbackValue(true)
         .stateIn(CoroutineScope(mainCoroutineDispatcher.dispatcher), SharingStarted.WhileSubscribed())
 
     fun handleBridgedAction(requestData: RpcRequest): Boolean {
@@ -126,7 +125,7 @@ class NotificationActionHandler constructor(
                 sendPendingIntent(action.pendingIntent, resultIntent)
             } else {
                 LogUtils.d(TAG, "Sending action $id pending intent.")
-                NotificationEventLogger.log(
+                NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT,
                     action.key
@@ -136,7 +135,7 @@ class NotificationActionHandler constructor(
             return true
         } catch (e: PendingIntent.CanceledException) {
             LogUtils.w(TAG, "Action failed: pending intent was cancelled.")
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.ACTION_PENDING_INTENT_CANCELLED,
                 action.key
@@ -168,7 +167,7 @@ class NotificationActionHandler constructor(
                 "Sending pending intent for $id.".chunked(4064 - TAG.length).forEach { Log.d(TAG, it) }
             }
             sendPendingIntent(contentIntent.intent, null)
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_SENT,
                 notificationKey,
@@ -179,7 +178,7 @@ class NotificationActionHandler constructor(
             // Cancel the notification if it's clearable (FLAG_AUTO_CANCEL).
             if (activeNotification.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) {
                 communicator.cancelNotification(notificationKey)
-                NotificationEventLogger.log(
+                NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.N10N_AUTO_CANCELLED_AFTER_CONTENT_INTENT_SENT,
                     notificationKey
@@ -192,7 +191,7 @@ class NotificationActionHandler constructor(
 
             return true
         } catch (e: PendingIntent.CanceledException) {
-            NotificationEventLogger.log(
+            NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.CONTENT_INTENT_PENDING_INTENT_CANCELLED,
                 notificationKey
@@ -220,7 +219,7 @@ class NotificationActionHandler constructor(
                 log = "Intent id: $id"
             )
         } else if (sendAction(id, remoteInput) || handleContentIntent(id)) {
-            if (vibrateOnActionFlow.value) {
+            if (vibrateOnActionFlow.value == true) {
                 // A missing stream type counts as 0, which never matches the mask, so vibration
                 // proceeds.
                 val streamType = communicator.currentStreamType() ?: 0
