@@ -172,7 +172,7 @@ class WatchFaceRepositoryImpl2(
         updateWatchFacesStream()
     }
 
-    private fun onFlavorChanged(flavor: WatchFaceFlavor) {
+    fun onFlavorChanged(flavor: WatchFaceFlavor) {
         this.scope.launch {
             fetchAllWatchFaces()
             updateWatchFacesStream()
@@ -553,9 +553,10 @@ class WatchFaceRepositoryImpl2(
             { data, id -> onWatchFaceAddedOrChanged(id, data) },
             { id -> onWatchFaceDeleted(id) }
         )
+        val onFlavorAddedOrUpdated = WatchFaceFlavorHandler(this)
         watchFacesCommunicator.addWatchFaceFlavorListener(
             peerId,
-            { flavor -> onFlavorChanged(flavor) },
+            { flavor -> onFlavorAddedOrUpdated(flavor) },
             { path -> onFlavorDeleted(path) }
         )
         watchFacesCommunicator.addFavoriteInfoListener(

@@ -20,10 +20,10 @@ public final class WatchFaceFlavorHandler
 
     @Override
     public final Object invoke(Object p1) {
-        WatchFaceFlavorInfo flavorInfo = (WatchFaceFlavorInfo) p1;
+        WatchFaceFlavor flavorInfo = (WatchFaceFlavor) p1;
         // A null flavor info is rejected before being forwarded to the receiver.
         Intrinsics.checkNotNullParameter(flavorInfo, "p0");
-        WatchFaceRepositoryImpl2.onComplicationUpdate((WatchFaceRepositoryImpl2) this.receiver, flavorInfo);
+        ((WatchFaceRepositoryImpl2) this.receiver).onFlavorChanged(flavorInfo);
         return Unit.INSTANCE;
     }
 }
