@@ -5,6 +5,6 @@ package com.solrerio
  */
 object ResetDataHandler : Function1<Unit, Unit>{
     override fun invoke(it: Unit) {
-        SdkLogConfig.flush()
+        SdkLogConfig.scheduleDelayedFlush()
     }
 }

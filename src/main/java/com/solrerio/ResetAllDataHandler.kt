@@ -5,8 +5,8 @@ package com.solrerio
  */
 object ResetAllDataHandler : Function1<Unit, Unit> {
     override fun invoke(it: Unit) {
-        SdkLogConfig.flush()
-        RawHardwareLogConfig.flush()
-        RawMinuteData.flush()
+        SdkLogConfig.scheduleDelayedFlush()
+        RawHardwareLogConfig.scheduleDelayedFlush()
+        RawMinuteData.scheduleDelayedFlush()
     }
 }
