@@ -17,17 +17,17 @@ import kotlinx.coroutines.launch
 class DataClientSettingManager(
     private val dataClientReader: DataClientReader,
     private val dataClientWriter: DataClientWriter2,
-    private val localNodeIdProvider: LocalNodeIdProvider,
+    val localNodeIdProvider: LocalNodeIdProvider,
     private val clock: Clock,
-    private val registerableDataClient: RegisterableDataClient,
-    private val coroutineDispatcher: CoroutineDispatcher,
+    val registerableDataClient: RegisterableDataClient,
+    val coroutineDispatcher: CoroutineDispatcher,
 ) {
 
     /**
      * Maps each stream handed out by observeSetting to its listener, so removeStream can stop the
      * listener when the stream goes away.
      */
-    private val streams = ConcurrentHashMap<ObservableValue2<*>, SettingStreamListener>()
+    private val streams = ConcurrentHashMap<ObservableValue2<*>, SettingDataListener>()
 
     /**
      * Returns at once with a stream whose state starts as null; the observer job fills it in on
@@ -38,19 +38,10 @@ class DataClientSettingManager(
         val observer: ObservableValue2<SettingResult<Any>> = stateContainer
         // A SupervisorJob keeps one failing child coroutine from cancelling the other work on this
         // scope.
-        val job = SupervisorJob()
-        val scope = CoroutineScope(coroutineDispatcher.plus(job))
-
-        scope.launch {
-            // Every change of the item under the path, on any node, reads the setting again.
-            val listener = SettingStreamListener(registerableDataClient, path, job) {
-                scope.launch { stateContainer.setValue(getSetting(setting, path)) }
-            }
-            streams[observer] = listener
-            listener.start()
-            stateContainer.setValue(getSetting(setting, path))
-        }
-
+        val scope = CoroutineScope(coroutineDispatcher.plus(SupervisorJob()))
+        // The stream gets the setting's newest value, then each newer one the listener hears.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = RemoteSettingSubscribeCoroutine(this, path, stateContainer, setting, observer, null) as suspend CoroutineScope.() -> Unit)
         return observer
     }
 
@@ -113,12 +104,12 @@ class DataClientSettingManager(
         return dataClientWriter.writeDataItem(path, timestampedValue.toByteArray(), emptyMap(), false)
     }
 
-    fun getStreams(): ConcurrentHashMap<ObservableValue2<*>, SettingStreamListener> {
+    fun getStreams(): ConcurrentHashMap<ObservableValue2<*>, SettingDataListener> {
         return streams
     }
 
     fun removeStream(valueStream: ObservableValue2<*>) {
-        streams.remove(valueStream)?.stop()
+        streams.remove(valueStream)?.stopListening()
     }
 
     /**
@@ -157,7 +148,7 @@ class DataClientSettingManager(
      * A null item list means the read failed and gives an error; an empty list means the setting
      * is absent.
      */
-    private suspend fun queryNodeSetting(path: String): SettingResult<TimestampedSetting> {
+    suspend fun queryNodeSetting(path: String): SettingResult<TimestampedSetting> {
 
         val fetchResult = dataClientReader.readFirstDataItem(path)
 

@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.DataApi;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -10,6 +8,9 @@ import android.util.Log;
 import com.google.android.libraries.wear.protogen.SettingSpec;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import com.google.android.gms.wearable.DataEvent;
 
 /**
@@ -17,10 +18,10 @@ import com.google.android.gms.wearable.DataEvent;
  * update coroutine.
  */
 public final class SettingDataListener extends BaseEventListener {
-    public static final SettingDataListenerCompanion Companion = new SettingDataListenerCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     private static final String TAG = "DataEventListener";
     public final RegisterableDataClient registerableDataClient;
-    public final AppCoroutineScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final LocalNodeIdProvider localNodeIdProvider;
     public Object lastValue;
     public long lastTimestamp;
@@ -28,7 +29,7 @@ public final class SettingDataListener extends BaseEventListener {
     public final String settingPath;
     public final ValueState settingValueStreamSource;
 
-    public SettingDataListener(SettingSpec settingSpec, String path, LocalNodeIdProvider localNodeIdProvider, RegisterableDataClient registerableDataClient, long lastTimestamp, Object lastValue, ValueState settingValueStreamSource, SettingDispatcher coroutineDispatcher) {
+    public SettingDataListener(SettingSpec settingSpec, String path, LocalNodeIdProvider localNodeIdProvider, RegisterableDataClient registerableDataClient, long lastTimestamp, Object lastValue, ValueState settingValueStreamSource, CoroutineDispatcher coroutineDispatcher) {
         Intrinsics.checkNotNullParameter(settingSpec, "settingSpec");
         Intrinsics.checkNotNullParameter(path, "path");
         Intrinsics.checkNotNullParameter(localNodeIdProvider, "localNodeIdProvider");
@@ -42,7 +43,7 @@ public final class SettingDataListener extends BaseEventListener {
         this.lastTimestamp = lastTimestamp;
         this.lastValue = lastValue;
         this.settingValueStreamSource = settingValueStreamSource;
-        this.coroutineScope = BuildersKt.CoroutineScope(coroutineDispatcher.getDispatcher());
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher);
     }
 
     public static final LocalNodeIdProvider getLocalNodeIdProvider(SettingDataListener settingDataListener) {
@@ -56,11 +57,11 @@ public final class SettingDataListener extends BaseEventListener {
     public final void startListening() {
         // Registers this listener for settingPath. stopListening must pass the same path and the
         // same instance.
-        DataApi.register$default(this.registerableDataClient, null, this.settingPath, this, 1, null);
+        this.registerableDataClient.addListener("*", this.settingPath, this);
     }
 
     public final void stopListening() {
-        DataApi.unregister$default(this.registerableDataClient, null, this.settingPath, this, 1, null);
+        this.registerableDataClient.removeListener("*", this.settingPath, this);
     }
 
     @Override
@@ -75,9 +76,9 @@ public final class SettingDataListener extends BaseEventListener {
             byte[] data = dataEvent.getDataItem().getData();
             // Missing data throws here, and the catch below rethrows it unchanged.
             Intrinsics.checkNotNull(data);
-            SettingPayload parseFrom = SettingPayload.parseFrom(data);
+            TimestampedSetting parseFrom = TimestampedSetting.parseFrom(data);
             Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            long timestamp = parseFrom.getTimestamp();
+            long timestamp = parseFrom.getTimestampMs();
             // Only strictly newer timestamps pass. For example, with lastTimestamp 100, an event
             // stamped 100 is dropped.
             if (this.lastTimestamp < timestamp) {

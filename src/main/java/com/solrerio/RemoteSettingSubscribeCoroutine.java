@@ -8,18 +8,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.protogen.manager.remote.RemoteSettingManager$subscribeTo$1", f = "RemoteSettingManager.kt", l = {82}, m = "invokeSuspend")
-public final class RemoteSettingSubscribeCoroutine extends SuspendLambda implements Function22 {
+public final class RemoteSettingSubscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValueState $callback;
     public final SettingSpec $settingSpec;
-    public final ObservableValue $settingKey;
+    public final ObservableValue2 $settingKey;
     public final String $settingName;
     public int label;
     public final DataClientSettingManager this$0;
 
-    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue observableValue, Continuation continuation) {
+    public RemoteSettingSubscribeCoroutine(DataClientSettingManager dataClientSettingManager, String str, ValueState connectionStateHolder, SettingSpec settingSpec, ObservableValue2 observableValue, Continuation continuation) {
         super(2, continuation);
         this.this$0 = dataClientSettingManager;
         this.$settingName = str;
@@ -47,7 +48,7 @@ public final class RemoteSettingSubscribeCoroutine extends SuspendLambda impleme
             DataClientSettingManager dataClientSettingManager = this.this$0;
             String str = this.$settingName;
             this.label = 1;
-            obj = DataClientSettingManager.access$getNodeSettingResult(dataClientSettingManager, str, this);
+            obj = dataClientSettingManager.queryNodeSetting(str, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -55,15 +56,15 @@ public final class RemoteSettingSubscribeCoroutine extends SuspendLambda impleme
         SettingResult settingResult = (SettingResult) obj;
         Object extractPayload = null;
         if (settingResult.isError()) {
-            this.$callback.update(SettingResult.Companion.error());
+            this.$callback.setValue(SettingResult.Companion.error());
         } else if (settingResult.isAbsent()) {
-            this.$callback.update(SettingResult.Companion.absent());
+            this.$callback.setValue(SettingResult.Companion.absent());
         } else {
-            extractPayload = SettingValueKt.extractPayload((SettingValueMessage) settingResult.getValue(), this.$settingSpec);
-            this.$callback.update(new SettingResult(extractPayload, settingResult.getSettingWriter()));
+            extractPayload = SettingValueKt.extractPayload((TimestampedSetting) settingResult.getValue(), this.$settingSpec);
+            this.$callback.setValue(new SettingResult(extractPayload, settingResult.getSettingWriter()));
         }
         DataClientSettingManager dataClientSettingManager2 = this.this$0;
-        SettingDataListener settingDataListener = new SettingDataListener(this.$settingSpec, this.$settingName, DataClientSettingManager.access$getLocalNodeIdProvider$p(dataClientSettingManager2), DataClientSettingManager.access$getRegisterableDataClient$p(dataClientSettingManager2), settingResult.getValue() != null ? ((SettingValueMessage) settingResult.getValue()).getTimestamp() : 0L, extractPayload, this.$callback, DataClientSettingManager.access$getCoroutineDispatcher$p(this.this$0));
+        SettingDataListener settingDataListener = new SettingDataListener(this.$settingSpec, this.$settingName, dataClientSettingManager2.getLocalNodeIdProvider(), dataClientSettingManager2.getRegisterableDataClient(), settingResult.getValue() != null ? ((TimestampedSetting) settingResult.getValue()).getTimestampMs() : 0L, extractPayload, this.$callback, this.this$0.getCoroutineDispatcher());
         settingDataListener.startListening();
         dataClientSettingManager2.getStreams().put(this.$settingKey, settingDataListener);
         return Unit.INSTANCE;
