@@ -42,7 +42,7 @@ class SetupApiStep(
         setupState = SetupApi.getSetupStateInternal(setupApi),
         sessionTracker = SetupApi.getSetupStatusModel(setupApi),
         device = device,
-        listeners = listeners,
+        listeners = listeners.filter { it.appliesTo(stepTypes().toSet()) },
         deviceInfo = fastPairInfo,
         clock = SetupApi.getClock(setupApi),
         phaseMetadata = SetupApi.getWatchSetupStatusModel(setupApi),

@@ -23,6 +23,7 @@ import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import android.media.AudioManager
+import android.view.accessibility.AccessibilityManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -267,7 +268,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         settingManager,
         RestoreStatusClient(messageClientSender)
       )
-    SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
+    // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state.
+    val stepListeners = setOf<StepChangedListener>(TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher))
+    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
@@ -361,6 +364,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    // Apps' broadcast requests to open a page on a watch.
+    RemoteIntentReceiverStartup(context).start()
+    // A watch's capability change (one connecting) sends it the phone's language.
+    listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))

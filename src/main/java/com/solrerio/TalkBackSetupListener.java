@@ -5,43 +5,44 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * While a setup flow is active, records through the setup state when TalkBack touch exploration is
  * enabled, listening for changes if it is not enabled yet.
  */
-public final class TalkBackSetupListener implements SetupStateListener {
+public final class TalkBackSetupListener implements StepChangedListener {
 
-    public final ClientSetupImpl setupState;
+    public final SetupState setupState;
     public final AccessibilityManager accessibilityManager;
-    public final UiDispatcher mainCoroutineDispatcher;
+    public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public AccessibilityManager.TouchExplorationStateChangeListener touchExplorationListener;
 
     public TalkBackSetupListener(
-            ClientSetupImpl setupStateInternal,
+            SetupState setupStateInternal,
             AccessibilityManager accessibilityManager,
-            UiDispatcher mainCoroutineDispatcher) {
+            MainCoroutineDispatcher mainCoroutineDispatcher) {
         this.setupState = setupStateInternal;
         this.accessibilityManager = accessibilityManager;
         this.mainCoroutineDispatcher = mainCoroutineDispatcher;
     }
 
-    public static final UiDispatcher getMainCoroutineDispatcher(TalkBackSetupListener listener) {
+    public static final MainCoroutineDispatcher getMainCoroutineDispatcher(TalkBackSetupListener listener) {
         return listener.mainCoroutineDispatcher;
     }
 
-    public static final ClientSetupImpl getSetupState(TalkBackSetupListener listener) {
+    public static final SetupState getSetupState(TalkBackSetupListener listener) {
         return listener.setupState;
     }
 
     // Log messages are written at INFO level in chunks that fit the tag's length limit.
     @Override
-    public final void onSetupStateChanged(SetupStateChange.Update change) {
-        if (change.getActiveSetup() == null) {
+    public final void onStepChanged(SetupEngine.StepState change) {
+        if (change.getLink() == null) {
             String tag = TalkBackSetupLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator =
-                        StringChunker.chunk("Reset because setup completed", 4064 - tag.length()).iterator();
+                        StringsKt.chunked("Reset because setup completed", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -55,7 +56,7 @@ public final class TalkBackSetupListener implements SetupStateListener {
             String tag = TalkBackSetupLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator =
-                        StringChunker.chunk("Skipped due to capability not supported", 4064 - tag.length())
+                        StringsKt.chunked("Skipped due to capability not supported", 4064 - tag.length())
                                 .iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -65,7 +66,7 @@ public final class TalkBackSetupListener implements SetupStateListener {
             String tag = TalkBackSetupLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator =
-                        StringChunker.chunk("Skipped due to flag already set", 4064 - tag.length()).iterator();
+                        StringsKt.chunked("Skipped due to flag already set", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -74,7 +75,7 @@ public final class TalkBackSetupListener implements SetupStateListener {
             String tag = TalkBackSetupLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator =
-                        StringChunker.chunk("Skipped due to active listener", 4064 - tag.length()).iterator();
+                        StringsKt.chunked("Skipped due to active listener", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -85,7 +86,7 @@ public final class TalkBackSetupListener implements SetupStateListener {
             String tag = TalkBackSetupLog.tag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator =
-                        StringChunker.chunk("isTalkBackSettingsEnabled: " + isTalkBackSettingsEnabled,
+                        StringsKt.chunked("isTalkBackSettingsEnabled: " + isTalkBackSettingsEnabled,
                                 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
@@ -107,7 +108,7 @@ public final class TalkBackSetupListener implements SetupStateListener {
         String tag = TalkBackSetupLog.tag();
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator =
-                    StringChunker.chunk("doesListenerApplyToThisSetupFlow: true", 4064 - tag.length()).iterator();
+                    StringsKt.chunked("doesListenerApplyToThisSetupFlow: true", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }

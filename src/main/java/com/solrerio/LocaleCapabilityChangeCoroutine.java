@@ -6,10 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.locale.impl.LocaleConnectionListener$onCapabilityChanged$1", f = "LocaleConnectionListener.kt", l = {20}, m = "invokeSuspend")
-public final class LocaleCapabilityChangeCoroutine extends SuspendLambda implements Function22 {
+public final class LocaleCapabilityChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LocaleCapabilityListener this$0;
 
@@ -18,18 +19,18 @@ public final class LocaleCapabilityChangeCoroutine extends SuspendLambda impleme
         this.this$0 = localeCapabilityListener;
     }
 
-    @Override // com.solrerio.ContinuationImpl
+    @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every invocation gets a new instance with its own label.
         return new LocaleCapabilityChangeCoroutine(this.this$0, continuation);
     }
 
-    @Override // com.solrerio.Function22
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((LocaleCapabilityChangeCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // com.solrerio.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;

@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Startup task that registers the receiver for remote intents.
  */
 public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask {
-    public static final RemoteIntentReceiverStartupCompanion Companion = new RemoteIntentReceiverStartupCompanion(null);
+    public static final EmptyCompanion Companion = new EmptyCompanion(null);
     public static final String TAG;
     public final Context context;
 
@@ -40,6 +41,6 @@ public final class RemoteIntentReceiverStartup implements RemoteEventStartupTask
             }
         }
         // The final argument is passed to the registration helper as its flags value.
-        RegisterHelper.registerReceiver(this.context, new RemoteIntentReceiver(), new IntentFilter("com.google.android.wearable.intent.action.REMOTE_INTENT"), 2);
+        ContextCompat.registerReceiver(this.context, new RemoteIntentReceiver(), new IntentFilter("com.google.android.wearable.intent.action.REMOTE_INTENT"), 2);
     }
 }
