@@ -55,8 +55,10 @@ public final class SetupStepFactory implements StepFactory {
     public final ConnectionTypeModel connectionTypeModel;
     public final SettingManager settingManager;
     public final RestoreStatusClient restoreStatusMessageClient;
+    public final MessageClientSender messageClientSender;
+    public final ExitSetupManager exitSetupManager;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -141,6 +143,8 @@ public final class SetupStepFactory implements StepFactory {
         this.connectionTypeModel = connectionTypeModel;
         this.settingManager = settingManager;
         this.restoreStatusMessageClient = restoreStatusMessageClient;
+        this.messageClientSender = messageClientSender;
+        this.exitSetupManager = exitSetupManager;
     }
 
     // Records the requested step type, then builds the matching setup step.
@@ -271,6 +275,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new GoogleAssistantSetupStep(this.packageManager, this.setupState, this.invisibleActivityProvider, new PackageManagerHolder(this.packageManager));
             case RESTORE:
                 return new RestoreSetupStep(this.setupState, this.mainCoroutineDispatcher, this.restoreStatusMessageClient, this.setupLogger, this.featureFlags);
+            case DAY_ZERO_OTA_UPDATE:
+                return new OtaManager(this.messageClientSender, this.messageClientReceiver, this.mainCoroutineDispatcher, this.setupState, this.setupLogger, this.exitSetupManager, this.featureFlags);
             default:
                 // Step kinds whose steps this build does not hold yet make no step.
                 return null;

@@ -265,7 +265,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         },
         ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()),
         settingManager,
-        RestoreStatusClient(messageClientSender)
+        RestoreStatusClient(messageClientSender),
+        messageClientSender,
+        exitSetupManager
       )
     SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }

@@ -22,6 +22,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.Map;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.wearable.MessageClient;
+import kotlin.coroutines.Continuation;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import org.robolectric.android.controller.ServiceController;
@@ -332,6 +336,71 @@ public class WearComponentJobsTest {
 
         setupState.setAuthenticated(true);
         assertFalse(step.isAvailable());
+    }
+
+    /**
+     * A watch announcing the day-zero update gets the update step, which asks the watch for its
+     * update's status; with no watch there to answer, twice, the update counts as failed.
+     */
+    @Test
+    public void theDayZeroUpdateStepAsksTheWatchForItsUpdatesStatus() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        OtaManager step = (OtaManager) SetupApi.getStepFactory(setupApi).convert(SetupStepType.DAY_ZERO_OTA_UPDATE);
+        assertFalse(step.isAvailable());
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.DAY0_OTA));
+        assertTrue(step.isAvailable());
+
+        step.start(new Completion());
+
+        awaitUntil(() -> step.getStatusFlow().getValue() instanceof OtaResult.OtaStatus.Failed);
+        assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
+    }
+
+    /**
+     * The watch's answer to the status request, then the updates the watch (and no other node)
+     * sends, set the update step's status; an update it can't read counts as an unknown failure.
+     */
+    @Test
+    public void theDayZeroUpdateStepFollowsTheWatchsStatusUpdates() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        factory.setupState.setCharacteristics(Collections.singletonList(SetupCapability.DAY0_OTA));
+        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
+        MessageClientReceiver receiver = new MessageClientReceiver() {
+            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
+            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
+            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
+            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
+        };
+        byte[] answer = OtaStatusResponse.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.DOWNLOADING)
+                .setDownloadProgress(DayZeroOtaDownloadProgress.newBuilder().setTargetBuildNumber("B2"))).build().toByteArray();
+        MessageClientSender watch = new MessageClientSender() {
+            @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) { return null; }
+            @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) {
+                return WATCH.equals(nodeId) && PathConstants.OTA_STATUS_REQUEST.getPath().equals(path) ? answer : null;
+            }
+        };
+        OtaManager step = new OtaManager(watch, receiver, factory.mainCoroutineDispatcher, factory.setupState, factory.setupLogger, factory.exitSetupManager, factory.featureFlags);
+
+        step.start(new Completion());
+
+        awaitUntil(() -> new OtaResult.OtaStatus.Downloading("B2").equals(step.getStatusFlow().getValue()));
+        String path = PathConstants.OTA_STATUS.getPath();
+        MessageClient.RpcService updates = services.get(path);
+        byte[] failed = OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.FAILED)
+                .setError(DayZeroOtaError.newBuilder().setIsUnrecoverable(true))).build().toByteArray();
+        assertEquals(0, updates.onRequest("another-node", path, failed).getResult().length);
+        assertEquals(new OtaResult.OtaStatus.Downloading("B2"), step.getStatusFlow().getValue());
+        updates.onRequest(WATCH, path, failed);
+        assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNRECOVERABLE), step.getStatusFlow().getValue());
+        updates.onRequest(WATCH, path, OtaRequest.newBuilder().setStatus(DayZeroOtaStatus.newBuilder().setState(OtaState.UP_TO_DATE)).build().toByteArray());
+        assertEquals(OtaResult.OtaStatus.Completed.INSTANCE, step.getStatusFlow().getValue());
+        updates.onRequest(WATCH, path, new byte[] {(byte) 0xff});
+        assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */

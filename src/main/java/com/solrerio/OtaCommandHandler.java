@@ -1,81 +1,79 @@
 package com.solrerio;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.wearable.MessageClient;
+import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OtaCommandHandler extends BaseRequestHandler {
+public final class OtaCommandHandler implements MessageClient.RpcService {
     public final String expectedTarget;
     public final OtaManager otaManager;
     public final Function1 resultCallback;
 
-    public OtaCommandHandler(String str, OtaManager otaManager, Function1 resultCallback, gua gua) {
-        super(gua);
+    public OtaCommandHandler(String str, OtaManager otaManager, Function1 resultCallback) {
         this.expectedTarget = str;
         this.otaManager = otaManager;
         this.resultCallback = resultCallback;
     }
 
-    @Override // com.solrerio.BaseRequestHandler
-    public final Object handleRequest(String str, String str2, byte[] bArr, Continuation continuation) {
+    @Override
+    public final Task<byte[]> onRequest(String str, String str2, byte[] bArr) {
         OtaResult.OtaStatus otaStatus;
-        // A request for any other target is logged and answered with the generic failure result;
-        // the callback is never invoked in that case.
+        // A request from any other watch is logged and answered with an empty reply; the callback
+        // is never invoked in that case.
         if (!Intrinsics.areEqual(this.expectedTarget, str)) {
             String str3 = this.expectedTarget;
-            OtaManager.getLogger().warn(new UnexpectedTargetEvent(str, str3));
-            return aw5.b.a(Unit.INSTANCE);
+            OtaManager.getLogger().warn("Received OTA status update from " + str + ", expected " + str3);
+            return Tasks.forResult(new byte[0]);
         }
-        OtaManager.getLogger().info(StartEvent.INSTANCE);
+        OtaManager.getLogger().info("Received OTA status update request");
         try {
-            // Parsing happens inside the try so malformed bytes reach the khg handler instead of
+            // Parsing happens inside the try so malformed bytes are answered here instead of
             // escaping the handler.
             OtaRequest parseFrom = OtaRequest.parseFrom(bArr);
             Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
-            OtaManager.getLogger().info(new RequestEvent(parseFrom));
-            // State values are 1-based, hence the minus one; a value outside the map's range
-            // throws rather than reaching the default branch.
-            switch (StatusMapping.ordinalMap[parseFrom.getStatus().getStateValue() - 1]) {
-                case 1:
+            OtaManager.getLogger().log(new RequestEvent(parseFrom));
+            switch (parseFrom.getStatus().getState()) {
+                case NOT_STARTED:
                     otaStatus = OtaResult.OtaStatus.Idle.INSTANCE;
                     break;
-                case 2:
+                case CHECKING:
                     otaStatus = OtaResult.OtaStatus.Checking.INSTANCE;
                     break;
-                case 3: {
+                case DOWNLOADING: {
                     String targetBuild = parseFrom.getStatus().getDownloadProgress().getTargetBuildNumber();
                     Intrinsics.checkNotNullExpressionValue(targetBuild, "getTargetBuildNumber(...)");
                     otaStatus = new OtaResult.OtaStatus.Downloading(targetBuild);
                     break;
                 }
-                case 4:
+                case INSTALLING:
                     otaStatus = OtaResult.OtaStatus.Installing.INSTANCE;
                     break;
-                case 5:
-                    otaStatus = OtaResult.OtaStatus.Rebooting.INSTANCE;
+                case RESTARTING:
+                    otaStatus = OtaResult.OtaStatus.Restarting.INSTANCE;
                     break;
-                case 6:
+                case UP_TO_DATE:
                     otaStatus = OtaResult.OtaStatus.Completed.INSTANCE;
                     break;
-                case 7: {
+                case FAILED: {
                     // Both failure branches report with the final flag true, so the error code
                     // alone tells unrecoverable from recoverable.
                     if (parseFrom.getStatus().getError().getIsUnrecoverable()) {
-                        OtaManager.getErrorReporter(this.otaManager).reportError(this.otaManager, OtaErrorCode.DAY_ZERO_OTA_UNRECOVERABLE_ERROR, true);
+                        this.otaManager.getSetupLogger().logStepError(this.otaManager, OtaErrorCode.DAY_ZERO_OTA_UNRECOVERABLE_ERROR, true);
                         OtaResult.ErrorType errorType = OtaResult.ErrorType.UNRECOVERABLE;
                         otaStatus = new OtaResult.OtaStatus.Failed(errorType);
                         break;
                     }
-                    OtaManager.getErrorReporter(this.otaManager).reportError(this.otaManager, OtaErrorCode.DAY_ZERO_OTA_RECOVERABLE_ERROR, true);
+                    this.otaManager.getSetupLogger().logStepError(this.otaManager, OtaErrorCode.DAY_ZERO_OTA_RECOVERABLE_ERROR, true);
                     OtaResult.ErrorType errorType = OtaResult.ErrorType.RECOVERABLE;
                     otaStatus = new OtaResult.OtaStatus.Failed(errorType);
                     break;
                 }
-                // Unmapped states leave a zero in the ordinal map and land here, reported as an
-                // invalid status and surfaced as UNKNOWN.
+                // Unknown states are reported as an invalid status and surfaced as UNKNOWN.
                 default: {
-                    OtaErrorReporter.reportError$default(OtaManager.getErrorReporter(this.otaManager), this.otaManager, OtaErrorCode.INVALID_STATUS_ERROR, false, 4, null);
+                    this.otaManager.getSetupLogger().logStepError(this.otaManager, OtaErrorCode.INVALID_STATUS_ERROR, false);
                     OtaResult.ErrorType errorType = OtaResult.ErrorType.UNKNOWN;
                     otaStatus = new OtaResult.OtaStatus.Failed(errorType);
                     break;
@@ -84,17 +82,17 @@ public final class OtaCommandHandler extends BaseRequestHandler {
             // The callback always gets exactly one status per parsed request, including the
             // failure statuses built above.
             this.resultCallback.invoke(otaStatus);
-        } catch (khg e) {
-            OtaManager.getLogger().error(e, ErrorEvent.INSTANCE);
+        } catch (InvalidProtocolBufferException e) {
+            OtaManager.getLogger().error("Failed to parse OTA status update", e);
             this.resultCallback.invoke(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN));
-            return aw5.b.a(Unit.INSTANCE);
+            return Tasks.forResult(new byte[0]);
         }
         // A successful parse is acknowledged with an empty default response, whatever status was
         // reported.
-        pdg defaultInstance = OtaResponse.getDefaultInstance();
+        OtaResponse defaultInstance = OtaResponse.getDefaultInstance();
         Intrinsics.checkNotNullExpressionValue(defaultInstance, "getDefaultInstance(...)");
-        byte[] n = defaultInstance.n();
+        byte[] n = defaultInstance.toByteArray();
         Intrinsics.checkNotNullExpressionValue(n, "toByteArray(...)");
-        return n;
+        return Tasks.forResult(n);
     }
 }

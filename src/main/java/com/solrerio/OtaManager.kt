@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.solrerio.OtaResult.ErrorType
+import com.google.protobuf.InvalidProtocolBufferException
 import com.solrerio.OtaResult.OtaStatus
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration
@@ -8,19 +9,20 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class OtaManager(
     private val messageSender: MessageClientSender,
-    private val messageReceiver: MessageClient,
-    private val mainDispatcher: MainDispatcher,
+    private val messageReceiver: MessageClientReceiver,
+    private val mainDispatcher: MainCoroutineDispatcher,
     private val setupState: SetupState,
-    private val setupLogger: StepListener,
+    val setupLogger: StepListener,
     private val exitManager: ExitSetupManager,
     private val featureFlags: FeatureFlags
 ) : OtaResult() {
 
-    private lateinit var watch: ConnectedWatch
-    private var subscription: Subscription? = null
+    private lateinit var watch: Watch
+    private var subscription: Disposable? = null
     private var watchId: String? = null
     private var completionProvider: StepCompletionProvider? = null
     /**
@@ -28,8 +30,8 @@ class OtaManager(
      * the others.
      */
     private val job = SupervisorJob()
-    private val statusHolder = StateContainer<OtaStatus>(OtaStatus.Idle)
-    val statusFlow: StateFlowObserver<OtaStatus> = statusHolder.observe()
+    private val statusHolder = ValueState<OtaStatus>(OtaStatus.Idle)
+    val statusFlow: ObservableValue<OtaStatus> = statusHolder
     /**
      * Guards startOnce so that the start request is sent at most once per instance.
      */
@@ -40,34 +42,34 @@ class OtaManager(
      * setup() has assigned it.
      */
     private val handler: OtaCommandHandler by lazy {
-        createHandler(watchId.orEmpty()) { bytes -> handleStatusMessage(bytes) }
+        createHandler(watchId.orEmpty()) { status -> statusHolder.setValue(status) }
     }
 
-    override fun isAvailable(): Boolean {
-        return setupState.pendingRequests.contains(SetupCapability.DAY0_OTA)
-    }
+    override val isAvailable: Boolean
+        get() = setupState.pendingRequests.contains(SetupCapability.DAY0_OTA)
 
     fun startOnce() {
         if (!started.getAndSet(true)) {
             CoroutineScope(mainDispatcher.dispatcher).launch(job) {
-                messageSender.requestOtaStart(watchId.orEmpty())
+                messageSender.sendMessage(watchId.orEmpty(), PathConstants.OTA_START.path)
             }
         } else {
-            logger.warn { "Day zero OTA already started" }
+            logger.warn("Day zero OTA already started")
         }
     }
 
-    override fun setup(stepCompletionProvider: StepCompletionProvider) {
-        logger.debug { "Setting up day zero OTA" }
+    override fun start(stepCompletionProvider: StepCompletionProvider) {
+        logger.debug("Setting up day zero OTA")
         completionProvider = stepCompletionProvider
         watch = setupState.session
-        watchId = watch.id
+        watchId = watch.peerId
+        messageReceiver.addListener(PathConstants.OTA_STATUS.path, handler)
         // Re-request the status once the watch comes back after a disconnect
         var disconnected = false
         // A status request follows only a reconnect after a seen disconnect; repeated connected
         // events do not trigger one.
-        subscription = watch.connectionState.subscribe { isConnected ->
-            if (!isConnected) {
+        subscription = watch.connectionStatus.subscribe { status ->
+            if (!status.isConnected()) {
                 disconnected = true
             } else if (disconnected) {
                 disconnected = false
@@ -78,74 +80,92 @@ class OtaManager(
     }
 
     override fun toString(): String {
-        return "DayZeroOtaSetupStep(available=${isAvailable()}, status=${statusHolder.currentState()})"
+        return "DayZeroOtaSetupStep(available=$isAvailable, status=${statusHolder.getValue()})"
     }
 
-    private fun createHandler(name: String, onMessage: (ByteArray) -> Unit): OtaCommandHandler {
-        return OtaCommandHandler(name, this, onMessage, mainDispatcher)
+    private fun createHandler(name: String, onStatus: (OtaStatus) -> Unit): OtaCommandHandler {
+        return OtaCommandHandler(name, this, onStatus)
     }
 
     private fun handleStatusMessage(bytes: ByteArray) {
         try {
             val response = OtaStatusResponse.parseFrom(bytes)
-            logger.debug { "Received day zero OTA status: $response" }
+            logger.debug("Received day zero OTA status: $response")
             // Downloading, installing and restarting become NotSupported when the watch lacks OTA
             // support. Checking, up-to-date and failure states ignore that capability.
             val status = when (response.status.state) {
                 OtaState.NOT_STARTED, OtaState.CHECKING -> OtaStatus.Checking
                 OtaState.DOWNLOADING -> {
-                    if (watch.capabilities.supportsOta) {
-                        val targetBuildNumber = response.status.updateInfo.targetBuildNumber
-                        OtaStatus.Updating(targetBuildNumber)
+                    if (supportsOta) {
+                        val targetBuildNumber = response.status.downloadProgress.targetBuildNumber
+                        OtaStatus.Downloading(targetBuildNumber)
                     } else {
                         OtaStatus.NotSupported
                     }
                 }
-                OtaState.INSTALLING -> if (watch.capabilities.supportsOta) OtaStatus.Installing else OtaStatus.NotSupported
-                OtaState.RESTARTING -> if (watch.capabilities.supportsOta) OtaStatus.Restarting else OtaStatus.NotSupported
+                OtaState.INSTALLING -> if (supportsOta) OtaStatus.Installing else OtaStatus.NotSupported
+                OtaState.RESTARTING -> if (supportsOta) OtaStatus.Restarting else OtaStatus.NotSupported
                 OtaState.UP_TO_DATE -> OtaStatus.Completed
                 OtaState.FAILED -> {
                     // Both failure kinds are reported with the flag true; unrecognised states are
                     // reported without it and map to an UNKNOWN failure.
                     if (response.status.error.isUnrecoverable) {
-                        setupLogger.reportError(this, SetupErrorType.DAY_ZERO_OTA_UNRECOVERABLE_ERROR, true)
+                        setupLogger.logStepError(this, OtaErrorCode.DAY_ZERO_OTA_UNRECOVERABLE_ERROR, true)
                         OtaStatus.Failed(ErrorType.UNRECOVERABLE)
                     } else {
-                        setupLogger.reportError(this, SetupErrorType.DAY_ZERO_OTA_RECOVERABLE_ERROR, true)
+                        setupLogger.logStepError(this, OtaErrorCode.DAY_ZERO_OTA_RECOVERABLE_ERROR, true)
                         OtaStatus.Failed(ErrorType.RECOVERABLE)
                     }
                 }
                 else -> {
-                    setupLogger.reportError(this, SetupErrorType.INVALID_STATUS_ERROR)
+                    setupLogger.logStepError(this, OtaErrorCode.INVALID_STATUS_ERROR, false)
                     OtaStatus.Failed(ErrorType.UNKNOWN)
                 }
             }
-            statusHolder.setState(status)
-        } catch (e: ProtoParseException) {
+            statusHolder.setValue(status)
+        } catch (e: InvalidProtocolBufferException) {
             // An unparseable payload becomes an UNKNOWN failure instead of leaving the previous
             // status in place.
-            logger.error(e) { "Failed to parse day zero OTA status" }
-            statusHolder.setState(OtaStatus.Failed(ErrorType.UNKNOWN))
+            logger.error("Failed to parse day zero OTA status", e)
+            statusHolder.setValue(OtaStatus.Failed(ErrorType.UNKNOWN))
         }
     }
 
     private suspend fun finishSetup() {
-        logger.debug { "Finishing day zero OTA setup" }
+        logger.debug("Finishing day zero OTA setup")
         exitManager.exitSetup()
         // Setup is exited before the status handler is unregistered.
-        messageReceiver.unregister(PathConstants.OTA_STATUS.path, handler)
+        messageReceiver.removeListener(PathConstants.OTA_STATUS.path, handler)
     }
 
+    /** Asks the watch for its status, twice at most, each time waiting [TIMEOUT] for its answer. */
     private fun launchStatusCollection() {
         CoroutineScope(mainDispatcher.dispatcher).launch(job) {
-            messageSender.requestOtaStatus(watchId.orEmpty())
+            logger.log(OtaStatusLogMessage(this@OtaManager))
+            repeat(2) {
+                val response = withTimeoutOrNull(TIMEOUT) {
+                    messageSender.sendRequest(watchId.orEmpty(), PathConstants.OTA_STATUS_REQUEST.path)
+                }
+                if (response != null) {
+                    handleStatusMessage(response)
+                    return@launch
+                }
+                logger.warn("No answer to the OTA status request")
+            }
+            statusHolder.setValue(OtaStatus.Failed(ErrorType.UNKNOWN))
+            setupLogger.logStepError(this@OtaManager, OtaErrorCode.INVALID_STATUS_ERROR, false)
         }
     }
 
+    /** The watch announced the day-zero update among its setup capabilities. */
+    private val supportsOta: Boolean
+        get() = setupState.pendingRequests.contains(SetupCapability.DAY0_OTA)
+
     companion object {
-        private val logger = LoggerFactory
+        @JvmStatic
+        val logger: Logger2 = LoggerFactory
             .getInstance()
-            .createLogger("[DayZeroOtaSetupStep]")
+            .withTag("[DayZeroOtaSetupStep]")
         val TIMEOUT: Duration = 60.seconds
     }
 }

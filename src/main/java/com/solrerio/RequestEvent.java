@@ -13,6 +13,6 @@ public final class RequestEvent extends Lambda implements ResultProvider {
     @Override // com.solrerio.ResultProvider
     public final Object invoke() {
         // Builds the message lazily; the status is read and formatted only when invoke() runs.
-        return "Received OTA status update " + OtaStatusFormatter.format(this.otaSession.getStatusUpdate().getStatus()) + '.';
+        return "Received OTA status update " + this.otaSession.getStatus().getState() + '.';
     }
 }
