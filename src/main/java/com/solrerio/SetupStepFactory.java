@@ -277,6 +277,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new RestoreSetupStep(this.setupState, this.mainCoroutineDispatcher, this.restoreStatusMessageClient, this.setupLogger, this.featureFlags);
             case DAY_ZERO_OTA_UPDATE:
                 return new OtaManager(this.messageClientSender, this.messageClientReceiver, this.mainCoroutineDispatcher, this.setupState, this.setupLogger, this.exitSetupManager, this.featureFlags);
+            case RESUME_SETUP_INITIALIZATION:
+                return new SetupFlowStep(this.setupState, this.mainCoroutineDispatcher, this.watchApiImpl, this.featureFlags);
             default:
                 // Step kinds whose steps this build does not hold yet make no step.
                 return null;

@@ -39,6 +39,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertThrows;
 import java.util.List;
 import java.time.Duration;
 import android.content.Context;
@@ -336,6 +337,29 @@ public class WearComponentJobsTest {
 
         setupState.setAuthenticated(true);
         assertFalse(step.isAvailable());
+    }
+
+    /**
+     * A resumed setup's initialization step loads the watch's saved setup state, selects the paired
+     * watch by its address and moves the flow on; in a setup that was not resumed it refuses to start.
+     */
+    @Test
+    public void theResumedSetupsInitializationSelectsTheResumedWatch() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        SetupStep step = SetupApi.getStepFactory(setupApi).convert(SetupStepType.RESUME_SETUP_INITIALIZATION);
+        assertTrue(step.isAvailable());
+        Completion completion = new Completion();
+        assertThrows(IllegalStateException.class, () -> step.start(completion));
+
+        // The setup state holds a resumed setup as the engine sets it.
+        setupState.setPaused(true);
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        step.start(completion);
+
+        awaitUntil(() -> completion.movedOn);
+        assertEquals(WATCH, setupState.getSession().getPeerId());
     }
 
     /**

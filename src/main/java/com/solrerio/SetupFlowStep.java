@@ -5,62 +5,64 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Resumes an already started setup flow; at most one resumption job runs per step, held in
  * completionJob.
  */
-public final class SetupFlowStep extends BaseCloseable {
-    public final WatchApi watchApi;
-    public final FeatureFlagProvider featureFlags;
+public final class SetupFlowStep extends SetupStep {
+    public final WatchManager watchApi;
+    public final FeatureFlags featureFlags;
     public Job completionJob;
-    public final BluetoothSessionState setupState;
-    public final ip0 mainDispatcher;
+    public final SetupState setupState;
+    public final MainCoroutineDispatcher mainDispatcher;
 
     /**
      * Open only while the session profile counts as tethered according to TetherUtils.
      */
     @Override
-    public final boolean isOpen() {
+    public final boolean isAvailable() {
         return !TetherUtils.isNotTethered(this.setupState.getProfile());
     }
 
     /**
-     * Throws unless the setup state is already started; a second attach while a job is stored only
+     * Throws unless the setup state is already started; a second start while a job is stored only
      * logs a warning and starts nothing.
      */
     @Override
-    public final void attach(StepCompletionProvider stepCompletionProvider) {
+    public final void start(StepCompletionProvider stepCompletionProvider) {
         Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
         if (this.setupState.isStarted()) {
             Job currentJob = this.completionJob;
             if (currentJob != null) {
-                ResumptionLogs.getLogger().warn(ResumptionAlreadyRunningMessage.INSTANCE);
+                ResumptionLogs.getLogger().warn("Resumption init already running");
                 return;
             }
-            ResumptionLogs.getLogger().info(ResumptionInitMessage.INSTANCE);
-            // The job is created and stored before launch so detach can reach the same job that
+            ResumptionLogs.getLogger().log(ResumptionInitMessage.INSTANCE);
+            // The job is created and stored before launch so stop can reach the same job that
             // runs the coroutine.
-            Job newJob = bd3.b(null, 1, null);
+            Job newJob = JobKt.Job(null);
             this.completionJob = newJob;
             // The coroutine context is mainDispatcher plus the stored job, tying
             // ResumeStepCoroutine to completionJob.
-            zy.d(pp0.a(this.mainDispatcher.plus((vg0) newJob)), null, null, new ResumeStepCoroutine(this, stepCompletionProvider, null), 3, null);
+            new ResumeStepCoroutine(this, stepCompletionProvider).launchIn(CoroutineScopeKt.CoroutineScope(this.mainDispatcher.getDispatcher().plus(newJob)));
             return;
         }
         throw new IllegalStateException("Step misplaced for non-resumed flow");
     }
 
     /**
-     * With no job stored this only clears the field; clearing always happens, so a later attach
-     * can start again.
+     * With no job stored this only clears the field; clearing always happens, so a later start
+     * can launch again.
      */
     @Override
-    public final void detach() {
+    public final void stop() {
         Job job = this.completionJob;
         if (job != null) {
-            bd3.e(job, "Step stopped", null, 2, null);
+            JobKt.cancel(job, "Step stopped", null);
         }
         this.completionJob = null;
     }
@@ -75,9 +77,10 @@ public final class SetupFlowStep extends BaseCloseable {
         if (device == null || (address = device.getAddress()) == null) {
             throw new IllegalStateException("No BT address for resumed OOBE");
         }
-        WatchApi watchApi = step.watchApi;
-        BluetoothSessionState setupState = step.setupState;
-        ConnectedWatch watch = watchApi.findWatch(address);
+        WatchManager watchApi = step.watchApi;
+        SetupState setupState = step.setupState;
+        // The library keeps each paired watch under its Bluetooth address.
+        Watch watch = watchApi.getWatchByPeerId(address);
         if (watch != null) {
             setupState.setWatch(watch);
             return;
@@ -88,7 +91,7 @@ public final class SetupFlowStep extends BaseCloseable {
     /**
      * Each argument is checked before any field is assigned.
      */
-    public SetupFlowStep(BluetoothSessionState setupStateInternal, ip0 mainDispatcher, WatchApi watchApiInternal, FeatureFlagProvider featureFlags) {
+    public SetupFlowStep(SetupState setupStateInternal, MainCoroutineDispatcher mainDispatcher, WatchManager watchApiInternal, FeatureFlags featureFlags) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         Intrinsics.checkNotNullParameter(watchApiInternal, "watchApiInternal");
@@ -99,16 +102,11 @@ public final class SetupFlowStep extends BaseCloseable {
         this.featureFlags = featureFlags;
     }
 
-    // Static bridge to waitForSetup.
-    public static final Object accessWaitForSetup(SetupFlowStep step, Continuation continuation) {
-        return step.waitForSetup(continuation);
-    }
-
     /**
-     * The value from b73.d() is returned as is; any other result, including the fetched token, is
-     * replaced by je7.a.
+     * The suspension marker is returned as is; any other result, including the fetched token, is
+     * replaced by Unit.
      */
-    public final Object waitForSetup(Continuation continuation) {
+    public final Object waitForSetup(Continuation<? super Unit> continuation) {
         Object any = this.setupState.fetchToken(continuation);
         return any == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? any : Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ public final class TetherUtils {
      */
     public static final boolean isNotTethered(ConnectionInfo connectionInfo) {
         Intrinsics.checkNotNullParameter(connectionInfo, "<this>");
-        return connectionInfo.getTetherMode() != ConnectionType.TETHERED;
+        return connectionInfo.getConnectionType() != ConnectionType.TETHERED;
     }
 }
