@@ -59,6 +59,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
@@ -150,7 +151,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DataClientWriter(dataClient),
       messageClientSender,
       registerableDataClient,
-      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      messageClientReceiver,
       esimProfileCache
     ).also { esimProfileCache.setEsimCommunicator(it) }
   }
@@ -235,7 +236,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothAdapter,
         ConnectionClient2(context),
         watches,
-        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
         Dispatchers.IO,
@@ -256,7 +257,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         setupChannel,
         timeSyncClient,
         TetherConfigSender(messageClientSender),
-        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
         FrpStatusManager(mainDispatcher, messageClientSender) { path, listener ->
@@ -307,12 +308,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val ringerSilencer by lazy { TelecomRingerSilencer(telecomManager) }
   private val callBridge by lazy {
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
     WatchCallBridge(
       context,
       callBridgingConfiguration,
-      TelecomRingerSilencer(telecomManager),
+      ringerSilencer,
       telecomManager,
       messageClientSender,
       watches,
@@ -340,6 +342,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SystemClock2()
     )
   }
+  /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
+  private val mediaDataHandler: MediaDataHandler by lazy {
+    MediaDataItemHandler(
+      DataClientWriter(dataClient),
+      messageClientSender,
+      capabilityManager,
+      MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
+      Dispatchers.Main
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -363,12 +375,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    mediaDataHandler.startProcessing()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
     // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
-    val telephony = TelecomCallController(TelecomRingerSilencer(telecomManager), telecomManager, mainDispatcher)
+    val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
     listenerDispatcher.addMessageListener(
       "/incomingcall",
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
@@ -448,7 +460,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.mainDispatcher = mainDispatcher
         controller.settingManager = settingManager
         controller.lockScreenManager =
-          LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
+          LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model ->
         model.esimHelper =
@@ -477,7 +489,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager
         model.messageClientSender = messageClientSender
-        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
         model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
         model.eventLogger = setupEventLogger
@@ -542,11 +554,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * dismissed on them; the watch's action replies send the notification's intents. The features
    * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
-   * keep them off.
+   * keep them off; an uninstalled app's dismissal data item is deleted.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
-    val mutedApps = MutedAppsModel(settingManager)
+    val mutedApps = NotificationMuteManager(context, settingManager, mainDispatcher)
     val communicator = object : NotificationCommunicator {
       override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
       override fun cancelNotification(key: String) = service.cancelNotification(key)
@@ -577,6 +589,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     }
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
@@ -607,7 +620,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       screenLock,
       inactive,
       inactive,
-      inactive,
+      dismissalCleaner,
       callBridge,
       dumpLogWriter,
       object : ConnectionStateProvider {
@@ -619,11 +632,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       NotificationImageProcessor(context, configuration.notificationConfiguration)
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
   private object InactiveNotificationFeatures :
-    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
     override fun start() {}
     override fun stop() {}
