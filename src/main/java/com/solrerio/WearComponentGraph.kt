@@ -267,7 +267,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         },
         ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()),
         settingManager,
-        RestoreStatusClient(messageClientSender)
+        RestoreStatusClient(messageClientSender),
+        messageClientSender,
+        exitSetupManager
       )
     // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state.
     val stepListeners = setOf<StepChangedListener>(TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher))
