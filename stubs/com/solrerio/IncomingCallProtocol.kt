@@ -23,3 +23,8 @@ object IncomingCallControlCode {
   const val SILENCE_RINGER: Byte = 3
   const val SEND_SMS: Byte = 4
 }
+
+/** The path of the watch's request to place a call from the phone (a CallRequest); a placeholder. */
+object OutgoingCallProtocol {
+  const val CALL_REQUEST_PATH = "/outgoing_call/request"
+}

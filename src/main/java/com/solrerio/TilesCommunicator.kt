@@ -251,6 +251,6 @@ class TilesCommunicator(
          * logging.
          */
         @JvmStatic val TAG: String = LogUtils.truncateTag("TilesCommunicator").apply { LogTags2.validateTag(this) }
-        private val keyBuilder = KeyBuilder(null)
+        internal val keyBuilder = KeyBuilder(null)
     }
 }

@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.bondloss.receiver.AppProcessBondLossReceiver
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
@@ -70,14 +71,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       registerableDataClient,
       Dispatchers.IO
     )
+  private val localSettingStore =
+    LocalSettingStore(
+      Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
+      Dispatchers.IO
+    )
   private val settingManager: SettingManager =
     SettingRepository(
       Dispatchers.IO,
       App.APP_ANDROID_COMPANION,
-      LocalSettingStore(
-        Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
-        Dispatchers.IO
-      ),
+      localSettingStore,
       dataClientSettingManager
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
@@ -123,6 +126,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val bondLossListeners = BondLossListenerManager()
   private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
@@ -361,6 +365,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    // Bond-loss detection, when the app's connect configuration turns it on.
+    BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
@@ -370,6 +376,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     listenerDispatcher.addMessageListener(
       "/incomingcall",
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
+    )
+    // The calls a watch asks the phone to place, and its remote actions (text messages, intents to start).
+    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager))
+    listenerDispatcher.addMessageListener(
+      "/le_remote_actions/rpc",
+      SmsActionHandler(context, SmsSender(SmsManager.getDefault()), messageClientSender, mainDispatcher)
     )
   }
 
@@ -409,12 +421,25 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<WifiEntryActivity> { activity -> activity.presenter = WifiEntryPresenter(context, messageClientSender) },
       injector<OAuthActivity> { activity -> activity.presenter = OAuthResponseHandler(context, messageClientSender) },
-      // Play services' deliveries while the app is not running; no migration handler is built yet (the settings and tiles ones wait).
+      // Play services' deliveries while the app is not running; a migrated watch's settings and tiles items are restored.
       injector<AppProcessWearableListenerService> { service ->
         service.dispatcher = listenerDispatcher
-        service.migrationManagerProvider = Provider { NodeMigrationManager(emptySet(), DispatcherHolder(Dispatchers.IO)) }
+        service.migrationManagerProvider = Provider {
+          NodeMigrationManager(
+            setOf(
+              SettingsMigrationHandler(dataClientReader, DataClientWriter(dataClient), localSettingStore),
+              TilesMigrationHandler(DataClientWriter(dataClient), DispatcherHolder(Dispatchers.IO), watches)
+            ),
+            DispatcherHolder(Dispatchers.IO)
+          )
+        }
       },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
+      injector<AppProcessBondLossReceiver> { receiver ->
+        receiver.dispatcher = Dispatchers.Default
+        receiver.bondLossStore = bondLossListeners
+        receiver.settings = watches
+      },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->
         engine.auditRecording = setupAuditRecording

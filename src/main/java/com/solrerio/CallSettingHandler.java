@@ -7,18 +7,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.libraries.wear.protogen.manager.SettingResult;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class CallSettingHandler extends Lambda implements Function1 {
-    public final WatchMessage message;
+    public final MessageEvent message;
     public final WatchCallService service;
 
-    public CallSettingHandler(WatchMessage message, WatchCallService service) {
+    public CallSettingHandler(MessageEvent message, WatchCallService service) {
         super(1);
         this.message = message;
         this.service = service;
@@ -26,11 +28,20 @@ public final class CallSettingHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        handleSettingResult((SettingResult) obj);
+        try {
+            handleSettingResult((SettingResult) obj);
+        } catch (InvalidProtocolBufferException thrown) {
+            throw sneakyThrow(thrown);
+        }
         return Unit.INSTANCE;
     }
 
-    public final void handleSettingResult(SettingResult settingResult) {
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public final void handleSettingResult(SettingResult settingResult) throws InvalidProtocolBufferException {
         Intrinsics.checkNotNullParameter(settingResult, "");
         if (Intrinsics.areEqual(settingResult.getValue(), (Object) true)) {
             CallRequest request = CallRequest.parseFrom(this.message.getData());

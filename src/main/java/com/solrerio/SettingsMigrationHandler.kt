@@ -1,15 +1,16 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.android.gms.wearable.DataItem
 import java.io.IOException
 
 class SettingsMigrationHandler(
     private val dataClientReader: DataClientReader,
-    private val dataClientWriter: DataClientWriter,
+    private val dataClientWriter: DataClientWriter2,
     private val localSettingManager: LocalSettingStore
 ) : NodeMigrationHandler {
 
-    override fun canHandle(nodeId: String, path: String): Boolean {
+    override fun accepts(nodeId: String, path: String): Boolean {
         return path.startsWith("/protogensettings", false)
     }
 
@@ -17,7 +18,7 @@ class SettingsMigrationHandler(
      * Items are migrated one by one in order; a failed item is counted out but does not stop the
      * rest.
      */
-    override suspend fun onNodeMigrated(nodeKey: String, items: List<DataItem2>) {
+    override suspend fun onNodeMigrated(nodeKey: String, items: List<DataItem>) {
         i("[$nodeKey] onNodeMigrated handling ${items.size} items")
         val restored = items.count { migrateNode(nodeKey, it) }
         i("[$nodeKey] onNodeMigrated restored $restored of ${items.size} items")
@@ -27,16 +28,15 @@ class SettingsMigrationHandler(
      * Items whose path ends with "/local_setting" are stored through the local setting store;
      * any other item is written back through the data client.
      */
-    suspend fun migrateNode(nodeKey: String, item: DataItem2): Boolean {
+    suspend fun migrateNode(nodeKey: String, item: DataItem): Boolean {
         val dataData = item.data ?: return false
         val itemPath = item.uri.path ?: return false
 
         return if (itemPath.endsWith("/local_setting", false)) {
             d("[$nodeKey] Processing local $itemPath")
-            val fr = dataClientReader.fetch(itemPath) as FetchResult
-            // Skips the local write when the fetched result already matches the continuation's
-            // check, reporting the item as not restored.
-            if (fr.anyMatch(SettingsRestoreContinuation(null))) {
+            // Skips the local write when this phone already holds an item at that path, reporting
+            // the item as not restored.
+            if (dataClientReader.readLocalData(itemPath).dataItems.orEmpty().isNotEmpty()) {
                 return false
             }
 
@@ -44,18 +44,18 @@ class SettingsMigrationHandler(
             // becomes "/a".
             val originalPath = itemPath.removeSuffix("/local_setting")
             try {
-                val protoSetting = StoredSetting.parseFrom(dataData).settingValue
+                val protoSetting = TimestampedSetting.parseFrom(dataData).settingValue
                 val valueCase = protoSetting.valueCase
                 v("[$nodeKey] Processing a $valueCase setting from original path $originalPath")
                 // Only int and bool values are supported; any other case is logged and counted as
                 // not restored.
                 when (valueCase) {
-                    SettingValueCase.INT_VAL -> localSettingManager.setValue(
+                    ConfigValue.ConfigValueCase.INT_VAL -> localSettingManager.setLocalSetting(
                         originalPath,
                         protoSetting.intValue
                     )
 
-                    SettingValueCase.BOOL_VAL -> localSettingManager.setValue(
+                    ConfigValue.ConfigValueCase.BOOL_VAL -> localSettingManager.setLocalSetting(
                         originalPath,
                         protoSetting.boolValue
                     )
@@ -78,8 +78,8 @@ class SettingsMigrationHandler(
         } else {
             d("[$nodeKey] Processing remote $itemPath")
             // Non-local items keep their full path and raw bytes.
-            val result = dataClientWriter.setSettings(itemPath, dataData)
-            result.isSuccess()
+            val result = dataClientWriter.writeDataItem(itemPath, dataData, emptyMap(), false)
+            result.isSuccess
         }
     }
 
@@ -95,7 +95,7 @@ class SettingsMigrationHandler(
 
     // Splits the message so that each prefixed line stays within the logcat line limit.
     private inline fun log(priority: Int, message: String, write: (String, String) -> Unit) {
-        val tags = SettingsLogTags.tagAndPrefix()
+        val tags = MigrationLogTags.getMigrationTags()
         if (Log.isLoggable(tags[0], priority)) {
             // Budget leaves room for the prefix, the joining space and the tag, so a 10-character
             // tag and 6-character prefix give 4047 characters per chunk.
@@ -106,5 +106,5 @@ class SettingsMigrationHandler(
         }
     }
 
-    override val tag = "SettingsMigrationHandler"
+    override val handlerName = "SettingsMigrationHandler"
 }
