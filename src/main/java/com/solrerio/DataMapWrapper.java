@@ -5,8 +5,8 @@ import com.google.android.gms.wearable.DataMap;
 public final class DataMapWrapper {
     public final DataMap builder;
 
-    public static DataMapBuilder create() {
-        return new DataMapBuilder(null);
+    public static DataMapWrapperBuilder create() {
+        return new DataMapWrapperBuilder(null);
     }
 
     public static DataMapWrapperBuilder newBuilder() {

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 public class CallReceiverRegistrar {
     public Context context;
-    public HandlerBroadcastReceiver receiver;
+    public SmsReceiver2 receiver;
 
     /**
      * Wraps the handler in a receiver. unregister assumes that receiver was registered on this
@@ -13,7 +13,7 @@ public class CallReceiverRegistrar {
      */
     public CallReceiverRegistrar(Context context, Handler handler) {
         this.context = context;
-        this.receiver = new HandlerBroadcastReceiver(handler);
+        this.receiver = new SmsReceiver2(handler);
     }
 
     public void unregister() {

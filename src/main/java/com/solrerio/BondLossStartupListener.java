@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  * On startup, registers the broadcast receiver that listens for bond state changes, if enabled by
  * the connect configuration.
  */
-public final class BondLossStartupListener implements ContactsSyncListener {
+public final class BondLossStartupListener implements RemoteEventStartupTask {
 
-  public static final BondLossStartupListenerCompanion Companion = new BondLossStartupListenerCompanion(null);
+  public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
   public static final String TAG;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SmsActionHandler implements WearableApiClient.MessageListener {
+public final class SmsActionHandler implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public static final StaticHelper Companion = new StaticHelper(null);
     public final Context context;
     public final MessageClientSender messageClientSender;

@@ -6,9 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.work.impl.utils.ForceStopRunnable;
-
 import com.solrerio.BondLossCoroutine;
+import dagger.android.AndroidInjector;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import com.solrerio.BondLossEvent;
 import com.solrerio.BondLossListenerManager;
 import com.solrerio.EmptyCompanion;
@@ -16,18 +17,17 @@ import com.solrerio.ComponentHolder;
 import com.solrerio.IntentExtras;
 import com.solrerio.LogTags2;
 import com.solrerio.LogUtils;
-import com.solrerio.WatchApi;
+import com.solrerio.WatchManager;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import java.util.function.Consumer;
 
 /**
  * Receives bond loss events in the main app process and handles them on a coroutine.
  */
-public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastReceiver {
+public class AppProcessBondLossReceiver extends android.content.BroadcastReceiver {
 
   public static final EmptyCompanion companion =
           new EmptyCompanion(null);
@@ -38,7 +38,7 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
 
   public BondLossListenerManager bondLossStore;
 
-  public WatchApi settings;
+  public WatchManager settings;
 
   static {
     // The tag is truncated before it is registered and stored, so Log.isLoggable checks and Log
@@ -51,13 +51,13 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
   @Override
   public final void onReceive(Context context, Intent intent) {
     Intrinsics.checkNotNullParameter(context, "context");
-    ComponentHolder componentHolder = ComponentHolder.instance;
+    ComponentHolder componentHolder = ComponentHolder.INSTANCE;
     // The component graph must exist before a provider can be looked up for this receiver class.
-    componentHolder.initialize();
+    componentHolder.ensureInitialized();
     Provider providerForType =
-            (Provider) componentHolder.getComponent().getProviders()
+            (Provider) componentHolder.getComponent().getInjectorProviders()
                     .get(AppProcessBondLossReceiver.class);
-    Consumer consumer = (Consumer) (providerForType != null ? providerForType
+    AndroidInjector consumer = (AndroidInjector) (providerForType != null ? providerForType
             .get() : null);
     // A missing provider or a null value from it fails fast here, before any intent handling, so
     // injected fields are never read while unset.
@@ -65,7 +65,7 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
       throw new IllegalArgumentException("Invalid type");
     }
     // Injection must run before the dispatcher field is read further down.
-    consumer.accept(this);
+    consumer.inject(this);
 
     if (intent == null) {
       String str = logTag;
@@ -118,7 +118,7 @@ public class AppProcessBondLossReceiver extends ForceStopRunnable.BroadcastRecei
     // The work runs on a coroutine so onReceive returns without waiting for the bond loss
     // handling.
     BuildersKt.launch(
-      CoroutineScopeKt.CoroutineScope(dispatcher), null, null,
-      new BondLossCoroutine(this, address, event, null), 3, null);
+      CoroutineScopeKt.CoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+      new BondLossCoroutine(this, address, event, null));
   }
 }
