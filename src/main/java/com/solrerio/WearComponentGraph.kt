@@ -24,6 +24,7 @@ import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import android.media.AudioManager
+import android.view.accessibility.AccessibilityManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -60,6 +61,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
@@ -154,7 +156,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DataClientWriter(dataClient),
       messageClientSender,
       registerableDataClient,
-      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      messageClientReceiver,
       esimProfileCache
     ).also { esimProfileCache.setEsimCommunicator(it) }
   }
@@ -239,7 +241,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothAdapter,
         ConnectionClient2(context),
         watches,
-        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
         Dispatchers.IO,
@@ -260,7 +262,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         setupChannel,
         timeSyncClient,
         TetherConfigSender(messageClientSender),
-        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
         FrpStatusManager(mainDispatcher, messageClientSender) { path, listener ->
@@ -271,7 +273,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         settingManager,
         RestoreStatusClient(messageClientSender)
       )
-    SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
+    // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state.
+    val stepListeners = setOf<StepChangedListener>(TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher))
+    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
@@ -309,12 +313,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val ringerSilencer by lazy { TelecomRingerSilencer(telecomManager) }
   private val callBridge by lazy {
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
     WatchCallBridge(
       context,
       callBridgingConfiguration,
-      TelecomRingerSilencer(telecomManager),
+      ringerSilencer,
       telecomManager,
       messageClientSender,
       watches,
@@ -342,6 +347,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SystemClock2()
     )
   }
+  /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
+  private val mediaDataHandler: MediaDataHandler by lazy {
+    MediaDataItemHandler(
+      DataClientWriter(dataClient),
+      messageClientSender,
+      capabilityManager,
+      MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
+      Dispatchers.Main
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -365,14 +380,18 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    mediaDataHandler.startProcessing()
+    // Apps' broadcast requests to open a page on a watch.
+    RemoteIntentReceiverStartup(context).start()
+    // A watch's capability change (one connecting) sends it the phone's language.
+    listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
     // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
-    val telephony = TelecomCallController(TelecomRingerSilencer(telecomManager), telecomManager, mainDispatcher)
+    val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
     listenerDispatcher.addMessageListener(
       "/incomingcall",
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
@@ -471,7 +490,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.mainDispatcher = mainDispatcher
         controller.settingManager = settingManager
         controller.lockScreenManager =
-          LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
+          LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model ->
         model.esimHelper =
@@ -500,7 +519,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager
         model.messageClientSender = messageClientSender
-        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
         model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
         model.eventLogger = setupEventLogger
@@ -565,11 +584,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * dismissed on them; the watch's action replies send the notification's intents. The features
    * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
-   * keep them off.
+   * keep them off; an uninstalled app's dismissal data item is deleted.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
-    val mutedApps = MutedAppsModel(settingManager)
+    val mutedApps = NotificationMuteManager(context, settingManager, mainDispatcher)
     val communicator = object : NotificationCommunicator {
       override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
       override fun cancelNotification(key: String) = service.cancelNotification(key)
@@ -600,6 +619,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     }
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
@@ -630,7 +650,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       screenLock,
       inactive,
       inactive,
-      inactive,
+      dismissalCleaner,
       callBridge,
       dumpLogWriter,
       object : ConnectionStateProvider {
@@ -642,11 +662,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       NotificationImageProcessor(context, configuration.notificationConfiguration)
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
   private object InactiveNotificationFeatures :
-    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
     override fun start() {}
     override fun stop() {}
