@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.time.toDuration
@@ -60,12 +61,12 @@ class MediaDataItemHandler(
             BufferOverflow.DROP_OLDEST,
         )
     /**
-     * Requests pass the rate limiter's token bucket: a media update without a token is dropped, a
-     * clear always goes through.
+     * Requests pass the rate-limiter filter and are then throttled by the same limiter, so one
+     * limiter decides both what is dropped and how often the rest go through.
      */
     private val updates: Flow<SyncEvent> =
         TransformingFlow(
-            requestChannel,
+            requestChannel.filter(MediaUpdateFilter(mediaUpdateRateLimiter)),
             mediaUpdateRateLimiter,
         )
 

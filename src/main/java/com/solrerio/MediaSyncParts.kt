@@ -26,6 +26,24 @@ abstract class SyncEvent
 /** The media session went away: the watches' media data item is removed. */
 object MediaRequestCleared : SyncEvent()
 
+/** A media update as the rate limiter judges it: the app it came from, and whether it is held back. */
+class MediaUpdate(val source: String, private val shouldThrottle: Boolean) {
+    fun shouldThrottle() = shouldThrottle
+}
+
+/**
+ * Lets a media update through only while the limiter's token bucket holds a token (a held-back one is
+ * logged and counted by the limiter); a clear always passes.
+ */
+class MediaUpdateFilter(private val throttler: MediaUpdateThrottler) : suspend (SyncEvent) -> Boolean {
+    override suspend fun invoke(request: SyncEvent): Boolean {
+        if (request !is SyncData) return true
+        val update = MediaUpdate(request.media.packageName().orEmpty(), throttler.tokenBucket.remainingMillis > 0)
+        MediaUpdateThrottler.`access$throttle`(throttler, update)
+        return !update.shouldThrottle()
+    }
+}
+
 /** A message's delivery priority, as Play services' MessageOptions takes it. */
 enum class MessagePriority(private val value: Int) {
     LOW(MessageOptions.MESSAGE_PRIORITY_LOW),

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.util.UUID
 
 /** The watches' media controls through the first commit's MediaDataItemHandler: the data item, its rate limit and the now-playing message. */
@@ -62,7 +63,7 @@ class MediaControlsTest {
   }
 
   private fun song(title: String = "Song", rating: Rating? = null, extras: Bundle? = null) =
-    MediaValue("session-1", MediaTrackMetadata(title, "Artist", rating = rating), MediaPlaybackState(3, 1500, 1f), true, 1000, extras = extras)
+    MediaValue("session-1", MediaTrackMetadata(title, "Artist", rating = rating), MediaPlaybackState(3, 1500, 1f), true, 1000, packageName = "com.example.player", extras = extras)
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -97,6 +98,10 @@ class MediaControlsTest {
     handler.onMediaUpdated(song("Second"), MediaSyncType.METADATA_UPDATE)
     idle()
     assertEquals(listOf("First"), written.map { it.second.getString("mediacontrols.title") })
+    assertEquals(
+      listOf("Throttling media update from com.example.player"),
+      ShadowLog.getLogsForTag(MediaUpdateThrottler.TAG).map { it.msg },
+    )
     handler.onMediaRequestCleared()
     idle()
     assertEquals(1, deleted.size)
