@@ -1,7 +1,6 @@
 /*
  * Stand-in for the watch's data-map keys (the watch is a device, not rebuilt here, and the tree
- * never gives them): the keys of the items the watch puts, and its device info item's path, as plain
- * placeholders, one each.
+ * never gives them): the keys of the items the watch puts, as plain placeholders, one each.
  */
 package com.solrerio
 
@@ -19,11 +18,4 @@ object WatchDataMapKeys {
   /** The watch's v1 battery item (/battery/blame/battery/sippers). */
   const val BATTERY_STATS = "battery_stats"
   const val BATTERY_TIMESTAMP = "timestamp"
-
-  /** The watch's device info item. */
-  const val DEVICE_INFO_PATH = "/device_info"
-  const val ANDROID_ID = "android_id"
-  const val MANUFACTURER = "manufacturer"
-  const val PRODUCT_NAME = "product_name"
-  const val HARDWARE_COLOR = "hardware_color"
 }

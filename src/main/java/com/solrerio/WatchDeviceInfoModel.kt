@@ -3,22 +3,18 @@ package com.solrerio
 import com.google.android.gms.wearable.DataMap
 import kotlinx.coroutines.launch
 
-/** A watch's device info, from the item the watch puts: its Android id, maker, product and color. */
-class WatchDeviceInfoModel(private val nodeId: String, private val dataClientReader: DataClientReader) {
-  suspend fun getAndroidId(): Long? = read()?.let { if (it.containsKey(WatchDataMapKeys.ANDROID_ID)) it.getLong(WatchDataMapKeys.ANDROID_ID) else null }
+/** A watch's device info, as the watch's OEM setup info item gives it (OemSetupListener). */
+interface WatchDeviceInfoModel {
+  suspend fun getProductName(): String
 
-  /** The watch's manufacturer. */
-  suspend fun load(): String? = read()?.getString(WatchDataMapKeys.MANUFACTURER)
+  suspend fun getManufacturerName(): String
 
-  suspend fun productName(): String? = read()?.getString(WatchDataMapKeys.PRODUCT_NAME)
+  suspend fun getHardwareColor(): String
+}
 
-  suspend fun getHardwareColor(): String? = read()?.getString(WatchDataMapKeys.HARDWARE_COLOR)
-
-  private suspend fun read(): DataMap? {
-    var dataMap: DataMap? = null
-    dataClientReader.readDataItem(nodeId, WatchDataMapKeys.DEVICE_INFO_PATH).forEach { dataMap = DataMap.fromByteArray(it.data) }
-    return dataMap
-  }
+/** Asks a watch for its Android id (DeviceInfoAndroidIdProvider). */
+interface DeviceInfoManager {
+  suspend fun getAndroidId(address: String): Long
 }
 
 /** A watch's settings: its own, the phone's notification filter, and its screen lock. */

@@ -21,6 +21,7 @@ internal class WatchSession(
     private val connectionClient: ConnectionClient2,
     private val mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val watchDeviceInfoModel: WatchDeviceInfoModel,
+    private val deviceInfoManager: DeviceInfoManager,
     private val bluetoothAdapter: BluetoothAdapter,
     private val enabled: Boolean,
     private val connectionType: ConnectionType,
@@ -88,15 +89,15 @@ internal class WatchSession(
       return connectionConfigName
     }
 
-  // Each read starts a read of the watch's device info; the value arrives once the watch has put it.
+  // Each read asks the watch for its Android id, or waits for its device info; the value arrives once the watch has given it.
   override val androidId: ObservableValue2<Long>
-    get() = load { watchDeviceInfoModel.getAndroidId() }
+    get() = load { deviceInfoManager.getAndroidId(peerId) }
 
   override val manufacturerName: ObservableValue<String>
-    get() = load { watchDeviceInfoModel.load() }
+    get() = load { watchDeviceInfoModel.getManufacturerName() }
 
   override val productName: ObservableValue<String>
-    get() = load { watchDeviceInfoModel.productName() }
+    get() = load { watchDeviceInfoModel.getProductName() }
 
   override val hardwareColor: ObservableValue<String>
     get() = load { watchDeviceInfoModel.getHardwareColor() }

@@ -430,6 +430,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.registerableDataClient = registerableDataClient
         model.mainCoroutineDispatcher = mainDispatcher
       },
+      OemSetupListener::class.java to Provider<AndroidInjector<*>> { OemSetupListenerMembersInjector(this) },
       injector<BatteryStatsCollector> { model ->
         model.batteryStatisticsMessageSender = BatteryStatsMessageSender(messageClientSender)
         model.batteryStatisticsUpdateHandler = BatteryStatsUpdateHandler(model.batteryStatisticsMessageSender, mainDispatcher)
@@ -627,7 +628,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     override fun stop() {}
   }
 
-  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector) read. */
+  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector) read. */
   fun provideBootHandler(): CdmAssociationManager2 = companionDevices
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
@@ -637,6 +638,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   fun messageWriterProvider() = Provider { proxyServiceManager }
 
   fun wearDeviceManagerProvider() = Provider { watches }
+
+  fun dataClientReaderProvider() = Provider<DataClientReader> { dataClientReader }
+
+  fun registerableDataClientProvider() = Provider<RegisterableDataClient> { registerableDataClient }
 
   fun setupStatusProvider() = Provider { setupStatusModel }
 

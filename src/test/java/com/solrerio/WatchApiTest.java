@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,13 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
 import android.os.Parcel;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchSettingModel$BoolSettingModelProto;
@@ -24,6 +31,7 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,9 +53,8 @@ public class WatchApiTest {
         return reply;
     }
 
-    /** A paired watch's model channels answer through its models, with no watch connected. */
-    @Test
-    public void aPairedWatchsModelChannelsAnswer() throws Exception {
+    /** Pairs a watch, starts the library and answers that watch's models, as getWatchApi and GETWATCHBYPEERID do. */
+    private WatchModel$WatchModelProto pairedWatchModel() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
         Parcel parcel = Parcel.obtain();
@@ -70,9 +77,13 @@ public class WatchApiTest {
         getWatch[0] = 3 << 3 | 2;
         getWatch[1] = (byte) WATCH.length();
         System.arraycopy(WATCH.getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, getWatch, 2, WATCH.length());
-        WatchModel$WatchModelProto model =
-                WatchModel$WatchModelProto.parseFrom((byte[]) ((Map<?, ?>) call(watchApi, getWatch).value).get("data"));
+        return WatchModel$WatchModelProto.parseFrom((byte[]) ((Map<?, ?>) call(watchApi, getWatch).value).get("data"));
+    }
 
+    /** A paired watch's model channels answer through its models, with no watch connected. */
+    @Test
+    public void aPairedWatchsModelChannelsAnswer() throws Exception {
+        WatchModel$WatchModelProto model = pairedWatchModel();
         assertNull(call(model.getBatteryModel().getMethodChannelId(), new byte[] {16, (byte) 0xA0, (byte) 0xBB, 0x36}).value);
         assertTrue(call(model.getGoogleAccountsModel().getMethodChannelId(), new byte[] {18, 0}).value instanceof byte[]);
         assertNull(call(model.getEsimModel().getMethodChannelId(), new byte[] {26, 1, 'x'}).value);
@@ -82,5 +93,50 @@ public class WatchApiTest {
         WatchSettingModel$BoolSettingModelProto setting = WatchSettingModel$BoolSettingModelProto.parseFrom(
                 (byte[]) call(model.getSettingsModel().getWatchSettingsModel().getMethodChannelId(), new byte[] {8, 0}).value);
         assertTrue(!setting.getMethodChannelId().isEmpty());
+    }
+
+    /**
+     * The watch's device info calls wait for its OEM setup info item; a deleted item answers none,
+     * the item the watch puts answers them all, and the listener then goes.
+     */
+    @Test
+    public void theWatchsOemSetupInfoItemAnswersItsDeviceInfo() throws Exception {
+        String watchModel = pairedWatchModel().getMethodChannelId();
+        DartSide.Reply manufacturer = DartSide.call(engine, watchModel, "action", new byte[] {6 << 3 | 2, 0});
+        shadowOf(Looper.getMainLooper()).idle();
+        WearListenerDispatcher dispatcher = Robolectric.setupService(AppProcessWearableListenerService.class).dispatcher;
+        String item = WATCH + "/setup/oem_setup_info";
+        byte[] info = OemSetupInfo.newBuilder().setColor(OemSetupInfo.Color.newBuilder().setName("Graphite"))
+                .setProductName("Watch 3").setManufacturerName("Maker").build().toByteArray();
+
+        deliver(dispatcher, item, DataEvent.TYPE_DELETED, info);
+        assertFalse(manufacturer.answered);
+        deliver(dispatcher, item, DataEvent.TYPE_CHANGED, info);
+
+        awaitUntil(() -> manufacturer.answered);
+        assertEquals("Maker", manufacturer.value);
+        assertEquals("Watch 3", call(watchModel, new byte[] {8 << 3 | 2, 0}).value);
+        assertEquals("Graphite", call(watchModel, new byte[] {12 << 3 | 2, 0}).value);
+        assertTrue(dispatcher.getDataListeners(item).isEmpty());
+    }
+
+    /** The watch puts (or deletes) the item at {@code item}: the listeners the app registered for it hear it. */
+    private static void deliver(WearListenerDispatcher dispatcher, String item, int type, byte[] data) {
+        DataItem dataItem = new DataItem() {
+            @Override public Uri getUri() { return Uri.parse("wear://" + item); }
+            @Override public byte[] getData() { return data; }
+            @Override public DataItem setData(byte[] bytes) { return this; }
+            @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+            @Override public DataItem freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        DataEvent event = new DataEvent() {
+            @Override public int getType() { return type; }
+            @Override public DataItem getDataItem() { return dataItem; }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        for (BaseEventListener listener : new java.util.ArrayList<>(dispatcher.getDataListeners(item))) listener.handleEvent(event);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -11,16 +11,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class OemSetupListener extends BaseEventListener implements WatchDeviceInfoModel {
     public DataClientReader dataClientReader;
-    public final rg0 hardwareColor;
-    public final rg0 manufacturerName;
-    public gua mainDispatcher;
+    public final CompletableDeferred hardwareColor;
+    public final CompletableDeferred manufacturerName;
+    public MainCoroutineDispatcher mainDispatcher;
     public final String peerId;
-    public final rg0 productName;
-    public RequestFactory2 registerableDataClient;
+    public final CompletableDeferred productName;
+    public RegisterableDataClient registerableDataClient;
 
     /**
      * The three deferred values start incomplete; callers of the getters suspend until
@@ -29,31 +35,29 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
     public OemSetupListener(String str) {
         Intrinsics.checkNotNullParameter(str, "peerId");
         this.peerId = str;
-        this.productName = CompletableDeferredFactory.b(null, 1, null);
-        this.manufacturerName = CompletableDeferredFactory.b(null, 1, null);
-        this.hardwareColor = CompletableDeferredFactory.b(null, 1, null);
-        InjectorRegistry registry = InjectorRegistry.INSTANCE;
+        this.productName = CompletableDeferredKt.CompletableDeferred((Job) null);
+        this.manufacturerName = CompletableDeferredKt.CompletableDeferred((Job) null);
+        this.hardwareColor = CompletableDeferredKt.CompletableDeferred((Job) null);
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
         // The injector must be registered for this class before construction; otherwise "Invalid
         // type" is thrown and nothing is registered.
-        Provider contextProvider2 = (Provider) registry.getComponent().getInjectors().get(OemSetupListener.class);
+        Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(OemSetupListener.class);
         if (contextProvider2 != null) {
             AndroidInjector injector = (AndroidInjector) contextProvider2.get();
             if (injector != null) {
                 // Injection has to finish before the data client and dispatcher fields are read on
                 // the next lines.
-                injector.accept(this);
+                injector.inject(this);
                 // Registers for the "/setup/oem_setup_info" item from this peer, with this
                 // listener as the callback.
-                getRegisterableDataClient().createUpload(str, "/setup/oem_setup_info", this);
-                gua mainCoroutineDispatcher = this.mainDispatcher;
+                getRegisterableDataClient().addListener(str, "/setup/oem_setup_info", this);
+                MainCoroutineDispatcher mainCoroutineDispatcher = this.mainDispatcher;
                 if (mainCoroutineDispatcher == null) {
-                    // z63.t is called for an uninjected dispatcher; if it returns, the null is
-                    // passed on to a().
                     Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                     mainCoroutineDispatcher = null;
                 }
-                BuildersKt.d(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.a()), null, null, new bhf(this, null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OemSetupFetchCoroutine(this));
                 return;
             }
             throw new IllegalArgumentException("Invalid type");
@@ -65,40 +69,40 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
         return listener.peerId;
     }
 
-    public static final void processDeviceInfoFor(OemSetupListener listener, DataItem2 dataItem2) {
+    public static final void processDataItem(OemSetupListener listener, ClientDataItem dataItem2) {
         listener.processDeviceInfo(dataItem2);
     }
 
     @Override
     public final Object getHardwareColor(Continuation continuation2) {
-        return this.hardwareColor.b(continuation2);
+        return this.hardwareColor.await(continuation2);
     }
 
     @Override
     public final Object getManufacturerName(Continuation continuation2) {
-        return this.manufacturerName.b(continuation2);
+        return this.manufacturerName.await(continuation2);
     }
 
     @Override
     public final Object getProductName(Continuation continuation2) {
-        return this.productName.b(continuation2);
+        return this.productName.await(continuation2);
     }
 
     @Override
-    public final void handleEvent(qv0 dataEvent) {
+    public final void handleEvent(DataEvent dataEvent) {
         Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         // Type 1 carries a changed item; any other type is logged as an unexpected deletion and
         // nothing is completed.
         if (dataEvent.getType() == 1) {
-            DataItem2 dataItem = dataEvent.i();
+            com.google.android.gms.wearable.DataItem dataItem = dataEvent.getDataItem();
             Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
-            processDeviceInfo(dataItem);
+            processDeviceInfo(getDataClientReader().toDataItem(dataItem));
         } else {
             String tag = OemSetupLog.tag();
             if (Log.isLoggable(tag, 6)) {
                 // Messages are split into chunks bounded by 4064 minus the tag length, so each
                 // Log.e call stays under that size.
-                Iterator<String> it = StringsKt.chunked("DataItem " + dataEvent.i().getUri() + " deleted. This should never happen.", 4064 - tag.length()).iterator();
+                Iterator<String> it = StringsKt.chunked("DataItem " + dataEvent.getDataItem().getUri() + " deleted. This should never happen.", 4064 - tag.length()).iterator();
                 while (it.hasNext()) {
                     Log.e(tag, it.next());
                 }
@@ -115,8 +119,8 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
         return null;
     }
 
-    public final RequestFactory2 getRegisterableDataClient() {
-        RequestFactory2 requestFactory2 = this.registerableDataClient;
+    public final RegisterableDataClient getRegisterableDataClient() {
+        RegisterableDataClient requestFactory2 = this.registerableDataClient;
         if (requestFactory2 != null) {
             return requestFactory2;
         }
@@ -124,12 +128,16 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
         return null;
     }
 
-    public final void processDeviceInfo(DataItem2 dataItem2) {
+    public final void processDeviceInfo(ClientDataItem dataItem2) {
         // Reads the item's bytes and parses them into OemSetupInfo before any deferred is
         // completed.
-        DataMap itemData = getDataClientReader().read(dataItem2);
-        RequestBuilder builder = OemSetupInfo.newBuilder();
-        builder.addOption(itemData);
+        byte[] itemData = dataItem2.getData();
+        OemSetupInfo.Builder builder = OemSetupInfo.newBuilder();
+        try {
+            builder.mergeFrom(itemData);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
         OemSetupInfo deviceInfo = builder.build();
         String str = deviceInfo.getColor().getName();
         String tag = OemSetupLog.tag();
@@ -139,22 +147,21 @@ public final class OemSetupListener extends BaseEventListener implements WatchDe
                 Log.i(tag, it.next());
             }
         }
-        rg0 completableDeferred = this.productName;
+        CompletableDeferred completableDeferred = this.productName;
         String name = deviceInfo.getProductName();
         Intrinsics.checkNotNullExpressionValue(name, "getProductName(...)");
-        // Each deferred is completed from the parsed info; s on an already completed deferred
-        // comes from a repeated item.
-        completableDeferred.s(name);
-        rg0 completableDeferred2 = this.manufacturerName;
+        // Each deferred is completed from the parsed info; a repeated item leaves an already
+        // completed deferred as it is.
+        completableDeferred.complete(name);
+        CompletableDeferred completableDeferred2 = this.manufacturerName;
         String manufacturer = deviceInfo.getManufacturerName();
         Intrinsics.checkNotNullExpressionValue(manufacturer, "getManufacturerName(...)");
-        completableDeferred2.s(manufacturer);
-        rg0 completableDeferred3 = this.hardwareColor;
+        completableDeferred2.complete(manufacturer);
+        CompletableDeferred completableDeferred3 = this.hardwareColor;
         // The color name is checked for null before completion, like the other two values.
         Intrinsics.checkNotNull(str);
-        completableDeferred3.s(str);
-        // After the values are taken, createDownload is called for the same peer and path with
-        // this listener.
-        getRegisterableDataClient().createDownload(this.peerId, "/setup/oem_setup_info", this);
+        completableDeferred3.complete(str);
+        // After the values are taken, this listener for the same peer and path is removed.
+        getRegisterableDataClient().removeListener(this.peerId, "/setup/oem_setup_info", this);
     }
 }

@@ -2,7 +2,7 @@ package com.solrerio
 
 class DeviceInfoAndroidIdProvider(val messageClientSender: MessageClientSender): DeviceInfoManager {
     companion object {
-        val TAG = "DeviceInfoManager".validateTag().also { ResourceNames.truncateTag(it) }
+        val TAG = ResourceNames.truncateTag("DeviceInfoManager").also { checkLogTag(it) }
     }
     /**
      * Returns 0 both for a null response and for STATUS_NOT_EXIST, so callers cannot tell the two
@@ -16,11 +16,11 @@ class DeviceInfoAndroidIdProvider(val messageClientSender: MessageClientSender):
             // The when has no else, so every AndroidIdStatus value must have its own branch.
             val id = when (status) {
                 AndroidIdStatus.STATUS_OK -> {
-                    TAG.i("got Android ID: ${jsonData.androidId}")
+                    TAG.logi("got Android ID: ${jsonData.androidId}")
                     jsonData.androidId
                 }
                 AndroidIdStatus.STATUS_NOT_EXIST -> {
-                    TAG.e("Android Id does not exist.")
+                    TAG.loge("Android Id does not exist.")
                     0L
                 }
             }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-@CoroutineMetadata(
+@DebugMetadata(
    c = "com.google.android.libraries.wear.companion.watch.deviceinfo.impl.WatchDeviceInfoModelImpl$fetchDataItemAndUpdateDeviceInfo$1$1",
    f = "WatchDeviceInfoModelImpl.kt",
    l = {},
@@ -37,7 +38,7 @@ public final class OemSetupDataItemHandler extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object item, Object continuation) {
-      Continuation created = this.create((DataItem2)item, (Continuation)continuation);
+      Continuation created = this.create((ClientDataItem)item, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       return ((OemSetupDataItemHandler)created).invokeSuspend(unit);
    }
@@ -47,11 +48,11 @@ public final class OemSetupDataItemHandler extends SuspendLambda implements Func
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       // Rethrows if the result carries a failure.
       ResultKt.throwOnFailure(result);
-      DataItem2 item = (DataItem2)this.value;
+      ClientDataItem item = (ClientDataItem)this.value;
       if(item != null) {
          OemSetupListener.processDataItem(this.owner, item);
       } else {
-         String tag = DeviceInfoLogging.tag();
+         String tag = OemSetupLog.tag();
          if(Log.isLoggable(tag, 6)) {
             // Chunks leave room for the tag within 4064 characters.
             Iterator<String> iterator = StringsKt.chunked("Error parsing oem setup info data item.", 4064 - tag.length()).iterator();
