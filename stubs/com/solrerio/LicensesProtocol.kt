@@ -1,12 +1,13 @@
 /*
  * Stand-in for the watch's licences protocol values (the watch is a device, not rebuilt here, and
  * the tree never gives them): the capability a watch serving licences by key advertises and the
- * request paths are plain placeholders; the V1 item's path is the tree's.
+ * request paths are plain placeholders; the V1 item's path and its request's path are the tree's.
  */
 package com.solrerio
 
 object LicensesProtocol {
   const val V1_LICENSES_PATH = "/license/open_source_licence"
+  const val V1_LICENSES_REQUEST_PATH = "/license/request/open_source_license"
   const val LICENSES_API_CAPABILITY = "licenses_api_v2"
   const val SYSTEM_LICENSES_PATH = "/licenses/rpc/system"
   const val LICENSE_INDEX_PATH = "/licenses/rpc/index"

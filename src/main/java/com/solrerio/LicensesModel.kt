@@ -2,11 +2,13 @@ package com.solrerio
 
 import android.util.Log
 import com.google.protobuf.InvalidProtocolBufferException
+import com.google.android.gms.wearable.DataItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * A watch's open-source licences: one text item on a watch of the first API, an index and contents
+ * A watch's open-source licences: one text item on a watch of the first API (asked for when absent), an index and contents
  * by key, asked for, on a watch advertising the second. Each read starts when asked and answers once.
  */
 class LicensesModel(
@@ -20,14 +22,33 @@ class LicensesModel(
       if (v2Nodes.any { it.id == nodeId }) LicenseVersion.V2 else LicenseVersion.V1
     }
 
-  override fun getV1LicensesText(): StateSource<LicensesText> =
-    load {
-      var text: String? = null
-      licensesLoader.dataClientReader.readDataItem(nodeId, LicensesProtocol.V1_LICENSES_PATH).forEach {
-        text = String(it.data, Charsets.UTF_8)
+  /**
+   * The watch's licences item; when the watch has not put it yet, it is asked for it and the item
+   * waited for (LicenseDataItemListener) until the request fails or the timeout passes.
+   */
+  override fun getV1LicensesText(): StateSource<LicensesText> {
+    val pending = ValueState<LicensesText>()
+    scope.launch {
+      var item: ClientDataItem? = null
+      licensesLoader.dataClientReader.readDataItem(nodeId, LicensesProtocol.V1_LICENSES_PATH).forEach { item = it }
+      item?.let {
+        logD("Licenses data item already present")
+        loadFromDataItem(it, pending)
+        return@launch
       }
-      LicensesText(text)
+      logD("Data item not found, requesting licenses from watch ")
+      // The listener is added before the request goes out, so a reply that comes back at once still finds it.
+      val listener = LicenseDataItemListener(this@LicensesModel, pending)
+      licensesLoader.registerableDataClient.addListener(nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
+      if (!licensesLoader.messageClientSender.sendMessage(nodeId, LicensesProtocol.V1_LICENSES_REQUEST_PATH).await().isSuccess) {
+        handleRequestFailure(listener, pending)
+        return@launch
+      }
+      delay(LicensesLogTag.getRequestTimeout())
+      if (pending.getValue() == null) handleRequestFailure(listener, pending)
     }
+    return pending
+  }
 
   /** The watch's build the licences belong to, once its version info is known. */
   override fun getV1LicensesLabel(): String = versionInfoModel.getVersionInfoFlow().getValue()?.version.orEmpty()
@@ -57,18 +78,52 @@ class LicensesModel(
     try {
       block()
     } catch (e: InvalidProtocolBufferException) {
-      if (Log.isLoggable(TAG, Log.WARN)) Log.w(TAG, "licences reply does not parse", e)
+      if (Log.isLoggable(LicensesLogTag.getTag(), Log.WARN)) Log.w(LicensesLogTag.getTag(), "licences reply does not parse", e)
       null
     }
 
   private fun <T> load(read: suspend () -> T): StateSource<T> {
     val state = ValueState<T>()
-    CoroutineScope(licensesLoader.mainCoroutineDispatcher.dispatcher).launch { state.setValue(read()) }
+    scope.launch { state.setValue(read()) }
     return state
   }
 
-  private companion object {
-    val TAG = LogUtils.truncateTag("LicensesModel")
+  private val scope: CoroutineScope
+    get() = CoroutineScope(licensesLoader.mainCoroutineDispatcher.dispatcher)
+
+  private fun loadFromDataItem(item: ClientDataItem, pending: ValueState<LicensesText>) {
+    pending.setValue(LicensesText(String(item.data, Charsets.UTF_8)))
+  }
+
+  private fun handleRequestFailure(listener: BaseEventListener, pending: ValueState<LicensesText>) {
+    logE("Failed to get licenses from the watch")
+    licensesLoader.registerableDataClient.removeListener(nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
+    pending.setValue(LicensesText(null))
+  }
+
+  private fun logD(message: String) {
+    val tag = LicensesLogTag.getTag()
+    if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) message.chunked(4064 - tag.length).forEach { Log.d(tag, it) }
+  }
+
+  private fun logE(message: String) {
+    val tag = LicensesLogTag.getTag()
+    if (Log.isLoggable(tag, Log.ERROR)) message.chunked(4064 - tag.length).forEach { Log.e(tag, it) }
+  }
+
+  companion object {
+    /** LicenseDataItemListener's calls: the item came, so the listener goes and the item is read on the model's scope. */
+    @JvmStatic
+    fun removeListener(model: LicensesModel, listener: BaseEventListener) {
+      model.licensesLoader.registerableDataClient.removeListener(model.nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
+    }
+
+    @JvmStatic fun getScope(model: LicensesModel): CoroutineScope = model.scope
+
+    @JvmStatic
+    suspend fun handleDataChange(model: LicensesModel, item: DataItem, pending: ValueState<LicensesText>) {
+      model.loadFromDataItem(model.licensesLoader.dataClientReader.toDataItem(item), pending)
+    }
   }
 }
 
@@ -76,7 +131,8 @@ class LicensesModel(
 class LicensesLoader(
   val dataClientReader: DataClientReader,
   val capabilityManager: CapabilityManager,
-  private val messageClientSender: MessageClientSender,
+  val messageClientSender: MessageClientSender,
+  val registerableDataClient: RegisterableDataClient,
   val mainCoroutineDispatcher: MainCoroutineDispatcher,
 ) {
   suspend fun request(nodeId: String, path: String, request: ByteArray): ByteArray? =

@@ -127,7 +127,7 @@ class WearDeviceManager(
             LockScreenConfigController(serial)
         )
         val versionInfoModel = VersionInfoModel(serial)
-        val licensesModel = LicensesModel(serial, versionInfoModel, LicensesLoader(dataClientReader, capabilityManager, messageClientSender, main))
+        val licensesModel = LicensesModel(serial, versionInfoModel, LicensesLoader(dataClientReader, capabilityManager, messageClientSender, registerableDataClient, main))
         val googleAccountsModel = GoogleAccountsModel(serial)
         googleAccountsModel.inject()
         val esimConfiguration = sdkConfiguration.esimConfig()

@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.gms.wearable.DataItem;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,12 +12,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$createListener$1$onDataChanged$3", f = "LicensesModelImpl.kt", l = 383, m = "invokeSuspend")
 public final class LicensesDataChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DataItem2 changeSet;
-    public final ValueHolder licenseInfo;
+    public final DataItem changeSet;
+    public final ValueState licenseInfo;
     public final LicensesModel licensesModel;
     public int label;
 
-    public LicensesDataChangeContinuation(LicensesModel licensesModel, DataItem2 dataItem, ValueHolder valueHolder, Continuation continuation) {
+    public LicensesDataChangeContinuation(LicensesModel licensesModel, DataItem dataItem, ValueState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.licensesModel = licensesModel;
         this.changeSet = dataItem;
@@ -40,8 +41,8 @@ public final class LicensesDataChangeContinuation extends SuspendLambda implemen
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
             LicensesModel licensesModel = this.licensesModel;
-            DataItem2 changeSet = this.changeSet;
-            ValueHolder licenseInfo = this.licenseInfo;
+            DataItem changeSet = this.changeSet;
+            ValueState licenseInfo = this.licenseInfo;
             this.label = 1;
             if (LicensesModel.handleDataChange(licensesModel, changeSet, licenseInfo, this) == d) {
                 return d;

@@ -1,20 +1,25 @@
 package com.solrerio;
 
 import android.util.Log;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class LicenseDataItemListener extends BaseEventListener {
-    public final ValueHolder changeSet;
+    public final ValueState changeSet;
     public final LicensesModel licensesModel;
 
-    public LicenseDataItemListener(LicensesModel licensesModel, ValueHolder changeSet) {
+    public LicenseDataItemListener(LicensesModel licensesModel, ValueState changeSet) {
         this.licensesModel = licensesModel;
         this.changeSet = changeSet;
     }
 
     @Override
-    public final void handleEvent(qv0 dataEvent) {
+    public final void handleEvent(DataEvent dataEvent) {
         Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         // Type 2 is a deletion: it is only logged at error level and the listener stays
         // registered.
@@ -40,10 +45,10 @@ public final class LicenseDataItemListener extends BaseEventListener {
         LicensesModel.removeListener(this.licensesModel, this);
         // The item is frozen so the copy stays valid after the event buffer is released and can be
         // processed later in a coroutine.
-        Object freeze = dataEvent.i().freeze();
+        Object freeze = dataEvent.getDataItem().freeze();
         Intrinsics.checkNotNullExpressionValue(freeze, "freeze(...)");
-        vv0 dataItem = (vv0) freeze;
+        DataItem dataItem = (DataItem) freeze;
         LicensesModel model = this.licensesModel;
-        zy.d(LicensesModel.getScope(model), null, null, new LicensesDataChangeContinuation(model, dataItem, this.changeSet, null), 3, null);
+        BuildersKt.launch(LicensesModel.getScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicensesDataChangeContinuation(model, dataItem, this.changeSet, null));
     }
 }
