@@ -620,6 +620,7 @@ class BluetoothNode constructor(
                 stats.upload.record(SystemClock.elapsedRealtime(), packet.size)
                 // A drained queue lets the network side read for this node again.
                 if (writeQueue.isEmpty()) {
+                    bluetoothEventChannel.trySend(NodeUpdatedEvent(this@BluetoothNode))
                     networkConnectionManager.notifyActive()
                 }
             }

@@ -17,10 +17,10 @@ import java.util.LinkedList
 class ForwardingChannel(
         val node: BluetoothNode,
         val channel: SelectableChannel,
-        private val type: TransportProtocol,
-        private val connectionId: Int,
-        private val sourceAddress: InetSocketAddress?,
-        private val destinationAddress: InetSocketAddress,
+        val type: TransportProtocol,
+        val connectionId: Int,
+        val sourceAddress: InetSocketAddress?,
+        val destinationAddress: InetSocketAddress,
         private val channelId: Int) {
 
     /**

@@ -25,7 +25,7 @@ class NetworkConnectionManager(
     private val defaultCoroutineDispatcher: DispatcherHolder
 ) : NetworkSocketListener {
     private val statusHistory: StatusHistory<AbstractDeviceSession> = StatusHistory("Network Status History", includeTimestamps = true)
-    private val connectionRegistry: ConnectionRegistry = ConnectionRegistry()
+    private val connectionRegistry: NetworkSelector = NetworkSelector()
     private val coroutineScope: ExecutorCoroutineDispatcher =
         Executors.newSingleThreadExecutor(ThreadFactoryBuilder().setNameFormat("Proxy-hub").setDaemon(true).build()).asCoroutineDispatcher()
     /**
@@ -52,7 +52,10 @@ class NetworkConnectionManager(
             }
         }
         val statusObservable: ObservableValue<AbstractDeviceSession> = networkStatusMonitor.getPrimaryChannel()
-        val subscription: Disposable = statusObservable.subscribe { status -> pendingEvents.trySend(status) }
+        val subscription: Disposable = statusObservable.subscribe { status ->
+            pendingEvents.trySend(status)
+            connectionRegistry.wakeup()
+        }
         // Seeds the status before the loop starts so nodes connecting early get a real value, not
         // only the default.
         setNetworkStatus(statusObservable.getValue() ?: DisconnectedStatus.INSTANCE)
@@ -99,7 +102,7 @@ class NetworkConnectionManager(
     private suspend fun runEventLoop() {
         coroutineScope {
             while (isActive) {
-                connectionRegistry.poll()
+                connectionRegistry.select()
                 handleNetworkStatusChange()
                 processNodeEvents()
             }
@@ -138,7 +141,7 @@ class NetworkConnectionManager(
                 }
             }
             trackedNodes.add(node)
-            connectionRegistry.onNodeConnected(node)
+            connectionRegistry.addNode(node)
             // Each new node is sent the current status at once, since it missed earlier
             // broadcasts.
             node.enqueue(PacketEncoder.encodeNetworkStatus(networkStatus.session.code, networkStatus.isActive))
@@ -150,12 +153,12 @@ class NetworkConnectionManager(
                 }
             }
             trackedNodes.remove(node)
-            connectionRegistry.onNodeDisconnected(node)
+            connectionRegistry.closeNode(node)
         }
         for (node in updatedNodes) {
             // Updates for nodes not tracked, such as ones never connected, are ignored.
             if (trackedNodes.contains(node)) {
-                connectionRegistry.onNodeUpdated(node)
+                connectionRegistry.resumeNode(node)
             }
         }
     }
@@ -184,7 +187,7 @@ class NetworkConnectionManager(
                     // Char holds the 16-bit value unsigned, so ports above 32767 stay positive.
                     val sourcePort: Char = Char(wrap.getShort().toUShort())
                     val destinationPort: Char = Char(wrap.getShort().toUShort())
-                    connectionRegistry.openTcpChannel(node, connectionId, host, sourcePort, destinationPort)
+                    connectionRegistry.openTcpChannel(node, connectionId, host, destinationPort.code, sourcePort.code)
                 }
                 PacketType.TCP_CLOSE -> {
                     connectionRegistry.closeTcpChannel(node, wrap.getInt())
@@ -206,7 +209,7 @@ class NetworkConnectionManager(
                     val length: Char = Char(wrap.getShort().toUShort())
                     val payload = ByteArray(length.code)
                     wrap.get(payload)
-                    if (!connectionRegistry.sendDatagram(node, host, port, payload)) {
+                    if (!connectionRegistry.sendDatagram(node, host, port.code, payload)) {
                         // Echoes the datagram back with the failure type: 1 type + 4 host + 2 port
                         // + 2 length = 9 header bytes plus the payload.
                         node.enqueue(
@@ -318,7 +321,7 @@ class NetworkConnectionManager(
                 Log.v(logTags[0], logTags[1] + " " + str)
             }
         }
-        if (!connectionRegistry.sendDatagramV2(node, sourceHost, sourcePort, destinationHost, destinationPort, flags, payload)) {
+        if (!connectionRegistry.sendDatagramV2(node, sourceHost, sourcePort.code, destinationHost, destinationPort.code, flags.code, payload)) {
             // 15 header bytes: 1 type + 4 + 2 source + 4 + 2 destination + 2 length. The flags are
             // not echoed.
             node.enqueue(

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.util.Log
+import com.google.common.collect.ArrayListMultimap
 import kotlinx.coroutines.runInterruptible
 import java.io.Closeable
 import java.io.IOException
@@ -23,7 +24,7 @@ import java.nio.channels.SocketChannel
 class NetworkSelector : Closeable {
     private val channels = NodeChannelMap()
     private val channelMap = HashMap<SelectableChannel, ForwardingChannel>()
-    private val pushedBackChannels = MultiValueMap.create<BluetoothNode, ForwardingChannel>(4, 12)
+    private val pushedBackChannels = ArrayListMultimap.create<BluetoothNode, ForwardingChannel>(4, 12)
     private val selector = Selector.open()
 
     // Blocks (interruptibly) until channels are ready, then services every selected key.
@@ -223,22 +224,22 @@ class NetworkSelector : Closeable {
 
     fun dump(ipw: DumpWriter) {
         ipw.println("=== NetworkSelector ===")
-        ipw.indent = ipw.indent + 1
+        ipw.indentLevel = ipw.indentLevel + 1
         ipw.print("Pushed Back Channels:")
         if (pushedBackChannels.isEmpty()) {
             ipw.println(" none")
         } else {
             // 10 is the newline character.
             ipw.write(10)
-            ipw.indent = ipw.indent + 1
+            ipw.indentLevel = ipw.indentLevel + 1
             for ((key, value) in pushedBackChannels.asMap()) {
                 ipw.println("${key.nodeId}: ${value.size}")
             }
-            ipw.indent = ipw.indent - 1
+            ipw.indentLevel = ipw.indentLevel - 1
         }
         ipw.write(10)
         channels.dump(ipw)
-        ipw.indent = ipw.indent - 1
+        ipw.indentLevel = ipw.indentLevel - 1
     }
 
     /**
@@ -432,6 +433,6 @@ class NetworkSelector : Closeable {
     }
 
     companion object {
-        private val TAG: String = NetworkTags.selectorTag()
+        private val TAG: String = WearProxyTag.getTag()
     }
 }
