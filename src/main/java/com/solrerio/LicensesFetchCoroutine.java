@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LicensesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LicensesModel model;
-    public final ValueHolder callback;
+    public final ValueState callback;
 
-    public LicensesFetchCoroutine(LicensesModel licensesModelImpl, ValueHolder valueHolder, Continuation continuation) {
+    public LicensesFetchCoroutine(LicensesModel licensesModelImpl, ValueState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.model = licensesModelImpl;
         this.callback = valueHolder;
@@ -45,12 +45,12 @@ public final class LicensesFetchCoroutine extends SuspendLambda implements Funct
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             LicensesModel licensesModelImpl = this.model;
-            DataClientReader dataClientReader = licensesModelImpl.getDataClientReader();
+            DataClientReader dataClientReader = LicensesModel.getDataClientReader(licensesModelImpl);
             String nodeId = LicensesModel.getNodeId(licensesModelImpl);
             // The label must be set before the suspending call so that resumption enters the
             // branch for that step.
             this.label = 1;
-            obj2 = dataClientReader.readData(nodeId, "/license/open_source_licence", this);
+            obj2 = dataClientReader.readDataItem(nodeId, "/license/open_source_licence", this);
             if (obj2 == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -63,10 +63,10 @@ public final class LicensesFetchCoroutine extends SuspendLambda implements Funct
             ResultKt.throwOnFailure(obj);
             return Unit.INSTANCE;
         }
-        FetchResult result = (FetchResult) obj2;
+        DataItemResult result = (DataItemResult) obj2;
         LicensesModel licensesModelImpl2 = this.model;
-        ValueHolder valueHolder = this.callback;
-        LicensesCollector collector = new LicensesCollector(licensesModelImpl2, valueHolder, null);
+        ValueState valueHolder = this.callback;
+        LicensesFetchCoroutine2 collector = new LicensesFetchCoroutine2(licensesModelImpl2, valueHolder, null);
         // Set to 2 so that resuming after collection skips straight to completion.
         this.label = 2;
         if (result.collect(collector, this) == coroutineSuspended) {

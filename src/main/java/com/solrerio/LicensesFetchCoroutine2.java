@@ -9,7 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -18,15 +20,15 @@ import kotlin.text.StringsKt;
  * as failure. label records where to resume: 1 after the send, 2 after the delay, 3 after loading.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$licenses$1$1", f = "LicensesModelImpl.kt", l = {111, 117, 124}, m = "invokeSuspend")
-public final class LicensesFetchCoroutine2 extends SuspendLambda implements Function22 {
-    public final ValueHolder $pending;
+public final class LicensesFetchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ValueState $pending;
     // Holds the data item argument at first, then the registered listener so it survives
     // suspension.
     public Object L$0;
     public int label;
     public final LicensesModel this$0;
 
-    public LicensesFetchCoroutine2(LicensesModel licensesModel, ValueHolder valueHolder, Continuation continuation2) {
+    public LicensesFetchCoroutine2(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = licensesModel;
         this.$pending = valueHolder;
@@ -41,7 +43,7 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((LicensesFetchCoroutine2) create((DataItem2) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LicensesFetchCoroutine2) create((ClientDataItem) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
-            DataItem2 dataItem2 = (DataItem2) this.L$0;
+            ClientDataItem dataItem2 = (ClientDataItem) this.L$0;
             if (dataItem2 != null) {
                 String tag = LicensesLogTag.getTag();
                 // User builds need DEBUG to be loggable, other builds INFO.
@@ -64,7 +66,7 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
                     }
                 }
                 LicensesModel licensesModel = this.this$0;
-                ValueHolder valueHolder = this.$pending;
+                ValueState valueHolder = this.$pending;
                 this.label = 3;
                 if (LicensesModel.loadFromDataItem(licensesModel, dataItem2, valueHolder, this) == suspended) {
                     return suspended;
@@ -82,13 +84,13 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
             // once still finds it.
             LicenseDataItemListener licenseDataItemListener2 = new LicenseDataItemListener(this.this$0, this.$pending);
             // Both path strings are compared literally; keep their spelling exactly as it is.
-            this.this$0.getDataClient().addListener(LicensesModel.getNodeId(this.this$0), "/license/open_source_licence", licenseDataItemListener2);
-            MessageClientSender messageClient = this.this$0.messageClient;
+            LicensesModel.getDataClient(this.this$0).addListener(LicensesModel.getNodeId(this.this$0), "/license/open_source_licence", licenseDataItemListener2);
+            MessageClientSender messageClient = LicensesModel.getMessageClient(this.this$0);
             if (messageClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("messageClient");
                 messageClient = null;
             }
-            AssociationStatusStream sendRequest = MessageUtilsKt.sendMessage$default(messageClient, LicensesModel.getNodeId(this.this$0), "/license/request/open_source_license", null, null, 12, null);
+            AssociationStatusStream sendRequest = messageClient.sendMessage(LicensesModel.getNodeId(this.this$0), "/license/request/open_source_license", new byte[0]);
             this.L$0 = licenseDataItemListener2;
             this.label = 1;
             Object result = sendRequest.await(this);
@@ -105,10 +107,10 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
             // non-suspended path below.
             licenseDataItemListener = (BaseEventListener) this.L$0;
             ResultKt.throwOnFailure(obj);
-            ValueHolder pending = this.$pending;
-            LicenseInfo licenseInfo;
+            ValueState pending = this.$pending;
+            LicensesText licenseInfo;
             synchronized (pending) {
-                licenseInfo = (LicenseInfo) pending.getValue();
+                licenseInfo = (LicensesText) pending.getValue();
             }
             if (licenseInfo == null) {
                 LicensesModel.handleRequestFailure(this.this$0, licenseDataItemListener, this.$pending);
@@ -131,10 +133,10 @@ public final class LicensesFetchCoroutine2 extends SuspendLambda implements Func
         if (DelayKt.delay(timeout, this) == suspended) {
             return suspended;
         }
-        ValueHolder pending2 = this.$pending;
-        LicenseInfo licenseInfo2;
+        ValueState pending2 = this.$pending;
+        LicensesText licenseInfo2;
         synchronized (pending2) {
-            licenseInfo2 = (LicenseInfo) pending2.getValue();
+            licenseInfo2 = (LicensesText) pending2.getValue();
         }
         if (licenseInfo2 == null) {
             LicensesModel.handleRequestFailure(this.this$0, licenseDataItemListener, this.$pending);

@@ -4,7 +4,6 @@ import android.util.Log
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.android.gms.wearable.DataItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -24,29 +23,12 @@ class LicensesModel(
 
   /**
    * The watch's licences item; when the watch has not put it yet, it is asked for it and the item
-   * waited for (LicenseDataItemListener) until the request fails or the timeout passes.
+   * waited for (LicensesFetchCoroutine, LicensesFetchCoroutine2, LicenseDataItemListener).
    */
   override fun getV1LicensesText(): StateSource<LicensesText> {
     val pending = ValueState<LicensesText>()
-    scope.launch {
-      var item: ClientDataItem? = null
-      licensesLoader.dataClientReader.readDataItem(nodeId, LicensesProtocol.V1_LICENSES_PATH).forEach { item = it }
-      item?.let {
-        logD("Licenses data item already present")
-        loadFromDataItem(it, pending)
-        return@launch
-      }
-      logD("Data item not found, requesting licenses from watch ")
-      // The listener is added before the request goes out, so a reply that comes back at once still finds it.
-      val listener = LicenseDataItemListener(this@LicensesModel, pending)
-      licensesLoader.registerableDataClient.addListener(nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
-      if (!licensesLoader.messageClientSender.sendMessage(nodeId, LicensesProtocol.V1_LICENSES_REQUEST_PATH).await().isSuccess) {
-        handleRequestFailure(listener, pending)
-        return@launch
-      }
-      delay(LicensesLogTag.getRequestTimeout())
-      if (pending.getValue() == null) handleRequestFailure(listener, pending)
-    }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = LicensesFetchCoroutine(this, pending, null) as suspend CoroutineScope.() -> Unit)
     return pending
   }
 
@@ -96,19 +78,8 @@ class LicensesModel(
   }
 
   private fun handleRequestFailure(listener: BaseEventListener, pending: ValueState<LicensesText>) {
-    logE("Failed to get licenses from the watch")
     licensesLoader.registerableDataClient.removeListener(nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
     pending.setValue(LicensesText(null))
-  }
-
-  private fun logD(message: String) {
-    val tag = LicensesLogTag.getTag()
-    if (Log.isLoggable(tag, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) message.chunked(4064 - tag.length).forEach { Log.d(tag, it) }
-  }
-
-  private fun logE(message: String) {
-    val tag = LicensesLogTag.getTag()
-    if (Log.isLoggable(tag, Log.ERROR)) message.chunked(4064 - tag.length).forEach { Log.e(tag, it) }
   }
 
   companion object {
@@ -123,6 +94,25 @@ class LicensesModel(
     @JvmStatic
     suspend fun handleDataChange(model: LicensesModel, item: DataItem, pending: ValueState<LicensesText>) {
       model.loadFromDataItem(model.licensesLoader.dataClientReader.toDataItem(item), pending)
+    }
+
+    /** LicensesFetchCoroutine's and LicensesFetchCoroutine2's calls. */
+    @JvmStatic fun getDataClientReader(model: LicensesModel): DataClientReader = model.licensesLoader.dataClientReader
+
+    @JvmStatic fun getNodeId(model: LicensesModel): String = model.nodeId
+
+    @JvmStatic fun getDataClient(model: LicensesModel): RegisterableDataClient = model.licensesLoader.registerableDataClient
+
+    @JvmStatic fun getMessageClient(model: LicensesModel): MessageClientSender = model.licensesLoader.messageClientSender
+
+    @JvmStatic
+    suspend fun loadFromDataItem(model: LicensesModel, item: ClientDataItem, pending: ValueState<LicensesText>) {
+      model.loadFromDataItem(item, pending)
+    }
+
+    @JvmStatic
+    fun handleRequestFailure(model: LicensesModel, listener: BaseEventListener, pending: ValueState<LicensesText>) {
+      model.handleRequestFailure(listener, pending)
     }
   }
 }
