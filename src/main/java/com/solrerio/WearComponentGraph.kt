@@ -269,8 +269,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         settingManager,
         RestoreStatusClient(messageClientSender)
       )
-    // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state.
-    val stepListeners = setOf<StepChangedListener>(TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher))
+    // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state;
+    // in a flow with the assistant's step, the watch's preloaded apps are asked for once it is connected.
+    val stepListeners = setOf<StepChangedListener>(
+      TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher),
+      AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher)
+    )
     SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }

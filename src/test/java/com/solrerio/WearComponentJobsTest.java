@@ -319,6 +319,89 @@ public class WearComponentJobsTest {
         setupState.setServices(Collections.singletonList(PreloadedAppInfo.newBuilder().setPackageName("com.google.android.wearable.assistant").build()));
         assertFalse(step.isAvailable());
 
+        installTheGoogleApp();
+        assertTrue(step.isAvailable());
+        step.start(new Completion());
+        assertEquals(AbstractStepState.State.NotStarted.INSTANCE, step.currentStatus());
+
+        setupState.setAuthenticated(true);
+        assertFalse(step.isAvailable());
+    }
+
+    /**
+     * In a flow with the assistant's step, a step change after the watch connection step asks the
+     * connected watch for the apps it preloads for the assistant (no watch answers here).
+     */
+    @Test
+    public void inTheAssistantsFlowTheConnectedWatchIsAskedForItsPreloadedApps() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
+        installTheGoogleApp();
+        StepChangedListener listener = (StepChangedListener) setupApi.stepChangedListeners.stream()
+                .filter(it -> it instanceof AssistantSetupListener).findFirst().get();
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        awaitUntil(() -> ShadowLog.getLogsForTag(MessageSender.getTag()).stream()
+                .anyMatch(it -> it.msg.equals("Sending request to " + WATCH + " at /wear_setup/assistant_setup")));
+    }
+
+    /**
+     * The assistant sync asks only once the watch is connected and preloads the assistant; a request
+     * the watch leaves unanswered is asked again at the next step change, an answer is kept in the
+     * setup state and ends the asking until the setup completes.
+     */
+    @Test
+    public void theAssistantSyncAsksAgainUntilTheWatchAnswersAndKeepsTheAnswer() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        installTheGoogleApp();
+        List<byte[]> replies = new java.util.ArrayList<>(java.util.Arrays.asList(null,
+                AssistantSetupMessage.newBuilder().addItems(PreloadedAppInfo.newBuilder().setPackageName("com.google.android.wearable.assistant")).build().toByteArray()));
+        List<String> asked = new java.util.ArrayList<>();
+        MessageClientSender watch = new MessageClientSender() {
+            @Override
+            public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) {
+                throw new AssertionError(path);
+            }
+
+            @Override
+            public Object sendRequest(String nodeId, String path, byte[] payload, kotlin.coroutines.Continuation<? super byte[]> continuation) {
+                asked.add(nodeId + path);
+                return replies.remove(0);
+            }
+        };
+        AssistantSetupListener listener = new AssistantSetupListener(context.getPackageManager(), setupState, watch,
+                new MainCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getMain()));
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(asked.isEmpty());
+
+        listener.onStepChanged(new SetupEngine.StepState(null, SetupNavigation.Direction.FORWARD, SetupEngine.State.FINISHED));
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.PRELOADED_ASSISTANT));
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        for (int i = 0; i < 3; i++) {
+            listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Collections.nCopies(2, WATCH + "/wear_setup/assistant_setup"), asked);
+        assertEquals("com.google.android.wearable.assistant", ((PreloadedAppInfo) setupState.getServices().get(0)).getPackageName());
+    }
+
+    private static SetupEngine.StepState stepChange(SetupApi setupApi, SetupStepType type) {
+        return new SetupEngine.StepState(SetupApi.getStepFactory(setupApi).convert(type), SetupNavigation.Direction.FORWARD, SetupEngine.State.IN_PROGRESS);
+    }
+
+    private void installTheGoogleApp() {
         PackageInfo googleApp = new PackageInfo();
         googleApp.packageName = "com.google.android.googlequicksearchbox";
         googleApp.applicationInfo = new ApplicationInfo();
@@ -326,12 +409,6 @@ public class WearComponentJobsTest {
         googleApp.applicationInfo.enabled = true;
         googleApp.setLongVersionCode(301195453L);
         shadowOf(context.getPackageManager()).installPackage(googleApp);
-        assertTrue(step.isAvailable());
-        step.start(new Completion());
-        assertEquals(AbstractStepState.State.NotStarted.INSTANCE, step.currentStatus());
-
-        setupState.setAuthenticated(true);
-        assertFalse(step.isAvailable());
     }
 
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */

@@ -1,6 +1,10 @@
 package com.solrerio;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import android.content.pm.PackageManager;
 
@@ -8,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  * isSetupStarted is set, later non-null changes are ignored until a null state resets the
  * listener.
  */
-public final class AssistantSetupListener implements SetupStateListener {
+public final class AssistantSetupListener implements StepChangedListener {
     public final PackageManager packageManager;
-    public final BluetoothSessionState setupState;
+    public final SetupState setupState;
     public final MessageClientSender messageClientSender;
     public final MainCoroutineDispatcher mainDispatcher;
 
-    public CoroutineJob syncJob;
+    public Job syncJob;
     public boolean isSetupStarted;
     public boolean isConnected;
     public Boolean isAssistantInstalled;
 
     public AssistantSetupListener(
             PackageManager packageManager,
-            BluetoothSessionState setupState,
+            SetupState setupState,
             MessageClientSender messageClientSender,
             MainCoroutineDispatcher mainCoroutineDispatcher) {
         this.packageManager = packageManager;
@@ -50,11 +55,11 @@ public final class AssistantSetupListener implements SetupStateListener {
         try {
             AssistantSetupMessage message = AssistantSetupMessage.parseFrom(bytes);
             List items = message.getItemsList();
-            BluetoothSessionState setupState = listener.setupState;
-            setupState.setAssistantSetupItems(items);
+            SetupState setupState = listener.setupState;
+            setupState.setServices(items);
             AssistantSetupLog.logger().log(new SetupItemsReceivedLogMessage(items));
-        } catch (InvalidProtoException e) {
-            AssistantSetupLog.logger().logError(e, ParseFailedLogMessage.INSTANCE);
+        } catch (InvalidProtocolBufferException e) {
+            AssistantSetupLog.logger().error(String.valueOf(ParseFailedLogMessage.INSTANCE.invoke()), e);
         }
         return Unit.INSTANCE;
     }
@@ -68,16 +73,16 @@ public final class AssistantSetupListener implements SetupStateListener {
     }
 
     @Override
-    public final void onSetupStateChanged(SetupStateChange.Change change) {
-        AssistantSetupLog.logger().log(new StepChangedLogger(change, this));
+    public final void onStepChanged(SetupEngine.StepState change) {
+        AssistantSetupLog.logger().log(new AssistantStepChangedLogger(change, this));
 
         // A null state ends the session. Any running sync is cancelled and every flag is cleared
         // so the next session starts from scratch.
-        if (change.getState() == null) {
+        if (change.getLink() == null) {
             AssistantSetupLog.logger().log(ResetLogMessage.INSTANCE);
-            CoroutineJob job = this.syncJob;
+            Job job = this.syncJob;
             if (job != null) {
-                CoroutineJob.Defaults.cancel(job, null, 1, null);
+                job.cancel(null);
             }
 
             this.isSetupStarted = false;
@@ -91,7 +96,7 @@ public final class AssistantSetupListener implements SetupStateListener {
         if (this.isSetupStarted) return;
 
         if (setupState.isTracking()) {
-            AssistantSetupLog.logger().log(PhoneSwitchStopReason.INSTANCE);
+            AssistantSetupLog.logger().info(String.valueOf(PhoneSwitchStopReason.INSTANCE.invoke()));
             this.isSetupStarted = true;
             return;
         }
@@ -108,9 +113,9 @@ public final class AssistantSetupListener implements SetupStateListener {
             return;
         }
 
-        // The first ConnectedState only records the connection. The sync starts on a later change.
+        // The first change to the watch connection step only records the connection. The sync starts on a later change.
         if (!this.isConnected) {
-            if (change.getState() instanceof ConnectedState) {
+            if (change.getLink() instanceof WatchConnectionSetupStep) {
                 this.isConnected = true;
                 AssistantSetupLog.logger().log(SetupCapabilityLogMessage.INSTANCE);
                 return;
@@ -133,30 +138,27 @@ public final class AssistantSetupListener implements SetupStateListener {
             return;
         }
 
-        CoroutineJob job = this.syncJob;
+        Job job = this.syncJob;
         // A new sync starts only when there is none or the previous one has finished. Otherwise
         // the change is logged and dropped.
         if (job == null || job.isCompleted()) {
             AssistantSetupLog.logger().log(SyncStartLogMessage.INSTANCE);
 
             syncJob =
-                    CoroutinesAndroid.launch(
+                    BuildersKt.launch(
                             CoroutineScopeKt.CoroutineScope(mainDispatcher.getDispatcher()),
-                            null,
-                            null,
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
                             new AssistantSyncCoroutine(
                                     this,
-                                    setupState.getSession().getId(),
-                                    null),
-                            3,
-                            null);
+                                    setupState.getSession().getPeerId()));
             return;
         }
         AssistantSetupLog.logger().log(SyncInProgressLogMessage.INSTANCE);
     }
 
     @Override
-    public final boolean hasAssistantSetupStep(Set setupSteps) {
+    public final boolean appliesTo(Set setupSteps) {
         Intrinsics.checkNotNullParameter(setupSteps, "setupSteps");
 
         boolean contains = setupSteps.contains(SetupStepType.GOOGLE_ASSISTANT);
