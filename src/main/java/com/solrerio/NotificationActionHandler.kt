@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
 
@@ -53,19 +54,19 @@ class NotificationActionHandler constructor(
             false -> null
             true -> Bundle()
                 .apply {
-                    val stream = ValueMap()
+                    val stream = DataMap()
                     requestData.remoteInputResults.writeTo(stream)
                     stream.keySet()
                         .forEach { key ->
-                            val remoteInputValue = stream.get(key).let { value ->
-                                RemoteInputValueFactory.create().apply { readFrom(value) }
+                            val remoteInputValue = stream.getDataMap(key).let { value ->
+                                ControllerFactory.create().apply { if (value != null) merge(value) }
                             }
 
                             when {
                                 // Values that are neither text nor HTML are skipped, so their keys
                                 // are absent from the bundle.
-                                remoteInputValue.isText -> putCharSequence(key, remoteInputValue.text)
-                                remoteInputValue.isHtml -> putCharSequence(key, HtmlFormatter.fromHtml(remoteInputValue.charSequenceHtml))
+                                remoteInputValue.hasStringResult() -> putCharSequence(key, remoteInputValue.stringResult)
+                                remoteInputValue.hasCharSequenceHtml() -> putCharSequence(key, HtmlFormatter.fromHtml(remoteInputValue.charSequenceHtml))
                             }
                         }
                 }

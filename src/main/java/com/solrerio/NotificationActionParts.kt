@@ -64,46 +64,9 @@ object HtmlFormatter {
   fun fromHtml(html: String): CharSequence = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
 }
 
-/** A watch's remote input results, by the result key of each remote input. */
+/** A watch's remote input results: a map of each remote input's value, by the input's result key. */
 class RemoteInputResults(private val dataMap: DataMap?) {
-  fun writeTo(map: ValueMap) {
-    dataMap?.keySet()?.forEach { map.put(it, dataMap.get<Any>(it)) }
+  fun writeTo(map: DataMap) {
+    dataMap?.let { map.putAll(it) }
   }
-}
-
-class ValueMap {
-  private val values = LinkedHashMap<String, Any?>()
-
-  fun put(key: String, value: Any?) {
-    values[key] = value
-  }
-
-  fun keySet(): Set<String> = values.keys
-
-  fun get(key: String): Any? = values[key]
-}
-
-/** One remote input's result: plain text, or HTML in a map under "html". */
-class RemoteInputValue {
-  var text: String? = null
-    private set
-  var charSequenceHtml: String = ""
-    private set
-  val isText: Boolean get() = text != null
-  var isHtml: Boolean = false
-    private set
-
-  fun readFrom(value: Any?) {
-    when (value) {
-      is String -> text = value
-      is DataMap -> if (value.containsKey("html")) {
-        charSequenceHtml = value.getString("html", "")
-        isHtml = true
-      }
-    }
-  }
-}
-
-object RemoteInputValueFactory {
-  fun create(): RemoteInputValue = RemoteInputValue()
 }

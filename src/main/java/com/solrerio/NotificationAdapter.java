@@ -10,5 +10,5 @@ import android.service.notification.StatusBarNotification;
 public interface NotificationAdapter {
     ParsedNotification adaptItem(StatusBarNotification statusBarNotification, NotificationListenerService.Ranking ranking, boolean z);
 
-    NotificationCall parseContent(StatusBarNotification statusBarNotification, Context context);
+    NotificationCall adaptWithContext(StatusBarNotification statusBarNotification, Context context);
 }

@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.media.AudioManager
-import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.service.notification.NotificationListenerService
@@ -244,13 +243,9 @@ class QueuedNotification(
   val isRankingUpdate: Boolean
 )
 
-/** An action of a notification: the watch shows its label and asks the phone to send its intent. */
-class NotificationAction(val label: String, val intent: PendingIntent, val extras: Bundle, val cacheKey: String)
-
-class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val extras: Bundle) {
+class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val remoteInputs: List<RemoteInput>) {
   val key: String get() = notificationKey
   val pendingIntent: PendingIntent get() = intent
-  val remoteInputs: List<RemoteInput> = emptyList()
 }
 
 /** The bridged notifications' intents, by the id the watch names them with. */
@@ -272,6 +267,10 @@ class NotificationActionCache {
 
   fun containsIntent(id: String): Boolean = actions.containsKey(id) || contentIntents.containsKey(id)
 
+  /** The id an intent is cached under already, so a notification posted again keeps its intents' ids. */
+  fun findKey(intent: PendingIntent): String? =
+    actions.entries.firstOrNull { it.value.intent == intent }?.key ?: contentIntents.entries.firstOrNull { it.value.intent == intent }?.key
+
   fun dump(writer: DumpWriter) {
     writer.println("Cached actions: ${actions.size}, content intents: ${contentIntents.size}")
   }
@@ -279,6 +278,19 @@ class NotificationActionCache {
 
 /** A phone notification parsed for the watch. */
 interface ParsedNotification {
+  fun getId(): Int
+
+  /** The notification's package. */
+  fun getTitle(): String
+
+  fun getCategory(): NotificationStyle
+
+  /** Whether it comes from a work profile. */
+  fun isEnabled(): Boolean
+
+  /** The app's name. */
+  fun getDescription(): String?
+
   fun getKey(): String
 
   fun getContentIntent(): ParsedContentIntent?
@@ -287,7 +299,7 @@ interface ParsedNotification {
 
   fun getWearableActions(): List<NotificationAction>
 
-  fun buildNotification(notificationImageProcessor: ImageAssetConverter): NotificationResult
+  fun buildNotification(context: NotificationContext?, notificationImageProcessor: ImageAssetConverter): NotificationResult
 }
 
 /** A notification built for the watch. */

@@ -5,7 +5,7 @@ package com.solrerio;
 
 /**
  * <pre>
- * A phone notification as the watch shows it.
+ * A phone notification as the watch shows it. Images are the bytes of their Wear assets.
  * </pre>
  *
  * Protobuf type {@code wear.notification.NotificationSpec}
@@ -27,6 +27,28 @@ public  final class NotificationSpec extends
     primaryText_ = "";
     key_ = "";
     packageName_ = "";
+    group_ = "";
+    titleStyle_ = "";
+    subTextStyle_ = "";
+    appIcon_ = com.google.protobuf.ByteString.EMPTY;
+    smallIcon_ = com.google.protobuf.ByteString.EMPTY;
+    largeIcon_ = com.google.protobuf.ByteString.EMPTY;
+    bridgeTag_ = "";
+    primaryTextStyle_ = "";
+    messagingTitle_ = "";
+    messagingTitleStyle_ = "";
+    messagingSubtitle_ = "";
+    messagingSubtitleStyle_ = "";
+    messagingConversation_ = "";
+    messagingAvatar_ = com.google.protobuf.ByteString.EMPTY;
+    message_ = emptyProtobufList();
+    displayLabel_ = "";
+    displayLabelStyle_ = "";
+    secondaryText_ = "";
+    secondaryTextStyle_ = "";
+    bigPicture_ = com.google.protobuf.ByteString.EMPTY;
+    description_ = "";
+    descriptionStyle_ = "";
   }
   public static final int WHEN_TIME_MILLIS_FIELD_NUMBER = 1;
   private long whenTimeMillis_;
@@ -813,6 +835,1221 @@ public  final class NotificationSpec extends
     
   }
 
+  public static final int LOCAL_ONLY_FIELD_NUMBER = 18;
+  private boolean localOnly_;
+  /**
+   * <code>bool local_only = 18;</code>
+   * @return The localOnly.
+   */
+  @java.lang.Override
+  public boolean getLocalOnly() {
+    return localOnly_;
+  }
+  /**
+   * <code>bool local_only = 18;</code>
+   * @param value The localOnly to set.
+   */
+  private void setLocalOnly(boolean value) {
+    
+    localOnly_ = value;
+  }
+  /**
+   * <code>bool local_only = 18;</code>
+   */
+  private void clearLocalOnly() {
+    
+    localOnly_ = false;
+  }
+
+  public static final int USER_ID_FIELD_NUMBER = 19;
+  private int userId_;
+  /**
+   * <code>int32 user_id = 19;</code>
+   * @return The userId.
+   */
+  @java.lang.Override
+  public int getUserId() {
+    return userId_;
+  }
+  /**
+   * <code>int32 user_id = 19;</code>
+   * @param value The userId to set.
+   */
+  private void setUserId(int value) {
+    
+    userId_ = value;
+  }
+  /**
+   * <code>int32 user_id = 19;</code>
+   */
+  private void clearUserId() {
+    
+    userId_ = 0;
+  }
+
+  public static final int GROUP_FIELD_NUMBER = 20;
+  private java.lang.String group_;
+  /**
+   * <code>string group = 20;</code>
+   * @return The group.
+   */
+  @java.lang.Override
+  public java.lang.String getGroup() {
+    return group_;
+  }
+  /**
+   * <code>string group = 20;</code>
+   * @return The bytes for group.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getGroupBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(group_);
+  }
+  /**
+   * <code>string group = 20;</code>
+   * @param value The group to set.
+   */
+  private void setGroup(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    group_ = value;
+  }
+  /**
+   * <code>string group = 20;</code>
+   */
+  private void clearGroup() {
+    
+    group_ = getDefaultInstance().getGroup();
+  }
+  /**
+   * <code>string group = 20;</code>
+   * @param value The bytes for group to set.
+   */
+  private void setGroupBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    group_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SHOULD_ONLY_ALERT_ONCE_FIELD_NUMBER = 21;
+  private boolean shouldOnlyAlertOnce_;
+  /**
+   * <code>bool should_only_alert_once = 21;</code>
+   * @return The shouldOnlyAlertOnce.
+   */
+  @java.lang.Override
+  public boolean getShouldOnlyAlertOnce() {
+    return shouldOnlyAlertOnce_;
+  }
+  /**
+   * <code>bool should_only_alert_once = 21;</code>
+   * @param value The shouldOnlyAlertOnce to set.
+   */
+  private void setShouldOnlyAlertOnce(boolean value) {
+    
+    shouldOnlyAlertOnce_ = value;
+  }
+  /**
+   * <code>bool should_only_alert_once = 21;</code>
+   */
+  private void clearShouldOnlyAlertOnce() {
+    
+    shouldOnlyAlertOnce_ = false;
+  }
+
+  public static final int WORK_PROFILE_FIELD_NUMBER = 22;
+  private boolean workProfile_;
+  /**
+   * <code>bool work_profile = 22;</code>
+   * @return The workProfile.
+   */
+  @java.lang.Override
+  public boolean getWorkProfile() {
+    return workProfile_;
+  }
+  /**
+   * <code>bool work_profile = 22;</code>
+   * @param value The workProfile to set.
+   */
+  private void setWorkProfile(boolean value) {
+    
+    workProfile_ = value;
+  }
+  /**
+   * <code>bool work_profile = 22;</code>
+   */
+  private void clearWorkProfile() {
+    
+    workProfile_ = false;
+  }
+
+  public static final int EMERGENCY_FIELD_NUMBER = 23;
+  private boolean emergency_;
+  /**
+   * <code>bool emergency = 23;</code>
+   * @return The emergency.
+   */
+  @java.lang.Override
+  public boolean getEmergency() {
+    return emergency_;
+  }
+  /**
+   * <code>bool emergency = 23;</code>
+   * @param value The emergency to set.
+   */
+  private void setEmergency(boolean value) {
+    
+    emergency_ = value;
+  }
+  /**
+   * <code>bool emergency = 23;</code>
+   */
+  private void clearEmergency() {
+    
+    emergency_ = false;
+  }
+
+  public static final int SMALL_ICON_VECTOR_FIELD_NUMBER = 24;
+  private boolean smallIconVector_;
+  /**
+   * <code>bool small_icon_vector = 24;</code>
+   * @return The smallIconVector.
+   */
+  @java.lang.Override
+  public boolean getSmallIconVector() {
+    return smallIconVector_;
+  }
+  /**
+   * <code>bool small_icon_vector = 24;</code>
+   * @param value The smallIconVector to set.
+   */
+  private void setSmallIconVector(boolean value) {
+    
+    smallIconVector_ = value;
+  }
+  /**
+   * <code>bool small_icon_vector = 24;</code>
+   */
+  private void clearSmallIconVector() {
+    
+    smallIconVector_ = false;
+  }
+
+  public static final int TITLE_STYLE_FIELD_NUMBER = 25;
+  private java.lang.String titleStyle_;
+  /**
+   * <code>string title_style = 25;</code>
+   * @return The titleStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getTitleStyle() {
+    return titleStyle_;
+  }
+  /**
+   * <code>string title_style = 25;</code>
+   * @return The bytes for titleStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTitleStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(titleStyle_);
+  }
+  /**
+   * <code>string title_style = 25;</code>
+   * @param value The titleStyle to set.
+   */
+  private void setTitleStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    titleStyle_ = value;
+  }
+  /**
+   * <code>string title_style = 25;</code>
+   */
+  private void clearTitleStyle() {
+    
+    titleStyle_ = getDefaultInstance().getTitleStyle();
+  }
+  /**
+   * <code>string title_style = 25;</code>
+   * @param value The bytes for titleStyle to set.
+   */
+  private void setTitleStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    titleStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SUB_TEXT_STYLE_FIELD_NUMBER = 26;
+  private java.lang.String subTextStyle_;
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @return The subTextStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getSubTextStyle() {
+    return subTextStyle_;
+  }
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @return The bytes for subTextStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSubTextStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(subTextStyle_);
+  }
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @param value The subTextStyle to set.
+   */
+  private void setSubTextStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    subTextStyle_ = value;
+  }
+  /**
+   * <code>string sub_text_style = 26;</code>
+   */
+  private void clearSubTextStyle() {
+    
+    subTextStyle_ = getDefaultInstance().getSubTextStyle();
+  }
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @param value The bytes for subTextStyle to set.
+   */
+  private void setSubTextStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    subTextStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int IMPORTANCE_FIELD_NUMBER = 27;
+  private int importance_;
+  /**
+   * <code>int32 importance = 27;</code>
+   * @return The importance.
+   */
+  @java.lang.Override
+  public int getImportance() {
+    return importance_;
+  }
+  /**
+   * <code>int32 importance = 27;</code>
+   * @param value The importance to set.
+   */
+  private void setImportance(int value) {
+    
+    importance_ = value;
+  }
+  /**
+   * <code>int32 importance = 27;</code>
+   */
+  private void clearImportance() {
+    
+    importance_ = 0;
+  }
+
+  public static final int APP_ICON_FIELD_NUMBER = 28;
+  private com.google.protobuf.ByteString appIcon_;
+  /**
+   * <code>bytes app_icon = 28;</code>
+   * @return The appIcon.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getAppIcon() {
+    return appIcon_;
+  }
+  /**
+   * <code>bytes app_icon = 28;</code>
+   * @param value The appIcon to set.
+   */
+  private void setAppIcon(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    appIcon_ = value;
+  }
+  /**
+   * <code>bytes app_icon = 28;</code>
+   */
+  private void clearAppIcon() {
+    
+    appIcon_ = getDefaultInstance().getAppIcon();
+  }
+
+  public static final int SMALL_ICON_FIELD_NUMBER = 29;
+  private com.google.protobuf.ByteString smallIcon_;
+  /**
+   * <code>bytes small_icon = 29;</code>
+   * @return The smallIcon.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getSmallIcon() {
+    return smallIcon_;
+  }
+  /**
+   * <code>bytes small_icon = 29;</code>
+   * @param value The smallIcon to set.
+   */
+  private void setSmallIcon(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    smallIcon_ = value;
+  }
+  /**
+   * <code>bytes small_icon = 29;</code>
+   */
+  private void clearSmallIcon() {
+    
+    smallIcon_ = getDefaultInstance().getSmallIcon();
+  }
+
+  public static final int LARGE_ICON_FIELD_NUMBER = 30;
+  private com.google.protobuf.ByteString largeIcon_;
+  /**
+   * <code>bytes large_icon = 30;</code>
+   * @return The largeIcon.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getLargeIcon() {
+    return largeIcon_;
+  }
+  /**
+   * <code>bytes large_icon = 30;</code>
+   * @param value The largeIcon to set.
+   */
+  private void setLargeIcon(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    largeIcon_ = value;
+  }
+  /**
+   * <code>bytes large_icon = 30;</code>
+   */
+  private void clearLargeIcon() {
+    
+    largeIcon_ = getDefaultInstance().getLargeIcon();
+  }
+
+  public static final int GROUP_ALERT_BEHAVIOR_FIELD_NUMBER = 31;
+  private int groupAlertBehavior_;
+  /**
+   * <code>int32 group_alert_behavior = 31;</code>
+   * @return The groupAlertBehavior.
+   */
+  @java.lang.Override
+  public int getGroupAlertBehavior() {
+    return groupAlertBehavior_;
+  }
+  /**
+   * <code>int32 group_alert_behavior = 31;</code>
+   * @param value The groupAlertBehavior to set.
+   */
+  private void setGroupAlertBehavior(int value) {
+    
+    groupAlertBehavior_ = value;
+  }
+  /**
+   * <code>int32 group_alert_behavior = 31;</code>
+   */
+  private void clearGroupAlertBehavior() {
+    
+    groupAlertBehavior_ = 0;
+  }
+
+  public static final int BRIDGE_TAG_FIELD_NUMBER = 32;
+  private java.lang.String bridgeTag_;
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @return The bridgeTag.
+   */
+  @java.lang.Override
+  public java.lang.String getBridgeTag() {
+    return bridgeTag_;
+  }
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @return The bytes for bridgeTag.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBridgeTagBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(bridgeTag_);
+  }
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @param value The bridgeTag to set.
+   */
+  private void setBridgeTag(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    bridgeTag_ = value;
+  }
+  /**
+   * <code>string bridge_tag = 32;</code>
+   */
+  private void clearBridgeTag() {
+    
+    bridgeTag_ = getDefaultInstance().getBridgeTag();
+  }
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @param value The bytes for bridgeTag to set.
+   */
+  private void setBridgeTagBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    bridgeTag_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PRIMARY_TEXT_STYLE_FIELD_NUMBER = 33;
+  private java.lang.String primaryTextStyle_;
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @return The primaryTextStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getPrimaryTextStyle() {
+    return primaryTextStyle_;
+  }
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @return The bytes for primaryTextStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPrimaryTextStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(primaryTextStyle_);
+  }
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @param value The primaryTextStyle to set.
+   */
+  private void setPrimaryTextStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    primaryTextStyle_ = value;
+  }
+  /**
+   * <code>string primary_text_style = 33;</code>
+   */
+  private void clearPrimaryTextStyle() {
+    
+    primaryTextStyle_ = getDefaultInstance().getPrimaryTextStyle();
+  }
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @param value The bytes for primaryTextStyle to set.
+   */
+  private void setPrimaryTextStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    primaryTextStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_TITLE_FIELD_NUMBER = 34;
+  private java.lang.String messagingTitle_;
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @return The messagingTitle.
+   */
+  @java.lang.Override
+  public java.lang.String getMessagingTitle() {
+    return messagingTitle_;
+  }
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @return The bytes for messagingTitle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessagingTitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(messagingTitle_);
+  }
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @param value The messagingTitle to set.
+   */
+  private void setMessagingTitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingTitle_ = value;
+  }
+  /**
+   * <code>string messaging_title = 34;</code>
+   */
+  private void clearMessagingTitle() {
+    
+    messagingTitle_ = getDefaultInstance().getMessagingTitle();
+  }
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @param value The bytes for messagingTitle to set.
+   */
+  private void setMessagingTitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    messagingTitle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_TITLE_STYLE_FIELD_NUMBER = 35;
+  private java.lang.String messagingTitleStyle_;
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @return The messagingTitleStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getMessagingTitleStyle() {
+    return messagingTitleStyle_;
+  }
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @return The bytes for messagingTitleStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessagingTitleStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(messagingTitleStyle_);
+  }
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @param value The messagingTitleStyle to set.
+   */
+  private void setMessagingTitleStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingTitleStyle_ = value;
+  }
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   */
+  private void clearMessagingTitleStyle() {
+    
+    messagingTitleStyle_ = getDefaultInstance().getMessagingTitleStyle();
+  }
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @param value The bytes for messagingTitleStyle to set.
+   */
+  private void setMessagingTitleStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    messagingTitleStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_SUBTITLE_FIELD_NUMBER = 36;
+  private java.lang.String messagingSubtitle_;
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @return The messagingSubtitle.
+   */
+  @java.lang.Override
+  public java.lang.String getMessagingSubtitle() {
+    return messagingSubtitle_;
+  }
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @return The bytes for messagingSubtitle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessagingSubtitleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(messagingSubtitle_);
+  }
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @param value The messagingSubtitle to set.
+   */
+  private void setMessagingSubtitle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingSubtitle_ = value;
+  }
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   */
+  private void clearMessagingSubtitle() {
+    
+    messagingSubtitle_ = getDefaultInstance().getMessagingSubtitle();
+  }
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @param value The bytes for messagingSubtitle to set.
+   */
+  private void setMessagingSubtitleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    messagingSubtitle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_SUBTITLE_STYLE_FIELD_NUMBER = 37;
+  private java.lang.String messagingSubtitleStyle_;
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @return The messagingSubtitleStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getMessagingSubtitleStyle() {
+    return messagingSubtitleStyle_;
+  }
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @return The bytes for messagingSubtitleStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessagingSubtitleStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(messagingSubtitleStyle_);
+  }
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @param value The messagingSubtitleStyle to set.
+   */
+  private void setMessagingSubtitleStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingSubtitleStyle_ = value;
+  }
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   */
+  private void clearMessagingSubtitleStyle() {
+    
+    messagingSubtitleStyle_ = getDefaultInstance().getMessagingSubtitleStyle();
+  }
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @param value The bytes for messagingSubtitleStyle to set.
+   */
+  private void setMessagingSubtitleStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    messagingSubtitleStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_CONVERSATION_FIELD_NUMBER = 38;
+  private java.lang.String messagingConversation_;
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @return The messagingConversation.
+   */
+  @java.lang.Override
+  public java.lang.String getMessagingConversation() {
+    return messagingConversation_;
+  }
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @return The bytes for messagingConversation.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMessagingConversationBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(messagingConversation_);
+  }
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @param value The messagingConversation to set.
+   */
+  private void setMessagingConversation(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingConversation_ = value;
+  }
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   */
+  private void clearMessagingConversation() {
+    
+    messagingConversation_ = getDefaultInstance().getMessagingConversation();
+  }
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @param value The bytes for messagingConversation to set.
+   */
+  private void setMessagingConversationBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    messagingConversation_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MESSAGING_AVATAR_FIELD_NUMBER = 39;
+  private com.google.protobuf.ByteString messagingAvatar_;
+  /**
+   * <code>bytes messaging_avatar = 39;</code>
+   * @return The messagingAvatar.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getMessagingAvatar() {
+    return messagingAvatar_;
+  }
+  /**
+   * <code>bytes messaging_avatar = 39;</code>
+   * @param value The messagingAvatar to set.
+   */
+  private void setMessagingAvatar(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    messagingAvatar_ = value;
+  }
+  /**
+   * <code>bytes messaging_avatar = 39;</code>
+   */
+  private void clearMessagingAvatar() {
+    
+    messagingAvatar_ = getDefaultInstance().getMessagingAvatar();
+  }
+
+  public static final int MESSAGING_GROUP_FIELD_NUMBER = 40;
+  private boolean messagingGroup_;
+  /**
+   * <code>bool messaging_group = 40;</code>
+   * @return The messagingGroup.
+   */
+  @java.lang.Override
+  public boolean getMessagingGroup() {
+    return messagingGroup_;
+  }
+  /**
+   * <code>bool messaging_group = 40;</code>
+   * @param value The messagingGroup to set.
+   */
+  private void setMessagingGroup(boolean value) {
+    
+    messagingGroup_ = value;
+  }
+  /**
+   * <code>bool messaging_group = 40;</code>
+   */
+  private void clearMessagingGroup() {
+    
+    messagingGroup_ = false;
+  }
+
+  public static final int MESSAGE_FIELD_NUMBER = 41;
+  private com.google.protobuf.Internal.ProtobufList<com.solrerio.MessageSpec> message_;
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  @java.lang.Override
+  public java.util.List<com.solrerio.MessageSpec> getMessageList() {
+    return message_;
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  public java.util.List<? extends com.solrerio.MessageSpecOrBuilder> 
+      getMessageOrBuilderList() {
+    return message_;
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  @java.lang.Override
+  public int getMessageCount() {
+    return message_.size();
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.MessageSpec getMessage(int index) {
+    return message_.get(index);
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  public com.solrerio.MessageSpecOrBuilder getMessageOrBuilder(
+      int index) {
+    return message_.get(index);
+  }
+  private void ensureMessageIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.solrerio.MessageSpec> tmp = message_;
+    if (!tmp.isModifiable()) {
+      message_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void setMessage(
+      int index, com.solrerio.MessageSpec value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.set(index, value);
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void addMessage(com.solrerio.MessageSpec value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.add(value);
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void addMessage(
+      int index, com.solrerio.MessageSpec value) {
+    value.getClass();
+  ensureMessageIsMutable();
+    message_.add(index, value);
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void addAllMessage(
+      java.lang.Iterable<? extends com.solrerio.MessageSpec> values) {
+    ensureMessageIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, message_);
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void clearMessage() {
+    message_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  private void removeMessage(int index) {
+    ensureMessageIsMutable();
+    message_.remove(index);
+  }
+
+  public static final int DISPLAY_LABEL_FIELD_NUMBER = 42;
+  private java.lang.String displayLabel_;
+  /**
+   * <code>string display_label = 42;</code>
+   * @return The displayLabel.
+   */
+  @java.lang.Override
+  public java.lang.String getDisplayLabel() {
+    return displayLabel_;
+  }
+  /**
+   * <code>string display_label = 42;</code>
+   * @return The bytes for displayLabel.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDisplayLabelBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(displayLabel_);
+  }
+  /**
+   * <code>string display_label = 42;</code>
+   * @param value The displayLabel to set.
+   */
+  private void setDisplayLabel(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    displayLabel_ = value;
+  }
+  /**
+   * <code>string display_label = 42;</code>
+   */
+  private void clearDisplayLabel() {
+    
+    displayLabel_ = getDefaultInstance().getDisplayLabel();
+  }
+  /**
+   * <code>string display_label = 42;</code>
+   * @param value The bytes for displayLabel to set.
+   */
+  private void setDisplayLabelBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    displayLabel_ = value.toStringUtf8();
+    
+  }
+
+  public static final int DISPLAY_LABEL_STYLE_FIELD_NUMBER = 43;
+  private java.lang.String displayLabelStyle_;
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @return The displayLabelStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getDisplayLabelStyle() {
+    return displayLabelStyle_;
+  }
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @return The bytes for displayLabelStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDisplayLabelStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(displayLabelStyle_);
+  }
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @param value The displayLabelStyle to set.
+   */
+  private void setDisplayLabelStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    displayLabelStyle_ = value;
+  }
+  /**
+   * <code>string display_label_style = 43;</code>
+   */
+  private void clearDisplayLabelStyle() {
+    
+    displayLabelStyle_ = getDefaultInstance().getDisplayLabelStyle();
+  }
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @param value The bytes for displayLabelStyle to set.
+   */
+  private void setDisplayLabelStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    displayLabelStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SECONDARY_TEXT_FIELD_NUMBER = 44;
+  private java.lang.String secondaryText_;
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @return The secondaryText.
+   */
+  @java.lang.Override
+  public java.lang.String getSecondaryText() {
+    return secondaryText_;
+  }
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @return The bytes for secondaryText.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSecondaryTextBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(secondaryText_);
+  }
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @param value The secondaryText to set.
+   */
+  private void setSecondaryText(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    secondaryText_ = value;
+  }
+  /**
+   * <code>string secondary_text = 44;</code>
+   */
+  private void clearSecondaryText() {
+    
+    secondaryText_ = getDefaultInstance().getSecondaryText();
+  }
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @param value The bytes for secondaryText to set.
+   */
+  private void setSecondaryTextBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    secondaryText_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SECONDARY_TEXT_STYLE_FIELD_NUMBER = 45;
+  private java.lang.String secondaryTextStyle_;
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @return The secondaryTextStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getSecondaryTextStyle() {
+    return secondaryTextStyle_;
+  }
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @return The bytes for secondaryTextStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSecondaryTextStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(secondaryTextStyle_);
+  }
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @param value The secondaryTextStyle to set.
+   */
+  private void setSecondaryTextStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    secondaryTextStyle_ = value;
+  }
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   */
+  private void clearSecondaryTextStyle() {
+    
+    secondaryTextStyle_ = getDefaultInstance().getSecondaryTextStyle();
+  }
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @param value The bytes for secondaryTextStyle to set.
+   */
+  private void setSecondaryTextStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    secondaryTextStyle_ = value.toStringUtf8();
+    
+  }
+
+  public static final int BIG_PICTURE_FIELD_NUMBER = 46;
+  private com.google.protobuf.ByteString bigPicture_;
+  /**
+   * <code>bytes big_picture = 46;</code>
+   * @return The bigPicture.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString getBigPicture() {
+    return bigPicture_;
+  }
+  /**
+   * <code>bytes big_picture = 46;</code>
+   * @param value The bigPicture to set.
+   */
+  private void setBigPicture(com.google.protobuf.ByteString value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    bigPicture_ = value;
+  }
+  /**
+   * <code>bytes big_picture = 46;</code>
+   */
+  private void clearBigPicture() {
+    
+    bigPicture_ = getDefaultInstance().getBigPicture();
+  }
+
+  public static final int DESCRIPTION_FIELD_NUMBER = 47;
+  private java.lang.String description_;
+  /**
+   * <code>string description = 47;</code>
+   * @return The description.
+   */
+  @java.lang.Override
+  public java.lang.String getDescription() {
+    return description_;
+  }
+  /**
+   * <code>string description = 47;</code>
+   * @return The bytes for description.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDescriptionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(description_);
+  }
+  /**
+   * <code>string description = 47;</code>
+   * @param value The description to set.
+   */
+  private void setDescription(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    description_ = value;
+  }
+  /**
+   * <code>string description = 47;</code>
+   */
+  private void clearDescription() {
+    
+    description_ = getDefaultInstance().getDescription();
+  }
+  /**
+   * <code>string description = 47;</code>
+   * @param value The bytes for description to set.
+   */
+  private void setDescriptionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    description_ = value.toStringUtf8();
+    
+  }
+
+  public static final int DESCRIPTION_STYLE_FIELD_NUMBER = 48;
+  private java.lang.String descriptionStyle_;
+  /**
+   * <code>string description_style = 48;</code>
+   * @return The descriptionStyle.
+   */
+  @java.lang.Override
+  public java.lang.String getDescriptionStyle() {
+    return descriptionStyle_;
+  }
+  /**
+   * <code>string description_style = 48;</code>
+   * @return The bytes for descriptionStyle.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDescriptionStyleBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(descriptionStyle_);
+  }
+  /**
+   * <code>string description_style = 48;</code>
+   * @param value The descriptionStyle to set.
+   */
+  private void setDescriptionStyle(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    descriptionStyle_ = value;
+  }
+  /**
+   * <code>string description_style = 48;</code>
+   */
+  private void clearDescriptionStyle() {
+    
+    descriptionStyle_ = getDefaultInstance().getDescriptionStyle();
+  }
+  /**
+   * <code>string description_style = 48;</code>
+   * @param value The bytes for descriptionStyle to set.
+   */
+  private void setDescriptionStyleBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    descriptionStyle_ = value.toStringUtf8();
+    
+  }
+
   public static com.solrerio.NotificationSpec parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -896,7 +2133,7 @@ public  final class NotificationSpec extends
 
   /**
    * <pre>
-   * A phone notification as the watch shows it.
+   * A phone notification as the watch shows it. Images are the bytes of their Wear assets.
    * </pre>
    *
    * Protobuf type {@code wear.notification.NotificationSpec}
@@ -1725,6 +2962,1284 @@ public  final class NotificationSpec extends
       return this;
     }
 
+    /**
+     * <code>bool local_only = 18;</code>
+     * @return The localOnly.
+     */
+    @java.lang.Override
+    public boolean getLocalOnly() {
+      return instance.getLocalOnly();
+    }
+    /**
+     * <code>bool local_only = 18;</code>
+     * @param value The localOnly to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLocalOnly(boolean value) {
+      copyOnWrite();
+      instance.setLocalOnly(value);
+      return this;
+    }
+    /**
+     * <code>bool local_only = 18;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLocalOnly() {
+      copyOnWrite();
+      instance.clearLocalOnly();
+      return this;
+    }
+
+    /**
+     * <code>int32 user_id = 19;</code>
+     * @return The userId.
+     */
+    @java.lang.Override
+    public int getUserId() {
+      return instance.getUserId();
+    }
+    /**
+     * <code>int32 user_id = 19;</code>
+     * @param value The userId to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUserId(int value) {
+      copyOnWrite();
+      instance.setUserId(value);
+      return this;
+    }
+    /**
+     * <code>int32 user_id = 19;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearUserId() {
+      copyOnWrite();
+      instance.clearUserId();
+      return this;
+    }
+
+    /**
+     * <code>string group = 20;</code>
+     * @return The group.
+     */
+    @java.lang.Override
+    public java.lang.String getGroup() {
+      return instance.getGroup();
+    }
+    /**
+     * <code>string group = 20;</code>
+     * @return The bytes for group.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGroupBytes() {
+      return instance.getGroupBytes();
+    }
+    /**
+     * <code>string group = 20;</code>
+     * @param value The group to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGroup(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setGroup(value);
+      return this;
+    }
+    /**
+     * <code>string group = 20;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearGroup() {
+      copyOnWrite();
+      instance.clearGroup();
+      return this;
+    }
+    /**
+     * <code>string group = 20;</code>
+     * @param value The bytes for group to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGroupBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setGroupBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>bool should_only_alert_once = 21;</code>
+     * @return The shouldOnlyAlertOnce.
+     */
+    @java.lang.Override
+    public boolean getShouldOnlyAlertOnce() {
+      return instance.getShouldOnlyAlertOnce();
+    }
+    /**
+     * <code>bool should_only_alert_once = 21;</code>
+     * @param value The shouldOnlyAlertOnce to set.
+     * @return This builder for chaining.
+     */
+    public Builder setShouldOnlyAlertOnce(boolean value) {
+      copyOnWrite();
+      instance.setShouldOnlyAlertOnce(value);
+      return this;
+    }
+    /**
+     * <code>bool should_only_alert_once = 21;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearShouldOnlyAlertOnce() {
+      copyOnWrite();
+      instance.clearShouldOnlyAlertOnce();
+      return this;
+    }
+
+    /**
+     * <code>bool work_profile = 22;</code>
+     * @return The workProfile.
+     */
+    @java.lang.Override
+    public boolean getWorkProfile() {
+      return instance.getWorkProfile();
+    }
+    /**
+     * <code>bool work_profile = 22;</code>
+     * @param value The workProfile to set.
+     * @return This builder for chaining.
+     */
+    public Builder setWorkProfile(boolean value) {
+      copyOnWrite();
+      instance.setWorkProfile(value);
+      return this;
+    }
+    /**
+     * <code>bool work_profile = 22;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearWorkProfile() {
+      copyOnWrite();
+      instance.clearWorkProfile();
+      return this;
+    }
+
+    /**
+     * <code>bool emergency = 23;</code>
+     * @return The emergency.
+     */
+    @java.lang.Override
+    public boolean getEmergency() {
+      return instance.getEmergency();
+    }
+    /**
+     * <code>bool emergency = 23;</code>
+     * @param value The emergency to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEmergency(boolean value) {
+      copyOnWrite();
+      instance.setEmergency(value);
+      return this;
+    }
+    /**
+     * <code>bool emergency = 23;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEmergency() {
+      copyOnWrite();
+      instance.clearEmergency();
+      return this;
+    }
+
+    /**
+     * <code>bool small_icon_vector = 24;</code>
+     * @return The smallIconVector.
+     */
+    @java.lang.Override
+    public boolean getSmallIconVector() {
+      return instance.getSmallIconVector();
+    }
+    /**
+     * <code>bool small_icon_vector = 24;</code>
+     * @param value The smallIconVector to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSmallIconVector(boolean value) {
+      copyOnWrite();
+      instance.setSmallIconVector(value);
+      return this;
+    }
+    /**
+     * <code>bool small_icon_vector = 24;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSmallIconVector() {
+      copyOnWrite();
+      instance.clearSmallIconVector();
+      return this;
+    }
+
+    /**
+     * <code>string title_style = 25;</code>
+     * @return The titleStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getTitleStyle() {
+      return instance.getTitleStyle();
+    }
+    /**
+     * <code>string title_style = 25;</code>
+     * @return The bytes for titleStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTitleStyleBytes() {
+      return instance.getTitleStyleBytes();
+    }
+    /**
+     * <code>string title_style = 25;</code>
+     * @param value The titleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setTitleStyle(value);
+      return this;
+    }
+    /**
+     * <code>string title_style = 25;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearTitleStyle() {
+      copyOnWrite();
+      instance.clearTitleStyle();
+      return this;
+    }
+    /**
+     * <code>string title_style = 25;</code>
+     * @param value The bytes for titleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTitleStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string sub_text_style = 26;</code>
+     * @return The subTextStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getSubTextStyle() {
+      return instance.getSubTextStyle();
+    }
+    /**
+     * <code>string sub_text_style = 26;</code>
+     * @return The bytes for subTextStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSubTextStyleBytes() {
+      return instance.getSubTextStyleBytes();
+    }
+    /**
+     * <code>string sub_text_style = 26;</code>
+     * @param value The subTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubTextStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSubTextStyle(value);
+      return this;
+    }
+    /**
+     * <code>string sub_text_style = 26;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSubTextStyle() {
+      copyOnWrite();
+      instance.clearSubTextStyle();
+      return this;
+    }
+    /**
+     * <code>string sub_text_style = 26;</code>
+     * @param value The bytes for subTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSubTextStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSubTextStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>int32 importance = 27;</code>
+     * @return The importance.
+     */
+    @java.lang.Override
+    public int getImportance() {
+      return instance.getImportance();
+    }
+    /**
+     * <code>int32 importance = 27;</code>
+     * @param value The importance to set.
+     * @return This builder for chaining.
+     */
+    public Builder setImportance(int value) {
+      copyOnWrite();
+      instance.setImportance(value);
+      return this;
+    }
+    /**
+     * <code>int32 importance = 27;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearImportance() {
+      copyOnWrite();
+      instance.clearImportance();
+      return this;
+    }
+
+    /**
+     * <code>bytes app_icon = 28;</code>
+     * @return The appIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getAppIcon() {
+      return instance.getAppIcon();
+    }
+    /**
+     * <code>bytes app_icon = 28;</code>
+     * @param value The appIcon to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAppIcon(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAppIcon(value);
+      return this;
+    }
+    /**
+     * <code>bytes app_icon = 28;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearAppIcon() {
+      copyOnWrite();
+      instance.clearAppIcon();
+      return this;
+    }
+
+    /**
+     * <code>bytes small_icon = 29;</code>
+     * @return The smallIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getSmallIcon() {
+      return instance.getSmallIcon();
+    }
+    /**
+     * <code>bytes small_icon = 29;</code>
+     * @param value The smallIcon to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSmallIcon(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSmallIcon(value);
+      return this;
+    }
+    /**
+     * <code>bytes small_icon = 29;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSmallIcon() {
+      copyOnWrite();
+      instance.clearSmallIcon();
+      return this;
+    }
+
+    /**
+     * <code>bytes large_icon = 30;</code>
+     * @return The largeIcon.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getLargeIcon() {
+      return instance.getLargeIcon();
+    }
+    /**
+     * <code>bytes large_icon = 30;</code>
+     * @param value The largeIcon to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLargeIcon(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLargeIcon(value);
+      return this;
+    }
+    /**
+     * <code>bytes large_icon = 30;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearLargeIcon() {
+      copyOnWrite();
+      instance.clearLargeIcon();
+      return this;
+    }
+
+    /**
+     * <code>int32 group_alert_behavior = 31;</code>
+     * @return The groupAlertBehavior.
+     */
+    @java.lang.Override
+    public int getGroupAlertBehavior() {
+      return instance.getGroupAlertBehavior();
+    }
+    /**
+     * <code>int32 group_alert_behavior = 31;</code>
+     * @param value The groupAlertBehavior to set.
+     * @return This builder for chaining.
+     */
+    public Builder setGroupAlertBehavior(int value) {
+      copyOnWrite();
+      instance.setGroupAlertBehavior(value);
+      return this;
+    }
+    /**
+     * <code>int32 group_alert_behavior = 31;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearGroupAlertBehavior() {
+      copyOnWrite();
+      instance.clearGroupAlertBehavior();
+      return this;
+    }
+
+    /**
+     * <code>string bridge_tag = 32;</code>
+     * @return The bridgeTag.
+     */
+    @java.lang.Override
+    public java.lang.String getBridgeTag() {
+      return instance.getBridgeTag();
+    }
+    /**
+     * <code>string bridge_tag = 32;</code>
+     * @return The bytes for bridgeTag.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBridgeTagBytes() {
+      return instance.getBridgeTagBytes();
+    }
+    /**
+     * <code>string bridge_tag = 32;</code>
+     * @param value The bridgeTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBridgeTag(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setBridgeTag(value);
+      return this;
+    }
+    /**
+     * <code>string bridge_tag = 32;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBridgeTag() {
+      copyOnWrite();
+      instance.clearBridgeTag();
+      return this;
+    }
+    /**
+     * <code>string bridge_tag = 32;</code>
+     * @param value The bytes for bridgeTag to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBridgeTagBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBridgeTagBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string primary_text_style = 33;</code>
+     * @return The primaryTextStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getPrimaryTextStyle() {
+      return instance.getPrimaryTextStyle();
+    }
+    /**
+     * <code>string primary_text_style = 33;</code>
+     * @return The bytes for primaryTextStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPrimaryTextStyleBytes() {
+      return instance.getPrimaryTextStyleBytes();
+    }
+    /**
+     * <code>string primary_text_style = 33;</code>
+     * @param value The primaryTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrimaryTextStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPrimaryTextStyle(value);
+      return this;
+    }
+    /**
+     * <code>string primary_text_style = 33;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPrimaryTextStyle() {
+      copyOnWrite();
+      instance.clearPrimaryTextStyle();
+      return this;
+    }
+    /**
+     * <code>string primary_text_style = 33;</code>
+     * @param value The bytes for primaryTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrimaryTextStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPrimaryTextStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string messaging_title = 34;</code>
+     * @return The messagingTitle.
+     */
+    @java.lang.Override
+    public java.lang.String getMessagingTitle() {
+      return instance.getMessagingTitle();
+    }
+    /**
+     * <code>string messaging_title = 34;</code>
+     * @return The bytes for messagingTitle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessagingTitleBytes() {
+      return instance.getMessagingTitleBytes();
+    }
+    /**
+     * <code>string messaging_title = 34;</code>
+     * @param value The messagingTitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingTitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessagingTitle(value);
+      return this;
+    }
+    /**
+     * <code>string messaging_title = 34;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingTitle() {
+      copyOnWrite();
+      instance.clearMessagingTitle();
+      return this;
+    }
+    /**
+     * <code>string messaging_title = 34;</code>
+     * @param value The bytes for messagingTitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingTitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string messaging_title_style = 35;</code>
+     * @return The messagingTitleStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getMessagingTitleStyle() {
+      return instance.getMessagingTitleStyle();
+    }
+    /**
+     * <code>string messaging_title_style = 35;</code>
+     * @return The bytes for messagingTitleStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessagingTitleStyleBytes() {
+      return instance.getMessagingTitleStyleBytes();
+    }
+    /**
+     * <code>string messaging_title_style = 35;</code>
+     * @param value The messagingTitleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingTitleStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessagingTitleStyle(value);
+      return this;
+    }
+    /**
+     * <code>string messaging_title_style = 35;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingTitleStyle() {
+      copyOnWrite();
+      instance.clearMessagingTitleStyle();
+      return this;
+    }
+    /**
+     * <code>string messaging_title_style = 35;</code>
+     * @param value The bytes for messagingTitleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingTitleStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingTitleStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string messaging_subtitle = 36;</code>
+     * @return The messagingSubtitle.
+     */
+    @java.lang.Override
+    public java.lang.String getMessagingSubtitle() {
+      return instance.getMessagingSubtitle();
+    }
+    /**
+     * <code>string messaging_subtitle = 36;</code>
+     * @return The bytes for messagingSubtitle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessagingSubtitleBytes() {
+      return instance.getMessagingSubtitleBytes();
+    }
+    /**
+     * <code>string messaging_subtitle = 36;</code>
+     * @param value The messagingSubtitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingSubtitle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessagingSubtitle(value);
+      return this;
+    }
+    /**
+     * <code>string messaging_subtitle = 36;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingSubtitle() {
+      copyOnWrite();
+      instance.clearMessagingSubtitle();
+      return this;
+    }
+    /**
+     * <code>string messaging_subtitle = 36;</code>
+     * @param value The bytes for messagingSubtitle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingSubtitleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingSubtitleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string messaging_subtitle_style = 37;</code>
+     * @return The messagingSubtitleStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getMessagingSubtitleStyle() {
+      return instance.getMessagingSubtitleStyle();
+    }
+    /**
+     * <code>string messaging_subtitle_style = 37;</code>
+     * @return The bytes for messagingSubtitleStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessagingSubtitleStyleBytes() {
+      return instance.getMessagingSubtitleStyleBytes();
+    }
+    /**
+     * <code>string messaging_subtitle_style = 37;</code>
+     * @param value The messagingSubtitleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingSubtitleStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessagingSubtitleStyle(value);
+      return this;
+    }
+    /**
+     * <code>string messaging_subtitle_style = 37;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingSubtitleStyle() {
+      copyOnWrite();
+      instance.clearMessagingSubtitleStyle();
+      return this;
+    }
+    /**
+     * <code>string messaging_subtitle_style = 37;</code>
+     * @param value The bytes for messagingSubtitleStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingSubtitleStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingSubtitleStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string messaging_conversation = 38;</code>
+     * @return The messagingConversation.
+     */
+    @java.lang.Override
+    public java.lang.String getMessagingConversation() {
+      return instance.getMessagingConversation();
+    }
+    /**
+     * <code>string messaging_conversation = 38;</code>
+     * @return The bytes for messagingConversation.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMessagingConversationBytes() {
+      return instance.getMessagingConversationBytes();
+    }
+    /**
+     * <code>string messaging_conversation = 38;</code>
+     * @param value The messagingConversation to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingConversation(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMessagingConversation(value);
+      return this;
+    }
+    /**
+     * <code>string messaging_conversation = 38;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingConversation() {
+      copyOnWrite();
+      instance.clearMessagingConversation();
+      return this;
+    }
+    /**
+     * <code>string messaging_conversation = 38;</code>
+     * @param value The bytes for messagingConversation to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingConversationBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingConversationBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>bytes messaging_avatar = 39;</code>
+     * @return The messagingAvatar.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getMessagingAvatar() {
+      return instance.getMessagingAvatar();
+    }
+    /**
+     * <code>bytes messaging_avatar = 39;</code>
+     * @param value The messagingAvatar to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingAvatar(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMessagingAvatar(value);
+      return this;
+    }
+    /**
+     * <code>bytes messaging_avatar = 39;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingAvatar() {
+      copyOnWrite();
+      instance.clearMessagingAvatar();
+      return this;
+    }
+
+    /**
+     * <code>bool messaging_group = 40;</code>
+     * @return The messagingGroup.
+     */
+    @java.lang.Override
+    public boolean getMessagingGroup() {
+      return instance.getMessagingGroup();
+    }
+    /**
+     * <code>bool messaging_group = 40;</code>
+     * @param value The messagingGroup to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMessagingGroup(boolean value) {
+      copyOnWrite();
+      instance.setMessagingGroup(value);
+      return this;
+    }
+    /**
+     * <code>bool messaging_group = 40;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMessagingGroup() {
+      copyOnWrite();
+      instance.clearMessagingGroup();
+      return this;
+    }
+
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.solrerio.MessageSpec> getMessageList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getMessageList());
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    @java.lang.Override
+    public int getMessageCount() {
+      return instance.getMessageCount();
+    }/**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.MessageSpec getMessage(int index) {
+      return instance.getMessage(index);
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder setMessage(
+        int index, com.solrerio.MessageSpec value) {
+      copyOnWrite();
+      instance.setMessage(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder setMessage(
+        int index, com.solrerio.MessageSpec.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMessage(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder addMessage(com.solrerio.MessageSpec value) {
+      copyOnWrite();
+      instance.addMessage(value);
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder addMessage(
+        int index, com.solrerio.MessageSpec value) {
+      copyOnWrite();
+      instance.addMessage(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder addMessage(
+        com.solrerio.MessageSpec.Builder builderForValue) {
+      copyOnWrite();
+      instance.addMessage(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder addMessage(
+        int index, com.solrerio.MessageSpec.Builder builderForValue) {
+      copyOnWrite();
+      instance.addMessage(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder addAllMessage(
+        java.lang.Iterable<? extends com.solrerio.MessageSpec> values) {
+      copyOnWrite();
+      instance.addAllMessage(values);
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder clearMessage() {
+      copyOnWrite();
+      instance.clearMessage();
+      return this;
+    }
+    /**
+     * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+     */
+    public Builder removeMessage(int index) {
+      copyOnWrite();
+      instance.removeMessage(index);
+      return this;
+    }
+
+    /**
+     * <code>string display_label = 42;</code>
+     * @return The displayLabel.
+     */
+    @java.lang.Override
+    public java.lang.String getDisplayLabel() {
+      return instance.getDisplayLabel();
+    }
+    /**
+     * <code>string display_label = 42;</code>
+     * @return The bytes for displayLabel.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDisplayLabelBytes() {
+      return instance.getDisplayLabelBytes();
+    }
+    /**
+     * <code>string display_label = 42;</code>
+     * @param value The displayLabel to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDisplayLabel(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setDisplayLabel(value);
+      return this;
+    }
+    /**
+     * <code>string display_label = 42;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDisplayLabel() {
+      copyOnWrite();
+      instance.clearDisplayLabel();
+      return this;
+    }
+    /**
+     * <code>string display_label = 42;</code>
+     * @param value The bytes for displayLabel to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDisplayLabelBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDisplayLabelBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string display_label_style = 43;</code>
+     * @return The displayLabelStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getDisplayLabelStyle() {
+      return instance.getDisplayLabelStyle();
+    }
+    /**
+     * <code>string display_label_style = 43;</code>
+     * @return The bytes for displayLabelStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDisplayLabelStyleBytes() {
+      return instance.getDisplayLabelStyleBytes();
+    }
+    /**
+     * <code>string display_label_style = 43;</code>
+     * @param value The displayLabelStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDisplayLabelStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setDisplayLabelStyle(value);
+      return this;
+    }
+    /**
+     * <code>string display_label_style = 43;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDisplayLabelStyle() {
+      copyOnWrite();
+      instance.clearDisplayLabelStyle();
+      return this;
+    }
+    /**
+     * <code>string display_label_style = 43;</code>
+     * @param value The bytes for displayLabelStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDisplayLabelStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDisplayLabelStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string secondary_text = 44;</code>
+     * @return The secondaryText.
+     */
+    @java.lang.Override
+    public java.lang.String getSecondaryText() {
+      return instance.getSecondaryText();
+    }
+    /**
+     * <code>string secondary_text = 44;</code>
+     * @return The bytes for secondaryText.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSecondaryTextBytes() {
+      return instance.getSecondaryTextBytes();
+    }
+    /**
+     * <code>string secondary_text = 44;</code>
+     * @param value The secondaryText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSecondaryText(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSecondaryText(value);
+      return this;
+    }
+    /**
+     * <code>string secondary_text = 44;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSecondaryText() {
+      copyOnWrite();
+      instance.clearSecondaryText();
+      return this;
+    }
+    /**
+     * <code>string secondary_text = 44;</code>
+     * @param value The bytes for secondaryText to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSecondaryTextBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSecondaryTextBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string secondary_text_style = 45;</code>
+     * @return The secondaryTextStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getSecondaryTextStyle() {
+      return instance.getSecondaryTextStyle();
+    }
+    /**
+     * <code>string secondary_text_style = 45;</code>
+     * @return The bytes for secondaryTextStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSecondaryTextStyleBytes() {
+      return instance.getSecondaryTextStyleBytes();
+    }
+    /**
+     * <code>string secondary_text_style = 45;</code>
+     * @param value The secondaryTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSecondaryTextStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSecondaryTextStyle(value);
+      return this;
+    }
+    /**
+     * <code>string secondary_text_style = 45;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSecondaryTextStyle() {
+      copyOnWrite();
+      instance.clearSecondaryTextStyle();
+      return this;
+    }
+    /**
+     * <code>string secondary_text_style = 45;</code>
+     * @param value The bytes for secondaryTextStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSecondaryTextStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSecondaryTextStyleBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>bytes big_picture = 46;</code>
+     * @return The bigPicture.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString getBigPicture() {
+      return instance.getBigPicture();
+    }
+    /**
+     * <code>bytes big_picture = 46;</code>
+     * @param value The bigPicture to set.
+     * @return This builder for chaining.
+     */
+    public Builder setBigPicture(com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBigPicture(value);
+      return this;
+    }
+    /**
+     * <code>bytes big_picture = 46;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearBigPicture() {
+      copyOnWrite();
+      instance.clearBigPicture();
+      return this;
+    }
+
+    /**
+     * <code>string description = 47;</code>
+     * @return The description.
+     */
+    @java.lang.Override
+    public java.lang.String getDescription() {
+      return instance.getDescription();
+    }
+    /**
+     * <code>string description = 47;</code>
+     * @return The bytes for description.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDescriptionBytes() {
+      return instance.getDescriptionBytes();
+    }
+    /**
+     * <code>string description = 47;</code>
+     * @param value The description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescription(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setDescription(value);
+      return this;
+    }
+    /**
+     * <code>string description = 47;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDescription() {
+      copyOnWrite();
+      instance.clearDescription();
+      return this;
+    }
+    /**
+     * <code>string description = 47;</code>
+     * @param value The bytes for description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDescriptionBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string description_style = 48;</code>
+     * @return The descriptionStyle.
+     */
+    @java.lang.Override
+    public java.lang.String getDescriptionStyle() {
+      return instance.getDescriptionStyle();
+    }
+    /**
+     * <code>string description_style = 48;</code>
+     * @return The bytes for descriptionStyle.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDescriptionStyleBytes() {
+      return instance.getDescriptionStyleBytes();
+    }
+    /**
+     * <code>string description_style = 48;</code>
+     * @param value The descriptionStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionStyle(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setDescriptionStyle(value);
+      return this;
+    }
+    /**
+     * <code>string description_style = 48;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDescriptionStyle() {
+      copyOnWrite();
+      instance.clearDescriptionStyle();
+      return this;
+    }
+    /**
+     * <code>string description_style = 48;</code>
+     * @param value The bytes for descriptionStyle to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionStyleBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDescriptionStyleBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.notification.NotificationSpec)
   }
   @java.lang.Override
@@ -1758,11 +4273,47 @@ public  final class NotificationSpec extends
             "primaryText_",
             "key_",
             "packageName_",
+            "localOnly_",
+            "userId_",
+            "group_",
+            "shouldOnlyAlertOnce_",
+            "workProfile_",
+            "emergency_",
+            "smallIconVector_",
+            "titleStyle_",
+            "subTextStyle_",
+            "importance_",
+            "appIcon_",
+            "smallIcon_",
+            "largeIcon_",
+            "groupAlertBehavior_",
+            "bridgeTag_",
+            "primaryTextStyle_",
+            "messagingTitle_",
+            "messagingTitleStyle_",
+            "messagingSubtitle_",
+            "messagingSubtitleStyle_",
+            "messagingConversation_",
+            "messagingAvatar_",
+            "messagingGroup_",
+            "message_",
+            com.solrerio.MessageSpec.class,
+            "displayLabel_",
+            "displayLabelStyle_",
+            "secondaryText_",
+            "secondaryTextStyle_",
+            "bigPicture_",
+            "description_",
+            "descriptionStyle_",
           };
           java.lang.String info =
-              "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0002\u0000\u0001\u0002\u0002\u0002" +
-              "\u0003\u0208\u0004\u0208\u0005\u0007\u0006\u0004\u0007\u0007\b\u0004\t\u0208\n\u0208" +
-              "\u000b\u0208\f\u021a\r\u021a\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208";
+              "\u00000\u0000\u0000\u000100\u0000\u0003\u0000\u0001\u0002\u0002\u0002\u0003\u0208" +
+              "\u0004\u0208\u0005\u0007\u0006\u0004\u0007\u0007\b\u0004\t\u0208\n\u0208\u000b\u0208" +
+              "\f\u021a\r\u021a\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0007\u0013" +
+              "\u0004\u0014\u0208\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\u0208\u001a" +
+              "\u0208\u001b\u0004\u001c\n\u001d\n\u001e\n\u001f\u0004 \u0208!\u0208\"\u0208#\u0208" +
+              "$\u0208%\u0208&\u0208\'\n(\u0007)\u001b*\u0208+\u0208,\u0208-\u0208.\n/\u02080\u0208" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

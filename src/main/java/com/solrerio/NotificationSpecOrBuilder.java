@@ -208,4 +208,294 @@ public interface NotificationSpecOrBuilder extends
    */
   com.google.protobuf.ByteString
       getPackageNameBytes();
+
+  /**
+   * <code>bool local_only = 18;</code>
+   * @return The localOnly.
+   */
+  boolean getLocalOnly();
+
+  /**
+   * <code>int32 user_id = 19;</code>
+   * @return The userId.
+   */
+  int getUserId();
+
+  /**
+   * <code>string group = 20;</code>
+   * @return The group.
+   */
+  java.lang.String getGroup();
+  /**
+   * <code>string group = 20;</code>
+   * @return The bytes for group.
+   */
+  com.google.protobuf.ByteString
+      getGroupBytes();
+
+  /**
+   * <code>bool should_only_alert_once = 21;</code>
+   * @return The shouldOnlyAlertOnce.
+   */
+  boolean getShouldOnlyAlertOnce();
+
+  /**
+   * <code>bool work_profile = 22;</code>
+   * @return The workProfile.
+   */
+  boolean getWorkProfile();
+
+  /**
+   * <code>bool emergency = 23;</code>
+   * @return The emergency.
+   */
+  boolean getEmergency();
+
+  /**
+   * <code>bool small_icon_vector = 24;</code>
+   * @return The smallIconVector.
+   */
+  boolean getSmallIconVector();
+
+  /**
+   * <code>string title_style = 25;</code>
+   * @return The titleStyle.
+   */
+  java.lang.String getTitleStyle();
+  /**
+   * <code>string title_style = 25;</code>
+   * @return The bytes for titleStyle.
+   */
+  com.google.protobuf.ByteString
+      getTitleStyleBytes();
+
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @return The subTextStyle.
+   */
+  java.lang.String getSubTextStyle();
+  /**
+   * <code>string sub_text_style = 26;</code>
+   * @return The bytes for subTextStyle.
+   */
+  com.google.protobuf.ByteString
+      getSubTextStyleBytes();
+
+  /**
+   * <code>int32 importance = 27;</code>
+   * @return The importance.
+   */
+  int getImportance();
+
+  /**
+   * <code>bytes app_icon = 28;</code>
+   * @return The appIcon.
+   */
+  com.google.protobuf.ByteString getAppIcon();
+
+  /**
+   * <code>bytes small_icon = 29;</code>
+   * @return The smallIcon.
+   */
+  com.google.protobuf.ByteString getSmallIcon();
+
+  /**
+   * <code>bytes large_icon = 30;</code>
+   * @return The largeIcon.
+   */
+  com.google.protobuf.ByteString getLargeIcon();
+
+  /**
+   * <code>int32 group_alert_behavior = 31;</code>
+   * @return The groupAlertBehavior.
+   */
+  int getGroupAlertBehavior();
+
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @return The bridgeTag.
+   */
+  java.lang.String getBridgeTag();
+  /**
+   * <code>string bridge_tag = 32;</code>
+   * @return The bytes for bridgeTag.
+   */
+  com.google.protobuf.ByteString
+      getBridgeTagBytes();
+
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @return The primaryTextStyle.
+   */
+  java.lang.String getPrimaryTextStyle();
+  /**
+   * <code>string primary_text_style = 33;</code>
+   * @return The bytes for primaryTextStyle.
+   */
+  com.google.protobuf.ByteString
+      getPrimaryTextStyleBytes();
+
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @return The messagingTitle.
+   */
+  java.lang.String getMessagingTitle();
+  /**
+   * <code>string messaging_title = 34;</code>
+   * @return The bytes for messagingTitle.
+   */
+  com.google.protobuf.ByteString
+      getMessagingTitleBytes();
+
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @return The messagingTitleStyle.
+   */
+  java.lang.String getMessagingTitleStyle();
+  /**
+   * <code>string messaging_title_style = 35;</code>
+   * @return The bytes for messagingTitleStyle.
+   */
+  com.google.protobuf.ByteString
+      getMessagingTitleStyleBytes();
+
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @return The messagingSubtitle.
+   */
+  java.lang.String getMessagingSubtitle();
+  /**
+   * <code>string messaging_subtitle = 36;</code>
+   * @return The bytes for messagingSubtitle.
+   */
+  com.google.protobuf.ByteString
+      getMessagingSubtitleBytes();
+
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @return The messagingSubtitleStyle.
+   */
+  java.lang.String getMessagingSubtitleStyle();
+  /**
+   * <code>string messaging_subtitle_style = 37;</code>
+   * @return The bytes for messagingSubtitleStyle.
+   */
+  com.google.protobuf.ByteString
+      getMessagingSubtitleStyleBytes();
+
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @return The messagingConversation.
+   */
+  java.lang.String getMessagingConversation();
+  /**
+   * <code>string messaging_conversation = 38;</code>
+   * @return The bytes for messagingConversation.
+   */
+  com.google.protobuf.ByteString
+      getMessagingConversationBytes();
+
+  /**
+   * <code>bytes messaging_avatar = 39;</code>
+   * @return The messagingAvatar.
+   */
+  com.google.protobuf.ByteString getMessagingAvatar();
+
+  /**
+   * <code>bool messaging_group = 40;</code>
+   * @return The messagingGroup.
+   */
+  boolean getMessagingGroup();
+
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  java.util.List<com.solrerio.MessageSpec> 
+      getMessageList();
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  com.solrerio.MessageSpec getMessage(int index);
+  /**
+   * <code>repeated .wear.notification.MessageSpec message = 41;</code>
+   */
+  int getMessageCount();
+
+  /**
+   * <code>string display_label = 42;</code>
+   * @return The displayLabel.
+   */
+  java.lang.String getDisplayLabel();
+  /**
+   * <code>string display_label = 42;</code>
+   * @return The bytes for displayLabel.
+   */
+  com.google.protobuf.ByteString
+      getDisplayLabelBytes();
+
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @return The displayLabelStyle.
+   */
+  java.lang.String getDisplayLabelStyle();
+  /**
+   * <code>string display_label_style = 43;</code>
+   * @return The bytes for displayLabelStyle.
+   */
+  com.google.protobuf.ByteString
+      getDisplayLabelStyleBytes();
+
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @return The secondaryText.
+   */
+  java.lang.String getSecondaryText();
+  /**
+   * <code>string secondary_text = 44;</code>
+   * @return The bytes for secondaryText.
+   */
+  com.google.protobuf.ByteString
+      getSecondaryTextBytes();
+
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @return The secondaryTextStyle.
+   */
+  java.lang.String getSecondaryTextStyle();
+  /**
+   * <code>string secondary_text_style = 45;</code>
+   * @return The bytes for secondaryTextStyle.
+   */
+  com.google.protobuf.ByteString
+      getSecondaryTextStyleBytes();
+
+  /**
+   * <code>bytes big_picture = 46;</code>
+   * @return The bigPicture.
+   */
+  com.google.protobuf.ByteString getBigPicture();
+
+  /**
+   * <code>string description = 47;</code>
+   * @return The description.
+   */
+  java.lang.String getDescription();
+  /**
+   * <code>string description = 47;</code>
+   * @return The bytes for description.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionBytes();
+
+  /**
+   * <code>string description_style = 48;</code>
+   * @return The descriptionStyle.
+   */
+  java.lang.String getDescriptionStyle();
+  /**
+   * <code>string description_style = 48;</code>
+   * @return The bytes for descriptionStyle.
+   */
+  com.google.protobuf.ByteString
+      getDescriptionStyleBytes();
 }

@@ -303,7 +303,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             NotificationAction action) {
         String actionHash = action.getCacheKey();
         CachedNotificationAction cachedAction =
-                new CachedNotificationAction(action.getIntent(), notificationKey, action.getExtras());
+                new CachedNotificationAction(action.getIntent(), notificationKey, action.getRemoteInputs());
         notificationActionCache.put(actionHash, cachedAction);
     }
 
@@ -338,7 +338,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
         phoneLocalNotificationDismissalSyncer.syncPosted(
                 queuedNotification.getStatusBarNotification());
         NotificationCall wearNotification =
-                notificationParser.parseContent(
+                notificationParser.adaptWithContext(
                         queuedNotification.getStatusBarNotification(), appContext);
         if (wearNotification != null) {
             callClient.addCall(wearNotification);
@@ -455,7 +455,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
                         queuedNotification.getDecision());
             }
             NotificationResult builtNotification =
-                    n10n.buildNotification(notificationImageProcessor);
+                    n10n.buildNotification(null, notificationImageProcessor);
             sender.send(
                     builtNotification, queuedNotification.isForceUpdate());
             notificationLogger.log(n10n);

@@ -9,8 +9,9 @@ class WatchNotificationSender(
   private val watchApi: WatchManager
 ) : NotificationSender, WatchNotificationListener {
   override fun send(notification: NotificationResult, isForceUpdate: Boolean) {
-    Log.i(TAG, "Sending notification: ${notification.spec}")
-    sendToWatches(NotificationMessagePath.POSTED.path, notification.spec.toByteArray())
+    val spec = notification.spec.toBuilder().setKey(notification.key).setPackageName(notification.packageName).build()
+    Log.i(TAG, "Sending notification: $spec")
+    sendToWatches(NotificationMessagePath.POSTED.path, spec.toByteArray())
   }
 
   override fun handle(sbn: StatusBarNotification) {

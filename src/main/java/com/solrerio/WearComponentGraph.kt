@@ -575,6 +575,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     }
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)
+    val parser = NotificationDataMapper(
+      context,
+      NotificationStyleExtractor(context, imageProcessor, MessageImageExtractor(imageProcessor)),
+      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      NotificationChannelFilter(),
+      actionCache,
+      imageProcessor
+    )
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
@@ -582,7 +591,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       notificationDebugLogger,
       communicator,
       NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
-      StatusBarNotificationParser(context),
+      parser,
       sender,
       sender,
       actionCache,
@@ -614,7 +623,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun dump(dumpWriter: DumpWriter) {}
       },
       NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
-      NotificationImageProcessor(context, configuration.notificationConfiguration)
+      imageProcessor
     )
     service.shutdownManager =
       ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)

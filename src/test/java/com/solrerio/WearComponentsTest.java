@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -359,7 +360,15 @@ public class WearComponentsTest {
         awaitUntil(() -> ShadowNotificationListenerService.getRebindRequestCount() > before);
     }
 
-    /** A notification posted on the phone reaches the watches as the notification message; its removal dismisses it there. */
+    private static NotificationListenerService.RankingMap noRankings() {
+        return ReflectionHelpers.callConstructor(NotificationListenerService.RankingMap.class,
+                ClassParameter.from(NotificationListenerService.Ranking[].class, new NotificationListenerService.Ranking[0]));
+    }
+
+    /**
+     * A notification posted on the phone reaches the watches as the notification mapper builds it (local only, the
+     * channel's importance, the text as its style gives it); its removal dismisses it there.
+     */
     @Test
     public void aPostedNotificationReachesTheWatchAndItsRemovalDismissesIt() {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
@@ -367,41 +376,114 @@ public class WearComponentsTest {
         notifications.notify(7, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
                 .setContentTitle("Lunch").setContentText("At noon with Ada").build());
         StatusBarNotification posted = notifications.getActiveNotifications()[0];
-        NotificationListenerService.RankingMap rankings = ReflectionHelpers.callConstructor(NotificationListenerService.RankingMap.class,
-                ClassParameter.from(NotificationListenerService.Ranking[].class, new NotificationListenerService.Ranking[0]));
         CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
 
-        service.onNotificationPosted(posted, rankings);
+        service.onNotificationPosted(posted, noRankings());
 
         awaitUntil(() -> sentToWatches("Sending notification: ").contains("title: \"Lunch\"")
-                && sentToWatches("Sending notification: ").contains("primary_text: \"At noon with Ada\""));
+                && sentToWatches("Sending notification: ").contains("primary_text: \"At noon with Ada\"")
+                && sentToWatches("Sending notification: ").contains("local_only: true")
+                && sentToWatches("Sending notification: ").contains("\nkey: \"" + posted.getKey() + "\""));
         notifications.cancel(7);
         service.onNotificationRemoved(posted);
 
         awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
     }
 
-    /** A watch's action reply on a bridged notification sends that action's intent on the phone. */
+    /** A messaging notification reaches the watch with its conversation's messages, each with its sender. */
     @Test
-    public void theWatchsActionReplySendsTheNotificationsAction() {
+    public void aMessagingNotificationReachesTheWatchWithItsMessages() {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("chats", "Chats", NotificationManager.IMPORTANCE_HIGH));
+        android.app.Person ada = new android.app.Person.Builder().setName("Ada").setKey("ada").build();
+        notifications.notify(9, new Notification.Builder(context, "chats").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setStyle(new Notification.MessagingStyle(new android.app.Person.Builder().setName("Me").build())
+                        .addMessage("Lunch at noon?", 1000L, ada).addMessage("Sure", 2000L, (android.app.Person) null))
+                .build());
         CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
-        PendingIntent archive = PendingIntent.getBroadcast(context, 0, new Intent("com.example.ARCHIVE"), PendingIntent.FLAG_IMMUTABLE);
-        service.getNotificationPipeline().cacheNotificationAction("0|com.example|7|null|10001",
-                new NotificationAction("Archive", archive, new Bundle(), "archive-7"));
-        DataMap request = new DataMap();
-        request.putString("rpc_command", "bridged_action");
-        request.putString("intent_id", "archive-7");
-        byte[] data = request.toByteArray();
 
+        service.onNotificationPosted(notifications.getActiveNotifications()[0], noRankings());
+
+        awaitUntil(() -> sentToWatches("Sending notification: ").replaceAll("\\s+", " ")
+                .contains("message { sender_key: \"ada\" sender_name: \"Ada\" text: \"Lunch at noon?\" timestamp: 1000 }"));
+        String sent = sentToWatches("Sending notification: ").replaceAll("\\s+", " ");
+        assertTrue(sent, sent.contains("message { text: \"Sure\" timestamp: 2000 }"));
+    }
+
+    /** Posts a notification with a reply action and returns the id the watch names that action with. */
+    private String postedWithAReplyAction(CompanionNotificationListenerService service, PendingIntent reply) {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("chats", "Chats", NotificationManager.IMPORTANCE_HIGH));
+        notifications.notify(8, new Notification.Builder(context, "chats").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Ada").setContentText("Lunch at noon?")
+                .addAction(new Notification.Action.Builder(null, "Reply", reply)
+                        .addRemoteInput(new android.app.RemoteInput.Builder("reply").setLabel("Reply").build()).build())
+                .build());
+        service.onNotificationPosted(notifications.getActiveNotifications()[0], noRankings());
+        awaitUntil(() -> sentToWatches("Sending notification: ").contains("actions: \"Reply\""));
+        return service.getNotificationPipeline().notificationActionCache.findKey(reply);
+    }
+
+    private static void watchReplies(DataMap request) {
+        byte[] data = request.toByteArray();
         Robolectric.buildService(AppProcessWearableListenerService.class).create().get().onMessageReceived(new MessageEvent() {
             public byte[] getData() { return data; }
             public String getPath() { return "/bridger/rpc"; }
             public int getRequestId() { return 0; }
             public String getSourceNodeId() { return "00:11:22:33:44:55"; }
         });
+    }
 
-        awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .anyMatch(sent -> "com.example.ARCHIVE".equals(sent.getAction())));
+    private static DataMap bridgedAction(String intentId, DataMap remoteInputResults) {
+        DataMap request = new DataMap();
+        request.putString("rpc_command", "bridged_action");
+        request.putString("intent_id", intentId);
+        if (remoteInputResults != null) {
+            request.putDataMap("remote_input_results", remoteInputResults);
+        }
+        return request;
+    }
+
+    private Intent sentBroadcast(String action) {
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        return sent.stream().filter(intent -> action.equals(intent.getAction())).reduce((first, second) -> second).orElse(null);
+    }
+
+    /** The watch's typed reply to a bridged notification's action reaches the action's remote input on the phone. */
+    @Test
+    public void theWatchsTypedReplyReachesTheActionsRemoteInput() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("com.example.REPLY"), PendingIntent.FLAG_MUTABLE);
+        String actionId = postedWithAReplyAction(service, reply);
+        DataMap typed = new DataMap();
+        typed.putString("string_result", "On my way");
+        DataMap results = new DataMap();
+        results.putDataMap("reply", typed);
+
+        watchReplies(bridgedAction(actionId, results));
+
+        awaitUntil(() -> sentBroadcast("com.example.REPLY") != null);
+        assertEquals("On my way", androidx.core.app.RemoteInput.getResultsFromIntent(sentBroadcast("com.example.REPLY")).getCharSequence("reply").toString());
+    }
+
+    /** A reply the watch gives as HTML reaches the remote input as styled text. */
+    @Test
+    public void theWatchsHtmlReplyReachesTheRemoteInputStyled() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("com.example.REPLY"), PendingIntent.FLAG_MUTABLE);
+        String actionId = postedWithAReplyAction(service, reply);
+        DataMap html = new DataMap();
+        html.putString("char_sequence_html", "<b>On</b> my way");
+        DataMap results = new DataMap();
+        results.putDataMap("reply", html);
+
+        watchReplies(bridgedAction(actionId, results));
+
+        awaitUntil(() -> sentBroadcast("com.example.REPLY") != null);
+        Bundle received = androidx.core.app.RemoteInput.getResultsFromIntent(sentBroadcast("com.example.REPLY"));
+        CharSequence text = received.getCharSequence("reply");
+        assertEquals("On my way", text.toString());
+        assertEquals(1, ((android.text.Spanned) text).getSpans(0, 2, android.text.style.StyleSpan.class).length);
     }
 
     /** With no watch paired, the notification listener unbinds itself once it connects. */

@@ -6,12 +6,12 @@ import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import androidx.core.app.NotificationCompat;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageImageExtractor implements MessageExtractor {
-    public static final MessageImageExtractorCompanion Companion = new MessageImageExtractorCompanion(null);
     public static final Set ALLOWED_ANIMATED_TYPES = SetsKt.setOf(new String[]{"image/gif", ""});
     public static final String TAG;
     public final ImageAssetConverter notificationImageProcessor;
@@ -22,29 +22,29 @@ public final class MessageImageExtractor implements MessageExtractor {
     }
 
     @Override
-    public final boolean canHandle(NotificationInfo.MessagingStyle.MessageData messageData) {
+    public final boolean canHandle(NotificationCompat.MessagingStyle.Message messageData) {
         Intrinsics.checkNotNullParameter(messageData, "message");
-        String mimeType = messageData.getMimeType();
+        String mimeType = messageData.getDataMimeType();
         if (mimeType == null) {
             return false;
         }
-        return messageData.getUri() != null && isImageMimeType(mimeType);
+        return messageData.getDataUri() != null && isImageMimeType(mimeType);
     }
 
     @Override
-    public final ImageResult extract(NotificationInfo.MessagingStyle.MessageData messageData) {
+    public final MessageAttachment extract(NotificationCompat.MessagingStyle.Message messageData) {
         byte[] readUriBytes;
         Intrinsics.checkNotNullParameter(messageData, "message");
-        String mimeType = messageData.getMimeType();
+        String mimeType = messageData.getDataMimeType();
         if (mimeType != null) {
-            Uri uri = messageData.getUri();
+            Uri uri = messageData.getDataUri();
             if (uri != null && isImageMimeType(mimeType)) {
                 if (isAnimatedGif(messageData) && (readUriBytes = this.notificationImageProcessor.readUriBytes(uri)) != null) {
-                    return new ImageResult.Bytes(readUriBytes, mimeType);
+                    return new MessageAttachment.BytesAttachment(readUriBytes, mimeType);
                 }
                 Bitmap loadBitmap = this.notificationImageProcessor.loadBitmap(uri, ImageOptions.MESSAGE_IMAGE);
                 if (loadBitmap != null) {
-                    return new ImageResult.BitmapResult(loadBitmap, mimeType);
+                    return new MessageAttachment.BitmapAttachment(loadBitmap, mimeType);
                 }
             }
         }
@@ -52,11 +52,11 @@ public final class MessageImageExtractor implements MessageExtractor {
     }
 
     public final boolean isImageMimeType(String str) {
-        return StringsKt.startsWith$default(str, "image/", false, 2, null);
+        return StringsKt.startsWith(str, "image/", false);
     }
 
-    public final boolean isAnimatedGif(NotificationInfo.MessagingStyle.MessageData messageData) {
-        return CollectionsKt.contains(ALLOWED_ANIMATED_TYPES, messageData.getMimeType());
+    public final boolean isAnimatedGif(NotificationCompat.MessagingStyle.Message messageData) {
+        return CollectionsKt.contains(ALLOWED_ANIMATED_TYPES, messageData.getDataMimeType());
     }
 
     static {

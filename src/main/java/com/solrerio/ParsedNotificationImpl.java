@@ -1,7 +1,6 @@
 package com.solrerio;
 
 import kotlin.NoWhenBranchMatchedException;
-import com.google.protobuf.GeneratedMessageLite;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.wearable.Asset;
@@ -162,12 +161,14 @@ public final class ParsedNotificationImpl implements ParsedNotification {
      */
     public NotificationResult buildNotification(final NotificationContext context, final ImageAssetConverter notificationImageProcessor) {
         Intrinsics.checkNotNullParameter(notificationImageProcessor, "notificationImageProcessor");
-        NotificationSpecBuilder b = NotificationSpec.newBuilder();
+        NotificationSpec.Builder b = NotificationSpec.newBuilder();
         b.setWhenTimeMillis(whenTimeMillis);
         b.setPostTimeMillis(postTimeMillis);
         // Always marked local-only, whatever the stored flags say.
         b.setLocalOnly(true);
-        b.setAppName(appName);
+        if (appName != null) {
+            b.setAppName(appName);
+        }
         b.setGroupKey(groupKey);
         b.setGroupSummary(isGroupSummary);
         b.setColor(color);
@@ -176,7 +177,9 @@ public final class ParsedNotificationImpl implements ParsedNotification {
         b.setHasContentIntent(contentIntent != null);
         b.setFlags(flags);
         b.setUserId(userId);
-        b.setGroup(group);
+        if (group != null) {
+            b.setGroup(group);
+        }
         b.setShouldOnlyAlertOnce(shouldOnlyAlertOnce);
         b.setWorkProfile(isWorkProfile);
         b.setEmergency(isEmergency);
@@ -208,26 +211,26 @@ public final class ParsedNotificationImpl implements ParsedNotification {
         }
         // Only the action labels are sent; the action objects stay on this side. An empty list
         // gives an empty label list, not an absent one.
-        Collection actionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
+        Collection<String> actionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
         for (NotificationAction action : actions) {
-            actionLabels.add(action.getLabel());
+            actionLabels.add(action.getLabel().toString());
         }
-        b.setActions(actionLabels);
-        Collection wearableActionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wearableActions, 10));
+        b.addAllActions(actionLabels);
+        Collection<String> wearableActionLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wearableActions, 10));
         for (NotificationAction action : wearableActions) {
-            wearableActionLabels.add(action.getLabel());
+            wearableActionLabels.add(action.getLabel().toString());
         }
-        b.setWearableActions(wearableActionLabels);
+        b.addAllWearableActions(wearableActionLabels);
         // Each icon goes through the converter with its own ImageOptions, so every icon kind can
         // be sized or encoded separately.
         if (appIconBitmap != null) {
-            b.setAppIcon(notificationImageProcessor.convertToAsset(appIconBitmap, ImageOptions.APP_ICON));
+            b.setAppIcon(SpecAssets.bytes(notificationImageProcessor.convertToAsset(appIconBitmap, ImageOptions.APP_ICON)));
         }
         if (smallIconBitmap != null) {
-            b.setSmallIcon(notificationImageProcessor.convertToAsset(smallIconBitmap, ImageOptions.SMALL_ICON));
+            b.setSmallIcon(SpecAssets.bytes(notificationImageProcessor.convertToAsset(smallIconBitmap, ImageOptions.SMALL_ICON)));
         }
         if (largeIconBitmap != null) {
-            b.setLargeIcon(notificationImageProcessor.convertToAsset(largeIconBitmap, ImageOptions.LARGE_ICON));
+            b.setLargeIcon(SpecAssets.bytes(notificationImageProcessor.convertToAsset(largeIconBitmap, ImageOptions.LARGE_ICON)));
         }
         if (groupAlertBehavior != null) {
             b.setGroupAlertBehavior(groupAlertBehavior.intValue());
@@ -244,7 +247,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
         NotificationStyle notificationStyle = style;
         Intrinsics.checkNotNull(b);
 
-        NotificationSpecBuilder builder = b;
+        NotificationSpec.Builder builder = b;
         Intrinsics.checkNotNullParameter(notificationStyle, "<this>");
         Intrinsics.checkNotNullParameter(builder, "builder");
         Intrinsics.checkNotNullParameter(notificationImageProcessor, "notificationImageProcessor");
@@ -289,7 +292,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
             }
             Bitmap avatar = style2.getAvatar();
             if (avatar != null) {
-                builder.setMessagingAvatar(notificationImageProcessor.convertToAsset(avatar, ImageOptions.MESSAGE_DEVICE_AVATAR));
+                builder.setMessagingAvatar(SpecAssets.bytes(notificationImageProcessor.convertToAsset(avatar, ImageOptions.MESSAGE_DEVICE_AVATAR)));
             }
             builder.setMessagingGroup(style2.isGroupConversation());
             // messageIndex counts every message, not only those with attachments, so an attachment
@@ -299,7 +302,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
             while (messages.hasNext()) {
                 int nextIndex = messageIndex + 1;
                 MessageEntry messageEntry = messages.next();
-                GeneratedMessageLite.Builder messageBuilder = MessageSpec.newBuilder();
+                MessageSpec.Builder messageBuilder = MessageSpec.newBuilder();
                 CharSequence text = messageEntry.getText();
                 if (text != null) {
                     StyledText styledText4 = TextFormatter.DEFAULT.format(text);
@@ -325,7 +328,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
                 messageBuilder.setTimestamp(messageEntry.getTimestamp());
                 Bitmap senderAvatar = messageEntry.getSenderAvatar();
                 if (senderAvatar != null) {
-                    messageBuilder.setAvatar(notificationImageProcessor.convertToAsset(senderAvatar, ImageOptions.MESSAGE_SENDER_AVATAR));
+                    messageBuilder.setAvatar(SpecAssets.bytes(notificationImageProcessor.convertToAsset(senderAvatar, ImageOptions.MESSAGE_SENDER_AVATAR)));
                 }
                 MessageAttachment attachment = messageEntry.getAttachment();
                 if (attachment != null) {
@@ -334,7 +337,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
                     messageBuilder.setId(String.valueOf(messageIndex));
                     messageBuilder.setMimeType(attachment.getMimeType());
                     if (attachment instanceof MessageAttachment.BytesAttachment) {
-                        attachmentAsset = Asset.E0(((MessageAttachment.BytesAttachment) attachment).getBytes());
+                        attachmentAsset = Asset.createFromBytes(((MessageAttachment.BytesAttachment) attachment).getBytes());
                     } else if (attachment instanceof MessageAttachment.BitmapAttachment) {
                         attachmentAsset = notificationImageProcessor.convertToAsset(((MessageAttachment.BitmapAttachment) attachment).getBitmap(), ImageOptions.MESSAGE_IMAGE);
                     } else {
@@ -342,7 +345,7 @@ public final class ParsedNotificationImpl implements ParsedNotification {
                         // dropping that message.
                         throw new NoWhenBranchMatchedException();
                     }
-                    messageBuilder.setAsset(attachmentAsset);
+                    messageBuilder.setAsset(SpecAssets.bytes(attachmentAsset));
                 }
                 builder.addMessage(messageBuilder.build());
                 messageIndex = nextIndex;
@@ -390,13 +393,13 @@ public final class ParsedNotificationImpl implements ParsedNotification {
             // A missing or unknown image aborts the build for this style, whereas the TitledItem2
             // branch below sends a null picture instead.
             if (action instanceof ImageResult.BytesResult) {
-                asset = Asset.E0(((ImageResult.BytesResult) action).getBytes());
+                asset = Asset.createFromBytes(((ImageResult.BytesResult) action).getBytes());
             } else if (action instanceof ImageResult.BitmapResult) {
                 asset = notificationImageProcessor.convertToAsset(((ImageResult.BitmapResult) action).getBitmap(), ImageOptions.BIG_PICTURE);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            builder.setBigPicture(asset);
+            builder.setBigPicture(SpecAssets.bytes(asset));
             // Subtitle goes to the secondary text and title to the primary text; this mapping
             // differs from the TitledItem2 branch.
             CharSequence subtitle2 = style4.getSubtitle();
@@ -452,14 +455,14 @@ public final class ParsedNotificationImpl implements ParsedNotification {
             ImageResult action2 = style5.getAction();
             Asset asset3;
             if (action2 instanceof ImageResult.BytesResult) {
-                asset3 = Asset.E0(((ImageResult.BytesResult) action2).getBytes());
+                asset3 = Asset.createFromBytes(((ImageResult.BytesResult) action2).getBytes());
             } else if (action2 instanceof ImageResult.BitmapResult) {
                 asset3 = notificationImageProcessor.convertToAsset(((ImageResult.BitmapResult) action2).getBitmap(), ImageOptions.CUSTOM_STYLE_IMAGE);
             } else {
                 // An unrecognised image result leaves the big picture null instead of throwing.
                 asset3 = null;
             }
-            builder.setBigPicture(asset3);
+            builder.setBigPicture(SpecAssets.bytes(asset3));
         } else {
             throw new NoWhenBranchMatchedException();
         }

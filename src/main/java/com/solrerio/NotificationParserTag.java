@@ -5,7 +5,7 @@ public final class NotificationParserTag {
 
     static {
         // The tag is checked once, at class load, before it is published.
-        String tag = LoggerTags.makeTag("NotificationParser");
+        String tag = LogUtils.truncateTag("NotificationParser");
         LogTags2.validateTag(tag);
         Tag = tag;
     }

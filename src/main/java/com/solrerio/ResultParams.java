@@ -5,7 +5,7 @@ import com.google.android.gms.wearable.DataMap;
 public final class ResultParams {
     public final DataMap params = new DataMap();
 
-    public ResultParams(ResultParamsMarker marker) {
+    public ResultParams(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public final ResultParams merge(DataMap other) {

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public interface TitledItem extends BaseItem {
+public interface TitledItem extends NotificationStyle {
   ImageResult getAction();
 
   CharSequence getDescription();

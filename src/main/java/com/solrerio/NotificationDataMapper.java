@@ -19,12 +19,17 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,15 +91,15 @@ public final class NotificationDataMapper implements NotificationAdapter {
         }
         ParsedContentIntent parsedContentIntent2 = parsedContentIntentTemp;
         List actions = new ArrayList();
-        int count = NotificationCompatUtils.getActionCount(sbn.getNotification());
+        int count = NotificationCompat.getActionCount(sbn.getNotification());
         for (int i = 0; i < count; i++) {
-            NotificationCompatUtils.SharedSettingBuilder action = NotificationCompatUtils.getAction(sbn.getNotification(), i);
+            NotificationCompat.Action action = NotificationCompat.getAction(sbn.getNotification(), i);
             // Each index below getActionCount is expected to yield an action; a null fails here
             // instead of reaching the converter.
             Intrinsics.checkNotNull(action);
             actions.add(action);
         }
-        NotificationCompatUtils.WearExtender extender = new NotificationCompatUtils.WearExtender(sbn.getNotification());
+        NotificationCompat.WearableExtender extender = new NotificationCompat.WearableExtender(sbn.getNotification());
         SmallIconInfo smallIconInfoTemp = null;
         // Loading the icon needs this.context. A small icon that fails to render leaves
         // smallIconInfo null, and the bitmap and vector flag fall back to null and false.
@@ -105,7 +110,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
             if (smallIcon != null) {
                 // The class name is compared as a string as well as by instanceof, so platform
                 // VectorDrawable is also treated as vector without an extra import or type check.
-                if ((titleDrawable instanceof CompatVectorDrawable) || Intrinsics.areEqual("android.graphics.drawable.VectorDrawable", titleDrawable.getClass().getName())) {
+                if ((titleDrawable instanceof VectorDrawableCompat) || Intrinsics.areEqual("android.graphics.drawable.VectorDrawable", titleDrawable.getClass().getName())) {
                     isVector = true;
                 }
                 SmallIconInfo newSmallIconInfo = new SmallIconInfo(smallIcon, isVector);
@@ -119,14 +124,14 @@ public final class NotificationDataMapper implements NotificationAdapter {
         Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
         String groupKey = sbn.getGroupKey();
         Intrinsics.checkNotNullExpressionValue(groupKey, "getGroupKey(...)");
-        boolean isGroupSummary = NotificationCompatUtils.isGroupSummary(sbn.getNotification());
+        boolean isGroupSummary = NotificationCompat.isGroupSummary(sbn.getNotification());
         String tag = sbn.getTag();
         CharSequence titleText = sbn.getNotification().extras.getCharSequence("android.title");
         // postedTimeInMillis honours showWhen, while postTime is always the system post time; both
         // are kept.
         long postedTimeInMillis = getPostedTime(sbn);
         long postTime = sbn.getPostTime();
-        String appName = this.appsModel.getAppName(sbn.getPackageName(), sbn.getUser());
+        String appName = this.appsModel.getAppLabel(sbn.getPackageName(), sbn.getUser());
         String packageName = sbn.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         String sourcePackage = packageName;
@@ -147,9 +152,9 @@ public final class NotificationDataMapper implements NotificationAdapter {
         Integer groupAlertBehavior = Integer.valueOf(sbn.getNotification().getGroupAlertBehavior());
         String bridgeTag = extender.getBridgeTag();
         // The notification subtext is what gets passed on as destinationPhones.
-        CharSequence destinationPhones = NotificationCompatUtils.getSubText(sbn.getNotification());
+        CharSequence destinationPhones = NotificationCompat.getSubText(sbn.getNotification());
         List convertedActions = convertActions(actions, style);
-        List<NotificationCompatUtils.SharedSettingBuilder> wearActions = extender.getActions();
+        List<NotificationCompat.Action> wearActions = extender.getActions();
         Intrinsics.checkNotNullExpressionValue(wearActions, "getActions(...)");
         // Wear-extender actions go through the same conversion, with the same contextual rule, as
         // the ordinary actions.
@@ -163,7 +168,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
     }
 
     @Override
-    public final CallNotification adaptWithContext(StatusBarNotification sbn, Context appContext) {
+    public final NotificationCall adaptWithContext(StatusBarNotification sbn, Context appContext) {
         boolean hasCallInfo;
         // The 31 is only a gate. The call-style extras read below are treated as existing from API
         // 31 on.
@@ -187,15 +192,15 @@ public final class NotificationDataMapper implements NotificationAdapter {
             boolean isVideoCall = extras.getBoolean("android.callIsVideo");
             // An answer-and-decline pair means ringing. Otherwise only the hang-up intent is set,
             // which means the call is ongoing.
-            ScopeBinder type = (answerIntent == null || declineIntent == null) ? new OngoingCallIntents(hangUpIntent) : new RingingIntents(answerIntent, declineIntent);
+            ScopeBinder type = (answerIntent == null || declineIntent == null) ? new ActiveIntents(hangUpIntent) : new RingingIntents(answerIntent, declineIntent);
             String key = sbn.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
             String packageName = sbn.getPackageName();
             Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-            String callAppName = this.appsModel.getAppName(sbn.getPackageName(), sbn.getUser());
+            String callAppName = this.appsModel.getAppLabel(sbn.getPackageName(), sbn.getUser());
             Bitmap appIconBitmap = getAppIconBitmap(sbn);
             long postedTimeInMillis = getPostedTime(sbn);
-            CallNotification callNotification = new CallNotification(appContext, key, packageName, type, callAppName, appIconBitmap, isVideoCall, callerName, postedTimeInMillis);
+            NotificationCall callNotification = new NotificationCall(appContext, key, packageName, type, callAppName, appIconBitmap, isVideoCall, callerName, postedTimeInMillis);
             return callNotification;
         }
         return null;
@@ -221,14 +226,13 @@ public final class NotificationDataMapper implements NotificationAdapter {
      * Returns null for actions without a title or action intent, so these are dropped. With
      * hideTapAction, having remote inputs decides contextual instead of the action's own flag.
      */
-    public final WearActionData buildWearAction(NotificationCompatUtils.SharedSettingBuilder action, boolean hideTapAction) {
+    public final NotificationAction buildWearAction(NotificationCompat.Action action, boolean hideTapAction) {
         boolean contextualValue;
         RemoteIntentInfo remoteIntent;
-        NotificationCompatUtils.SharedSettingBuilder.Builder builderWrapper = new NotificationCompatUtils.SharedSettingBuilder.Builder(action);
         if (hideTapAction) {
             contextualValue = action.getRemoteInputs() != null;
         } else {
-            contextualValue = builderWrapper.isContextual();
+            contextualValue = action.isContextual();
         }
         boolean contextual = contextualValue;
         Bundle extras = action.getExtras();
@@ -256,12 +260,12 @@ public final class NotificationDataMapper implements NotificationAdapter {
             PendingIntent pendingIntent = action.getActionIntent();
             if (pendingIntent != null) {
                 boolean allowGeneratedReplies = action.getAllowGeneratedReplies();
-                NotificationRemoteInput[] remoteInputs = action.getRemoteInputs();
+                RemoteInput[] remoteInputs = action.getRemoteInputs();
                 List remoteInputList;
-                if (remoteInputs == null || (remoteInputList = ByteArrayUtils.asList(remoteInputs)) == null) {
+                if (remoteInputs == null || (remoteInputList = ArraysKt.asList(remoteInputs)) == null) {
                     remoteInputList = CollectionsKt.emptyList();
                 }
-                return new WearActionData(label, pendingIntent, getIntentKey(pendingIntent), allowGeneratedReplies, buildRemoteInputs(action), remoteInputList, contextual, remoteIntent, remoteContentIntent);
+                return new NotificationAction(label, pendingIntent, getIntentKey(pendingIntent), allowGeneratedReplies, buildRemoteInputs(action), remoteInputList, contextual, remoteIntent, remoteContentIntent);
             }
         }
         return null;
@@ -285,7 +289,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
         boolean existingContextualAction;
         // Only messaging styles check for a contextual action. Then the contextual flag of every
         // action is decided by whether it has remote inputs.
-        if (style instanceof MessagingNotificationStyle) {
+        if (style instanceof MessagingStyle) {
             // Always true for a List, so the search runs unless the list is empty; an empty list
             // gives false.
             if (!(actions instanceof Collection) || !actions.isEmpty()) {
@@ -295,8 +299,8 @@ public final class NotificationDataMapper implements NotificationAdapter {
                     if (!it.hasNext()) {
                         break;
                     }
-                    NotificationCompatUtils.SharedSettingBuilder candidate = (NotificationCompatUtils.SharedSettingBuilder) it.next();
-                    if (new NotificationCompatUtils.SharedSettingBuilder.Builder(candidate).isContextual()) {
+                    NotificationCompat.Action candidate = (NotificationCompat.Action) it.next();
+                    if (candidate.isContextual()) {
                         found = true;
                         break;
                     }
@@ -311,8 +315,8 @@ public final class NotificationDataMapper implements NotificationAdapter {
         Iterable actionItems = actions;
         List arrayList = new ArrayList();
         for (Object item : actionItems) {
-            NotificationCompatUtils.SharedSettingBuilder action = (NotificationCompatUtils.SharedSettingBuilder) item;
-            WearActionData wearAction = buildWearAction(action, existingContextualAction);
+            NotificationCompat.Action action = (NotificationCompat.Action) item;
+            NotificationAction wearAction = buildWearAction(action, existingContextualAction);
             if (wearAction != null) {
                 arrayList.add(wearAction);
             }
@@ -324,21 +328,21 @@ public final class NotificationDataMapper implements NotificationAdapter {
      * Keeps only inputs that offer choices or allow free-form text. The rest cannot be answered
      * and are logged and skipped.
      */
-    public final List buildRemoteInputs(NotificationCompatUtils.SharedSettingBuilder notificationAction) {
+    public final List buildRemoteInputs(NotificationCompat.Action notificationAction) {
         List list;
         List remoteInputs = new ArrayList();
         if (notificationAction.getRemoteInputs() != null) {
-            NotificationRemoteInput[] inputs = notificationAction.getRemoteInputs();
+            RemoteInput[] inputs = notificationAction.getRemoteInputs();
             int length = inputs.length;
             for (int i = 0; i < length; i++) {
-                NotificationRemoteInput remoteInput = inputs[i];
+                RemoteInput remoteInput = inputs[i];
                 CharSequence[] allowedDataTypes = remoteInput.getChoices();
                 if ((allowedDataTypes != null && allowedDataTypes.length != 0) || remoteInput.getAllowFreeFormInput()) {
                     String resultKey = remoteInput.getResultKey();
                     Intrinsics.checkNotNullExpressionValue(resultKey, "getResultKey(...)");
                     CharSequence label = remoteInput.getLabel();
                     if (remoteInput.getChoices() != null) {
-                        list = ByteArrayUtils.asList(remoteInput.getChoices());
+                        list = ArraysKt.asList(remoteInput.getChoices());
                         if (list == null) {
                             list = CollectionsKt.emptyList();
                         }
