@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.libraries.wear.companion.bondloss.receiver.AppProcessBondLossReceiver
 import com.google.android.libraries.wear.companion.calendar.receiver.CalendarSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService
 import com.google.android.libraries.wear.companion.calendar.scheduler.CalendarSyncWorker
@@ -23,6 +24,7 @@ import androidx.work.WorkManager
 import android.content.ComponentName
 import android.service.notification.StatusBarNotification
 import android.media.AudioManager
+import android.view.accessibility.AccessibilityManager
 import com.google.android.libraries.wear.companion.setup.status.impl.PersistentSetupStatusReceiver
 import com.google.android.libraries.wear.companion.timesync.impl.TimeSyncBroadcastReceiver
 import com.google.android.libraries.wear.companion.watch.impl.PairedWatchesBroadcastReceiver
@@ -59,6 +61,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClient = Wearable.getDataClient(context)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
+  private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
   private val listenerDispatcher = WearListenerDispatcher()
   private val registerableDataClient = DataClientImpl(listenerDispatcher, dataClientReader)
   private val dataClientSettingManager =
@@ -70,14 +73,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       registerableDataClient,
       Dispatchers.IO
     )
+  private val localSettingStore =
+    LocalSettingStore(
+      Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
+      Dispatchers.IO
+    )
   private val settingManager: SettingManager =
     SettingRepository(
       Dispatchers.IO,
       App.APP_ANDROID_COMPANION,
-      LocalSettingStore(
-        Room.databaseBuilder(context, SettingsDatabase::class.java, "protogen-database").fallbackToDestructiveMigration().build().settingDao(),
-        Dispatchers.IO
-      ),
+      localSettingStore,
       dataClientSettingManager
     )
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
@@ -123,6 +128,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val privacy = GooglePrivacyManager()
+  private val bondLossListeners = BondLossListenerManager()
   private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
@@ -150,7 +156,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DataClientWriter(dataClient),
       messageClientSender,
       registerableDataClient,
-      WearMessageClientReceiver(Wearable.getMessageClient(context)),
+      messageClientReceiver,
       esimProfileCache
     ).also { esimProfileCache.setEsimCommunicator(it) }
   }
@@ -235,7 +241,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         bluetoothAdapter,
         ConnectionClient2(context),
         watches,
-        LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader),
+        LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader),
         setupAuditRecording,
         mainDispatcher,
         Dispatchers.IO,
@@ -256,7 +262,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         setupChannel,
         timeSyncClient,
         TetherConfigSender(messageClientSender),
-        WearMessageClientReceiver(Wearable.getMessageClient(context)),
+        messageClientReceiver,
         watchSetupStatusRepository,
         localeUpdater,
         FrpStatusManager(mainDispatcher, messageClientSender) { path, listener ->
@@ -265,9 +271,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         },
         ConnectionTypeRepository(wearDatabase.getConnectionTypeDao()),
         settingManager,
-        RestoreStatusClient(messageClientSender)
+        RestoreStatusClient(messageClientSender),
+        messageClientSender,
+        exitSetupManager
       )
-    SetupApi(stepFactory, setupStatusModel, setupLogger, emptySet<StepChangedListener>(), setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
+    // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state.
+    val stepListeners = setOf<StepChangedListener>(TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher))
+    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {
@@ -305,12 +315,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     )
   }
   private val callBridgingConfiguration = CallBridgingConfiguration()
+  private val telecomManager by lazy { context.getSystemService(TelecomManager::class.java) }
+  private val ringerSilencer by lazy { TelecomRingerSilencer(telecomManager) }
   private val callBridge by lazy {
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
     WatchCallBridge(
       context,
       callBridgingConfiguration,
-      TelecomRingerSilencer(telecomManager),
+      ringerSilencer,
       telecomManager,
       messageClientSender,
       watches,
@@ -338,6 +349,16 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       SystemClock2()
     )
   }
+  /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
+  private val mediaDataHandler: MediaDataHandler by lazy {
+    MediaDataItemHandler(
+      DataClientWriter(dataClient),
+      messageClientSender,
+      capabilityManager,
+      MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
+      Dispatchers.Main
+    )
+  }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
 
   override fun start() {
@@ -361,15 +382,27 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
+    mediaDataHandler.startProcessing()
+    // Apps' broadcast requests to open a page on a watch.
+    RemoteIntentReceiverStartup(context).start()
+    // A watch's capability change (one connecting) sends it the phone's language.
+    listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
+    // Bond-loss detection, when the app's connect configuration turns it on.
+    BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' actions on bridged calls.
     listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
     listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
     // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
-    val telecomManager = context.getSystemService(TelecomManager::class.java)
-    val telephony = TelecomCallController(TelecomRingerSilencer(telecomManager), telecomManager, mainDispatcher)
+    val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
     listenerDispatcher.addMessageListener(
       "/incomingcall",
       CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
+    )
+    // The calls a watch asks the phone to place, and its remote actions (text messages, intents to start).
+    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager))
+    listenerDispatcher.addMessageListener(
+      "/le_remote_actions/rpc",
+      SmsActionHandler(context, SmsSender(SmsManager.getDefault()), messageClientSender, mainDispatcher)
     )
   }
 
@@ -409,12 +442,25 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       injector<InvisibleActivity> { activity -> activity.invisibleActivityProvider = invisibleActivityProvider },
       injector<WifiEntryActivity> { activity -> activity.presenter = WifiEntryPresenter(context, messageClientSender) },
       injector<OAuthActivity> { activity -> activity.presenter = OAuthResponseHandler(context, messageClientSender) },
-      // Play services' deliveries while the app is not running; no migration handler is built yet (the settings and tiles ones wait).
+      // Play services' deliveries while the app is not running; a migrated watch's settings and tiles items are restored.
       injector<AppProcessWearableListenerService> { service ->
         service.dispatcher = listenerDispatcher
-        service.migrationManagerProvider = Provider { NodeMigrationManager(emptySet(), DispatcherHolder(Dispatchers.IO)) }
+        service.migrationManagerProvider = Provider {
+          NodeMigrationManager(
+            setOf(
+              SettingsMigrationHandler(dataClientReader, DataClientWriter(dataClient), localSettingStore),
+              TilesMigrationHandler(DataClientWriter(dataClient), DispatcherHolder(Dispatchers.IO), watches)
+            ),
+            DispatcherHolder(Dispatchers.IO)
+          )
+        }
       },
       injector<DumpLogReceiver> { receiver -> receiver.writer = dumpLogWriter },
+      injector<AppProcessBondLossReceiver> { receiver ->
+        receiver.dispatcher = Dispatchers.Default
+        receiver.bondLossStore = bondLossListeners
+        receiver.settings = watches
+      },
       injector<TimeSyncBroadcastReceiver> { receiver -> receiver.timeSyncManager = timeSyncManager },
       injector<SetupEngineImpl> { engine ->
         engine.auditRecording = setupAuditRecording
@@ -430,6 +476,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.registerableDataClient = registerableDataClient
         model.mainCoroutineDispatcher = mainDispatcher
       },
+      OemSetupListener::class.java to Provider<AndroidInjector<*>> { OemSetupListenerMembersInjector(this) },
       injector<BatteryStatsCollector> { model ->
         model.batteryStatisticsMessageSender = BatteryStatsMessageSender(messageClientSender)
         model.batteryStatisticsUpdateHandler = BatteryStatsUpdateHandler(model.batteryStatisticsMessageSender, mainDispatcher)
@@ -446,7 +493,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.mainDispatcher = mainDispatcher
         controller.settingManager = settingManager
         controller.lockScreenManager =
-          LockConfigRepository(WearMessageClientReceiver(Wearable.getMessageClient(context)), messageClientSender, dataClientReader)
+          LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model ->
         model.esimHelper =
@@ -475,7 +522,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager
         model.messageClientSender = messageClientSender
-        model.messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
+        model.messageClientReceiver = messageClientReceiver
         model.watchApi = watches
         model.companionDeviceManagerWrapper = CompanionDeviceHelper(context)
         model.eventLogger = setupEventLogger
@@ -540,11 +587,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * dismissed on them; the watch's action replies send the notification's intents. The features
    * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
-   * keep them off.
+   * keep them off; an uninstalled app's dismissal data item is deleted.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
     val sender = WatchNotificationSender(messageClientSender, watches)
-    val mutedApps = MutedAppsModel(settingManager)
+    val mutedApps = NotificationMuteManager(context, settingManager, mainDispatcher)
     val communicator = object : NotificationCommunicator {
       override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
       override fun cancelNotification(key: String) = service.cancelNotification(key)
@@ -584,6 +631,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       imageProcessor
     )
+    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
@@ -614,7 +662,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       screenLock,
       inactive,
       inactive,
-      inactive,
+      dismissalCleaner,
       callBridge,
       dumpLogWriter,
       object : ConnectionStateProvider {
@@ -626,17 +674,17 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, inactive, mainDispatcher)
+      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
   private object InactiveNotificationFeatures :
-    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer, PhoneLocalNotificationDismissalCleaner {
+    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
     override fun start() {}
     override fun stop() {}
   }
 
-  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector) read. */
+  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector) read. */
   fun provideBootHandler(): CdmAssociationManager2 = companionDevices
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
@@ -646,6 +694,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   fun messageWriterProvider() = Provider { proxyServiceManager }
 
   fun wearDeviceManagerProvider() = Provider { watches }
+
+  fun dataClientReaderProvider() = Provider<DataClientReader> { dataClientReader }
+
+  fun registerableDataClientProvider() = Provider<RegisterableDataClient> { registerableDataClient }
 
   fun setupStatusProvider() = Provider { setupStatusModel }
 
