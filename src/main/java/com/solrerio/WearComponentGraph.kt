@@ -626,6 +626,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     }
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)
+    val parser = NotificationDataMapper(
+      context,
+      NotificationStyleExtractor(context, imageProcessor, MessageImageExtractor(imageProcessor)),
+      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      NotificationChannelFilter(),
+      actionCache,
+      imageProcessor
+    )
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
@@ -634,7 +643,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       notificationDebugLogger,
       communicator,
       NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
-      StatusBarNotificationParser(context),
+      parser,
       sender,
       sender,
       actionCache,
@@ -666,7 +675,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun dump(dumpWriter: DumpWriter) {}
       },
       NotificationLogWriter { dumpLogWriter.write("Bridged notification ${it.getKey()}") },
-      NotificationImageProcessor(context, configuration.notificationConfiguration)
+      imageProcessor
     )
     service.shutdownManager =
       ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
