@@ -20,7 +20,7 @@ DeviceImplementation, callbackPromise: ResultCallback9<Unit>) {
       // The promise is settled by the preview callbacks, so the early return skips the rejection
       // below.
       deviceImplementation.previewTheme(themePackage).onSuccess { callbackPromise.resolve(it) }
-          .onError { callbackPromise.onError(it) }
+          .onError(ErrorHandler(callbackPromise))
       return
     }
     callbackPromise.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))

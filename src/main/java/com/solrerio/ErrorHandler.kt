@@ -1,12 +1,14 @@
 package com.solrerio
 
+import com.solrerio.blesdk.device.FeatureError
+
 class ErrorHandler(
     private val callback: ResultCallback9<Unit>
-) : Function1<FileFeatureError, Unit> {
+) : Function1<FeatureError, Unit> {
     /**
      * Passes any file feature error to the callback as its error.
      */
-    override fun invoke(error: FileFeatureError) {
+    override fun invoke(error: FeatureError) {
         callback.onError(error)
     }
 }
