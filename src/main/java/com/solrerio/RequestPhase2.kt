@@ -14,7 +14,7 @@ open class RequestPhase2(peripheral: BleSession, delegate: DeviceInformationProv
 
     final override fun execute() {
         // Final so that every subclass runs exactly its single request.
-        startRequest(request, { prepareRequest(it); onRequestResult(it.result) }, { onRequestResult(it.result) })
+        startRequest(request, { prepareRequest(it); onRequestResult(it.result) }, RequestResultHandler(this))
     }
 
     override fun getPhaseData(): JSONObject {

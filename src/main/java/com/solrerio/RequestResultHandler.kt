@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda
 /**
  * Forwards each executed request's result to the owning phase.
  */
-public class RequestResultHandler(public val owner: RequestPhase) :
+public class RequestResultHandler(public val owner: RequestPhase2) :
     Lambda<Unit>(1),
     (BleRequest) -> Unit {
   public override fun invoke(executedRequest: BleRequest) {
-    owner.onRequestResult(executedRequest.getResult())
+    owner.onRequestResult(executedRequest.result)
   }
 }
