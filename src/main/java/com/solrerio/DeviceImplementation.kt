@@ -642,7 +642,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     }
 
     override fun setLocalizationFile(localizationFile: LocalizationFile): ResultCallback9<String> = ResultCallback9<String>().also {
-        executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile), it, PhaseResultHandler15(this, it))
+        executePhase(PutLocalizationFilePhase(peripheral, delegate, localizationFile).addSuccessCallback(DeviceInfoUpdateHandler(this)), it, PhaseResultHandler15(this, it))
     }
 
     override fun setPairingNotificationStatus(isLinked: Boolean): ResultCallback9<Unit> = ResultCallback9<Unit>().also {

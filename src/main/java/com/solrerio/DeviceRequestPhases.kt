@@ -74,7 +74,7 @@ class ConnectHidPhase(peripheral: BleSession, delegate: DeviceInformationProvide
     RequestPhase2(peripheral, delegate, DeviceCommand2.CONNECT_HID, ConnectHidRequest(peripheral))
 
 /** Puts a localization file; its locale is the result. */
-class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, private val localizationFile: LocalizationFile) :
+class PutLocalizationFilePhase(peripheral: BleSession, delegate: DeviceInformationProvider, val localizationFile: LocalizationFile) :
     PutFileTask(peripheral, delegate, DeviceCommand2.PUT_LOCALIZATION_FILE, true, localizationFile.fileHandle, localizationFile.data, false) {
 
     override fun getPhaseData(): JSONObject =

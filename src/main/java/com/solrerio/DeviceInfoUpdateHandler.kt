@@ -4,15 +4,15 @@ class DeviceInfoUpdateHandler(private val controller: DeviceImplementation) :
     Function1<DeviceTask, Unit> {
 
   override fun invoke(executedPhase: DeviceTask) {
-    (executedPhase as SetLocalizationFileTask).apply {
+    (executedPhase as PutLocalizationFilePhase).apply {
       controller.updateDeviceInformation(
-          controller.deviceInformation.copy(
-              supportedLocaleVersion = executedPhase.localizationFile.localeString
-          )
+          controller.deviceInformation.copy().also {
+              it.supportedLocaleVersion = executedPhase.localizationFile.localeString
+          }
       )
       // Records the locale file version under file key 1794.
       controller.deviceInformation.currentFilesVersion[1794.toShort()] =
-          executedPhase.localizationFile.version
+          executedPhase.localizationFile.fileVersion
     }
   }
 }
