@@ -19,7 +19,7 @@ class ApplyThemeCoroutine(val editor: ThemeEditor,
             val tp = editor.createThemePackage(it)
             tp?.let {
                 // Success and error from the device are each forwarded to the same callback.
-                device.applyTheme(it).onSuccess { applied -> callback.resolve(applied) }.onError { error -> callback.onError(error) }
+                device.applyTheme(it).onSuccess { applied -> callback.resolve(applied) }.onError(ThemePackageErrorHandler(callback))
             } ?: callback.onError(FeatureError(FeatureErrorCode.UNKNOWN_ERROR))
         } ?: run {
             // A result carrying neither value nor error still fails the callback, with
