@@ -12,7 +12,7 @@ class SettingFlowProducer(
 ) : suspend (ProducerScope<SettingResult<Any>>) -> Unit {
   override suspend fun invoke(scope: ProducerScope<SettingResult<Any>>) {
     val stream = manager.readSharedSettingStream(setting)
-    val subscription = stream.subscribe { scope.trySend(it) }
+    val subscription = stream.subscribe(SettingResultHandler2(scope) as (SettingResult<Any>) -> Unit)
     scope.awaitClose {
       subscription.dispose()
       manager.closeStream(stream)

@@ -8,15 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Logs each setting result and forwards it to the settings store channel.
  */
 public final class SettingResultHandler2 extends Lambda implements Function1 {
-    public final CoroutineScope $settingsStore;
+    public final SendChannel $settingsStore;
 
-    public SettingResultHandler2(CoroutineScope coroutineScopeHolder) {
+    public SettingResultHandler2(SendChannel coroutineScopeHolder) {
         super(1);
         this.$settingsStore = coroutineScopeHolder;
     }
