@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,6 +14,7 @@ import kotlin.text.StringsKt;
  */
 public final class TokenBucketRateLimiter
 implements CountdownTimer {
+    public static final RateLimiterCompanion Companion = new RateLimiterCompanion(null);
     public static final String TAG;
     public final Placeholder10 clock;
     public final SdkConfiguration sdkConfiguration;
@@ -112,5 +114,10 @@ implements CountdownTimer {
             return true;
         }
         return false;
+    }
+}
+
+final class RateLimiterCompanion {
+    RateLimiterCompanion(DefaultConstructorMarker marker) {
     }
 }
