@@ -117,11 +117,11 @@ class NotificationActionHandler constructor(
                 val resultIntent = Intent()
                 androidx.core.app.RemoteInput.addResultsToIntent(remoteInputs, resultIntent, remoteInput)
                 LogUtils.d(TAG, "Sending action $id pending intent with remote input results.")
-                notificationDebugLogger.logEvent(
+                NotificationDebugLogs.log(
+                    notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
                     action.key,
-                    "-1",
-                    log = "Intent id: $id"
+                    detail = "Intent id: $id"
                 )
                 sendPendingIntent(action.pendingIntent, resultIntent)
             } else {
@@ -214,10 +214,11 @@ class NotificationActionHandler constructor(
             LogUtils.w(TAG, "Intent ID missing in bridged notification action.")
         } else if (!notificationActionCache.containsIntent(id)) {
             LogUtils.w(TAG, "No Action or ContentIntent found for: " + id)
-            notificationDebugLogger.logNotificationWithDetail(
+            NotificationDebugLogs.log(
+                notificationDebugLogger,
                 NotificationDebugEvent.NO_ACTION_INTENT_FOUND_FOR_ID,
                 NoNotificationKey,
-                log = "Intent id: $id"
+                detail = "Intent id: $id"
             )
         } else if (sendAction(id, remoteInput) || handleContentIntent(id)) {
             if (vibrateOnActionFlow.value == true) {
@@ -241,10 +242,11 @@ class NotificationActionHandler constructor(
         // Only the RPC path is handled; other paths are logged and get no response.
         if (messageEvent.path != "/bridger/rpc") {
             LogUtils.e(TAG, "Unknown message event path ${messageEvent.path}.")
-            notificationDebugLogger.logNotificationWithDetail(
+            NotificationDebugLogs.log(
+                notificationDebugLogger,
                 NotificationDebugEvent.UNKNOWN_NOTIFICATION_RPC_PATH,
                 NoNotificationKey,
-                log = "Path: ${messageEvent.path}"
+                detail = "Path: ${messageEvent.path}"
             )
             return
         }

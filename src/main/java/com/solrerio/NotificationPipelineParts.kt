@@ -52,10 +52,6 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
   fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
     dumpLogWriter.write("$event $key [$id] $detail")
   }
-
-  fun logEvent(event: NotificationDebugEvent, key: String, id: String, log: String) = log(event, key, id, log)
-
-  fun logNotificationWithDetail(event: NotificationDebugEvent, key: String, log: String) = log(event, key, "-1", log)
 }
 
 object NotificationDebugLogs {
