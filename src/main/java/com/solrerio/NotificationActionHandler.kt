@@ -120,18 +120,18 @@ class NotificationActionHandler constructor(
                 NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
-                    action.key,
+                    action.notificationKey,
                     detail = "Intent id: $id"
                 )
-                sendPendingIntent(action.pendingIntent, resultIntent)
+                sendPendingIntent(action.intent, resultIntent)
             } else {
                 LogUtils.d(TAG, "Sending action $id pending intent.")
                 NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT,
-                    action.key
+                    action.notificationKey
                 )
-                sendPendingIntent(action.pendingIntent, null)
+                sendPendingIntent(action.intent, null)
             }
             return true
         } catch (e: PendingIntent.CanceledException) {
@@ -139,7 +139,7 @@ class NotificationActionHandler constructor(
             NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.ACTION_PENDING_INTENT_CANCELLED,
-                action.key
+                action.notificationKey
             )
         }
 

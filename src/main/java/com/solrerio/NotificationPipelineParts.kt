@@ -250,10 +250,7 @@ class QueuedNotification(
   val isRankingUpdate: Boolean
 )
 
-class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val remoteInputs: List<RemoteInput>) {
-  val key: String get() = notificationKey
-  val pendingIntent: PendingIntent get() = intent
-}
+class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val remoteInputs: List<RemoteInput>)
 
 /** The bridged notifications' intents, by the id the watch names them with. */
 class NotificationActionCache {
