@@ -161,19 +161,11 @@ class NotificationMuteManager(
                     val mutedAppsInSetting = settingManager.fetchSharedSetting(
                             NotificationBlockingSettings.SETTING_MUTED_APPS
                     ).await()
-                    synchronized(lock) {
-                        if (mutedAppsInSetting.isError) {
-                            // A failed or absent read starts with an empty set, so nothing is
-                            // muted.
-                            mutedApps = mutableSetOf()
-                        } else if (mutedAppsInSetting.isAbsent) {
-                            mutedApps = mutableSetOf()
-                        } else {
-                            mutedApps = mutableSetOf<AppKey>().apply {
-                                addAll(ConsentAppMapper.fromProto(mutedAppsInSetting.value as MutedApps))
-                            }
-                        }
-                    }
+                    // A failed or absent read starts with an empty set, so nothing is muted.
+                    replaceMutedApps(
+                        if (mutedAppsInSetting.isError || mutedAppsInSetting.isAbsent) emptySet()
+                        else ConsentAppMapper.fromProto(mutedAppsInSetting.value as MutedApps)
+                    )
                 }
         val mutedAppsObservable = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
         settingSubscription = mutedAppsObservable.subscribe(MutedAppsSettingListener(this))
