@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
 
@@ -53,11 +52,10 @@ class NotificationActionHandler constructor(
             false -> null
             true -> Bundle()
                 .apply {
-                    val stream = DataMap()
-                    requestData.remoteInputResults.writeTo(stream)
-                    stream.keySet()
-                        .forEach { key ->
-                            val remoteInputValue = stream.getDataMap(key).let { value ->
+                    val results = requestData.remoteInputResults
+                    results?.keySet()
+                        ?.forEach { key ->
+                            val remoteInputValue = results.getDataMap(key).let { value ->
                                 ControllerFactory.create().apply { if (value != null) merge(value) }
                             }
 

@@ -3,7 +3,6 @@ package com.solrerio
 import android.content.Context
 import android.os.PowerManager
 import android.text.Html
-import com.google.android.gms.wearable.DataMap
 
 /** The key logged for an event that belongs to no notification. */
 const val NoNotificationKey = ""
@@ -22,11 +21,4 @@ object WakeLockHelper {
 
 object HtmlFormatter {
   fun fromHtml(html: String): CharSequence = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)
-}
-
-/** A watch's remote input results: a map of each remote input's value, by the input's result key. */
-class RemoteInputResults(private val dataMap: DataMap?) {
-  fun writeTo(map: DataMap) {
-    dataMap?.let { map.putAll(it) }
-  }
 }

@@ -21,12 +21,9 @@ public final class RpcRequest {
         return new RpcRequest(DataMap.fromByteArray(bytes));
     }
 
-    /**
-     * Each call wraps the nested map in a new object.
-     */
-    public final RemoteInputResults getRemoteInputResults() {
-        DataMap byteArrayBuilder = this.dataMap;
-        return new RemoteInputResults(byteArrayBuilder.getDataMap("remote_input_results"));
+    /** A watch's remote input results: each remote input's value, by the input's result key; null without them. */
+    public final DataMap getRemoteInputResults() {
+        return this.dataMap.getDataMap("remote_input_results");
     }
 
     public final String getIntentId() {
