@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageClient
 import com.google.android.gms.wearable.MessageEvent
 
@@ -53,11 +52,10 @@ class NotificationActionHandler constructor(
             false -> null
             true -> Bundle()
                 .apply {
-                    val stream = DataMap()
-                    requestData.remoteInputResults.writeTo(stream)
-                    stream.keySet()
-                        .forEach { key ->
-                            val remoteInputValue = stream.getDataMap(key).let { value ->
+                    val results = requestData.remoteInputResults
+                    results?.keySet()
+                        ?.forEach { key ->
+                            val remoteInputValue = results.getDataMap(key).let { value ->
                                 ControllerFactory.create().apply { if (value != null) merge(value) }
                             }
 
@@ -117,21 +115,21 @@ class NotificationActionHandler constructor(
                 val resultIntent = Intent()
                 androidx.core.app.RemoteInput.addResultsToIntent(remoteInputs, resultIntent, remoteInput)
                 LogUtils.d(TAG, "Sending action $id pending intent with remote input results.")
-                notificationDebugLogger.logEvent(
+                NotificationDebugLogs.log(
+                    notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT_WITH_REMOTE_INPUT,
-                    action.key,
-                    "-1",
-                    log = "Intent id: $id"
+                    action.notificationKey,
+                    detail = "Intent id: $id"
                 )
-                sendPendingIntent(action.pendingIntent, resultIntent)
+                sendPendingIntent(action.intent, resultIntent)
             } else {
                 LogUtils.d(TAG, "Sending action $id pending intent.")
                 NotificationDebugLogs.log(
                     notificationDebugLogger,
                     NotificationDebugEvent.ACTION_PENDING_INTENT_SENT,
-                    action.key
+                    action.notificationKey
                 )
-                sendPendingIntent(action.pendingIntent, null)
+                sendPendingIntent(action.intent, null)
             }
             return true
         } catch (e: PendingIntent.CanceledException) {
@@ -139,7 +137,7 @@ class NotificationActionHandler constructor(
             NotificationDebugLogs.log(
                 notificationDebugLogger,
                 NotificationDebugEvent.ACTION_PENDING_INTENT_CANCELLED,
-                action.key
+                action.notificationKey
             )
         }
 
@@ -214,10 +212,11 @@ class NotificationActionHandler constructor(
             LogUtils.w(TAG, "Intent ID missing in bridged notification action.")
         } else if (!notificationActionCache.containsIntent(id)) {
             LogUtils.w(TAG, "No Action or ContentIntent found for: " + id)
-            notificationDebugLogger.logNotificationWithDetail(
+            NotificationDebugLogs.log(
+                notificationDebugLogger,
                 NotificationDebugEvent.NO_ACTION_INTENT_FOUND_FOR_ID,
                 NoNotificationKey,
-                log = "Intent id: $id"
+                detail = "Intent id: $id"
             )
         } else if (sendAction(id, remoteInput) || handleContentIntent(id)) {
             if (vibrateOnActionFlow.value == true) {
@@ -241,10 +240,11 @@ class NotificationActionHandler constructor(
         // Only the RPC path is handled; other paths are logged and get no response.
         if (messageEvent.path != "/bridger/rpc") {
             LogUtils.e(TAG, "Unknown message event path ${messageEvent.path}.")
-            notificationDebugLogger.logNotificationWithDetail(
+            NotificationDebugLogs.log(
+                notificationDebugLogger,
                 NotificationDebugEvent.UNKNOWN_NOTIFICATION_RPC_PATH,
                 NoNotificationKey,
-                log = "Path: ${messageEvent.path}"
+                detail = "Path: ${messageEvent.path}"
             )
             return
         }

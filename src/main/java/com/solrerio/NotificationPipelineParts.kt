@@ -52,10 +52,6 @@ class NotificationDebugLogger(private val dumpLogWriter: DumpLogWriter) {
   fun log(event: NotificationDebugEvent, key: String, id: String, detail: String) {
     dumpLogWriter.write("$event $key [$id] $detail")
   }
-
-  fun logEvent(event: NotificationDebugEvent, key: String, id: String, log: String) = log(event, key, id, log)
-
-  fun logNotificationWithDetail(event: NotificationDebugEvent, key: String, log: String) = log(event, key, "-1", log)
 }
 
 object NotificationDebugLogs {
@@ -254,10 +250,7 @@ class QueuedNotification(
   val isRankingUpdate: Boolean
 )
 
-class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val remoteInputs: List<RemoteInput>) {
-  val key: String get() = notificationKey
-  val pendingIntent: PendingIntent get() = intent
-}
+class CachedNotificationAction(val intent: PendingIntent, val notificationKey: String, val remoteInputs: List<RemoteInput>)
 
 /** The bridged notifications' intents, by the id the watch names them with. */
 class NotificationActionCache {
