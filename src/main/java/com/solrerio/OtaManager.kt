@@ -96,15 +96,15 @@ class OtaManager(
             val status = when (response.status.state) {
                 OtaState.NOT_STARTED, OtaState.CHECKING -> OtaStatus.Checking
                 OtaState.DOWNLOADING -> {
-                    if (supportsOta) {
+                    if (isAvailable) {
                         val targetBuildNumber = response.status.downloadProgress.targetBuildNumber
                         OtaStatus.Downloading(targetBuildNumber)
                     } else {
                         OtaStatus.NotSupported
                     }
                 }
-                OtaState.INSTALLING -> if (supportsOta) OtaStatus.Installing else OtaStatus.NotSupported
-                OtaState.RESTARTING -> if (supportsOta) OtaStatus.Restarting else OtaStatus.NotSupported
+                OtaState.INSTALLING -> if (isAvailable) OtaStatus.Installing else OtaStatus.NotSupported
+                OtaState.RESTARTING -> if (isAvailable) OtaStatus.Restarting else OtaStatus.NotSupported
                 OtaState.UP_TO_DATE -> OtaStatus.Completed
                 OtaState.FAILED -> {
                     // Both failure kinds are reported with the flag true; unrecognised states are
@@ -156,10 +156,6 @@ class OtaManager(
             setupLogger.logStepError(this@OtaManager, OtaErrorCode.INVALID_STATUS_ERROR, false)
         }
     }
-
-    /** The watch announced the day-zero update among its setup capabilities. */
-    private val supportsOta: Boolean
-        get() = setupState.pendingRequests.contains(SetupCapability.DAY0_OTA)
 
     companion object {
         @JvmStatic
