@@ -59,6 +59,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val notificationAccess = PhoneNotificationAccessManager(context)
   private val permissions = PhonePermissionsManager(context, notificationAccess)
   private val dataClient = Wearable.getDataClient(context)
+  private val dataClientWriter = DataClientWriter(dataClient)
   private val dataClientReader = DataClientReader2(dataClient, Dispatchers.IO)
   private val messageClientSender = MessageSender(Wearable.getMessageClient(context))
   private val messageClientReceiver = WearMessageClientReceiver(Wearable.getMessageClient(context))
@@ -67,7 +68,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val dataClientSettingManager =
     DataClientSettingManager(
       dataClientReader,
-      DataClientWriter(dataClient),
+      dataClientWriter,
       LocalNodeIdProvider(Wearable.getNodeClient(context)),
       SystemClock2(),
       registerableDataClient,
@@ -88,7 +89,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val mainDispatcher = MainCoroutineDispatcher(Dispatchers.Main)
   private val invisibleActivityProvider = InvisibleActivityProvider(context)
   private val dumpLogWriter = DumpLogWriter(SystemClock2())
-  private val contactsRepository by lazy { ContactsRepository(dataClientReader, DataClientWriter(dataClient)) }
+  private val contactsRepository by lazy { ContactsRepository(dataClientReader, dataClientWriter) }
   private val contactsSyncer: ContactsSyncer by lazy {
     ContactsSyncer(
       context,
@@ -132,7 +133,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val timeSyncClient by lazy { TimeSyncClient(Wearable.getChannelClient(context), Wearable.getNodeClient(context), mainDispatcher) }
   private val timeSyncManager: TimeSyncManager by lazy {
     val nodeClient = Wearable.getNodeClient(context)
-    val timeZoneClient = TimeZoneClient(messageClientSender, DataClientWriter(dataClient), nodeClient, mainDispatcher)
+    val timeZoneClient = TimeZoneClient(messageClientSender, dataClientWriter, nodeClient, mainDispatcher)
     WatchTimeSyncManager(
       TimeSyncListener(Wearable.getMessageClient(context), timeZoneClient),
       timeSyncClient,
@@ -153,7 +154,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   private val esimCommunicator: EsimCommunicator by lazy {
     EsimCommunicator2(
       dataClientReader,
-      DataClientWriter(dataClient),
+      dataClientWriter,
       messageClientSender,
       registerableDataClient,
       messageClientReceiver,
@@ -230,7 +231,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         permission(PermissionsManager.Permission.SMS),
         DisableBatteryOptimizationManager(context),
         ConsentSettingsManager(
-          ConsentManager(ConsentClient(context), context), isLeDevice, dataClientReader, DataClientWriter(dataClient), setupAuditRecording, mainDispatcher
+          ConsentManager(ConsentClient(context), context), isLeDevice, dataClientReader, dataClientWriter, setupAuditRecording, mainDispatcher
         ),
         WifiSyncManager(WifiCredentialsSyncClient(context)),
         cloudSync,
@@ -291,7 +292,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         "telephony" to TelephonyEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions),
         "fallback" to FallbackEmergencyNumberDataSource(context.packageManager, telephonyManager, permissions, context)
       ),
-      DataClientWriter(dataClient),
+      dataClientWriter,
       DispatcherHolder(Dispatchers.IO)
     )
   }
@@ -300,7 +301,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     CalendarEventSyncer(
       context,
       CursorQueryHelper(context.contentResolver),
-      CalendarSyncManager(dataClientReader, DataClientWriter(dataClient)),
+      CalendarSyncManager(dataClientReader, dataClientWriter),
       CursorDataMapConverter(CalendarProjections.ATTENDEES_PROJECTION),
       CursorDataMapConverter(CalendarProjections.REMINDERS_PROJECTION),
       CalendarEventReader(settingManager),
@@ -356,7 +357,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /** The watches' media controls: the phone's media session state as their data item and now-playing message. */
   private val mediaDataHandler: MediaDataHandler by lazy {
     MediaDataItemHandler(
-      DataClientWriter(dataClient),
+      dataClientWriter,
       messageClientSender,
       capabilityManager,
       MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
@@ -452,8 +453,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         service.migrationManagerProvider = Provider {
           NodeMigrationManager(
             setOf(
-              SettingsMigrationHandler(dataClientReader, DataClientWriter(dataClient), localSettingStore),
-              TilesMigrationHandler(DataClientWriter(dataClient), DispatcherHolder(Dispatchers.IO), watches)
+              SettingsMigrationHandler(dataClientReader, dataClientWriter, localSettingStore),
+              TilesMigrationHandler(dataClientWriter, DispatcherHolder(Dispatchers.IO), watches)
             ),
             DispatcherHolder(Dispatchers.IO)
           )
@@ -635,7 +636,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       imageProcessor
     )
-    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), DataClientWriter(dataClient), mainDispatcher)
+    val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
       OrderedExecutorService(),
