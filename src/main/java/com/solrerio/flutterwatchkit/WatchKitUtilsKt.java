@@ -4,7 +4,6 @@ import com.solrerio.DeviceStateMapper;
 import com.solrerio.LogComponent;
 import com.solrerio.LogSession;
 import com.solrerio.SDKDeviceType;
-import com.solrerio.Version;
 import com.solrerio.blesdk.device.Device;
 import com.solrerio.blesdk.device.DeviceInformation;
 import com.solrerio.blesdk.device.data.VersionInformation;
@@ -85,7 +84,7 @@ public final class WatchKitUtilsKt {
                 .setLocalName2(info.getName())
                 .setFastPair2(info.getFastPairIdInHexString())
                 .setLanguageCode2(info.getLocaleString())
-                .setUiPackageOSversion2(toSdkVersion(info.getUiPackageOSVersion()))
+                .setUiPackageOSversion2(new VersionToSdkVersionConverter().invoke(info.getUiPackageOSVersion()))
                 .setMicroAppSystemVersion2(info.getMicroAppVersion().toString())
                 .setWatchParametersFileVersion2(toSdkFileVersion(info.getWatchParameterVersions()))
                 .setLocalizationFileVersion2(toSdkFileVersion(info.getLocaleVersions()))
@@ -97,14 +96,10 @@ public final class WatchKitUtilsKt {
                 .build();
     }
 
-    private static SDKDeviceInfoOuterClass$SDKVersion toSdkVersion(Version version) {
-        return SDKDeviceInfoOuterClass$SDKVersion.newBuilder().setMajor2(version.getMajor()).setMinor2(version.getMinor()).build();
-    }
-
     private static SDKDeviceInfoOuterClass$SDKFileVersion toSdkFileVersion(VersionInformation versions) {
         return SDKDeviceInfoOuterClass$SDKFileVersion.newBuilder()
-                .setCurrentVersion2(toSdkVersion(versions.getCurrentVersion()))
-                .setSupportedVersion2(toSdkVersion(versions.getSupportedVersion()))
+                .setCurrentVersion2(new VersionToSdkVersionConverter().invoke(versions.getCurrentVersion()))
+                .setSupportedVersion2(new VersionToSdkVersionConverter().invoke(versions.getSupportedVersion()))
                 .build();
     }
 }
