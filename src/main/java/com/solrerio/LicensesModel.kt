@@ -78,7 +78,7 @@ class LicensesModel(
   }
 
   private fun handleRequestFailure(listener: BaseEventListener, pending: ValueState<LicensesText>) {
-    licensesLoader.registerableDataClient.removeListener(nodeId, LicensesProtocol.V1_LICENSES_PATH, listener)
+    removeListener(this, listener)
     pending.setValue(LicensesText(null))
   }
 
