@@ -200,8 +200,8 @@ public class WatchRequestHandlersTest {
 
         awaitUntil(() -> logged(tags[0], tags[1] + " [" + WATCH + "] onNodeMigrated complete: total: 3, handled: 2")
                 && logged(tags[0], tags[1] + " [" + WATCH + "] onNodeMigrated restored 0 of 1 items")
-                && logged(tags[0], tags[1] + " Could not retrieve a TilesModel for watch " + WATCH));
-        assertTrue(logged(tags[0], tags[1] + " [" + WATCH + "] Unsupported setting value type STRING_VAL"));
+                && logged(tags[0], tags[1] + " Could not retrieve a TilesModel for watch " + WATCH)
+                && logged(tags[0], tags[1] + " [" + WATCH + "] Unsupported setting value type STRING_VAL"));
     }
 
     private BluetoothDevice pairAWatch() {
