@@ -28,7 +28,8 @@ class SdkWrapper {
         val task = SendDataAction(deviceData)(feature)
         val isDone = Ref.BooleanRef()
         task.onSuccess { isDone.element = true; success(watchDevice, Unit) }
-            .onError { isDone.element = true; failure(watchDevice, SdkErrorMapper.toSdkError(it)) }
+            .onError { isDone.element = true }
+            .onError(ForwardFailureAction(failure, watchDevice))
         cancellationToken.onCancel(CancelIfPendingAction(isDone, task))
     }
 }

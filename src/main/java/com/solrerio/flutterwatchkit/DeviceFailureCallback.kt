@@ -1,9 +1,9 @@
 package com.solrerio.flutterwatchkit
 
 import com.solrerio.SdkErrorMapper
-import com.solrerio.ErrorResponse
+import com.solrerio.ErrorResponse2
 import com.solrerio.WatchDevice
-import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 
 /**
  * Wrapper used to relay failure events with the originating device.
@@ -12,13 +12,13 @@ import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 class DeviceFailureCallback(
     private val failure: Function2<WatchDevice, SDKError, Unit>,
     private val device: WatchDevice
-) : Function1<ErrorResponse, Unit> {
+) : Function1<ErrorResponse2, Unit> {
 
     /**
      * The error is converted first, then reported together with the device this callback was
      * created for.
      */
-    override fun invoke(it: ErrorResponse) {
+    override fun invoke(it: ErrorResponse2) {
         return failure.invoke(device, SdkErrorMapper.toSdkError(it))
     }
 }

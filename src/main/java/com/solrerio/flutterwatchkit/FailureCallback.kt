@@ -1,9 +1,9 @@
 package com.solrerio.flutterwatchkit
 
-import com.solrerio.ErrorResponse
+import com.solrerio.ErrorResponse2
 import com.solrerio.SdkErrorMapper
 import com.solrerio.WatchDevice
-import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
+import com.solrerio.flutterwatchkit.`SDKErrorOuterClass$SDKError` as SDKError
 
 /**
  * Maps an error response to an SDK error and reports it with the device.
@@ -11,6 +11,6 @@ import com.solrerio.flutterwatchkit.SDKErrorOuterClass.SDKError
 internal class FailureCallback(
     private val failure: (WatchDevice, SDKError) -> Unit,
     private val device: WatchDevice
-) : ((ErrorResponse) -> Unit) by {
+) : ((ErrorResponse2) -> Unit) by {
     failure(device, SdkErrorMapper.toSdkError(it))
 }
