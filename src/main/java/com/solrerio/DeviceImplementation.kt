@@ -102,6 +102,7 @@ import com.solrerio.blesdk.device.feature.StoppingWorkoutSessionFeature
 import com.solrerio.blesdk.device.feature.ThemeFeature
 import com.solrerio.blesdk.device.feature.VerifyingSecretKeyFeature
 import com.solrerio.blesdk.model.devicedata.DeviceData
+import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import com.solrerio.blesdk.model.file.WatchParameterFile
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemeEditor
 import com.solrerio.blesdk.model.uiframework.packages.theme.ThemePackage
@@ -426,7 +427,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
 
     /** Device data (an answer to a watch's request, or data pushed to it) goes to the watch as a UI script file. */
     override fun sendData(deviceData: DeviceData): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
-        executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        if (deviceData is WorkoutRouteImageData)
+            executePhase(SetWorkoutRouteImageRequest(peripheral, delegate, deviceData, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
+        else executePhase(SendDeviceDataRequest(peripheral, delegate, deviceData, FileType.UI_SCRIPT, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler14(this, it))
     }
 
     override fun getAlarms(): ResultCallback9<Array<Alarm>> = ResultCallback9<Array<Alarm>>().also {

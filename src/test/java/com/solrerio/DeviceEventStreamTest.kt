@@ -71,7 +71,9 @@ class DeviceEventStreamTest {
         device.setupDeviceEventPipeline()
         fun workoutApp(sequence: Int, app: String) = device.peripheral.onCharacteristicChanged(SocketType.ASYNC,
             asyncEvent(DeviceEventId2.JSON_FILE_EVENT, sequence, """{"req":{"id":$sequence,"workoutApp":$app}}""".toByteArray()))
-        fun sent() = device.commandQueue.allPhases.filterIsInstance<SendDeviceDataRequest>().map { it.deviceData }
+        // A route image goes on the watch through its own phase, which puts the image as an asset file.
+        fun sent() = device.commandQueue.allPhases.filterIsInstance<SendDeviceDataRequest>().map { it.deviceData } +
+            device.commandQueue.allPhases.filterIsInstance<SetWorkoutRouteImageRequest>().map { it.workoutRouteImageData }
 
         workoutApp(1, """{"state":"started","session_id":77}""")
         DartSide.awaitUntil { handedOn.size == 1 }

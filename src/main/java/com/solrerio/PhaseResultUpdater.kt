@@ -7,6 +7,6 @@ internal class PhaseResultUpdater(val target: SetWorkoutRouteImageRequest) :
     (DeviceTask) -> Unit {
   public override fun invoke(it: DeviceTask) {
     // Copies the task result, restamped with this request's phase id.
-    target.finishWithResult(it.result.copy(phaseId = target.phaseId))
+    target.finishWithResult(it.result.copy(id = target.phaseId))
   }
 }

@@ -3,10 +3,10 @@ package com.solrerio
 import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import java.util.UUID
 
-class SetWorkoutRouteImageRequest(
+internal class SetWorkoutRouteImageRequest(
     peripheral: BleSession,
     delegate: DeviceInformationProvider,
-    private val workoutRouteImageData: WorkoutRouteImageData,
+    val workoutRouteImageData: WorkoutRouteImageData,
     phaseUuid: String
 ) : DeviceTask(
     peripheral,
@@ -22,9 +22,9 @@ class SetWorkoutRouteImageRequest(
             val dataToSend: ByteArray = try {
                 AssetFileCodec.encode(
                     fileHandle = 1796,
-                    fileVersion = delegate.device.deviceInformation.fileVersions[FileType.ASSET.typeCode]
-                        ?: FileConstant.DEFAULT_FILE_VERSION,
-                    assetFiles = arrayOf(routeImage)
+                    version = delegate.device.deviceInformation.supportedFilesVersion[FileType.ASSET.value]
+                        ?: BleConstants.DEFAULT_FILE_VERSION,
+                    entries = arrayOf(routeImage)
                 )
             } catch (e: ErrorCodeException) {
                 // On encoding failure an empty payload is still sent, so the put runs and reports
@@ -32,7 +32,7 @@ class SetWorkoutRouteImageRequest(
                 byteArrayOf()
             }
             startSubPhase(
-                phase = PutFileTask(
+                subPhase = PutFileTask(
                     peripheral,
                     delegate,
                     DeviceCommand2.PUT_WORKOUT_ROUTE_IMAGE_DATA,
@@ -41,7 +41,7 @@ class SetWorkoutRouteImageRequest(
                     dataToSend,
                     false,
                     phaseUuid = phaseUuid
-                ), phaseSuccess = SuccessResultAction(this), phaseFail = PhaseResultUpdater(this)
+                ), actionOnSuccess = SuccessResultAction(this), actionOnError = PhaseResultUpdater(this)
             )
         } else  {
             sendRouteImageAsUiScript(workoutRouteImageData)
@@ -50,12 +50,12 @@ class SetWorkoutRouteImageRequest(
 
     fun sendRouteImageAsUiScript(workoutRouteImageData: WorkoutRouteImageData) {
         startSubPhase(
-            phase = SendDeviceDataRequest(
+            subPhase = SendDeviceDataRequest(
                 peripheral,
                 delegate,
                 workoutRouteImageData,
                 FileType.UI_SCRIPT, UUID.randomUUID().toString()
-            ), phaseSuccess = UiScriptSuccessAction(this), phaseFail = UiScriptResultUpdater(this)
+            ), actionOnSuccess = SuccessResultAction(this), actionOnError = PhaseResultUpdater(this)
         )
     }
 }

@@ -5,7 +5,7 @@ import com.solrerio.blesdk.model.devicedata.DeviceMessage
 import com.solrerio.blesdk.model.devicedata.WorkoutRouteImageData
 import com.solrerio.blesdk.model.enumerate.DeviceMessageType
 
-class WorkoutRouteImageErrorHandler(private val owner: SetWorkoutRouteImageRequest) : Function1<DeviceTask, Unit> {
+internal class WorkoutRouteImageErrorHandler(private val owner: SetWorkoutRouteImageRequest) : Function1<DeviceTask, Unit> {
     override fun invoke(it: DeviceTask) {
         val deviceRequest = owner.workoutRouteImageData.deviceRequest
         if (deviceRequest == null) {
@@ -15,7 +15,7 @@ class WorkoutRouteImageErrorHandler(private val owner: SetWorkoutRouteImageReque
         } else {
             // Sends an error message with empty text so the device receives a reply for the route
             // image request.
-            owner.sendRouteImageAsUiScript(WorkoutRouteImageData(deviceRequest as WorkoutRouteImageRequest, DeviceMessage("", DeviceMessageType.ERROR)))
+            owner.sendRouteImageAsUiScript(WorkoutRouteImageData(deviceRequest as WorkoutRouteImageRequest, DeviceMessage("", DeviceMessageType.ERROR), null))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.solrerio
 
-class SuccessResultAction(val phase: SetWorkoutRouteImageRequest) : (DeviceTask) -> Unit {
+internal class SuccessResultAction(val phase: SetWorkoutRouteImageRequest) : (DeviceTask) -> Unit {
     /**
      * Finishes the phase as SUCCESS whatever the incoming task's result was.
      */
