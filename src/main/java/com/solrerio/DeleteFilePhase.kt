@@ -7,6 +7,6 @@ class DeleteFilePhase(peripheral: BleSession, delegate: DeviceInformationProvide
     PhaseBase(peripheral, delegate, DeviceCommand2.DELETE_FILE, fileHandle) {
 
     override fun execute() {
-        startRequest(DeleteFileRequest(fileHandle, peripheral), { onRequestResult(it.result) }, { onRequestResult(it.result) })
+        startRequest(DeleteFileRequest(fileHandle, peripheral), ResponseHandler(this), ResponseHandler(this))
     }
 }

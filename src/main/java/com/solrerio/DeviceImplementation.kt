@@ -293,7 +293,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
                 if (error.errorCode == FeatureErrorCode.INTERRUPTED && !phase.isCompleted) phase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
             }
         }
-        phase.addDoneCallback(onDone)
+        phase.addPrepareCallback(UnsupportedRequestCheck(this, phase)).addDoneCallback(onDone)
         if (state == Device.State.CONNECTED || phase is MakeDeviceReadyPhase) {
             phase.requestResource()
             return

@@ -20,13 +20,11 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
     RequestPhase2(peripheral, delegate, DeviceCommand2.START_AUTHENTICATION,
         SendPhoneRandomNumberOperation(peripheral, AuthenticationType.PRE_SHARED_KEY, phoneRandomNumber)) {
 
-    var bothSidesRandomNumbers = byteArrayOf()
+    var deviceRandomNumber = byteArrayOf()
 
-    override fun prepareRequest(request: BleRequest) {
-        bothSidesRandomNumbers = (request as SendPhoneRandomNumberOperation).deviceRandomNumber
-    }
+    override fun prepareRequest(request: BleRequest) = ExecutedRequestCallback2(this)(request)
 
-    override fun getExtraInfo(): Any = bothSidesRandomNumbers
+    override fun getExtraInfo(): Any = deviceRandomNumber
 }
 
 /** Asks the watch to pair with the phone. */

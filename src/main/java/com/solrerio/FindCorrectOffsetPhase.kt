@@ -3,8 +3,8 @@ package com.solrerio
 import org.json.JSONObject
 
 /**
- * Verifies the whole file from offset 0 in one request and, on success, reports the file size as
- * the correct offset.
+ * Verifies the file from offset 0, narrowing the verified span by the watch's CRC of it (see
+ * [VerifyDataResultHandler]), and reports the end of the data both sides hold as the correct offset.
  */
 class FindCorrectOffsetPhase(
     peripheral: BleSession,
@@ -18,12 +18,12 @@ class FindCorrectOffsetPhase(
     phaseUuid = phaseUuid
 ) {
     var correctOffset: Long = 0L
-    private var currentOffset: Long = 0L
-    private var fileDataSize: Long = 0L
+    var currentOffset: Long = 0L
+    var fileDataSize: Long = 0L
     /**
      * Computed once at construction from getFileBytes; execute uses rawData instead.
      */
-    private val deviceFileSize: Long = deviceFile.rawData.size.intToUnsignedLong()
+    val deviceFileSize: Long = deviceFile.rawData.size.intToUnsignedLong()
     /**
      * Adds the file-config resource to the parent's required resources.
      */
@@ -39,12 +39,7 @@ class FindCorrectOffsetPhase(
                     deviceFile.fileHandle,
                     peripheral,
                     3
-                ).onSuccess({ request ->
-                    currentOffset = fileDataSize
-                    // Set only on a successful verify; otherwise it stays 0.
-                    correctOffset = currentOffset
-                    finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
-                })
+                ).onSuccess(VerifyDataResultHandler(this))
             }
             else -> {
             }

@@ -376,7 +376,8 @@ class MakeDeviceReadyPhase(
                 peripheral.writeChunkSize = (it as GetOptimalPayloadRequest).optimalPayloadSize
                 NotifySuccessAction(this)(it)
             },
-            actionOnError = { finishRequest(result.copy(code = DeviceErrorCode.REQUEST_ERROR, requestResult = it.result)) }
+            actionOnError = { finishRequest(result.copy(code = DeviceErrorCode.REQUEST_ERROR, requestResult = it.result)) },
+            actionOnDone = ExecutedRequestHandler4(this)
         )
     }
 }

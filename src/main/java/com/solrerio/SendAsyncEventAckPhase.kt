@@ -32,7 +32,7 @@ class SendAsyncEventAckPhase(
         ),
         IgnoreResultFunction,
         IgnoreResultFunction,
-        actionOnDone = { onRequestResult(it.result) }
+        actionOnDone = ExecutedRequestCallback(this)
     )
   }
 

@@ -58,8 +58,8 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                             allowMultipleWriteAttempts = false,
                             phaseUuid = this.phaseUuid
                     ),
-                    { uploadReplyMessages() },
-                    { finishWithResult(it.result) },
+                    DeviceStopCallback(this),
+                    ExecutedPhaseListener2(this),
                     { _, progress -> notifyProgress(progress) }
             )
         } else {
@@ -73,7 +73,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
         }
     }
 
-    private fun uploadReplyMessages() {
+    fun uploadReplyMessages() {
         // Each call takes a fresh handle for this peripheral's reply messages file.
         val fileHandle = FileHandleManager.nextFileHandle(peripheral.address, FileType.REPLY_MESSAGES_FILE)
         val fileData = try {
@@ -101,7 +101,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                         phaseUuid = this.phaseUuid
                 ),
                 { finishWithResult(result) },
-                { finishWithResult(it.result) }
+                ExecutedPhaseListener2(this)
         )
     }
 }

@@ -20,7 +20,7 @@ class StopWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformatio
             request,
             IgnoreResultFunction,
             IgnoreResultFunction,
-            actionOnDone = { onRequestResult(it.result) }
+            actionOnDone = RequestResultCallback(this)
         )
 
     }

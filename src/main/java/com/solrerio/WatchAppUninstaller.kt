@@ -13,6 +13,6 @@ class WatchAppUninstaller(peripheral: BleSession, delegate: DeviceInformationPro
     ) {
 
     override fun execute() {
-        startRequest(DeleteFileRequest(fileHandle, peripheral), { onRequestResult(it.result) }, { onRequestResult(it.result) })
+        startRequest(DeleteFileRequest(fileHandle, peripheral), ExecutedRequestHandler6(this), ExecutedRequestHandler6(this))
     }
 }

@@ -2,8 +2,8 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class ExecutedRequestHandler4(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<DeviceRequest, Unit> {
-    override fun invoke(executedRequest: DeviceRequest) {
+class ExecutedRequestHandler4(val owner: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
+    override fun invoke(executedRequest: BleRequest) {
         // This cast fails with ClassCastException if the executed request is any other type.
         val getOptimalPayloadRequest = executedRequest as GetOptimalPayloadRequest
         owner.peripheral.readChunkSize = getOptimalPayloadRequest.optimalPayloadSize

@@ -2,9 +2,9 @@ package com.solrerio
 
 /**
  * Copies the device random number of the executed [SendPhoneRandomNumberOperation] into
- * [StartAuthenticationTask.deviceRandomNumber].
+ * [StartAuthenticationPhase.deviceRandomNumber].
  */
-class ExecutedRequestCallback2(private val owner: StartAuthenticationTask) : (BleRequest) -> Unit {
+class ExecutedRequestCallback2(private val owner: StartAuthenticationPhase) : (BleRequest) -> Unit {
     /**
      * Throws ClassCastException if the executed request isn't a SendPhoneRandomNumberOperation.
      */

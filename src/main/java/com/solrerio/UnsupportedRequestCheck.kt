@@ -7,7 +7,7 @@ internal class UnsupportedRequestCheck internal constructor(
     override fun invoke(preparingPhase: DeviceTask) {
         // Stops the preparing phase when the device information does not allow the given phase.
         if (!AutoConnectPolicy.isPhaseAllowed(device.deviceInformation, phase)) {
-            preparingPhase.stopWithResultCode(PhaseResultCode.REQUEST_UNSUPPORTED)
+            preparingPhase.stopWithResultCode(DeviceErrorCode.REQUEST_UNSUPPORTED)
         }
     }
 }

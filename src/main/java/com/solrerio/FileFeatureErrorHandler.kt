@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.solrerio.blesdk.device.FeatureError
 import com.solrerio.blesdk.device.feature.FileFeature
 import kotlin.jvm.internal.Lambda
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda
  */
 internal class FileFeatureErrorHandler(
     private val continuation: ResultCallback9<Array<FileFeature.DeviceFile>>
-) : Lambda<Unit>(1), Function1<ErrorResponse2, Unit> {
+) : Lambda<Unit>(1), Function1<FeatureError, Unit> {
 
-    override fun invoke(error: ErrorResponse2) {
+    override fun invoke(error: FeatureError) {
         continuation.onError(error)
     }
 }

@@ -1,0 +1,120 @@
+package com.solrerio
+
+import android.bluetooth.BluetoothAdapter
+import com.solrerio.blesdk.device.data.notification.AppNotificationReplyMessage
+import com.solrerio.blesdk.device.data.notification.NotificationType
+import com.solrerio.blesdk.device.data.notification.ReplyMessageIcon
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageGroup
+import com.solrerio.blesdk.model.notification.reply_message.AppNotificationReplyMessageMapping
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.EnumMap
+import java.util.UUID
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The SDK's request and sub-phase callbacks as its phases run them; the watch's answers are given to the requests. */
+@RunWith(RobolectricTestRunner::class)
+class BleRequestCallbacksTest {
+    private val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:42"), "AA:BB:CC:DD:EE:42")
+
+    private fun answer(request: BleRequest, code: ResultCode2) = request.finishWithResult(request.result.copy(resultCode = code))
+
+    @Test
+    fun singleRequestPhasesEndWithTheirRequestsResult() {
+        val phases = listOf(
+            SendAsyncEventAckPhase(device.peripheral, device.delegate, ServiceChangedEvent(1)),
+            StopWorkoutSessionPhase(device.peripheral, device.delegate, UUID.randomUUID().toString()),
+            DeleteFilePhase(device.peripheral, device.delegate, 0x0A01)
+        )
+        for ((phase, code) in phases.zip(listOf(ResultCode2.SUCCESS, ResultCode2.NOT_SUPPORTED, ResultCode2.CONNECTION_DROPPED))) {
+            phase.execute()
+            answer(phase.currentRequest!!, code)
+        }
+        assertEquals(listOf(DeviceErrorCode.SUCCESS, DeviceErrorCode.REQUEST_UNSUPPORTED, DeviceErrorCode.CONNECTION_DROPPED), phases.map { it.result.code })
+    }
+
+    @Test
+    fun startingAuthenticationGivesTheWatchsRandomNumber() {
+        val phase = StartAuthenticationPhase(device.peripheral, device.delegate, ByteArray(8) { it.toByte() })
+        phase.execute()
+        val watchRandom = ByteArray(16) { (0x40 + it).toByte() }
+        (phase.request as SendPhoneRandomNumberOperation).parseResponse(byteArrayOf(AuthenticationType.PRE_SHARED_KEY.code) + watchRandom)
+        phase.request.finish()
+        assertEquals(DeviceErrorCode.SUCCESS, phase.result.code)
+        assertArrayEquals(watchRandom, phase.getExtraInfo() as ByteArray)
+    }
+
+    @Test
+    fun theWatchsOptimalPayloadSetsBothChunkSizes() {
+        val phase = MakeDeviceReadyPhase(device.peripheral, device.delegate, EnumMap(ConnectOption::class.java), UUID.randomUUID().toString())
+        phase.disconnectOnError()
+        val request = phase.currentRequest as GetOptimalPayloadRequest
+        request.optimalPayloadSize = 180
+        answer(request, ResultCode2.SUCCESS)
+        assertEquals(180, device.peripheral.writeChunkSize)
+        assertEquals(180, device.peripheral.readChunkSize)
+    }
+
+    /** A reply message with an icon: the icons are put before the mappings. */
+    private fun replyMessageTask() = SetReplyMessageTask(device.peripheral, device.delegate, arrayOf(AppNotificationReplyMessageMapping(NotificationType.values()[0],
+        AppNotificationReplyMessageGroup(arrayOf(AppNotificationReplyMessage(1, "On my way", ReplyMessageIcon("car.icon", ByteArray(24) { 1 })))))),
+        UUID.randomUUID().toString())
+
+    @Test
+    fun replyMessagesArePutOnceTheirIconsAreAndAFailedIconPutEndsTheTask() {
+        val task = replyMessageTask()
+        task.execute()
+        val icons = task.subPhase!!
+        assertEquals(DeviceCommand2.PUT_REPLY_MESSAGE_ICON, icons.phaseId)
+        icons.finishWithResult(icons.result.copy(code = DeviceErrorCode.SUCCESS))
+        assertEquals(DeviceCommand2.PUT_REPLY_MESSAGE_DATA, task.subPhase!!.phaseId)
+        assertFalse(task.isCompleted)
+
+        val failing = replyMessageTask()
+        failing.execute()
+        failing.subPhase!!.finishWithResult(failing.subPhase!!.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
+        assertEquals(DeviceErrorCode.CONNECTION_DROPPED, failing.result.code)
+        assertEquals(DeviceCommand2.SET_REPLY_MESSAGE, failing.result.id)
+    }
+
+    private val data = ByteArray(100) { (it * 7).toByte() }
+
+    /** The watch's verify answer: the span it verified (offset, length) and its CRC. */
+    private fun verified(phase: FindCorrectOffsetPhase, offset: Int, length: Int, crc: Long) {
+        val request = phase.currentRequest as VerifyDataCommand
+        request.parseResponse(ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(offset).putInt(length).putInt(crc.toInt()).array())
+        answer(request, ResultCode2.SUCCESS)
+    }
+
+    private fun findOffset() = FindCorrectOffsetPhase(device.peripheral, device.delegate,
+        DeviceFile(device.peripheral.address, 1, 0, data, data.size.toLong(), 0, 0, true), UUID.randomUUID().toString()).apply { execute() }
+
+    @Test
+    fun theCorrectOffsetIsTheEndOfTheSpanWhoseCrcTheWatchConfirms() {
+        val whole = findOffset()
+        verified(whole, 0, 100, Crc.calculate(data, Crc.CrcType.CRC32))
+        assertEquals(DeviceErrorCode.SUCCESS, whole.result.code)
+        assertEquals(100L, whole.correctOffset)
+
+        // A CRC that differs halves the span asked again; the watch verifying nothing ends at the span's start.
+        val differing = findOffset()
+        verified(differing, 0, 100, 1)
+        assertFalse(differing.isCompleted)
+        assertEquals(50L, differing.fileDataSize)
+        verified(differing, 0, 50, Crc.calculateRange(data, 0, 50, Crc.CrcType.CRC32))
+        assertEquals(75L, differing.fileDataSize)
+        assertEquals(50L, differing.currentOffset)
+        verified(differing, 50, 0, 0)
+        assertEquals(DeviceErrorCode.SUCCESS, differing.result.code)
+        assertEquals(50L, differing.correctOffset)
+
+        val elsewhere = findOffset()
+        verified(elsewhere, 10, 90, 0)
+        assertEquals(DeviceErrorCode.FLOW_BROKEN, elsewhere.result.code)
+    }
+}
