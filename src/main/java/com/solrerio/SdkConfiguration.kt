@@ -15,7 +15,8 @@ class SdkConfiguration(
   private val esimConfiguration: EsimConfiguration = EsimConfiguration(),
   private val phoneSwitchingConfiguration: PhoneSwitchingConfiguration = PhoneSwitchingConfiguration(),
   private val contactSyncConfiguration: ContactSyncConfiguration = ContactSyncConfiguration(),
-  private val mediaOverrideConfig: MediaOverrideConfig = MediaOverrideConfig()
+  private val mediaOverrideConfig: MediaOverrideConfig = MediaOverrideConfig(),
+  private val cdmConfiguration: CdmConfiguration = CdmConfiguration(null)
 ) {
   fun componentConfig(): MemoryConfiguration = memoryConfiguration
 
@@ -24,6 +25,9 @@ class SdkConfiguration(
   fun phoneSwitchingConfig(): PhoneSwitchingConfiguration = phoneSwitchingConfiguration
 
   fun contactSyncConfig(): ContactSyncConfiguration = contactSyncConfiguration
+
+  /** The Companion Device Manager permission sync the app gives; none by default. */
+  fun cdmConfig(): CdmConfiguration = cdmConfiguration
 
   /** The media update token bucket the app sets in place of the default one. */
   fun getOverrideConfig(): MediaOverrideConfig = mediaOverrideConfig

@@ -13,4 +13,11 @@ abstract class SetupStep {
   open fun stop() {}
 
   open fun release() {}
+
+  /** Whether a started step found what it needs (INITIALIZED) or is to be skipped (SKIP). */
+  enum class InitializationState {
+    INITIALIZING,
+    INITIALIZED,
+    SKIP
+  }
 }

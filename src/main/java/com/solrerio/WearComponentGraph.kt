@@ -274,7 +274,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         settingManager,
         RestoreStatusClient(messageClientSender),
         messageClientSender,
-        exitSetupManager
+        exitSetupManager,
+        CdmPermissionSyncService(Wearable.getChannelClient(context), configuration.cdmConfig(), mainDispatcher, setupState, setupStatusModel, settingManager),
+        configuration.cdmConfig()
       )
     // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state;
     // in a flow with the assistant's step, the watch's preloaded apps are asked for once it is connected.

@@ -1,35 +1,42 @@
 package com.solrerio;
 
+import android.util.Log;
+
+import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import kotlinx.coroutines.JobKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
  * Setup step that runs the CDM flow when configured, enabled and not already tracking.
  */
 public final class CdmSetupStep extends SetupStep {
+    public static final String TAG = "CdmPermissionSyncStep";
     public final MainCoroutineDispatcher dispatcherProvider;
-    public final BluetoothSessionState setupState;
-    public final AnalyticsLogger permissionSyncer;
-    public final ActivityProvider activityProvider;
-    public final AccountCapabilityHandle capabilityManager;
+    public final SetupState setupState;
+    public final CdmPermissionSyncer permissionSyncer;
+    public final InvisibleActivityProvider activityProvider;
+    public final CapabilityManager capabilityManager;
     public final SettingManager settingManager;
     public final ValueState stateHolder;
     /**
      * Parent job of the launched coroutine; cancelling it stops the step's work.
      */
     public final Job job = JobKt.Job(null);
-    public final CdmConfig cdmConfig;
+    public final CdmPermissionSync cdmConfig;
     public final Lazy status;
     public StepCompletionProvider stepCompletionProvider;
     public final StateSource state;
 
-    public CdmSetupStep(CdmConfiguration cdmConfiguration, BluetoothSessionState setupState, AnalyticsLogger cdmPermissionSyncer, ActivityProvider invisibleActivityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, AccountCapabilityHandle capabilityManager, SettingManager settingManager) {
+    public CdmSetupStep(CdmConfiguration cdmConfiguration, SetupState setupState, CdmPermissionSyncer cdmPermissionSyncer, InvisibleActivityProvider invisibleActivityProvider, MainCoroutineDispatcher mainCoroutineDispatcher, CapabilityManager capabilityManager, SettingManager settingManager) {
         Intrinsics.checkNotNullParameter(cdmConfiguration, "cdmConfiguration");
         Intrinsics.checkNotNullParameter(setupState, "setupState");
         Intrinsics.checkNotNullParameter(cdmPermissionSyncer, "cdmPermissionSyncer");
@@ -46,16 +53,11 @@ public final class CdmSetupStep extends SetupStep {
         this.cdmConfig = cdmConfiguration.getConfig();
         this.stateHolder = new ValueState(SetupStep.InitializationState.INITIALIZING);
         // The status is computed on first access, not during construction.
-        this.status = LazyKt.a(new CdmStatusLazyInit(this));
-        StateSource readOnlyState;
-        // The view is taken under the holder lock, the same lock start uses.
-        synchronized (this.stateHolder) {
-            readOnlyState = this.stateHolder.asReadOnly();
-        }
-        this.state = readOnlyState;
+        this.status = LazyKt.lazy(() -> this.cdmConfig == null ? null : this.cdmConfig.getStatus());
+        this.state = this.stateHolder;
     }
 
-    public static final AccountCapabilityHandle getCapabilityManager(CdmSetupStep step) {
+    public static final CapabilityManager getCapabilityManager(CdmSetupStep step) {
         return step.capabilityManager;
     }
 
@@ -63,42 +65,42 @@ public final class CdmSetupStep extends SetupStep {
         return step.stateHolder;
     }
 
-    public static final CdmConfig getCdmConfig(CdmSetupStep step) {
+    public static final CdmPermissionSync getCdmConfig(CdmSetupStep step) {
         return step.cdmConfig;
     }
 
-    public static final BluetoothSessionState getSetupState(CdmSetupStep step) {
+    public static final SetupState getSetupState(CdmSetupStep step) {
         return step.setupState;
     }
 
     @Override
-    public boolean isRequired() {
+    public boolean isAvailable() {
         boolean required = false;
-        CdmConfig config = this.cdmConfig;
+        CdmPermissionSync config = this.cdmConfig;
         // Required only with a present and enabled config, a non-null status and no tracking in
         // progress.
         if (config != null && config.isEnabled() && getStatus() != null && !this.setupState.isTracking()) {
             required = true;
         }
         // The result is logged on every call, so repeated calls log repeatedly.
-        SetupAnalytics.get().logResult(new AnalyticsEvent(required));
+        Log.d(TAG, "isAvailable: " + required);
         return required;
     }
 
     @Override
     public void start(StepCompletionProvider stepCompletionProvider) {
         Intrinsics.checkNotNullParameter(stepCompletionProvider, "stepCompletionProvider");
-        SetupAnalytics.get().logStart(AnalyticsCategory.INSTANCE);
+        Log.d(TAG, "start");
         synchronized (this.stateHolder) {
             // Stored under the holder lock so the coroutine reads the provider from start.
             this.stepCompletionProvider = stepCompletionProvider;
             Unit unit = Unit.INSTANCE;
         }
         // Runs on the provided dispatcher under this step's job; start does not wait for it.
-        BuildersJvm.launch(CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getDispatcher().plus(this.job)), null, null, new CdmStepCoroutine(this, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.dispatcherProvider.getDispatcher().plus(this.job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CdmPermissionSyncConsentContinuation(this, null));
     }
 
-    public final CdmConfig.Status getStatus() {
-        return (CdmConfig.Status) this.status.getValue();
+    public final CdmPermissionSync.Status getStatus() {
+        return (CdmPermissionSync.Status) this.status.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import android.util.Log;
+
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,9 +18,9 @@ public final class CdmPermissionSyncConsentContinuation extends SuspendLambda im
     public Object pendingId;
     public Object pendingKey;
     public int label;
-    public final dme step;
+    public final CdmSetupStep step;
 
-    public CdmPermissionSyncConsentContinuation(dme step, Continuation continuation) {
+    public CdmPermissionSyncConsentContinuation(CdmSetupStep step, Continuation continuation) {
         super(2, continuation);
         this.step = step;
     }
@@ -48,16 +50,16 @@ public final class CdmPermissionSyncConsentContinuation extends SuspendLambda im
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            key = dme.n(this.step).a().g();
-            String newId = r5g.c.b();
-            rna capabilities = dme.h(this.step);
+            key = CdmSetupStep.getSetupState(this.step).getSession().getPeerId();
+            String newId = CapabilityType.CDM_PERMISSION_SYNC.getCapability();
+            CapabilityManager capabilities = CdmSetupStep.getCapabilityManager(this.step);
             Intrinsics.checkNotNull(newId);
             // Saved before the call so both values survive if the lookup suspends and this method
             // runs again later.
             this.pendingKey = key;
             this.pendingId = newId;
             this.label = 1;
-            Object lookup = pna.a(capabilities, newId, false, this, 2, null);
+            Object lookup = CapabilityQuery.getNodes(capabilities, newId, false, this);
             // Returning the suspend marker hands control back; the method is re-entered with the
             // lookup's Set as result.
             if (lookup == suspended) {
@@ -68,21 +70,19 @@ public final class CdmPermissionSyncConsentContinuation extends SuspendLambda im
         }
         Set set = (Set) result;
         // If the returned set contains the key, the step becomes INITIALIZED, otherwise SKIP; both
-        // updates happen under the lock object from dme.l.
+        // updates happen under the step's state holder.
         if (set.contains(key)) {
-            x5c logger = eme.a();
-            logger.e(new ame((String) id, (String) key));
-            dme currentStep = this.step;
-            synchronized (dme.l(currentStep)) {
-                dme.l(currentStep).c(k60.a_2.INITIALIZED);
+            Log.i(CdmSetupStep.TAG, "Watch " + key + " has capability " + id);
+            CdmSetupStep currentStep = this.step;
+            synchronized (CdmSetupStep.getStateHolder(currentStep)) {
+                CdmSetupStep.getStateHolder(currentStep).setValue(SetupStep.InitializationState.INITIALIZED);
                 Unit unit = Unit.INSTANCE;
             }
         } else {
-            x5c logger = eme.a();
-            logger.g(new bme((String) id, (String) key, set));
-            dme currentStep = this.step;
-            synchronized (dme.l(currentStep)) {
-                dme.l(currentStep).c(k60.a_2.SKIP);
+            Log.w(CdmSetupStep.TAG, "Watch " + key + " lacks capability " + id + ", nodes with it: " + set);
+            CdmSetupStep currentStep = this.step;
+            synchronized (CdmSetupStep.getStateHolder(currentStep)) {
+                CdmSetupStep.getStateHolder(currentStep).setValue(SetupStep.InitializationState.SKIP);
                 Unit unit = Unit.INSTANCE;
             }
         }

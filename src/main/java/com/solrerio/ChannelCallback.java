@@ -30,7 +30,7 @@ public final class ChannelCallback extends ChannelClient.ChannelCallback {
         // one, so one channel never detaches a transport twice through this path.
         if (!this.detaching.element && this.channel == channel2) {
             try {
-                String tag = DataTransportLog.tag();
+                String tag = CdmSyncerTags.getTAG();
                 if (Log.isLoggable(tag, 4)) {
                     // Split the message so every line fits into one log entry
                     Iterator<String> iterator = StringsKt.chunked("Channel closed, detaching the data transport",
@@ -43,7 +43,7 @@ public final class ChannelCallback extends ChannelClient.ChannelCallback {
                 // callback never throws.
                 this.permissionSync.detachTransport(this.transportId);
             } catch (Exception e) {
-                String tag = DataTransportLog.tag();
+                String tag = CdmSyncerTags.getTAG();
                 if (Log.isLoggable(tag, 5)) {
                     Iterator<String> iterator = StringsKt.chunked("Failed to detach data transport", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
