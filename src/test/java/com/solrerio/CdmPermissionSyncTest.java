@@ -63,6 +63,10 @@ public class CdmPermissionSyncTest {
 
     @After
     public void forgetTheLibrary() {
+        // The library's start schedules the time sync work, whose broadcast needs the library: it is let run first.
+        awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(intent -> "com.google.android.clockwork.TIME_SYNC".equals(intent.getAction())));
+        shadowOf(Looper.getMainLooper()).idle();
         CompanionSdk.initializer = null;
     }
 
