@@ -1,7 +1,7 @@
 /*
  * Stand-in for the watch's licences protocol values (the watch is a device, not rebuilt here, and
- * the tree never gives them): the capability a watch serving licences by key advertises and the
- * request paths are plain placeholders; the V1 item's path and its request's path are the tree's.
+ * the tree never gives them): the capability a watch serving licences by key advertises, the
+ * index item's path and the request paths are plain placeholders; the V1 item's path and its request's path are the tree's.
  */
 package com.solrerio
 
@@ -10,6 +10,7 @@ object LicensesProtocol {
   const val V1_LICENSES_REQUEST_PATH = "/license/request/open_source_license"
   const val LICENSES_API_CAPABILITY = "licenses_api_v2"
   const val SYSTEM_LICENSES_PATH = "/licenses/rpc/system"
-  const val LICENSE_INDEX_PATH = "/licenses/rpc/index"
+  const val LICENSE_INDEX_PATH = "/licenses/data/index"
+  const val LICENSES_REQUEST_PATH = "/licenses/rpc/request"
   const val APP_LICENSE_PATH = "/licenses/rpc/app"
 }

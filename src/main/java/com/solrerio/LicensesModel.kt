@@ -15,11 +15,13 @@ class LicensesModel(
   private val versionInfoModel: VersionInfoModel2,
   private val licensesLoader: LicensesLoader,
 ) : LicensesRepository {
-  override fun getApiVersion(): StateSource<LicenseVersion> =
-    load {
-      val v2Nodes = licensesLoader.capabilityManager.getNodesWithCapability(LicensesProtocol.LICENSES_API_CAPABILITY)
-      if (v2Nodes.any { it.id == nodeId }) LicenseVersion.V2 else LicenseVersion.V1
-    }
+  /** V2 when the watch advertises the licences capability (CapabilityCheckCoroutine), else V1. */
+  override fun getApiVersion(): StateSource<LicenseVersion> {
+    val version = ValueState<LicenseVersion>()
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = CapabilityCheckCoroutine(this, version, null) as suspend CoroutineScope.() -> Unit)
+    return version
+  }
 
   /**
    * The watch's licences item; when the watch has not put it yet, it is asked for it and the item
@@ -38,12 +40,15 @@ class LicensesModel(
   override fun getV2SystemLicenses(): StateSource<Result2<LicenseContent, Unit>> =
     load { content(licensesLoader.request(nodeId, LicensesProtocol.SYSTEM_LICENSES_PATH, ByteArray(0))) }
 
-  override fun getIndex(): StateSource<Result2<LicenseIndex, Unit>> =
-    load {
-      val bytes = licensesLoader.request(nodeId, LicensesProtocol.LICENSE_INDEX_PATH, ByteArray(0))
-      val index = bytes?.let { parse { LicenseIndexProto.parseFrom(it).keysList.map { key -> LicenseKey(key) } } }
-      if (index != null) Result2(LicenseIndex(index)) else Result2(Result2.failure(Unit))
-    }
+  private val fetcher = LicensesFetcher(nodeId, licensesLoader)
+
+  /** The watch's index item, asked for when absent (LicensesIndexFetchJob). */
+  override fun getIndex(): StateSource<Result2<LicenseIndex, Unit>> {
+    val index = ValueState<Result2<LicenseIndex, Unit>>()
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = LicensesIndexFetchJob(this, index, null) as suspend CoroutineScope.() -> Unit)
+    return index
+  }
 
   override fun getV2AppLicense(key: LicenseKey): StateSource<Result2<LicenseContent, Unit>> =
     load {
@@ -100,6 +105,15 @@ class LicensesModel(
     @JvmStatic fun getDataClientReader(model: LicensesModel): DataClientReader = model.licensesLoader.dataClientReader
 
     @JvmStatic fun getNodeId(model: LicensesModel): String = model.nodeId
+
+    @JvmStatic fun getCapabilityManager(model: LicensesModel): CapabilityManager = model.licensesLoader.capabilityManager
+
+    /** LicensesIndexFetchJob's calls: the fetcher, and the index the watch's item holds (null when it does not parse). */
+    @JvmStatic fun getFetcher(model: LicensesModel): LicensesFetcher = model.fetcher
+
+    @JvmStatic
+    fun processIndex(model: LicensesModel, item: ClientDataItem): LicenseIndex? =
+      model.parse { LicenseIndexProto.parseFrom(item.data).keysList.map { LicenseKey(it) } }?.let { LicenseIndex(it) }
 
     @JvmStatic fun getDataClient(model: LicensesModel): RegisterableDataClient = model.licensesLoader.registerableDataClient
 

@@ -8,6 +8,13 @@ value class Result2<T : Any, E : Any>(val value: Any?) {
          * Wraps the error so isError can tell it apart from a success value.
          */
         fun <E: Any> failure(failure: E): Any = Failure(failure)
+
+        /** Java callers' forms, over a result's raw value (a success value, or a Failure). */
+        @JvmStatic fun exceptionOrNull(value: Any?): Any? = (value as? Failure)?.error
+
+        @JvmStatic fun isSuccess(value: Any?): Boolean = value !is Failure
+
+        @JvmStatic fun box(value: Any?): Any = Result2<Any, Any>(value)
     }
 
     internal fun getErrorValue(): E? =

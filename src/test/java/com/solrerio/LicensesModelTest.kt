@@ -2,7 +2,14 @@ package com.solrerio
 
 import android.net.Uri
 import android.os.Looper
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.CapabilityClient.OnCapabilityChangedListener
+import com.google.android.gms.wearable.CapabilityInfo
 import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.DataItem
 import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.Wearable
@@ -16,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A watch's V1 licences: asked for when the watch has not put its item, then its item as LicenseDataItemListener hears it. */
+/** A watch's licences: its API version, and its V1 text and V2 index items, asked for when the watch has not put them, then read as the watch puts them. */
 @RunWith(RobolectricTestRunner::class)
 class LicensesModelTest {
   private val context = RuntimeEnvironment.getApplication()
@@ -24,6 +31,8 @@ class LicensesModelTest {
   private val reader = DataClientReader2(Wearable.getDataClient(context), Dispatchers.IO)
   private val sent = ArrayList<String>()
   private var sendResult = BondResult.SUCCESS
+  private val requests = ArrayList<String>()
+  private var reply: ByteArray? = null
   private val sender =
     object : MessageClientSender {
       override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
@@ -31,7 +40,10 @@ class LicensesModelTest {
         return AssociationStatusStream<BondResult>().apply { setValue(sendResult) }
       }
 
-      override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
+      override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? {
+        requests.add("$nodeId$path")
+        return reply
+      }
     }
   private val model =
     LicensesModel(
@@ -41,7 +53,7 @@ class LicensesModelTest {
     )
   private val texts = ArrayList<String?>()
 
-  private fun listeners() = dispatcher.getDataListeners(WATCH + LicensesProtocol.V1_LICENSES_PATH)
+  private fun listeners(path: String = LicensesProtocol.V1_LICENSES_PATH) = dispatcher.getDataListeners(WATCH + path)
 
   private fun askForText() {
     model.getV1LicensesText().subscribe { texts.add(it.text) }
@@ -51,17 +63,17 @@ class LicensesModelTest {
     }
   }
 
-  private fun change(type: Int, data: ByteArray) {
+  private fun change(type: Int, data: ByteArray, path: String = LicensesProtocol.V1_LICENSES_PATH) {
     val item =
       object : DataItem {
-        override fun getUri(): Uri = Uri.parse("wear://$WATCH${LicensesProtocol.V1_LICENSES_PATH}")
+        override fun getUri(): Uri = Uri.parse("wear://$WATCH$path")
         override fun getData(): ByteArray = data
         override fun setData(data: ByteArray?): DataItem = this
         override fun getAssets(): Map<String, DataItemAsset> = emptyMap()
         override fun freeze(): DataItem = this
         override fun isDataValid() = true
       }
-    listeners().toList().forEach {
+    listeners(path).toList().forEach {
       it.handleEvent(object : DataEvent {
         override fun getType() = type
         override fun getDataItem(): DataItem = item
@@ -108,6 +120,92 @@ class LicensesModelTest {
     }
     assertEquals(listOf<String?>(null), texts)
     assertTrue(listeners().isEmpty())
+  }
+
+  @Test
+  fun theV2IndexItemIsAskedForAndReadOnceTheWatchPutsItAndARefusalOrAnItemThatNeverComesFails() {
+    val path = LicensesProtocol.LICENSE_INDEX_PATH
+    fun askForIndex(): List<Any?> {
+      requests.clear()
+      val seen = ArrayList<Any?>()
+      model.getIndex().subscribe { seen.add(it.value) }
+      DartSide.awaitUntil {
+        shadowOf(Looper.getMainLooper()).idle()
+        requests.isNotEmpty()
+      }
+      assertEquals(listOf(WATCH + LicensesProtocol.LICENSES_REQUEST_PATH), requests)
+      return seen
+    }
+    fun awaitAnswer(seen: List<Any?>) =
+      DartSide.awaitUntil {
+        shadowOf(Looper.getMainLooper()).idle()
+        seen.isNotEmpty()
+      }
+    val accepted = LicenseResponse.newBuilder().setSuccess(true).build().toByteArray()
+
+    reply = accepted
+    val index = askForIndex()
+    change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addKeys("a").addKeys("b").build().toByteArray(), path)
+    awaitAnswer(index)
+    assertEquals(listOf<Any?>(LicenseIndex(listOf(LicenseKey("a"), LicenseKey("b")))), index)
+    assertTrue(listeners(path).isEmpty())
+
+    reply = LicenseResponse.newBuilder().setSuccess(false).build().toByteArray()
+    val refused = askForIndex()
+    awaitAnswer(refused)
+    assertEquals(listOf<Any?>(Failure(Unit)), refused)
+    assertTrue(listeners(path).isEmpty())
+
+    reply = accepted
+    val silent = askForIndex()
+    shadowOf(Looper.getMainLooper()).idleFor(LicenseFetcherConfig.getTimeout() - 1000, TimeUnit.MILLISECONDS)
+    assertTrue(silent.isEmpty())
+    shadowOf(Looper.getMainLooper()).idleFor(1000, TimeUnit.MILLISECONDS)
+    awaitAnswer(silent)
+    assertEquals(listOf<Any?>(Failure(Unit)), silent)
+    assertTrue(listeners(path).isEmpty())
+  }
+
+  /** Play services' capability client on a phone whose watches [v2Watches] advertise the licences capability. */
+  private class Capabilities(private val v2Watches: Set<String>) : CapabilityClient(RuntimeEnvironment.getApplication(), GoogleApi.Settings.DEFAULT_SETTINGS) {
+    override fun getCapability(capability: String, filter: Int): Task<CapabilityInfo> =
+      Tasks.forResult(object : CapabilityInfo {
+        override fun getName() = capability
+
+        override fun getNodes(): Set<Node> =
+          (if (capability == LicensesProtocol.LICENSES_API_CAPABILITY) v2Watches else emptySet()).mapTo(HashSet()) { id ->
+            object : Node {
+              override fun getId() = id
+              override fun getDisplayName() = id
+              override fun isNearby() = true
+            }
+          }
+      })
+
+    override fun addListener(listener: OnCapabilityChangedListener, capability: String): Task<Void> = error("unused")
+    override fun addListener(listener: OnCapabilityChangedListener, uri: Uri, filter: Int): Task<Void> = error("unused")
+    override fun addLocalCapability(capability: String): Task<Void> = error("unused")
+    override fun getAllCapabilities(filter: Int): Task<Map<String, CapabilityInfo>> = error("unused")
+    override fun removeListener(listener: OnCapabilityChangedListener): Task<Boolean> = error("unused")
+    override fun removeListener(listener: OnCapabilityChangedListener, capability: String): Task<Boolean> = error("unused")
+    override fun removeLocalCapability(capability: String): Task<Void> = error("unused")
+  }
+
+  @Test
+  fun aWatchAdvertisingTheLicencesCapabilityServesTheSecondApiAndAnotherTheFirst() {
+    fun version(node: String): LicenseVersion {
+      val loader = LicensesLoader(reader, CapabilityManager(Capabilities(setOf(WATCH))), sender, DataClientImpl(dispatcher, reader), MainCoroutineDispatcher(Dispatchers.Main))
+      val versions = ArrayList<LicenseVersion>()
+      LicensesModel(node, VersionInfoModel(node), loader).getApiVersion().subscribe { versions.add(it) }
+      DartSide.awaitUntil {
+        shadowOf(Looper.getMainLooper()).idle()
+        versions.isNotEmpty()
+      }
+      return versions.single()
+    }
+
+    assertEquals(LicenseVersion.V2, version(WATCH))
+    assertEquals(LicenseVersion.V1, version("other-watch"))
   }
 
   private companion object {

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public final class LicenseFetcherConfig {
     public static final String TAG;
@@ -11,16 +11,15 @@ public final class LicenseFetcherConfig {
         String truncateTag = LogUtils.truncateTag("LicenseFetcher");
         LogTags2.validateTag(truncateTag);
         TAG = truncateTag;
-        Durations.Companion companion = Durations.Companion;
-        // Timeout of 3 minutes.
-        TIMEOUT = DurationFactory.toDuration(3, DurationUnit.MINUTES);
+        // Timeout of 3 minutes, in milliseconds.
+        TIMEOUT = TimeUnit.MINUTES.toMillis(3);
     }
 
-    public static final String access$getTAG$p() {
+    public static final String getTag() {
         return TAG;
     }
 
-    public static final long access$getTIMEOUT$p() {
+    public static final long getTimeout() {
         return TIMEOUT;
     }
 }

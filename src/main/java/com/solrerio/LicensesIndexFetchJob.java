@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LicensesIndexFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final LicensesModel model;
-    public final ValueHolder resultSink;
+    public final ValueState resultSink;
 
-    public LicensesIndexFetchJob(LicensesModel licensesModel, ValueHolder valueHolder, Continuation continuation) {
+    public LicensesIndexFetchJob(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.model = licensesModel;
         this.resultSink = valueHolder;
@@ -50,16 +50,15 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i != 0) {
-            obj2 = ((Result2) obj).getValue();
+            obj2 = obj;
         } else {
-            LicensesRequestBuilder builder = LicensesRequest.newBuilder();
+            LicensesRequest.Builder builder = LicensesRequest.newBuilder();
             builder.setIndexRequest(IndexRequest.getDefaultInstance());
             GeneratedMessageLite build = builder.build();
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             LicensesRequest request = (LicensesRequest) build;
             LicensesFetcher fetcher = LicensesModel.getFetcher(this.model);
-            String path = CapabilityName.INSTANCE.getPath();
-            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+            String path = LicensesProtocol.LICENSE_INDEX_PATH;
             // Set before the call so a resumption after suspension takes the first branch.
             this.label = 1;
             obj2 = fetcher.fetch(request, path, this);
@@ -81,10 +80,10 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
             }
         }
         LicensesModel licensesModel = this.model;
-        // On success the index is processed; a null from processIndex is treated as success with
-        // Unit.
+        // On success the index is processed; a null from processIndex (an item that does not
+        // parse) is a failure with Unit.
         if (Result2.isSuccess(obj2)) {
-            LicensesIndex licensesIndex = (LicensesIndex) obj2;
+            ClientDataItem licensesIndex = (ClientDataItem) obj2;
             String tag = LicensesLogTag.getTag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Licenses index fetched", 4064 - tag.length()).iterator();
@@ -94,7 +93,7 @@ public final class LicensesIndexFetchJob extends SuspendLambda implements Functi
             }
             obj2 = LicensesModel.processIndex(licensesModel, licensesIndex);
             if (obj2 == null) {
-                obj2 = Result2.Companion.success(Unit.INSTANCE);
+                obj2 = Result2.Companion.failure(Unit.INSTANCE);
             }
         }
         // Both failures and successes are boxed and published here, so callers read the outcome

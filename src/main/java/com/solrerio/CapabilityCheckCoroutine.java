@@ -17,10 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$apiVersion$1", f = "LicensesModelImpl.kt", l = {143}, m = "invokeSuspend")
 public final class CapabilityCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ LicensesModel manager;
-    public final /* synthetic */ ValueHolder resultCallback;
+    public final /* synthetic */ ValueState resultCallback;
     public int state;
 
-    public CapabilityCheckCoroutine(LicensesModel licensesModel, ValueHolder valueHolder, Continuation continuation) {
+    public CapabilityCheckCoroutine(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation) {
         super(2, continuation);
         this.manager = licensesModel;
         this.resultCallback = valueHolder;
@@ -44,18 +44,17 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
         int state = this.state;
         ResultKt.throwOnFailure(obj);
         if (state == 0) {
-            CapabilityManager capabilityManager = this.manager.capabilityManager;
+            CapabilityManager capabilityManager = LicensesModel.getCapabilityManager(this.manager);
             if (capabilityManager == null) {
                 // Throws when capabilityManager was never initialised; the null assignment after
                 // it is never reached.
                 Intrinsics.throwUninitializedPropertyAccessException("capabilityManager");
                 capabilityManager = null;
             }
-            String capability = CapabilityName.LICENSES_API.getCapability();
-            Intrinsics.checkNotNullExpressionValue(capability, "getCapability(...)");
+            String capability = LicensesProtocol.LICENSES_API_CAPABILITY;
             // Set before the call so a suspension resumes in the else branch.
             this.state = 1;
-            result = CapabilityQuery.getCapabilities$default(capabilityManager, capability, false, this, 2, null);
+            result = capabilityManager.getCapabilities(capability, false, this);
             // Returning the marker suspends; the result arrives later through obj.
             if (result == suspended) {
                 return suspended;
@@ -65,10 +64,10 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
         }
         // Membership of the node id in the returned set decides the version.
         if (((Set) result).contains(LicensesModel.getNodeId(this.manager))) {
-            this.resultCallback.setValue(ApiVersion.V2);
+            this.resultCallback.setValue(LicenseVersion.V2);
             return Unit.INSTANCE;
         }
-        this.resultCallback.setValue(ApiVersion.V1);
+        this.resultCallback.setValue(LicenseVersion.V1);
         return Unit.INSTANCE;
     }
 }
