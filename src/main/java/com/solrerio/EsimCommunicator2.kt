@@ -19,7 +19,7 @@ class EsimCommunicator2(
 ) : EsimCommunicator {
     private val profileActivationListeners = mutableSetOf<((iccid: String, state: ProfileServiceState) -> Unit)>()
     private val deviceInfoListeners =
-        mutableMapOf<String, Pair<MutableSet<(EsimDeviceInfo) -> Unit>, DataChangeListener>>()
+        mutableMapOf<String, Pair<MutableSet<(EsimDeviceInfo) -> Unit>, BaseEventListener>>()
     private val watchProfilesListeners =
         mutableMapOf<String, Pair<MutableSet<(List<WatchProfileInfo>) -> Unit>, DataChangeListener>>()
 
@@ -147,12 +147,7 @@ class EsimCommunicator2(
         // This follows the same per-peer sharing rule as the watch profiles listeners: one
         // platform listener per peer with a shared set of callbacks.
         if (!deviceInfoListeners.containsKey(peerId)) {
-            val listener = DataChangeListener { dataItem ->
-                val deviceInfo = parseWatchInfo(dataItem)
-                if (deviceInfo != null) {
-                    deviceInfoListeners[peerId]?.first?.forEach { it(deviceInfo) }
-                }
-            }
+            val listener = DataItemChangeListener2(this, peerId)
             deviceInfoListeners[peerId] = mutableSetOf(onChanged) to listener
             registerableDataClient.addListener(peerId, Paths.ESIM_DEVICE_INFO.path, listener)
         } else {
@@ -553,5 +548,15 @@ class EsimCommunicator2(
 
     companion object {
         private val TAG: Array<String> = LogTags2.filterTagsByPrefix(EsimLogTags.getDeviceTag(), "[EsimCommunicator]")
+
+        /** DataItemChangeListener2's calls: a watch's changed eSIM device info goes to the callbacks registered for it. */
+        @JvmStatic fun getTag(): Array<String> = TAG
+
+        @JvmStatic fun getDataClientReader(communicator: EsimCommunicator2): DataClientReader = communicator.dataClientReader
+
+        @JvmStatic fun parseWatchInfoFrom(communicator: EsimCommunicator2, dataItem: DataItem): EsimDeviceInfo? = communicator.parseWatchInfo(dataItem)
+
+        @JvmStatic fun getDeviceInfoListeners(communicator: EsimCommunicator2): Map<String, Pair<Set<(EsimDeviceInfo) -> Unit>, BaseEventListener>> =
+            communicator.deviceInfoListeners
     }
 }

@@ -1,7 +1,6 @@
 package com.solrerio
 
 import android.util.Log
-import com.google.android.gms.wearable.DataEvent
 import com.google.protobuf.InvalidProtocolBufferException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -25,13 +24,7 @@ class GetAccountsControllerImpl(
   private val accounts =
     DebouncedStateHolder<Result2<List<AccountInfo>, GoogleAccountError>>({ start() }, { stop() }, null)
 
-  private val changeListener =
-    object : BaseEventListener() {
-      override fun handleEvent(dataEvent: DataEvent) {
-        log("accounts changed")
-        accounts.setValue(parseAccounts(dataClientReader.toDataItem(dataEvent.dataItem)))
-      }
-    }
+  private val changeListener = DataItemEventHandler(this, accounts)
 
   override fun setNodeId(nodeId: String) {
     this.nodeId = nodeId
@@ -54,18 +47,30 @@ class GetAccountsControllerImpl(
     return found ?: unknown().also { log("no accounts item") }
   }
 
-  private fun parseAccounts(item: ClientDataItem): Result2<List<AccountInfo>, GoogleAccountError> =
+  private fun parseAccounts(item: ClientDataItem, tags: Array<String> = GetAccountsLogTags.getFetchTags()): Result2<List<AccountInfo>, GoogleAccountError> =
     try {
       Result2(AccountListProto.parseFrom(item.data).accountList.map { AccountInfo(it.email, it.type) })
     } catch (e: InvalidProtocolBufferException) {
-      log("accounts item does not parse")
+      log("accounts item does not parse", tags)
       unknown()
     }
 
   private fun unknown() = Result2<List<AccountInfo>, GoogleAccountError>(Result2.failure(GoogleAccountError.UNKNOWN))
 
-  private fun log(message: String) {
-    val tags = GetAccountsLogTags.getFetchTags()
+  private fun log(message: String, tags: Array<String> = GetAccountsLogTags.getFetchTags()) {
     if (Log.isLoggable(tags[0], Log.INFO)) Log.i(tags[0], "${tags[1]} $message")
+  }
+
+  companion object {
+    /** DataItemEventHandler's calls: the reader, and the changed item's accounts sent downstream (logged under [tags]). */
+    @JvmStatic fun getDataClientReader(controller: GetAccountsControllerImpl): DataClientReader = controller.dataClientReader
+
+    @JvmStatic
+    fun fetchUpstream(
+      controller: GetAccountsControllerImpl,
+      downstream: ValueState<Result2<List<AccountInfo>, GoogleAccountError>>,
+      item: ClientDataItem,
+      tags: Array<String>,
+    ) = downstream.setValue(controller.parseAccounts(item, tags))
   }
 }

@@ -6,6 +6,7 @@ import com.google.android.gms.wearable.CapabilityClient
 import com.google.protobuf.InvalidProtocolBufferException
 import dagger.android.AndroidInjector
 import javax.inject.Provider
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -41,9 +42,10 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         } else {
             eventLogger.increment(MetricCounter.PHONE_SWITCHING_VIA_COMPANION_SETTINGS)
         }
-        val availabilityFlow = stateFlow
-        val availability = withTimeoutOrNull(retryDelay) { availabilityFlow.await() }
-            ?: availabilityFlow.await()
+        val availabilityFlow = stateFlow.asFlow()
+        @Suppress("UNCHECKED_CAST")
+        val availability = withTimeoutOrNull(retryDelay, AvailabilityStatusCoroutine(availabilityFlow, null) as suspend CoroutineScope.() -> PhoneSwitchingAvailability?)
+            ?: availabilityFlow.first()
         when (availability) {
             PhoneSwitchingAvailability.AVAILABLE -> return requestPhoneSwitching(z)
             PhoneSwitchingAvailability.NO_GOOGLE_ACCOUNT -> {
@@ -291,4 +293,9 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         stateFlow = stateManager
         eventFlow = eventManager
     }
+}
+
+/** AvailabilityStatusCoroutine's test: the first availability known. */
+class AvailabilityStatusCollector(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (PhoneSwitchingAvailability?) -> Boolean {
+    override suspend fun invoke(availability: PhoneSwitchingAvailability?): Boolean = availability != null
 }

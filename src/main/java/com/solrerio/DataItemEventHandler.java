@@ -3,18 +3,18 @@ package com.solrerio;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
 
 /**
- * Handles data events. Type 1 (change) is forwarded downstream, type 2 (delete) is only logged,
- * and other types are ignored without logging.
+ * GetAccountsControllerImpl's accounts-changed listener. Type 1 (change) is forwarded downstream,
+ * type 2 (delete) is only logged, and other types are ignored without logging.
  */
-public final class DataItemEventHandler extends ListenerBase {
-    public final DataSourceProvider dataSourceProvider;
-    public final CoroutineScope downstream;
+public final class DataItemEventHandler extends BaseEventListener {
+    public final GetAccountsControllerImpl dataSourceProvider;
+    public final ValueState downstream;
 
-    public DataItemEventHandler(DataSourceProvider dataSourceProvider2, CoroutineScope coroutineScopeHolder) {
+    public DataItemEventHandler(GetAccountsControllerImpl dataSourceProvider2, ValueState coroutineScopeHolder) {
         this.dataSourceProvider = dataSourceProvider2;
         this.downstream = coroutineScopeHolder;
     }
@@ -53,29 +53,14 @@ public final class DataItemEventHandler extends ListenerBase {
                     Log.i(listenerTags2[0], sb4);
                 }
             }
-            DataSourceProvider licenseIndexFromDataItem$license_release = this.dataSourceProvider;
-            DataClientReader dataClientReader = licenseIndexFromDataItem$license_release.getDataClientReader();
-            DataItem2 dataItem = dataEvent.getDataItem();
+            GetAccountsControllerImpl licenseIndexFromDataItem$license_release = this.dataSourceProvider;
+            DataClientReader dataClientReader = GetAccountsControllerImpl.getDataClientReader(licenseIndexFromDataItem$license_release);
+            DataItem dataItem = dataEvent.getDataItem();
             Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
-            LicensesIndex licensesIndex = dataClientReader.toLicensesIndex(dataItem);
-            // The index is read from the event's data item before anything is sent, so a
+            ClientDataItem licensesIndex = dataClientReader.toDataItem(dataItem);
+            // The accounts are read from the event's data item before anything is sent, so a
             // conversion failure never reaches downstream.
-            Object runInScope = CoroutineUtils.runInScope(this.downstream, Result2.success(DataSourceProvider.fetchUpstream(licenseIndexFromDataItem$license_release, licensesIndex, GetAccountsLogTags.getListenerTags())));
-            // A Failure result means sending into the downstream scope did not succeed. It is
-            // reported at Log.ERROR (6) after throwIfFailure runs.
-            if (runInScope instanceof CoroutineResults.Failure) {
-                CoroutineResults.throwIfFailure(runInScope);
-                String[] listenerTags3 = GetAccountsLogTags.getListenerTags();
-                if (Log.isLoggable(listenerTags3[0], 6)) {
-                    StringBuilder sb5 = new StringBuilder(listenerTags3[1] + " ");
-                    for (String str3 : StringsKt.chunked("Downstream has been cancelled or failed", (4064 - listenerTags3[1].length()) - 1 - listenerTags3[0].length())) {
-                        sb5.append(str3);
-                        String sb6 = sb5.toString();
-                        sb5.setLength(listenerTags3[1].length() + 1);
-                        Log.e(listenerTags3[0], sb6);
-                    }
-                }
-            }
+            GetAccountsControllerImpl.fetchUpstream(licenseIndexFromDataItem$license_release, this.downstream, licensesIndex, GetAccountsLogTags.getListenerTags());
         }
     }
 }

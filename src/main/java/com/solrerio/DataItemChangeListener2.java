@@ -13,7 +13,7 @@ import com.google.android.gms.wearable.DataItem;
 /**
  * Passes changed data items for one device on to the info listeners registered under deviceId.
  */
-public final class DataItemChangeListener2 extends ListenerBase {
+public final class DataItemChangeListener2 extends BaseEventListener {
     public final String deviceId;
     public final EsimCommunicator2 communicator;
 
@@ -27,14 +27,14 @@ public final class DataItemChangeListener2 extends ListenerBase {
         Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         DataItem dataItem = dataEvent.getDataItem();
         Intrinsics.checkNotNullExpressionValue(dataItem, "getDataItem(...)");
-        LicensesIndex dataItemInfo = EsimCommunicator2.getDataClientReader(this.communicator).read(dataItem);
+        ClientDataItem dataItemInfo = EsimCommunicator2.getDataClientReader(this.communicator).toDataItem(dataItem);
         // Only type 1 is parsed. Every other type is logged as an unexpected delete.
         if (dataEvent.getType() == 1) {
-            EsimDeviceInfo deviceInfo = EsimCommunicator2.parseWatchInfoFrom(this.communicator, dataItemInfo);
+            EsimDeviceInfo deviceInfo = EsimCommunicator2.parseWatchInfoFrom(this.communicator, dataItem);
             // Items that fail to parse, and devices with no registered listeners, are dropped
             // without notice.
             if (deviceInfo != null) {
-                Pair2 listeners = (Pair2) EsimCommunicator2.getDeviceInfoListeners(this.communicator).get(this.deviceId);
+                kotlin.Pair listeners = (kotlin.Pair) EsimCommunicator2.getDeviceInfoListeners(this.communicator).get(this.deviceId);
                 if (listeners != null) {
                     Set callbacks = (Set) listeners.getFirst();
                     if (callbacks != null) {
@@ -51,7 +51,7 @@ public final class DataItemChangeListener2 extends ListenerBase {
                 // Each chunk, plus the tag and the prefix with its space, must fit within 4064
                 // characters. Tags of 10 and 20 characters leave 4033.
                 int limit = 4064 - tag[1].length() - 1 - tag[0].length();
-                for (String chunk : StringsKt.chunked("Received an unexpected data item delete for " + dataItemInfo.getPath(), limit)) {
+                for (String chunk : StringsKt.chunked("Received an unexpected data item delete for " + dataItemInfo.getUri().getPath(), limit)) {
                     String line = tag[1] + " " + chunk;
                     Log.e(tag[0], line);
                 }

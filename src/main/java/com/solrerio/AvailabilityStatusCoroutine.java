@@ -7,10 +7,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.phoneswitching.impl.PhoneSwitchingModelImpl$enableWatchTransfer$availabilityStatus$1$1", f = "PhoneSwitchingModelImpl.kt", l = {158}, m = "invokeSuspend")
-public final class AvailabilityStatusCoroutine extends SuspendLambda implements Function22 {
+public final class AvailabilityStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.flow.Flow $contactsFlow;
     public int label;
 
