@@ -12,5 +12,5 @@ object LicensesProtocol {
   const val SYSTEM_LICENSES_PATH = "/licenses/rpc/system"
   const val LICENSE_INDEX_PATH = "/licenses/data/index"
   const val LICENSES_REQUEST_PATH = "/licenses/rpc/request"
-  const val APP_LICENSE_PATH = "/licenses/rpc/app"
+  const val APP_LICENSE_PATH = "/licenses/data/app"
 }

@@ -54,7 +54,7 @@ public final class CapabilityCheckCoroutine extends SuspendLambda implements Fun
             String capability = LicensesProtocol.LICENSES_API_CAPABILITY;
             // Set before the call so a suspension resumes in the else branch.
             this.state = 1;
-            result = capabilityManager.getCapabilities(capability, false, this);
+            result = CapabilityQuery.getNodes(capabilityManager, capability, false, this);
             // Returning the marker suspends; the result arrives later through obj.
             if (result == suspended) {
                 return suspended;

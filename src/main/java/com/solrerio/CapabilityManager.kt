@@ -14,10 +14,6 @@ class CapabilityManager(private val capabilityClient: CapabilityClient) {
       ?.nodes
       .orEmpty()
 
-  /** The ids of the nodes announcing [capability]. */
-  suspend fun getCapabilities(capability: String, reachableOnly: Boolean = false): Set<String> =
-    getNodesWithCapability(capability, reachableOnly).mapTo(HashSet()) { it.id }
-
   fun addListener(capability: String, listener: CapabilityClient.OnCapabilityChangedListener) {
     capabilityClient.addListener(listener, capability)
   }

@@ -50,11 +50,13 @@ class LicensesModel(
     return index
   }
 
-  override fun getV2AppLicense(key: LicenseKey): StateSource<Result2<LicenseContent, Unit>> =
-    load {
-      val request = LicenseRequestProto.newBuilder().setKey(key.key).build().toByteArray()
-      content(licensesLoader.request(nodeId, LicensesProtocol.APP_LICENSE_PATH, request))
-    }
+  /** The watch's item for [key], asked for when absent (GetAppLicenseContinuation). */
+  override fun getV2AppLicense(key: LicenseKey): StateSource<Result2<LicenseContent, Unit>> {
+    val license = ValueState<Result2<LicenseContent, Unit>>()
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = GetAppLicenseContinuation(key, this, license, null) as suspend CoroutineScope.() -> Unit)
+    return license
+  }
 
   private fun content(bytes: ByteArray?): Result2<LicenseContent, Unit> {
     val content = bytes?.let { parse { LicenseContentProto.parseFrom(it).content } }
@@ -110,6 +112,10 @@ class LicensesModel(
 
     /** LicensesIndexFetchJob's calls: the fetcher, and the index the watch's item holds (null when it does not parse). */
     @JvmStatic fun getFetcher(model: LicensesModel): LicensesFetcher = model.fetcher
+
+    /** GetAppLicenseContinuation's call: the licence text the watch's item holds (null when it does not parse). */
+    @JvmStatic
+    suspend fun extractLicense(model: LicensesModel, item: ClientDataItem): String? = model.parse { LicenseContentProto.parseFrom(item.data).content }
 
     @JvmStatic
     fun processIndex(model: LicensesModel, item: ClientDataItem): LicenseIndex? =

@@ -59,6 +59,52 @@ public  final class LicensesRequest extends
     
   }
 
+  public static final int APP_LICENSE_REQUEST_FIELD_NUMBER = 2;
+  private com.solrerio.AppLicenseRequest appLicenseRequest_;
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasAppLicenseRequest() {
+    return appLicenseRequest_ != null;
+  }
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.AppLicenseRequest getAppLicenseRequest() {
+    return appLicenseRequest_ == null ? com.solrerio.AppLicenseRequest.getDefaultInstance() : appLicenseRequest_;
+  }
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   */
+  private void setAppLicenseRequest(com.solrerio.AppLicenseRequest value) {
+    value.getClass();
+  appLicenseRequest_ = value;
+    
+    }
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeAppLicenseRequest(com.solrerio.AppLicenseRequest value) {
+    value.getClass();
+  if (appLicenseRequest_ != null &&
+        appLicenseRequest_ != com.solrerio.AppLicenseRequest.getDefaultInstance()) {
+      appLicenseRequest_ =
+        com.solrerio.AppLicenseRequest.newBuilder(appLicenseRequest_).mergeFrom(value).buildPartial();
+    } else {
+      appLicenseRequest_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   */
+  private void clearAppLicenseRequest() {  appLicenseRequest_ = null;
+    
+  }
+
   public static com.solrerio.LicensesRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -201,6 +247,53 @@ public  final class LicensesRequest extends
       return this;
     }
 
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasAppLicenseRequest() {
+      return instance.hasAppLicenseRequest();
+    }
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.AppLicenseRequest getAppLicenseRequest() {
+      return instance.getAppLicenseRequest();
+    }
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    public Builder setAppLicenseRequest(com.solrerio.AppLicenseRequest value) {
+      copyOnWrite();
+      instance.setAppLicenseRequest(value);
+      return this;
+      }
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    public Builder setAppLicenseRequest(
+        com.solrerio.AppLicenseRequest.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAppLicenseRequest(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    public Builder mergeAppLicenseRequest(com.solrerio.AppLicenseRequest value) {
+      copyOnWrite();
+      instance.mergeAppLicenseRequest(value);
+      return this;
+    }
+    /**
+     * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+     */
+    public Builder clearAppLicenseRequest() {  copyOnWrite();
+      instance.clearAppLicenseRequest();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.licenses.LicensesRequest)
   }
   @java.lang.Override
@@ -218,9 +311,10 @@ public  final class LicensesRequest extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "indexRequest_",
+            "appLicenseRequest_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

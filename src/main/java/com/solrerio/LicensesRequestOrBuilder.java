@@ -17,4 +17,15 @@ public interface LicensesRequestOrBuilder extends
    * @return The indexRequest.
    */
   com.solrerio.IndexRequest getIndexRequest();
+
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   * @return Whether the appLicenseRequest field is set.
+   */
+  boolean hasAppLicenseRequest();
+  /**
+   * <code>.wear.licenses.AppLicenseRequest app_license_request = 2;</code>
+   * @return The appLicenseRequest.
+   */
+  com.solrerio.AppLicenseRequest getAppLicenseRequest();
 }

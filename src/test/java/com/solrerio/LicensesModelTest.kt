@@ -122,48 +122,68 @@ class LicensesModelTest {
     assertTrue(listeners().isEmpty())
   }
 
+  /** Asks for a V2 item through [source]; the request the watch gets is checked, the answers are collected. */
+  private fun <T : Any> askFor(source: StateSource<Result2<T, Unit>>): List<Any?> {
+    requests.clear()
+    val seen = ArrayList<Any?>()
+    source.subscribe { seen.add(it.value) }
+    DartSide.awaitUntil {
+      shadowOf(Looper.getMainLooper()).idle()
+      requests.isNotEmpty()
+    }
+    assertEquals(listOf(WATCH + LicensesProtocol.LICENSES_REQUEST_PATH), requests)
+    return seen
+  }
+
+  private fun awaitAnswer(seen: List<Any?>) =
+    DartSide.awaitUntil {
+      shadowOf(Looper.getMainLooper()).idle()
+      seen.isNotEmpty()
+    }
+
+  private val accepted = LicenseResponse.newBuilder().setSuccess(true).build().toByteArray()
+
   @Test
   fun theV2IndexItemIsAskedForAndReadOnceTheWatchPutsItAndARefusalOrAnItemThatNeverComesFails() {
     val path = LicensesProtocol.LICENSE_INDEX_PATH
-    fun askForIndex(): List<Any?> {
-      requests.clear()
-      val seen = ArrayList<Any?>()
-      model.getIndex().subscribe { seen.add(it.value) }
-      DartSide.awaitUntil {
-        shadowOf(Looper.getMainLooper()).idle()
-        requests.isNotEmpty()
-      }
-      assertEquals(listOf(WATCH + LicensesProtocol.LICENSES_REQUEST_PATH), requests)
-      return seen
-    }
-    fun awaitAnswer(seen: List<Any?>) =
-      DartSide.awaitUntil {
-        shadowOf(Looper.getMainLooper()).idle()
-        seen.isNotEmpty()
-      }
-    val accepted = LicenseResponse.newBuilder().setSuccess(true).build().toByteArray()
 
     reply = accepted
-    val index = askForIndex()
+    val index = askFor(model.getIndex())
     change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addKeys("a").addKeys("b").build().toByteArray(), path)
     awaitAnswer(index)
     assertEquals(listOf<Any?>(LicenseIndex(listOf(LicenseKey("a"), LicenseKey("b")))), index)
     assertTrue(listeners(path).isEmpty())
 
     reply = LicenseResponse.newBuilder().setSuccess(false).build().toByteArray()
-    val refused = askForIndex()
+    val refused = askFor(model.getIndex())
     awaitAnswer(refused)
     assertEquals(listOf<Any?>(Failure(Unit)), refused)
     assertTrue(listeners(path).isEmpty())
 
     reply = accepted
-    val silent = askForIndex()
+    val silent = askFor(model.getIndex())
     shadowOf(Looper.getMainLooper()).idleFor(LicenseFetcherConfig.getTimeout() - 1000, TimeUnit.MILLISECONDS)
     assertTrue(silent.isEmpty())
     shadowOf(Looper.getMainLooper()).idleFor(1000, TimeUnit.MILLISECONDS)
     awaitAnswer(silent)
     assertEquals(listOf<Any?>(Failure(Unit)), silent)
     assertTrue(listeners(path).isEmpty())
+  }
+
+  @Test
+  fun aV2AppLicenseIsTheTextOfTheItemTheWatchPutsForItsKeyAndAnItemThatDoesNotParseFails() {
+    val path = LicensesProtocol.APP_LICENSE_PATH + "/okhttp"
+    reply = accepted
+
+    val license = askFor(model.getV2AppLicense(LicenseKey("okhttp")))
+    change(DataEvent.TYPE_CHANGED, LicenseContentProto.newBuilder().setContent("Apache-2.0").build().toByteArray(), path)
+    awaitAnswer(license)
+    assertEquals(listOf<Any?>(LicenseContent("Apache-2.0")), license)
+
+    val unreadable = askFor(model.getV2AppLicense(LicenseKey("okhttp")))
+    change(DataEvent.TYPE_CHANGED, byteArrayOf(-1), path)
+    awaitAnswer(unreadable)
+    assertEquals(listOf<Any?>(Failure(Unit)), unreadable)
   }
 
   /** Play services' capability client on a phone whose watches [v2Watches] advertise the licences capability. */

@@ -7,20 +7,21 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$getAppLicense$2", f = "LicensesModelImpl.kt", l = {195, 201}, m = "invokeSuspend")
-public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements TwoArgFunction {
+public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public Object L$0;
   public int label;
-  public final ValueHolder callback;
+  public final ValueState callback;
   public final LicenseKey licenseKey;
   public final LicensesModel licensesModel;
 
-  public GetAppLicenseContinuation(LicenseKey licenseKey, LicensesModel licensesModel, ValueHolder callback, Continuation continuation) {
+  public GetAppLicenseContinuation(LicenseKey licenseKey, LicensesModel licensesModel, ValueState callback, Continuation continuation) {
     super(2, continuation);
     this.licenseKey = licenseKey;
     this.licensesModel = licensesModel;
@@ -34,7 +35,7 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((GetAppLicenseContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitMarker.INSTANCE);
+    return ((GetAppLicenseContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -52,18 +53,18 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
           break resumed;
         }
         ResultKt.throwOnFailure(obj);
-        fetched = ((Result2) obj).unbox();
+        fetched = obj;
       } else {
         ResultKt.throwOnFailure(obj);
-        String str = CapabilityName.LICENSES.getPath() + "/" + this.licenseKey.getId();
+        String str = LicensesProtocol.APP_LICENSE_PATH + "/" + this.licenseKey.getKey();
         LicenseKey key = this.licenseKey;
-        ConfigMessageBuilder requestBuilder = BatteryProto.newBuilder();
-        BatteryInfoBuilder batteryInfoBuilder = BatteryInfo.newBuilder();
-        String id = key.getId();
+        LicensesRequest.Builder requestBuilder = LicensesRequest.newBuilder();
+        AppLicenseRequest.Builder batteryInfoBuilder = AppLicenseRequest.newBuilder();
+        String id = key.getKey();
         batteryInfoBuilder.setKey(id);
-        requestBuilder.setInfo(batteryInfoBuilder);
-        BatteryProto batteryProto = (BatteryProto) requestBuilder.build();
-        LicensesFetcher fetcher = LicensesModel.fetcherOf(this.licensesModel);
+        requestBuilder.setAppLicenseRequest(batteryInfoBuilder);
+        LicensesRequest batteryProto = (LicensesRequest) requestBuilder.build();
+        LicensesFetcher fetcher = LicensesModel.getFetcher(this.licensesModel);
         this.label = 1;
         fetched = fetcher.fetch(batteryProto, str, this);
         if (fetched == suspended) {
@@ -71,10 +72,10 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
         }
       }
       LicenseKey failedKey = this.licenseKey;
-      Object failure = Result2.failureOrNull(fetched);
+      Object failure = Result2.exceptionOrNull(fetched);
       if (failure != null) {
-        UnitMarker unit = (UnitMarker) failure;
-        String tag = LicensesLogTag.tag();
+        Unit unit = (Unit) failure;
+        String tag = LicensesLogTag.getTag();
         if (Log.isLoggable(tag, 6)) {
           Objects.toString(failedKey);
           String keyText = String.valueOf(failedKey);
@@ -89,10 +90,10 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
       LicenseKey fetchedKey = this.licenseKey;
       if (!Result2.isSuccess(fetched)) {
         this.callback.setValue(Result2.box(fetched));
-        return UnitMarker.INSTANCE;
+        return Unit.INSTANCE;
       }
-      LicensesIndex index = (LicensesIndex) fetched;
-      String tag = LicensesLogTag.tag();
+      ClientDataItem index = (ClientDataItem) fetched;
+      String tag = LicensesLogTag.getTag();
       if (Log.isLoggable(tag, 4)) {
         Objects.toString(fetchedKey);
         String keyText = String.valueOf(fetchedKey);
@@ -111,16 +112,16 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
     }
     String license = (String) obj;
     if (license == null) {
-      String tag = LicensesLogTag.tag();
+      String tag = LicensesLogTag.getTag();
       if (Log.isLoggable(tag, 6)) {
         Iterator<String> it = StringsKt.chunked("Failed to fetch app license from data item", 4064 - tag.length()).iterator();
         while (it.hasNext()) {
           Log.e(tag, it.next());
         }
       }
-      fetched = Result2.Companion.of(UnitMarker.INSTANCE);
+      fetched = Result2.Companion.failure(Unit.INSTANCE);
     } else {
-      String tag = LicensesLogTag.tag();
+      String tag = LicensesLogTag.getTag();
       if (Log.isLoggable(tag, 4)) {
         Objects.toString(loggedKey);
         String keyText = String.valueOf(loggedKey);
@@ -129,9 +130,9 @@ public final class GetAppLicenseContinuation extends kotlin.coroutines.jvm.inter
           Log.i(tag, it.next());
         }
       }
-      fetched = new LicenseData(license);
+      fetched = new LicenseContent(license);
     }
     this.callback.setValue(Result2.box(fetched));
-    return UnitMarker.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
