@@ -277,10 +277,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         exitSetupManager
       )
     // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state;
-    // in a flow with the assistant's step, the watch's preloaded apps are asked for once it is connected.
+    // in a flow with the assistant's step, the watch's preloaded apps are asked for once it is connected;
+    // in a flow with the Wi-Fi, restore or day-zero update step, the phone's Wi-Fi networks are synced to the watch;
+    // in a flow with the Google Pay step, Pay is asked to set up the watch once the accounts are transferred.
     val stepListeners = setOf<StepChangedListener>(
       TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher),
-      AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher)
+      AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher),
+      WifiSyncSetupStepListener(setupState, WifiSyncController(WifiCredentialsSyncClient(context), context.packageManager, FeatureFlags()), mainDispatcher, setupEventLogger),
+      PaySetupListener(watches, setupState, PayController(), mainDispatcher)
     )
     SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }

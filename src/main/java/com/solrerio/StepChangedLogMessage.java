@@ -1,16 +1,15 @@
 package com.solrerio;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the step-change log text only when called, so the flow state is read at log time.
  */
-public final class StepChangedLogMessage extends Lambda implements Function0 {
-    public final PaySetupFlow.Step $step;
+public final class StepChangedLogMessage extends Lambda implements ResultProvider {
+    public final SetupEngine.StepState $step;
     public final PaySetupListener this$0;
 
-    public StepChangedLogMessage(PaySetupFlow.Step step, PaySetupListener paySetupListener) {
+    public StepChangedLogMessage(SetupEngine.StepState step, PaySetupListener paySetupListener) {
         super(0);
         this.$step = step;
         this.this$0 = paySetupListener;
@@ -19,6 +18,6 @@ public final class StepChangedLogMessage extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean isFetched = PaySetupListener.isPayFlowStarted(this.this$0);
-        return "onStepChanged: " + this.$step + ", isFetched: " + isFetched;
+        return "onStepChanged: " + this.$step.getLink() + ", isFetched: " + isFetched;
     }
 }

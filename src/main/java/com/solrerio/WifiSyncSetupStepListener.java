@@ -6,13 +6,17 @@ import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
  * Starts a Wi-Fi sync job when a step change arrives before any connection attempt, and cancels
  * that job when setup completes.
  */
-public final class WifiSyncSetupStepListener implements SetupStateListener {
+public final class WifiSyncSetupStepListener implements StepChangedListener {
     /**
      * Holds the last launched job so that it can be cancelled once setup completes.
      */
@@ -20,9 +24,9 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final EventLogger eventLogger;
     public final SetupState setupStateInternal;
-    public final WifiSyncGMSController wifiSyncGMSController;
+    public final WifiSyncer wifiSyncGMSController;
 
-    public WifiSyncSetupStepListener(SetupState setupStateInternal, WifiSyncGMSController wifiSyncGMSController, MainCoroutineDispatcher mainCoroutineDispatcher, EventLogger eventLogger) {
+    public WifiSyncSetupStepListener(SetupState setupStateInternal, WifiSyncer wifiSyncGMSController, MainCoroutineDispatcher mainCoroutineDispatcher, EventLogger eventLogger) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(wifiSyncGMSController, "wifiSyncGMSController");
         Intrinsics.checkNotNullParameter(mainCoroutineDispatcher, "mainCoroutineDispatcher");
@@ -33,19 +37,19 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
         this.eventLogger = eventLogger;
     }
 
-    public static final SetupState access$getSetupStateInternal$p(WifiSyncSetupStepListener listener) {
+    public static final SetupState getSetupStateInternal(WifiSyncSetupStepListener listener) {
         return listener.setupStateInternal;
     }
 
-    public static final WifiSyncGMSController access$getWifiSyncGMSController$p(WifiSyncSetupStepListener listener) {
+    public static final WifiSyncer getWifiSyncGMSController(WifiSyncSetupStepListener listener) {
         return listener.wifiSyncGMSController;
     }
 
     @Override
-    public final void onStepChanged(SetupStateChange.StepChanged change) {
+    public final void onStepChanged(SetupEngine.StepState change) {
         Intrinsics.checkNotNullParameter(change, "change");
         // Read once, so the log line and the start decision both use the same state.
-        WifiConnectionState value = (WifiConnectionState) this.setupStateInternal.getConnectionInfo().getValue();
+        WifiConnectionState value = this.setupStateInternal.getConnectionInfo().getValue();
         String str = WifiSyncLogging.getTag();
         if (Log.isLoggable(str, 4)) {
             // Long messages are split into chunks that fit a single log line
@@ -56,7 +60,7 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
             }
         }
         // A null step means setup has completed.
-        if (change.getStep() == null) {
+        if (change.getLink() == null) {
             String str2 = WifiSyncLogging.getTag();
             if (Log.isLoggable(str2, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("Reset because setup completed.", 4064 - str2.length()).iterator();
@@ -67,14 +71,14 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
             // There is nothing to cancel if no job was ever launched.
             Job job = this.activeJob;
             if (job != null) {
-                Job.a_2.a(job, null, 1, null);
+                job.cancel(null);
                 return;
             }
         } else if (value == WifiConnectionState.NOT_STARTED) {
-            ConnectionTarget target = this.setupStateInternal.getCurrentTarget();
+            Watch target = this.setupStateInternal.getBackupSession();
             if (target != null) {
                 // Runs on the main dispatcher. Nothing starts when there is no current target.
-                this.activeJob = zy.d(pp0.a(this.mainCoroutineDispatcher.getDispatcher()), null, null, new WifiSyncStepCoroutine(this, target.getIdentifier(), null), 3, null);
+                this.activeJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiSyncStepCoroutine(this, target.getPeerId()));
             }
         }
     }
@@ -85,8 +89,8 @@ public final class WifiSyncSetupStepListener implements SetupStateListener {
         boolean z = false;
         // True if the set holds Wi-Fi connection, restore or day-zero OTA. An empty set gives
         // false.
-        for (SetupStep step : (Set<SetupStep>) setupSteps) {
-            if (step == SetupStep.WIFI_CONNECTION || step == SetupStep.RESTORE || step == SetupStep.DAY_ZERO_OTA_UPDATE) {
+        for (Object step : setupSteps) {
+            if (step == SetupStepType.WIFI_CONNECTION || step == SetupStepType.RESTORE || step == SetupStepType.DAY_ZERO_OTA_UPDATE) {
                 z = true;
             }
         }

@@ -2,7 +2,6 @@ package com.solrerio
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 /**
@@ -10,25 +9,25 @@ import kotlinx.coroutines.launch
  * connection can start it again.
  */
 class PaySetupListener(
-    val watchApi: WatchApi,
-    val setupStateInternal: BluetoothSessionState,
+    val watchApi: WatchManager,
+    val setupStateInternal: SetupState,
     val payController: PayController,
     val mainCoroutineDispatcher: MainCoroutineDispatcher
-) : SetupStepListener {
+) : StepChangedListener {
 
     private var payFlowStarted: Boolean = false
     private var setupJob: Job? = null
 
-    override fun isGooglePayStep(setupSteps: Set<SetupStep>): Boolean {
-        val usesGooglePay = setupSteps.contains(SetupStep.GOOGLE_PAY)
+    override fun appliesTo(setupSteps: Set<*>): Boolean {
+        val usesGooglePay = setupSteps.contains(SetupStepType.GOOGLE_PAY)
         PayLogger.getInstance().log(FlowApplicabilityMessage(usesGooglePay))
         return usesGooglePay
     }
 
-    override fun onWatchConnectionChanged(change: WatchConnectionMonitor.Change) {
+    override fun onStepChanged(change: SetupEngine.StepState) {
         PayLogger.getInstance().log(StepChangedLogMessage(change, this))
         when {
-            change.watch == null -> {
+            change.link == null -> {
                 PayLogger.getInstance().log(WatchDisconnectedMessage)
                 setupJob?.cancel()
                 payFlowStarted = false
@@ -60,16 +59,14 @@ class PaySetupListener(
                 if (setupStateInternal.isBondRequested) {
                     PayLogger.getInstance().log(BondRequestedMessage)
                     // Pick the known watch whose address matches the bonded device
-                    val connections = watchApi.watches.value?.let { Result2.getOrNull(it) }
+                    val connections = watchApi.updates().getValue()?.mapNotNull { watchApi.getWatchByPeerId(it) }
                     // Throws if no known watch matches the bonded device address or the watch list
                     // is unavailable.
                     val connection = connections?.firstOrNull {
-                        it.bluetoothAddress.get() == setupStateInternal.device?.address
+                        it.optionalMacAddress.orNull() == setupStateInternal.device?.address
                     }!!
-                    val macAddress = connection.macAddress
-                    // The immediate dispatcher runs the job at once when already on the main
-                    // thread, so setupJob is assigned before any further change arrives.
-                    setupJob = CoroutineScope(mainCoroutineDispatcher.immediate).launch {
+                    val macAddress = connection.optionalMacAddress.get()
+                    setupJob = CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
                         requestPayWithRetry(macAddress)
                         // Set even when all three attempts failed, so the flow is not retried
                         // until a disconnect.
@@ -86,19 +83,24 @@ class PaySetupListener(
      */
     private suspend fun requestPayWithRetry(mac: String) {
         for (retryCount in 1..3) {
-            val result = payController.requestPay(mac).awaitTask()
+            val result = payController.requestPay(mac).awaitResult()
             when {
-                Result2.isSuccess(result) -> {
+                result.isSuccess -> {
                     PayLogger.getInstance().log(PayRequestSucceededMessage(retryCount))
                     return
                 }
                 else -> {
-                    val exception = Result2.getErrorValue(result)
+                    val exception = result.exceptionOrNull()
                     if (exception != null) {
                         PayLogger.getInstance().logError(exception, PayRequestFailedMessage(retryCount))
                     }
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun isPayFlowStarted(listener: PaySetupListener): Boolean = listener.payFlowStarted
     }
 }

@@ -4,19 +4,19 @@ import android.content.pm.PackageManager
 import android.util.Log
 
 internal class WifiSyncController(
-        private val wifiClient: CredentialsSyncClient,
+        private val wifiClient: WifiCredentialsSyncClient,
         private val packageManager: PackageManager,
         private val featureFlags: com.solrerio.FeatureFlags
 ) :
     com.solrerio.WifiSyncer {
 
     companion object {
-        private val TAG = LogTagFormatter.format("WifiSyncGmsController").also { LogTags2.validateTag(it) }
+        private val TAG = LogUtils.truncateTag("WifiSyncGmsController").also { LogTags2.validateTag(it) }
     }
 
     override suspend fun syncWifiNetworks(serial: String): BondResult {
         // Older GMS versions return FAILURE without calling the client.
-        if (!isGmsVersionAtLeast(packageManager, 231912000)) {
+        if (!GmsVersionChecker.isGmsVersionAtLeast(packageManager, 231912000)) {
             if (Log.isLoggable(TAG, Log.WARN)) {
                 // Long messages are split so that each line stays within 4064 characters including the tag.
                 for (chunk in "Cannot sync wifi network - GMS version too old.".chunked(4064 - TAG.length)) {
@@ -26,7 +26,7 @@ internal class WifiSyncController(
             return BondResult.FAILURE
         }
 
-        val result = awaitUnit(wifiClient.syncConnectedWifiCredential(serial))
+        val result = wifiClient.syncConnectedWifiCredential(serial).awaitResult()
         val error = result.exceptionOrNull()
         if (error != null) {
             // This cast assumes that every failure is an Exception, so an Error throws
