@@ -20,10 +20,12 @@ class RestoreSetupStep(
 
     private val stateHolder = ValueState<Status?>(null)
     lateinit var restoreJob: Job
+    private lateinit var statusJob: Job
     private var skipJob: Deferred<BondResult>? = null
     private lateinit var stepCompletionProvider: StepCompletionProvider
 
     private lateinit var watch: Watch
+    private lateinit var watchState: RestoreModel
     private lateinit var peerNodeId: String
     private val scope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
 
@@ -72,19 +74,25 @@ class RestoreSetupStep(
         this.stepCompletionProvider = stepCompletionProvider
         watch = setupState.session
         peerNodeId = watch.peerId
+        watchState = watch.restoreModel
+        statusJob = scope.launch {
+            watchState.restoreStatus.collect { LOGGER.info("Watch restore status: $it") }
+        }
         restoreJob = scope.launch {
             sendStatus(Status.Started)
         }
     }
 
     /**
-     * Reports an error only if the started message is still being sent.
+     * Reports an error only if the started message is still being sent. The status collector is
+     * cancelled in every case.
      */
     override fun stop() {
         if (restoreJob.isActive) {
             setupLogger.logStepError(this, OtaErrorCode.STEP_STOPPED_ABRUPTLY, false)
             restoreJob.cancel()
         }
+        statusJob.cancel()
     }
 
     override fun toString(): String =

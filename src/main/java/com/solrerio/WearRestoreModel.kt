@@ -2,18 +2,19 @@ package com.solrerio
 
 import android.content.pm.PackageManager
 import android.util.Log
+import dagger.android.AndroidInjector
 import javax.inject.Provider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 public class WearRestoreModel(val nodeId: String) : RestoreModel {
-    public final val restoreState: MutableValueProvider<RestoreState> = MutableValueProviders.create(RestoreState.NOT_STARTED)
+    public final val restoreState: MutableStateFlow<RestoreState> = MutableStateFlow(RestoreState.NOT_STARTED)
 
     public final lateinit var wearBackupClient: WearBackupClient
     public lateinit var packageManager: PackageManager
     public var restoreRequester: ActivityProvider? = null
-    public var restoreEngine: RestoreEngine? = null
-    public var restoreCallback: RestoreCallback? = null
 
-    override val state: Provider<RestoreState>
+    override val restoreStatus: StateFlow<RestoreState>
         get() = restoreState
 
     /**
@@ -36,9 +37,7 @@ public class WearRestoreModel(val nodeId: String) : RestoreModel {
             }
             return false
         }
-        val result = TaskResults.awaitResult(
-            wearBackupClient.checkRestoreEnabled().addOnFailureListener(RestoreCheckFailureListener.INSTANCE)
-        )
+        val result = wearBackupClient.checkRestoreEnabled().addOnFailureListener(RestoreCheckFailureListener.INSTANCE).awaitResult()
         // A failed or empty check counts as restore disabled.
         return result.getOrNull() ?: false
     }
@@ -56,11 +55,12 @@ public class WearRestoreModel(val nodeId: String) : RestoreModel {
             }
         }
 
-        val argInjectInClass = InjectorRegistry
+        val argInjectInClass = ComponentHolder
         argInjectInClass.ensureInitialized()
-        val provider = argInjectInClass.component().injectorProviders()[WearRestoreModel::class.java] as Provider<*>?
+        val provider = argInjectInClass.getComponent().getInjectorProviders()[WearRestoreModel::class.java] as Provider<*>?
         if (provider != null) {
-            val injector = provider.get() as ClassInjector<WearRestoreModel>?
+            @Suppress("UNCHECKED_CAST")
+            val injector = provider.get() as AndroidInjector<WearRestoreModel>?
             if (injector != null) {
                 injector.inject(this)
                 return

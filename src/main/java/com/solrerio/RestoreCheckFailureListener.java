@@ -1,0 +1,20 @@
+package com.solrerio;
+
+import android.util.Log;
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * Logs a failed check of whether the backup service offers the watch a restore.
+ */
+public final class RestoreCheckFailureListener implements OnFailureListener {
+    public static final RestoreCheckFailureListener INSTANCE = new RestoreCheckFailureListener();
+
+    public static final String TAG = LogTags2.validateTag(LogUtils.truncateTag("WearRestoreModelImpl"));
+
+    @Override
+    public final void onFailure(Exception e) {
+        if (Log.isLoggable(TAG, 5)) {
+            Log.w(TAG, "isRestoreEnabled failed", e);
+        }
+    }
+}
