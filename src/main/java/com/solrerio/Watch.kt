@@ -24,6 +24,8 @@ interface Watch {
   val watchFacesModel: WatchFacesModel
   val settingsModel: SettingsModel
   val phoneSwitching: PhoneSwitchingController
+  val restoreModel: RestoreModel
+  val wifiConnectionModel: WifiConnectionModel
 
   /** How the watch reaches the network, as its connection is configured. */
   fun connectionType(): ConnectionType

@@ -36,6 +36,8 @@ internal class WatchSession(
     override val licensesModel: LicensesRepository,
     override val calendarSyncModel: CalendarSyncModel,
     override val phoneSwitching: PhoneSwitchingController,
+    override val restoreModel: RestoreModel,
+    override val wifiConnectionModel: WifiConnectionModel,
 ) : Watch {
 
   companion object {

@@ -527,6 +527,15 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         receiver.mainCoroutineDispatcher = mainDispatcher
         receiver.watchApi = watches
       },
+      injector<WearRestoreModel> { model ->
+        model.wearBackupClient = WearBackupClient()
+        model.packageManager = context.packageManager
+      },
+      injector<ScanNetworksSession> { model ->
+        model.messageClientSender = messageClientSender
+        model.messageClientReceiver = messageClientReceiver
+        model.setupStateInternal = setupState
+      },
       injector<PhoneSwitchingModel> { model ->
         model.getAccountsController = GetAccountsControllerImpl(dataClientReader, registerableDataClient, mainDispatcher)
         model.capabilityManager = capabilityManager

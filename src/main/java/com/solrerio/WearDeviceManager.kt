@@ -146,6 +146,9 @@ class WearDeviceManager(
 
         val phoneSwitchingModel = PhoneSwitchingModel(serial)
         phoneSwitchingModel.registerCompanionListener()
+        val restoreModel = WearRestoreModel(serial)
+        restoreModel.initialize()
+        val wifiConnectionModel = ScanNetworksSession(serial)
 
         val watchDevice = WatchSession(
             serial,
@@ -169,7 +172,9 @@ class WearDeviceManager(
             esimManager,
             licensesModel,
             calendarSyncModel,
-            phoneSwitchingModel
+            phoneSwitchingModel,
+            restoreModel,
+            wifiConnectionModel
         )
         watchDevice.initialize()
         return watchDevice

@@ -41,6 +41,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 import java.util.List;
+import java.util.Arrays;
+import com.google.android.gms.wearable.MessageEvent;
 import java.time.Duration;
 import android.content.Context;
 import android.content.Intent;
@@ -307,6 +309,163 @@ public class WearComponentJobsTest {
 
         awaitUntil(() -> step.getStatusFlow().getValue() != null);
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
+        assertTrue(logged("RestoreSetupStep", "[RestoreSetupStep] Watch restore status: NOT_STARTED"));
+    }
+
+    /**
+     * A watch's Wi-Fi networks are scanned for while someone watches its scan: the watch is asked to
+     * start (with no watch connected that fails), the networks it sends are listed, and once nobody
+     * watches it is asked to stop; networks sent after that are dropped.
+     */
+    @Test
+    public void aWatchsWifiScanRunsWhileItIsWatchedAndListsTheNetworksTheWatchSends() {
+        pairAWatch();
+        ScanNetworksSession wifi = (ScanNetworksSession) CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH).getWifiConnectionModel();
+        List<CardData> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Disposable watching = wifi.getScanStateFlow().subscribe(state -> {
+            states.add(state);
+            return kotlin.Unit.INSTANCE;
+        });
+        awaitUntil(() -> states.contains(new CardData.StatusEvent(ScanEventType.START_SCAN_FAILED)));
+        assertEquals(Arrays.asList(CardData.NotScanning.INSTANCE, CardData.Scanning.INSTANCE), states.subList(0, 2));
+
+        CapabilityList found = CapabilityList.newBuilder()
+                .addItems(CapabilityItem.newBuilder().setSsid("home").setSecurity(CapabilityItem.Security.SECURITY_PSK).setConnected(true).setSaved(true).setSignalStrength(-40))
+                .addItems(CapabilityItem.newBuilder().setSsid("cafe"))
+                .build();
+        ScanNetworksSession.getScanResultListener(wifi).onMessageReceived(wifiMessage("/wifi/ap_list/result", found.toByteArray()));
+        assertEquals(new CardData.AccessPointsFound(Arrays.asList(
+                new WifiNetworkListingInfo(new WifiNetworkInfo("home", WifiSecurityType.SECURITY_PSK, false), true, true, -40),
+                new WifiNetworkListingInfo(new WifiNetworkInfo("cafe", WifiSecurityType.SECURITY_NONE, false), false, false, 0))),
+                wifi.getScanStateFlow().getValue());
+        ScanNetworksSession.getScanResultListener(wifi).onMessageReceived(wifiMessage("/wifi/ap_list/result", new byte[] {(byte) 0xff}));
+        assertEquals(new CardData.Failed(ScanError.FETCH_ACCESS_POINTS_FAILED), wifi.getScanStateFlow().getValue());
+
+        watching.dispose();
+        assertEquals(CardData.NotScanning.INSTANCE, wifi.getScanStateFlow().getValue());
+        awaitUntil(() -> logged("WifiConnectionModelImpl", "Failed to stop scanning networks"));
+        ScanNetworksSession.getScanResultListener(wifi).onMessageReceived(wifiMessage("/wifi/ap_list/result", found.toByteArray()));
+        assertEquals(CardData.NotScanning.INSTANCE, wifi.getScanStateFlow().getValue());
+    }
+
+    private static MessageEvent wifiMessage(String path, byte[] data) {
+        return new MessageEvent() {
+            @Override
+            public byte[] getData() {
+                return data;
+            }
+
+            @Override
+            public String getPath() {
+                return path;
+            }
+
+            @Override
+            public int getRequestId() {
+                return 0;
+            }
+
+            @Override
+            public String getSourceNodeId() {
+                return WATCH;
+            }
+        };
+    }
+
+    /**
+     * In a flow with the restore step, a step change while the watch's Wi-Fi is not yet connected
+     * asks Play services to sync the phone's Wi-Fi networks to the watch (not a Play services too old
+     * for it); with no watch connected the sync fails and the watch's Wi-Fi stays unconnected.
+     */
+    @Test
+    public void inTheRestoresFlowThePhonesWifiNetworksAreSyncedToTheWatch() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        StepChangedListener listener = (StepChangedListener) setupApi.stepChangedListeners.stream()
+                .filter(it -> it instanceof WifiSyncSetupStepListener).findFirst().get();
+        assertTrue(listener.appliesTo(new java.util.HashSet<>(PermissionFlows.ALL_STEPS)));
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> logged("WifiSyncGmsController", "Cannot sync wifi network - GMS version too old."));
+
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(231912000L);
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> logged("WifiSyncGmsController", "Wifi Syncing failed."));
+        assertEquals(WifiConnectionState.NOT_STARTED, setupState.getConnectionInfo().getValue());
+    }
+
+    /**
+     * A synced watch's Wi-Fi counts as connected, and later step changes sync no more; a step change
+     * before a watch is set up syncs nothing, and the setup's end cancels a sync still running.
+     */
+    @Test
+    public void theWifiSyncRunsOnceAWatchIsSetAndEndsWithTheSetup() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        List<String> synced = new java.util.ArrayList<>();
+        kotlinx.coroutines.CompletableDeferred<BondResult> answer = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        WifiSyncer wifi = (serial, continuation) -> {
+            synced.add(serial);
+            return answer.await(continuation);
+        };
+        WifiSyncSetupStepListener listener = new WifiSyncSetupStepListener(setupState, wifi,
+                new MainCoroutineDispatcher(kotlinx.coroutines.Dispatchers.getMain()), new EventLogger());
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(synced.isEmpty());
+
+        setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        listener.onStepChanged(new SetupEngine.StepState(null, SetupNavigation.Direction.FORWARD, SetupEngine.State.FINISHED));
+        assertTrue(listener.activeJob.isCancelled());
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.WATCH_CONNECTION));
+        answer.complete(BondResult.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WifiConnectionState.SUCCESS, setupState.getConnectionInfo().getValue());
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList(WATCH, WATCH), synced);
+    }
+
+    /**
+     * In a flow with the Google Pay step, once the accounts are transferred Pay is asked to set up
+     * the watch being set up, up to three times; with Pay's service out of reach each ask fails, and
+     * no more are made until the setup ends.
+     */
+    @Test
+    public void inThePayFlowPayIsAskedThreeTimesToSetUpTheWatch() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        setupState.setDevice(context.getSystemService(BluetoothManager.class).getAdapter().getRemoteDevice(WATCH));
+        StepChangedListener listener = (StepChangedListener) setupApi.stepChangedListeners.stream()
+                .filter(it -> it instanceof PaySetupListener).findFirst().get();
+        assertFalse(listener.appliesTo(new java.util.HashSet<>(PermissionFlows.ALL_STEPS)));
+        assertTrue(listener.appliesTo(Collections.singleton(SetupStepType.GOOGLE_PAY)));
+
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(PaySetupListener.isPayFlowStarted((PaySetupListener) listener));
+
+        setupState.setStarted(true);
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> PaySetupListener.isPayFlowStarted((PaySetupListener) listener));
+        assertEquals(3, ShadowLog.getLogsForTag("PaySetupListener").stream().filter(it -> it.msg.contains("Pay request failed")).count());
+        listener.onStepChanged(stepChange(setupApi, SetupStepType.GOOGLE_ACCOUNTS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ShadowLog.getLogsForTag("PaySetupListener").stream().filter(it -> it.msg.contains("Pay request failed")).count());
     }
 
     /**

@@ -1,5 +1,5 @@
 package com.solrerio;
 
 public interface WifiConnectionModel extends DataFlowSource {
-    boolean isEnabled();
+    boolean isSetupComplete();
 }

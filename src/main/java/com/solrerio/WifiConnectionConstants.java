@@ -19,6 +19,10 @@ public final class WifiConnectionConstants {
         POLL_INTERVAL = DurationFactory.fromInt(1, DurationUnit.SECONDS);
     }
 
+    public static final long getScanDuration() {
+        return TIMEOUT;
+    }
+
     public static final long getPollInterval() {
         return POLL_INTERVAL;
     }

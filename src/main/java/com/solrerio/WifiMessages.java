@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Empty;
+
 public final class WifiMessages {
     public static final MessagePath apListResultSpec;
     public static final MessagePath apListStartSpec;
@@ -15,40 +17,40 @@ public final class WifiMessages {
 
     static {
         // Each path is bound to the message type that goes with it; the stop, timeout, cancel, add
-        // and report signals carry no payload and use EmptyHolder13.
-        MessagePathBuilder startBuilder = MessagePath.forType(SettingsProto.class);
-        startBuilder.path("/wifi/ap_list/start");
+        // and report signals carry no payload and use Empty.
+        MessagePathBuilder startBuilder = MessagePath.builder(StartScanRequest.class);
+        startBuilder.setPath("/wifi/ap_list/start");
         apListStartSpec = startBuilder.build();
-        MessagePathBuilder stopBuilder = MessagePath.forType(EmptyHolder13.class);
-        stopBuilder.path("/wifi/ap_list/stop");
+        MessagePathBuilder stopBuilder = MessagePath.builder(Empty.class);
+        stopBuilder.setPath("/wifi/ap_list/stop");
         apListStopSpec = stopBuilder.build();
-        MessagePathBuilder timeoutBuilder = MessagePath.forType(EmptyHolder13.class);
-        timeoutBuilder.path("/wifi/ap_list/timeout");
+        MessagePathBuilder timeoutBuilder = MessagePath.builder(Empty.class);
+        timeoutBuilder.setPath("/wifi/ap_list/timeout");
         apListTimeoutSpec = timeoutBuilder.build();
-        MessagePathBuilder resultBuilder = MessagePath.forType(CapabilityList.class);
-        resultBuilder.path("/wifi/ap_list/result");
+        MessagePathBuilder resultBuilder = MessagePath.builder(CapabilityList.class);
+        resultBuilder.setPath("/wifi/ap_list/result");
         apListResultSpec = resultBuilder.build();
-        MessagePathBuilder cancelledBuilder = MessagePath.forType(EmptyHolder13.class);
-        cancelledBuilder.path("/wifi/wifi_request_cancelled");
+        MessagePathBuilder cancelledBuilder = MessagePath.builder(Empty.class);
+        cancelledBuilder.setPath("/wifi/wifi_request_cancelled");
         wifiRequestCancelledSpec = cancelledBuilder.build();
-        MessagePathBuilder addNetworkBuilder = MessagePath.forType(EmptyHolder13.class);
-        addNetworkBuilder.path("/wifi/wifi_add_network");
+        MessagePathBuilder addNetworkBuilder = MessagePath.builder(Empty.class);
+        addNetworkBuilder.setPath("/wifi/wifi_add_network");
         wifiAddNetworkSpec = addNetworkBuilder.build();
-        MessagePathBuilder reportBuilder = MessagePath.forType(EmptyHolder13.class);
-        reportBuilder.path("/wifi/wifi_report_setting_result");
+        MessagePathBuilder reportBuilder = MessagePath.builder(Empty.class);
+        reportBuilder.setPath("/wifi/wifi_report_setting_result");
         wifiReportSettingResultSpec = reportBuilder.build();
-        MessagePathBuilder supportedResponseBuilder = MessagePath.forType(ProtobufMessage.class);
-        supportedResponseBuilder.path("/wifi/ap_list/supported/response");
+        MessagePathBuilder supportedResponseBuilder = MessagePath.builder(ProtobufMessage.class);
+        supportedResponseBuilder.setPath("/wifi/ap_list/supported/response");
         apListSupportedResponseSpec = supportedResponseBuilder.build();
-        MessagePathBuilder supportedRequestBuilder = MessagePath.forType(EmptyHolder13.class);
-        supportedRequestBuilder.path("/wifi/ap_list/supported/request");
+        MessagePathBuilder supportedRequestBuilder = MessagePath.builder(Empty.class);
+        supportedRequestBuilder.setPath("/wifi/ap_list/supported/request");
         apListSupportedRequestSpec = supportedRequestBuilder.build();
         supportedApListEndpoint = NotificationTopic.create("wifi_ap_list_supported", AppOrigin.APP_HOME);
-        BridgeConfigBuilder configBuilder = BridgeConfig.newBuilder();
-        configBuilder.setName("wifi");
+        BridgeConfigBuilder configBuilder = BridgeConfig.builder();
+        configBuilder.setFeatureName("wifi");
         // The bridge config is built disabled, so the paths below are registered but stay inactive
         // until it is enabled elsewhere.
-        configBuilder.setEnabled(false);
+        configBuilder.setEnabledByDefault(false);
         configBuilder.useDefaults();
         // Only paths listed here are carried by the "wifi" bridge; a new spec must be added to
         // this list too.

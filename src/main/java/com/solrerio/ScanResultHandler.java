@@ -42,7 +42,7 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                         Log.w(tag, str2);
                     }
                 }
-                ScanNetworksSession.getScanStateMachine(scanNetworksSession).post(new CardData.StatusEvent(ScanEventType.START_SCAN_FAILED));
+                ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.StatusEvent(ScanEventType.START_SCAN_FAILED));
                 Unit unit = Unit.INSTANCE;
             }
             return;
@@ -57,10 +57,10 @@ public final class ScanResultHandler extends Lambda implements Function1 {
                     Log.i(tag2, str4);
                 }
             }
-            MessageClient messageClientReceiver = scanNetworksSession2.getMessageClientReceiver();
+            MessageClientReceiver messageClientReceiver = scanNetworksSession2.getMessageClientReceiver();
             String path = WifiMessages.apListResultSpec.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-            messageClientReceiver.request(path, ScanNetworksSession.getScanResultListener(scanNetworksSession2));
+            messageClientReceiver.addListener(path, ScanNetworksSession.getScanResultListener(scanNetworksSession2));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class StartScanningNetworksRef extends FunctionReference implements
     @Override
     public final Object invoke() {
         // Runs on the session object this reference was created with.
-        ScanNetworksSession.callStartScanningNetworks((ScanNetworksSession) this.receiver);
+        ScanNetworksSession.startScanning((ScanNetworksSession) this.receiver);
         return Unit.INSTANCE;
     }
 }

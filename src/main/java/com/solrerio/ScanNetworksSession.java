@@ -10,23 +10,22 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Provider;
+import dagger.android.AndroidInjector;
+import com.google.android.gms.wearable.MessageEvent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanNetworksSession implements WifiConnectionModel {
     public final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener scanResultListener;
-    public final DebouncedStateHolder scanStateMachine;
+    public final DebouncedStateHolder<CardData> scanStateMachine;
     public final Object lock;
-    public final StateSource resultStateFlow;
-    public final StateSource scanStateFlow;
-    public NodeMessageClient messageClient;
+    public final StateSource<ResultBase> resultStateFlow;
+    public final StateSource<CardData> scanStateFlow;
     public MessageClientReceiver messageClientReceiver;
     public MessageClientSender messageClientSender;
     public final String nodeId;
-    public ScanMessageHandler scanMessageHandler;
     public boolean setupComplete;
-    public final StateContainer resultStateMachine;
-    public ScanStateHolder scanStateHolder;
+    public final ValueState<ResultBase> resultStateMachine;
     public SetupState setupStateInternal;
 
     /**
@@ -36,30 +35,30 @@ public final class ScanNetworksSession implements WifiConnectionModel {
     public ScanNetworksSession(String str) {
         Intrinsics.checkNotNullParameter(str, "nodeId");
         this.nodeId = str;
-        ComponentRegistry registry = ComponentRegistry.INSTANCE;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
         Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(ScanNetworksSession.class);
         if (contextProvider2 != null) {
-            SessionInjector injector = (SessionInjector) contextProvider2.get();
+            AndroidInjector<ScanNetworksSession> injector = (AndroidInjector<ScanNetworksSession>) contextProvider2.get();
             if (injector != null) {
                 // Injection runs first because later members such as the sender, receiver and
                 // setup state come from it, not from this constructor.
-                injector.accept(this);
+                injector.inject(this);
                 this.lock = new Object();
                 // Scanning starts and stops through the holder's callbacks, starting in
                 // NotScanning.
-                DebouncedStateHolder debouncedStateHolder = new DebouncedStateHolder(new StartScanningNetworksRef(this), new StopScanningNetworksRef(this), CardData.NotScanning.INSTANCE);
+                DebouncedStateHolder<CardData> debouncedStateHolder = new DebouncedStateHolder<>(new StartScanningNetworksRef(this), new StopScanningNetworksFunction(this), CardData.NotScanning.INSTANCE);
                 this.scanStateMachine = debouncedStateHolder;
-                DebouncedStateStream stateStream;
+                StateSource<CardData> stateStream;
                 // The stream is read under the lock so it reflects a consistent state of the
                 // holder.
                 synchronized (this.lock) {
-                    stateStream = debouncedStateHolder.getStateStream();
+                    stateStream = debouncedStateHolder;
                 }
                 this.scanStateFlow = stateStream;
-                StateContainer stateContainer = new StateContainer(ResultBase.EmptyResult.INSTANCE);
+                ValueState<ResultBase> stateContainer = new ValueState<>(ResultBase.EmptyResult.INSTANCE);
                 this.resultStateMachine = stateContainer;
-                this.resultStateFlow = stateContainer.getStateStream();
+                this.resultStateFlow = stateContainer;
                 this.scanResultListener = new WifiMessageListener(this);
                 return;
             }
@@ -67,19 +66,19 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         throw new IllegalArgumentException("Invalid type");
     }
 
-    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener accessScanResultListener(ScanNetworksSession session) {
+    public static final com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener getScanResultListener(ScanNetworksSession session) {
         return session.scanResultListener;
     }
 
-    public static final DebouncedStateHolder accessScanStateMachine(ScanNetworksSession session) {
+    public static final DebouncedStateHolder<CardData> getScanStateMachine(ScanNetworksSession session) {
         return session.scanStateMachine;
     }
 
-    public static final Object accessLock(ScanNetworksSession session) {
+    public static final Object getLock(ScanNetworksSession session) {
         return session.lock;
     }
 
-    public static final List accessParseAccessPoints(ScanNetworksSession session, ReceivedMessage message) {
+    public static final List parseAccessPointsFrom2(ScanNetworksSession session, MessageEvent message) {
         return session.parseAccessPoints(message);
     }
 
@@ -89,22 +88,21 @@ public final class ScanNetworksSession implements WifiConnectionModel {
      */
     public static final void startScanning(ScanNetworksSession session) {
         synchronized (session.lock) {
-            session.scanStateMachine.setState(CardData.Scanning.INSTANCE);
+            session.scanStateMachine.setValue(CardData.Scanning.INSTANCE);
             Unit unit = Unit.INSTANCE;
         }
-        StartScanRequestBuilder builder = StartScanRequest.newBuilder();
+        StartScanRequest.Builder builder = StartScanRequest.newBuilder();
         // The scan duration is truncated to whole units and then cast to int for the proto field.
         builder.setScanDuration((int) DurationUtils.toWholeUnits(WifiConnectionConstants.getScanDuration()));
-        GeneratedProto built = builder.build();
-        SerializableProto request = (StartScanRequest) built;
+        StartScanRequest request = builder.build();
         MessageClientSender sender = session.getMessageClientSender();
         String targetNodeId = session.nodeId;
         String path = WifiMessages.apListStartSpec.getPath();
         byte[] data = request.toByteArray();
-        MessageUtilsKt.sendMessage$default(sender, targetNodeId, path, data, null, 8, null).addListener(new StartScanResultHandler(session));
+        MessageUtilsKt.sendMessage$default(sender, targetNodeId, path, data, null, 8, null).addListener(new ScanResultHandler(session));
     }
 
-    public static final void accessStopScanning(ScanNetworksSession session) {
+    public static final void stopScanningAction(ScanNetworksSession session) {
         session.stopScanning();
     }
 
@@ -130,36 +128,36 @@ public final class ScanNetworksSession implements WifiConnectionModel {
      * Returns null when the payload is not a valid capability list, so callers must handle null
      * separately from an empty list.
      */
-    public final List<WifiNetworkListingInfo> parseAccessPoints(ReceivedMessage message) {
+    public final List<WifiNetworkListingInfo> parseAccessPoints(MessageEvent message) {
         try {
             CapabilityList capabilityList = CapabilityList.parseFrom(message.getData());
             Intrinsics.checkNotNullExpressionValue(capabilityList, "parseFrom(...)");
-            List<CapabilityItem> items = capabilityList.getItems();
+            List<CapabilityItem> items = capabilityList.getItemsList();
             Intrinsics.checkNotNullExpressionValue(items, "getAccessPointList(...)");
             // Sizes the list from the item count, falling back to 10 only when the count is
             // unknown.
             int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList arrayList = new ArrayList(capacity);
             for (CapabilityItem capabilityItem : items) {
-                WifiSecurity security;
+                WifiSecurityType security;
                 switch (capabilityItem.getSecurity()) {
                     case SECURITY_WEP:
-                        security = WifiSecurity.WEP;
+                        security = WifiSecurityType.SECURITY_WEP;
                         break;
                     case SECURITY_PSK:
-                        security = WifiSecurity.PSK;
+                        security = WifiSecurityType.SECURITY_PSK;
                         break;
                     case SECURITY_EAP:
-                        security = WifiSecurity.EAP;
+                        security = WifiSecurityType.SECURITY_EAP;
                         break;
                     case SECURITY_NONE:
-                        security = WifiSecurity.NONE;
+                        security = WifiSecurityType.SECURITY_NONE;
                         break;
                     case SECURITY_OWE:
-                        security = WifiSecurity.OWE;
+                        security = WifiSecurityType.SECURITY_OWE;
                         break;
                     case SECURITY_SAE:
-                        security = WifiSecurity.SAE;
+                        security = WifiSecurityType.SECURITY_SAE;
                         break;
                     // Unknown security is logged and treated as open, not dropped, so the network
                     // still appears in the list.
@@ -172,7 +170,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                                 Log.w(tag, str);
                             }
                         }
-                        security = WifiSecurity.NONE;
+                        security = WifiSecurityType.SECURITY_NONE;
                         break;
                     }
                     default:
@@ -182,7 +180,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                 }
                 String P = capabilityItem.getSsid();
                 Intrinsics.checkNotNullExpressionValue(P, "getSsid(...)");
-                arrayList.add(new WifiNetworkListingInfo(new WifiNetworkInfo(P, security, false, 4, null), capabilityItem.isConnected(), capabilityItem.isSaved(), capabilityItem.getSignalStrength()));
+                arrayList.add(new WifiNetworkListingInfo(new WifiNetworkInfo(P, security, false, 4, null), capabilityItem.getConnected(), capabilityItem.getSaved(), capabilityItem.getSignalStrength()));
             }
             return arrayList;
         } catch (InvalidProtocolBufferException e) {
@@ -205,7 +203,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
         String tag = WifiConnectionConstants.getTag();
         // The threshold is debug on user builds and info otherwise, yet the message itself is
         // always written at debug.
-        if (Log.isLoggable(tag, ResourceNames.isUserBuild() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
             for (String str : StringsKt.chunked("Stopping scanning networks.", 4064 - tag.length())) {
                 Log.d(tag, str);
             }
@@ -214,7 +212,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
             CardData.NotScanning notScanning = CardData.NotScanning.INSTANCE;
             // The check and the state change share one lock, so two concurrent stops send only one
             // stop message.
-            if (Intrinsics.areEqual((CardData) this.scanStateMachine.getCurrentState(), notScanning)) {
+            if (Intrinsics.areEqual(this.scanStateMachine.getValue(), notScanning)) {
                 String tag2 = WifiConnectionConstants.getTag();
                 if (Log.isLoggable(tag2, 5)) {
                     for (String str2 : StringsKt.chunked("Scanning state: NotScanning. No action required.", 4064 - tag2.length())) {
@@ -223,7 +221,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                 }
                 return;
             }
-            this.scanStateMachine.setState(notScanning);
+            this.scanStateMachine.setValue(notScanning);
             Unit unit = Unit.INSTANCE;
         }
         // The message and listener calls happen outside the lock, so network work never blocks
@@ -257,7 +255,7 @@ public final class ScanNetworksSession implements WifiConnectionModel {
                     Intrinsics.throwUninitializedPropertyAccessException("setupStateInternal");
                     setupState = null;
                 }
-                if (setupState.getConnectionInfo().getValue() == SetupStatus.SUCCESS) {
+                if (setupState.getConnectionInfo().getValue() == WifiConnectionState.SUCCESS) {
                     z = true;
                 } else {
                     z = false;

@@ -36,7 +36,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
             if (Intrinsics.areEqual(messageEvent.getPath(), WifiMessages.apListResultSpec.getPath())) {
                 // An AP list that arrives while not scanning is dropped, so a stale result cannot
                 // overwrite the idle state.
-                if (ScanNetworksSession.getScanStateMachine(scanNetworksSession).getState() instanceof CardData.NotScanning) {
+                if (ScanNetworksSession.getScanStateMachine(scanNetworksSession).getValue() instanceof CardData.NotScanning) {
                     String tag2 = WifiConnectionConstants.getTag();
                     if (Log.isLoggable(tag2, 5)) {
                         Iterator<String> it2 = StringsKt.chunked("Received a scanning status update but internal scanning state is Not Scanning", 4064 - tag2.length()).iterator();
@@ -49,7 +49,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
                 List parseAccessPointsFrom2 = ScanNetworksSession.parseAccessPointsFrom2(scanNetworksSession, messageEvent);
                 // A null parse result moves the session to Failed rather than leaving it scanning.
                 if (parseAccessPointsFrom2 != null) {
-                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setState(new CardData.AccessPointsFound(parseAccessPointsFrom2));
+                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.AccessPointsFound(parseAccessPointsFrom2));
                 } else {
                     String tag3 = WifiConnectionConstants.getTag();
                     if (Log.isLoggable(tag3, 5)) {
@@ -58,7 +58,7 @@ public final class WifiMessageListener implements com.google.android.gms.wearabl
                             Log.w(tag3, it3.next());
                         }
                     }
-                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setState(new CardData.Failed(ScanError.FETCH_ACCESS_POINTS_FAILED));
+                    ScanNetworksSession.getScanStateMachine(scanNetworksSession).setValue(new CardData.Failed(ScanError.FETCH_ACCESS_POINTS_FAILED));
                 }
                 Unit unit = Unit.INSTANCE;
                 return;
