@@ -7,7 +7,7 @@ public final class WifiSyncLogging {
     public static final String TAG;
 
     static {
-        String tag = LogUtils.truncateTag("WifiSyncSetupStepListener");
+        String tag = LogUtils.truncateTag("WifiSyncStepListener");
         LogTags2.validateTag(tag);
         TAG = tag;
     }
