@@ -6,10 +6,6 @@
  */
 package com.solrerio
 
-object WatchFacesProtocol {
-  const val COMPLICATION_PROVIDERS_PREFIX = "/complications/data/providers/"
-}
-
 /** The base path of the watch faces' variants. */
 object WatchPaths {
   val basePath = "/watch_face_flavor"

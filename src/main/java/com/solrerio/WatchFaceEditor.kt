@@ -68,16 +68,16 @@ interface ComplicationProviderModel {
   val supportedTypes: List<ComplicationTypeEnum>
 }
 
-/** The kinds of data a complication shows. */
-enum class ComplicationTypeEnum {
-  TYPE_NOT_CONFIGURED,
-  TYPE_EMPTY,
-  TYPE_SHORT_TEXT,
-  TYPE_LONG_TEXT,
-  TYPE_RANGED_VALUE,
-  TYPE_ICON,
-  TYPE_SMALL_IMAGE,
-  TYPE_LARGE_IMAGE,
-  TYPE_NO_PERMISSION,
-  TYPE_NO_DATA
+/** The kinds of data a complication shows, by the Wear support library's ComplicationData type numbers. */
+enum class ComplicationTypeEnum(val index: Int) {
+  TYPE_NOT_CONFIGURED(1),
+  TYPE_EMPTY(2),
+  TYPE_SHORT_TEXT(3),
+  TYPE_LONG_TEXT(4),
+  TYPE_RANGED_VALUE(5),
+  TYPE_ICON(6),
+  TYPE_SMALL_IMAGE(7),
+  TYPE_LARGE_IMAGE(8),
+  TYPE_NO_PERMISSION(9),
+  TYPE_NO_DATA(10)
 }

@@ -26,7 +26,7 @@ class WatchFaceRepositoryImpl2(
     ioCoroutineDispatcher: CoroutineDispatcher,
     locale: Locale,
     resources: Resources,
-    complicationsCommunicator: ComplicationsCommunicator,
+    complicationsCommunicator: ComplicationDataHandler,
     screenInfo: ObservableValue2<ScreenInfo>,
     memoryOptimizationConfiguration: MemoryConfiguration,
     featureFlags: FeatureFlags,
@@ -43,7 +43,7 @@ class WatchFaceRepositoryImpl2(
     private val ioDispatcher: CoroutineDispatcher = ioCoroutineDispatcher
     val locale: Locale = locale
     private val resources: Resources = resources
-    private val complicationsCommunicator: ComplicationsCommunicator = complicationsCommunicator
+    private val complicationsCommunicator: ComplicationDataHandler = complicationsCommunicator
     private val screenInfo: ObservableValue2<ScreenInfo> = screenInfo
     private val memoryOptimizationConfig: MemoryConfiguration = memoryOptimizationConfiguration
     private val featureFlags: FeatureFlags = featureFlags
@@ -461,7 +461,7 @@ class WatchFaceRepositoryImpl2(
         val providersLoaded = CompletableDeferred<Unit>()
         // Later emissions keep replacing complicationProviders. complete() on an already completed
         // deferred returns false and has no effect.
-        complicationsCommunicator.observeProviders().onEach { providers ->
+        complicationsCommunicator.source.onEach { providers ->
             complicationProviders = providers
             // The first emission releases the await below.
             providersLoaded.complete(Unit)

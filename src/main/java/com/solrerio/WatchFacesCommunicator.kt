@@ -3,13 +3,8 @@ package com.solrerio
 import android.content.ComponentName
 import android.graphics.Bitmap
 import com.google.android.gms.wearable.Asset
-import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataItemAsset
 import com.google.protobuf.ByteString
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.launch
 
 /** A variant of a watch face; its preview is read when asked for. */
 class WatchFaceFlavor(val flavorId: String, val componentName: ComponentName, val loadPreview: suspend () -> Bitmap?)
@@ -70,29 +65,4 @@ interface WatchFacesCommunicator {
   fun addActiveWatchFaceListener(peerId: String, onActiveWatchFaceChanged: suspend (ActiveWatchFaceInfo) -> Unit)
 
   fun setWatchFace(peerId: String, id: Int): AssociationStatusStream<BondResult>
-}
-
-/** The complication providers a watch offers, from the items it puts. */
-class ComplicationsCommunicator(
-  private val peerId: String,
-  private val dataClientReader: DataClientReader,
-  private val registerableDataClient: RegisterableDataClient,
-) {
-  fun observeProviders(): Flow<List<Any>> = callbackFlow {
-    suspend fun read() {
-      val providers = mutableListOf<Any>()
-      val result = dataClientReader.readDataItems(peerId, WatchFacesProtocol.COMPLICATION_PROVIDERS_PREFIX)
-      result.forEach { item -> runCatching { WatchComplicationProviderProto.parseFrom(item.data) }.getOrNull()?.let { providers.add(it) } }
-      if (!result.isFailure && providers.isNotEmpty()) send(providers)
-    }
-    val listener =
-      object : BaseEventListener() {
-        override fun handleEvent(dataEvent: DataEvent) {
-          this@callbackFlow.launch { read() }
-        }
-      }
-    registerableDataClient.addPrefixListener(peerId, WatchFacesProtocol.COMPLICATION_PROVIDERS_PREFIX, listener)
-    read()
-    awaitClose { registerableDataClient.removeListener(peerId, WatchFacesProtocol.COMPLICATION_PROVIDERS_PREFIX, listener) }
-  }
 }

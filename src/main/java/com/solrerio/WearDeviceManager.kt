@@ -103,7 +103,7 @@ class WearDeviceManager(
             Dispatchers.IO,
             java.util.Locale.getDefault(),
             context.resources,
-            ComplicationsCommunicator(serial, dataClientReader, registerableDataClient),
+            ComplicationDataHandler(serial, dataClientReader, DispatcherHolder(Dispatchers.IO), main, context.resources, registerableDataClient, capabilityManager),
             screenInfo,
             sdkConfiguration.componentConfig(),
             FeatureFlags(),

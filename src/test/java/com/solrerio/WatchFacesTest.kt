@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.content.ComponentName
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import com.google.android.gms.tasks.Task
@@ -12,12 +13,19 @@ import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Wearable
 import com.google.protobuf.Int32Value
 import com.google.protobuf.StringValue
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,9 +37,21 @@ import org.robolectric.Shadows.shadowOf
 class WatchFacesTest {
   private val listeners = HashMap<String, BaseEventListener>()
   private val sent = ArrayList<Pair<String, ByteArray>>()
+  private val registerable =
+    object : RegisterableDataClient {
+      override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> {
+        listeners[path] = listener
+        return Tasks.forResult(null)
+      }
+
+      override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> = addListener(node, pathPrefix, listener)
+
+      override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
+    }
+  private val reader = DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO)
   private val communicator =
     WatchFaceRepositoryImpl(
-      DataClientReader2(Wearable.getDataClient(RuntimeEnvironment.getApplication()), Dispatchers.IO),
+      reader,
       object : MessageClientSender {
         override fun sendMessage(nodeId: String, path: String, payload: ByteArray): AssociationStatusStream<BondResult> {
           sent.add(path to payload)
@@ -40,16 +60,7 @@ class WatchFacesTest {
 
         override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
       },
-      object : RegisterableDataClient {
-        override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> {
-          listeners[path] = listener
-          return Tasks.forResult(null)
-        }
-
-        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> = addListener(node, pathPrefix, listener)
-
-        override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
-      },
+      registerable,
       DispatcherHolder(Dispatchers.IO),
       MainCoroutineDispatcher(Dispatchers.Main),
     )
@@ -148,5 +159,77 @@ class WatchFacesTest {
     val select = SetWatchFaceRequest.parseFrom(sent[4].second)
     assertEquals(5, select.requestId.value)
     assertEquals(2, select.watchFaceId.value)
+  }
+
+  private val providers =
+    ComplicationDataHandler(
+      "peer", reader, DispatcherHolder(Dispatchers.IO), MainCoroutineDispatcher(Dispatchers.Main),
+      RuntimeEnvironment.getApplication().resources, registerable, CapabilityManager(Wearable.getCapabilityClient(RuntimeEnvironment.getApplication())))
+
+  /** Runs the main looper (and lets the I/O threads finish) until [done]. */
+  private fun awaitMain(done: () -> Boolean) {
+    repeat(100) {
+      if (done()) return
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+      Thread.sleep(20)
+    }
+    assertTrue(done())
+  }
+
+  /**
+   * A variant the watch deletes leaves its face in the faces model: the deleted item's path, below the variants' base path,
+   * names the face's package and class and the variant (with no provider apps on the watch, the model still starts).
+   */
+  @Test
+  fun aDeletedVariantLeavesItsFace() {
+    val face = ComponentName("com.a", "com.a.Face")
+    val data = DataMap().apply { putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className); putString(WatchFaceKeys.DISPLAY_NAME, "Plain") }
+    val preview: suspend () -> Bitmap? = { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888) }
+    val watch = object : WatchFacesCommunicator by communicator {
+      override suspend fun fetchWatchFaces(peerId: String) =
+        SuccessResult(mapOf(3 to communicator.decodeWatchFace(Item("/watch_face/3/", data.toByteArray()))), listOf(WatchFaceFlavor("f1", face, preview), WatchFaceFlavor("f2", face, preview)), emptyMap(), emptyList(), null, null)
+    }
+    val app = RuntimeEnvironment.getApplication()
+    val model =
+      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Locale.US, app.resources, providers,
+        ValueState(ScreenInfo(true)), MemoryConfiguration(false), FeatureFlags(), object : PhotosCommunicator {})
+    val faces = model.observeWatchFaces()
+    fun flavors() = (faces.getValue().orEmpty().single() as WatchFace).flavors.map { it.flavorId }
+    awaitMain { faces.getValue().orEmpty().isNotEmpty() }
+    assertEquals(listOf("f1", "f2"), flavors())
+
+    change(WatchFacesConstants.pathPrefix, Item(WatchPaths.basePath + "/com.a/com.a.Face/f1", null), DataEvent.TYPE_DELETED)
+    awaitMain { flavors().size == 1 }
+    assertEquals(listOf("f2"), flavors())
+  }
+
+  /** The watch's provider apps as it puts and removes them: each provider with the complication types the library knows. */
+  @Test
+  fun providerAppsFollowTheWatchsItems() {
+    val seen = ArrayList<List<ProviderEntry>>()
+    val scope = CoroutineScope(Dispatchers.Main)
+    providers.source.onEach { seen.add(it) }.launchIn(scope)
+    awaitMain { seen.isNotEmpty() }
+    assertEquals(emptyList<ProviderEntry>(), seen.last())
+
+    val path = ComplicationProviderRegistry.providerConfig.path
+    val entry = ProviderEntryProto.newBuilder().setProviderPackage(StringValue.of("com.b/com.b.Steps")).setProviderLabel(StringValue.of("Steps"))
+      .addAllSupportedTypes(listOf(ComplicationTypeEnum.TYPE_SHORT_TEXT.index, 0, ComplicationTypeEnum.TYPE_RANGED_VALUE.index))
+      .addSafeWatchFaceComponentNames(StringValue.of("com.a/com.a.Face"))
+    val message = ProviderListMessage.newBuilder().setAppPackage(StringValue.of("com.b")).setAppLabel(StringValue.of("Fit")).addProviderEntries(entry).build()
+    change(path, Item("$path/com.b", message.toByteArray()))
+    awaitMain { seen.last().isNotEmpty() }
+    val app = seen.last().single()
+    assertEquals("com.b", app.packageName)
+    assertEquals("Fit", app.appName)
+    assertNull(app.icon)
+    val provider = app.providers.single()
+    assertEquals("com.b/com.b.Steps", provider.componentName)
+    assertEquals(listOf(ComplicationTypeEnum.TYPE_SHORT_TEXT, ComplicationTypeEnum.TYPE_RANGED_VALUE), provider.supportedTypes)
+    assertEquals(listOf("com.a/com.a.Face"), provider.safeWatchFaces)
+
+    change(path, Item("$path/com.b", null), DataEvent.TYPE_DELETED)
+    awaitMain { seen.last().isEmpty() }
+    scope.cancel()
   }
 }
