@@ -37,12 +37,12 @@ class ComplicationDataHandler(
             override fun handleEvent(dataEvent: DataEvent) {
                 if (dataEvent.type == DataEvent.TYPE_DELETED) {
                     removeProvider(dataEvent.dataItem.uri)
-                    scope.launch { send(providers.values.toList()) }
+                    scope.launch { trySend(providers.values.toList()) }
                 } else {
                     val item = dataClientReader.toDataItem(dataEvent.dataItem)
                     scope.launch {
                         onProviderChanged(item)
-                        send(providers.values.toList())
+                        trySend(providers.values.toList())
                     }
                 }
             }
@@ -50,7 +50,7 @@ class ComplicationDataHandler(
         registerableDataClient.addPrefixListener(peerId, providerPath, listener)
         scope.launch {
             loadProviders()
-            send(providers.values.toList())
+            trySend(providers.values.toList())
         }
         awaitClose { registerableDataClient.removeListener(peerId, providerPath, listener) }
     }.debounce(PROVIDER_UPDATE_DELAY)
