@@ -50,8 +50,9 @@ class SaveProfilesIntoCache(
   private val manager: EsimProfileCacheManager,
 ) : Runnable {
   override fun run() {
-    // The profile takes the place of the download under way.
-    TempProfileCacheCleaner(manager, peerId).run()
+    // The profile takes the place of the download under way; the reload below tells the listeners once.
+    manager.esimProfileCacheDao.getProfilesByPeerId(peerId).filter { it.downloadStatus == 2 || it.downloadStatus == 3 }
+      .forEach { manager.esimProfileCacheDao.deleteByIccid(it.iccid) }
     manager.esimProfileCacheDao.insert(profileRow(profile.iccid, profile.profileState, profile.carrierName, profile.mccMnc, profile.enabled, peerId))
     manager.reload(peerId)
   }

@@ -99,6 +99,8 @@ class EsimCommunicatorTest {
     assertEquals(false, request.activateImmediately)
     val profile = WatchProfileInfo("8901", 7, "Carrier", "310260", false, true)
     DartSide.awaitUntil { cached.lastOrNull() == listOf(profile) }
+    // The listeners hear of the pending download, then once of the profile in its place.
+    assertEquals(listOf(listOf(WatchProfileInfo("", 0, "", "", false, false)), listOf(profile)), cached.toList())
 
     replies[Paths.SWITCH_PROFILE.path] = SwitchProfileResponse.newBuilder().setStatusCode(StatusCode.OK).build().toByteArray()
     assertEquals(ProfileRequestSucceeded, runBlocking { communicator.switchProfile(WATCH, "8901") })
@@ -117,6 +119,22 @@ class EsimCommunicatorTest {
     replies[Paths.DOWNLOAD_PROFILE.path] = ack(StatusCode.ERROR)
     assertEquals(ProfileRequestNotAcknowledged, runBlocking { communicator.activateProfile(WATCH, "8901", null, false, false) })
     assertEquals(MessageClientSender2, runBlocking { communicator.deleteProfile(WATCH, "8901") })
+  }
+
+  @Test
+  fun aDownloadEndingOnOneWatchKeepsThePendingDownloadAnotherWatchSavedSince() {
+    val cache = EsimProfileCacheManager(Room.inMemoryDatabaseBuilder(context, WearDatabase::class.java).build().getEsimProfileCacheDao(), CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)), DispatcherHolder(Dispatchers.IO), DeviceInfoMapStreamProvider())
+    val other = Collections.synchronizedList(ArrayList<List<WatchProfileInfo>>())
+    cache.registerListener("other-watch") { other.add(it) }
+    cache.savePendingDownload(WATCH, 3)
+    cache.savePendingDownload("other-watch", 3)
+    cache.saveProfiles(DownloadedProfile("8901", "Carrier", false, "310260", 7), WATCH)
+    cache.refreshCache(emptyList(), "other-watch")
+
+    // The pending rows share the empty iccid, the table's key: the other watch's row replaced this watch's,
+    // so the ended download deletes no pending row of the other watch.
+    DartSide.awaitUntil { other.size == 2 }
+    assertEquals(listOf(WatchProfileInfo("", 0, "", "", false, false)), other.last())
   }
 
   private companion object {
