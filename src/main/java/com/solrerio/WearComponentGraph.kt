@@ -274,7 +274,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         settingManager,
         RestoreStatusClient(messageClientSender),
         messageClientSender,
-        exitSetupManager
+        exitSetupManager,
+        carrierConfig
       )
     // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state;
     // in a flow with the assistant's step, the watch's preloaded apps are asked for once it is connected.

@@ -309,6 +309,17 @@ public class WearComponentJobsTest {
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
     }
 
+    /** The eSIM step is offered only for a watch that has reported its eSIM (an EID); this one has reported none. */
+    @Test
+    public void theEsimStepIsNotOfferedForAWatchThatReportedNoEsim() {
+        pairAWatch();
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupApi.getSetupStateInternal(setupApi).setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        SetupStep step = SetupApi.getStepFactory(setupApi).convert(SetupStepType.ESIM_SETUP);
+
+        assertFalse(step.isAvailable());
+    }
+
     /**
      * The assistant step is offered after the accounts' transfer, for a watch that preloads the
      * assistant alone, while the phone's Google app is enabled and new enough, and not for a

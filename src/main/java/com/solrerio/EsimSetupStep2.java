@@ -6,10 +6,10 @@ public final class EsimSetupStep2 extends SetupStep {
     public static final EsimSetupStepCompanion Companion = new EsimSetupStepCompanion(null);
     public StepCompletionProvider stepCompletionProvider;
     public final SetupState setupState;
-    public final CarrierConfigurationProvider carrierConfig;
+    public final CarrierConfig carrierConfig;
     public final StepListener setupLogger;
 
-    public EsimSetupStep2(SetupState setupState2, CarrierConfigurationProvider carrierConfigurationProvider, StepListener stepListener) {
+    public EsimSetupStep2(SetupState setupState2, CarrierConfig carrierConfigurationProvider, StepListener stepListener) {
         Intrinsics.checkNotNullParameter(setupState2, "setupState");
         Intrinsics.checkNotNullParameter(carrierConfigurationProvider, "carrierConfig");
         Intrinsics.checkNotNullParameter(stepListener, "setupLogger");
@@ -19,22 +19,23 @@ public final class EsimSetupStep2 extends SetupStep {
     }
 
     @Override
-    public final boolean isOpen() {
+    public final boolean isAvailable() {
         if (this.setupState.isConnecting()) {
-            this.setupLogger.onSetupEvent(SetupEvent.ESIM_SETUP_UNAVAILABLE);
+            this.setupLogger.logEvent(SetupEvent.ESIM_SETUP_UNAVAILABLE);
             return false;
         }
-        return Intrinsics.areEqual(this.setupState.getSession().getConnectionInfo().withDefault(false).getValue(), Boolean.TRUE);
+        EsimDeviceInfo deviceInfo = this.setupState.getSession().getEsimModel().esimDeviceInfo().getValue();
+        return deviceInfo != null && EsimDeviceInfo.isSupported(deviceInfo);
     }
 
     @Override
-    public final void attach(StepCompletionProvider stepCompletionProvider2) {
+    public final void start(StepCompletionProvider stepCompletionProvider2) {
         Intrinsics.checkNotNullParameter(stepCompletionProvider2, "stepCompletionProvider");
         this.stepCompletionProvider = stepCompletionProvider2;
     }
 
     @Override
     public final String toString() {
-        return "EsimSetupStep(available=" + isOpen() + ")";
+        return "EsimSetupStep(available=" + isAvailable() + ")";
     }
 }
