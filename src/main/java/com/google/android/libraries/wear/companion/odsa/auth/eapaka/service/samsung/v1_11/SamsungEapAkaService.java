@@ -11,7 +11,7 @@ import com.solrerio.SamsungFlowClient;
 import com.solrerio.TelephonyManagerWrapper;
 import com.solrerio.AuthRequest;
 import com.solrerio.AppServices;
-import com.solrerio.BaseEapAkaService;
+import com.solrerio.IsimAuthHandler;
 import com.google.android.libraries.wear.companion.odsa.auth.eapaka.model.EapAkaResult;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 import com.google.android.libraries.wear.companion.odsa.rest.samsung.model.EapPayldRequest;
@@ -20,7 +20,7 @@ import com.google.android.libraries.wear.companion.odsa.rest.samsung.model.Rcc14
 
 import java.util.List;
 
-public class SamsungEapAkaService extends BaseEapAkaService {
+public class SamsungEapAkaService extends IsimAuthHandler {
 
   public SamsungEapAkaService(Handler handler, TelephonyManagerWrapper configHolder) {
     super(handler, configHolder);

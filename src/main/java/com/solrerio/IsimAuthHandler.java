@@ -8,17 +8,17 @@ public abstract class IsimAuthHandler extends AuthHandlerBase implements AuthInt
 
     public IsimAuthHandler(
             Handler odsaHandler,
-            ConfigHolder4 configHolder4) {
+            TelephonyManagerWrapper configHolder4) {
         super(odsaHandler, configHolder4);
     }
 
     public String getIsimAuthentication(int subId, String authNonce) {
         String authParam = OdsaAuthParser.formatAtParams(authNonce);
         try {
-            return mTelephonyManagerWrapper.formatMessage(subId, authParam);
+            return mTelephonyManagerWrapper.getIccAuth(subId, authParam);
         } catch (Exception e) {
             OdsaLog.d("getIsimAuthentication Exception : " + e.getMessage());
-            throw new AuthException(e);
+            throw new SimAuthException(e.getMessage());
         }
     }
 

@@ -1,0 +1,43 @@
+package com.solrerio;
+
+import android.os.Handler;
+
+/**
+ * A sign-in with the phone's SIM: the service sends the SIM's identity and its answers to the
+ * server's challenges, and reports each step to AuthManager (11 the server's challenge, 12 a
+ * challenge to answer again with the USIM, 13 failure, 14 the server's token).
+ */
+public abstract class AuthHandlerBase {
+    public static final int MAX_AUTH_RETRY_COUNT = 3;
+
+    public final Handler mAuthHandler;
+    public final TelephonyManagerWrapper mTelephonyManagerWrapper;
+    public int mAuthRetryCount;
+
+    public AuthHandlerBase(Handler handler, TelephonyManagerWrapper telephonyManagerWrapper) {
+        this.mAuthHandler = handler;
+        this.mTelephonyManagerWrapper = telephonyManagerWrapper;
+    }
+
+    public String getDeviceId() {
+        return AppServices.getInstance().getDeviceId();
+    }
+
+    public boolean isAuthRetryMaxCountReached() {
+        return this.mAuthRetryCount >= MAX_AUTH_RETRY_COUNT;
+    }
+
+    public void sendMessageToAuthManager(int what) {
+        if (what == 13 || what == 14) {
+            this.mAuthRetryCount = 0;
+        }
+        this.mAuthHandler.sendEmptyMessage(what);
+    }
+
+    public void sendMessageToAuthManager(int what, Object obj) {
+        if (what == 13 || what == 14) {
+            this.mAuthRetryCount = 0;
+        }
+        this.mAuthHandler.obtainMessage(what, obj).sendToTarget();
+    }
+}
