@@ -48,6 +48,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Parcel;
+import android.net.Uri;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
 import androidx.startup.AppInitializer;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -309,15 +314,40 @@ public class WearComponentJobsTest {
         assertEquals(new RestoreSetupStep.Status.Failed(RestoreSetupStep.FailureReason.SEND_RESTORE_MESSAGE_FAILED), step.getStatusFlow().getValue());
     }
 
-    /** The eSIM step is offered only for a watch that has reported its eSIM (an EID); this one has reported none. */
+    /** The eSIM step is offered only once the watch has reported its eSIM (an EID in its device info item). */
     @Test
-    public void theEsimStepIsNotOfferedForAWatchThatReportedNoEsim() {
+    public void theEsimStepIsOfferedOnceTheWatchReportsItsEsim() {
         pairAWatch();
         SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
         SetupApi.getSetupStateInternal(setupApi).setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
         SetupStep step = SetupApi.getStepFactory(setupApi).convert(SetupStepType.ESIM_SETUP);
-
         assertFalse(step.isAvailable());
+
+        // Play services delivers the watch's eSIM device info item to the library's listeners.
+        WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
+        byte[] info = WatchInfo.newBuilder().setEid("89049032000001000000000000000001").setImei("350000000000001").setModel("Watch").setManufacturer("Maker").build().toByteArray();
+        DataEvent changed = new DataEvent() {
+            @Override public int getType() { return DataEvent.TYPE_CHANGED; }
+            @Override public DataItem getDataItem() {
+                return new DataItem() {
+                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority(WATCH).path(Paths.ESIM_DEVICE_INFO.getPath()).build(); }
+                    @Override public byte[] getData() { return info; }
+                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+                    @Override public DataItem setData(byte[] data) { return this; }
+                    @Override public DataItem freeze() { return this; }
+                    @Override public boolean isDataValid() { return true; }
+                };
+            }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        awaitUntil(() -> !dispatcher.getDataListeners(WATCH + Paths.ESIM_DEVICE_INFO.getPath()).isEmpty());
+        for (BaseEventListener listener : dispatcher.getDataListeners(WATCH + Paths.ESIM_DEVICE_INFO.getPath())) {
+            listener.handleEvent(changed);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(step.isAvailable());
     }
 
     /**
