@@ -57,9 +57,11 @@ public final class SetupStepFactory implements StepFactory {
     public final RestoreStatusClient restoreStatusMessageClient;
     public final MessageClientSender messageClientSender;
     public final ExitSetupManager exitSetupManager;
+    public final CdmPermissionSyncer cdmPermissionSyncer;
+    public final CdmConfiguration cdmConfiguration;
     public final CarrierConfig carrierConfig;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CarrierConfig carrierConfig) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -146,6 +148,8 @@ public final class SetupStepFactory implements StepFactory {
         this.restoreStatusMessageClient = restoreStatusMessageClient;
         this.messageClientSender = messageClientSender;
         this.exitSetupManager = exitSetupManager;
+        this.cdmPermissionSyncer = cdmPermissionSyncer;
+        this.cdmConfiguration = cdmConfiguration;
         this.carrierConfig = carrierConfig;
     }
 
@@ -279,6 +283,8 @@ public final class SetupStepFactory implements StepFactory {
                 return new RestoreSetupStep(this.setupState, this.mainCoroutineDispatcher, this.restoreStatusMessageClient, this.setupLogger, this.featureFlags);
             case DAY_ZERO_OTA_UPDATE:
                 return new OtaManager(this.messageClientSender, this.messageClientReceiver, this.mainCoroutineDispatcher, this.setupState, this.setupLogger, this.exitSetupManager, this.featureFlags);
+            case CDM_PERMISSION_SYNC_CONSENT:
+                return new CdmSetupStep(this.cdmConfiguration, this.setupState, this.cdmPermissionSyncer, this.invisibleActivityProvider, this.mainCoroutineDispatcher, this.capabilityManager, this.settingManager);
             case RESUME_SETUP_INITIALIZATION:
                 return new SetupFlowStep(this.setupState, this.mainCoroutineDispatcher, this.watchApiImpl, this.featureFlags);
             case ESIM_SETUP:

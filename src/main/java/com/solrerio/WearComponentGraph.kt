@@ -275,6 +275,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         RestoreStatusClient(messageClientSender),
         messageClientSender,
         exitSetupManager,
+        CdmPermissionSyncService(Wearable.getChannelClient(context), configuration.cdmConfig(), mainDispatcher, setupState, setupStatusModel, settingManager),
+        configuration.cdmConfig(),
         carrierConfig
       )
     // The listeners of the setup flows' steps: TalkBack turned on during a setup is marked in its state;
