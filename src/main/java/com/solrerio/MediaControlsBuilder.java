@@ -211,6 +211,13 @@ public final class MediaControlsBuilder {
         return this;
     }
 
+    /**
+     * The seed is ignored; this is the same as the no-argument constructor.
+     */
+    public MediaControlsBuilder(MediaControlsSeed mediaControlsSeed) {
+        this();
+    }
+
     public final MediaControlsBuilder setReserveSpaceForNext(boolean reserveSpaceForNext) {
         this.bundle.putBoolean("mediacontrols.reserve_space_for_next", reserveSpaceForNext);
         return this;

@@ -211,9 +211,12 @@ class MediaControls(private val dataMap: DataMap) {
     fun writeTo(target: DataMap) = target.putAll(dataMap)
 
     companion object {
-        @JvmStatic fun newBuilder() = MediaControlsBuilder()
+        @JvmStatic fun newBuilder() = MediaControlsBuilder(null)
     }
 }
+
+/** The marker type of MediaControlsBuilder's synthetic constructor, which [MediaControls.newBuilder] calls. */
+class MediaControlsSeed private constructor()
 
 /** A custom action of the media session, an entry of the data item's custom actions. */
 class MediaCustomAction(@JvmField val builder: DataMap) {
