@@ -1,5 +1,6 @@
 package com.solrerio
 
+import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.DataMap
 import kotlin.time.DurationUnit
 
@@ -91,67 +92,34 @@ class MediaDataItemHandler(
         builder: WearMediaBundle.Builder,
         media: MediaValue,
     ): WearMediaBundle.Builder {
-        media.metadata().title()?.let(builder::setTitle)
-        media.metadata().artist()?.let(builder::setArtist)
-        builder.setState(media.playbackState().state())
-        builder.setPosition(media.playbackState().position())
-        builder.setSpeed(media.playbackState().speed())
-        media.appColor()?.toInt()?.let(builder::setAppColor)
+        media.metadata.title?.let(builder::setTitle)
+        media.metadata.subtitle?.let(builder::setArtist)
+        builder.setPosition(media.position)
+        builder.setSpeed(media.playbackSpeed)
         builder.addAllCustomActions(
-            media.customActions().map {
+            media.customActions.map {
+                it as CustomAction
                 WearCustomAction
                     .newBuilder()
                     .apply {
-                        setAction(it.action())
-                        setName(it.name())
+                        setAction(it.action)
+                        setName(it.name)
                     }.build() as WearCustomAction
             },
         )
-        builder.setSupportedActions(media.supportedActions())
-        builder.setPlaying(media.isPlaying())
-        builder.setUpdateTime(media.updateTime())
-        media.artwork()?.key()?.let(builder::setArtworkKey)
-        media.artwork()?.uri()?.let(builder::setArtworkUri)
-        builder.setCanSkipNext(media.canSkipNext())
-        builder.setCanSkipPrevious(media.canSkipPrevious())
-        builder.setCanSeek(media.canSeek())
-        builder.setCanPlayPause(media.canPlayPause())
-        builder.addAllArtworkBitmaps(
-            media
-                .artwork()
-                ?.bitmaps()
-                ?.map {
-                    WearArtworkBitmap
-                        .newBuilder()
-                        .apply { this.setData(ProtoByteString.copyFrom(it, 0, it.size)) }
-                        .build() as WearArtworkBitmap
-                }
-                .orEmpty(),
-        )
-        media.packageName()?.let(builder::setPackageName)
+        builder.setSupportedActions(media.transportFlags)
+        builder.setPlaying(media.playing)
+        builder.setUpdateTime(media.lastPositionUpdateTime)
+        media.packageInfo?.packageName?.let(builder::setPackageName)
         media
-            .extras()
+            .wearMediaBundle
             ?.let { bundle ->
                 val bytes = DataMap.fromBundle(bundle).toByteArray()
-                // The extras go in as raw bytes here, whereas the data item wraps the same
-                // accumulator in a MediaExtras message.
                 builder.setExtras(ProtoByteString.copyFrom(bytes, 0, bytes.size))
             }
-        builder.setDisplayOrder(media.displayOrder())
-        builder.setSessionFlags(media.sessionFlags())
         // A missing duration is sent as -1 so receivers can tell it apart from a real zero length.
-        builder.setDuration(
-            media
-                .metadata()
-                .duration()
-                ?.toLong()
-                ?: -1L,
-        )
-        media.metadata().mediaId()?.let(builder::setMediaId)
-        builder.setActive(media.isActive())
-        builder.setLocalPlayback(media.isLocalPlayback())
-        // The default flag is set only here; the data item built below has no equivalent.
-        builder.setDefault(media.isDefault())
+        builder.setDuration(media.metadata.duration ?: -1L)
+        media.metadata.mediaId?.let(builder::setMediaId)
         return builder
     }
 
@@ -204,9 +172,10 @@ class MediaDataItemHandler(
         builder: MediaControlsBuilder,
         media: MediaValue,
     ): MediaControlsBuilder {
-        media.metadata().title()?.let(builder::setTitle)
-        media.metadata().artist()?.let(builder::setArtist)
-        val rating = media.metadata().rating()
+        val metadata = media.metadata
+        metadata.title?.let(builder::setTitle)
+        metadata.subtitle?.let(builder::setArtist)
+        val rating = metadata.rating
         // Only thumb ratings carry a value; any other style or no rating maps to RATING_NULL with
         // ratable false, so a star rating shows as not ratable.
         val ratingState =
@@ -226,107 +195,58 @@ class MediaDataItemHandler(
             }
         builder.setUserRating(ratingState.rating())
         builder.setSupportsThumbs(ratingState.isThumbRating())
-        media
-            .metadata()
-            .album()
-            ?.let(builder::setAlbum)
-        builder.setState(media.playbackState().state())
-        builder.setPosition(media.playbackState().position())
-        builder.setPlaybackSpeed(media.playbackState().speed())
-        media
-            .appResources()
-            ?.iconLoader()
-            ?.load()
-            ?.let(builder::setAppIcon)
-        media
-            .appResources()
-            ?.colorLoader()
-            ?.load()
-            ?.toInt()
-            ?.let(builder::setThemePrimaryColor)
-        media
-            .artwork()
-            ?.imageLoader()
-            ?.load()
-            ?.let(builder::setArtwork)
-        builder.addQueue(convertQueue(media.queue().items))
+        metadata.mediaUri?.let(builder::setMediaUri)
+        builder.setDuration(metadata.duration ?: -1L)
+        builder.setPlaying(media.playing)
+        builder.setCurrentQueueId(media.queueId)
+        builder.setTransportFlags(media.transportFlags)
+        builder.setPosition(media.position)
+        builder.setPositionUpdateTime(media.lastPositionUpdateTime)
+        builder.setPlaybackSpeed(media.playbackSpeed)
+        builder.setElapsedTime(media.contentTimestamp)
+        media.packageInfo?.let { info ->
+            builder.setPackageName(info.packageName)
+            info.appLabel?.let(builder::setApplicationLabel)
+            builder.addHashBytesList(info.certificateHistoryHashBytes.map { HashBytesItem.newBuilder().setHashBytes(it as ByteArray).build() })
+            (info.lazyIconAsset.await() as ByteArray?)?.let { builder.setAppIcon(Asset.createFromBytes(it)) }
+        }
+        media.artwork?.let { artwork ->
+            artwork.thumbnail.await()?.let { builder.setArtwork(Asset.createFromBytes(it)) }
+            artwork.dominantColor?.await()?.let(builder::setDominantColor)
+        }
+        builder.addQueue(convertQueue(media.mediaQueue.items))
         builder.addCustomActions(
-            media.customActions().map {
+            media.customActions.map {
+                it as CustomAction
                 MediaCustomAction
                     .newBuilder()
                     .apply {
-                        setAction(it.action())
-                        setName(it.name())
-                        it.icon()?.let { icon ->
-                            icon.loader()?.load()?.let(this::setIcon)
-                        }
+                        setAction(it.action)
+                        setName(it.name)
+                        it.icon?.encoded?.await()?.let { icon -> setIcon(Asset.createFromBytes(icon)) }
                     }.build()
             },
         )
-        builder.setTransportFlags(media.supportedActions())
-        builder.setPlaying(media.isPlaying())
-        builder.setPositionUpdateTime(media.updateTime())
-        media.artwork()?.key()?.let(builder::setArtworkKey)
-        // A session without playback info reports 0 for both max and current volume.
-        builder.setVolumeIncrements(
-            media
-                .playbackInfo()
-                ?.maxVolume()
-                ?: 0,
-        )
-        builder.setVolume(
-            (
-                media
-                    .playbackInfo()
-                    ?.currentVolume()
-                    ?: 0
-            ).toFloat(),
-        )
-        builder.setQueueTitle(media.queueTitle())
-        media.artwork()?.uri()?.let(builder::setArtworkUri)
-        builder.setCanSkipNext(media.canSkipNext())
-        builder.setCanSkipPrevious(media.canSkipPrevious())
-        builder.setCanSeek(media.canSeek())
-        builder.setCanPlayPause(media.canPlayPause())
-        builder.addArtworkBitmaps(
-            media
-                .artwork()
-                ?.bitmaps()
-                ?.map {
-                    ArtworkBitmap
-                        .newBuilder()
-                        .apply { setData(it) }
-                        .build()
-                }
-                .orEmpty(),
-        )
-        media
-            .packageName()
-            ?.let(builder::setPackageName)
-        media
-            .extras()
-            ?.let { bundle ->
-                MediaExtras
-                    .newBuilder()
-                    .apply { setDataMap(DataMap.fromBundle(bundle)) }
-                    .build()
-                    .let(builder::setExtras)
-            }
-        builder.setDisplayOrder(media.displayOrder())
-        builder.setSessionFlags(media.sessionFlags())
-        builder.setDuration(
-            media
-                .metadata()
-                .duration()
-                ?.toLong()
-                ?: -1L,
-        )
-        media
-            .metadata()
-            .mediaId()
-            ?.let(builder::setMediaId)
-        builder.setActive(media.isActive())
-        builder.setLocalPlayback(media.isLocalPlayback())
+        // The theme pair holds the dark colour first, then the primary one.
+        media.mediaTheme?.let { theme ->
+            builder.setThemePrimaryColor(theme.second)
+            builder.setThemePrimaryColorDark(theme.first)
+        }
+        builder.setControlsColorFromTheme(media.controlsColorFromTheme)
+        builder.setReserveSpaceForPrevious(media.reserveSkipToPreviousSlot)
+        builder.setReserveSpaceForNext(media.reserveSkipToNextSlot)
+        builder.setVolume(media.volume.volume.toFloat())
+        builder.setVolumeIncrements(media.volume.maxVolume)
+        builder.setSupportsAbsoluteVolume(media.supportsAbsoluteVolume)
+        builder.setWatchAppAutoLaunchEnabled(media.watchAppAutoLaunchEnabled)
+        builder.setWatchAppAutoLaunchExtra(media.watchAppAutoLaunchExtra)
+        media.mediaSessionToken?.let(builder::setMediaSessionToken)
+        media.wearMediaBundle?.let { bundle ->
+            val bytes = DataMap.fromBundle(bundle).toByteArray()
+            builder.setWearMediaBundle(
+                WearMediaBundle.newBuilder().setExtras(ProtoByteString.copyFrom(bytes, 0, bytes.size)).build() as WearMediaBundle,
+            )
+        }
         return builder
     }
 
@@ -355,13 +275,13 @@ class MediaDataItemHandler(
         val success = result.isSuccess
         if (!success) {
             if (Log.isLoggable(TAG, Log.ERROR)) {
-                "Failed to write media data item: ${media.id()}"
+                "Failed to write media data item: ${media.key}"
                     .chunked(4064 - TAG.length)
                     .forEach { Log.e(TAG, it) }
             }
         } else {
             if (Log.isLoggable(TAG, Log.INFO)) {
-                "Media data item updated: ${media.id()}"
+                "Media data item updated: ${media.key}"
                     .chunked(4064 - TAG.length)
                     .forEach { Log.i(TAG, it) }
             }
@@ -401,7 +321,7 @@ class MediaDataItemHandler(
         // not just above it.
         if (sizeOfMetaData >= MESSAGE_BUNDLE_MAX_METADATA_BYTES) {
             if (Log.isLoggable(TAG, Log.INFO)) {
-                "Message ${media.id()} skipped because wearMediaBundle ($sizeOfMetaData bytes) exceeds or matching ${MESSAGE_BUNDLE_MAX_METADATA_BYTES}"
+                "Message ${media.key} skipped because wearMediaBundle ($sizeOfMetaData bytes) exceeds or matching ${MESSAGE_BUNDLE_MAX_METADATA_BYTES}"
                     .chunked(4064 - TAG.length)
                     .forEach { Log.i(TAG, it) }
             }
@@ -411,7 +331,7 @@ class MediaDataItemHandler(
             // line names whichever limit failed first.
             if (sizeOfMessage >= MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES) {
                 if (Log.isLoggable(TAG, Log.INFO)) {
-                    "Message ${media.id()} skipped because the message ($sizeOfMessage bytes) exceeds or matching ${MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES}"
+                    "Message ${media.key} skipped because the message ($sizeOfMessage bytes) exceeds or matching ${MESSAGE_BUNDLE_MAXIMUM_SIZE_BYTES}"
                         .chunked(4064 - TAG.length)
                         .forEach { Log.i(TAG, it) }
                 }

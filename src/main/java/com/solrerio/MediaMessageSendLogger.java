@@ -38,7 +38,7 @@ public final class MediaMessageSendLogger extends Lambda<Unit> implements Functi
             if (Log.isLoggable(tag, 4)) {
                 // Messages are split into chunks under 4064 characters minus the tag length, so
                 // each Log call stays within its size limit. Priority 4 is INFO.
-                for (String line : StringsKt.chunked("Send mediaMessage " + mediaValue.id() + " (" + data.length + " bytes) to node " + node, 4064 - tag.length())) {
+                for (String line : StringsKt.chunked("Send mediaMessage " + mediaValue.getKey() + " (" + data.length + " bytes) to node " + node, 4064 - tag.length())) {
                     Log.i(tag, line);
                 }
                 return;
@@ -50,7 +50,7 @@ public final class MediaMessageSendLogger extends Lambda<Unit> implements Functi
         String errorTag = MediaDataItemHandler.getTag();
         // Priority 6 is ERROR. The failure message leaves out the payload size.
         if (Log.isLoggable(errorTag, 6)) {
-            for (String line : StringsKt.chunked("Failed to send mediaMessage " + failedValue.id() + " to node " + failedNode, 4064 - errorTag.length())) {
+            for (String line : StringsKt.chunked("Failed to send mediaMessage " + failedValue.getKey() + " to node " + failedNode, 4064 - errorTag.length())) {
                 Log.e(errorTag, line);
             }
         }

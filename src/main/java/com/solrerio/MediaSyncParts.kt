@@ -1,11 +1,12 @@
 package com.solrerio
 
 import android.media.Rating
-import android.os.Bundle
+import android.graphics.Bitmap
 import com.google.android.gms.wearable.Asset
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageOptions
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlin.time.Duration
@@ -38,7 +39,7 @@ class MediaUpdate(val source: String, private val shouldThrottle: Boolean) {
 class MediaUpdateFilter(private val throttler: MediaUpdateThrottler) : suspend (SyncEvent) -> Boolean {
     override suspend fun invoke(request: SyncEvent): Boolean {
         if (request !is SyncData) return true
-        val update = MediaUpdate(request.media.packageName().orEmpty(), throttler.tokenBucket.remainingMillis > 0)
+        val update = MediaUpdate(request.media.packageInfo?.packageName.orEmpty(), throttler.tokenBucket.remainingMillis > 0)
         MediaUpdateThrottler.`access$throttle`(throttler, update)
         return !update.shouldThrottle()
     }
@@ -62,7 +63,9 @@ enum class MediaSyncType(private val priority: MessagePriority, private val send
     VOLUME_UPDATE(MessagePriority.HIGH, Duration.ZERO, true),
     METADATA_UPDATE(MessagePriority.HIGH, Duration.ZERO, true),
     METADATA_UPDATE_WITH_ARTWORK(MessagePriority.HIGH, 500.milliseconds, true),
-    PLAYBACK_STATE_UPDATE(MessagePriority.HIGH, Duration.ZERO, true);
+    PLAYBACK_STATE_UPDATE(MessagePriority.HIGH, Duration.ZERO, true),
+    CONTROLLER_INFO_UPDATE(MessagePriority.HIGH, Duration.ZERO, true),
+    QUEUE_UPDATE(MessagePriority.LOW, Duration.ZERO, false);
 
     fun priority(): MessagePriority = priority
 
@@ -94,117 +97,50 @@ class RatingState(private val rating: MediaRating, private val isThumbRating: Bo
     fun isThumbRating() = isThumbRating
 }
 
-/** Loads a value that takes work to make (an icon or artwork as an asset, an app's color). */
-fun interface MediaLoader<T> {
-    suspend fun load(): T?
+/** A track's metadata in the media state: its text, rating, ids and duration (and how often that changed). */
+data class MediaMetadataValue(
+    val title: String?,
+    val subtitle: String?,
+    val rating: Rating?,
+    val mediaId: String?,
+    val duration: Long?,
+    val durationChangeCount: Int,
+    val mediaUri: String?,
+)
+
+/** A track's artwork: its bitmap, and the thumbnail bytes and dominant colour made from it in the background. */
+class ArtworkValue(
+    val bitmap: Bitmap,
+    val thumbnail: Deferred<ByteArray?>,
+    val dominantColor: Deferred<Int?>?,
+    val image: ArtworkImage? = null,
+)
+
+/** An artwork image given by the media app as one of its resources. */
+class ArtworkImage(private val resourceId: Int?) {
+    fun hasResourceId() = resourceId != null
+
+    fun getResourceId(): Any? = resourceId
 }
 
-/** One state of a media session, as the handler sends it to the watches. */
-class MediaValue(
-    private val id: String,
-    private val metadata: MediaTrackMetadata,
-    private val playbackState: MediaPlaybackState,
-    private val isPlaying: Boolean,
-    private val updateTime: Long,
-    private val supportedActions: Int = 0,
-    private val customActions: List<MediaActionValue> = emptyList(),
-    private val artwork: MediaArtwork? = null,
-    private val appColor: Int? = null,
-    private val appResources: MediaAppResources? = null,
-    private val packageName: String? = null,
-    private val extras: Bundle? = null,
-    private val queue: MediaQueue = MediaQueue(),
-    private val queueTitle: String? = null,
-    private val playbackInfo: MediaPlaybackInfo? = null,
-    private val canSkipNext: Boolean = false,
-    private val canSkipPrevious: Boolean = false,
-    private val canSeek: Boolean = false,
-    private val canPlayPause: Boolean = false,
-    private val displayOrder: Int = 0,
-    private val sessionFlags: Long = 0,
-    private val isActive: Boolean = false,
-    private val isLocalPlayback: Boolean = false,
-    private val isDefault: Boolean = false,
-) {
-    fun id() = id
-    fun metadata() = metadata
-    fun playbackState() = playbackState
-    fun isPlaying() = isPlaying
-    fun updateTime() = updateTime
-    fun supportedActions() = supportedActions
-    fun customActions() = customActions
-    fun artwork() = artwork
-    fun appColor() = appColor
-    fun appResources() = appResources
-    fun packageName() = packageName
-    fun extras() = extras
-    fun queue() = queue
-    fun queueTitle() = queueTitle
-    fun playbackInfo() = playbackInfo
-    fun canSkipNext() = canSkipNext
-    fun canSkipPrevious() = canSkipPrevious
-    fun canSeek() = canSeek
-    fun canPlayPause() = canPlayPause
-    fun displayOrder() = displayOrder
-    fun sessionFlags() = sessionFlags
-    fun isActive() = isActive
-    fun isLocalPlayback() = isLocalPlayback
-    fun isDefault() = isDefault
+/** The session's volume: the current level, its maximum, and the kind of volume control. */
+data class MediaVolume(val volume: Int, val maxVolume: Int, val volumeControl: Int)
+
+object MediaVolumeDefaults {
+    @JvmStatic fun create() = MediaVolume(0, 0, 0)
 }
 
-class MediaTrackMetadata(
-    private val title: String? = null,
-    private val artist: String? = null,
-    private val album: String? = null,
-    private val rating: Rating? = null,
-    private val duration: Long? = null,
-    private val mediaId: String? = null,
-) {
-    fun title() = title
-    fun artist() = artist
-    fun album() = album
-    fun rating() = rating
-    fun duration() = duration
-    fun mediaId() = mediaId
+class MediaValueCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
+
+/** A media state's key: the app and the track it plays. */
+class MediaValueKeyInitializer(private val media: MediaValue) : () -> String {
+    override fun invoke() = "${media.packageInfo?.packageName}/${media.metadata.mediaId ?: media.metadata.title}"
 }
 
-class MediaPlaybackState(private val state: Int, private val position: Long, private val speed: Float) {
-    fun state() = state
-    fun position() = position
-    fun speed() = speed
-}
+/** A custom action of the media session, with its icon's bitmap and encoded bytes. */
+data class CustomAction(val action: String, val name: String, val icon: CustomActionIcon?, val isWearable: Boolean)
 
-class MediaPlaybackInfo(private val maxVolume: Int, private val currentVolume: Int) {
-    fun maxVolume() = maxVolume
-    fun currentVolume() = currentVolume
-}
-
-class MediaActionValue(private val action: String, private val name: String, private val icon: MediaActionIcon? = null) {
-    fun action() = action
-    fun name() = name
-    fun icon() = icon
-}
-
-class MediaActionIcon(private val loader: MediaLoader<Asset>?) {
-    fun loader() = loader
-}
-
-class MediaArtwork(
-    private val key: String?,
-    private val uri: String?,
-    private val bitmaps: List<ByteArray>?,
-    private val imageLoader: MediaLoader<Asset>?,
-) {
-    fun key() = key
-    fun uri() = uri
-    fun bitmaps() = bitmaps
-    fun imageLoader() = imageLoader
-}
-
-class MediaAppResources(private val iconLoader: MediaLoader<Asset>?, private val colorLoader: MediaLoader<Int>?) {
-    fun iconLoader() = iconLoader
-    fun colorLoader() = colorLoader
-}
+class CustomActionIcon(val bitmap: Bitmap, val encoded: Deferred<ByteArray?>)
 
 /** The media data item at /mediacontrols/mediacontrols, as MediaControlsBuilder fills it. */
 class MediaControls(private val dataMap: DataMap) {
@@ -253,29 +189,12 @@ class QueueItem(@JvmField val builder: DataMap) {
 }
 
 /** A hash of the media app's signing certificates, an entry of the data item's hash list. */
-class HashBytesItem(@JvmField val builder: DataMap)
-
-/** One encoded artwork image in the data item. */
-class ArtworkBitmap(@JvmField val builder: DataMap) {
+class HashBytesItem(@JvmField val builder: DataMap) {
     class Builder {
         private val dataMap = DataMap()
 
-        fun setData(data: ByteArray) = apply { dataMap.putByteArray("data", data) }
-        fun build() = ArtworkBitmap(dataMap)
-    }
-
-    companion object {
-        @JvmStatic fun newBuilder() = Builder()
-    }
-}
-
-/** The session's extras bundle in the data item. */
-class MediaExtras(@JvmField val dataMap: DataMap) {
-    class Builder {
-        private var dataMap = DataMap()
-
-        fun setDataMap(dataMap: DataMap) = apply { this.dataMap = dataMap }
-        fun build() = MediaExtras(dataMap)
+        fun setHashBytes(hashBytes: ByteArray) = apply { dataMap.putByteArray("hash_bytes", hashBytes) }
+        fun build() = HashBytesItem(dataMap)
     }
 
     companion object {

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageOptions
 import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -63,7 +64,12 @@ class MediaControlsTest {
   }
 
   private fun song(title: String = "Song", rating: Rating? = null, extras: Bundle? = null) =
-    MediaValue("session-1", MediaTrackMetadata(title, "Artist", rating = rating), MediaPlaybackState(3, 1500, 1f), true, 1000, packageName = "com.example.player", extras = extras)
+    MediaValue(
+      MediaMetadataValue(title, "Artist", rating, null, null, 0, null), null, true, 0, 0,
+      PackageInfo2("com.example.player", "Player", emptyList<ByteArray>(), false, CompletableDeferred<ByteArray?>().apply { complete(null) }),
+      emptyList<CustomAction>(), MediaQueue(), IntPair(0x111111, 0x222222), false, false, false, MediaVolumeDefaults.create(), false, false, "", null, extras,
+      1500, 1000, 1f, 0, 0,
+    )
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -81,6 +87,10 @@ class MediaControlsTest {
     assertTrue(data.getBoolean("mediacontrols.playing"))
     assertEquals(1500L, data.getLong("mediacontrols.position"))
     assertEquals(-1L, data.getLong("mediacontrols.duration"))
+    assertEquals("Player", data.getString("mediacontrols.application_label"))
+    // The theme pair holds the dark colour first.
+    assertEquals(0x222222, data.getInt("mediacontrols.media_theme_primary_color"))
+    assertEquals(0x111111, data.getInt("mediacontrols.media_theme_color_primary_dark"))
     assertTrue(urgent)
 
     handler.onMediaRequestCleared()

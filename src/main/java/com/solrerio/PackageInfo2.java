@@ -1,16 +1,17 @@
 package com.solrerio;
 
 import java.util.List;
+import kotlinx.coroutines.Deferred;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageInfo2 {
     public final String appLabel;
     public final List certificateHistoryHashBytes;
-    public final HeartbeatSource lazyIconAsset;
+    public final Deferred lazyIconAsset;
     public final String packageName;
     public final boolean selfOrgPackage;
 
-    public PackageInfo2(String packageName, String appLabel, List certificateHistoryHashBytes, boolean selfOrgPackage, HeartbeatSource lazyIconAsset) {
+    public PackageInfo2(String packageName, String appLabel, List certificateHistoryHashBytes, boolean selfOrgPackage, Deferred lazyIconAsset) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(certificateHistoryHashBytes, "certificateHistoryHashBytes");
         Intrinsics.checkNotNullParameter(lazyIconAsset, "lazyIconAsset");
@@ -33,7 +34,7 @@ public final class PackageInfo2 {
         return this.certificateHistoryHashBytes;
     }
 
-    public final HeartbeatSource getLazyIconAsset() {
+    public final Deferred getLazyIconAsset() {
         return this.lazyIconAsset;
     }
 

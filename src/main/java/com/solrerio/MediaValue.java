@@ -3,6 +3,9 @@ package com.solrerio;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +35,7 @@ public final class MediaValue implements KeyProvider {
     public final float playbackSpeed;
     public final long contentTimestamp;
     public final long timestampForDataItemToReuse;
-    public final np3 mediaIdLazy;
+    public final Lazy mediaIdLazy;
 
     public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
@@ -63,11 +66,11 @@ public final class MediaValue implements KeyProvider {
         this.playbackSpeed = playbackSpeed;
         this.contentTimestamp = contentTimestamp;
         this.timestampForDataItemToReuse = timestampForDataItemToReuse;
-        this.mediaIdLazy = rq3.b(hr3.NONE, new MediaValueKeyInitializer(this));
+        this.mediaIdLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MediaValueKeyInitializer(this));
     }
 
     public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int defaultsMask, DefaultConstructorMarker marker) {
-        this(metadata, null, false, 0L, 0, (defaultsMask & 32) != 0 ? null : packageInfo, (defaultsMask & 64) != 0 ? CollectionsKt.j() : null, (defaultsMask & 128) != 0 ? new MediaQueue(null, 1, null) : null, (defaultsMask & 256) != 0 ? null : mediaTheme, false, false, false, (defaultsMask & 4096) != 0 ? MediaVolumeDefaults.create() : volume, false, false, (defaultsMask & 32768) != 0 ? "" : null, (defaultsMask & 65536) == 0 ? mediaSessionToken : null, null, -1L, -1L, 1.0f, -1L, -1L);
+        this(metadata, null, false, 0L, 0, (defaultsMask & 32) != 0 ? null : packageInfo, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : null, (defaultsMask & 128) != 0 ? new MediaQueue(null, 1, null) : null, (defaultsMask & 256) != 0 ? null : mediaTheme, false, false, false, (defaultsMask & 4096) != 0 ? MediaVolumeDefaults.create() : volume, false, false, (defaultsMask & 32768) != 0 ? "" : null, (defaultsMask & 65536) == 0 ? mediaSessionToken : null, null, -1L, -1L, 1.0f, -1L, -1L);
     }
 
     public static MediaValue copy(MediaValue source, MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int mask, Object marker) {
