@@ -2,6 +2,7 @@ package com.solrerio
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.launch
 
 /**
@@ -66,7 +67,9 @@ class PaySetupListener(
                         it.optionalMacAddress.orNull() == setupStateInternal.device?.address
                     }!!
                     val macAddress = connection.optionalMacAddress.get()
-                    setupJob = CoroutineScope(mainCoroutineDispatcher.dispatcher).launch {
+                    // The immediate dispatcher runs the job at once when already on the main
+                    // thread, so setupJob is assigned before any further change arrives.
+                    setupJob = CoroutineScope(mainCoroutineDispatcher.immediate).launch {
                         requestPayWithRetry(macAddress)
                         // Set even when all three attempts failed, so the flow is not retried
                         // until a disconnect.

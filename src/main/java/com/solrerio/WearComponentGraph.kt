@@ -287,7 +287,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       TalkBackSetupListener(setupState, context.getSystemService(AccessibilityManager::class.java), mainDispatcher),
       AssistantSetupListener(context.packageManager, setupState, messageClientSender, mainDispatcher),
       WifiSyncSetupStepListener(setupState, WifiSyncController(WifiCredentialsSyncClient(context), context.packageManager, FeatureFlags()), mainDispatcher, setupEventLogger),
-      PaySetupListener(watches, setupState, PayController(), mainDispatcher)
+      PaySetupListener(watches, setupState, PayController(), Dispatchers.Main)
     )
     SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
   }
