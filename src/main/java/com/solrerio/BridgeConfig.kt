@@ -20,8 +20,8 @@ class MessagePathBuilder(private val messageType: Class<*>) {
   fun build() = MessagePath(messageType, checkNotNull(path) { "No path set" })
 }
 
-/** A bridged feature: its name, whether it is on before anything turns it on, its message paths and its notification topics. */
-class BridgeConfig(val featureName: String, val enabledByDefault: Boolean, val paths: List<MessagePath>, val topics: List<NotificationTopic> = emptyList()) {
+/** A bridged feature: its name, whether it is on before anything turns it on, its message paths and the capabilities it advertises. */
+class BridgeConfig(val featureName: String, val enabledByDefault: Boolean, val paths: List<MessagePath>, val topics: List<CapabilitySpec> = emptyList()) {
   companion object {
     @JvmStatic fun builder() = BridgeConfigBuilder()
   }
@@ -32,7 +32,7 @@ class BridgeConfigBuilder {
   private var featureName: String? = null
   private var enabledByDefault: Boolean? = null
   private val paths = mutableListOf<MessagePath>()
-  private val topics = mutableListOf<NotificationTopic>()
+  private val topics = mutableListOf<CapabilitySpec>()
   private var sealed = false
 
   fun setFeatureName(featureName: String) {
@@ -56,7 +56,7 @@ class BridgeConfigBuilder {
     this.paths += paths
   }
 
-  fun addTopic(topic: NotificationTopic) {
+  fun addTopic(topic: CapabilitySpec) {
     check(!sealed) { "Sealed" }
     topics += topic
   }
@@ -66,16 +66,4 @@ class BridgeConfigBuilder {
   }
 
   fun build() = BridgeConfig(checkNotNull(featureName) { "No feature name set" }, enabledByDefault ?: true, paths.toList(), topics.toList())
-}
-
-/** A topic a bridged feature posts its notifications under, and the part of the app they come from. */
-class NotificationTopic(val name: String, val origin: AppOrigin) {
-  companion object {
-    @JvmStatic fun create(name: String, origin: AppOrigin) = NotificationTopic(name, origin)
-  }
-}
-
-/** The part of the app a notification topic belongs to. */
-enum class AppOrigin {
-  APP_HOME
 }

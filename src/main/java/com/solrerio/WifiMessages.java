@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import com.google.android.libraries.wear.protogen.App;
 import com.google.protobuf.Empty;
 
 public final class WifiMessages {
@@ -9,7 +10,7 @@ public final class WifiMessages {
     public static final MessagePath apListSupportedRequestSpec;
     public static final MessagePath apListSupportedResponseSpec;
     public static final MessagePath apListTimeoutSpec;
-    public static final NotificationTopic supportedApListEndpoint;
+    public static final CapabilitySpec supportedApListEndpoint;
     public static final BridgeConfig wifiServiceConfig;
     public static final MessagePath wifiAddNetworkSpec;
     public static final MessagePath wifiReportSettingResultSpec;
@@ -45,7 +46,7 @@ public final class WifiMessages {
         MessagePathBuilder supportedRequestBuilder = MessagePath.builder(Empty.class);
         supportedRequestBuilder.setPath("/wifi/ap_list/supported/request");
         apListSupportedRequestSpec = supportedRequestBuilder.build();
-        supportedApListEndpoint = NotificationTopic.create("wifi_ap_list_supported", AppOrigin.APP_HOME);
+        supportedApListEndpoint = CapabilitySpec.of("wifi_ap_list_supported", App.APP_HOME);
         BridgeConfigBuilder configBuilder = BridgeConfig.builder();
         configBuilder.setFeatureName("wifi");
         // The bridge config is built disabled, so the paths below are registered but stay inactive
