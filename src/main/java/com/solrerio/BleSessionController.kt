@@ -51,7 +51,7 @@ class BleSessionController(peripheral: BleSession, delegate: DeviceInformationPr
         /** The phone is the watch's owner: it bonds with the watch. */
         fun confirmAuthorization(controller: BleSessionController) {
             val bond = BondPhaseListener(controller)
-            controller.startSubPhase(RequestPairingPhase(controller.peripheral, controller.delegate), bond, bond)
+            controller.startSubPhase(CreateBondPhase(controller.peripheral, controller.delegate, controller.phaseUuid), bond, bond)
         }
     }
 }

@@ -9,7 +9,8 @@ internal class BondCommand(peripheral: BleSession) :
      */
     private var timeoutMs: Long = 29000L
 
-    private var bondState = BondState.BOND_NONE
+    var bondState = BondState.BOND_NONE
+        private set
 
     override fun createResponseHandler(): BleCommand {
         return CreateBondOperation(peripheral.eventQueues)

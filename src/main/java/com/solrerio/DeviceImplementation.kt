@@ -288,9 +288,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     fun executePhase(phase: DeviceTask, callback: ResultCallback9<*>?, onDone: (DeviceTask) -> Unit) {
         callback?.let {
             phase.addProgressCallback(PhaseProgressPoster(this, it))
-            it.onError { error ->
-                if (error.errorCode == FeatureErrorCode.INTERRUPTED && !phase.isCompleted) phase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
-            }
+            it.onError(ExecutedPhaseInterruptCallback(phase))
         }
         phase.addDoneCallback(onDone)
         if (state == Device.State.CONNECTED || phase is MakeDeviceReadyPhase) {

@@ -273,8 +273,8 @@ abstract class DeviceTask(
 
   abstract fun execute()
 
-  open fun conflictsWith(otherPhase: DeviceTask): Boolean {
-    // Any phase with a different phaseId, or one nested inside this phase, counts as a conflict.
+  open fun isCompatibleWith(otherPhase: DeviceTask): Boolean {
+    // A phase with a different phaseId, or one nested inside this phase, may run beside it.
     return containsSubPhase(otherPhase) || phaseId !== otherPhase.phaseId
   }
 

@@ -278,7 +278,7 @@ class MakeDeviceReadyPhase(
         return request?.id == BleRequestType.DISCONNECT
     }
 
-    override fun conflictsWith(otherPhase: DeviceTask): Boolean {
+    override fun isCompatibleWith(otherPhase: DeviceTask): Boolean {
         // Check if otherPhase is in the subPhase list using containsSubPhase
         if (this.containsSubPhase(otherPhase)) {
             return true

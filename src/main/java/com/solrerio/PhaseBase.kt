@@ -45,9 +45,9 @@ abstract class PhaseBase constructor(peripheral: BleSession, delegate: DeviceInf
 
     /**
      * Handles are compared with the low byte forced to 0xff, so 0x0701 and 0x0705 are treated as
-     * the same file family; any phase that is not a PhaseBase always conflicts.
+     * the same file family, which may not run together; any phase that is not a PhaseBase is compatible.
      */
-    override fun conflictsWith(otherPhase: DeviceTask): Boolean {
+    override fun isCompatibleWith(otherPhase: DeviceTask): Boolean {
         return if (otherPhase is PhaseBase) {
             (otherPhase.fileHandle.shortToUnsignedInt() or 0xff).toShort() != (fileHandle.shortToUnsignedInt() or 0xff).toShort()
         } else {

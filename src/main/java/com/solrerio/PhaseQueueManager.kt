@@ -93,9 +93,9 @@ class PhaseQueueManager(private var resourcePool: ResourcePool) {
             // Phases that need no data transfer have nothing to interrupt, so any conflicting
             // running phase makes them wait.
             if (!readyPhase.getRequiredResources().contains(RequestPhase.TRANSFER_DATA)) {
-                // Phases without data transfer wait until no running phase conflicts with them
+                // Phases without data transfer wait until every running phase is compatible with them
                 val phasesWaiting = pendingPhases.any {
-                    it.conflictsWith(readyPhase)
+                    !it.isCompatibleWith(readyPhase)
                 }
                 allocated = !phasesWaiting && resourcePool.allocate(readyPhase)
             } else {
@@ -109,7 +109,7 @@ class PhaseQueueManager(private var resourcePool: ResourcePool) {
                         pendingPhase.stopWithResultCode(DeviceErrorCode.INTERRUPTED)
                         blocked = true
                     }
-                    if (pendingPhase.conflictsWith(readyPhase)) {
+                    if (!pendingPhase.isCompatibleWith(readyPhase)) {
                         blocked = true
                     }
                 }

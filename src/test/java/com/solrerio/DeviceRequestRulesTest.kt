@@ -2,6 +2,7 @@ package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotification
 import io.flutter.embedding.engine.FlutterEngine
@@ -92,5 +93,40 @@ class DeviceRequestRulesTest {
 
         assertEquals(listOf<Any?>(mapOf("result" to 0)), answers)
         assertEquals(listOf(AuthorizationEndedNotification::class.java), watchEvents.map { it.javaClass })
+    }
+
+    @Test
+    fun anOwnerAcceptedOnTheWatchIsBondedWithAndABondAndroidRefusesIsTheAnswer() {
+        val engine = FlutterEngine(RuntimeEnvironment.getApplication())
+        engine.plugins.add(FlutterwatchkitPlugin())
+        val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:41"), "AA:BB:CC:DD:EE:41")
+        BluetoothAdapter.getDefaultAdapter().enable()
+        BluetoothLeAdapter.setUp(RuntimeEnvironment.getApplication())
+        device.updateState(Device.State.CONNECTED)
+        device.commandQueue.withResources(ResourcePool(java.util.Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE, RequestPhase.AUTHENTICATION to 1))))
+        val answers = mutableListOf<Any?>()
+        DartSide.call(engine, "flutterwatchkit", "createChanel", mapOf("channelId" to "bond"))
+        engine.dartExecutor.listenFromDart("bond", mapOf("serialNumber" to "AA:BB:CC:DD:EE:41", "method" to "confirmOwnership"), object : EventChannel.EventSink {
+            override fun success(event: Any?) { answers += event }
+            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { answers += "$errorCode: $errorMessage" }
+            override fun endOfStream() {}
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val controller = device.commandQueue.allPhases.single() as BleSessionController
+        val prompt = controller.currentRequest as ConfirmAuthorizationRequest
+        prompt.parseResponse(byteArrayOf(1))
+        prompt.finish()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The watch's GATT confirms the writes before the bond (a write does not end by itself here).
+        while (device.peripheral.commandQueue.currentCommand !is CreateBondOperation) {
+            device.peripheral.commandQueue.currentCommand!!.onFinished!!()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Android did not start the bond (Robolectric's createBond answers false).
+        val bond = controller.subPhase as CreateBondPhase
+        assertEquals(ResultCode2.GATT_ERROR, bond.result.requestResult.resultCode)
+        assertEquals(BondState.BOND_NONE, bond.getExtraInfo())
+        assertEquals(listOf<Any?>("SDKDEVICEERROR: FeatureError(errorCode=REQUEST_ERROR, infos={HAS_SERVICE_CHANGED=false})"), answers)
     }
 }

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The phase core's rules: a device's phases run once the resources they need are free, one at a time where they conflict, and end on a timeout or a stop. */
+/** The phase core's rules: a device's phases run once the resources they need are free, one at a time where they are of the same kind, and end on a timeout or a stop. */
 @RunWith(RobolectricTestRunner.class)
 public class PhaseQueueTest {
     private DeviceImplementation device;
@@ -87,7 +87,7 @@ public class PhaseQueueTest {
     }
 
     @Test
-    public void conflictingPhasesRunOneAtATimeWhilePhasesOfTheSameKindShareTheirResources() {
+    public void phasesOfTheSameKindRunOneAtATimeWhileOtherKindsShareTheirResources() {
         TestPhase info = new TestPhase(device, DeviceCommand2.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
         TestPhase sameKind = new TestPhase(device, DeviceCommand2.FETCH_DEVICE_INFORMATION, RequestPhase.DEVICE_INFORMATION);
         TestPhase otherKind = new TestPhase(device, DeviceCommand2.READ_DEVICE_INFO_CHARACTERISTICS, RequestPhase.DEVICE_INFORMATION);
@@ -96,13 +96,12 @@ public class PhaseQueueTest {
         otherKind.requestResource();
         idle();
         assertTrue(info.executed);
-        assertTrue(sameKind.executed);
-        assertFalse(otherKind.executed);
+        assertFalse(sameKind.executed);
+        assertTrue(otherKind.executed);
 
         info.stopWithResultCode(DeviceErrorCode.SUCCESS);
-        sameKind.stopWithResultCode(DeviceErrorCode.SUCCESS);
         idle();
-        assertTrue(otherKind.executed);
+        assertTrue(sameKind.executed);
     }
 
     @Test

@@ -7,15 +7,17 @@ class CreateBondRequestCallback(private val phase: CreateBondPhase) : Lambda<Uni
     override fun invoke(executedRequest: BleRequest) {
         // The cast throws if any other request type is passed. Bond states other than NONE and
         // BONDED leave the phase unfinished.
-        when ((executedRequest as RequestPairingOperation).pairingStatus) {
+        val bondState = (executedRequest as BondCommand).bondState
+        phase.newBondState = bondState
+        when (bondState) {
             BondState.BOND_NONE -> phase.finishWithResult(
                 phase.result.copy(
-                    status = DeviceErrorCode.INVALID_RESPONSE
+                    code = DeviceErrorCode.INVALID_RESPONSE
                 )
             )
             BondState.BONDED -> phase.finishWithResult(
                 phase.result.copy(
-                    status = DeviceErrorCode.SUCCESS
+                    code = DeviceErrorCode.SUCCESS
                 )
             )
             else -> {}

@@ -12,19 +12,19 @@ class CreateBondPhase(peripheral: BleSession, delegate: DeviceInformationProvide
     var newBondState: BondState? = null
 
     override fun execute() {
-        startRequest(CreateBondRequest(peripheral), CreateBondSuccessCallback(this), RequestExecutedHandler(this))
+        startRequest(BondCommand(peripheral), CreateBondRequestCallback(this), RequestExecutedHandler(this))
     }
 
     override fun getPhaseData(): JSONObject {
         val phaseData = JSONObject()
         // Records the bond state as it was before the request.
-        return putKeyedValue(phaseData, JsonKey.CURRENT_BOND_STATE, peripheral.bondState.toName())
+        return phaseData.putKeyedValue(JsonKey.CURRENT_BOND_STATE, peripheral.bondState.lowerCaseName())
     }
 
     override fun getResultData(): JSONObject {
         val resultData = JSONObject()
         // The name is null while no new state has been set.
-        return putKeyedValue(resultData, JsonKey.NEW_BOND_STATE, newBondState?.toName())
+        return resultData.putKeyedValue(JsonKey.NEW_BOND_STATE, newBondState?.lowerCaseName())
     }
 
     override fun getExtraInfo(): Any {
