@@ -2,7 +2,6 @@ package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
-import com.solrerio.blesdk.adapter.BluetoothLeAdapter
 import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.event.notification.AuthorizationEndedNotification
 import io.flutter.embedding.engine.FlutterEngine
@@ -97,11 +96,10 @@ class DeviceRequestRulesTest {
 
     @Test
     fun anOwnerAcceptedOnTheWatchIsBondedWithAndABondAndroidRefusesIsTheAnswer() {
+        BluetoothAdapter.getDefaultAdapter().enable()
         val engine = FlutterEngine(RuntimeEnvironment.getApplication())
         engine.plugins.add(FlutterwatchkitPlugin())
         val device = DeviceCache.getDevice(BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:41"), "AA:BB:CC:DD:EE:41")
-        BluetoothAdapter.getDefaultAdapter().enable()
-        BluetoothLeAdapter.setUp(RuntimeEnvironment.getApplication())
         device.updateState(Device.State.CONNECTED)
         device.commandQueue.withResources(ResourcePool(java.util.Hashtable(mapOf(RequestPhase.DEVICE_INFORMATION to Int.MAX_VALUE, RequestPhase.AUTHENTICATION to 1))))
         val answers = mutableListOf<Any?>()
