@@ -109,12 +109,18 @@ data class MediaMetadataValue(
 )
 
 /** A track's artwork: its bitmap, and the thumbnail bytes and dominant colour made from it in the background. */
-class ArtworkValue(
+class ArtworkValue @JvmOverloads constructor(
     val bitmap: Bitmap,
     val thumbnail: Deferred<ByteArray?>,
     val dominantColor: Deferred<Int?>?,
     val image: ArtworkImage? = null,
-)
+) {
+    /** Stops making the thumbnail and colour of artwork the media state no longer holds. */
+    fun release() {
+        thumbnail.cancel()
+        dominantColor?.cancel()
+    }
+}
 
 /** An artwork image given by the media app as one of its resources. */
 class ArtworkImage(private val resourceId: Int?) {

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaValue implements KeyProvider {
+public final class MediaValue implements KeyProvider, LoggableValue {
     public static final MediaValueCompanion Companion = new MediaValueCompanion(null);
     public final MediaMetadataValue metadata;
     public final ArtworkValue artwork;
@@ -70,7 +70,7 @@ public final class MediaValue implements KeyProvider {
     }
 
     public MediaValue(MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int defaultsMask, DefaultConstructorMarker marker) {
-        this(metadata, null, false, 0L, 0, (defaultsMask & 32) != 0 ? null : packageInfo, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : null, (defaultsMask & 128) != 0 ? new MediaQueue(null, 1, null) : null, (defaultsMask & 256) != 0 ? null : mediaTheme, false, false, false, (defaultsMask & 4096) != 0 ? MediaVolumeDefaults.create() : volume, false, false, (defaultsMask & 32768) != 0 ? "" : null, (defaultsMask & 65536) == 0 ? mediaSessionToken : null, null, -1L, -1L, 1.0f, -1L, -1L);
+        this(metadata, (defaultsMask & 2) != 0 ? null : artwork, (defaultsMask & 4) != 0 ? false : playing, (defaultsMask & 8) != 0 ? 0L : queueId, (defaultsMask & 16) != 0 ? 0 : transportFlags, (defaultsMask & 32) != 0 ? null : packageInfo, (defaultsMask & 64) != 0 ? CollectionsKt.emptyList() : customActions, (defaultsMask & 128) != 0 ? new MediaQueue(null, 1, null) : mediaQueue, (defaultsMask & 256) != 0 ? null : mediaTheme, (defaultsMask & 512) != 0 ? false : controlsColorFromTheme, (defaultsMask & 1024) != 0 ? false : reserveSkipToPreviousSlot, (defaultsMask & 2048) != 0 ? false : reserveSkipToNextSlot, (defaultsMask & 4096) != 0 ? MediaVolumeDefaults.create() : volume, (defaultsMask & 8192) != 0 ? false : supportsAbsoluteVolume, (defaultsMask & 16384) != 0 ? false : watchAppAutoLaunchEnabled, (defaultsMask & 32768) != 0 ? "" : watchAppAutoLaunchExtra, (defaultsMask & 65536) != 0 ? null : mediaSessionToken, (defaultsMask & 131072) != 0 ? null : wearMediaBundle, (defaultsMask & 262144) != 0 ? -1L : position, (defaultsMask & 524288) != 0 ? -1L : lastPositionUpdateTime, (defaultsMask & 1048576) != 0 ? 1.0f : playbackSpeed, (defaultsMask & 2097152) != 0 ? -1L : contentTimestamp, (defaultsMask & 4194304) != 0 ? -1L : timestampForDataItemToReuse);
     }
 
     public static MediaValue copy(MediaValue source, MediaMetadataValue metadata, ArtworkValue artwork, boolean playing, long queueId, int transportFlags, PackageInfo2 packageInfo, List customActions, MediaQueue mediaQueue, IntPair mediaTheme, boolean controlsColorFromTheme, boolean reserveSkipToPreviousSlot, boolean reserveSkipToNextSlot, MediaVolume volume, boolean supportsAbsoluteVolume, boolean watchAppAutoLaunchEnabled, String watchAppAutoLaunchExtra, String mediaSessionToken, Bundle wearMediaBundle, long position, long lastPositionUpdateTime, float playbackSpeed, long contentTimestamp, long timestampForDataItemToReuse, int mask, Object marker) {
@@ -79,10 +79,10 @@ public final class MediaValue implements KeyProvider {
         boolean newPlaying = (mask & 4) != 0 ? source.playing : playing;
         long newQueueId = (mask & 8) != 0 ? source.queueId : queueId;
         int newTransportFlags = (mask & 16) != 0 ? source.transportFlags : transportFlags;
-        PackageInfo2 newPackageInfo = (mask & 32) != 0 ? source.packageInfo : null;
+        PackageInfo2 newPackageInfo = (mask & 32) != 0 ? source.packageInfo : packageInfo;
         List newCustomActions = (mask & 64) != 0 ? source.customActions : customActions;
         MediaQueue newMediaQueue = (mask & 128) != 0 ? source.mediaQueue : mediaQueue;
-        IntPair newMediaTheme = (mask & 256) != 0 ? source.mediaTheme : null;
+        IntPair newMediaTheme = (mask & 256) != 0 ? source.mediaTheme : mediaTheme;
         if ((mask & 512) != 0) {
             controlsColorFromTheme = source.controlsColorFromTheme;
         }
@@ -96,7 +96,7 @@ public final class MediaValue implements KeyProvider {
         }
         boolean newWatchAppAutoLaunchEnabled = (mask & 16384) != 0 ? source.watchAppAutoLaunchEnabled : watchAppAutoLaunchEnabled;
         String newWatchAppAutoLaunchExtra = (mask & 32768) != 0 ? source.watchAppAutoLaunchExtra : watchAppAutoLaunchExtra;
-        String newMediaSessionToken = (mask & 65536) != 0 ? source.mediaSessionToken : null;
+        String newMediaSessionToken = (mask & 65536) != 0 ? source.mediaSessionToken : mediaSessionToken;
         Bundle newWearMediaBundle = (mask & 131072) != 0 ? source.wearMediaBundle : wearMediaBundle;
         if ((mask & 262144) != 0) {
             position = source.position;
@@ -330,5 +330,10 @@ public final class MediaValue implements KeyProvider {
 
     public final boolean getWatchAppAutoLaunchEnabled() {
         return this.watchAppAutoLaunchEnabled;
+    }
+
+    @Override
+    public final String toLogString() {
+        return toString();
     }
 }

@@ -3,6 +3,10 @@ package com.solrerio
 import android.app.KeyguardManager
 import android.app.PendingIntent
 import android.content.ComponentName
+import android.media.MediaMetadata
+import android.media.session.MediaSession
+import android.os.Bundle
+import android.os.Parcelable
 import android.content.Context
 import android.media.AudioManager
 import android.os.Handler
@@ -142,6 +146,22 @@ interface MediaRemoteListener {
   fun register(notificationListener: ComponentName)
 
   fun dump(writer: DumpWriter)
+
+  fun onAttachToClient(packageName: String?, mediaTheme: IntPair?, sessionToken: Parcelable?)
+
+  fun onClientOptionsChanged(extras: Bundle?)
+
+  fun onVolumeChanged(volume: MediaVolume)
+
+  fun onClientMetadataChanged(mediaMetadata: MediaMetadata?)
+
+  fun onPlaybackStateChanged(playbackStateInfo: PlaybackStateInfo)
+
+  fun onQueueChanged(queue: List<MediaSession.QueueItem>)
+
+  fun onControllerInfoChanged(controllerInfo: ControllerInfo)
+
+  fun onDataItemDeleted()
 }
 
 /** The notifications of apps whose suspension the ranking lifted, to be posted again. */

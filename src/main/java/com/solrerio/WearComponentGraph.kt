@@ -42,6 +42,7 @@ import android.bluetooth.BluetoothManager
 import android.net.ConnectivityManager
 import kotlinx.coroutines.channels.Channel
 import android.os.UserManager
+import kotlinx.coroutines.flow.map
 import java.io.File
 import com.google.android.libraries.wear.companion.database.WearDatabase
 import com.google.android.libraries.wear.protogen.manager.local.SettingsDatabase
@@ -367,8 +368,39 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       dataClientWriter,
       messageClientSender,
       capabilityManager,
-      MediaUpdateThrottler(TokenBucketRateLimiter(Placeholder10(), configuration), setupEventLogger),
+      MediaUpdateThrottler(mediaTokenBucket, setupEventLogger),
       Dispatchers.Main
+    )
+  }
+  /** Media updates' token bucket: the handler throttles by it, the proxy refills it after each watch command. */
+  private val mediaTokenBucket by lazy { TokenBucketRateLimiter(Placeholder10(), configuration) }
+  /** Feeds the media data handler from the phone's media session while a watch is connected, and takes the watches' media commands. */
+  private val mediaControlProxy by lazy {
+    MediaControlProxy(
+      context,
+      messageClientReceiver,
+      // MediaRemoteController, which follows the phone's active media session, waits in src/excluded: until it comes in
+      // the proxy controls no session (commands are dropped and a volume set reports none).
+      object : MediaRemoteControl {
+        override fun register(notificationListener: ComponentName, mediaRemoteControlListener: MediaRemoteListener, mediaRouterFactory: Function1<android.content.Context, MediaRouterWrapper>) {}
+        override fun release() {}
+        override fun sendMediaCommand(commandName: String?) {}
+        override fun seekTo(positionMs: Long) {}
+        override fun setRating(ratingState: MediaRating) {}
+        override fun adjustVolume(direction: Int) {}
+        override fun setVolumeTo(targetVolumePercentage: Float): Int? = null
+        override fun sendCustomAction(commandId: String, args: android.os.Bundle?) {}
+        override fun skipToQueueItem(programKeyMs: Long) {}
+      },
+      mediaDataHandler,
+      Dispatchers.Main,
+      AppsModel(context, context.getSystemService(UserManager::class.java)),
+      CertificateHistorySupplier(),
+      SystemClock2(),
+      WatchConnectionMonitor(watches.watches.asFlow().map { it?.getOrNull().orEmpty() }),
+      mediaTokenBucket,
+      context.packageManager,
+      Dispatchers.IO
     )
   }
   private val privacyConsents by lazy { WearPrivacyConsents(cloudSync, ConsentManager(ConsentClient(context), context), permissions, scope) }
@@ -394,7 +426,6 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     ).start()
     // The notification listener, which its shutdown manager unbinds with no watch paired, is rebound as the paired watches change.
     NotificationListenerRebinder(watches, context).start()
-    mediaDataHandler.startProcessing()
     // Apps' broadcast requests to open a page on a watch.
     RemoteIntentReceiverStartup(context).start()
     // A watch's capability change (one connecting) sends it the phone's language.
@@ -665,10 +696,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       sender,
       actionCache,
       null,
-      object : MediaRemoteListener {
-        override fun register(notificationListener: ComponentName) {}
-        override fun dump(writer: DumpWriter) {}
-      },
+      mediaControlProxy,
       NotificationEventTracker {},
       actionHandler,
       bridgeModes,

@@ -16,12 +16,10 @@ public final class WatchConnectionMonitor {
 
     public static final WatchConnectionMonitorCompanion Companion = new WatchConnectionMonitorCompanion(null);
 
-    public WatchConnectionMonitor(WatchApi watchApi) {
-        Intrinsics.checkNotNullParameter(watchApi, "watchApi");
-        Flow statusFlow = watchApi.getWatchProvider().getWatchesFlow();
+    public WatchConnectionMonitor(Flow statusFlow) {
         // flatMapLatest drops the previous combined flow whenever the watch list changes, and
         // distinctUntilChanged suppresses repeated equal states.
-        this.stateFlow = FlowKt.o(FlowKt.distinctUntilChanged(FlowKt.flatMapLatest(new ConnectedWatchesFlow(statusFlow, this), new WatchConnectionMonitorFlatMapContinuation(null))));
+        this.stateFlow = FlowKt.distinctUntilChanged(FlowKt.transformLatest(new ConnectedWatchesFlow(statusFlow, this), new WatchConnectionMonitorFlatMapContinuation(null)));
     }
 
     public static final String getTag() {
@@ -56,7 +54,7 @@ public final class WatchConnectionMonitor {
         Collection stateFlows = new ArrayList(CollectionsKt.collectionSizeOrDefault(connectedWatches, 10));
         for (Object item : connectedWatches) {
             Watch watch = (Watch) item;
-            Flow deviceStateFlow = watch.getDevice().getStateFlow();
+            Flow deviceStateFlow = watch.getConnectionStatus().asFlow();
             stateFlows.add(deviceStateFlow);
         }
         return new CombinedConnectionStateFlow((Flow[]) CollectionsKt.toList(stateFlows).toArray(new Flow[0]));

@@ -25,6 +25,6 @@ public final class MediaRouterFactory extends Lambda implements Function1 {
         Object systemService = context.getSystemService(MediaRouter.class);
         Intrinsics.checkNotNullExpressionValue(systemService, "getSystemService(...)");
         MediaRouter router = (MediaRouter) systemService;
-        return new MediaRouterController(router);
+        return new MediaRouterAdapter(router);
     }
 }

@@ -41,12 +41,12 @@ public final class MediaControlStartCoroutine extends SuspendLambda implements F
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            Flow c = MediaControlProxy.getWatchConnectionMonitor(this.$mediaControlProxy).getConnectionStates();
+            Flow c = MediaControlProxy.getWatchConnectionMonitor(this.$mediaControlProxy).getStateFlow();
             ConnectionStateCollector connectionStateCollector = new ConnectionStateCollector(this.$mediaControlProxy, this.$componentName);
             // The label is set before collecting so that a resume after suspension skips the start
             // step and does not register a second collector.
             this.label = 1;
-            if (c.a(connectionStateCollector, this) == d) {
+            if (c.collect(connectionStateCollector, this) == d) {
                 return d;
             }
         }

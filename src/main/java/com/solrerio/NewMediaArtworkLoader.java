@@ -40,15 +40,15 @@ public final class NewMediaArtworkLoader extends SuspendLambda implements Functi
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         // A missing icon yields null rather than an error.
-        Drawable icon = MediaControlProxy.getAppsModel(this.proxy).getIcon(this.mediaId, null);
+        Drawable icon = MediaControlProxy.getAppsModel(this.proxy).getAppIcon(this.mediaId, null);
         if (icon == null) {
             return null;
         }
         // The icon is rendered at size 100 and then encoded at quality 80; a failed conversion
         // also yields null.
-        Bitmap bitmap = BitmapUtils.INSTANCE.toBitmap(icon, 100);
+        Bitmap bitmap = BitmapUtils2.INSTANCE.drawableToBitmap(icon, 100);
         if (bitmap != null) {
-            return BitmapUtils.INSTANCE.toBytes(bitmap, 80);
+            return BitmapUtils2.INSTANCE.compressToWebp(bitmap, 80);
         }
         return null;
     }

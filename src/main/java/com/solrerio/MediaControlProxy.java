@@ -1,6 +1,14 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -43,23 +51,23 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     public final AppsModel appsModel;
     public final CertificateHistorySupplier certificateHistorySupplier;
     public final Context context;
-    public final AppCoroutineScope coroutineScope;
-    public final MediaControlDataSyncHandler mediaControlDataSyncHandler;
+    public final CoroutineScope coroutineScope;
+    public final MediaDataHandler mediaControlDataSyncHandler;
     public List customActions;
     public boolean hasArtwork;
     public final MessageClientReceiver messageClientReceiver;
     public MediaValue mediaState;
     public boolean mediaBridgingEnabled;
-    public final MediaSessionController mediaController;
+    public final MediaRemoteControl mediaController;
     public final CoroutineDispatcher mainCoroutineDispatcher;
-    public final WallClock clock;
+    public final Clock clock;
     public final WatchConnectionMonitor watchConnectionMonitor;
     public final CountdownTimer tokenBucket;
     public final PackageManager packageManager;
     public final AtomicBoolean isRunning = new AtomicBoolean(false);
     public final AtomicInteger zeroPositionCount = new AtomicInteger();
 
-    public MediaControlProxy(Context context, MessageClientReceiver messageClientReceiver, MediaSessionController mediaController, MediaControlDataSyncHandler mediaControlDataSyncHandler, CoroutineDispatcher mainCoroutineDispatcher, AppsModel appsModel, CertificateHistorySupplier certificateHistorySupplier, WallClock clock, WatchConnectionMonitor watchConnectionMonitor, CountdownTimer tokenBucket, PackageManager packageManager, CoroutineDispatcher ioCoroutineDispatcher) {
+    public MediaControlProxy(Context context, MessageClientReceiver messageClientReceiver, MediaRemoteControl mediaController, MediaDataHandler mediaControlDataSyncHandler, CoroutineDispatcher mainCoroutineDispatcher, AppsModel appsModel, CertificateHistorySupplier certificateHistorySupplier, Clock clock, WatchConnectionMonitor watchConnectionMonitor, CountdownTimer tokenBucket, PackageManager packageManager, CoroutineDispatcher ioCoroutineDispatcher) {
         this.context = context;
         this.messageClientReceiver = messageClientReceiver;
         this.mediaController = mediaController;
@@ -71,24 +79,24 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         this.watchConnectionMonitor = watchConnectionMonitor;
         this.tokenBucket = tokenBucket;
         this.packageManager = packageManager;
-        this.coroutineScope = CoroutineScopeFactory.create(ioCoroutineDispatcher.plus(SupervisorJobs.create(null, 1, null)));
-        this.mediaState = new MediaValue(createTrackInfo(""), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, -1L, -1L, 2097150, null);
-        this.customActions = CollectionHelpers.emptyList();
+        this.coroutineScope = CoroutineScopeKt.CoroutineScope(ioCoroutineDispatcher.plus(SupervisorKt.SupervisorJob(null)));
+        this.mediaState = new MediaValue(createMediaMetadataValue(""), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, -1L, -1L, 2097150, null);
+        this.customActions = CollectionsKt.emptyList();
     }
 
-    public static final void access$stopBridging(MediaControlProxy mediaControlProxy) {
+    public static final void stopBridgingFor(MediaControlProxy mediaControlProxy) {
         mediaControlProxy.stopBridging();
     }
 
-    public static final void access$startBridgingFor(MediaControlProxy mediaControlProxy, ComponentName componentName) {
+    public static final void startBridgingFor(MediaControlProxy mediaControlProxy, ComponentName componentName) {
         mediaControlProxy.startBridging(componentName);
     }
 
-    public static final WatchConnectionMonitor access$getWatchConnectionMonitor$p(MediaControlProxy mediaControlProxy) {
+    public static final WatchConnectionMonitor getWatchConnectionMonitor(MediaControlProxy mediaControlProxy) {
         return mediaControlProxy.watchConnectionMonitor;
     }
 
-    public static final AppsModel access$getAppsModel$p(MediaControlProxy mediaControlProxy) {
+    public static final AppsModel getAppsModel(MediaControlProxy mediaControlProxy) {
         return mediaControlProxy.appsModel;
     }
 
@@ -101,13 +109,13 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             if (Log.isLoggable(tag, 4)) {
                 // Each chunk length is 4064 minus the tag length, which keeps every log line under
                 // that limit.
-                Iterator<String> iterator = TextChunker.chunk("Could not get package certificate history hash bytes for ".concat(packageName), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Could not get package certificate history hash bytes for ".concat(packageName), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next(), e);
                 }
             }
             // A package that is not found yields an empty history instead of an exception.
-            list = CollectionHelpers.emptyList();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -118,7 +126,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
      */
     public final boolean isTrackChanged(String subtitle, String title, String mediaId, String mediaUri) {
         MediaValue mediaValue = this.mediaState;
-        TrackInfo trackInfo = mediaValue.getTrackInfo();
+        MediaMetadataValue trackInfo = mediaValue.getMetadata();
         return (!Intrinsics.areEqual(trackInfo.getSubtitle(), subtitle) && trackInfo.getSubtitle() != null) || (!Intrinsics.areEqual(trackInfo.getTitle(), title) && trackInfo.getTitle() != null) || (!Intrinsics.areEqual(trackInfo.getMediaId(), mediaId) && trackInfo.getMediaId() != null) || (!Intrinsics.areEqual(trackInfo.getMediaUri(), mediaUri) && trackInfo.getMediaUri() != null);
     }
 
@@ -135,7 +143,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 String tag = TAG;
                 int priority = LogUtils.isDebugEnabled() ? 3 : 4;
                 if (Log.isLoggable(tag, priority)) {
-                    Iterator<String> iterator = TextChunker.chunk("Album art too big", 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Album art too big", 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.d(tag, iterator.next(), e);
                     }
@@ -147,7 +155,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     }
 
     @SuppressLint({"WrongConstant"})
-    public final TrackInfo buildTrackInfo(MediaMetadata mediaMetadata) {
+    public final MediaMetadataValue buildMediaMetadataValue(MediaMetadata mediaMetadata) {
         MediaTitle mediaTitle;
         // A non-empty display title wins, and the display subtitle goes with it. Otherwise the
         // first two non-empty TEXT_KEYS values, in array order, become the title and subtitle.
@@ -184,19 +192,19 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         String mediaId = mediaMetadata.getDescription().getMediaId();
         String string = mediaMetadata.getString("android.media.metadata.MEDIA_URI");
         long duration = mediaMetadata.getLong("android.media.metadata.DURATION");
-        Long previousDuration = this.mediaState.getTrackInfo().getDuration();
+        Long previousDuration = this.mediaState.getMetadata().getDuration();
         int durationChangeCount = 0;
         // The duration-change count only carries over for the same track with a known previous
         // duration. A new track, or no previous duration, restarts the count at 0.
         if (previousDuration != null && !isTrackChanged(subtitle, title, mediaId, string)) {
             if (previousDuration.longValue() != duration) {
-                durationChangeCount = this.mediaState.getTrackInfo().getDurationChangeCount() + 1;
+                durationChangeCount = this.mediaState.getMetadata().getDurationChangeCount() + 1;
                 // On the fifth change for the same track (count above 4), the duration is sent as
                 // -1. Every later change increments the count again, so it stays -1.
                 if (durationChangeCount > 4) {
                     String tag = TAG;
                     if (Log.isLoggable(tag, 4)) {
-                        Iterator<String> iterator = TextChunker.chunk("Track duration changed " + durationChangeCount + " times. Sending -1.", 4064 - tag.length()).iterator();
+                        Iterator<String> iterator = StringsKt.chunked("Track duration changed " + durationChangeCount + " times. Sending -1.", 4064 - tag.length()).iterator();
                         while (iterator.hasNext()) {
                             Log.i(tag, iterator.next());
                         }
@@ -204,18 +212,18 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                     duration = -1L;
                 }
             } else {
-                durationChangeCount = this.mediaState.getTrackInfo().getDurationChangeCount();
+                durationChangeCount = this.mediaState.getMetadata().getDurationChangeCount();
                 // An unchanged duration keeps both the stored value and the existing count.
                 duration = previousDuration;
             }
         }
-        return new TrackInfo(title, subtitle, rating, mediaId, duration, durationChangeCount, string);
+        return new MediaMetadataValue(title, subtitle, rating, mediaId, duration, durationChangeCount, string);
     }
 
-    public final TrackInfo createTrackInfo(String str) {
-        // A null label becomes an empty title. Duration stays null, so the next buildTrackInfo
+    public final MediaMetadataValue createMediaMetadataValue(String str) {
+        // A null label becomes an empty title. Duration stays null, so the next buildMediaMetadataValue
         // starts the change count fresh.
-        return new TrackInfo(str == null ? "" : str, "", null, null, null, 0, null);
+        return new MediaMetadataValue(str == null ? "" : str, "", null, null, null, 0, null);
     }
 
     public final CustomAction toCustomAction(CustomActionInfo customActionInfo) {
@@ -224,8 +232,8 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         try {
             Resources resources = customActionInfo.getResources();
             int iconResId = customActionInfo.getIconResId();
-            Drawable drawable = resources != null ? ResourceDrawables.getDrawable(resources, iconResId, null) : null;
-            bitmap = drawable != null ? BitmapUtils.INSTANCE.toBitmap(drawable, 320) : null;
+            Drawable drawable = resources != null ? resources.getDrawable(iconResId, null) : null;
+            bitmap = drawable != null ? BitmapUtils2.INSTANCE.drawableToBitmap(drawable, 320) : null;
             if (bitmap != null) {
                 // Center-crop to a square and scale it down to 100 px when larger.
                 int width = bitmap.getWidth();
@@ -256,7 +264,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             String tag = TAG;
             if (Log.isLoggable(tag, 6)) {
                 String action = String.valueOf(customActionInfo.getAction());
-                Iterator<String> iterator = TextChunker.chunk("Icon not found for custom action ".concat(action), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Icon not found for custom action ".concat(action), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.e(tag, iterator.next(), e2);
                 }
@@ -269,7 +277,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (bitmap != null) {
             // The icon is encoded asynchronously on coroutineScope. The bitmap itself stays
             // available immediately.
-            DeferredResult encoded = BuildersKt.async(this.coroutineScope, null, null, new EncodeIconCoroutine(encoder, bitmap, null), 3, null);
+            Deferred encoded = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(encoder, bitmap, null));
             icon = new CustomActionIcon(bitmap, encoded);
         }
         return new CustomAction(action, name, icon, customActionInfo.isWearable());
@@ -281,7 +289,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (!Intrinsics.areEqual(list, this.customActions)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("customAction changed, old: " + this.customActions + ", new: " + list, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("customAction changed, old: " + this.customActions + ", new: " + list, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -289,7 +297,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             this.customActions = list;
             // The current list is cached before conversion, so the next comparison uses the raw
             // list rather than the converted actions.
-            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(toCustomAction((CustomActionInfo) it.next()));
@@ -301,44 +309,42 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
 
     public final MediaValue updateMetadata(MediaValue mediaValue, MediaMetadata mediaMetadata) {
         MediaValue p;
-        Artwork artwork = null;
+        ArtworkValue artwork = null;
         // hasArtwork is reset on every call. onClientMetadataChanged reads it right after this
         // returns to pick the update reason, so it must be set here before returning.
         this.hasArtwork = false;
         if (mediaMetadata == null) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("onClientMetadataBundleUpdate got null metadata", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("onClientMetadataBundleUpdate got null metadata", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
             }
-            Artwork oldArtwork = mediaValue.getArtwork();
+            ArtworkValue oldArtwork = mediaValue.getArtwork();
             if (oldArtwork != null) {
                 // The previous artwork is released before it is dropped from the state.
                 oldArtwork.release();
             }
-            ClientInfo clientInfo = mediaValue.getClientInfo();
+            PackageInfo2 clientInfo = mediaValue.getPackageInfo();
             // Without metadata, the track info falls back to the client's app label, or to an
             // empty title if there is none.
-            p = MediaValue.copy(mediaValue, createTrackInfo(clientInfo != null ? clientInfo.getAppLabel() : null), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388604, null);
+            p = MediaValue.copy(mediaValue, createMediaMetadataValue(clientInfo != null ? clientInfo.getAppLabel() : null), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388604, null);
         } else {
-            p = MediaValue.copy(mediaValue, buildTrackInfo(mediaMetadata), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388606, null);
+            p = MediaValue.copy(mediaValue, buildMediaMetadataValue(mediaMetadata), null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388606, null);
             Bitmap albumArt = getAlbumArt(mediaMetadata);
             ThumbnailMapper thumbnailMapper = ThumbnailMapper.INSTANCE;
-            DominantColorExtractor dominantColorExtractor = DominantColorExtractor.INSTANCE;
             if (albumArt != null) {
-                AppCoroutineScope scope = this.coroutineScope;
-                // A thumbnail and the dominant color are computed asynchronously from the same
-                // bitmap.
-                artwork = new Artwork(albumArt, BuildersKt.async(scope, null, null, new ThumbnailCoroutine(thumbnailMapper, albumArt, null), 3, null), BuildersKt.async(this.coroutineScope, null, null, new CreateBitmapAssetContinuation(dominantColorExtractor, albumArt, null), 3, null));
+                CoroutineScope scope = this.coroutineScope;
+                // A thumbnail is computed asynchronously from the bitmap; the dominant colour stays unset.
+                artwork = new ArtworkValue(albumArt, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(thumbnailMapper, albumArt, null)), null);
             }
             // This compares against this.mediaState, the last synced state, not the mediaValue
             // argument.
-            boolean isTrackChanged = isTrackChanged(p.getTrackInfo().getSubtitle(), p.getTrackInfo().getTitle(), p.getTrackInfo().getMediaId(), p.getTrackInfo().getMediaUri());
+            boolean isTrackChanged = isTrackChanged(p.getMetadata().getSubtitle(), p.getMetadata().getTitle(), p.getMetadata().getMediaId(), p.getMetadata().getMediaUri());
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("hasTrackChanged: " + isTrackChanged, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("hasTrackChanged: " + isTrackChanged, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -346,7 +352,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             if (isTrackChanged) {
                 String tag1 = TAG;
                 if (Log.isLoggable(tag1, 4)) {
-                    Iterator<String> iterator = TextChunker.chunk("Media track changed. Resetting position.", 4064 - tag1.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Media track changed. Resetting position.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag1, iterator.next());
                     }
@@ -357,7 +363,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             // The old artwork is released and replaced only when it differs from the new one.
             // Otherwise hasArtwork stays false.
             if (!Intrinsics.areEqual(mediaValue.getArtwork(), artwork)) {
-                Artwork oldArtwork = mediaValue.getArtwork();
+                ArtworkValue oldArtwork = mediaValue.getArtwork();
                 if (oldArtwork != null) {
                     oldArtwork.release();
                 }
@@ -395,9 +401,9 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 p = MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, null, null, false, false, false, null, false, false, "", null, null, 0L, 0L, 0.0f, 0L, 0L, 8204799, null);
                 String tag = TAG;
                 if (Log.isLoggable(tag, 6)) {
-                    ClientInfo clientInfo = p.getClientInfo();
+                    PackageInfo2 clientInfo = p.getPackageInfo();
                     String packageName = clientInfo != null ? clientInfo.getPackageName() : null;
-                    Iterator<String> iterator = TextChunker.chunk("Invalid parcelable extra " + bundle + ", package name:  " + packageName, 4064 - tag.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Invalid parcelable extra " + bundle + ", package name:  " + packageName, 4064 - tag.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.e(tag, iterator.next(), e);
                     }
@@ -417,7 +423,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         long currentTimeMillis = d != 0L ? System.currentTimeMillis() - SystemClock.elapsedRealtime() + d : 0L;
         String tag = TAG;
         if (Log.isLoggable(tag, 2)) {
-            Iterator<String> iterator = TextChunker.chunk("last position update time: " + currentTimeMillis, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("last position update time: " + currentTimeMillis, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.v(tag, iterator.next());
             }
@@ -425,7 +431,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // This counts consecutive updates that report position 0 while playing at a non-zero
         // speed. Any other update resets the count, and so do a track change and attaching to a
         // new client.
-        if (playbackStateInfo.getState() == 3 && this.mediaState.isPlaying() && playbackStateInfo.getPlaybackSpeed() != 0.0f && playbackStateInfo.getPosition() == 0L) {
+        if (playbackStateInfo.getState() == 3 && this.mediaState.getPlaying() && playbackStateInfo.getPlaybackSpeed() != 0.0f && playbackStateInfo.getPosition() == 0L) {
             this.zeroPositionCount.incrementAndGet();
         } else {
             this.zeroPositionCount.set(0);
@@ -436,20 +442,20 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (this.zeroPositionCount.get() >= 5) {
             String tag1 = TAG;
             if (Log.isLoggable(tag1, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("Disregarding 0 position update. Setting position to unknown.", 4064 - tag1.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Disregarding 0 position update. Setting position to unknown.", 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag1, iterator.next());
                 }
             }
             position = -1L;
         } else {
-            Long duration = this.mediaState.getTrackInfo().getDuration();
-            // buildTrackInfo sets the duration to -1 after too many duration changes. The position
+            Long duration = this.mediaState.getMetadata().getDuration();
+            // buildMediaMetadataValue sets the duration to -1 after too many duration changes. The position
             // is then meaningless, so it is sent as unknown.
             if (duration != null && duration.longValue() == -1L) {
                 String tag1 = TAG;
                 if (Log.isLoggable(tag1, 4)) {
-                    Iterator<String> iterator = TextChunker.chunk("Invalid duration, setting position to unknown.", 4064 - tag1.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Invalid duration, setting position to unknown.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.i(tag1, iterator.next());
                     }
@@ -460,7 +466,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             } else {
                 String tag1 = TAG;
                 if (Log.isLoggable(tag1, 2)) {
-                    Iterator<String> iterator = TextChunker.chunk("Setting position to unknown because media is playing but playback speed equals 0.", 4064 - tag1.length()).iterator();
+                    Iterator<String> iterator = StringsKt.chunked("Setting position to unknown because media is playing but playback speed equals 0.", 4064 - tag1.length()).iterator();
                     while (iterator.hasNext()) {
                         Log.v(tag1, iterator.next());
                     }
@@ -480,7 +486,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             case 6:
             case 7:
             case 8:
-                z = this.mediaState.isPlaying();
+                z = this.mediaState.getPlaying();
                 break;
             default:
                 z = false;
@@ -501,12 +507,12 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     public final void clearSyncedData() {
         String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = TextChunker.chunk("Processing data item delete", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Processing data item delete", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
-        this.mediaControlDataSyncHandler.deleteDataItem();
+        this.mediaControlDataSyncHandler.onMediaRequestCleared();
     }
 
     @Override
@@ -515,12 +521,12 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     }
 
     @Override
-    public final void dump(IndentingWriter writer) {
+    public final void dump(DumpWriter writer) {
         writer.println("MediaControlProxy");
-        writer.setIndent(writer.getIndent() + 1);
+        writer.setIndentLevel(writer.getIndentLevel() + 1);
         writer.println("Is media bridging enabled: " + this.mediaBridgingEnabled);
         writer.println("Is media bridging running: " + this.isRunning.get());
-        writer.setIndent(writer.getIndent() - 1);
+        writer.setIndentLevel(writer.getIndentLevel() - 1);
     }
 
     @Override
@@ -529,7 +535,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(messageEvent);
             String event = String.valueOf(messageEvent);
-            Iterator<String> iterator = TextChunker.chunk("onMessageReceived ".concat(event), 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("onMessageReceived ".concat(event), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -538,16 +544,26 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (!Intrinsics.areEqual(messageEvent.getPath(), "/mediacontrols/mediacontrols")) {
             return;
         }
-        MediaControlMessage message = MediaControlMessage.parseFrom(messageEvent.getData());
+        MediaControlMessage message;
+        try {
+            message = MediaControlMessage.parseFrom(messageEvent.getData());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
         CharSequence command = message.getCommand();
         // Each field is applied independently, so a single message can carry several commands.
         if (command.length() > 0) {
-            this.mediaController.sendCommand(message.getCommand());
+            this.mediaController.sendMediaCommand(message.getCommand());
         }
         if (message.hasSeekPosition()) {
             this.mediaController.seekTo(message.getSeekPosition());
         }
-        MediaRating rating = message.getRating();
+        MediaRating rating = MediaRating.RATING_NULL;
+        for (MediaRating value : MediaRating.values()) {
+            if (value.getValue() == message.getRating()) {
+                rating = value;
+            }
+        }
         if (rating != MediaRating.RATING_NULL) {
             this.mediaController.setRating(rating);
         }
@@ -559,17 +575,17 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (message.hasVolume()) {
             // The local volume is only updated when the controller returns the new value. This
             // path does not call syncMediaState.
-            Integer volume = this.mediaController.setVolume(message.getVolume());
+            Integer volume = this.mediaController.setVolumeTo(message.getVolume());
             if (volume != null) {
                 MediaValue mediaValue = this.mediaState;
-                VolumeInfo volumeInfo = VolumeInfo.copy(mediaValue.getVolumeInfo(), volume, 0, 0, 6, null);
+                MediaVolume volumeInfo = new MediaVolume(volume, mediaValue.getVolume().getMaxVolume(), mediaValue.getVolume().getVolumeControl());
                 this.mediaState = MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, null, null, false, false, false, volumeInfo, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8384511, null);
             }
         }
         String customAction = message.getCustomActionName();
         if (!(customAction == null || customAction.length() == 0)) {
-            DataMap extras = DataMap.fromByteArray(message.getCustomActionExtras().getValue());
-            MediaSessionController controller = this.mediaController;
+            DataMap extras = DataMap.fromByteArray(message.getCustomActionExtras().toByteArray());
+            MediaRemoteControl controller = this.mediaController;
             controller.sendCustomAction(customAction, extras != null ? extras.toBundle() : null);
         }
         if (message.hasQueueItemId()) {
@@ -583,38 +599,38 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
     public final void onQueueChanged(List list) {
         // Queues of 250 items or more are replaced by an empty QueueInfo rather than being sent in
         // full.
-        syncMediaState("onQueueChange", MediaValue.copy(this.mediaState, null, null, false, 0L, 0, null, null, list.size() >= 250 ? new QueueInfo(null, 1, null) : new QueueInfo(list), null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388479, null), UpdateReason.QUEUE_UPDATE, true);
+        syncMediaState("onQueueChange", MediaValue.copy(this.mediaState, null, null, false, 0L, 0, null, null, list.size() >= 250 ? new MediaQueue() : new MediaQueue(list), null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388479, null), MediaSyncType.QUEUE_UPDATE, true);
     }
 
     @Override
-    public final void onConnected(ComponentName notificationListener) {
+    public final void register(ComponentName notificationListener) {
         String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = TextChunker.chunk("Media bridging enabled.", 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Media bridging enabled.", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
         this.mediaBridgingEnabled = true;
-        this.mediaControlDataSyncHandler.onBridgingEnabled();
+        this.mediaControlDataSyncHandler.startProcessing();
         // Bridging is started on the main dispatcher through MediaControlStartCoroutine.
-        BuildersKt.launch(CoroutineScopeFactory.create(this.mainCoroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaControlStartCoroutine(this, notificationListener, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaControlStartCoroutine(this, notificationListener, null));
     }
 
     @Override
     public final void onControllerInfoChanged(ControllerInfo controllerInfo) {
         List queue = controllerInfo.getQueue();
         MediaValue mediaValue = this.mediaState;
-        VolumeInfo volumeInfo = controllerInfo.getVolumeInfo();
+        MediaVolume volumeInfo = controllerInfo.getVolume();
         // The queue, volume, metadata and client options are applied first. Playback updates
         // follow only when a playback state exists.
-        MediaValue updated = updateClientOptions(updateMetadata(MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, queue != null && queue.size() < 250 ? new QueueInfo(queue) : new QueueInfo(null, 1, null), null, false, false, false, volumeInfo, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8384383, null), controllerInfo.getMetadata()), controllerInfo.getExtras());
+        MediaValue updated = updateClientOptions(updateMetadata(MediaValue.copy(mediaValue, null, null, false, 0L, 0, null, null, queue != null && queue.size() < 250 ? new MediaQueue(queue) : new MediaQueue(), null, false, false, false, volumeInfo, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8384383, null), controllerInfo.getMetadata()), controllerInfo.getExtras());
         PlaybackStateInfo playbackStateInfo = controllerInfo.getPlaybackStateInfo();
         if (playbackStateInfo != null) {
             int stateFlags = playbackStateInfo.getStateFlags();
             updated = updateCustomActions(updatePlaybackPosition(MediaValue.copy(updated, null, null, false, playbackStateInfo.getSupportedActions(), stateFlags, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388583, null), playbackStateInfo), playbackStateInfo.getCustomActions());
         }
-        syncMediaState("onControllerInfoUpdate", updated, UpdateReason.CONTROLLER_INFO_UPDATE, false);
+        syncMediaState("onControllerInfoUpdate", updated, MediaSyncType.CONTROLLER_INFO_UPDATE, false);
     }
 
     @Override
@@ -624,33 +640,33 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             List certificateHistory = getCertificateHistory(packageName);
             String appLabel = this.appsModel.getAppLabel(packageName, null);
             boolean fromPlayStore = isInstalledFromPlayStore(this.packageManager, packageName);
-            DeferredResult artworkLoader = BuildersKt.async(this.coroutineScope, null, null, new NewMediaArtworkLoader(this, packageName, null), 3, null);
-            ClientInfo clientInfo = new ClientInfo(packageName, appLabel, certificateHistory, fromPlayStore, artworkLoader);
+            Deferred artworkLoader = BuildersKt.async(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NewMediaArtworkLoader(this, packageName, null));
+            PackageInfo2 clientInfo = new PackageInfo2(packageName, appLabel, certificateHistory, fromPlayStore, artworkLoader);
             String sessionToken = parcelable != null ? parcelable.toString() : null;
-            VolumeInfo volumeInfo = this.mediaState.getVolumeInfo();
-            TrackInfo trackInfo = createTrackInfo("");
+            MediaVolume volumeInfo = this.mediaState.getVolume();
+            MediaMetadataValue trackInfo = createMediaMetadataValue("");
             // A fresh state replaces the old one for the new client and keeps only the previous
             // volume info.
             MediaValue mediaValue = new MediaValue(trackInfo, null, false, 0L, 0, clientInfo, null, null, intPair, false, false, false, volumeInfo, false, false, null, sessionToken, null, 0L, 0L, 0.0f, -1L, -1L, 2027230, null);
             this.zeroPositionCount.set(0);
-            syncMediaState("onAttachToClient", mediaValue, UpdateReason.CLIENT_UPDATE, false);
+            syncMediaState("onAttachToClient", mediaValue, MediaSyncType.CLIENT_UPDATE, false);
             this.tokenBucket.reset();
         }
     }
 
     @Override
     public final void onClientOptionsChanged(Bundle bundle) {
-        syncMediaState("onClientOptionsUpdate", updateClientOptions(this.mediaState, bundle), UpdateReason.CLIENT_OPTIONS_UPDATE, false);
+        syncMediaState("onClientOptionsUpdate", updateClientOptions(this.mediaState, bundle), MediaSyncType.CLIENT_OPTIONS_UPDATE, false);
     }
 
     @Override
-    public final void onVolumeChanged(VolumeInfo volumeUpdate) {
-        syncMediaState("onVolumeUpdate", MediaValue.copy(this.mediaState, null, null, false, 0L, 0, null, null, null, null, false, false, false, volumeUpdate, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8384511, null), UpdateReason.VOLUME_UPDATE, true);
+    public final void onVolumeChanged(MediaVolume volumeUpdate) {
+        syncMediaState("onVolumeUpdate", MediaValue.copy(this.mediaState, null, null, false, 0L, 0, null, null, null, null, false, false, false, volumeUpdate, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8384511, null), MediaSyncType.VOLUME_UPDATE, true);
     }
 
     @Override
     public final void onClientMetadataChanged(MediaMetadata mediaMetadata) {
-        syncMediaState("onClientMediaMetadataUpdate", updateMetadata(this.mediaState, mediaMetadata), this.hasArtwork ? UpdateReason.METADATA_UPDATE_WITH_ARTWORK : UpdateReason.METADATA_UPDATE, false);
+        syncMediaState("onClientMediaMetadataUpdate", updateMetadata(this.mediaState, mediaMetadata), this.hasArtwork ? MediaSyncType.METADATA_UPDATE_WITH_ARTWORK : MediaSyncType.METADATA_UPDATE, false);
     }
 
     @Override
@@ -664,14 +680,14 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (this.isRunning.getAndSet(false)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("Media bridging stopped.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Media bridging stopped.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
             }
-            this.mediaController.disconnect();
+            this.mediaController.release();
             this.messageClientReceiver.removeListener("/mediacontrols/mediacontrols", this);
-            JobFactory.cancel(this.coroutineScope.getCoroutineContext(), null, 1, null);
+            JobKt.cancel(this.coroutineScope.getCoroutineContext(), (CancellationException) null);
         }
     }
 
@@ -680,12 +696,12 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (!this.isRunning.getAndSet(true)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("Media bridging started.", 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Media bridging started.", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
             }
-            this.mediaController.connect(componentName, this, MediaRouterAdapter.getDefaultFactory());
+            this.mediaController.register(componentName, this, MediaRouterAdapter.getDefaultFactory());
             this.messageClientReceiver.addListener("/mediacontrols/mediacontrols", this);
         }
     }
@@ -694,23 +710,23 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         String tag = TAG;
         if (Log.isLoggable(tag, 2)) {
             Objects.toString(playbackStateInfo);
-            Iterator<String> iterator = TextChunker.chunk("processPlaybackStateInfoUpdated: ".concat(playbackStateInfo.toString()), 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("processPlaybackStateInfoUpdated: ".concat(playbackStateInfo.toString()), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.v(tag, iterator.next());
             }
         }
         MediaValue mediaValue = this.mediaState;
         int stateFlags = playbackStateInfo.getStateFlags();
-        syncMediaState("processPlaybackStateInfoUpdated", updateCustomActions(updatePlaybackPosition(MediaValue.copy(mediaValue, null, null, false, playbackStateInfo.getSupportedActions(), stateFlags, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388583, null), playbackStateInfo), playbackStateInfo.getCustomActions()), UpdateReason.PLAYBACK_STATE_UPDATE, true);
+        syncMediaState("processPlaybackStateInfoUpdated", updateCustomActions(updatePlaybackPosition(MediaValue.copy(mediaValue, null, null, false, playbackStateInfo.getSupportedActions(), stateFlags, null, null, null, null, false, false, false, null, false, false, null, null, null, 0L, 0L, 0.0f, 0L, 0L, 8388583, null), playbackStateInfo), playbackStateInfo.getCustomActions()), MediaSyncType.PLAYBACK_STATE_UPDATE, true);
     }
 
-    public final void syncMediaState(String reason, MediaValue mediaValue, UpdateReason updateReason, boolean z) {
+    public final void syncMediaState(String reason, MediaValue mediaValue, MediaSyncType updateReason, boolean z) {
         MediaValue p;
         // An update equal to the current state is dropped without stamping or syncing.
         if (Intrinsics.areEqual(this.mediaState, mediaValue)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 2)) {
-                Iterator<String> iterator = TextChunker.chunk("Ignoring media update because the new version is identical. Reason: ".concat(reason), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Ignoring media update because the new version is identical. Reason: ".concat(reason), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag, iterator.next());
                 }
@@ -719,7 +735,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         }
         String tag = TAG;
         if (Log.isLoggable(tag, 4)) {
-            Iterator<String> iterator = TextChunker.chunk("Processing data item update. Reason: " + reason + ", newMedia: " + mediaValue.toLogString(), 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Processing data item update. Reason: " + reason + ", newMedia: " + mediaValue.toLogString(), 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
@@ -741,7 +757,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
                 }
             }
             String diff = builder.toString();
-            Iterator<String> iterator = TextChunker.chunk("Media diff: ".concat(diff), 4064 - diffTag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("Media diff: ".concat(diff), 4064 - diffTag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(diffTag, iterator.next());
             }
@@ -756,7 +772,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         }
         String syncTag = TAG;
         if (Log.isLoggable(syncTag, 4)) {
-            Iterator<String> iterator = TextChunker.chunk("syncing media, Reason: " + reason + ", newMedia: " + mediaValue.toLogString() + ", finalMedia: " + p.toLogString(), 4064 - syncTag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("syncing media, Reason: " + reason + ", newMedia: " + mediaValue.toLogString() + ", finalMedia: " + p.toLogString(), 4064 - syncTag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(syncTag, iterator.next());
             }
@@ -764,7 +780,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // The stored state is replaced before the sync call, so later updates are compared against
         // what was just sent.
         this.mediaState = p;
-        this.mediaControlDataSyncHandler.sync(p, updateReason);
+        this.mediaControlDataSyncHandler.onMediaUpdated(p, updateReason);
     }
 
     /**
@@ -773,10 +789,10 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
      * position with the one extrapolated from the last synced state.
      */
     public final boolean hasPlaybackChanged(long position, long updateTime, double speed, boolean z) {
-        if (z != this.mediaState.isPlaying()) {
+        if (z != this.mediaState.getPlaying()) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("playing state changed from " + this.mediaState.isPlaying() + " to " + z, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("playing state changed from " + this.mediaState.getPlaying() + " to " + z, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -788,7 +804,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (!DoubleComparisons.approximatelyEqual(speed, this.mediaState.getPlaybackSpeed(), 9.999999974752427e-07)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("playback speed changed from " + this.mediaState.getPlaybackSpeed() + " to " + speed, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("playback speed changed from " + this.mediaState.getPlaybackSpeed() + " to " + speed, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -799,7 +815,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (position != this.mediaState.getPosition() && (position == -1L || this.mediaState.getPosition() == -1L)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("position flipped from " + this.mediaState.getPosition() + " to " + position, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("position flipped from " + this.mediaState.getPosition() + " to " + position, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -807,10 +823,10 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             return true;
         }
         // A move between a known update time and 0 counts as a change in the same way.
-        if (updateTime != this.mediaState.getPositionUpdateTime() && (updateTime == 0L || this.mediaState.getPositionUpdateTime() == 0L)) {
+        if (updateTime != this.mediaState.getLastPositionUpdateTime() && (updateTime == 0L || this.mediaState.getLastPositionUpdateTime() == 0L)) {
             String tag = TAG;
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("position update time flipped from " + this.mediaState.getPositionUpdateTime() + " to " + updateTime, 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("position update time flipped from " + this.mediaState.getLastPositionUpdateTime() + " to " + updateTime, 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
@@ -820,7 +836,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         double f = this.mediaState.getPosition();
         String tag = TAG;
         if (Log.isLoggable(tag, 2)) {
-            Iterator<String> iterator = TextChunker.chunk("currentPosition: " + f, 4064 - tag.length()).iterator();
+            Iterator<String> iterator = StringsKt.chunked("currentPosition: " + f, 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.v(tag, iterator.next());
             }
@@ -828,12 +844,12 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         // The old position is only extrapolated while playing and known. For example, position
         // 10,000 ms with an update 3,000 ms later at speed 1.0 gives an expected position of
         // 13,000.
-        if (this.mediaState.isPlaying() && f != -1.0d) {
-            long elapsed = updateTime - this.mediaState.getPositionUpdateTime();
+        if (this.mediaState.getPlaying() && f != -1.0d) {
+            long elapsed = updateTime - this.mediaState.getLastPositionUpdateTime();
             f += elapsed * speed;
             String tag1 = TAG;
             if (Log.isLoggable(tag1, 2)) {
-                Iterator<String> iterator = TextChunker.chunk("expectedPosition: " + f + ", timeElapsed: " + elapsed, 4064 - tag1.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("expectedPosition: " + f + ", timeElapsed: " + elapsed, 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag1, iterator.next());
                 }
@@ -846,7 +862,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         if (changed) {
             String tag1 = TAG;
             if (Log.isLoggable(tag1, 4)) {
-                Iterator<String> iterator = TextChunker.chunk("position changed from " + f + " to " + position, 4064 - tag1.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("position changed from " + f + " to " + position, 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag1, iterator.next());
                 }
@@ -854,7 +870,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         } else {
             String tag1 = TAG;
             if (Log.isLoggable(tag1, 2)) {
-                Iterator<String> iterator = TextChunker.chunk("playback state not changed", 4064 - tag1.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("playback state not changed", 4064 - tag1.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.v(tag1, iterator.next());
                 }
@@ -876,7 +892,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         } catch (PackageManager.NameNotFoundException e) {
             String tag = TAG;
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = TextChunker.chunk("Installer not found for package ".concat(str), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Installer not found for package ".concat(str), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e);
                 }
@@ -884,7 +900,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         } catch (NullPointerException e2) {
             String tag = TAG;
             if (Log.isLoggable(tag, 5)) {
-                Iterator<String> iterator = TextChunker.chunk("Install source is null for package ".concat(str), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("Install source is null for package ".concat(str), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.w(tag, iterator.next(), e2);
                 }
@@ -897,8 +913,7 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
         String tag = LogUtils.truncateTag("MediaControlProxy");
         LogTags2.validateTag(tag);
         TAG = tag;
-        Durations.DurationBuilder durationBuilder = Durations.companion;
         // The position tolerance is 1000 ms.
-        POSITION_TOLERANCE = Durations.inWholeMilliseconds(DurationFactory.toDuration(1000, DurationUnit.MILLISECONDS));
+        POSITION_TOLERANCE = TimeUnit.MILLISECONDS.toMillis(1000);
     }
 }

@@ -1,0 +1,145 @@
+package com.solrerio
+
+import android.content.ComponentName
+import android.media.MediaMetadata
+import android.os.Bundle
+import android.os.Looper
+import android.os.SystemClock
+import android.os.UserManager
+import com.google.android.gms.wearable.DataMap
+import com.google.android.gms.wearable.MessageEvent
+import com.google.android.gms.wearable.Wearable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/** The phone's media session through the first commit's MediaControlProxy into the media data item, and the watches' media commands back. */
+@RunWith(RobolectricTestRunner::class)
+class MediaControlProxyTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val written = ArrayList<DataMap>()
+  private val commands = ArrayList<String>()
+  private val writer =
+    object : DataClientWriter2 {
+      override suspend fun writeDataMap(path: String, data: DataMap, urgent: Boolean): BondResult {
+        assertEquals("/mediacontrols/mediacontrols", path)
+        written.add(data)
+        return BondResult.SUCCESS
+      }
+
+      override suspend fun writeDataItem(path: String, data: ByteArray, assets: Map<String, ByteArray>, urgent: Boolean) = BondResult.SUCCESS
+
+      override suspend fun deleteData(request: DataItemMatcher) = BondResult.SUCCESS
+    }
+  private val sender =
+    object : MessageClientSender {
+      override fun sendMessage(nodeId: String, path: String, payload: ByteArray) = AssociationStatusStream<BondResult>().apply { setValue(BondResult.SUCCESS) }
+
+      override suspend fun sendRequest(nodeId: String, path: String, payload: ByteArray?): ByteArray? = null
+    }
+  private val controller =
+    object : MediaRemoteControl {
+      override fun register(notificationListener: ComponentName, mediaRemoteControlListener: MediaRemoteListener, mediaRouterFactory: Function1<android.content.Context, MediaRouterWrapper>) {}
+      override fun release() {}
+      override fun sendMediaCommand(commandName: String?) { commands.add("command $commandName") }
+      override fun seekTo(positionMs: Long) { commands.add("seek $positionMs") }
+      override fun setRating(ratingState: MediaRating) { commands.add("rating $ratingState") }
+      override fun adjustVolume(direction: Int) { commands.add("adjust $direction") }
+      override fun setVolumeTo(targetVolumePercentage: Float): Int? = 7
+      override fun sendCustomAction(commandId: String, args: Bundle?) { commands.add("custom $commandId ${args?.getString("k")}") }
+      override fun skipToQueueItem(programKeyMs: Long) { commands.add("queue $programKeyMs") }
+    }
+
+  private fun proxy(): MediaControlProxy {
+    val configuration = SdkConfiguration(app, AppIdentifier(UUID(0, 0)), RequestOptions(), ConnectionOptions(true), SettingSource.SYSTEM)
+    val bucket = TokenBucketRateLimiter(Placeholder10(), configuration)
+    val handler =
+      MediaDataItemHandler(writer, sender, CapabilityManager(Wearable.getCapabilityClient(app)), MediaUpdateThrottler(bucket, EventLogger()), Dispatchers.Main)
+    return MediaControlProxy(
+      app, WearMessageClientReceiver(Wearable.getMessageClient(app)), controller, handler, Dispatchers.Main,
+      AppsModel(app, app.getSystemService(UserManager::class.java)), CertificateHistorySupplier(), SystemClock2(),
+      WatchConnectionMonitor(flowOf(emptyList<Watch>())), bucket, app.packageManager, Dispatchers.Main,
+    )
+  }
+
+  private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  private fun metadata(title: String) =
+    MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).putString(MediaMetadata.METADATA_KEY_ARTIST, "Artist").build()
+
+  private fun playing(position: Long) = PlaybackStateInfo(3, position, 1f, SystemClock.elapsedRealtime(), 0, 0, emptyList())
+
+  @Test
+  fun theMediaSessionReachesTheWatchesMediaDataItem() {
+    val proxy = proxy()
+    proxy.register(ComponentName(app, "Listener"))
+    idle()
+    proxy.onAttachToClient("com.example.player", IntPair(1, 2), null)
+    idle()
+    proxy.onClientMetadataChanged(metadata("Song"))
+    idle()
+    proxy.onPlaybackStateChanged(playing(5_000))
+    idle()
+    val item = written.last()
+    assertEquals("com.example.player", item.getString("mediacontrols.package_name"))
+    assertEquals("Song", item.getString("mediacontrols.title"))
+    assertEquals("Artist", item.getString("mediacontrols.artist"))
+    assertTrue(item.getBoolean("mediacontrols.playing"))
+    assertEquals(5_000L, item.getLong("mediacontrols.position"))
+  }
+
+  @Test
+  fun aPositionWithinASecondOfTheExpectedOneIsNotSentButANewTrackResetsIt() {
+    val proxy = proxy()
+    proxy.register(ComponentName(app, "Listener"))
+    proxy.onAttachToClient("com.example.player", null, null)
+    proxy.onClientMetadataChanged(metadata("Song"))
+    proxy.onPlaybackStateChanged(playing(5_000))
+    val synced = proxy.mediaState
+    proxy.onPlaybackStateChanged(playing(5_400))
+    assertTrue(synced === proxy.mediaState)
+    proxy.onPlaybackStateChanged(playing(9_000))
+    assertEquals(9_000L, proxy.mediaState.position)
+
+    proxy.onClientMetadataChanged(metadata("Next song"))
+    assertEquals(-1L, proxy.mediaState.position)
+    assertEquals("Next song", proxy.mediaState.metadata.title)
+  }
+
+  @Test
+  fun aWatchsMediaMessageDrivesTheSessionCommandByCommand() {
+    val proxy = proxy()
+    val extras = DataMap().apply { putString("k", "v") }.toByteArray()
+    fun send(message: MediaControlMessage, path: String = "/mediacontrols/mediacontrols") =
+      proxy.onMessageReceived(
+        object : MessageEvent {
+          override fun getData() = message.toByteArray()
+          override fun getPath() = path
+          override fun getRequestId() = 0
+          override fun getSourceNodeId() = "node"
+        },
+      )
+
+    send(
+      MediaControlMessage.newBuilder().setCommand("play").setSeekPosition(1200).setRating(MediaRating.RATING_UP.value).setVolumeDirection(1)
+        .setCustomActionName("like").setCustomActionExtras(com.google.protobuf.ByteString.copyFrom(extras)).setQueueItemId(4).build(),
+    )
+    assertEquals(listOf("command play", "seek 1200", "rating RATING_UP", "adjust 1", "custom like v", "queue 4"), commands)
+
+    commands.clear()
+    // No rating set reads as RATING_NULL; a direction other than -1 or 1 is no volume change; a volume set is kept without a sync.
+    send(MediaControlMessage.newBuilder().setVolumeDirection(2).setVolume(0.5f).build())
+    send(MediaControlMessage.newBuilder().setCommand("pause").build(), "/other")
+    assertTrue(commands.isEmpty())
+    assertEquals(7, proxy.mediaState.volume.volume)
+    assertFalse(written.isNotEmpty())
+  }
+}
