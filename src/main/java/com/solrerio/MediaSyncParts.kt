@@ -86,7 +86,7 @@ class CapabilitySource(
                 scope.trySend(info.nodes.filter { reachableOnly != true || it.isNearby }.map { it.id }.toSet())
             }
         capabilityManager.addListener(capability, listener)
-        scope.send(capabilityManager.getNodesWithCapability(capability, reachableOnly ?: false).map { it.id }.toSet())
+        scope.send(CapabilityQuery.getNodes(capabilityManager, capability, reachableOnly ?: false))
         scope.awaitClose { capabilityManager.removeListener(listener) }
     }
 }
