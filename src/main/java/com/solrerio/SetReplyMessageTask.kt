@@ -58,7 +58,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
                             allowMultipleWriteAttempts = false,
                             phaseUuid = this.phaseUuid
                     ),
-                    DeviceStopCallback(this),
+                    { uploadReplyMessages() },
                     ExecutedPhaseListener2(this),
                     { _, progress -> notifyProgress(progress) }
             )
@@ -73,7 +73,7 @@ internal class SetReplyMessageTask(peripheral: BleSession,
         }
     }
 
-    fun uploadReplyMessages() {
+    private fun uploadReplyMessages() {
         // Each call takes a fresh handle for this peripheral's reply messages file.
         val fileHandle = FileHandleManager.nextFileHandle(peripheral.address, FileType.REPLY_MESSAGES_FILE)
         val fileData = try {
