@@ -5,21 +5,10 @@ import android.net.Uri
 import com.google.android.gms.wearable.DataMap
 import kotlin.jvm.internal.DefaultConstructorMarker
 
-/** A watch's remote-action request: the intent it asks the phone to run, and the id its answer carries. */
-class ProcedureCall(val dataMap: DataMap) {
-  fun getInvocationId(): String = dataMap.getString(RemoteActionRpc.INVOCATION_ID, "")
-
-  override fun toString() = dataMap.toString()
-
-  companion object {
-    @JvmStatic fun parseFrom(bytes: ByteArray) = ProcedureCall(DataMap.fromByteArray(bytes))
-  }
-}
-
 /** Makes the intent a remote-action request describes. */
 object IntentConverter {
-  fun toIntent(procedureCall: ProcedureCall): Intent {
-    val request = procedureCall.dataMap
+  fun toIntent(rpcRequest: RpcRequest): Intent {
+    val request = rpcRequest.dataMap
     val intent = Intent(request.getString(RemoteActionRpc.INTENT_ACTION))
     request.getString(RemoteActionRpc.INTENT_DATA)?.let { intent.data = Uri.parse(it) }
     request.getDataMap(RemoteActionRpc.INTENT_EXTRAS)?.let { intent.putExtras(it.toBundle()) }

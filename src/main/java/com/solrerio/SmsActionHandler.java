@@ -80,7 +80,7 @@ public final class SmsActionHandler implements com.google.android.gms.wearable.M
     public final void onMessageReceived(com.google.android.gms.wearable.MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         if (Intrinsics.areEqual(messageEvent.getPath(), "/le_remote_actions/rpc")) {
-            ProcedureCall procedureCall = ProcedureCall.parseFrom(messageEvent.getData());
+            RpcRequest procedureCall = RpcRequest.fromBytes(messageEvent.getData());
             String sourceNodeId = messageEvent.getSourceNodeId();
             Intrinsics.checkNotNullExpressionValue(sourceNodeId, "getSourceNodeId(...)");
             String invocationId = procedureCall.getInvocationId();
