@@ -40,6 +40,34 @@ public final class Logger2 {
         }
     }
 
+    public final void info(ResultProvider<?> message) {
+        log(message);
+    }
+
+    public final void warning(ResultProvider<?> message) {
+        if (Log.isLoggable(tag, Log.WARN)) {
+            Log.w(tag, prefix + " " + message.invoke());
+        }
+    }
+
+    public final void debug(ResultProvider<?> message) {
+        if (Log.isLoggable(tag, Log.DEBUG)) {
+            Log.d(tag, prefix + " " + message.invoke());
+        }
+    }
+
+    public final void verbose(ResultProvider<?> message) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
+            Log.v(tag, prefix + " " + message.invoke());
+        }
+    }
+
+    public final void error(ResultProvider<?> message) {
+        if (Log.isLoggable(tag, Log.ERROR)) {
+            Log.e(tag, prefix + " " + message.invoke());
+        }
+    }
+
     public final void error(String message, Throwable error) {
         if (Log.isLoggable(tag, Log.ERROR)) {
             Log.e(tag, prefix + " " + message, error);

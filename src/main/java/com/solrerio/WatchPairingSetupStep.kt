@@ -15,11 +15,11 @@ class WatchPairingSetupStep(
         private val btAdapter: BluetoothAdapter,
         private val setupStateInternal: SetupState,
         mainCoroutineDispatcher: MainCoroutineDispatcher,
-        private val setupLogger: StepListener
+        val setupLogger: StepListener
 ) : SetupStep(), WatchPairingController {
 
     private val coroutineScope = CoroutineScope(mainCoroutineDispatcher.getDispatcher())
-    private val stateHolder = ValueState<WatchPairingController.Status>(WatchPairingController.Status.NotStarted)
+    val stateHolder = ValueState<WatchPairingController.Status>(WatchPairingController.Status.NotStarted)
     private var pairingJob: Job? = null
 
     override fun getStatus(): StateSource<WatchPairingController.Status> = stateHolder
@@ -57,12 +57,7 @@ class WatchPairingSetupStep(
                 if (!btBondCreator.startBonding(address)) {
                     btBondCreator.startBonding(address, true)
                 }
-                if (awaitBondResult() == BondResult.SUCCESS) {
-                    stateHolder.setValue(WatchPairingController.Status.Succeeded)
-                } else {
-                    stateHolder.setValue(WatchPairingController.Status.Failed(WatchPairingController.FailureReason.ERROR_BLUETOOTH_BOND_FAILED))
-                    setupLogger.logStepError(this@WatchPairingSetupStep, OtaErrorCode.WATCH_PAIRING_INTERNAL_ERROR, true)
-                }
+                BondResultHandler(this@WatchPairingSetupStep).invoke(awaitBondResult())
             }
         } catch (e: RuntimeException) {
             PairingLog.logger.error(PairingLogEvent.Internal.invoke(), e)

@@ -22,17 +22,17 @@ public final class BondResultHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(bondResult, "result");
         // Only SUCCESS counts as bonded; every other result is reported as a bond failure.
         if (bondResult == BondResult.SUCCESS) {
-            PairingLogging.getLogger().info(BondingFinishedMessage.INSTANCE);
-            WatchPairingSetupStep.getStateHolder(this.setupStep).emit(SetupEvents.Bond.Success.INSTANCE);
+            PairingLog.INSTANCE.getLogger().info(BondingFinishedMessage.INSTANCE);
+            this.setupStep.getStateHolder().setValue(WatchPairingController.Status.Succeeded.INSTANCE);
             return Unit.INSTANCE;
         }
-        PairingLogger logger = PairingLogging.getLogger();
+        Logger2 logger = PairingLog.INSTANCE.getLogger();
         logger.error(BondingErrorMessage.INSTANCE);
         // Failures both emit a Failure event to the state holder and report
         // BLUETOOTH_CREATE_BOND_ERROR to the setup logger.
-        WatchPairingSetupStep.getStateHolder(this.setupStep).emit(new SetupEvents.Bond.Failure(SetupEvents.Error.ERROR_BLUETOOTH_BOND_FAILED));
+        this.setupStep.getStateHolder().setValue(new WatchPairingController.Status.Failed(WatchPairingController.FailureReason.ERROR_BLUETOOTH_BOND_FAILED));
         WatchPairingSetupStep watchPairingSetupStep = this.setupStep;
-        ErrorReporter.report(WatchPairingSetupStep.getSetupLogger(watchPairingSetupStep), watchPairingSetupStep, OtaErrorCode.BLUETOOTH_CREATE_BOND_ERROR, false, 4, null);
+        watchPairingSetupStep.getSetupLogger().logStepError(watchPairingSetupStep, OtaErrorCode.BLUETOOTH_CREATE_BOND_ERROR, false);
         return Unit.INSTANCE;
     }
 }
