@@ -14,12 +14,12 @@ public final class EmulatorConnectionStep extends SdkSetupCounterBase {
         Intrinsics.checkNotNullParameter(state, "state");
         // The key is the fixed prefix followed by the formatted state and permission, so each pair
         // gets its own counter name.
-        stepKey = "emulator-connection-step-".concat(StepIdFormatter.format(state, permission));
-        stepDescription = MessageFormatter.format(state, permission, "Number of times emulator connection step in OOBE was ");
+        stepKey = "emulator-connection-step-".concat(StepIdFormatter.formatStateName(state, permission));
+        stepDescription = MessageFormatter.formatMessage(state, permission, "Number of times emulator connection step in OOBE was ");
     }
 
     @Override
-    public final String getCounterName() {
+    public final String getName() {
         return stepKey;
     }
 }

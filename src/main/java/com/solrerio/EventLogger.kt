@@ -1,17 +1,34 @@
 package com.solrerio
 
+import android.os.SystemClock
 import java.util.concurrent.ConcurrentHashMap
 
 /** Counts what happens during setup, by counter; each count is logged. */
 class EventLogger {
   private val counts = ConcurrentHashMap<MetricCounter, Int>()
+  private val setupCounts = ConcurrentHashMap<String, Int>()
   private val logger = LoggerFactory.getInstance().withTag("[SetupCounters]")
 
   fun increment(counter: MetricCounter) {
     val count = counts.merge(counter, 1, Int::plus)
     logger.info("$counter: $count")
   }
+
+  /** Counts a setup session's counter (the session's, a step event's or a step error's), with the session's dimensions. */
+  fun increment(counter: SetupStepComponent, dimensions: SetupSessionData?) {
+    val count = setupCounts.merge(counter.name, 1, Int::plus)
+    logger.info("${counter.name}: $count")
+  }
+
+  /** Starts a setup session's timer (the session's or a step's). */
+  fun startTimer(timer: SetupStepComponent, dimensions: SetupSessionData?): SetupEventTimer {
+    logger.info("${timer.name} started")
+    return SetupEventTimer(timer, SystemClock.elapsedRealtime())
+  }
 }
+
+/** A started setup timer: what it times and when it started. */
+class SetupEventTimer(val timer: SetupStepComponent, val startTime: Long)
 
 /** The setup counters. */
 enum class MetricCounter {

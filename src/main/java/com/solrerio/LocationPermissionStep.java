@@ -10,12 +10,12 @@ public final class LocationPermissionStep extends SdkSetupCounterBase {
         // Only the state is checked, and the permission goes to the formatters unchecked.
         Intrinsics.checkNotNullParameter(locationState, "state");
         // The id is the fixed prefix followed by the formatted state and permission.
-        this.stepId = "location-permission-step-".concat(StepIdFormatter.format(locationState, locationPermission));
-        this.description = MessageFormatter.format(locationState, locationPermission, "Number of times location permission step in OOBE was ");
+        this.stepId = "location-permission-step-".concat(StepIdFormatter.formatStateName(locationState, locationPermission));
+        this.description = MessageFormatter.formatMessage(locationState, locationPermission, "Number of times location permission step in OOBE was ");
     }
 
     @Override
-    public final String getStepId() {
+    public final String getName() {
         return this.stepId;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily supplies a fixed message for logging when no session or steps exist.
  */
-public final class NoSessionMessageProvider extends Lambda implements Function0 {
+public final class NoSessionMessageProvider extends Lambda implements Function0, ResultProvider {
     public static final NoSessionMessageProvider INSTANCE = new NoSessionMessageProvider();
 
     public NoSessionMessageProvider() {

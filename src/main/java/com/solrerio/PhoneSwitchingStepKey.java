@@ -13,12 +13,12 @@ public final class PhoneSwitchingStepKey extends SdkSetupCounterBase {
     public PhoneSwitchingStepKey(LocationState2 locationState2, LocationPermission locationPermission) {
         Intrinsics.checkNotNullParameter(locationState2, "state");
         // The key is the fixed prefix followed by the text built from the state and permission.
-        this.stepKey = "phone-switching-setup-step-".concat(AbstractSdkSetupCounter.citizenErrorMessage(locationState2, locationPermission));
-        this.description = SetupCounterDescriptions.format(locationState2, locationPermission, "Number of times phone switching setup step in OOBE was ");
+        this.stepKey = "phone-switching-setup-step-".concat(StepIdFormatter.formatStateName(locationState2, locationPermission));
+        this.description = MessageFormatter.formatMessage(locationState2, locationPermission, "Number of times phone switching setup step in OOBE was ");
     }
 
     @Override
-    public final String getKey() {
+    public final String getName() {
         return this.stepKey;
     }
 }

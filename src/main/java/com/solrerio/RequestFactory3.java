@@ -1,12 +1,12 @@
 package com.solrerio;
 
 public interface RequestFactory3 {
-  PendingRequest2 execute(LinkController linkController);
+  SetupStepComponent createTimerCounter(SetupStep step);
 
-  PendingRequest2 executeDefault(LinkController linkController);
+  SetupStepComponent createError(SetupStep step);
 
   /**
-   * Same result type as execute, but also given location state and location permission.
+   * Same result type as createTimerCounter, but also given the step event's state and result.
    */
-  PendingRequest2 executeWith(LinkController linkController, LocationState2 locationState2, LocationPermission locationPermission);
+  SetupStepComponent createHandler(SetupStep step, LocationState2 locationState2, LocationPermission locationPermission);
 }

@@ -1,6 +1,6 @@
 package com.solrerio;
 
-public abstract class SdkSetupCounterBase implements SetupCounter {
+public abstract class SdkSetupCounterBase implements SetupStepComponent {
     public static final MessageFormatter Companion = new MessageFormatter(null);
 
     /**
@@ -8,6 +8,6 @@ public abstract class SdkSetupCounterBase implements SetupCounter {
      */
     @Override
     public final String toString() {
-        return "SdkSetupCounter: ".concat(describe());
+        return "SdkSetupCounter: ".concat(getName());
     }
 }

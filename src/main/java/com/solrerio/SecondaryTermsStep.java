@@ -12,12 +12,12 @@ public final class SecondaryTermsStep extends SdkSetupCounterBase {
      */
     public SecondaryTermsStep(LocationState2 state, LocationPermission locationPermission) {
         Intrinsics.checkNotNullParameter(state, "state");
-        this.stepKey = "secondary-terms-of-service-step-".concat(StepIdFormatter.format(state, locationPermission));
-        this.description = MessageFormatter.format(state, locationPermission, "Number of times secondary terms of service step in OOBE was ");
+        this.stepKey = "secondary-terms-of-service-step-".concat(StepIdFormatter.formatStateName(state, locationPermission));
+        this.description = MessageFormatter.formatMessage(state, locationPermission, "Number of times secondary terms of service step in OOBE was ");
     }
 
     @Override // com.solrerio.SdkSetupCounterBase
-    public final String getStepKey() {
+    public final String getName() {
         return this.stepKey;
     }
 }

@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class SessionNotStartedLogMessage extends FunctionLambda implements ResultProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class SessionNotStartedLogMessage extends Lambda implements ResultProvider {
     public static final SessionNotStartedLogMessage INSTANCE = new SessionNotStartedLogMessage();
 
     public SessionNotStartedLogMessage() {

@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SessionStateFormatter extends Lambda implements ResultProvider {
-    public final SessionInfo session;
-    public final LinkController step;
+    public final SetupSessionTracker session;
+    public final SetupStep step;
     public final LocationState2 event;
     public final LocationPermission detail;
 
-    public SessionStateFormatter(SessionInfo session, LinkController linkController, LocationState2 locationState, LocationPermission locationPermission) {
+    public SessionStateFormatter(SetupSessionTracker session, SetupStep linkController, LocationState2 locationState, LocationPermission locationPermission) {
         super(0);
         this.session = session;
         this.step = linkController;
@@ -20,8 +20,7 @@ public final class SessionStateFormatter extends Lambda implements ResultProvide
 
     @Override
     public final Object invoke() {
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
-        String format = String.format("Session: %s, Step: %s, Event: %s%s", Arrays.copyOf(new Object[]{this.session.getId(), this.step, this.event, this.detail == null ? "" : "_" + this.detail}, 4));
+        String format = String.format("Session: %s, Step: %s, Event: %s%s", Arrays.copyOf(new Object[]{this.session.getSessionStartTime(), this.step, this.event, this.detail == null ? "" : "_" + this.detail}, 4));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }

@@ -21,8 +21,9 @@ public final class SetupApi implements SetupEngineFactory {
     public final WatchManager watchApiInternal;
     public final ValueState connectionStateHolder;
     public final ObservableValue observableState;
+    public final SetupCallback setupCallback;
 
-    public SetupApi(StepFactory stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi) {
+    public SetupApi(StepFactory stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi, SetupCallback setupCallback) {
         Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");
         Intrinsics.checkNotNullParameter(experienceEventBus, "setupStatusModel");
         Intrinsics.checkNotNullParameter(stepListener, "setupLogger");
@@ -45,6 +46,7 @@ public final class SetupApi implements SetupEngineFactory {
         this.watchApiInternal = watchApi;
         this.connectionStateHolder = new ValueState(null);
         this.observableState = this.connectionStateHolder;
+        this.setupCallback = setupCallback;
     }
 
     /**
@@ -52,6 +54,10 @@ public final class SetupApi implements SetupEngineFactory {
      */
     public static final ValueState getConnectionStateHolder(SetupApi setupApi) {
         return setupApi.connectionStateHolder;
+    }
+
+    public static final SetupCallback getSetupCallback(SetupApi setupApi) {
+        return setupApi.setupCallback;
     }
 
     public static final EnabledCheck2 getRowLeProvider(SetupApi setupApi) {

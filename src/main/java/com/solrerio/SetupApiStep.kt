@@ -44,6 +44,7 @@ class SetupApiStep(
         device = device,
         listeners = listeners.filter { it.appliesTo(stepTypes().toSet()) },
         deviceInfo = fastPairInfo,
+        setupCallback = SetupApi.getSetupCallback(setupApi),
         clock = SetupApi.getClock(setupApi),
         phaseMetadata = SetupApi.getWatchSetupStatusModel(setupApi),
         deviceCapabilities = SetupApi.getFeatureFlags(setupApi),

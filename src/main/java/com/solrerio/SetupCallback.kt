@@ -15,15 +15,15 @@ interface SetupCallback {
 }
 
 /** A step event's phase: the step was shown, or the flow left it. */
-enum class LocationState2 {
-  START,
-  FINISH
+enum class LocationState2(val label: String) {
+  START("started"),
+  FINISH("finished")
 }
 
 /** Why the flow left a step. */
-enum class LocationPermission {
-  RESULT_SUCCESS,
-  RESULT_STOP,
-  RESULT_ABORT,
-  RESULT_BACK
+enum class LocationPermission(val code: Int, val displayName: String) {
+  RESULT_SUCCESS(0, "success"),
+  RESULT_STOP(1, "stop"),
+  RESULT_ABORT(2, "abort"),
+  RESULT_BACK(3, "back")
 }

@@ -1,6 +1,5 @@
 package com.solrerio;
 
-import com.google.protobuf.GeneratedMessageLite;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -13,18 +12,19 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class SetupSessionTracker implements StepListener {
+public abstract class SetupSessionTracker implements SetupCallback {
     public final PackageInfo packageInfo;
     public final Logger2 logger;
     public final RequestFactory3 stepCounterFactory;
     public final Object lock = new Object();
-    public DefaultHolder4 sessionTimer;
+    public SetupEventTimer sessionTimer;
     public final MainCoroutineDispatcher mainDispatcher;
     public volatile ConnectionState2 sessionJob;
-    public volatile ProtoSettingsMessage sessionData;
+    public volatile SetupSessionData sessionData;
     public Map stepCounters;
     public HashSet startedSteps;
     public boolean sessionActive;
@@ -53,13 +53,13 @@ public abstract class SetupSessionTracker implements StepListener {
         return tracker.stepCounterFactory;
     }
 
-    @Override // com.solrerio.StepListener
-    public final void startSession(long startTime) {
+    @Override // com.solrerio.SetupCallback
+    public final void onSetupStarted(long startTime) {
         this.logger.info(new SessionStartingMessage(startTime));
         resetSession();
         SetupSessionRegistry.INSTANCE.register(this);
         this.sessionStartTime = startTime;
-        HealthSampleProtoBuilder newBuilder = HealthSampleProto.newBuilder();
+        SetupDimensions.Builder newBuilder = SetupDimensions.newBuilder();
         newBuilder.setTimestamp(startTime);
         String str = this.packageInfo.versionName;
         if (str == null) {
@@ -70,14 +70,14 @@ public abstract class SetupSessionTracker implements StepListener {
         newBuilder.setWearOsBuildFingerprint("");
         newBuilder.setWatchGmsVersion("");
         newBuilder.setCount(0);
-        newBuilder.setConnectionType(ConnectionType.UNSPECIFIED);
+        newBuilder.setConnectionType(SetupDimensions.ConnectionType.UNSPECIFIED);
         newBuilder.setAccountType(AccountType.UNSPECIFIED);
         Intrinsics.checkNotNullExpressionValue(newBuilder, "setAccountType(...)");
-        ProtoSettingsMessageBuilder messageBuilder = ProtoSettingsMessage.newBuilder();
-        messageBuilder.setPayload((HealthSampleProto) newBuilder.build());
-        GeneratedMessageLite built = messageBuilder.build();
+        SetupSessionData.Builder messageBuilder = SetupSessionData.newBuilder();
+        messageBuilder.setPayload(newBuilder.build());
+        SetupSessionData built = messageBuilder.build();
         Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-        this.sessionData = (ProtoSettingsMessage) built;
+        this.sessionData = built;
         startTimerIfNeeded();
         if (this.sessionActive) {
             this.logger.warning(SessionExtraStartMessage.INSTANCE);
@@ -90,8 +90,8 @@ public abstract class SetupSessionTracker implements StepListener {
         this.logger.info(SessionStartedMessage.INSTANCE);
     }
 
-    @Override // com.solrerio.StepListener
-    public final void endSession(boolean successful) {
+    @Override // com.solrerio.SetupCallback
+    public final void onSetupFinished(boolean successful) {
         this.logger.info(new SetupSessionLog(successful));
         startTimerIfNeeded();
         if (!this.sessionActive) {
@@ -108,8 +108,8 @@ public abstract class SetupSessionTracker implements StepListener {
         resetSession();
     }
 
-    @Override // com.solrerio.StepListener
-    public final void onStepStateChanged(LinkController step, LocationState2 stepState, LocationPermission stepResult) {
+    @Override // com.solrerio.SetupCallback
+    public final void onStepEvent(SetupStep step, LocationState2 stepState, LocationPermission stepResult) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(stepState, "stepState");
         startTimerIfNeeded();
@@ -142,20 +142,20 @@ public abstract class SetupSessionTracker implements StepListener {
             }
         }
         this.logger.debug(new SessionStateFormatter(this, step, stepState, stepResult));
-        if ((step instanceof SetupEntryStep) || (step instanceof SecondarySetupEntryStep)) {
+        if ((step instanceof TermsOfServiceSetupStep) || (step instanceof SecondaryTermsOfServiceSetupStep)) {
             if (stepState == LocationState2.START && !this.sessionStarted) {
                 this.sessionStarted = true;
                 logCounter(SetupCounter.COMPANION_SETUP_SESSION_START, null);
             }
         }
-        PendingRequest2 executeWith = this.stepCounterFactory.executeWith(step, stepState, stepResult);
+        SetupStepComponent executeWith = this.stepCounterFactory.createHandler(step, stepState, stepResult);
         if (executeWith != null) {
             logCounter(executeWith, null);
         }
         if (stepState == LocationState2.START) {
-            PendingRequest2 execute = this.stepCounterFactory.execute(step);
+            SetupStepComponent execute = this.stepCounterFactory.createTimerCounter(step);
             if (execute != null) {
-                DefaultHolder4 timer = this.eventLogger.startTimer(execute, this.sessionData);
+                SetupEventTimer timer = this.eventLogger.startTimer(execute, this.sessionData);
                 Map map = this.stepCounters;
                 if (map != null) {
                     map.put(step, timer);
@@ -167,14 +167,14 @@ public abstract class SetupSessionTracker implements StepListener {
         }
         if (stepState == LocationState2.FINISH && stepResult == LocationPermission.RESULT_SUCCESS) {
             Map map = this.stepCounters;
-            if (map != null && ((DefaultHolder4) map.get(step)) != null) {
+            if (map != null && ((SetupEventTimer) map.get(step)) != null) {
                 this.logger.verbose(new StepDurationLogger(this, step, null));
             }
         }
     }
 
-    @Override // com.solrerio.StepListener
-    public final void onStepError(LinkController step, StepError error, boolean z) {
+    @Override // com.solrerio.SetupCallback
+    public final void onStepError(SetupStep step, OtaErrorCode error) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(error, "error");
         Unit unit = null;
@@ -183,15 +183,15 @@ public abstract class SetupSessionTracker implements StepListener {
             logCounter(SetupCounter.COMPANION_SETUP_LOGGING_STAGE_LOG_OUTSIDE_SESSION, null);
             return;
         }
-        PendingRequest2 executeDefault = this.stepCounterFactory.executeDefault(step);
+        SetupStepComponent executeDefault = this.stepCounterFactory.createError(step);
         if (executeDefault != null) {
-            ProtoSettingsMessage protoSettingsMessage = this.sessionData;
-            HealthSampleProto payload = protoSettingsMessage != null ? protoSettingsMessage.getPayload() : null;
+            SetupSessionData protoSettingsMessage = this.sessionData;
+            SetupDimensions payload = protoSettingsMessage != null ? protoSettingsMessage.getPayload() : null;
             if (payload == null) {
-                payload = HealthSampleProto.getDefaultInstanceCopy();
+                payload = SetupDimensions.getDefaultInstance();
             }
             Intrinsics.checkNotNull(payload);
-            HealthSampleProtoBuilder newBuilder = HealthSampleProto.newBuilder();
+            SetupDimensions.Builder newBuilder = SetupDimensions.newBuilder();
             newBuilder.setTimestamp(payload.getTimestamp());
             newBuilder.setAppVersion(payload.getAppVersion());
             newBuilder.setWatchBuildVersion(payload.getWatchBuildVersion());
@@ -202,11 +202,11 @@ public abstract class SetupSessionTracker implements StepListener {
             newBuilder.setConnectionType(payload.getConnectionType());
             newBuilder.setAccountType(payload.getAccountType());
             Intrinsics.checkNotNullExpressionValue(newBuilder, "setAccountType(...)");
-            ProtoSettingsMessageBuilder messageBuilder = ProtoSettingsMessage.newBuilder();
-            messageBuilder.setPayload((HealthSampleProto) newBuilder.build());
-            GeneratedMessageLite built = messageBuilder.build();
+            SetupSessionData.Builder messageBuilder = SetupSessionData.newBuilder();
+            messageBuilder.setPayload(newBuilder.build());
+            SetupSessionData built = messageBuilder.build();
             Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-            logCounter(executeDefault, (ProtoSettingsMessage) built);
+            logCounter(executeDefault, built);
             unit = Unit.INSTANCE;
         }
         if (unit == null) {
@@ -214,14 +214,13 @@ public abstract class SetupSessionTracker implements StepListener {
         }
     }
 
-    @Override // com.solrerio.StepListener
     public final void onNewDimensions(Function1 newDimensions) {
         Intrinsics.checkNotNullParameter(newDimensions, "newDimensions");
         SetupSessionRegistry.INSTANCE.updateDimensions(newDimensions);
     }
 
-    @Override // com.solrerio.StepListener
-    public final void onCounter(PendingRequest2 counter) {
+    @Override // com.solrerio.SetupCallback
+    public final void addResponse(Object counter) {
         Intrinsics.checkNotNullParameter(counter, "counter");
     }
 
@@ -235,31 +234,29 @@ public abstract class SetupSessionTracker implements StepListener {
         return this.sessionJob;
     }
 
-    public final ProtoSettingsMessage getSessionData() {
+    public final SetupSessionData getSessionData() {
         return this.sessionData;
     }
 
     public final void updateDimensions(Function1 newDimensions) {
         Intrinsics.checkNotNullParameter(newDimensions, "newDimensions");
-        ProtoSettingsMessage protoSettingsMessage = this.sessionData;
-        HealthSampleProto payload = protoSettingsMessage != null ? protoSettingsMessage.getPayload() : null;
+        SetupSessionData protoSettingsMessage = this.sessionData;
+        SetupDimensions payload = protoSettingsMessage != null ? protoSettingsMessage.getPayload() : null;
         if (payload == null) {
             this.logger.warning(DimensionsWithoutSessionMessage.INSTANCE);
             return;
         }
         synchronized (this.lock) {
-            ProtoSettingsMessage currentData = this.sessionData;
-            ProtoSettingsMessage updatedData = null;
+            SetupSessionData currentData = this.sessionData;
+            SetupSessionData updatedData = null;
             if (currentData != null) {
-                ProtoSettingsMessageDslCompanion companion = ProtoSettingsMessageDsl.Companion;
-                GeneratedMessageLite.Builder messageBuilder = currentData.toBuilder();
-                Intrinsics.checkNotNullExpressionValue(messageBuilder, "toBuilder(...)");
-                ProtoSettingsMessageDsl dsl = companion.create((ProtoSettingsMessageBuilder) messageBuilder);
-                GeneratedMessageLite.Builder payloadBuilder = dsl.getPayload().toBuilder();
+                SetupSessionData.Builder dsl = currentData.toBuilder();
+                Intrinsics.checkNotNullExpressionValue(dsl, "toBuilder(...)");
+                SetupDimensions.Builder payloadBuilder = dsl.getPayload().toBuilder();
                 Intrinsics.checkNotNullExpressionValue(payloadBuilder, "toBuilder(...)");
-                GeneratedMessageLite built = ((HealthSampleProtoBuilder) newDimensions.invoke(payloadBuilder)).build();
+                SetupDimensions built = ((SetupDimensions.Builder) newDimensions.invoke(payloadBuilder)).build();
                 Intrinsics.checkNotNullExpressionValue(built, "build(...)");
-                HealthSampleProto newPayload = (HealthSampleProto) built;
+                SetupDimensions newPayload = built;
                 // The watch details are locked once they have all been filled in.
                 boolean watchInfoComplete = false;
                 if (payload.hasTimestamp()) {
@@ -292,15 +289,15 @@ public abstract class SetupSessionTracker implements StepListener {
 
     // Starts the session job while the watch build version is still unknown.
     public final void startTimerIfNeeded() {
-        ProtoSettingsMessage protoSettingsMessage = this.sessionData;
-        HealthSampleProto payload;
+        SetupSessionData protoSettingsMessage = this.sessionData;
+        SetupDimensions payload;
         String watchBuildVersion;
         if (protoSettingsMessage != null && (payload = protoSettingsMessage.getPayload()) != null) {
             watchBuildVersion = payload.getWatchBuildVersion();
         } else {
             watchBuildVersion = null;
         }
-        if (watchBuildVersion != null && !StringChecks.isBlank(watchBuildVersion) || this.sessionJob != null) {
+        if (watchBuildVersion != null && !StringsKt.isBlank(watchBuildVersion) || this.sessionJob != null) {
             return;
         }
         this.sessionJob = createSessionJob();
@@ -320,9 +317,10 @@ public abstract class SetupSessionTracker implements StepListener {
         SetupSessionRegistry.INSTANCE.unregister(this);
     }
 
-    public final void logCounter(PendingRequest2 counter, ProtoSettingsMessage dimensions) {
+    public final void logCounter(SetupStepComponent counter, SetupSessionData dimensions) {
         this.logger.verbose(new CounterLogMessage(counter));
         Intrinsics.checkNotNullParameter(counter, "counter");
+        this.eventLogger.increment(counter, dimensions != null ? dimensions : this.sessionData);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -18,7 +18,7 @@ public final class SmsPermissionStep extends SdkSetupCounterBase {
     }
 
     @Override
-    public final String getEventName() {
+    public final String getName() {
         return this.eventName;
     }
 }

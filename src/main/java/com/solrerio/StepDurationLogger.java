@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StepDurationLogger extends Lambda implements ResultProvider {
     public final /* synthetic */ SetupSessionTracker this$0;
-    public final /* synthetic */ LinkController $key;
+    public final /* synthetic */ SetupStep $key;
 
-    public StepDurationLogger(SetupSessionTracker setupSessionTracker, LinkController linkController, Long duration) {
+    public StepDurationLogger(SetupSessionTracker setupSessionTracker, SetupStep linkController, Long duration) {
         super(0);
         this.this$0 = setupSessionTracker;
         this.$key = linkController;
@@ -14,6 +14,6 @@ public final class StepDurationLogger extends Lambda implements ResultProvider {
 
     @Override // com.solrerio.ResultProvider
     public final Object invoke() {
-        return "log step duration, " + SetupSessionTracker.getStepCounterFactory(this.this$0).describe(this.$key) + ", duration: " + null;
+        return "log step duration, " + SetupSessionTracker.stepCounterFactoryOf(this.this$0).createTimerCounter(this.$key) + ", duration: " + null;
     }
 }

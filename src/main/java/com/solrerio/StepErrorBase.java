@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Sealed base of the setup-step errors: each error kind names itself with a fixed
  * "...-step-error" tag.
  */
-public abstract class StepErrorBase {
+public abstract class StepErrorBase implements SetupStepComponent {
     private StepErrorBase() {
     }
 
@@ -15,4 +15,9 @@ public abstract class StepErrorBase {
     }
 
     public abstract String getErrorTag();
+
+    @Override
+    public final String getName() {
+        return getErrorTag();
+    }
 }

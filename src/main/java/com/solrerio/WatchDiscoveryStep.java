@@ -14,12 +14,12 @@ public final class WatchDiscoveryStep extends SdkSetupCounterBase {
         Intrinsics.checkNotNullParameter(locationState2, "state");
         // The prefix keeps this step's ids apart from those of other setup steps that use the same
         // formatter.
-        this.stepId = "watch-discovery-step-".concat(StepIdFormatter.format(locationState2, locationPermission));
-        this.description = MessageFormatter.format(locationState2, locationPermission, "Number of times watch discovery step in OOBE was ");
+        this.stepId = "watch-discovery-step-".concat(StepIdFormatter.formatStateName(locationState2, locationPermission));
+        this.description = MessageFormatter.formatMessage(locationState2, locationPermission, "Number of times watch discovery step in OOBE was ");
     }
 
     @Override // com.solrerio.SdkSetupCounterBase
-    public final String getStepId() {
+    public final String getName() {
         return this.stepId;
     }
 }

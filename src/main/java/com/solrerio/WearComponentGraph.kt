@@ -290,7 +290,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       WifiSyncSetupStepListener(setupState, WifiSyncController(WifiCredentialsSyncClient(context), context.packageManager, FeatureFlags()), mainDispatcher, setupEventLogger),
       PaySetupListener(watches, setupState, PayController(), Dispatchers.Main)
     )
-    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches)
+    // The setup session tracker counts each flow's session and its steps' events, timers and errors.
+    val sessionTracker =
+      SetupSessionTrackerImpl(SetupStepHandlerFactory(), setupEventLogger, LoggerFactory.getInstance().withTag("[SetupSession]"), context, mainDispatcher, setupState)
+    SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches, sessionTracker)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }
   private val emergencyNumberSyncClient: EmergencyNumberSyncClient by lazy {

@@ -64,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Wear3FlutterPluginTest {
@@ -348,6 +349,85 @@ public class Wear3FlutterPluginTest {
         SetupApi$SetupApiProto.Result aborted = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
         assertEquals(SetupApi$SetupApiProto.Status2.NOT_STARTED, aborted.getStatus());
         assertFalse(aborted.hasStep());
+    }
+
+    /** What the setup session has counted so far (the setup counters' log lines). */
+    private static List<String> setupCounts() {
+        List<String> counts = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("SetupCounters")) {
+            counts.add(item.msg.substring(item.msg.indexOf(' ') + 1));
+        }
+        return counts;
+    }
+
+    @Test
+    public void theSetupSessionCountsItsStartAndEachStepsEventsAndTimesTheStep() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        callApi(api.getMethodChannel(), stringAction(1));
+        awaitUntil(() -> !events.isEmpty());
+        acceptTheTerms();
+        awaitUntil(() -> events.size() >= 2);
+
+        List<String> counts = setupCounts();
+        assertTrue(counts.contains("companion-setup-session-timer started"));
+        assertTrue(counts.contains("companion-setup-session-start: 1"));
+        assertTrue(counts.contains("terms-of-service-step-started: 1"));
+        assertTrue(counts.contains("terms-of-service-step-timer started"));
+        // Moving on stops the step; a finished step's counter carries the result's code.
+        assertTrue(counts.contains("terms-of-service-step-finished-1: 1"));
+    }
+
+    @Test
+    public void abortingTheSetupEndsTheSessionFailedAndCountsLaterStepEventsAsOutsideIt() throws Exception {
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        callApi(api.getMethodChannel(), stringAction(1));
+        awaitUntil(() -> !events.isEmpty());
+
+        callApi(api.getMethodChannel(), stringAction(2));
+        awaitUntil(() -> events.size() >= 2);
+        List<String> counts = setupCounts();
+        assertTrue(counts.contains("terms-of-service-step-finished-2: 1"));
+        assertTrue(counts.contains("companion-setup-session-end-failed: 1"));
+        assertFalse(counts.contains("companion-setup-session-end-successful: 1"));
+        // The engine then leaves the step, which the ended session counts as logged outside it.
+        assertTrue(counts.contains("companion-setup-logging-stage-log-outside-session: 1"));
+    }
+
+    @Test
+    public void aWatchThatDoesNotBondFailsThePairingStep() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
+        BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
+        bondedDevice(adapter, "00:11:22:33:44:55", BluetoothClass.Device.WEARABLE_WRIST_WATCH);
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(context.getSystemService(CompanionDeviceManager.class)).addAssociation("00:11:22:33:44:55");
+        startWithPlayServices();
+        SetupApi$SetupAPIObject api = SetupApi$SetupAPIObject.parseFrom(data(call("createSetupAPI")));
+        List<Object> events = DartSide.listen(engine, api.getEventChannel(), null);
+        byte[] device = ("00:11:22:33:44:55" + Wear3FlutterPlugin.Companion.getDefaultModel() + "F00D").getBytes("UTF-8");
+        byte[] start = new byte[device.length + 4];
+        start[0] = 0x0a;
+        start[1] = (byte) (device.length + 2);
+        start[2] = 0x12;
+        start[3] = (byte) device.length;
+        System.arraycopy(device, 0, start, 4, device.length);
+        callApi(api.getMethodChannel(), start);
+        awaitUntil(() -> !events.isEmpty());
+        acceptTheTerms();
+        awaitUntil(() -> events.size() >= 2);
+        SetupApi$SetupApiProto.Result pairing = SetupApi$SetupApiProto.Result.parseFrom((byte[]) events.get(1));
+        assertEquals(OnboardingStep.WatchPairingStep, pairing.getStep().getStep());
+        List<Object> pairingEvents = DartSide.listen(engine, pairing.getStep().getEventChannel(), null);
+
+        callApi(pairing.getStep().getMethodChannel(), stringAction(4));
+        awaitUntil(() -> !pairingEvents.isEmpty() && last(pairingEvents, WatchPairingStep$WatchParingProto.Result::parseFrom).getStatus().getStatusCase() == WatchPairingStep$WatchParingProto.Status.StatusCase.FAILED);
+        assertEquals(WatchPairingStep$WatchParingProto.Status.FailedReason.ERROR_BLUETOOTH_BOND_FAILED,
+                last(pairingEvents, WatchPairingStep$WatchParingProto.Result::parseFrom).getStatus().getFailed());
+        // The bond result's handler reports the failed bond to the setup's log, as a non-fatal error.
+        assertTrue(ShadowLog.getLogsForTag("SetupEngine").stream().anyMatch(item -> item.msg.startsWith("[SetupEngine] Error BLUETOOTH_CREATE_BOND_ERROR in WatchPairingSetupStep")));
     }
 
     interface Parser<T> {

@@ -1,0 +1,19 @@
+package com.solrerio;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OtaStepHandler extends SdkSetupCounterBase {
+    public final String stepId;
+    public final String description;
+
+    public OtaStepHandler(LocationState2 state, LocationPermission result) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.stepId = "day-zero-ota-setup-step-".concat(StepIdFormatter.formatStateName(state, result));
+        this.description = MessageFormatter.formatMessage(state, result, "Number of times day zero ota setup step in OOBE was ");
+    }
+
+    @Override // com.solrerio.SetupStepComponent
+    public final String getName() {
+        return this.stepId;
+    }
+}

@@ -1,0 +1,27 @@
+package com.solrerio
+
+import android.content.Context
+
+/**
+ * The setup flows' session tracker: counts each session, each step's events and errors and times
+ * each step, with the session's dimensions; once the watch being set up is connected, its session
+ * job adds the watch's build and Play services versions to them.
+ */
+class SetupSessionTrackerImpl(
+  stepCounterFactory: RequestFactory3,
+  eventLogger: EventLogger,
+  logger: Logger2,
+  appContext: Context,
+  mainCoroutineDispatcher: MainCoroutineDispatcher,
+  private val setupState: SetupState
+) : SetupSessionTracker(stepCounterFactory, eventLogger, logger, appContext, false, mainCoroutineDispatcher) {
+  override fun createSessionJob() = ConnectionState2 {
+    val watch = setupState.getBackupSession() ?: return@ConnectionState2
+    val info = watch.versionInfo.await()
+    updateDimensions { builder ->
+      (builder as SetupDimensions.Builder)
+        .setWatchBuildVersion(info.buildNumber.orEmpty())
+        .setWatchGmsVersion(info.gmsCoreVersionName.orEmpty())
+    }
+  }
+}
