@@ -7,6 +7,9 @@ package com.solrerio
 class StepListener {
   private val logger = LoggerFactory.getInstance().withTag("[SetupEngine]")
 
+  /** The setup session tracker, which counts the steps' errors. */
+  var sessionTracker: SetupCallback? = null
+
   fun publish(message: () -> Any?) = logger.info(message().toString())
 
   fun record(message: () -> Any?) = logger.warn(message().toString())
@@ -15,8 +18,10 @@ class StepListener {
 
   fun logEvent(event: SetupEvent) = logger.info("Setup event: $event")
 
-  fun logStepError(step: Any, error: OtaErrorCode, isFatal: Boolean) =
+  fun logStepError(step: Any, error: OtaErrorCode, isFatal: Boolean) {
     logger.warn("${if (isFatal) "Fatal error" else "Error"} ${error.code} in $step")
+    if (step is SetupStep) sessionTracker?.onStepError(step, error)
+  }
 
   fun logError(error: Throwable) = logger.error("Setup step failed", error)
 }

@@ -293,6 +293,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // The setup session tracker counts each flow's session and its steps' events, timers and errors.
     val sessionTracker =
       SetupSessionTrackerImpl(SetupStepHandlerFactory(), setupEventLogger, LoggerFactory.getInstance().withTag("[SetupSession]"), context, mainDispatcher, setupState)
+    setupLogger.sessionTracker = sessionTracker
     SetupApi(stepFactory, setupStatusModel, setupLogger, stepListeners, setupState, isLeDevice, SystemClock2(), watchSetupStatusRepository, FeatureFlags(), setupChannel, watches, sessionTracker)
   }
   private val localeUpdater by lazy { LocaleUpdater(context, Wearable.getNodeClient(context), messageClientSender) }

@@ -428,6 +428,8 @@ public class Wear3FlutterPluginTest {
                 last(pairingEvents, WatchPairingStep$WatchParingProto.Result::parseFrom).getStatus().getFailed());
         // The bond result's handler reports the failed bond to the setup's log, as a non-fatal error.
         assertTrue(ShadowLog.getLogsForTag("SetupEngine").stream().anyMatch(item -> item.msg.startsWith("[SetupEngine] Error BLUETOOTH_CREATE_BOND_ERROR in WatchPairingSetupStep")));
+        // The setup session counts it as the pairing step's error.
+        assertTrue(setupCounts().contains("watch-pairing-step-error: 1"));
     }
 
     interface Parser<T> {
