@@ -38,21 +38,21 @@ data class CustomActionInfo(val action: String, val name: String, val iconResId:
 /** The media session's playback state as the proxy reads it. */
 data class PlaybackStateInfo(
     val state: Int,
-    val position: Long,
-    val playbackSpeed: Float,
-    val lastPositionUpdateTime: Long,
     val supportedActions: Long,
     val stateFlags: Int,
     val customActions: List<CustomActionInfo>,
+    val position: Long,
+    val lastPositionUpdateTime: Long,
+    val playbackSpeed: Float,
 )
 
 /** All of a newly attached media session at once: its queue, volume, metadata, extras and playback state. */
 class ControllerInfo(
     val queue: List<MediaSession.QueueItem>?,
-    val volume: MediaVolume,
-    val metadata: MediaMetadata?,
     val extras: Bundle?,
+    val metadata: MediaMetadata?,
     val playbackStateInfo: PlaybackStateInfo?,
+    val volume: MediaVolume,
 )
 
 /** SHA-256 hashes of a package's signing certificates, past and present. */

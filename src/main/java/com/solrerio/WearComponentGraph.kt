@@ -379,19 +379,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     MediaControlProxy(
       context,
       messageClientReceiver,
-      // MediaRemoteController, which follows the phone's active media session, waits in src/excluded: until it comes in
-      // the proxy controls no session (commands are dropped and a volume set reports none).
-      object : MediaRemoteControl {
-        override fun register(notificationListener: ComponentName, mediaRemoteControlListener: MediaRemoteListener, mediaRouterFactory: Function1<android.content.Context, MediaRouterWrapper>) {}
-        override fun release() {}
-        override fun sendMediaCommand(commandName: String?) {}
-        override fun seekTo(positionMs: Long) {}
-        override fun setRating(ratingState: MediaRating) {}
-        override fun adjustVolume(direction: Int) {}
-        override fun setVolumeTo(targetVolumePercentage: Float): Int? = null
-        override fun sendCustomAction(commandId: String, args: android.os.Bundle?) {}
-        override fun skipToQueueItem(programKeyMs: Long) {}
-      },
+      // Follows the phone's active media session; every custom action of the session is passed on (-1: no limit).
+      MediaRemoteController(context, SystemClock2(), -1L),
       mediaDataHandler,
       Dispatchers.Main,
       AppsModel(context, context.getSystemService(UserManager::class.java)),

@@ -75,7 +75,7 @@ class MediaControlProxyTest {
   private fun metadata(title: String) =
     MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, title).putString(MediaMetadata.METADATA_KEY_ARTIST, "Artist").build()
 
-  private fun playing(position: Long) = PlaybackStateInfo(3, position, 1f, SystemClock.elapsedRealtime(), 0, 0, emptyList())
+  private fun playing(position: Long) = PlaybackStateInfo(3, 0, 0, emptyList(), position, SystemClock.elapsedRealtime(), 1f)
 
   @Test
   fun theMediaSessionReachesTheWatchesMediaDataItem() {

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps the media session manager and keeps one platform listener per session listener, so each
  * can be removed later.
  */
-public final class MediaSessionsMonitor implements ListenerRegistry {
+public final class MediaSessionsMonitor implements MediaSessionsRegistry {
     public static final MediaControllerMapper Companion = new MediaControllerMapper(null);
     public final ComponentName listenerComponent;
     public final Map listenerMap;
@@ -33,7 +33,7 @@ public final class MediaSessionsMonitor implements ListenerRegistry {
     }
 
     @Override
-    public void removeListener(SessionListener listener) {
+    public void removeListener(OnActiveSessionsChangedListener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         // Removing a listener that was never added does nothing.
         SessionsChangedListener removed = (SessionsChangedListener) this.listenerMap.remove(listener);
@@ -43,7 +43,7 @@ public final class MediaSessionsMonitor implements ListenerRegistry {
     }
 
     @Override
-    public void addListener(SessionListener sessionListener) {
+    public void addListener(OnActiveSessionsChangedListener sessionListener) {
         Intrinsics.checkNotNullParameter(sessionListener, "sessionListener");
         // The new listener is registered before the map is updated, so a listener that was added
         // twice keeps exactly one active registration.

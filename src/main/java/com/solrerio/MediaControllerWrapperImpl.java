@@ -22,14 +22,14 @@ import kotlin.text.StringsKt;
 public final class MediaControllerWrapperImpl implements MediaControllerWrapper {
     public final MediaController controller;
     public final MediaSession.Token sessionToken;
-    public final TransportControlsWrapper transportControls;
+    public final MediaControllerWrapper3 transportControls;
 
     public MediaControllerWrapperImpl(MediaController mediaController) {
         Intrinsics.checkNotNullParameter(mediaController, "controller");
         this.controller = mediaController;
         MediaController.TransportControls controls = mediaController.getTransportControls();
         Intrinsics.checkNotNullExpressionValue(controls, "getTransportControls(...)");
-        this.transportControls = new TransportControlsWrapper(controls);
+        this.transportControls = new MediaControllerWrapper3(controls);
         MediaSession.Token token = mediaController.getSessionToken();
         Intrinsics.checkNotNullExpressionValue(token, "getSessionToken(...)");
         this.sessionToken = token;
@@ -81,7 +81,7 @@ public final class MediaControllerWrapperImpl implements MediaControllerWrapper 
     }
 
     @Override // com.solrerio.MediaControllerWrapper
-    public final TransportControlsWrapper getTransportControls() {
+    public final MediaControllerWrapper3 getTransportControls() {
         return this.transportControls;
     }
 
@@ -89,7 +89,7 @@ public final class MediaControllerWrapperImpl implements MediaControllerWrapper 
     public final void dispatchMediaButtonEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "keyEvent");
         if (!this.controller.dispatchMediaButtonEvent(keyEvent)) {
-            String tag = ResourceNames.getLogTag();
+            String tag = MediaControlsLog.getTag();
             // Level 6 is Log.ERROR. The message is split so that each logged line plus the tag
             // stays within 4064 characters.
             if (Log.isLoggable(tag, 6)) {

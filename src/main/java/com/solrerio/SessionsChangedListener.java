@@ -1,6 +1,6 @@
 package com.solrerio;
 
-import com.google.common.collect.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
  * list, never null.
  */
 public final class SessionsChangedListener implements MediaSessionManager.OnActiveSessionsChangedListener {
-    public final ActiveSessionsListener sessionListener;
+    public final OnActiveSessionsChangedListener sessionListener;
 
-    public SessionsChangedListener(ActiveSessionsListener sessionListener) {
+    public SessionsChangedListener(OnActiveSessionsChangedListener sessionListener) {
         Intrinsics.checkNotNullParameter(sessionListener, "sessionListener");
         this.sessionListener = sessionListener;
     }
@@ -28,7 +28,7 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
         // The platform may pass null; it is treated as no active sessions instead of being
         // forwarded.
         if (controllers == null) {
-            String tag = MediaSessionsLogging.getTag();
+            String tag = MediaControlsLog.getTag();
             // Level 4 is INFO, matching the Log.i calls below.
             if (Log.isLoggable(tag, 4)) {
                 // the message is split into pieces that fit the log line limit
@@ -37,9 +37,9 @@ public final class SessionsChangedListener implements MediaSessionManager.OnActi
                     Log.i(tag, it.next());
                 }
             }
-            this.sessionListener.onSessionsChanged(Collections2.emptyList());
+            this.sessionListener.onActiveSessionsChanged(CollectionsKt.emptyList());
             return;
         }
-        this.sessionListener.onSessionsChanged(MediaControllerMapper.map(MediaSessionsMonitor.Companion, controllers));
+        this.sessionListener.onActiveSessionsChanged(MediaControllerMapper.mapControllers(MediaSessionsMonitor.Companion, controllers));
     }
 }

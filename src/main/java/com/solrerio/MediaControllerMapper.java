@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Wraps each platform MediaController in a MediaControllerWrapper2, keeping the order of the input
+ * Wraps each platform MediaController in a MediaControllerWrapperImpl, keeping the order of the input
  * list.
  */
 public final class MediaControllerMapper {
@@ -20,11 +20,10 @@ public final class MediaControllerMapper {
     }
 
     public final List wrapControllers(List list) {
-        // Capacity comes from se0.u with a fallback of 10.
         ArrayList wrappers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Every element must be a MediaController, or the loop throws ClassCastException.
         for (MediaController controller : (List<MediaController>) list) {
-            wrappers.add(new MediaControllerWrapper2(controller));
+            wrappers.add(new MediaControllerWrapperImpl(controller));
         }
         return wrappers;
     }

@@ -26,13 +26,13 @@ public final class RouterCallbackImpl extends MediaRouter.SimpleCallback {
         }
         // The volume is forwarded only when an active controller, a volume provider and a listener
         // all exist. Otherwise the change is dropped with no callback.
-        if (this.owner.getActiveController() != null) {
-            RemoteVolumeProvider volumeProvider = MediaRemoteController.getVolumeProvider(this.owner);
+        if (this.owner.currentController() != null) {
+            RemoteVolumeProvider volumeProvider = this.owner.getVolumeProvider();
             if (volumeProvider != null) {
-                MediaRemoteListener listener = MediaRemoteController.getListener(this.owner);
+                MediaRemoteListener listener = this.owner.getControlListener();
                 if (listener != null) {
                     // The value is read from the volume provider, not from the route passed in.
-                    listener.onVolumeChanged(volumeProvider.getVolume());
+                    listener.onVolumeChanged(volumeProvider.getVolumeInfo());
                 }
             }
         }

@@ -27,7 +27,8 @@ class MediaRemoteController(
 
     private val mediaSessionManager: MediaSessionManager
 
-    private var controlListener: MediaRemoteListener? = null
+    var controlListener: MediaRemoteListener? = null
+        private set
     private var sessionBridge: WatchMediaControllerCallback? = null
     private var listenerRegistration: ActiveSessionsListener? = null
     private var activeController: MediaControllerWrapper? = null
@@ -35,7 +36,8 @@ class MediaRemoteController(
     private var mediaRouter: MediaRouterWrapper? = null
     private var routerCallback: MediaRouter.Callback? = null
 
-    private var volumeProvider: RemoteVolumeProvider? = null
+    var volumeProvider: RemoteVolumeProvider? = null
+        private set
 
     init {
         mediaSessionManager = context.getSystemService(MediaSessionManager::class.java)
@@ -59,7 +61,7 @@ class MediaRemoteController(
             WatchMediaControllerCallback(
                 mediaRemoteControlListener,
                 context.packageManager, volumeProvider, clock,
-                sessionDelegate = SessionDelegate(this), startTime = startTime
+                SessionDelegate(this), startTime
             )
         // The router callback is attached before the session listener, so release() on a failed
         // listener registration also removes it.
@@ -77,7 +79,7 @@ class MediaRemoteController(
         try {
             // Registering the active-sessions listener needs an approved notification listener
             // component; without that approval it throws SecurityException.
-            val registration = ActiveSessionsListener.create(
+            val registration = ActiveSessionsListener(
                 NotificationListenerCallback(this),
                 MediaSessionsMonitor(notificationListener, mediaSessionManager)
             )
@@ -99,7 +101,7 @@ class MediaRemoteController(
     override fun skipToQueueItem(programKeyMs: Long) {
         logInfo { "skipToQueueItem:" + programKeyMs }
         // With no active controller, this and the other transport calls do nothing.
-        activeController?.transportControls()?.skipToQueueItem(programKeyMs)
+        activeController?.getTransportControls()?.skipToQueueItem(programKeyMs)
     }
 
     /**
@@ -109,7 +111,7 @@ class MediaRemoteController(
      */
     override fun seekTo(positionMs: Long) {
         logInfo { "seekInCurrentMediaItem: $positionMs" }
-        activeController?.transportControls()?.seekTo(positionMs)
+        activeController?.getTransportControls()?.seekTo(positionMs)
     }
 
     /**
@@ -127,7 +129,7 @@ class MediaRemoteController(
         val volumeProvider = volumeProvider ?: return null
         // Scale the volume by the maximum volume of the current stream.
         val newVolume = (targetVolumePercentage * volumeProvider.getMaxVolume()).toInt()
-        controller.setVolume(newVolume, AudioManager.FLAG_SHOW_UI)
+        controller.setVolumeTo(newVolume, AudioManager.FLAG_SHOW_UI)
         logInfo { "setVolumeTo success, scaledVolume: $newVolume" }
         return newVolume
     }
@@ -176,13 +178,13 @@ class MediaRemoteController(
         logInfo { "sendMediaCommand: $commandName, keyCode $keyCode" }
         // A key is sent as a down then up pair, so the session sees a full press.
         activeController?.also { controller ->
-            controller.dispatchMediaKeyEvent(
+            controller.dispatchMediaButtonEvent(
                 KeyEvent(
                     KeyEvent.ACTION_DOWN,
                     keyCode
                 )
             )
-            controller.dispatchMediaKeyEvent(
+            controller.dispatchMediaButtonEvent(
                 KeyEvent(
                     KeyEvent.ACTION_UP,
                     keyCode
@@ -199,7 +201,7 @@ class MediaRemoteController(
      */
     override fun sendCustomAction(commandId: String, args: Bundle?) {
         logInfo { "sendCustomAction with action: $commandId, args: $args" }
-        activeController?.transportControls()?.sendCustomAction(commandId, args)
+        activeController?.getTransportControls()?.sendCustomAction(commandId, args)
     }
 
     /**
@@ -217,7 +219,7 @@ class MediaRemoteController(
         }
         logInfo { "setRating: $ratingValue" }
         activeController?.also { controller ->
-            controller.transportControls()?.setRating(ratingValue)
+            controller.getTransportControls()?.setRating(ratingValue)
         }
     }
 
@@ -283,7 +285,7 @@ class MediaRemoteController(
         // When the new controller is for the session already held, nothing is re-registered and
         // the listener is not told again.
         val newSessionIsTheActiveSession =
-            activeController?.isSameSession(controller) ?: false
+            activeController?.hasSameSession(controller) ?: false
         if (newSessionIsTheActiveSession) {
             logVerbose { "controlling same session" }
             return
@@ -297,7 +299,7 @@ class MediaRemoteController(
         val packageName = controller.getPackageName()
         val ipcThemeColors = packageName?.let { resolveThemeColors(it) }
         val sessionToken = controller.getSessionToken()
-        controlListener?.onControllerChanged(
+        controlListener?.onAttachToClient(
             packageName, ipcThemeColors,
             sessionToken
         )
@@ -320,7 +322,7 @@ class MediaRemoteController(
      */
     private fun seekBack() {
         logInfo { "seekBack()" }
-        activeController?.transportControls()?.rewind()
+        activeController?.getTransportControls()?.rewind()
     }
 
     /**
@@ -328,7 +330,7 @@ class MediaRemoteController(
      */
     private fun seekForward() {
         logInfo { "seekForward()" }
-        activeController?.transportControls()?.fastForward()
+        activeController?.getTransportControls()?.fastForward()
     }
 
     /**
@@ -371,7 +373,7 @@ class MediaRemoteController(
 
     private fun detachFromMediaController() {
         logInfo { "detachFromMediaController: $activeController" }
-        controlListener?.onControllerDetached()
+        controlListener?.onDataItemDeleted()
         sessionBridge?.also { bridge ->
             activeController?.unregisterCallback(bridge)
         }
@@ -401,6 +403,8 @@ class MediaRemoteController(
 
     companion object {
         private const val MAX_LOG_LENGTH = 4064
+
+        @JvmStatic fun getTag(): String = TAG
 
         private val TAG =
             LogUtils.truncateTag("MediaRemoteController").also { LogTags2.validateTag(it) }

@@ -19,17 +19,17 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
     public String activePackageName;
     public final List controllers;
     public final Function1 onUpdateActiveSessionsCallback;
-    public final ListenerRegistry mediaSessionManager;
+    public final MediaSessionsRegistry mediaSessionManager;
     public final SessionChangeCallback sessionCallback;
 
     static {
         String tag = LogUtils.truncateTag("MediaSessionListener");
         LogTags2.validateTag(tag);
         TAG = tag;
-        ignoredPackages = ListFactory.of("com.android.server.telecom");
+        ignoredPackages = CollectionsKt.listOf("com.android.server.telecom");
     }
 
-    public ActiveSessionsListener(Function1 function1, ListenerRegistry listenerRegistry) {
+    public ActiveSessionsListener(Function1 function1, MediaSessionsRegistry listenerRegistry) {
         Intrinsics.checkNotNullParameter(function1, "onUpdateActiveSessionsCallback");
         Intrinsics.checkNotNullParameter(listenerRegistry, "mediaSessionManager");
         this.onUpdateActiveSessionsCallback = function1;
@@ -71,7 +71,7 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
         String str2 = TAG;
         boolean isLoggable = Log.isLoggable(str2, LogUtils.isUserBuild() ? 3 : 4);
         if (isLoggable) {
-            List listeners = this.mediaSessionManager.listeners();
+            List listeners = this.mediaSessionManager.activeSessions();
             Iterator<String> it2 = StringsKt.chunked("onActiveSessionsChanged: controllers: " + list + ", activeSessions: " + listeners, 4064 - str2.length()).iterator();
             while (it2.hasNext()) {
                 Log.d(str2, it2.next());
@@ -82,7 +82,6 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
 
     public final void register() {
         this.mediaSessionManager.addListener(this);
-        this.mediaSessionManager.removeListener(this);
         String str = TAG;
         if (Log.isLoggable(str, 4)) {
             Iterator<String> it = StringsKt.chunked("registerActiveSessionsChangedListener", 4064 - str.length()).iterator();
@@ -90,17 +89,17 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
                 Log.i(str, it.next());
             }
         }
-        onActiveSessionsChanged(this.mediaSessionManager.listeners());
+        onActiveSessionsChanged(this.mediaSessionManager.activeSessions());
     }
 
     public final void unregister() {
-        this.mediaSessionManager.addListener(this);
+        this.mediaSessionManager.removeListener(this);
         unregisterCallbacks(this.controllers);
         this.controllers.clear();
     }
 
     public final void updateActiveController() {
-        List listeners = this.mediaSessionManager.listeners();
+        List listeners = this.mediaSessionManager.activeSessions();
         Intrinsics.checkNotNullParameter(listeners, "controllers");
         ArrayList arrayList = new ArrayList();
         for (Object candidate : listeners) {
@@ -163,6 +162,6 @@ public final class ActiveSessionsListener implements OnActiveSessionsChangedList
     }
 
     public final boolean isEligibleSession(MediaControllerWrapper mediaControllerWrapper) {
-        return (!(Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.googlequicksearchbox") && Intrinsics.areEqual(mediaControllerWrapper.getSessionTag(), "AssistantMediaPlayer: AMP-auto-session-identifier")) && !CollectionsKt.contains(ignoredPackages, mediaControllerWrapper.getPackageName()) && mediaControllerWrapper.getPlaybackState() != null && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 1)) && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 0 || Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.youtube"));
+        return (!(Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.googlequicksearchbox") && Intrinsics.areEqual(mediaControllerWrapper.getTag(), "AssistantMediaPlayer: AMP-auto-session-identifier")) && !CollectionsKt.contains(ignoredPackages, mediaControllerWrapper.getPackageName()) && mediaControllerWrapper.getPlaybackState() != null && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 1)) && (mediaControllerWrapper.getPlaybackState() == null || mediaControllerWrapper.getPlaybackState().getState() != 0 || Intrinsics.areEqual(mediaControllerWrapper.getPackageName(), "com.google.android.youtube"));
     }
 }

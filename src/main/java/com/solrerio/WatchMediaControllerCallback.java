@@ -1,5 +1,6 @@
 package com.solrerio;
 
+import androidx.core.math.MathUtils;
 import kotlin.collections.CollectionsKt;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -13,6 +14,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards MediaController events for one session to the watch through watchProxy, translating
@@ -24,7 +26,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   public MetadataTask metadataCallback;
   public final PackageManager packageManager;
   public Resources resources;
-  public final TimeSource clock;
+  public final Clock clock;
   public final long maxCustomActions;
   public final ResultProvider sessionDestroyedCallback;
   public final RemoteVolumeProvider volumeDelegate;
@@ -32,11 +34,11 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
 
   static {
     String tag = LogUtils.truncateTag("MediaControllerCallback");
-    LogUtils2.checkTag(tag);
+    LogTags2.validateTag(tag);
     TAG = tag;
   }
 
-  public WatchMediaControllerCallback(MediaRemoteListener watchProxy, PackageManager packageManager, RemoteVolumeProvider volumeDelegate, TimeSource clock, ResultProvider sessionDestroyedCallback, long maxCustomActions) {
+  public WatchMediaControllerCallback(MediaRemoteListener watchProxy, PackageManager packageManager, RemoteVolumeProvider volumeDelegate, Clock clock, ResultProvider sessionDestroyedCallback, long maxCustomActions) {
 
     Intrinsics.checkNotNullParameter(watchProxy, "watchProxy");
     Intrinsics.checkNotNullParameter(packageManager, "packageManager");
@@ -61,7 +63,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
    * metadata update.
    */
   public static final void pushMetadata(WatchMediaControllerCallback callback, MediaMetadata mediaMetadata) {
-    callback.watchProxy.sendMetadata(mediaMetadata);
+    callback.watchProxy.onClientMetadataChanged(mediaMetadata);
     callback.notifyVolume(callback.volumeDelegate.getVolumeInfo());
   }
 
@@ -74,7 +76,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
     int maxVolume = this.volumeDelegate.getMaxVolume();
     int clampedLevel = MathUtils.clamp(level, 0, maxVolume);
     RemoteVolumeProvider remoteVolume = this.volumeDelegate;
-    notifyVolume(new VolumeInfo(clampedLevel, maxVolume, remoteVolume.getVolumeControl()));
+    notifyVolume(new MediaVolume(clampedLevel, maxVolume, remoteVolume.getVolumeControl()));
   }
 
   /**
@@ -91,7 +93,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
    */
   public final void updateControllerInformation(MediaMetadata metadata, PlaybackState playbackState, Bundle bundle, List customActions, String str) {
     if (Log.isLoggable(TAG, 4)) {
-      for (String line : TextChunker.chunk("updateControllerInformation", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("updateControllerInformation", 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
     }
@@ -101,14 +103,14 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
         this.resources = this.packageManager.getResourcesForApplication(str);
       } catch (PackageManager.NameNotFoundException e) {
         if (Log.isLoggable(TAG, 6)) {
-          for (String line : TextChunker.chunk("attachToMediaController - error getting resources", 4064 - TAG.length())) {
+          for (String line : StringsKt.chunked("attachToMediaController - error getting resources", 4064 - TAG.length())) {
             Log.e(TAG, line, e);
           }
         }
       }
     } else {
       if (Log.isLoggable(TAG, 4)) {
-        for (String line : TextChunker.chunk("updateControllerInformation. Package name is null.", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("updateControllerInformation. Package name is null.", 4064 - TAG.length())) {
           Log.i(TAG, line);
         }
       }
@@ -118,11 +120,11 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
       metadataTask.cancel();
     }
     this.metadataCallback = new MetadataTask(this, "onMetadataChanged");
-    VolumeInfo volumeInfo = this.volumeDelegate.getVolumeInfo();
+    MediaVolume volumeInfo = this.volumeDelegate.getVolumeInfo();
     PlaybackStateInfo playbackState2 = playbackState != null ? getPlaybackStateInfo(playbackState) : null;
     ControllerInfo controllerInfo = new ControllerInfo(customActions, bundle, metadata, playbackState2, volumeInfo);
 
-    this.watchProxy.sendControllerInfo(controllerInfo);
+    this.watchProxy.onControllerInfoChanged(controllerInfo);
   }
 
   /**
@@ -168,7 +170,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
     }
     int finalFlags = flags | 1024;
     if (Log.isLoggable(TAG, 2)) {
-      for (String line : TextChunker.chunk("getPlaybackStateInfo: original actions: " + actions + ", final flags: " + finalFlags, 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("getPlaybackStateInfo: original actions: " + actions + ", final flags: " + finalFlags, 4064 - TAG.length())) {
         Log.v(TAG, line);
       }
     }
@@ -269,36 +271,36 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   public final void updateQueue(List queue) {
 
     List queueItemList = queue != null ? queue : CollectionsKt.emptyList();
-    this.watchProxy.sendQueue(queueItemList);
+    this.watchProxy.onQueueChanged(queueItemList);
   }
 
-  public final void notifyVolume(VolumeInfo volumeInfo) {
-    this.watchProxy.sendVolume(volumeInfo);
+  public final void notifyVolume(MediaVolume volumeInfo) {
+    this.watchProxy.onVolumeChanged(volumeInfo);
   }
 
   @Override
   public final void onAudioInfoChanged(MediaController.PlaybackInfo playbackInfo) {
     if (playbackInfo == null) {
       if (Log.isLoggable(TAG, 4)) {
-        for (String line : TextChunker.chunk("onAudioInfoChanged got null playbackInfo - returning", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("onAudioInfoChanged got null playbackInfo - returning", 4064 - TAG.length())) {
           Log.i(TAG, line);
         }
       }
       return;
     }
-    notifyVolume(new VolumeInfo(playbackInfo.getCurrentVolume(), playbackInfo.getMaxVolume(), playbackInfo.getVolumeControl()));
+    notifyVolume(new MediaVolume(playbackInfo.getCurrentVolume(), playbackInfo.getMaxVolume(), playbackInfo.getVolumeControl()));
   }
 
   @Override
   public final void onExtrasChanged(Bundle extras) {
     if (Log.isLoggable(TAG, 4)) {
-      for (String line : TextChunker.chunk("onExtrasChanged extras: ".concat(String.valueOf(extras)), 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("onExtrasChanged extras: ".concat(String.valueOf(extras)), 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
     }
 
     if (extras != null) {
-      this.watchProxy.sendExtras(extras);
+      this.watchProxy.onClientOptionsChanged(extras);
     }
   }
 
@@ -317,27 +319,27 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   public final void onPlaybackStateChanged(PlaybackState playbackState) {
     if (playbackState == null) {
       if (Log.isLoggable(TAG, 2)) {
-        for (String line : TextChunker.chunk("onPlaybackStateChanged got null playbackState - returning", 4064 - TAG.length())) {
+        for (String line : StringsKt.chunked("onPlaybackStateChanged got null playbackState - returning", 4064 - TAG.length())) {
           Log.v(TAG, line);
         }
       }
       return;
     }
     if (Log.isLoggable(TAG, 2)) {
-      for (String line : TextChunker.chunk("onPlaybackStateChanged playbackState: ".concat(playbackState.toString()), 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("onPlaybackStateChanged playbackState: ".concat(playbackState.toString()), 4064 - TAG.length())) {
         Log.v(TAG, line);
       }
     }
 
     PlaybackStateInfo playbackStateInfo = getPlaybackStateInfo(playbackState);
-    this.watchProxy.sendPlaybackState(playbackStateInfo);
+    this.watchProxy.onPlaybackStateChanged(playbackStateInfo);
   }
 
   @Override
   public final void onQueueChanged(List<MediaSession.QueueItem> queue) {
     if (Log.isLoggable(TAG, 4)) {
       Integer queueSize = queue != null ? Integer.valueOf(queue.size()) : null;
-      for (String line : TextChunker.chunk("onQueueChanged, queueSize: ".concat(String.valueOf(queueSize)), 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("onQueueChanged, queueSize: ".concat(String.valueOf(queueSize)), 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
     }
@@ -350,7 +352,7 @@ public final class WatchMediaControllerCallback extends MediaController.Callback
   @Override
   public final void onSessionDestroyed() {
     if (Log.isLoggable(TAG, 4)) {
-      for (String line : TextChunker.chunk("onSessionDestroyed", 4064 - TAG.length())) {
+      for (String line : StringsKt.chunked("onSessionDestroyed", 4064 - TAG.length())) {
         Log.i(TAG, line);
       }
     }
