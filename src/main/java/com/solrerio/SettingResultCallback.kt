@@ -19,6 +19,8 @@ class SettingResultCallback(private val messageEvent: MessageEvent, private val 
       IncomingCallControlCode.END_CALL -> handler.endCall()
       IncomingCallControlCode.SILENCE_RINGER -> handler.silenceRinger()
       IncomingCallControlCode.SEND_SMS -> handler.sendSms(SmsRequest.parseFrom(data.copyOfRange(1, data.size)))
+      // A call-state request is the incoming-call message listener's (CallSyncMessageListener).
+      IncomingCallControlCode.CALL_STATE_REQUEST -> {}
       else -> if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, "Unknown call-control message: $messageEvent")
     }
   }

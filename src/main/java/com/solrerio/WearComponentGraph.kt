@@ -432,15 +432,20 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
-    // The watches' actions on bridged calls.
-    listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
-    listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
-    // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
+    // The watches' call listeners, by their incoming-call capability: while one announces it, their actions on
+    // bridged calls; otherwise the version-1 call controls (answer, end, silence the ringer, text the caller)
+    // and call-state requests on their path.
     val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
-    listenerDispatcher.addMessageListener(
-      "/incomingcall",
-      CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
-    )
+    IncomingCallRegistrar(
+      capabilityManager,
+      listenerDispatcher,
+      callBridgingConfiguration,
+      CallSyncMessageListener(messageClientSender, context.getSystemService(TelephonyManager::class.java), settingManager),
+      CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager),
+      CallSyncListener(callBridge, settingManager),
+      CallRejectListener(callBridge, settingManager),
+      mainDispatcher
+    ).start()
     // The calls a watch asks the phone to place, and its remote actions (text messages, intents to start).
     listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager))
     listenerDispatcher.addMessageListener(

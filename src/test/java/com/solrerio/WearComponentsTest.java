@@ -37,6 +37,9 @@ import android.telecom.InCallAdapter;
 import android.telecom.Phone;
 import com.android.internal.telecom.IInCallAdapter;
 import com.google.android.gms.wearable.MessageEvent;
+import java.util.Set;
+import com.google.android.gms.wearable.Node;
+import com.google.android.gms.wearable.CapabilityInfo;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.libraries.wear.companion.incomingcall.service.IncomingCallService;
 import java.lang.reflect.Proxy;
@@ -313,6 +316,11 @@ public class WearComponentsTest {
         List<String> telecomRequests = new CopyOnWriteArrayList<>();
         Call call = aRingingCall("tel:+15551234", telecomRequests);
         BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
+        // Play services hands the watch's capability and message to the app's wearable listener service.
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+        watchAnnouncesIncomingCalls(playServicesDelivery, true);
+        awaitCallListeners("registering V2");
 
         service.onCallAdded(call);
 
@@ -320,8 +328,6 @@ public class WearComponentsTest {
         Matcher id = Pattern.compile("\\bid: \"([^\"]+)\"").matcher(lastCallMessage());
         assertEquals(true, id.find());
         byte[] answer = CallActionRequest.newBuilder().setAction(CallAction.ACTION_ANSWER).setCallId(id.group(1)).build().toByteArray();
-        // Play services hands the watch's message to the app's wearable listener service.
-        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
         playServicesDelivery.onMessageReceived(new MessageEvent() {
             public byte[] getData() { return answer; }
             public String getPath() { return CallMessagePath.ACTION.getPath(); }
@@ -336,6 +342,7 @@ public class WearComponentsTest {
     @Test
     public void theWatchsSilenceRingerControlReachesTheIncomingCallService() {
         AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
         playServicesDelivery.onMessageReceived(new MessageEvent() {
             public byte[] getData() { return new byte[] {IncomingCallControlCode.SILENCE_RINGER}; }
             public String getPath() { return "/incomingcall"; }
@@ -346,6 +353,69 @@ public class WearComponentsTest {
         awaitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getAllStartedServices().stream().anyMatch(started ->
                 "com.google.android.clockwork.companion.incomingcall.RINGER_SILENCED".equals(started.getAction())
                         && IncomingCallService.class.getName().equals(started.getComponent().getClassName())));
+    }
+
+    /** The call listeners the library registered last, as logged. */
+    private static void awaitCallListeners(String registered) {
+        awaitUntil(() -> ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().map(item -> item.msg)
+                .filter(msg -> msg.startsWith("registering")).reduce((first, second) -> second).orElse("").equals(registered));
+    }
+
+    /** Play services tells the app whether the watch announces the incoming-call capability. */
+    private static void watchAnnouncesIncomingCalls(AppProcessWearableListenerService playServicesDelivery, boolean announces) {
+        Node watch = new Node() {
+            public String getId() { return "00:11:22:33:44:55"; }
+            public String getDisplayName() { return "Watch"; }
+            public boolean isNearby() { return true; }
+        };
+        playServicesDelivery.onCapabilityChanged(new CapabilityInfo() {
+            public String getName() { return CapabilityType.INCOMING_CALL_CREATE.getCapability(); }
+            public Set<Node> getNodes() { return announces ? Collections.singleton(watch) : Collections.emptySet(); }
+        });
+    }
+
+    private static void watchAsksForTheCallState(AppProcessWearableListenerService playServicesDelivery) {
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return new byte[] {IncomingCallControlCode.CALL_STATE_REQUEST}; }
+            public String getPath() { return "/incomingcall"; }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+    }
+
+    private static long callStatesAnswered() {
+        return ShadowLog.getLogsForTag(MessageSender.getTag()).stream()
+                .filter(item -> item.msg.equals("Sending message to 00:11:22:33:44:55 at " + IncomingCallProtocol.V1_CALL_STATE_REPLY_PATH)).count();
+    }
+
+    /** A watch without the incoming-call capability asks for the phone's call state on the version-1 path and is told it (idle). */
+    @Test
+    public void aVersion1WatchAsksForTheCallStateAndIsAnswered() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchAsksForTheCallState(playServicesDelivery);
+
+        awaitUntil(() -> callStatesAnswered() == 1 && logged(IncomingCallTagKt.getTAG(), "call state 0 to 00:11:22:33:44:55"));
+    }
+
+    /** A watch that stops announcing the incoming-call capability has the version-1 listeners registered again, once. */
+    @Test
+    public void aWatchWithdrawingTheIncomingCallCapabilityGetsTheVersion1ListenersBack() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+        watchAnnouncesIncomingCalls(playServicesDelivery, true);
+        watchAnnouncesIncomingCalls(playServicesDelivery, true);
+        awaitCallListeners("registering V2");
+
+        watchAnnouncesIncomingCalls(playServicesDelivery, false);
+        awaitCallListeners("registering V1");
+        watchAsksForTheCallState(playServicesDelivery);
+
+        awaitUntil(() -> callStatesAnswered() == 1);
+        assertEquals(1, ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().filter(item -> item.msg.equals("registering V2")).count());
     }
 
     /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */

@@ -1,6 +1,8 @@
 package com.solrerio;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,19 +15,19 @@ public final class CapabilitySetCollector extends SuspendLambda implements Funct
     public final IncomingCallRegistrar controller;
     public int state;
 
-    public CapabilitySetCollector(IncomingCallRegistrar incomingCallRegistrar, ContinuationHandle continuation) {
-        this.controller = incomingCallRegistrar;
+    public CapabilitySetCollector(IncomingCallRegistrar incomingCallRegistrar, Continuation continuation) {
         super(2, continuation);
+        this.controller = incomingCallRegistrar;
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CapabilitySetCollector(this.controller, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CapabilitySetCollector) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((CapabilitySetCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,17 +37,17 @@ public final class CapabilitySetCollector extends SuspendLambda implements Funct
         // Both a fresh start and a resume rethrow a failed result before doing anything else.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            CapabilityManager capabilityManager = IncomingCallRegistrar.getCapabilityManager(this.controller);
-            String capability = WearCapability.INCOMING_CALL.getCapability();
+            CapabilityManager capabilityManager = IncomingCallRegistrar.access$getCapabilityManager$p(this.controller);
+            String capability = CapabilityType.INCOMING_CALL_CREATE.getCapability();
             this.state = 1;
             // Suspends in state 1; on resume obj holds the node set and the query is not repeated.
-            obj = CapabilityQuery.getNodes(capabilityManager, capability, false, this, 2, null);
+            obj = CapabilityQuery.getNodes(capabilityManager, capability, false, this);
             if (obj == d) {
                 return d;
             }
         }
         // The result is cast to Set without a check, so a value of any other type fails here.
-        this.controller.getCapabilityListener().update((Set) obj);
-        return UnitResult.VALUE;
+        this.controller.getCapabilityListener().onCapabilityChanged((Set) obj);
+        return Unit.INSTANCE;
     }
 }

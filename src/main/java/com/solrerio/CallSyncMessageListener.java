@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.MessageApi;
-
 import kotlin.text.StringsKt;
 
 import android.telephony.TelephonyManager;
@@ -15,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.wearable.MessageEvent;
 
-public final class CallSyncMessageListener implements MessageApi.MessageListener {
+public final class CallSyncMessageListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
     public final MessageClientSender messageClient;
     public final TelephonyManager telephonyManager;
     public final SettingManager settingManager;
@@ -40,7 +38,7 @@ public final class CallSyncMessageListener implements MessageApi.MessageListener
     @Override
     public final void onMessageReceived(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
-        String tag = IncomingCallTagKt.getTag();
+        String tag = IncomingCallTagKt.getTAG();
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(messageEvent);
             String text = String.valueOf(messageEvent);
@@ -54,6 +52,6 @@ public final class CallSyncMessageListener implements MessageApi.MessageListener
         SettingManager settings = this.settingManager;
         SharedSetting<Boolean> sharedSetting = SyncApi.SETTING_CALL_SYNC;
         Intrinsics.checkNotNullExpressionValue(sharedSetting, "SETTING_CALL_SYNC");
-        settings.putSharedSettingDefault(sharedSetting).addCallback(new CallSyncSettingCallback(messageEvent, this));
+        settings.putSharedSettingDefault(sharedSetting).addListener(new CallSyncSettingCallback(messageEvent, this));
     }
 }

@@ -20,14 +20,14 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
     public final CapabilityManager capabilityManager;
     public final CapabilityCallback capabilityListener;
     public final CallBridgingConfiguration callBridgingConfiguration;
-    public final CallActionRequestListener callActionRequestListener;
-    public final CallControlMessageListener callControlMessageListener;
-    public final CallRejectRequestListener callRejectRequestListener;
-    public final IncomingCallMessageListener incomingCallMessageListener;
-    public final MessageClientReceiver messageClientReceiver;
+    public final CallSyncListener callActionRequestListener;
+    public final CallActionHandler callControlMessageListener;
+    public final CallRejectListener callRejectRequestListener;
+    public final CallSyncMessageListener incomingCallMessageListener;
+    public final WearListenerDispatcher messageClientReceiver;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
 
-    public IncomingCallRegistrar(CapabilityManager capabilityManager, MessageClientReceiver messageClientReceiver, CallBridgingConfiguration callBridgingConfiguration, IncomingCallMessageListener incomingCallMessageListener, CallControlMessageListener callControlMessageListener, CallActionRequestListener callActionRequestListener, CallRejectRequestListener callRejectRequestListener, MainCoroutineDispatcher mainCoroutineDispatcher) {
+    public IncomingCallRegistrar(CapabilityManager capabilityManager, WearListenerDispatcher messageClientReceiver, CallBridgingConfiguration callBridgingConfiguration, CallSyncMessageListener incomingCallMessageListener, CallActionHandler callControlMessageListener, CallSyncListener callActionRequestListener, CallRejectListener callRejectRequestListener, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(capabilityManager, "capabilityManager");
         Intrinsics.checkNotNullParameter(messageClientReceiver, "messageClientReceiver");
         Intrinsics.checkNotNullParameter(callBridgingConfiguration, "callBridgingConfiguration");
@@ -82,7 +82,7 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * call-control listener.
      */
     public final void registerV1() {
-        String tag = LogTagProvider.getTag();
+        String tag = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             // Long messages are logged in chunks that fit the logcat line limit.
             Iterator<String> iterator = StringsKt.chunked("registering V1", 4064 - tag.length()).iterator();
@@ -90,8 +90,8 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
                 Log.i(tag, iterator.next());
             }
         }
-        this.messageClientReceiver.addListener("/incomingcall", this.incomingCallMessageListener);
-        this.messageClientReceiver.addListener("/incomingcall", this.callControlMessageListener);
+        this.messageClientReceiver.addMessageListener("/incomingcall", this.incomingCallMessageListener);
+        this.messageClientReceiver.addMessageListener("/incomingcall", this.callControlMessageListener);
     }
 
     /**
@@ -99,21 +99,21 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * instead of the version 1 path.
      */
     public final void registerV2() {
-        String tag = LogTagProvider.getTag();
+        String tag = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("registering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
-        MessageClientReceiver receiver = this.messageClientReceiver;
-        String path = CallBridgingProtocol.CALL_ACTION_REQUEST.getPath();
+        WearListenerDispatcher receiver = this.messageClientReceiver;
+        String path = CallMessagePath.ACTION.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        receiver.addListener(path, this.callActionRequestListener);
-        MessageClientReceiver receiver2 = this.messageClientReceiver;
-        String path2 = CallBridgingProtocol.CALL_REJECT_REQUEST.getPath();
+        receiver.addMessageListener(path, this.callActionRequestListener);
+        WearListenerDispatcher receiver2 = this.messageClientReceiver;
+        String path2 = CallMessagePath.REJECT.getPath();
         Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
-        receiver2.addListener(path2, this.callRejectRequestListener);
+        receiver2.addMessageListener(path2, this.callRejectRequestListener);
     }
 
     /**
@@ -121,15 +121,15 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * step.
      */
     public final void unregisterV1() {
-        String tag = LogTagProvider.getTag();
+        String tag = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V1", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
-        this.messageClientReceiver.removeListener("/incomingcall", this.incomingCallMessageListener);
-        this.messageClientReceiver.removeListener("/incomingcall", this.callControlMessageListener);
+        this.messageClientReceiver.removeMessageListener("/incomingcall", this.incomingCallMessageListener);
+        this.messageClientReceiver.removeMessageListener("/incomingcall", this.callControlMessageListener);
     }
 
     /**
@@ -137,52 +137,55 @@ public final class IncomingCallRegistrar implements RemoteEventStartupTask {
      * effect.
      */
     public final void unregisterV2() {
-        String tag = LogTagProvider.getTag();
+        String tag = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             Iterator<String> iterator = StringsKt.chunked("unregistering V2", 4064 - tag.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag, iterator.next());
             }
         }
-        MessageClientReceiver receiver = this.messageClientReceiver;
-        String path = CallBridgingProtocol.CALL_ACTION_REQUEST.getPath();
+        WearListenerDispatcher receiver = this.messageClientReceiver;
+        String path = CallMessagePath.ACTION.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        receiver.removeListener(path, this.callActionRequestListener);
-        MessageClientReceiver receiver2 = this.messageClientReceiver;
-        String path2 = CallBridgingProtocol.CALL_REJECT_REQUEST.getPath();
+        receiver.removeMessageListener(path, this.callActionRequestListener);
+        WearListenerDispatcher receiver2 = this.messageClientReceiver;
+        String path2 = CallMessagePath.REJECT.getPath();
         Intrinsics.checkNotNullExpressionValue(path2, "getPath(...)");
-        receiver2.removeListener(path2, this.callRejectRequestListener);
+        receiver2.removeMessageListener(path2, this.callRejectRequestListener);
     }
 
     @Override
     public final void start() {
         // When incoming calls are disabled, nothing is registered and no collector is launched.
-        if (!this.callBridgingConfiguration.isIncomingCallsEnabled()) {
-            String tag = LogTagProvider.getTag();
+        if (!this.callBridgingConfiguration.getCallBridgingEnabled()) {
+            String tag = CallStartupListenerTag.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> iterator = StringsKt.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.isIncomingCallsEnabled(), 4064 - tag.length()).iterator();
+                Iterator<String> iterator = StringsKt.chunked("early returned, incomingCallsEnabled: " + this.callBridgingConfiguration.getCallBridgingEnabled(), 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
             }
             return;
         }
-        String tag2 = LogTagProvider.getTag();
+        String tag2 = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag2, 4)) {
             Iterator<String> iterator = StringsKt.chunked("Registering incoming call listeners", 4064 - tag2.length()).iterator();
             while (iterator.hasNext()) {
                 Log.i(tag2, iterator.next());
             }
         }
-        CapabilityManager capabilityManager = this.capabilityManager;
-        String capability = CallBridgingProtocol.CALL_BRIDGING_CAPABILITY.getCapability();
+        String capability = CapabilityType.INCOMING_CALL_CREATE.getCapability();
         Intrinsics.checkNotNullExpressionValue(capability, "getCapability(...)");
         // The capability listener is added before the collector starts, so capability changes are
         // observed from the start.
-        capabilityManager.addCapabilityListener(capability, this.capabilityListener);
-        // Runs on the immediate main dispatcher, so the collector starts without a redispatch when
-        // start() is already on the main thread. The 3 is the default-argument mask for the two
-        // null arguments.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getImmediate()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilitySetCollector(this, null));
+        // Capability changes reach the app process through the listener dispatcher, for every capability.
+        CapabilityListenerAdapter adapter = new CapabilityListenerAdapter(this.capabilityListener);
+        this.messageClientReceiver.addCapabilityListener(info -> {
+            if (capability.equals(info.getName())) {
+                adapter.onCapabilityChanged(info);
+            }
+        });
+        // Runs on the main dispatcher.
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CapabilitySetCollector(this, null));
     }
 }
