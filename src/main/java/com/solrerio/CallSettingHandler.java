@@ -3,8 +3,6 @@ package com.solrerio;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.gms.wearable.MessageEvent;
@@ -46,9 +44,7 @@ public final class CallSettingHandler extends Lambda implements Function1 {
         if (Intrinsics.areEqual(settingResult.getValue(), (Object) true)) {
             CallRequest request = CallRequest.parseFrom(this.message.getData());
             if (request.getKind() == 3) {
-                Intent flags = new Intent("android.intent.action.CALL").setData(Uri.fromParts("", request.getPhoneNumber(), null)).setFlags(268435456);
-                Intrinsics.checkNotNullExpressionValue(flags, "setFlags(...)");
-                WatchCallService.getContext(this.service).startActivity(flags);
+                new DialNumberCallback(request.getPhoneNumber(), this.service).dialIfEnabled(settingResult);
                 return;
             }
             String tag = OutgoingCallLogTag.getTag();

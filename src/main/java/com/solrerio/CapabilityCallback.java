@@ -2,7 +2,7 @@ package com.solrerio;
 
 import java.util.Set;
 
-/** Told the ids of the nodes announcing a capability, each time that set changes. */
+/** Hears the nodes that announce a capability, each time they change. */
 public abstract class CapabilityCallback {
-    public abstract void onCapabilityChanged(Set<String> reachableNodesForCapability);
+    public abstract void onCapabilityChanged(Set reachableNodesForCapability);
 }

@@ -19,7 +19,7 @@ public final class IncomingCallCapabilityCallback extends CapabilityCallback {
     }
 
     @Override
-    public final synchronized void onCapabilityChanged(Set<String> reachableNodesForCapability) {
+    public final synchronized void onCapabilityChanged(Set reachableNodesForCapability) {
         String tag = CallStartupListenerTag.getTag();
         if (Log.isLoggable(tag, 4)) {
             for (String line : StringsKt.chunked("onCapabilityChanged, nodes: " + reachableNodesForCapability, 4064 - tag.length())) {

@@ -447,7 +447,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       mainDispatcher
     ).start()
     // The calls a watch asks the phone to place, and its remote actions (text messages, intents to start).
-    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager))
+    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager, messageClientSender, Wearable.getNodeClient(context)))
     listenerDispatcher.addMessageListener(
       "/le_remote_actions/rpc",
       SmsActionHandler(context, SmsSender(SmsManager.getDefault()), messageClientSender, mainDispatcher)

@@ -101,8 +101,17 @@ public class WatchRequestHandlersTest {
         awaitUntil(() -> {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return started != null && Intent.ACTION_CALL.equals(started.getAction())
-                    && "+15551234".equals(started.getData().getSchemeSpecificPart());
+                    && "tel".equals(started.getData().getScheme()) && "+15551234".equals(started.getData().getSchemeSpecificPart());
         });
+    }
+
+    /** A call request without a number starts nothing. */
+    @Test
+    public void aCallRequestWithoutANumberStartsNothing() {
+        fromTheWatch(OutgoingCallProtocol.CALL_REQUEST_PATH, CallRequest.newBuilder().setKind(3).build().toByteArray());
+
+        awaitUntil(() -> logged(OutgoingCallLogTag.getTag(), "null or empty phone number: "));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** A call request of another kind starts nothing and is logged as an error. */
