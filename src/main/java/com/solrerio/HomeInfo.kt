@@ -2,7 +2,7 @@ package com.solrerio
 
 import com.google.android.gms.wearable.DataMap
 
-/** The watch's home info data item: its home app's and system's versions and its serial number. */
+/** The watch's home info data item: its home app's and system's versions, its serial number and its screen. */
 class HomeInfo private constructor(
   val homeVersionCode: Long,
   val homeVersionName: String,
@@ -11,6 +11,7 @@ class HomeInfo private constructor(
   val buildNumber: String,
   val serialNumber: String,
   val gmsCoreVersionName: String,
+  val screenInfo: ScreenInfo,
 ) {
   class Builder {
     private var dataMap = DataMap()
@@ -29,11 +30,12 @@ class HomeInfo private constructor(
           dataMap.getString(BUILD_NUMBER, ""),
           dataMap.getString(SERIAL_NUMBER, ""),
           dataMap.getString(GMS_CORE_VERSION_NAME, ""),
+          ScreenInfo(dataMap.getBoolean(IS_CIRCULAR)),
         )
       }
   }
 
   companion object {
-    fun newBuilder() = Builder()
+    @JvmStatic fun newBuilder() = Builder()
   }
 }

@@ -525,6 +525,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.mainCoroutineDispatcher = mainDispatcher
       },
       OemSetupListener::class.java to Provider<AndroidInjector<*>> { OemSetupListenerMembersInjector(this) },
+      injector<HomeInfoListener> { listener ->
+        listener.dataClientReader = dataClientReader
+        listener.registerableDataClient = registerableDataClient
+        listener.mainCoroutineDispatcher = mainDispatcher
+      },
       injector<BatteryStatsCollector> { model ->
         model.batteryStatisticsMessageSender = BatteryStatsMessageSender(messageClientSender)
         model.batteryStatisticsUpdateHandler = BatteryStatsUpdateHandler(model.batteryStatisticsMessageSender, mainDispatcher)

@@ -94,7 +94,7 @@ class WearDeviceManager(
     // address as the serial.
     private suspend fun createDevice(serial: String, config: ConnectionClient2.ConnectionConfig): WatchSession {
         val main = mainCoroutineDispatcher
-        val screenInfo = WatchScreenInfo(serial, dataClientReader, main)
+        val screenInfo = HomeInfoListener(serial).screenInfoFlow
         val watchFaceManager = WatchFaceRepositoryImpl2(
             context,
             serial,

@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
 import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
@@ -118,6 +119,23 @@ public class WatchApiTest {
         assertEquals("Watch 3", call(watchModel, new byte[] {8 << 3 | 2, 0}).value);
         assertEquals("Graphite", call(watchModel, new byte[] {12 << 3 | 2, 0}).value);
         assertTrue(dispatcher.getDataListeners(item).isEmpty());
+    }
+
+    /** The watch's home info item gives the paired watch's screen (round), and its listener then goes. */
+    @Test
+    public void theWatchsHomeInfoItemGivesItsScreen() throws Exception {
+        pairedWatchModel();
+        WearListenerDispatcher dispatcher = Robolectric.setupService(AppProcessWearableListenerService.class).dispatcher;
+        String item = WATCH + VersionInfoModel.HOME_INFO_PATH;
+        HomeInfoListener listener = (HomeInfoListener) dispatcher.getDataListeners(item).stream()
+                .filter(registered -> registered instanceof HomeInfoListener).findFirst().get();
+        DataMap homeInfo = new DataMap();
+        homeInfo.putBoolean(WatchDataMapKeys.IS_CIRCULAR, true);
+
+        deliver(dispatcher, item, DataEvent.TYPE_CHANGED, homeInfo.toByteArray());
+
+        assertEquals(new ScreenInfo(true), listener.getScreenInfoFlow().getValue());
+        assertFalse(dispatcher.getDataListeners(item).contains(listener));
     }
 
     /** The watch puts (or deletes) the item at {@code item}: the listeners the app registered for it hear it. */
