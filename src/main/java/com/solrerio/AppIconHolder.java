@@ -11,11 +11,11 @@ public final class AppIconHolder {
     public final Drawable icon;
     public final String name;
     public final String packageName;
-    public final OptimizedIcon optimizedIcon;
+    public final BitmapDrawable2 optimizedIcon;
     public final PermissionType permissionType;
     public final AppType type;
 
-    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, OptimizedIcon optimizedIcon2, PermissionType permissionType2) {
+    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, BitmapDrawable2 optimizedIcon2, PermissionType permissionType2) {
         // icon and optimizedIcon may be null. The other four are rejected if null.
         Intrinsics.checkNotNullParameter(str, "name");
         Intrinsics.checkNotNullParameter(str2, "packageName");
@@ -83,7 +83,7 @@ public final class AppIconHolder {
         // Standard 31-multiplier combine. A null icon or optimizedIcon contributes 0, which
         // matches equals treating two nulls as equal.
         int hashCode = (((like + (drawable == null ? 0 : drawable.hashCode())) * 31) + this.type.hashCode()) * 31;
-        OptimizedIcon optimizedIcon2 = this.optimizedIcon;
+        BitmapDrawable2 optimizedIcon2 = this.optimizedIcon;
         return ((hashCode + (optimizedIcon2 != null ? optimizedIcon2.hashCode() : 0)) * 31) + this.permissionType.hashCode();
     }
 
@@ -98,7 +98,7 @@ public final class AppIconHolder {
      * the sixth, forces permissionType to UNKNOWN. For example, i = 48 applies both and ignores
      * the values passed.
      */
-    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, OptimizedIcon optimizedIcon2, PermissionType permissionType2, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
+    public AppIconHolder(String str, String str2, Drawable drawable, AppType appType, BitmapDrawable2 optimizedIcon2, PermissionType permissionType2, int i, DefaultConstructorMarker9 defaultConstructorMarker9) {
         this(str, str2, drawable, appType, (i & 16) != 0 ? null : optimizedIcon2, (i & 32) != 0 ? PermissionType.UNKNOWN : permissionType2);
     }
 }

@@ -51,16 +51,24 @@ object MutedAppsLog {
   fun tag(): String = TAG
 }
 
-/** The phone's launchable apps, in its own and its work profile. */
-class AppsModel(private val context: Context, private val userManager: UserManager) {
+/** The phone's launchable apps, in its own and its work profile, and the watch's where [watchAppsModel] is given. */
+class AppsModel(
+  private val context: Context,
+  private val userManager: UserManager,
+  private val watchAppsModel: LiveListenerRepository? = null,
+) {
   private val launcherApps = context.getSystemService(LauncherApps::class.java)
 
-  fun records(): List<AppRecord> = userManager.userProfiles.flatMap { user -> recordsOf(user) }
+  suspend fun records(): List<AppRecord> =
+    userManager.userProfiles.flatMap { user -> recordsOf(user) } +
+      watchAppsModel?.launchableApps().orEmpty().map { AppRecord(it, null) }
 
-  fun record(key: AppKey): AppRecord? =
-    userManager.userProfiles.asSequence().flatMap { recordsOf(it).asSequence() }.firstOrNull {
+  suspend fun record(key: AppKey): AppRecord? {
+    if (key.type == AppType.WATCH) return watchAppsModel?.getApp(key.packageName)?.let { AppRecord(it, null) }
+    return userManager.userProfiles.asSequence().flatMap { recordsOf(it).asSequence() }.firstOrNull {
       it.app.packageName == key.packageName && it.app.type == key.type
     }
+  }
 
   private fun recordsOf(user: UserHandle): List<AppRecord> {
     val type = if (user == Process.myUserHandle()) AppType.PHONE_PERSONAL else AppType.PHONE_WORK_PROFILE

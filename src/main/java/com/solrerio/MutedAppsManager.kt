@@ -26,6 +26,7 @@ class MutedAppsManager(
     private val ioCoroutineDispatcher: CoroutineDispatcher,
     private val appsModel: AppsModel,
     private val userManager: UserManager,
+    private val watchAppsModel: PayloadProvider,
     private val phoneAppsApi: PhoneAppsApi
 ) : NotificationFilteringModel {
 
@@ -104,6 +105,7 @@ class MutedAppsManager(
             mutedApps.addAll(fetchInitialMutedApps())
             fetchRecentlyNotified()
             appsState.setValue(buildState())
+            watchAppsModel.watchAppsFlow().onEach { handleAppUpdate(watchAppUpdate(it), AppType.WATCH) }.launchIn(this)
             phoneAppsApi.getApps().onEach { handleAppUpdate(it, AppType.PHONE_PERSONAL) }.launchIn(this)
             val mutedAppsStream = settingManager.readSharedSettingStream(NotificationBlockingSettings.SETTING_MUTED_APPS)
             val subscription = mutedAppsStream.subscribe { result -> muteStateScope.launch { onMutedAppsChanged(result) } }
@@ -137,7 +139,16 @@ class MutedAppsManager(
         }
     }
 
-    private fun indexAppRecords(): Map<AppKey, AppRecord> {
+    private fun watchAppUpdate(event: AppInstallEvent): AppUpdate =
+        AppUpdate(
+            event.packageName,
+            when (event.state) {
+                AppInstallState.INSTALLED -> UpdateType.INSTALLED
+                AppInstallState.UNINSTALLED -> UpdateType.UNINSTALLED
+            }
+        )
+
+    private suspend fun indexAppRecords(): Map<AppKey, AppRecord> {
         val map = mutableMapOf<AppKey, AppRecord>()
         for (record in appsModel.records()) {
             // Records are keyed by package name plus device type, so the same package on watch and

@@ -1,7 +1,10 @@
 package com.solrerio
 
-/** The permission an app needs for its notifications to be bridged. */
+/** Whether an app may post notifications, and whether the user can change that. */
 enum class PermissionType {
-  PHONE,
-  UNKNOWN
+  UNKNOWN,
+  FIXED_DENIED,
+  FIXED_GRANTED,
+  MUTABLE_DENIED,
+  MUTABLE_GRANTED
 }

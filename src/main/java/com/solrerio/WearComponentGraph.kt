@@ -164,6 +164,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
+    val watchAppsModel =
+      LiveListenerRepository(context, dataClientReader, registerableDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
       configuration,
       ConnectionClient2(context),
@@ -176,8 +178,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         dataClientReader,
         Dispatchers.Main,
         Dispatchers.IO,
-        AppsModel(context, userManager),
+        AppsModel(context, userManager, watchAppsModel),
         userManager,
+        watchAppsModel,
         PhoneAppsApi(context)
       ),
       settingManager,

@@ -120,6 +120,20 @@ public class WatchApiTest {
         assertTrue(dispatcher.getDataListeners(item).isEmpty());
     }
 
+    /** Listening to the notification filtering model listens to the watch's app items; cancelling stops it. */
+    @Test
+    public void theFilteringModelHearsTheWatchsAppItemsOnlyWhileListenedTo() throws Exception {
+        String events = pairedWatchModel().getSettingsModel().getNotificationFilteringModel().getEventChannelId();
+        WearListenerDispatcher dispatcher = Robolectric.setupService(AppProcessWearableListenerService.class).dispatcher;
+        String appItem = "*" + WatchAppListenerConfig.INSTANCE.getKeyPrefix() + "com.example.watchapp";
+        assertTrue(dispatcher.getDataListeners(appItem).isEmpty());
+
+        DartSide.listen(engine, events, null);
+        awaitUntil(() -> !dispatcher.getDataListeners(appItem).isEmpty());
+        engine.getDartExecutor().cancelFromDart(events, null);
+        awaitUntil(() -> dispatcher.getDataListeners(appItem).isEmpty());
+    }
+
     /** The watch puts (or deletes) the item at {@code item}: the listeners the app registered for it hear it. */
     private static void deliver(WearListenerDispatcher dispatcher, String item, int type, byte[] data) {
         DataItem dataItem = new DataItem() {

@@ -149,7 +149,7 @@ public class WatchRequestHandlersTest {
     }
 
     /** The migrated watch's data items, as Play services hands them over (its own buffer reads Play services' internal rows). */
-    private static DataItemBuffer migratedItems(Object... pathsAndData) {
+    static DataItemBuffer migratedItems(Object... pathsAndData) {
         List<DataItem> items = new ArrayList<>();
         for (int i = 0; i < pathsAndData.length; i += 2) {
             Uri uri = Uri.parse("wear://" + WATCH + pathsAndData[i]);

@@ -15,9 +15,9 @@ public final class WatchAppDataChangeHandler extends SuspendLambda implements Fu
 
     public final String appId;
 
-    public final WatchAppData appData;
+    public final AppInstallState appData;
 
-    public WatchAppDataChangeHandler(LiveListenerRepository liveListenerRepository, String str, WatchAppData watchAppData, Continuation continuation) {
+    public WatchAppDataChangeHandler(LiveListenerRepository liveListenerRepository, String str, AppInstallState watchAppData, Continuation continuation) {
         super(2, continuation);
         this.this$0 = liveListenerRepository;
         this.appId = str;
@@ -44,9 +44,9 @@ public final class WatchAppDataChangeHandler extends SuspendLambda implements Fu
         if (i == 0) {
             LiveListenerRepository liveListenerRepository = this.this$0;
             String str = this.appId;
-            WatchAppData watchAppData = this.appData;
-            kotlinx.coroutines.channels.Channel dataFlow = liveListenerRepository.getDataFlow();
-            WatchAppDataUpdate update = new WatchAppDataUpdate(str, watchAppData);
+            AppInstallState watchAppData = this.appData;
+            kotlinx.coroutines.flow.MutableSharedFlow dataFlow = liveListenerRepository.getDataFlow();
+            AppInstallEvent update = new AppInstallEvent(str, watchAppData);
             // Set before emit so that, if emit suspends, the resumed call sees label 1 and returns
             // Unit without emitting a second time.
             this.label = 1;
