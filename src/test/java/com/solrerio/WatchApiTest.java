@@ -121,6 +121,20 @@ public class WatchApiTest {
         assertTrue(dispatcher.getDataListeners(item).isEmpty());
     }
 
+    /** Listening to the notification filtering model listens to the watch's app items; cancelling stops it. */
+    @Test
+    public void theFilteringModelHearsTheWatchsAppItemsOnlyWhileListenedTo() throws Exception {
+        String events = pairedWatchModel().getSettingsModel().getNotificationFilteringModel().getEventChannelId();
+        WearListenerDispatcher dispatcher = Robolectric.setupService(AppProcessWearableListenerService.class).dispatcher;
+        String appItem = "*" + WatchAppListenerConfig.INSTANCE.getKeyPrefix() + "com.example.watchapp";
+        assertTrue(dispatcher.getDataListeners(appItem).isEmpty());
+
+        DartSide.listen(engine, events, null);
+        awaitUntil(() -> !dispatcher.getDataListeners(appItem).isEmpty());
+        engine.getDartExecutor().cancelFromDart(events, null);
+        awaitUntil(() -> dispatcher.getDataListeners(appItem).isEmpty());
+    }
+
     /** The watch's home info item gives the paired watch's screen (round), and its listener then goes. */
     @Test
     public void theWatchsHomeInfoItemGivesItsScreen() throws Exception {
