@@ -4,20 +4,25 @@ import com.google.android.libraries.wear.companion.odsa.auth.eapaka.service.sams
 
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM. The others the server may list (OAuth 2.0, OpenID Connect, SMS OTP, a shared
+ * the phone's SIM, and OpenID Connect. The others the server may list (OAuth 2.0, SMS OTP, a shared
  * token, network-based ones) have no implementation here, so AuthManager passes over them.
  */
 public class AuthFlow {
     public final SamsungEapAkaService eapAkaService;
+    public final OpenIdAuthHandler openIdService;
 
-    public AuthFlow(SamsungEapAkaService eapAkaService) {
+    public AuthFlow(SamsungEapAkaService eapAkaService, OpenIdAuthHandler openIdService) {
         this.eapAkaService = eapAkaService;
+        this.openIdService = openIdService;
     }
 
     /** Points the sign-in methods at the flow's entitlement client. */
     public void handleRequest(AuthRequest authRequest) {
         if (this.eapAkaService != null) {
             this.eapAkaService.setRestBase(authRequest);
+        }
+        if (this.openIdService != null) {
+            this.openIdService.setRestBase(authRequest);
         }
     }
 
@@ -30,7 +35,7 @@ public class AuthFlow {
     }
 
     public OpenIdAuth openIdAuth() {
-        return null;
+        return this.openIdService;
     }
 
     public SmsOtpAuth smsOtpAuth() {

@@ -21,6 +21,6 @@ public class AuthFlowFactory {
         } else {
             eapAka = new SamsungEapAkaService(handler, telephonyManagerWrapper);
         }
-        return new AuthFlow(eapAka);
+        return new AuthFlow(eapAka, new OpenIdAuthHandler(handler, telephonyManagerWrapper));
     }
 }

@@ -151,6 +151,88 @@ public class OdsaFlowTest {
         assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
     }
 
+    /**
+     * A carrier that signs in with OpenID Connect: the server's redirect to its sign-in page answers the
+     * setup (web view needed, 1001); the code the page gives back is exchanged for an access token, that
+     * for the server's token, and the one-number check goes on signed in.
+     */
+    @Test
+    public void anOpenIdSignInGoesThroughTheCarriersPage() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+            String answer;
+            if (body.contains("access_token=code1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"access_token\" value=\"at1\"/></characteristic></wap-provisioningdoc>";
+            } else if (body.contains("access_token=at1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"token\" value=\"tok1\"/></characteristic></wap-provisioningdoc>";
+            } else if (body.contains("token=tok1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"APPLICATION\">"
+                        + "<parm name=\"CompanionAppEligibility\" value=\"1\"/><parm name=\"OperationResult\" value=\"1\"/>"
+                        + "</characteristic></wap-provisioningdoc>";
+            } else {
+                exchange.getResponseHeaders().add("Location", "http://localhost/carrier/login");
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        ObservableValue2<OdsaResult> result = startOpenIdSetup();
+        assertEquals(ActivationResult.SUCCESS, result.getValue().getResult());
+        assertEquals(1001, result.getValue().getResultCode());
+        assertTrue(requests.get(0), requests.get(0).startsWith("POST /entitlement terminal_id=356938035643809"));
+
+        AuthData page = new AuthData();
+        page.authCode = "code1";
+        List<OdsaResult> answers = new CopyOnWriteArrayList<>();
+        OdsaManager.getInstance(context).submitCheckOneNumberRequest(
+                new CheckOneNumberRequest(page, Collections.singletonList("8901001234567890123")), answers::add);
+        awaitUntil(() -> !answers.isEmpty());
+        assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
+        assertEquals("tok1", AuthTokenStore.getToken());
+        assertTrue(requests.get(1), requests.get(1).contains("access_token=code1"));
+        assertTrue(requests.get(2), requests.get(2).contains("access_token=at1"));
+        assertTrue(requests.get(3), requests.get(3).contains("operation=CheckEligibility&token=tok1"));
+    }
+
+    /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */
+    private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        settings.getJSONObject("service").put("authList", new org.json.JSONArray().put("OpenID Connect"));
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+        return result;
+    }
+
+    /** A carrier that answers the OpenID request without sending the user to its page: the sign-in fails at once. */
+    @Test
+    public void anOpenIdRequestTheServerDoesNotRedirectFailsTheSignIn() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(403, -1);
+            exchange.close();
+        });
+
+        OdsaResult result = startOpenIdSetup().getValue();
+        assertEquals(ActivationResult.FAIL, result.getResult());
+        assertEquals(1, requests.size());
+    }
+
     private byte[] readRaw() throws Exception {
         try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
             return in.readAllBytes();

@@ -3,10 +3,10 @@ package com.solrerio;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 import com.google.android.libraries.wear.companion.odsa.rest.samsung.model.Rcc14Response;
 
-public final class CompanionAuthCallback implements ResponseHandler {
-    public final AuthManager2 authHelper;
+public final class CompanionAuthCallback implements retrofit2.Callback {
+    public final OpenIdAuthHandler authHelper;
 
-    public CompanionAuthCallback(AuthManager2 authManager) {
+    public CompanionAuthCallback(OpenIdAuthHandler authManager) {
         this.authHelper = authManager;
     }
 
@@ -22,7 +22,7 @@ public final class CompanionAuthCallback implements ResponseHandler {
             if (response.isSuccessful()) {
                 // Only a successful response is parsed, and the token comes from the
                 // characteristics of the body.
-                this.authHelper.onAccessToken(AuthManager2.parseAccessToken(this.authHelper, ((Rcc14Response) response.body())
+                this.authHelper.onAccessToken(OpenIdAuthHandler.parseAccessToken(this.authHelper, ((Rcc14Response) response.body())
                         .getCharacteristics()));
                 return;
             }
@@ -31,7 +31,7 @@ public final class CompanionAuthCallback implements ResponseHandler {
         } catch (IllegalArgumentException e) {
             OdsaLog.d(
                     "SAMSUNG - OpenId AccessToken Response is not correct : " + e.getMessage());
-            AuthManager2.notifyError(this.authHelper, 25);
+            OpenIdAuthHandler.sendAuthMessage(this.authHelper, 25);
         } catch (NullPointerException e) {
             this.authHelper.authErrorHandle(call, this, response);
         }
