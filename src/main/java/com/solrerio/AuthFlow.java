@@ -1,17 +1,15 @@
 package com.solrerio;
 
-import com.google.android.libraries.wear.companion.odsa.auth.eapaka.service.samsung.v1_11.SamsungEapAkaService;
-
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM, and OpenID Connect. The others the server may list (OAuth 2.0, SMS OTP, a shared
+ * the phone's SIM (Samsung's or Ericsson's), and OpenID Connect. The others the server may list (OAuth 2.0, SMS OTP, a shared
  * token, network-based ones) have no implementation here, so AuthManager passes over them.
  */
 public class AuthFlow {
-    public final SamsungEapAkaService eapAkaService;
+    public final IsimAuthHandler eapAkaService;
     public final OpenIdAuthHandler openIdService;
 
-    public AuthFlow(SamsungEapAkaService eapAkaService, OpenIdAuthHandler openIdService) {
+    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService) {
         this.eapAkaService = eapAkaService;
         this.openIdService = openIdService;
     }
@@ -26,7 +24,7 @@ public class AuthFlow {
         }
     }
 
-    public SamsungEapAkaService eapAkaAuth() {
+    public IsimAuthHandler eapAkaAuth() {
         return this.eapAkaService;
     }
 

@@ -10,6 +10,9 @@ public class AuthFlowFactory {
     public AuthFlow create(Context context, Handler handler, TelephonyManagerWrapper telephonyManagerWrapper) {
         int protocol = AppServices.getConfig().getEsProtocol();
         EsVersion version = AppServices.getConfig().getEsVersion();
+        if (protocol == 2) {
+            return new AuthFlow(new EricssonAuthenticator(handler, telephonyManagerWrapper), null);
+        }
         if ((protocol != 1 && protocol != 3) || version == null) {
             throw new IllegalArgumentException("no sign-in for ES protocol " + protocol);
         }

@@ -27,6 +27,7 @@ public final class AuthTokenStore {
     public static String accessToken;
     public static String refreshToken;
     public static String tokenMessage;
+    public static String appMetaData;
     public static String validity;
     public static String pushToken;
     public static final Map<String, String> ceTokenMap = new HashMap<>();
@@ -122,6 +123,20 @@ public final class AuthTokenStore {
 
     public static void setValidity(String value) {
         validity = value;
+    }
+
+    /** The sign-in message an Ericsson request carries first: OAuth 2.0's token message, else the saved token. */
+    public static String getAuthMessageJson() {
+        return protocol == AuthProtocol.OAUTH_2.ordinal() ? tokenMessage : token;
+    }
+
+    /** The OAuth 2.0 app data Ericsson's server sends with its first EAP-AKA answer. */
+    public static String getAppMetaDataJson() {
+        return appMetaData;
+    }
+
+    public static void saveAppMetaData(String value) {
+        appMetaData = value;
     }
 
     /** The entitlement tokens of the carrier's offerings, by offering id. */

@@ -6,7 +6,7 @@ import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
 /**
  * Creates the session's entitlement flow for its protocol and version: Samsung's ES (protocol 1,
- * versions 1.11 to 1.13) or GSMA TS.43 (protocol 3, versions 5.0 and 6.0). The session's other
+ * versions 1.11 to 1.13), Ericsson's (protocol 2) or GSMA TS.43 (protocol 3, versions 5.0 and 6.0). The session's other
  * protocols have no flow in this app.
  */
 public class FlowClientFactory {
@@ -25,6 +25,8 @@ public class FlowClientFactory {
                     return new com.google.android.libraries.wear.companion.odsa.flow.samsung.v1_12.FlowSamsung(context, slotIndex, appServices, version);
                 }
                 return new com.google.android.libraries.wear.companion.odsa.flow.samsung.v1_11.FlowSamsung(context, slotIndex, appServices, version);
+            case 2:
+                return new EsimActivationFlow(context, slotIndex, appServices);
             case 3:
                 if (version.compareTo(com.google.android.libraries.wear.companion.odsa.flow.samsung.v6_00.FlowTS43.VERSION) >= 0) {
                     return new com.google.android.libraries.wear.companion.odsa.flow.samsung.v6_00.FlowTS43(context, slotIndex, appServices, version);

@@ -201,6 +201,75 @@ public class OdsaFlowTest {
         assertTrue(requests.get(3), requests.get(3).contains("operation=CheckEligibility&token=tok1"));
     }
 
+    /**
+     * An Ericsson carrier (ES protocol 2): EAP-AKA with its server, then the eSIM service's entitlement,
+     * then the watch's registered devices, whose profile the server reports active.
+     */
+    @Test
+    public void anEricssonServerAnswersTheWatchsProfileState() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) startEricssonSetup(requests, 1000);
+
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1000, answer.getResultCode());
+        assertEquals(ActivationState2.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
+        assertEquals(4, requests.size());
+        // The server's token goes first in each request once signed in.
+        assertTrue(requests.get(2), requests.get(2).startsWith("[{\"aka-token\":\"akt1\""));
+    }
+
+    /** An eSIM service the Ericsson carrier does not entitle ends the check there: not entitled (3010). */
+    @Test
+    public void anEricssonServiceNotEntitledEndsTheCheck() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult answer = startEricssonSetup(requests, 1001);
+
+        assertEquals(ActivationResult.FAIL, answer.getResult());
+        assertEquals(3010, answer.getResultCode());
+        assertEquals(3, requests.size());
+    }
+
+    private OdsaResult startEricssonSetup(List<String> requests, int entitlementStatus) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
+            String answer;
+            if (body.contains("serviceEntitlementStatus")) {
+                answer = "[{\"message-id\":1231,\"response-code\":1000,\"service-entitlement\":[{\"service-name\":\"esim\","
+                        + "\"entitlement-status\":" + entitlementStatus + ",\"websheet-pre-activation\":true}]}]";
+            } else if (body.contains("eid-list")) {
+                answer = "[{\"message-id\":1232,\"response-code\":1000,\"device-info\":[{\"service-instances\":[{\"esim-device\":"
+                        + "{\"eid\":\"89049032000001000000000000000001\",\"e-uicc\":{\"iccid\":\"8901001234567890123F\",\"state\":1}}}]}]}]";
+            } else if (body.contains("aka-challenge-rsp")) {
+                answer = "[{\"message-id\":1,\"response-code\":1000,\"aka-token\":\"akt1\"}]";
+            } else {
+                answer = "[{\"message-id\":1,\"response-code\":1003,\"aka-challenge\":\"AQIAfBcBAAA=\"}]";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        settings.getJSONObject("service").put("protocol", 2).put("version", "1.0");
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        shadowOf(telephony).setSubscriberId("001010123456789");
+        shadowOf(telephony).setSimOperator("00101");
+
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+        return result.getValue();
+    }
+
     /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */
     private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
         server.start();

@@ -8,11 +8,11 @@ import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.Serv
 import java.util.List;
 
 /** Handles the response of the serviceEntitlementStatus request. */
-public final class EntitlementStatusCallback2 implements ResponseHandler {
+public final class EntitlementStatusCallback2 implements retrofit2.Callback {
 
-  public final EsimEntitlementFlow owner;
+  public final EsimActivationFlow owner;
 
-  public EntitlementStatusCallback2(EsimEntitlementFlow owner) {
+  public EntitlementStatusCallback2(EsimActivationFlow owner) {
     this.owner = owner;
   }
 
@@ -21,12 +21,12 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
    * returns at once, and later responses are not examined.
    */
   @Override
-  public final void onSuccess(retrofit2.Call failureCallback, retrofit2.Response acquireResponse) {
+  public final void onResponse(retrofit2.Call failureCallback, retrofit2.Response acquireResponse) {
     AuthPayload authPayload = new AuthPayload();
-    EsimEntitlementFlow.setSuccessPayload(owner, authPayload);
-    EsimEntitlementFlow.payloadForApiName(owner).setApiName("serviceEntitlementStatus");
+    owner.mEsErrorCode = authPayload;
+    owner.mEsErrorCode.setOperation("serviceEntitlementStatus");
 
-    EsimEntitlementFlow.payloadForHttpCode(owner).setCode(String.valueOf(acquireResponse.code()));
+    owner.mEsErrorCode.setResultCode(String.valueOf(acquireResponse.code()));
     // Any exception below ends in the parse-error path, including a null body or a null service
     // name.
     try {
@@ -37,8 +37,7 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
         for (ServiceEntitlementStatusResponse entitlementStatus : responseList) {
 
           OdsaLog.d(ResponseBaseFormatter.describe(entitlementStatus));
-          EsimEntitlementFlow.payloadForResponseCode(owner)
-              .setCode(String.valueOf(entitlementStatus.getResponseCode()));
+          owner.mEsErrorCode.setResultCode(String.valueOf(entitlementStatus.getResponseCode()));
 
           // Only this code and message pair is checked for entitlements. Codes in the retry set
           // below trigger a retry. Any other response is skipped, and the loop moves to the next
@@ -49,15 +48,14 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
             // A null entitlement list skips this response rather than failing it.
             if (serviceEntitlements != null) {
               if (entitlementStatus.isEnableNotifications())
-                EsimEntitlementFlow.handlerForNotifications(owner).sendEmptyMessage(12);
+                owner.mFlowHandler.sendEmptyMessage(12);
 
               // Every "esim" entry overwrites the recorded status, so a non-entitled entry before
               // the entitled one leaves its status replaced.
               for (ServiceEntitlement serviceEntitlement : serviceEntitlements) {
                 if (serviceEntitlement.getServiceName().equals("esim")) {
 
-                  EsimEntitlementFlow.payloadForEntitlementStatus(owner)
-                      .setCode(String.valueOf(serviceEntitlement.getEntitlementStatus()));
+                  owner.mEsErrorCode.setResultCode(String.valueOf(serviceEntitlement.getEntitlementStatus()));
 
                   owner.retryCount = serviceEntitlement.getEntitlementStatus();
 
@@ -70,7 +68,7 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
                   OdsaLog.d("eSIM ServiceEntitlementStatus is entitled");
                   if (serviceEntitlement.isWebSheetPreActivation()) {
                     OdsaLog.d("make preActivation webSheetInfo");
-                    owner.webSheetInfo =
+                    owner.mWebSheetInfo =
                         WebSheetInfo.builder()
                             .webSheetPreActivation(serviceEntitlement.isWebSheetPreActivation())
                             .webSheetPreActivationUrl(
@@ -81,34 +79,31 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
 
                     // Service 13 finishes successfully, service 15 needs a management websheet,
                     // and every other service goes to download.
-                    int esimService = EsimEntitlementFlow.getEsimService(owner);
+                    int esimService = owner.mUIMediatorRequest;
                     if (esimService != 13) {
                       if (esimService != 15) {
-                        EsimEntitlementFlow.handlerForDownload(owner).sendEmptyMessage(19);
+                        owner.mFlowHandler.sendEmptyMessage(19);
                         return;
                       }
                       if (serviceEntitlement.isManagementWebsheet()) {
-                        EsimEntitlementFlow.handlerForManagementWebsheet(owner)
-                            .sendEmptyMessage(19);
+                        owner.mFlowHandler.sendEmptyMessage(19);
                         return;
                       }
-                      EsimEntitlementFlow.finishWithManagementFailure(
-                          owner, ActivationResult.FAIL, 4001);
+                      owner.sendResponse(ActivationResult.FAIL, 4001);
                       return;
                     }
-                    EsimEntitlementFlow.finishWithSignalSuccess(
-                        owner, ActivationResult.SUCCESS, 3011);
+                    owner.sendResponse(ActivationResult.SUCCESS, 3011);
                     return;
                   }
                   OdsaLog.e("no preActivation websheet flag");
-                  EsimEntitlementFlow.finishWithoutPreActivation(owner, ActivationResult.FAIL, 4001);
+                  owner.sendResponse(ActivationResult.FAIL, 4001);
                   return;
                 }
               }
               // Reached when no "esim" entry is entitled, including when the entitlement list is
               // empty.
               OdsaLog.d("eSIM ServiceEntitlementStatus is not entitled");
-              EsimEntitlementFlow.finishNotEntitled(owner, ActivationResult.FAIL, 3010);
+              owner.sendResponse(ActivationResult.FAIL, 3010);
               return;
             }
           } else if (entitlementStatus.getResponseCode() == 1026
@@ -124,18 +119,18 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
         }
 
         // Reached when the list is empty or no response led to a retry or a finish.
-        EsimEntitlementFlow.payloadForMissingMessageId(owner).setCode(null);
-        EsimEntitlementFlow.finishWithoutMessageId(owner, ActivationResult.FAIL, 4001);
+        owner.mEsErrorCode.setResultCode(null);
+        owner.sendResponse(ActivationResult.FAIL, 4001);
         OdsaLog.d("there is no message ID in the response");
       } else {
         OdsaLog.d("ServiceEntitlementStatus Request failed");
-        EsimEntitlementFlow.finishWithRequestFailure(owner, ActivationResult.FAIL, 4001);
+        owner.sendResponse(ActivationResult.FAIL, 4001);
       }
 
     } catch (Exception e) {
       OdsaLog.d("ServiceEntitlementStatus Response is not correct : " + e.getMessage());
-      EsimEntitlementFlow.payloadForParseError(owner).setErrorMessage(e.getMessage());
-      EsimEntitlementFlow.finishWithParseError(owner, ActivationResult.FAIL, 4001);
+      owner.mEsErrorCode.setErrorMessage(e.getMessage());
+      owner.sendResponse(ActivationResult.FAIL, 4001);
     }
   }
 
@@ -146,10 +141,10 @@ public final class EntitlementStatusCallback2 implements ResponseHandler {
   public final void onFailure(retrofit2.Call failureCallback, Throwable exception) {
     OdsaLog.d("The Ericsson server connection failed");
     AuthPayload authPayload = new AuthPayload();
-    EsimEntitlementFlow.setFailurePayload(owner, authPayload);
-    EsimEntitlementFlow.failurePayloadForApiName(owner).setApiName("serviceEntitlementStatus");
+    owner.mEsErrorCode = authPayload;
+    owner.mEsErrorCode.setOperation("serviceEntitlementStatus");
 
-    EsimEntitlementFlow.failurePayloadForError(owner).setErrorMessage(exception.getMessage());
-    EsimEntitlementFlow.finishWithConnectionFailure(owner, ActivationResult.FAIL, 4001);
+    owner.mEsErrorCode.setErrorMessage(exception.getMessage());
+    owner.sendResponse(ActivationResult.FAIL, 4001);
   }
 }

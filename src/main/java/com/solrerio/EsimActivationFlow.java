@@ -29,6 +29,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+/**
+ * Ericsson's entitlement flow (ES protocol 2): signed in, it asks the server for the eSIM service's
+ * entitlement, then for the watch's registered devices or a web sheet, and answers the session.
+ */
 public class EsimActivationFlow extends FlowBase {
     public WebSheetInfo mWebSheetInfo;
     public EsimRequestClient requestClient;
@@ -162,7 +166,7 @@ public class EsimActivationFlow extends FlowBase {
 
     // Keeps only the ICCIDs that start with one of the configured prefixes, if any are configured.
     public List<String> filterSupportedIccids(List<String> list) {
-        final List<String> prefixes = AppServices.getInstance().getIccidPrefixes();
+        final List<String> prefixes = AppServices.getInstance().getIccidFilter();
         if (list != null) {
             if (prefixes == null || prefixes.isEmpty()) {
                 return list;
@@ -170,7 +174,7 @@ public class EsimActivationFlow extends FlowBase {
             final List<String> list2 = new ArrayList<String>(list);
             final Iterator<String> iterator = list2.iterator();
             while (iterator.hasNext()) {
-                if (!ListFilterUtils.startsWithAny(iterator.next(), (CharSequence[])prefixes.toArray(new String[0]))) {
+                if (!ListFilterUtils.matchesAny(iterator.next(), prefixes.toArray(new String[0]))) {
                     iterator.remove();
                 }
             }
@@ -182,7 +186,7 @@ public class EsimActivationFlow extends FlowBase {
     public void requestRegisteredDevices() {
         final RegisteredDevicesCallback registeredDevicesCallback = new RegisteredDevicesCallback(this);
         try {
-            this.requestClient.getRegisteredDevices(RegisteredDevicesRequest.make(AuthTokenStore.getAuthType(), this.buildAuthRequest(AuthTokenStore.getAuthType()), AppServices.getInstance().getDeviceId(), Arrays.asList(AppServices.getInstance().getEid())), registeredDevicesCallback);
+            this.requestClient.getRegisteredDevices(RegisteredDevicesRequest.make(AuthTokenStore.getProtocol(), this.buildAuthRequest(AuthTokenStore.getProtocol()), AppServices.getInstance().getDeviceId(), Arrays.asList(AppServices.getInstance().getEid())), registeredDevicesCallback);
         }
         catch (Exception ex) {
             OdsaLog.d("RegisteredDevicesRequest is not valid : " + ex.getMessage());
@@ -190,22 +194,22 @@ public class EsimActivationFlow extends FlowBase {
             // failure response, so the caller can tell which request could not be built.
             this.mEsErrorCode = new AuthPayload();
             this.mEsErrorCode.setOperation("registeredDevices");
-            this.mEsErrorCode.setMessage(ex.getMessage());
+            this.mEsErrorCode.setErrorMessage(ex.getMessage());
             this.sendResponse(ActivationResult.FAIL, 5000);
         }
     }
 
     public void requestServiceEntitlementStatus() {
-        final EntitlementStatusCallback entitlementStatusCallback = new EntitlementStatusCallback(this);
+        final EntitlementStatusCallback2 entitlementStatusCallback = new EntitlementStatusCallback2(this);
         try {
-            this.requestClient.getServiceEntitlementStatus(ServiceEntitlementStatusRequest.make(AuthTokenStore.getAuthType(), this.buildAuthRequest(AuthTokenStore.getAuthType()), AppServices.getInstance().getDeviceId()), entitlementStatusCallback);
+            this.requestClient.getServiceEntitlementStatus(ServiceEntitlementStatusRequest.make(AuthTokenStore.getProtocol(), this.buildAuthRequest(AuthTokenStore.getProtocol()), AppServices.getInstance().getDeviceId()), entitlementStatusCallback);
         }
         catch (Exception ex) {
             OdsaLog.d("ServiceEntitlementStatusRequest is not valid : " + ex.getMessage());
             // Same recording as for registered devices, under this operation's name.
             this.mEsErrorCode = new AuthPayload();
             this.mEsErrorCode.setOperation("serviceEntitlementStatus");
-            this.mEsErrorCode.setMessage(ex.getMessage());
+            this.mEsErrorCode.setErrorMessage(ex.getMessage());
             this.sendResponse(ActivationResult.FAIL, 5000);
         }
     }
@@ -217,13 +221,13 @@ public class EsimActivationFlow extends FlowBase {
         List<String> list;
         // The padding is stripped before the prefix filter runs, so prefixes are matched against
         // the stripped ICCIDs.
-        if (AppServices.getInstance().shouldStripIccidPadding()) {
-            list = this.stripPaddingFromList(AppServices.getInstance().getSecondaryIccids());
+        if (AppServices.getInstance().shouldNormalizeIccid()) {
+            list = this.stripPaddingFromList(AppServices.getInstance().getCompanionTerminalIccids());
         }
         else {
-            list = AppServices.getInstance().getSecondaryIccids();
+            list = AppServices.getInstance().getCompanionTerminalIccids();
         }
-        final PreActivationWebSheetBody preActivationWebSheetBody = new PreActivationWebSheetBody(s, AppServices.getInstance().getEid(), AppServices.getInstance().getTerminalVendor(), AppServices.getInstance().getTerminalId(), this.filterSupportedIccids(list), AppServices.getInstance().getTerminalModel());
+        final PreActivationWebSheetBody preActivationWebSheetBody = new PreActivationWebSheetBody(s, AppServices.getInstance().getEid(), AppServices.getInstance().getCompanionTerminalVendor(), AppServices.getInstance().getCompanionTerminalId(), this.filterSupportedIccids(list), AppServices.getInstance().getCompanionTerminalModel());
         final Gson gsonParams = new Gson();
         String webSheetPreActivationUrl = "";
         // The URL depends on the pending request: 3 uses the pre-activation URL and 15 the
@@ -251,24 +255,24 @@ public class EsimActivationFlow extends FlowBase {
         // it is reached, the failure callback is aborted and no request is sent.
         ++this.mFlowRetryCount;
         if (this.isRetryMaxCountReached()) {
-            failureCallback.abort();
+            failureCallback.cancel();
             this.sendResponse(ActivationResult.FAIL, 4001);
             return;
         }
-        this.requestClient.sendRequest(s, failureCallback, callback3, acquireResponse);
+        this.requestClient.retry(s, failureCallback, callback3, acquireResponse);
     }
 
     public void manageService() {
-        final ManageServiceCallback manageServiceCallback = new ManageServiceCallback(this);
+        final EsimManageServiceCallback manageServiceCallback = new EsimManageServiceCallback(this);
         try {
             List<String> iccids = new ArrayList<String>();
             // Same order as the web sheet body: strip the padding if configured, then filter by
             // prefix in the request.
-            if (AppServices.getInstance().shouldStripIccidPadding()) {
-                iccids = this.stripPaddingFromList(AppServices.getInstance().getSecondaryIccids());
+            if (AppServices.getInstance().shouldNormalizeIccid()) {
+                iccids = this.stripPaddingFromList(AppServices.getInstance().getCompanionTerminalIccids());
             }
             else {
-                iccids = AppServices.getInstance().getSecondaryIccids();
+                iccids = AppServices.getInstance().getCompanionTerminalIccids();
             }
             OdsaLog.d("checkTCcase : " + this.tcCheckPending);
             ServiceItem item;
@@ -283,14 +287,14 @@ public class EsimActivationFlow extends FlowBase {
             // The pending check is consumed here, before the request is sent, so a later call does
             // not repeat it even if this request fails.
             this.tcCheckPending = false;
-            this.requestClient.manageService(ManageServiceRequest.make(AuthTokenStore.getAuthType(), this.buildAuthRequest(AuthTokenStore.getAuthType()), 1233, AppServices.getInstance().getDeviceId(), AppServices.getInstance().getEid(), AppServices.getInstance().getTerminalId(), this.filterSupportedIccids(iccids), item), manageServiceCallback);
+            this.requestClient.manageService(ManageServiceRequest.make(AuthTokenStore.getProtocol(), this.buildAuthRequest(AuthTokenStore.getProtocol()), 1233, AppServices.getInstance().getDeviceId(), AppServices.getInstance().getEid(), AppServices.getInstance().getCompanionTerminalId(), this.filterSupportedIccids(iccids), item), manageServiceCallback);
         }
         catch (Exception ex) {
             OdsaLog.d("ForWebSheet - ManageServiceRequest is not valid : " + ex.getMessage());
             // Same recording, under the manageService operation name.
             this.mEsErrorCode = new AuthPayload();
             this.mEsErrorCode.setOperation("manageService");
-            this.mEsErrorCode.setMessage(ex.getMessage());
+            this.mEsErrorCode.setErrorMessage(ex.getMessage());
             this.sendResponse(ActivationResult.FAIL, 5000);
         }
     }
@@ -302,14 +306,14 @@ public class EsimActivationFlow extends FlowBase {
     public final void managePushToken(final String s) {
         final ManagePushTokenCallback managePushTokenCallback = new ManagePushTokenCallback(this);
         try {
-            this.requestClient.managePushToken(ManagePushTokenRequest.make(AuthTokenStore.getAuthType(), this.buildAuthRequest(AuthTokenStore.getAuthType()), 1200, AppServices.getInstance().getDeviceId(), 0, s), managePushTokenCallback);
+            this.requestClient.managePushToken(ManagePushTokenRequest.make(AuthTokenStore.getProtocol(), this.buildAuthRequest(AuthTokenStore.getProtocol()), 1200, AppServices.getInstance().getDeviceId(), 0, s), managePushTokenCallback);
         }
         catch (Exception ex) {
             OdsaLog.d("managePushTokenRequest is not valid : " + ex.getMessage());
             if (this.mUIMediatorRequest == 19) {
                 this.mEsErrorCode = new AuthPayload();
                 this.mEsErrorCode.setOperation("managePushToken");
-                this.mEsErrorCode.setMessage(ex.getMessage());
+                this.mEsErrorCode.setErrorMessage(ex.getMessage());
                 this.sendResponse(ActivationResult.FAIL, 5000);
             }
         }
@@ -418,19 +422,19 @@ public class EsimActivationFlow extends FlowBase {
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
             builder.setActivationState(ActivationState2.ACTIVATED);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
-            builder.setFirstSupportLevel(supportLevel);
-            builder.setSecondSupportLevel(supportLevel);
-            builder.setThirdSupportLevel(supportLevel);
+            builder.setCallSupport(supportLevel);
+            builder.setDataSupport(supportLevel);
+            builder.setMessageSupport(supportLevel);
             builder.setIccid(s);
             activationStatus = builder.build();
-            if (AppServices.getInstance().isFirstServiceSupported()) {
-                activationStatus.setFirstSupportLevel(SupportLevel.SUPPORT);
+            if (AppServices.getInstance().isSharedNumberCallSupported()) {
+                activationStatus.setCallSupport(SupportLevel.SUPPORT);
             }
-            if (AppServices.getInstance().isThirdServiceSupported()) {
-                activationStatus.setThirdSupportLevel(SupportLevel.SUPPORT);
+            if (AppServices.getInstance().isSharedNumberMessageSupported()) {
+                activationStatus.setMessageSupport(SupportLevel.SUPPORT);
             }
-            if (AppServices.getInstance().isSecondServiceSupported()) {
-                activationStatus.setSecondSupportLevel(SupportLevel.SUPPORT);
+            if (AppServices.getInstance().isSharedNumberDataSupported()) {
+                activationStatus.setDataSupport(SupportLevel.SUPPORT);
             }
         }
         else if (n == 3) {
@@ -438,9 +442,9 @@ public class EsimActivationFlow extends FlowBase {
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
             builder.setActivationState(ActivationState2.ACTIVATING);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
-            builder.setFirstSupportLevel(supportLevel);
-            builder.setSecondSupportLevel(supportLevel);
-            builder.setThirdSupportLevel(supportLevel);
+            builder.setCallSupport(supportLevel);
+            builder.setDataSupport(supportLevel);
+            builder.setMessageSupport(supportLevel);
             builder.setIccid(s);
             activationStatus = builder.build();
         }
@@ -449,9 +453,9 @@ public class EsimActivationFlow extends FlowBase {
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
             builder.setActivationState(ActivationState2.ACTIVATED);
             final SupportLevel supportLevel = SupportLevel.NOT_SUPPORT;
-            builder.setFirstSupportLevel(supportLevel);
-            builder.setSecondSupportLevel(supportLevel);
-            builder.setThirdSupportLevel(supportLevel);
+            builder.setCallSupport(supportLevel);
+            builder.setDataSupport(supportLevel);
+            builder.setMessageSupport(supportLevel);
             builder.setIccid(s);
             activationStatus = builder.build();
         }
@@ -460,9 +464,9 @@ public class EsimActivationFlow extends FlowBase {
             builder.setResultCode(ResultCode.ALREADY_SUBSCRIBED);
             builder.setActivationState(ActivationState2.ACTIVATING);
             final SupportLevel supportLevel = SupportLevel.NOT_SUPPORT;
-            builder.setFirstSupportLevel(supportLevel);
-            builder.setSecondSupportLevel(supportLevel);
-            builder.setThirdSupportLevel(supportLevel);
+            builder.setCallSupport(supportLevel);
+            builder.setDataSupport(supportLevel);
+            builder.setMessageSupport(supportLevel);
             builder.setIccid(s);
             activationStatus = builder.build();
         }
@@ -472,9 +476,9 @@ public class EsimActivationFlow extends FlowBase {
             builder.setIccid(s);
             builder.setActivationState(ActivationState2.NOT_SUBSCRIBED);
             final SupportLevel supportLevel = SupportLevel.UNKNOWN;
-            builder.setFirstSupportLevel(supportLevel);
-            builder.setSecondSupportLevel(supportLevel);
-            builder.setThirdSupportLevel(supportLevel);
+            builder.setCallSupport(supportLevel);
+            builder.setDataSupport(supportLevel);
+            builder.setMessageSupport(supportLevel);
             activationStatus = builder.build();
         }
         else {
@@ -489,9 +493,9 @@ public class EsimActivationFlow extends FlowBase {
      * success code is sent.
      */
     public void handleRegisteredDevices(final RegisteredDevicesResponse registeredDevicesResponse) {
-        if (AppServices.getInstance().getSecondaryIccids() != null) {
+        if (AppServices.getInstance().getCompanionTerminalIccids() != null) {
             this.mActivationStatusDataList = new ArrayList<ActivationStatus>();
-            for (final String iccid : AppServices.getInstance().getSecondaryIccids()) {
+            for (final String iccid : AppServices.getInstance().getCompanionTerminalIccids()) {
                 int findActivationMode;
                 if (registeredDevicesResponse.getDeviceInfos() != null) {
                     findActivationMode = this.findActivationMode(registeredDevicesResponse.getDeviceInfos(), iccid);
@@ -515,7 +519,7 @@ public class EsimActivationFlow extends FlowBase {
      */
     public void handleManageServiceResponse(final ManageServiceResponse manageServiceResponse) {
         this.mActivationStatusDataList = new ArrayList<ActivationStatus>();
-        final String s = AppServices.getInstance().getSecondaryIccids().get(0);
+        final String s = AppServices.getInstance().getCompanionTerminalIccids().get(0);
         int n = 0;
         switch (manageServiceResponse.getResponseCode()) {
             case 1500: {

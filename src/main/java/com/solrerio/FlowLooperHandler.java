@@ -6,7 +6,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
-public final class FlowLooperHandler extends MessageHandler {
+/** The Ericsson flow's steps on the ODSA thread: sign-in (18, 0, 1), entitlement (10), devices (11), push token (12), service (13). */
+public final class FlowLooperHandler extends BaseHandler {
     public final EsimActivationFlow flow;
 
     public FlowLooperHandler(EsimActivationFlow flow, Looper looper) {
@@ -20,26 +21,26 @@ public final class FlowLooperHandler extends MessageHandler {
         int retryCount;
         switch (msg.what) {
             case 0:
-                AuthResult2 authResult = (AuthResult2) msg.obj;
-                if (authResult.isSuccessful()) {
-                    CarrierInfo carrierInfo = authResult.getCarrierInfo();
-                    if (carrierInfo.hasAlias()) {
-                        EsimActivationFlow.getAuthManager2(this.flow).setAlias(carrierInfo.getAlias());
+                AuthEvent authResult = (AuthEvent) msg.obj;
+                if (authResult.hasAuthData()) {
+                    AuthData carrierInfo = authResult.getAuthData();
+                    if (carrierInfo.hasAuthCode()) {
+                        this.flow.mAuthManager.requestOAuth2AccessToken(carrierInfo.getAuthCode());
                         return;
                     } else {
-                        EsimActivationFlow.getAuthManager3(this.flow).reset();
+                        this.flow.mAuthManager.requestAuthenticate();
                         return;
                     }
                 } else {
-                    EsimActivationFlow.getAuthManager1(this.flow).reset();
+                    this.flow.mAuthManager.requestAuthenticate();
                     return;
                 }
             case 1:
                 AuthResult entitlementResult = (AuthResult) msg.obj;
-                EsimActivationFlow.setEsErrorCode2(this.flow, entitlementResult.getEsErrorCode());
+                this.flow.mEsErrorCode = entitlementResult.getEsErrorCode();
                 switch (entitlementResult.getResult()) {
                     case NOT_VALID_REQUEST:
-                        EsimActivationFlow.relayResponse(this.flow, ActivationResult.FAIL, 5000);
+                        this.flow.sendResponse(ActivationResult.FAIL, 5000);
                         return;
                     case SUCCESS:
                         retryCount = this.flow.retryCount;
@@ -51,17 +52,17 @@ public final class FlowLooperHandler extends MessageHandler {
                             return;
                         }
                     case AUTH_FAIL:
-                        EsimActivationFlow.authRelayResponse(this.flow, ActivationResult.FAIL, 3001);
+                        this.flow.sendResponse(ActivationResult.FAIL, 3001);
                         return;
                     case SERVER_FAIL:
-                        EsimActivationFlow.relayResponse21(this.flow, ActivationResult.FAIL, 4001);
+                        this.flow.sendResponse(ActivationResult.FAIL, 4001);
                         return;
                     case WEB_VIEW_REQUIRED:
-                        EsimActivationFlow.setWebViewData(this.flow, entitlementResult.getWebViewData());
-                        EsimActivationFlow.relayResponse12(this.flow, ActivationResult.SUCCESS, 1001);
+                        this.flow.mWebViewData = entitlementResult.getWebViewData();
+                        this.flow.sendResponse(ActivationResult.SUCCESS, 1001);
                         return;
                     case MOBILE_DATA_REQUIRED:
-                        EsimActivationFlow.moRelayResponse(this.flow, ActivationResult.SUCCESS, 3002);
+                        this.flow.sendResponse(ActivationResult.SUCCESS, 3002);
                         return;
                     default:
                         return;
@@ -73,9 +74,8 @@ public final class FlowLooperHandler extends MessageHandler {
                 this.flow.requestRegisteredDevices();
                 return;
             case 12:
-                if (AppServices.getInstance().getLoginState() == 2) {
-                    String accountId = AppServices.getInstance().getActiveAccountId();
-                    EsimActivationFlow.invokeManagePushToken(this.flow, HexBase64Codec.encodeBase64((String) AuthTokenStore.getInstance().get(accountId)));
+                if (AppServices.getConfig().getPushTokenStatus() == 2) {
+                    this.flow.managePushToken(HexBase64Codec.encodeBase64(AppServices.getInstance().getPushToken()));
                     return;
                 }
                 return;
@@ -83,14 +83,14 @@ public final class FlowLooperHandler extends MessageHandler {
                 this.flow.manageService();
                 return;
             case 18:
-                AuthResult2 pendingAuth = (AuthResult2) msg.obj;
-                EsimActivationFlow.getAuthManager4(this.flow).setRequestClient(this.flow.requestClient);
+                AuthEvent pendingAuth = (AuthEvent) msg.obj;
+                this.flow.mAuthManager.processRequest(this.flow.requestClient);
                 String authToken = AuthTokenStore.getToken();
                 if (TextUtils.isEmpty(authToken)) {
                     OdsaLog.d("authToken is empty");
                     obtainMessage(0, pendingAuth).sendToTarget();
                     return;
-                } else if (!EsimActivationFlow.getAuthManager5(this.flow).isValidFormat(authToken)) {
+                } else if (!this.flow.mAuthManager.isAkaTokenValid(authToken)) {
                     OdsaLog.d("invalid format");
                     obtainMessage(0, pendingAuth).sendToTarget();
                     return;
@@ -105,7 +105,7 @@ public final class FlowLooperHandler extends MessageHandler {
                     }
                 }
             case 19:
-                int resultStage = EsimActivationFlow.getUIMediatorRequest1(this.flow);
+                int resultStage = this.flow.mUIMediatorRequest;
                 if (resultStage == 3 || resultStage == 7 || resultStage == 9 || resultStage == 15) {
                     sendEmptyMessage(11);
                     return;
@@ -115,7 +115,7 @@ public final class FlowLooperHandler extends MessageHandler {
                 }
                 return;
             case 20:
-                EsimActivationFlow.getFlowManager(this.flow).getHandler().sendEmptyMessage(22);
+                this.flow.mFlowManager.getHandler().sendEmptyMessage(22);
                 return;
             default:
                 return;

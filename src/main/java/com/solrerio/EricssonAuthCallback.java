@@ -13,7 +13,7 @@ public final class EricssonAuthCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void handleResponse(retrofit2.Call fetchCallback, retrofit2.Response acquireResponse) {
+    public final void onResponse(retrofit2.Call fetchCallback, retrofit2.Response acquireResponse) {
         try {
             // Only a successful response with at least one element is examined, and only its first
             // element is used.
@@ -45,11 +45,11 @@ public final class EricssonAuthCallback implements retrofit2.Callback {
     }
 
     @Override
-    public final void handleFailure(retrofit2.Call fetchCallback, Throwable th) {
+    public final void onFailure(retrofit2.Call fetchCallback, Throwable th) {
         OdsaLog.d("Eirccson EapAka server connection failed. error : " + th.getMessage());
         // A failure caused by NetworkException ends the flow at once. Any other failure is retried
         // with no response.
-        if (th.getCause() instanceof NetworkException) {
+        if (th.getCause() instanceof java.net.ConnectException) {
             EricssonAuthenticator.failWithConnectionError(this.owner, 13);
         } else {
             EricssonAuthenticator.retryRequest(this.owner, fetchCallback, this, null);
