@@ -2,16 +2,19 @@ package com.solrerio;
 
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM (Samsung's or Ericsson's), and OpenID Connect. The others the server may list (OAuth 2.0, SMS OTP, a shared
- * token, network-based ones) have no implementation here, so AuthManager passes over them.
+ * the phone's SIM (Samsung's or Ericsson's), OpenID Connect and Ericsson's OAuth 2.0. The others the
+ * server may list (SMS OTP, a shared token, network-based ones) have no implementation here, so
+ * AuthManager passes over them.
  */
 public class AuthFlow {
     public final IsimAuthHandler eapAkaService;
     public final OpenIdAuthHandler openIdService;
+    public final EricssonAuthHandler oAuth2Service;
 
-    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService) {
+    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service) {
         this.eapAkaService = eapAkaService;
         this.openIdService = openIdService;
+        this.oAuth2Service = oAuth2Service;
     }
 
     /** Points the sign-in methods at the flow's entitlement client. */
@@ -22,6 +25,9 @@ public class AuthFlow {
         if (this.openIdService != null) {
             this.openIdService.setRestBase(authRequest);
         }
+        if (this.oAuth2Service != null) {
+            this.oAuth2Service.setRestBase(authRequest);
+        }
     }
 
     public IsimAuthHandler eapAkaAuth() {
@@ -29,7 +35,7 @@ public class AuthFlow {
     }
 
     public OAuth2Auth oAuth2Auth() {
-        return null;
+        return this.oAuth2Service;
     }
 
     public OpenIdAuth openIdAuth() {

@@ -6,14 +6,18 @@ import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.Init
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.InitialResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.ManagePushTokenResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.ManageServiceResponse;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.RegisteredDevicesResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.RequestBase;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.ServiceEntitlementStatusResponse;
+
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -42,4 +46,9 @@ public interface EricssonApi {
     @POST("{path}")
     @PayloadConverter
     Call<List<ManagePushTokenResponse>> managePushToken(@Path(value = "path", encoded = true) String path, @Body @PayloadConverter List<RequestBase> body);
+
+    /** OAuth 2.0's code exchange, with the app's client credentials. */
+    @POST("{path}")
+    @PayloadConverter
+    Call<JsonObject> oauthToken(@Path(value = "path", encoded = true) String path, @Header("Authorization") String credentials, @Body @PayloadConverter OAuthTokenRequest body);
 }

@@ -2,8 +2,11 @@ package com.solrerio;
 
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.EapPayldRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.InitialRequest;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.RequestBase;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 
 import retrofit2.Call;
@@ -50,5 +53,10 @@ public class EsimRequestClient extends AuthRequest {
 
     public void managePushToken(List<RequestBase> request, Callback callback) {
         send(this.service.managePushToken(serviceHolder.getPath(), request), callback);
+    }
+
+    public void requestOAuthToken(OAuthTokenRequest request, Callback callback, String clientId, String clientSecret) {
+        String credentials = "Basic " + Base64.getEncoder().encodeToString((clientId + ":" + clientSecret).getBytes(StandardCharsets.UTF_8));
+        send(this.service.oauthToken(serviceHolder.getPath(), credentials, request), callback);
     }
 }

@@ -48,6 +48,7 @@ public class OdsaFlowTest {
         CompanionSdk.initializer = null;
         OdsaManager.instance = null;
         AppServices.instance = null;
+        AuthTokenStore.clearAll();
         if (server != null) {
             server.stop(0);
         }
@@ -208,7 +209,7 @@ public class OdsaFlowTest {
     @Test
     public void anEricssonServerAnswersTheWatchsProfileState() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        CheckOneNumberResponse answer = (CheckOneNumberResponse) startEricssonSetup(requests, 1000);
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) startEricssonSetup(requests, 1000, "EAP-AKA").getValue();
 
         assertEquals(ActivationResult.SUCCESS, answer.getResult());
         assertEquals(1000, answer.getResultCode());
@@ -222,20 +223,47 @@ public class OdsaFlowTest {
     @Test
     public void anEricssonServiceNotEntitledEndsTheCheck() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
-        OdsaResult answer = startEricssonSetup(requests, 1001);
+        OdsaResult answer = startEricssonSetup(requests, 1001, "EAP-AKA").getValue();
 
         assertEquals(ActivationResult.FAIL, answer.getResult());
         assertEquals(3010, answer.getResultCode());
         assertEquals(3, requests.size());
     }
 
-    private OdsaResult startEricssonSetup(List<String> requests, int entitlementStatus) throws Exception {
+    /**
+     * An Ericsson carrier that signs in with OAuth 2.0: its first EAP-AKA answer brings the app data, the
+     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens with the app's
+     * client credentials, and the check goes on with the authorizeDevice message first.
+     */
+    @Test
+    public void anEricssonOAuthSignInGoesThroughTheCarriersPage() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult page = startEricssonSetup(requests, 1000, "OAuth2.0").getValue();
+        assertEquals(1001, page.getResultCode());
+        assertEquals(1, requests.size());
+
+        AuthData code = new AuthData();
+        code.authCode = "code1";
+        List<OdsaResult> answers = new CopyOnWriteArrayList<>();
+        OdsaManager.getInstance(context).submitCheckOneNumberRequest(
+                new CheckOneNumberRequest(code, Collections.singletonList("8901001234567890123")), answers::add);
+        awaitUntil(() -> !answers.isEmpty());
+        assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
+        assertEquals(1000, answers.get(0).getResultCode());
+        assertTrue(requests.get(1), requests.get(1).contains("\"code\":\"code1\""));
+        assertTrue(requests.get(2), requests.get(2).startsWith("[{\"device-id\"") && requests.get(2).contains("\"method\":\"authorizeDevice\""));
+    }
+
+    private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(body);
             String answer;
-            if (body.contains("serviceEntitlementStatus")) {
+            if (body.contains("grant_type")) {
+                answer = exchange.getRequestHeaders().getFirst("Authorization").equals("Basic Y2lkOnNlYw==")
+                        ? "{\"access_token\":\"at1\",\"expires_in\":\"3600\"}" : "{}";
+            } else if (body.contains("serviceEntitlementStatus")) {
                 answer = "[{\"message-id\":1231,\"response-code\":1000,\"service-entitlement\":[{\"service-name\":\"esim\","
                         + "\"entitlement-status\":" + entitlementStatus + ",\"websheet-pre-activation\":true}]}]";
             } else if (body.contains("eid-list")) {
@@ -244,7 +272,10 @@ public class OdsaFlowTest {
             } else if (body.contains("aka-challenge-rsp")) {
                 answer = "[{\"message-id\":1,\"response-code\":1000,\"aka-token\":\"akt1\"}]";
             } else {
-                answer = "[{\"message-id\":1,\"response-code\":1003,\"aka-challenge\":\"AQIAfBcBAAA=\"}]";
+                String app = "{\"carrier-authentication-portal\":\"http://localhost/portal\",\"client-id\":\"cid\",\"client-secret\":\"sec\","
+                        + "\"redirect-uri\":\"app://done\",\"scope\":\"esim\"}";
+                answer = "[{\"message-id\":1,\"response-code\":1003,\"aka-challenge\":\"AQIAfBcBAAA=\",\"app-meta-data\":\""
+                        + java.util.Base64.getEncoder().encodeToString(app.getBytes(StandardCharsets.UTF_8)) + "\"}]";
             }
             byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
@@ -255,7 +286,7 @@ public class OdsaFlowTest {
         server.start();
         JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
         settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
-        settings.getJSONObject("service").put("protocol", 2).put("version", "1.0");
+        settings.getJSONObject("service").put("protocol", 2).put("version", "1.0").put("authList", new org.json.JSONArray().put(authList));
         Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
@@ -267,7 +298,7 @@ public class OdsaFlowTest {
         ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
         awaitUntil(() -> result.getValue() != null);
-        return result.getValue();
+        return result;
     }
 
     /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */

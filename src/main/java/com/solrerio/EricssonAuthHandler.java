@@ -7,14 +7,24 @@ import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.AuthorizeDeviceMessage;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenRequest;
 
+import com.google.gson.Gson;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 
-public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
+/**
+ * OAuth 2.0 with an Ericsson carrier (AuthManager's steps 30 to 34): the carrier's sign-in page, from the
+ * app data its server sent with the first EAP-AKA answer, goes to the caller as web data (31); the code
+ * the page gives back is exchanged for the tokens (33).
+ */
+public class EricssonAuthHandler extends AuthHandlerBase implements AuthFlow.OAuth2Auth {
    public EsimRequestClient restBase;
 
-   public EricssonAuthHandler(Handler handler, ConfigHolder config) {
+   public EricssonAuthHandler(Handler handler, TelephonyManagerWrapper config) {
       super(handler, config);
    }
 
@@ -55,7 +65,7 @@ public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
     * value.
     */
    public final AppMetaData getAppMetaData() {
-      JsonMapper mapper = new JsonMapper();
+      Gson mapper = new Gson();
       return (AppMetaData)mapper.fromJson(AuthTokenStore.getAppMetaDataJson(), AppMetaData.class);
    }
 
@@ -101,7 +111,7 @@ public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
    }
 
    @Override
-   public void executeOAuth2() {
+   public void start() {
       OdsaLog.d("Ericsson - executeOAuth2()");
 
       try {
@@ -111,7 +121,7 @@ public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
          request.setMethod(HttpMethod.GET);
          request.setUrl(this.buildAuthUrl());
          request.setHeaders(this.buildHeaders());
-         result.setRequest(request.build());
+         result.setWebViewData(request.build());
          this.sendMessageToAuthManager(31, result.build());
       } catch (Exception e) {
          OdsaLog.d(e.getMessage());
@@ -121,7 +131,7 @@ public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
    }
 
    @Override
-   public void requestToken(String code) {
+   public void requestAccessToken(String code) {
       OdsaLog.d("Ericsson - requestToken");
       // If setRestBase was never called, restBase is null. The NullPointerException is caught
       // below and turns into message 34.
@@ -143,10 +153,15 @@ public class EricssonAuthHandler extends AuthHandler implements OAuthFlow {
    }
 
    public final String buildAuthorizeMessage(String value) {
-      return (new JsonMapper()).toJson(new AuthorizeDeviceMessage(value));
+      return (new Gson()).toJson(new AuthorizeDeviceMessage(value));
    }
 
-   @Override
+   /** The time the access token stops being valid, from its lifetime in seconds. */
+   public final String getValidTime(String expiresIn) {
+      long expiry = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000L;
+      return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(expiry));
+   }
+
    public void setRestBase(AuthRequest base) {
       // Throws ClassCastException unless base is an EsimRequestClient.
       this.restBase = (EsimRequestClient)base;
