@@ -2,19 +2,21 @@ package com.solrerio;
 
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM (Samsung's or Ericsson's), OpenID Connect and Ericsson's OAuth 2.0. The others the
- * server may list (SMS OTP, a shared token, network-based ones) have no implementation here, so
- * AuthManager passes over them.
+ * the phone's SIM (Samsung's or Ericsson's), OpenID Connect, Ericsson's OAuth 2.0 and IP
+ * authentication. The others the server may list (SMS OTP, a shared token, cellular network based)
+ * have no implementation here, so AuthManager passes over them.
  */
 public class AuthFlow {
     public final IsimAuthHandler eapAkaService;
     public final OpenIdAuthHandler openIdService;
     public final EricssonAuthHandler oAuth2Service;
+    public final IpAuthManager ipAuthService;
 
-    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service) {
+    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service, IpAuthManager ipAuthService) {
         this.eapAkaService = eapAkaService;
         this.openIdService = openIdService;
         this.oAuth2Service = oAuth2Service;
+        this.ipAuthService = ipAuthService;
     }
 
     /** Points the sign-in methods at the flow's entitlement client. */
@@ -27,6 +29,9 @@ public class AuthFlow {
         }
         if (this.oAuth2Service != null) {
             this.oAuth2Service.setRestBase(authRequest);
+        }
+        if (this.ipAuthService != null) {
+            this.ipAuthService.setRestBase(authRequest);
         }
     }
 
@@ -55,7 +60,7 @@ public class AuthFlow {
     }
 
     public NetworkAuth ipAuth() {
-        return null;
+        return this.ipAuthService;
     }
 
     public interface OAuth2Auth {

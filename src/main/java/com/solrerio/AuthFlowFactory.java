@@ -11,7 +11,8 @@ public class AuthFlowFactory {
         int protocol = AppServices.getConfig().getEsProtocol();
         EsVersion version = AppServices.getConfig().getEsVersion();
         if (protocol == 2) {
-            return new AuthFlow(new EricssonAuthenticator(handler, telephonyManagerWrapper), null, new EricssonAuthHandler(handler, telephonyManagerWrapper));
+            return new AuthFlow(new EricssonAuthenticator(handler, telephonyManagerWrapper), null, new EricssonAuthHandler(handler, telephonyManagerWrapper),
+                    new IpAuthManager(context, handler, telephonyManagerWrapper));
         }
         if ((protocol != 1 && protocol != 3) || version == null) {
             throw new IllegalArgumentException("no sign-in for ES protocol " + protocol);
@@ -24,6 +25,6 @@ public class AuthFlowFactory {
         } else {
             eapAka = new SamsungEapAkaService(handler, telephonyManagerWrapper);
         }
-        return new AuthFlow(eapAka, new OpenIdAuthHandler(handler, telephonyManagerWrapper), null);
+        return new AuthFlow(eapAka, new OpenIdAuthHandler(handler, telephonyManagerWrapper), null, null);
     }
 }

@@ -4,6 +4,8 @@ import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.EapP
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.EapPayldResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.InitialRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.InitialResponse;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.IpAuthRequest;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.IpAuthResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.ManagePushTokenResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.ManageServiceResponse;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenRequest;
@@ -30,6 +32,10 @@ public interface EricssonApi {
     @POST("{path}")
     @PayloadConverter
     Call<List<EapPayldResponse>> eapPayload(@Path(value = "path", encoded = true) String path, @Body @PayloadConverter List<EapPayldRequest> body);
+
+    @POST("{path}")
+    @PayloadConverter
+    Call<List<IpAuthResponse>> ipAuth(@Path(value = "path", encoded = true) String path, @Body @PayloadConverter List<IpAuthRequest> body);
 
     @POST("{path}")
     @PayloadConverter

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.EapPayldRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.InitialRequest;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.IpAuthRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenRequest;
 import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.RequestBase;
 
@@ -37,6 +38,10 @@ public class EsimRequestClient extends AuthRequest {
 
     public void eapPayload(List<EapPayldRequest> request, Callback callback) {
         send(this.service.eapPayload(serviceHolder.getPath(), request), callback);
+    }
+
+    public void ipAuth(List<IpAuthRequest> request, Callback callback) {
+        send(this.service.ipAuth(serviceHolder.getPath(), request), callback);
     }
 
     public void getServiceEntitlementStatus(List<RequestBase> request, Callback callback) {

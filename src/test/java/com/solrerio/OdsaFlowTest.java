@@ -254,6 +254,20 @@ public class OdsaFlowTest {
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"device-id\"") && requests.get(2).contains("\"method\":\"authorizeDevice\""));
     }
 
+    /**
+     * An Ericsson carrier that signs in by the phone's address on the mobile network: the server's app
+     * token is the sign-in, and the check goes on with it first.
+     */
+    @Test
+    public void anEricssonIpSignInUsesTheServersAppToken() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult answer = startEricssonSetup(requests, 1000, "IP Auth").getValue();
+
+        assertEquals(1000, answer.getResultCode());
+        assertEquals(3, requests.size());
+        assertTrue(requests.get(1), requests.get(1).startsWith("[{\"app-token\":\"apt1\""));
+    }
+
     private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
@@ -271,6 +285,8 @@ public class OdsaFlowTest {
                         + "{\"eid\":\"89049032000001000000000000000001\",\"e-uicc\":{\"iccid\":\"8901001234567890123F\",\"state\":1}}}]}]}]";
             } else if (body.contains("aka-challenge-rsp")) {
                 answer = "[{\"message-id\":1,\"response-code\":1000,\"aka-token\":\"akt1\"}]";
+            } else if (!body.contains("imsi-eap")) {
+                answer = "[{\"message-id\":1,\"response-code\":1000,\"app-token\":\"apt1\"}]";
             } else {
                 String app = "{\"carrier-authentication-portal\":\"http://localhost/portal\",\"client-id\":\"cid\",\"client-secret\":\"sec\","
                         + "\"redirect-uri\":\"app://done\",\"scope\":\"esim\"}";

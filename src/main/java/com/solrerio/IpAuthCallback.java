@@ -12,25 +12,25 @@ public final class IpAuthCallback implements retrofit2.Callback {
         this.owner = ipAuthManager;
     }
 
-    @Override // com.solrerio.Callback3
+    @Override
     public final void onFailure(retrofit2.Call call, Throwable th) {
         OdsaLog.d("Ericsson IP Auth server connection failed");
-        if (th.getCause() instanceof ConnectivityException) {
+        if (th.getCause() instanceof java.net.ConnectException) {
             IpAuthManager.reportConnectionFailure(this.owner, 62);
         } else {
             IpAuthManager.retryAuth(this.owner, call, this, null);
         }
     }
 
-    @Override // com.solrerio.Callback3
-    public final void onSuccess(retrofit2.Call call, retrofit2.Response acquireResponse) {
+    @Override
+    public final void onResponse(retrofit2.Call call, retrofit2.Response acquireResponse) {
         try {
-            if (!acquireResponse.isSuccess() || ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode() != 1000) {
-                OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.getBody()).get(0)).getResponseCode());
+            if (!acquireResponse.isSuccessful() || ((IpAuthResponse) ((List) acquireResponse.body()).get(0)).getResponseCode() != 1000) {
+                OdsaLog.d("Ericsson - IP Auth Response is not successful : " + ((IpAuthResponse) ((List) acquireResponse.body()).get(0)).getResponseCode());
                 IpAuthManager.retryAuth(this.owner, call, this, acquireResponse);
                 return;
             }
-            String authString = IpAuthManager.buildAuthString(this.owner, (IpAuthResponse) ((List) acquireResponse.getBody()).get(0), IpAuthManager.getCredentials(this.owner));
+            String authString = IpAuthManager.buildAuthString(this.owner, (IpAuthResponse) ((List) acquireResponse.body()).get(0), IpAuthManager.getCredentials(this.owner));
             IpAuthManager.reportStatus(this.owner, 61, authString);
         } catch (Exception e) {
             OdsaLog.d("Ericsson - IP Auth Response is not correct : " + e.getMessage());
