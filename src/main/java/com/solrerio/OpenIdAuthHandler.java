@@ -17,7 +17,7 @@ import java.util.List;
  * or the sign-in fails (25).
  */
 public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenIdAuth {
-    public SamsungFlowClient a;
+    public SamsungFlowClient mRestService;
 
     public OpenIdAuthHandler(Handler handler, TelephonyManagerWrapper configHolder) {
         super(handler, configHolder);
@@ -56,14 +56,14 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
     }
 
     public void setRestBase(AuthRequest restBase) {
-        this.a = (SamsungFlowClient) restBase;
+        this.mRestService = (SamsungFlowClient) restBase;
     }
 
     @Override
     public void start() {
         OdsaLog.d("SAMSUNG - OpenId start()");
         try {
-            a.openId(OpenIdRequest.make(getDeviceId()), new OpenIdCallback(this));
+            mRestService.openId(OpenIdRequest.make(getDeviceId()), new OpenIdCallback(this));
         } catch (Exception e) {
             OdsaLog.d("SAMSUNG - OpenIdRequest is not correct : " + e.getMessage());
             sendMessageToAuthManager(25);
@@ -89,7 +89,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
     public void requestToken(String code) {
         OdsaLog.d("SAMSUNG - requestOpenIdToken()");
         try {
-            a.openIdAccessToken(OpenIdAccessTokenRequest.make(getDeviceId(), code), new CompanionAuthCallback(this));
+            mRestService.openIdAccessToken(OpenIdAccessTokenRequest.make(getDeviceId(), code), new CompanionAuthCallback(this));
         } catch (Exception e) {
             OdsaLog.d("SAMSUNG - OpenIdAccessTokenRequest is not correct : " + e.getMessage());
             sendMessageToAuthManager(25);
@@ -99,7 +99,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
     /** The access token the code was exchanged for is exchanged in turn for the server's token. */
     public void onAccessToken(String accessToken) {
         try {
-            a.openIdToken(OpenIdTokenRequest.make(getDeviceId(), accessToken), new OpenIdTokenCallback(this));
+            mRestService.openIdToken(OpenIdTokenRequest.make(getDeviceId(), accessToken), new OpenIdTokenCallback(this));
         } catch (Exception e) {
             OdsaLog.d("SAMSUNG - OpenIdTokenRequest is not correct : " + e.getMessage());
             sendMessageToAuthManager(25);
@@ -143,7 +143,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
             sendMessageToAuthManager(25);
             return;
         }
-        a.retry(call, callback, response);
+        mRestService.retry(call, callback, response);
     }
 
     @Override
@@ -151,7 +151,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
         OdsaLog.d("SAMSUNG v1_13 - requestOpenIdAccessToken()");
         OpenIdTokenCallback callback = new OpenIdTokenCallback(this);
         try {
-            a.openIdTokenWithCode(OpenIdTokenRequestWithCode.make(openIdToken.getRefreshToken(), openIdToken.getIdToken(), openIdToken.getAccessToken()), callback);
+            mRestService.openIdTokenWithCode(OpenIdTokenRequestWithCode.make(openIdToken.getRefreshToken(), openIdToken.getIdToken(), openIdToken.getAccessToken()), callback);
         } catch (Exception e) {
             OdsaLog.d("SAMSUNG - asyncOpenIdTokenRequestWithCode is not correct : " + e.getMessage());
             OdsaLog.d(e.getMessage());
