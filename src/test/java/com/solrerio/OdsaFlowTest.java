@@ -48,6 +48,7 @@ public class OdsaFlowTest {
         CompanionSdk.initializer = null;
         OdsaManager.instance = null;
         AppServices.instance = null;
+        AuthTokenStore.clearAll();
         if (server != null) {
             server.stop(0);
         }
@@ -149,6 +150,203 @@ public class OdsaFlowTest {
         assertEquals(4, requests.size());
         assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
         assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
+    }
+
+    /**
+     * A carrier that signs in with OpenID Connect: the server's redirect to its sign-in page answers the
+     * setup (web view needed, 1001); the code the page gives back is exchanged for an access token, that
+     * for the server's token, and the one-number check goes on signed in.
+     */
+    @Test
+    public void anOpenIdSignInGoesThroughTheCarriersPage() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+            String answer;
+            if (body.contains("access_token=code1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"access_token\" value=\"at1\"/></characteristic></wap-provisioningdoc>";
+            } else if (body.contains("access_token=at1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"TOKEN\"><parm name=\"token\" value=\"tok1\"/></characteristic></wap-provisioningdoc>";
+            } else if (body.contains("token=tok1")) {
+                answer = "<wap-provisioningdoc><characteristic type=\"APPLICATION\">"
+                        + "<parm name=\"CompanionAppEligibility\" value=\"1\"/><parm name=\"OperationResult\" value=\"1\"/>"
+                        + "</characteristic></wap-provisioningdoc>";
+            } else {
+                exchange.getResponseHeaders().add("Location", "http://localhost/carrier/login");
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        ObservableValue2<OdsaResult> result = startOpenIdSetup();
+        assertEquals(ActivationResult.SUCCESS, result.getValue().getResult());
+        assertEquals(1001, result.getValue().getResultCode());
+        assertTrue(requests.get(0), requests.get(0).startsWith("POST /entitlement terminal_id=356938035643809"));
+
+        AuthData page = new AuthData();
+        page.authCode = "code1";
+        List<OdsaResult> answers = new CopyOnWriteArrayList<>();
+        OdsaManager.getInstance(context).submitCheckOneNumberRequest(
+                new CheckOneNumberRequest(page, Collections.singletonList("8901001234567890123")), answers::add);
+        awaitUntil(() -> !answers.isEmpty());
+        assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
+        assertEquals("tok1", AuthTokenStore.getToken());
+        assertTrue(requests.get(1), requests.get(1).contains("access_token=code1"));
+        assertTrue(requests.get(2), requests.get(2).contains("access_token=at1"));
+        assertTrue(requests.get(3), requests.get(3).contains("operation=CheckEligibility&token=tok1"));
+    }
+
+    /**
+     * An Ericsson carrier (ES protocol 2): EAP-AKA with its server, then the eSIM service's entitlement,
+     * then the watch's registered devices, whose profile the server reports active.
+     */
+    @Test
+    public void anEricssonServerAnswersTheWatchsProfileState() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) startEricssonSetup(requests, 1000, "EAP-AKA").getValue();
+
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1000, answer.getResultCode());
+        assertEquals(ActivationState2.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
+        assertEquals(4, requests.size());
+        // The server's token goes first in each request once signed in.
+        assertTrue(requests.get(2), requests.get(2).startsWith("[{\"aka-token\":\"akt1\""));
+    }
+
+    /** An eSIM service the Ericsson carrier does not entitle ends the check there: not entitled (3010). */
+    @Test
+    public void anEricssonServiceNotEntitledEndsTheCheck() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult answer = startEricssonSetup(requests, 1001, "EAP-AKA").getValue();
+
+        assertEquals(ActivationResult.FAIL, answer.getResult());
+        assertEquals(3010, answer.getResultCode());
+        assertEquals(3, requests.size());
+    }
+
+    /**
+     * An Ericsson carrier that signs in with OAuth 2.0: its first EAP-AKA answer brings the app data, the
+     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens with the app's
+     * client credentials, and the check goes on with the authorizeDevice message first.
+     */
+    @Test
+    public void anEricssonOAuthSignInGoesThroughTheCarriersPage() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult page = startEricssonSetup(requests, 1000, "OAuth2.0").getValue();
+        assertEquals(1001, page.getResultCode());
+        assertEquals(1, requests.size());
+
+        AuthData code = new AuthData();
+        code.authCode = "code1";
+        List<OdsaResult> answers = new CopyOnWriteArrayList<>();
+        OdsaManager.getInstance(context).submitCheckOneNumberRequest(
+                new CheckOneNumberRequest(code, Collections.singletonList("8901001234567890123")), answers::add);
+        awaitUntil(() -> !answers.isEmpty());
+        assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
+        assertEquals(1000, answers.get(0).getResultCode());
+        assertTrue(requests.get(1), requests.get(1).contains("\"code\":\"code1\""));
+        assertTrue(requests.get(2), requests.get(2).startsWith("[{\"device-id\"") && requests.get(2).contains("\"method\":\"authorizeDevice\""));
+    }
+
+    /**
+     * An Ericsson carrier that signs in by the phone's address on the mobile network: the server's app
+     * token is the sign-in, and the check goes on with it first.
+     */
+    @Test
+    public void anEricssonIpSignInUsesTheServersAppToken() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        OdsaResult answer = startEricssonSetup(requests, 1000, "IP Auth").getValue();
+
+        assertEquals(1000, answer.getResultCode());
+        assertEquals(3, requests.size());
+        assertTrue(requests.get(1), requests.get(1).startsWith("[{\"app-token\":\"apt1\""));
+    }
+
+    private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(body);
+            String answer;
+            if (body.contains("grant_type")) {
+                answer = exchange.getRequestHeaders().getFirst("Authorization").equals("Basic Y2lkOnNlYw==")
+                        ? "{\"access_token\":\"at1\",\"expires_in\":\"3600\"}" : "{}";
+            } else if (body.contains("serviceEntitlementStatus")) {
+                answer = "[{\"message-id\":1231,\"response-code\":1000,\"service-entitlement\":[{\"service-name\":\"esim\","
+                        + "\"entitlement-status\":" + entitlementStatus + ",\"websheet-pre-activation\":true}]}]";
+            } else if (body.contains("eid-list")) {
+                answer = "[{\"message-id\":1232,\"response-code\":1000,\"device-info\":[{\"service-instances\":[{\"esim-device\":"
+                        + "{\"eid\":\"89049032000001000000000000000001\",\"e-uicc\":{\"iccid\":\"8901001234567890123F\",\"state\":1}}}]}]}]";
+            } else if (body.contains("aka-challenge-rsp")) {
+                answer = "[{\"message-id\":1,\"response-code\":1000,\"aka-token\":\"akt1\"}]";
+            } else if (!body.contains("imsi-eap")) {
+                answer = "[{\"message-id\":1,\"response-code\":1000,\"app-token\":\"apt1\"}]";
+            } else {
+                String app = "{\"carrier-authentication-portal\":\"http://localhost/portal\",\"client-id\":\"cid\",\"client-secret\":\"sec\","
+                        + "\"redirect-uri\":\"app://done\",\"scope\":\"esim\"}";
+                answer = "[{\"message-id\":1,\"response-code\":1003,\"aka-challenge\":\"AQIAfBcBAAA=\",\"app-meta-data\":\""
+                        + java.util.Base64.getEncoder().encodeToString(app.getBytes(StandardCharsets.UTF_8)) + "\"}]";
+            }
+            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        settings.getJSONObject("service").put("protocol", 2).put("version", "1.0").put("authList", new org.json.JSONArray().put(authList));
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        shadowOf(telephony).setSubscriberId("001010123456789");
+        shadowOf(telephony).setSimOperator("00101");
+
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+        return result;
+    }
+
+    /** Starts the watch's ODSA setup with a carrier (the test's server) that signs in with OpenID Connect. */
+    private ObservableValue2<OdsaResult> startOpenIdSetup() throws Exception {
+        server.start();
+        JSONObject settings = new JSONObject(new String(readRaw(), StandardCharsets.UTF_8));
+        settings.getJSONObject("service").put("url", "http://localhost:" + server.getAddress().getPort() + "/entitlement");
+        settings.getJSONObject("service").put("authList", new org.json.JSONArray().put("OpenID Connect"));
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        shadowOf(context.getSystemService(TelephonyManager.class)).setImei(0, "356938035643809");
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
+        awaitUntil(() -> result.getValue() != null);
+        return result;
+    }
+
+    /** A carrier that answers the OpenID request without sending the user to its page: the sign-in fails at once. */
+    @Test
+    public void anOpenIdRequestTheServerDoesNotRedirectFailsTheSignIn() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            requests.add(exchange.getRequestURI().toString());
+            exchange.sendResponseHeaders(403, -1);
+            exchange.close();
+        });
+
+        OdsaResult result = startOpenIdSetup().getValue();
+        assertEquals(ActivationResult.FAIL, result.getResult());
+        assertEquals(1, requests.size());
     }
 
     private byte[] readRaw() throws Exception {
