@@ -1,17 +1,22 @@
 package com.solrerio;
 
-import com.google.android.libraries.wear.companion.odsa.auth.eapaka.service.samsung.v1_11.SamsungEapAkaService;
-
 /**
  * The sign-in methods a flow's entitlement server can be signed in with in this app: EAP-AKA with
- * the phone's SIM. The others the server may list (OAuth 2.0, OpenID Connect, SMS OTP, a shared
- * token, network-based ones) have no implementation here, so AuthManager passes over them.
+ * the phone's SIM (Samsung's or Ericsson's), OpenID Connect, Ericsson's OAuth 2.0 and IP
+ * authentication. The others the server may list (SMS OTP, a shared token, cellular network based)
+ * have no implementation here, so AuthManager passes over them.
  */
 public class AuthFlow {
-    public final SamsungEapAkaService eapAkaService;
+    public final IsimAuthHandler eapAkaService;
+    public final OpenIdAuthHandler openIdService;
+    public final EricssonAuthHandler oAuth2Service;
+    public final IpAuthManager ipAuthService;
 
-    public AuthFlow(SamsungEapAkaService eapAkaService) {
+    public AuthFlow(IsimAuthHandler eapAkaService, OpenIdAuthHandler openIdService, EricssonAuthHandler oAuth2Service, IpAuthManager ipAuthService) {
         this.eapAkaService = eapAkaService;
+        this.openIdService = openIdService;
+        this.oAuth2Service = oAuth2Service;
+        this.ipAuthService = ipAuthService;
     }
 
     /** Points the sign-in methods at the flow's entitlement client. */
@@ -19,18 +24,27 @@ public class AuthFlow {
         if (this.eapAkaService != null) {
             this.eapAkaService.setRestBase(authRequest);
         }
+        if (this.openIdService != null) {
+            this.openIdService.setRestBase(authRequest);
+        }
+        if (this.oAuth2Service != null) {
+            this.oAuth2Service.setRestBase(authRequest);
+        }
+        if (this.ipAuthService != null) {
+            this.ipAuthService.setRestBase(authRequest);
+        }
     }
 
-    public SamsungEapAkaService eapAkaAuth() {
+    public IsimAuthHandler eapAkaAuth() {
         return this.eapAkaService;
     }
 
     public OAuth2Auth oAuth2Auth() {
-        return null;
+        return this.oAuth2Service;
     }
 
     public OpenIdAuth openIdAuth() {
-        return null;
+        return this.openIdService;
     }
 
     public SmsOtpAuth smsOtpAuth() {
@@ -46,7 +60,7 @@ public class AuthFlow {
     }
 
     public NetworkAuth ipAuth() {
-        return null;
+        return this.ipAuthService;
     }
 
     public interface OAuth2Auth {

@@ -164,6 +164,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
+    val watchAppsModel =
+      LiveListenerRepository(context, dataClientReader, registerableDataClient, mainDispatcher, configuration.componentConfig())
     WearDeviceManager(
       configuration,
       ConnectionClient2(context),
@@ -176,8 +178,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         dataClientReader,
         Dispatchers.Main,
         Dispatchers.IO,
-        AppsModel(context, userManager),
+        AppsModel(context, userManager, watchAppsModel),
         userManager,
+        watchAppsModel,
         PhoneAppsApi(context)
       ),
       settingManager,
@@ -383,19 +386,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     MediaControlProxy(
       context,
       messageClientReceiver,
-      // MediaRemoteController, which follows the phone's active media session, waits in src/excluded: until it comes in
-      // the proxy controls no session (commands are dropped and a volume set reports none).
-      object : MediaRemoteControl {
-        override fun register(notificationListener: ComponentName, mediaRemoteControlListener: MediaRemoteListener, mediaRouterFactory: Function1<android.content.Context, MediaRouterWrapper>) {}
-        override fun release() {}
-        override fun sendMediaCommand(commandName: String?) {}
-        override fun seekTo(positionMs: Long) {}
-        override fun setRating(ratingState: MediaRating) {}
-        override fun adjustVolume(direction: Int) {}
-        override fun setVolumeTo(targetVolumePercentage: Float): Int? = null
-        override fun sendCustomAction(commandId: String, args: android.os.Bundle?) {}
-        override fun skipToQueueItem(programKeyMs: Long) {}
-      },
+      // Follows the phone's active media session; every custom action of the session is passed on (-1: no limit).
+      MediaRemoteController(context, SystemClock2(), -1L),
       mediaDataHandler,
       Dispatchers.Main,
       AppsModel(context, context.getSystemService(UserManager::class.java)),
@@ -436,17 +428,22 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
-    // The watches' actions on bridged calls.
-    listenerDispatcher.addMessageListener(CallMessagePath.ACTION.path, CallSyncListener(callBridge, settingManager))
-    listenerDispatcher.addMessageListener(CallMessagePath.REJECT.path, CallRejectListener(callBridge, settingManager))
-    // The watches' version-1 call controls (answer, end, silence the ringer, text the caller) on their path.
+    // The watches' call listeners, by their incoming-call capability: while one announces it, their actions on
+    // bridged calls; otherwise the version-1 call controls (answer, end, silence the ringer, text the caller)
+    // and call-state requests on their path.
     val telephony = TelecomCallController(ringerSilencer, telecomManager, mainDispatcher)
-    listenerDispatcher.addMessageListener(
-      "/incomingcall",
-      CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager)
-    )
+    IncomingCallRegistrar(
+      capabilityManager,
+      listenerDispatcher,
+      callBridgingConfiguration,
+      CallSyncMessageListener(messageClientSender, context.getSystemService(TelephonyManager::class.java), settingManager),
+      CallActionHandler(context, ServiceStarter(context), telephony, SmsManager.getDefault(), settingManager),
+      CallSyncListener(callBridge, settingManager),
+      CallRejectListener(callBridge, settingManager),
+      mainDispatcher
+    ).start()
     // The calls a watch asks the phone to place, and its remote actions (text messages, intents to start).
-    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager))
+    listenerDispatcher.addMessageListener(OutgoingCallProtocol.CALL_REQUEST_PATH, WatchCallService(context, settingManager, messageClientSender, Wearable.getNodeClient(context)))
     listenerDispatcher.addMessageListener(
       "/le_remote_actions/rpc",
       SmsActionHandler(context, SmsSender(SmsManager.getDefault()), messageClientSender, mainDispatcher)
@@ -524,6 +521,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         model.mainCoroutineDispatcher = mainDispatcher
       },
       OemSetupListener::class.java to Provider<AndroidInjector<*>> { OemSetupListenerMembersInjector(this) },
+      injector<HomeInfoListener> { listener ->
+        listener.dataClientReader = dataClientReader
+        listener.registerableDataClient = registerableDataClient
+        listener.mainCoroutineDispatcher = mainDispatcher
+      },
       injector<BatteryStatsCollector> { model ->
         model.batteryStatisticsMessageSender = BatteryStatsMessageSender(messageClientSender)
         model.batteryStatisticsUpdateHandler = BatteryStatsUpdateHandler(model.batteryStatisticsMessageSender, mainDispatcher)
