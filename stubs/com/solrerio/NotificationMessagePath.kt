@@ -1,10 +1,9 @@
 /*
  * Stand-in for the watch's notification-bridge message paths (the watch is a device, not rebuilt
- * here): the tree never gives them, so each is a plain placeholder, distinct for each message.
+ * here): the tree never gives them, so each is a plain placeholder, one for each message.
  */
 package com.solrerio
 
 enum class NotificationMessagePath(val path: String) {
-  POSTED("/notification_bridge/posted"),
-  DISMISSED("/notification_bridge/dismissed")
+  POSTED("/notification_bridge/posted")
 }

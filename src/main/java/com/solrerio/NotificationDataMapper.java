@@ -79,7 +79,7 @@ public final class NotificationDataMapper implements NotificationAdapter {
     @Override
     public ParsedNotificationImpl adaptItem(StatusBarNotification sbn, NotificationListenerService.Ranking ranking, boolean onlyReturningExtraPhoneNotification) {
         Intrinsics.checkNotNullParameter(sbn, "sbn");
-        NotificationStyle style = this.styleExtractor.extract(sbn, ranking);
+        NotificationStyle style = this.styleExtractor.resolveRanking(sbn, ranking);
         Notification notification = sbn.getNotification();
         PendingIntent pendingIntent = notification != null ? notification.contentIntent : null;
         ParsedContentIntent parsedContentIntentTemp = null;

@@ -149,8 +149,9 @@ data class BasicStyle(private val label: CharSequence?, private val primaryText:
 }
 
 /** Reads a notification's style from its extras, with its images loaded for the watch. */
-class NotificationStyleExtractor(private val context: Context, private val imageProcessor: ImageAssetConverter, private val messageExtractor: MessageExtractor) {
-  fun extract(sbn: StatusBarNotification, ranking: NotificationListenerService.Ranking?): NotificationStyle {
+class NotificationStyleExtractor(private val context: Context, private val imageProcessor: ImageAssetConverter, private val messageExtractor: MessageExtractor) :
+  NotificationRankingListener {
+  override fun resolveRanking(sbn: StatusBarNotification, ranking: NotificationListenerService.Ranking?): NotificationStyle {
     val notification = sbn.notification
     val extras = notification.extras
     val title = extras.getCharSequence(Notification.EXTRA_TITLE)

@@ -36,6 +36,8 @@ object NotificationListenerLog {
 enum class NotificationDebugEvent {
   LISTENER_N10N_POSTED,
   N10N_DISMISSED,
+  IGNORE_DISMISSAL_N10N_LOCAL_ONLY,
+  N10N_DISMISS_FAILURE,
   N10N_ON_DISMISSAL_DATAITEM_DELETED,
   PROCESSING_NEW_N10N_WITH_HANDLER,
   N10N_LOCAL_ONLY_AND_DISMISSED,
@@ -131,9 +133,13 @@ interface PhoneLocalNotificationDismissalSyncer {
   fun syncDismissed(sbn: StatusBarNotification)
 }
 
-/** Hears a phone notification's dismissal. */
-fun interface WatchNotificationListener {
+/** Keeps the watches' notification items in step with the phone: its dismissals, the watch's, and a full sync. */
+interface WatchNotificationListener {
   fun handle(sbn: StatusBarNotification)
+
+  fun onDismissalReceived(notifKey: String)
+
+  fun syncNotifications()
 }
 
 /** Sends a built notification to the watches. */
@@ -199,6 +205,11 @@ interface NotificationCommunicator {
   fun getActiveNotifications(): Array<StatusBarNotification>
 
   fun cancelNotification(key: String)
+
+  fun getNotification(key: String): StatusBarNotification? = getActiveNotifications().find { it.key == key }
+
+  /** Cancels the notification; a failure when the listener is not connected. */
+  fun dismissNotification(key: String): BondResult
 
   /** The audio stream the phone plays now, if any. */
   fun currentStreamType(): Int?
@@ -289,6 +300,12 @@ class NotificationActionCache {
 
   fun getContentIntent(id: String): CachedContentIntent? = contentIntents[id]
 
+  /** Drops a dismissed notification's intents. */
+  fun removeNotification(notificationKey: String) {
+    actions.values.removeIf { it.notificationKey == notificationKey }
+    contentIntents.values.removeIf { it.notificationKey == notificationKey }
+  }
+
   fun containsIntent(id: String): Boolean = actions.containsKey(id) || contentIntents.containsKey(id)
 
   /** The id an intent is cached under already, so a notification posted again keeps its intents' ids. */
@@ -352,6 +369,7 @@ class NotificationFilterModel(private val filters: List<NotificationFilter3>, pr
 class ListenerConnectedRunnable(private val handler: PhoneNotificationHandler) : Runnable {
   override fun run() {
     PhoneNotificationHandler.`access$getListenerConnected$p`(handler).set(true)
+    PhoneNotificationHandler.`access$getDismissalHandler$p`(handler).syncNotifications()
   }
 }
 

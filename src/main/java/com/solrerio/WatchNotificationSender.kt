@@ -1,28 +1,31 @@
 package com.solrerio
 
-import android.service.notification.StatusBarNotification
 import android.util.Log
+import com.google.android.gms.wearable.DataMap
+import kotlinx.coroutines.runBlocking
 
-/** Sends the phone's bridged notifications, and their dismissals, to each paired watch. */
+/**
+ * Sends the phone's bridged notifications to each paired watch, and puts each one's stream item,
+ * whose deletion dismisses it (by the watch: [DataItemEventListener2]; by the phone: [NotificationSyncHandler]).
+ */
 class WatchNotificationSender(
   private val messageClientSender: MessageClientSender,
-  private val watchApi: WatchManager
-) : NotificationSender, WatchNotificationListener {
+  private val watchApi: WatchManager,
+  private val dataClientWriter: DataClientWriter2,
+  private val localNodeIdProvider: LocalNodeIdProvider
+) : NotificationSender {
   override fun send(notification: NotificationResult, isForceUpdate: Boolean) {
     val spec = notification.spec.toBuilder().setKey(notification.key).setPackageName(notification.packageName).build()
     Log.i(TAG, "Sending notification: $spec")
-    sendToWatches(NotificationMessagePath.POSTED.path, spec.toByteArray())
-  }
-
-  override fun handle(sbn: StatusBarNotification) {
-    val dismissal = NotificationDismissal.newBuilder().setKey(sbn.key).setPackageName(sbn.packageName).build()
-    Log.i(TAG, "Sending dismissal: $dismissal")
-    sendToWatches(NotificationMessagePath.DISMISSED.path, dismissal.toByteArray())
-  }
-
-  private fun sendToWatches(path: String, data: ByteArray) {
     for (peerId in watchApi.updates().getValue().orEmpty()) {
-      messageClientSender.sendMessage(peerId, path, data)
+      messageClientSender.sendMessage(peerId, NotificationMessagePath.POSTED.path, spec.toByteArray())
+    }
+    runBlocking {
+      val nodeId = localNodeIdProvider.getLocalNodeId() ?: return@runBlocking
+      val postInfo = PostInfo.createEmpty().setPostTimeMillis(spec.postTimeMillis).build()
+      val item = NotificationDataItem(notification.id, notification.tag, notification.packageName, notification.key, postInfo)
+      val result = dataClientWriter.writeDataMap(item.encodeForNode(nodeId), DataMap().also { postInfo.copyInto(it) }, true)
+      Log.i(TAG, "Put the stream item of ${notification.key}: $result")
     }
   }
 

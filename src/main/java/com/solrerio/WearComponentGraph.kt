@@ -635,18 +635,25 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
 
   /**
    * The notification listener's pipeline: a posted notification goes to the paired watches unless a
-   * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
-   * dismissed on them; the watch's action replies send the notification's intents. The features
+   * rule or the user's muted apps filter it, with its stream item, a call-style one to the call bridge;
+   * a removed one's stream item is deleted, and the watch's deletion of one dismisses the notification
+   * on the phone (NotificationSyncHandler); the watch's action replies send the notification's intents. The features
    * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
    * keep them off; an uninstalled app's dismissal data item is deleted.
    */
   private fun injectNotificationPipeline(service: CompanionNotificationListenerService) {
-    val sender = WatchNotificationSender(messageClientSender, watches)
+    val localNodeIdProvider = LocalNodeIdProvider(Wearable.getNodeClient(context))
+    val sender = WatchNotificationSender(messageClientSender, watches, dataClientWriter, localNodeIdProvider)
     val mutedApps = NotificationMuteManager(context, settingManager, mainDispatcher)
     val communicator = object : NotificationCommunicator {
       override fun getActiveNotifications(): Array<StatusBarNotification> = service.activeNotifications ?: emptyArray()
       override fun cancelNotification(key: String) = service.cancelNotification(key)
+      override fun dismissNotification(key: String): BondResult {
+        if (!service.listenerConnected.get()) return BondResult.FAILURE
+        service.cancelNotification(key)
+        return BondResult.SUCCESS
+      }
       override fun currentStreamType(): Int? {
         val audioManager = context.getSystemService(AudioManager::class.java)
         return when {
@@ -683,6 +690,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       imageProcessor
     )
+    val filterModel =
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps)
+    val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
+    val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
     service.notificationPipeline = PhoneNotificationHandler(
       context,
@@ -690,10 +701,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context,
       notificationDebugLogger,
       communicator,
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps),
+      filterModel,
       parser,
       sender,
-      sender,
+      syncHandler,
       actionCache,
       null,
       mediaControlProxy,
@@ -705,7 +716,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         override fun syncDismissed(sbn: StatusBarNotification) {}
       },
       SuspendedAppsModel { emptyList() },
-      inactive,
+      streamItemDeletions,
       mutedApps,
       dynamicRinger,
       screenLock,
@@ -723,11 +734,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, inactive, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
+      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
   private object InactiveNotificationFeatures :
-    DataItemDeletionHandler, SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
+    SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
     override fun start() {}
     override fun stop() {}

@@ -111,7 +111,8 @@ public class WearComponentJobsTest {
     }
 
     /** A watch paired with the phone, as the library reads it once Bluetooth pairing left it bonded. */
-    private void pairAWatch() {
+    static void pairAWatch() {
+        Context context = RuntimeEnvironment.getApplication();
         WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
         awaitUntil(() -> watches.updates().getValue() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);

@@ -367,10 +367,10 @@ public class WearComponentsTest {
 
     /**
      * A notification posted on the phone reaches the watches as the notification mapper builds it (local only, the
-     * channel's importance, the text as its style gives it); its removal dismisses it there.
+     * channel's importance, the text as its style gives it).
      */
     @Test
-    public void aPostedNotificationReachesTheWatchAndItsRemovalDismissesIt() {
+    public void aPostedNotificationReachesTheWatch() {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
         notifications.notify(7, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
@@ -384,10 +384,6 @@ public class WearComponentsTest {
                 && sentToWatches("Sending notification: ").contains("primary_text: \"At noon with Ada\"")
                 && sentToWatches("Sending notification: ").contains("local_only: true")
                 && sentToWatches("Sending notification: ").contains("\nkey: \"" + posted.getKey() + "\""));
-        notifications.cancel(7);
-        service.onNotificationRemoved(posted);
-
-        awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
     }
 
     /** A messaging notification reaches the watch with its conversation's messages, each with its sender. */

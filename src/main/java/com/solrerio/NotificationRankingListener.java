@@ -4,7 +4,7 @@ import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
 public interface NotificationRankingListener {
-  NotificationItem resolveRanking(
+  NotificationStyle resolveRanking(
       StatusBarNotification sbn,
       NotificationListenerService.Ranking rankingMap);
 }

@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.DataApi;
-
 import kotlin.text.StringsKt;
 
 import android.net.Uri;
@@ -11,7 +9,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.wearable.DataEvent;
 
-public final class DataItemEventListener2 extends BaseEventListener implements DataEventListener {
+public final class DataItemEventListener2 extends BaseEventListener implements DataItemDeletionHandler {
     public final WatchNotificationListener notificationDismissalHandler;
     public final RegisterableDataClient liveListenerClient;
 
@@ -27,7 +25,7 @@ public final class DataItemEventListener2 extends BaseEventListener implements D
         Intrinsics.checkNotNullParameter(dataEvent, "dataEvent");
         // Type 2 is handled as a deletion; every other type is only logged.
         if (dataEvent.getType() == 2) {
-            String tag = LogTags.getTag();
+            String tag = PipelineConstants.getTag();
             // User builds log when DEBUG (3) is loggable, other builds only when INFO (4) is; both
             // write at debug level.
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
@@ -48,10 +46,10 @@ public final class DataItemEventListener2 extends BaseEventListener implements D
             // The notification id comes from the deleted item's path and is passed to the
             // dismissal handler.
             String notificationId = pathParser.extractNotificationId(path);
-            this.notificationDismissalHandler.dismissNotification(notificationId);
+            this.notificationDismissalHandler.onDismissalReceived(notificationId);
             return;
         }
-        String tag = LogTags.getTag();
+        String tag = PipelineConstants.getTag();
         if (LogUtils.isUserBuild() ? Log.isLoggable(tag, 3) : Log.isLoggable(tag, 4)) {
             Iterator<String> it2 = StringsKt.chunked("Received data item update event, ignoring", 4064 - tag.length()).iterator();
             while (it2.hasNext()) {
@@ -61,13 +59,13 @@ public final class DataItemEventListener2 extends BaseEventListener implements D
     }
 
     @Override
-    public final void registerListener() {
+    public final void initialize() {
         // Register and unregister must use the same path and arguments to match the same listener.
-        DataApi.addListener(this.liveListenerClient, null, "/bridger/stream_item", this, 1, null);
+        this.liveListenerClient.addPrefixListener("*", "/bridger/stream_item", this);
     }
 
     @Override
-    public final void unregisterListener() {
-        DataApi.removeListener(this.liveListenerClient, null, "/bridger/stream_item", this, 1, null);
+    public final void stop() {
+        this.liveListenerClient.removeListener("*", "/bridger/stream_item", this);
     }
 }

@@ -14,7 +14,7 @@ public final class PostInfo {
     }
 
     public static PostInfoBuilder createEmpty() {
-        return new PostInfoBuilder(null);
+        return new PostInfoBuilder();
     }
 
     public final long getPostTimeMillis() {
@@ -23,7 +23,7 @@ public final class PostInfo {
     }
 
     public final PostInfoBuilder createRequest() {
-        return new PostInfoBuilder(this.values, null);
+        return new PostInfoBuilder(this.values);
     }
 
     public final void copyInto(DataMap byteStringAccumulator) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * tag may be null; the other references are checked for null.
  */
 public final class NotificationDataItem {
-    public static final PathParser COMPANION = new PathParser(null);
+    public static final NotificationPathParser COMPANION = new NotificationPathParser();
     public final int id;
     public final String tag;
     public final String packageName;
@@ -78,7 +78,7 @@ public final class NotificationDataItem {
         Intrinsics.checkNotNullParameter(phoneNodeId, "phoneNodeId");
         // The path is built from the node id, package, id, tag and key. The notification content
         // is not included, so items that differ only in their PostInfo encode to the same path.
-        return PathParser.encodePath(COMPANION, phoneNodeId, this.packageName, this.id, this.tag, this.key);
+        return COMPANION.encodePath(phoneNodeId, this.packageName, this.id, this.tag, this.key);
     }
 
     public final boolean isSameNotification(NotificationDataItem notificationDataItem) {

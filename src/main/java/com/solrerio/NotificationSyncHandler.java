@@ -5,19 +5,20 @@ import kotlin.text.StringsKt;
 import android.service.notification.StatusBarNotification;
 import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class NotificationSyncHandler implements WatchNotificationListener {
     public final NotificationDebugLogger debugLogger;
-    public final Communicator communicator;
+    public final NotificationCommunicator communicator;
     public final DataClientWriter dataClientWriter;
     public final LocalNodeIdProvider localNodeIdProvider;
     public final NotificationActionCache notificationActionCache;
     public final DataClientReader dataClientReader;
-    public final FilterModel filterModel;
+    public final NotificationFilterModel filterModel;
 
-    public NotificationSyncHandler(NotificationDebugLogger notificationDebugLogger, Communicator communicator, DataClientWriter dataClientWriter, LocalNodeIdProvider localNodeIdProvider,
-                                   NotificationActionCache notificationActionCache, DataClientReader dataClientReader, FilterModel filterModel) {
+    public NotificationSyncHandler(NotificationDebugLogger notificationDebugLogger, NotificationCommunicator communicator, DataClientWriter dataClientWriter, LocalNodeIdProvider localNodeIdProvider,
+                                   NotificationActionCache notificationActionCache, DataClientReader dataClientReader, NotificationFilterModel filterModel) {
         Intrinsics.checkNotNullParameter(notificationDebugLogger, "notificationDebugLogger");
         Intrinsics.checkNotNullParameter(communicator, "communicator");
         Intrinsics.checkNotNullParameter(dataClientWriter, "dataClientWriter");
@@ -54,16 +55,16 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
         return handler.notificationActionCache;
     }
 
-    public static final Communicator getCommunicator(NotificationSyncHandler handler) {
+    public static final NotificationCommunicator getCommunicator(NotificationSyncHandler handler) {
         return handler.communicator;
     }
 
     @Override
-    public final void handleNotificationPosted(StatusBarNotification sbn) {
+    public final void handle(StatusBarNotification sbn) {
         // runBlocking may throw checked exceptions that this method does not declare
         try {
             Intrinsics.checkNotNullParameter(sbn, "");
-            BuildersKt.runBlocking(null, new NotificationSyncHandler$handleNotificationPosted$pl3SetUpPosted$1(this, sbn, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NotificationSyncSteps.deleteStreamItem(this, sbn, continuation));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -72,7 +73,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
     @Override
     public final void onDismissalReceived(String notifKey) {
         Intrinsics.checkNotNullParameter(notifKey, "notifKey");
-        String tag = NotificationTags.getTag();
+        String tag = PipelineConstants.getTag();
         if (Log.isLoggable(tag, 4)) {
             String key = String.valueOf(notifKey);
             StringBuilder builder = new StringBuilder();
@@ -87,23 +88,23 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
         StatusBarNotification notification = this.communicator.getNotification(notifKey);
         if (notification != null) {
             if (LocalOnlyNotificationFilter.INSTANCE.isBlockedFromDismissal(notification)) {
-                String localOnlyTag = NotificationTags.getTag();
+                String localOnlyTag = PipelineConstants.getTag();
                 if (Log.isLoggable(localOnlyTag, 4)) {
                     for (String line : StringsKt.chunked("Ignoring dismissal for local only notification", 4064 - localOnlyTag.length())) {
                         Log.i(localOnlyTag, line);
                     }
                 }
-                NotificationEventLogger.logEvent(NotificationEventLogger.INSTANCE, this.debugLogger, NotificationEventType.IGNORE_DISMISSAL_N10N_LOCAL_ONLY, notification, null, null, 12, null);
+                NotificationDebugLogs.logWithDefaults(NotificationDebugLogs.INSTANCE, this.debugLogger, NotificationDebugEvent.IGNORE_DISMISSAL_N10N_LOCAL_ONLY, notification, null, null, 12, null);
                 return;
             }
             if (!this.communicator.dismissNotification(notifKey).isSuccess()) {
-                String failureTag = NotificationTags.getTag();
+                String failureTag = PipelineConstants.getTag();
                 if (Log.isLoggable(failureTag, 6)) {
                     for (String line : StringsKt.chunked("Failed to dismiss notification on phone, notification listener not available", 4064 - failureTag.length())) {
                         Log.e(failureTag, line);
                     }
                 }
-                NotificationEventLogger.logEvent(NotificationEventLogger.INSTANCE, this.debugLogger, NotificationEventType.N10N_DISMISS_FAILURE, notification, null, null, 12, null);
+                NotificationDebugLogs.logWithDefaults(NotificationDebugLogs.INSTANCE, this.debugLogger, NotificationDebugEvent.N10N_DISMISS_FAILURE, notification, null, null, 12, null);
             }
         }
     }
@@ -111,7 +112,7 @@ public final class NotificationSyncHandler implements WatchNotificationListener 
     @Override
     public final void syncNotifications() {
         try {
-            BuildersKt.runBlocking(null, new NotificationSyncHandler$syncNotifications$1(this, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> NotificationSyncSteps.syncStreamItems(this, continuation));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

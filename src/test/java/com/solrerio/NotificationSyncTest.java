@@ -1,0 +1,156 @@
+package com.solrerio;
+
+import static com.solrerio.DartSide.awaitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.NotificationListenerService;
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.service.notification.StatusBarNotification;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataItemAsset;
+import com.google.android.libraries.wear.companion.communication.wearable.wls.AppProcessWearableListenerService;
+import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The bridged notifications' stream items: the watch's deletion of one dismisses the notification on the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationSyncTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void startTheLibrary() {
+        PackageInfo playServices = new PackageInfo();
+        playServices.packageName = "com.google.android.gms";
+        playServices.setLongVersionCode(Wear3Support.INSTANCE.globalRequirements().requiredVersion());
+        shadowOf(context.getPackageManager()).installPackage(playServices);
+        Wear3FlutterPlugin.Companion.initSdk(context);
+    }
+
+    @After
+    public void forgetTheLibrary() {
+        CompanionSdk.initializer = null;
+    }
+
+    /** Play services delivers the watch's deletion of a stream item to the library's listeners. */
+    private static void watchDeletes(String path) {
+        WearListenerDispatcher dispatcher = Robolectric.buildService(AppProcessWearableListenerService.class).create().get().dispatcher;
+        DataEvent deleted = new DataEvent() {
+            @Override public int getType() { return DataEvent.TYPE_DELETED; }
+            @Override public DataItem getDataItem() {
+                return new DataItem() {
+                    @Override public Uri getUri() { return new Uri.Builder().scheme("wear").authority("phone").encodedPath(path).build(); }
+                    @Override public byte[] getData() { return null; }
+                    @Override public Map<String, DataItemAsset> getAssets() { return Collections.emptyMap(); }
+                    @Override public DataItem setData(byte[] data) { return this; }
+                    @Override public DataItem freeze() { return this; }
+                    @Override public boolean isDataValid() { return true; }
+                };
+            }
+            @Override public DataEvent freeze() { return this; }
+            @Override public boolean isDataValid() { return true; }
+        };
+        assertTrue(!dispatcher.getDataListeners("*" + path).isEmpty());
+        for (BaseEventListener listener : dispatcher.getDataListeners("*" + path)) {
+            listener.handleEvent(deleted);
+        }
+    }
+
+    private static boolean isActive(CompanionNotificationListenerService service, String key) {
+        return Arrays.stream(service.getActiveNotifications()).anyMatch(sbn -> sbn.getKey().equals(key));
+    }
+
+    @Test
+    public void theWatchsDeletionOfAStreamItemDismissesTheNotificationOnThePhone() {
+        WearComponentJobsTest.pairAWatch();
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        String key = shadowOf(service).addActiveNotification("com.example.chat", 3, new Notification.Builder(context, "chats").setContentTitle("Hi").build());
+        service.onListenerConnected();
+        awaitUntil(() -> service.getNotificationPipeline().listenerConnected.get());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
+
+        assertTrue(!isActive(service, key));
+    }
+
+    private static String dumpOf(CompanionNotificationListenerService service) {
+        StringWriter dump = new StringWriter();
+        service.dump(new FileDescriptor(), new PrintWriter(dump), new String[0]);
+        return dump.toString();
+    }
+
+    /**
+     * A deleted item's notification stays on the phone while the listener is not connected (a failure,
+     * logged) and when it is local only (ignored, logged).
+     */
+    @Test
+    public void aDeletionLeavesANotificationTheListenerCannotOrMayNotDismiss() {
+        WearComponentJobsTest.pairAWatch();
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        String key = shadowOf(service).addActiveNotification("com.example.chat", 3, new Notification.Builder(context, "chats").setContentTitle("Hi").build());
+        String localOnly = shadowOf(service).addActiveNotification("com.example.chat", 4,
+                new Notification.Builder(context, "chats").setContentTitle("Here only").setLocalOnly(true).build());
+
+        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 3, null, key));
+        assertTrue(isActive(service, key));
+        assertTrue(dumpOf(service).contains("N10N_DISMISS_FAILURE " + key));
+
+        service.onListenerConnected();
+        awaitUntil(() -> service.getNotificationPipeline().listenerConnected.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        watchDeletes(NotificationDataItem.COMPANION.encodePath("phone", "com.example.chat", 4, null, localOnly));
+        assertTrue(isActive(service, localOnly));
+        assertTrue(dumpOf(service).contains("IGNORE_DISMISSAL_N10N_LOCAL_ONLY " + localOnly));
+    }
+
+    /** An item's path gives back its notification's key, whatever the key and the tag hold. */
+    @Test
+    public void aStreamItemsPathGivesBackItsNotificationsKey() {
+        String key = "0|com.example.chat|5|thread/7 #a|10123";
+        String path = NotificationDataItem.COMPANION.encodePath("node 1", "com.example.chat", 5, "thread/7 #a", key);
+
+        assertTrue(path.startsWith("/bridger/stream_item/"));
+        assertEquals(key, NotificationDataItem.COMPANION.extractNotificationId(Uri.parse("wear://phone" + path).getPath()));
+    }
+
+    /** A notification removed on the phone loses its cached intents: the watch can no longer send them. */
+    @Test
+    public void aNotificationRemovedOnThePhoneLosesItsCachedIntents() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        PendingIntent reply = PendingIntent.getBroadcast(context, 0, new Intent("com.example.REPLY"), PendingIntent.FLAG_MUTABLE);
+        StatusBarNotification posted = new StatusBarNotification("com.example.chat", "com.example.chat", 8, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").setSmallIcon(android.R.drawable.ic_dialog_info).setContentTitle("Ada")
+                        .addAction(new Notification.Action.Builder(null, "Reply", reply).build()).build(), Process.myUserHandle(), 0);
+        service.onNotificationPosted(posted, ReflectionHelpers.callConstructor(NotificationListenerService.RankingMap.class,
+                ReflectionHelpers.ClassParameter.from(NotificationListenerService.Ranking[].class, new NotificationListenerService.Ranking[0])));
+        NotificationActionCache cache = service.getNotificationPipeline().notificationActionCache;
+        awaitUntil(() -> cache.findKey(reply) != null);
+
+        service.onNotificationRemoved(posted);
+
+        awaitUntil(() -> cache.findKey(reply) == null);
+    }
+}
