@@ -18,7 +18,7 @@ implements Flow {
         this.setting = setting;
         // Collection is delegated to source, which produces values from the manager for this
         // setting.
-        this.source = FlowKt.channelFlow(new SettingFlowProducer(manager, setting));
+        this.source = FlowKt.channelFlow(new SettingSubscriptionFlow(manager, setting, null));
     }
 
     @Override

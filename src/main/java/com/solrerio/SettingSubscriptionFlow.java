@@ -11,16 +11,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Coroutine body for a flow that subscribes to one shared setting and keeps the subscription alive
  * until the collector's scope closes.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.parser.impl.ScreenLockNotificationSilencingModelImpl$flowOf$1", f = "ScreenLockNotificationSilencingModelImpl.kt", l = {119}, m = "invokeSuspend")
-public final class SettingSubscriptionFlow extends SuspendLambda implements Function22 {
+public final class SettingSubscriptionFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     private Object receiver;
     public final SettingManager settingManager;
@@ -43,7 +44,7 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SettingSubscriptionFlow) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingSubscriptionFlow) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +55,9 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
         int currentLabel = this.label;
         ResultKt.throwOnFailure(result);
         if (currentLabel == 0) {
-            CoroutineScope coroutineScopeHolder = (CoroutineScope) this.receiver;
+            ProducerScope coroutineScopeHolder = (ProducerScope) this.receiver;
             SettingSpec setting2 = this.setting;
-            String tag = LogTagProvider.getTag();
+            String tag = SettingsLogTag.get();
             // User builds log at debug level (3), other builds only at info level (4).
             if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
                 // The message is logged in chunks of at most 4064 characters minus the tag length
@@ -64,9 +65,13 @@ public final class SettingSubscriptionFlow extends SuspendLambda implements Func
                     Log.d(tag, line);
                 }
             }
-            Flow sharedSetting = this.settingManager.getSharedSetting(this.setting);
+            ObservableValue2 sharedSetting = this.settingManager.readSharedSettingStream(this.setting);
             Disposable observe = sharedSetting.observe(new SettingResultHandler2(coroutineScopeHolder));
-            SettingSubscriptionCleanup settingSubscriptionCleanup = new SettingSubscriptionCleanup(this.settingManager, sharedSetting, observe, this.setting);
+            Function0<Unit> settingSubscriptionCleanup = () -> {
+                observe.dispose();
+                this.settingManager.closeStream(sharedSetting);
+                return Unit.INSTANCE;
+            };
             // The label must be set before awaitClose suspends, so that resuming skips the
             // subscription setup.
             this.label = 1;
