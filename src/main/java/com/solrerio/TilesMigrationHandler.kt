@@ -44,9 +44,8 @@ class TilesMigrationHandler(
 
         // Restoring runs in a new scope on the IO dispatcher, so this method does not wait for it,
         // and it runs even if no item was restored.
-        CoroutineScope(ioCoroutineDispatcher.dispatcher).launch {
-            restoreMigrationStateForTiles(nodeId)
-        }
+        CoroutineScope(ioCoroutineDispatcher.dispatcher)
+            .launch(block = TilesNodeMigratedCoroutine(this, nodeId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun migrateNode(item: DataItem): Boolean {
@@ -54,17 +53,6 @@ class TilesMigrationHandler(
         val data = item.data ?: return false
 
         return dataClientWriter.writeDataItem(nodePath, data, emptyMap(), false).isSuccess
-    }
-
-    /** Has the migrated watch's tiles model fetch its tiles again. */
-    private suspend fun restoreMigrationStateForTiles(watchId: String) {
-        val tilesModel = watchApi.getWatchByPeerId(watchId)?.tilesModel as? TilesModel2
-        if (tilesModel == null) {
-            log(Log.WARN, "Could not retrieve a TilesModel for watch $watchId, unable to refresh tiles after watch transfer")
-            return
-        }
-        debugLog("Refreshing tiles on TilesModel")
-        tilesModel.fetch()
     }
 
     private fun debugLog(message: String) = log(Log.INFO, message)

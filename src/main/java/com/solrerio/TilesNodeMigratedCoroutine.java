@@ -4,6 +4,7 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -38,13 +39,13 @@ public final class TilesNodeMigratedCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object $result) {
         // A fetch that suspends returns this marker, which is passed up so the coroutine resumes
         // later.
-        Object d = SuspendMarkers.getSuspendedMarker();
+        Object d = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         ResultKt.throwOnFailure($result);
         if (i == 0) {
             // A missing connection and a connection without a tiles model are handled the same
             // way.
-            ConnectionState2 connectionState = TilesMigrationHandler.access$getWatchApi$p(this.migrationHandler).findConnection(this.watchId);
+            Watch connectionState = this.migrationHandler.getWatchApi().getWatchByPeerId(this.watchId);
             TilesModel m;
             if (connectionState != null) {
                 m = connectionState.getTilesModel();
@@ -74,7 +75,7 @@ public final class TilesNodeMigratedCoroutine extends SuspendLambda implements F
                 // Set before suspending so resumption enters with label 1, skips the body and
                 // completes.
                 this.label = 1;
-                if (tilesModel.fetchTiles(this) == d) {
+                if (tilesModel.fetch(this) == d) {
                     return d;
                 }
             }
