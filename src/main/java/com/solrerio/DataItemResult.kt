@@ -22,10 +22,9 @@ class DataItemResult(private val reader: DataClientReader, buffer: DataItemBuffe
     }
   }
 
-  /** Hands the first item found, as the reader decodes it, to [action]; null when none was found. */
-  suspend fun collect(action: suspend (ClientDataItem?) -> Unit) {
+  /** Hands the first item found, as the reader decodes it, to [action], and answers what it answers; null when none was found. */
+  suspend fun <R> collect(action: suspend (ClientDataItem?) -> R): R =
     action(dataItems?.firstOrNull()?.let { reader.toDataItem(it) })
-  }
 
   /** The items found; a failed read throws here. */
   fun foundItems(): List<DataItem> = dataItems ?: throw IllegalStateException("The data items could not be read")

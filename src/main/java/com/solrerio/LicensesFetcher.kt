@@ -1,55 +1,29 @@
 package com.solrerio
 
-import android.util.Log
 import com.google.android.gms.wearable.DataEvent
-import com.google.protobuf.InvalidProtocolBufferException
 import kotlin.coroutines.resume
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The library's licence item fetcher (LicenseDataItemFetcherImpl): the watch's item at a path, read when
  * present; else the watch is asked for it, and once it acknowledges, the item is waited for up to
- * LicenseFetcherConfig's timeout. Answers a result's raw value: the item, or a Failure of Unit.
+ * LicenseFetcherConfig's timeout (FetchDataItemSuspend, LicenseFetchCoroutine). Answers a result's raw
+ * value: the item, or a Failure of Unit.
  */
-class LicensesFetcher(private val nodeId: String, private val loader: LicensesLoader) {
-  suspend fun fetch(request: LicensesRequest, path: String): Any? = coroutineScope {
-    log(Log.INFO, "Fetching data item $path")
-    var present: ClientDataItem? = null
-    loader.dataClientReader.readDataItem(nodeId, path).collect { present = it }
-    present?.let {
-      log(Log.INFO, "Licenses data item already present")
-      return@coroutineScope it
-    }
-    log(Log.INFO, "Data item not found, requesting licenses from watch ")
-    // Listening before the request goes out, so an item the watch puts at once is not missed.
-    val item = async(start = CoroutineStart.UNDISPATCHED) { awaitItem(path) }
-    val reply = loader.messageClientSender.sendRequest(nodeId, LicensesProtocol.LICENSES_REQUEST_PATH, request.toByteArray())
-    val accepted =
-      if (reply == null) {
-        log(Log.ERROR, "No response received")
-        false
-      } else {
-        try {
-          LicenseResponse.parseFrom(reply).success.also { log(Log.INFO, "Response result: $it") }
-        } catch (e: InvalidProtocolBufferException) {
-          log(Log.ERROR, "Failed to parse response")
-          false
-        }
-      }
-    val found = if (accepted) withTimeoutOrNull(LicenseFetcherConfig.getTimeout()) { item.await() } else null
-    if (found == null) {
-      item.cancel()
-      Result2.failure(Unit)
-    } else {
-      found
-    }
-  }
+class LicensesFetcher(val nodeId: String, private val loader: LicensesLoader) {
+  val dataClientReader: DataClientReader
+    get() = loader.dataClientReader
 
-  private suspend fun awaitItem(path: String): ClientDataItem =
+  val messageClient: MessageClientSender
+    get() = loader.messageClientSender
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun fetch(request: LicensesRequest, path: String): Any? =
+    coroutineScope(FetchDataItemSuspend(this, path, request, null) as suspend CoroutineScope.() -> Any?)
+
+  suspend fun awaitItem(path: String): ClientDataItem =
     suspendCancellableCoroutine { continuation ->
       val listener =
         object : BaseEventListener() {
@@ -62,9 +36,17 @@ class LicensesFetcher(private val nodeId: String, private val loader: LicensesLo
       loader.registerableDataClient.addListener(nodeId, path, listener)
       continuation.invokeOnCancellation { loader.registerableDataClient.removeListener(nodeId, path, listener) }
     }
+}
 
-  private fun log(level: Int, message: String) {
-    val tag = LicenseFetcherConfig.getTag()
-    if (Log.isLoggable(tag, level)) message.chunked(4064 - tag.length).forEach { Log.println(level, tag, it) }
+/** LicenseFetchCoroutine's waiting job: the item the watch puts at the path. */
+class LicenseDataFetchCoroutine(private val fetcher: LicensesFetcher, private val path: String) : suspend (CoroutineScope) -> ClientDataItem {
+  override suspend fun invoke(scope: CoroutineScope): ClientDataItem = fetcher.awaitItem(path)
+}
+
+/** LicenseFetchCoroutine's timeout: the waiting job goes and the fetch fails with Unit. */
+class LicenseTimeoutAction(private val job: kotlinx.coroutines.Job) : suspend () -> Any {
+  override suspend fun invoke(): Any {
+    job.cancel()
+    return Result2.failure(Unit)
   }
 }

@@ -1,7 +1,5 @@
 package com.solrerio;
 
-import kotlin.time.DurationUnit;
-
 import kotlinx.coroutines.Deferred;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,22 +15,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.OnTimeoutKt;
+import kotlinx.coroutines.selects.SelectImplementation;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicenseDataItemFetcherImpl$fetchDataItem$2$2", f = "LicenseDataItemFetcherImpl.kt", l = {53, 141}, m = "invokeSuspend")
-public final class LicenseFetchCoroutine extends SuspendLambda implements Function22 {
+public final class LicenseFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object L$0;
-    public final LicenseDataItemFetcher this$0;
+    public final LicensesFetcher this$0;
     public final CoroutineScope $this$async;
-    public final BatteryProto $request;
+    public final LicensesRequest $request;
     public final String $nodeId;
 
-    public LicenseFetchCoroutine(CoroutineScope coroutineScope3, LicenseDataItemFetcher licenseDataItemFetcher, BatteryProto batteryProto, String str, Continuation continuation) {
+    public LicenseFetchCoroutine(CoroutineScope coroutineScope3, LicensesFetcher licenseDataItemFetcher, LicensesRequest batteryProto, String str, Continuation continuation) {
         super(2, continuation);
         this.$this$async = coroutineScope3;
         this.this$0 = licenseDataItemFetcher;
@@ -49,7 +49,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation watchLicensesAppImpl$fetchDataItem$2$2 = create((LicensesIndex) obj, (Continuation) obj2);
+        Continuation watchLicensesAppImpl$fetchDataItem$2$2 = create((ClientDataItem) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((LicenseFetchCoroutine) watchLicensesAppImpl$fetchDataItem$2$2).invokeSuspend(unit);
     }
@@ -70,7 +70,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            LicensesIndex licensesIndex = (LicensesIndex) this.L$0;
+            ClientDataItem licensesIndex = (ClientDataItem) this.L$0;
             // A data item already present short-circuits without asking the watch.
             if (licensesIndex != null) {
                 StringBuilder sb = new StringBuilder();
@@ -82,7 +82,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                         Log.i(tag, it.next());
                     }
                 }
-                return Result2.success(licensesIndex);
+                return licensesIndex;
             }
             StringBuilder sb2 = new StringBuilder();
             sb2.append("Data item not found, requesting licenses from watch ");
@@ -96,16 +96,15 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
             CoroutineScope coroutineScope3 = this.$this$async;
             // The fetch job starts before the request is sent so it is already listening when the
             // watch answers.
-            deferred = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseDataFetchCoroutine(this.this$0, this.$nodeId, null));
-            MessageClientSender messageClientSender = this.this$0.messageClient;
+            deferred = BuildersKt.async(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LicenseDataFetchCoroutine(this.this$0, this.$nodeId));
+            MessageClientSender messageClientSender = this.this$0.getMessageClient();
             if (messageClientSender == null) {
                 // Throws if messageClient was never set; the null assignment is unreachable.
                 Intrinsics.throwUninitializedPropertyAccessException("messageClient");
                 messageClientSender = null;
             }
-            String requestPath = LicenseDataItemFetcher.getRequestPath(this.this$0);
-            String path = CapabilityName.instance.getPath();
-            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+            String requestPath = this.this$0.getNodeId();
+            String path = LicensesProtocol.LICENSES_REQUEST_PATH;
             byte[] byteArray = this.$request.toByteArray();
             Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             // The job is saved so it can be waited on or cancelled after the send resumes.
@@ -126,7 +125,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullExpressionValue(parseFrom, "parseFrom(...)");
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append("Response result: ");
-                    sb3.append(parseFrom.isSuccess());
+                    sb3.append(parseFrom.getSuccess());
                     String tag3 = LicenseFetcherConfig.getTag();
                     if (Log.isLoggable(tag3, 4)) {
                         Iterator<String> it3 = StringsKt.chunked(sb3.toString(), 4064 - tag3.length()).iterator();
@@ -134,7 +133,7 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                             Log.i(tag3, it3.next());
                         }
                     }
-                    if (!parseFrom.isSuccess()) {
+                    if (!parseFrom.getSuccess()) {
                         break failed;
                     }
                 } catch (InvalidProtocolBufferException unused) {
@@ -147,15 +146,15 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                     }
                     break failed;
                 }
-                ResponseWaiter responseWaiter = new ResponseWaiter<>(getContext());
+                SelectImplementation responseWaiter = new SelectImplementation(getContext());
                 // The wait is bounded by the configured timeout in milliseconds; on timeout the
                 // action acts on the job.
-                TimeoutHelper.runWithTimeout(responseWaiter, Durations.of(LicenseFetcherConfig.getTimeout(), DurationUnit.MILLISECONDS), new LicenseTimeoutAction(deferred, null));
-                responseWaiter.addListener(deferred.getTask(), new LicenseFetchContinuation(null));
+                OnTimeoutKt.onTimeout(responseWaiter, LicenseFetcherConfig.getTimeout(), new LicenseTimeoutAction(deferred));
+                responseWaiter.invoke(deferred.getOnAwait(), new LicenseFetchContinuation(null));
                 // The job is released before suspending since the waiter now holds it.
                 this.L$0 = null;
                 this.label = 2;
-                obj = responseWaiter.await(this);
+                obj = responseWaiter.doSelect(this);
                 if (obj == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -169,9 +168,8 @@ public final class LicenseFetchCoroutine extends SuspendLambda implements Functi
                 }
             }
         }
-        // Failure paths cancel the pending job and still report success with Unit, so callers do
-        // not see an error.
-        Job.DefaultImpls.cancel(deferred, null, 1, null);
-        return Result2.success(Result2.Companion.success(Unit.INSTANCE));
+        // Failure paths cancel the pending job and report a failure of Unit.
+        deferred.cancel((java.util.concurrent.CancellationException) null);
+        return Result2.Companion.failure(Unit.INSTANCE);
     }
 }

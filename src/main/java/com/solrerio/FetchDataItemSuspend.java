@@ -9,18 +9,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicenseDataItemFetcherImpl$fetchDataItem$2", f = "LicenseDataItemFetcherImpl.kt", l = {46, 47}, m = "invokeSuspend")
-public final class FetchDataItemSuspend extends SuspendLambda implements Function22 {
-    public final LicenseDataItemFetcherImpl fetcher;
+public final class FetchDataItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final LicensesFetcher fetcher;
     public final String path;
-    public final LicenseResultCallback resultCallback;
+    public final LicensesRequest resultCallback;
     private Object scope;
     public int label;
 
-    public FetchDataItemSuspend(LicenseDataItemFetcherImpl fetcher, String path, LicenseResultCallback resultCallback, Continuation continuation) {
+    public FetchDataItemSuspend(LicensesFetcher fetcher, String path, LicensesRequest resultCallback, Continuation continuation) {
         super(2, continuation);
         this.fetcher = fetcher;
         this.path = path;
@@ -42,7 +43,7 @@ public final class FetchDataItemSuspend extends SuspendLambda implements Functio
     // Label 0 reads the data item, label 1 hands the result to the collector, any later label returns the result.
     @Override
     public final Object invokeSuspend(Object obj) {
-        FetchResult fetchResult;
+        DataItemResult fetchResult;
         CoroutineScope coroutineScope;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
@@ -51,7 +52,7 @@ public final class FetchDataItemSuspend extends SuspendLambda implements Functio
                 CoroutineScope restoredScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(obj);
                 coroutineScope = restoredScope;
-                fetchResult = (FetchResult) obj;
+                fetchResult = (DataItemResult) obj;
             } else {
                 ResultKt.throwOnFailure(obj);
                 return obj;
@@ -66,25 +67,24 @@ public final class FetchDataItemSuspend extends SuspendLambda implements Functio
                     Log.i(tag, line);
                 }
             }
-            DataClientReader dataClientReader = this.fetcher.dataClientReader;
+            DataClientReader dataClientReader = this.fetcher.getDataClientReader();
             if (dataClientReader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("dataClientReader");
                 dataClientReader = null;
             }
-            LicenseDataItemFetcherImpl fetcher = this.fetcher;
-            String nodeId = LicenseDataItemFetcherImpl.getNodeId(fetcher);
+            String nodeId = this.fetcher.getNodeId();
             String dataItemPath = this.path;
             this.scope = startScope;
             this.label = 1;
-            Object result = dataClientReader.getDataItem(nodeId, dataItemPath, this);
+            Object result = dataClientReader.readDataItem(nodeId, dataItemPath, this);
             if (result == suspended) {
                 return suspended;
             }
-            fetchResult = (FetchResult) result;
+            fetchResult = (DataItemResult) result;
             coroutineScope = startScope;
         }
-        LicenseDataItemFetcherImpl fetcher = this.fetcher;
-        LicenseResultCallback callback = this.resultCallback;
+        LicensesFetcher fetcher = this.fetcher;
+        LicensesRequest callback = this.resultCallback;
         String itemPath = this.path;
         LicenseFetchCoroutine licenseFetchCoroutine = new LicenseFetchCoroutine(coroutineScope, fetcher, callback, itemPath, null);
         this.scope = null;

@@ -27,13 +27,13 @@ public final class LicenseFetchContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs immediately with a unit value; the actual input travels in L$0.
-        return ((LicenseFetchContinuation) create((LicensesIndex) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LicenseFetchContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        return aw5.a((LicensesIndex) this.L$0);
+        return this.L$0;
     }
 }
