@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static com.solrerio.DartSide.awaitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,6 +212,20 @@ public class WatchRequestHandlersTest {
                 && logged(tags[0], tags[1] + " [" + WATCH + "] onNodeMigrated restored 0 of 1 items")
                 && logged(tags[0], tags[1] + " Could not retrieve a TilesModel for watch " + WATCH)
                 && logged(tags[0], tags[1] + " [" + WATCH + "] Unsupported setting value type STRING_VAL"));
+    }
+
+    /** A paired watch migrated to this phone has its tiles model fetch its tiles again. */
+    @Test
+    public void aMigratedPairedWatchsTilesAreFetchedAgain() {
+        pairAWatch();
+        String[] tags = MigrationLogTags.getMigrationTags();
+        ShadowLog.setLoggable(tags[0], Log.VERBOSE);
+
+        Robolectric.buildService(AppProcessWearableListenerService.class).create().get()
+                .onNodeMigrated(WATCH, migratedItems("/tiles/data/configs", new byte[] {1}));
+
+        awaitUntil(() -> logged(tags[0], tags[1] + " Refreshing tiles on TilesModel"));
+        assertFalse(logged(tags[0], tags[1] + " Could not retrieve a TilesModel"));
     }
 
     private BluetoothDevice pairAWatch() {
