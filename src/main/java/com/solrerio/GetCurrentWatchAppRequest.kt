@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.solrerio.blesdk.device.data.watchapp.WatchAppConfig
+import com.solrerio.blesdk.device.data.watchapp.WatchAppId
 import org.json.JSONObject
 
 class GetCurrentWatchAppRequest(
@@ -18,7 +19,17 @@ class GetCurrentWatchAppRequest(
             GetCurrentPresetOperation(peripheral, delegate),
             {
                 config = (it as GetCurrentPresetOperation).currentPreset?.watchAppConfig
-                finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+                val commuteApp = config?.watchApps?.find { app -> app.id == WatchAppId.COMMUTE }
+                // The commute app's destinations are not in the preset: the watch is asked for them.
+                if (commuteApp != null) {
+                    startRequest(
+                        GetAsyncNotificationRequest(peripheral, commuteApp.getAppConfigJSON()),
+                        CommuteTimeConfigHandler(this),
+                        { request -> onRequestResult(request.result) }
+                    )
+                } else {
+                    finishWithResult(result.copy(code = DeviceErrorCode.SUCCESS))
+                }
             },
             { finishWithResult(it.result) }
         )

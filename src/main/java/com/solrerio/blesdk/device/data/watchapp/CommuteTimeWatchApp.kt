@@ -18,8 +18,11 @@ class CommuteTimeWatchApp : WatchApp {
      * Cast is only valid because every constructor here passes a CommuteTimeWatchAppDataConfig; a
      * parcel holding another config type would throw.
      */
-    val dataConfig: CommuteTimeWatchAppDataConfig
+    var dataConfig: CommuteTimeWatchAppDataConfig
         get() = watchAppDataConfig as CommuteTimeWatchAppDataConfig
+        set(value) {
+            watchAppDataConfig = value
+        }
 
     constructor(dataConfig: CommuteTimeWatchAppDataConfig) : super(WatchAppId.COMMUTE, dataConfig = dataConfig)
 

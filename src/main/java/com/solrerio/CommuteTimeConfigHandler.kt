@@ -12,7 +12,7 @@ import org.json.JSONException
 internal class CommuteTimeConfigHandler(private val phase: GetCurrentWatchAppRequest) :
     Function1<BleRequest, Unit> {
     override fun invoke(request: BleRequest) {
-        val configuration = phase.configuration
+        val configuration = phase.config
         val asyncEvent = (request as GetAsyncNotificationRequest).asyncEvent
         // Every missing key, wrong app name or absent configuration falls through to the
         // UNSUPPORTED_FORMAT result at the end.
@@ -21,7 +21,7 @@ internal class CommuteTimeConfigHandler(private val phase: GetCurrentWatchAppReq
             if (jsonObject != null) {
                 val optJSONObject = jsonObject.optJSONObject("master._.config.resp")
                 if (optJSONObject != null) {
-                    val appName = optJSONObject.optString(JsonKey.APP_NAME.toName())
+                    val appName = optJSONObject.optString(JsonKey.APP_NAME.lowerCaseName)
                     if (appName == WatchAppId.COMMUTE.rawName) {
                         val appConfig = optJSONObject.optJSONObject("app_config")
                         if (appConfig != null) {
