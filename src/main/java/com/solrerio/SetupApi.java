@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class SetupApi implements SetupEngineFactory {
     public SetupEngineImpl currentStep;
-    public final StepFactory stepFactory;
+    public final Converter2 stepFactory;
     public final SetupStatusModel setupStatusModel;
     public final StepListener setupLogger;
     public final Set stepChangedListeners;
@@ -22,7 +22,7 @@ public final class SetupApi implements SetupEngineFactory {
     public final ValueState connectionStateHolder;
     public final ObservableValue observableState;
 
-    public SetupApi(StepFactory stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi) {
+    public SetupApi(Converter2 stepFactory2, SetupStatusModel experienceEventBus, StepListener stepListener, Set set, SetupState setupState, EnabledCheck2 rowLeProvider2, Clock clock2, WatchSetupStatusModel watchSetupStatusModel2, FeatureFlags featureFlags2, SetupChannelController setupEngine, WatchManager watchApi) {
         Intrinsics.checkNotNullParameter(stepFactory2, "stepFactory");
         Intrinsics.checkNotNullParameter(experienceEventBus, "setupStatusModel");
         Intrinsics.checkNotNullParameter(stepListener, "setupLogger");
@@ -74,7 +74,7 @@ public final class SetupApi implements SetupEngineFactory {
         return setupApi.setupStateInternal;
     }
 
-    public static final StepFactory getStepFactory(SetupApi setupApi) {
+    public static final Converter2 getStepFactory(SetupApi setupApi) {
         return setupApi.stepFactory;
     }
 
@@ -102,7 +102,7 @@ public final class SetupApi implements SetupEngineFactory {
      * Starts setup with no device, and records the start event before the step is built.
      */
     @Override // com.solrerio.SetupEngineFactory
-    public final SetupEngine.Builder create() {
+    public final WatchFaceBuilder create() {
         this.setupLogger.publish(SetupStartedEvent.INSTANCE);
         // No device, no Fast Pair info and not an emulator.
         SetupApiStep setupApiStep = new SetupApiStep(this, null, null, false);
@@ -111,7 +111,7 @@ public final class SetupApi implements SetupEngineFactory {
     }
 
     @Override // com.solrerio.SetupEngineFactory
-    public final SetupEngine.Builder create(Bundle bundle) {
+    public final WatchFaceBuilder create(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "extras");
         this.setupLogger.publish(new ExtrasReceived(bundle));
         FastPairInfo fastPairInfo = null;

@@ -13,7 +13,7 @@ class SetupApiStep(
   private val device: BluetoothDevice?,
   private val fastPairInfo: FastPairInfo?,
   private val isEmulator: Boolean
-) : SetupEngine.Builder {
+) : WatchFaceBuilder {
   private var listeners: List<StepChangedListener> = emptyList()
   private val appSteps = LinkedHashMap<SetupStepType, MutableList<CustomSetupStep>>()
 
@@ -21,12 +21,13 @@ class SetupApiStep(
     this.listeners = listeners.filterIsInstance<StepChangedListener>()
   }
 
-  override fun withConfig(addAfter: SetupStepType): SetupEngine.ConfigBuilder =
-    object : SetupEngine.ConfigBuilder {
-      override fun withElement(step: CustomSetupStep): SetupEngine.ConfigBuilder =
+  /** Opens a block of app steps to run right after the library's step of this type. */
+  override fun withConfig(addAfter: SetupStepType): WatchFaceBuilder.ElementStep =
+    object : WatchFaceBuilder.ElementStep {
+      override fun withElement(step: CustomSetupStep): WatchFaceBuilder.ElementStep =
         apply { appSteps.getOrPut(addAfter) { ArrayList() }.add(step) }
 
-      override fun finish(): SetupEngine.Builder = this@SetupApiStep
+      override fun finish(): WatchFaceBuilder = this@SetupApiStep
     }
 
   override fun build(): SetupEngine {

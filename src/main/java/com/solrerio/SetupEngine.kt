@@ -15,19 +15,6 @@ interface SetupEngine {
 
   fun abort()
 
-  interface Builder {
-    /** Opens a block of app steps to run right after the library's step of this type. */
-    fun withConfig(addAfter: SetupStepType): ConfigBuilder
-
-    fun build(): SetupEngine
-  }
-
-  interface ConfigBuilder {
-    fun withElement(step: CustomSetupStep): ConfigBuilder
-
-    fun finish(): Builder
-  }
-
   fun interface StepController {
     fun getStepLiveData(): LiveData<StepState>
   }

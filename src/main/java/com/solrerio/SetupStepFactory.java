@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class SetupStepFactory implements StepFactory {
+public final class SetupStepFactory implements Converter2 {
     public final CapabilityManager capabilityManager;
     public final CdmAssociationManager2 cdmAssociationManager;
     public final CloudSyncManager cloudSyncManager;

@@ -8,10 +8,10 @@ public interface WatchFaceBuilder {
     interface ElementStep {
         WatchFaceBuilder finish();
 
-        ElementStep withElement(WatchFaceElement element);
+        ElementStep withElement(CustomSetupStep element);
     }
 
-    WatchFace build();
+    SetupEngine build();
 
-    ElementStep withConfig(WatchFaceConfig config);
+    ElementStep withConfig(SetupStepType config);
 }

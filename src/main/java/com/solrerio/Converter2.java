@@ -1,5 +1,5 @@
 package com.solrerio;
 
 public interface Converter2 {
-    LinkController convert(ConversionInput input);
+    SetupStep convert(SetupStepType input);
 }
