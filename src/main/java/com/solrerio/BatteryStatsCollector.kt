@@ -28,7 +28,7 @@ class BatteryStatsCollector(
     private val logTags: Array<String> = LogTagValidator.COMPANION.setPrefix("BatteryModel", "[$nodeId]")
     private val hotStatsSource: ValueState<BatteryStatistics?> = ValueState(null)
     private val coldStatsSource: DebouncedStateHolder<BatteryStatistics> =
-        DebouncedStateHolder({ startUpdates() }, { stopUpdates() }, null)
+        DebouncedStateHolder({ startUpdates() }, ResetLambda2(this), null)
     private val mutex: Mutex = Mutex()
     private val isPolling: AtomicBoolean = AtomicBoolean(false)
     // Bit 0 marks use of the old API, bit 4 use of the new one; 17 means both were used.
@@ -61,7 +61,7 @@ class BatteryStatsCollector(
       // would leave that listener registered.
       capabilityManager.removeListener(v1CapabilityListener)
     }
-    private fun stopUpdates() {
+    fun stopUpdates() {
       val logTags: Array<String> = this.logTags
       if (Log.isLoggable(logTags[0], 4)) {
         for (str in StringUtils.chunk(
