@@ -35,7 +35,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
     public final Controller dynamicRingerController;
     public final ScreenLockSilencingModel screenLockNotificationSilencingModel;
     public final MediaRemoteListener mediaControlProxy;
-    public final NotificationEventTracker notificationTimeTracker;
+    public final NotificationTimeTracker notificationTimeTracker;
     public final BridgedNotificationHandler notificationHandler;
     public final Context context;
     public final Map<String, QueuedNotification> queuedNotifications;
@@ -61,7 +61,7 @@ public final class PhoneNotificationHandler implements NotificationDumpable {
             NotificationActionCache notificationActionCache,
             BridgedNotificationHandler notificationHandler,
             MediaRemoteListener mediaControlProxy,
-            NotificationEventTracker notificationTimeTracker,
+            NotificationTimeTracker notificationTimeTracker,
             ServiceLifecycle notificationActionHandler,
             BridgeModeApi bridgeModeModel,
             PhoneLocalNotificationDismissalSyncer phoneLocalNotificationDismissalSyncer,

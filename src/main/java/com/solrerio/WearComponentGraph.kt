@@ -696,7 +696,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       actionCache,
       null,
       mediaControlProxy,
-      NotificationEventTracker {},
+      NotificationTimeTracker(wearDatabase.getAppEntryDao(), SystemClock2()),
       actionHandler,
       bridgeModes,
       object : PhoneLocalNotificationDismissalSyncer {

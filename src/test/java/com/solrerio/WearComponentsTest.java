@@ -460,6 +460,65 @@ public class WearComponentsTest {
         awaitUntil(() -> sentToWatches("Sending dismissal: ").contains("key: \"" + posted.getKey() + "\""));
     }
 
+    /** The app's row of notification counts, read off the main thread as Room asks. */
+    private AppEntry appEntry(CompanionNotificationListenerService service) {
+        return offMainThread(() -> service.getNotificationPipeline().notificationTimeTracker.dao.createSession(context.getPackageName(), false));
+    }
+
+    private static <T> T offMainThread(java.util.concurrent.Callable<T> work) {
+        java.util.concurrent.FutureTask<T> task = new java.util.concurrent.FutureTask<>(work);
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void post(CompanionNotificationListenerService service, int id) {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
+        notifications.notify(id, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setContentTitle("Lunch " + id).setContentText("At noon").build());
+        for (StatusBarNotification posted : notifications.getActiveNotifications()) {
+            if (posted.getId() == id) service.onNotificationPosted(posted, noRankings());
+        }
+    }
+
+    /** Each bridged notification is counted for its app's today in the library's database. */
+    @Test
+    public void bridgedNotificationsAreCountedForTheirApp() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+
+        post(service, 11);
+        post(service, 12);
+
+        awaitUntil(() -> {
+            AppEntry entry = appEntry(service);
+            return entry != null && entry.todayCount == 2;
+        });
+    }
+
+    /** An app last notified two days ago has its day counts moved back two days before today's is counted. */
+    @Test
+    public void anAppsCountsMoveBackByTheDaysSinceItsLastNotification() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        long twoDaysAgo = System.currentTimeMillis() - 2 * 24 * 60 * 60 * 1000L;
+        offMainThread(() -> {
+            service.getNotificationPipeline().notificationTimeTracker.dao.releaseSession(new AppEntry(context.getPackageName(), false, twoDaysAgo, 5, 4, 3, 2, 1, 1, 1));
+            return null;
+        });
+
+        post(service, 13);
+
+        awaitUntil(() -> {
+            AppEntry entry = appEntry(service);
+            return entry != null && entry.lastNotifiedTimestampMillis > twoDaysAgo;
+        });
+        AppEntry entry = appEntry(service);
+        assertEquals(new AppEntry(context.getPackageName(), false, entry.lastNotifiedTimestampMillis, 1, 0, 5, 4, 3, 2, 1), entry);
+    }
+
     /** A messaging notification reaches the watch with its conversation's messages, each with its sender. */
     @Test
     public void aMessagingNotificationReachesTheWatchWithItsMessages() {

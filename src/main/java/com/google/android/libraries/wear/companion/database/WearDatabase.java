@@ -5,6 +5,7 @@ import com.solrerio.BugReportService;
 import com.solrerio.ConnectionTypeDao;
 import com.solrerio.EmptyCompanion;
 import com.solrerio.EsimProfileCacheDao;
+import com.solrerio.TelephonySessionSource;
 
 /**
  * Abstract database with one getter per DAO, implemented by WearDatabase_Impl.
@@ -13,6 +14,8 @@ public abstract class WearDatabase extends RoomDatabase {
     public static final EmptyCompanion Companion = new EmptyCompanion(null);
 
     public abstract BugReportService getWatchSetupStatusDao();
+
+    public abstract TelephonySessionSource getAppEntryDao();
 
     public abstract EsimProfileCacheDao getEsimProfileCacheDao();
     public abstract ConnectionTypeDao getConnectionTypeDao();

@@ -5,10 +5,12 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.solrerio.AppEntryDao;
 import com.solrerio.BugReportService;
 import com.solrerio.EsimProfileCacheDao;
 import com.solrerio.EsimProfileCacheDao_Impl;
 import com.solrerio.SetupStatusDao;
+import com.solrerio.TelephonySessionSource;
 import com.solrerio.ConnectionTypeDao;
 import com.solrerio.ConnectionTypeDao_Impl;
 import com.solrerio.WearDatabaseCallback;
@@ -33,6 +35,7 @@ public final class WearDatabase_Impl extends WearDatabase {
     public volatile BugReportService watchSetupStatusDao;
     public volatile EsimProfileCacheDao esimProfileCacheDao;
     public volatile ConnectionTypeDao connectionTypeDao;
+    public volatile TelephonySessionSource appEntryDao;
 
     // Static accessors to the protected database state.
     public static SupportSQLiteDatabase setDatabase(WearDatabase_Impl impl, SupportSQLiteDatabase database) {
@@ -91,6 +94,19 @@ public final class WearDatabase_Impl extends WearDatabase {
         RoomOpenHelper delegate = new RoomOpenHelper(databaseConfiguration, new WearDatabaseCallback(this, 4), "90384b079c1cb659b8e0074943e22855", "15dad44e57cd252168e97c8802c72df8");
         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context).name(databaseConfiguration.name).callback(delegate).build();
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final TelephonySessionSource getAppEntryDao() {
+        if (this.appEntryDao != null) {
+            return this.appEntryDao;
+        }
+        synchronized (this) {
+            if (this.appEntryDao == null) {
+                this.appEntryDao = new AppEntryDao(this);
+            }
+            return this.appEntryDao;
+        }
     }
 
     @Override

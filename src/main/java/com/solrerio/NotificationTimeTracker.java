@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.util.Log;
 
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTimeTracker implements NotificationEventTracker {
@@ -16,7 +17,7 @@ public final class NotificationTimeTracker implements NotificationEventTracker {
 
     static {
         String truncateTag = LogUtils.truncateTag("NotificationTimeTracker");
-        NullChecks.requireNonNull(truncateTag);
+        Intrinsics.checkNotNull(truncateTag);
         TAG = truncateTag;
     }
 
@@ -28,7 +29,7 @@ public final class NotificationTimeTracker implements NotificationEventTracker {
     }
 
     @Override // com.solrerio.NotificationEventTracker
-    public final void recordNotification(TitledEntity notification) {
+    public final void recordNotification(ParsedNotification notification) {
         Intrinsics.checkNotNullParameter(notification, "notification");
         try {
             AppEntry entry = this.dao.createSession(notification.getTitle(), notification.isEnabled());
@@ -41,7 +42,7 @@ public final class NotificationTimeTracker implements NotificationEventTracker {
             Integer count = 1;
             if (entry != null) {
                 // Start from the stored counts and add this event to the first slot.
-                ByteArrayUtils.copyInto(TimingWindows.INSTANCE.countsAt(entry, currentTimeMillis), numArr, 0, 0, 0, 14, null);
+                ArraysKt.copyInto(TimingWindows.INSTANCE.countsAt(entry, currentTimeMillis), numArr, 0, 0, 7);
                 count = Integer.valueOf(numArr[0].intValue() + 1);
                 numArr[0] = count;
             } else {

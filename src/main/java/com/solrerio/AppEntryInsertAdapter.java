@@ -1,7 +1,11 @@
 package com.solrerio;
 
-public final class AppEntryInsertAdapter extends EntityInsertAdapter {
-    public AppEntryInsertAdapter(AppEntryDao appEntryDao, Database database) {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public final class AppEntryInsertAdapter extends EntityInsertionAdapter<AppEntry> {
+    public AppEntryInsertAdapter(AppEntryDao appEntryDao, RoomDatabase database) {
         super(database);
     }
 
@@ -11,8 +15,7 @@ public final class AppEntryInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bindEntity(SqlWriteStatement sqlWriteStatement, Object obj) {
-        AppEntry appEntry = (AppEntry) obj;
+    public final void bind(SupportSQLiteStatement sqlWriteStatement, AppEntry appEntry) {
         sqlWriteStatement.bindString(1, appEntry.packageName);
         sqlWriteStatement.bindLong(2, appEntry.isWorkProfile ? 1 : 0);
         sqlWriteStatement.bindLong(3, appEntry.lastNotifiedTimestampMillis);
