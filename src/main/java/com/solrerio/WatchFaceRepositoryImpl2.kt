@@ -213,7 +213,7 @@ class WatchFaceRepositoryImpl2(
         }
     }
 
-    private fun onFavoriteDeleted(rank: Int) {
+    fun onFavoriteDeleted(rank: Int) {
         val tag = LogTagProvider.tag()
         if (Log.isLoggable(tag, 4)) {
             "Got favorites data item deleted for favoriteId: $rank.".chunked(4064 - tag.length).forEach {
@@ -559,10 +559,11 @@ class WatchFaceRepositoryImpl2(
             { flavor -> onFlavorAddedOrUpdated(flavor) },
             { path -> onFlavorDeleted(path) }
         )
+        val onFavoritesInfoDeleted = FavoritesDeletedCallback(this)
         watchFacesCommunicator.addFavoriteInfoListener(
             peerId,
             { info -> onFavoritesInfoChanged(info) },
-            { favoriteId -> onFavoriteDeleted(favoriteId) }
+            { favoriteId -> onFavoritesInfoDeleted(favoriteId) }
         )
         watchFacesCommunicator.addFavoriteOrderListener(peerId) { ids -> onFavoritesOrderChanged(ids) }
         watchFacesCommunicator.addActiveWatchFaceListener(peerId) { info -> onActiveWatchFaceChanged(info) }

@@ -203,6 +203,29 @@ class WatchFacesTest {
     assertEquals(listOf("f2"), flavors())
   }
 
+  /** A favorite whose item the watch deletes leaves the favorites model; the deleted item's path names its id. */
+  @Test
+  fun aDeletedFavoriteLeavesTheFavorites() {
+    val face = ComponentName("com.a", "com.a.Face")
+    val data = DataMap().apply { putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className); putString(WatchFaceKeys.DISPLAY_NAME, "Plain") }
+    val favorite = FavoriteInfo(7, face, com.google.protobuf.ByteString.EMPTY, emptyList(), null, "")
+    val watch = object : WatchFacesCommunicator by communicator {
+      override suspend fun fetchWatchFaces(peerId: String) =
+        SuccessResult(mapOf(3 to communicator.decodeWatchFace(Item("/watch_face/3/", data.toByteArray()))), emptyList(), mapOf(7 to favorite), listOf(7), null, null)
+    }
+    val app = RuntimeEnvironment.getApplication()
+    val model =
+      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Locale.US, app.resources, providers,
+        ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
+    val favorites = model.observeFavorites()
+    awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
+    assertEquals(7, favorites.getValue()!!.single().favoriteId)
+
+    val favoritesPath = ProtoPaths.FAVORITES.path + "/"
+    change(favoritesPath, Item(favoritesPath + "7/", null), DataEvent.TYPE_DELETED)
+    awaitMain { favorites.getValue().orEmpty().isEmpty() }
+  }
+
   /** The watch's provider apps as it puts and removes them: each provider with the complication types the library knows. */
   @Test
   fun providerAppsFollowTheWatchsItems() {

@@ -12,7 +12,7 @@ public final class FavoritesDeletedCallback extends FunctionReference implements
     @Override
     public final Object invoke(Object p1) {
         int intValue = ((Number) p1).intValue();
-        WatchFaceRepositoryImpl2.onFavoriteDeletedStatic((WatchFaceRepositoryImpl2) this.receiver, intValue);
+        ((WatchFaceRepositoryImpl2) this.receiver).onFavoriteDeleted(intValue);
         return Unit.INSTANCE;
     }
 }
