@@ -33,13 +33,15 @@ internal class TilesModel2(
     private var configsLoaded = false
     private val activeSubscribers = AtomicInteger()
 
+    private val onAllTileProvidersUnsubscribed = AllTileProvidersUpdater(this)
+
     /**
      * Each holder reports subscribe and unsubscribe to the shared counter. The last argument is
      * the initial value.
      */
     private val allTiles = DebouncedStateHolder<List<TileProvider>>(
         { onSubscriberAdded() },
-        { onSubscriberRemoved() },
+        { onAllTileProvidersUnsubscribed() },
         null
     )
     private val availableTiles = DebouncedStateHolder<List<TileProvider>>(
@@ -269,7 +271,7 @@ internal class TilesModel2(
         }
     }
 
-    private fun onSubscriberRemoved() {
+    fun onSubscriberRemoved() {
         if (activeSubscribers.decrementAndGet() == 0) {
             unregister()
         }
