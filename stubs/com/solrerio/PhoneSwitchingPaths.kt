@@ -11,3 +11,7 @@ enum class EnableRequestPaths(val path: String) {
 enum class ConfirmationPaths(val path: String) {
   USER_CONFIRMATION("/phone_switching/user_confirmation")
 }
+
+enum class MessagePaths(val path: String) {
+  CANCEL_REPLY("/phone_switching/cancel_reply")
+}

@@ -1,15 +1,19 @@
 package com.solrerio
 
 import android.util.Log
-import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.protobuf.InvalidProtocolBufferException
 import dagger.android.AndroidInjector
 import javax.inject.Provider
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import kotlinx.coroutines.flow.callbackFlow
@@ -102,23 +106,12 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
     }
 
     private suspend fun requestPhoneRestorePath(): TransferStatus =
-        suspendCancellableCoroutine { continuation ->
-            // The watch answers with the user's choice; only this watch's answer counts.
-            val listener = object : com.google.android.gms.wearable.MessageClient.RpcService {
-                override fun onRequest(sourceNodeId: String, path: String, data: ByteArray): com.google.android.gms.tasks.Task<ByteArray>? {
-                    if (sourceNodeId == nodeId && continuation.isActive) {
-                        messageClientReceiver.removeListener(path, this)
-                        continuation.resume(parseResponse(data)?.status ?: TransferStatus.UNKNOWN)
-                    }
-                    return Tasks.forResult(ByteArray(0))
-                }
-            }
-            messageClientReceiver.addListener(
-                ConfirmationPaths.USER_CONFIRMATION.path,
-                listener
-            )
-            continuation.invokeOnCancellation { messageClientReceiver.removeListener(ConfirmationPaths.USER_CONFIRMATION.path, listener) }
-        }
+        callbackFlow {
+            // The watch answers with the user's choice.
+            val listener = MessageEventListener(this)
+            messageClientReceiver.addListener(ConfirmationPaths.USER_CONFIRMATION.path, listener)
+            awaitClose { messageClientReceiver.removeListener(ConfirmationPaths.USER_CONFIRMATION.path, listener) }
+        }.first()
 
     private suspend fun awaitUserConfirmation(): Result2<Unit, PhoneSwitchingError> {
         if (Log.isLoggable(TAG, Log.INFO)) {
@@ -173,7 +166,7 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
             watchApi.getWatchByPeerId(nodeId)
         return if (watch != null && watch.optionalMacAddress.isPresent) {
             val address: String = watch.optionalMacAddress.get()
-            scope.launch { awaitWatchMoved(address) }
+            scope.launch { eventManager.setValue(awaitCompletion(address)) }
             Result2(Unit)
         } else {
             if (Log.isLoggable(TAG, Log.WARN)) {
@@ -189,14 +182,31 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         }
     }
 
-    /** The switch is over once the watch at [address] is no longer paired with this phone. */
-    private suspend fun awaitWatchMoved(address: String) {
+    /** The switch ends ABORTED once the watch replies it cancelled, FINISHED once the watch at [address] left this phone. */
+    internal suspend fun awaitCompletion(address: String): PhoneSwitchingState = coroutineScope {
+        val cancelled = async { awaitCancelReply() }
+        @Suppress("UNCHECKED_CAST")
+        val moved = async(block = ConnectionStatusJob(this@PhoneSwitchingModel, address, null) as suspend CoroutineScope.() -> Any?)
+        @Suppress("UNCHECKED_CAST")
+        select<PhoneSwitchingState> {
+            cancelled.onAwait(PhoneSwitchingStatusLambda(null) as suspend (PhoneSwitchingState) -> PhoneSwitchingState)
+            moved.onAwait { PhoneSwitchingState.FINISHED }
+        }.also { coroutineContext.cancelChildren() }
+    }
+
+    private suspend fun awaitCancelReply(): PhoneSwitchingState =
+        suspendCancellableCoroutine { continuation ->
+            val listener = CancelMessageHandler(this, continuation)
+            messageClientReceiver.addListener(MessagePaths.CANCEL_REPLY.path, listener)
+            continuation.invokeOnCancellation { messageClientReceiver.removeListener(MessagePaths.CANCEL_REPLY.path, listener) }
+        }
+
+    /** The paired watches, until the watch at [address] is no longer paired with this phone. */
+    fun observeStatus(address: String): Flow<Act<List<Watch>>?> =
         callbackFlow {
             val subscription = watchApi.watches.subscribe { trySend(it) }
             awaitClose { subscription.dispose() }
-        }.first { watches -> watches?.getOrNull()?.none { it.optionalMacAddress.orNull() == address } == true }
-        eventManager.setValue(PhoneSwitchingState.FINISHED)
-    }
+        }.takeWhile { watches -> watches?.getOrNull()?.none { it.optionalMacAddress.orNull() == address } != true }
 
     private fun failure(error: PhoneSwitchingError) = Result2<Unit, PhoneSwitchingError>(Result2.failure(error))
 
@@ -274,6 +284,12 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
         )
         val confirmationTimeout = 90.seconds
         val retryDelay = 1.seconds
+
+        @JvmStatic
+        fun getTag(): String = TAG
+
+        @JvmStatic
+        fun getNodeId(model: PhoneSwitchingModel): String = model.nodeId
     }
 
     lateinit var getAccountsController: GetAccountsController

@@ -6,13 +6,15 @@ import android.util.Log;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import com.google.android.gms.wearable.MessageEvent;
 
 public final class MessageEventListener implements com.google.android.gms.wearable.MessageClient.OnMessageReceivedListener {
-  public final CoroutineScope messageBus;
+  public final ProducerScope<TransferStatus> messageBus;
 
-  public MessageEventListener(CoroutineScope coroutineScopeHolder) {
+  public MessageEventListener(ProducerScope<TransferStatus> coroutineScopeHolder) {
     this.messageBus = coroutineScopeHolder;
   }
 
@@ -31,7 +33,7 @@ public final class MessageEventListener implements com.google.android.gms.wearab
         Log.i(logTag, (String) it.next());
       }
     }
-    if (!Intrinsics.areEqual(messageEvent.getPath(), MessagePaths.INBOUND.getPath())) {
+    if (!Intrinsics.areEqual(messageEvent.getPath(), ConfirmationPaths.USER_CONFIRMATION.getPath())) {
       String logTag2 = PhoneSwitchingModel.getTag();
       if (Log.isLoggable(logTag2, 6)) {
         StringBuilder sb2 = new StringBuilder();
@@ -44,8 +46,13 @@ public final class MessageEventListener implements com.google.android.gms.wearab
         }
       }
     } else {
-      MessageParser parsed = MessageParser.parseFrom(messageEvent.getData());
-      MessageHandler.handle(this.messageBus, parsed.getPayload());
+      TransferStatus status;
+      try {
+        status = PhoneSwitchingResponse.parseFrom(messageEvent.getData()).getStatus();
+      } catch (InvalidProtocolBufferException e) {
+        status = TransferStatus.UNKNOWN;
+      }
+      ChannelsKt.trySendBlocking(this.messageBus, status);
     }
   }
 }

@@ -6,20 +6,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Coroutine that keeps collecting the connection status for one phone id through
- * ConnectionStatusTransform.
+ * Coroutine that collects the pairing of the watch at one address until the watch is no longer
+ * paired with this phone.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.phoneswitching.impl.PhoneSwitchingModelImpl$enablePhoneSwitchingComplete$3$connectionStatus$1", f = "PhoneSwitchingModelImpl.kt", l = 255, m = "invokeSuspend")
-public final class ConnectionStatusJob extends SuspendLambda implements Function22 {
-    public final PhoneSwitchingModelImpl $config_override;
+public final class ConnectionStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final PhoneSwitchingModel $config_override;
     public final String $phoneId;
     public int label;
 
-    public ConnectionStatusJob(PhoneSwitchingModelImpl phoneSwitchingModel, String str, Continuation continuation) {
+    public ConnectionStatusJob(PhoneSwitchingModel phoneSwitchingModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$config_override = phoneSwitchingModel;
         this.$phoneId = str;
@@ -44,7 +45,7 @@ public final class ConnectionStatusJob extends SuspendLambda implements Function
             this.label = 1;
             // Suspends for as long as the flow emits; the job only ends when the status flow
             // completes or fails.
-            obj = FlowKt.collect(FlowKt.transform(this.$config_override.getConnectionManager().observeStatus(this.$phoneId), new ConnectionStatusTransform(this.$config_override, this.$phoneId, null)), this);
+            obj = FlowKt.collect(this.$config_override.observeStatus(this.$phoneId), this);
             if (obj == coroutine_suspended) {
                 return coroutine_suspended;
             }

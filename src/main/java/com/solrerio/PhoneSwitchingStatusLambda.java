@@ -29,13 +29,13 @@ public final class PhoneSwitchingStatusLambda extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PhoneSwitchingStatusLambda) create((PhoneSwitchingStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PhoneSwitchingStatusLambda) create((PhoneSwitchingState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // com.solrerio.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        return (PhoneSwitchingStatus) this.value;
+        return (PhoneSwitchingState) this.value;
     }
 }

@@ -76,8 +76,8 @@ public final class CancelMessageHandler implements com.google.android.gms.wearab
             MessageClientReceiver messageClientReceiver = this.$onComplete.getMessageClientReceiver();
             String cancelPath = MessagePaths.CANCEL_REPLY.getPath();
             Intrinsics.checkNotNullExpressionValue(cancelPath, "getPath(...)");
-            messageClientReceiver.addListener(cancelPath, this);
-            this.$owner.resumeWith(SwitchStatus.ABORTED);
+            messageClientReceiver.removeListener(cancelPath, this);
+            this.$owner.resumeWith(PhoneSwitchingState.ABORTED);
         } else {
             // Any other path from the expected node is logged as an error and otherwise ignored.
             String tag5 = PhoneSwitchingModel.getTag();
