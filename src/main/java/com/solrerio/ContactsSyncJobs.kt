@@ -5,8 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.work.WorkManager
-import com.google.android.gms.wearable.CapabilityClient
-import com.google.android.gms.wearable.CapabilityInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -51,16 +49,17 @@ object ContactsSyncJobs {
     }
   }
 
-  /** A watch announcing the contacts sync gets all contacts: a full sync each time the capability's nodes change. */
+  /** A watch announcing the contacts sync gets all contacts: a full sync each time such a watch becomes reachable. */
   @JvmStatic
-  fun capabilityListener(manager: ContactsSyncManager): CapabilityClient.OnCapabilityChangedListener =
-      CapabilityClient.OnCapabilityChangedListener { info: CapabilityInfo ->
-        if (info.nodes.isNotEmpty()) {
-          CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
-            ContactsSyncManager.accessContactsSyncer(manager).resetAndSync()
-          }
+  fun syncWhenReachable(manager: ContactsSyncManager) {
+    CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
+      manager.reachable.collect { reachable ->
+        if (reachable) {
+          ContactsSyncManager.accessContactsSyncer(manager).resetAndSync()
         }
       }
+    }
+  }
 
   /** Once the watch's setup finishes, the observer is registered and all contacts synced. */
   @JvmStatic

@@ -12,7 +12,8 @@ import androidx.work.Constraints;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
-import com.google.android.gms.wearable.CapabilityClient;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import com.google.android.libraries.wear.companion.contacts.impl.ContactsSyncWorker;
 
 import java.util.Iterator;
@@ -33,6 +34,8 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
     public final ContactSyncConfiguration contactSyncConfiguration;
     public final CapabilityManager capabilityManager;
     public final ContactsSource contactsRepository;
+    /** Whether a watch announcing the contacts sync is reachable. */
+    public final MutableStateFlow<Boolean> reachable = StateFlowKt.MutableStateFlow(false);
 
     public ContactsSyncManager(SetupStatusModel setupStatusModel, Context context, DispatcherHolder ioCoroutineDispatcher, ContactsObserver contactsObserver, ContactSyncSource contactsSyncer, ContactSyncConfiguration contactSyncConfiguration, WorkManager workManager, CapabilityManager capabilityManager, ContactsSource contactsRepository) {
         Intrinsics.checkNotNullParameter(setupStatusModel, "setupStatusModel");
@@ -121,6 +124,10 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         context.getContentResolver().registerContentObserver(ContactsContract.RawContacts.CONTENT_URI, true, contactsObserver);
     }
 
+    public final void setReachable(boolean reachable) {
+        this.reachable.setValue(reachable);
+    }
+
     @Override
     public final void start() {
         // When disabled, none of the observer, worker or listener setup below runs.
@@ -137,10 +144,11 @@ public final class ContactsSyncManager implements RemoteEventStartupTask {
         }
         registerContactsObserver();
         schedulePeriodicSync();
-        CapabilityClient.OnCapabilityChangedListener listener = ContactsSyncJobs.capabilityListener(this);
+        WcsCapabilityChangedListener listener = new WcsCapabilityChangedListener(this);
         CapabilityManager accountCapabilityhandle = capabilityManager;
         String capability = CapabilityType.CONTACTS_SYNC.getCapability();
-        accountCapabilityhandle.addListener(capability, listener);
+        accountCapabilityhandle.addListener(capability, new CapabilityListenerAdapter(listener));
+        ContactsSyncJobs.syncWhenReachable(this);
         // Every emission of the setup status is read on the IO scope.
         ContactsSyncJobs.syncWhenSetupFinishes(this);
     }

@@ -7,6 +7,15 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.google.android.gms.common.api.GoogleApi
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.wearable.CapabilityClient
+import com.google.android.gms.wearable.CapabilityInfo
+import com.google.android.gms.wearable.Node
 import com.google.android.gms.wearable.Wearable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -19,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class ContactsSyncTest {
@@ -72,5 +82,74 @@ class ContactsSyncTest {
     assertEquals(SyncStatus.SYNC_STATUS_SUCCESS, result.status)
     assertTrue(ShadowLog.getLogsForTag(ContactsSyncer.TAG).any { it.msg == "Updating contact: /contacts3/full_sync_contact/7/70." })
     assertTrue(ShadowLog.getLogs().any { it.msg.startsWith("Writing approximately") && it.msg.endsWith("bytes to /contacts3/full_sync_contact/7/70.") })
+  }
+
+  /** Play services' capability client, keeping the listener of the contacts sync's capability. */
+  private class Capabilities : CapabilityClient(RuntimeEnvironment.getApplication(), GoogleApi.Settings.DEFAULT_SETTINGS) {
+    var listener: OnCapabilityChangedListener? = null
+
+    override fun addListener(listener: OnCapabilityChangedListener, capability: String): Task<Void> {
+      if (capability == CapabilityType.CONTACTS_SYNC.capability) this.listener = listener
+      return Tasks.forResult(null)
+    }
+
+    override fun removeLocalCapability(capability: String): Task<Void> = Tasks.forResult(null)
+    override fun getCapability(capability: String, filter: Int): Task<CapabilityInfo> = error("unused")
+    override fun addListener(listener: OnCapabilityChangedListener, uri: Uri, filter: Int): Task<Void> = error("unused")
+    override fun addLocalCapability(capability: String): Task<Void> = error("unused")
+    override fun getAllCapabilities(filter: Int): Task<Map<String, CapabilityInfo>> = error("unused")
+    override fun removeListener(listener: OnCapabilityChangedListener): Task<Boolean> = error("unused")
+    override fun removeListener(listener: OnCapabilityChangedListener, capability: String): Task<Boolean> = error("unused")
+  }
+
+  private fun nodes(vararg ids: String) =
+    object : CapabilityInfo {
+      override fun getName() = CapabilityType.CONTACTS_SYNC.capability
+      override fun getNodes(): Set<Node> =
+        ids.mapTo(HashSet()) { id ->
+          object : Node {
+            override fun getId() = id
+            override fun getDisplayName() = id
+            override fun isNearby() = true
+          }
+        }
+    }
+
+  /** Once started, the sync manager runs a full sync each time a watch announcing the contacts sync becomes reachable. */
+  @Test
+  fun aFullSyncRunsEachTimeAWatchAnnouncingTheContactsSyncBecomesReachable() {
+    val context = RuntimeEnvironment.getApplication()
+    ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDelegatedInstance", null)
+    ReflectionHelpers.setStaticField(WorkManagerImpl::class.java, "sDefaultInstance", null)
+    WorkManager.initialize(context, Configuration.Builder().build())
+    var fullSyncs = 0
+    val syncer =
+      object : ContactSyncSource {
+        override suspend fun resetAndSync(): SyncResult? {
+          fullSyncs++
+          return null
+        }
+
+        override suspend fun syncIncremental(): SyncResult? = null
+        override fun setChangesPending(changesPending: Boolean) {}
+        override fun refreshExcludedAccounts() {}
+      }
+    val capabilities = Capabilities()
+    val dataClient = Wearable.getDataClient(context)
+    val io = DispatcherHolder(Dispatchers.Unconfined)
+    ContactsSyncManager(
+      SetupStatusModel(), context, io, ContactsObserver(syncer, io), syncer, ContactSyncConfiguration(periodicSyncEnabled = false),
+      WorkManager.getInstance(context), CapabilityManager(capabilities),
+      ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient))
+    ).start()
+    val listener = checkNotNull(capabilities.listener)
+
+    listener.onCapabilityChanged(nodes("watch"))
+    listener.onCapabilityChanged(nodes("watch", "other-watch"))
+    assertEquals(1, fullSyncs)
+    listener.onCapabilityChanged(nodes())
+    assertEquals(1, fullSyncs)
+    listener.onCapabilityChanged(nodes("watch"))
+    assertEquals(2, fullSyncs)
   }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.wearable.CapabilityInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts the Wear capability listener to the app's own callback, converting each CapabilityInfo
- * through CapabilityInfoMapper first.
+ * Adapts the Wear capability listener to the app's own callback, handing it each CapabilityInfo's
+ * nodes.
  */
 public final class CapabilityListenerAdapter implements CapabilityClient.OnCapabilityChangedListener {
     public final CapabilityCallback callback;
@@ -20,6 +20,6 @@ public final class CapabilityListenerAdapter implements CapabilityClient.OnCapab
     public final void onCapabilityChanged(CapabilityInfo capabilityInfo) {
         // A null capabilityInfo fails here, before the callback is reached.
         Intrinsics.checkNotNullParameter(capabilityInfo, "capabilityInfo");
-        this.callback.onCapabilityChanged(CapabilityInfoMapper.map(capabilityInfo));
+        this.callback.onCapabilityChanged(capabilityInfo.getNodes());
     }
 }

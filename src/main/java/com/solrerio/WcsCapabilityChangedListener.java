@@ -12,16 +12,16 @@ import kotlin.text.StringsKt;
  * change, even when logging is off.
  */
 public final class WcsCapabilityChangedListener extends CapabilityCallback {
-    public final CapabilityTracker nodeClient;
+    public final ContactsSyncManager nodeClient;
 
-    public WcsCapabilityChangedListener(CapabilityTracker tracker) {
+    public WcsCapabilityChangedListener(ContactsSyncManager tracker) {
         this.nodeClient = tracker;
     }
 
     @Override
-    public final void onWcsCapabilityChanged(Set set) {
+    public final void onCapabilityChanged(Set set) {
         Intrinsics.checkNotNullParameter(set, "reachableNodesForCapability");
-        String tag = CapabilityLogTag.getTag();
+        String tag = ContactsSyncLogTags.getTag();
         if (Log.isLoggable(tag, 4)) {
             Objects.toString(set);
             String valueOf = String.valueOf(set);
@@ -32,6 +32,6 @@ public final class WcsCapabilityChangedListener extends CapabilityCallback {
             }
         }
         // An empty set means no reachable node, so reachability is set to false.
-        CapabilityTracker.getState(this.nodeClient).setReachable(!set.isEmpty());
+        this.nodeClient.setReachable(!set.isEmpty());
     }
 }
