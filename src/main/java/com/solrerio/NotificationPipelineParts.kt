@@ -202,6 +202,12 @@ interface NotificationCommunicator {
 
   /** The audio stream the phone plays now, if any. */
   fun currentStreamType(): Int?
+
+  /** Asks the system for the listener hints (the effects it leaves off), 0 for none. */
+  fun setHints(hints: Int)
+
+  /** The listener hints in force, if known. */
+  fun currentHints(): Int?
 }
 
 /** Holds the notification handler for the callbacks that reach it. */

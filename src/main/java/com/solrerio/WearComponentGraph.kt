@@ -636,8 +636,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   /**
    * The notification listener's pipeline: a posted notification goes to the paired watches unless a
    * rule or the user's muted apps filter it, a call-style one to the call bridge; a removed one is
-   * dismissed on them; the watch's action replies send the notification's intents. The features
-   * whose parts the tree lacks (dynamic ringer, bridge modes, offloading, suspended apps, dismissal
+   * dismissed on them; the watch's action replies send the notification's intents. The dynamic ringer
+   * silences the phone while a watch asks for it. The features
+   * whose parts the tree lacks (bridge modes, offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
    * keep them off; an uninstalled app's dismissal data item is deleted.
    */
@@ -655,6 +656,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           else -> null
         }
       }
+      override fun setHints(hints: Int) = service.requestListenerHints(hints)
+      override fun currentHints(): Int? = service.currentListenerHints
     }
     val actionCache = NotificationActionCache()
     val actionHandler = NotificationActionHandler(
@@ -666,12 +669,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       override fun isBridgeable(notification: StatusBarNotification) = true
       override fun dump(writer: DumpWriter) {}
     }
-    val dynamicRinger = object : Controller {
-      override fun start() {}
-      override fun stop() {}
-      override fun shouldSilence() = false
-      override fun dump(writer: DumpWriter) {}
-    }
+    val dynamicRinger =
+      DynamicRingerController(settingManager, communicator, NodeClient(context), dataClientReader, dataClientWriter, mainDispatcher, registerableDataClient)
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
     val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)

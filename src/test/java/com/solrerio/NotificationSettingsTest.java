@@ -16,7 +16,9 @@ import android.os.Process;
 import android.os.UserHandle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
+import com.google.android.clockwork.api.common.settings.IncomingCallSettingsApi;
 import com.google.android.clockwork.api.common.settings.NotificationSettingsApi;
+import com.google.android.gms.wearable.Wearable;
 import com.google.android.libraries.wear.companion.notification.service.CompanionNotificationListenerService;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 import com.google.android.libraries.wear.protogen.WatchSpecificSetting;
@@ -217,5 +219,68 @@ public class NotificationSettingsTest {
         service.onNotificationRemoved(removed);
 
         assertTrue(dumpOf(service).contains("N10N_DISMISSED " + removed.getKey() + " [-1] StatusBarNotification("));
+    }
+
+    /** The notification listener starts the dynamic ringer: its setting job runs on the phone's silence settings. */
+    @Test
+    public void theNotificationListenerStartsTheDynamicRinger() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String dump = dumpOf(service);
+        assertTrue(dump, dump.contains("DynamicRingerController\n") && dump.contains("Setting job running: true"));
+        assertTrue(dump, dump.contains("Current setting value: SilenceSettingState(silencePhoneNotif=false, silencePhoneCall=false)"));
+    }
+
+    /**
+     * With calls silenced while wearing, the dynamic ringer clears the listener hints while no watch is
+     * connected, and silences only while the hints in force turn off all or notification effects.
+     */
+    @Test
+    public void theDynamicRingerRingsWithNoWatchConnectedAndSilencesOnlyUnderItsHints() {
+        StoredSettings settings = new StoredSettings();
+        settings.values.put(IncomingCallSettingsApi.SETTING_SILENCE_INCOMING_CALL_WHILE_WEARING_WATCH, true);
+        int[] hints = {2};
+        NotificationCommunicator communicator = new NotificationCommunicator() {
+            @Override
+            public StatusBarNotification[] getActiveNotifications() {
+                return new StatusBarNotification[0];
+            }
+
+            @Override
+            public void cancelNotification(String key) {
+            }
+
+            @Override
+            public Integer currentStreamType() {
+                return null;
+            }
+
+            @Override
+            public void setHints(int value) {
+                hints[0] = value;
+            }
+
+            @Override
+            public Integer currentHints() {
+                return hints[0];
+            }
+        };
+        com.google.android.gms.wearable.DataClient dataClient = Wearable.getDataClient(context);
+        DataClientReader2 reader = new DataClientReader2(dataClient, Dispatchers.getIO());
+        DynamicRingerController ringer = new DynamicRingerController(settings, communicator, new NodeClient(context), reader,
+                new DataClientWriter(dataClient), new MainCoroutineDispatcher(Dispatchers.getMain()), new DataClientImpl(new WearListenerDispatcher(), reader));
+
+        ringer.start();
+        awaitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return hints[0] == 0;
+        });
+        assertFalse(ringer.shouldSilence());
+        hints[0] = 2;
+        assertTrue(ringer.shouldSilence());
+        hints[0] = 4;
+        assertFalse(ringer.shouldSilence());
+        ringer.stop();
     }
 }

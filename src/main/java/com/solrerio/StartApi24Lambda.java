@@ -7,13 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
         c = "com.google.android.libraries.wear.companion.notification.dynamicringer.impl.DynamicRingerControllerImpl$startApi24$2",
         f = "DynamicRingerControllerImpl.kt",
         l = {204, 206},
         m = "invokeSuspend")
-public final class StartApi24Lambda extends SuspendLambda implements Function22 {
+public final class StartApi24Lambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object session;
@@ -34,7 +35,7 @@ public final class StartApi24Lambda extends SuspendLambda implements Function22 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation create = create((RingerSession) obj, (Continuation) obj2);
+        Continuation create = create((SilenceSettingState) obj, (Continuation) obj2);
         Unit pair = Unit.INSTANCE;
         return ((StartApi24Lambda) create).invokeSuspend(pair);
     }
@@ -45,18 +46,18 @@ public final class StartApi24Lambda extends SuspendLambda implements Function22 
         int i = label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            RingerSession session = (RingerSession) this.session;
-            DynamicRingerController.setLastUpdateTime(controller, LocalDateTime.now());
+            SilenceSettingState session = (SilenceSettingState) this.session;
+            controller.setLastUpdateTime(LocalDateTime.now());
             if (session.isSilenceAllowed()) {
                 DynamicRingerController dynamicRingerController = controller;
                 this.label = 1;
-                if (DynamicRingerController.enableDynamicRingerAsync(dynamicRingerController, (Continuation) this) == suspended) {
+                if (dynamicRingerController.enableDynamicRinger((Continuation) this) == suspended) {
                     return suspended;
                 }
             } else {
                 DynamicRingerController dynamicRingerController2 = controller;
                 this.label = 2;
-                if (DynamicRingerController.disableDynamicRingerAsync(dynamicRingerController2, (Continuation) this) == suspended) {
+                if (dynamicRingerController2.disableDynamicRinger((Continuation) this) == suspended) {
                     return suspended;
                 }
             }

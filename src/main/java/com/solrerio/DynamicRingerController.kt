@@ -9,13 +9,18 @@ import kotlin.properties.Delegates
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.Node
+import com.google.android.libraries.wear.protogen.SharedSetting
 
 /**
  * Controller that decides, based on the status updates received from the watches, which notifications
@@ -31,7 +36,7 @@ class DynamicRingerController(
     private val  /* for relaying hints */communicator: NotificationCommunicator,
     private val  /* for getting connected bluetooth nodes */nodeClient: NodeClient,
     private val  /* for receiving status update messages */dataClientReader: DataClientReader,
-    private val  /* for sending enabled/disabled messages */dataClientWriter: DataClientWriter,
+    private val  /* for sending enabled/disabled messages */dataClientWriter: DataClientWriter2,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     private val registerableDataClient: RegisterableDataClient
 ) : Controller {
@@ -46,7 +51,7 @@ class DynamicRingerController(
      */
     protected var startTime: LocalDateTime? = null
     /**
-     * Reported by dump; nothing in this class assigns it.
+     * Set each time the silence settings change; dump reports it.
      */
     protected var lastUpdateTime: LocalDateTime? = null
 
@@ -72,26 +77,38 @@ class DynamicRingerController(
      * All flow collection and the shared silenceState run in this scope on the main dispatcher.
      */
     private val scope = CoroutineScope(
-        mainCoroutineDispatcher.context()
+        mainCoroutineDispatcher.dispatcher
     )
 
-    private val dataListener = StatusDataListener(this)
+    // A watch's status item changed.
+    private val dataListener = object : BaseEventListener() {
+        override fun handleEvent(dataEvent: DataEvent) {
+            scope.launch { checkWatchesAllowSilence() }
+        }
+    }
 
-    private val nodeListener: NodeClient.OnPendingResultListener = NodeChangeListener(this)
+    // A watch connected or left.
+    private val nodeListener = NodeClient.OnPendingResultListener { _ ->
+        scope.launch {
+            refreshConnectedNodes()
+            checkWatchesAllowSilence()
+        }
+    }
 
     /**
      * Combined state of the notification and call silence settings on the phone.
      **/
+    @Suppress("UNCHECKED_CAST")
     val silenceState = combine(
-        SettingFlows.observe(
-            settingManager,
-            SilenceWhileWearingSettings.SILENCE_NOTIFICATIONS_SETTING
-        ).asFlow(false),
-        SettingFlows.observe(
-            settingManager,
-            SilenceWhileWearingSettings.SILENCE_CALLS_SETTING
-        ).asFlow(false),
-        SilenceStateCombiner(null)
+        SharedSettingFlow(
+            SilenceWhileWearingSettings.phoneNotificationSetting,
+            settingManager
+        ).withFallbackValue(false) as Flow<Boolean>,
+        SharedSettingFlow(
+            SilenceWhileWearingSettings.incomingCallSetting,
+            settingManager
+        ).withFallbackValue(false) as Flow<Boolean>,
+        SettingFlowCombiner(null) as suspend (Boolean, Boolean) -> SilenceSettingState
     ).stateIn(
         scope,
         SharingStarted.WhileSubscribed(),
@@ -113,7 +130,7 @@ class DynamicRingerController(
     suspend fun refreshConnectedNodes() {
         // A null result is turned into an IllegalStateException below, so a missing node list is
         // logged as a failure.
-        val fetched = awaitTask(nodeClient.connectedNodes)
+        val fetched = nodeClient.connectedNodes.awaitResult()
         // a successful but empty result counts as a failure
         val failure = if (fetched.isSuccess && fetched.getOrNull() == null) {
             IllegalStateException("Received a null result when a value was required.")
@@ -150,7 +167,7 @@ class DynamicRingerController(
         builder.setEnabled(isOn)
         val packet: ByteArray = builder.build().toByteArray()
         // The watches read this path; the payload is the serialized enabled flag.
-        dataClientWriter.putData("/dynamic_ringer/enabled", packet)
+        dataClientWriter.writeDataItem("/dynamic_ringer/enabled", packet, emptyMap(), false)
     }
 
     /**
@@ -215,8 +232,11 @@ class DynamicRingerController(
         val shouldWatchRing = Ref.BooleanRef()
         shouldWatchRing.element = true
         // check if the all watches should ring, if one watch should silence the phone, the phone will be silenced
-        dataClientReader.getDataItems("/dynamic_ringer/status")
-            .forEachItem(StatusItemCollector(this, shouldWatchRing, null))
+        dataClientReader.readFirstDataItem("/dynamic_ringer/status").forEach { item ->
+            if (DynamicRingerStatus.parseFrom(item.data).ringState == RingState.SHOULD_SILENCE) {
+                shouldWatchRing.element = false
+            }
+        }
 
         if (shouldWatchRing.element) {
             // OK, so ring on the phone
@@ -254,11 +274,7 @@ class DynamicRingerController(
     @SuppressLint("RestrictedApi")
     internal suspend fun registerStatusListener() {
         refreshConnectedNodes()
-        // This path has no leading slash, unlike the paths passed to putData and getDataItems.
-        registerableDataClient.addListener(
-            path = "dynamic_ringer/status",
-            listener = dataListener
-        )
+        registerableDataClient.addListener("*", "/dynamic_ringer/status", dataListener)
         nodeClient.syncData(nodeListener)
     }
 
@@ -274,9 +290,11 @@ class DynamicRingerController(
         }
         startTime = LocalDateTime.now()
         // Collecting silenceState keeps it active, since it is shared only while subscribed.
-        settingJob = silenceState.onEach(SilenceStateHandler(this, null)).launchIn(scope)
+        @Suppress("UNCHECKED_CAST")
+        settingJob = silenceState.onEach(StartApi24Lambda(this, null) as suspend (SilenceSettingState) -> Unit).launchIn(scope)
+        // Once enabled the watches' statuses decide; once disabled the phone rings again.
         silenceJob =
-            statusFlow.onEach(StatusChangeHandler(this, null)).launchIn(scope)
+            statusFlow.onEach { enabled -> if (enabled) checkWatchesAllowSilence() else restoreRingerMode() }.launchIn(scope)
         // Mask used by shouldSilence; hints 1 and 2 overlap it, hint 4 does not.
         notificationSilenceMask = 3
     }
@@ -287,9 +305,7 @@ class DynamicRingerController(
      */
     @SuppressLint("RestrictedApi")
     protected fun unregisterStatusListener() {
-        registerableDataClient.removeListener(
-            path = "dynamic_ringer/status", listener = dataListener
-        )
+        registerableDataClient.removeListener("*", "/dynamic_ringer/status", dataListener)
         // Called with the same listener that registerStatusListener passed to syncData.
         nodeClient.hasPendingSync(nodeListener)
     }
@@ -304,7 +320,7 @@ class DynamicRingerController(
 
     override fun dump(writer: DumpWriter) {
         writer.println("DynamicRingerController")
-        writer.setIndent(writer.currentIndent() + 1)
+        writer.indentLevel = writer.indentLevel + 1
 
         // job information
         writer.println("Setting job running: " + settingJob?.isActive)
@@ -322,25 +338,34 @@ class DynamicRingerController(
         writer.println("Time last update received: $lastUpdateTime")
 
         // base state from DB for setting for phone
-        val phoneSetting =
-            settingManager.getSetting(SilenceWhileWearingSettings.SILENCE_NOTIFICATIONS_SETTING).currentValue()
+        val phoneSetting = currentValue(SilenceWhileWearingSettings.phoneNotificationSetting)
         writer.println("Notif setting from DB: $phoneSetting")
 
         // base state from DB for setting for calls
-        val callSetting =
-            settingManager.getSetting(SilenceWhileWearingSettings.SILENCE_CALLS_SETTING).currentValue()
+        val callSetting = currentValue(SilenceWhileWearingSettings.incomingCallSetting)
         writer.println("Call setting from DB: $callSetting")
 
         // Blocks the calling thread until the data items are written to the dump.
-        runBlocking(
-            block = DataItemDumper(this, writer, null)
-        )
+        runBlocking {
+            dataClientReader.readLocalData("/dynamic_ringer/enabled").collect { item ->
+                writer.println("Enabled state from GMS: " + item?.let { DynamicRingerEnabledMessage.parseFrom(it.data).enabled })
+            }
+            dataClientReader.readFirstDataItem("/dynamic_ringer/status").forEach { item ->
+                val status = DynamicRingerStatus.parseFrom(item.data)
+                writer.println("Watch state from GMS: node ID: " + status.nodeId + " shouldRing: " + (status.ringState != RingState.SHOULD_SILENCE))
+            }
+        }
 
         synchronized(lock) { writer.println("Bluetooth nodes: $connectedNodes") }
 
 
         // Restores the indent raised at the start of the dump.
-        writer.setIndent(writer.currentIndent() - 1)
+        writer.indentLevel = writer.indentLevel - 1
+    }
+
+    private fun currentValue(setting: SharedSetting<*>): Any? {
+        val stream = settingManager.readSharedSettingStream(setting)
+        return stream.getValue()?.value.also { settingManager.closeStream(stream) }
     }
 
     @SuppressLint("ObsoleteSdkInt")
@@ -372,4 +397,10 @@ class DynamicRingerController(
         }
         return false
     }
+}
+
+/** The phone's silence settings while a watch is worn: for notifications and for calls. */
+data class SilenceSettingState(val silencePhoneNotif: Boolean, val silencePhoneCall: Boolean) {
+    /** With either setting on, the watches may silence the phone. */
+    fun isSilenceAllowed(): Boolean = silencePhoneNotif || silencePhoneCall
 }

@@ -42,6 +42,6 @@ public final class SettingFlowCombiner extends SuspendLambda implements Function
         Intrinsics.checkNotNull(obj3);
         // Argument order matters: the first flow value becomes the enabled flag, and the second
         // fills the other state field.
-        return new DynamicRingerState(isEnabled, ((Boolean) obj3).booleanValue());
+        return new SilenceSettingState(isEnabled, ((Boolean) obj3).booleanValue());
     }
 }
