@@ -51,7 +51,7 @@ class ConnectionClient2(private val context: Context) {
   }
 
   /** Forgets the connection configuration of this name. */
-  fun removeConfig(name: String): Task<Void> {
+  fun removeConfig(name: String?): Task<Void> {
     val address =
       try {
         configs().firstOrNull { it.name == name }?.address

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The paired watches for Flutter: their peer ids go out as results, REFRESHPAIREDWATCHES reads them again. */
+/** The paired watches for Flutter: their peer ids go out as results, REFRESHPAIREDWATCHES reads them again, UNPAIRWATCH unpairs one. */
 class WatchApiHandler(
   binaryMessenger: BinaryMessenger,
   private val watchManager: WatchManager,
@@ -42,6 +42,16 @@ class WatchApiHandler(
         scope.launch {
           watchManager.refreshPairedWatches()
           withContext(Dispatchers.Main) { result.success(null) }
+        }
+      Action.ActionCase.UNPAIRWATCH ->
+        scope.launch {
+          val unpaired = watchManager.unpairWatch(action.unpairWatch) ?: UnpairResult()
+          val reply =
+            `WatchApi$WatchApiProto`.UnpairResult.newBuilder()
+              .setWasBluetoothBondRemoved(unpaired.wasBluetoothBondRemoved)
+              .setWasWatchFactoryReset(unpaired.wasWatchFactoryReset)
+              .build()
+          withContext(Dispatchers.Main) { result.success(mapOf("data" to reply.toByteArray())) }
         }
       Action.ActionCase.GETWATCHBYPEERID -> {
         val peerId = action.getWatchByPeerId

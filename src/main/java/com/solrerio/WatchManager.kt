@@ -10,4 +10,7 @@ interface WatchManager {
 
   /** The paired watch with this peer id, or null when the library holds none. */
   fun getWatchByPeerId(watchPeerId: String): Watch?
+
+  /** Unpairs the paired watch with this peer id; null when the library holds none. */
+  suspend fun unpairWatch(watchPeerId: String): UnpairResult?
 }

@@ -192,7 +192,14 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       carrierConfig,
       esimCommunicator,
       esimProfileCache,
-      deviceInfoMapStreamProvider
+      deviceInfoMapStreamProvider,
+      UnpairWatchController(
+        ConnectionClient2(context),
+        bluetoothAdapter,
+        BluetoothBondHelper(bluetoothAdapter),
+        CompanionDeviceHelper(context),
+        FactoryResetController(messageClientReceiver, messageClientSender)
+      )
     )
   }
   private val bluetoothAdapter by lazy { context.getSystemService(BluetoothManager::class.java).adapter }

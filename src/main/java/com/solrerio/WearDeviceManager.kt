@@ -39,6 +39,7 @@ class WearDeviceManager(
     private val esimCommunicator: EsimCommunicator,
     private val esimProfileCache: EsimCache,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
+    private val unpairWatchController: UnpairWatchController,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<Watch>>?>(null)
@@ -82,6 +83,14 @@ class WearDeviceManager(
             WearLogger.instance().debug { NoPairedWatchMessage(watchPeerId).invoke() }
         }
         return watch
+    }
+
+    /** Unpairs the paired watch with this peer id, then reads the paired watches again; null when there is none. */
+    override suspend fun unpairWatch(watchPeerId: String): UnpairResult? {
+        val watch = getWatchByPeerId(watchPeerId) ?: return null
+        val result = unpairWatchController.unpairWatch(watch, false, false, true)
+        refreshConnectedWatches()
+        return result
     }
 
     internal fun onBluetoothDeviceBonded(bluetoothDevice: BluetoothDevice) {

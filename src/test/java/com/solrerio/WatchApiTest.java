@@ -96,6 +96,29 @@ public class WatchApiTest {
     }
 
     /**
+     * UNPAIRWATCH unpairs a paired watch: with no watch connected it is not factory reset, its
+     * connection configuration and bond go, and the library holds it no more.
+     */
+    @Test
+    public void unpairWatchDropsTheWatchsConfigurationAndBond() throws Exception {
+        pairedWatchModel();
+        DartSide.Reply api = DartSide.call(engine, "wear3_flutter_plugin", "getWatchApi", null);
+        String watchApi = WatchApi$WatchApiProto.parseFrom((byte[]) ((Map<?, ?>) api.value).get("data")).getMethodChannelId();
+        byte[] unpair = new byte[2 + WATCH.length()];
+        unpair[0] = 2 << 3 | 2;
+        unpair[1] = (byte) WATCH.length();
+        System.arraycopy(WATCH.getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, unpair, 2, WATCH.length());
+
+        WatchApi$WatchApiProto.UnpairResult result =
+                WatchApi$WatchApiProto.UnpairResult.parseFrom((byte[]) ((Map<?, ?>) call(watchApi, unpair).value).get("data"));
+
+        assertFalse(result.getWasWatchFactoryReset());
+        assertTrue(result.getWasBluetoothBondRemoved());
+        assertTrue(new ConnectionClient2(context).getConfigs().getResult().isEmpty());
+        assertNull(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+    }
+
+    /**
      * The watch's device info calls wait for its OEM setup info item; a deleted item answers none,
      * the item the watch puts answers them all, and the listener then goes.
      */

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
+import android.util.Log
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
@@ -12,8 +13,13 @@ class UnpairWatchController(
     private val unpairRpcController: UnpairRpcController
 ) : UnpairController {
     companion object {
-        private val tag = "UnpairWatchController".truncateTag()
+        private val tag = LogUtils.truncateTag("UnpairWatchController")
         private val timeout = 5.seconds
+
+        private fun String.d(message: String) { if (Log.isLoggable(this, Log.DEBUG)) Log.d(this, message) }
+        private fun String.i(message: String) { if (Log.isLoggable(this, Log.INFO)) Log.i(this, message) }
+        private fun String.w(message: String, e: Throwable? = null) { if (Log.isLoggable(this, Log.WARN)) Log.w(this, message, e) }
+        private fun String.e(message: String) { if (Log.isLoggable(this, Log.ERROR)) Log.e(this, message) }
     }
 
     override suspend fun unpairWatch(
@@ -23,23 +29,23 @@ class UnpairWatchController(
         waitForReset: Boolean
     ): UnpairResult {
         val result = UnpairResult()
-        val serial = watch.serialNumber()
-        val connectionState = watch.connectionState()
+        val serial = watch.peerId
+        val connectionState = watch.connectionStatus.getValue() ?: WatchStatus.DISCONNECTED
         if (connectionState.isConnected()) {
-            val response = unpairRpcController.requestFactoryReset(serial, force, strict)
+            val response = unpairRpcController.unpair(serial, force, strict)
             tag.i("Factory reset $serial: $response")
             // A strict request is never reported as a factory reset, even when the response
             // succeeds.
-            result.wasWatchFactoryReset = response.isSuccess() && !strict
+            result.wasWatchFactoryReset = response?.isSuccess == true && !strict
         } else if (strict) {
             tag.e("$serial is not connected and cannot be unpaired")
             return result
         } else {
             tag.i("$serial is not connected and cannot be factory reset, proceeding to unpair")
         }
-        removeConfig2(watch.configName())
-        // The cast throws if the address is absent or not a String.
-        val bondAddress = watch.bluetoothAddress().get() as String
+        removeConfig2((watch as? WatchSession)?.configName)
+        // Throws if the address is absent.
+        val bondAddress = watch.optionalMacAddress.get()
         removeAssociation(bondAddress)
         if (waitForReset) {
             delay(timeout)
@@ -47,7 +53,7 @@ class UnpairWatchController(
         // The delay comes before removing the bond, so a watch told to reset still has its link
         // while it acts on the request.
         val bondResult = removeBond(bondAddress)
-        result.wasBluetoothBondRemoved = bondResult.isSuccess()
+        result.wasBluetoothBondRemoved = bondResult.isSuccess
         return result
     }
 
@@ -59,7 +65,7 @@ class UnpairWatchController(
         // bond.
         delay(timeout)
         val bondResult = removeBond(address)
-        result.wasBluetoothBondRemoved = bondResult.isSuccess()
+        result.wasBluetoothBondRemoved = bondResult.isSuccess
         return result
     }
 
@@ -76,7 +82,7 @@ class UnpairWatchController(
             if (device.bondState == 11) {
                 tag.d("Attempting to cancel bluetooth bonding process for $device")
                 val wrappedDevice = BluetoothDeviceWrapper.wrap(device)
-                btBondHelper.cancelBondProcess(wrappedDevice)
+                btBondHelper.cancelBond(wrappedDevice)
             }
             tag.d("Attempting to remove bluetooth bond for $device")
             // 10 = BluetoothDevice.BOND_NONE
@@ -91,9 +97,9 @@ class UnpairWatchController(
 
     override suspend fun factoryReset(configId: String?, address: String): UnpairResult {
         val result = UnpairResult()
-        val response = unpairRpcController.requestFactoryReset(address, false, false)
+        val response = unpairRpcController.unpair(address, false, false)
         tag.i("Factory reset $address: $response")
-        result.wasWatchFactoryReset = response.isSuccess()
+        result.wasWatchFactoryReset = response?.isSuccess == true
         // The bond is marked removed without touching Bluetooth; only the config is dropped here.
         result.wasBluetoothBondRemoved = true
         removeConfig2(configId)
@@ -102,7 +108,7 @@ class UnpairWatchController(
 
     suspend fun removeConfig2(configId: String? = null) {
         val task = connectionClient.removeConfig(configId)
-        val result = task.awaitTask()
+        val result = task.awaitResult()
         // The outcome is only logged; a failed removal does not stop the caller.
         val bondResult = if (result.isSuccess) BondResult.SUCCESS else BondResult.FAILURE
         tag.i("ConnectionConfiguration removed for $configId: $bondResult")
@@ -116,7 +122,7 @@ class UnpairWatchController(
                 tag.w("CompanionDeviceManager not available")
                 return
             }
-            if (associations.contains(address)) {
+            if (getAssociations().contains(address)) {
                 stopObservingDevicePresence(address)
             } else {
                 tag.w("$address not associated")

@@ -51,7 +51,7 @@ public final class WatchUnpairListener implements com.google.android.gms.wearabl
             }
         } else {
             // The watch reported the unpair: stop listening and complete the pending result.
-            FactoryResetController.getMessageReceiver(this.listenerManager).removeListener("companion_unpaired", this);
+            FactoryResetController.getMessageReceiver(this.listenerManager).removeListener(CompanionMessagePath.UNPAIR.getPath(), this);
             String str = this.companionNodeId;
             String tag3 = FactoryResetController.getTag();
             if (Log.isLoggable(tag3, 4)) {
@@ -60,7 +60,7 @@ public final class WatchUnpairListener implements com.google.android.gms.wearabl
                     Log.i(tag3, it.next());
                 }
             }
-            ContinuationHelper.resume(this.pendingResult, BondResult.SUCCESS);
+            this.pendingResult.resumeWith(BondResult.SUCCESS);
         }
     }
 }

@@ -39,18 +39,18 @@ internal class FactoryResetController(
         val receiverCb = WatchUnpairListener(serialNumber, this, continuation)
 
         // Registers before sending so an acknowledgment that comes back quickly is not missed.
-        messageClientReceiver.addListener("companion_unpaired", receiverCb)
+        messageClientReceiver.addListener(CompanionMessagePath.UNPAIR.path, receiverCb)
 
         val msgProto = UnpairRequest.newBuilder().apply {
             this.eraseEsim = eraseEsim
             this.eraseUserData = eraseUserData
         }.build()
 
-        messageClientSender.sendMessage(serialNumber, RpcPaths.getPath(), msgProto.toByteArray())
+        messageClientSender.sendMessage(serialNumber, CompanionMessagePath.RPC.path, msgProto.toByteArray())
 
         // User builds log this only when DEBUG is enabled. Other builds log it when INFO is
         // enabled.
-        if (Log.isLoggable(TAG, if (isUserBuild()) Log.DEBUG else Log.INFO)) {
+        if (Log.isLoggable(TAG, if (LogUtils.isUserBuild()) Log.DEBUG else Log.INFO)) {
             val message = "Factory reset RPC sent to $serialNumber, eraseEsim set to $eraseEsim. Awaiting acknowledgment"
             val maxLength = 4064 - TAG.length
             val messageChunks = message.chunked(maxLength)
@@ -60,13 +60,19 @@ internal class FactoryResetController(
         }
         // A timeout cancels the coroutine, and this removes the listener so it does not leak.
         continuation.invokeOnCancellation {
-            messageClientReceiver.removeListener("companion_unpaired", receiverCb)
+            messageClientReceiver.removeListener(CompanionMessagePath.UNPAIR.path, receiverCb)
         }
     }
 
     companion object {
-        private val TAG = "FactoryResetController".truncateTag().also { validateLogTag(it) }
+        private val TAG = LogUtils.truncateTag("FactoryResetController").also { LogTags2.validateTag(it) }
 
         private val TIMEOUT = 10.seconds
+
+        @JvmStatic
+        fun getTag(): String = TAG
+
+        @JvmStatic
+        fun getMessageReceiver(controller: FactoryResetController): MessageClientReceiver = controller.messageClientReceiver
     }
 }
