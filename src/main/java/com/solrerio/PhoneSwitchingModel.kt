@@ -106,12 +106,9 @@ internal class PhoneSwitchingModel(private val nodeId: String) : PhoneSwitchingC
     }
 
     private suspend fun requestPhoneRestorePath(): TransferStatus =
-        callbackFlow {
-            // The watch answers with the user's choice.
-            val listener = MessageEventListener(this)
-            messageClientReceiver.addListener(ConfirmationPaths.USER_CONFIRMATION.path, listener)
-            awaitClose { messageClientReceiver.removeListener(ConfirmationPaths.USER_CONFIRMATION.path, listener) }
-        }.first()
+        // The watch answers with the user's choice.
+        @Suppress("UNCHECKED_CAST")
+        callbackFlow(ListenUserConfirmationCoroutine(this, null) as suspend kotlinx.coroutines.channels.ProducerScope<TransferStatus>.() -> Unit).first()
 
     private suspend fun awaitUserConfirmation(): Result2<Unit, PhoneSwitchingError> {
         if (Log.isLoggable(TAG, Log.INFO)) {

@@ -8,14 +8,16 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.phoneswitching.impl.PhoneSwitchingModelImpl$listenUserConfirmationResponse$1", f = "PhoneSwitchingModelImpl.kt", l = {361}, m = "invokeSuspend")
 public final class ListenUserConfirmationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object L$0;
     public int label;
-    public final PhoneSwitchingModelImpl this$0;
+    public final PhoneSwitchingModel this$0;
 
-    public ListenUserConfirmationCoroutine(PhoneSwitchingModelImpl phoneSwitchingModel, Continuation continuation) {
+    public ListenUserConfirmationCoroutine(PhoneSwitchingModel phoneSwitchingModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = phoneSwitchingModel;
     }
@@ -29,7 +31,7 @@ public final class ListenUserConfirmationCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListenUserConfirmationCoroutine) create((ec5) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ListenUserConfirmationCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // State 0 registers the confirmation listener, then suspends until the producer scope closes;
@@ -40,18 +42,18 @@ public final class ListenUserConfirmationCoroutine extends SuspendLambda impleme
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            ec5 producerScope = (ec5) this.L$0;
+            ProducerScope<TransferStatus> producerScope = (ProducerScope<TransferStatus>) this.L$0;
             MessageEventListener messageEventListener = new MessageEventListener(producerScope);
-            MessageListenerRegistry registry = this.this$0.getMessageListenerRegistry();
-            String path = PhoneSwitchingMessagePath.USER_CONFIRMATION_RESPONSE.getPath();
+            MessageClientReceiver registry = this.this$0.getMessageClientReceiver();
+            String path = ConfirmationPaths.USER_CONFIRMATION.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             // The listener is registered before the suspending await, so responses arriving while
             // the flow is waiting are delivered into the producer scope.
-            registry.addMessageListener(path, messageEventListener);
-            PhoneSwitchingModelImpl phoneSwitchingModel = this.this$0;
+            registry.addListener(path, messageEventListener);
+            PhoneSwitchingModel phoneSwitchingModel = this.this$0;
             PathPublishAction pathPublishAction = new PathPublishAction(phoneSwitchingModel, messageEventListener);
             this.label = 1;
-            if (cc5.a(producerScope, pathPublishAction, this) == d) {
+            if (ProduceKt.awaitClose(producerScope, pathPublishAction, this) == d) {
                 return d;
             }
         }

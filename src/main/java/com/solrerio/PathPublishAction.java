@@ -2,12 +2,13 @@ package com.solrerio;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Registers the request listener on the phone-switching message path when invoked.
+ * Removes the confirmation listener from the phone-switching confirmation path when invoked.
  */
-public final class PathPublishAction extends Lambda implements ResultProvider {
+public final class PathPublishAction extends Lambda<Unit> implements Function0<Unit> {
     public final PhoneSwitchingModel service;
     public final MessageEventListener request;
 
@@ -18,12 +19,11 @@ public final class PathPublishAction extends Lambda implements ResultProvider {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MessageClientReceiver messageClientReceiver = this.service.getMessageClientReceiver();
-        String path = MessagePaths.PHONE_SWITCHING.getPath();
-        // Fails fast if the path is null rather than registering under a null key.
+        String path = ConfirmationPaths.USER_CONFIRMATION.getPath();
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
-        messageClientReceiver.addListener(path, this.request);
+        messageClientReceiver.removeListener(path, this.request);
         return Unit.INSTANCE;
     }
 }
