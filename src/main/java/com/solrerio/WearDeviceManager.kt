@@ -85,10 +85,14 @@ class WearDeviceManager(
         return watch
     }
 
-    /** Unpairs the paired watch with this peer id, then reads the paired watches again; null when there is none. */
+    /**
+     * Unpairs the paired watch with this peer id (a connected one, asked to factory reset, is given
+     * time to reset before its bond goes), then reads the paired watches again; null when there is none.
+     */
     override suspend fun unpairWatch(watchPeerId: String): UnpairResult? {
         val watch = getWatchByPeerId(watchPeerId) ?: return null
-        val result = unpairWatchController.unpairWatch(watch, false, false, true)
+        val connected = watch.connectionStatus.getValue()?.isConnected() == true
+        val result = unpairWatchController.unpairWatch(watch, false, false, connected)
         refreshConnectedWatches()
         return result
     }
