@@ -39,6 +39,7 @@ class WearDeviceManager(
     private val esimCommunicator: EsimCommunicator,
     private val esimProfileCache: EsimCache,
     private val deviceInfoMapStreamProvider: DeviceInfoMapStreamProvider,
+    private val unpairWatchController: UnpairWatchController,
 ) : WatchManager {
 
     private val devicesState = ValueState<Act<List<Watch>>?>(null)
@@ -82,6 +83,18 @@ class WearDeviceManager(
             WearLogger.instance().debug { NoPairedWatchMessage(watchPeerId).invoke() }
         }
         return watch
+    }
+
+    /**
+     * Unpairs the paired watch with this peer id (a connected one, asked to factory reset, is given
+     * time to reset before its bond goes), then reads the paired watches again; null when there is none.
+     */
+    override suspend fun unpairWatch(watchPeerId: String): UnpairResult? {
+        val watch = getWatchByPeerId(watchPeerId) ?: return null
+        val connected = watch.connectionStatus.getValue()?.isConnected() == true
+        val result = unpairWatchController.unpairWatch(watch, false, false, connected)
+        refreshConnectedWatches()
+        return result
     }
 
     internal fun onBluetoothDeviceBonded(bluetoothDevice: BluetoothDevice) {
