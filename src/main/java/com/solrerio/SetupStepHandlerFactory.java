@@ -15,7 +15,7 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         Intrinsics.checkNotNullParameter(setupStep, "setupStep");
         Intrinsics.checkNotNullParameter(setupState, "setupState");
         if (setupStep instanceof TermsOfServiceSetupStep) {
-            return new TermsOfServiceStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("terms-of-service-step-", setupState, locationPermission);
         }
         if (setupStep instanceof SecondaryTermsOfServiceSetupStep) {
             return new SecondaryTermsStep(setupState, locationPermission);
@@ -24,37 +24,37 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
             return new WatchDiscoveryStep(setupState, locationPermission);
         }
         if (setupStep instanceof WatchPairingSetupStep) {
-            return new WatchPairingStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("watch-pairing-step-", setupState, locationPermission);
         }
         if (setupStep instanceof NotificationAccessSetupStep) {
-            return new NotificationsStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("notification-access-step-", setupState, locationPermission);
         }
         if (setupStep instanceof LocationPermissionSetupStep) {
             return new LocationPermissionStep(setupState, locationPermission);
         }
         if (setupStep instanceof ContactsPermissionSetupStep) {
-            return new ContactsStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("contacts-permission-step-", setupState, locationPermission);
         }
         if (setupStep instanceof EmulatorConnectionSetupStep) {
             return new EmulatorConnectionStep(setupState, locationPermission);
         }
         if (setupStep instanceof GoogleAccountsSetupStep) {
-            return new GoogleAccountsStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("google-accounts-setup-step-", setupState, locationPermission);
         }
         if (setupStep instanceof AbstractStepState) {
-            return new AssistantStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("google-assistant-setup-step-", setupState, locationPermission);
         }
         if (setupStep instanceof PhoneSwitchingSetupStep) {
             return new PhoneSwitchingStepKey(setupState, locationPermission);
         }
         if (setupStep instanceof RestoreSetupStep) {
-            return new RestoreStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("restore-setup-step-", setupState, locationPermission);
         }
         if (setupStep instanceof OtaResult) {
-            return new OtaStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("day-zero-ota-setup-step-", setupState, locationPermission);
         }
         if (setupStep instanceof SetupFlowStep) {
-            return new ResumptionStepHandler(setupState, locationPermission);
+            return new NamedStepCounter("resumption-init-setup-step-", setupState, locationPermission);
         }
         if (setupStep instanceof EsimSetupStep2) {
             return new EsimSetupStep(setupState, locationPermission);
@@ -73,16 +73,16 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
             return new TermsOfServiceStepTimer();
         }
         if (setupStep instanceof SecondaryTermsOfServiceSetupStep) {
-            return new SecondaryTermsStepTimerCounter();
+            return new NamedStepTimer("secondary-terms-of-service-step-timer");
         }
         if (setupStep instanceof DiscoverySetupStep) {
             return new WatchDiscoveryStepTimer();
         }
         if (setupStep instanceof WatchPairingSetupStep) {
-            return new WatchPairingStepTimerCounter();
+            return new NamedStepTimer("watch-pairing-step-timer");
         }
         if (setupStep instanceof NotificationAccessSetupStep) {
-            return new NotificationsStepTimerCounter();
+            return new NamedStepTimer("notification-access-step-timer");
         }
         if (setupStep instanceof LocationPermissionSetupStep) {
             return new LocationPermissionStepTimerCounter();
@@ -91,25 +91,25 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
             return new ContactsPermissionStepTimer();
         }
         if (setupStep instanceof EmulatorConnectionSetupStep) {
-            return new EmulatorConnectionStepTimerCounter();
+            return new NamedStepTimer("emulator-connection-step-timer");
         }
         if (setupStep instanceof GoogleAccountsSetupStep) {
             return new GoogleAccountsSetupTimerStep();
         }
         if (setupStep instanceof AbstractStepState) {
-            return new AssistantStepTimerCounter();
+            return new NamedStepTimer("google-assistant-setup-step-timer");
         }
         if (setupStep instanceof PhoneSwitchingSetupStep) {
-            return new PhoneSwitchingStepTimerCounter();
+            return new NamedStepTimer("phone-switching-setup-step-timer");
         }
         if (setupStep instanceof RestoreSetupStep) {
-            return new RestoreStepTimerCounter();
+            return new NamedStepTimer("restore-setup-step-timer");
         }
         if (setupStep instanceof OtaResult) {
-            return new OtaStepTimerCounter();
+            return new NamedStepTimer("day-zero-ota-setup-step-timer");
         }
         if (setupStep instanceof SetupFlowStep) {
-            return new ResumptionStepTimerCounter();
+            return new NamedStepTimer("resumption-init-setup-step-timer");
         }
         if (setupStep instanceof EsimSetupStep2) {
             return new EsimSetupStepTimer();
@@ -125,40 +125,40 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
     public final SetupStepComponent createError(SetupStep setupStep) {
         Intrinsics.checkNotNullParameter(setupStep, "setupStep");
         if (setupStep instanceof TermsOfServiceSetupStep) {
-            return new TermsOfServiceStepError();
+            return new NamedStepError("terms-of-service-step-error");
         }
         if (setupStep instanceof SecondaryTermsOfServiceSetupStep) {
-            return new SecondaryTermsStepError();
+            return new NamedStepError("secondary-terms-of-service-step-error");
         }
         if (setupStep instanceof DiscoverySetupStep) {
-            return new WatchDiscoveryStepError();
+            return new NamedStepError("watch-discovery-step-error");
         }
         if (setupStep instanceof WatchPairingSetupStep) {
-            return new WatchPairingStepError();
+            return new NamedStepError("watch-pairing-step-error");
         }
         if (setupStep instanceof NotificationAccessSetupStep) {
-            return new NotificationsStepError();
+            return new NamedStepError("notification-access-step-error");
         }
         if (setupStep instanceof LocationPermissionSetupStep) {
-            return new LocationPermissionStepError();
+            return new NamedStepError("location-permission-step-error");
         }
         if (setupStep instanceof ContactsPermissionSetupStep) {
-            return new ContactsStepError();
+            return new NamedStepError("contacts-permission-step-error");
         }
         if (setupStep instanceof EmulatorConnectionSetupStep) {
-            return new EmulatorConnectionStepError();
+            return new NamedStepError("emulator-connection-step-error");
         }
         if (setupStep instanceof GoogleAccountsSetupStep) {
-            return new GoogleAccountsStepError();
+            return new NamedStepError("google-accounts-setup-step-error");
         }
         if (setupStep instanceof AbstractStepState) {
             return new AssistantSetupStepError();
         }
         if (setupStep instanceof PhoneSwitchingSetupStep) {
-            return new PhoneSwitchingStepError();
+            return new NamedStepError("phone-switching-setup-step-error");
         }
         if (setupStep instanceof RestoreSetupStep) {
-            return new RestoreStepError();
+            return new NamedStepError("restore-setup-step-error");
         }
         if (setupStep instanceof OtaResult) {
             return new DayZeroOtaSetupError();
@@ -167,10 +167,10 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
             return new ResumptionSetupStepError();
         }
         if (setupStep instanceof EsimSetupStep2) {
-            return new EsimSetupStepError();
+            return new NamedStepError("esim-setup-step-error");
         }
         if (setupStep instanceof SmsPermissionSetupStep) {
-            return new SmsPermissionStepError();
+            return new NamedStepError("sms-permission-step-error");
         }
         LOGGER.warning(new MissingStepErrorReport(setupStep));
         return null;
