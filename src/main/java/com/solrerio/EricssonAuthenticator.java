@@ -46,14 +46,7 @@ public class EricssonAuthenticator extends IsimAuthHandler {
 
     /** Sends the failed call again, up to the sign-in's retry limit; then EAP-AKA fails. */
     public static void retryRequest(EricssonAuthenticator authenticator, retrofit2.Call call, retrofit2.Callback callback, retrofit2.Response response) {
-        ++authenticator.mAuthRetryCount;
-        OdsaLog.d("authErrorHandle : retrycnt : " + authenticator.mAuthRetryCount);
-        if (authenticator.isAuthRetryMaxCountReached()) {
-            call.cancel();
-            authenticator.sendMessageToAuthManager(13);
-            return;
-        }
-        authenticator.restBase.retry(call, callback, response);
+        authenticator.retryOrFail(authenticator.restBase, call, callback, response, 13);
     }
 
     @Override

@@ -46,14 +46,7 @@ public class IpAuthManager extends AuthHandlerBase implements AuthFlow.NetworkAu
 
     /** Sends the failed call again, up to the sign-in's retry limit; then IP authentication fails. */
     public static void retryAuth(IpAuthManager manager, retrofit2.Call call, retrofit2.Callback callback, retrofit2.Response response) {
-        ++manager.mAuthRetryCount;
-        OdsaLog.d("authErrorHandle : retrycnt : " + manager.mAuthRetryCount);
-        if (manager.isAuthRetryMaxCountReached()) {
-            call.cancel();
-            manager.sendMessageToAuthManager(62);
-            return;
-        }
-        manager.restBase.retry(call, callback, response);
+        manager.retryOrFail(manager.restBase, call, callback, response, 62);
     }
 
     public void setRestBase(AuthRequest restBase) {

@@ -136,14 +136,7 @@ public class OpenIdAuthHandler extends AuthHandlerBase implements AuthFlow.OpenI
 
     /** Sends the failed call again, up to the sign-in's retry limit; then the sign-in fails. */
     public void authErrorHandle(retrofit2.Call call, retrofit2.Callback callback, retrofit2.Response response) {
-        ++mAuthRetryCount;
-        OdsaLog.d("authErrorHandle : retrycnt : " + mAuthRetryCount);
-        if (isAuthRetryMaxCountReached()) {
-            call.cancel();
-            sendMessageToAuthManager(25);
-            return;
-        }
-        mRestService.retry(call, callback, response);
+        retryOrFail(mRestService, call, callback, response, 25);
     }
 
     @Override
