@@ -252,6 +252,11 @@ public class NotificationSettingsTest {
             }
 
             @Override
+            public BondResult dismissNotification(String key) {
+                return BondResult.SUCCESS;
+            }
+
+            @Override
             public Integer currentStreamType() {
                 return null;
             }
