@@ -33,20 +33,23 @@ internal class TilesModel2(
     private var configsLoaded = false
     private val activeSubscribers = AtomicInteger()
 
+    private val onAllTileProvidersSubscribed = OnStreamSubscribedReference(this)
     private val onAllTileProvidersUnsubscribed = AllTileProvidersUpdater(this)
+    private val onAvailableTileProvidersSubscribed = StreamSubscribedFunction(this)
+    private val onAvailableTileProvidersUnsubscribed = StreamUnsubscribedFunction(this)
 
     /**
      * Each holder reports subscribe and unsubscribe to the shared counter. The last argument is
      * the initial value.
      */
     private val allTiles = DebouncedStateHolder<List<TileProvider>>(
-        { onSubscriberAdded() },
+        { onAllTileProvidersSubscribed.invoke() },
         { onAllTileProvidersUnsubscribed() },
         null
     )
     private val availableTiles = DebouncedStateHolder<List<TileProvider>>(
-        { onSubscriberAdded() },
-        { onSubscriberRemoved() },
+        { onAvailableTileProvidersSubscribed() },
+        { onAvailableTileProvidersUnsubscribed() },
         null
     )
     private val activeTilesHolder = DebouncedStateHolder<List<TypedEntity>>(
@@ -265,7 +268,7 @@ internal class TilesModel2(
      * Every holder shares this counter. The first subscriber across all streams registers the
      * observers and fetches, and the last one to leave unregisters.
      */
-    private fun onSubscriberAdded() {
+    fun onSubscriberAdded() {
         if (activeSubscribers.incrementAndGet() == 1) {
             registerAndFetch()
         }

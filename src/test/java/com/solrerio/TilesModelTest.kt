@@ -12,9 +12,9 @@ import org.robolectric.RuntimeEnvironment
 /** The tiles model hears the watch only while its streams are watched. */
 @RunWith(RobolectricTestRunner::class)
 class TilesModelTest {
-  @Test
-  fun theLastWatcherOfAllTileProvidersStopsHearingTheWatch() {
-    val calls = LinkedBlockingQueue<String>()
+  private val calls = LinkedBlockingQueue<String>()
+
+  private fun model(): TilesModel2 {
     val watch = object : RemoteMessageClient {
       override fun registerStreamObserver(peerId: String, onProvidersChanged: (TileProviderList?) -> Unit, onConfigsChanged: (TileConfigList?) -> Unit) {
         calls.add("register $peerId")
@@ -28,10 +28,21 @@ class TilesModelTest {
 
       override suspend fun sendRequestWithArgs(peerId: String, tiles: List<TileConfig>): TileConfigList? = null
     }
-    val model = TilesModel2("peer", watch, DispatcherHolder(Dispatchers.IO), OrderedExecutorService(),
+    return TilesModel2("peer", watch, DispatcherHolder(Dispatchers.IO), OrderedExecutorService(),
       RuntimeEnvironment.getApplication().resources, ValueState(ScreenInfo(true)), MainCoroutineDispatcher(Dispatchers.Main), MemoryConfiguration(false))
+  }
 
-    val watcher = model.allTileProviders.subscribe {}
+  @Test
+  fun theLastWatcherOfAllTileProvidersStopsHearingTheWatch() {
+    val watcher = model().allTileProviders.subscribe {}
+    assertEquals("register peer", calls.poll(5, TimeUnit.SECONDS))
+    watcher.dispose()
+    assertEquals("unregister peer", calls.poll(5, TimeUnit.SECONDS))
+  }
+
+  @Test
+  fun aWatcherOfAvailableTileProvidersStartsAndStopsHearingTheWatch() {
+    val watcher = model().availableTileProviders.subscribe {}
     assertEquals("register peer", calls.poll(5, TimeUnit.SECONDS))
     watcher.dispose()
     assertEquals("unregister peer", calls.poll(5, TimeUnit.SECONDS))

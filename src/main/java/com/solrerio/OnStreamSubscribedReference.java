@@ -10,7 +10,7 @@ public final class OnStreamSubscribedReference extends FunctionReference impleme
 
     @Override // com.solrerio.ResultProvider
     public final Object invoke() {
-        TilesModel2.callOnStreamSubscribed((TilesModel2) receiver);
+        ((TilesModel2) receiver).onSubscriberAdded();
         return Unit.INSTANCE;
     }
 }

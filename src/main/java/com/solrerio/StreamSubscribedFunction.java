@@ -1,9 +1,13 @@
 package com.solrerio;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Bound reference to TilesModel2.onStreamSubscribed on the receiver given at construction.
  */
-public final class StreamSubscribedFunction extends FunctionRef implements Invokable0 {
+public final class StreamSubscribedFunction extends FunctionReference implements Function0 {
     public StreamSubscribedFunction(Object tilesModel2) {
         super(0, tilesModel2, TilesModel2.class, "onStreamSubscribed", "onStreamSubscribed()V", 0);
     }
@@ -11,7 +15,7 @@ public final class StreamSubscribedFunction extends FunctionRef implements Invok
     @Override
     public final Object invoke() {
         // The receiver must be a TilesModel2, or this cast fails.
-        TilesModel2.dispatchStreamSubscribed((TilesModel2) receiver);
-        return UnitResult.INSTANCE;
+        ((TilesModel2) receiver).onSubscriberAdded();
+        return Unit.INSTANCE;
     }
 }

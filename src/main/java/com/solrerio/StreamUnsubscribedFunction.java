@@ -14,7 +14,7 @@ public final class StreamUnsubscribedFunction extends FunctionReferenceImpl impl
 
     @Override
     public final Object invoke() {
-        TilesModel2.onSubscriberRemoved((TilesModel2) this.receiver);
+        ((TilesModel2) this.receiver).onSubscriberRemoved();
         return Unit.INSTANCE;
     }
 }
