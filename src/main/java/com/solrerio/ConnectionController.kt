@@ -20,6 +20,9 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.time.Duration
 
 /**
  * The setup channel to the watch being set up, a Wearable channel to its node: the phone's messages
@@ -27,6 +30,7 @@ import java.util.TimeZone
  * come back on the same channel. The last status sent and received is recorded for the watch's address.
  */
 class ConnectionController(
+  private val connectionInfoProvider: TelephonyInfoProvider,
   private val channelClient: ChannelClient,
   private val watchSetupStatusEntityDao: BugReportService,
   private val backgroundDispatcher: CoroutineDispatcher
@@ -51,12 +55,14 @@ class ConnectionController(
   var protoWriter: OutputStream? = null
   private val processTasksRunnable = Runnable { if (protoWriter == null) connect() else processTasks() }
   private var connecting: Job? = null
+  lateinit var requestId: AtomicLong
   lateinit var isWatchReady: CompletableDeferred<Unit>
   lateinit var isWatchComplete: CompletableDeferred<Unit>
   lateinit var isWatchPastOobe: CompletableDeferred<Unit>
   var controllerAddress: String? = null
   var peerId: String? = null
   lateinit var setupCapabilities: CompletableDeferred<List<SetupCapability>>
+  var heartbeatsActive = false
   var supportsResumableOobe = false
   /**
    * Each status flow replays its latest value to late collectors until release() resets the cache.
@@ -66,6 +72,10 @@ class ConnectionController(
   private val resumableOobeChannel = MutableSharedFlow<SetupChannelStatus>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
   private var taskRunning = false
   var currentStatus = LastSentStatus.STATE_UNKNOWN
+
+  private val pendingJobs = ArrayList<Job>()
+  private val lock = Any()
+  private val heartbeatResponses = ConcurrentHashMap<Long, CompletableDeferred<SetupChannelHeartbeat>>()
 
   private val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
 
@@ -107,6 +117,18 @@ class ConnectionController(
 
   private fun String.normalizeAddress() = this.lowercase(Locale.ROOT)
 
+  fun sendCurrentTime() {
+    log(Log.DEBUG, "sendCurrentTime")
+    val timeMessage = buildTimeMessage()
+    // Skip if a time update is already queued
+    if (taskQueue.any { it.tag == "send_current_time_tag" }) {
+      return
+    }
+    val task = SetupTask("send_current_time_tag", timeMessage)
+
+    addTask(task)
+  }
+
   private fun addTask(task: SetupTask) {
     log(Log.DEBUG, "addTask: " + task.tag)
     handler.post {
@@ -126,6 +148,13 @@ class ConnectionController(
       .setType(SetupChannelMessage.Type.STATUS)
       .setStatus(SetupChannelStatus.newBuilder().setStatus(status))
       .build()
+
+  /**
+   * The flag argument is not read; the running state is always cleared.
+   */
+  fun resetTaskRunning(flag: Boolean) {
+    taskRunning = false
+  }
 
   /**
    * Opens the channel to the watch's node; while it can't be opened, processing retries every
@@ -225,7 +254,17 @@ class ConnectionController(
     when (message.type) {
       SetupChannelMessage.Type.STATUS -> handleStatus(message.status)
       SetupChannelMessage.Type.SETUP_CAPABILITIES -> setupCapabilities.complete(message.setupCapabilities.capabilitiesList)
-      SetupChannelMessage.Type.COMMAND -> handleHeartbeatRequest(message.command)
+      SetupChannelMessage.Type.COMMAND ->
+        when (message.command.type) {
+          SetupChannelHeartbeat.Type.GET_CONNECTION_INFO -> sendConnectionInfo()
+          SetupChannelHeartbeat.Type.HEARTBEAT_REQUEST -> handleHeartbeatRequest(message.command)
+          else -> log(Log.DEBUG, "command dropped: " + message.command.type)
+        }
+      SetupChannelMessage.Type.EVENT ->
+        when (message.event.type) {
+          SetupChannelHeartbeat.Type.HEARTBEAT_RESPONSE -> handleHeartbeatResponse(message.event)
+          else -> log(Log.DEBUG, "Event dropped: " + message.event.type)
+        }
       else -> log(Log.DEBUG, "message dropped: " + message.type)
     }
   }
@@ -297,11 +336,42 @@ class ConnectionController(
     addTask(SetupTask("send_heartbeat_response_tag", response))
   }
 
+  fun handleHeartbeatResponse(response: SetupChannelHeartbeat) {
+    // The id is removed before anything else, so a duplicate response for the same id finds no
+    // entry and only logs a warning.
+    val pendingResponse = heartbeatResponses.remove(response.id)
+    if (pendingResponse == null) {
+      log(Log.WARN, "Received heartbeat response for unrecognized id " + response.id)
+      return
+    }
+
+    // Once one response is matched, the filter also drops the older waiting entries. This keeps
+    // unanswered ids from piling up in the map.
+    heartbeatResponses.entries.removeAll { it.key < response.id }
+    log(Log.INFO, "Received heartbeat response for id " + response.id)
+    // Completing the deferred happens after the map cleanup, so the waiter in sendHeartbeatRequest
+    // resumes with the entry already gone.
+    pendingResponse.complete(response)
+  }
+
   override fun watchFailureFlow(): SharedFlow<SetupChannelStatus> = watchFailureChannel
 
   override fun exitingToWatchfaceFlow(): SharedFlow<SetupChannelStatus> = exitingToWatchfaceChannel
 
   override fun resumableOobeFlow(): SharedFlow<SetupChannelStatus> = resumableOobeChannel
+
+  fun sendConnectionInfo() {
+    val connectionInfo = connectionInfoProvider.buildConnectionInfo()
+    // With no connection info, nothing is queued and only an error is logged.
+    if (connectionInfo == null) {
+      log(Log.ERROR, "cannot get connection info")
+      return
+    }
+    val snapshot = SetupChannelMessage.newBuilder().setType(SetupChannelMessage.Type.CONNECTION_INFO).setConnectionInfo(connectionInfo).build()
+
+    log(Log.DEBUG, "writing connection info message")
+    addTask(SetupTask("send_connection_info", snapshot))
+  }
 
   override suspend fun sendEnrollmentInfo(enrollmentInfo: String?) {
     log(Log.DEBUG, "sendEnrollmentInfo: $enrollmentInfo")
@@ -314,10 +384,17 @@ class ConnectionController(
     task.awaitResult()
   }
 
+  /**
+   * This returns the live queue, not a copy, so changes made by the caller affect what gets sent.
+   */
+  fun getTasks(): ArrayDeque<SetupTask> {
+    return taskQueue
+  }
+
   override suspend fun sendCurrentTimeAndWait() {
     log(Log.DEBUG, "sendCurrentTime")
-    // This always queues, even when another time task is waiting, because the caller waits for
-    // this exact write.
+    // Unlike sendCurrentTime, this version always queues, even when another time task is waiting,
+    // because the caller waits for this exact write.
     val task = SetupTask("send_current_time_tag", buildTimeMessage())
 
     addTask(task)
@@ -359,12 +436,71 @@ class ConnectionController(
     }
   }
 
+  suspend fun sendHeartbeatRequest(timeout: Duration): SetupChannelHeartbeat? {
+    // Ids come from a counter that start() resets to 0, so the first request after each start gets
+    // id 1.
+    val id = requestId.incrementAndGet()
+    val request =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.HEARTBEAT_REQUEST).setId(id))
+        .build()
+    val task = SetupTask("send_heartbeat_request_tag", request)
+    log(Log.DEBUG, "Writing heartbeat request with id $id")
+
+    // The deferred is registered before the request is queued, so a reply that arrives right after
+    // the write still finds its id.
+    val pendingResponse = CompletableDeferred<SetupChannelHeartbeat>()
+    heartbeatResponses[id] = pendingResponse
+    addTask(task)
+    task.awaitResult()
+    log(Log.DEBUG, "Awaiting result")
+
+    // The timeout counts only from the end of the write. On timeout the result is null, and the id
+    // stays in the map until a later response clears it.
+    val result = withTimeoutOrNull(timeout) { pendingResponse.await() }
+    if (null == result) {
+      log(Log.WARN, "Heartbeat request with id $id timed out after $timeout")
+    }
+    return result
+  }
+
   override suspend fun sendCriticalPhaseComplete() {
     sendResumableOobeStatus(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE)
   }
 
+  fun sendGetSystemInfo() {
+    val snapshot =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_SYSTEM_INFO))
+        .build()
+
+    // Duplicate system-info requests are not queued while one is already waiting or in flight.
+    val existingGetSystemInfo = taskQueue.find { task -> task.tag == "get_system_info" } != null
+    if (!existingGetSystemInfo) {
+      addTask(SetupTask("get_system_info", snapshot))
+    }
+  }
+
   override suspend fun sendStatusStartResumableOobe() {
     sendResumableOobeStatus(LastSentStatus.STATUS_START_RESUMABLE_OOBE)
+  }
+
+  fun sendGetStatus() {
+    val snapshot =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_STATUS).setId(requestId.incrementAndGet()))
+        .build()
+
+    // Like system info, only one get_status task is queued at a time, but a request id is taken
+    // from the counter even when the request is then skipped.
+    if (taskQueue.any { it.tag == "get_status" }) {
+      return
+    }
+
+    addTask(SetupTask("get_status", snapshot))
   }
 
   override suspend fun awaitSetupCapabilities(): List<SetupCapability> = setupCapabilities.await()
@@ -382,8 +518,8 @@ class ConnectionController(
   }
 
   /**
-   * start() must run before any send or await call, because it creates the lateinit deferreds
-   * those calls use.
+   * start() must run before any send or await call, because it creates the lateinit deferreds and
+   * the request counter those calls use.
    */
   override fun start(peerId: String, address: String?) {
     LogTagValidator.setPrefix(logTags, "[$peerId]")
@@ -396,6 +532,7 @@ class ConnectionController(
     isWatchComplete = CompletableDeferred()
     isWatchPastOobe = CompletableDeferred()
     setupCapabilities = CompletableDeferred()
+    requestId = AtomicLong(0L)
     controllerAddress = address
 
     // Task processing starts through the handler, so tasks queued before a writer exists wait here
@@ -420,12 +557,25 @@ class ConnectionController(
   }
 
   /**
-   * Replay caches are reset, so a later session does not receive statuses from this one.
+   * Replay caches are reset first, so a later session does not receive statuses from this one.
    */
   override fun release() {
     watchFailureChannel.resetReplayCache()
     exitingToWatchfaceChannel.resetReplayCache()
     resumableOobeChannel.resetReplayCache()
+    closeFlows()
+  }
+
+  private fun closeFlows() {
+    heartbeatsActive = false
+
+    // Jobs are cancelled under the lock that guards pendingJobs, so they are not added and
+    // cancelled at the same time.
+    synchronized(lock) {
+      for (job: Job in pendingJobs) {
+        job.cancel()
+      }
+    }
   }
 
   private companion object {

@@ -34,6 +34,18 @@ public  final class SetupChannelHeartbeat extends
      * <code>HEARTBEAT_RESPONSE = 2;</code>
      */
     HEARTBEAT_RESPONSE(2),
+    /**
+     * <code>GET_STATUS = 3;</code>
+     */
+    GET_STATUS(3),
+    /**
+     * <code>GET_SYSTEM_INFO = 4;</code>
+     */
+    GET_SYSTEM_INFO(4),
+    /**
+     * <code>GET_CONNECTION_INFO = 5;</code>
+     */
+    GET_CONNECTION_INFO(5),
     ;
 
     /**
@@ -48,6 +60,18 @@ public  final class SetupChannelHeartbeat extends
      * <code>HEARTBEAT_RESPONSE = 2;</code>
      */
     public static final int HEARTBEAT_RESPONSE_VALUE = 2;
+    /**
+     * <code>GET_STATUS = 3;</code>
+     */
+    public static final int GET_STATUS_VALUE = 3;
+    /**
+     * <code>GET_SYSTEM_INFO = 4;</code>
+     */
+    public static final int GET_SYSTEM_INFO_VALUE = 4;
+    /**
+     * <code>GET_CONNECTION_INFO = 5;</code>
+     */
+    public static final int GET_CONNECTION_INFO_VALUE = 5;
 
 
     @java.lang.Override
@@ -70,6 +94,9 @@ public  final class SetupChannelHeartbeat extends
         case 0: return TYPE_UNKNOWN;
         case 1: return HEARTBEAT_REQUEST;
         case 2: return HEARTBEAT_RESPONSE;
+        case 3: return GET_STATUS;
+        case 4: return GET_SYSTEM_INFO;
+        case 5: return GET_CONNECTION_INFO;
         default: return null;
       }
     }

@@ -47,6 +47,10 @@ public  final class SetupChannelMessage extends
      */
     TIME(5),
     /**
+     * <code>CONNECTION_INFO = 7;</code>
+     */
+    CONNECTION_INFO(7),
+    /**
      * <code>ENROLLMENT_INFO = 8;</code>
      */
     ENROLLMENT_INFO(8),
@@ -76,6 +80,10 @@ public  final class SetupChannelMessage extends
      * <code>TIME = 5;</code>
      */
     public static final int TIME_VALUE = 5;
+    /**
+     * <code>CONNECTION_INFO = 7;</code>
+     */
+    public static final int CONNECTION_INFO_VALUE = 7;
     /**
      * <code>ENROLLMENT_INFO = 8;</code>
      */
@@ -108,6 +116,7 @@ public  final class SetupChannelMessage extends
         case 2: return EVENT;
         case 3: return STATUS;
         case 5: return TIME;
+        case 7: return CONNECTION_INFO;
         case 8: return ENROLLMENT_INFO;
         case 9: return SETUP_CAPABILITIES;
         default: return null;
@@ -460,6 +469,52 @@ public  final class SetupChannelMessage extends
    */
   private void clearSetupCapabilities() {  setupCapabilities_ = null;
     bitField0_ = (bitField0_ & ~0x00000040);
+  }
+
+  public static final int CONNECTION_INFO_FIELD_NUMBER = 8;
+  private com.solrerio.SetupChannelConnectionInfo connectionInfo_;
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   */
+  @java.lang.Override
+  public boolean hasConnectionInfo() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.SetupChannelConnectionInfo getConnectionInfo() {
+    return connectionInfo_ == null ? com.solrerio.SetupChannelConnectionInfo.getDefaultInstance() : connectionInfo_;
+  }
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   */
+  private void setConnectionInfo(com.solrerio.SetupChannelConnectionInfo value) {
+    value.getClass();
+  connectionInfo_ = value;
+    bitField0_ |= 0x00000080;
+    }
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeConnectionInfo(com.solrerio.SetupChannelConnectionInfo value) {
+    value.getClass();
+  if (connectionInfo_ != null &&
+        connectionInfo_ != com.solrerio.SetupChannelConnectionInfo.getDefaultInstance()) {
+      connectionInfo_ =
+        com.solrerio.SetupChannelConnectionInfo.newBuilder(connectionInfo_).mergeFrom(value).buildPartial();
+    } else {
+      connectionInfo_ = value;
+    }
+    bitField0_ |= 0x00000080;
+  }
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   */
+  private void clearConnectionInfo() {  connectionInfo_ = null;
+    bitField0_ = (bitField0_ & ~0x00000080);
   }
 
   public static com.solrerio.SetupChannelMessage parseFrom(
@@ -879,6 +934,53 @@ public  final class SetupChannelMessage extends
       return this;
     }
 
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    @java.lang.Override
+    public boolean hasConnectionInfo() {
+      return instance.hasConnectionInfo();
+    }
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.SetupChannelConnectionInfo getConnectionInfo() {
+      return instance.getConnectionInfo();
+    }
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    public Builder setConnectionInfo(com.solrerio.SetupChannelConnectionInfo value) {
+      copyOnWrite();
+      instance.setConnectionInfo(value);
+      return this;
+      }
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    public Builder setConnectionInfo(
+        com.solrerio.SetupChannelConnectionInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setConnectionInfo(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    public Builder mergeConnectionInfo(com.solrerio.SetupChannelConnectionInfo value) {
+      copyOnWrite();
+      instance.mergeConnectionInfo(value);
+      return this;
+    }
+    /**
+     * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+     */
+    public Builder clearConnectionInfo() {  copyOnWrite();
+      instance.clearConnectionInfo();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.setup.channel.SetupChannelMessage)
   }
   @java.lang.Override
@@ -904,11 +1006,12 @@ public  final class SetupChannelMessage extends
             "enrollmentInfo_",
             "command_",
             "setupCapabilities_",
+            "connectionInfo_",
           };
           java.lang.String info =
-              "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u100c\u0000\u0002" +
-              "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005" +
-              "\u0007\u1009\u0006";
+              "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u100c\u0000\u0002\u1009\u0001" +
+              "\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009" +
+              "\u0006\b\u1009\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

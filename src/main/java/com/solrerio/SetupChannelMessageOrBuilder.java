@@ -83,4 +83,15 @@ public interface SetupChannelMessageOrBuilder extends
    * @return The setupCapabilities.
    */
   com.solrerio.SetupChannelCapabilities getSetupCapabilities();
+
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   * @return Whether the connectionInfo field is set.
+   */
+  boolean hasConnectionInfo();
+  /**
+   * <code>optional .wear.setup.channel.SetupChannelConnectionInfo connection_info = 8;</code>
+   * @return The connectionInfo.
+   */
+  com.solrerio.SetupChannelConnectionInfo getConnectionInfo();
 }

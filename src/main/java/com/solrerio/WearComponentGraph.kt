@@ -226,7 +226,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     Room.databaseBuilder(context, WearDatabase::class.java, "wear-database").addMigrations(ConnectionStatusMigration()).build()
   }
   private val watchSetupStatusRepository by lazy { WatchSetupStatusRepository(wearDatabase.getWatchSetupStatusDao()) }
-  private val setupChannel by lazy { ConnectionController(Wearable.getChannelClient(context), wearDatabase.getWatchSetupStatusDao(), Dispatchers.IO) }
+  private val setupChannel by lazy { ConnectionController(TelephonyInfoProvider(context), Wearable.getChannelClient(context), wearDatabase.getWatchSetupStatusDao(), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
       BluetoothPermissionManager(context.packageName, permissions, permission, scope)

@@ -1,6 +1,8 @@
 package com.solrerio
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.telephony.TelephonyManager
 import android.net.Uri
 import android.bluetooth.BluetoothManager
 import android.os.Parcel
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetupChannelTest {
@@ -82,7 +85,7 @@ class SetupChannelTest {
   @Test
   fun theWatchsStatusesAndCapabilitiesComeBackOnTheChannelAndThePhonesTimeGoesOut() {
     val watch = WatchEnd(RuntimeEnvironment.getApplication())
-    val controller = ConnectionController(watch, statusDao(), Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(RuntimeEnvironment.getApplication()), watch, statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     assertEquals(SetupChannelProtocol.CHANNEL_PATH, watch.openedPath)
@@ -116,7 +119,7 @@ class SetupChannelTest {
     val watch = WatchEnd(RuntimeEnvironment.getApplication())
     val dao = statusDao()
     runBlocking { WatchSetupStatusRepository(dao).saveStatus("00:11:22:33:44:55", SetupState3.STARTED) }
-    val controller = ConnectionController(watch, dao, Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(RuntimeEnvironment.getApplication()), watch, dao, Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
 
@@ -130,6 +133,32 @@ class SetupChannelTest {
       val record = runBlocking { dao.getReportStatus("00:11:22:33:44:55").first() }
       record?.lastReceivedStatus == LastSentStatus.READY && record.lastSentStatus == LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE
     }
+    controller.stop()
+  }
+
+  @Test
+  fun theWatchsConnectionInfoRequestIsAnsweredWithThePhonesOperator() {
+    val context = RuntimeEnvironment.getApplication()
+    shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+    val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+    telephony.setNetworkOperator("310260")
+    telephony.setNetworkOperatorName("Carrier")
+    val watch = WatchEnd(context)
+    val controller = ConnectionController(TelephonyInfoProvider(context), watch, statusDao(), Dispatchers.IO)
+    controller.start("watch-node", "00:11:22:33:44:55")
+    DartSide.awaitUntil { controller.protoWriter != null }
+
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    watch.send(
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_CONNECTION_INFO))
+        .build()
+    )
+    DartSide.awaitUntil { read.isDone }
+    val answer = read.get(1, TimeUnit.SECONDS)
+    assertEquals(SetupChannelMessage.Type.CONNECTION_INFO, answer.type)
+    assertEquals(OperatorInfo.newBuilder().setOperator("Carrier").setMcc(310).setMnc(260).build(), answer.connectionInfo.operatorInfo)
     controller.stop()
   }
 
@@ -172,7 +201,7 @@ class SetupChannelTest {
   @Test
   fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannel() {
     val context = RuntimeEnvironment.getApplication()
-    val controller = ConnectionController(WatchEnd(context), statusDao(), Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     val services = HashMap<String, MessageClient.RpcService>()

@@ -12,7 +12,7 @@ class TelephonyInfoProvider(val context: Context) {
      * Returns null when the device has no telephony feature or when the operator code cannot be
      * parsed.
      */
-    fun buildConnectionInfo(): ConnectionInfo? {
+    fun buildConnectionInfo(): SetupChannelConnectionInfo? {
         if (!context.packageManager.hasSystemFeature(PackageManager.FEATURE_TELEPHONY)) {
             return null
         }
@@ -38,7 +38,7 @@ class TelephonyInfoProvider(val context: Context) {
                     operatorInfoBuilder.setOperator(telephonyManager.networkOperatorName)
                 }
             } catch (exception: NumberFormatException) {
-                val tag = LogTag.get()
+                val tag = TAG
                 if (Log.isLoggable(tag, Log.WARN)) {
                     // Split so each entry stays within the logcat size limit.
                     for (chunk in "malformed network operator: $operatorName".chunked(4064 - tag.length)) {
@@ -49,7 +49,7 @@ class TelephonyInfoProvider(val context: Context) {
                 // partial values.
                 return null
             } catch (exception: IndexOutOfBoundsException) {
-                val tag = LogTag.get()
+                val tag = TAG
                 if (Log.isLoggable(tag, Log.WARN)) {
                     for (chunk in "malformed network operator: $operatorName".chunked(4064 - tag.length)) {
                         Log.w(tag, chunk)
@@ -59,17 +59,20 @@ class TelephonyInfoProvider(val context: Context) {
             }
         }
 
-        val connectionInfoBuilder = ConnectionInfo.newBuilder()
+        val connectionInfoBuilder = SetupChannelConnectionInfo.newBuilder()
         connectionInfoBuilder.setOperatorInfo(operatorInfoBuilder.build())
         val connectionInfo = connectionInfoBuilder.build()
-        val tag = LogTag.get()
-        // With debug logging enabled, DEBUG level must be loggable; otherwise INFO is enough to
-        // log at debug.
-        if (if (DebugLogging.isEnabled()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)) {
+        val tag = TAG
+        // On user builds DEBUG level must be loggable; otherwise INFO is enough to log at debug.
+        if (if (LogUtils.isUserBuild()) Log.isLoggable(tag, Log.DEBUG) else Log.isLoggable(tag, Log.INFO)) {
             for (chunk in "fetched the following connection info: $connectionInfo".chunked(4064 - tag.length)) {
                 Log.d(tag, chunk)
             }
         }
         return connectionInfo
+    }
+
+    private companion object {
+        val TAG = LogUtils.truncateTag("TelephonyInfo")
     }
 }
