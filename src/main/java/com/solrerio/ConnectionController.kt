@@ -9,9 +9,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -23,6 +29,7 @@ import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * The setup channel to the watch being set up, a Wearable channel to its node: the phone's messages
@@ -49,11 +56,11 @@ class ConnectionController(
 
   private val taskQueue = ArrayDeque<SetupTask>()
 
-  private val handler = Handler(Looper.getMainLooper())
+  val handler = Handler(Looper.getMainLooper())
   private val scope = CoroutineScope(backgroundDispatcher)
   var channel: ChannelClient.Channel? = null
   var protoWriter: OutputStream? = null
-  private val processTasksRunnable = Runnable { if (protoWriter == null) connect() else processTasks() }
+  val processTasksRunnable = Runnable { if (protoWriter == null) peerId?.let { connect(it) } else processTasks() }
   private var connecting: Job? = null
   lateinit var requestId: AtomicLong
   lateinit var isWatchReady: CompletableDeferred<Unit>
@@ -62,6 +69,7 @@ class ConnectionController(
   var controllerAddress: String? = null
   var peerId: String? = null
   lateinit var setupCapabilities: CompletableDeferred<List<SetupCapability>>
+  var heartbeatFlow: SharedFlow<Unit>? = null
   var heartbeatsActive = false
   var supportsResumableOobe = false
   /**
@@ -77,7 +85,7 @@ class ConnectionController(
   private val lock = Any()
   private val heartbeatResponses = ConcurrentHashMap<Long, CompletableDeferred<SetupChannelHeartbeat>>()
 
-  private val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
+  val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
 
   private fun log(priority: Int, message: String) {
     if (Log.isLoggable(logTags[0], priority)) {
@@ -156,36 +164,34 @@ class ConnectionController(
     taskRunning = false
   }
 
+  /** The channel a connection attempt opened, with its two streams. */
+  class OpenedChannel(val channel: ChannelClient.Channel, val protoWriter: OutputStream, val input: InputStream)
+
   /**
    * Opens the channel to the watch's node; while it can't be opened, processing retries every
    * 2000 ms and the queued tasks wait.
    */
-  private fun connect() {
-    val nodeId = peerId ?: return
+  fun connect(address: String) {
     if (connecting?.isActive == true) return
     log(Log.INFO, "connect")
     // Pending handler runs are dropped before reconnecting, so queued work resumes only through
-    // the new connection.
+    // the new connection's callback.
     handler.removeCallbacks(processTasksRunnable)
     connecting =
       scope.launch {
         val result =
           runCatching {
-            val opened = channelClient.openChannel(nodeId, SetupChannelProtocol.CHANNEL_PATH).awaitResult().getOrThrow()
-            Triple(opened, channelClient.getOutputStream(opened).awaitResult().getOrThrow(), channelClient.getInputStream(opened).awaitResult().getOrThrow())
+            val opened = channelClient.openChannel(address, SetupChannelProtocol.CHANNEL_PATH).awaitResult().getOrThrow()
+            OpenedChannel(opened, channelClient.getOutputStream(opened).awaitResult().getOrThrow(), channelClient.getInputStream(opened).awaitResult().getOrThrow())
           }
-        handler.post {
-          result
-            .onSuccess { (opened, output, input) ->
-              log(Log.INFO, "connected")
-              channel = opened
-              protoWriter = output
-              scope.launch { readMessages(opened, input) }
-              processTasks()
-            }
-            .onFailure { onDisconnected("error: $it") }
-        }
+        val connection = result.getOrElse { Result2.failure(it) }
+        handler.post { ConnectionStateCallback(this@ConnectionController).invoke(Result2<OpenedChannel, Throwable>(connection)) }
       }
+  }
+
+  fun onConnected(input: InputStream) {
+    val opened = channel ?: return
+    scope.launch { readMessages(opened, input) }
   }
 
   /** Channel and writer are cleared before the retry so no stale connection is used meanwhile. */
@@ -215,7 +221,7 @@ class ConnectionController(
    * Only one task is in flight at a time. taskRunning blocks re-entry until the write finishes,
    * clears it and calls this again.
    */
-  private fun processTasks() {
+  fun processTasks() {
     log(Log.INFO, "processTasks, current tasks ${taskQueue.map { it.tag }}")
     if (taskRunning) {
       log(Log.WARN, "already executing task")
@@ -517,6 +523,37 @@ class ConnectionController(
     isWatchReady.await()
   }
 
+  fun startSendingHeartbeats(finalInterval: Long, initialInterval: Long): SharedFlow<Unit> {
+    // A second call returns the existing shared flow and ignores the new intervals until
+    // closeFlows clears heartbeatFlow.
+    return heartbeatFlow ?: CoroutineScope(backgroundDispatcher).let { heartbeatScope ->
+      heartbeatsActive = true
+      log(Log.INFO, "Commencing sending heatbeats to watch " + controllerAddress.toString())
+      channelFlow {
+        while (heartbeatsActive) {
+          val heartbeat = heartbeatScope.async { sendHeartbeatRequest(initialInterval.milliseconds) }
+          synchronized(lock) { pendingJobs.add(heartbeat) }
+          // Forwarding runs as its own job, so the loop waits only the interval and not for the
+          // heartbeat to be answered. The first answer is sent on and ends the heartbeats.
+          heartbeatScope.launch {
+            if (heartbeat.await() == null) {
+              synchronized(lock) { pendingJobs.remove(heartbeat) }
+            } else {
+              send(Unit)
+              closeFlows()
+            }
+          }
+          delay(finalInterval)
+        }
+        log(Log.INFO, "startSendingHeartbeats stopping")
+        // Stopping the heartbeats also cancels the channel scope this flow runs in.
+        cancel()
+      }
+        .shareIn(scope, SharingStarted.Eagerly, 1)
+        .also { heartbeatFlow = it }
+    }
+  }
+
   /**
    * start() must run before any send or await call, because it creates the lateinit deferreds and
    * the request counter those calls use.
@@ -568,6 +605,8 @@ class ConnectionController(
 
   private fun closeFlows() {
     heartbeatsActive = false
+
+    heartbeatFlow = null
 
     // Jobs are cancelled under the lock that guards pendingJobs, so they are not added and
     // cancelled at the same time.

@@ -71,6 +71,13 @@ class SetupChannelTest {
     override fun unregisterChannelCallback(callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
     override fun unregisterChannelCallback(channel: Channel, callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
 
+    /** The phone's next message past the status and system info requests it makes on connecting. */
+    fun next(): SetupChannelMessage {
+      var message = SetupChannelMessage.parseDelimitedFrom(fromPhone)
+      while (message.type == SetupChannelMessage.Type.COMMAND) message = SetupChannelMessage.parseDelimitedFrom(fromPhone)
+      return message
+    }
+
     fun send(message: SetupChannelMessage) {
       message.writeDelimitedTo(toPhone)
       toPhone.flush()
@@ -107,7 +114,7 @@ class SetupChannelTest {
     DartSide.awaitUntil { controller.exitingToWatchfaceFlow().replayCache.isNotEmpty() }
 
     val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCurrentTimeAndWait() }
-    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
     DartSide.awaitUntil { sent.isCompleted && read.isDone }
     assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
     assertFalse(controller.isWatchComplete.isCompleted)
@@ -125,7 +132,7 @@ class SetupChannelTest {
 
     watch.send(status(LastSentStatus.READY))
     val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCriticalPhaseComplete() }
-    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
     DartSide.awaitUntil { sent.isCompleted && read.isDone }
     assertEquals(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE, read.get(1, TimeUnit.SECONDS).status.status)
     // Recorded under the lowercased address the repository keys the watch by.
@@ -137,7 +144,7 @@ class SetupChannelTest {
   }
 
   @Test
-  fun theWatchsConnectionInfoRequestIsAnsweredWithThePhonesOperator() {
+  fun onConnectingThePhoneAsksTheWatchsStatusAndAnswersItsConnectionInfoRequestWithThePhonesOperator() {
     val context = RuntimeEnvironment.getApplication()
     shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
     val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
@@ -147,8 +154,12 @@ class SetupChannelTest {
     val controller = ConnectionController(TelephonyInfoProvider(context), watch, statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
+    // On connecting, the phone asks the watch, not yet past setup, for its status and system info.
+    val asked = Executors.newSingleThreadExecutor().submit<List<SetupChannelMessage>> { List(2) { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) } }
+    DartSide.awaitUntil { asked.isDone }
+    assertEquals(listOf(SetupChannelHeartbeat.Type.GET_STATUS, SetupChannelHeartbeat.Type.GET_SYSTEM_INFO), asked.get().map { it.command.type })
 
-    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
     watch.send(
       SetupChannelMessage.newBuilder()
         .setType(SetupChannelMessage.Type.COMMAND)
