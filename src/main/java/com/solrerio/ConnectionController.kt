@@ -9,9 +9,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
@@ -20,6 +26,10 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.Locale
 import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * The setup channel to the watch being set up, a Wearable channel to its node: the phone's messages
@@ -27,6 +37,7 @@ import java.util.TimeZone
  * come back on the same channel. The last status sent and received is recorded for the watch's address.
  */
 class ConnectionController(
+  private val connectionInfoProvider: TelephonyInfoProvider,
   private val channelClient: ChannelClient,
   private val watchSetupStatusEntityDao: BugReportService,
   private val backgroundDispatcher: CoroutineDispatcher
@@ -45,18 +56,21 @@ class ConnectionController(
 
   private val taskQueue = ArrayDeque<SetupTask>()
 
-  private val handler = Handler(Looper.getMainLooper())
+  val handler = Handler(Looper.getMainLooper())
   private val scope = CoroutineScope(backgroundDispatcher)
   var channel: ChannelClient.Channel? = null
   var protoWriter: OutputStream? = null
-  private val processTasksRunnable = Runnable { if (protoWriter == null) connect() else processTasks() }
+  val processTasksRunnable = Runnable { if (protoWriter == null) peerId?.let { connect(it) } else processTasks() }
   private var connecting: Job? = null
+  lateinit var requestId: AtomicLong
   lateinit var isWatchReady: CompletableDeferred<Unit>
   lateinit var isWatchComplete: CompletableDeferred<Unit>
   lateinit var isWatchPastOobe: CompletableDeferred<Unit>
   var controllerAddress: String? = null
   var peerId: String? = null
   lateinit var setupCapabilities: CompletableDeferred<List<SetupCapability>>
+  var heartbeatFlow: SharedFlow<Unit>? = null
+  var heartbeatsActive = false
   var supportsResumableOobe = false
   /**
    * Each status flow replays its latest value to late collectors until release() resets the cache.
@@ -67,7 +81,11 @@ class ConnectionController(
   private var taskRunning = false
   var currentStatus = LastSentStatus.STATE_UNKNOWN
 
-  private val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
+  private val pendingJobs = ArrayList<Job>()
+  private val lock = Any()
+  private val heartbeatResponses = ConcurrentHashMap<Long, CompletableDeferred<SetupChannelHeartbeat>>()
+
+  val logTags = LogTagValidator.build(arrayOf(LogUtils.truncateTag("SetupChannel"), ""))
 
   private fun log(priority: Int, message: String) {
     if (Log.isLoggable(logTags[0], priority)) {
@@ -107,6 +125,18 @@ class ConnectionController(
 
   private fun String.normalizeAddress() = this.lowercase(Locale.ROOT)
 
+  fun sendCurrentTime() {
+    log(Log.DEBUG, "sendCurrentTime")
+    val timeMessage = buildTimeMessage()
+    // Skip if a time update is already queued
+    if (taskQueue.any { it.tag == "send_current_time_tag" }) {
+      return
+    }
+    val task = SetupTask("send_current_time_tag", timeMessage)
+
+    addTask(task)
+  }
+
   private fun addTask(task: SetupTask) {
     log(Log.DEBUG, "addTask: " + task.tag)
     handler.post {
@@ -128,35 +158,40 @@ class ConnectionController(
       .build()
 
   /**
+   * The flag argument is not read; the running state is always cleared.
+   */
+  fun resetTaskRunning(flag: Boolean) {
+    taskRunning = false
+  }
+
+  /** The channel a connection attempt opened, with its two streams. */
+  class OpenedChannel(val channel: ChannelClient.Channel, val protoWriter: OutputStream, val input: InputStream)
+
+  /**
    * Opens the channel to the watch's node; while it can't be opened, processing retries every
    * 2000 ms and the queued tasks wait.
    */
-  private fun connect() {
-    val nodeId = peerId ?: return
+  fun connect(address: String) {
     if (connecting?.isActive == true) return
     log(Log.INFO, "connect")
     // Pending handler runs are dropped before reconnecting, so queued work resumes only through
-    // the new connection.
+    // the new connection's callback.
     handler.removeCallbacks(processTasksRunnable)
     connecting =
       scope.launch {
         val result =
           runCatching {
-            val opened = channelClient.openChannel(nodeId, SetupChannelProtocol.CHANNEL_PATH).awaitResult().getOrThrow()
-            Triple(opened, channelClient.getOutputStream(opened).awaitResult().getOrThrow(), channelClient.getInputStream(opened).awaitResult().getOrThrow())
+            val opened = channelClient.openChannel(address, SetupChannelProtocol.CHANNEL_PATH).awaitResult().getOrThrow()
+            OpenedChannel(opened, channelClient.getOutputStream(opened).awaitResult().getOrThrow(), channelClient.getInputStream(opened).awaitResult().getOrThrow())
           }
-        handler.post {
-          result
-            .onSuccess { (opened, output, input) ->
-              log(Log.INFO, "connected")
-              channel = opened
-              protoWriter = output
-              scope.launch { readMessages(opened, input) }
-              processTasks()
-            }
-            .onFailure { onDisconnected("error: $it") }
-        }
+        val connection = result.getOrElse { Result2.failure(it) }
+        handler.post { ConnectionStateCallback(this@ConnectionController).invoke(Result2<OpenedChannel, Throwable>(connection)) }
       }
+  }
+
+  fun onConnected(input: InputStream) {
+    val opened = channel ?: return
+    scope.launch { readMessages(opened, input) }
   }
 
   /** Channel and writer are cleared before the retry so no stale connection is used meanwhile. */
@@ -186,7 +221,7 @@ class ConnectionController(
    * Only one task is in flight at a time. taskRunning blocks re-entry until the write finishes,
    * clears it and calls this again.
    */
-  private fun processTasks() {
+  fun processTasks() {
     log(Log.INFO, "processTasks, current tasks ${taskQueue.map { it.tag }}")
     if (taskRunning) {
       log(Log.WARN, "already executing task")
@@ -225,7 +260,17 @@ class ConnectionController(
     when (message.type) {
       SetupChannelMessage.Type.STATUS -> handleStatus(message.status)
       SetupChannelMessage.Type.SETUP_CAPABILITIES -> setupCapabilities.complete(message.setupCapabilities.capabilitiesList)
-      SetupChannelMessage.Type.COMMAND -> handleHeartbeatRequest(message.command)
+      SetupChannelMessage.Type.COMMAND ->
+        when (message.command.type) {
+          SetupChannelHeartbeat.Type.GET_CONNECTION_INFO -> sendConnectionInfo()
+          SetupChannelHeartbeat.Type.HEARTBEAT_REQUEST -> handleHeartbeatRequest(message.command)
+          else -> log(Log.DEBUG, "command dropped: " + message.command.type)
+        }
+      SetupChannelMessage.Type.EVENT ->
+        when (message.event.type) {
+          SetupChannelHeartbeat.Type.HEARTBEAT_RESPONSE -> handleHeartbeatResponse(message.event)
+          else -> log(Log.DEBUG, "Event dropped: " + message.event.type)
+        }
       else -> log(Log.DEBUG, "message dropped: " + message.type)
     }
   }
@@ -297,11 +342,42 @@ class ConnectionController(
     addTask(SetupTask("send_heartbeat_response_tag", response))
   }
 
+  fun handleHeartbeatResponse(response: SetupChannelHeartbeat) {
+    // The id is removed before anything else, so a duplicate response for the same id finds no
+    // entry and only logs a warning.
+    val pendingResponse = heartbeatResponses.remove(response.id)
+    if (pendingResponse == null) {
+      log(Log.WARN, "Received heartbeat response for unrecognized id " + response.id)
+      return
+    }
+
+    // Once one response is matched, the filter also drops the older waiting entries. This keeps
+    // unanswered ids from piling up in the map.
+    heartbeatResponses.entries.removeAll { it.key < response.id }
+    log(Log.INFO, "Received heartbeat response for id " + response.id)
+    // Completing the deferred happens after the map cleanup, so the waiter in sendHeartbeatRequest
+    // resumes with the entry already gone.
+    pendingResponse.complete(response)
+  }
+
   override fun watchFailureFlow(): SharedFlow<SetupChannelStatus> = watchFailureChannel
 
   override fun exitingToWatchfaceFlow(): SharedFlow<SetupChannelStatus> = exitingToWatchfaceChannel
 
   override fun resumableOobeFlow(): SharedFlow<SetupChannelStatus> = resumableOobeChannel
+
+  fun sendConnectionInfo() {
+    val connectionInfo = connectionInfoProvider.buildConnectionInfo()
+    // With no connection info, nothing is queued and only an error is logged.
+    if (connectionInfo == null) {
+      log(Log.ERROR, "cannot get connection info")
+      return
+    }
+    val snapshot = SetupChannelMessage.newBuilder().setType(SetupChannelMessage.Type.CONNECTION_INFO).setConnectionInfo(connectionInfo).build()
+
+    log(Log.DEBUG, "writing connection info message")
+    addTask(SetupTask("send_connection_info", snapshot))
+  }
 
   override suspend fun sendEnrollmentInfo(enrollmentInfo: String?) {
     log(Log.DEBUG, "sendEnrollmentInfo: $enrollmentInfo")
@@ -314,10 +390,17 @@ class ConnectionController(
     task.awaitResult()
   }
 
+  /**
+   * This returns the live queue, not a copy, so changes made by the caller affect what gets sent.
+   */
+  fun getTasks(): ArrayDeque<SetupTask> {
+    return taskQueue
+  }
+
   override suspend fun sendCurrentTimeAndWait() {
     log(Log.DEBUG, "sendCurrentTime")
-    // This always queues, even when another time task is waiting, because the caller waits for
-    // this exact write.
+    // Unlike sendCurrentTime, this version always queues, even when another time task is waiting,
+    // because the caller waits for this exact write.
     val task = SetupTask("send_current_time_tag", buildTimeMessage())
 
     addTask(task)
@@ -359,12 +442,71 @@ class ConnectionController(
     }
   }
 
+  suspend fun sendHeartbeatRequest(timeout: Duration): SetupChannelHeartbeat? {
+    // Ids come from a counter that start() resets to 0, so the first request after each start gets
+    // id 1.
+    val id = requestId.incrementAndGet()
+    val request =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.HEARTBEAT_REQUEST).setId(id))
+        .build()
+    val task = SetupTask("send_heartbeat_request_tag", request)
+    log(Log.DEBUG, "Writing heartbeat request with id $id")
+
+    // The deferred is registered before the request is queued, so a reply that arrives right after
+    // the write still finds its id.
+    val pendingResponse = CompletableDeferred<SetupChannelHeartbeat>()
+    heartbeatResponses[id] = pendingResponse
+    addTask(task)
+    task.awaitResult()
+    log(Log.DEBUG, "Awaiting result")
+
+    // The timeout counts only from the end of the write. On timeout the result is null, and the id
+    // stays in the map until a later response clears it.
+    val result = withTimeoutOrNull(timeout) { pendingResponse.await() }
+    if (null == result) {
+      log(Log.WARN, "Heartbeat request with id $id timed out after $timeout")
+    }
+    return result
+  }
+
   override suspend fun sendCriticalPhaseComplete() {
     sendResumableOobeStatus(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE)
   }
 
+  fun sendGetSystemInfo() {
+    val snapshot =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_SYSTEM_INFO))
+        .build()
+
+    // Duplicate system-info requests are not queued while one is already waiting or in flight.
+    val existingGetSystemInfo = taskQueue.find { task -> task.tag == "get_system_info" } != null
+    if (!existingGetSystemInfo) {
+      addTask(SetupTask("get_system_info", snapshot))
+    }
+  }
+
   override suspend fun sendStatusStartResumableOobe() {
     sendResumableOobeStatus(LastSentStatus.STATUS_START_RESUMABLE_OOBE)
+  }
+
+  fun sendGetStatus() {
+    val snapshot =
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_STATUS).setId(requestId.incrementAndGet()))
+        .build()
+
+    // Like system info, only one get_status task is queued at a time, but a request id is taken
+    // from the counter even when the request is then skipped.
+    if (taskQueue.any { it.tag == "get_status" }) {
+      return
+    }
+
+    addTask(SetupTask("get_status", snapshot))
   }
 
   override suspend fun awaitSetupCapabilities(): List<SetupCapability> = setupCapabilities.await()
@@ -381,9 +523,40 @@ class ConnectionController(
     isWatchReady.await()
   }
 
+  fun startSendingHeartbeats(finalInterval: Long, initialInterval: Long): SharedFlow<Unit> {
+    // A second call returns the existing shared flow and ignores the new intervals until
+    // closeFlows clears heartbeatFlow.
+    return heartbeatFlow ?: CoroutineScope(backgroundDispatcher).let { heartbeatScope ->
+      heartbeatsActive = true
+      log(Log.INFO, "Commencing sending heatbeats to watch " + controllerAddress.toString())
+      channelFlow {
+        while (heartbeatsActive) {
+          val heartbeat = heartbeatScope.async { sendHeartbeatRequest(initialInterval.milliseconds) }
+          synchronized(lock) { pendingJobs.add(heartbeat) }
+          // Forwarding runs as its own job, so the loop waits only the interval and not for the
+          // heartbeat to be answered. The first answer is sent on and ends the heartbeats.
+          heartbeatScope.launch {
+            if (heartbeat.await() == null) {
+              synchronized(lock) { pendingJobs.remove(heartbeat) }
+            } else {
+              send(Unit)
+              closeFlows()
+            }
+          }
+          delay(finalInterval)
+        }
+        log(Log.INFO, "startSendingHeartbeats stopping")
+        // Stopping the heartbeats also cancels the channel scope this flow runs in.
+        cancel()
+      }
+        .shareIn(scope, SharingStarted.Eagerly, 1)
+        .also { heartbeatFlow = it }
+    }
+  }
+
   /**
-   * start() must run before any send or await call, because it creates the lateinit deferreds
-   * those calls use.
+   * start() must run before any send or await call, because it creates the lateinit deferreds and
+   * the request counter those calls use.
    */
   override fun start(peerId: String, address: String?) {
     LogTagValidator.setPrefix(logTags, "[$peerId]")
@@ -396,6 +569,7 @@ class ConnectionController(
     isWatchComplete = CompletableDeferred()
     isWatchPastOobe = CompletableDeferred()
     setupCapabilities = CompletableDeferred()
+    requestId = AtomicLong(0L)
     controllerAddress = address
 
     // Task processing starts through the handler, so tasks queued before a writer exists wait here
@@ -420,12 +594,27 @@ class ConnectionController(
   }
 
   /**
-   * Replay caches are reset, so a later session does not receive statuses from this one.
+   * Replay caches are reset first, so a later session does not receive statuses from this one.
    */
   override fun release() {
     watchFailureChannel.resetReplayCache()
     exitingToWatchfaceChannel.resetReplayCache()
     resumableOobeChannel.resetReplayCache()
+    closeFlows()
+  }
+
+  private fun closeFlows() {
+    heartbeatsActive = false
+
+    heartbeatFlow = null
+
+    // Jobs are cancelled under the lock that guards pendingJobs, so they are not added and
+    // cancelled at the same time.
+    synchronized(lock) {
+      for (job: Job in pendingJobs) {
+        job.cancel()
+      }
+    }
   }
 
   private companion object {

@@ -1,6 +1,8 @@
 package com.solrerio
 
 import android.content.Context
+import android.content.pm.PackageManager
+import android.telephony.TelephonyManager
 import android.net.Uri
 import android.bluetooth.BluetoothManager
 import android.os.Parcel
@@ -32,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SetupChannelTest {
@@ -68,6 +71,13 @@ class SetupChannelTest {
     override fun unregisterChannelCallback(callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
     override fun unregisterChannelCallback(channel: Channel, callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
 
+    /** The phone's next message past the status and system info requests it makes on connecting. */
+    fun next(): SetupChannelMessage {
+      var message = SetupChannelMessage.parseDelimitedFrom(fromPhone)
+      while (message.type == SetupChannelMessage.Type.COMMAND) message = SetupChannelMessage.parseDelimitedFrom(fromPhone)
+      return message
+    }
+
     fun send(message: SetupChannelMessage) {
       message.writeDelimitedTo(toPhone)
       toPhone.flush()
@@ -82,7 +92,7 @@ class SetupChannelTest {
   @Test
   fun theWatchsStatusesAndCapabilitiesComeBackOnTheChannelAndThePhonesTimeGoesOut() {
     val watch = WatchEnd(RuntimeEnvironment.getApplication())
-    val controller = ConnectionController(watch, statusDao(), Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(RuntimeEnvironment.getApplication()), watch, statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     assertEquals(SetupChannelProtocol.CHANNEL_PATH, watch.openedPath)
@@ -104,7 +114,7 @@ class SetupChannelTest {
     DartSide.awaitUntil { controller.exitingToWatchfaceFlow().replayCache.isNotEmpty() }
 
     val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCurrentTimeAndWait() }
-    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
     DartSide.awaitUntil { sent.isCompleted && read.isDone }
     assertEquals(SetupChannelMessage.Type.TIME, read.get(1, TimeUnit.SECONDS).type)
     assertFalse(controller.isWatchComplete.isCompleted)
@@ -116,13 +126,13 @@ class SetupChannelTest {
     val watch = WatchEnd(RuntimeEnvironment.getApplication())
     val dao = statusDao()
     runBlocking { WatchSetupStatusRepository(dao).saveStatus("00:11:22:33:44:55", SetupState3.STARTED) }
-    val controller = ConnectionController(watch, dao, Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(RuntimeEnvironment.getApplication()), watch, dao, Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
 
     watch.send(status(LastSentStatus.READY))
     val sent = CoroutineScope(Dispatchers.Main).launch { controller.sendCriticalPhaseComplete() }
-    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) }
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
     DartSide.awaitUntil { sent.isCompleted && read.isDone }
     assertEquals(LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE, read.get(1, TimeUnit.SECONDS).status.status)
     // Recorded under the lowercased address the repository keys the watch by.
@@ -130,6 +140,36 @@ class SetupChannelTest {
       val record = runBlocking { dao.getReportStatus("00:11:22:33:44:55").first() }
       record?.lastReceivedStatus == LastSentStatus.READY && record.lastSentStatus == LastSentStatus.STATUS_CRITICAL_PHASE_COMPLETE
     }
+    controller.stop()
+  }
+
+  @Test
+  fun onConnectingThePhoneAsksTheWatchsStatusAndAnswersItsConnectionInfoRequestWithThePhonesOperator() {
+    val context = RuntimeEnvironment.getApplication()
+    shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true)
+    val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+    telephony.setNetworkOperator("310260")
+    telephony.setNetworkOperatorName("Carrier")
+    val watch = WatchEnd(context)
+    val controller = ConnectionController(TelephonyInfoProvider(context), watch, statusDao(), Dispatchers.IO)
+    controller.start("watch-node", "00:11:22:33:44:55")
+    DartSide.awaitUntil { controller.protoWriter != null }
+    // On connecting, the phone asks the watch, not yet past setup, for its status and system info.
+    val asked = Executors.newSingleThreadExecutor().submit<List<SetupChannelMessage>> { List(2) { SetupChannelMessage.parseDelimitedFrom(watch.fromPhone) } }
+    DartSide.awaitUntil { asked.isDone }
+    assertEquals(listOf(SetupChannelHeartbeat.Type.GET_STATUS, SetupChannelHeartbeat.Type.GET_SYSTEM_INFO), asked.get().map { it.command.type })
+
+    val read = Executors.newSingleThreadExecutor().submit<SetupChannelMessage> { watch.next() }
+    watch.send(
+      SetupChannelMessage.newBuilder()
+        .setType(SetupChannelMessage.Type.COMMAND)
+        .setCommand(SetupChannelHeartbeat.newBuilder().setType(SetupChannelHeartbeat.Type.GET_CONNECTION_INFO))
+        .build()
+    )
+    DartSide.awaitUntil { read.isDone }
+    val answer = read.get(1, TimeUnit.SECONDS)
+    assertEquals(SetupChannelMessage.Type.CONNECTION_INFO, answer.type)
+    assertEquals(OperatorInfo.newBuilder().setOperator("Carrier").setMcc(310).setMnc(260).build(), answer.connectionInfo.operatorInfo)
     controller.stop()
   }
 
@@ -172,7 +212,7 @@ class SetupChannelTest {
   @Test
   fun theExitStepEndsOnTheWatchsExitMessageClosingTheSetupChannel() {
     val context = RuntimeEnvironment.getApplication()
-    val controller = ConnectionController(WatchEnd(context), statusDao(), Dispatchers.IO)
+    val controller = ConnectionController(TelephonyInfoProvider(context), WatchEnd(context), statusDao(), Dispatchers.IO)
     controller.start("watch-node", "00:11:22:33:44:55")
     DartSide.awaitUntil { controller.protoWriter != null }
     val services = HashMap<String, MessageClient.RpcService>()
