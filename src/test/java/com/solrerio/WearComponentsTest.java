@@ -59,7 +59,9 @@ import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemo
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import java.util.concurrent.atomic.AtomicInteger;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
+import com.google.android.clockwork.api.common.settings.SyncApi;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
 import org.junit.After;
@@ -416,6 +418,65 @@ public class WearComponentsTest {
 
         awaitUntil(() -> callStatesAnswered() == 1);
         assertEquals(1, ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().filter(item -> item.msg.equals("registering V2")).count());
+    }
+
+    private static void watchSendsCallControl(AppProcessWearableListenerService playServicesDelivery, byte code, SmsRequest text) {
+        byte[] body = text.toByteArray();
+        byte[] data = new byte[1 + body.length];
+        data[0] = code;
+        System.arraycopy(body, 0, data, 1, body.length);
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return data; }
+            public String getPath() { return "/incomingcall"; }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+    }
+
+    /** A version-1 watch's reply to a ringing call with a text ends the call and texts the caller. */
+    @Test
+    public void aVersion1WatchsTextReplyEndsTheCallAndTextsTheCaller() {
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS,
+                SmsRequest.newBuilder().setPhoneNumber("+15551234").setText("In a meeting").build());
+
+        awaitUntil(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null);
+        assertEquals("+15551234", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("In a meeting", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertTrue(logged(CallActionCompanion.getTag(), "endCall"));
+    }
+
+    /** A reply with no text only ends the call. */
+    @Test
+    public void aVersion1WatchsEmptyTextReplyOnlyEndsTheCall() {
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS, SmsRequest.newBuilder().setPhoneNumber("+15551234").build());
+
+        awaitUntil(() -> logged(CallActionCompanion.getTag(), "endCall"));
+        assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+    }
+
+    /**
+     * Call sync turned off has the in-call service drop the watches' calls and bridge no more; turned
+     * on again, the calls are sent again.
+     */
+    @Test
+    public void turningCallSyncOffAndOnResetsAndResendsTheWatchesCalls() {
+        BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
+
+        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
+
+        // The service resets the watches' calls once when created, and again once call sync is off.
+        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false")
+                && ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().filter(item -> item.msg.equals("resetCallState")).count() == 2);
+        service.onCallAdded(aRingingCall("tel:+15551234", new CopyOnWriteArrayList<>()));
+        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, true);
+        awaitUntil(() -> logged(CallBridgeDefaults.LOG_TAG, "sendCallStateToWatch"));
+        assertEquals("", lastCallMessage());
     }
 
     /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */

@@ -18,7 +18,6 @@ import com.solrerio.CallClient;
 import com.solrerio.CallListener;
 import com.solrerio.BridgingInCallTag;
 import com.solrerio.CallStateListener;
-import com.solrerio.CallSyncSettingListener;
 import com.solrerio.TelecomCallProxy;
 import com.solrerio.TelecomCallWrapper;
 import com.solrerio.CallWrapperFactory;
@@ -29,6 +28,7 @@ import com.solrerio.MainCoroutineDispatcher;
 import com.solrerio.PreQueryResult;
 import com.solrerio.QueryResultPair;
 import com.solrerio.SettingManager;
+import com.solrerio.SyncSettingObserver;
 import com.google.android.clockwork.api.common.settings.SyncApi;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 
@@ -238,7 +238,7 @@ public final class BridgingInCallService extends InCallService {
 
                 SharedSetting<Boolean> setting = SyncApi.SETTING_CALL_SYNC;
                 Intrinsics.checkNotNullExpressionValue(setting, "SETTING_CALL_SYNC");
-                settingManager2.readSharedSettingStream(setting).subscribe(new CallSyncSettingListener(this));
+                settingManager2.readSharedSettingStream(setting).subscribe(new SyncSettingObserver(this));
 
                 if (this.syncEnabled) {
                     // The client is reset at creation so no calls are left over from an earlier
@@ -315,6 +315,15 @@ public final class BridgingInCallService extends InCallService {
 
     public static final void setSyncEnabled(BridgingInCallService service, boolean syncEnabledValue) {
         service.syncEnabled = syncEnabledValue;
+    }
+
+    /** Call sync turned on sends the calls again; turned off, the watches drop them. */
+    public static final void onSyncSettingChanged(BridgingInCallService service) {
+        if (service.syncEnabled) {
+            service.getCallClient().sendCallStateToWatch();
+        } else {
+            service.getCallClient().resetCallState();
+        }
     }
 
     public static final boolean isCallSuppressed(BridgingInCallService service, TelecomCallWrapper call) {

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+/** The watch's reply to a ringing call with a text: once call sync is on, the call ends and the text goes to the caller. */
 public final class SettingResultHandler extends Lambda implements Function1 {
-    public final CallSyncManager manager;
+    public final CallActionHandler manager;
 
     @Override // com.solrerio.Function1
     public final Object invoke(Object obj) {
@@ -18,16 +19,16 @@ public final class SettingResultHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public final String syncValue;
-    public final String settingKey;
+    public final String text;
+    public final String phoneNumber;
 
     public final void handleResult(SettingResult settingResult) {
         Intrinsics.checkNotNullParameter(settingResult, "it");
         // Anything other than exactly Boolean.TRUE, including null, counts as disabled.
         if (!Intrinsics.areEqual(settingResult.getValue(), Boolean.TRUE)) {
-            String a = CallSyncLog.tag();
+            String a = CallActionCompanion.getTag();
             // Warning is logged only when the tag allows level 5; either way the handler returns
-            // without enabling sync.
+            // without ending the call.
             if (Log.isLoggable(a, 5)) {
                 for (String str : StringsKt.chunked("SETTING_CALL_SYNC disabled", 4064 - a.length())) {
                     Log.w(a, str);
@@ -36,17 +37,17 @@ public final class SettingResultHandler extends Lambda implements Function1 {
             }
             return;
         }
-        CallSyncManager.enableCallSync(this.manager);
-        // An empty value skips sending, though call sync is still enabled.
-        if (this.syncValue.length() > 0) {
-            CallSyncManager.sendCallSync(this.manager, this.settingKey, syncValue);
+        this.manager.endCall();
+        // An empty text skips sending, though the call still ends.
+        if (this.text.length() > 0) {
+            this.manager.sendSms(SmsRequest.newBuilder().setPhoneNumber(this.phoneNumber).setText(this.text).build());
         }
     }
 
-    public SettingResultHandler(CallSyncManager callSyncManager, String str, String str2) {
+    public SettingResultHandler(CallActionHandler callSyncManager, String str, String str2) {
         super(1);
         this.manager = callSyncManager;
-        this.syncValue = str;
-        this.settingKey = str2;
+        this.text = str;
+        this.phoneNumber = str2;
     }
 }

@@ -3,6 +3,7 @@ package com.solrerio;
 import android.util.Log;
 
 import com.google.android.clockwork.api.common.settings.SyncApi;
+import com.google.android.libraries.wear.companion.calling.service.BridgingInCallService;
 import com.google.android.libraries.wear.protogen.SettingSpec;
 import com.google.android.libraries.wear.protogen.SharedSetting;
 import com.google.android.libraries.wear.protogen.manager.SettingResult;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 public final class SyncSettingObserver extends Lambda implements Function1 {
-    public final CallSyncSettingMonitor owner;
+    public final BridgingInCallService owner;
 
-    public SyncSettingObserver(CallSyncSettingMonitor owner) {
+    public SyncSettingObserver(BridgingInCallService owner) {
         super(1);
         this.owner = owner;
     }
@@ -34,7 +35,7 @@ public final class SyncSettingObserver extends Lambda implements Function1 {
         SettingSpec settingSpec;
         boolean enabled;
         if (settingResult.isAbsent() && !settingResult.isError() && (settingSpec = SyncApi.SETTING_CALL_SYNC).getFallbackValue() != null) {
-            String tag = CallSyncLogging.tag();
+            String tag = BridgingInCallTag.getTag();
             if (Log.isLoggable(tag, 4)) {
                 Object fallbackValue = settingSpec.getFallbackValue();
                 Objects.toString(fallbackValue);
@@ -46,10 +47,10 @@ public final class SyncSettingObserver extends Lambda implements Function1 {
                     Log.i(tag, lines.next());
                 }
             }
-            SettingManager settingManager = CallSyncSettingMonitor.getSettingManager(this.owner);
+            SettingManager settingManager = this.owner.settingManager;
             SharedSetting<Boolean> sharedSetting = SyncApi.SETTING_CALL_SYNC;
             Intrinsics.checkNotNullExpressionValue(sharedSetting, "SETTING_CALL_SYNC");
-            settingManager.putSharedSetting(sharedSetting, sharedSetting.getFallbackValue());
+            settingManager.writeSharedSetting(sharedSetting, sharedSetting.getFallbackValue());
             Object fallbackValue = sharedSetting.getFallbackValue();
             Intrinsics.checkNotNull(fallbackValue);
             enabled = (Boolean) fallbackValue;
@@ -61,18 +62,18 @@ public final class SyncSettingObserver extends Lambda implements Function1 {
                 enabled = false;
             }
         }
-        if (!Intrinsics.areEqual(CallSyncSettingMonitor.getCurrentValue(this.owner), enabled)) {
-            CallSyncSettingMonitor monitor = this.owner;
-            String tag = CallSyncLogging.tag();
+        if (!Intrinsics.areEqual(BridgingInCallService.isSyncEnabled(this.owner), enabled)) {
+            BridgingInCallService monitor = this.owner;
+            String tag = BridgingInCallTag.getTag();
             if (Log.isLoggable(tag, 4)) {
-                Iterator<String> lines = StringsKt.chunked("Setting changed, old: " + CallSyncSettingMonitor.getCurrentValue(monitor) + ", new: " + enabled,
+                Iterator<String> lines = StringsKt.chunked("Setting changed, old: " + BridgingInCallService.isSyncEnabled(monitor) + ", new: " + enabled,
                         4064 - tag.length()).iterator();
                 while (lines.hasNext()) {
                     Log.i(tag, lines.next());
                 }
             }
-            CallSyncSettingMonitor.setCurrentValue(this.owner, enabled);
-            CallSyncSettingMonitor.onValueChanged(this.owner);
+            BridgingInCallService.setSyncEnabled(this.owner, enabled);
+            BridgingInCallService.onSyncSettingChanged(this.owner);
         }
     }
 }
