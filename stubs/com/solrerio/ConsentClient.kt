@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' consent client (Play services is the phone's host program; its own
  * client, src/excluded/java/com/solrerio/ConsentClient.java, calls into Play services internals not
- * in the tree): only the members SettingsApiClient declares. It answers as Play services does on a
+ * in the tree): only the members SettingsApiClient declares, the settings tiles' states among them. It answers as Play services does on a
  * phone with no watch connected: the consents are the ones recorded on this phone, kept across runs
  * by their key (a consent type's key is its number), and listeners hear each change.
  */
@@ -34,6 +34,9 @@ class ConsentClient(context: Context) : SettingsApiClient(context, GoogleApi.Set
     Tasks.forResult(synchronized(listeners) { listeners.remove(settingsListener) })
 
   override fun getConsentStatus(): Task<DeviceSettings> = Tasks.forResult(RecordedConsents())
+
+  /** No watch is connected to unlock the phone: a settings tile is off, with no summary. */
+  override fun getSettingsTileState(tileRequest: TileRequest): Task<BooleanTextParcel> = Tasks.forResult(BooleanTextParcel(false, null))
 
   override fun putBoolean(key: String, value: Boolean): Task<Void> = record { putBoolean(key, value) }
 

@@ -17,6 +17,9 @@ public abstract class SettingsApiClient extends GoogleApi<Wearable.WearableOptio
 
     public abstract com.google.android.gms.tasks.Task<DeviceSettings> getConsentStatus();
 
+    /** The state of the settings tile the request names: whether it is on, and its summary. */
+    public abstract com.google.android.gms.tasks.Task<BooleanTextParcel> getSettingsTileState(TileRequest tileRequest);
+
     public abstract com.google.android.gms.tasks.Task<Void> putBoolean(String key, boolean value);
 
     public abstract com.google.android.gms.tasks.Task<Void> putStringWithFlag(String key, String value, boolean flag);

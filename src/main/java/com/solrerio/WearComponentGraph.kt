@@ -551,6 +551,12 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         controller.lockScreenManager =
           LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
+      // The active-unlock settings tile's model, asking Play services' settings client for the tile's state.
+      injector<ConnectionSyncController> { model ->
+        model.mainDispatcher = mainDispatcher
+        model.settingsClient = ConsentClient(context)
+        model.context = context
+      },
       injector<EsimManager> { model ->
         model.esimHelper =
           EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))

@@ -479,6 +479,19 @@ public class WearComponentsTest {
         assertEquals("", lastCallMessage());
     }
 
+    /** The active-unlock tile's states, once observed, are Play services' answer: off, with no summary on a phone with no watch. */
+    @Test
+    public void theActiveUnlockTilesStatesComeFromPlayServices() {
+        ConnectionSyncController model = new ConnectionSyncController("active_unlock");
+        List<Object> states = new CopyOnWriteArrayList<>();
+
+        model.primaryState.observe(state -> { states.add(state); return kotlin.Unit.INSTANCE; });
+        model.secondaryState.observe(state -> { states.add(state); return kotlin.Unit.INSTANCE; });
+
+        awaitUntil(() -> states.size() == 2);
+        assertEquals(java.util.Arrays.asList(false, ""), states);
+    }
+
     /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */
     @Test
     public void aPairedWatchRebindsTheNotificationListener() {

@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.settings.activeunlock.impl.ActiveUnlockModelImpl$retrieveActiveUnlockSettingsTileState$1", f = "ActiveUnlockModelImpl.kt", l = {}, m = "invokeSuspend")
 public final class RetrieveTileStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ActiveUnlockModelImpl model;
+    public final ConnectionSyncController model;
     public final TileRequest tileRequest;
 
-    public RetrieveTileStateCoroutine(ActiveUnlockModelImpl activeUnlockModel, TileRequest tileRequest, Continuation continuation) {
+    public RetrieveTileStateCoroutine(ConnectionSyncController activeUnlockModel, TileRequest tileRequest, Continuation continuation) {
         super(2, continuation);
         this.model = activeUnlockModel;
         this.tileRequest = tileRequest;
@@ -35,12 +35,12 @@ public final class RetrieveTileStateCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        SettingsClient settingsClient = this.model.settingsClient;
+        SettingsApiClient settingsClient = this.model.settingsClient;
         if (settingsClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingsClient");
             settingsClient = null;
         }
-        settingsClient.getSettingsTileState(this.tileRequest).addSuccessListener(new TileStateSuccessListener(this.model)).addFailureListener(new TileStateFailureListener(this.model));
+        settingsClient.getSettingsTileState(this.tileRequest).addOnSuccessListener(new ProfileLoadCallback(this.model)).addOnFailureListener(new TileStateFailureListener(this.model));
         return Unit.INSTANCE;
     }
 }

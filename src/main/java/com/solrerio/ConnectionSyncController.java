@@ -9,9 +9,14 @@ import android.content.Context;
 import dagger.android.AndroidInjector;
 import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ConnectionSyncController implements Observer {
+/**
+ * The active-unlock settings tile's model: while its states are observed, Play services' settings client is
+ * asked for the tile's state, whether it is on (the primary state) and its summary (the secondary state).
+ */
+public final class ConnectionSyncController {
     public final ObservableValue primaryState;
     public final DebouncedStateHolder primaryFlow;
     public MainCoroutineDispatcher mainDispatcher;
@@ -19,23 +24,29 @@ public final class ConnectionSyncController implements Observer {
     public final ObservableValue secondaryState;
     public final DebouncedStateHolder secondaryFlow;
     public boolean running;
-    public Repository repository;
+    public SettingsApiClient settingsClient;
     public Context context;
 
     public ConnectionSyncController(String name) {
         this.name = name;
-        this.primaryFlow = new DebouncedStateHolder(new PrimaryStateSource(this), PrimaryStateMapper.INSTANCE, null);
-        this.secondaryFlow = new DebouncedStateHolder(new SecondaryStateSource(this), SecondaryStateMapper.INSTANCE, null);
+        this.primaryFlow = new DebouncedStateHolder(() -> {
+            startSync();
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, null);
+        this.secondaryFlow = new DebouncedStateHolder(() -> {
+            startSync();
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, null);
         // Dependencies are supplied by the injector registered for this class
-        ComponentRegistry registry = ComponentRegistry.INSTANCE;
+        ComponentHolder registry = ComponentHolder.INSTANCE;
         registry.ensureInitialized();
-        Provider contextProvider2 = (Provider) registry.getComponent().getInjectors().get(ConnectionSyncController.class);
+        Provider contextProvider2 = (Provider) registry.getComponent().getInjectorProviders().get(ConnectionSyncController.class);
         if (contextProvider2 != null) {
             AndroidInjector injector = (AndroidInjector) contextProvider2.get();
             if (injector != null) {
-                injector.accept(this);
-                this.primaryState = this.primaryFlow.asObservable();
-                this.secondaryState = this.secondaryFlow.asObservable();
+                injector.inject(this);
+                this.primaryState = this.primaryFlow;
+                this.secondaryState = this.secondaryFlow;
                 return;
             }
         }
@@ -58,13 +69,13 @@ public final class ConnectionSyncController implements Observer {
         String name = this.name;
         if (name != null && !this.running) {
             this.running = true;
-            TileIdentifier tileIdentifier = new TileIdentifier(name);
+            TileRequest tileIdentifier = new TileRequest(name);
             MainCoroutineDispatcher mainCoroutineDispatcher = this.mainDispatcher;
             if (mainCoroutineDispatcher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainCoroutineDispatcher");
                 mainCoroutineDispatcher = null;
             }
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetrieveTileStateCoroutine(this, tileIdentifier, null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetrieveTileStateCoroutine(this, tileIdentifier, null));
         }
     }
 }

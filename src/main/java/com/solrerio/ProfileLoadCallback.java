@@ -1,6 +1,8 @@
 package com.solrerio;
 
-public final class ProfileLoadCallback implements SuccessListener {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class ProfileLoadCallback implements OnSuccessListener {
     public final ConnectionSyncController owner;
 
     public ProfileLoadCallback(ConnectionSyncController connectionSyncController) {
