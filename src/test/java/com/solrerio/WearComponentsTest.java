@@ -454,10 +454,29 @@ public class WearComponentsTest {
         AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
         awaitCallListeners("registering V1");
 
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
         watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS, SmsRequest.newBuilder().setPhoneNumber("+15551234").build());
 
         awaitUntil(() -> logged(CallActionCompanion.getTag(), "endCall"));
         assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+    }
+
+    /** With call sync off, a text reply neither ends the call nor texts the caller. */
+    @Test
+    public void withCallSyncOffAVersion1WatchsTextReplyIsIgnored() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        SettingManager settings = Robolectric.buildService(BridgingInCallService.class).create().get().settingManager;
+        settings.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
+        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false"));
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS,
+                SmsRequest.newBuilder().setPhoneNumber("+15551234").setText("In a meeting").build());
+
+        awaitUntil(() -> logged(CallActionCompanion.getTag(), "SETTING_CALL_SYNC disabled"));
+        assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertEquals(false, logged(CallActionCompanion.getTag(), "endCall"));
     }
 
     /**
