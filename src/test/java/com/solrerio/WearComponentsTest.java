@@ -461,13 +461,28 @@ public class WearComponentsTest {
         assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
     }
 
+    /**
+     * Turns call sync off once the in-call service has written the setting's fallback, which it does
+     * on finding the setting unset (a later fallback write would turn call sync on again).
+     */
+    private static void turnCallSyncOff(BridgingInCallService service) {
+        java.util.concurrent.atomic.AtomicBoolean written = new java.util.concurrent.atomic.AtomicBoolean();
+        awaitUntil(() -> {
+            service.settingManager.fetchSharedSetting(SyncApi.SETTING_CALL_SYNC).addListener(result -> {
+                if (!result.isAbsent()) written.set(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return written.get();
+        });
+        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
+        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false"));
+    }
+
     /** With call sync off, a text reply neither ends the call nor texts the caller. */
     @Test
     public void withCallSyncOffAVersion1WatchsTextReplyIsIgnored() {
         shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
-        SettingManager settings = Robolectric.buildService(BridgingInCallService.class).create().get().settingManager;
-        settings.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
-        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false"));
+        turnCallSyncOff(Robolectric.buildService(BridgingInCallService.class).create().get());
         AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
         awaitCallListeners("registering V1");
 
@@ -487,11 +502,10 @@ public class WearComponentsTest {
     public void turningCallSyncOffAndOnResetsAndResendsTheWatchesCalls() {
         BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
 
-        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
+        turnCallSyncOff(service);
 
         // The service resets the watches' calls once when created, and again once call sync is off.
-        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false")
-                && ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().filter(item -> item.msg.equals("resetCallState")).count() == 2);
+        awaitUntil(() -> ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().filter(item -> item.msg.equals("resetCallState")).count() == 2);
         service.onCallAdded(aRingingCall("tel:+15551234", new CopyOnWriteArrayList<>()));
         service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, true);
         awaitUntil(() -> logged(CallBridgeDefaults.LOG_TAG, "sendCallStateToWatch"));
