@@ -2,7 +2,7 @@ package com.solrerio;
 
 import com.google.android.libraries.wear.companion.odsa.auth.oauth2.model.OAuth2Result;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
-import com.google.gson.JsonObject;
+import com.google.android.libraries.wear.companion.odsa.rest.ericsson.model.OAuthTokenResponse;
 
 /** The carrier's OAuth 2.0 token answer: the tokens and the authorizeDevice message later requests carry. */
 public final class TokenResponseCallback implements retrofit2.Callback {
@@ -20,11 +20,11 @@ public final class TokenResponseCallback implements retrofit2.Callback {
                 EricssonAuthHandler.sendMessage(this.handler, 34);
                 return;
             }
-            JsonObject body = (JsonObject) response.body();
+            OAuthTokenResponse body = (OAuthTokenResponse) response.body();
             OAuth2Result.OAuth2ResultBuilder result = OAuth2Result.builder();
-            result.accessToken(body.get("access_token").getAsString());
-            result.refreshToken(body.has("refresh_token") ? body.get("refresh_token").getAsString() : null);
-            result.validity(EricssonAuthHandler.validTimeOf(this.handler, body.get("expires_in").getAsString()));
+            result.accessToken(body.getAccessToken());
+            result.refreshToken(body.getRefreshToken());
+            result.validity(EricssonAuthHandler.validTimeOf(this.handler, body.getExpiresIn()));
             result.tokenMessage(EricssonAuthHandler.authorizeMessageOf(this.handler, EricssonAuthHandler.deviceIdOf(this.handler)));
             EricssonAuthHandler.sendMessageWithData(this.handler, 33, result.build());
         } catch (Exception e) {

@@ -17,6 +17,7 @@ import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class OdsaFlowTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final FlutterEngine engine = new FlutterEngine(context);
     private HttpServer server;
+    private final List<Headers> headers = new CopyOnWriteArrayList<>();
 
     @After
     public void stop() {
@@ -215,8 +218,12 @@ public class OdsaFlowTest {
         assertEquals(1000, answer.getResultCode());
         assertEquals(ActivationState2.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
         assertEquals(4, requests.size());
-        // The server's token goes first in each request once signed in.
+        // The server's token goes first in each request once signed in, with the protocol's headers.
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"aka-token\":\"akt1\""));
+        assertEquals("1.0", headers.get(2).getFirst("x-generic-protocol-version"));
+        assertEquals("WearOSSubscription", headers.get(2).getFirst("x-application-category"));
+        assertTrue(headers.get(2).getFirst("Content-Type").startsWith("application/json"));
+        assertNull(headers.get(2).getFirst("Authorization"));
     }
 
     /** An eSIM service the Ericsson carrier does not entitle ends the check there: not entitled (3010). */
@@ -232,8 +239,8 @@ public class OdsaFlowTest {
 
     /**
      * An Ericsson carrier that signs in with OAuth 2.0: its first EAP-AKA answer brings the app data, the
-     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens with the app's
-     * client credentials, and the check goes on with the authorizeDevice message first.
+     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens as a form with
+     * the app's client id, and the check goes on with the authorizeDevice message first and the access token.
      */
     @Test
     public void anEricssonOAuthSignInGoesThroughTheCarriersPage() throws Exception {
@@ -250,8 +257,9 @@ public class OdsaFlowTest {
         awaitUntil(() -> !answers.isEmpty());
         assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
         assertEquals(1000, answers.get(0).getResultCode());
-        assertTrue(requests.get(1), requests.get(1).contains("\"code\":\"code1\""));
+        assertTrue(requests.get(1), requests.get(1).startsWith("grant_type=authorization_code&code=code1&"));
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"device-id\"") && requests.get(2).contains("\"method\":\"authorizeDevice\""));
+        assertEquals("Bearer at1", headers.get(2).getFirst("Authorization"));
     }
 
     /**
@@ -271,11 +279,14 @@ public class OdsaFlowTest {
     private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // The protocol's JSON requests go gzipped.
+            String body = new String(("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes(), StandardCharsets.UTF_8);
             requests.add(body);
+            headers.add(exchange.getRequestHeaders());
             String answer;
             if (body.contains("grant_type")) {
-                answer = exchange.getRequestHeaders().getFirst("Authorization").equals("Basic Y2lkOnNlYw==")
+                answer = exchange.getRequestURI().getPath().equals("/token") && body.contains("client_id=cid")
                         ? "{\"access_token\":\"at1\",\"expires_in\":\"3600\"}" : "{}";
             } else if (body.contains("serviceEntitlementStatus")) {
                 answer = "[{\"message-id\":1231,\"response-code\":1000,\"service-entitlement\":[{\"service-name\":\"esim\","

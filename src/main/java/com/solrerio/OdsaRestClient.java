@@ -19,6 +19,9 @@ import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+
 public class OdsaRestClient {
   public ApiService apiService;
   public String baseUrl;
@@ -125,7 +128,7 @@ public class OdsaRestClient {
     headers.put("x-generic-protocol-version", "1.0");
     headers.put("x-application-category", "WearOSSubscription");
 
-    if (AuthTokenStore.getAuthType() == AuthProtocol.OAUTH_2.ordinal()) {
+    if (AuthTokenStore.getProtocol() == AuthProtocol.OAUTH_2.ordinal()) {
       headers.put("authorization", "Bearer " + AuthTokenStore.getAccessToken());
     }
     return headers;
