@@ -11,16 +11,18 @@ import retrofit2.Response;
 
 /**
  * A flow's client of its entitlement server: the service it calls, the headers its sign-in adds,
- * and the calls in flight, which a cancel stops.
+ * the calls in flight, which a cancel stops, and the retry policy for its failed calls.
  */
 public class AuthRequest {
     public final FlowBase flow;
     public FlowAuthHandler authHandler;
     public RetrofitServiceHolder serviceHolder;
     public final List<Call<?>> calls = new ArrayList<>();
+    public final BaseRestHandler restHandler;
 
     public AuthRequest(FlowBase flow) {
         this.flow = flow;
+        this.restHandler = new RetryRestHandler(flow.getFlowManagerHandler().getLooper(), flow.getAuthManager());
     }
 
     public synchronized void trackCall(Call<?> call) {
@@ -36,12 +38,17 @@ public class AuthRequest {
         again.enqueue(callback);
     }
 
+    /** A flow's failed request: sent again, unless the retry policy takes it. */
     public void retry(String methodName, Call call, Callback callback, Response response) {
         OdsaLog.d("retry " + methodName);
+        if (this.restHandler.onFailure(methodName, call, callback, response)) {
+            return;
+        }
         retry(call, callback, response);
     }
 
     public synchronized void cancel() {
+        this.restHandler.cancelRetryTimer();
         for (Call<?> call : this.calls) {
             call.cancel();
         }

@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
@@ -25,6 +26,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -104,10 +106,85 @@ public class OdsaFlowTest {
     @Test
     public void aTs43ServerAnswersTheWatchsProfileState() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 0, null);
+        awaitUntil(() -> result.getValue() != null);
+
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1000, answer.getResultCode());
+        ActivationStatus status = answer.getActivationStatuses().get(0);
+        assertEquals("8901001234567890123", status.getIccid());
+        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
+        assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
+        assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
+        // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
+        assertEquals(4, requests.size());
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
+        assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
+    }
+
+    /**
+     * A TS.43 server too busy for the eligibility check (503) that names a time to ask again: the retry
+     * policy's timer sends the request again five seconds later, and the check goes on.
+     */
+    @Test
+    public void aBusyTs43ServerIsAskedAgainAfterTheRetryTimer() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "1");
+        awaitUntil(() -> ShadowLog.getLogsForTag("ODSA").stream().anyMatch(log -> log.msg.contains("START_TIMER")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        Thread.sleep(200);
+        assertEquals(3, requests.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(5, requests.size());
+        assertEquals(requests.get(2), requests.get(3));
+    }
+
+    /** A busy TS.43 server whose Retry-After is no number is asked again at once, as any failed request. */
+    @Test
+    public void aBusyTs43ServerWithoutARetryTimeIsAskedAgainAtOnce() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "soon");
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(5, requests.size());
+        assertEquals(requests.get(2), requests.get(3));
+    }
+
+    /** A TS.43 server that wants the phone signed in again (511): the sign-in runs again, then the check. */
+    @Test
+    public void aTs43ServerAskingForANewSignInGetsOne() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 511, null);
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(7, requests.size());
+        assertEquals(requests.get(0), requests.get(3));
+        assertEquals(requests.get(2), requests.get(5));
+    }
+
+    /**
+     * Starts the watch's ODSA setup with a TS.43 carrier (the test's server) that signs in with EAP-AKA; a
+     * failStatus other than 0 answers the first request after the sign-in with that status (and Retry-After).
+     */
+    private ObservableValue2<OdsaResult> startTs43Setup(List<String> requests, int failStatus, String retryAfter) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+            if (failStatus != 0 && requests.size() == 3) {
+                if (retryAfter != null) {
+                    exchange.getResponseHeaders().add("Retry-After", retryAfter);
+                }
+                exchange.sendResponseHeaders(failStatus, -1);
+                exchange.close();
+                return;
+            }
             String answer;
             if (exchange.getRequestMethod().equals("GET")) {
                 exchange.getResponseHeaders().add("Content-Type", "application/vnd.gsma.eap-relay.v1.0+json");
@@ -137,22 +214,8 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSimOperator("00101");
 
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+        return new ProvisioningFlowFactory(context)
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
-        awaitUntil(() -> result.getValue() != null);
-
-        CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
-        assertEquals(ActivationResult.SUCCESS, answer.getResult());
-        assertEquals(1000, answer.getResultCode());
-        ActivationStatus status = answer.getActivationStatuses().get(0);
-        assertEquals("8901001234567890123", status.getIccid());
-        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
-        assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
-        assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
-        // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
-        assertEquals(4, requests.size());
-        assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
-        assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
     }
 
     /**

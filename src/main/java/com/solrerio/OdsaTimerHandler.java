@@ -26,7 +26,7 @@ public class OdsaTimerHandler extends RequestHandler {
             OdsaLog.d("SEND_REQUEST_AFTER_5_SEC");
 
             // A clone is sent so the stored request stays reusable for later timers.
-            request.clone().send(callback);
+            request.clone().enqueue(callback);
             return;
         }
     }

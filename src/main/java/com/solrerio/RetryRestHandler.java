@@ -1,17 +1,18 @@
 package com.solrerio;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
 public class RetryRestHandler extends BaseRestHandler {
-    public final RetryTimerHandler handler;
+    public final RequestHandler handler;
 
-    public RetryRestHandler(WorkerThread workerThread, AuthManager authManager) {
-        super(workerThread, authManager);
+    public RetryRestHandler(Looper workerLooper, AuthManager authManager) {
+        super(authManager);
         // Retry timer messages are handled on the worker thread's looper.
-        this.handler = new MainLooperHandler(workerThread.getLooper());
+        this.handler = new OdsaTimerHandler(workerLooper);
     }
 
     @Override
@@ -30,7 +31,7 @@ public class RetryRestHandler extends BaseRestHandler {
         if (isConnectionFailure(response)) {
             return 2001;
         }
-        int code = response.getStatusCode();
+        int code = response.code();
         if (code == 403 || code == 500) {
             return 2001;
         }
@@ -45,15 +46,15 @@ public class RetryRestHandler extends BaseRestHandler {
         // A connection failure carries only a message. Other failures carry the HTTP status as
         // text, such as "503".
         if (isConnectionFailure(response)) {
-            AuthPayloadBuilder builder = AuthPayload.builder();
-            builder.setRequestId(requestId);
-            builder.setErrorMessage("Server connection fail");
-            return builder.build();
+            AuthPayload payload = new AuthPayload();
+            payload.setOperation(requestId);
+            payload.setErrorMessage("Server connection fail");
+            return payload;
         }
-        AuthPayloadBuilder codeBuilder = AuthPayload.builder();
-        codeBuilder.setRequestId(requestId);
-        codeBuilder.setErrorCode(String.valueOf(response.getStatusCode()));
-        return codeBuilder.build();
+        AuthPayload codePayload = new AuthPayload();
+        codePayload.setOperation(requestId);
+        codePayload.setResultCode(String.valueOf(response.code()));
+        return codePayload;
     }
 
     @Override
@@ -77,14 +78,14 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     @Override
-    public boolean handleFailure(String requestId, retrofit2.Response response, RestRequest request, ResponseHandler responseHandler) {
+    public boolean handleFailure(String requestId, retrofit2.Response response, retrofit2.Call request, retrofit2.Callback responseHandler) {
         // Returning true means the failure was handled. In mode 3, only 511 and a 503 with a
         // positive Retry-After are handled.
-        if (AppServices.getInstance().getMode() == 3) {
-            int code = response.getStatusCode();
+        if (AppServices.getInstance().getAppMode() == 3) {
+            int code = response.code();
             if (code != 503) {
                 if (code == 511) {
-                    authManager.onAuthenticationRequired();
+                    authManager.startAuthFlow();
                     return true;
                 }
             } else if (parseRetryAfter(response) > 0) {
@@ -94,14 +95,14 @@ public class RetryRestHandler extends BaseRestHandler {
                 return true;
             }
         } else {
-            int code = response.getStatusCode();
+            int code = response.code();
             if (code == 500 || code == 501) {
                 // A 500 or 501 is resent at once as a clone, with no delay and no retry-count
                 // check here.
                 request.clone().enqueue(responseHandler);
                 return true;
             } else if (code == 511) {
-                authManager.onAuthenticationRequired();
+                authManager.startAuthFlow();
                 return true;
             }
         }
@@ -109,7 +110,7 @@ public class RetryRestHandler extends BaseRestHandler {
     }
 
     public final int parseRetryAfter(retrofit2.Response response) {
-        String header = response.getHeaders().get("Retry-After");
+        String header = response.headers().get("Retry-After");
         OdsaLog.d("Retry-After : " + String.valueOf(header));
         // A missing or empty header gives 0, which handleFailure treats as no delayed retry.
         if (TextUtils.isEmpty(header)) {
