@@ -9,7 +9,8 @@
  * processHeartRatePoints (processHeartRatePoints), which interpolates between the points linearly.
  * WorkoutSessionManager (the workout requests the watch sends, StreamingEventCoroutine) keeps each
  * workout session's state and, while it runs, the locations the default SensorProvider is handed:
- * its route (getGpsRoute) and the distance covered (great-circle, in centimeters) with the seconds run.
+ * its route (getGpsRoute) and the distance covered (great-circle, in centimeters) with the seconds run,
+ * and the points not yet sent to the watch (getBatchingGps, until clearBatching).
  */
 #include <jni.h>
 #include <math.h>
@@ -131,7 +132,7 @@ typedef struct WorkoutSession {
     jint state;
     jboolean disposed;
     RoutePoint *route;
-    int routeLength, routeCapacity;
+    int routeLength, routeCapacity, batchStart;
     jdouble totalCentimeters, accumulatedCentimeters;
     jlong totalSeconds, accumulatedSeconds, runningSince;
     struct WorkoutSession *next;
@@ -259,8 +260,8 @@ JNIEXPORT void JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppP
     session->disposed = JNI_TRUE;
 }
 
-/* The route of the newest session with this id, as GPS points; empty for a session not known. */
-JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_getGpsRoute(JNIEnv *env, jclass cls, jlong sessionId) {
+/* The session's route from point "from" on, as GPS points; empty for no session. */
+static jobject gpsPoints(JNIEnv *env, WorkoutSession *session, int from) {
     jclass listClass = (*env)->FindClass(env, "java/util/ArrayList");
     jobject points = (*env)->NewObject(env, listClass, (*env)->GetMethodID(env, listClass, "<init>", "()V"));
     jmethodID listAdd = (*env)->GetMethodID(env, listClass, "add", "(Ljava/lang/Object;)Z");
@@ -268,9 +269,7 @@ JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024C
     jmethodID timestampInit = (*env)->GetMethodID(env, timestampClass, "<init>", "(JII)V");
     jclass pointClass = (*env)->FindClass(env, "com/solrerio/fitness/GpsDataPoint");
     jmethodID pointInit = (*env)->GetMethodID(env, pointClass, "<init>", "(Lcom/solrerio/fitness/Timestamp;DDFF)V");
-    WorkoutSession *session = sessions;
-    while (session != NULL && session->id != sessionId) session = session->next;
-    for (int i = 0; session != NULL && i < session->routeLength; i++) {
+    for (int i = from; session != NULL && i < session->routeLength; i++) {
         RoutePoint *p = &session->route[i];
         jfloat speed = 0;
         if (i > 0) {
@@ -284,6 +283,25 @@ JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024C
         (*env)->DeleteLocalRef(env, timestamp);
     }
     return points;
+}
+
+/* The route of the newest session with this id, as GPS points; empty for a session not known. */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_getGpsRoute(JNIEnv *env, jclass cls, jlong sessionId) {
+    WorkoutSession *session = sessions;
+    while (session != NULL && session->id != sessionId) session = session->next;
+    return gpsPoints(env, session, 0);
+}
+
+/* The route's points since the batch was last cleared (sent to the watch). */
+JNIEXPORT jobject JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1getBatchingGps(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    return gpsPoints(env, session, session->batchStart);
+}
+
+JNIEXPORT jboolean JNICALL Java_com_solrerio_fitness_WorkoutSessionManager_00024CppProxy_native_1clearBatching(JNIEnv *env, jobject self, jlong ref) {
+    WorkoutSession *session = (WorkoutSession *)(size_t)ref;
+    session->batchStart = session->routeLength;
+    return JNI_TRUE;
 }
 
 /* The one default sensor provider: the latest location and pressure the phone has handed the SDK. */

@@ -62,7 +62,7 @@ internal class ReauthorizationCallback(private val controller: BleSessionControl
         controller.startRequest(
             request = GetUserAuthorizationStatusRequest(controller.peripheral),
             actionOnSuccess = AuthorizationCallback(controller),
-            actionOnError = { controller.stopAuthorizationProcess() }
+            actionOnError = OwnerCallback(controller)
         )
     }
 }

@@ -265,9 +265,17 @@ object DeviceEventParser {
                     }
                 }
 
-                // These event ids are recognised, and their sequence is recorded, but they produce
-                // no event.
-                DeviceEventId2.BACKGROUND_SYNC_REQUEST, DeviceEventId2.WIFI_SCAN_RESULT -> null
+                DeviceEventId2.BACKGROUND_SYNC_REQUEST -> {
+                    try {
+                        FileRequestEvent.parse(seq, payload)
+                    } catch (ex: IllegalArgumentException) {
+                        SdkLogConfig.logException(ex)
+                        null
+                    }
+                }
+                // This event id is recognised, and its sequence is recorded, but it produces no
+                // event.
+                DeviceEventId2.WIFI_SCAN_RESULT -> null
                 DeviceEventId2.WATCH_APP_SYNC_RESPONSE -> {
                     WatchAppSyncResponseEvent(seq)
                 }

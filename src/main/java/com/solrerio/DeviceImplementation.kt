@@ -56,6 +56,7 @@ import com.solrerio.blesdk.device.feature.SendingTrackInfoFeature
 import com.solrerio.blesdk.device.feature.GettingConfigurationsFeature
 import com.solrerio.blesdk.device.feature.SettingConfigurationsFeature
 import com.solrerio.protobuf.config.Payload
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer`
 import com.solrerio.blesdk.device.data.background.BackgroundImageConfig
 import com.solrerio.blesdk.device.data.complication.ComplicationConfig
 import com.solrerio.blesdk.device.feature.GettingPresetFeature
@@ -341,15 +342,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     override fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<FileFeature.DeviceFile>> =
         ResultCallback9<Array<FileFeature.DeviceFile>>().also { callback ->
             val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
-            executePhase(phase, callback) { executedPhase ->
-                if (executedPhase.result.code == DeviceErrorCode.SUCCESS) {
-                    val files = (executedPhase as FileSession).filesData.map { FileFeature.DeviceFile(it.createdTimeStamp, it.rawData) }
-                    handler.post(CallbackRunnable(callback, files.toTypedArray()))
-                } else {
-                    handler.post(FeatureErrorDispatcher(callback, executedPhase, this))
-                    handlePhaseResult(executedPhase.result)
-                }
-            }
+            val files = ResultCallback9<Array<DeviceFile>>()
+            files.onSuccess(DeviceFilesCallback { callback.resolve(it) }).onError { callback.onError(it) }
+            executePhase(phase, callback, ArrayPhaseCallback(this, files))
         }
 
     override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>> =
@@ -366,9 +361,28 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             executePhase(PutFileTask(peripheral, delegate, !resumeFromLastProgress, fileHandle, data, containSensitiveData), it, PhaseResultHandler14(this, it))
         }
 
-    /** Reads the watch's hardware logs (GetHardwareLogPhase); their raw chunks are the result. */
-    fun getHardwareLogs(): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
-        executePhase(GetHardwareLogPhase(peripheral, delegate), it, ExecutedPhaseHandler2(this, it))
+    /**
+     * Reads the watch's hardware logs (GetHardwareLogPhase); their raw chunks are the result. At LOW
+     * priority (the watch's background-sync request) it is the background read.
+     */
+    fun getHardwareLogs(priority: PhaseMode = PhaseMode.NORMAL): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
+        val phaseId = if (priority == PhaseMode.LOW) DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND else DeviceCommand2.GET_HARDWARE_LOG
+        executePhase(GetHardwareLogPhase(peripheral, delegate, phaseId).apply { state = priority }, it, ExecutedPhaseHandler2(this, it))
+    }
+
+    /** Reads the watch's data collection files in the background, at low priority (BackgroundFileCollectionRequest). */
+    fun getDataCollectionFileInBackground(): ResultCallback9<Array<ByteArray>> = ResultCallback9<Array<ByteArray>>().also {
+        executePhase(BackgroundFileCollectionRequest(peripheral, delegate, EnumMap(GetFileOption::class.java)), it, ExecutedPhaseHandler2(this, it))
+    }
+
+    /** Reads a protobuf file of the watch (GetProtobufFilePhase); its file container is the result. */
+    fun getProtobufFile(fileHandle: Short): ResultCallback9<`RootFile$FileContainer`> = ResultCallback9<`RootFile$FileContainer`>().also {
+        executePhase(GetProtobufFilePhase(peripheral, delegate, fileHandle), it, SyncResultHandler(this, it))
+    }
+
+    /** Puts a workout's batched GPS points on the watch as a protobuf file (GpsDataFileTransfer). */
+    fun sendProtobufGpsData(fileHandle: Short, payload: com.solrerio.protobuf.gps_data.Payload): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
+        executePhase(GpsDataFileTransfer(peripheral, delegate, fileHandle, payload), it, PhaseResultHandler14(this, it))
     }
 
     override fun deleteFile(fileHandle: Short): ResultCallback9<Unit> = ResultCallback9<Unit>().also {
@@ -545,6 +559,14 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
         val profile = biometricProfile ?: SDKManager.biometricProfile
             ?: return@also it.onError(FeatureError(FeatureErrorCode.INVALID_PARAMETER))
         executePhase(ActivityFileSyncPhase(peripheral, delegate, profile, EnumMap(GetFileOption::class.java)), it, SyncPhaseResultHandler(this, it))
+    }
+
+    /** Syncs the watch's activity when the watch asks for it, with the profile auto sync keeps. */
+    fun syncInBackground(): ResultCallback9<SyncResult> = sync(null)
+
+    /** Hands a sync the watch asked for to the device's listener. */
+    fun onAutoSyncFitnessDataReceived(syncResult: SyncResult) {
+        eventListener?.onAutoSyncFitnessDataReceived(syncResult)
     }
 
     /** Sends the firmware to the watch (OtaPhase), then reconnects; the new firmware version is the result. */

@@ -20,7 +20,7 @@ abstract class DeviceOperationPhase(
     override fun getRequiredResources(): ArrayList<RequestPhase> = requiredResourcesWithDeviceConfig
 
     override fun execute() {
-        startRequest(createRequest(), IgnoreResultFunction, IgnoreResultFunction, actionOnDone = { onRequestResult(it.result) })
+        startRequest(createRequest(), IgnoreResultFunction, IgnoreResultFunction, actionOnDone = RequestCompletedHandler(this))
     }
 }
 

@@ -27,9 +27,18 @@ class StartAuthenticationPhase(peripheral: BleSession, delegate: DeviceInformati
     override fun getExtraInfo(): Any = deviceRandomNumber
 }
 
-/** Asks the watch to pair with the phone. */
+/** Reads the watch's pairing status, then asks the watch to pair with the phone as RequestExecutedHandler2 decides. */
 class RequestPairingPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :
-    RequestPhase2(peripheral, delegate, DeviceCommand2.CREATE_BOND, RequestPairingOperation(peripheral))
+    DeviceTask(peripheral, delegate, DeviceCommand2.CREATE_BOND) {
+
+    private val deviceConfigResources = combine(super.getRequiredResources(), arrayListOf(RequestPhase.DEVICE_CONFIG))
+
+    override fun getRequiredResources(): ArrayList<RequestPhase> = deviceConfigResources
+
+    override fun execute() {
+        startRequest(GetPairingStatusOperation(peripheral), RequestExecutedHandler2(this), ResponseHandler(this))
+    }
+}
 
 /** Reads the watch's current workout session. */
 class GetCurrentWorkoutSessionPhase(peripheral: BleSession, delegate: DeviceInformationProvider) :

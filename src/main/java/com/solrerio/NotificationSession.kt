@@ -22,11 +22,12 @@ class NotificationSession(peripheral: BleSession, delegate: DeviceInformationPro
             NotificationIconsHandler(this),
             NotificationIconsHandler(this),
             SliderValueHandler(this),
-            { readRules() }
+            ExecutedPhaseFinishedCallback(this)
         )
     }
 
-    private fun readRules() {
+    /** The icons read (or not), the watch's filter rules are read. */
+    fun readRules() {
         startSubPhase(
             NotificationFilterRulePhase(peripheral, delegate, phaseUuid),
             NotificationSettingsUpdater(this),

@@ -15,7 +15,7 @@ class PhaseTask(peripheral: BleSession, delegate: DeviceInformationProvider, pha
         startSubPhase(
             ReadDeviceInfoOperation(peripheral, delegate, phaseUuid),
             PhaseExecutedCallback2(this),
-            { finishWithResult(it.result) }
+            ExecutedPhaseHandler5(this)
         )
     }
 

@@ -285,6 +285,10 @@ internal class StreamingEventCoroutine(
             DeviceEventId2.WATCH_APP_SYNC_RESPONSE -> {
                 device.processEvent(event)
             }
+            DeviceEventId2.BACKGROUND_SYNC_REQUEST -> {
+                device.processEvent(event)
+                    .onSuccess(FileRequestHandler(event, device))
+            }
             DeviceEventId2.BATTERY_EVENT -> {
                 // The cast makes this branch throw if the event is not a BatteryEvent.
                 val setChanceOfRainConfirmationEvent: BatteryEvent = event as BatteryEvent

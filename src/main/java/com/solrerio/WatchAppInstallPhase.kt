@@ -71,7 +71,7 @@ class WatchAppInstallPhase(
                 val uninstallTarget = phase.needToUninstallWatchApps.removeAt(0)
                 // Uninstall results and errors are ignored, so one failed uninstall does not stop
                 // the phase.
-                phase.startSubPhase(WatchAppUninstaller(phase.peripheral, phase.delegate, uninstallTarget), PhaseResultIgnorer2, PhaseResultIgnorer2, actionOnDone = { processNextStep(phase) })
+                phase.startSubPhase(WatchAppUninstaller(phase.peripheral, phase.delegate, uninstallTarget), PhaseResultIgnorer2, PhaseResultIgnorer2, actionOnDone = PhaseFinishedCallback(phase))
             } else if (phase.needToInstallWatchApps.isEmpty()) {
                 // With nothing left to install, progress jumps straight to complete.
                 phase.notifyProgress(1F)

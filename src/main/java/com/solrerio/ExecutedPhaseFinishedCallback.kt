@@ -1,11 +1,13 @@
 package com.solrerio
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Stops the notification session whatever the task result was.
  */
 internal class ExecutedPhaseFinishedCallback(private val owner: NotificationSession) :
-    Predicate1<DeviceTask, Unit>(1) {
+    Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(p1: DeviceTask) {
-        owner.stopSession()
+        owner.readRules()
     }
 }

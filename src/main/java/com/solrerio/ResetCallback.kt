@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda
 /**
  * Resets the owner no matter which phase is passed in.
  */
-class ResetCallback(val owner: PhaseController) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
+internal class ResetCallback(val owner: CleanUpDeviceTask) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
     override fun invoke(phase: DeviceTask) {
-        owner.reset()
+        CleanUpDeviceTask.runNextStep(owner)
     }
 }

@@ -2,11 +2,11 @@ package com.solrerio
 
 import kotlin.jvm.internal.Lambda
 
-class RequestCompletedHandler(val requestManager: PhaseTask) :
+class RequestCompletedHandler(val requestManager: DeviceOperationPhase) :
     Lambda<Unit>(1), Function1<BleRequest, Unit> {
 
     override fun invoke(executedRequest: BleRequest) {
         // Completes with the request's result whatever its code is.
-        requestManager.complete(executedRequest.result)
+        requestManager.onRequestResult(executedRequest.result)
     }
 }

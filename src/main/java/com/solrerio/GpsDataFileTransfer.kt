@@ -1,7 +1,8 @@
 package com.solrerio
 
 import com.solrerio.protobuf.gps_data.Payload
-import com.solrerio.protobuf.root_file.RootFile
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer`
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -17,7 +18,7 @@ class GpsDataFileTransfer(
     delegate,
     DeviceCommand2.SET_PROTOBUF_GPS_FILE,
     fileHandle,
-    RootFile.FileContainer.newBuilder().setPayload(payload).build(),
+    `RootFile$FileContainer`.newBuilder().setGpsData(payload).build(),
     true
 ) {
     val timestamps: List<Int>
@@ -30,7 +31,7 @@ class GpsDataFileTransfer(
         }
     }
 
-    override fun toJSONObject(): JSONObject {
-        return super.toJSONObject().putEnum(JsonKey.GPS, timestamps)
+    override fun getPhaseData(): JSONObject {
+        return super.getPhaseData().putKeyedValue(JsonKey.GPS, JSONArray(timestamps))
     }
 }

@@ -11,7 +11,7 @@ import com.solrerio.protobuf.gps_data.Payload
  * whose type is unmapped or unlisted fall through and are ignored.
  */
 class FileRequestHandler(
-    val event: DeviceFileType,
+    val event: AsyncEvent,
     val device: DeviceImplementation
 ) : (Unit) -> Unit {
 
@@ -21,26 +21,26 @@ class FileRequestHandler(
         for (frames: FileConfig in (event as FileRequestEvent).fileConfigs) {
             val fileType = FileHandleMapper.findByFileHandle(frames.fileHandle)
             when (fileType) {
-                FileType2.CONFIG_FILE -> {
+                DataFileType.CONFIG_FILE -> {
                     // A GET pulls the config file from the device; any other action is only
                     // forwarded as a sync notification carrying the request's sequence.
                     if (frames.action == Operation.GET) {
                         device.getProtobufFile(frames.fileHandle)
-                            .addDoneCallback(DeviceConfigFileHandler(device, event))
+                            .onSuccess(DeviceConfigFileHandler(device, event))
                     } else {
-                        device.sendDeviceEvent(
+                        device.onDeviceEvent(
                             DeviceConfigSyncNotification(
-                                event.sequence,
+                                event.eventSequence,
                                 frames.action
                             )
                         )
                     }
                 }
-                FileType2.WATCH_FACE_DATA_FILE -> {
+                DataFileType.WATCH_FACE_DATA_FILE -> {
                     // Only GET is acted on for watch face data; other actions are dropped.
                     if (frames.action == Operation.GET) {
                         device.getProtobufFile(frames.fileHandle)
-                            .addDoneCallback(
+                            .onSuccess(
                                 WatchFaceDataFileHandler(
                                     device,
                                     event
@@ -48,14 +48,14 @@ class FileRequestHandler(
                             )
                     }
                 }
-                FileType2.GPS_DATA -> {
+                DataFileType.GPS_DATA -> {
                     if (frames.action == Operation.SET) {
                         // Without a workout session manager there is no GPS batch to send, so this
                         // config is skipped and the loop moves on.
                         val workoutSessionManager =
                             device.workoutSessionManager ?: continue
                         // A new GPS upload interrupts any GPS file phase still running.
-                        device.deviceConfig.session.phaseQueue.getRunningPhases()
+                        device.commandQueue.phasesArray
                             .filter { it.phaseId == DeviceCommand2.SET_PROTOBUF_GPS_FILE }
                             .forEach {
                                 SdkLogger.log(
@@ -69,14 +69,14 @@ class FileRequestHandler(
                         val batchingGps = workoutSessionManager.batchingGps
                         SdkLogger.log(
                             "DeviceEventManager",
-                            "batchingGps: ${batchingGps.size} points, [${batchingGps.joinToString { it.id }}]"
+                            "batchingGps: ${batchingGps.size} points, [${batchingGps.joinToString { it.timestamp.time.toString() }}]"
                         )
                         val gpsEntries =
-                            batchingGps.map { it.toGpsDataEntry() }
+                            batchingGps.map { it.toGpsDataEntry }
                         device.sendProtobufGpsData(
                             frames.fileHandle,
-                            Payload.newBuilder().addAllEntries(gpsEntries).build()
-                        ).addDoneCallback(
+                            Payload.newBuilder().addAllEntries2(gpsEntries).build()
+                        ).onSuccess(
                             ClearBatchingHandler(
                                 workoutSessionManager
                             )
@@ -84,36 +84,36 @@ class FileRequestHandler(
                     }
                 }
                 // Filter and alarm requests are forwarded for every action, unlike config files.
-                FileType2.NOTIF_FILTER_FILE -> {
-                    device.sendDeviceEvent(
+                DataFileType.NOTIF_FILTER_FILE -> {
+                    device.onDeviceEvent(
                         NotificationFilterSyncNotification(
-                            event.sequence,
+                            event.eventSequence,
                             frames.action
                         )
                     )
                 }
-                FileType2.MULTI_ALARM_FILE -> {
-                    device.sendDeviceEvent(
+                DataFileType.MULTI_ALARM_FILE -> {
+                    device.onDeviceEvent(
                         AlarmSyncNotification(
-                            event.sequence,
+                            event.eventSequence,
                             frames.action
                         )
                     )
                 }
-                FileType2.ACTIVITY_FILE -> {
+                DataFileType.ACTIVITY_FILE -> {
                     // Any action on the activity file starts a background sync.
-                    device.syncInBackground().addDoneCallback(ActivitySyncCallback(device))
+                    device.syncInBackground().onSuccess(ActivitySyncCallback(device))
                 }
-                FileType2.HARDWARE_LOG -> {
+                DataFileType.HARDWARE_LOG -> {
                     if (frames.action == Operation.GET) {
                         // Hardware log and data collection pulls run at low priority and only for
                         // GET.
-                        device.getHardwareLog(false, true, RequestPriority.LOW)
+                        device.getHardwareLogs(PhaseMode.LOW)
                     }
                 }
-                FileType2.DATA_COLLECTION_FILE -> {
+                DataFileType.DATA_COLLECTION_FILE -> {
                     if (frames.action == Operation.GET) {
-                        device.getDataCollectionFile(false, true, RequestPriority.LOW)
+                        device.getDataCollectionFileInBackground()
                     }
                 }
                 else -> {

@@ -8,8 +8,10 @@ import java.util.EnumMap
  */
 class BackgroundFileCollectionRequest(peripheral: BleSession,
                                       delegate: DeviceInformationProvider,
-                                      options: EnumMap<GetFileOption, Any>)
+                                      options: EnumMap<GetFileOption, Any?>)
     : GetDataCollectionFilePhase(peripheral, delegate, DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND, options) {
 
-    override var state: Priority = Priority.LOW
+    init {
+        state = PhaseMode.LOW
+    }
 }

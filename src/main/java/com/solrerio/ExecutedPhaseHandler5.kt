@@ -6,7 +6,7 @@ class ExecutedPhaseHandler5(private val owner: PhaseTask) : Lambda<Unit>(1),
     Function1<DeviceTask, Unit> {
     override fun invoke(executedPhase: DeviceTask) {
         // The cast throws ClassCastException if any other DeviceTask type reaches this handler.
-        owner.phaseData = (executedPhase as ExecutedDeviceTask).resultData
-        owner.onPhaseResult(PhaseResult.create(executedPhase.result, owner.phaseId, null, null, null, 14))
+        owner.deviceInfo = (executedPhase as ReadDeviceInfoOperation).deviceInfo
+        owner.finishWithResult(executedPhase.result)
     }
 }

@@ -4,10 +4,10 @@ import java.nio.ByteBuffer
 
 object FileHandleMapper {
     @JvmStatic
-    fun findByFileHandle(fileHandle: Short): FileType? {
+    fun findByFileHandle(fileHandle: Short): DataFileType? {
         // The file type id is the high byte of the big-endian handle
         val singleByte: Byte = ByteBuffer.allocate(2).putShort(fileHandle).get(0)
-        val fileTypes: Array<FileType> = FileType.values()
+        val fileTypes: Array<DataFileType> = DataFileType.values()
         val count: Int = fileTypes.size
         for (index in 0 until count) {
             val it = fileTypes[index]
@@ -20,7 +20,7 @@ object FileHandleMapper {
     }
 
     @JvmStatic
-    fun toByteId(obj: FileType): Byte? {
-        return if (obj === FileType.UNRECOGNIZED) null else obj.number.toByte()
+    fun toByteId(obj: DataFileType): Byte? {
+        return if (obj === DataFileType.UNRECOGNIZED) null else obj.number.toByte()
     }
 }

@@ -1,0 +1,121 @@
+package com.solrerio
+
+import com.solrerio.blesdk.device.Device
+import com.solrerio.blesdk.device.event.DeviceEvent
+import com.solrerio.blesdk.device.event.SynchronizationAction
+import com.solrerio.blesdk.device.event.notification.DeviceConfigSyncNotification
+import com.solrerio.blesdk.device.event.notification.DeviceConfigUpdatedNotification
+import com.solrerio.blesdk.device.event.notification.NotificationFilterSyncNotification
+import com.solrerio.fitness.SensorProvider
+import com.solrerio.fitness.SyncResult
+import com.solrerio.fitness.WorkoutSessionManager
+import com.solrerio.fitness.WorkoutState
+import com.solrerio.protobuf.root_file.`RootFile$FileContainer`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.nio.ByteBuffer
+
+/** The watch's background-sync request (BACKGROUND_SYNC_REQUEST) through the streaming session to FileRequestHandler. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundSyncRequestTest {
+
+    private val events = mutableListOf<DeviceEvent>()
+
+    private fun connectedDevice(address: String, serial: String): DeviceImplementation {
+        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), serial)
+        device.deviceEventListener = null
+        device.setEventListener(object : Device.DeviceListener {
+            override fun onDeviceStateChanged(device: Device, oldState: Device.State, newState: Device.State) {}
+            override fun onEventReceived(device: Device, deviceEvent: DeviceEvent) { events += deviceEvent }
+            override fun onAutoSyncFitnessDataReceived(getSyncFitnessData: ResultProvider<out ResultCallback9<SyncResult>>) {}
+            override fun onAutoSyncFitnessDataReceived(syncResult: SyncResult) {}
+        })
+        device.updateState(Device.State.CONNECTED)
+        device.setupDeviceEventPipeline()
+        return device
+    }
+
+    private fun request(vararg files: Pair<DataFileType, Operation>): ByteArray {
+        val payload = ByteBuffer.allocate(files.size * BackgroundSyncRequestFormat.ENTRY_SIZE).order(BackgroundSyncRequestFormat.HANDLE_BYTE_ORDER)
+        files.forEach { (type, operation) -> payload.putShort((type.number shl 8).toShort()).put(operation.code) }
+        return byteArrayOf(MessageType.REQUEST.code, DeviceEventId2.BACKGROUND_SYNC_REQUEST.code, 9) + payload.array()
+    }
+
+    private fun phase(device: DeviceImplementation, id: DeviceCommand2) = device.commandQueue.allPhases.lastOrNull { it.phaseId == id && !it.isCompleted }
+
+    /** The watch's acknowledgement of the phone's ack arrives: the ack phase succeeds. */
+    private fun acknowledge(device: DeviceImplementation) {
+        DartSide.awaitUntil { phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK) != null }
+        phase(device, DeviceCommand2.SEND_ASYNC_EVENT_ACK)!!.let { it.finishWithResult(it.result.copy(code = DeviceErrorCode.SUCCESS)) }
+    }
+
+    @Test
+    fun theWatchsBackgroundSyncRequestIsAnsweredFileByFileOnceAcknowledged() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:30", "BG0001")
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(
+            DataFileType.CONFIG_FILE to Operation.SET, DataFileType.NOTIF_FILTER_FILE to Operation.GET,
+            DataFileType.CONFIG_FILE to Operation.GET, DataFileType.HARDWARE_LOG to Operation.GET,
+            DataFileType.DATA_COLLECTION_FILE to Operation.GET, DataFileType.HARDWARE_LOG to Operation.SET))
+        acknowledge(device)
+        DartSide.awaitUntil { events.size == 2 }
+
+        assertEquals(SynchronizationAction.SET, (events[0] as DeviceConfigSyncNotification).action)
+        assertEquals(SynchronizationAction.GET, (events[1] as NotificationFilterSyncNotification).action)
+        // The hardware log and data collection reads run in the background, at low priority, once each (a SET reads nothing).
+        val phases = device.commandQueue.allPhases
+        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == DeviceCommand2.GET_HARDWARE_LOG_IN_BACKGROUND }.getState())
+        assertEquals(PhaseMode.LOW, phases.single { it.phaseId == DeviceCommand2.GET_DATA_COLLECTION_FILE_IN_BACKGROUND }.getState())
+
+        // The config file read from the watch is handed on as the updated device config.
+        val read = phase(device, DeviceCommand2.GET_PROTOBUF_FILE) as GetProtobufFilePhase
+        read.fileContainer = `RootFile$FileContainer`.newBuilder().setDeviceConfig(com.solrerio.protobuf.config.Payload.getDefaultInstance()).build()
+        read.finishWithResult(read.result.copy(code = DeviceErrorCode.SUCCESS))
+        DartSide.awaitUntil { events.size == 3 }
+        assertEquals(9.toByte(), (events[2] as DeviceConfigUpdatedNotification).eventSequence)
+    }
+
+    @Test
+    fun aFailedReadOrAContainerWithoutTheFileHandsNothingOn() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:31", "BG0002")
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.CONFIG_FILE to Operation.GET, DataFileType.WATCH_FACE_DATA_FILE to Operation.GET))
+        acknowledge(device)
+        DartSide.awaitUntil { device.commandQueue.allPhases.count { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE } == 2 }
+        val (config, watchFace) = device.commandQueue.allPhases.filter { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE }
+        config.finishWithResult(config.result.copy(code = DeviceErrorCode.INVALID_RESPONSE))
+        // A container holding no watch face data is read as nothing to tell.
+        watchFace.finishWithResult(watchFace.result.copy(code = DeviceErrorCode.SUCCESS))
+        DartSide.awaitUntil { device.commandQueue.allPhases.none { it.phaseId == DeviceCommand2.GET_PROTOBUF_FILE } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun gpsIsSentOnlyForARunningWorkoutAndAMalformedRequestMakesNoEvent() {
+        System.loadLibrary("FitnessAlgorithm")
+        val device = connectedDevice("AA:BB:CC:DD:EE:32", "BG0003")
+        assertNull(DeviceEventParser.parseAsyncEvent(device.peripheral.address, request(DataFileType.GPS_DATA to Operation.SET).dropLast(1).toByteArray()))
+
+        // Without a workout the watch's GPS request is skipped.
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.GPS_DATA to Operation.SET))
+        acknowledge(device)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE))
+
+        // A running workout's batched points go to the watch; once sent, the batch is cleared.
+        val workout = WorkoutSessionManager.initialize(device.deviceInformation.serialNumber, 5L, WorkoutState.START, 0L)
+        device.workoutSessionManager = workout
+        SensorProvider.defaultProvider().onLocationChanged(2.35, 48.85, 5f, 0.0, 0.0)
+        device.peripheral.onCharacteristicChanged(SocketType.ASYNC, request(DataFileType.GPS_DATA to Operation.SET))
+        acknowledge(device)
+        DartSide.awaitUntil { phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE) != null }
+        val sent = phase(device, DeviceCommand2.SET_PROTOBUF_GPS_FILE) as GpsDataFileTransfer
+        assertEquals(1, sent.timestamps.size)
+        assertEquals(1, workout.batchingGps.size)
+        sent.finishWithResult(sent.result.copy(code = DeviceErrorCode.SUCCESS))
+        DartSide.awaitUntil { workout.batchingGps.isEmpty() }
+    }
+}
