@@ -4,6 +4,10 @@ import android.content.ComponentName
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
 import android.util.Log
+import com.google.common.base.Optional
+import com.google.protobuf.ByteString
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 
 import java.nio.ByteBuffer
 import java.util.Arrays
@@ -17,10 +21,10 @@ class WatchFaceEditorSession(
         complicationInfoList: List<ComplicationInfo>,
         styleOptions: UserStyle,
         private val peerId: String,
-        internal val editingSessionController: WatchFaceEditingSessionController,
+        internal val editingSessionController: EditingSessionController,
         mainCoroutineDispatcher: MainCoroutineDispatcher,
         internal val resources: Resources,
-        private val complicationProviderApps: List<ComplicationProviderApp>,
+        private val complicationProviderApps: List<ProviderEntry>,
         private val featureFlags: FeatureFlags,
         private val photosCommunicator: PhotosCommunicator
 ) : WatchFaceEditor {
@@ -33,19 +37,19 @@ class WatchFaceEditorSession(
     private val complicationsLock = Any()
     private var complicationInfoMap: MutableMap<Int, ComplicationInfo> =
             complicationInfoList.associateBy { it.slotId.value }.toMutableMap()
-    internal val editStateFlow = ValueState(WatchFaceEditor.EditState.CAN_EDIT)
+    internal val editStateFlow = ValueState(WatchFaceEditor.EditorState.CAN_EDIT)
     private val slotsLock = Any()
     private var slotStates: MutableMap<Int, ComplicationSlotImpl> = LinkedHashMap()
     private var slotConfigs: List<ComplicationSlotConfig> = ArrayList()
-    private val complicationStateFlow = ValueState<List<ComplicationSlot>>(null)
+    private val complicationStateFlow = ValueState<List<ComplicationSlotModel>>(null)
     private val styleFlowLock = Any()
     private val styleSettingsFlow = ValueState<List<UserStyleSettingModel>>(null)
     internal val previewFlow = ValueState<Drawable>(null)
-    private val photosSupportFlow = ValueHolder<WatchFaceEditor.PhotosSupportType>(null)
+    private val photosSupportFlow = ValueState<WatchFaceEditor.PhotosSupportType>(null)
     private val styleLock = Any()
     private var styleSettings: MutableList<UserStyleSettingModel> = ArrayList()
     private var styleSelections: MutableMap<String, ByteArray> =
-            styleOptions.optionsSelectedMap.mapValues { it.value.zzo() }.toMutableMap()
+            styleOptions.optionsSelectedMap.mapValues { it.value.toByteArray() }.toMutableMap()
     /**
      * Computed once at construction from the watch face's current preview. Null when there is no
      * preview bitmap.
@@ -53,13 +57,30 @@ class WatchFaceEditorSession(
     internal var previewBytes: ByteArray? = pendingPreviewBytes()
     private var pendingSettings: List<UserStyleSettingModel> = emptyList()
 
+    companion object {
+        @JvmStatic
+        fun editingSessionControllerOf(session: WatchFaceEditorSession): EditingSessionController = session.editingSessionController
+
+        @JvmStatic
+        fun editStateFlowOf(session: WatchFaceEditorSession): ValueState<WatchFaceEditor.EditorState> = session.editStateFlow
+
+        @JvmStatic
+        fun endSessionOf(session: WatchFaceEditorSession, result: EndSessionResult?) = session.onEditingSessionEnded(result)
+
+        @JvmStatic
+        fun onSessionUpdate(session: WatchFaceEditorSession, update: SessionUpdateMessage) = session.onEditorStateUpdate(update.state)
+
+        @JvmStatic
+        fun requestScreenshotOf(session: WatchFaceEditorSession) = session.requestAndSetScreenshotBitmap()
+    }
+
     init {
         log(Log.DEBUG, Log.DEBUG) { "Styles: $styleOptions" }
         log(Log.DEBUG, Log.DEBUG) { "Complications: $complicationInfoList" }
     }
 
     private inline fun log(checkLevel: Int, priority: Int, message: () -> String) {
-        val tag = EditorUtils.getTag()
+        val tag = LiveWatchFaceEditorKt.getTag()
         if (Log.isLoggable(tag, checkLevel)) {
             // Long messages are written as several log lines.
             for (line in message().chunked(4064 - tag.length)) {
@@ -71,7 +92,7 @@ class WatchFaceEditorSession(
     private inline fun logDebug(message: () -> String) {
         // With debug logging off, the check runs at INFO but the line is still written at DEBUG.
         // The message is therefore printed only when the tag is enabled for INFO.
-        log(if (LoggingConfig.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO, Log.DEBUG, message)
+        log(if (LogUtils.isDebugLoggingEnabled()) Log.DEBUG else Log.INFO, Log.DEBUG, message)
     }
 
     private inline fun logInfo(message: () -> String) {
@@ -82,7 +103,7 @@ class WatchFaceEditorSession(
         log(Log.ERROR, Log.ERROR, message)
     }
 
-    internal fun onEditorStateUpdate(state: EditorState) {
+    internal fun onEditorStateUpdate(state: EditorSessionState) {
         synchronized(slotsLock) {
             slotConfigs = state.slotConfigs
         }
@@ -105,14 +126,15 @@ class WatchFaceEditorSession(
                     // List-like settings look the id up among their options, and range settings
                     // decode the bytes as a number.
                     val newSelectedStyleOption: ByteSource2? = when (newStyleSetting) {
-                        is BooleanUserStyleSetting, is ComplicationsUserStyleSetting, is ListUserStyleSetting ->
-                            newStyleSetting.options.firstOrNull { it.id.contentEquals(selectedStyleId) }
-                        is CustomValueUserStyleSetting -> {
+                        is ComponentSource, is ComplicationsUserStyleSetting, is ListUserStyleSetting ->
+                            newStyleSetting.options.firstOrNull { it.toBytes().contentEquals(selectedStyleId) }
+                        is ItemProvider -> {
                             processPhotosSupport(selectedStyleId, newStyleSetting)
                             CustomValueStyleOption(selectedStyleId)
                         }
                         is DoubleRangeUserStyleSetting -> DoubleRangeStyleOption(ByteBuffer.wrap(selectedStyleId).double)
                         is LongRangeUserStyleSetting -> LongRangeStyleOption(ByteBuffer.wrap(selectedStyleId).long)
+                        else -> null
                     }
                     // A setting whose stored selection matches none of its options is left out of
                     // the result entirely, not added unselected.
@@ -130,7 +152,7 @@ class WatchFaceEditorSession(
             }
             styleSettings = updatedSettings
             synchronized(styleSettingsFlow) {
-                styleSettingsFlow.update(processWatchFacePhotosStyle(styleSettings))
+                styleSettingsFlow.setValue(processWatchFacePhotosStyle(styleSettings))
             }
         }
     }
@@ -146,7 +168,7 @@ class WatchFaceEditorSession(
         currentUserStyleSettingsList.forEach { currentStyle ->
             if (currentStyle is ListUserStyleSetting) {
                 currentStyle.options.forEach { style ->
-                    if (!style.id.contentEquals(currentStyle.selectedListOption.id)) {
+                    if (!style.toBytes().contentEquals(currentStyle.getDefaultOption().toBytes())) {
                         // Every list option is cast to ListStyleOptionImpl, so any other
                         // implementation throws ClassCastException.
                         listOff.addAll((style as ListStyleOptionImpl).childSettingIndices)
@@ -169,7 +191,7 @@ class WatchFaceEditorSession(
     fun processPhotosSupport(selectedOptionId: ByteArray, setting: UserStyleSettingModel) {
         val supportType = WatchFaceEditor.PhotosSupportType.SUPPORT_NONE
         logInfo { "processPhotosSupport: isPhotosDwfEnabled=false" }
-        photosSupportFlow.post(supportType)
+        photosSupportFlow.setValue(supportType)
     }
 
     /**
@@ -184,12 +206,12 @@ class WatchFaceEditorSession(
             if (!styleSetting.options.contains(selectedOption)) {
                 throw IllegalStateException("Invalid option selected for Boolean style")
             }
-            out = styleSetting.copy(selectedOption = selectedOption as BooleanStyleOption)
+            out = styleSetting.copy(selectedOption = selectedOption as BooleanSource)
         } else if (styleSetting is ComplicationStyleSetting) {
             if (!styleSetting.options.contains(selectedOption)) {
                 throw IllegalStateException("Invalid option selected for Complication style")
             }
-            out = styleSetting.copy(selectedOption = selectedOption as ComplicationsStyleOptionImpl)
+            out = styleSetting.copy(selectedOption = selectedOption as ComplicationsStyleOption2)
         } else if (styleSetting is ListStyleSetting) {
             if (!styleSetting.options.contains(selectedOption)) {
                 throw IllegalStateException("Invalid option selected for List style")
@@ -208,9 +230,9 @@ class WatchFaceEditorSession(
     }
 
     private fun pendingPreviewBytes(): ByteArray? {
-        val bitmap = watchFace.previewDrawable?.bitmap
+        val bitmap = watchFace.previewBitmapDrawable?.bitmap
         return bitmap?.let {
-            BitmapUtils.compressToBytes(it, 100)
+            BitmapUtils2.INSTANCE.compressToWebp(it, 100)
         }
     }
 
@@ -221,9 +243,9 @@ class WatchFaceEditorSession(
         }
     }
 
-    fun onEditingSessionEnded(editResult: EditingSessionStatus?) {
+    fun onEditingSessionEnded(editResult: EndSessionResult?) {
         logDebug { "Editing session ended with status: $editResult" }
-        editStateFlow.update(WatchFaceEditor.EditState.CAN_EDIT)
+        editStateFlow.setValue(WatchFaceEditor.EditorState.CAN_EDIT)
         editingSubscription?.dispose()
     }
 
@@ -242,7 +264,7 @@ class WatchFaceEditorSession(
         synchronized(complicationsLock) {
             // Maps the stored numeric type back to the enum. Unknown numbers give null, and that
             // slot is skipped.
-            val typesByIndex = ComplicationType.values().associateBy { it.index }
+            val typesByIndex = ComplicationTypeEnum.values().associateBy { it.index }
             // Fixed slots are never offered for editing. Slots without an info entry, and slots
             // that are disabled, are dropped as well.
             val slots = slotConfigs.mapNotNull { slotConfig ->
@@ -253,15 +275,16 @@ class WatchFaceEditorSession(
                 // Providers left with none are removed, and then apps left with no providers.
                 val providerApps = complicationProviderApps.map { app ->
                     ComplicationProviderAppImpl(
-                            app.id,
-                            app.name,
+                            app.packageName,
+                            app.appName,
                             app.icon,
                             app.providers.map { info ->
-                                ComplicationProviderImpl(
-                                        info.id,
+                                @Suppress("UNCHECKED_CAST")
+                                ComplicationProviderInfo(
+                                        info.componentName,
                                         info.name,
                                         info.icon,
-                                        slotConfig.supportedTypes.intersect(info.getSupportedTypes(watchFace).toSet()).toList()
+                                        slotConfig.supportedTypes.intersect((info.supportedTypesFor(watchFace) as List<ComplicationTypeEnum>).toSet()).toList()
                                 )
                             }.filter { it.supportedTypes.isNotEmpty() }
                     )
@@ -283,7 +306,7 @@ class WatchFaceEditorSession(
                     return@mapNotNull null
                 }
                 val selection = ComplicationSelection(providerApp, provider, type)
-                val overlay = complicationsSetting?.selectedComplicationsOption?.complicationOverlays
+                val overlay = complicationsSetting?.selectedOption?.complicationOverlays
                         ?.firstOrNull { it.slotId == slotConfig.slotId }
                 // An overlay's enabled flag wins. Without an overlay for the slot, the slot's
                 // default applies.
@@ -297,30 +320,26 @@ class WatchFaceEditorSession(
                 // associateBy keeps insertion order, so slots stay in slotConfigs order for later
                 // value listings.
                 slotStates = slots.associateBy { it.id }.toMutableMap()
-                complicationStateFlow.update(slots)
+                complicationStateFlow.setValue(slots)
             }
         }
     }
 
-    override fun subscribeStyleSettingsUpdate(): ObservableValue2<List<UserStyleSettingModel>> {
-        return styleSettingsFlow.asStream()
-    }
+    override val userStyleSettings: ObservableValue2<List<UserStyleSettingModel>>
+        get() = styleSettingsFlow
 
-    override fun subscribeEditStateUpdate(): ObservableValue2<WatchFaceEditor.EditState> {
-        return editStateFlow.asStream()
-    }
+    override val editorState: ObservableValue2<WatchFaceEditor.EditorState>
+        get() = editStateFlow
 
-    override fun subscribePreviewDrawable(): ObservableValue2<Drawable> {
-        return previewFlow.asStream()
-    }
+    override val preview: ObservableValue2<Drawable>
+        get() = previewFlow
 
-    override fun subscribeComplicationSlotUpdate(): ObservableValue2<List<ComplicationSlot>> {
-        return complicationStateFlow.asStream()
-    }
+    override val complicationSlots: ObservableValue2<List<ComplicationSlotModel>>
+        get() = complicationStateFlow
 
-    override fun setStyleSetting(setting: UserStyleSettingModel, selectedOption: ByteSource2) {
+    override fun setStyleOption(setting: UserStyleSettingModel, selectedOption: ByteSource2) {
         logInfo {
-            "Setting style for peerId=$peerId and watchFace=${watchFace.displayName}: setting=${setting.displayName} with option id: ${Arrays.toString(selectedOption.id)}"
+            "Setting style for peerId=$peerId and watchFace=${watchFace.displayName}: setting=${setting.displayName} with option id: ${Arrays.toString(selectedOption.toBytes())}"
         }
         synchronized(styleLock) {
             val res = styleSettings.firstOrNull { it.id == setting.id }
@@ -331,12 +350,13 @@ class WatchFaceEditorSession(
             // A mismatch between the setting kind and the option class is logged and ignored
             // rather than thrown.
             val typedOption: ByteSource2? = when (setting) {
-                is BooleanUserStyleSetting -> selectedOption as? BooleanStyleOption
+                is ComponentSource -> selectedOption as? BooleanSource
                 is ComplicationsUserStyleSetting -> selectedOption as? ComplicationsStyleOption
                 is DoubleRangeUserStyleSetting -> selectedOption as? DoubleRangeStyleOption
                 is ListUserStyleSetting -> selectedOption as? ListStyleOption
                 is LongRangeUserStyleSetting -> selectedOption as? LongRangeStyleOption
-                is CustomValueUserStyleSetting -> selectedOption as? CustomValueStyleOption
+                is ItemProvider -> selectedOption as? CustomValueStyleOption
+                else -> null
             }
             if (typedOption == null) {
                 logError { "StyleOption $selectedOption was of the wrong type for UserStyleSetting $setting" }
@@ -349,9 +369,9 @@ class WatchFaceEditorSession(
             // This throws if the option is not among the setting's options. styleSelections is
             // then left unchanged.
             styleSettings.add(index, applySelectedOption(res, selectedOption))
-            styleSelections[setting.id] = selectedOption.id
+            styleSelections[setting.id] = selectedOption.toBytes()
             synchronized(styleFlowLock) {
-                styleSettingsFlow.update(processWatchFacePhotosStyle(styleSettings))
+                styleSettingsFlow.setValue(processWatchFacePhotosStyle(styleSettings))
             }
             // Slots only need recomputing when the change can hide settings or change the
             // complications overlay.
@@ -366,25 +386,25 @@ class WatchFaceEditorSession(
         requestAndSetScreenshotBitmap()
     }
 
-    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
+    override fun getStyleHighlight(setting: UserStyleSettingModel, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
         logDebug { "Requesting highlight for style ${setting.id}" }
         val highlightId = HighlightId.newBuilder()
         val styleSettingRef = StyleSettingRef.newBuilder()
-        styleSettingRef.setSettingId(StringValueProto.of(setting.id))
+        styleSettingRef.setSettingId(StringValue.of(setting.id))
         highlightId.setStyleSetting(styleSettingRef)
         return requestAndSetHighlight(highlightId.build(), width, height)
     }
 
-    override fun getComplicationHighlight(slot: ComplicationSlot, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
+    override fun getComplicationHighlight(slot: ComplicationSlotModel, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
         logDebug { "Requesting highlight for complication slot ${slot.id}" }
         val highlightId = HighlightId.newBuilder()
         val complicationSlotRef = ComplicationSlotRef.newBuilder()
-        complicationSlotRef.setSlotId(IntValueProto.of(slot.id))
+        complicationSlotRef.setSlotId(Int32Value.of(slot.id))
         highlightId.setComplicationSlot(complicationSlotRef)
         return requestAndSetHighlight(highlightId.build(), width, height)
     }
 
-    override fun setComplicationProvider(slot: ComplicationSlot, provider: ComplicationProvider) {
+    override fun setComplication(slot: ComplicationSlotModel, provider: ComplicationProviderModel) {
         // The provider's first supported type is used. A provider with no types leaves the slot
         // untouched.
         val complicationType = provider.supportedTypes.firstOrNull()
@@ -395,118 +415,118 @@ class WatchFaceEditorSession(
         setComplication(slot, provider, complicationType)
     }
 
-    fun setComplication(slot: ComplicationSlot, provider: ComplicationProvider, complicationType: ComplicationType) {
+    fun setComplication(slot: ComplicationSlotModel, provider: ComplicationProviderModel, complicationType: ComplicationTypeEnum) {
         logInfo {
             "Setting complication for peerId=$peerId and watchFace=${watchFace.displayName}: slot=${slot.id}, provider=${provider.name}, type=$complicationType"
         }
         // The app lookup fails when the provider belongs to no known app. In that case neither the
         // map nor the slot state changes.
-        val complicationProviderApp = complicationProviderApps.firstOrNull { app -> app.providers.any { it.id == provider.id } }
+        val complicationProviderApp = complicationProviderApps.firstOrNull { app -> app.providers.any { it.componentName == provider.id } }
         if (complicationProviderApp == null) {
             logError { "Could not find provider app for ${provider.id}. This should never happen." }
             return
         }
         synchronized(complicationsLock) {
             val complicationInfo = ComplicationInfo.newBuilder()
-            complicationInfo.setSlotId(IntValueProto.of(slot.id))
-            complicationInfo.setType(IntValueProto.of(complicationType.index))
-            complicationInfo.setProviderComponent(StringValueProto.of(provider.id))
+            complicationInfo.setSlotId(Int32Value.of(slot.id))
+            complicationInfo.setType(Int32Value.of(complicationType.index))
+            complicationInfo.setProviderComponent(StringValue.of(provider.id))
             // Replacing an existing key keeps its position in the map, so getConfig's order is
             // unchanged.
             complicationInfoMap[slot.id] = complicationInfo.build()
         }
         val bindResultWatchState = ComplicationSelection(
-                EditorUtils.toProviderApp(complicationProviderApp, watchFace), provider, complicationType)
+                LiveWatchFaceEditorKt.buildEditorState(complicationProviderApp, watchFace), provider, complicationType)
         synchronized(slotsLock) {
             // Only this slot's state is replaced, and the rest are published as they stand.
             slotStates[slot.id] = ComplicationSlotImpl(slot.id, slot.bounds, slot.providerApps, bindResultWatchState)
-            complicationStateFlow.update(slotStates.values.toList())
+            complicationStateFlow.setValue(slotStates.values.toList())
         }
         logDebug { "Requesting screenshot due to newly set complication" }
         requestAndSetScreenshotBitmap()
     }
 
-    override fun removeComplication(slot: ComplicationSlot) {
+    override fun removeComplication(slot: ComplicationSlotModel) {
         logInfo {
             "Removing complication for peerId=$peerId and watchFace=${watchFace.displayName}: slot=${slot.id}"
         }
         // An empty slot is recorded as TYPE_EMPTY with no provider component set.
-        val complicationType = ComplicationType.TYPE_EMPTY
+        val complicationType = ComplicationTypeEnum.TYPE_EMPTY
         synchronized(complicationsLock) {
             val complicationInfo = ComplicationInfo.newBuilder()
-            complicationInfo.setSlotId(IntValueProto.of(slot.id))
-            complicationInfo.setType(IntValueProto.of(complicationType.index))
+            complicationInfo.setSlotId(Int32Value.of(slot.id))
+            complicationInfo.setType(Int32Value.of(complicationType.index))
             complicationInfoMap[slot.id] = complicationInfo.build()
         }
         val newWatchFaceState = ComplicationSelection(null, null, complicationType)
         synchronized(slotsLock) {
             slotStates[slot.id] = ComplicationSlotImpl(slot.id, slot.bounds, slot.providerApps, newWatchFaceState)
-            complicationStateFlow.update(slotStates.values.toList())
+            complicationStateFlow.setValue(slotStates.values.toList())
         }
         logDebug { "Requesting screenshot due to removed complication" }
         requestAndSetScreenshotBitmap()
     }
 
-    override fun onSessionDestroyed(destroyEditorResult: Boolean): ObservableValue2<BondResult> {
-        val out = ValueHolder<BondResult>(null)
+    override fun stopEditing(destroyEditorResult: Boolean): ObservableValue2<BondResult> {
+        val out = ValueState<BondResult>(null)
         // The end-of-session work runs on the session scope, while the cached preview is cleared
         // right away without waiting for it. The returned value stays empty until the job posts a
         // result.
-        coroutineScope.launch(block = EndEditingSessionJob(destroyEditorResult, this, out, null))
+        coroutineScope.launch(block = StopEditingJob(destroyEditorResult, this, out, null) as suspend CoroutineScope.() -> Unit)
         watchFace.updatePreview(null)
-        return out.asObservable()
+        return out
     }
 
-    override fun startEditingSession(
+    override fun startEditing(
             previewSize: Int,
-            compressionType: WatchFaceEditor.CompressionType,
+            compressionType: WatchFaceEditor.EditorStateType,
             previewQuality: Int
     ): ObservableValue2<BondResult> {
-        val out = ValueHolder<BondResult>(null)
+        val out = ValueState<BondResult>(null)
         // Maps the public compression choice to the code sent with the start request.
         val compression = when (compressionType) {
-            WatchFaceEditor.CompressionType.FIRST -> CompressionCodes.FIRST
-            WatchFaceEditor.CompressionType.SECOND -> CompressionCodes.SECOND
+            WatchFaceEditor.EditorStateType.WEBP_LOSSLESS -> CompressionTypes.WEBP_LOSSLESS
         }
         logDebug { "isPhotosDwfEnabled=false, photoSupportType=SUPPORT_NONE" }
-        photosSupportFlow.post(WatchFaceEditor.PhotosSupportType.SUPPORT_NONE)
+        photosSupportFlow.setValue(WatchFaceEditor.PhotosSupportType.SUPPORT_NONE)
         // The subscription is made before the start request is launched, so updates that follow
         // the request reach this session.
-        editingSubscription = editingSessionController.zza().subscribe(WatchFaceEditorSessionSubscriber(this))
+        @Suppress("UNCHECKED_CAST")
+        editingSubscription = editingSessionController.stateFlow.subscribe(SessionMessageHandler(this) as (SessionMessage) -> Unit)
         logDebug { "Send request to start editing session. Preview size: $previewSize" }
-        coroutineScope.launch(block = StartEditingSessionJob(this, previewSize, compression, previewQuality, out, null))
-        return out.asObservable()
+        coroutineScope.launch(block = EditingSessionStarter(this, previewSize, compression, previewQuality, out, null) as suspend CoroutineScope.() -> Unit)
+        return out
     }
 
     fun requestAndSetScreenshotBitmap() {
-        coroutineScope.launch(block = RequestScreenshotJob(this, null))
+        coroutineScope.launch(block = RequestScreenshotJob(this))
     }
 
-    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): ObservableValue2<OptionalValue<Drawable>> {
-        val highlight = ValueHolder<OptionalValue<Drawable>>(null)
+    fun requestAndSetHighlight(identifier: HighlightId, width: Int, height: Int): ObservableValue2<Optional<Drawable>> {
+        val highlight = ValueState<Optional<Drawable>>(null)
         val screenShot = RenderRequest.newBuilder()
         val highlightRequest = HighlightRequest.newBuilder()
-        highlightRequest.setWidth(IntValueProto.of(width))
-        highlightRequest.setHeight(IntValueProto.of(height))
+        highlightRequest.setWidth(Int32Value.of(width))
+        highlightRequest.setHeight(Int32Value.of(height))
         highlightRequest.setHighlightId(identifier)
         screenShot.setHighlightRequest(highlightRequest)
         val request = screenShot.build()
-        coroutineScope.launch(block = RequestHighlightJob(this, request, highlight, null))
-        return highlight.asObservable()
+        coroutineScope.launch(block = RequestHighlightJob(this, request, highlight))
+        return highlight
     }
 
-    fun getConfig(): WatchFaceConfig {
-        val element = WatchFaceConfig.newBuilder()
-        element.setWatchFaceId(IntValueProto.of(watchFace.watchFaceId))
-        element.setComponentName(StringValueProto.of(
-                ComponentName(watchFace.componentPackageName, watchFace.componentClassName).flattenToString()))
+    fun getConfig(): WatchFaceConfigProto {
+        val element = WatchFaceConfigProto.newBuilder()
+        element.setWatchFaceId(Int32Value.of(watchFace.favoriteId))
+        element.setComponentName(StringValue.of(
+                ComponentName(watchFace.packageName, watchFace.className).flattenToString()))
         element.setUserStyle(getUserStyle())
         element.addAllComplicationInfos(getComplications())
         // Read into a local because previewBytes is a mutable property that can change between the
         // check and the use.
         val pendingBytes = previewBytes
         if (pendingBytes != null) {
-            element.setPreviewImage(reg.zzm(pendingBytes, 0, pendingBytes.size))
+            element.setPreviewImage(ByteString.copyFrom(pendingBytes, 0, pendingBytes.size))
         }
         return element.build()
     }
@@ -516,7 +536,7 @@ class WatchFaceEditorSession(
             val userStyle = UserStyle.newBuilder()
             // Built under styleLock so the selections cannot change while they are copied into the
             // proto.
-            userStyle.putAllOptionsSelected(styleSelections.mapValues { reg.zzm(it.value, 0, it.value.size) })
+            userStyle.putAllOptionsSelected(styleSelections.mapValues { ByteString.copyFrom(it.value, 0, it.value.size) })
             return userStyle.build()
         }
     }

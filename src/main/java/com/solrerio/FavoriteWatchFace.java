@@ -25,7 +25,7 @@ public final class FavoriteWatchFace implements FavoriteWatchFaceInfo {
     public final boolean isDefault;
     public final String packageName;
     public final String className;
-    public final BitmapDrawable previewImage;
+    public BitmapDrawable previewImage;
     public final BitmapDrawable2 recyclablePreview;
     public final boolean promoted;
     public final int promoPosition;
@@ -139,6 +139,11 @@ public final class FavoriteWatchFace implements FavoriteWatchFaceInfo {
     @Override
     public boolean supportsMultipleInstances() {
         return false;
+    }
+
+    /** Replaces the preview; null drops one an edit has made stale. */
+    public void updatePreview(BitmapDrawable preview) {
+        this.previewImage = preview;
     }
 
     public void setConfig(WatchFaceEditor watchFaceEditor) {

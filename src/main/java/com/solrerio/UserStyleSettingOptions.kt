@@ -39,9 +39,9 @@ abstract class ComplicationsStyleOption : ByteSource2() {
   fun getId(): ByteArray = toBytes()
 }
 
-/** An option of a style setting whose value the watch face defines. */
-abstract class CustomValueStyleOption : ByteSource2() {
-  abstract val value: ByteArray
+/** An option of a style setting whose value the watch face defines; the value is its id. */
+class CustomValueStyleOption(val value: ByteArray) : ByteSource2() {
+  override fun toBytes(): ByteArray = value
 
   fun getId(): ByteArray = toBytes()
 }

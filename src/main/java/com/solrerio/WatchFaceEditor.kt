@@ -41,6 +41,11 @@ interface WatchFaceEditor {
   enum class EditorStateType {
     WEBP_LOSSLESS
   }
+
+  /** Which photo styles the face takes from the phone. */
+  enum class PhotosSupportType {
+    SUPPORT_NONE
+  }
 }
 
 /** A complication slot of a watch face: where it is, what it shows, and which apps can fill it. */

@@ -19,12 +19,12 @@ public final class ComplicationsStyleOption2 extends ComplicationsStyleOption {
 
     public final Drawable icon;
 
-    public final List complicationOverlays;
+    public final List<ComplicationOverlay> complicationOverlays;
 
     /**
      * Each argument is checked before any field is set, so a null leaves no partly built object.
      */
-    public ComplicationsStyleOption2(byte[] id, String displayName, String screenReaderName, Drawable icon, List complicationOverlays) {
+    public ComplicationsStyleOption2(byte[] id, String displayName, String screenReaderName, Drawable icon, List<ComplicationOverlay> complicationOverlays) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
         Intrinsics.checkNotNullParameter(screenReaderName, "screenReaderName");
@@ -38,7 +38,7 @@ public final class ComplicationsStyleOption2 extends ComplicationsStyleOption {
     }
 
     @Override
-    public final byte[] getId() {
+    public final byte[] toBytes() {
         return this.id;
     }
 
@@ -48,7 +48,7 @@ public final class ComplicationsStyleOption2 extends ComplicationsStyleOption {
     }
 
     @Override
-    public final String getScreenReaderName() {
+    public final String getAccessibilityLabel() {
         return this.screenReaderName;
     }
 
@@ -57,7 +57,7 @@ public final class ComplicationsStyleOption2 extends ComplicationsStyleOption {
         return this.icon;
     }
 
-    public final List getComplicationOverlays() {
+    public final List<ComplicationOverlay> getComplicationOverlays() {
         return this.complicationOverlays;
     }
 

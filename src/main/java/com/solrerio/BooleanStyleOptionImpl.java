@@ -18,7 +18,7 @@ public final class BooleanStyleOptionImpl extends BooleanSource {
     }
 
     @Override
-    public final byte[] getId() {
+    public final byte[] toBytes() {
         return this.idBytes;
     }
 

@@ -13,8 +13,8 @@ public final class LiveWatchFaceEditorKt {
     public static final String TAG;
 
     static {
-        String tag = LogTagBuilder.build("LiveWatchFaceEditor");
-        LogTagRegistry.register(tag);
+        String tag = LogUtils.truncateTag("LiveWatchFaceEditor");
+        LogTags2.validateTag(tag);
         TAG = tag;
     }
 
@@ -22,11 +22,11 @@ public final class LiveWatchFaceEditorKt {
      * Each provider's supported types are worked out for the given watch face. Provider order is
      * kept, and an empty category gives an empty list.
      */
-    public static final EditorProviderCategory buildEditorState(ProviderCategory category, FavoriteWatchFace watchFace) {
+    public static final ComplicationProviderAppImpl buildEditorState(ProviderEntry category, FavoriteWatchFace watchFace) {
         Intrinsics.checkNotNullParameter(category, "<this>");
         Intrinsics.checkNotNullParameter(watchFace, "watchFace");
-        String id = category.getId();
-        String name = category.getName();
+        String id = category.getPackageName();
+        String name = category.getAppName();
         Drawable icon = category.getIcon();
         Iterable<ChannelComplicationProvider> providers = category.getProviders();
         // Presizes the list from the collection size when one is known, else 10.
@@ -34,9 +34,9 @@ public final class LiveWatchFaceEditorKt {
         for (ChannelComplicationProvider channelComplicationProvider : providers) {
             Intrinsics.checkNotNullParameter(channelComplicationProvider, "<this>");
             Intrinsics.checkNotNullParameter(watchFace, "watchFace");
-            arrayList.add(new EditorProvider(channelComplicationProvider.getComponentName(), channelComplicationProvider.getName(), channelComplicationProvider.getIcon(), channelComplicationProvider.supportedTypesFor(watchFace)));
+            arrayList.add(new ComplicationProviderInfo(channelComplicationProvider.getComponentName(), channelComplicationProvider.getName(), channelComplicationProvider.getIcon(), channelComplicationProvider.supportedTypesFor(watchFace)));
         }
-        return new EditorProviderCategory(id, name, icon, arrayList);
+        return new ComplicationProviderAppImpl(id, name, icon, arrayList);
     }
 
     public static final String getTag() {

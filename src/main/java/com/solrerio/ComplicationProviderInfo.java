@@ -26,7 +26,7 @@ public final class ComplicationProviderInfo implements ComplicationProviderModel
     }
 
     @Override // com.solrerio.ComplicationProviderModel
-    public String getComponentName() {
+    public String getId() {
         return this.componentName;
     }
 
@@ -37,6 +37,11 @@ public final class ComplicationProviderInfo implements ComplicationProviderModel
 
     @Override // com.solrerio.ComplicationProviderModel
     public String getName() {
+        return this.name;
+    }
+
+    @Override // com.solrerio.ComplicationProviderModel
+    public String getProviderName() {
         return this.name;
     }
 
