@@ -14,7 +14,7 @@ public enum SessionEndStatus implements Internal.EnumLite {
     END_STATUS_ABROTED_WATCHFACE_CRASHES(6),
     UNRECOGNIZED(-1);
 
-    public static final SyncMarker CONVERTER = new SessionEndStatusConverter();
+    public static final Internal.EnumLiteMap<SessionEndStatus> CONVERTER = SessionEndStatus::forNumber;
     private final int number;
 
     SessionEndStatus(int number) {
@@ -34,5 +34,15 @@ public enum SessionEndStatus implements Internal.EnumLite {
             return this.number;
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    /** The constant of a wire number, or null for a number the watch's newer versions may add. */
+    public static SessionEndStatus forNumber(int number) {
+        for (SessionEndStatus status : values()) {
+            if (status != UNRECOGNIZED && status.number == number) {
+                return status;
+            }
+        }
+        return null;
     }
 }
