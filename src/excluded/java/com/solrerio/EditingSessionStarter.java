@@ -24,23 +24,23 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
      */
     public int label;
     public final WatchFaceEditorSession editor;
-    public final int sessionId;
-    public final int height;
-    public final int width;
-    public final ValueHolder result;
+    public final int previewSize;
+    public final int compression;
+    public final int quality;
+    public final ValueState<BondResult> result;
 
-    public EditingSessionStarter(WatchFaceEditorSession watchFaceEditorSession, int i, int i2, int i3, ValueHolder result, Continuation continuation){
+    public EditingSessionStarter(WatchFaceEditorSession watchFaceEditorSession, int i, int i2, int i3, ValueState<BondResult> result, Continuation continuation){
         super(2, continuation);
         this.editor = watchFaceEditorSession;
-        this.sessionId = i;
-        this.width = i2;
-        this.height = i3;
+        this.previewSize = i;
+        this.compression = i2;
+        this.quality = i3;
         this.result = result;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new EditingSessionStarter(this.editor, this.sessionId, this.width, this.height, this.result, continuation);
+        return new EditingSessionStarter(this.editor, this.previewSize, this.compression, this.quality, this.result, continuation);
     }
 
     @Override
@@ -57,15 +57,15 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
         // Rethrows a failure delivered on resume before the result is read as a SessionResult.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            EditingSessionControllerImpl editingSessionControllerImpl = WatchFaceEditorSession.editingSessionControllerOf(this.editor);
-            int watchFaceId = WatchFaceEditorSession.watchFaceOf(this.editor).getWatchFaceId();
-            int i2 = this.sessionId;
-            int i3 = this.width;
-            int i4 = this.height;
+            EditingSessionController editingSessionControllerImpl = WatchFaceEditorSession.editingSessionControllerOf(this.editor);
+            int i2 = this.previewSize;
+            int i3 = this.compression;
+            int i4 = this.quality;
             // The label is set before the suspending call so that resumption skips straight to
             // handling the result.
             this.label = 1;
-            obj = editingSessionControllerImpl.startSession(watchFaceId, i2, i3, i4, this);
+            // The preview is square: the screen's width and height are both the preview size.
+            obj = editingSessionControllerImpl.startSession(i2, i2, i3, i4, this);
             // On suspension the method returns now and runs again later with the result in obj.
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
@@ -73,11 +73,11 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
         }
         // A result that is neither a failure nor SessionSuccess falls through without setting the
         // result or ending the session.
-        SessionResult sessionResult = (SessionResult) obj;
-        if (sessionResult instanceof SessionFailure) {
+        StartSessionResult sessionResult = (StartSessionResult) obj;
+        if (sessionResult instanceof StartSessionFailure) {
             String tag = LiveWatchFaceEditorKt.getTag();
             if (Log.isLoggable(tag, 6)) {
-                SessionError error = ((SessionFailure) sessionResult).getError();
+                StartSessionError error = ((StartSessionFailure) sessionResult).getError();
                 Objects.toString(error);
                 StringBuilder sb = new StringBuilder();
                 sb.append("Editing session start failed with error: ");
@@ -92,8 +92,8 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
             // The result is published before the session ends, so the failure is visible even if
             // ending the session has its own effects.
             this.result.setValue(BondResult.FAILURE);
-            WatchFaceEditorSession.endSessionOf(this.editor, EditSessionStatus.UNKNOWN_STATUS);
-        } else if (Intrinsics.areEqual(sessionResult, SessionSuccess.INSTANCE)) {
+            WatchFaceEditorSession.endSessionOf(this.editor, EndSessionResult.UNKNOWN_STATUS);
+        } else if (Intrinsics.areEqual(sessionResult, StartSessionSuccess.INSTANCE)) {
             String tag2 = LiveWatchFaceEditorKt.getTag();
             boolean isUserBuild = LogUtils.isUserBuild();
             String str = "Editing session started successfully!";
@@ -107,8 +107,8 @@ public final class EditingSessionStarter extends SuspendLambda implements Functi
             // The result is reported first, then the edit state moves to IS_EDITING, and only
             // after that is the screenshot requested.
             this.result.setValue(BondResult.SUCCESS);
-            WatchFaceEditorSessionState editStateFlowOf = WatchFaceEditorSession.editStateFlowOf(this.editor);
-            WatchFaceEditor.EditState editState = WatchFaceEditor.EditState.IS_EDITING;
+            ValueState<WatchFaceEditor.EditorState> editStateFlowOf = WatchFaceEditorSession.editStateFlowOf(this.editor);
+            WatchFaceEditor.EditorState editState = WatchFaceEditor.EditorState.IS_EDITING;
             editStateFlowOf.setValue(editState);
             String tag3 = LiveWatchFaceEditorKt.getTag();
             boolean isUserBuild2 = LogUtils.isUserBuild();

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,13 +19,13 @@ import kotlinx.coroutines.CoroutineScope;
  * abortSession.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.editor.impl.LiveWatchFaceEditorImpl$stopEditing$1", f = "LiveWatchFaceEditorImpl.kt", l = {237, 246}, m = "invokeSuspend")
-public final class StopEditingJob extends SuspendLambda implements Function22 {
+public final class StopEditingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final WatchFaceEditorSession $editor;
     public final boolean $saveOnStop;
-    public final ValueHolder $status;
+    public final ValueState<BondResult> $status;
 
-    public StopEditingJob(boolean z, WatchFaceEditorSession watchFaceEditorSession, ValueHolder valueHolder, Continuation continuation) {
+    public StopEditingJob(boolean z, WatchFaceEditorSession watchFaceEditorSession, ValueState<BondResult> valueHolder, Continuation continuation) {
         super(2, continuation);
         this.$saveOnStop = z;
         this.$editor = watchFaceEditorSession;
@@ -51,8 +52,8 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
         if (i != 0) {
             // Resuming after a save: anything other than COMMITTED counts as failure.
             if (i == 1) {
-                SessionEndStatus abortResult = (SessionEndStatus) obj;
-                if (abortResult != SessionEndStatus.COMMITTED) {
+                EndSessionResult abortResult = (EndSessionResult) obj;
+                if (abortResult != EndSessionResult.COMMITTED) {
                     String tag = LiveWatchFaceEditorKt.getTag();
                     if (Log.isLoggable(tag, 6)) {
                         // Each log line is split so it, together with the tag, stays within 4064
@@ -68,8 +69,8 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
                 this.$status.setValue(BondResult.SUCCESS);
                 return Unit.INSTANCE;
             } else {
-                SessionEndStatus abortResult2 = (SessionEndStatus) obj;
-                if (abortResult2 == SessionEndStatus.NO_SESSION_IN_PROGRESS) {
+                EndSessionResult abortResult2 = (EndSessionResult) obj;
+                if (abortResult2 == EndSessionResult.NO_SESSION_IN_PROGRESS) {
                     String tag2 = LiveWatchFaceEditorKt.getTag();
                     if (Log.isLoggable(tag2, 6)) {
                         Iterator<String> it2 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag2.length()).iterator();
@@ -102,8 +103,8 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             if (abortResponse == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            SessionEndStatus abortResult22 = (SessionEndStatus) abortResponse;
-            if (abortResult22 == SessionEndStatus.NO_SESSION_IN_PROGRESS) {
+            EndSessionResult abortResult22 = (EndSessionResult) abortResponse;
+            if (abortResult22 == EndSessionResult.NO_SESSION_IN_PROGRESS) {
                 String tag5 = LiveWatchFaceEditorKt.getTag();
                 if (Log.isLoggable(tag5, 6)) {
                     Iterator<String> it5 = StringsKt.chunked("Attempted to abort session when no session in progress.", 4064 - tag5.length()).iterator();
@@ -119,7 +120,7 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
         } else {
             // The editor state is snapshotted before the session ends so the saved proto reflects
             // the current edits.
-            EditorStateProto toProto = this.$editor.toProto();
+            ComplicationStates toProto = ComplicationStates.newBuilder().addAllComplicationInfos(this.$editor.getComplications()).build();
             String tag4 = LiveWatchFaceEditorKt.getTag();
             if (LogUtils.isUserBuild() ? Log.isLoggable(tag4, 3) : Log.isLoggable(tag4, 4)) {
                 Iterator<String> it4 = StringsKt.chunked("Stopped editing, ending (and saving) an editing session.", 4064 - tag4.length()).iterator();
@@ -134,8 +135,8 @@ public final class StopEditingJob extends SuspendLambda implements Function22 {
             if (a == coroutineSuspended) {
                 return coroutineSuspended;
             }
-            SessionEndStatus abortResult3 = (SessionEndStatus) a;
-            if (abortResult3 != SessionEndStatus.COMMITTED) {
+            EndSessionResult abortResult3 = (EndSessionResult) a;
+            if (abortResult3 != EndSessionResult.COMMITTED) {
                 String tag6 = LiveWatchFaceEditorKt.getTag();
                 if (Log.isLoggable(tag6, 6)) {
                     Iterator<String> it6 = StringsKt.chunked("Save failed with status. " + abortResult3, 4064 - tag6.length()).iterator();

@@ -491,8 +491,8 @@ class WatchFaceEditorSession(
         photosSupportFlow.setValue(WatchFaceEditor.PhotosSupportType.SUPPORT_NONE)
         // The subscription is made before the start request is launched, so updates that follow
         // the request reach this session.
-        @Suppress("UNCHECKED_CAST")
-        editingSubscription = editingSessionController.stateFlow.subscribe(SessionMessageHandler(this) as (SessionMessage) -> Unit)
+        val onSessionMessage = SessionMessageHandler(this)
+        editingSubscription = editingSessionController.stateFlow.subscribe { message -> message?.let { onSessionMessage.invoke(it) } }
         logDebug { "Send request to start editing session. Preview size: $previewSize" }
         coroutineScope.launch(block = EditingSessionStarter(this, previewSize, compression, previewQuality, out, null) as suspend CoroutineScope.() -> Unit)
         return out

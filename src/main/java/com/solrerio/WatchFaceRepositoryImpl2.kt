@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
+import com.google.android.gms.wearable.ChannelClient
 import com.google.common.base.Optional
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
@@ -24,6 +25,7 @@ class WatchFaceRepositoryImpl2(
     watchFacesCommunicator: WatchFacesCommunicator,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     ioCoroutineDispatcher: CoroutineDispatcher,
+    channelClient: ChannelClient,
     locale: Locale,
     resources: Resources,
     complicationsCommunicator: ComplicationDataHandler,
@@ -62,12 +64,21 @@ class WatchFaceRepositoryImpl2(
     private val favoritesByFavoriteId: MutableMap<Int, FavoriteInfo> = LinkedHashMap()
     private val favoritesById: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
     private val pendingFavorites: MutableMap<Int, FavoriteWatchFace> = LinkedHashMap()
-    private lateinit var complicationProviders: List<Any>
+    private lateinit var complicationProviders: List<ProviderEntry>
     private val watchFacesFlow = ValueState<List<WatchFaceInfo>>(emptyList())
     private val favoritesFlow = ValueState<List<FavoriteWatchFaceInfo>>(emptyList())
     private val activeWatchFaceFlow = ValueState<Optional<FavoriteWatchFaceInfo>>(Optional.absent())
     private var activeWatchFaceId: Int? = null
     private var activeWatchFaceName: ComponentName? = null
+    private val editingSessionRepository: EditingSessionController =
+        EditorSessionController(
+            UserStyleSchemaParser(resources),
+            ComplicationStatesParser(),
+            ChannelController(channelClient, peerId, ioCoroutineDispatcher),
+            com.solrerio.MainCoroutineDispatcher(mainCoroutineDispatcher),
+            DispatcherHolder(ioCoroutineDispatcher),
+            StateMachine()
+        )
     val watchFaceUpdates: WatchFaceFetchUpdates = WatchFaceFetchUpdates()
 
     override fun addFavorite(favoriteWatchFace: FavoriteWatchFaceInfo) {
@@ -123,6 +134,10 @@ class WatchFaceRepositoryImpl2(
         favoritesById.remove(favoriteId)
         watchFacesCommunicator.removeFavorite(peerId, favoriteId)
         updateFavoritesStream()
+    }
+
+    private fun createFavoriteEditor(favorite: FavoriteWatchFace, complications: List<ComplicationInfo>, listener: UserStyle): WatchFaceEditorSession {
+        return WatchFaceEditorSession(favorite, complications, listener, peerId, editingSessionRepository, com.solrerio.MainCoroutineDispatcher(mainDispatcher), resources, complicationProviders, featureFlags, photosCommunicator)
     }
 
     private fun getFavorites(): List<FavoriteWatchFace> {
@@ -498,6 +513,11 @@ class WatchFaceRepositoryImpl2(
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.
+        val editAction: ((FavoriteWatchFace) -> WatchFaceEditor)? = if (watchFace.supportsBuiltInEditor()) {
+            { createFavoriteEditor(it, info.complicationInfos.map { ComplicationInfo.parseFrom(it) }, UserStyle.parseFrom(info.style)) }
+        } else {
+            null
+        }
         // The eager preview is skipped under memory optimization, as in loadWatchFace.
         val drawable = if (memoryOptimizationConfig.isMemoryOptimized()) null else loadPreview()
         return FavoriteWatchFace(
@@ -512,7 +532,7 @@ class WatchFaceRepositoryImpl2(
             watchFace.companionConfigAction,
             watchFace.rank,
             watchFace.promoPosition,
-            null,
+            editAction,
             preview,
             info.flavorId,
             watchFace.isPromoted

@@ -114,6 +114,7 @@ class WearDeviceManager(
             WatchFaceRepositoryImpl(dataClientReader, messageClientSender, registerableDataClient, DispatcherHolder(Dispatchers.IO), main),
             Dispatchers.Main,
             Dispatchers.IO,
+            Wearable.getChannelClient(context),
             java.util.Locale.getDefault(),
             context.resources,
             ComplicationDataHandler(serial, dataClientReader, DispatcherHolder(Dispatchers.IO), main, context.resources, registerableDataClient, capabilityManager),

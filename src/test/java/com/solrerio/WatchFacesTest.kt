@@ -191,7 +191,7 @@ class WatchFacesTest {
     }
     val app = RuntimeEnvironment.getApplication()
     val model =
-      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Locale.US, app.resources, providers,
+      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Wearable.getChannelClient(app), Locale.US, app.resources, providers,
         ValueState(ScreenInfo(true)), MemoryConfiguration(false), FeatureFlags(), object : PhotosCommunicator {})
     val faces = model.observeWatchFaces()
     fun flavors() = (faces.getValue().orEmpty().single() as WatchFace).flavors.map { it.flavorId }
@@ -215,7 +215,7 @@ class WatchFacesTest {
     }
     val app = RuntimeEnvironment.getApplication()
     val model =
-      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Locale.US, app.resources, providers,
+      WatchFaceRepositoryImpl2(app, "peer", watch, Dispatchers.Main, Dispatchers.IO, Wearable.getChannelClient(app), Locale.US, app.resources, providers,
         ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
     val favorites = model.observeFavorites()
     awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
