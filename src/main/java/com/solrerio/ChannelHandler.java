@@ -14,6 +14,6 @@ public final class ChannelHandler extends MainHandler {
     @Override
     public final void handleMessage(Message message) {
         // Every message is passed to the owner and handled on this handler's Looper thread.
-        ChannelController.onHandlerMessage(this.owner, message);
+        this.owner.onHandlerMessage(message);
     }
 }

@@ -1,11 +1,6 @@
 package com.solrerio;
 
-import com.google.android.gms.wearable.ChannelClient;
-
 import kotlin.text.StringsKt;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.JobKt;
 
@@ -15,14 +10,13 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 
 public final class ChannelResultHandler extends Lambda implements Function1 {
-    public final ChannelClient client;
+    public final ChannelController client;
     public final CompletableDeferred statusFlow;
 
-    public ChannelResultHandler(CompletableDeferred completableDeferred, ChannelClient channelClient) {
+    public ChannelResultHandler(CompletableDeferred completableDeferred, ChannelController channelClient) {
         super(1);
         this.statusFlow = completableDeferred;
         this.client = channelClient;
@@ -36,11 +30,10 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
 
     public final void handleChannelResult(Object obj) {
         Object failure = ResultValue.exceptionOrNull(obj);
-        // A failed result is logged at error level, reports FAILURE, then launches a coroutine
-        // that stops the channel.
+        // A failed result is logged at error level, reports FAILURE, then closes the channel.
         if (failure != null) {
             ChannelError error = (ChannelError) failure;
-            String tag = ChannelClient.getTag();
+            String tag = ChannelController.getTag();
             if (Log.isLoggable(tag, 6)) {
                 // Long messages are split into chunks that fit a single log line
                 Iterator<String> iterator = StringsKt.chunked("error during Channel communication: " + error + ". Stopping",
@@ -49,27 +42,27 @@ public final class ChannelResultHandler extends Lambda implements Function1 {
                     Log.e(tag, iterator.next());
                 }
             }
-            ChannelClient client = this.client;
+            ChannelController client = this.client;
             this.statusFlow.complete(BondResult.FAILURE);
-            BuildersKt.launch(ChannelClient.getScope(client), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopChannelBlock(client, null));
+            client.close();
         }
-        ChannelClient client = this.client;
+        ChannelController client = this.client;
         CompletableDeferred statusFlow = this.statusFlow;
         // A result is either failure or success, so only one of the two branches runs.
         if (ResultValue.isSuccess(obj)) {
             ChannelConnection connection = (ChannelConnection) obj;
-            String tag = ChannelClient.getTag();
+            String tag = ChannelController.getTag();
             if (Log.isLoggable(tag, 4)) {
                 Iterator<String> iterator = StringsKt.chunked("connected", 4064 - tag.length()).iterator();
                 while (iterator.hasNext()) {
                     Log.i(tag, iterator.next());
                 }
             }
-            ChannelClient.setFirst(client, connection.getFirst());
-            ChannelClient.setSecond(client, connection.getSecond());
-            ChannelClient.onConnected(client);
-            ChannelClient.setJob(client, JobKt.Job(null));
-            ChannelClient.setReceiveJob(client, ChannelClient.startReceiving(client, ChannelClient.getChannel(client)));
+            client.setInput(connection.getFirst());
+            client.setOutput(connection.getSecond());
+            client.onConnected();
+            client.setJob(JobKt.Job(null));
+            client.setReceiveJob(client.startReceiving(client.getChannel()));
             // SUCCESS is reported only after the connection parts, job and receive job are set, so
             // awaiters see a ready client.
             statusFlow.complete(BondResult.SUCCESS);
