@@ -3,6 +3,11 @@ package com.solrerio
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 
+/** A style setting with the option chosen now. */
+interface SelectedStyleSetting {
+  val selectedOption: ByteSource2
+}
+
 /** A style setting that is on or off, with [selectedOption] the one chosen now. */
 data class BooleanStyleSetting(
   private val settingId: String,
@@ -10,8 +15,8 @@ data class BooleanStyleSetting(
   private val settingDescription: String,
   private val settingIcon: Drawable?,
   private val settingOptions: List<BooleanSource>,
-  val selectedOption: BooleanSource
-) : ComponentSource() {
+  override val selectedOption: BooleanSource
+) : ComponentSource(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name
@@ -31,8 +36,8 @@ data class LongRangeStyleSetting(
   private val maximumValue: Long,
   private val defaultLong: Long,
   private val settingOptions: List<LongRangeStyleOption>,
-  val selectedOption: LongRangeStyleOption
-) : LongRangeUserStyleSetting() {
+  override val selectedOption: LongRangeStyleOption
+) : LongRangeUserStyleSetting(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name
@@ -55,8 +60,8 @@ data class DoubleRangeStyleSetting(
   private val maximum: Double,
   private val defaultDouble: Double,
   private val settingOptions: List<DoubleRangeStyleOption>,
-  val selectedOption: DoubleRangeStyleOption
-) : DoubleRangeUserStyleSetting() {
+  override val selectedOption: DoubleRangeStyleOption
+) : DoubleRangeUserStyleSetting(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name
@@ -76,8 +81,8 @@ data class ListStyleSetting(
   private val settingDescription: String,
   private val settingIcon: Drawable?,
   private val settingOptions: List<ListStyleOption>,
-  val selectedOption: ListStyleOption
-) : ListUserStyleSetting() {
+  override val selectedOption: ListStyleOption
+) : ListUserStyleSetting(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name
@@ -94,8 +99,8 @@ data class ComplicationStyleSetting(
   private val settingDescription: String,
   private val settingIcon: Drawable?,
   private val settingOptions: List<ComplicationsStyleOption>,
-  val selectedOption: ComplicationsStyleOption2
-) : ComplicationsUserStyleSetting() {
+  override val selectedOption: ComplicationsStyleOption2
+) : ComplicationsUserStyleSetting(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name
@@ -112,8 +117,8 @@ data class CustomValueStyleSetting(
   private val settingDescription: String,
   private val settingIcon: Drawable?,
   private val settingOptions: List<CustomValueStyleOption>,
-  val selectedOption: CustomValueStyleOption
-) : ItemProvider() {
+  override val selectedOption: CustomValueStyleOption
+) : ItemProvider(), SelectedStyleSetting {
   override fun getId(): String = settingId
   override fun getKey(): String = settingId
   override fun getDisplayName(): String = name

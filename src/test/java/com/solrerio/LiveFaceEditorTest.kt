@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Looper
 import android.os.Parcel
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.Task
@@ -23,6 +24,7 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.io.PipedInputStream
 import java.io.PipedOutputStream
+import java.time.Duration
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A favorite's live editor as Dart reaches it: the favorite's channel hands out the editor's channels, whose actions
@@ -91,6 +94,16 @@ class LiveFaceEditorTest {
 
   @After
   fun tearDown() = engine.destroy()
+
+  /** Runs the main looper, its clock moving on, (and lets the I/O threads work) until [done]. */
+  private fun awaitMain(done: () -> Boolean) {
+    repeat(100) {
+      if (done()) return
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+      Thread.sleep(20)
+    }
+    assertTrue(done())
+  }
 
   private fun png(): ByteString {
     val out = ByteString.newOutput()
@@ -164,7 +177,7 @@ class LiveFaceEditorTest {
       WatchFaceRepositoryImpl2(app, "peer", communicator, Dispatchers.Main, Dispatchers.IO, watch, Locale.US, app.resources, providers,
         ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
     val favorites = model.observeFavorites()
-    DartSide.awaitUntil { favorites.getValue().orEmpty().isNotEmpty() }
+    awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
     return favorites.getValue()!!.single()
   }
 
@@ -177,13 +190,13 @@ class LiveFaceEditorTest {
   /** The live editor's channels, as the favorite's channel hands them to Dart. */
   private fun openEditor(favorite: FavoriteWatchFaceInfo): EditorProto {
     val channel = FavoriteWatchfaceChannel(engine.dartExecutor, favorite)
-    val reply = DartSide.await(DartSide.call(engine, channel.methodChannelId, "action", bytes { writeString(1, "") }))
+    val reply = DartSide.call(engine, channel.methodChannelId, "action", bytes { writeString(1, "") }).also { awaitMain { it.answered } }
     @Suppress("UNCHECKED_CAST")
     return EditorProto.parseFrom((reply.value as Map<String, Any?>)["data"] as ByteArray)
   }
 
   private fun call(editor: EditorProto, action: ByteArray): Any? =
-    DartSide.await(DartSide.call(engine, editor.methodChannelId, "action", action)).value
+    DartSide.call(engine, editor.methodChannelId, "action", action).also { awaitMain { it.answered } }.value
 
   /** The field a Result event carries: 1 slots, 2 editing state, 3 preview, 4 style settings. */
   private fun kind(event: Any?) = (event as ByteArray)[0].toInt() shr 3
@@ -201,7 +214,7 @@ class LiveFaceEditorTest {
     val events = DartSide.listen(engine, editor.eventChannelId, null)
 
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
-    DartSide.awaitUntil { events.any { kind(it) == 3 } && events.any { kind(it) == 4 } && events.any { kind(it) == 1 } }
+    awaitMain { events.any { kind(it) == 3 } && events.any { kind(it) == 4 } && events.any { kind(it) == 1 } }
 
     assertEquals(WatchFaceEditorProtocol.CHANNEL_PATH, watch.openedPath)
     val start = watch.requests.first().startSessionRequest
@@ -225,10 +238,10 @@ class LiveFaceEditorTest {
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
-    DartSide.awaitUntil { events.any { kind(it) == 4 } }
+    awaitMain { events.any { kind(it) == 4 } }
 
     call(editor, bytes { writeByteArray(10, bytes { writeString(1, "hands"); writeString(2, "hands-a") }) })
-    DartSide.awaitUntil { watch.requests.count { it.hasScreenshotRequest() } >= 2 }
+    awaitMain { watch.requests.count { it.hasScreenshotRequest() } >= 2 }
     assertEquals("hands-a", watch.requests.last { it.hasScreenshotRequest() }.screenshotRequest.userStyle.optionsSelectedMap.getValue("hands").toStringUtf8())
 
     assertEquals(true, call(editor, bytes { writeBool(7, true) }))
@@ -244,7 +257,7 @@ class LiveFaceEditorTest {
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
-    DartSide.awaitUntil { events.any { kind(it) == 4 } }
+    awaitMain { events.any { kind(it) == 4 } }
 
     @Suppress("UNCHECKED_CAST")
     val highlight = call(editor, bytes { writeByteArray(2, bytes { writeString(1, "hands") }) }) as Map<String, Any?>

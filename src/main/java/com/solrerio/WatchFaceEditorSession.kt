@@ -148,7 +148,7 @@ class WatchFaceEditorSession(
             }
             for (setting in updatedSettings) {
                 logDebug { "Style settings item: $setting" }
-                logDebug { "Selection: ${setting.selectedOption}" }
+                logDebug { "Selection: ${(setting as? SelectedStyleSetting)?.selectedOption}" }
             }
             styleSettings = updatedSettings
             synchronized(styleSettingsFlow) {

@@ -23,7 +23,7 @@ class RequestHighlightJob(
   private val highlight: ValueState<Optional<Drawable>>
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val bitmap = session.editingSessionController.requestRender(request)
+    val bitmap = session.editingSessionController.requestHighlight(request)
     highlight.setValue(Optional.fromNullable(bitmap?.let { BitmapDrawable(session.resources, it) }))
   }
 }
