@@ -66,18 +66,18 @@ public final class WatchFaceMetadataCollector extends SuspendLambda implements F
         // dropped and the holder keeps its previous state.
         if (metadata.hasStyleSchema() && metadata.hasComplicationStates()) {
             EditorSessionController editorSessionController = this.sessionController;
-            ValueState stateHolder = EditorSessionController.getStateHolder(editorSessionController);
-            UserStyleSchemaParser userStyleSchemaParser = EditorSessionController.getUserStyleSchemaParser(editorSessionController);
+            ValueState stateHolder = editorSessionController.getStateHolder();
+            UserStyleSchemaParser userStyleSchemaParser = editorSessionController.getUserStyleSchemaParser();
             UserStyleSchema styleSchema = metadata.getStyleSchema();
             Intrinsics.checkNotNullExpressionValue(styleSchema, "getStyleSchema(...)");
             List styles = userStyleSchemaParser.parse(styleSchema);
-            ComplicationStatesParser complicationStatesParser = EditorSessionController.getComplicationStatesParser(this.sessionController);
+            ComplicationStatesParser complicationStatesParser = this.sessionController.getComplicationStatesParser();
             ComplicationStates complicationStates = metadata.getComplicationStates();
             Intrinsics.checkNotNullExpressionValue(complicationStates, "getComplicationStates(...)");
             List complications = complicationStatesParser.parse(complicationStates);
             // Styles and complications reach the holder together in one state object, never one
             // without the other.
-            stateHolder.update(new EditorSessionState(styles, complications));
+            stateHolder.setValue(new SessionUpdateMessage(new EditorSessionState(styles, complications)));
         }
         return Unit.INSTANCE;
     }

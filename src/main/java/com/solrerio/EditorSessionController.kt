@@ -3,6 +3,9 @@ package com.solrerio
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
+import com.google.protobuf.BoolValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.StringValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -12,8 +15,8 @@ import kotlinx.coroutines.flow.onEach
                 Once [startSession] is invoked the expectation is that [endSession] or [abortSession] will be invoked as well.
             */
 class EditorSessionController(
-    private val userStyleSchemaParser: UserStyleSchemaParser,
-    private val complicationStatesParser: ComplicationStatesParser,
+    val userStyleSchemaParser: UserStyleSchemaParser,
+    val complicationStatesParser: ComplicationStatesParser,
     private val channelController: ChannelController,
     mainCoroutineDispatcher: MainCoroutineDispatcher,
     ioCoroutineDispatcher: DispatcherHolder,
@@ -21,8 +24,9 @@ class EditorSessionController(
 ) : EditingSessionController {
 
     companion object {
-        private val TAG = "WatchFaceEditorControl".truncateTag().also { LogTags2.validateTag(it) }
-        private val PROTO_PARSER = SchemaProtoParser() as ProtoParser
+        private val TAG = LogUtils.truncateTag("WatchFaceEditorControl").also { LogTags2.validateTag(it) }
+
+        @JvmStatic fun getTag() = TAG
 
     }
 
@@ -33,14 +37,13 @@ class EditorSessionController(
      */
     private val ioScope = CoroutineScope(ioCoroutineDispatcher.dispatcher)
     private val mainScope = CoroutineScope(mainCoroutineDispatcher.dispatcher)
-    private val stateHolder = StateContainer<SessionState?>(null)
+    val stateHolder = ValueState<SessionMessage?>(null)
     /**
      * Starts as SESSION_CLOSED_UNEXPECTEDLY, which startSession accepts as a closed state, so a
-     * fresh controller can open a session. This field is not written in the shown code:
-     * startSession, endSession and abortSession only read it, and stateMachine.transitionTo is
-     * what requests changes.
+     * fresh controller can open a session. startSession, endSession and abortSession only read it:
+     * stateMachine.transitionTo requests changes, and the state collector writes them here.
      */
-    private var sessionState = SessionState.SESSION_CLOSED_UNEXPECTEDLY
+    var sessionState = WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY
     /**
      * Set only when the watch reports START_SESSION_SUCCESS and cleared after any end or abort
      * response. A null token makes endSession and abortSession return NO_SESSION_IN_PROGRESS
@@ -53,6 +56,8 @@ class EditorSessionController(
      * start leaves the previous session's compression settings in place.
      */
     private var compressionQuality = 100
+    /** How the watch said it ended the session, when it ended it by itself. */
+    private var endedByWatch: EndSessionResult? = null
 
     /**
      * All four collectors start when the controller is built, so events are handled even before
@@ -61,7 +66,7 @@ class EditorSessionController(
     init {
        channelController
                 .connectionStates()
-                .onEach(WatchFaceMetadataCollector(this@EditorSessionController))
+                .onEach(WatchFaceMetadataCollector(this@EditorSessionController, null) as suspend (WatchFaceMetadata) -> Unit)
                 .launchIn(ioScope)
 
        channelController
@@ -76,11 +81,11 @@ class EditorSessionController(
 
        stateMachine
                 .states()
-                .onEach(StateCollector(this@EditorSessionController))
+                .onEach(WatchFaceSessionStateContinuation(this@EditorSessionController, null) as suspend (WatchFaceSessionState) -> Unit)
                 .launchIn(mainScope)
     }
 
-    override val stateFlow = stateHolder.stateFlow
+    override val stateFlow: ObservableValue2<SessionMessage?> = stateHolder
 
     /*
                     * Informs watch that the changes made by the user in the editor should be saved and the session should be closed.
@@ -115,7 +120,7 @@ class EditorSessionController(
         val token = this.sessionToken
         // During start-up no token exists yet. Instead of sending a request, the state machine is
         // moved to SESSION_CLOSED_UNEXPECTEDLY. The channel is not closed here.
-        if (sessionState == SessionState.SESSION_STARTING) {
+        if (sessionState == WatchFaceSessionState.SESSION_STARTING) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Ending session during session start".chunked(
@@ -138,7 +143,7 @@ class EditorSessionController(
         }
         // This is also reached when the state says ongoing but the token is already null, for
         // example after a previous end response.
-        if (sessionState == SessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
+        if (sessionState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Cannot end. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
@@ -162,7 +167,7 @@ class EditorSessionController(
             WatchFaceRequest.newBuilder()
                 .setEndSessionRequest(
                     EndSessionRequest.newBuilder()
-                        .setSessionToken(akg.O(token)).setComplicationStates(complicationStates)
+                        .setSessionToken(StringValue.of(token)).setComplicationStates(complicationStates)
                         .build() as EndSessionRequest
                 )
                 .build() as WatchFaceRequest
@@ -196,7 +201,7 @@ class EditorSessionController(
         val token = this.sessionToken
         // Mirrors endSession: an abort during start-up only resets the state machine, and no
         // request is sent.
-        if (sessionState == SessionState.SESSION_STARTING) {
+        if (sessionState == WatchFaceSessionState.SESSION_STARTING) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Aborting session during session start".chunked(
@@ -217,7 +222,7 @@ class EditorSessionController(
             onSessionClosedUnexpectedly()
             return EndSessionResult.ABORTED_WHILE_SESSION_STARTING
         }
-        if (sessionState == SessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
+        if (sessionState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY || token == null) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Cannot abort. No ongoing session. Current state: $sessionState SessionToken: $token".chunked(
@@ -242,7 +247,7 @@ class EditorSessionController(
             WatchFaceRequest.newBuilder()
                 .setAbortSessionRequest(
                     AbortSessionRequest.newBuilder()
-                        .setSessionToken(akg.O(token))
+                        .setSessionToken(StringValue.of(token))
                 )
                 .build() as WatchFaceRequest
         return sendEndSessionRequest(endSessionRequest)
@@ -258,8 +263,8 @@ class EditorSessionController(
                     * [EditorSessionController.startSession].
                 */
     override suspend fun requestScreenshot(
-        userStyleEditorData: UserStyleOptions,
-        complicationStates: Iterable<Any>,
+        userStyleEditorData: UserStyle,
+        complicationStates: Iterable<ComplicationInfo>,
         backgroundComplicationStates: BackgroundComplicationStates
     ): Bitmap? {
         if (ResourceNames.isUserBuild()) {
@@ -283,7 +288,7 @@ class EditorSessionController(
         }
         // Only SESSION_ONGOING is accepted. That state is requested right after the token is
         // stored, so the non-null assertion below relies on this ordering.
-        if (sessionState != SessionState.SESSION_ONGOING) {
+        if (sessionState != WatchFaceSessionState.SESSION_ONGOING) {
             if (ResourceNames.isUserBuild()) {
                 if (Log.isLoggable(TAG, 3)) {
                     for (line in "Requested screenshot when session is not ongoing.".chunked(
@@ -309,10 +314,10 @@ class EditorSessionController(
                     ScreenshotRequest.newBuilder()
                         .setUserStyle(userStyleEditorData)
                         .addAllComplicationStates(complicationStates)
-                        .setSessionToken(akg.O(sessionToken!!))
+                        .setSessionToken(StringValue.of(sessionToken!!))
                         .setBackgroundComplicationStates(backgroundComplicationStates)
                         .setCompressionType(compressionType)
-                        .setCompressionQuality(wgg.P(compressionQuality))
+                        .setCompressionQuality(Int32Value.of(compressionQuality))
                 )
                 .build() as WatchFaceRequest
         val watchFaceResponse = channelController.sendRequest(watchFaceRequest)
@@ -355,6 +360,19 @@ class EditorSessionController(
         }
     }
 
+    override suspend fun requestHighlight(renderRequest: RenderRequest): Bitmap? {
+        if (sessionState != WatchFaceSessionState.SESSION_ONGOING) {
+            return null
+        }
+        val watchFaceResponse =
+            channelController.sendRequest(WatchFaceRequest.newBuilder().setRenderRequest(renderRequest).build())
+        if (watchFaceResponse == null || watchFaceResponse.getScreenshot().getStatus() != ScreenshotStatuses.SUCCESS) {
+            return null
+        }
+        val compressed = watchFaceResponse.getScreenshot().getImageData().toByteArray()
+        return BitmapFactory.decodeByteArray(compressed, 0, compressed.size)
+    }
+
     /*
                     * Initializes the process of editing user style. Starting an editing session is a way in which watch is
                     * informed of the user intent of starting to edit. The callers of this method will receive a
@@ -372,10 +390,10 @@ class EditorSessionController(
         screenHeightPx: Int,
         compressionSpec: Int,
         compressionQuality: Int
-    ): Any? {
+    ): StartSessionResult {
         // A new session may start only from either closed state. SESSION_STARTING and
         // SESSION_ONGOING both count as a session already in progress.
-        if (sessionState != SessionState.SESSION_CLOSED_UNEXPECTEDLY && sessionState != SessionState.SESSION_CLOSED_MANUALLY) {
+        if (sessionState != WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY && sessionState != WatchFaceSessionState.SESSION_CLOSED_MANUALLY) {
             if (Log.isLoggable(TAG, 6)) {
                 for (line in "Requested to start a session when one was already active.".chunked(
                     4064 - TAG.length
@@ -388,7 +406,7 @@ class EditorSessionController(
         }
         // The state moves to STARTING before the channel opens, so a concurrent end or abort sees
         // a start in progress. If a later step fails, this method does not change the state back.
-        stateMachine.transitionTo(SessionState.SESSION_STARTING)
+        stateMachine.transitionTo(WatchFaceSessionState.SESSION_STARTING)
         if (ResourceNames.isUserBuild()) {
             if (Log.isLoggable(TAG, 3)) {
                 for (line in "Requesting editing session start".chunked(4064 - TAG.length)
@@ -437,14 +455,14 @@ class EditorSessionController(
         val watchFaceRequest = WatchFaceRequest.newBuilder()
             .setStartSessionRequest(
                 StartSessionRequest.newBuilder()
-                    .setScreenWidthPx(wgg.P(screenWidthPx))
-                    .setScreenshotEnabled(ydg.O(true))
+                    .setScreenWidthPx(Int32Value.of(screenWidthPx))
+                    .setScreenshotEnabled(BoolValue.of(true))
                     .setScreenHeightPx(
-                        wgg.P(
+                        Int32Value.of(
                         screenHeightPx
                     ))
                     .setScreenshotHeightPx(
-                        wgg.P(
+                        Int32Value.of(
                         screenHeightPx
                     ))
             )
@@ -483,7 +501,7 @@ class EditorSessionController(
                 this.compressionType = compressionSpec
                 this.compressionQuality = compressionQuality
                 sessionToken = watchFaceResponse.getStartSessionResponse().getSessionToken().getValue()
-                stateMachine.transitionTo(SessionState.SESSION_ONGOING)
+                stateMachine.transitionTo(WatchFaceSessionState.SESSION_ONGOING)
                 return StartSessionSuccess
             }
             else -> {
@@ -512,7 +530,7 @@ class EditorSessionController(
     /**
      * Any status not listed, including unrecognised values, becomes UNKNOWN_STATUS.
      */
-    private fun mapEndStatus(status: SessionEndStatus): EndSessionResult {
+    internal fun mapEndStatus(status: SessionEndStatus): EndSessionResult {
         return when (status) {
             SessionEndStatus.END_STATUS_COMMITTED -> EndSessionResult.COMMITTED
             SessionEndStatus.END_STATUS_ABORTED_UNKNOWN_ERROR -> EndSessionResult.ABORTED_UNKNOWN_ERROR
@@ -569,17 +587,41 @@ class EditorSessionController(
             }
         }
         val result = mapEndStatus(status)
-        // Clearing the token makes any later end or abort return NO_SESSION_IN_PROGRESS. The
-        // session state itself is not changed here.
+        // Clearing the token makes any later end or abort return NO_SESSION_IN_PROGRESS. Only a
+        // closed channel moves the session state (to SESSION_CLOSED_MANUALLY).
         sessionToken = null
         return result
     }
 
-    private suspend fun onSessionClosedUnexpectedly() {
-        stateMachine.transitionTo(SessionState.SESSION_CLOSED_UNEXPECTEDLY)
+    internal suspend fun onSessionClosedUnexpectedly() {
+        stateMachine.transitionTo(WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY)
     }
 
-    private fun closeChannel() {
+    /**
+     * The watch ended the session by itself (it was preempted, or the face crashed): the session is
+     * closed unexpectedly, and its end message carries how it ended.
+     */
+    internal suspend fun onSessionEndedByWatch(status: SessionEndStatus) {
+        if (sessionState != WatchFaceSessionState.SESSION_ONGOING) return
+        endedByWatch = mapEndStatus(status)
+        onSessionClosedUnexpectedly()
+    }
+
+    /**
+     * Run once the session is closed unexpectedly: the channel is closed, the token dropped, and
+     * the session's subscribers are told it ended. The end message is not kept for a later
+     * session's subscribers.
+     */
+    fun closeAfterUnexpectedEnd() {
+        sessionToken = null
+        channelController.close()
+        stateHolder.setValue(SessionEndMessage(endedByWatch ?: EndSessionResult.UNKNOWN_STATUS))
+        stateHolder.setValue(null)
+        endedByWatch = null
+    }
+
+    private suspend fun closeChannel() {
+        stateMachine.transitionTo(WatchFaceSessionState.SESSION_CLOSED_MANUALLY)
         channelController.close()
     }
 

@@ -16,9 +16,9 @@ import kotlin.text.StringsKt;
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchfaces.editor.channel.impl.WatchFaceEditingSessionControllerImpl$4", f = "WatchFaceEditingSessionControllerImpl.kt", l = {}, m = "invokeSuspend")
 public final class WatchFaceSessionStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
-    public final snf session;
+    public final EditorSessionController session;
 
-    public WatchFaceSessionStateContinuation(snf session, Continuation continuation) {
+    public WatchFaceSessionStateContinuation(EditorSessionController session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -32,7 +32,7 @@ public final class WatchFaceSessionStateContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        Continuation create = create((rlf) value, (Continuation) continuation);
+        Continuation create = create((WatchFaceSessionState) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((WatchFaceSessionStateContinuation) create).invokeSuspend(unit);
     }
@@ -41,11 +41,11 @@ public final class WatchFaceSessionStateContinuation extends SuspendLambda imple
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        rlf newState = (rlf) this.state;
-        String tag = snf.l();
-        // Checks debug level when zua.b() holds and info level otherwise; the text is built only
+        WatchFaceSessionState newState = (WatchFaceSessionState) this.state;
+        String tag = EditorSessionController.getTag();
+        // Checks debug level on user builds and info level otherwise; the text is built only
         // if that level is loggable.
-        if (Log.isLoggable(tag, zua.b() ? 3 : 4)) {
+        if (Log.isLoggable(tag, LogUtils.isUserBuild() ? 3 : 4)) {
             Objects.toString(newState);
             String stateText = String.valueOf(newState);
             // Chunk length leaves room for the tag within a 4064-character budget; a 20-character
@@ -58,10 +58,10 @@ public final class WatchFaceSessionStateContinuation extends SuspendLambda imple
             }
         }
         // State is stored on the session before the unexpected-close handling runs.
-        snf.m(this.session, newState);
+        this.session.setSessionState(newState);
         // Only an unexpected close triggers the extra session call; other states do not.
-        if (newState == rlf.SESSION_CLOSED_UNEXPECTEDLY) {
-            snf.n(this.session);
+        if (newState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY) {
+            this.session.closeAfterUnexpectedEnd();
         }
         return Unit.INSTANCE;
     }
