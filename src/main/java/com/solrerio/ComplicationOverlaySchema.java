@@ -13,56 +13,96 @@ public  final class ComplicationOverlaySchema extends
     ComplicationOverlaySchemaOrBuilder {
   private ComplicationOverlaySchema() {
   }
-  public static final int SLOT_ID_FIELD_NUMBER = 1;
-  private int slotId_;
+  public static final int COMPLICATION_SLOT_ID_FIELD_NUMBER = 1;
+  private com.google.protobuf.Int32Value complicationSlotId_;
   /**
-   * <code>int32 slot_id = 1;</code>
-   * @return The slotId.
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
    */
   @java.lang.Override
-  public int getSlotId() {
-    return slotId_;
+  public boolean hasComplicationSlotId() {
+    return complicationSlotId_ != null;
   }
   /**
-   * <code>int32 slot_id = 1;</code>
-   * @param value The slotId to set.
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
    */
-  private void setSlotId(int value) {
-    
-    slotId_ = value;
+  @java.lang.Override
+  public com.google.protobuf.Int32Value getComplicationSlotId() {
+    return complicationSlotId_ == null ? com.google.protobuf.Int32Value.getDefaultInstance() : complicationSlotId_;
   }
   /**
-   * <code>int32 slot_id = 1;</code>
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
    */
-  private void clearSlotId() {
+  private void setComplicationSlotId(com.google.protobuf.Int32Value value) {
+    value.getClass();
+  complicationSlotId_ = value;
     
-    slotId_ = 0;
+    }
+  /**
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeComplicationSlotId(com.google.protobuf.Int32Value value) {
+    value.getClass();
+  if (complicationSlotId_ != null &&
+        complicationSlotId_ != com.google.protobuf.Int32Value.getDefaultInstance()) {
+      complicationSlotId_ =
+        com.google.protobuf.Int32Value.newBuilder(complicationSlotId_).mergeFrom(value).buildPartial();
+    } else {
+      complicationSlotId_ = value;
+    }
+    
+  }
+  /**
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+   */
+  private void clearComplicationSlotId() {  complicationSlotId_ = null;
+    
   }
 
   public static final int ENABLED_FIELD_NUMBER = 2;
-  private boolean enabled_;
+  private com.google.protobuf.BoolValue enabled_;
   /**
-   * <code>bool enabled = 2;</code>
-   * @return The enabled.
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
    */
   @java.lang.Override
-  public boolean getEnabled() {
-    return enabled_;
+  public boolean hasEnabled() {
+    return enabled_ != null;
   }
   /**
-   * <code>bool enabled = 2;</code>
-   * @param value The enabled to set.
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
    */
-  private void setEnabled(boolean value) {
-    
-    enabled_ = value;
+  @java.lang.Override
+  public com.google.protobuf.BoolValue getEnabled() {
+    return enabled_ == null ? com.google.protobuf.BoolValue.getDefaultInstance() : enabled_;
   }
   /**
-   * <code>bool enabled = 2;</code>
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
    */
-  private void clearEnabled() {
+  private void setEnabled(com.google.protobuf.BoolValue value) {
+    value.getClass();
+  enabled_ = value;
     
-    enabled_ = false;
+    }
+  /**
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeEnabled(com.google.protobuf.BoolValue value) {
+    value.getClass();
+  if (enabled_ != null &&
+        enabled_ != com.google.protobuf.BoolValue.getDefaultInstance()) {
+      enabled_ =
+        com.google.protobuf.BoolValue.newBuilder(enabled_).mergeFrom(value).buildPartial();
+    } else {
+      enabled_ = value;
+    }
+    
+  }
+  /**
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
+   */
+  private void clearEnabled() {  enabled_ = null;
+    
   }
 
   public static com.solrerio.ComplicationOverlaySchema parseFrom(
@@ -161,57 +201,95 @@ public  final class ComplicationOverlaySchema extends
 
 
     /**
-     * <code>int32 slot_id = 1;</code>
-     * @return The slotId.
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
      */
     @java.lang.Override
-    public int getSlotId() {
-      return instance.getSlotId();
+    public boolean hasComplicationSlotId() {
+      return instance.hasComplicationSlotId();
     }
     /**
-     * <code>int32 slot_id = 1;</code>
-     * @param value The slotId to set.
-     * @return This builder for chaining.
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
      */
-    public Builder setSlotId(int value) {
+    @java.lang.Override
+    public com.google.protobuf.Int32Value getComplicationSlotId() {
+      return instance.getComplicationSlotId();
+    }
+    /**
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+     */
+    public Builder setComplicationSlotId(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      instance.setSlotId(value);
+      instance.setComplicationSlotId(value);
+      return this;
+      }
+    /**
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+     */
+    public Builder setComplicationSlotId(
+        com.google.protobuf.Int32Value.Builder builderForValue) {
+      copyOnWrite();
+      instance.setComplicationSlotId(builderForValue.build());
       return this;
     }
     /**
-     * <code>int32 slot_id = 1;</code>
-     * @return This builder for chaining.
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
      */
-    public Builder clearSlotId() {
+    public Builder mergeComplicationSlotId(com.google.protobuf.Int32Value value) {
       copyOnWrite();
-      instance.clearSlotId();
+      instance.mergeComplicationSlotId(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+     */
+    public Builder clearComplicationSlotId() {  copyOnWrite();
+      instance.clearComplicationSlotId();
       return this;
     }
 
     /**
-     * <code>bool enabled = 2;</code>
-     * @return The enabled.
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
      */
     @java.lang.Override
-    public boolean getEnabled() {
+    public boolean hasEnabled() {
+      return instance.hasEnabled();
+    }
+    /**
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.protobuf.BoolValue getEnabled() {
       return instance.getEnabled();
     }
     /**
-     * <code>bool enabled = 2;</code>
-     * @param value The enabled to set.
-     * @return This builder for chaining.
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
      */
-    public Builder setEnabled(boolean value) {
+    public Builder setEnabled(com.google.protobuf.BoolValue value) {
       copyOnWrite();
       instance.setEnabled(value);
       return this;
+      }
+    /**
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
+     */
+    public Builder setEnabled(
+        com.google.protobuf.BoolValue.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEnabled(builderForValue.build());
+      return this;
     }
     /**
-     * <code>bool enabled = 2;</code>
-     * @return This builder for chaining.
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
      */
-    public Builder clearEnabled() {
+    public Builder mergeEnabled(com.google.protobuf.BoolValue value) {
       copyOnWrite();
+      instance.mergeEnabled(value);
+      return this;
+    }
+    /**
+     * <code>.google.protobuf.BoolValue enabled = 2;</code>
+     */
+    public Builder clearEnabled() {  copyOnWrite();
       instance.clearEnabled();
       return this;
     }
@@ -232,12 +310,11 @@ public  final class ComplicationOverlaySchema extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "slotId_",
+            "complicationSlotId_",
             "enabled_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007" +
-              "";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -8,14 +8,24 @@ public interface ComplicationOverlaySchemaOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>int32 slot_id = 1;</code>
-   * @return The slotId.
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+   * @return Whether the complicationSlotId field is set.
    */
-  int getSlotId();
+  boolean hasComplicationSlotId();
+  /**
+   * <code>.google.protobuf.Int32Value complication_slot_id = 1;</code>
+   * @return The complicationSlotId.
+   */
+  com.google.protobuf.Int32Value getComplicationSlotId();
 
   /**
-   * <code>bool enabled = 2;</code>
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
+   * @return Whether the enabled field is set.
+   */
+  boolean hasEnabled();
+  /**
+   * <code>.google.protobuf.BoolValue enabled = 2;</code>
    * @return The enabled.
    */
-  boolean getEnabled();
+  com.google.protobuf.BoolValue getEnabled();
 }

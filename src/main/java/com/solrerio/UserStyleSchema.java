@@ -4,6 +4,10 @@
 package com.solrerio;
 
 /**
+ * <pre>
+ * The face's style settings as the watch declares them (the layout the first commit's UserStyleSchemaMapper reads).
+ * </pre>
+ *
  * Protobuf type {@code wear.watchface.editor.UserStyleSchema}
  */
 public  final class UserStyleSchema extends
@@ -12,100 +16,100 @@ public  final class UserStyleSchema extends
     // @@protoc_insertion_point(message_implements:wear.watchface.editor.UserStyleSchema)
     UserStyleSchemaOrBuilder {
   private UserStyleSchema() {
-    settings_ = emptyProtobufList();
+    userStyleCategories_ = emptyProtobufList();
   }
-  public static final int SETTINGS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<com.solrerio.StyleSettingSchema> settings_;
+  public static final int USER_STYLE_CATEGORIES_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.solrerio.UserStyleCategory> userStyleCategories_;
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
   @java.lang.Override
-  public java.util.List<com.solrerio.StyleSettingSchema> getSettingsList() {
-    return settings_;
+  public java.util.List<com.solrerio.UserStyleCategory> getUserStyleCategoriesList() {
+    return userStyleCategories_;
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  public java.util.List<? extends com.solrerio.StyleSettingSchemaOrBuilder> 
-      getSettingsOrBuilderList() {
-    return settings_;
+  public java.util.List<? extends com.solrerio.UserStyleCategoryOrBuilder> 
+      getUserStyleCategoriesOrBuilderList() {
+    return userStyleCategories_;
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
-   */
-  @java.lang.Override
-  public int getSettingsCount() {
-    return settings_.size();
-  }
-  /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
   @java.lang.Override
-  public com.solrerio.StyleSettingSchema getSettings(int index) {
-    return settings_.get(index);
+  public int getUserStyleCategoriesCount() {
+    return userStyleCategories_.size();
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  public com.solrerio.StyleSettingSchemaOrBuilder getSettingsOrBuilder(
+  @java.lang.Override
+  public com.solrerio.UserStyleCategory getUserStyleCategories(int index) {
+    return userStyleCategories_.get(index);
+  }
+  /**
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
+   */
+  public com.solrerio.UserStyleCategoryOrBuilder getUserStyleCategoriesOrBuilder(
       int index) {
-    return settings_.get(index);
+    return userStyleCategories_.get(index);
   }
-  private void ensureSettingsIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<com.solrerio.StyleSettingSchema> tmp = settings_;
+  private void ensureUserStyleCategoriesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.solrerio.UserStyleCategory> tmp = userStyleCategories_;
     if (!tmp.isModifiable()) {
-      settings_ =
+      userStyleCategories_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void setSettings(
-      int index, com.solrerio.StyleSettingSchema value) {
+  private void setUserStyleCategories(
+      int index, com.solrerio.UserStyleCategory value) {
     value.getClass();
-  ensureSettingsIsMutable();
-    settings_.set(index, value);
+  ensureUserStyleCategoriesIsMutable();
+    userStyleCategories_.set(index, value);
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void addSettings(com.solrerio.StyleSettingSchema value) {
+  private void addUserStyleCategories(com.solrerio.UserStyleCategory value) {
     value.getClass();
-  ensureSettingsIsMutable();
-    settings_.add(value);
+  ensureUserStyleCategoriesIsMutable();
+    userStyleCategories_.add(value);
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void addSettings(
-      int index, com.solrerio.StyleSettingSchema value) {
+  private void addUserStyleCategories(
+      int index, com.solrerio.UserStyleCategory value) {
     value.getClass();
-  ensureSettingsIsMutable();
-    settings_.add(index, value);
+  ensureUserStyleCategoriesIsMutable();
+    userStyleCategories_.add(index, value);
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void addAllSettings(
-      java.lang.Iterable<? extends com.solrerio.StyleSettingSchema> values) {
-    ensureSettingsIsMutable();
+  private void addAllUserStyleCategories(
+      java.lang.Iterable<? extends com.solrerio.UserStyleCategory> values) {
+    ensureUserStyleCategoriesIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
-        values, settings_);
+        values, userStyleCategories_);
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void clearSettings() {
-    settings_ = emptyProtobufList();
+  private void clearUserStyleCategories() {
+    userStyleCategories_ = emptyProtobufList();
   }
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  private void removeSettings(int index) {
-    ensureSettingsIsMutable();
-    settings_.remove(index);
+  private void removeUserStyleCategories(int index) {
+    ensureUserStyleCategoriesIsMutable();
+    userStyleCategories_.remove(index);
   }
 
   public static com.solrerio.UserStyleSchema parseFrom(
@@ -190,6 +194,10 @@ public  final class UserStyleSchema extends
   }
 
   /**
+   * <pre>
+   * The face's style settings as the watch declares them (the layout the first commit's UserStyleSchemaMapper reads).
+   * </pre>
+   *
    * Protobuf type {@code wear.watchface.editor.UserStyleSchema}
    */
   public static final class Builder extends
@@ -204,104 +212,104 @@ public  final class UserStyleSchema extends
 
 
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<com.solrerio.StyleSettingSchema> getSettingsList() {
+    public java.util.List<com.solrerio.UserStyleCategory> getUserStyleCategoriesList() {
       return java.util.Collections.unmodifiableList(
-          instance.getSettingsList());
+          instance.getUserStyleCategoriesList());
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
     @java.lang.Override
-    public int getSettingsCount() {
-      return instance.getSettingsCount();
+    public int getUserStyleCategoriesCount() {
+      return instance.getUserStyleCategoriesCount();
     }/**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
     @java.lang.Override
-    public com.solrerio.StyleSettingSchema getSettings(int index) {
-      return instance.getSettings(index);
+    public com.solrerio.UserStyleCategory getUserStyleCategories(int index) {
+      return instance.getUserStyleCategories(index);
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder setSettings(
-        int index, com.solrerio.StyleSettingSchema value) {
+    public Builder setUserStyleCategories(
+        int index, com.solrerio.UserStyleCategory value) {
       copyOnWrite();
-      instance.setSettings(index, value);
+      instance.setUserStyleCategories(index, value);
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder setSettings(
-        int index, com.solrerio.StyleSettingSchema.Builder builderForValue) {
+    public Builder setUserStyleCategories(
+        int index, com.solrerio.UserStyleCategory.Builder builderForValue) {
       copyOnWrite();
-      instance.setSettings(index,
+      instance.setUserStyleCategories(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder addSettings(com.solrerio.StyleSettingSchema value) {
+    public Builder addUserStyleCategories(com.solrerio.UserStyleCategory value) {
       copyOnWrite();
-      instance.addSettings(value);
+      instance.addUserStyleCategories(value);
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder addSettings(
-        int index, com.solrerio.StyleSettingSchema value) {
+    public Builder addUserStyleCategories(
+        int index, com.solrerio.UserStyleCategory value) {
       copyOnWrite();
-      instance.addSettings(index, value);
+      instance.addUserStyleCategories(index, value);
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder addSettings(
-        com.solrerio.StyleSettingSchema.Builder builderForValue) {
+    public Builder addUserStyleCategories(
+        com.solrerio.UserStyleCategory.Builder builderForValue) {
       copyOnWrite();
-      instance.addSettings(builderForValue.build());
+      instance.addUserStyleCategories(builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder addSettings(
-        int index, com.solrerio.StyleSettingSchema.Builder builderForValue) {
+    public Builder addUserStyleCategories(
+        int index, com.solrerio.UserStyleCategory.Builder builderForValue) {
       copyOnWrite();
-      instance.addSettings(index,
+      instance.addUserStyleCategories(index,
           builderForValue.build());
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder addAllSettings(
-        java.lang.Iterable<? extends com.solrerio.StyleSettingSchema> values) {
+    public Builder addAllUserStyleCategories(
+        java.lang.Iterable<? extends com.solrerio.UserStyleCategory> values) {
       copyOnWrite();
-      instance.addAllSettings(values);
+      instance.addAllUserStyleCategories(values);
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder clearSettings() {
+    public Builder clearUserStyleCategories() {
       copyOnWrite();
-      instance.clearSettings();
+      instance.clearUserStyleCategories();
       return this;
     }
     /**
-     * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+     * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
      */
-    public Builder removeSettings(int index) {
+    public Builder removeUserStyleCategories(int index) {
       copyOnWrite();
-      instance.removeSettings(index);
+      instance.removeUserStyleCategories(index);
       return this;
     }
 
@@ -321,8 +329,8 @@ public  final class UserStyleSchema extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "settings_",
-            com.solrerio.StyleSettingSchema.class,
+            "userStyleCategories_",
+            com.solrerio.UserStyleCategory.class,
           };
           java.lang.String info =
               "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

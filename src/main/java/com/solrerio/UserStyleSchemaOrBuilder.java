@@ -8,16 +8,16 @@ public interface UserStyleSchemaOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
 
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  java.util.List<com.solrerio.StyleSettingSchema> 
-      getSettingsList();
+  java.util.List<com.solrerio.UserStyleCategory> 
+      getUserStyleCategoriesList();
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  com.solrerio.StyleSettingSchema getSettings(int index);
+  com.solrerio.UserStyleCategory getUserStyleCategories(int index);
   /**
-   * <code>repeated .wear.watchface.editor.StyleSettingSchema settings = 1;</code>
+   * <code>repeated .wear.watchface.editor.UserStyleCategory user_style_categories = 1;</code>
    */
-  int getSettingsCount();
+  int getUserStyleCategoriesCount();
 }

@@ -70,7 +70,7 @@ public final class WatchFaceMetadataCollector extends SuspendLambda implements F
             UserStyleSchemaParser userStyleSchemaParser = editorSessionController.getUserStyleSchemaParser();
             UserStyleSchema styleSchema = metadata.getStyleSchema();
             Intrinsics.checkNotNullExpressionValue(styleSchema, "getStyleSchema(...)");
-            List styles = userStyleSchemaParser.parse(styleSchema);
+            List styles = userStyleSchemaParser.convertSchema(styleSchema);
             ComplicationStatesParser complicationStatesParser = this.sessionController.getComplicationStatesParser();
             ComplicationStates complicationStates = metadata.getComplicationStates();
             Intrinsics.checkNotNullExpressionValue(complicationStates, "getComplicationStates(...)");

@@ -9,6 +9,9 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
 import com.google.protobuf.ByteString
+import com.google.protobuf.BytesValue
+import com.google.protobuf.Int32Value
+import com.google.protobuf.Int64Value
 import com.google.protobuf.StringValue
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -103,22 +106,36 @@ class WatchFaceEditorChannelTest {
     WatchFaceMetadata.newBuilder()
       .setStyleSchema(
         UserStyleSchema.newBuilder()
-          .addSettings(
-            StyleSettingSchema.newBuilder()
-              .setType(StyleSettingSchema.Type.LIST)
-              .setId("color")
-              .setDisplayName("Color")
-              .addOptions(StyleOptionSchema.newBuilder().setId(ByteString.copyFromUtf8("red")).setDisplayName("Red"))
-              .addOptions(StyleOptionSchema.newBuilder().setId(ByteString.copyFromUtf8("blue")).setDisplayName("Blue"))
-              .setDefaultOptionIndex(1)
+          .addUserStyleCategories(
+            UserStyleCategory.newBuilder()
+              .setListUserStyleSetting(
+                ListStyleSettingSchema.newBuilder()
+                  .setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of("color")).setDisplayName(StringValue.of("Color")))
+                  .addOptions(listOption("red"))
+                  .addOptions(listOption("blue"))
+                  .setDefaultOption(listOption("blue"))
+              )
           )
-          .addSettings(StyleSettingSchema.newBuilder().setType(StyleSettingSchema.Type.LONG_RANGE).setId("hands").setMinLong(1).setMaxLong(5).setDefaultLong(3))
+          .addUserStyleCategories(
+            UserStyleCategory.newBuilder()
+              .setLongRangeUserStyleSetting(
+                LongRangeStyleSettingSchema.newBuilder()
+                  .setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of("hands")).setDefaultOptionIndex(Int32Value.of(1)))
+                  .addOptions(LongRangeOptionSchema.newBuilder().setValue(Int64Value.of(1)))
+                  .addOptions(LongRangeOptionSchema.newBuilder().setValue(Int64Value.of(5)))
+                  .setMinimumValue(Int64Value.of(1))
+                  .setMaximumValue(Int64Value.of(5))
+              )
+          )
       )
       .setComplicationStates(
         ComplicationStates.newBuilder()
           .addSlotStates(ComplicationSlotState.newBuilder().setSlotId(7).setRight(10).setBottom(20).addSupportedTypes(3).addSupportedTypes(99).setEnabledByDefault(true))
       )
       .build()
+
+  private fun listOption(id: String) =
+    ListOptionSchema.newBuilder().setId(BytesValue.of(ByteString.copyFromUtf8(id))).setDisplayName(StringValue.of(id)).build()
 
   private fun started(token: String) =
     WatchFaceResponse.newBuilder()
@@ -148,7 +165,7 @@ class WatchFaceEditorChannelTest {
 
   private fun controller(watch: WatchEnd) =
     EditorSessionController(
-      UserStyleSchemaParser(RuntimeEnvironment.getApplication().resources),
+      UserStyleSchemaMapper(RuntimeEnvironment.getApplication().resources),
       ComplicationStatesParser(),
       ChannelController(watch, "watch-node", Dispatchers.IO),
       MainCoroutineDispatcher(Dispatchers.Main),
@@ -175,8 +192,9 @@ class WatchFaceEditorChannelTest {
     DartSide.awaitUntil { messages.isNotEmpty() }
     val state = (messages[0] as SessionUpdateMessage).state
     assertEquals(listOf("color", "hands"), state.styleSettings.map { it.id })
-    // The list setting starts at the schema's default option.
+    // The list setting starts at its default option, the range setting at the option its index names.
     assertEquals("blue", String((state.styleSettings[0] as ListStyleSetting).selectedOption.toBytes()))
+    assertEquals(5L, (state.styleSettings[1] as LongRangeStyleSetting).selectedOption.value)
     // A type number the editor does not know is left out of the slot's types.
     assertEquals(listOf(ComplicationSlotConfig(7, android.graphics.Rect(0, 0, 10, 20), listOf(ComplicationTypeEnum.TYPE_SHORT_TEXT), false, true)), state.slotConfigs)
 

@@ -41,16 +41,16 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
 
         Iterable iterable2 = iterable;
         List collection = new ArrayList();
-        for (ViewConfig userStyleCategory : (Iterable<ViewConfig>) iterable2) {
-            if (userStyleCategory.isEnabled()) {
-                BooleanUserStyleSettingProto booleanUserStyleSetting = userStyleCategory.getSettings();
+        for (UserStyleCategoryOrBuilder userStyleCategory : (Iterable<UserStyleCategoryOrBuilder>) iterable2) {
+            if (userStyleCategory.hasBooleanUserStyleSetting()) {
+                BooleanStyleSettingSchema booleanUserStyleSetting = userStyleCategory.getBooleanUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(booleanUserStyleSetting, "getBooleanUserStyleSetting(...)");
                 List optionProtos = booleanUserStyleSetting.getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(optionProtos, "getOptionsList(...)");
 
                 // Options are converted in proto order, so the default index below refers to the
                 // same positions as in the schema.
-                List<BooleanStyleOption> options = convertBooleanOptions(optionProtos);
+                List<BooleanSource> options = convertBooleanOptions(optionProtos);
                 // The default index is not range-checked here. An index outside the options list
                 // makes options.get throw IndexOutOfBoundsException, which aborts the whole
                 // conversion, and an empty options list always throws.
@@ -66,10 +66,10 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                 byte[] iconBytes = booleanUserStyleSetting.getSettingInfo().getIcon().toByteArray();
                 Intrinsics.checkNotNullExpressionValue(iconBytes, "toByteArray(...)");
                 Drawable icon = decodeIcon(iconBytes);
-                List allOptionProtos = userStyleCategory.getSettings().getOptionsList();
+                List allOptionProtos = userStyleCategory.getBooleanUserStyleSetting().getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(allOptionProtos, "getOptionsList(...)");
-                List<BooleanStyleOption> convertBooleanOptions = convertBooleanOptions(allOptionProtos);
-                BooleanStyleOption defaultOption = options.get(defaultIndex);
+                List<BooleanSource> convertBooleanOptions = convertBooleanOptions(allOptionProtos);
+                BooleanSource defaultOption = options.get(defaultIndex);
                 collection.add(new BooleanStyleSetting(
                     id,
                     displayName,
@@ -77,8 +77,8 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                     icon,
                     convertBooleanOptions,
                     defaultOption));
-            } else if (userStyleCategory.isDeleted()) {
-                LongRangeUserStyleSettingProto longUserStyleSetting = userStyleCategory.getHeader();
+            } else if (userStyleCategory.hasLongRangeUserStyleSetting()) {
+                LongRangeStyleSettingSchema longUserStyleSetting = userStyleCategory.getLongRangeUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(longUserStyleSetting, "getLongRangeUserStyleSetting(...)");
                 List options2 = longUserStyleSetting.getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(options2, "getOptionsList(...)");
@@ -111,8 +111,8 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                     defaultValue,
                     options,
                     defaultOption));
-            } else if (userStyleCategory.isRequired()) {
-                DoubleRangeUserStyleSettingProto doubleUserStyleSetting = userStyleCategory.getStyle();
+            } else if (userStyleCategory.hasDoubleRangeUserStyleSetting()) {
+                DoubleRangeStyleSettingSchema doubleUserStyleSetting = userStyleCategory.getDoubleRangeUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(doubleUserStyleSetting, "getDoubleRangeUserStyleSetting(...)");
                 List optionProtos = doubleUserStyleSetting.getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(optionProtos, "getOptionsList(...)");
@@ -143,8 +143,8 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                     defaultValue,
                     options,
                     defaultOption2));
-            } else if (userStyleCategory.isFrozen()) {
-                ListUserStyleSettingProto listUserStyleSetting = userStyleCategory.getCounter();
+            } else if (userStyleCategory.hasListUserStyleSetting()) {
+                ListStyleSettingSchema listUserStyleSetting = userStyleCategory.getListUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(listUserStyleSetting, "getListUserStyleSetting(...)");
                 String id3 = listUserStyleSetting.getSettingInfo().getId().getValue();
                 Intrinsics.checkNotNullExpressionValue(id3, "getValue(...)");
@@ -155,7 +155,7 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                 byte[] iconBytes3 = listUserStyleSetting.getSettingInfo().getIcon().toByteArray();
                 Intrinsics.checkNotNullExpressionValue(iconBytes3, "toByteArray(...)");
                 Drawable icon3 = decodeIcon(iconBytes3);
-                List optionProtos = userStyleCategory.getCounter().getOptionsList();
+                List optionProtos = userStyleCategory.getListUserStyleSetting().getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(optionProtos, "getOptionsList(...)");
                 List options = convertListOptions(optionProtos);
                 // The list setting's default is built from its own default option message, not
@@ -176,7 +176,7 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                 Drawable icon4 = decodeIcon(defaultIconBytes);
                 List childSettingIndexes = listUserStyleSetting.getDefaultOption().getChildSettingIndexList();
                 Intrinsics.checkNotNullExpressionValue(childSettingIndexes, "getChildSettingIndexList(...)");
-                ListStyleOption listOptions = new ListStyleOption(defaultIdBytes, value, defaultScreenReaderName, icon4, childSettingIndexes);
+                ListStyleOption listOptions = new ListStyleOptionImpl(defaultIdBytes, value, defaultScreenReaderName, icon4, childSettingIndexes);
                 collection.add(new ListStyleSetting(
                     id3,
                     displayName3,
@@ -184,8 +184,8 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                     icon3,
                     options,
                     listOptions));
-            } else if (userStyleCategory.isVisible()) {
-                ComplicationsUserStyleSettingProto complicationsUserStyleSetting = userStyleCategory.getLayout();
+            } else if (userStyleCategory.hasComplicationsUserStyleSetting()) {
+                ComplicationsStyleSettingSchema complicationsUserStyleSetting = userStyleCategory.getComplicationsUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(complicationsUserStyleSetting, "getComplicationsUserStyleSetting(...)");
                 List list5 = complicationsUserStyleSetting.getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(list5, "getOptionsList(...)");
@@ -202,15 +202,15 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                 Intrinsics.checkNotNullExpressionValue(iconBytes6, "toByteArray(...)");
                 Drawable icon5 = decodeIcon(iconBytes6);
                 ComplicationsStyleOption2 defaultOption3 = options.get(defaultIndex3);
-                collection.add(new ComplicationsStyleSetting(
+                collection.add(new ComplicationStyleSetting(
                     id4,
                     displayName4,
                     screenReaderName4,
                     icon5,
                     options,
                     defaultOption3));
-            } else if (userStyleCategory.isLocked()) {
-                CustomValueUserStyleSettingProto customValueUserStyleSetting = userStyleCategory.getPresenter();
+            } else if (userStyleCategory.hasCustomValueUserStyleSetting()) {
+                CustomValueStyleSettingSchema customValueUserStyleSetting = userStyleCategory.getCustomValueUserStyleSetting();
                 Intrinsics.checkNotNullExpressionValue(customValueUserStyleSetting, "getCustomValueUserStyleSetting(...)");
                 List optionProtos = customValueUserStyleSetting.getOptionsList();
                 Intrinsics.checkNotNullExpressionValue(optionProtos, "getOptionsList(...)");
@@ -255,11 +255,11 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
     }
 
     public final List convertBooleanOptions(List list) {
-        List<BooleanOptionProto> list2 = list;
+        List<BooleanOptionSchema> list2 = list;
         // Presizes the result to the input size, or to 10 when the input is not a Collection.
         // Output order matches input order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (BooleanOptionProto option : list2) {
+        for (BooleanOptionSchema option : list2) {
             BooleanStyleOptionImpl booleanStyleOptionImpl;
             // The option id is kept as raw bytes and is not turned into a string.
             byte[] idBytes = option.getId().getValue().toByteArray();
@@ -274,15 +274,15 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
      * Each option carries its complication overlays, converted one to one in proto order.
      */
     public final List convertComplicationOptions(List list) {
-        List<Defaults> list2 = list;
+        List<ComplicationsOptionSchema> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (Defaults defaults : list2) {
+        for (ComplicationsOptionSchema defaults : list2) {
             Iterable overlayProtos = defaults.getComplicationOverlaysList();
             Intrinsics.checkNotNullExpressionValue(overlayProtos, "getComplicationOverlaysList(...)");
 
             Iterable iterable = overlayProtos;
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (ComplicationOverlayProto overlayProto : (Iterable<ComplicationOverlayProto>) iterable) {
+            for (ComplicationOverlaySchema overlayProto : (Iterable<ComplicationOverlaySchema>) iterable) {
                 ComplicationOverlay overlay;
                 overlay = new ComplicationOverlay(overlayProto.getComplicationSlotId().getValue(), overlayProto
                     .getEnabled()
@@ -290,17 +290,17 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
                 arrayList2.add(overlay);
             }
             List overlays = (List) arrayList2;
-            byte[] idBytes = defaults.getRemoteConfig().getValue().toByteArray();
+            byte[] idBytes = defaults.getId().getValue().toByteArray();
             Intrinsics.checkNotNullExpressionValue(idBytes, "toByteArray(...)");
-            String displayName = defaults.getPrimarySettings().getValue();
+            String displayName = defaults.getDisplayName().getValue();
             Intrinsics.checkNotNullExpressionValue(displayName, "getValue(...)");
             // Falls back to the display name when no screen reader name is present.
-            String screenReaderName = defaults.hasSecondarySettings()
-                ? defaults.getSecondarySettings().getValue()
+            String screenReaderName = defaults.hasScreenReaderName()
+                ? defaults.getScreenReaderName().getValue()
                 :
-                defaults.getPrimarySettings().getValue();
+                defaults.getDisplayName().getValue();
             Intrinsics.checkNotNull(screenReaderName);
-            byte[] iconBytes = defaults.getUnknownFields().toByteArray();
+            byte[] iconBytes = defaults.getIcon().toByteArray();
             Intrinsics.checkNotNullExpressionValue(iconBytes, "toByteArray(...)");
             Drawable icon = decodeIcon(iconBytes);
             arrayList.add(new ComplicationsStyleOption2(idBytes, displayName, screenReaderName, icon, overlays));
@@ -316,8 +316,8 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            byte[] idBytes = ((SettingsMessage3) it.next())
-                .getSettings()
+            byte[] idBytes = ((CustomValueOptionSchema) it.next())
+                .getId()
                 .getValue()
                 .toByteArray();
             Intrinsics.checkNotNullExpressionValue(idBytes, "toByteArray(...)");
@@ -330,12 +330,12 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
      * Each double option keeps just its value. An empty input gives an empty list.
      */
     public final List convertDoubleOptions(List list) {
-        List<ConfigMessage2> list2 = list;
+        List<DoubleRangeOptionSchema> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (ConfigMessage2 option : list2) {
+        for (DoubleRangeOptionSchema option : list2) {
             DoubleRangeStyleOption doubleRangeStyleOption;
             doubleRangeStyleOption = new DoubleRangeStyleOption(option
-                .getMetadata()
+                .getValue()
                 .getValue());
             arrayList.add(doubleRangeStyleOption);
         }
@@ -347,9 +347,9 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
      * not validated against the schema.
      */
     public final List convertListOptions(List list) {
-        List<ListOptionProto> list2 = list;
+        List<ListOptionSchema> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (ListOptionProto configMessage : list2) {
+        for (ListOptionSchema configMessage : list2) {
             ListStyleOption listOption;
             byte[] idBytes = configMessage.getId().getValue().toByteArray();
             Intrinsics.checkNotNullExpressionValue(idBytes, "toByteArray(...)");
@@ -363,7 +363,7 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
             Drawable icon = decodeIcon(iconBytes);
             List childSettingIndexList = configMessage.getChildSettingIndexList();
             Intrinsics.checkNotNullExpressionValue(childSettingIndexList, "getChildSettingIndexList(...)");
-            listOption = new ListStyleOption(idBytes, value, value2, icon, childSettingIndexList);
+            listOption = new ListStyleOptionImpl(idBytes, value, value2, icon, childSettingIndexList);
             arrayList.add(listOption);
         }
         return (List) arrayList;
@@ -373,12 +373,12 @@ public final class UserStyleSchemaMapper implements UserStyleSchemaParser {
      * Each long option keeps just its value, in input order.
      */
     public final List convertLongOptions(List list) {
-        List<LongRangeOptionProto> list2 = list;
+        List<LongRangeOptionSchema> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
-        for (LongRangeOptionProto option : list2) {
+        for (LongRangeOptionSchema option : list2) {
             LongRangeStyleOption longRangeStyleOption;
             longRangeStyleOption = new LongRangeStyleOption(option
-                .getOptionValue()
+                .getValue()
                 .getValue());
             arrayList.add(longRangeStyleOption);
         }
