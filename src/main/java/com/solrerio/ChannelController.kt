@@ -48,7 +48,7 @@ class ChannelController(
       }
   }
 
-  val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
+  private val scope = CoroutineScope(SupervisorJob() + ioDispatcher)
   private val handler by lazy { ChannelHandler(this, HandlerThread(tag).apply { start() }.looper) }
   private val metadata = MutableSharedFlow<WatchFaceMetadata>(extraBufferCapacity = 16)
   private val messages = MutableSharedFlow<WatchFaceResponse>(extraBufferCapacity = 16)

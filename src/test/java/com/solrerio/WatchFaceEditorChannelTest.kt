@@ -42,6 +42,7 @@ class WatchFaceEditorChannelTest {
     var openedPath: String? = null
     var opened = 0
     var closed = 0
+    var failOpen = false
     @Volatile private var toPhone: OutputStream? = null
     private var phoneIn: InputStream? = null
     private var phoneOut: OutputStream? = null
@@ -57,6 +58,7 @@ class WatchFaceEditorChannelTest {
     override fun openChannel(nodeId: String, path: String): Task<Channel> {
       openedPath = path
       opened++
+      if (failOpen) return Tasks.forException(IOException("The watch is not connected"))
       val fromPhone = PipedInputStream(1 shl 16)
       phoneOut = PipedOutputStream(fromPhone)
       val input = PipedInputStream(1 shl 20)
@@ -259,5 +261,16 @@ class WatchFaceEditorChannelTest {
     // While starting, an abort only closes the session; nothing is sent.
     assertEquals(EndSessionResult.ABORTED_WHILE_SESSION_STARTING, run { controller.abortSession() })
     assertEquals(1, watch.requests.size)
+  }
+
+  @Test
+  fun aChannelThatCannotOpenFailsTheStartAndAnotherStartCanTryAgain() {
+    val watch = watch()
+    watch.failOpen = true
+    val controller = controller(watch)
+    assertEquals(StartSessionFailure(StartSessionError.UNKNOWN_REASON), run { controller.startSession(300, 300, CompressionTypes.DEFAULT, 100) })
+    DartSide.awaitUntil { controller.sessionState == WatchFaceSessionState.SESSION_CLOSED_UNEXPECTEDLY }
+    watch.failOpen = false
+    assertEquals(StartSessionSuccess, run { controller.startSession(300, 300, CompressionTypes.DEFAULT, 100) })
   }
 }
