@@ -72,7 +72,7 @@ class WatchFaceRepositoryImpl2(
     private var activeWatchFaceName: ComponentName? = null
     private val editingSessionRepository: EditingSessionController =
         EditorSessionController(
-            UserStyleSchemaParser(resources),
+            UserStyleSchemaMapper(resources),
             ComplicationStatesParser(),
             ChannelController(channelClient, peerId, ioCoroutineDispatcher),
             com.solrerio.MainCoroutineDispatcher(mainCoroutineDispatcher),

@@ -1,18 +1,15 @@
 package com.solrerio
 
 import android.content.ComponentName
-import android.content.Context
 import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Looper
-import android.os.Parcel
-import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Wearable
 import com.google.protobuf.ByteString
+import com.google.protobuf.BytesValue
 import com.google.protobuf.CodedOutputStream
 import com.google.protobuf.Int32Value
 import com.google.protobuf.StringValue
@@ -20,14 +17,8 @@ import com.solrerio.proto.wear3_flutter_plugin.`ImageModel$Wear3ImageModel` as I
 import com.solrerio.proto.wear3_flutter_plugin.`LiveWatchfaceEditor$LiveWatchFaceEditorProto` as EditorProto
 import io.flutter.embedding.engine.FlutterEngine
 import java.io.ByteArrayOutputStream
-import java.io.InputStream
-import java.io.OutputStream
-import java.io.PipedInputStream
-import java.io.PipedOutputStream
 import java.time.Duration
 import java.util.Locale
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,50 +35,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveFaceEditorTest {
-  /** The watch's end of the editing channel: it reads the phone's requests and answers each with [answer]'s messages. */
-  private class WatchEnd(context: Context, val answer: (WatchFaceRequest) -> List<WatchFaceResponse>) :
-    ChannelClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
-    private val fromPhone = PipedInputStream(1 shl 20)
-    private val phoneOut = PipedOutputStream(fromPhone)
-    private val phoneIn = PipedInputStream(1 shl 20)
-    private val toPhone = PipedOutputStream(phoneIn)
-    val requests = CopyOnWriteArrayList<WatchFaceRequest>()
-    var openedPath: String? = null
-
-    private val channel =
-      object : Channel {
-        override fun getNodeId() = "peer"
-        override fun getPath() = openedPath!!
-        override fun describeContents() = 0
-        override fun writeToParcel(dest: Parcel, flags: Int) {}
-      }
-
-    override fun openChannel(nodeId: String, path: String): Task<Channel> {
-      openedPath = path
-      thread(isDaemon = true) {
-        while (true) {
-          val request = runCatching { WatchFaceRequest.parseDelimitedFrom(fromPhone) }.getOrNull() ?: break
-          requests.add(request)
-          answer(request).forEach { it.writeDelimitedTo(toPhone) }
-          toPhone.flush()
-        }
-      }
-      return Tasks.forResult(channel)
-    }
-
-    override fun getOutputStream(channel: Channel): Task<OutputStream> = Tasks.forResult(phoneOut)
-    override fun getInputStream(channel: Channel): Task<InputStream> = Tasks.forResult(phoneIn)
-    override fun close(channel: Channel): Task<Void> = Tasks.forResult(null)
-    override fun close(channel: Channel, errorCode: Int): Task<Void> = Tasks.forResult(null)
-    override fun receiveFile(channel: Channel, uri: Uri, append: Boolean): Task<Void> = throw UnsupportedOperationException()
-    override fun sendFile(channel: Channel, uri: Uri): Task<Void> = throw UnsupportedOperationException()
-    override fun sendFile(channel: Channel, uri: Uri, startOffset: Long, length: Long): Task<Void> = throw UnsupportedOperationException()
-    override fun registerChannelCallback(callback: ChannelCallback): Task<Void> = throw UnsupportedOperationException()
-    override fun registerChannelCallback(channel: Channel, callback: ChannelCallback): Task<Void> = throw UnsupportedOperationException()
-    override fun unregisterChannelCallback(callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
-    override fun unregisterChannelCallback(channel: Channel, callback: ChannelCallback): Task<Boolean> = throw UnsupportedOperationException()
-  }
-
   private val app = RuntimeEnvironment.getApplication()
   private val engine = FlutterEngine(app)
   private val face = ComponentName("com.a", "com.a.Face")
@@ -114,16 +61,17 @@ class LiveFaceEditorTest {
   private fun screenshot(status: Int = ScreenshotStatuses.SUCCESS) =
     WatchFaceResponse.newBuilder().setScreenshot(ScreenshotResponse.newBuilder().setStatus(status).setImageData(png())).build()
 
-  private fun listOption(id: String) = StyleOptionSchema.newBuilder().setId(ByteString.copyFromUtf8(id)).setDisplayName(id)
+  private fun listOption(id: String) = ListOptionSchema.newBuilder().setId(BytesValue.of(ByteString.copyFromUtf8(id))).setDisplayName(StringValue.of(id)).build()
 
   /** The face's metadata: a list setting "hands" and one complication slot. */
   private val metadata =
     WatchFaceResponse.newBuilder().setMetadata(
       WatchFaceMetadata.newBuilder()
         .setStyleSchema(
-          UserStyleSchema.newBuilder().addSettings(
-            StyleSettingSchema.newBuilder().setType(StyleSettingSchema.Type.LIST).setId("hands").setDisplayName("Hands")
-              .addOptions(listOption("hands-a")).addOptions(listOption("hands-b")).setDefaultOptionIndex(0)))
+          UserStyleSchema.newBuilder().addUserStyleCategories(
+            UserStyleCategory.newBuilder().setListUserStyleSetting(
+              ListStyleSettingSchema.newBuilder().setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of("hands")).setDisplayName(StringValue.of("Hands")))
+                .addOptions(listOption("hands-a")).addOptions(listOption("hands-b")).setDefaultOption(listOption("hands-a")))))
         .setComplicationStates(
           ComplicationStates.newBuilder().addSlotStates(
             ComplicationSlotState.newBuilder().setSlotId(1).setLeft(10).setTop(10).setRight(30).setBottom(30)
@@ -145,7 +93,7 @@ class LiveFaceEditorTest {
     }
 
   /** The favorite 7 of a face with the built-in editor, its style "hands" at "hands-b" and slot 1 showing a step counter. */
-  private fun favorite(watch: WatchEnd): FavoriteWatchFaceInfo {
+  private fun favorite(watch: ChannelClient): FavoriteWatchFaceInfo {
     val data = DataMap().apply {
       putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className)
       putString(WatchFaceKeys.DISPLAY_NAME, "Plain"); putInt(WatchFaceKeys.TYPE, 1); putBoolean(WatchFaceKeys.IS_FRIENDLY, true)
@@ -209,7 +157,7 @@ class LiveFaceEditorTest {
    */
   @Test
   fun startingToEditOpensASessionAndShowsTheFaceAsTheWatchDrawsIt() {
-    val watch = WatchEnd(app, ::answer)
+    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
 
@@ -234,7 +182,7 @@ class LiveFaceEditorTest {
   /** Stopping with save sends the session's edits (a style option chosen on the phone) and ends the session. */
   @Test
   fun stoppingWithSaveSendsTheEditsAndEndsTheSession() {
-    val watch = WatchEnd(app, ::answer)
+    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
@@ -253,7 +201,7 @@ class LiveFaceEditorTest {
   /** A style setting's highlight is the watch's rendering of the setting, handed to Dart as an image. */
   @Test
   fun aStyleHighlightIsTheWatchsRenderingOfTheSetting() {
-    val watch = WatchEnd(app, ::answer)
+    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))

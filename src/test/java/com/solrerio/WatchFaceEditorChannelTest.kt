@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WatchFaceEditorChannelTest {
   /** The watch's end of the editing channel: each channel opened gets fresh streams; [answer] gives the watch's replies to a request. */
-  private class WatchEnd(context: Context, val answer: (WatchFaceRequest) -> List<WatchFaceResponse>) :
+  internal class WatchEnd(context: Context, val answer: (WatchFaceRequest) -> List<WatchFaceResponse>) :
     ChannelClient(context, GoogleApi.Settings.DEFAULT_SETTINGS) {
     val requests = CopyOnWriteArrayList<WatchFaceRequest>()
     var openedPath: String? = null
