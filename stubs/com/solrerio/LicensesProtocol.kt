@@ -9,7 +9,7 @@ object LicensesProtocol {
   const val V1_LICENSES_PATH = "/license/open_source_licence"
   const val V1_LICENSES_REQUEST_PATH = "/license/request/open_source_license"
   const val LICENSES_API_CAPABILITY = "licenses_api_v2"
-  const val SYSTEM_LICENSES_PATH = "/licenses/rpc/system"
+  const val SYSTEM_LICENSE_PATH = "/licenses/data/system"
   const val LICENSE_INDEX_PATH = "/licenses/data/index"
   const val LICENSES_REQUEST_PATH = "/licenses/rpc/request"
   const val APP_LICENSE_PATH = "/licenses/data/app"

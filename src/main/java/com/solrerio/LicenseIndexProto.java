@@ -13,6 +13,7 @@ public  final class LicenseIndexProto extends
     LicenseIndexProtoOrBuilder {
   private LicenseIndexProto() {
     keys_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    systemLicenses_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
   }
   public static final int KEYS_FIELD_NUMBER = 1;
   private com.google.protobuf.Internal.ProtobufList<java.lang.String> keys_;
@@ -105,6 +106,99 @@ public  final class LicenseIndexProto extends
     checkByteStringIsUtf8(value);
     ensureKeysIsMutable();
     keys_.add(value.toStringUtf8());
+  }
+
+  public static final int SYSTEM_LICENSES_FIELD_NUMBER = 2;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> systemLicenses_;
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @return A list containing the systemLicenses.
+   */
+  @java.lang.Override
+  public java.util.List<java.lang.String> getSystemLicensesList() {
+    return systemLicenses_;
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @return The count of systemLicenses.
+   */
+  @java.lang.Override
+  public int getSystemLicensesCount() {
+    return systemLicenses_.size();
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param index The index of the element to return.
+   * @return The systemLicenses at the given index.
+   */
+  @java.lang.Override
+  public java.lang.String getSystemLicenses(int index) {
+    return systemLicenses_.get(index);
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param index The index of the value to return.
+   * @return The bytes of the systemLicenses at the given index.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSystemLicensesBytes(int index) {
+    return com.google.protobuf.ByteString.copyFromUtf8(
+        systemLicenses_.get(index));
+  }
+  private void ensureSystemLicensesIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+        systemLicenses_;  if (!tmp.isModifiable()) {
+      systemLicenses_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param index The index to set the value at.
+   * @param value The systemLicenses to set.
+   */
+  private void setSystemLicenses(
+      int index, java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureSystemLicensesIsMutable();
+    systemLicenses_.set(index, value);
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param value The systemLicenses to add.
+   */
+  private void addSystemLicenses(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  ensureSystemLicensesIsMutable();
+    systemLicenses_.add(value);
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param values The systemLicenses to add.
+   */
+  private void addAllSystemLicenses(
+      java.lang.Iterable<java.lang.String> values) {
+    ensureSystemLicensesIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, systemLicenses_);
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   */
+  private void clearSystemLicenses() {
+    systemLicenses_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+  }
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param value The bytes of the systemLicenses to add.
+   */
+  private void addSystemLicensesBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    ensureSystemLicensesIsMutable();
+    systemLicenses_.add(value.toStringUtf8());
   }
 
   public static com.solrerio.LicenseIndexProto parseFrom(
@@ -294,6 +388,98 @@ public  final class LicenseIndexProto extends
       return this;
     }
 
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @return A list containing the systemLicenses.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String>
+        getSystemLicensesList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getSystemLicensesList());
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @return The count of systemLicenses.
+     */
+    @java.lang.Override
+    public int getSystemLicensesCount() {
+      return instance.getSystemLicensesCount();
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param index The index of the element to return.
+     * @return The systemLicenses at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getSystemLicenses(int index) {
+      return instance.getSystemLicenses(index);
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the systemLicenses at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSystemLicensesBytes(int index) {
+      return instance.getSystemLicensesBytes(index);
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The systemLicenses to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSystemLicenses(
+        int index, java.lang.String value) {
+      copyOnWrite();
+      instance.setSystemLicenses(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param value The systemLicenses to add.
+     * @return This builder for chaining.
+     */
+    public Builder addSystemLicenses(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.addSystemLicenses(value);
+      return this;
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param values The systemLicenses to add.
+     * @return This builder for chaining.
+     */
+    public Builder addAllSystemLicenses(
+        java.lang.Iterable<java.lang.String> values) {
+      copyOnWrite();
+      instance.addAllSystemLicenses(values);
+      return this;
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSystemLicenses() {
+      copyOnWrite();
+      instance.clearSystemLicenses();
+      return this;
+    }
+    /**
+     * <code>repeated string system_licenses = 2;</code>
+     * @param value The bytes of the systemLicenses to add.
+     * @return This builder for chaining.
+     */
+    public Builder addSystemLicensesBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.addSystemLicensesBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.licenses.LicenseIndexProto)
   }
   @java.lang.Override
@@ -311,9 +497,11 @@ public  final class LicenseIndexProto extends
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "keys_",
+            "systemLicenses_",
           };
           java.lang.String info =
-              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u021a\u0002\u021a" +
+              "";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -31,4 +31,29 @@ public interface LicenseIndexProtoOrBuilder extends
    */
   com.google.protobuf.ByteString
       getKeysBytes(int index);
+
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @return A list containing the systemLicenses.
+   */
+  java.util.List<java.lang.String>
+      getSystemLicensesList();
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @return The count of systemLicenses.
+   */
+  int getSystemLicensesCount();
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param index The index of the element to return.
+   * @return The systemLicenses at the given index.
+   */
+  java.lang.String getSystemLicenses(int index);
+  /**
+   * <code>repeated string system_licenses = 2;</code>
+   * @param index The index of the element to return.
+   * @return The systemLicenses at the given index.
+   */
+  com.google.protobuf.ByteString
+      getSystemLicensesBytes(int index);
 }

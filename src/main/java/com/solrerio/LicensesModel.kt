@@ -37,8 +37,17 @@ class LicensesModel(
   /** The watch's build the licences belong to, once its version info is known. */
   override fun getV1LicensesLabel(): String = versionInfoModel.getVersionInfoFlow().getValue()?.version.orEmpty()
 
-  override fun getV2SystemLicenses(): StateSource<Result2<LicenseContent, Unit>> =
-    load { content(licensesLoader.request(nodeId, LicensesProtocol.SYSTEM_LICENSES_PATH, ByteArray(0))) }
+  /** The watch's system licences as one page: the index's system licence names, each one's item, read and formatted (SystemLicensesFetcher). */
+  override fun getV2SystemLicenses(): StateSource<Result2<LicenseContent, Unit>> {
+    val licenses = ValueState<Result2<LicenseContent, Unit>>()
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = SystemLicensesFetcher(this, licenses, null) as suspend CoroutineScope.() -> Unit)
+    return licenses
+  }
+
+  @JvmField val systemLicensesExtractor = SystemLicensesExtractor()
+
+  @JvmField val systemLicensesHtmlGenerator: LicenseFormatter = LicenseHtmlGenerator()
 
   private val fetcher = LicensesFetcher(nodeId, licensesLoader)
 
@@ -58,11 +67,6 @@ class LicensesModel(
     return license
   }
 
-  private fun content(bytes: ByteArray?): Result2<LicenseContent, Unit> {
-    val content = bytes?.let { parse { LicenseContentProto.parseFrom(it).content } }
-    return if (content != null) Result2(LicenseContent(content)) else Result2(Result2.failure(Unit))
-  }
-
   private fun <T> parse(block: () -> T): T? =
     try {
       block()
@@ -70,12 +74,6 @@ class LicensesModel(
       if (Log.isLoggable(LicensesLogTag.getTag(), Log.WARN)) Log.w(LicensesLogTag.getTag(), "licences reply does not parse", e)
       null
     }
-
-  private fun <T> load(read: suspend () -> T): StateSource<T> {
-    val state = ValueState<T>()
-    scope.launch { state.setValue(read()) }
-    return state
-  }
 
   private val scope: CoroutineScope
     get() = CoroutineScope(licensesLoader.mainCoroutineDispatcher.dispatcher)
@@ -121,6 +119,14 @@ class LicensesModel(
     fun processIndex(model: LicensesModel, item: ClientDataItem): LicenseIndex? =
       model.parse { LicenseIndexProto.parseFrom(item.data).keysList.map { LicenseKey(it) } }?.let { LicenseIndex(it) }
 
+    /** SystemLicensesFetcher's call: the system licence names the index item holds (none when it does not parse). */
+    @JvmStatic
+    fun parseLicenses(model: LicensesModel, item: ClientDataItem): List<String> =
+      model.parse { LicenseIndexProto.parseFrom(item.data).systemLicensesList }.orEmpty()
+
+    /** FetchSystemLicensesCoroutine's call: the raw licence a system licence's item holds. */
+    @JvmStatic suspend fun fetchRawLicense(model: LicensesModel, item: ClientDataItem): ByteArray? = item.data
+
     @JvmStatic fun getDataClient(model: LicensesModel): RegisterableDataClient = model.licensesLoader.registerableDataClient
 
     @JvmStatic fun getMessageClient(model: LicensesModel): MessageClientSender = model.licensesLoader.messageClientSender
@@ -144,7 +150,4 @@ class LicensesLoader(
   val messageClientSender: MessageClientSender,
   val registerableDataClient: RegisterableDataClient,
   val mainCoroutineDispatcher: MainCoroutineDispatcher,
-) {
-  suspend fun request(nodeId: String, path: String, request: ByteArray): ByteArray? =
-    messageClientSender.sendRequest(nodeId, path, request)
-}
+)

@@ -105,6 +105,52 @@ public  final class LicensesRequest extends
     
   }
 
+  public static final int SYSTEM_LICENSE_REQUEST_FIELD_NUMBER = 3;
+  private com.solrerio.SystemLicenseRequest systemLicenseRequest_;
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   */
+  @java.lang.Override
+  public boolean hasSystemLicenseRequest() {
+    return systemLicenseRequest_ != null;
+  }
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.SystemLicenseRequest getSystemLicenseRequest() {
+    return systemLicenseRequest_ == null ? com.solrerio.SystemLicenseRequest.getDefaultInstance() : systemLicenseRequest_;
+  }
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   */
+  private void setSystemLicenseRequest(com.solrerio.SystemLicenseRequest value) {
+    value.getClass();
+  systemLicenseRequest_ = value;
+    
+    }
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeSystemLicenseRequest(com.solrerio.SystemLicenseRequest value) {
+    value.getClass();
+  if (systemLicenseRequest_ != null &&
+        systemLicenseRequest_ != com.solrerio.SystemLicenseRequest.getDefaultInstance()) {
+      systemLicenseRequest_ =
+        com.solrerio.SystemLicenseRequest.newBuilder(systemLicenseRequest_).mergeFrom(value).buildPartial();
+    } else {
+      systemLicenseRequest_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   */
+  private void clearSystemLicenseRequest() {  systemLicenseRequest_ = null;
+    
+  }
+
   public static com.solrerio.LicensesRequest parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -294,6 +340,53 @@ public  final class LicensesRequest extends
       return this;
     }
 
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSystemLicenseRequest() {
+      return instance.hasSystemLicenseRequest();
+    }
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.SystemLicenseRequest getSystemLicenseRequest() {
+      return instance.getSystemLicenseRequest();
+    }
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    public Builder setSystemLicenseRequest(com.solrerio.SystemLicenseRequest value) {
+      copyOnWrite();
+      instance.setSystemLicenseRequest(value);
+      return this;
+      }
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    public Builder setSystemLicenseRequest(
+        com.solrerio.SystemLicenseRequest.Builder builderForValue) {
+      copyOnWrite();
+      instance.setSystemLicenseRequest(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    public Builder mergeSystemLicenseRequest(com.solrerio.SystemLicenseRequest value) {
+      copyOnWrite();
+      instance.mergeSystemLicenseRequest(value);
+      return this;
+    }
+    /**
+     * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+     */
+    public Builder clearSystemLicenseRequest() {  copyOnWrite();
+      instance.clearSystemLicenseRequest();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.licenses.LicensesRequest)
   }
   @java.lang.Override
@@ -312,9 +405,11 @@ public  final class LicensesRequest extends
           java.lang.Object[] objects = new java.lang.Object[] {
             "indexRequest_",
             "appLicenseRequest_",
+            "systemLicenseRequest_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003" +
+              "\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -28,4 +28,15 @@ public interface LicensesRequestOrBuilder extends
    * @return The appLicenseRequest.
    */
   com.solrerio.AppLicenseRequest getAppLicenseRequest();
+
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   * @return Whether the systemLicenseRequest field is set.
+   */
+  boolean hasSystemLicenseRequest();
+  /**
+   * <code>.wear.licenses.SystemLicenseRequest system_license_request = 3;</code>
+   * @return The systemLicenseRequest.
+   */
+  com.solrerio.SystemLicenseRequest getSystemLicenseRequest();
 }

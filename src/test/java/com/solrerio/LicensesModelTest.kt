@@ -186,6 +186,33 @@ class LicensesModelTest {
     assertEquals(listOf<Any?>(Failure(Unit)), unreadable)
   }
 
+  private fun notice(file: String, text: String) =
+    "<licenses><file-name contentId=\"1\">$file</file-name><file-content contentId=\"1\"><![CDATA[$text]]></file-content></licenses>".toByteArray()
+
+  @Test
+  fun theV2SystemLicencesAreTheIndexsSystemLicenceItemsAsOnePageAndOneItemThatIsRefusedFailsThem() {
+    reply = accepted
+    val page = askFor(model.getV2SystemLicenses())
+    change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addKeys("okhttp").addSystemLicenses("kernel").addSystemLicenses("libc").build().toByteArray(), LicensesProtocol.LICENSE_INDEX_PATH)
+    DartSide.awaitUntil {
+      shadowOf(Looper.getMainLooper()).idle()
+      listeners(LicensesProtocol.SYSTEM_LICENSE_PATH + "/kernel").isNotEmpty() && listeners(LicensesProtocol.SYSTEM_LICENSE_PATH + "/libc").isNotEmpty()
+    }
+    val gzipped = java.io.ByteArrayOutputStream().also { out -> java.util.zip.GZIPOutputStream(out).use { it.write(notice("/system/lib/libc.so", "BSD")) } }.toByteArray()
+    change(DataEvent.TYPE_CHANGED, gzipped, LicensesProtocol.SYSTEM_LICENSE_PATH + "/libc")
+    change(DataEvent.TYPE_CHANGED, notice("/kernel", "GPL-2.0"), LicensesProtocol.SYSTEM_LICENSE_PATH + "/kernel")
+    awaitAnswer(page)
+    val html = (page.single() as LicenseContent).content
+    assertTrue(html.indexOf("<a href=\"#id0\">/kernel</a>") in 0 until html.indexOf("<a href=\"#id1\">/system/lib/libc.so</a>"))
+    assertTrue(html.contains("<tr id=\"id0\">") && html.indexOf("GPL-2.0") < html.indexOf("BSD"))
+
+    val refused = askFor(model.getV2SystemLicenses())
+    change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addSystemLicenses("kernel").build().toByteArray(), LicensesProtocol.LICENSE_INDEX_PATH)
+    reply = LicenseResponse.newBuilder().setSuccess(false).build().toByteArray()
+    awaitAnswer(refused)
+    assertEquals(listOf<Any?>(Failure(Unit)), refused)
+  }
+
   /** Play services' capability client on a phone whose watches [v2Watches] advertise the licences capability. */
   private class Capabilities(private val v2Watches: Set<String>) : CapabilityClient(RuntimeEnvironment.getApplication(), GoogleApi.Settings.DEFAULT_SETTINGS) {
     override fun getCapability(capability: String, filter: Int): Task<CapabilityInfo> =

@@ -1,7 +1,10 @@
 package com.solrerio;
 
 import com.google.protobuf.GeneratedMessageLite;
+import kotlinx.coroutines.AwaitKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.util.Log;
 
@@ -86,20 +89,20 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
                 CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                 Iterable nameList = this.names;
                 LicensesModel licensesModel1 = this.licensesModel;
-                // Starts one async request per name, each sent on the default capability path with
+                // Starts one async request per name, each sent on the system licences' path with
                 // the name appended, for example "<path>/foo".
                 Collection requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nameList, 10));
                 for (String name : (Iterable<String>) nameList) {
-                    String sb = CapabilityName.DEFAULT.getPath() + "/" + name;
-                    BatteryProtoBuilder builder = BatteryProto.newBuilder();
-                    BatteryDetailsBuilder detailsBuilder = BatteryDetails.newBuilder();
+                    String sb = LicensesProtocol.SYSTEM_LICENSE_PATH + "/" + name;
+                    LicensesRequest.Builder builder = LicensesRequest.newBuilder();
+                    SystemLicenseRequest.Builder detailsBuilder = SystemLicenseRequest.newBuilder();
                     detailsBuilder.setName(name);
-                    builder.setDetails(detailsBuilder);
+                    builder.setSystemLicenseRequest(detailsBuilder);
                     GeneratedMessageLite message = builder.build();
                     Intrinsics.checkNotNullExpressionValue(message, "build(...)");
-                    BatteryProto batteryProto = (BatteryProto) message;
-                    requests.add(BuildersKt.async$default(coroutineScope, null, null,
-                            new FetchLicenseItemCoroutine(licensesModel1, batteryProto, sb, null), 3, null));
+                    LicensesRequest batteryProto = (LicensesRequest) message;
+                    requests.add(BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new FetchLicenseItemCoroutine(licensesModel1, batteryProto, sb)));
                 }
                 this.label = 1;
                 awaited = AwaitKt.awaitAll(requests, this);
@@ -113,7 +116,7 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
             if (!(results instanceof Collection) || !results.isEmpty()) {
                 Iterator it = results.iterator();
                 while (it.hasNext()) {
-                    if (Result2.isFailure(((Result2) it.next()).getValue())) {
+                    if (!Result2.isSuccess(((Result2) it.next()).getValue())) {
                         String tag = LicensesLogTag.getTag();
                         if (Log.isLoggable(tag, 6)) {
                             Iterator<String> lines = StringsKt.chunked("Failed to fetch one or more system license data items. Failing.",
@@ -143,7 +146,7 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
             if (value == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            LicensesIndex licensesIndex = (LicensesIndex) value;
+            ClientDataItem licensesIndex = (ClientDataItem) value;
             this.L$0 = model;
             this.L$1 = rawLicenses;
             this.L$2 = pending;
@@ -191,6 +194,6 @@ public final class FetchSystemLicensesCoroutine extends SuspendLambda implements
         } else {
             licenseFormatter = generator;
         }
-        return licenseFormatter.format(extracted);
+        return licenseFormatter.generateHtml(extracted);
     }
 }

@@ -2,6 +2,7 @@ package com.solrerio;
 
 import com.google.protobuf.GeneratedMessageLite;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.util.Log;
 
@@ -24,14 +25,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.watchlicenses.impl.LicensesModelImpl$getSystemLicenses$2", f = "LicensesModelImpl.kt", l = {224, 231}, m = "invokeSuspend")
 public final class SystemLicensesFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ValueHolder $this_holder;
+    public final ValueState $this_holder;
     public int label;
     public final LicensesModel this$0;
 
-    public SystemLicensesFetcher(LicensesModel licensesModel, ValueHolder valueHolder, Continuation continuation) {
+    public SystemLicensesFetcher(LicensesModel licensesModel, ValueState valueHolder, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = licensesModel;
         this.$this_holder = valueHolder;
-        super(2, continuation);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = IntrinsicsJVM.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         // Rethrows a failure the coroutine was resumed with, before any state is dispatched.
         ResultKt.throwOnFailure(obj);
@@ -59,17 +60,16 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
                 if (i != 1) {
                     break stateMachine;
                 }
-                result = ((Result2) obj).getValue();
+                result = obj;
             } else {
-                // The fetch request is a BatteryProto whose battery level is the default instance.
-                BatteryProtoBuilder builder = BatteryProto.newBuilder();
-                builder.setBatteryLevel(BatteryLevel.getDefaultInstance());
+                // The fetch request is a LicensesRequest asking for the index.
+                LicensesRequest.Builder builder = LicensesRequest.newBuilder();
+                builder.setIndexRequest(IndexRequest.getDefaultInstance());
                 GeneratedMessageLite build = builder.build();
                 Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-                BatteryProto batteryProto = (BatteryProto) build;
+                LicensesRequest batteryProto = (LicensesRequest) build;
                 LicensesFetcher fetcher = LicensesModel.getFetcher(this.this$0);
-                String path = CapabilityName.INSTANCE.getPath();
-                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+                String path = LicensesProtocol.LICENSE_INDEX_PATH;
                 // label is set before the call, so a suspended fetch resumes into the state 1
                 // branch.
                 this.label = 1;
@@ -78,7 +78,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
                     return coroutine_suspended;
                 }
             }
-            Object errorValue = Result2.getErrorValue(result);
+            Object errorValue = Result2.exceptionOrNull(result);
             if (errorValue != null) {
                 Unit unit = (Unit) errorValue;
                 String tag = LicensesLogTag.getTag();
@@ -96,7 +96,7 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
                 this.$this_holder.setValue(Result2.box(result));
                 return Unit.INSTANCE;
             }
-            LicensesIndex licensesIndex = (LicensesIndex) result;
+            ClientDataItem licensesIndex = (ClientDataItem) result;
             String tag2 = LicensesLogTag.getTag();
             if (Log.isLoggable(tag2, 4)) {
                 Iterator<String> it2 = StringsKt.chunked("Licenses index fetched.", 4064 - tag2.length()).iterator();
@@ -113,11 +113,11 @@ public final class SystemLicensesFetcher extends SuspendLambda implements Functi
             }
         }
         String str = (String) obj;
-        // A null string means success. Any other string becomes the failure value.
+        // A null string means a failed fetch; any other string is the licences' page.
         if (str == null) {
-            result = Result2.Companion.success(Unit.INSTANCE);
+            result = Result2.Companion.failure(Unit.INSTANCE);
         } else {
-            result = new FailureValue(str);
+            result = new LicenseContent(str);
         }
         this.$this_holder.setValue(Result2.box(result));
         return Unit.INSTANCE;
