@@ -651,8 +651,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
    * rule or the user's muted apps filter it, with its stream item, a call-style one to the call bridge;
    * a removed one's stream item is deleted, and the watch's deletion of one dismisses the notification
    * on the phone (NotificationSyncHandler); the watch's action replies send the notification's intents. The dynamic ringer
-   * silences the phone while a watch asks for it. The features
-   * whose parts the tree lacks (bridge modes, offloading, suspended apps, dismissal
+   * silences the phone while a watch asks for it. The apps' bridge modes
+   * come from the main watch (BridgeModeModel). The features
+   * whose parts the tree lacks (offloading, suspended apps, dismissal
    * syncing of local-only notifications, notification time tracking) are plain implementations that
    * keep them off; an uninstalled app's dismissal data item is deleted.
    */
@@ -683,12 +684,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     val actionHandler = NotificationActionHandler(
       communicator, actionCache, listenerDispatcher, messageClientSender, context, mainDispatcher, settingManager, notificationDebugLogger
     )
-    val bridgeModes = object : BridgeModeApi {
-      override fun start() {}
-      override fun stop() {}
-      override fun isBridgeable(notification: StatusBarNotification) = true
-      override fun dump(writer: DumpWriter) {}
-    }
+    val bridgeModes = BridgeModeModel(mainDispatcher.dispatcher, dataClientReader, registerableDataClient, watches.watches)
     val dynamicRinger =
       DynamicRingerController(settingManager, communicator, NodeClient(context), dataClientReader, dataClientWriter, mainDispatcher, registerableDataClient)
     val screenLock = ScreenLockSilencingModel(context)

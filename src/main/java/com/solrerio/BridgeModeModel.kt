@@ -5,42 +5,50 @@ import android.service.notification.StatusBarNotification
 import android.util.Log
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import com.google.android.gms.wearable.DataMap
 
 internal class BridgeModeModel(
     mainCoroutineDispatcher: CoroutineDispatcher,
     private val dataClientReader: DataClientReader,
-    private val registerableDataClient: RegisterableDataClient,
-    private val watchApi: WatchApi
+    internal val registerableDataClient: RegisterableDataClient,
+    private val watchApi: ObservableValue2<Act<List<Watch>>?>
 ) : BridgeModeApi {
-    private val scope = CoroutineScopes.create(mainCoroutineDispatcher)
+    internal val scope = CoroutineScope(mainCoroutineDispatcher + SupervisorJob())
 
     /**
      * All currently known bridge modes
      */
     private val bridgeModes = ConcurrentHashMap<String, BridgingPolicy>()
-    private val listener = BridgeModeListener(this)
+    internal val listener = BridgeModeListener(this)
 
     /**
      * Holds the currently available bridge configs as they come in
      */
-    private val configFlow = FlowShare.flow(ConfigFlowBlock(this))
+    @Suppress("UNCHECKED_CAST")
+    private val configFlow = channelFlow(BridgeModeMainWatchTask(this, null) as suspend kotlinx.coroutines.channels.ProducerScope<Watch?>.() -> Unit)
     private var collectionJob: Job? = null
     var startJob: Job? = null
-    private var configSource: String? = null
+    internal var configSource: String? = null
 
-    private suspend fun fetchAppConfig(appPackageName: String) {
-        CoroutineScopes
-            .runInScope(NodeDataListenerFlow(this, appPackageName))
+    internal suspend fun fetchAppConfig(appPackageName: String) {
+        coroutineScope(NodeDataListenerFlow(this, appPackageName))
     }
 
-    private suspend fun collectBridgeModes() {
+    internal suspend fun collectBridgeModes() {
         LogUtils.d(BridgeModeLog.tag(), "Collect job started")
-        FlowShare.collect(configFlow.asFlow(), BridgeModeCollector(this))
+        configFlow.collect(BridgeModeCollector(this))
     }
 
-    private fun applyBridgeConfig(appPackageName: String, byteArrayBuilder: DataMap) {
+    internal fun applyBridgeConfig(appPackageName: String, byteArrayBuilder: DataMap) {
         val config = BridgeModeConfig.newBuilder()
             .setSettings(byteArrayBuilder)
             .build()
@@ -60,7 +68,7 @@ internal class BridgeModeModel(
             hasDynamic -> {
                 // A missing excluded-tags list is treated as no exceptions, giving an empty set
                 // rather than null.
-                val exceptions = byteArrayBuilder.readList("bridge_mode_excluded_tags")?.toSet()
+                val exceptions = byteArrayBuilder.getStringArrayList("bridge_mode_excluded_tags")?.toSet()
                     ?: setOf()
                 when (dynamicBridgeMode) {
                     BridgeMode.BRIDGE_MODE_BRIDGING -> {
@@ -75,7 +83,7 @@ internal class BridgeModeModel(
                 // Any static mode other than no-bridging falls back to static bridging.
                 when (staticBridgeMode) {
                     BridgeMode.BRIDGE_MODE_NO_BRIDGING -> {
-                        StaticNoBridgingPolicy
+                        StaticNoBridgingPolicy.INSTANCE
                     }
                     else -> {
                         StaticBridgingPolicy
@@ -96,7 +104,7 @@ internal class BridgeModeModel(
         LogUtils.i(BridgeModeLog.tag(), "Bridge config for $appPackageName: $bridgePolicy")
     }
 
-    private fun removeBridgeMode(appPackageName: String) {
+    internal fun removeBridgeMode(appPackageName: String) {
         LogUtils.i(BridgeModeLog.tag(), "Removing bridge mode for App: $appPackageName")
         bridgeModes.remove(appPackageName)
     }
@@ -106,17 +114,16 @@ internal class BridgeModeModel(
         // Repeated start calls are ignored while a collection job exists; stop clears it so a
         // later start can relaunch.
         if (collectionJob == null) {
-            collectionJob = CoroutineLauncher.launchIn(scope, CollectBridgeModesBlock(this))
+            collectionJob = scope.launch { collectBridgeModes() }
         }
     }
 
     override fun isBridgeable(notification: StatusBarNotification): Boolean {
-        // Without a start job every notification is bridged. When a start job exists but has not
-        // begun, the wait runs on the default launcher so this call does not block, and lookups
-        // use whatever policies have arrived so far.
+        // Without a start job every notification is bridged. While the start job (the first read
+        // of the watch's configs) runs, this call waits for it on the default dispatcher.
         val policyMap = startJob?.let {
-            if (it.isStarted.not()) {
-                CoroutineLauncher.launchDefault(AwaitStartBlock(it))
+            if (it.isCompleted.not()) {
+                runBlocking(Dispatchers.Default) { it.join() }
             }
             bridgeModes
         } ?: run {
@@ -145,13 +152,13 @@ internal class BridgeModeModel(
 
     override fun dump(writer: DumpWriter) {
         writer.println("BridgeModeModel")
-        writer.indent += 1
+        writer.indentLevel += 1
         val startJob = this.startJob
         if (startJob == null) {
             writer.println("BridgeModeModel is not started")
             return
-        } else if (startJob.isStarted.not()) {
-            CoroutineLauncher.launchDefault(AwaitStartDumpBlock(startJob))
+        } else if (startJob.isCompleted.not()) {
+            runBlocking(Dispatchers.Default) { startJob.join() }
         }
 
         // A cancelled start job is reported as a failed init, and no policies are printed.
@@ -162,11 +169,11 @@ internal class BridgeModeModel(
 
         writer.println("Applied config from: $configSource")
         writer.print("Configured apps: [")
-        writer.indent += 1
+        writer.indentLevel += 1
         // Map entries are printed one per line, separated by commas, inside the bracketed block.
         bridgeModes.entries.map { (packageName, config) ->
             when (config) {
-                StaticNoBridgingPolicy -> "$packageName (Static No Bridging)"
+                StaticNoBridgingPolicy.INSTANCE -> "$packageName (Static No Bridging)"
                 is NoBridgingWithExceptions -> "$packageName NoBridging(Exception tags: ${config.exceptionTags.joinToString(", ", "[", "]")})"
                 is BridgingWithExceptions -> "$packageName Bridging(Exception tags: ${config.exceptionTags.joinToString(", ", "[", "]")})"
                 else -> {
@@ -174,8 +181,14 @@ internal class BridgeModeModel(
                 }
             }
         }.joinTo(writer, ",\n", "\n", "\n")
-        writer.indent -= 1
+        writer.indentLevel -= 1
         writer.println(']')
-        writer.indent -= 1
+        writer.indentLevel -= 1
+    }
+
+    companion object {
+        @JvmStatic fun getWatchApi(model: BridgeModeModel): ObservableValue2<Act<List<Watch>>?> = model.watchApi
+
+        @JvmStatic fun getDataClientReader(model: BridgeModeModel): DataClientReader = model.dataClientReader
     }
 }

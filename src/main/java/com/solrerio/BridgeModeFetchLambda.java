@@ -48,21 +48,21 @@ public final class BridgeModeFetchLambda extends SuspendLambda implements Functi
             this.label = 1;
             // Label is set before the call so a suspended fetch resumes at the result handling
             // below.
-            obj = reader.fetch(str, "/bridge_mode/bridge_mode/", this);
+            obj = reader.readDataItems(str, "/bridge_mode/bridge_mode/", this);
             if (obj == d) {
                 return d;
             }
         }
-        FetchResult fetchResult = (FetchResult) obj;
+        DataItemResult fetchResult = (DataItemResult) obj;
         if (fetchResult.isFailure()) {
             // A failed fetch ends the coroutine with an exception rather than a result.
             throw new IllegalStateException("Unable to fetch bridge mode data");
         }
-        BridgeModeDataLambda dataLambda = new BridgeModeDataLambda(this.this$0, null);
+        BridgeModeDataLambda dataLambda = new BridgeModeDataLambda(this.this$0);
         this.label = 2;
         // The fetched data is passed to a fresh processing lambda; suspension here resumes at
         // label 2.
-        if (fetchResult.process(dataLambda, this) == d) {
+        if (fetchResult.forEach(dataLambda, this) == d) {
             return d;
         }
         return Unit.INSTANCE;

@@ -9,14 +9,16 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Sends the first watch currently known to the scope, then forwards later watch updates to it.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.notification.bridgemode.impl.BridgeModeModelImpl$mainWatch$1", f = "BridgeModeModelImpl.kt", l = {96,
         98}, m = "invokeSuspend")
-public final class BridgeModeMainWatchTask extends SuspendLambda2 implements Function2 {
+public final class BridgeModeMainWatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int index;
     private Object scope;
     public final BridgeModeModel bridgeModel;
@@ -54,13 +56,12 @@ public final class BridgeModeMainWatchTask extends SuspendLambda2 implements Fun
         } else {
             ResultKt.throwOnFailure(obj);
             scopeHolder = (CoroutineScope) this.scope;
-            Outcome<List<Watch>, WatchApi.Error> outcome = (Outcome) BridgeModeModel.getWatchApi(bridgeModeModel).watchState().current();
+            Act<List<Watch>> outcome = BridgeModeModel.getWatchApi(bridgeModeModel).getValue();
             Watch watch;
             if (outcome != null) {
-                Object value = outcome.getValue();
-                List list = (List) (value instanceof Failure ? null : value);
+                List list = outcome.getOrNull();
                 if (list != null) {
-                    watch = (Watch) CollectionsKt.elementOrNull(list);
+                    watch = (Watch) CollectionsKt.firstOrNull(list);
                 } else {
                     watch = null;
                 }
@@ -69,12 +70,12 @@ public final class BridgeModeMainWatchTask extends SuspendLambda2 implements Fun
             }
             this.scope = scopeHolder;
             this.index = 1;
-            if (scopeHolder.send(watch, this) == suspended) {
+            if (((ProducerScope) scopeHolder).send(watch, this) == suspended) {
                 return suspended;
             }
         }
-        Flow updates = BridgeModeModel.getWatchApi(bridgeModeModel).watchState().updates();
-        WatchCollector collector = new WatchCollector(scopeHolder);
+        Flow updates = BridgeModeModel.getWatchApi(bridgeModeModel).asFlow();
+        WatchCollector collector = new WatchCollector((ProducerScope) scopeHolder);
         this.scope = null;
         this.index = 2;
         if (updates.collect(collector, this) == suspended) {

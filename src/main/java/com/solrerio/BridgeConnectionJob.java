@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Collects the watch's connection events until the flow ends; the job completes only then.
@@ -47,7 +48,7 @@ public final class BridgeConnectionJob extends SuspendLambda implements Function
         // Throws any failure before branching, so a failed collection surfaces in both states.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            ConnectionEventStream events = this.bridgeModel.getWatch().getConnectionEvents();
+            Flow events = this.bridgeModel.getWatch().getConnectionStatus().asFlow();
             Set set = this.deviceSet;
             BridgeConnectionState bridgeConnectionState = this.bridgeModel;
             CoroutineScope coroutineScopeHolder = this.connectionHandler;
