@@ -699,7 +699,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps)
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes)), mutedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)

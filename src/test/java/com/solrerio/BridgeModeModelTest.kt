@@ -4,6 +4,7 @@ import android.app.Notification
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
+import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataItem
@@ -21,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
-/** The apps' bridge modes the main watch holds decide which of their notifications the pipeline bridges. */
+/** The apps' bridge modes the main watch holds decide which of their notifications the pipeline's filter (BridgeModeRule) keeps off the watch. */
 @RunWith(RobolectricTestRunner::class)
 class BridgeModeModelTest {
   private val context = RuntimeEnvironment.getApplication()
@@ -84,7 +86,12 @@ class BridgeModeModelTest {
 
     connectTheWatch()
 
-    assertFalse(model.isBridgeable(posted("com.example.chat")))
+    val rankings = ReflectionHelpers.callConstructor(
+      NotificationListenerService.RankingMap::class.java,
+      ReflectionHelpers.ClassParameter.from(Array<NotificationListenerService.Ranking>::class.java, arrayOf<NotificationListenerService.Ranking>())
+    )
+    assertTrue(BridgeModeRule(model).shouldFilter(posted("com.example.chat"), rankings))
+    assertFalse(BridgeModeRule(model).shouldFilter(posted("com.example.other"), rankings))
     assertFalse(model.isBridgeable(posted("com.example.mail")))
     assertTrue(model.isBridgeable(posted("com.example.mail", "urgent")))
     assertFalse(model.isBridgeable(posted("com.example.news", "digest")))

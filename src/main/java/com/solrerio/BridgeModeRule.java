@@ -18,9 +18,9 @@ public final class BridgeModeRule extends NotificationFilter3 {
     }
 
     @Override
-    public final void onResult(DumpWriter dumpWriter) {
+    public final void dump(DumpWriter dumpWriter) {
         Intrinsics.checkNotNullParameter(dumpWriter, "writer");
-        super.onResult(dumpWriter);
+        super.dump(dumpWriter);
         // Nests the model's dump one level deeper, then restores the indent.
         dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
         this.bridgeModeModel.dump(dumpWriter);
@@ -33,11 +33,11 @@ public final class BridgeModeRule extends NotificationFilter3 {
     }
 
     /**
-     * Returns true, meaning the notification is filtered, when allowsBridging returns false.
+     * Returns true, meaning the notification is filtered, when isBridgeable returns false.
      */
     @Override
     public final boolean shouldFilter(StatusBarNotification statusBarNotification, NotificationListenerService.RankingMap rankingMap) {
         Intrinsics.checkNotNullParameter(statusBarNotification, "statusBarNotification");
-        return !this.bridgeModeModel.allowsBridging(statusBarNotification);
+        return !this.bridgeModeModel.isBridgeable(statusBarNotification);
     }
 }
