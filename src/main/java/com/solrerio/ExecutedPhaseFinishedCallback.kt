@@ -3,7 +3,7 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 /**
- * Stops the notification session whatever the task result was.
+ * Reads the watch's filter rules whatever the icons' read gave.
  */
 internal class ExecutedPhaseFinishedCallback(private val owner: NotificationSession) :
     Lambda<Unit>(1), Function1<DeviceTask, Unit> {
