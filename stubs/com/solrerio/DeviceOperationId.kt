@@ -22,7 +22,8 @@ enum class DeviceOperationId(val requestType: Byte, val id: Byte) {
     RELEASE_HANDS(0x02, 0x0D),
     PLAY_ANIMATION(0x02, 0x0E),
     SET_PAIRING_NOTIFICATION_STATUS(0x02, 0x0F),
-    CLEAN_UP_DEVICE(0x02, 0x10);
+    CLEAN_UP_DEVICE(0x02, 0x10),
+    SET_TIME(0x02, 0x11);
 
     companion object {
         /** Request types: 0x01 reads, 0x02 sets. */

@@ -127,10 +127,7 @@ class MakeDeviceReadyPhase(
 
                 phase.startSubPhase(
                     PhaseTask(ble, phase.delegate, phase.phaseUuid),
-                    {
-                        phase.deviceInformation = (it as PhaseTask).deviceInfo
-                        phase.finishRequest(phase.result.copy(code = DeviceErrorCode.SUCCESS))
-                    },
+                    PhaseFilterCallback(phase),
                     PhaseStateUpdater2(phase)
                 )
             } else {
@@ -374,7 +371,7 @@ class MakeDeviceReadyPhase(
             request = request,
             actionOnSuccess = {
                 peripheral.writeChunkSize = (it as GetOptimalPayloadRequest).optimalPayloadSize
-                NotifySuccessAction(this)(it)
+                DeviceConfigLambda(this)(it)
             },
             actionOnError = { finishRequest(result.copy(code = DeviceErrorCode.REQUEST_ERROR, requestResult = it.result)) },
             actionOnDone = ExecutedRequestHandler4(this)

@@ -3,8 +3,8 @@ package com.solrerio
 import kotlin.jvm.internal.Lambda
 
 /**
- * Restarts the given phase with a fresh request stamped with the current time, ignoring the phase
- * passed to invoke.
+ * Once the connection parameters are settled, sets the watch's time to the phone's (whatever the
+ * sub-phase's result); the ready sequence goes on when that request is done.
  */
 internal class PhaseStartCallback(private val phase: MakeDeviceReadyPhase) :
     Lambda<Unit>(1),
@@ -12,13 +12,13 @@ internal class PhaseStartCallback(private val phase: MakeDeviceReadyPhase) :
 
     override fun invoke(devicePhase: DeviceTask) {
         phase.startRequest(
-            currentRequest = PhaseStartRequest(
+            request = PhaseStartRequest(
                 currentTimeMillis = System.currentTimeMillis(),
                 currentPeripheral = phase.peripheral
             ),
-            PhaseStartMode.NORMAL,
-            PhaseResultMode.NORMAL,
-            delayedServiceChange = DelayedServiceChangeCallback(phase)
+            IgnoreResultFunction,
+            IgnoreResultFunction,
+            actionOnDone = StartSessionLambda(phase)
         )
     }
 }

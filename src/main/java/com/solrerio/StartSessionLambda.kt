@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda
  * Once its request finishes, queries the current workout session and reports success when that
  * completes.
  */
-private class StartSessionLambda(private val session: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
+internal class StartSessionLambda(private val session: MakeDeviceReadyPhase) : Lambda<Unit>(1), Function1<BleRequest, Unit> {
     override fun invoke(p1: BleRequest) {
         session.startRequest(
             GetCurrentWorkoutSessionRequest(session.peripheral),
             WorkoutSessionUpdater(session),
-            NoOpCallback5,
-            onCompleted = NotifySuccessAction(session)
+            IgnoreResultFunction,
+            actionOnDone = NotifySuccessAction(session)
         )
     }
 }

@@ -22,7 +22,7 @@ class ConnectionParamsPhase(
 	/**
 	 * Set once the device accepts a parameter set, and stays null while none has been accepted.
 	 */
-	var acceptedParams: ConnectionParams? = null // output
+	var acceptedParams: AcceptedConnectionParameters? = null // output
 
 	private val requiredConfigs = super.getRequiredResources().combine(
 		arrayListOf(
@@ -51,22 +51,18 @@ class ConnectionParamsPhase(
 		if (currentIndex < this.connectionParamList.size) {
 			// no. Send the next set of params to the device
 			startRequest(
-				this,
-				QSetConnectionParams(connectionParamList[currentIndex], peripheral),
+				SetConnectionParamsRequest(connectionParamList[currentIndex], peripheral),
 				ConnectionParamsSuccessHandler(this),
-				ConnectionParamsFailureHandler(this)
+				CounterIncrementHandler(this)
 			)
 		} else {
 			// none of the sent connection param sets were acceptable to the remote device
 			finishWithResult(
-				PhaseResult.create(
-					result,
-					errorCode = DeviceErrorCode.EXCHANGED_VALUE_NOT_SATISFIED
-				)
+				result.copy(code = DeviceErrorCode.EXCHANGED_VALUE_NOT_SATISFIED)
 			)
 		}
 	}
 
 	// adding info to give additional context to response delegate callbacks for this phase
-	override fun getExtraInfo(): Any = acceptedParams ?: ConnectionParams(0, 0, 0)
+	override fun getExtraInfo(): Any = acceptedParams ?: AcceptedConnectionParameters(0, 0, 0)
 }
