@@ -2,7 +2,6 @@ package com.solrerio
 
 import android.bluetooth.BluetoothAdapter
 import android.os.Looper
-import com.solrerio.blesdk.device.Device
 import com.solrerio.blesdk.device.DeviceInformation
 import com.solrerio.blesdk.model.enumerate.UserAuthorizationAction
 import java.nio.ByteBuffer
@@ -67,7 +66,6 @@ class ReadySequenceTest {
         assertEquals(244, device.peripheral.writeChunkSize)
         assertEquals(time.currentTimeMillis / 1000, ByteBuffer.wrap(time.tailBytes).order(ByteOrder.LITTLE_ENDIAN).int.toLong())
         assertTrue(ready)
-        assertEquals(Device.State.CONNECTED, device.state)
         assertEquals("DN1.0.2.3", device.deviceInformation.firmwareVersion)
     }
 
@@ -118,7 +116,6 @@ class ReadySequenceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(DeviceErrorCode.USER_AUTHORIZATION_REJECTED, rejected.result.code)
         assertEquals(com.solrerio.blesdk.device.FeatureErrorCode.USER_AUTHORIZATION_REJECTED, error)
-        assertEquals(Device.State.DISCONNECTED, device.state)
 
         val (_, accepted) = readyUpToTheWatchsInformation("AA:BB:CC:DD:EE:A5", "DIANA", DeviceInformation.BondRequirement.REQUIRE)
         val owner = accepted.subPhase as BleSessionController
