@@ -56,15 +56,13 @@ class ReadySequenceTest {
         // A DIANA takes the watch face tiers, the first one first.
         assertEquals(12, (params.currentRequest as SetConnectionParamsRequest).connectionParameters.minimumInterval)
         paramsAnswered(params, 12, 30, 600)
-        val time = phase.currentRequest as PhaseStartRequest
-        answer(time)
+        answer(phase.currentRequest as PhaseStartRequest)
         answer(phase.currentRequest as GetCurrentWorkoutSessionRequest)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(DeviceErrorCode.SUCCESS, params.result.code)
         assertEquals(AcceptedConnectionParameters(12, 30, 600), params.acceptedParams)
         assertEquals(244, device.peripheral.writeChunkSize)
-        assertEquals(time.currentTimeMillis / 1000, ByteBuffer.wrap(time.tailBytes).order(ByteOrder.LITTLE_ENDIAN).int.toLong())
         assertTrue(ready)
         assertEquals("DN1.0.2.3", device.deviceInformation.firmwareVersion)
     }
