@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import com.google.android.gms.wearable.ChannelClient
 import com.google.common.base.Optional
+import com.google.protobuf.ByteString
 import java.util.Locale
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CompletableDeferred
@@ -136,8 +137,8 @@ class WatchFaceRepositoryImpl2(
         updateFavoritesStream()
     }
 
-    private fun createFavoriteEditor(favorite: FavoriteWatchFace, complications: List<ComplicationInfo>, listener: UserStyle): WatchFaceEditorSession {
-        return WatchFaceEditorSession(favorite, complications, listener, peerId, editingSessionRepository, com.solrerio.MainCoroutineDispatcher(mainDispatcher), resources, complicationProviders, featureFlags, photosCommunicator)
+    fun createFavoriteEditor(favorite: FavoriteWatchFace, complications: List<ByteString>, listener: ByteString): WatchFaceEditorSession {
+        return WatchFaceEditorSession(favorite, complications.map { ComplicationInfo.parseFrom(it) }, UserStyle.parseFrom(listener), peerId, editingSessionRepository, com.solrerio.MainCoroutineDispatcher(mainDispatcher), resources, complicationProviders, featureFlags, photosCommunicator)
     }
 
     private fun getFavorites(): List<FavoriteWatchFace> {
@@ -513,11 +514,7 @@ class WatchFaceRepositoryImpl2(
         }
         val preview = BitmapDrawable2(loadPreview, mainDispatcher)
         // Only friendly faces get an action that opens the favorite editor.
-        val editAction: ((FavoriteWatchFace) -> WatchFaceEditor)? = if (watchFace.supportsBuiltInEditor()) {
-            { createFavoriteEditor(it, info.complicationInfos.map { ComplicationInfo.parseFrom(it) }, UserStyle.parseFrom(info.style)) }
-        } else {
-            null
-        }
+        val editAction = if (watchFace.supportsBuiltInEditor()) ComplicationsProviderFactory(this, info) else null
         // The eager preview is skipped under memory optimization, as in loadWatchFace.
         val drawable = if (memoryOptimizationConfig.isMemoryOptimized()) null else loadPreview()
         return FavoriteWatchFace(

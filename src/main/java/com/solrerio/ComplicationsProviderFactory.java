@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps each favorite watch face to a complications provider, using the items and options of the
- * captured FavoriteInfo.
+ * Makes a favorite watch face's editor, over the complications and style of the captured
+ * FavoriteInfo.
  */
 public final class ComplicationsProviderFactory extends Lambda implements Function1 {
     public final FavoriteInfo $this_apply;
@@ -23,6 +23,6 @@ public final class ComplicationsProviderFactory extends Lambda implements Functi
         FavoriteWatchFace favoriteWatchFace = (FavoriteWatchFace) obj;
         // Fails fast with a null check on the parameter name "watchFace".
         Intrinsics.checkNotNullParameter(favoriteWatchFace, "watchFace");
-        return WatchFaceRepositoryImpl2.access$createComplicationsProvider(this.this$0, favoriteWatchFace, this.$this_apply.getItems(), this.$this_apply.getOptions());
+        return this.this$0.createFavoriteEditor(favoriteWatchFace, this.$this_apply.getComplicationInfos(), this.$this_apply.getStyle());
     }
 }
