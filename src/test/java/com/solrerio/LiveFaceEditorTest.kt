@@ -22,6 +22,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,28 +64,37 @@ class LiveFaceEditorTest {
 
   private fun listOption(id: String) = ListOptionSchema.newBuilder().setId(BytesValue.of(ByteString.copyFromUtf8(id))).setDisplayName(StringValue.of(id)).build()
 
+  private fun listSetting(id: String, vararg options: ListOptionSchema) =
+    UserStyleCategory.newBuilder().setListUserStyleSetting(
+      ListStyleSettingSchema.newBuilder().setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of(id)).setDisplayName(StringValue.of(id)))
+        .addAllOptions(options.toList()).setDefaultOption(options[0]))
+
   /** The face's metadata: a list setting "hands" and one complication slot. */
-  private val metadata =
+  private val metadata = metadata(listSetting("hands", listOption("hands-a"), listOption("hands-b")))
+
+  private fun metadata(vararg settings: UserStyleCategory.Builder) =
     WatchFaceResponse.newBuilder().setMetadata(
       WatchFaceMetadata.newBuilder()
-        .setStyleSchema(
-          UserStyleSchema.newBuilder().addUserStyleCategories(
-            UserStyleCategory.newBuilder().setListUserStyleSetting(
-              ListStyleSettingSchema.newBuilder().setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of("hands")).setDisplayName(StringValue.of("Hands")))
-                .addOptions(listOption("hands-a")).addOptions(listOption("hands-b")).setDefaultOption(listOption("hands-a")))))
+        .setStyleSchema(UserStyleSchema.newBuilder().apply { settings.forEach { addUserStyleCategories(it) } })
         .setComplicationStates(
           ComplicationStates.newBuilder().addSlotStates(
             ComplicationSlotState.newBuilder().setSlotId(1).setLeft(10).setTop(10).setRight(30).setBottom(30)
               .addSupportedTypes(ComplicationTypeEnum.TYPE_SHORT_TEXT.index).setEnabledByDefault(true)))
     ).build()
 
-  /** A watch that starts sessions, sends the face's metadata, answers screenshots and highlights, and commits saves. */
-  private fun answer(request: WatchFaceRequest): List<WatchFaceResponse> =
+  /**
+   * A watch that starts sessions (answering [start]), sends the face's [metadata], answers screenshots and highlights,
+   * and commits saves.
+   */
+  private fun watch(metadata: WatchFaceResponse = this.metadata, start: StartSessionStatus = StartSessionStatus.START_SESSION_SUCCESS) =
+    WatchFaceEditorChannelTest.WatchEnd(app) { answer(it, metadata, start) }
+
+  private fun answer(request: WatchFaceRequest, metadata: WatchFaceResponse, start: StartSessionStatus): List<WatchFaceResponse> =
     when (request.requestCase) {
       WatchFaceRequest.RequestCase.START_SESSION_REQUEST ->
         listOf(
           WatchFaceResponse.newBuilder().setStartSessionResponse(
-            StartSessionResponse.newBuilder().setStatusCode(StartSessionStatus.START_SESSION_SUCCESS).setSessionToken(StringValue.of("token"))).build(),
+            StartSessionResponse.newBuilder().setStatusCode(start).setSessionToken(StringValue.of("token"))).build(),
           metadata)
       WatchFaceRequest.RequestCase.END_SESSION_REQUEST,
       WatchFaceRequest.RequestCase.ABORT_SESSION_REQUEST ->
@@ -157,7 +167,7 @@ class LiveFaceEditorTest {
    */
   @Test
   fun startingToEditOpensASessionAndShowsTheFaceAsTheWatchDrawsIt() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
 
@@ -182,7 +192,7 @@ class LiveFaceEditorTest {
   /** Stopping with save sends the session's edits (a style option chosen on the phone) and ends the session. */
   @Test
   fun stoppingWithSaveSendsTheEditsAndEndsTheSession() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
@@ -201,7 +211,7 @@ class LiveFaceEditorTest {
   /** A style setting's highlight is the watch's rendering of the setting, handed to Dart as an image. */
   @Test
   fun aStyleHighlightIsTheWatchsRenderingOfTheSetting() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
@@ -212,5 +222,35 @@ class LiveFaceEditorTest {
     assertEquals("customizationHighLight", ImageModel.parseFrom(highlight["data"] as ByteArray).imageID)
     val render = watch.requests.last { it.hasRenderRequest() }.renderRequest.highlightRequest
     assertEquals("hands", render.highlightId.styleSetting.settingId.value)
+  }
+
+  /** A setting that belongs to a list option shows only while that option is chosen, here and once Dart chooses another. */
+  @Test
+  fun aListOptionsChildSettingsShowOnlyWhileItIsChosen() {
+    val style = listSetting("style", listOption("a").toBuilder().addChildSettingIndex(1).build(), listOption("b").toBuilder().addChildSettingIndex(2).build())
+    val editor = openEditor(favorite(watch(metadata(style, listSetting("dial-a", listOption("x")), listSetting("dial-b", listOption("y"))))))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+    fun shown() = results(events.filter { kind(it) == 4 }).lastOrNull()?.userStyleSettings?.userStyleSettingsList?.map { it.id }
+    assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { shown() != null }
+    assertEquals(listOf("style", "dial-a"), shown())
+
+    call(editor, bytes { writeByteArray(10, bytes { writeString(1, "style"); writeString(2, "b") }) })
+    awaitMain { shown() == listOf("style", "dial-b") }
+  }
+
+  /** A start the watch refuses answers Dart false: the face is not being edited and no preview is asked for. */
+  @Test
+  fun aRefusedStartLeavesTheFaceUnedited() {
+    val watch = watch(start = StartSessionStatus.START_SESSION_FAILED_OTHER_SESSION_IN_PROGRESS)
+    val editor = openEditor(favorite(watch))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+
+    assertEquals(false, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { events.count { kind(it) == 2 } >= 2 }
+    val states = results(events.filter { kind(it) == 2 }).map { it.editingState }
+    assertFalse(EditorProto.EditingState.IS_EDITING in states)
+    assertEquals(EditorProto.EditingState.CAN_EDIT, states.last())
+    assertFalse(watch.requests.any { it.hasScreenshotRequest() })
   }
 }
