@@ -2,10 +2,14 @@ package com.solrerio
 
 import android.content.ComponentName
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
+import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Wearable
 import com.google.protobuf.ByteString
@@ -19,7 +23,12 @@ import io.flutter.embedding.engine.FlutterEngine
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -103,7 +112,7 @@ class LiveFaceEditorTest {
     }
 
   /** The favorite 7 of a face with the built-in editor, its style "hands" at "hands-b" and slot 1 showing a step counter. */
-  private fun favorite(watch: ChannelClient): FavoriteWatchFaceInfo {
+  private fun favorite(watch: ChannelClient, providerApps: List<ProviderListMessage> = emptyList()): FavoriteWatchFaceInfo {
     val data = DataMap().apply {
       putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className)
       putString(WatchFaceKeys.DISPLAY_NAME, "Plain"); putInt(WatchFaceKeys.TYPE, 1); putBoolean(WatchFaceKeys.IS_FRIENDLY, true)
@@ -114,7 +123,10 @@ class LiveFaceEditorTest {
     val registerable =
       object : RegisterableDataClient {
         override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
-        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
+        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> {
+          if (pathPrefix == ComplicationProviderRegistry.providerConfig.path) providerListeners.add(listener)
+          return Tasks.forResult(null)
+        }
         override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
       }
     val reader = DataClientReader2(Wearable.getDataClient(app), Dispatchers.IO)
@@ -136,8 +148,45 @@ class LiveFaceEditorTest {
         ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
     val favorites = model.observeFavorites()
     awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
+    // The watch puts its provider apps; the model has them once the provider list settles, as a listener here does.
+    var seen: List<ProviderEntry> = emptyList()
+    val scope = CoroutineScope(Dispatchers.Main)
+    providers.source.onEach { seen = it }.launchIn(scope)
+    awaitMain { providerListeners.size == 2 }
+    providerApps.forEach { app -> providerListeners.forEach { it.handleEvent(providerItem(app)) } }
+    awaitMain { seen.size == providerApps.size }
+    scope.cancel()
     return favorites.getValue()!!.single()
   }
+
+  private val providerListeners = CopyOnWriteArrayList<BaseEventListener>()
+
+  private fun providerItem(app: ProviderListMessage): DataEvent {
+    val item =
+      object : DataItem {
+        override fun getUri(): Uri = Uri.parse("wear://peer${ComplicationProviderRegistry.providerConfig.path}/${app.appPackage.value}")
+        override fun getData(): ByteArray = app.toByteArray()
+        override fun setData(data: ByteArray?): DataItem = this
+        override fun getAssets(): Map<String, DataItemAsset> = emptyMap()
+        override fun freeze(): DataItem = this
+        override fun isDataValid() = true
+      }
+    return object : DataEvent {
+      override fun getType() = DataEvent.TYPE_CHANGED
+      override fun getDataItem(): DataItem = item
+      override fun freeze(): DataEvent = this
+      override fun isDataValid() = true
+    }
+  }
+
+  private fun providerApp(packageName: String, vararg providers: Pair<String, List<ComplicationTypeEnum>>) =
+    ProviderListMessage.newBuilder().setAppPackage(StringValue.of(packageName)).setAppLabel(StringValue.of(packageName))
+      .addAllProviderEntries(
+        providers.map { (name, types) ->
+          ProviderEntryProto.newBuilder().setProviderPackage(StringValue.of("$packageName/$packageName.$name")).setProviderLabel(StringValue.of(name))
+            .addAllSupportedTypes(types.map { it.index }).build()
+        })
+      .build()
 
   private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray {
     val out = ByteArrayOutputStream()
@@ -252,5 +301,36 @@ class LiveFaceEditorTest {
     assertFalse(EditorProto.EditingState.IS_EDITING in states)
     assertEquals(EditorProto.EditingState.CAN_EDIT, states.last())
     assertFalse(watch.requests.any { it.hasScreenshotRequest() })
+  }
+
+  /**
+   * A slot offers the watch's providers that fit it (an app with none left is not offered); Dart removes the slot's
+   * complication, then sets one of those providers, and each change is drawn by the watch.
+   */
+  @Test
+  fun aSlotOffersTheProvidersThatFitItAndTakesTheOneDartSets() {
+    val watch = watch()
+    val apps = listOf(
+      providerApp("com.b", "Steps" to listOf(ComplicationTypeEnum.TYPE_SHORT_TEXT, ComplicationTypeEnum.TYPE_RANGED_VALUE), "Weather" to listOf(ComplicationTypeEnum.TYPE_LONG_TEXT)),
+      providerApp("com.c", "News" to listOf(ComplicationTypeEnum.TYPE_LONG_TEXT)))
+    val editor = openEditor(favorite(watch, apps))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+    assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { events.any { kind(it) == 1 } && watch.requests.any { it.hasScreenshotRequest() } }
+    val slot = results(events.filter { kind(it) == 1 }).last().complicationSlots.complicationSlotsList.single()
+    val offered = slot.providerAppsList.single()
+    assertEquals("com.b", offered.packageName)
+    assertEquals(listOf("Steps"), offered.providersList.map { it.name })
+    assertEquals(listOf(ComplicationTypeProto.TYPE_SHORT_TEXT), offered.providersList.single().supportedTypesList)
+    fun drawn() = watch.requests.last { it.hasScreenshotRequest() }.screenshotRequest.complicationStatesList.single()
+
+    call(editor, bytes { writeInt32(3, 1) })
+    awaitMain { !drawn().hasProviderComponent() }
+    assertEquals(ComplicationTypeEnum.TYPE_EMPTY.index, drawn().type.value)
+
+    call(editor, bytes { writeByteArray(4, bytes { writeInt32(1, 1); writeInt32(2, 0); writeString(4, "Steps") }) })
+    awaitMain { drawn().hasProviderComponent() }
+    assertEquals("com.b/com.b.Steps", drawn().providerComponent.value)
+    assertEquals(ComplicationTypeEnum.TYPE_SHORT_TEXT.index, drawn().type.value)
   }
 }
