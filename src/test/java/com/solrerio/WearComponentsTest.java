@@ -59,7 +59,9 @@ import com.google.android.libraries.wear.companion.remoteintent.service.OpenRemo
 import android.os.Bundle;
 import android.os.ResultReceiver;
 import java.util.concurrent.atomic.AtomicInteger;
+import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
+import com.google.android.clockwork.api.common.settings.SyncApi;
 import android.telephony.emergency.EmergencyNumber;
 import java.util.Collections;
 import org.junit.After;
@@ -416,6 +418,111 @@ public class WearComponentsTest {
 
         awaitUntil(() -> callStatesAnswered() == 1);
         assertEquals(1, ShadowLog.getLogsForTag(CallStartupListenerTag.getTag()).stream().filter(item -> item.msg.equals("registering V2")).count());
+    }
+
+    private static void watchSendsCallControl(AppProcessWearableListenerService playServicesDelivery, byte code, SmsRequest text) {
+        byte[] body = text.toByteArray();
+        byte[] data = new byte[1 + body.length];
+        data[0] = code;
+        System.arraycopy(body, 0, data, 1, body.length);
+        playServicesDelivery.onMessageReceived(new MessageEvent() {
+            public byte[] getData() { return data; }
+            public String getPath() { return "/incomingcall"; }
+            public int getRequestId() { return 0; }
+            public String getSourceNodeId() { return "00:11:22:33:44:55"; }
+        });
+    }
+
+    /** A version-1 watch's reply to a ringing call with a text ends the call and texts the caller. */
+    @Test
+    public void aVersion1WatchsTextReplyEndsTheCallAndTextsTheCaller() {
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS,
+                SmsRequest.newBuilder().setPhoneNumber("+15551234").setText("In a meeting").build());
+
+        awaitUntil(() -> shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams() != null);
+        assertEquals("+15551234", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("In a meeting", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertTrue(logged(CallActionCompanion.getTag(), "endCall"));
+    }
+
+    /** A reply with no text only ends the call. */
+    @Test
+    public void aVersion1WatchsEmptyTextReplyOnlyEndsTheCall() {
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS, SmsRequest.newBuilder().setPhoneNumber("+15551234").build());
+
+        awaitUntil(() -> logged(CallActionCompanion.getTag(), "endCall"));
+        assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+    }
+
+    /**
+     * Turns call sync off once the in-call service has written the setting's fallback, which it does
+     * on finding the setting unset (a later fallback write would turn call sync on again).
+     */
+    private static void turnCallSyncOff(BridgingInCallService service) {
+        java.util.concurrent.atomic.AtomicBoolean written = new java.util.concurrent.atomic.AtomicBoolean();
+        awaitUntil(() -> {
+            service.settingManager.fetchSharedSetting(SyncApi.SETTING_CALL_SYNC).addListener(result -> {
+                if (!result.isAbsent()) written.set(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return written.get();
+        });
+        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, false);
+        awaitUntil(() -> logged(BridgingInCallTag.getTag(), "Setting changed, old: true, new: false"));
+    }
+
+    /** With call sync off, a text reply neither ends the call nor texts the caller. */
+    @Test
+    public void withCallSyncOffAVersion1WatchsTextReplyIsIgnored() {
+        shadowOf(SmsManager.getDefault()).clearLastSentTextMessageParams();
+        turnCallSyncOff(Robolectric.buildService(BridgingInCallService.class).create().get());
+        AppProcessWearableListenerService playServicesDelivery = Robolectric.buildService(AppProcessWearableListenerService.class).create().get();
+        awaitCallListeners("registering V1");
+
+        watchSendsCallControl(playServicesDelivery, IncomingCallControlCode.SEND_SMS,
+                SmsRequest.newBuilder().setPhoneNumber("+15551234").setText("In a meeting").build());
+
+        awaitUntil(() -> logged(CallActionCompanion.getTag(), "SETTING_CALL_SYNC disabled"));
+        assertEquals(null, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams());
+        assertEquals(false, logged(CallActionCompanion.getTag(), "endCall"));
+    }
+
+    /**
+     * Call sync turned off has the in-call service drop the watches' calls and bridge no more; turned
+     * on again, the calls are sent again.
+     */
+    @Test
+    public void turningCallSyncOffAndOnResetsAndResendsTheWatchesCalls() {
+        BridgingInCallService service = Robolectric.buildService(BridgingInCallService.class).create().get();
+
+        turnCallSyncOff(service);
+
+        // The service resets the watches' calls once when created, and again once call sync is off.
+        awaitUntil(() -> ShadowLog.getLogsForTag(CallBridgeDefaults.LOG_TAG).stream().filter(item -> item.msg.equals("resetCallState")).count() == 2);
+        service.onCallAdded(aRingingCall("tel:+15551234", new CopyOnWriteArrayList<>()));
+        service.settingManager.writeSharedSetting(SyncApi.SETTING_CALL_SYNC, true);
+        awaitUntil(() -> logged(CallBridgeDefaults.LOG_TAG, "sendCallStateToWatch"));
+        assertEquals("", lastCallMessage());
+    }
+
+    /** The active-unlock tile's states, once observed, are Play services' answer: off, with no summary on a phone with no watch. */
+    @Test
+    public void theActiveUnlockTilesStatesComeFromPlayServices() {
+        ConnectionSyncController model = new ConnectionSyncController("active_unlock");
+        List<Object> states = new CopyOnWriteArrayList<>();
+
+        model.primaryState.observe(state -> { states.add(state); return kotlin.Unit.INSTANCE; });
+        model.secondaryState.observe(state -> { states.add(state); return kotlin.Unit.INSTANCE; });
+
+        awaitUntil(() -> states.size() == 2);
+        assertEquals(java.util.Arrays.asList(false, ""), states);
     }
 
     /** A watch paired on the phone has the system rebind the notification listener, which unbinds itself with no watch. */
