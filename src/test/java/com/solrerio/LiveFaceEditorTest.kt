@@ -2,10 +2,14 @@ package com.solrerio
 
 import android.content.ComponentName
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.wearable.ChannelClient
+import com.google.android.gms.wearable.DataEvent
+import com.google.android.gms.wearable.DataItem
+import com.google.android.gms.wearable.DataItemAsset
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.Wearable
 import com.google.protobuf.ByteString
@@ -19,9 +23,15 @@ import io.flutter.embedding.engine.FlutterEngine
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,28 +73,37 @@ class LiveFaceEditorTest {
 
   private fun listOption(id: String) = ListOptionSchema.newBuilder().setId(BytesValue.of(ByteString.copyFromUtf8(id))).setDisplayName(StringValue.of(id)).build()
 
+  private fun listSetting(id: String, vararg options: ListOptionSchema) =
+    UserStyleCategory.newBuilder().setListUserStyleSetting(
+      ListStyleSettingSchema.newBuilder().setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of(id)).setDisplayName(StringValue.of(id)))
+        .addAllOptions(options.toList()).setDefaultOption(options[0]))
+
   /** The face's metadata: a list setting "hands" and one complication slot. */
-  private val metadata =
+  private val metadata = metadata(listSetting("hands", listOption("hands-a"), listOption("hands-b")))
+
+  private fun metadata(vararg settings: UserStyleCategory.Builder) =
     WatchFaceResponse.newBuilder().setMetadata(
       WatchFaceMetadata.newBuilder()
-        .setStyleSchema(
-          UserStyleSchema.newBuilder().addUserStyleCategories(
-            UserStyleCategory.newBuilder().setListUserStyleSetting(
-              ListStyleSettingSchema.newBuilder().setSettingInfo(StyleSettingInfo.newBuilder().setId(StringValue.of("hands")).setDisplayName(StringValue.of("Hands")))
-                .addOptions(listOption("hands-a")).addOptions(listOption("hands-b")).setDefaultOption(listOption("hands-a")))))
+        .setStyleSchema(UserStyleSchema.newBuilder().apply { settings.forEach { addUserStyleCategories(it) } })
         .setComplicationStates(
           ComplicationStates.newBuilder().addSlotStates(
             ComplicationSlotState.newBuilder().setSlotId(1).setLeft(10).setTop(10).setRight(30).setBottom(30)
               .addSupportedTypes(ComplicationTypeEnum.TYPE_SHORT_TEXT.index).setEnabledByDefault(true)))
     ).build()
 
-  /** A watch that starts sessions, sends the face's metadata, answers screenshots and highlights, and commits saves. */
-  private fun answer(request: WatchFaceRequest): List<WatchFaceResponse> =
+  /**
+   * A watch that starts sessions (answering [start]), sends the face's [metadata], answers screenshots and highlights,
+   * and commits saves.
+   */
+  private fun watch(metadata: WatchFaceResponse = this.metadata, start: StartSessionStatus = StartSessionStatus.START_SESSION_SUCCESS) =
+    WatchFaceEditorChannelTest.WatchEnd(app) { answer(it, metadata, start) }
+
+  private fun answer(request: WatchFaceRequest, metadata: WatchFaceResponse, start: StartSessionStatus): List<WatchFaceResponse> =
     when (request.requestCase) {
       WatchFaceRequest.RequestCase.START_SESSION_REQUEST ->
         listOf(
           WatchFaceResponse.newBuilder().setStartSessionResponse(
-            StartSessionResponse.newBuilder().setStatusCode(StartSessionStatus.START_SESSION_SUCCESS).setSessionToken(StringValue.of("token"))).build(),
+            StartSessionResponse.newBuilder().setStatusCode(start).setSessionToken(StringValue.of("token"))).build(),
           metadata)
       WatchFaceRequest.RequestCase.END_SESSION_REQUEST,
       WatchFaceRequest.RequestCase.ABORT_SESSION_REQUEST ->
@@ -93,7 +112,7 @@ class LiveFaceEditorTest {
     }
 
   /** The favorite 7 of a face with the built-in editor, its style "hands" at "hands-b" and slot 1 showing a step counter. */
-  private fun favorite(watch: ChannelClient): FavoriteWatchFaceInfo {
+  private fun favorite(watch: ChannelClient, providerApps: List<ProviderListMessage> = emptyList()): FavoriteWatchFaceInfo {
     val data = DataMap().apply {
       putString(WatchFaceKeys.PACKAGE_NAME, face.packageName); putString(WatchFaceKeys.CLASS_NAME, face.className)
       putString(WatchFaceKeys.DISPLAY_NAME, "Plain"); putInt(WatchFaceKeys.TYPE, 1); putBoolean(WatchFaceKeys.IS_FRIENDLY, true)
@@ -104,7 +123,10 @@ class LiveFaceEditorTest {
     val registerable =
       object : RegisterableDataClient {
         override fun addListener(node: String, path: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
-        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
+        override fun addPrefixListener(node: String, pathPrefix: String, listener: BaseEventListener): Task<Void> {
+          if (pathPrefix == ComplicationProviderRegistry.providerConfig.path) providerListeners.add(listener)
+          return Tasks.forResult(null)
+        }
         override fun removeListener(node: String, pathOrPrefix: String, listener: BaseEventListener): Task<Void> = Tasks.forResult(null)
       }
     val reader = DataClientReader2(Wearable.getDataClient(app), Dispatchers.IO)
@@ -126,8 +148,45 @@ class LiveFaceEditorTest {
         ValueState(ScreenInfo(true)), MemoryConfiguration(true), FeatureFlags(), object : PhotosCommunicator {})
     val favorites = model.observeFavorites()
     awaitMain { favorites.getValue().orEmpty().isNotEmpty() }
+    // The watch puts its provider apps; the model has them once the provider list settles, as a listener here does.
+    var seen: List<ProviderEntry> = emptyList()
+    val scope = CoroutineScope(Dispatchers.Main)
+    providers.source.onEach { seen = it }.launchIn(scope)
+    awaitMain { providerListeners.size == 2 }
+    providerApps.forEach { app -> providerListeners.forEach { it.handleEvent(providerItem(app)) } }
+    awaitMain { seen.size == providerApps.size }
+    scope.cancel()
     return favorites.getValue()!!.single()
   }
+
+  private val providerListeners = CopyOnWriteArrayList<BaseEventListener>()
+
+  private fun providerItem(app: ProviderListMessage): DataEvent {
+    val item =
+      object : DataItem {
+        override fun getUri(): Uri = Uri.parse("wear://peer${ComplicationProviderRegistry.providerConfig.path}/${app.appPackage.value}")
+        override fun getData(): ByteArray = app.toByteArray()
+        override fun setData(data: ByteArray?): DataItem = this
+        override fun getAssets(): Map<String, DataItemAsset> = emptyMap()
+        override fun freeze(): DataItem = this
+        override fun isDataValid() = true
+      }
+    return object : DataEvent {
+      override fun getType() = DataEvent.TYPE_CHANGED
+      override fun getDataItem(): DataItem = item
+      override fun freeze(): DataEvent = this
+      override fun isDataValid() = true
+    }
+  }
+
+  private fun providerApp(packageName: String, vararg providers: Pair<String, List<ComplicationTypeEnum>>) =
+    ProviderListMessage.newBuilder().setAppPackage(StringValue.of(packageName)).setAppLabel(StringValue.of(packageName))
+      .addAllProviderEntries(
+        providers.map { (name, types) ->
+          ProviderEntryProto.newBuilder().setProviderPackage(StringValue.of("$packageName/$packageName.$name")).setProviderLabel(StringValue.of(name))
+            .addAllSupportedTypes(types.map { it.index }).build()
+        })
+      .build()
 
   private fun bytes(write: CodedOutputStream.() -> Unit): ByteArray {
     val out = ByteArrayOutputStream()
@@ -157,7 +216,7 @@ class LiveFaceEditorTest {
    */
   @Test
   fun startingToEditOpensASessionAndShowsTheFaceAsTheWatchDrawsIt() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
 
@@ -182,7 +241,7 @@ class LiveFaceEditorTest {
   /** Stopping with save sends the session's edits (a style option chosen on the phone) and ends the session. */
   @Test
   fun stoppingWithSaveSendsTheEditsAndEndsTheSession() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
@@ -201,7 +260,7 @@ class LiveFaceEditorTest {
   /** A style setting's highlight is the watch's rendering of the setting, handed to Dart as an image. */
   @Test
   fun aStyleHighlightIsTheWatchsRenderingOfTheSetting() {
-    val watch = WatchFaceEditorChannelTest.WatchEnd(app, ::answer)
+    val watch = watch()
     val editor = openEditor(favorite(watch))
     val events = DartSide.listen(engine, editor.eventChannelId, null)
     assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
@@ -212,5 +271,66 @@ class LiveFaceEditorTest {
     assertEquals("customizationHighLight", ImageModel.parseFrom(highlight["data"] as ByteArray).imageID)
     val render = watch.requests.last { it.hasRenderRequest() }.renderRequest.highlightRequest
     assertEquals("hands", render.highlightId.styleSetting.settingId.value)
+  }
+
+  /** A setting that belongs to a list option shows only while that option is chosen, here and once Dart chooses another. */
+  @Test
+  fun aListOptionsChildSettingsShowOnlyWhileItIsChosen() {
+    val style = listSetting("style", listOption("a").toBuilder().addChildSettingIndex(1).build(), listOption("b").toBuilder().addChildSettingIndex(2).build())
+    val editor = openEditor(favorite(watch(metadata(style, listSetting("dial-a", listOption("x")), listSetting("dial-b", listOption("y"))))))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+    fun shown() = results(events.filter { kind(it) == 4 }).lastOrNull()?.userStyleSettings?.userStyleSettingsList?.map { it.id }
+    assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { shown() != null }
+    assertEquals(listOf("style", "dial-a"), shown())
+
+    call(editor, bytes { writeByteArray(10, bytes { writeString(1, "style"); writeString(2, "b") }) })
+    awaitMain { shown() == listOf("style", "dial-b") }
+  }
+
+  /** A start the watch refuses answers Dart false: the face is not being edited and no preview is asked for. */
+  @Test
+  fun aRefusedStartLeavesTheFaceUnedited() {
+    val watch = watch(start = StartSessionStatus.START_SESSION_FAILED_OTHER_SESSION_IN_PROGRESS)
+    val editor = openEditor(favorite(watch))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+
+    assertEquals(false, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { events.count { kind(it) == 2 } >= 2 }
+    val states = results(events.filter { kind(it) == 2 }).map { it.editingState }
+    assertFalse(EditorProto.EditingState.IS_EDITING in states)
+    assertEquals(EditorProto.EditingState.CAN_EDIT, states.last())
+    assertFalse(watch.requests.any { it.hasScreenshotRequest() })
+  }
+
+  /**
+   * A slot offers the watch's providers that fit it (an app with none left is not offered); Dart removes the slot's
+   * complication, then sets one of those providers, and each change is drawn by the watch.
+   */
+  @Test
+  fun aSlotOffersTheProvidersThatFitItAndTakesTheOneDartSets() {
+    val watch = watch()
+    val apps = listOf(
+      providerApp("com.b", "Steps" to listOf(ComplicationTypeEnum.TYPE_SHORT_TEXT, ComplicationTypeEnum.TYPE_RANGED_VALUE), "Weather" to listOf(ComplicationTypeEnum.TYPE_LONG_TEXT)),
+      providerApp("com.c", "News" to listOf(ComplicationTypeEnum.TYPE_LONG_TEXT)))
+    val editor = openEditor(favorite(watch, apps))
+    val events = DartSide.listen(engine, editor.eventChannelId, null)
+    assertEquals(true, call(editor, bytes { writeInt32(6, 320) }))
+    awaitMain { events.any { kind(it) == 1 } && watch.requests.any { it.hasScreenshotRequest() } }
+    val slot = results(events.filter { kind(it) == 1 }).last().complicationSlots.complicationSlotsList.single()
+    val offered = slot.providerAppsList.single()
+    assertEquals("com.b", offered.packageName)
+    assertEquals(listOf("Steps"), offered.providersList.map { it.name })
+    assertEquals(listOf(ComplicationTypeProto.TYPE_SHORT_TEXT), offered.providersList.single().supportedTypesList)
+    fun drawn() = watch.requests.last { it.hasScreenshotRequest() }.screenshotRequest.complicationStatesList.single()
+
+    call(editor, bytes { writeInt32(3, 1) })
+    awaitMain { !drawn().hasProviderComponent() }
+    assertEquals(ComplicationTypeEnum.TYPE_EMPTY.index, drawn().type.value)
+
+    call(editor, bytes { writeByteArray(4, bytes { writeInt32(1, 1); writeInt32(2, 0); writeString(4, "Steps") }) })
+    awaitMain { drawn().hasProviderComponent() }
+    assertEquals("com.b/com.b.Steps", drawn().providerComponent.value)
+    assertEquals(ComplicationTypeEnum.TYPE_SHORT_TEXT.index, drawn().type.value)
   }
 }
