@@ -6,6 +6,15 @@ public class AuthPayload {
     public String resultCode;
     public String errorMessage;
 
+    public AuthPayload() {
+    }
+
+    public AuthPayload(String operation, String resultCode, String errorMessage) {
+        this.operation = operation;
+        this.resultCode = resultCode;
+        this.errorMessage = errorMessage;
+    }
+
     public String getOperation() {
         return this.operation;
     }

@@ -127,6 +127,15 @@ public final class OdsaManager {
         this.pendingCallbacks.put(10, callback);
     }
 
+    public final void submitStartSubscriptionRequest(StartSubscriptionRequest startSubscriptionRequest, OdsaCallback callback) {
+        if (beginProcessing()) {
+            callback.onResult(new OdsaResult(ActivationResult.FAIL, 7000, null));
+            return;
+        }
+        this.pendingCallbacks.put(4, callback);
+        this.connectionManager.getHandler().obtainMessage(24, 3, 0, startSubscriptionRequest).sendToTarget();
+    }
+
     public final void submitInfoUpdate(InfoUpdate infoUpdate, OdsaCallback callback) {
         // Unlike other requests, an info update resets the pending work and the connection, then
         // always goes through.

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
+import com.google.android.libraries.wear.companion.odsa.flow.mnoe.FlowMnoe
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog
 
 /** Creates the eSIM setup flows a watch's model starts: for ODSA, a session with the carrier through the ODSA manager. */
@@ -15,7 +16,8 @@ class ProvisioningFlowFactory(private val context: Context) {
 /**
  * An ODSA setup flow for a watch: it starts the ODSA session for the phone's SIM and the watch with
  * the carrier's entitlement service (the app's ODSA settings), then asks the carrier for the watch's
- * companion service (a one-number check of its installed profiles). Its result is the carrier's
+ * companion service (a one-number check of its installed profiles; with an MNOe carrier, a subscription
+ * through the carrier's app). Its result is the carrier's
  * answer, or the session's failure.
  */
 class OdsaProvisioningFlow(
@@ -34,6 +36,9 @@ class OdsaProvisioningFlow(
     manager.submitInfoUpdate(infoUpdate) { init ->
       if (init.result != ActivationResult.SUCCESS) {
         result.setValue(init)
+      } else if (AppServices.getConfig().esProtocol == FlowMnoe.PROTOCOL) {
+        // The carrier's provisioning app answers only a subscription: the watch's eligibility, its service state, the offer.
+        manager.submitStartSubscriptionRequest(StartSubscriptionRequest(null, CompanionServiceType.ONE_NUMBER)) { result.setValue(it) }
       } else {
         manager.submitCheckOneNumberRequest(CheckOneNumberRequest(null, installedIccids)) { result.setValue(it) }
       }

@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException;
 import com.google.android.libraries.wear.companion.odsa.flow.mnoe.api.AcquireConfigurationResponse;
 import com.google.android.libraries.wear.companion.odsa.log.OdsaLog;
 
-public final class ConfigCallback extends ResponseListener {
+public final class ConfigCallback extends ResponseCallback {
     public final OdsaRequestHandler handler;
 
     public ConfigCallback(OdsaRequestHandler odsaRequestHandler) {

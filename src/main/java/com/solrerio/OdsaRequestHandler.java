@@ -17,19 +17,19 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
     public EligibilityState state;
     public AtomicBoolean permissionsMissing = new AtomicBoolean(false);
     public int retryCount;
-    public int maxAttempts;
+    public int slotIndex;
     public int timeoutMillis;
     public Handler callbackHandler;
     public OdsaService serviceInterface;
     public OdsaConfig config;
-    public OdsaCallback eligibilityCallback = new EligibilityResponseHandler(this);
-    public OdsaCallback configCallback = new ConfigCallback(this);
-    public OdsaCallback subscriptionCallback = new SubscriptionCallback(this);
+    public ResponseCallback eligibilityCallback = new EligibilityResponseHandler(this);
+    public ResponseCallback configCallback = new ConfigCallback(this);
+    public ResponseCallback subscriptionCallback = new SubscriptionCallback(this);
 
-    public OdsaRequestHandler(Context context, int attempts, Looper looper, Handler handler, OdsaConfig config) {
+    public OdsaRequestHandler(Context context, int slotIndex, Looper looper, Handler handler, OdsaConfig config) {
         super(looper);
         this.context = context;
-        this.maxAttempts = attempts;
+        this.slotIndex = slotIndex;
         this.callbackHandler = handler;
         this.config = config;
         this.serviceInterface = new OdsaService(context, this, config);
@@ -39,8 +39,8 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
             areAllRequiredPermissionsGranted = true;
         }
         this.permissionsMissing.set(areAllRequiredPermissionsGranted);
-        this.retryCount = this.config.getRetryCount();
-        this.timeoutMillis = this.config.getTimeoutMillis();
+        this.retryCount = this.config.getMaxAttempts();
+        this.timeoutMillis = this.config.getTimeoutMs();
         this.state = EligibilityState.NOT_STARTED;
     }
 
@@ -110,7 +110,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         this.retryCount--;
     }
 
-    public abstract Request createRequest(RequestType requestType);
+    public abstract Request createRequest(RequestType2 requestType);
 
     @Override
     public void handleMessage(Message msg) {
@@ -144,7 +144,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending acquireConfiguration request...");
-            Request configurationRequest = createRequest(RequestType.ACQUIRE_CONFIGURATION);
+            Request configurationRequest = createRequest(RequestType2.ACQUIRE_CONFIGURATION);
             if (configurationRequest != null) {
                 this.serviceInterface.sendRequest(configurationRequest.toJson(), this.configCallback);
             }
@@ -161,7 +161,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending checkEligibility request...");
-            Request eligibilityRequest = createRequest(RequestType.CHECK_ELIGIBILITY);
+            Request eligibilityRequest = createRequest(RequestType2.CHECK_ELIGIBILITY);
             if (eligibilityRequest != null) {
                 this.serviceInterface.sendRequest(eligibilityRequest.toJson(), this.eligibilityCallback);
             }
@@ -178,7 +178,7 @@ public abstract class OdsaRequestHandler extends Handler implements StepCallback
         } else {
             sendEmptyMessageDelayed(100, (long) this.timeoutMillis);
             OdsaLog.d("Sending manageSubscription request...");
-            Request subscriptionRequest = createRequest(RequestType.MANAGE_SUBSCRIPTION);
+            Request subscriptionRequest = createRequest(RequestType2.MANAGE_SUBSCRIPTION);
             if (subscriptionRequest != null) {
                 this.serviceInterface.sendRequest(subscriptionRequest.toJson(), this.subscriptionCallback);
             }

@@ -32,26 +32,26 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
     }
 
     @Override
-    public Request createRequest(RequestType requestType) {
+    public Request createRequest(RequestType2 requestType) {
         // A missing terminal field fails every request type with code 5000 before any request is
         // built.
-        if (!validateParams(AppServices.get().getTerminalId(), AppServices.get().getTerminalVendor(), AppServices.get().getTerminalSoftwareVersion())) {
+        if (!validateParams(AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(), AppServices.getInstance().getEid())) {
             sendResult(ActivationResult.FAIL, 5000, new AuthPayload("CheckEligibility", null, null));
             return null;
         }
         switch (requestType) {
             case CHECK_ELIGIBILITY:
-                return new CheckEligibilityRequest(this.maxAttempts, AppServices.get().getTerminalId(),
-                        AppServices.get().getTerminalVendor(), AppServices.get().getTerminalModel());
+                return new CheckEligibilityRequest(this.slotIndex, AppServices.getInstance().getCompanionTerminalId(),
+                        AppServices.getInstance().getCompanionTerminalModel(), AppServices.getInstance().getCompanionTerminalVendor());
             case ACQUIRE_CONFIGURATION:
-                return new AcquireConfigurationRequest(this.maxAttempts,
-                        AppServices.get().getTerminalId());
+                return new AcquireConfigurationRequest(this.slotIndex,
+                        AppServices.getInstance().getCompanionTerminalId());
             case MANAGE_SUBSCRIPTION:
                 // Copies the ICCID list so the filtering below leaves the source list untouched.
-                List<String> arrayList = new ArrayList(AppServices.get().getGearIccids());
+                List<String> arrayList = new ArrayList(AppServices.getInstance().getCompanionTerminalIccids());
                 String[] strArr = null;
-                if (AppServices.get().getIccidFilter() != null) {
-                    List<String> s = AppServices.get().getIccidFilter();
+                if (AppServices.getInstance().getIccidFilter() != null) {
+                    List<String> s = AppServices.getInstance().getIccidFilter();
                     strArr = (String[]) s.toArray(new String[0]);
                 }
                 // Filtering applies only when both the list and a non-empty filter exist;
@@ -59,15 +59,15 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
                 if (!(arrayList.isEmpty() || strArr == null || strArr.length <= 0)) {
                     Iterator<String> iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
-                        if (!ListFilterUtils.contains(iterator.next(), strArr)) {
+                        if (!ListFilterUtils.matchesAny(iterator.next(), strArr)) {
                             iterator.remove();
                         }
                     }
                 }
                 return new ManageSubscriptionRequest(OperationType.SUBSCRIBE.getValue(),
-                        this.maxAttempts, AppServices.get().getTerminalId(), AppServices.get().getTerminalVendor(),
-                        (String[]) arrayList.toArray(new String[0]), AppServices.get().getTerminalModel(),
-                        AppServices.get().getTerminalSoftwareVersion());
+                        this.slotIndex, AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(),
+                        (String[]) arrayList.toArray(new String[0]), AppServices.getInstance().getCompanionTerminalVendor(),
+                        AppServices.getInstance().getEid());
             default:
                 return null;
         }
@@ -160,7 +160,7 @@ public class MnoeEligibilityHandler extends OdsaRequestHandler {
             sendResult(ActivationResult.FAIL, 4001, new AuthPayload("AcquireConfiguration", String.valueOf(result), null));
             return;
         }
-        List<String> o = AppServices.get().getGearIccids();
+        List<String> o = AppServices.getInstance().getCompanionTerminalIccids();
         AcquireConfigurationResponse.CompanionConfiguration[] companionConfigurations = acquireConfigurationResponse.getCompanionConfigurations();
         String str2 = "";
         AcquireConfigurationResponse.CompanionConfiguration companionConfiguration2 = null;

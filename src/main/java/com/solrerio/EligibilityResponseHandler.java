@@ -12,8 +12,8 @@ public final class EligibilityResponseHandler extends ResponseCallback {
         this.handler = handler;
     }
 
-    @Override // com.solrerio.ResponseCallback
-    public final void handleMessage(String json) {
+    @Override
+    public final void onResponse(String json) {
         // Cancels the pending message 100 first, so a response that arrives in time does not also
         // trigger it.
         this.handler.removeMessages(100);

@@ -1,0 +1,149 @@
+package com.solrerio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+import com.verizon.eps.EuiccProvisioningService;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The ODSA setup of a watch with an MNOe carrier (ES protocol 4): the carrier's provisioning app answers it. */
+@RunWith(RobolectricTestRunner.class)
+public class MnoeFlowTest {
+    private static final String WATCH_IMEI = "358240051111110";
+    private static final String WATCH_ICCID = "8901001234567890123";
+    private static final ComponentName CARRIER_SERVICE = new ComponentName("com.verizon.mips.services", "com.verizon.eps.EuiccProvisioningService");
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final EuiccProvisioningService carrier = new EuiccProvisioningService();
+
+    @Before
+    public void mnoeCarrier() throws Exception {
+        JSONObject settings;
+        try (java.io.InputStream in = context.getResources().openRawResource(com.michaelkors.access.R.raw.odsa_settings)) {
+            settings = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        settings.getJSONObject("service").put("protocol", 4);
+        Files.write(new File(context.getFilesDir(), AppServices.SETTINGS_FILE).toPath(), settings.toString().getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager telephony = context.getSystemService(TelephonyManager.class);
+        shadowOf(telephony).setImei(0, "356938035643809");
+        shadowOf(telephony).setSimOperator("311480");
+    }
+
+    @After
+    public void stop() {
+        OdsaManager.instance = null;
+        AppServices.instance = null;
+    }
+
+    private void installCarrierApp() {
+        shadowOf(context.getPackageManager()).addServiceIfNotPresent(CARRIER_SERVICE);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(CARRIER_SERVICE, carrier.onBind(null));
+    }
+
+    private OdsaResult setUpWatch() {
+        EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", WATCH_IMEI, "Watch", "Maker", "W1");
+        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+                .createOdsaFlow("00:11:22:33:44:55", watch, Collections.singletonList(WATCH_ICCID)).start();
+        // The handler binds the carrier's service a second after it starts: the clock moves on while waiting.
+        for (int i = 0; i < 500 && result.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(result.getValue() != null);
+        return result.getValue();
+    }
+
+    private static Map<String, Integer> line(String iccid, int status) {
+        Map<String, Integer> lines = new LinkedHashMap<>();
+        lines.put(iccid, status);
+        return lines;
+    }
+
+    /** The carrier has a profile ready for the eligible watch, which has no line yet: the setup answers the profile to download. */
+    @Test
+    public void theCarrierAppHandsTheWatchItsProfile() {
+        installCarrierApp();
+        carrier.eligibleWatches.add(WATCH_IMEI);
+        carrier.readyProfiles.put(WATCH_IMEI, new String[] {"smdp.carrier.example", "AC-1", "8901009999999999999"});
+
+        OdsaFlowResult answer = (OdsaFlowResult) setUpWatch();
+
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1004, answer.getResultCode());
+        assertEquals("smdp.carrier.example", answer.profileInfo.getFirstValue());
+        assertEquals("AC-1", answer.profileInfo.getSecondValue());
+        assertEquals("8901009999999999999", answer.profileInfo.getThirdValue());
+        assertFalse(answer.userActionRequired);
+    }
+
+    /**
+     * The watch's own line decides: active (1005) or deactivated (1002) end the setup; one still
+     * activating, or only another device's line, goes on to the subscription, here on the carrier's page.
+     */
+    @Test
+    public void theWatchsLineDecidesWhetherToSubscribe() {
+        installCarrierApp();
+        carrier.eligibleWatches.add(WATCH_IMEI);
+        carrier.subscriptionPage = "https://carrier.example/subscribe";
+
+        carrier.lines.put(WATCH_IMEI, line(WATCH_ICCID, 1));
+        OdsaResult active = setUpWatch();
+        assertEquals(ActivationResult.SUCCESS, active.getResult());
+        assertEquals(1005, active.getResultCode());
+
+        carrier.lines.put(WATCH_IMEI, line(WATCH_ICCID, 3));
+        assertEquals(1002, setUpWatch().getResultCode());
+
+        carrier.lines.put(WATCH_IMEI, line("8901000000000000000", 1));
+        assertEquals(1003, setUpWatch().getResultCode());
+
+        carrier.lines.put(WATCH_IMEI, line(WATCH_ICCID, 2));
+        OdsaFlowResult subscribe = (OdsaFlowResult) setUpWatch();
+        assertEquals(1003, subscribe.getResultCode());
+        assertTrue(subscribe.userActionRequired);
+        assertEquals(HttpMethod.GET, subscribe.httpRequest.getMethod());
+        assertEquals("https://carrier.example/subscribe?companion_terminal_id=" + WATCH_IMEI, subscribe.httpRequest.getUrl());
+    }
+
+    /** A watch the carrier does not serve, no carrier app, or a carrier app that cannot subscribe: the setup fails with the reason. */
+    @Test
+    public void theSetupFailsWithTheReason() {
+        OdsaResult noApp = setUpWatch();
+        assertEquals(ActivationResult.FAIL, noApp.getResult());
+        assertEquals(4002, noApp.getResultCode());
+
+        installCarrierApp();
+        assertEquals(3010, setUpWatch().getResultCode());
+
+        carrier.eligibleWatches.add(WATCH_IMEI);
+        OdsaResult refused = setUpWatch();
+        assertEquals(ActivationResult.FAIL, refused.getResult());
+        assertEquals(4001, refused.getResultCode());
+        assertEquals("ManageSubscription", refused.getEsErrorCode().getOperation());
+        assertEquals("100", refused.getEsErrorCode().getResultCode());
+    }
+}
