@@ -2,6 +2,7 @@ package com.solrerio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -64,8 +67,21 @@ public class MnoeFlowTest {
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", WATCH_IMEI, "Watch", "Maker", "W1");
         ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
                 .createOdsaFlow("00:11:22:33:44:55", watch, Collections.singletonList(WATCH_ICCID)).start();
-        // The handler binds the carrier's service a second after it starts: the clock moves on while waiting.
-        for (int i = 0; i < 500 && result.getValue() == null; i++) {
+        return await(result::getValue);
+    }
+
+    /** The session's eligibility-only check (its event 13), which nothing in the app asks yet. */
+    private OdsaResult checkEligibleOnly() {
+        OdsaManager manager = OdsaManager.getInstance(context);
+        AtomicReference<OdsaResult> answer = new AtomicReference<>();
+        OdsaManager.getPendingCallbacks(manager).put(14, (OdsaCallback) answer::set);
+        manager.connectionManager.getHandler().obtainMessage(13, new ExtendedBase() {}).sendToTarget();
+        return await(answer::get);
+    }
+
+    /** The handlers bind the carrier's service a second after they start: the clock moves on while waiting. */
+    private OdsaResult await(Supplier<OdsaResult> answer) {
+        for (int i = 0; i < 500 && answer.get() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(10);
@@ -73,8 +89,14 @@ public class MnoeFlowTest {
                 throw new AssertionError(e);
             }
         }
-        assertTrue(result.getValue() != null);
-        return result.getValue();
+        assertNotNull(answer.get());
+        // Robolectric tells a connection of its own unbinding, which Android does not: that late notice
+        // (and the handler's answer to it, which no request waits for) goes through before the next request.
+        Looper odsa = OdsaManager.instance.handlerThread.getLooper();
+        shadowOf(odsa).idle();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(odsa).idle();
+        return answer.get();
     }
 
     private static Map<String, Integer> line(String iccid, int status) {
@@ -145,5 +167,23 @@ public class MnoeFlowTest {
         assertEquals(4001, refused.getResultCode());
         assertEquals("ManageSubscription", refused.getEsErrorCode().getOperation());
         assertEquals("100", refused.getEsErrorCode().getResultCode());
+    }
+
+    /** The session's eligibility-only check asks the carrier app too: 3011 for a watch it serves, else 3010. */
+    @Test
+    public void anEligibilityOnlyCheckAsksTheCarrierApp() {
+        installCarrierApp();
+        carrier.eligibleWatches.add(WATCH_IMEI);
+        carrier.lines.put(WATCH_IMEI, line(WATCH_ICCID, 1));
+        assertEquals(1005, setUpWatch().getResultCode());
+
+        OdsaResult eligible = checkEligibleOnly();
+        assertEquals(ActivationResult.SUCCESS, eligible.getResult());
+        assertEquals(3011, eligible.getResultCode());
+        carrier.eligibleWatches.clear();
+        OdsaResult refused = checkEligibleOnly();
+        assertTrue(refused instanceof CheckEligibleOnlyResponse);
+        assertEquals(ActivationResult.FAIL, refused.getResult());
+        assertEquals(3010, refused.getResultCode());
     }
 }

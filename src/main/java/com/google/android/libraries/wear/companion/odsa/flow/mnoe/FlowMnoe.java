@@ -9,6 +9,7 @@ import com.solrerio.AppServices;
 import com.solrerio.CarrierType2;
 import com.solrerio.ChangeSubscriptionRequest;
 import com.solrerio.CheckDownloadInfoRequest;
+import com.solrerio.CheckEligibilityClient;
 import com.solrerio.CheckOneNumberRequest;
 import com.solrerio.ExtendedBase;
 import com.solrerio.FlowBase;
@@ -20,13 +21,14 @@ import com.solrerio.StartSubscriptionRequest;
 /**
  * The MNOe flow (ES protocol 4, the carrier table's "MVS_V1" specification): the carrier's own
  * provisioning app stands between the phone and the carrier. A start-subscription request runs
- * MnoeEligibilityHandler against the app's service, which answers the session itself; the app
- * takes no other request.
+ * MnoeEligibilityHandler against the app's service, an eligibility-only check CheckEligibilityClient;
+ * each answers the session itself. The app takes no other request.
  */
 public class FlowMnoe extends FlowBase {
     public static final int PROTOCOL = 4;
 
     public MnoeEligibilityHandler mEligibilityHandler;
+    public CheckEligibilityClient mEligibilityClient;
 
     public FlowMnoe(Context context, int slotIndex, AppServices appServices) {
         super(context, slotIndex, appServices);
@@ -45,6 +47,9 @@ public class FlowMnoe extends FlowBase {
         super.cancel();
         if (this.mEligibilityHandler != null) {
             this.mEligibilityHandler.onReady();
+        }
+        if (this.mEligibilityClient != null) {
+            this.mEligibilityClient.onReady();
         }
     }
 
@@ -66,7 +71,9 @@ public class FlowMnoe extends FlowBase {
 
     @Override
     public void checkEligibleOnly(ExtendedBase request) {
-        notSupported(13);
+        this.mEligibilityClient = new CheckEligibilityClient(this.mContext, this.mSlotIndex, this.mFlowManager.getHandler().getLooper(),
+                this.mFlowManager.getHandler(), OdsaConfig.forProvider(CarrierType2.VERIZON));
+        this.mEligibilityClient.onStop();
     }
 
     @Override

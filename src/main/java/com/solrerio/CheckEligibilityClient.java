@@ -22,13 +22,13 @@ public class CheckEligibilityClient extends OdsaRequestHandler {
 
     @Override // com.solrerio.OdsaRequestHandler
     public Request createRequest(RequestType2 requestType2) {
-        if (!validateParams(AppServices.get().getPrimaryIdentifier(), AppServices.get().getSecondaryIdentifier())) {
+        if (!validateParams(AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel())) {
             sendResult(ActivationResult.FAIL, 5000, new AuthPayload("CheckEligibility", null, null));
             return null;
         }
         switch (requestType2) {
             case CHECK_ELIGIBILITY:
-                return new CheckEligibilityRequest(this.maxAttempts, AppServices.get().getPrimaryIdentifier(), AppServices.get().getSecondaryIdentifier(), AppServices.get().getAdditionalData());
+                return new CheckEligibilityRequest(this.slotIndex, AppServices.getInstance().getCompanionTerminalId(), AppServices.getInstance().getCompanionTerminalModel(), AppServices.getInstance().getCompanionTerminalVendor());
             default:
                 return null;
         }
