@@ -81,10 +81,10 @@ public class MnoeFlowTest {
 
     /** The handlers bind the carrier's service a second after they start: the clock moves on while waiting. */
     private OdsaResult await(Supplier<OdsaResult> answer) {
-        for (int i = 0; i < 500 && answer.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int i = 0; i < 4000 && answer.get() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
-                Thread.sleep(10);
+                Thread.sleep(5);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
