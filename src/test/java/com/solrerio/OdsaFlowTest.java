@@ -13,10 +13,12 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import com.solrerio.proto.wear3_flutter_plugin.WatchApi$WatchApiProto;
 import com.solrerio.proto.wear3_flutter_plugin.WatchModel$WatchModelProto;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpServer;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugins.GeneratedPluginRegistrant;
@@ -24,10 +26,12 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPInputStream;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +46,7 @@ public class OdsaFlowTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final FlutterEngine engine = new FlutterEngine(context);
     private HttpServer server;
+    private final List<Headers> headers = new CopyOnWriteArrayList<>();
 
     @After
     public void stop() {
@@ -101,10 +106,85 @@ public class OdsaFlowTest {
     @Test
     public void aTs43ServerAnswersTheWatchsProfileState() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 0, null);
+        awaitUntil(() -> result.getValue() != null);
+
+        CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
+        assertEquals(ActivationResult.SUCCESS, answer.getResult());
+        assertEquals(1000, answer.getResultCode());
+        ActivationStatus status = answer.getActivationStatuses().get(0);
+        assertEquals("8901001234567890123", status.getIccid());
+        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
+        assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
+        assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
+        // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
+        assertEquals(4, requests.size());
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
+        assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
+    }
+
+    /**
+     * A TS.43 server too busy for the eligibility check (503) that names a time to ask again: the retry
+     * policy's timer sends the request again five seconds later, and the check goes on.
+     */
+    @Test
+    public void aBusyTs43ServerIsAskedAgainAfterTheRetryTimer() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "1");
+        awaitUntil(() -> ShadowLog.getLogsForTag("ODSA").stream().anyMatch(log -> log.msg.contains("START_TIMER")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4900));
+        Thread.sleep(200);
+        assertEquals(3, requests.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(5, requests.size());
+        assertEquals(requests.get(2), requests.get(3));
+    }
+
+    /** A busy TS.43 server whose Retry-After is no number is asked again at once, as any failed request. */
+    @Test
+    public void aBusyTs43ServerWithoutARetryTimeIsAskedAgainAtOnce() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 503, "soon");
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(5, requests.size());
+        assertEquals(requests.get(2), requests.get(3));
+    }
+
+    /** A TS.43 server that wants the phone signed in again (511): the sign-in runs again, then the check. */
+    @Test
+    public void aTs43ServerAskingForANewSignInGetsOne() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        ObservableValue2<OdsaResult> result = startTs43Setup(requests, 511, null);
+        awaitUntil(() -> result.getValue() != null);
+
+        assertEquals(1000, result.getValue().getResultCode());
+        assertEquals(7, requests.size());
+        assertEquals(requests.get(0), requests.get(3));
+        assertEquals(requests.get(2), requests.get(5));
+    }
+
+    /**
+     * Starts the watch's ODSA setup with a TS.43 carrier (the test's server) that signs in with EAP-AKA; a
+     * failStatus other than 0 answers the first request after the sign-in with that status (and Retry-After).
+     */
+    private ObservableValue2<OdsaResult> startTs43Setup(List<String> requests, int failStatus, String retryAfter) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + body);
+            if (failStatus != 0 && requests.size() == 3) {
+                if (retryAfter != null) {
+                    exchange.getResponseHeaders().add("Retry-After", retryAfter);
+                }
+                exchange.sendResponseHeaders(failStatus, -1);
+                exchange.close();
+                return;
+            }
             String answer;
             if (exchange.getRequestMethod().equals("GET")) {
                 exchange.getResponseHeaders().add("Content-Type", "application/vnd.gsma.eap-relay.v1.0+json");
@@ -134,22 +214,8 @@ public class OdsaFlowTest {
         shadowOf(telephony).setSimOperator("00101");
 
         EsimDeviceInfo watch = new EsimDeviceInfo("89049032000001000000000000000001", "358240051111110", "Watch", "Maker", "W1");
-        ObservableValue2<OdsaResult> result = new ProvisioningFlowFactory(context)
+        return new ProvisioningFlowFactory(context)
                 .createOdsaFlow(WATCH, watch, Collections.singletonList("8901001234567890123")).start();
-        awaitUntil(() -> result.getValue() != null);
-
-        CheckOneNumberResponse answer = (CheckOneNumberResponse) result.getValue();
-        assertEquals(ActivationResult.SUCCESS, answer.getResult());
-        assertEquals(1000, answer.getResultCode());
-        ActivationStatus status = answer.getActivationStatuses().get(0);
-        assertEquals("8901001234567890123", status.getIccid());
-        assertEquals(ActivationState2.ACTIVATED, status.getActivationState());
-        assertEquals(SupportLevel.SUPPORT, status.getCallSupport());
-        assertEquals(SupportLevel.NOT_SUPPORT, status.getDataSupport());
-        // Sign-in (identity, then the SIM's answer), eligibility with the server's token and the watch, configuration.
-        assertEquals(4, requests.size());
-        assertTrue(requests.get(1), requests.get(1).startsWith("POST /entitlement {\"eap-relay-packet\":"));
-        assertTrue(requests.get(2), requests.get(2).contains("token=tok1") && requests.get(2).contains("companion_terminal_id=358240051111110"));
     }
 
     /**
@@ -215,8 +281,12 @@ public class OdsaFlowTest {
         assertEquals(1000, answer.getResultCode());
         assertEquals(ActivationState2.ACTIVATED, answer.getActivationStatuses().get(0).getActivationState());
         assertEquals(4, requests.size());
-        // The server's token goes first in each request once signed in.
+        // The server's token goes first in each request once signed in, with the protocol's headers.
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"aka-token\":\"akt1\""));
+        assertEquals("1.0", headers.get(2).getFirst("x-generic-protocol-version"));
+        assertEquals("WearOSSubscription", headers.get(2).getFirst("x-application-category"));
+        assertTrue(headers.get(2).getFirst("Content-Type").startsWith("application/json"));
+        assertNull(headers.get(2).getFirst("Authorization"));
     }
 
     /** An eSIM service the Ericsson carrier does not entitle ends the check there: not entitled (3010). */
@@ -232,8 +302,8 @@ public class OdsaFlowTest {
 
     /**
      * An Ericsson carrier that signs in with OAuth 2.0: its first EAP-AKA answer brings the app data, the
-     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens with the app's
-     * client credentials, and the check goes on with the authorizeDevice message first.
+     * carrier's page answers the setup (1001); the page's code is exchanged for the tokens as a form with
+     * the app's client id, and the check goes on with the authorizeDevice message first and the access token.
      */
     @Test
     public void anEricssonOAuthSignInGoesThroughTheCarriersPage() throws Exception {
@@ -250,8 +320,9 @@ public class OdsaFlowTest {
         awaitUntil(() -> !answers.isEmpty());
         assertEquals(ActivationResult.SUCCESS, answers.get(0).getResult());
         assertEquals(1000, answers.get(0).getResultCode());
-        assertTrue(requests.get(1), requests.get(1).contains("\"code\":\"code1\""));
+        assertTrue(requests.get(1), requests.get(1).startsWith("grant_type=authorization_code&code=code1&"));
         assertTrue(requests.get(2), requests.get(2).startsWith("[{\"device-id\"") && requests.get(2).contains("\"method\":\"authorizeDevice\""));
+        assertEquals("Bearer at1", headers.get(2).getFirst("Authorization"));
     }
 
     /**
@@ -271,11 +342,14 @@ public class OdsaFlowTest {
     private ObservableValue2<OdsaResult> startEricssonSetup(List<String> requests, int entitlementStatus, String authList) throws Exception {
         server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            // The protocol's JSON requests go gzipped.
+            String body = new String(("gzip".equals(exchange.getRequestHeaders().getFirst("Content-Encoding"))
+                    ? new GZIPInputStream(exchange.getRequestBody()) : exchange.getRequestBody()).readAllBytes(), StandardCharsets.UTF_8);
             requests.add(body);
+            headers.add(exchange.getRequestHeaders());
             String answer;
             if (body.contains("grant_type")) {
-                answer = exchange.getRequestHeaders().getFirst("Authorization").equals("Basic Y2lkOnNlYw==")
+                answer = exchange.getRequestURI().getPath().equals("/token") && body.contains("client_id=cid")
                         ? "{\"access_token\":\"at1\",\"expires_in\":\"3600\"}" : "{}";
             } else if (body.contains("serviceEntitlementStatus")) {
                 answer = "[{\"message-id\":1231,\"response-code\":1000,\"service-entitlement\":[{\"service-name\":\"esim\","
