@@ -35,6 +35,9 @@ class EsimManager(
      * throws UninitializedPropertyAccessException.
      */
     lateinit var esimHelper: EsimHelper
+    /** The ODSA manager's channels for this watch: activation changes, and the profiles the carrier serves. */
+    lateinit var activationEventChannelProvider: ActivationEventChannelProvider
+    lateinit var nonPrimaryIccidsEventChannelProvider: NonPrimaryIccidsEventChannelProvider
     private var enabledProfile: WatchProfileInfo? = null
     // The phone's subscriptions changed: the ones the watch may share, and the setups offered, are worked out again.
     private val subscriptionChangedListener by lazy {
@@ -76,6 +79,11 @@ class EsimManager(
         }
         return result
     }
+
+    override fun getActivationEvents(): ObservableValue2<List<String>> =
+        installedProfilesState.map { profiles ->
+            profiles.orEmpty().filter { it.activation.state == ProfileServiceState.ServiceStateType.ACTIVATING }.map { it.watchInfo.iccid }
+        }
 
     override fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?> = supportedMethodsState
 
@@ -150,10 +158,30 @@ class EsimManager(
             }
             esimProfileCacheManager.fetchProfiles(peerId)
         }
+        listenActivationEvents()
+        listenAndUpdateNonPrimaryIccids()
         registerSubscriptionListener()
         // Busy while the watch's enabled profile is of none of the phone's subscriptions the watch may share.
         flowsDebouncer.subscribe { busyFlow.setValue(it) }
     }
+    /** A profile's activation changed: the profiles' service states are read again. */
+    private fun listenActivationEvents() {
+        activationEventChannelProvider.events(peerId).onEach { event ->
+            if (event is ActivationUpdated) {
+                installedProfilesState.getValue()?.let { profiles -> fetchProfileStates(profiles.map { it.watchInfo }) }
+            }
+        }.launchIn(scope)
+    }
+
+    /** The profiles the carrier serves are excluded when the setup methods are worked out. */
+    @Suppress("UNCHECKED_CAST")
+    private fun listenAndUpdateNonPrimaryIccids() {
+        nonPrimaryIccidsEventChannelProvider.events(peerId).onEach { list ->
+            excludedIccidsFlow.setValue(list as List<String>)
+            refreshSupportedFlows()
+        }.launchIn(scope)
+    }
+
     private fun setInstalledProfiles(installedProfiles: List<EsimProfile>) {
         // The installed list is published first, and subscriptions are then derived from that same
         // list so both streams describe one snapshot.

@@ -6,6 +6,9 @@ interface EsimModel {
 
   fun installedProfiles(): ObservableValue2<List<EsimProfile>?>
 
+  /** The ICCIDs of the watch's profiles awaiting activation at the carrier, once the profiles are known. */
+  fun getActivationEvents(): ObservableValue2<List<String>>
+
   fun supportedSetupMethods(): ObservableValue2<List<SetupMethod>?>
 
   fun enableProfile(iccid: String): ObservableValue2<BondResult>

@@ -148,6 +148,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val carrierConfig: CarrierConfig by lazy { CarrierConfigProvider2(context.getSystemService(TelephonyManager::class.java)) }
   private val deviceInfoMapStreamProvider = DeviceInfoMapStreamProvider()
+  private val esimSetupHelper by lazy {
+    EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+  }
   private val esimProfileCache by lazy {
     EsimProfileCacheManager(wearDatabase.getEsimProfileCacheDao(), carrierConfig, DispatcherHolder(Dispatchers.IO), deviceInfoMapStreamProvider)
       .apply { setEsimConfiguration(configuration.esimConfig()) }
@@ -162,6 +165,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       esimProfileCache
     ).also { esimProfileCache.setEsimCommunicator(it) }
   }
+  private val activationEventChannels = ActivationEventChannelProvider()
+  private val nonPrimaryIccidsChannels = NonPrimaryIccidsEventChannelProvider()
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     val watchAppsModel =
@@ -433,6 +438,17 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     RemoteIntentReceiverStartup(context).start()
     // A watch's capability change (one connecting) sends it the phone's language.
     listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
+    // The eSIM handling: the carrier configuration kept up to date, and the watches' profiles awaiting activation checked with the carrier.
+    EsimStartupListener(
+      carrierConfig,
+      OdsaActivationManager(context, esimCommunicator),
+      activationEventChannels,
+      nonPrimaryIccidsChannels,
+      watches,
+      mainDispatcher,
+      context,
+      esimSetupHelper
+    ).start()
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' call listeners, by their incoming-call capability: while one announces it, their actions on
@@ -552,8 +568,9 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
           LockConfigRepository(messageClientReceiver, messageClientSender, dataClientReader)
       },
       injector<EsimManager> { model ->
-        model.esimHelper =
-          EsimSetupHelperImpl(permissions, context.getSystemService(SubscriptionManager::class.java), context.getSystemService(TelephonyManager::class.java))
+        model.esimHelper = esimSetupHelper
+        model.activationEventChannelProvider = activationEventChannels
+        model.nonPrimaryIccidsEventChannelProvider = nonPrimaryIccidsChannels
       },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       PersistentSetupStatusReceiver::class.java to Provider<AndroidInjector<*>> { PersistentSetupStatusInjector(this) },

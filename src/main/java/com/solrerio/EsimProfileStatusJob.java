@@ -6,13 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Coroutine step that pauses for 100 ms and then disposes the task held in the shared reference.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.esim.listener.EsimStartupListener$updateProfileStatusForWatches$2$1$1$4", f = "EsimStartupListener.kt", l = 117, m = "invokeSuspend")
-public final class EsimProfileStatusJob extends SuspendLambda implements TwoArgFunction {
+public final class EsimProfileStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ObjectRef profileRef;
     public int label;
 
@@ -43,13 +45,13 @@ public final class EsimProfileStatusJob extends SuspendLambda implements TwoArgF
         if (i == 0) {
             this.label = 1;
             // Waits briefly before disposing the pending task held in the reference.
-            if (Delays.delay(100L, this) == coroutineSuspended) {
+            if (DelayKt.delay(100L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         // The reference is read after the delay, so a task stored there while waiting is the one
         // disposed; an empty reference means nothing is done.
-        DisposableTask task = (DisposableTask) this.profileRef.element;
+        Disposable task = (Disposable) this.profileRef.element;
         if (task != null) {
             task.dispose();
         }

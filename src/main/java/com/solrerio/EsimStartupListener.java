@@ -25,12 +25,12 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
     public final TaskExecutor2 odsaManager;
     public final ActivationEventChannelProvider activationEventChannelProvider;
     public final NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider;
-    public final DeviceInfoSnapshot watchApi;
+    public final WearDeviceManager watchApi;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final Context context;
     public final EsimHelper esimSetupHelper;
 
-    public EsimStartupListener(CarrierConfig carrierConfig, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, DeviceInfoSnapshot watchApi, MainCoroutineDispatcher mainCoroutineDispatcher, Context context, EsimHelper esimSetupHelper) {
+    public EsimStartupListener(CarrierConfig carrierConfig, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, WearDeviceManager watchApi, MainCoroutineDispatcher mainCoroutineDispatcher, Context context, EsimHelper esimSetupHelper) {
         Intrinsics.checkNotNullParameter(carrierConfig, "carrierConfig");
         Intrinsics.checkNotNullParameter(odsaManager, "odsaManager");
         Intrinsics.checkNotNullParameter(activationEventChannelProvider, "activationEventChannelProvider");
@@ -66,7 +66,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
         return listener.odsaManager;
     }
 
-    public static final DeviceInfoSnapshot getWatchApi(EsimStartupListener listener) {
+    public static final WearDeviceManager getWatchApi(EsimStartupListener listener) {
         return listener.watchApi;
     }
 
@@ -93,7 +93,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
     public final void handleActivations(List list) {
         // Without an online carrier config, the skip is logged at INFO (4) and no watch is
         // subscribed.
-        if (!carrierConfig.isOnline()) {
+        if (!carrierConfig.isOdsaSupported()) {
             String[] tags = TAG;
             if (Log.isLoggable(tags[0], 4)) {
                 // Chunk size leaves room for the prefix, a space and the tag within 4064
@@ -112,7 +112,7 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
             // The holder is handed to the callback before subscribe returns and is filled only
             // afterward, giving the callback a route to its own subscription.
             ObjectRef objectRef = new ObjectRef();
-            objectRef.element = watch.getEsimManager().getActivationEvents().subscribe(new WatchActivationCallback(this, watch, objectRef));
+            objectRef.element = watch.getEsimModel().getActivationEvents().subscribe(new WatchActivationCallback(this, watch, objectRef));
         }
     }
 
@@ -128,8 +128,8 @@ public final class EsimStartupListener implements RemoteEventStartupTask {
             }
         }
         Context context = this.context;
-        EsimProfileHandlingService.b.a(context);
-        carrierConfig.setCallback(new CarrierConfigCallback(this));
+        EsimProfileHandlingService.Companion.handleCarrierChange(context);
+        carrierConfig.addChangeListener(new CarrierConfigCallback(this));
         watchApi.getWatches().subscribe(new ListResultHandler(this));
     }
 }

@@ -15,11 +15,11 @@ public final class ListResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Object value = ((Result) obj).getValue();
+        List value = (List) ((Act) obj).getOrNull();
         // A failed result is dropped without a log. Only a successful list reaches
-        // processActivations.
-        if (Result.isSuccess(value)) {
-            EsimStartupListener.processActivations(this.this$0, (List) value);
+        // dispatchActivations.
+        if (value != null) {
+            EsimStartupListener.dispatchActivations(this.this$0, value);
         }
         return Unit.INSTANCE;
     }

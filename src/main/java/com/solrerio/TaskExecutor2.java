@@ -1,0 +1,10 @@
+package com.solrerio;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface TaskExecutor2 {
+    void notifyResult(String id, SetupMethod payload);
+
+    Object execute(String id, SendChannel firstSender, SendChannel secondSender, EsimDeviceInfo target, String label, SetupMethod payload, Continuation continuation);
+}
