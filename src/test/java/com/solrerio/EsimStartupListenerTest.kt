@@ -37,6 +37,9 @@ class EsimStartupListenerTest {
     Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EsimCommunicator::class.java)) { _, method, args ->
       when (method.name) {
         "getCarrierInfo" -> states[args[0]]
+        "getEsimDeviceInfo" -> deviceInfo
+        "registerDeviceInfoListener" -> Unit
+        "writeActiveCarriers" -> BondResult.SUCCESS
         "writeProfileActivationState" -> BondResult.SUCCESS.also { states[args[0] as String] = args[1] as ProfileServiceState }
         else -> error(method.name)
       }
@@ -115,6 +118,42 @@ class EsimStartupListenerTest {
     assertEquals(ActivationResult.FAIL, (result as OdsaResult).result)
     assertTrue(requests.isNotEmpty())
     assertTrue(states.isEmpty() && sentEvents.isEmpty() && sentIccids.isEmpty())
+  }
+
+  /**
+   * A watch's eSIM model follows its channels: a profile's activation changed, its state is read again (no longer
+   * awaiting activation); the profiles the carrier serves are excluded, and a usable one of the carrier's takes
+   * ODSA off the setups offered.
+   */
+  @Test
+  fun aWatchsModelFollowsTheOdsaManagersChannels() {
+    states[ICCID] = ProfileServiceState(ProfileServiceState.ServiceStateType.ACTIVATING)
+    val profile = WatchProfileInfo(ICCID, 1, "T-Mobile", "310260", true, true)
+    var profiles: ((List<WatchProfileInfo>) -> Unit)? = null
+    val cache = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EsimCache::class.java)) { _, method, args ->
+      when (method.name) {
+        "registerListener" -> profiles = args[1] as (List<WatchProfileInfo>) -> Unit
+        "fetchProfiles" -> profiles!!(listOf(profile))
+        else -> error(method.name)
+      }
+      Unit
+    } as EsimCache
+    val model = EsimManager(
+      WATCH, communicator, ProvisioningFlowFactory(context), listener(carrierId = 1).carrierConfig, Dispatchers.Main,
+      EsimProfileNicknameManager(context), cache, EsimConfiguration(), DeviceInfoMapStreamProvider()
+    )
+    model.start()
+    DartSide.awaitUntil { model.getActivationEvents().getValue() == listOf(ICCID) }
+    model.refreshSupportedFlows()
+    assertTrue(SetupMethod.ODSA in model.supportedSetupMethods().getValue()!!)
+
+    states[ICCID] = ProfileServiceState(ProfileServiceState.ServiceStateType.ACTIVATED)
+    kotlinx.coroutines.runBlocking {
+      model.activationEventChannelProvider.get(WATCH).send(ActivationUpdated(ICCID))
+      model.nonPrimaryIccidsEventChannelProvider.get(WATCH).send(listOf(ICCID))
+    }
+    DartSide.awaitUntil { model.getActivationEvents().getValue() == emptyList<String>() }
+    DartSide.awaitUntil { SetupMethod.ODSA !in model.supportedSetupMethods().getValue()!! }
   }
 
   private fun listener(carrierId: Int): EsimStartupListener {
