@@ -163,6 +163,8 @@ public class Wear3FlutterPluginTest {
     @Test
     public void onceStartedThePhoneStateReceiverForwardsTheCallStateToTheIncomingCallService() {
         startWithPlayServices();
+        // The service the start itself asks for (the eSIM profile handling) is not this test's.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         Intent ringing = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING);
 
