@@ -51,22 +51,67 @@ class WatchActivationCallback(
 ) : (List<String>) -> Unit {
   override fun invoke(iccids: List<String>) {
     val scope = CoroutineScope(EsimStartupListener.getMainCoroutineDispatcher(listener).dispatcher)
-    val peerId = watch.peerId
     for (iccid in iccids) {
       scope.launch {
-        EsimStartupListener.getOdsaManager(listener).execute(
-          peerId,
-          EsimStartupListener.getActivationEventChannelProvider(listener).get(peerId),
-          EsimStartupListener.getNonPrimaryIccidsEventChannelProvider(listener).get(peerId),
-          watch.esimModel.esimDeviceInfo().getValue(),
+        EsimStartupListener.getOdsaManager(listener).checkActivation(
+          watch,
           iccid,
-          SetupMethod.ODSA,
+          EsimStartupListener.getActivationEventChannelProvider(listener),
+          EsimStartupListener.getNonPrimaryIccidsEventChannelProvider(listener),
         )
       }
     }
     // The subscription is only in the holder once subscribe has returned, which may be after this first value.
     @Suppress("UNCHECKED_CAST")
     scope.launch(block = EsimProfileStatusJob(subscription, null) as suspend CoroutineScope.() -> Unit)
+  }
+}
+
+/** Hands a watch's profile awaiting activation to the ODSA manager, with the watch's channels. */
+internal suspend fun TaskExecutor2.checkActivation(
+  watch: Watch,
+  iccid: String,
+  activationEvents: ActivationEventChannelProvider,
+  nonPrimaryIccids: NonPrimaryIccidsEventChannelProvider,
+): Any? =
+  execute(watch.peerId, activationEvents.get(watch.peerId), nonPrimaryIccids.get(watch.peerId), watch.esimModel.esimDeviceInfo().getValue(), iccid, SetupMethod.ODSA)
+
+/** A push came: each paired watch's profiles awaiting activation are checked again ([DeviceActivationJob]). */
+class PushNotificationObserver(private val owner: SyncOwner) : (Act<*>?) -> Unit {
+  override fun invoke(watches: Act<*>?) {
+    val list = watches?.getOrNull() as List<*>? ?: return
+    list.forEach { SyncOwner.launchDeviceJob(owner, it as Watch) }
+    SyncOwner.getSubscription(owner)?.dispose()
+  }
+}
+
+/** After a push, each time the watch's profiles awaiting activation change, they are checked with the carrier, until the next push. */
+class DeviceActivationJob(private val watch: Watch, private val owner: SyncOwner) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNCHECKED_CAST")
+    val subscriptions = owner.getSubscriptions() as MutableMap<String, Disposable?>
+    subscriptions.remove(watch.peerId)?.dispose()
+    val main = CoroutineScope(SyncOwner.getMainCoroutineDispatcher(owner).dispatcher)
+    subscriptions[watch.peerId] = watch.esimModel.getActivationEvents().subscribe { iccids ->
+      iccids.forEach { iccid ->
+        main.launch {
+          SyncOwner.getOdsaManager(owner).checkActivation(
+            watch, iccid, SyncOwner.getActivationEventChannelProvider(owner), SyncOwner.getNonPrimaryIccidsEventChannelProvider(owner)
+          )
+        }
+      }
+    }
+  }
+}
+
+/** A new push token: the watch's profiles awaiting activation are checked again, so the carrier's session has it. */
+class WatchSyncCoroutine(private val watch: Watch, private val owner: SyncOwner) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    for (iccid in watch.esimModel.getActivationEvents().await()) {
+      SyncOwner.getOdsaManager(owner).checkActivation(
+        watch, iccid, SyncOwner.getActivationEventChannelProvider(owner), SyncOwner.getNonPrimaryIccidsEventChannelProvider(owner)
+      )
+    }
   }
 }
 

@@ -167,6 +167,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   }
   private val activationEventChannels = ActivationEventChannelProvider()
   private val nonPrimaryIccidsChannels = NonPrimaryIccidsEventChannelProvider()
+  /** The eSIM startup listener's and push connector's ODSA manager. */
+  private val odsaActivationManager by lazy { OdsaActivationManager(context, esimCommunicator) }
+  /** On a push the watches' profiles awaiting activation are checked again; on a new token, once more. */
+  private val pushTokenOwner by lazy { SyncOwner(watches, odsaActivationManager, activationEventChannels, nonPrimaryIccidsChannels, mainDispatcher) }
   private val watches by lazy {
     val userManager = context.getSystemService(UserManager::class.java)
     val watchAppsModel =
@@ -441,7 +445,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     // The eSIM handling: the carrier configuration kept up to date, and the watches' profiles awaiting activation checked with the carrier.
     EsimStartupListener(
       carrierConfig,
-      OdsaActivationManager(context, esimCommunicator),
+      odsaActivationManager,
       activationEventChannels,
       nonPrimaryIccidsChannels,
       watches,
@@ -629,7 +633,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         )
       },
       injector<EsimFirebaseMessagingService> { service ->
-        service.pushConnector = OdsaPushConnector(context)
+        // Firebase's deliveries go to the ODSA push manager, then to the eSIM library's push connector.
+        val connectors = listOf(OdsaPushConnector(context), pushTokenOwner)
+        service.pushConnector = object : PushConnector {
+          override fun handleMessage(message: String) = connectors.forEach { it.handleMessage(message) }
+
+          override fun handleNewToken() = connectors.forEach { it.handleNewToken() }
+        }
       },
       injector<OpenRemoteIntentService> { service ->
         service.mainCoroutineDispatcher = mainDispatcher

@@ -121,6 +121,34 @@ class EsimStartupListenerTest {
   }
 
   /**
+   * The eSIM library's push connector: after a push each watch's profiles awaiting activation are checked with the
+   * carrier, as long as they change, until the next push; a new push token has them checked once more.
+   */
+  @Test
+  fun aPushHasTheWatchsProfilesAwaitingActivationCheckedAgain() {
+    carrierAnswers(activeProfile = true)
+    val owner = SyncOwner(
+      ComponentHolder.getComponent().watchManager() as WearDeviceManager,
+      OdsaActivationManager(context, communicator),
+      activationEvents,
+      nonPrimaryIccids,
+      MainCoroutineDispatcher(Dispatchers.Main)
+    )
+
+    PushNotificationObserver(owner).invoke(Act(listOf(watch())))
+    DartSide.awaitUntil { sentIccids.isNotEmpty() }
+    assertEquals(ProfileServiceState(ProfileServiceState.ServiceStateType.ACTIVATED, true, true), states[ICCID])
+    assertEquals(listOf(ActivationUpdated(ICCID)), sentEvents)
+    assertEquals(1, profilesAwaitingActivation.subscribers)
+    owner.handleMessage("")
+    assertEquals(0, profilesAwaitingActivation.subscribers)
+
+    JobCancelHandler(owner).invoke(Act(listOf(watch())))
+    DartSide.awaitUntil { sentIccids.size == 2 }
+    assertEquals(0, profilesAwaitingActivation.subscribers)
+  }
+
+  /**
    * A watch's eSIM model follows its channels: a profile's activation changed, its state is read again (no longer
    * awaiting activation); the profiles the carrier serves are excluded, and a usable one of the carrier's takes
    * ODSA off the setups offered.

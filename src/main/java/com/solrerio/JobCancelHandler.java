@@ -25,18 +25,18 @@ public final class JobCancelHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // A failed result is skipped entirely, so no sync is launched and the subscription stays
         // live.
-        Object value = ((Result2) obj).getValue();
-        if (Result2.isSuccess(value)) {
-            Iterator iterator = ((List) value).iterator();
+        List value = (List) ((Act) obj).getOrNull();
+        if (value != null) {
+            Iterator iterator = value.iterator();
             while (iterator.hasNext()) {
                 Watch watch = (Watch) iterator.next();
                 // Each watch gets its own child scope built from the owner's shared scope.
-                CoroutineScope create = CoroutineScopeKt.CoroutineScope(SyncOwner.getScopeHolder(this.owner).getCoroutineScope());
-                BuildersKt.launch(create, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchSyncCoroutine(watch, this.owner, null));
+                CoroutineScope create = CoroutineScopeKt.CoroutineScope(SyncOwner.getMainCoroutineDispatcher(this.owner).getDispatcher());
+                BuildersKt.launch(create, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchSyncCoroutine(watch, this.owner));
             }
             // Disposing only after the loop means every watch sync is started before the
             // subscription ends.
-            Subscription subscription = SyncOwner.getSubscription(this.owner);
+            Disposable subscription = SyncOwner.getSubscription(this.owner);
             if (subscription != null) {
                 subscription.dispose();
             }

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class SyncOwner implements PushTokenListener {
+public final class SyncOwner implements PushConnector {
     public Disposable subscription;
-    public final WatchApi watchApi;
+    public final WearDeviceManager watchApi;
     public final TaskExecutor2 odsaManager;
     public final ActivationEventChannelProvider activationEventChannelProvider;
     public final NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider;
     public final MainCoroutineDispatcher mainCoroutineDispatcher;
     public final Map subscriptions;
 
-    public SyncOwner(WatchApi watchApi, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, MainCoroutineDispatcher mainCoroutineDispatcher) {
+    public SyncOwner(WearDeviceManager watchApi, TaskExecutor2 odsaManager, ActivationEventChannelProvider activationEventChannelProvider, NonPrimaryIccidsEventChannelProvider nonPrimaryIccidsEventChannelProvider, MainCoroutineDispatcher mainCoroutineDispatcher) {
         Intrinsics.checkNotNullParameter(watchApi, "watchApi");
         Intrinsics.checkNotNullParameter(odsaManager, "odsaManager");
         Intrinsics.checkNotNullParameter(activationEventChannelProvider, "activationEventChannelProvider");
@@ -50,8 +50,8 @@ public final class SyncOwner implements PushTokenListener {
     }
 
     // Mask 3: default coroutine context and start mode.
-    public static final void launchDeviceJob(SyncOwner owner, Device device) {
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceActivationJob(device, owner, null));
+    public static final void launchDeviceJob(SyncOwner owner, Watch device) {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(owner.mainCoroutineDispatcher.getDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceActivationJob(device, owner));
     }
 
     public static final ActivationEventChannelProvider getActivationEventChannelProvider(SyncOwner owner) {
@@ -67,9 +67,9 @@ public final class SyncOwner implements PushTokenListener {
     }
 
     @Override
-    public final void onNotification(String message) {
+    public final void handleMessage(String message) {
         Intrinsics.checkNotNullParameter("", "message");
-        String[] tags = SyncLogTags.tags();
+        String[] tags = PushConnectorLogTags.getTags();
         if (Log.isLoggable(tags[0], 4)) {
             // Split the message so each logcat line stays within the size limit.
             for (String chunk : StringsKt.chunked("Push notification ", 4064 - tags[1].length() - 1 - tags[0].length())) {
@@ -87,12 +87,12 @@ public final class SyncOwner implements PushTokenListener {
                 value.dispose();
             }
         }
-        this.subscription = this.watchApi.observeDevices().subscribe(new PushNotificationObserver(this));
+        this.subscription = this.watchApi.getWatches().subscribe(new PushNotificationObserver(this));
     }
 
     @Override
-    public final void refreshPushTokens() {
-        String[] tags = SyncLogTags.tags();
+    public final void handleNewToken() {
+        String[] tags = PushConnectorLogTags.getTags();
         if (Log.isLoggable(tags[0], 3)) {
             for (String chunk : StringsKt.chunked("refresh push tokens", 4064 - tags[1].length() - 1 - tags[0].length())) {
                 String line = tags[1] + " " + chunk;
@@ -103,6 +103,6 @@ public final class SyncOwner implements PushTokenListener {
         if (current != null) {
             current.dispose();
         }
-        this.subscription = this.watchApi.observeDevices().subscribe(new JobCancelHandler(this));
+        this.subscription = this.watchApi.getWatches().subscribe(new JobCancelHandler(this));
     }
 }
