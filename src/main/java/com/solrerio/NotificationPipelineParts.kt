@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.app.KeyguardManager
+import android.app.NotificationChannel
 import android.app.PendingIntent
 import android.content.ComponentName
 import android.media.MediaMetadata
@@ -186,6 +187,11 @@ interface SilentNotificationFilterModel {
   fun start()
 
   fun stop()
+
+  /** Whether [sbn], of [channel] (null when the ranking has none), is a silent notification to keep off the watches. */
+  fun shouldFilter(sbn: StatusBarNotification, channel: NotificationChannel?): Boolean
+
+  fun dump(writer: DumpWriter)
 }
 
 interface WatchLocalNotificationDismissalSyncer {

@@ -693,6 +693,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DynamicRingerController(settingManager, communicator, NodeClient(context), dataClientReader, dataClientWriter, mainDispatcher, registerableDataClient)
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val silentNotifications = SilentNotificationFilterController(settingManager, mainDispatcher)
     val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)
     val parser = NotificationDataMapper(
       context,
@@ -703,7 +704,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance), mutedApps)
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, SilentNotificationRule(silentNotifications)), mutedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
@@ -732,7 +733,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       mutedApps,
       dynamicRinger,
       screenLock,
-      inactive,
+      silentNotifications,
       inactive,
       dismissalCleaner,
       callBridge,
@@ -746,13 +747,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
+      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, silentNotifications, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
-  private object InactiveNotificationFeatures :
-    SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
+  private object InactiveNotificationFeatures : WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
-    override fun start() {}
     override fun stop() {}
   }
 

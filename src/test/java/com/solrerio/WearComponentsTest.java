@@ -481,6 +481,25 @@ public class WearComponentsTest {
         }
     }
 
+    /** While the block-silent-notifications setting is on, a low-priority notification stays off the watches; a default one does not. */
+    @Test
+    public void silentNotificationsAreFilteredWhileTheSettingBlocksThem() {
+        CompanionNotificationListenerService service = Robolectric.buildService(CompanionNotificationListenerService.class).create().get();
+        NotificationFilterModel filters = service.getNotificationPipeline().filterModel;
+        StatusBarNotification quiet = new StatusBarNotification("com.example.chat", "com.example.chat", 1, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").setPriority(Notification.PRIORITY_LOW).build(), android.os.Process.myUserHandle(), 0);
+        StatusBarNotification alerting = new StatusBarNotification("com.example.chat", "com.example.chat", 2, null, 0, 0, 0,
+                new Notification.Builder(context, "chats").build(), android.os.Process.myUserHandle(), 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(FilterResult.NOT_FILTERED, filters.filter(quiet, noRankings()));
+
+        ((SilentNotificationFilterController) service.shutdownManager.silentNotificationFilterModel).getSettingManager()
+                .writeSharedSetting(com.google.android.clockwork.api.common.settings.NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS, true);
+
+        awaitUntil(() -> filters.filter(quiet, noRankings()) == FilterResult.FILTERED);
+        assertEquals(FilterResult.NOT_FILTERED, filters.filter(alerting, noRankings()));
+    }
+
     /** Each bridged notification is counted for its app's today in the library's database. */
     @Test
     public void bridgedNotificationsAreCountedForTheirApp() {

@@ -23,13 +23,13 @@ public final class SilentNotificationRule extends NotificationFilter3 {
     }
 
     @Override
-    public final void dumpDebugInfo(DumpWriter dumpWriter) {
+    public final void dump(DumpWriter dumpWriter) {
         Intrinsics.checkNotNullParameter(dumpWriter, "writer");
-        super.dumpDebugInfo(dumpWriter);
+        super.dump(dumpWriter);
         // Nests the model's dump one level under this rule. The level is then restored so later
         // output keeps its indent.
         dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() + 1);
-        this.model.onResult(dumpWriter);
+        this.model.dump(dumpWriter);
         dumpWriter.setIndentLevel(dumpWriter.getIndentLevel() - 1);
     }
 

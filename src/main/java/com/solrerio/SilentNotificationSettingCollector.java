@@ -71,7 +71,7 @@ public final class SilentNotificationSettingCollector extends SuspendLambda impl
             }
         }
         // Posted only after the flag is stored, so receivers read the new value.
-        SilentNotificationFilterController.getUpdateChannel(this.owner).post(Unit.INSTANCE);
+        SilentNotificationFilterController.getUpdateChannel(this.owner).tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }
