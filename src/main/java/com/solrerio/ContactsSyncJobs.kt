@@ -36,12 +36,8 @@ object ContactsSyncJobs {
   @JvmStatic
   fun addPeriodicSyncCapability(manager: ContactsSyncManager) {
     CoroutineScope(manager.ioCoroutineDispatcher.dispatcher).launch {
-      var delayMillis = 1000L
-      var result = ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
-      while (result.isFailure && delayMillis <= 4000L) {
-        kotlinx.coroutines.delay(delayMillis)
-        delayMillis *= 2
-        result = ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
+      val result = retryWithBackoff(tag, 1000L, 4000L, 2.0) {
+        ContactsSyncManager.accessCapabilityManager(manager).requestCapability(CapabilityType.CONTACTS_PERIODIC_SYNC.capability)
       }
       result.exceptionOrNull()?.let {
         if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, "Could not add the companion periodic full sync capability.", it)
