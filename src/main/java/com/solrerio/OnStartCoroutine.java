@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.text.StringsKt;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.capability.SdkCapabilitiesStartupListener$onStart$1", f = "SdkCapabilitiesStartupListener.kt", l = {35}, m = "invokeSuspend")
-public final class OnStartCoroutine extends CoroutineLambda implements kotlin.jvm.functions.Function2 {
+public final class OnStartCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SdkCapabilitiesListener listener;
     public int label;
 
@@ -26,7 +26,7 @@ public final class OnStartCoroutine extends CoroutineLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnStartCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(UnitResult.INSTANCE);
+        return ((OnStartCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class OnStartCoroutine extends CoroutineLambda implements kotlin.jv
                 return coroutineSuspended;
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -433,6 +433,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     RemoteIntentReceiverStartup(context).start()
     // A watch's capability change (one connecting) sends it the phone's language.
     listenerDispatcher.addCapabilityListener(LocaleCapabilityListener(localeUpdater, mainDispatcher))
+    // The capabilities this phone's app advertises in the library's features (those that declare any), announced to the watches.
+    SdkCapabilitiesListener(
+      capabilityManager,
+      listOf(NotificationBlockingSettings.settingsGroup, ComplicationProviderRegistry.providerSetting),
+      App.APP_ANDROID_COMPANION,
+      Dispatchers.IO
+    ).start()
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' call listeners, by their incoming-call capability: while one announces it, their actions on
