@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
  */
 class SilentNotificationFilterController(val settingManager: SettingManager, private val mainDispatcher: MainCoroutineDispatcher) :
   SilentNotificationFilterModel {
-  private var blockSilentNotifications = false
+  @Volatile private var blockSilentNotifications = false
   /** Each change of the setting's value, after it is stored. */
   private val updateChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
   private var scope: CoroutineScope? = null
