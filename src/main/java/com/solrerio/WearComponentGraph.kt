@@ -453,6 +453,13 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       context,
       esimSetupHelper
     ).start()
+    // The capabilities this phone's app advertises in the library's features (those that declare any), announced to the watches.
+    SdkCapabilitiesListener(
+      capabilityManager,
+      listOf(NotificationBlockingSettings.settingsGroup, ComplicationProviderRegistry.providerSetting),
+      App.APP_ANDROID_COMPANION,
+      Dispatchers.IO
+    ).start()
     // Bond-loss detection, when the app's connect configuration turns it on.
     BondLossStartupListener(context, BondStateChangedReceiver(context), configuration.connectConfiguration).start()
     // The watches' call listeners, by their incoming-call capability: while one announces it, their actions on
@@ -722,6 +729,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       DynamicRingerController(settingManager, communicator, NodeClient(context), dataClientReader, dataClientWriter, mainDispatcher, registerableDataClient)
     val screenLock = ScreenLockSilencingModel(context)
     val inactive = InactiveNotificationFeatures
+    val silentNotifications = SilentNotificationFilterController(settingManager, mainDispatcher)
     val imageProcessor = NotificationImageProcessor(context, configuration.notificationConfiguration)
     val parser = NotificationDataMapper(
       context,
@@ -732,7 +740,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     val filterModel =
-      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes)), mutedApps)
+      NotificationFilterModel(listOf(BlockedAppsNotificationFilter.INSTANCE, LocalOnlyNotificationFilter.INSTANCE, NotClearableRule.instance, BridgeModeRule(bridgeModes), SilentNotificationRule(silentNotifications)), mutedApps)
     val syncHandler = NotificationSyncHandler(notificationDebugLogger, communicator, dataClientWriter, localNodeIdProvider, actionCache, dataClientReader, filterModel)
     val streamItemDeletions = DataItemEventListener2(syncHandler, registerableDataClient)
     val dismissalCleaner = NotificationDismissalHandler(notificationDebugLogger, PhoneAppsApi(context), dataClientWriter, mainDispatcher)
@@ -761,7 +769,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       mutedApps,
       dynamicRinger,
       screenLock,
-      inactive,
+      silentNotifications,
       inactive,
       dismissalCleaner,
       callBridge,
@@ -775,13 +783,11 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       imageProcessor
     )
     service.shutdownManager =
-      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, inactive, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
+      ServiceShutdownManager(watches, streamItemDeletions, actionHandler, communicator, mutedApps, dynamicRinger, screenLock, silentNotifications, bridgeModes, inactive, dismissalCleaner, mainDispatcher)
   }
 
-  private object InactiveNotificationFeatures :
-    SilentNotificationFilterModel, WatchLocalNotificationDismissalSyncer {
+  private object InactiveNotificationFeatures : WatchLocalNotificationDismissalSyncer {
     override fun initialize() {}
-    override fun start() {}
     override fun stop() {}
   }
 
