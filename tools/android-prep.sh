@@ -32,6 +32,8 @@ for scope in main test; do
     case $(basename "$aar") in
       # The old support library's resources clash with AndroidX's; only its classes are used.
       com.android.support.*) continue ;;
+      # Only Material's colour utilities are used; its resources need libraries the app does not have.
+      com.google.android.material.*) continue ;;
     esac
     if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
       RES="$RES -S $d/res"

@@ -336,8 +336,8 @@ public final class MediaControlProxy implements com.google.android.gms.wearable.
             ThumbnailMapper thumbnailMapper = ThumbnailMapper.INSTANCE;
             if (albumArt != null) {
                 CoroutineScope scope = this.coroutineScope;
-                // A thumbnail is computed asynchronously from the bitmap; the dominant colour stays unset.
-                artwork = new ArtworkValue(albumArt, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(thumbnailMapper, albumArt, null)), null);
+                // A thumbnail and the dominant colour are computed asynchronously from the bitmap.
+                artwork = new ArtworkValue(albumArt, BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(thumbnailMapper, albumArt, null)), BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBitmapAssetContinuation(DominantColorExtractor.INSTANCE, albumArt, null)));
             }
             // This compares against this.mediaState, the last synced state, not the mediaValue
             // argument.

@@ -1,6 +1,7 @@
 package com.solrerio
 
 import android.content.ComponentName
+import android.graphics.Bitmap
 import android.media.MediaMetadata
 import android.os.Bundle
 import android.os.Looper
@@ -9,6 +10,7 @@ import android.os.UserManager
 import com.google.android.gms.wearable.DataMap
 import com.google.android.gms.wearable.MessageEvent
 import com.google.android.gms.wearable.Wearable
+import com.google.android.material.color.utilities.Hct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
@@ -94,6 +96,23 @@ class MediaControlProxyTest {
     assertEquals("Artist", item.getString("mediacontrols.artist"))
     assertTrue(item.getBoolean("mediacontrols.playing"))
     assertEquals(5_000L, item.getLong("mediacontrols.position"))
+  }
+
+  @Test
+  fun theArtworksDominantColourReachesTheWatchesMediaDataItem() {
+    val proxy = proxy()
+    proxy.register(ComponentName(app, "Listener"))
+    proxy.onAttachToClient("com.example.player", null, null)
+    val red = 0xFFE53935.toInt()
+    val art = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(red) }
+    proxy.onClientMetadataChanged(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_TITLE, "Song").putBitmap(MediaMetadata.METADATA_KEY_ALBUM_ART, art).build())
+    idle()
+    proxy.onPlaybackStateChanged(playing(5_000))
+    idle()
+    // The watch gets the dark scheme's primary of the artwork's colour: its hue, at tone 80.
+    val colour = Hct.fromInt(written.last().getInt("mediacontrols.dominant_color"))
+    assertEquals(Hct.fromInt(red).hue, colour.hue, 5.0)
+    assertEquals(80.0, colour.tone, 1.0)
   }
 
   @Test

@@ -1,5 +1,9 @@
 package com.solrerio;
 
+import com.google.android.material.color.utilities.QuantizerCelebi;
+import com.google.android.material.color.utilities.Scheme;
+import com.google.android.material.color.utilities.Score;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -7,7 +11,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
-public final class DominantColorExtractor extends Lambda implements SingleArgFunction {
+public final class DominantColorExtractor extends Lambda implements Function1 {
   public static final DominantColorExtractor INSTANCE = new DominantColorExtractor();
 
   @Override
@@ -15,16 +19,16 @@ public final class DominantColorExtractor extends Lambda implements SingleArgFun
     Bitmap bitmap = (Bitmap) o;
     Intrinsics.checkNotNullParameter(bitmap, "");
     Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-    Bitmap scaled = BitmapUtils2.INSTANCE.resize(bitmap, 64, false);
+    Bitmap scaled = BitmapUtils2.INSTANCE.scaleDown(bitmap, 64, false);
     int width = scaled.getWidth();
     int height = scaled.getHeight();
     int[] pixels = new int[(width * height)];
     scaled.getPixels(pixels, 0, width, 0, 0, width, height);
-    List list = ColorRanker.rank(PixelQuantizer.quantize(pixels, 64), 1);
+    List list = Score.score(QuantizerCelebi.quantize(pixels, 64), 1);
     if (!list.isEmpty()) {
       Integer num = (Integer) list.get(0);
       Intrinsics.checkNotNull(num);
-      return ColorScheme.of(num).toArgb();
+      return Scheme.dark(num).getPrimary();
     }
     // No dominant color could be found
     return null;
