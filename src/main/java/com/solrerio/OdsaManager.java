@@ -123,8 +123,8 @@ public final class OdsaManager {
             callback.onResult(builder.build());
             return;
         }
-        this.connectionManager.getHandler().obtainMessage(24, 9, 0, checkOneNumberRequest).sendToTarget();
         this.pendingCallbacks.put(10, callback);
+        this.connectionManager.getHandler().obtainMessage(24, 9, 0, checkOneNumberRequest).sendToTarget();
     }
 
     public final void submitStartSubscriptionRequest(StartSubscriptionRequest startSubscriptionRequest, OdsaCallback callback) {
@@ -143,8 +143,9 @@ public final class OdsaManager {
             this.pendingCallbacks.clear();
             this.connectionManager.reset();
         }
-        this.connectionManager.getHandler().obtainMessage(1, infoUpdate).sendToTarget();
+        // The callback is in place before the request goes: the ODSA thread may answer before this call returns.
         this.pendingCallbacks.put(2, callback);
+        this.connectionManager.getHandler().obtainMessage(1, infoUpdate).sendToTarget();
     }
 
     public final void submitRefreshPushTokenRequest(RefreshPushTokenRequest refreshPushTokenRequest, OdsaCallback callback) {
@@ -155,8 +156,8 @@ public final class OdsaManager {
             callback.onResult(builder.build());
             return;
         }
-        this.connectionManager.getHandler().obtainMessage(24, 19, 0, refreshPushTokenRequest).sendToTarget();
         this.pendingCallbacks.put(20, callback);
+        this.connectionManager.getHandler().obtainMessage(24, 19, 0, refreshPushTokenRequest).sendToTarget();
     }
 
     public final void submitCheckDownloadInfoRequest(CheckDownloadInfoRequest checkDownloadInfoRequest, OdsaCallback callback) {
@@ -167,7 +168,7 @@ public final class OdsaManager {
             callback.onResult(builder.build());
             return;
         }
-        this.connectionManager.getHandler().obtainMessage(24, 11, 0, checkDownloadInfoRequest).sendToTarget();
         this.pendingCallbacks.put(12, callback);
+        this.connectionManager.getHandler().obtainMessage(24, 11, 0, checkDownloadInfoRequest).sendToTarget();
     }
 }
