@@ -207,8 +207,8 @@ class LicensesModelTest {
     assertTrue(html.contains("<tr id=\"id0\">") && html.indexOf("GPL-2.0") < html.indexOf("BSD"))
 
     val refused = askFor(model.getV2SystemLicenses())
-    change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addSystemLicenses("kernel").build().toByteArray(), LicensesProtocol.LICENSE_INDEX_PATH)
     reply = LicenseResponse.newBuilder().setSuccess(false).build().toByteArray()
+    change(DataEvent.TYPE_CHANGED, LicenseIndexProto.newBuilder().addSystemLicenses("kernel").build().toByteArray(), LicensesProtocol.LICENSE_INDEX_PATH)
     awaitAnswer(refused)
     assertEquals(listOf<Any?>(Failure(Unit)), refused)
   }
