@@ -578,6 +578,18 @@ public class WearComponentsTest {
         }
     }
 
+    /** The pipeline filters on its own thread: the muted apps' first load, which the filter waits for, needs the main looper. */
+    private FilterResult filterOffMain(NotificationFilterModel filters, StatusBarNotification sbn) {
+        java.util.concurrent.FutureTask<FilterResult> task = new java.util.concurrent.FutureTask<>(() -> filters.filter(sbn, noRankings()));
+        new Thread(task).start();
+        awaitUntil(task::isDone);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private void post(CompanionNotificationListenerService service, int id) {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.createNotificationChannel(new NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT));
@@ -598,13 +610,13 @@ public class WearComponentsTest {
         StatusBarNotification alerting = new StatusBarNotification("com.example.chat", "com.example.chat", 2, null, 0, 0, 0,
                 new Notification.Builder(context, "chats").build(), android.os.Process.myUserHandle(), 0);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(FilterResult.NOT_FILTERED, filters.filter(quiet, noRankings()));
+        assertEquals(FilterResult.NOT_FILTERED, filterOffMain(filters, quiet));
 
         ((SilentNotificationFilterController) service.shutdownManager.silentNotificationFilterModel).getSettingManager()
                 .writeSharedSetting(com.google.android.clockwork.api.common.settings.NotificationSettingsApi.SETTING_BLOCK_SILENT_NOTIFICATIONS, true);
 
-        awaitUntil(() -> filters.filter(quiet, noRankings()) == FilterResult.FILTERED);
-        assertEquals(FilterResult.NOT_FILTERED, filters.filter(alerting, noRankings()));
+        awaitUntil(() -> filterOffMain(filters, quiet) == FilterResult.FILTERED);
+        assertEquals(FilterResult.NOT_FILTERED, filterOffMain(filters, alerting));
     }
 
     /** Each bridged notification is counted for its app's today in the library's database. */
