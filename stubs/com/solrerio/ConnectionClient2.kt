@@ -50,6 +50,17 @@ class ConnectionClient2(private val context: Context) {
     return Tasks.forResult(null)
   }
 
+  /** Replaces the stored configuration for the same address; fails when there is none. */
+  fun updateConfig(config: ConnectionConfig): Task<Void> {
+    val known =
+      try {
+        configs().any { it.address == config.address }
+      } catch (e: SecurityException) {
+        return Tasks.forException(e)
+      }
+    return if (known) putConfig(config) else Tasks.forException(IllegalArgumentException("No connection config for ${config.address}"))
+  }
+
   /** Forgets the connection configuration of this name. */
   fun removeConfig(name: String?): Task<Void> {
     val address =
@@ -83,9 +94,36 @@ class ConnectionClient2(private val context: Context) {
     }
   }
 
-  fun enableConnection(name: String): Task<Void> = put(ENABLED + name, true)
+  fun enableConnection(name: String): Task<Void> = put(ENABLED + name, true).also { notifyState(name) }
 
-  fun disableConnection(name: String): Task<Void> = put(ENABLED + name, false)
+  fun disableConnection(name: String): Task<Void> = put(ENABLED + name, false).also { notifyState(name) }
+
+  /** Told each connection state Play services reports for a configuration. */
+  interface OnConnectionStateChangeListener {
+    fun onStatusChanged(status: ClientStatus?)
+  }
+
+  /** Registers the listener for this configuration; it is told the current state at once. */
+  fun addConnectionStateChangeListener(listener: OnConnectionStateChangeListener, name: String): Task<Void> {
+    synchronized(stateListeners) { stateListeners[listener] = name }
+    listener.onStatusChanged(status(name))
+    return Tasks.forResult(null)
+  }
+
+  fun removeConnectionStateChangeListener(listener: OnConnectionStateChangeListener): Task<Boolean> =
+    Tasks.forResult(synchronized(stateListeners) { stateListeners.remove(listener) != null })
+
+  /** With no watch in reach, an enabled configuration is disconnected. */
+  private fun status(name: String) =
+    ClientStatus(if (store.getBoolean(ENABLED + name, true)) ClientStatus.STATE_DISCONNECTED else ClientStatus.STATE_DISABLED)
+
+  private fun notifyState(name: String) {
+    val listeners = synchronized(stateListeners) { stateListeners.filterValues { it == name }.keys.toList() }
+    listeners.forEach { it.onStatusChanged(status(name)) }
+  }
+
+  /** Play services' phone switching feature flag, on unless Play services turned it off. */
+  fun getPhoneSwitchingEnabled(): Task<Boolean> = Tasks.forResult(store.getBoolean(PHONE_SWITCHING_ENABLED, true))
 
   /** How eagerly Play services retries the watch's connection (the library's 1 low latency, 3 off), kept by config name. */
   fun updateRetryStrategy(name: String, retryStrategy: Int): Task<Void> {
@@ -106,6 +144,9 @@ class ConnectionClient2(private val context: Context) {
   }
 
   private companion object {
+    val stateListeners = mutableMapOf<OnConnectionStateChangeListener, String>()
+    const val PHONE_SWITCHING_ENABLED = "phone_switching_enabled"
+
     const val CLOUD_SYNC_OPT_IN = "cloud_sync_opt_in"
     const val CLOUD_SYNC_SETTING = "cloud_sync_setting"
     const val ENABLED = "connection_enabled:"
@@ -113,5 +154,15 @@ class ConnectionClient2(private val context: Context) {
     const val NAME = "config_name:"
     const val TYPE = "config_connection_type:"
     const val REMOVED = "config_removed:"
+  }
+}
+
+/** A connection state Play services reports (placeholder values: the connection client's own). */
+class ClientStatus(private val state: Int) {
+  fun getState(): Int = state
+
+  companion object {
+    const val STATE_DISCONNECTED = 0
+    const val STATE_DISABLED = 1
   }
 }

@@ -15,7 +15,7 @@ class CdmDiscoverySetupStep(
   private val bluetoothAdapter: BluetoothAdapter,
   private val setupState: SetupState,
   private val setupLogger: StepListener,
-  connectionManager: ConnectionClient2,
+  connectionManager: ConnectionManager,
   private val packageManager: PackageManager,
   ioCoroutineDispatcher: CoroutineDispatcher
 ) : SetupStep(), CompanionDeviceManagerDiscoveryStep {

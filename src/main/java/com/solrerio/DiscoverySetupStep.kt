@@ -14,7 +14,7 @@ class DiscoverySetupStep(
   private val btAdapter: BluetoothAdapter,
   private val setupState: SetupState,
   private val setupLogger: StepListener,
-  connectionManager: ConnectionClient2,
+  connectionManager: ConnectionManager,
   private val packageManager: PackageManager
 ) : SetupStep(), WatchDiscoveryController {
   private val status = ValueState<WatchDiscoveryController.Status>(WatchDiscoveryController.Status.Initial)

@@ -16,7 +16,7 @@ class PhoneSwitchingSetupStep(
     private val appContext: Context,
     private val setupStateInternal: SetupState,
     private val settingManager: SettingManager,
-    private val connectionManager: ConnectionClient2,
+    private val connectionManager: ConnectionManager,
     private val watchApi: WearDeviceManager,
     private val timeSyncManager: TimeSyncClient,
     private val auditRecording: AuditRecording,
@@ -132,7 +132,7 @@ class PhoneSwitchingSetupStep(
         }
         // The result is handled here, while polling continues in connectionJob. A failure does not
         // cancel that job.
-        val result = connectionManager.putConfig(connectionConfig).awaitResult()
+        val result = connectionManager.putConfig2(connectionConfig)
         trace.perform()
         result.onFailure {
             Log.e(TAG, "Failed to create the connection config", it)
@@ -154,7 +154,7 @@ class PhoneSwitchingSetupStep(
         try {
             // Poll for the paired device's config, re-enabling the connection between attempts
             repeat(30) {
-                connectionManager.getConfigs().awaitResult()
+                connectionManager.getConfigs2()
                     .onSuccess { configs ->
                         val config = configs.find { it.address == pairedBluetoothDevice.address }
                         // A matching config is accepted only when it is enabled as well; otherwise
@@ -180,7 +180,7 @@ class PhoneSwitchingSetupStep(
                         // Uses the name of the config built in createConnectionConfig, which falls
                         // back to a default.
                         connectionManager
-                            .enableConnection(connectionConfig.name).awaitResult()
+                            .enableConnection2(connectionConfig.name)
                             .onFailure {
                                 Log.w(TAG, "Failed to enable the connection", it)
                                 stepListener?.logStepError(this, OtaErrorCode.PHONE_SWITCHING_ENABLE_CONNECTION_ERROR, false)
@@ -260,7 +260,7 @@ class PhoneSwitchingSetupStep(
         Log.i(TAG, "Checking for an old connection config")
         // Any config already tied to this Bluetooth address is removed first so the new one does
         // not sit beside it.
-        val result = connectionManager.getConfigs().awaitResult()
+        val result = connectionManager.getConfigs2()
 
         trace.perform()
         result
@@ -271,7 +271,7 @@ class PhoneSwitchingSetupStep(
                         Log.i(TAG, "Removing old connection config $config")
                         // A failed removal is only logged; creation still goes ahead.
                         connectionManager
-                            .removeConfig(config.name).awaitResult()
+                            .removeConfig3(config.name)
                             .onFailure {
                                 Log.w(TAG, "Failed to remove the old connection config", it)
                             }

@@ -15,6 +15,13 @@ value class Result2<T : Any, E : Any>(val value: Any?) {
         @JvmStatic fun isSuccess(value: Any?): Boolean = value !is Failure
 
         @JvmStatic fun box(value: Any?): Any = Result2<Any, Any>(value)
+
+        /** Kotlin callers' forms, over a typed result. */
+        fun <T : Any, E : Any> isSuccess(result: Result2<T, E>): Boolean = result.isSuccess()
+
+        fun <T : Any, E : Any> getOrNull(result: Result2<T, E>): T? = result.getOrNull()
+
+        fun <T : Any, E : Any> getErrorValue(result: Result2<T, E>): E? = result.getErrorValue()
     }
 
     internal fun getErrorValue(): E? =
@@ -27,6 +34,21 @@ value class Result2<T : Any, E : Any>(val value: Any?) {
     internal fun isSuccess(): Boolean = value !is Failure
 
     internal fun isError(): Boolean = value is Failure
+
+    @Suppress("UNCHECKED_CAST")
+    internal fun getOrNull(): T? = if (value is Failure) null else value as T?
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun onSuccess(action: (T) -> Unit): Result2<T, E> {
+        if (value !is Failure) action(value as T)
+        return this
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    inline fun onFailure(action: (E) -> Unit): Result2<T, E> {
+        if (value is Failure) action(value.error as E)
+        return this
+    }
 
     override fun toString(): String = when (value) {
         is Failure -> value.toString()

@@ -27,7 +27,7 @@ public final class SetupStepFactory implements Converter2 {
     public final BluetoothPermissionManager calendarPermissionManager;
     public final BluetoothPermissionManager phonePermissionManager;
     public final ChinaPersistentServiceStarter chinaPersistentServiceStarter;
-    public final ConnectionClient2 connectionManager;
+    public final ConnectionManager connectionManager;
     public final ConsentSettingsManager loggingConsentApi;
     public final AuditRecording auditRecording;
     public final SetupState setupState;
@@ -61,7 +61,7 @@ public final class SetupStepFactory implements Converter2 {
     public final CdmConfiguration cdmConfiguration;
     public final CarrierConfig carrierConfig;
 
-    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionClient2 connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
+    public SetupStepFactory(SetupState setupStateInternal, NotificationAccessManager notificationAccessManager, BluetoothPermissionManager bluetoothPermissionManager, BluetoothPermissionManager calendarPermissionManager, BluetoothPermissionManager contactsPermissionManager, BluetoothPermissionManager locationPermissionManager, BluetoothPermissionManager phonePermissionManager, BluetoothPermissionManager smsPermissionManager, DisableBatteryOptimizationManager disableBatteryOptimizationManager, ConsentSettingsManager loggingConsentApi, WifiSyncManager wifiSyncManager, CloudSyncManager cloudSyncManager, ConnectionController2 discoveryScanner, CdmAssociationManager2 cdmAssociationManager, BluetoothBondCreator btBondCreator, BtBondHelper btBondHelper, BluetoothAdapter btAdapter, ConnectionClient2 connectionClient, WearDeviceManager watchApiImpl, ClientBridge lockScreenManager, AuditRecording auditRecording, MainCoroutineDispatcher mainCoroutineDispatcher, CoroutineDispatcher ioCoroutineDispatcher, InvisibleActivityProvider invisibleActivityProvider, EnterpriseApi enterpriseApi, BluetoothAdapter bluetoothAdapter, StyleConfiguration styleConfiguration, Context appContext, EnabledCheck2 rowLe, EventLogger eventLogger, ChinaPersistentServiceStarter chinaPersistentServiceStarter, StepListener setupLogger, CapabilityManager capabilityManager, ConnectionManager connectionManager, AccountsTransferController accountsTransferController, FeatureFlags featureFlags, PackageManager packageManager, SetupChannelController setupChannelController, TimeSyncClient timeSyncClient, TetherConfigSender tetherConfigSender, MessageClientReceiver messageClientReceiver, WatchSetupStatusModel watchSetupStatusModel, LocaleUpdater localeUpdater, FrpStatusManager frpStatusManager, ConnectionTypeModel connectionTypeModel, SettingManager settingManager, RestoreStatusClient restoreStatusMessageClient, MessageClientSender messageClientSender, ExitSetupManager exitSetupManager, CdmPermissionSyncer cdmPermissionSyncer, CdmConfiguration cdmConfiguration, CarrierConfig carrierConfig) {
         Intrinsics.checkNotNullParameter(setupStateInternal, "setupStateInternal");
         Intrinsics.checkNotNullParameter(notificationAccessManager, "notificationAccessManager");
         Intrinsics.checkNotNullParameter(bluetoothPermissionManager, "bluetoothPermissionManager");
@@ -197,7 +197,7 @@ public final class SetupStepFactory implements Converter2 {
                 BluetoothAdapter btAdapter = this.btAdapter;
                 SetupState setupState3 = this.setupState;
                 StepListener setupLogger3 = this.setupLogger;
-                ConnectionClient2 connectionManager = this.connectionManager;
+                ConnectionManager connectionManager = this.connectionManager;
                 PackageManager packageManager = this.packageManager;
                 return new DiscoverySetupStep(discoveryScanner, btAdapter, setupState3, setupLogger3, connectionManager, packageManager);
             case PAIRING:
@@ -221,7 +221,7 @@ public final class SetupStepFactory implements Converter2 {
                 BluetoothAdapter bluetoothAdapter = this.bluetoothAdapter;
                 SetupState setupState6 = this.setupState;
                 StepListener setupLogger6 = this.setupLogger;
-                ConnectionClient2 connectionManager2 = this.connectionManager;
+                ConnectionManager connectionManager2 = this.connectionManager;
                 PackageManager packageManager2 = this.packageManager;
                 CoroutineDispatcher ioCoroutineDispatcher = this.ioCoroutineDispatcher;
                 return new CdmDiscoverySetupStep(context5, cdmAssociationManager2, bluetoothAdapter, setupState6, setupLogger6, connectionManager2, packageManager2, ioCoroutineDispatcher);

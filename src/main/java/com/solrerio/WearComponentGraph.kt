@@ -235,6 +235,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     Room.databaseBuilder(context, WearDatabase::class.java, "wear-database").addMigrations(ConnectionStatusMigration()).build()
   }
   private val watchSetupStatusRepository by lazy { WatchSetupStatusRepository(wearDatabase.getWatchSetupStatusDao()) }
+  private val connectionManager: ConnectionManager by lazy { ConnectionConfigRepositoryProvider { ConnectionClient2(context) }.get() }
   private val setupChannel by lazy { ConnectionController(TelephonyInfoProvider(context), Wearable.getChannelClient(context), wearDatabase.getWatchSetupStatusDao(), Dispatchers.IO) }
   private val setup by lazy {
     fun permission(permission: PermissionsManager.Permission) =
@@ -276,7 +277,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
         PersistentServiceStarter(invisibleActivityProvider, context.packageManager),
         setupLogger,
         capabilityManager,
-        ConnectionClient2(context),
+        connectionManager,
         AccountsTransferController(AccountManager.get(context), capabilityManager, SmartSetupAgent(), mainDispatcher),
         FeatureFlags(),
         context.packageManager,

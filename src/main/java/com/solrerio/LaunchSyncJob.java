@@ -4,16 +4,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchSyncJob extends Lambda implements ResultProvider {
+public final class LaunchSyncJob extends Lambda implements Function0 {
     public final CoroutineScope dataSource;
     public final ConnectionConfigRepository configRepository;
-    public final ConnectionClient2.SharedSettingBuilder settingBuilder;
+    public final ConnectionClient2.OnConnectionStateChangeListener settingBuilder;
 
-    public LaunchSyncJob(CoroutineScope coroutineScopeHolder, ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.SharedSettingBuilder sharedSettingBuilder) {
+    public LaunchSyncJob(CoroutineScope coroutineScopeHolder, ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.OnConnectionStateChangeListener sharedSettingBuilder) {
         super(0);
         this.dataSource = coroutineScopeHolder;
         this.configRepository = connectionConfigRepository;
@@ -22,7 +23,7 @@ public final class LaunchSyncJob extends Lambda implements ResultProvider {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncJobBlock(this.configRepository, this.settingBuilder, null));
+        BuildersKt.launch(this.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveConnectionStateListener(this.configRepository, this.settingBuilder, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.solrerio
 
+import com.google.android.gms.tasks.Task
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 fun <T> Task<T>.addSuccessCallback(block: (T) -> Unit): Task<T> {
-    c(CallbackExecutor.get(), TaskCallbackListener(block))
+    addOnSuccessListener(CallbackExecutor.get(), TaskCallbackListener(block))
     return this
 }
 
@@ -12,7 +13,7 @@ suspend fun <T> Task<T>.getTaskResult(): Result<T> {
     // Suspends until the task completes; the listener resumes the continuation on the callback
     // executor.
     return suspendCancellableCoroutine<Result<T>> { q ->
-        c(
+        addOnCompleteListener(
             CallbackExecutor.get(),
             TaskContinuationListener(q)
         )
@@ -23,6 +24,15 @@ suspend fun <T> Task<T>.getTaskResult(): Result<T> {
  * Maps a void task's result to Unit so callers can ignore the value.
  */
 suspend fun Task<Void>.getTaskUnitResult(): Result<Unit> = getTaskResult().map { }
+
+/** The task's value, or its exception as the failure. */
+@JvmName("awaitTask")
+suspend fun <T : Any> Task<T>.awaitTask(): Result2<T, Exception> =
+    getTaskResult().fold({ Result2(it) }, { Result2(Result2.failure(it)) })
+
+@JvmName("awaitUnit")
+suspend fun Task<Void>.awaitUnit(): Result2<Unit, Exception> =
+    getTaskUnitResult().fold({ Result2(it) }, { Result2(Result2.failure(it)) })
 
 /**
  * Converts a completed task into a [Result].

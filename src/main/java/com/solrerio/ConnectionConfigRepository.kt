@@ -1,26 +1,31 @@
 package com.solrerio
 
-import com.google.android.gms.wearable.ConnectionConfiguration
+import com.solrerio.ConnectionClient2.ConnectionConfig
+import android.util.Log
+import com.google.android.gms.common.api.UnsupportedApiCallException
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import java.util.concurrent.ExecutionException
 
-class ConnectionConfigRepository(private val connectionClient: ConnectionClient2) : ConnectionManager {
+class ConnectionConfigRepository(val connectionClient: ConnectionClient2) : ConnectionManager {
 
     override suspend fun enableConnection2(mac: String) = connectionClient.enableConnection(mac).awaitUnit()
 
     override suspend fun getConfigs2() = connectionClient.getConfigs().awaitTask().let { result ->
         // A successful call without a value counts as a failure
         if (Result2.isSuccess(result) && Result2.getOrNull(result) == null) {
-            Result2.failure(IllegalStateException("Received a null result when a value was required."))
+            Result2<List<ConnectionConfig>, Exception>(Result2.failure(IllegalStateException("Received a null result when a value was required.")))
         } else {
             result
         }
     }
 
-    override suspend fun updateConfig2(configuration: ConnectionConfiguration) =
+    override suspend fun updateConfig2(configuration: ConnectionConfig) =
         connectionClient.updateConfig(configuration).awaitUnit()
 
-    override suspend fun putConfig2(configuration: ConnectionConfiguration) =
+    override suspend fun putConfig2(configuration: ConnectionConfig) =
         connectionClient.putConfig(configuration).awaitUnit()
 
     override suspend fun removeConfig3(mac: String) = connectionClient.removeConfig(mac).awaitUnit()
@@ -50,7 +55,7 @@ class ConnectionConfigRepository(private val connectionClient: ConnectionClient2
         }
     } catch (exception: ExecutionException) {
         when (exception.cause) {
-            is GmsApiUnavailableException -> {
+            is UnsupportedApiCallException -> {
                 "GMS too old. Assuming feature is enabled".w(tag, throwable = exception)
                 true
             }
@@ -60,4 +65,13 @@ class ConnectionConfigRepository(private val connectionClient: ConnectionClient2
             }
         }
     }
+
+    override fun connectionStateFlow(configName: String): Flow<Int> =
+        callbackFlow(ConnectionStateFlow(this, configName, null) as suspend ProducerScope<Int>.() -> Unit)
+}
+
+private val tag get() = LogTag.get()
+
+private fun String.w(tag: String, throwable: Throwable? = null) {
+    if (Log.isLoggable(tag, Log.WARN)) chunked(4064 - tag.length).forEach { Log.w(tag, it, throwable) }
 }

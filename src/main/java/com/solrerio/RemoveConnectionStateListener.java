@@ -8,18 +8,20 @@ import android.util.Log;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.communication.wearable.connection.impl.ConnectionManagerImpl$connectionStateFlow$1$2$1", f = "ConnectionManagerImpl.kt", l = {67}, m = "invokeSuspend")
-public final class RemoveConnectionStateListener extends SuspendLambda implements Function22 {
+public final class RemoveConnectionStateListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ConnectionConfigRepository manager;
-    public final ConnectionStateClient.StateChangeListener $listener;
+    public final ConnectionClient2.OnConnectionStateChangeListener $listener;
 
-    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, ConnectionStateClient.StateChangeListener connectionStateListener, Continuation continuation2) {
+    public RemoveConnectionStateListener(ConnectionConfigRepository connectionConfigRepository, ConnectionClient2.OnConnectionStateChangeListener connectionStateListener, Continuation continuation2) {
         super(2, continuation2);
         this.manager = connectionConfigRepository;
         this.$listener = connectionStateListener;
@@ -37,7 +39,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Coroutine2.getCoroutineSuspended();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = this.label;
         ResultKt.throwOnFailure(obj);
         Object result;
@@ -45,8 +47,8 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
             result = ((Result2) obj).getValue();
         } else {
             ConnectionConfigRepository connectionConfigRepository = this.manager;
-            ConnectionStateClient.StateChangeListener connectionStateListener = this.$listener;
-            com.google.android.gms.tasks.Task<Boolean> task = ConnectionConfigRepository.getConnectionClient(connectionConfigRepository).removeConnectionStateChangeListener(connectionStateListener);
+            ConnectionClient2.OnConnectionStateChangeListener connectionStateListener = this.$listener;
+            com.google.android.gms.tasks.Task<Boolean> task = connectionConfigRepository.getConnectionClient().removeConnectionStateChangeListener(connectionStateListener);
             Intrinsics.checkNotNullExpressionValue(task, "removeConnectionStateChangeListener(...)");
             this.label = 1;
             result = TaskExtensionsKt.awaitTask(task, this);
@@ -54,7 +56,7 @@ public final class RemoveConnectionStateListener extends SuspendLambda implement
                 return suspended;
             }
         }
-        Object error = Result2.getErrorValue(result);
+        Object error = Result2.exceptionOrNull(result);
         if (error != null) {
             Exception e = (Exception) error;
             String tag = LogTag.get();

@@ -1,6 +1,7 @@
 package com.solrerio;
 
 import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.text.StringsKt;
 
 import android.util.Log;
@@ -68,7 +69,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
             listener = stateChangeListener;
             ConnectionConfigRepository repository = this.manager;
             String id = this.connectionId;
-            com.google.android.gms.tasks.Task<Void> addConnectionStateChangeListener = ConnectionConfigRepository.getConnectionClient(repository).addConnectionStateChangeListener(stateChangeListener, id);
+            com.google.android.gms.tasks.Task<Void> addConnectionStateChangeListener = repository.getConnectionClient().addConnectionStateChangeListener(stateChangeListener, id);
             Intrinsics.checkNotNullExpressionValue(addConnectionStateChangeListener, "addConnectionStateChangeListener(...)");
             // Scope and listener are saved before suspending because a resume at state 1 reads
             // them back from these fields.
@@ -83,7 +84,7 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         }
         // A failed registration is only logged; the flow still goes on to awaitClose, so
         // collectors stay open without updates.
-        Object error = Result2.getErrorValue(result);
+        Object error = Result2.exceptionOrNull(result);
         if (error != null) {
             Exception e = (Exception) error;
             String tag = LogTag.get();
@@ -96,10 +97,10 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
                 }
             }
         }
-        if (Result2.isError(result)) {
+        if (!Result2.isSuccess(result)) {
             String tag = LogTag.get();
             if (Log.isLoggable(tag, 5)) {
-                Object failure = Result2.getErrorValue(result);
+                Object failure = Result2.exceptionOrNull(result);
                 Objects.toString(failure);
                 String failureText = String.valueOf(failure);
                 // With a tag of 24 characters each chunk holds at most 4040 characters.
@@ -114,13 +115,13 @@ public final class ConnectionStateFlow extends SuspendLambda implements Function
         ConnectionConfigRepository repository = this.manager;
         // The close action gets the same listener instance, so it can be removed from the client
         // when the scope closes.
-        LaunchSyncJob closeAction = new LaunchSyncJob(producerScope, repository, (ConnectionClient.OnConnectionStateChangeListener) listener);
+        LaunchSyncJob closeAction = new LaunchSyncJob(producerScope, repository, (ConnectionClient2.OnConnectionStateChangeListener) listener);
         // Fields are cleared before the final suspension since nothing after awaitClose reads
         // them.
         this.scope = null;
         this.continuationResult = null;
         this.state = 2;
-        if (ProduceKt.awaitClose(producerScope, closeAction, this) == coroutineSuspended) {
+        if (ProduceKt.awaitClose((ProducerScope) producerScope, closeAction, this) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;
