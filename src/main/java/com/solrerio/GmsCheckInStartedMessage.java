@@ -1,12 +1,11 @@
 package com.solrerio;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared instance supplies this fixed log message.
  */
-public final class GmsCheckInStartedMessage extends Lambda implements Function0 {
+public final class GmsCheckInStartedMessage extends Lambda implements ResultProvider {
     public static final GmsCheckInStartedMessage INSTANCE = new GmsCheckInStartedMessage();
 
     public GmsCheckInStartedMessage() {

@@ -289,6 +289,10 @@ public final class SetupStepFactory implements Converter2 {
                 return new SetupFlowStep(this.setupState, this.mainCoroutineDispatcher, this.watchApiImpl, this.featureFlags);
             case ESIM_SETUP:
                 return new EsimSetupStep2(this.setupState, this.carrierConfig, this.setupLogger);
+            case GMS_CHECK_IN:
+                return new GmsCheckInStep(this.setupState, this.mainCoroutineDispatcher, this.messageClientSender, this.messageClientReceiver, this.setupLogger);
+            case PARENTAL_CONTROLS:
+                return new ParentalControlsStep(this.setupState);
             default:
                 // Step kinds whose steps this build does not hold yet make no step.
                 return null;

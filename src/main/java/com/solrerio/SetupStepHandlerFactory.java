@@ -53,6 +53,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof OtaResult) {
             return new NamedStepCounter("day-zero-ota-setup-step-", setupState, locationPermission);
         }
+        if (setupStep instanceof GmsCheckInStep) {
+            return new GmsCheckInSetupStep(setupState, locationPermission);
+        }
         if (setupStep instanceof SetupFlowStep) {
             return new NamedStepCounter("resumption-init-setup-step-", setupState, locationPermission);
         }
@@ -61,6 +64,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         }
         if (setupStep instanceof SmsPermissionSetupStep) {
             return new SmsPermissionStep(setupState, locationPermission);
+        }
+        if (setupStep instanceof ParentalControlsStep) {
+            return new ParentalControlsSetupStep(setupState, locationPermission);
         }
         LOGGER.warning(new MissingStepHandlerReport(setupStep));
         return null;
@@ -108,6 +114,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof OtaResult) {
             return new NamedStepTimer("day-zero-ota-setup-step-timer");
         }
+        if (setupStep instanceof GmsCheckInStep) {
+            return new CheckInSetupTimer();
+        }
         if (setupStep instanceof SetupFlowStep) {
             return new NamedStepTimer("resumption-init-setup-step-timer");
         }
@@ -116,6 +125,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         }
         if (setupStep instanceof SmsPermissionSetupStep) {
             return new SmsPermissionStepTimer();
+        }
+        if (setupStep instanceof ParentalControlsStep) {
+            return new NamedStepTimer("parental-controls-setup-step-timer");
         }
         LOGGER.warning(new MissingStepTimerReport(setupStep));
         return null;
@@ -163,6 +175,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof OtaResult) {
             return new DayZeroOtaSetupError();
         }
+        if (setupStep instanceof GmsCheckInStep) {
+            return new NamedStepError("gms-check-in-setup-step-error");
+        }
         if (setupStep instanceof SetupFlowStep) {
             return new ResumptionSetupStepError();
         }
@@ -171,6 +186,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         }
         if (setupStep instanceof SmsPermissionSetupStep) {
             return new NamedStepError("sms-permission-step-error");
+        }
+        if (setupStep instanceof ParentalControlsStep) {
+            return new NamedStepError("parental-controls-setup-step-error");
         }
         LOGGER.warning(new MissingStepErrorReport(setupStep));
         return null;

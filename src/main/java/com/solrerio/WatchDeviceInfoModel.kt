@@ -15,9 +15,10 @@ interface DeviceInfoManager {
   suspend fun getAndroidId(address: String): Long
 }
 
-/** A watch's settings: its own, the phone's notification filter, and its screen lock. */
+/** A watch's settings: its own, the phone's notification filter, its screen lock and its active-unlock tile. */
 class WatchSettingsModel(
   override val watchSettings: SettingsDataSource,
   override val notificationFilteringModel: NotificationFilteringModel,
   override val lockScreen: LockScreenConfigApi,
+  override val activeUnlock: ConnectionSyncController,
 ) : SettingsModel

@@ -138,7 +138,8 @@ class WearDeviceManager(
         val watchSettingsModel = WatchSettingsModel(
             WatchSettingsBridge(serial, settingManager, auditRecording, main),
             notificationFilteringModel,
-            LockScreenConfigController(serial)
+            LockScreenConfigController(serial),
+            ConnectionSyncController(serial)
         )
         val versionInfoModel = VersionInfoModel(serial)
         val licensesModel = LicensesModel(serial, versionInfoModel, LicensesLoader(dataClientReader, capabilityManager, messageClientSender, registerableDataClient, main))

@@ -705,6 +705,75 @@ public class WearComponentJobsTest {
         assertEquals(new OtaResult.OtaStatus.Failed(OtaResult.ErrorType.UNKNOWN), step.getStatusFlow().getValue());
     }
 
+    /**
+     * A watch announcing GMS check-in gets the check-in step, and a supervised account moved to the
+     * watch the parental-controls step; the setup session counts each under its own name.
+     */
+    @Test
+    public void theCheckInAndParentalControlsStepsAreOfferedAndCountedUnderTheirNames() {
+        SetupApi setupApi = (SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager();
+        SetupState setupState = SetupApi.getSetupStateInternal(setupApi);
+        SetupStep checkIn = SetupApi.getStepFactory(setupApi).convert(SetupStepType.GMS_CHECK_IN);
+        SetupStep parentalControls = SetupApi.getStepFactory(setupApi).convert(SetupStepType.PARENTAL_CONTROLS);
+        assertFalse(checkIn.isAvailable());
+        assertFalse(parentalControls.isAvailable());
+        setupState.setCharacteristics(Collections.singletonList(SetupCapability.GMS_CHECKIN));
+        setupState.setAuthenticated(true);
+        assertTrue(checkIn.isAvailable());
+        assertTrue(parentalControls.isAvailable());
+
+        SetupStepHandlerFactory counters = new SetupStepHandlerFactory();
+        assertEquals("gms-check-in-setup-step-started", counters.createHandler(checkIn, LocationState2.START, null).getName());
+        assertEquals("gms-check-in-setup-step-timer", counters.createTimerCounter(checkIn).getName());
+        assertEquals("parental-controls-setup-step-started", counters.createHandler(parentalControls, LocationState2.START, null).getName());
+    }
+
+    /**
+     * The check-in step asks the watch for its check-in status and follows the updates the watch
+     * (and no other node) sends: a failure is kept, and a success moves the setup on.
+     */
+    @Test
+    public void theCheckInStepMovesOnOnceTheWatchReportsItsCheckInSucceeded() {
+        pairAWatch();
+        SetupStepFactory factory = (SetupStepFactory) SetupApi.getStepFactory((SetupApi) CompanionSdk.INSTANCE.getProperties().setupManager());
+        factory.setupState.setWatch(CompanionSdk.INSTANCE.getProperties().watchManager().getWatchByPeerId(WATCH));
+        Map<String, MessageClient.RpcService> services = new ConcurrentHashMap<>();
+        MessageClientReceiver receiver = new MessageClientReceiver() {
+            @Override public Task<Void> addListener(String path, MessageClient.RpcService service) { services.put(path, service); return Tasks.forResult(null); }
+            @Override public void removeListener(String path, MessageClient.RpcService service) { services.remove(path); }
+            @Override public Task<Void> addListener(String path, MessageClient.OnMessageReceivedListener listener) { return Tasks.forResult(null); }
+            @Override public void removeListener(String path, MessageClient.OnMessageReceivedListener listener) {}
+        };
+        MessageClientSender watch = new MessageClientSender() {
+            @Override public AssociationStatusStream<BondResult> sendMessage(String nodeId, String path, byte[] payload) { return null; }
+            @Override public Object sendRequest(String nodeId, String path, byte[] payload, Continuation<? super byte[]> continuation) {
+                return WATCH.equals(nodeId) && CheckinStatusDescriptors.checkinStatusRequestDescriptor.getPath().equals(path)
+                        ? checkInStatus(CheckinStatusUpdate.Status.IN_PROGRESS) : null;
+            }
+        };
+        GmsCheckInStep step = new GmsCheckInStep(factory.setupState, factory.mainCoroutineDispatcher, watch, receiver, factory.setupLogger);
+        Completion completion = new Completion();
+
+        step.start(completion);
+
+        String path = CheckinStatusDescriptors.checkinStatusUpdateDescriptor.getPath();
+        awaitUntil(() -> services.containsKey(path));
+        MessageClient.RpcService updates = services.get(path);
+        assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
+        updates.onRequest("another-node", path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        assertEquals(GmsCheckInStep.Status.InProgress, step.getStatusFlow().getValue());
+        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.FAILED));
+        assertEquals(GmsCheckInStep.Status.Failed, step.getStatusFlow().getValue());
+        assertFalse(completion.movedOn);
+        updates.onRequest(WATCH, path, checkInStatus(CheckinStatusUpdate.Status.SUCCESS));
+        assertEquals(GmsCheckInStep.Status.Succeeded, step.getStatusFlow().getValue());
+        assertTrue(completion.movedOn);
+    }
+
+    private static byte[] checkInStatus(CheckinStatusUpdate.Status status) {
+        return CheckinStatusUpdate.newBuilder().setStatus(status).build().toByteArray();
+    }
+
     /** The phone's Bluetooth adapter, recording the server sockets the app listens on, so that a test can play the watch connecting. */
     @Implements(BluetoothAdapter.class)
     public static class ShadowListeningAdapter extends ShadowBluetoothAdapter {

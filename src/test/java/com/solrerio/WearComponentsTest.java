@@ -512,10 +512,16 @@ public class WearComponentsTest {
         assertEquals("", lastCallMessage());
     }
 
-    /** The active-unlock tile's states, once observed, are Play services' answer: off, with no summary on a phone with no watch. */
+    /** A paired watch's active-unlock tile states, once observed, are Play services' answer: off, with no summary on a phone with no watch. */
     @Test
     public void theActiveUnlockTilesStatesComeFromPlayServices() {
-        ConnectionSyncController model = new ConnectionSyncController("active_unlock");
+        WatchManager watches = CompanionSdk.INSTANCE.getProperties().watchManager();
+        awaitUntil(() -> watches.updates().getValue() != null);
+        bondAWatch();
+        new PairedWatchesNotifier(null).sendWatchPairedBroadcast(context);
+        shadowOf(Looper.getMainLooper()).idle();
+        awaitUntil(() -> watches.getWatchByPeerId("00:11:22:33:44:55") != null);
+        ConnectionSyncController model = watches.getWatchByPeerId("00:11:22:33:44:55").getSettingsModel().getActiveUnlock();
         List<Object> states = new CopyOnWriteArrayList<>();
 
         model.primaryState.observe(state -> { states.add(state); return kotlin.Unit.INSTANCE; });

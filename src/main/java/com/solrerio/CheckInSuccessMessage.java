@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CheckInSuccessMessage
 extends Lambda
-implements Invocable {
+implements ResultProvider {
     /**
      * A shared zero-argument instance. invoke always returns the same fixed text.
      */

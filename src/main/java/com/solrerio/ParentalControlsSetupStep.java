@@ -10,14 +10,14 @@ public final class ParentalControlsSetupStep extends SdkSetupCounterBase {
      * Only setupStep is null-checked. The id is the fixed prefix followed by the formatted state
      * name.
      */
-    public ParentalControlsSetupStep(SetupStep setupStep, StepResult stepResult) {
+    public ParentalControlsSetupStep(LocationState2 setupStep, LocationPermission stepResult) {
         Intrinsics.checkNotNullParameter(setupStep, "state");
         this.id = "parental-controls-setup-step-".concat(StepIdFormatter.formatStateName(setupStep, stepResult));
         this.description = MessageFormatter.formatMessage(setupStep, stepResult, "Number of times parental controls setup step in OOBE was ");
     }
 
     @Override // com.solrerio.SdkSetupCounterBase
-    public final String getTrackingId() {
+    public final String getName() {
         return this.id;
     }
 }

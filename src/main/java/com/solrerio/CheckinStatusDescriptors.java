@@ -1,5 +1,7 @@
 package com.solrerio;
 
+import com.google.protobuf.Empty;
+
 /**
  * Descriptors for the watch_gms_checkin_status service.
  */
@@ -13,9 +15,9 @@ public final class CheckinStatusDescriptors {
   public static final BridgeConfig checkinStatusService;
 
   static {
-    // The request carries EmptyHolder13, while the update carries CheckinStatusUpdate.
+    // The request carries no payload (Empty), while the update carries CheckinStatusUpdate.
     MessagePathBuilder requestBuilder =
-        MessagePath.builder(EmptyHolder13.class);
+        MessagePath.builder(Empty.class);
     requestBuilder.setPath("/watch_gms_checkin_status/rpc/watch_gms_checkin_status_request");
     checkinStatusRequestDescriptor = requestBuilder.build();
 
@@ -25,14 +27,14 @@ public final class CheckinStatusDescriptors {
     checkinStatusUpdateDescriptor = updateBuilder.build();
 
     BridgeConfigBuilder serviceBuilder = BridgeConfig.builder();
-    serviceBuilder.setName("watch_gms_checkin_status");
-    // The service is marked not required, so it is optional for the bridge.
-    serviceBuilder.setRequired(false);
-    serviceBuilder.enableRpc();
+    serviceBuilder.setFeatureName("watch_gms_checkin_status");
+    // The service is off by default, so it is optional for the bridge.
+    serviceBuilder.setEnabledByDefault(false);
+    serviceBuilder.useDefaults();
     // The descriptors are built before the service so they can be registered here; moving this
     // earlier would pass null paths.
     serviceBuilder.addPaths(checkinStatusRequestDescriptor, checkinStatusUpdateDescriptor);
-    serviceBuilder.enableUpdates();
+    serviceBuilder.seal();
     checkinStatusService = serviceBuilder.build();
   }
 }

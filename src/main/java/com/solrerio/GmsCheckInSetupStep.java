@@ -14,12 +14,12 @@ public final class GmsCheckInSetupStep extends SdkSetupCounterBase {
         Intrinsics.checkNotNullParameter(locationState2, "state");
         // The id prefix keeps these counters apart from those of other setup steps that use the
         // same formatter.
-        this.stepId = "gms-check-in-setup-step-".concat(StepIdFormatter.format(locationState2, locationPermission));
-        this.description = MessageFormatter.format(locationState2, locationPermission, "Number of times gms check in setup step in OOBE was ");
+        this.stepId = "gms-check-in-setup-step-".concat(StepIdFormatter.formatStateName(locationState2, locationPermission));
+        this.description = MessageFormatter.formatMessage(locationState2, locationPermission, "Number of times gms check in setup step in OOBE was ");
     }
 
     @Override // com.solrerio.SdkSetupCounterBase
-    public final String getStepId() {
+    public final String getName() {
         return this.stepId;
     }
 }
