@@ -18,7 +18,7 @@ class FileRequestHandler(
     fun processRequests(unit: Unit) {
         // The cast throws ClassCastException if the event is not a FileRequestEvent, so this
         // handler must only be built for file request events.
-        for (frames: FileConfig in (event as FileRequestEvent).fileConfigs) {
+        for (frames: BackgroundSyncFrame in (event as FileRequestEvent).fileConfigs) {
             val fileType = FileHandleMapper.findByFileHandle(frames.fileHandle)
             when (fileType) {
                 DataFileType.CONFIG_FILE -> {

@@ -13,11 +13,13 @@ import com.solrerio.fitness.WorkoutState
 import com.solrerio.protobuf.root_file.`RootFile$FileContainer`
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.nio.ByteBuffer
+import java.nio.ByteOrder
 
 /** The watch's background-sync request (BACKGROUND_SYNC_REQUEST) through the streaming session to FileRequestHandler. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,8 +42,9 @@ class BackgroundSyncRequestTest {
     }
 
     private fun request(vararg files: Pair<DataFileType, Operation>): ByteArray {
-        val payload = ByteBuffer.allocate(files.size * BackgroundSyncRequestFormat.ENTRY_SIZE).order(BackgroundSyncRequestFormat.HANDLE_BYTE_ORDER)
-        files.forEach { (type, operation) -> payload.putShort((type.number shl 8).toShort()).put(operation.code) }
+        // One chain: its length, then each file's frame (the action's code, the handle little-endian).
+        val payload = ByteBuffer.allocate(1 + files.size * 3).order(ByteOrder.LITTLE_ENDIAN).put((files.size * 3).toByte())
+        files.forEach { (type, operation) -> payload.put(operation.code).putShort((type.number shl 8).toShort()) }
         return byteArrayOf(MessageType.REQUEST.code, DeviceEventId2.BACKGROUND_SYNC_REQUEST.code, 9) + payload.array()
     }
 
@@ -117,5 +120,15 @@ class BackgroundSyncRequestTest {
         assertEquals(1, workout.batchingGps.size)
         sent.finishWithResult(sent.result.copy(code = DeviceErrorCode.SUCCESS))
         DartSide.awaitUntil { workout.batchingGps.isEmpty() }
+    }
+    @Test
+    fun theRequestsChainsAreReadInOrderAndABrokenChainIsRefused() {
+        // Three chains, the second empty; each frame is the action's code, then the handle little-endian.
+        val event = FileRequestEvent.parse(4, byteArrayOf(3, 1, 0x00, 0x0A, 0, 6, 0, 0x10, 0x00, 1, 0x34, 0x12))
+        assertEquals(listOf(BackgroundSyncFrame(Operation.SET, 0x0A00), BackgroundSyncFrame(Operation.GET, 0x0010), BackgroundSyncFrame(Operation.SET, 0x1234)), event.fileConfigs)
+        // A chain longer than what is left, one not made of whole frames, and an unknown action.
+        for (payload in listOf(byteArrayOf(6, 0, 1, 0), byteArrayOf(4, 0, 1, 0, 0), byteArrayOf(3, 9, 0, 0))) {
+            assertThrows(IllegalArgumentException::class.java) { FileRequestEvent.parse(4, payload) }
+        }
     }
 }

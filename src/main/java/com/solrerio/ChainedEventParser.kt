@@ -22,15 +22,15 @@ class ChainedEventParser {
         val chainedEvents: ArrayList<BackgroundSyncFrame> = ArrayList()
         while (i < eventData.size) {
             // Read as unsigned, so a chain length byte can be 0 to 255.
-            val chainLength: Int = byteToUnsignedShort(buffer.get(i))
+            val chainLength: Int = buffer.get(i).byteToUnsignedShort().toInt()
             i++
             require((i + chainLength) <= eventData.size) { "Invalid Chain length (" + (i + chainLength) + "), remain " + eventData.size + "." }
-            val chainData: ByteArray = ByteArrayUtils.copyOfRange(eventData, i, i + chainLength)
+            val chainData: ByteArray = eventData.copyOfRange(i, i + chainLength)
             // Each frame is exactly 3 bytes, so a chain that is not a multiple of 3 is rejected
             // rather than truncated.
             require(chainData.size % 3 == 0) { "Chain size (" + chainData.size + ") is not divide to 3." }
             for (j in 0..chainData.size - 1 step 3) {
-                val actionData: ByteArray = ByteArrayUtils.copyOfRange(chainData, j, j + 3)
+                val actionData: ByteArray = chainData.copyOfRange(j, j + 3)
                 require(actionData.size == 3) { "Invalid data length (" + actionData.size + "), require 3." }
                 val actionBuffer: ByteBuffer = ByteBuffer.wrap(actionData).order(ByteOrder.LITTLE_ENDIAN)
                 val byte: Byte = actionBuffer.get(0)

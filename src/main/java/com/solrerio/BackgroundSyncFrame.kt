@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-class BackgroundSyncFrame : BlePollingFrameRequest, JsonParcelable {
+class BackgroundSyncFrame : JsonModel, JsonConvertible {
 
     val action: Operation
 
@@ -29,8 +29,8 @@ class BackgroundSyncFrame : BlePollingFrameRequest, JsonParcelable {
     }
 
     override fun toJSONObject(): JSONObject = JSONObject()
-        .putKeyedValue(JsonKey.ACTION, action.toJsonValue())
-        .putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.toHexString())
+        .putKeyedValue(JsonKey.ACTION, action.lowerCaseName())
+        .putKeyedValue(JsonKey.FILE_HANDLE, fileHandle.shortToHexString())
 
     /**
      * Writes the enum by name and the handle as Int, and the Parcel constructor must read them
@@ -49,6 +49,6 @@ class BackgroundSyncFrame : BlePollingFrameRequest, JsonParcelable {
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BackgroundSyncFrame> = BackgroundSyncFrameCreator()
+        val CREATOR: Parcelable.Creator<BackgroundSyncFrame> = ResponseParcelCreator2()
     }
 }
