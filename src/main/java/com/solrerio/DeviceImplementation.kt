@@ -196,6 +196,9 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
     /** Whether the watch is connected with auto-connect (the connection manager's reconnections). */
     var autoConnect = false
 
+    /** Set once making the watch ready has tried to connect it; a failed try without auto-connect clears it (DisconnectHandler). */
+    var connectionAttempted = false
+
     init {
         peripheral.addPeripheralEventListener(peripheralListener)
         peripheral.addPeripheralEventListener(HidStateBroadcaster(this))
@@ -309,6 +312,7 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             phaseUuid
         )
         makeDeviceReadyPhase = makeReady
+        connectionAttempted = true
         updateState(Device.State.CONNECTING)
         makeReady.addDoneCallback { onDeviceReady(it as MakeDeviceReadyPhase) }.requestResource()
         return makeReady
@@ -330,13 +334,16 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             DisconnectCheckHandler(this)(makeReady)
             waiting.forEach { it.requestResource() }
         } else {
-            updateState(Device.State.DISCONNECTED)
-            waiting.forEach { it.finishWithResult(makeReady.result) }
+            DisconnectHandler(this, makeReady.options, Callback2<DeviceInformation, PhaseResult> { result -> waiting.forEach { it.finishWithResult(result) } })(makeReady)
         }
     }
 
+    /** Reads the watch's information (PhaseTask); while it runs, the adapter counts the watch among those being fetched. */
     override fun fetchDeviceInformation(): ResultCallback9<DeviceInformation> = ResultCallback9<DeviceInformation>().also {
-        executePhase(PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString()), it, PhaseResultHandler(this, it))
+        BluetoothLeAdapter.deviceInFetchingInformation.add(bluetoothDevice.address)
+        val fetch = PhaseTask(peripheral, delegate, java.util.UUID.randomUUID().toString())
+        fetch.addDoneCallback { phase -> RemoveDeviceAddressHandler(bluetoothDevice)(phase.result) }
+        executePhase(fetch, it, PhaseResultHandler(this, it))
     }
 
     override fun getDeviceFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<FileFeature.DeviceFile>> =
@@ -347,10 +354,12 @@ class DeviceImplementation(val bluetoothDevice: BluetoothDevice, serialNumber: S
             executePhase(phase, callback, ArrayPhaseCallback(this, files))
         }
 
+    /** The data of the watch's files of a handle: getDeviceFiles' files (FileListHandler2) and progress (ChunkCallback); cancelling it cancels the read. */
     override fun getFiles(fileHandle: Short, containSensitiveData: Boolean, options: EnumMap<GetFileOption, Any>): ResultCallback9<Array<ByteArray>> =
-        ResultCallback9<Array<ByteArray>>().also {
-            val phase = FileSession(peripheral, delegate, handle = fileHandle, encrypted = containSensitiveData, options = EnumMap<GetFileOption, Any?>(options))
-            executePhase(phase, it, ExecutedPhaseHandler2(this, it))
+        ResultCallback9<Array<ByteArray>>().also { callback ->
+            val deviceFiles = getDeviceFiles(fileHandle, containSensitiveData, options)
+            deviceFiles.onSuccess(FileListHandler2(callback)).onProgress(ChunkCallback(callback)).onError { callback.onError(it) }
+            callback.onError { deviceFiles.onError(it) }
         }
 
     override fun putFile(fileHandle: Short, data: ByteArray, resumeFromLastProgress: Boolean): ResultCallback9<Unit> =

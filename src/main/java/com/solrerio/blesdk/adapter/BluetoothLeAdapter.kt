@@ -11,6 +11,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.solrerio.DeviceCache
 import com.solrerio.SdkContext
 import com.solrerio.blesdk.device.Device
+import java.util.Collections
 
 /**
  * Follows the system's Bluetooth adapter and bond broadcasts and hands them on locally under this
@@ -29,6 +30,9 @@ object BluetoothLeAdapter {
         private set
 
     private var receiver: BroadcastReceiver? = null
+
+    /** The addresses of the devices whose information is being fetched (DeviceImplementation.fetchDeviceInformation). */
+    val deviceInFetchingInformation: MutableSet<String> = Collections.synchronizedSet(HashSet())
 
     /** The SDK's device for this serial number at this MAC address; null without a Bluetooth adapter or a valid address. */
     fun retrieveDevice(serialNumber: String, macAddress: String): Device? {

@@ -6,6 +6,6 @@ class ChunkCallback(val callback: ResultCallback9<Array<ByteArray>>) : Lambda<Un
     Function1<Number, Unit> {
     override fun invoke(value: Number) {
         // Any Number is converted to a Float before it reaches the callback.
-        callback.onValue(value.toFloat())
+        callback.onProgress(value.toFloat())
     }
 }

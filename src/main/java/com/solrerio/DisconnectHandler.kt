@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 class DisconnectHandler(
     val device: DeviceImplementation,
     val configMap: EnumMap<ConnectOption, Any>,
-    val callback: Callback2<DeviceInformation, DeviceTaskError>
+    val callback: Callback2<DeviceInformation, PhaseResult>
 ) : Lambda<Unit>(1), Function1<DeviceTask, Unit> {
 
     override fun invoke(task: DeviceTask) {

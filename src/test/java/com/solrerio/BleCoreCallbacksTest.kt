@@ -1,0 +1,78 @@
+package com.solrerio
+
+import android.os.Looper
+import com.solrerio.blesdk.adapter.BluetoothLeAdapter
+import com.solrerio.blesdk.device.Device
+import com.solrerio.blesdk.device.FeatureError
+import com.solrerio.blesdk.device.FeatureErrorCode
+import com.solrerio.blesdk.model.enumerate.GetFileOption
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.EnumMap
+
+/** The first commit's BLE callbacks as the built phases and the device run them. */
+@RunWith(RobolectricTestRunner::class)
+class BleCoreCallbacksTest {
+
+    private fun connectedDevice(address: String): DeviceImplementation =
+        DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), "BC0001").also {
+            it.updateState(Device.State.CONNECTED)
+        }
+
+    @Test
+    fun theWatchsFilesAreAnsweredAsTheirDataWithTheReadsProgressAndCancellingStopsTheRead() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:60")
+        val answered = mutableListOf<Array<ByteArray>>()
+        val progress = mutableListOf<Float>()
+        device.getFiles(0x0D00, false, EnumMap(GetFileOption::class.java)).onProgress { progress += it }.onSuccess { answered += it }
+        val read = device.commandQueue.allPhases.filterIsInstance<FileSession>().single()
+        read.notifyProgress(0.5f)
+        read.filesData += DeviceFile(device.peripheral.address, 0x0D, 0x01, byteArrayOf(7, 8), 2, 0, 1700000000L, true)
+        read.finishWithResult(read.result.copy(code = DeviceErrorCode.SUCCESS))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertArrayEquals(byteArrayOf(7, 8), answered.single().single())
+        assertEquals(listOf(0.5f), progress)
+
+        val files = device.getFiles(0x0D00, false, EnumMap(GetFileOption::class.java))
+        val cancelled = device.commandQueue.allPhases.filterIsInstance<FileSession>().single()
+        files.onError(FeatureError(FeatureErrorCode.INTERRUPTED))
+        assertEquals(DeviceErrorCode.INTERRUPTED, cancelled.result.code)
+    }
+    @Test
+    fun aFailedReadyDisconnectsTheWatchTurnsAutoConnectOffAndEndsTheWaitingPhasesWithItsResult() {
+        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:61"), "BC0002")
+        fun failReady(): FeatureErrorCode {
+            val errors = mutableListOf<FeatureError>()
+            device.deleteFile(0x0A01).onError { errors += it }
+            val ready = device.commandQueue.allPhases.filterIsInstance<MakeDeviceReadyPhase>().single()
+            assertEquals(Device.State.CONNECTING, device.state)
+            ready.finishWithResult(ready.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
+            shadowOf(Looper.getMainLooper()).idle()
+            return errors.single().errorCode
+        }
+        device.autoConnect = true
+        assertEquals(FeatureErrorCode.fromDeviceErrorCode(DeviceErrorCode.CONNECTION_DROPPED), failReady())
+        assertEquals(Device.State.DISCONNECTED, device.state)
+        assertEquals(false, device.autoConnect)
+        // The try was made with auto-connect: it still counts as attempted; one without auto-connect does not.
+        assertEquals(true, device.connectionAttempted)
+        failReady()
+        assertEquals(false, device.connectionAttempted)
+    }
+    @Test
+    fun aWatchIsCountedAsBeingFetchedUntilItsInformationReadEndsWhateverItsResult() {
+        val device = connectedDevice("AA:BB:CC:DD:EE:62")
+        val errors = mutableListOf<FeatureError>()
+        device.fetchDeviceInformation().onError { errors += it }
+        assertEquals(true, "AA:BB:CC:DD:EE:62" in BluetoothLeAdapter.deviceInFetchingInformation)
+        val fetch = device.commandQueue.allPhases.filterIsInstance<PhaseTask>().single()
+        fetch.finishWithResult(fetch.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(false, "AA:BB:CC:DD:EE:62" in BluetoothLeAdapter.deviceInFetchingInformation)
+        assertEquals(1, errors.size)
+    }
+}
