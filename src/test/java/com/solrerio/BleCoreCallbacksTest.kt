@@ -25,7 +25,7 @@ class BleCoreCallbacksTest {
 
     @Test
     fun theWatchsFilesAreAnsweredAsTheirDataWithTheReadsProgressAndCancellingStopsTheRead() {
-        val device = connectedDevice("AA:BB:CC:DD:EE:60")
+        val device = connectedDevice("AA:BB:CC:DD:BC:00")
         val answered = mutableListOf<Array<ByteArray>>()
         val progress = mutableListOf<Float>()
         device.getFiles(0x0D00, false, EnumMap(GetFileOption::class.java)).onProgress { progress += it }.onSuccess { answered += it }
@@ -44,7 +44,7 @@ class BleCoreCallbacksTest {
     }
     @Test
     fun aFailedReadyDisconnectsTheWatchTurnsAutoConnectOffAndEndsTheWaitingPhasesWithItsResult() {
-        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:EE:61"), "BC0002")
+        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:BC:01"), "BC0002")
         fun failReady(): FeatureErrorCode {
             val errors = mutableListOf<FeatureError>()
             device.deleteFile(0x0A01).onError { errors += it }
@@ -65,14 +65,14 @@ class BleCoreCallbacksTest {
     }
     @Test
     fun aWatchIsCountedAsBeingFetchedUntilItsInformationReadEndsWhateverItsResult() {
-        val device = connectedDevice("AA:BB:CC:DD:EE:62")
+        val device = connectedDevice("AA:BB:CC:DD:BC:02")
         val errors = mutableListOf<FeatureError>()
         device.fetchDeviceInformation().onError { errors += it }
-        assertEquals(true, "AA:BB:CC:DD:EE:62" in BluetoothLeAdapter.deviceInFetchingInformation)
+        assertEquals(true, "AA:BB:CC:DD:BC:02" in BluetoothLeAdapter.deviceInFetchingInformation)
         val fetch = device.commandQueue.allPhases.filterIsInstance<PhaseTask>().single()
         fetch.finishWithResult(fetch.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, "AA:BB:CC:DD:EE:62" in BluetoothLeAdapter.deviceInFetchingInformation)
+        assertEquals(false, "AA:BB:CC:DD:BC:02" in BluetoothLeAdapter.deviceInFetchingInformation)
         assertEquals(1, errors.size)
     }
 }
