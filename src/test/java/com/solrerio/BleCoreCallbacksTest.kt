@@ -44,25 +44,26 @@ class BleCoreCallbacksTest {
     }
     @Test
     fun aFailedReadyDisconnectsTheWatchTurnsAutoConnectOffAndEndsTheWaitingPhasesWithItsResult() {
-        val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:DD:BC:01"), "BC0002")
-        fun failReady(): FeatureErrorCode {
+        fun failReady(address: String, autoConnect: Boolean): Pair<DeviceImplementation, MutableList<FeatureError>> {
+            val device = DeviceCache.getDevice(android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), "BC0002")
+            device.autoConnect = autoConnect
             val errors = mutableListOf<FeatureError>()
             device.deleteFile(0x0A01).onError { errors += it }
             val ready = device.commandQueue.allPhases.filterIsInstance<MakeDeviceReadyPhase>().single()
             assertEquals(Device.State.CONNECTING, device.state)
             ready.finishWithResult(ready.result.copy(code = DeviceErrorCode.CONNECTION_DROPPED))
-            shadowOf(Looper.getMainLooper()).idle()
-            return errors.single().errorCode
+            return device to errors
         }
-        device.autoConnect = true
-        assertEquals(FeatureErrorCode.fromDeviceErrorCode(DeviceErrorCode.CONNECTION_DROPPED), failReady())
+        val (device, errors) = failReady("AA:BB:CC:DD:BC:01", true)
         assertEquals(Device.State.DISCONNECTED, device.state)
         assertEquals(false, device.autoConnect)
         // The try was made with auto-connect: it still counts as attempted; one without auto-connect does not.
         assertEquals(true, device.connectionAttempted)
-        failReady()
-        assertEquals(false, device.connectionAttempted)
+        assertEquals(false, failReady("AA:BB:CC:DD:BC:03", false).first.connectionAttempted)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FeatureErrorCode.fromDeviceErrorCode(DeviceErrorCode.CONNECTION_DROPPED), errors.single().errorCode)
     }
+
     @Test
     fun aWatchIsCountedAsBeingFetchedUntilItsInformationReadEndsWhateverItsResult() {
         val device = connectedDevice("AA:BB:CC:DD:BC:02")
