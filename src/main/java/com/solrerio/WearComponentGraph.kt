@@ -591,14 +591,8 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       },
       injector<EmergencyCarrierChangedReceiver> { receiver -> receiver.emergencyNumberSyncClient = emergencyNumberSyncClient },
       PersistentSetupStatusReceiver::class.java to Provider<AndroidInjector<*>> { PersistentSetupStatusInjector(this) },
-      injector<CalendarSyncBroadcastReceiver> { receiver ->
-        receiver.calendarSyncManager = calendarSyncer
-        receiver.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
-      },
-      injector<CalendarSyncWorker> { worker ->
-        worker.calendarEventLogger = calendarSyncer
-        worker.ioCoroutineDispatcher = DispatcherHolder(Dispatchers.IO)
-      },
+      CalendarSyncBroadcastReceiver::class.java to Provider<AndroidInjector<*>> { CalendarSyncReceiver_MembersInjector(this, null) },
+      CalendarSyncWorker::class.java to Provider<AndroidInjector<*>> { CalendarSyncWorkerInjector2(this, null) },
       injector<PairedWatchesBroadcastReceiver> { receiver ->
         receiver.pairingManager = watches
         receiver.mainCoroutineDispatcher = mainDispatcher
@@ -791,7 +785,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
     override fun stop() {}
   }
 
-  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector) read. */
+  /** What the first commit's member injectors (WearBootReceiverInjector, ProxyServiceInjector, PersistentSetupStatusInjector, OemSetupListenerMembersInjector, the calendar sync's two) read. */
   fun provideBootHandler(): CdmAssociationManager2 = companionDevices
 
   fun provideMainCoroutineDispatcher() = mainDispatcher
@@ -807,6 +801,10 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
   fun registerableDataClientProvider() = Provider<RegisterableDataClient> { registerableDataClient }
 
   fun setupStatusProvider() = Provider { setupStatusModel }
+
+  fun calendarSyncerProvider() = Provider<CalendarSyncer> { calendarSyncer }
+
+  fun ioCoroutineDispatcher() = DispatcherHolder(Dispatchers.IO)
 
   private inline fun <reified T> injector(crossinline inject: (T) -> Unit): Pair<Class<*>, Provider<AndroidInjector<*>>> =
     T::class.java to Provider<AndroidInjector<*>> { AndroidInjector<T> { inject(it) } }

@@ -8,20 +8,20 @@ import dagger.android.AndroidInjector;
  */
 public final class CalendarSyncWorkerInjector2 implements AndroidInjector {
     public final CalendarSyncWorkerInjector2 self = this;
-    public final ModuleFactory moduleFactory;
+    public final WearComponentGraph moduleFactory;
 
     /**
      * The second argument is not used.
      */
-    public CalendarSyncWorkerInjector2(ModuleFactory moduleFactory2, EmptyHolder6 emptyHolder6) {
+    public CalendarSyncWorkerInjector2(WearComponentGraph moduleFactory2, EmptyHolder6 emptyHolder6) {
         this.moduleFactory = moduleFactory2;
     }
 
     @Override
     public final void inject(Object obj) {
         CalendarSyncWorker calendarSyncWorker = (CalendarSyncWorker) obj;
-        calendarSyncWorker.ioCoroutineDispatcher = ModuleFactory.ioCoroutineDispatcher(this.moduleFactory);
+        calendarSyncWorker.ioCoroutineDispatcher = this.moduleFactory.ioCoroutineDispatcher();
         // Takes a fresh value from the provider on every injection.
-        calendarSyncWorker.calendarEventLogger = (CalendarSyncer) ModuleFactory.calendarSyncerProvider(this.moduleFactory).get();
+        calendarSyncWorker.calendarEventLogger = (CalendarSyncer) this.moduleFactory.calendarSyncerProvider().get();
     }
 }
