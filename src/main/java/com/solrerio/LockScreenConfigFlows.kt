@@ -1,6 +1,7 @@
 package com.solrerio
 
 import com.google.android.libraries.wear.protogen.manager.SettingResult
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,25 +29,20 @@ object LockScreenConfigFlows {
     type: LockType,
   ): StateSource<ConfigurationState> {
     val steps = ValueState<ConfigurationState>()
-    var configured = false
-    var locked = false
+    val configured = Ref.BooleanRef()
+    val locked = Ref.BooleanRef()
     val lockSubscription =
       states.subscribe { (current, _) ->
         if (current == type) {
-          locked = true
-          if (configured) steps.setValue(ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH)
+          locked.element = true
+          if (configured.element) steps.setValue(ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH)
         }
       }
+    @Suppress("UNCHECKED_CAST")
+    val onStep = LockScreenSetContinuation(configured, locked, steps, null) as suspend (ConfigurationState) -> Unit
     CoroutineScope(controller.mainDispatcher.dispatcher).launch {
       try {
-        controller.lockScreenManager.openStream(controller.peerId, type).collect { step ->
-          if (step == ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH) {
-            configured = true
-            if (locked) steps.setValue(step)
-          } else {
-            steps.setValue(step)
-          }
-        }
+        controller.lockScreenManager.openStream(controller.peerId, type).collect { step -> onStep(step) }
       } finally {
         lockSubscription.dispose()
       }

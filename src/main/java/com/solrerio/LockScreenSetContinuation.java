@@ -38,15 +38,15 @@ public final class LockScreenSetContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LockScreenSetContinuation) create((ConfigurationStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LockScreenSetContinuation) create((LockScreenConfigApi.ConfigurationState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // com.solrerio.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
-        ConfigurationStatus configurationStatus = (ConfigurationStatus) this.L$0;
-        String tagName = LockScreenModelImpl.access$getTAG$p();
+        LockScreenConfigApi.ConfigurationState configurationStatus = (LockScreenConfigApi.ConfigurationState) this.L$0;
+        String tagName = LockScreenFlow.INSTANCE.getLogTag();
         // Level 4 is INFO in android.util.Log.
         if (Log.isLoggable(tagName, 4)) {
             Objects.toString(configurationStatus);
@@ -59,13 +59,13 @@ public final class LockScreenSetContinuation extends SuspendLambda implements Fu
         }
         // This status always sets newLockFlag but is forwarded only if lockedFlag is already true;
         // every other status is forwarded unconditionally.
-        if (configurationStatus == ConfigurationStatus.CONFIGURED_NEW_LOCK_ON_WATCH) {
+        if (configurationStatus == LockScreenConfigApi.ConfigurationState.CONFIGURED_NEW_LOCK_ON_WATCH) {
             this.newLockFlag.element = true;
             if (this.lockedFlag.element) {
-                this.stateHandler.c(configurationStatus);
+                this.stateHandler.setValue(configurationStatus);
             }
         } else {
-            this.stateHandler.c(configurationStatus);
+            this.stateHandler.setValue(configurationStatus);
         }
         return Unit.INSTANCE;
     }
