@@ -62,6 +62,9 @@ public final class SetupStepHandlerFactory implements RequestFactory3 {
         if (setupStep instanceof SmsPermissionSetupStep) {
             return new SmsPermissionStep(setupState, locationPermission);
         }
+        if (setupStep instanceof CalendarPermissionSetupStep) {
+            return new CalendarPermissionStepKey(setupState, locationPermission);
+        }
         LOGGER.warning(new MissingStepHandlerReport(setupStep));
         return null;
     }
