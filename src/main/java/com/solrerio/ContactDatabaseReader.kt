@@ -33,18 +33,6 @@ class RawContactRow(
     val accountType: String?,
 )
 
-/** One row of a raw contact's data: its mime type and the columns the sync sends. */
-class ContactDataRow(
-    val mimeType: String,
-    val data1: String?,
-    val data2: String?,
-    val data3: String?,
-    val photoFileId: Long,
-    val photoBytes: ByteArray?,
-    val dataVersion: Int,
-    val isPrimary: Boolean,
-)
-
 /** Reads the phone's contacts through the ContactsContract provider. */
 class ContactDatabaseReader(private val contentResolver: ContentResolver) {
 
@@ -91,32 +79,41 @@ class ContactDatabaseReader(private val contentResolver: ContentResolver) {
         }
   }
 
-  fun loadDataRows(rawContactId: Long): Result<List<ContactDataRow>> {
+  /** A raw contact's data rows, read through [ContactCursor] while it is open. */
+  fun loadDataRows(rawContactId: Long): Result<ContactDataSource> {
     val projection =
         arrayOf(
             ContactsContract.Data.MIMETYPE,
+            ContactsContract.Data.CONTACT_LAST_UPDATED_TIMESTAMP,
+            ContactsContract.Data.DATA_VERSION,
+            ContactsContract.Data.STARRED,
+            ContactsContract.Data.PINNED,
             ContactsContract.Data.DATA1,
             ContactsContract.Data.DATA2,
+            ContactsContract.Data.DATA5,
             ContactsContract.Data.DATA3,
-            ContactsContract.CommonDataKinds.Photo.PHOTO_FILE_ID,
+            ContactsContract.Data.DATA4,
+            ContactsContract.Data.DATA6,
+            ContactsContract.Data.DATA7,
+            ContactsContract.Data.DATA8,
+            ContactsContract.Data.DATA9,
             ContactsContract.CommonDataKinds.Photo.PHOTO,
-            ContactsContract.Data.DATA_VERSION,
-            ContactsContract.Data.IS_PRIMARY)
-    return query(
-        ContactsContract.Data.CONTENT_URI,
-        projection,
-        "${ContactsContract.Data.RAW_CONTACT_ID} = ?",
-        arrayOf(rawContactId.toString())) {
-          ContactDataRow(
-              it.getString(0) ?: "",
-              it.getString(1),
-              it.getString(2),
-              it.getString(3),
-              if (it.isNull(4)) 0L else it.getLong(4),
-              it.getBlob(5),
-              it.getInt(6),
-              it.getInt(7) != 0)
-        }
+            ContactsContract.CommonDataKinds.Photo.PHOTO_FILE_ID,
+            ContactsContract.Data.DATA10)
+    return try {
+      val cursor =
+          contentResolver.query(
+              ContactsContract.Data.CONTENT_URI,
+              projection,
+              "${ContactsContract.Data.RAW_CONTACT_ID} = ?",
+              arrayOf(rawContactId.toString()),
+              null) ?: throw IOException("Cannot query ${ContactsContract.Data.CONTENT_URI}")
+      Result.success(ContactCursor(cursor, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16))
+    } catch (e: IOException) {
+      Result.failure(e)
+    } catch (e: RuntimeException) {
+      Result.failure(IOException(e))
+    }
   }
 
   /** The full-size display photo with the given photo file id, or null when there is none. */

@@ -2,8 +2,6 @@ package com.solrerio
 
 import android.content.Context
 import android.graphics.BitmapFactory
-import android.provider.ContactsContract
-import android.telephony.PhoneNumberUtils
 import android.util.Log
 import androidx.core.content.ContextCompat
 import com.google.common.collect.Maps
@@ -12,7 +10,6 @@ import kotlin.jvm.internal.Ref
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.Arrays
-import java.util.Locale
 
 class ContactsSyncer(
     private val context: Context,
@@ -535,7 +532,12 @@ class ContactsSyncer(
         val result = contactDatabaseReader.loadDataRows(rawContactId)
         val error = result.exceptionOrNull()
         if (error == null) {
-            result.getOrThrow().forEach { row -> toDataRow(row, photos)?.let { dataRows.add(it) } }
+            result.getOrThrow().useCursor { source ->
+                val visitor = RawContactDataBuilder(this, FeatureFlags(), photos, dataRows)
+                for (i in 0 until source.size) {
+                    (source.getContact(i) as WatchEvent).accept(visitor)
+                }
+            }
             // When no data rows are collected, the builder's rows are left as they were.
             if (!dataRows.isEmpty()) {
                 builder.clearItems()
@@ -571,57 +573,7 @@ class ContactsSyncer(
         return granted
     }
 
-    /**
-     * The data row the watch gets for one row of the phone's contact (name, phone, email, photo;
-     * other kinds are not sent). A photo row's assets go to [photos], its indices counting from 1.
-     */
-    private fun toDataRow(row: ContactDataRow, photos: MutableList<ByteArray>): SyncMessage? {
-        val builder = SyncMessage.newBuilder().setVersion(row.dataVersion).setEnabled(row.isPrimary).setSyncable(true)
-        when (row.mimeType) {
-            ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE ->
-                builder.setType(DataRowType.STRUCTURED_NAME).setName(
-                    Subsession.newBuilder()
-                        .setDisplayName(row.data1 ?: "")
-                        .setGivenName(row.data2 ?: "")
-                        .setFamilyName(row.data3 ?: "")
-                )
-            ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE ->
-                builder.setType(DataRowType.PHONE).setReport(
-                    Phone.newBuilder()
-                        .setNumber(row.data1 ?: "")
-                        .setType(row.data2?.toIntOrNull() ?: 0)
-                        .setLabel(row.data3 ?: "")
-                        .setFormattedNumber(PhoneNumberUtils.formatNumber(row.data1 ?: "", Locale.getDefault().country) ?: "")
-                )
-            ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE ->
-                builder.setType(DataRowType.EMAIL).setEmail(
-                    Email.newBuilder()
-                        .setAddress(row.data1 ?: "")
-                        .setType(row.data2?.toIntOrNull() ?: 0)
-                        .setLabel(row.data3 ?: "")
-                )
-            ContactsContract.CommonDataKinds.Photo.CONTENT_ITEM_TYPE -> {
-                // Photos go to the watch only while changes are pending.
-                if (!changesPending) return null
-                val photo = Photo.newBuilder()
-                row.photoBytes?.let {
-                    photos.add(it)
-                    photo.setPhotoBytesIndex(photos.size)
-                }
-                if (row.photoFileId != 0L) {
-                    loadThumbnail(row.photoFileId)?.let {
-                        photos.add(it)
-                        photo.setThumbnailIndex(photos.size)
-                    }
-                }
-                builder.setType(DataRowType.PHOTO).setEntry(photo)
-            }
-            else -> return null
-        }
-        return builder.build()
-    }
-
-    internal fun loadThumbnail(photoId: Long): ByteArray? {
+    fun loadThumbnail(photoId: Long): ByteArray? {
         val photoStream = contactDatabaseReader.openPhotoStream(photoId) ?: return null
         var thumbnail: ByteArray? = null
         try {

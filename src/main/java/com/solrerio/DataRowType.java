@@ -32,6 +32,30 @@ public enum DataRowType
    * <code>PHOTO = 4;</code>
    */
   PHOTO(4),
+  /**
+   * <code>EVENT = 5;</code>
+   */
+  EVENT(5),
+  /**
+   * <code>NICKNAME = 6;</code>
+   */
+  NICKNAME(6),
+  /**
+   * <code>NOTE = 7;</code>
+   */
+  NOTE(7),
+  /**
+   * <code>ORGANIZATION = 8;</code>
+   */
+  ORGANIZATION(8),
+  /**
+   * <code>POSTAL_ADDRESS = 9;</code>
+   */
+  POSTAL_ADDRESS(9),
+  /**
+   * <code>POSSIBLE_CHAT = 10;</code>
+   */
+  POSSIBLE_CHAT(10),
   UNRECOGNIZED(-1),
   ;
 
@@ -55,6 +79,30 @@ public enum DataRowType
    * <code>PHOTO = 4;</code>
    */
   public static final int PHOTO_VALUE = 4;
+  /**
+   * <code>EVENT = 5;</code>
+   */
+  public static final int EVENT_VALUE = 5;
+  /**
+   * <code>NICKNAME = 6;</code>
+   */
+  public static final int NICKNAME_VALUE = 6;
+  /**
+   * <code>NOTE = 7;</code>
+   */
+  public static final int NOTE_VALUE = 7;
+  /**
+   * <code>ORGANIZATION = 8;</code>
+   */
+  public static final int ORGANIZATION_VALUE = 8;
+  /**
+   * <code>POSTAL_ADDRESS = 9;</code>
+   */
+  public static final int POSTAL_ADDRESS_VALUE = 9;
+  /**
+   * <code>POSSIBLE_CHAT = 10;</code>
+   */
+  public static final int POSSIBLE_CHAT_VALUE = 10;
 
 
   @java.lang.Override
@@ -83,6 +131,12 @@ public enum DataRowType
       case 2: return PHONE;
       case 3: return EMAIL;
       case 4: return PHOTO;
+      case 5: return EVENT;
+      case 6: return NICKNAME;
+      case 7: return NOTE;
+      case 8: return ORGANIZATION;
+      case 9: return POSTAL_ADDRESS;
+      case 10: return POSSIBLE_CHAT;
       default: return null;
     }
   }

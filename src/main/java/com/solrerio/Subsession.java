@@ -19,6 +19,12 @@ public  final class Subsession extends
     displayName_ = "";
     givenName_ = "";
     familyName_ = "";
+    middleName_ = "";
+    prefix_ = "";
+    phoneticFamilyName_ = "";
+    phoneticGivenName_ = "";
+    phoneticMiddleName_ = "";
+    suffix_ = "";
   }
   public static final int DISPLAY_NAME_FIELD_NUMBER = 1;
   private java.lang.String displayName_;
@@ -158,6 +164,288 @@ public  final class Subsession extends
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     familyName_ = value.toStringUtf8();
+    
+  }
+
+  public static final int MIDDLE_NAME_FIELD_NUMBER = 4;
+  private java.lang.String middleName_;
+  /**
+   * <code>string middle_name = 4;</code>
+   * @return The middleName.
+   */
+  @java.lang.Override
+  public java.lang.String getMiddleName() {
+    return middleName_;
+  }
+  /**
+   * <code>string middle_name = 4;</code>
+   * @return The bytes for middleName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMiddleNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(middleName_);
+  }
+  /**
+   * <code>string middle_name = 4;</code>
+   * @param value The middleName to set.
+   */
+  private void setMiddleName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    middleName_ = value;
+  }
+  /**
+   * <code>string middle_name = 4;</code>
+   */
+  private void clearMiddleName() {
+    
+    middleName_ = getDefaultInstance().getMiddleName();
+  }
+  /**
+   * <code>string middle_name = 4;</code>
+   * @param value The bytes for middleName to set.
+   */
+  private void setMiddleNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    middleName_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PREFIX_FIELD_NUMBER = 5;
+  private java.lang.String prefix_;
+  /**
+   * <code>string prefix = 5;</code>
+   * @return The prefix.
+   */
+  @java.lang.Override
+  public java.lang.String getPrefix() {
+    return prefix_;
+  }
+  /**
+   * <code>string prefix = 5;</code>
+   * @return The bytes for prefix.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPrefixBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(prefix_);
+  }
+  /**
+   * <code>string prefix = 5;</code>
+   * @param value The prefix to set.
+   */
+  private void setPrefix(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    prefix_ = value;
+  }
+  /**
+   * <code>string prefix = 5;</code>
+   */
+  private void clearPrefix() {
+    
+    prefix_ = getDefaultInstance().getPrefix();
+  }
+  /**
+   * <code>string prefix = 5;</code>
+   * @param value The bytes for prefix to set.
+   */
+  private void setPrefixBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    prefix_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PHONETIC_FAMILY_NAME_FIELD_NUMBER = 6;
+  private java.lang.String phoneticFamilyName_;
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @return The phoneticFamilyName.
+   */
+  @java.lang.Override
+  public java.lang.String getPhoneticFamilyName() {
+    return phoneticFamilyName_;
+  }
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @return The bytes for phoneticFamilyName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPhoneticFamilyNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(phoneticFamilyName_);
+  }
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @param value The phoneticFamilyName to set.
+   */
+  private void setPhoneticFamilyName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    phoneticFamilyName_ = value;
+  }
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   */
+  private void clearPhoneticFamilyName() {
+    
+    phoneticFamilyName_ = getDefaultInstance().getPhoneticFamilyName();
+  }
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @param value The bytes for phoneticFamilyName to set.
+   */
+  private void setPhoneticFamilyNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    phoneticFamilyName_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PHONETIC_GIVEN_NAME_FIELD_NUMBER = 7;
+  private java.lang.String phoneticGivenName_;
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @return The phoneticGivenName.
+   */
+  @java.lang.Override
+  public java.lang.String getPhoneticGivenName() {
+    return phoneticGivenName_;
+  }
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @return The bytes for phoneticGivenName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPhoneticGivenNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(phoneticGivenName_);
+  }
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @param value The phoneticGivenName to set.
+   */
+  private void setPhoneticGivenName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    phoneticGivenName_ = value;
+  }
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   */
+  private void clearPhoneticGivenName() {
+    
+    phoneticGivenName_ = getDefaultInstance().getPhoneticGivenName();
+  }
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @param value The bytes for phoneticGivenName to set.
+   */
+  private void setPhoneticGivenNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    phoneticGivenName_ = value.toStringUtf8();
+    
+  }
+
+  public static final int PHONETIC_MIDDLE_NAME_FIELD_NUMBER = 8;
+  private java.lang.String phoneticMiddleName_;
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @return The phoneticMiddleName.
+   */
+  @java.lang.Override
+  public java.lang.String getPhoneticMiddleName() {
+    return phoneticMiddleName_;
+  }
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @return The bytes for phoneticMiddleName.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPhoneticMiddleNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(phoneticMiddleName_);
+  }
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @param value The phoneticMiddleName to set.
+   */
+  private void setPhoneticMiddleName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    phoneticMiddleName_ = value;
+  }
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   */
+  private void clearPhoneticMiddleName() {
+    
+    phoneticMiddleName_ = getDefaultInstance().getPhoneticMiddleName();
+  }
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @param value The bytes for phoneticMiddleName to set.
+   */
+  private void setPhoneticMiddleNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    phoneticMiddleName_ = value.toStringUtf8();
+    
+  }
+
+  public static final int SUFFIX_FIELD_NUMBER = 9;
+  private java.lang.String suffix_;
+  /**
+   * <code>string suffix = 9;</code>
+   * @return The suffix.
+   */
+  @java.lang.Override
+  public java.lang.String getSuffix() {
+    return suffix_;
+  }
+  /**
+   * <code>string suffix = 9;</code>
+   * @return The bytes for suffix.
+   */
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getSuffixBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(suffix_);
+  }
+  /**
+   * <code>string suffix = 9;</code>
+   * @param value The suffix to set.
+   */
+  private void setSuffix(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  
+    suffix_ = value;
+  }
+  /**
+   * <code>string suffix = 9;</code>
+   */
+  private void clearSuffix() {
+    
+    suffix_ = getDefaultInstance().getSuffix();
+  }
+  /**
+   * <code>string suffix = 9;</code>
+   * @param value The bytes for suffix to set.
+   */
+  private void setSuffixBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    suffix_ = value.toStringUtf8();
     
   }
 
@@ -407,6 +695,300 @@ public  final class Subsession extends
       return this;
     }
 
+    /**
+     * <code>string middle_name = 4;</code>
+     * @return The middleName.
+     */
+    @java.lang.Override
+    public java.lang.String getMiddleName() {
+      return instance.getMiddleName();
+    }
+    /**
+     * <code>string middle_name = 4;</code>
+     * @return The bytes for middleName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMiddleNameBytes() {
+      return instance.getMiddleNameBytes();
+    }
+    /**
+     * <code>string middle_name = 4;</code>
+     * @param value The middleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMiddleName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setMiddleName(value);
+      return this;
+    }
+    /**
+     * <code>string middle_name = 4;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearMiddleName() {
+      copyOnWrite();
+      instance.clearMiddleName();
+      return this;
+    }
+    /**
+     * <code>string middle_name = 4;</code>
+     * @param value The bytes for middleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setMiddleNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMiddleNameBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string prefix = 5;</code>
+     * @return The prefix.
+     */
+    @java.lang.Override
+    public java.lang.String getPrefix() {
+      return instance.getPrefix();
+    }
+    /**
+     * <code>string prefix = 5;</code>
+     * @return The bytes for prefix.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPrefixBytes() {
+      return instance.getPrefixBytes();
+    }
+    /**
+     * <code>string prefix = 5;</code>
+     * @param value The prefix to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrefix(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPrefix(value);
+      return this;
+    }
+    /**
+     * <code>string prefix = 5;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPrefix() {
+      copyOnWrite();
+      instance.clearPrefix();
+      return this;
+    }
+    /**
+     * <code>string prefix = 5;</code>
+     * @param value The bytes for prefix to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPrefixBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPrefixBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string phonetic_family_name = 6;</code>
+     * @return The phoneticFamilyName.
+     */
+    @java.lang.Override
+    public java.lang.String getPhoneticFamilyName() {
+      return instance.getPhoneticFamilyName();
+    }
+    /**
+     * <code>string phonetic_family_name = 6;</code>
+     * @return The bytes for phoneticFamilyName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPhoneticFamilyNameBytes() {
+      return instance.getPhoneticFamilyNameBytes();
+    }
+    /**
+     * <code>string phonetic_family_name = 6;</code>
+     * @param value The phoneticFamilyName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticFamilyName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPhoneticFamilyName(value);
+      return this;
+    }
+    /**
+     * <code>string phonetic_family_name = 6;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPhoneticFamilyName() {
+      copyOnWrite();
+      instance.clearPhoneticFamilyName();
+      return this;
+    }
+    /**
+     * <code>string phonetic_family_name = 6;</code>
+     * @param value The bytes for phoneticFamilyName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticFamilyNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPhoneticFamilyNameBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string phonetic_given_name = 7;</code>
+     * @return The phoneticGivenName.
+     */
+    @java.lang.Override
+    public java.lang.String getPhoneticGivenName() {
+      return instance.getPhoneticGivenName();
+    }
+    /**
+     * <code>string phonetic_given_name = 7;</code>
+     * @return The bytes for phoneticGivenName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPhoneticGivenNameBytes() {
+      return instance.getPhoneticGivenNameBytes();
+    }
+    /**
+     * <code>string phonetic_given_name = 7;</code>
+     * @param value The phoneticGivenName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticGivenName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPhoneticGivenName(value);
+      return this;
+    }
+    /**
+     * <code>string phonetic_given_name = 7;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPhoneticGivenName() {
+      copyOnWrite();
+      instance.clearPhoneticGivenName();
+      return this;
+    }
+    /**
+     * <code>string phonetic_given_name = 7;</code>
+     * @param value The bytes for phoneticGivenName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticGivenNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPhoneticGivenNameBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string phonetic_middle_name = 8;</code>
+     * @return The phoneticMiddleName.
+     */
+    @java.lang.Override
+    public java.lang.String getPhoneticMiddleName() {
+      return instance.getPhoneticMiddleName();
+    }
+    /**
+     * <code>string phonetic_middle_name = 8;</code>
+     * @return The bytes for phoneticMiddleName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPhoneticMiddleNameBytes() {
+      return instance.getPhoneticMiddleNameBytes();
+    }
+    /**
+     * <code>string phonetic_middle_name = 8;</code>
+     * @param value The phoneticMiddleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticMiddleName(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setPhoneticMiddleName(value);
+      return this;
+    }
+    /**
+     * <code>string phonetic_middle_name = 8;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearPhoneticMiddleName() {
+      copyOnWrite();
+      instance.clearPhoneticMiddleName();
+      return this;
+    }
+    /**
+     * <code>string phonetic_middle_name = 8;</code>
+     * @param value The bytes for phoneticMiddleName to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPhoneticMiddleNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPhoneticMiddleNameBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string suffix = 9;</code>
+     * @return The suffix.
+     */
+    @java.lang.Override
+    public java.lang.String getSuffix() {
+      return instance.getSuffix();
+    }
+    /**
+     * <code>string suffix = 9;</code>
+     * @return The bytes for suffix.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSuffixBytes() {
+      return instance.getSuffixBytes();
+    }
+    /**
+     * <code>string suffix = 9;</code>
+     * @param value The suffix to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSuffix(
+        java.lang.String value) {
+      copyOnWrite();
+      instance.setSuffix(value);
+      return this;
+    }
+    /**
+     * <code>string suffix = 9;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearSuffix() {
+      copyOnWrite();
+      instance.clearSuffix();
+      return this;
+    }
+    /**
+     * <code>string suffix = 9;</code>
+     * @param value The bytes for suffix to set.
+     * @return This builder for chaining.
+     */
+    public Builder setSuffixBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setSuffixBytes(value);
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.contacts.Subsession)
   }
   @java.lang.Override
@@ -426,10 +1008,16 @@ public  final class Subsession extends
             "displayName_",
             "givenName_",
             "familyName_",
+            "middleName_",
+            "prefix_",
+            "phoneticFamilyName_",
+            "phoneticGivenName_",
+            "phoneticMiddleName_",
+            "suffix_",
           };
           java.lang.String info =
-              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-              "\u0003\u0208";
+              "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208" +
+              "\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -42,4 +42,76 @@ public interface SubsessionOrBuilder extends
    */
   com.google.protobuf.ByteString
       getFamilyNameBytes();
+
+  /**
+   * <code>string middle_name = 4;</code>
+   * @return The middleName.
+   */
+  java.lang.String getMiddleName();
+  /**
+   * <code>string middle_name = 4;</code>
+   * @return The bytes for middleName.
+   */
+  com.google.protobuf.ByteString
+      getMiddleNameBytes();
+
+  /**
+   * <code>string prefix = 5;</code>
+   * @return The prefix.
+   */
+  java.lang.String getPrefix();
+  /**
+   * <code>string prefix = 5;</code>
+   * @return The bytes for prefix.
+   */
+  com.google.protobuf.ByteString
+      getPrefixBytes();
+
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @return The phoneticFamilyName.
+   */
+  java.lang.String getPhoneticFamilyName();
+  /**
+   * <code>string phonetic_family_name = 6;</code>
+   * @return The bytes for phoneticFamilyName.
+   */
+  com.google.protobuf.ByteString
+      getPhoneticFamilyNameBytes();
+
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @return The phoneticGivenName.
+   */
+  java.lang.String getPhoneticGivenName();
+  /**
+   * <code>string phonetic_given_name = 7;</code>
+   * @return The bytes for phoneticGivenName.
+   */
+  com.google.protobuf.ByteString
+      getPhoneticGivenNameBytes();
+
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @return The phoneticMiddleName.
+   */
+  java.lang.String getPhoneticMiddleName();
+  /**
+   * <code>string phonetic_middle_name = 8;</code>
+   * @return The bytes for phoneticMiddleName.
+   */
+  com.google.protobuf.ByteString
+      getPhoneticMiddleNameBytes();
+
+  /**
+   * <code>string suffix = 9;</code>
+   * @return The suffix.
+   */
+  java.lang.String getSuffix();
+  /**
+   * <code>string suffix = 9;</code>
+   * @return The bytes for suffix.
+   */
+  com.google.protobuf.ByteString
+      getSuffixBytes();
 }

@@ -373,6 +373,282 @@ public  final class SyncMessage extends
     
   }
 
+  public static final int EVENT_FIELD_NUMBER = 11;
+  private com.solrerio.ContactEvent event_;
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   */
+  @java.lang.Override
+  public boolean hasEvent() {
+    return event_ != null;
+  }
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.ContactEvent getEvent() {
+    return event_ == null ? com.solrerio.ContactEvent.getDefaultInstance() : event_;
+  }
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   */
+  private void setEvent(com.solrerio.ContactEvent value) {
+    value.getClass();
+  event_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeEvent(com.solrerio.ContactEvent value) {
+    value.getClass();
+  if (event_ != null &&
+        event_ != com.solrerio.ContactEvent.getDefaultInstance()) {
+      event_ =
+        com.solrerio.ContactEvent.newBuilder(event_).mergeFrom(value).buildPartial();
+    } else {
+      event_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   */
+  private void clearEvent() {  event_ = null;
+    
+  }
+
+  public static final int NICKNAME_FIELD_NUMBER = 12;
+  private com.solrerio.Nickname nickname_;
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   */
+  @java.lang.Override
+  public boolean hasNickname() {
+    return nickname_ != null;
+  }
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.Nickname getNickname() {
+    return nickname_ == null ? com.solrerio.Nickname.getDefaultInstance() : nickname_;
+  }
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   */
+  private void setNickname(com.solrerio.Nickname value) {
+    value.getClass();
+  nickname_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeNickname(com.solrerio.Nickname value) {
+    value.getClass();
+  if (nickname_ != null &&
+        nickname_ != com.solrerio.Nickname.getDefaultInstance()) {
+      nickname_ =
+        com.solrerio.Nickname.newBuilder(nickname_).mergeFrom(value).buildPartial();
+    } else {
+      nickname_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   */
+  private void clearNickname() {  nickname_ = null;
+    
+  }
+
+  public static final int NOTE_FIELD_NUMBER = 13;
+  private com.solrerio.Note note_;
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   */
+  @java.lang.Override
+  public boolean hasNote() {
+    return note_ != null;
+  }
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.Note getNote() {
+    return note_ == null ? com.solrerio.Note.getDefaultInstance() : note_;
+  }
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   */
+  private void setNote(com.solrerio.Note value) {
+    value.getClass();
+  note_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeNote(com.solrerio.Note value) {
+    value.getClass();
+  if (note_ != null &&
+        note_ != com.solrerio.Note.getDefaultInstance()) {
+      note_ =
+        com.solrerio.Note.newBuilder(note_).mergeFrom(value).buildPartial();
+    } else {
+      note_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   */
+  private void clearNote() {  note_ = null;
+    
+  }
+
+  public static final int ORGANIZATION_FIELD_NUMBER = 14;
+  private com.solrerio.Organization organization_;
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   */
+  @java.lang.Override
+  public boolean hasOrganization() {
+    return organization_ != null;
+  }
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.Organization getOrganization() {
+    return organization_ == null ? com.solrerio.Organization.getDefaultInstance() : organization_;
+  }
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   */
+  private void setOrganization(com.solrerio.Organization value) {
+    value.getClass();
+  organization_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeOrganization(com.solrerio.Organization value) {
+    value.getClass();
+  if (organization_ != null &&
+        organization_ != com.solrerio.Organization.getDefaultInstance()) {
+      organization_ =
+        com.solrerio.Organization.newBuilder(organization_).mergeFrom(value).buildPartial();
+    } else {
+      organization_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   */
+  private void clearOrganization() {  organization_ = null;
+    
+  }
+
+  public static final int POSTAL_ADDRESS_FIELD_NUMBER = 15;
+  private com.solrerio.PostalAddress postalAddress_;
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   */
+  @java.lang.Override
+  public boolean hasPostalAddress() {
+    return postalAddress_ != null;
+  }
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.PostalAddress getPostalAddress() {
+    return postalAddress_ == null ? com.solrerio.PostalAddress.getDefaultInstance() : postalAddress_;
+  }
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   */
+  private void setPostalAddress(com.solrerio.PostalAddress value) {
+    value.getClass();
+  postalAddress_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergePostalAddress(com.solrerio.PostalAddress value) {
+    value.getClass();
+  if (postalAddress_ != null &&
+        postalAddress_ != com.solrerio.PostalAddress.getDefaultInstance()) {
+      postalAddress_ =
+        com.solrerio.PostalAddress.newBuilder(postalAddress_).mergeFrom(value).buildPartial();
+    } else {
+      postalAddress_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   */
+  private void clearPostalAddress() {  postalAddress_ = null;
+    
+  }
+
+  public static final int CHAT_FIELD_NUMBER = 16;
+  private com.solrerio.PossibleChat chat_;
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   */
+  @java.lang.Override
+  public boolean hasChat() {
+    return chat_ != null;
+  }
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   */
+  @java.lang.Override
+  public com.solrerio.PossibleChat getChat() {
+    return chat_ == null ? com.solrerio.PossibleChat.getDefaultInstance() : chat_;
+  }
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   */
+  private void setChat(com.solrerio.PossibleChat value) {
+    value.getClass();
+  chat_ = value;
+    
+    }
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   */
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeChat(com.solrerio.PossibleChat value) {
+    value.getClass();
+  if (chat_ != null &&
+        chat_ != com.solrerio.PossibleChat.getDefaultInstance()) {
+      chat_ =
+        com.solrerio.PossibleChat.newBuilder(chat_).mergeFrom(value).buildPartial();
+    } else {
+      chat_ = value;
+    }
+    
+  }
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   */
+  private void clearChat() {  chat_ = null;
+    
+  }
+
   public static com.solrerio.SyncMessage parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -846,6 +1122,288 @@ public  final class SyncMessage extends
       return this;
     }
 
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    @java.lang.Override
+    public boolean hasEvent() {
+      return instance.hasEvent();
+    }
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.ContactEvent getEvent() {
+      return instance.getEvent();
+    }
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    public Builder setEvent(com.solrerio.ContactEvent value) {
+      copyOnWrite();
+      instance.setEvent(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    public Builder setEvent(
+        com.solrerio.ContactEvent.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEvent(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    public Builder mergeEvent(com.solrerio.ContactEvent value) {
+      copyOnWrite();
+      instance.mergeEvent(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.ContactEvent event = 11;</code>
+     */
+    public Builder clearEvent() {  copyOnWrite();
+      instance.clearEvent();
+      return this;
+    }
+
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    @java.lang.Override
+    public boolean hasNickname() {
+      return instance.hasNickname();
+    }
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.Nickname getNickname() {
+      return instance.getNickname();
+    }
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    public Builder setNickname(com.solrerio.Nickname value) {
+      copyOnWrite();
+      instance.setNickname(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    public Builder setNickname(
+        com.solrerio.Nickname.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNickname(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    public Builder mergeNickname(com.solrerio.Nickname value) {
+      copyOnWrite();
+      instance.mergeNickname(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Nickname nickname = 12;</code>
+     */
+    public Builder clearNickname() {  copyOnWrite();
+      instance.clearNickname();
+      return this;
+    }
+
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasNote() {
+      return instance.hasNote();
+    }
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.Note getNote() {
+      return instance.getNote();
+    }
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    public Builder setNote(com.solrerio.Note value) {
+      copyOnWrite();
+      instance.setNote(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    public Builder setNote(
+        com.solrerio.Note.Builder builderForValue) {
+      copyOnWrite();
+      instance.setNote(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    public Builder mergeNote(com.solrerio.Note value) {
+      copyOnWrite();
+      instance.mergeNote(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Note note = 13;</code>
+     */
+    public Builder clearNote() {  copyOnWrite();
+      instance.clearNote();
+      return this;
+    }
+
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    @java.lang.Override
+    public boolean hasOrganization() {
+      return instance.hasOrganization();
+    }
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.Organization getOrganization() {
+      return instance.getOrganization();
+    }
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    public Builder setOrganization(com.solrerio.Organization value) {
+      copyOnWrite();
+      instance.setOrganization(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    public Builder setOrganization(
+        com.solrerio.Organization.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOrganization(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    public Builder mergeOrganization(com.solrerio.Organization value) {
+      copyOnWrite();
+      instance.mergeOrganization(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.Organization organization = 14;</code>
+     */
+    public Builder clearOrganization() {  copyOnWrite();
+      instance.clearOrganization();
+      return this;
+    }
+
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    @java.lang.Override
+    public boolean hasPostalAddress() {
+      return instance.hasPostalAddress();
+    }
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.PostalAddress getPostalAddress() {
+      return instance.getPostalAddress();
+    }
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    public Builder setPostalAddress(com.solrerio.PostalAddress value) {
+      copyOnWrite();
+      instance.setPostalAddress(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    public Builder setPostalAddress(
+        com.solrerio.PostalAddress.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPostalAddress(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    public Builder mergePostalAddress(com.solrerio.PostalAddress value) {
+      copyOnWrite();
+      instance.mergePostalAddress(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+     */
+    public Builder clearPostalAddress() {  copyOnWrite();
+      instance.clearPostalAddress();
+      return this;
+    }
+
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    @java.lang.Override
+    public boolean hasChat() {
+      return instance.hasChat();
+    }
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    @java.lang.Override
+    public com.solrerio.PossibleChat getChat() {
+      return instance.getChat();
+    }
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    public Builder setChat(com.solrerio.PossibleChat value) {
+      copyOnWrite();
+      instance.setChat(value);
+      return this;
+      }
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    public Builder setChat(
+        com.solrerio.PossibleChat.Builder builderForValue) {
+      copyOnWrite();
+      instance.setChat(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    public Builder mergeChat(com.solrerio.PossibleChat value) {
+      copyOnWrite();
+      instance.mergeChat(value);
+      return this;
+    }
+    /**
+     * <code>.wear.contacts.PossibleChat chat = 16;</code>
+     */
+    public Builder clearChat() {  copyOnWrite();
+      instance.clearChat();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:wear.contacts.SyncMessage)
   }
   @java.lang.Override
@@ -872,10 +1430,17 @@ public  final class SyncMessage extends
             "report_",
             "email_",
             "entry_",
+            "event_",
+            "nickname_",
+            "note_",
+            "organization_",
+            "postalAddress_",
+            "chat_",
           };
           java.lang.String info =
-              "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\u0002" +
-              "\u0004\u0004\u0005\u0007\u0006\u0007\u0007\t\b\t\t\t\n\t";
+              "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0000\u0000\u0001\f\u0002\u0002" +
+              "\u0003\u0002\u0004\u0004\u0005\u0007\u0006\u0007\u0007\t\b\t\t\t\n\t\u000b\t\f\t" +
+              "\r\t\u000e\t\u000f\t\u0010\t";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

@@ -91,4 +91,70 @@ public interface SyncMessageOrBuilder extends
    * @return The entry.
    */
   com.solrerio.Photo getEntry();
+
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   * @return Whether the event field is set.
+   */
+  boolean hasEvent();
+  /**
+   * <code>.wear.contacts.ContactEvent event = 11;</code>
+   * @return The event.
+   */
+  com.solrerio.ContactEvent getEvent();
+
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   * @return Whether the nickname field is set.
+   */
+  boolean hasNickname();
+  /**
+   * <code>.wear.contacts.Nickname nickname = 12;</code>
+   * @return The nickname.
+   */
+  com.solrerio.Nickname getNickname();
+
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   * @return Whether the note field is set.
+   */
+  boolean hasNote();
+  /**
+   * <code>.wear.contacts.Note note = 13;</code>
+   * @return The note.
+   */
+  com.solrerio.Note getNote();
+
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   * @return Whether the organization field is set.
+   */
+  boolean hasOrganization();
+  /**
+   * <code>.wear.contacts.Organization organization = 14;</code>
+   * @return The organization.
+   */
+  com.solrerio.Organization getOrganization();
+
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   * @return Whether the postalAddress field is set.
+   */
+  boolean hasPostalAddress();
+  /**
+   * <code>.wear.contacts.PostalAddress postal_address = 15;</code>
+   * @return The postalAddress.
+   */
+  com.solrerio.PostalAddress getPostalAddress();
+
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   * @return Whether the chat field is set.
+   */
+  boolean hasChat();
+  /**
+   * <code>.wear.contacts.PossibleChat chat = 16;</code>
+   * @return The chat.
+   */
+  com.solrerio.PossibleChat getChat();
 }

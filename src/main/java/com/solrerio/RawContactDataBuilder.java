@@ -3,19 +3,18 @@ package com.solrerio;
 import kotlin.collections.CollectionsKt;
 import android.text.TextUtils;
 
-import com.google.protobuf.MessageLite;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RawContactDataBuilder implements RawContactDataVisitor {
+public final class RawContactDataBuilder implements WatchEventListener {
 
     public final ContactsSyncer photoLoader;
     public final FeatureFlags featureFlags;
     public final List<byte[]> photoBytes;
-    public final List<MessageLite> contacts;
+    public final List<SyncMessage> contacts;
 
     public RawContactDataBuilder(ContactsSyncer photoLoader, FeatureFlags featureFlags,
-                                 List<byte[]> photoBytes, List<MessageLite> contacts) {
+                                 List<byte[]> photoBytes, List<SyncMessage> contacts) {
         this.photoLoader = photoLoader;
         this.featureFlags = featureFlags;
         this.photoBytes = photoBytes;
@@ -23,9 +22,9 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addStructuredName(StructuredNameDataRow structuredNameDataRow) {
+    public void onEvent(WatchEventA structuredNameDataRow) {
         Intrinsics.checkNotNullParameter(structuredNameDataRow, "structuredNameDataRow");
-        SyncMessageBuilder setName = SyncMessage.newBuilder()
+        SyncMessage.Builder setName = SyncMessage.newBuilder()
                 .setType(DataRowType.STRUCTURED_NAME)
                 .setName(
                         Subsession.newBuilder()
@@ -45,13 +44,13 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addEmail(EmailDataRow emailDataRow) {
+    public void onEvent(WatchEventB emailDataRow) {
         Intrinsics.checkNotNullParameter(emailDataRow, "emailDataRow");
 
-        SyncMessageBuilder setEmailMessage = SyncMessage.newBuilder().setType(DataRowType.EMAIL);
+        SyncMessage.Builder setEmailMessage = SyncMessage.newBuilder().setType(DataRowType.EMAIL);
         Intrinsics.checkNotNullExpressionValue(setEmailMessage, "setType(...)");
 
-        EmailBuilder emailBuilder = Email.newBuilder().setType(emailDataRow.getType());
+        Email.Builder emailBuilder = Email.newBuilder().setType(emailDataRow.getType());
         Intrinsics.checkNotNullExpressionValue(emailBuilder, "setType(...)");
 
         if (emailDataRow.getAddress() != null) {
@@ -61,19 +60,19 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
             emailBuilder.setLabel(emailDataRow.getLabel());
         }
 
-        setEmailMessage.setSyncHeader(emailBuilder);
+        setEmailMessage.setEmail(emailBuilder);
 
         addToContacts(setEmailMessage, emailDataRow);
     }
 
 
     @Override
-    public void addEvent(CalendarEvent eventDataRow) {
+    public void onEvent(CalendarEvent eventDataRow) {
         Intrinsics.checkNotNullParameter(eventDataRow, "eventDataRow");
-        SyncMessageBuilder setEvent = SyncMessage.newBuilder()
+        SyncMessage.Builder setEvent = SyncMessage.newBuilder()
                 .setType(DataRowType.EVENT)
                 .setEvent(
-                        Event.newBuilder()
+                        ContactEvent.newBuilder()
                                 .setStartDate(eventDataRow.getStartDate())
                                 .setType(eventDataRow.getEventType())
                                 .setLabel(eventDataRow.getEventLabel())
@@ -83,21 +82,21 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addNickname(NicknameDataRow nickNameDataRow) {
+    public void onEvent(WatchEventD nickNameDataRow) {
         Intrinsics.checkNotNullParameter(nickNameDataRow, "nickNameDataRow");
 
-        SyncMessageBuilder setNickname = SyncMessage.newBuilder()
+        SyncMessage.Builder setNickname = SyncMessage.newBuilder()
                 .setType(DataRowType.NICKNAME)
                 .setNickname(
                         Nickname.newBuilder()
-                                .setName(nickNameDataRow.getName()));
+                                .setName(nickNameDataRow.getNickname()));
 
         Intrinsics.checkNotNullExpressionValue(setNickname, "setNickname(...)");
         addToContacts(setNickname, nickNameDataRow);
     }
 
     @Override
-    public void addNote(NoteDataRow noteDataRow) {
+    public void onEvent(WatchEventE noteDataRow) {
         Intrinsics.checkNotNullParameter(noteDataRow, "noteDataRow");
 
         String str = noteDataRow.getText();
@@ -105,7 +104,7 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
         int maxCincoText = 40960;
 
         if (str != null && !TextUtils.isEmpty(str) && noteDataRow.getText().length() <= maxCincoText) {
-            SyncMessageBuilder setNote = SyncMessage.newBuilder()
+            SyncMessage.Builder setNote = SyncMessage.newBuilder()
                     .setType(DataRowType.NOTE).setNote(
                             Note.newBuilder()
                                     .setText(noteDataRow.getText())
@@ -117,14 +116,14 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addOrganization(OrganizationDataRow organizationDataRow) {
+    public void onEvent(WatchEventF organizationDataRow) {
         Intrinsics.checkNotNullParameter(organizationDataRow, "organizationDataRow");
 
-        SyncMessageBuilder setOrganization = SyncMessage.newBuilder()
+        SyncMessage.Builder setOrganization = SyncMessage.newBuilder()
                 .setType(DataRowType.ORGANIZATION)
                 .setOrganization(
                         Organization.newBuilder()
-                                .setName(organizationDataRow.getName())
+                                .setName(organizationDataRow.getCompany())
                                 .setType(organizationDataRow.getType())
                                 .setTitle(organizationDataRow.getTitle())
                                 .setPhoneticName(organizationDataRow.getPhoneticName())
@@ -136,13 +135,13 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addPhone(PhoneDataRow phoneDataRow) {
+    public void onEvent(WatchEventG phoneDataRow) {
         Intrinsics.checkNotNullParameter(phoneDataRow, "phoneDataRow");
-        SyncMessageBuilder setPhoneMessage = SyncMessage.newBuilder()
+        SyncMessage.Builder setPhoneMessage = SyncMessage.newBuilder()
                 .setType(DataRowType.PHONE);
         Intrinsics.checkNotNullExpressionValue(setPhoneMessage, "setType(...)");
 
-        PhoneBuilder phoneBuilder = Phone
+        Phone.Builder phoneBuilder = Phone
                 .newBuilder()
                 .setType(phoneDataRow.getType());
         Intrinsics.checkNotNullExpressionValue(phoneBuilder, "setType(...)");
@@ -170,14 +169,14 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addPhoto(PhotoDataRow photoDataRow) {
+    public void onEvent(WatchEventH photoDataRow) {
         Intrinsics.checkNotNullParameter(photoDataRow, "photoDataRow");
         if (this.photoLoader.hasChangesPending() || this.featureFlags.isEnabled()) {
-            SyncMessageBuilder setPhoto = SyncMessage.newBuilder()
+            SyncMessage.Builder setPhoto = SyncMessage.newBuilder()
                     .setType(DataRowType.PHOTO);
             Intrinsics.checkNotNullExpressionValue(setPhoto, "setType(...)");
 
-            PhotoBuilder photoBuilder = Photo.newBuilder();
+            Photo.Builder photoBuilder = Photo.newBuilder();
             Intrinsics.checkNotNullExpressionValue(photoBuilder, "newBuilder(...)");
 
             // The indices point into photoBytes and count from 1
@@ -189,7 +188,7 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
                 photoBuilder.setPhotoBytesIndex(this.photoBytes.size());
             }
 
-            byte[] bArr = ContactsSyncer.callLoadThumbnail(this.photoLoader, photoDataRow.getPhotoId());
+            byte[] bArr = this.photoLoader.loadThumbnail(photoDataRow.getPhotoId());
             if (bArr != null) {
                 this.photoBytes.add(bArr);
                 photoBuilder.setThumbnailIndex(this.photoBytes.size());
@@ -203,9 +202,9 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
 
 
     @Override
-    public void addPostalAddress(PostalAddressDataRow postalAddressDataRow) {
+    public void onEvent(WatchEventI postalAddressDataRow) {
         Intrinsics.checkNotNullParameter(postalAddressDataRow, "postalAddressDataRow");
-        SyncMessageBuilder setPostalAddress = SyncMessage.newBuilder()
+        SyncMessage.Builder setPostalAddress = SyncMessage.newBuilder()
                 .setType(DataRowType.POSTAL_ADDRESS)
                 .setPostalAddress(PostalAddress.newBuilder()
                                 .setStreet(postalAddressDataRow.getStreet())
@@ -225,12 +224,12 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
     }
 
     @Override
-    public void addPossibleChat(PossibleChatDataRow possibleChatDataRow) {
+    public void onEvent(WatchEventJ possibleChatDataRow) {
         Intrinsics.checkNotNullParameter(possibleChatDataRow, "possibleChatDataRow");
         if (CollectionsKt.contains(this.photoLoader.getAccountTypes(), possibleChatDataRow.getChatId())) {
-            SyncMessageBuilder setChat = SyncMessage.newBuilder()
+            SyncMessage.Builder setChat = SyncMessage.newBuilder()
                     .setType(DataRowType.POSSIBLE_CHAT);
-            ChatBuilder chatBuilder = PossibleChat
+            PossibleChat.Builder chatBuilder = PossibleChat
                     .newBuilder();
             String str2 = possibleChatDataRow.getChatId();
             Intrinsics.checkNotNull(str2);
@@ -256,12 +255,12 @@ public final class RawContactDataBuilder implements RawContactDataVisitor {
         }
     }
 
-    public final void addToContacts(SyncMessageBuilder builder, DataRow rawData) {
+    public final void addToContacts(SyncMessage.Builder builder, WatchEvent rawData) {
         builder.setTimestamp(rawData.getTimestamp());
         builder.setVersion(rawData.getVersion());
         builder.setEnabled(rawData.isEnabled());
         builder.setSyncable(rawData.isSyncable());
-        MessageLite build = builder.build();
+        SyncMessage build = builder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         contacts.add(build);
     }

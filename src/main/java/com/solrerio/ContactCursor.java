@@ -2,6 +2,8 @@ package com.solrerio;
 
 import kotlin.io.CloseableKt;
 import android.database.Cursor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -13,7 +15,7 @@ public final class ContactCursor implements ContactDataSource {
     public final Cursor cursor;
     public final int typeColumn;
     public final int dateColumn;
-    public final int lastTimeUsedColumn;
+    public final int versionColumn;
     public final int starredColumn;
     public final int pinnedColumn;
     public final int primaryDataColumn;
@@ -36,7 +38,7 @@ public final class ContactCursor implements ContactDataSource {
     public ContactCursor(Cursor cursor,
                          int typeColumn,
                          int dateColumn,
-                         int lastTimeUsedColumn,
+                         int versionColumn,
                          int starredColumn,
                          int pinnedColumn,
                          int primaryDataColumn,
@@ -54,7 +56,7 @@ public final class ContactCursor implements ContactDataSource {
         this.cursor = cursor;
         this.typeColumn = typeColumn;
         this.dateColumn = dateColumn;
-        this.lastTimeUsedColumn = lastTimeUsedColumn;
+        this.versionColumn = versionColumn;
         this.starredColumn = starredColumn;
         this.pinnedColumn = pinnedColumn;
         this.primaryDataColumn = primaryDataColumn;
@@ -81,13 +83,13 @@ public final class ContactCursor implements ContactDataSource {
 
     // Runs the block while the cursor is open and closes the cursor afterwards
     @Override // com.solrerio.ContactDataSource
-    public final void useCursor(BlockFunction block) {
+    public final void useCursor(Function2 block) throws InterruptedException {
         // runBlocking holds the calling thread until the block finishes. On failure the throwable
         // goes to closeFinally and is then rethrown. Either way the cursor is closed afterwards,
         // so all getContact reads must happen inside the block.
         Cursor cursor = this.cursor;
         try {
-            BuildersKt.runBlocking(null, new FetchDataRowsContinuation(block, this, null), 1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new FetchDataRowsContinuation(block, this, null));
         } catch (Throwable th) {
             CloseableKt.closeFinally(cursor, th);
             throw th;
@@ -172,7 +174,7 @@ public final class ContactCursor implements ContactDataSource {
             case "vnd.android.cursor.item/phone_v2":
                 WatchEventG watchEventG = new WatchEventG();
                 contactEvent = watchEventG;
-                // The number comes from primary and the normalized number from quinary.
+                // The number comes from primary and the formatted number from quinary.
                 watchEventG.setType(this.cursor.getInt(this.secondaryDataColumn));
                 String string12 = this.cursor.getString(this.quaternaryDataColumn);
                 if (string12 == null) {
@@ -185,7 +187,7 @@ public final class ContactCursor implements ContactDataSource {
                 }
                 watchEventG.setNumber(string13);
                 String string14 = this.cursor.getString(this.quinaryDataColumn);
-                watchEventG.setNormalizedNumber(string14 == null ? "" : string14);
+                watchEventG.setFormattedNumber(string14 == null ? "" : string14);
                 break;
             case "vnd.android.cursor.item/email_v2":
                 WatchEventB watchEventB = new WatchEventB();
@@ -288,18 +290,18 @@ public final class ContactCursor implements ContactDataSource {
                 WatchEventE watchEventE = new WatchEventE();
                 contactEvent = watchEventE;
                 String string32 = this.cursor.getString(this.primaryDataColumn);
-                watchEventE.setNote(string32 == null ? "" : string32);
+                watchEventE.setText(string32 == null ? "" : string32);
                 break;
             // The only branch that uses photoColumn and photoTimestampColumn. The blob is passed
             // on without the empty-string fallback used for text.
             case "vnd.android.cursor.item/photo":
                 WatchEventH watchEventH = new WatchEventH();
                 contactEvent = watchEventH;
-                watchEventH.setPhoto(this.cursor.getBlob(this.photoColumn));
-                watchEventH.setPhotoTimestamp(this.cursor.getLong(this.photoTimestampColumn));
+                watchEventH.setPhotoBytes(this.cursor.getBlob(this.photoColumn));
+                watchEventH.setPhotoId(this.cursor.getLong(this.photoTimestampColumn));
                 break;
-            // Any other type keeps its raw columns. Here secondary is read as text, data3 comes
-            // from quaternary and data5 from tertiary, so the data slots are not in column order.
+            // Any other type keeps its raw columns. Here secondary is read as text, the handle comes
+            // from quaternary and the label from tertiary, so the data slots are not in column order.
             default:
                 WatchEventJ watchEventJ = new WatchEventJ();
                 contactEvent = watchEventJ;
@@ -307,36 +309,36 @@ public final class ContactCursor implements ContactDataSource {
                 if (string33 == null) {
                     string33 = "";
                 }
-                watchEventJ.setMimeType(string33);
+                watchEventJ.setChatId(string33);
                 String string34 = this.cursor.getString(this.primaryDataColumn);
                 if (string34 == null) {
                     string34 = "";
                 }
-                watchEventJ.setData1(string34);
+                watchEventJ.setDisplayName(string34);
                 String string35 = this.cursor.getString(this.secondaryDataColumn);
                 if (string35 == null) {
                     string35 = "";
                 }
-                watchEventJ.setData2(string35);
+                watchEventJ.setProtocol(string35);
                 String string36 = this.cursor.getString(this.quaternaryDataColumn);
                 if (string36 == null) {
                     string36 = "";
                 }
-                watchEventJ.setData3(string36);
+                watchEventJ.setHandle(string36);
                 String string37 = this.cursor.getString(this.quinaryDataColumn);
                 if (string37 == null) {
                     string37 = "";
                 }
-                watchEventJ.setData4(string37);
+                watchEventJ.setHandleType(string37);
                 String string38 = this.cursor.getString(this.tertiaryDataColumn);
-                watchEventJ.setData5(string38 == null ? "" : string38);
+                watchEventJ.setLabel(string38 == null ? "" : string38);
                 break;
         }
-        // Shared by every kind. Starred and pinned count as true for any nonzero value.
-        contactEvent.setDate(this.cursor.getLong(this.dateColumn));
-        contactEvent.setLastTimeUsed(this.cursor.getLong(this.lastTimeUsedColumn));
-        contactEvent.setStarred(this.cursor.getLong(this.starredColumn) != 0);
-        contactEvent.setPinned(this.cursor.getLong(this.pinnedColumn) != 0);
+        // Shared by every kind. Starred (enabled) and pinned (syncable) count as true for any nonzero value.
+        contactEvent.setTimestamp(this.cursor.getLong(this.dateColumn));
+        contactEvent.setVersion(this.cursor.getInt(this.versionColumn));
+        contactEvent.setEnabled(this.cursor.getLong(this.starredColumn) != 0);
+        contactEvent.setSyncable(this.cursor.getLong(this.pinnedColumn) != 0);
         return contactEvent;
     }
 }

@@ -6,18 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * label records the resume point: 0 before the block runs, 1 after it suspended once.
  */
 @DebugMetadata(c = "com.google.android.libraries.wear.companion.contacts.impl.ContactDatabaseReaderImpl$fetchDataRowsForRawContact$1$1$use$1$1", f = "ContactDatabaseReaderImpl.kt", l = {242}, m = "invokeSuspend")
-public final class FetchDataRowsContinuation extends SuspendLambda implements Function22 {
-    public final Function22 $block;
-    public final RawContact $rawContact;
+public final class FetchDataRowsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2 $block;
+    public final ContactDataSource $rawContact;
     public int label;
 
-    public FetchDataRowsContinuation(Function22 function22, RawContact rawContact, Continuation continuation2) {
+    public FetchDataRowsContinuation(Function2 function22, ContactDataSource rawContact, Continuation continuation2) {
         super(2, continuation2);
         this.$block = function22;
         this.$rawContact = rawContact;
@@ -41,7 +42,7 @@ public final class FetchDataRowsContinuation extends SuspendLambda implements Fu
         // Rethrows a failed result delivered on resume before any other work.
         ResultKt.throwOnFailure(obj);
         if (i == 0) {
-            Function22 function22 = this.$block;
+            Function2 function22 = this.$block;
             this.label = 1;
             // If the block suspends, the marker is returned and this method is re-entered with
             // label 1, skipping straight to Unit.

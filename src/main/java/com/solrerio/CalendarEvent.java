@@ -1,26 +1,26 @@
 package com.solrerio;
 
+import com.google.common.base.MoreObjects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calendar item whose start date and label start empty rather than null.
  */
-public final class CalendarEvent extends VisitableItem {
+public final class CalendarEvent extends WatchEvent {
   public String eventLabel;
   public int eventType;
   public String startDate;
   
   public CalendarEvent() {
-    super(null);
     this.startDate = "";
     this.eventLabel = "";
   }
   
   @Override
-  public final void accept(ItemVisitor visitor) {
+  public final void accept(WatchEventListener visitor) {
     // A null visitor is rejected before dispatch.
     Intrinsics.checkNotNullParameter(visitor, "visitor");
-    visitor.visit(this);
+    visitor.onEvent(this);
   }
   
   public final int getEventType() {
@@ -53,7 +53,7 @@ public final class CalendarEvent extends VisitableItem {
   @Override
   public final String toString() {
     // Debug text lists start date, event type and label in that order.
-    String str = ci4.b(this).c("startDate", this.startDate).a("eventType", this.eventType).c("eventLabel", this.eventLabel).toString();
+    String str = MoreObjects.toStringHelper(this).add("startDate", this.startDate).add("eventType", this.eventType).add("eventLabel", this.eventLabel).toString();
     Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
     return str;
   }
