@@ -99,7 +99,7 @@ class WearComponentGraph(private val configuration: SdkConfiguration) : Wear3Com
       contactsRepository,
       PhotoThumbnailer,
       setupEventLogger,
-      ContactsXmlParser(),
+      ContactsXmlParser(context),
       SystemClock2(),
     )
   }

@@ -84,7 +84,7 @@ class ContactsSyncTest {
             ContactsRepository(DataClientReader2(dataClient, Dispatchers.IO), DataClientWriter(dataClient)),
             PhotoThumbnailer,
             EventLogger(),
-            ContactsXmlParser(),
+            ContactsXmlParser(context),
             SystemClock2())
 
     val result = runBlocking { syncer.resetAndSync() }!!
@@ -112,7 +112,7 @@ class ContactsSyncTest {
     val syncer =
         ContactsSyncer(
             context, CompanionPreferences(context), ContactDatabaseReader(context.contentResolver), source,
-            PhotoThumbnailer, EventLogger(), ContactsXmlParser(), SystemClock2())
+            PhotoThumbnailer, EventLogger(), ContactsXmlParser(context), SystemClock2())
     syncer.setChangesPending(changesPending)
     runBlocking { syncer.resetAndSync() }
     return written
